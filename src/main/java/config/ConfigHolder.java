@@ -30,4 +30,13 @@ public final class ConfigHolder {
         this.isTrialDatabase = isTrialDatabase;
         this.isKDSActivated = isKDSActivated;
     }
+
+    /**
+     * The settings after the server answered 1475 (the kitchen display system is off): the same
+     * values with isKDSActivated cleared.
+     */
+    public static ConfigHolder reset(ConfigHolder config) {
+        return new ConfigHolder(config.databaseAlias, config.databaseId, config.branchName, config.branchFullAddress, config.branchId,
+                config.isTrial, config.isBlissIntegrated, config.merchantId, config.isTrialDatabase, false);
+    }
 }

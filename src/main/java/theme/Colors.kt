@@ -106,3 +106,15 @@ fun textSecondaryColor(): Color = Color(ThemeColors.textSecondary(currentCompose
 @Composable
 @ReadOnlyComposable
 fun titleTextColor(): Color = Color(ThemeColors.titleTextColor(currentComposer).toULong())
+
+@Composable
+@ReadOnlyComposable
+fun sectionTitleColor(): Color = Color(ThemeColors.sectionTitleColor(currentComposer).toULong())
+
+/** The item row's background when it is not highlighted, as OrderItemRenderer.renderProductItem defaults it. */
+@Composable
+@ReadOnlyComposable
+fun defaultItemColor(): Color = Color(ThemeColors.backgroundColor(currentComposer).toULong())
+
+/** The surface behind a checkbox row: the theme's plain surface. */
+val checkboxSurfaceColor: Color = Color(ThemeColors.surface.toULong())

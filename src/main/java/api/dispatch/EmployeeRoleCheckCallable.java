@@ -54,7 +54,7 @@ public final class EmployeeRoleCheckCallable implements Callable {
                         }
                         return result;
                     } catch (Throwable e) {
-                        throw ResponseParser.wrapParsingError(e, str);
+                        throw ResponseParser.toException(e, str);
                     }
                 case 1:
                     str = SessionManager.sendRequest(reportRepository.clientModule, "/get-report-branch-code", null, null, 30);
@@ -62,14 +62,14 @@ public final class EmployeeRoleCheckCallable implements Callable {
                     return ResponseParser.extractPayload(str);
                 case 2:
                     str = SessionManager.sendRequest(reportRepository.clientModule, "/get-report-employee-history-is-exits", null, null, 30);
-                    return StringHelper.parseFlag(reportRepository.clientUtil, str);
+                    return ResponseParser.parseBoolean(str);
                 case 3:
                     str = SessionManager.sendRequest(reportRepository.clientModule, "/get-report-employee-waiter-role-is-exist", null, null, 30);
-                    return StringHelper.parseFlag(reportRepository.clientUtil, str);
+                    return ResponseParser.parseBoolean(str);
                 // Any index above 3, or a negative one, sends the salesman role request.
                 default:
                     str = SessionManager.sendRequest(reportRepository.clientModule, "/get-report-employee-salesman-role-is-exist", null, null, 30);
-                    return StringHelper.parseFlag(reportRepository.clientUtil, str);
+                    return ResponseParser.parseBoolean(str);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

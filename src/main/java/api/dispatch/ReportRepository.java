@@ -10,6 +10,7 @@ import reports.ReportDataSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import employee.query.ReportRequest;
+import com.velsalia.mobile.domain.report.ReportTorraTixRequest;
 
 // Report domain repository translating clean-domain calls into transport payload exchange
 public final class ReportRepository implements ReportDataSource {
@@ -43,5 +44,10 @@ public final class ReportRepository implements ReportDataSource {
         // Index 1 reaches the default branch, which sends the id unconverted to the transaction
         // detail endpoint.
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new ReportDetailCallable(this, id, 1)));
+    }
+
+    // Fetches one page of the kitchen display ticket report; the caller applies the schedulers.
+    public io.reactivex.rxjava3.core.Single getTorraTix(ReportTorraTixRequest request) {
+        return new SingleFromCallable(new ApiCallTask(this, 4, request));
     }
 }

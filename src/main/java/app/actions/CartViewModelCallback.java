@@ -14,14 +14,14 @@ import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
 import com.velsalia.mobile.domain.model.sales.SalesCancelOrder;
 
-import customer.CustomerRepository;
-import customer.CustomerRepositoryImpl;
+import app.data.bliss.BlissClient;
 
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,21 +50,21 @@ public final class CartViewModelCallback implements Function1 {
             case 0: {
                 Throwable throwable = (Throwable) obj;
                 CartViewModel model = this.host;
-                model.paymentLoading.m(Boolean.FALSE);
-                model.errorEvent.m(throwable);
+                model.isLoading.postValue(Boolean.FALSE);
+                model.errorMessage.postValue(throwable);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Boolean loading = (Boolean) obj;
-                this.host.invoiceLoading.m(loading);
+                this.host.isSubmitting.postValue(loading);
                 return Unit.INSTANCE;
             }
             // An invoice failure mirrors case 0, using the invoice loading flag.
             case 2: {
                 Throwable throwable = (Throwable) obj;
                 CartViewModel model = this.host;
-                model.invoiceLoading.m(Boolean.FALSE);
-                model.errorEvent.m(throwable);
+                model.isSubmitting.postValue(Boolean.FALSE);
+                model.errorMessage.postValue(throwable);
                 return Unit.INSTANCE;
             }
             // The cancelled flag is posted before the cart is cleared. The order argument is not
@@ -72,17 +72,17 @@ public final class CartViewModelCallback implements Function1 {
             case 3: {
                 SalesCancelOrder order = (SalesCancelOrder) obj;
                 CartViewModel model = this.host;
-                model.orderCancelled.j(Boolean.TRUE);
+                model.isCanceling.setValue(Boolean.TRUE);
                 model.cart.reset();
                 return Unit.INSTANCE;
             }
             case 4: {
                 Throwable throwable = (Throwable) obj;
-                this.host.processError.m(throwable);
+                this.host.errorEvent.postValue(throwable);
                 return Unit.INSTANCE;
             }
             // A status other than ON_PROCESS is published as is. For ON_PROCESS, a non-empty first
-            // collection shows the processing dialog, and an empty one publishes processEmpty
+            // collection shows the processing dialog, and an empty one publishes isDeleting
             // instead.
             case 5: {
                 Fourfold result = (Fourfold) obj;
@@ -90,12 +90,12 @@ public final class CartViewModelCallback implements Function1 {
                 OrderProcessStatus onProcess = OrderProcessStatus.ON_PROCESS;
                 CartViewModel model = this.host;
                 if (status != onProcess) {
-                    model.processStatus.j(result.second);
+                    model.selectedCustomer.setValue(result.second);
                 } else {
                     Object first = result.first;
                     Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
                     if (!((Collection) first).isEmpty()) {
-                        MutableStateFlow processingDialogVisible = model.processingDialogVisible;
+                        MutableStateFlow processingDialogVisible = model.isProcessing;
                         Object current;
                         // This retries until processingDialogVisible accepts TRUE against the
                         // value just read.
@@ -103,18 +103,18 @@ public final class CartViewModelCallback implements Function1 {
                             current = processingDialogVisible.getValue();
                         } while (!processingDialogVisible.compareAndSet(current, Boolean.TRUE));
                     } else {
-                        model.processEmpty.j(Boolean.TRUE);
+                        model.isDeleting.setValue(Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 Throwable throwable = (Throwable) obj;
-                this.host.processError.m(throwable);
+                this.host.errorEvent.postValue(throwable);
                 return Unit.INSTANCE;
             }
             // The key is the order id. The pair value holds the lines list and the BigDecimal
-            // amount, and both go to OrderLinesMapper.
+            // amount, and both go to SellingQtyMapper.
             case 7: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
@@ -123,22 +123,22 @@ public final class CartViewModelCallback implements Function1 {
                 List lines = (List) value.getFirst();
                 BigDecimal amount = (BigDecimal) value.getSecond();
                 SalesProductLine firstLine = (SalesProductLine) CollectionsKt.first(lines);
-                yu.e order = this.host.orderRepository.getOrder(orderId);
-                OrderLinesMapper mapper = new OrderLinesMapper(firstLine, amount, lines, 0);
+                io.reactivex.rxjava3.core.Single order = this.host.itemService.observeViewStock(orderId);
+                SellingQtyMapper mapper = new SellingQtyMapper(firstLine, amount, lines, 0);
                 RxMapperConsumer consumer = new RxMapperConsumer(1, mapper);
-                return new yu.c_2(order, consumer, 1);
+                return new SingleMap(order, consumer);
             }
-            // A customer without an id is wrapped directly with io.reactivex.rxjava3.core.Single.k and skips the repository.
+            // A customer without a Bliss member id is wrapped directly with Single.just and skips the Bliss record.
             case 8: {
                 SalesCustomerDomain customer = (SalesCustomerDomain) obj;
                 Intrinsics.checkNotNullParameter(customer, "customer");
-                Long customerId = customer.getCustomerId();
+                Long customerId = customer.getBlissMemberId();
                 io.reactivex.rxjava3.core.Single result;
                 if (customerId != null) {
-                    CustomerRepository repository = this.host.customerRepository;
+                    BlissClient repository = (BlissClient) this.host.blissService;
                     long id = customerId;
-                    io.reactivex.rxjava3.core.Single source = ((CustomerRepositoryImpl) repository).getCustomer(id);
-                    CustomerMapper mapper = new CustomerMapper(customer, 0);
+                    io.reactivex.rxjava3.core.Single source = repository.observeRecord(id);
+                    BlissPointRuleMapper mapper = new BlissPointRuleMapper(customer, 0);
                     RxMapperConsumer consumer = new RxMapperConsumer(2, mapper);
                     io.reactivex.rxjava3.core.Single mapped = source.map(consumer);
                     ResultMapperLambda fallback = new ResultMapperLambda(11);
@@ -152,41 +152,41 @@ public final class CartViewModelCallback implements Function1 {
             case 9: {
                 EmployeeWithRole role = (EmployeeWithRole) obj;
                 CartViewModel model = this.host;
-                model.employeeAllowed.m(role.getAllowed());
-                model.employeeRole.m(role.getRole());
+                model.isSaved.postValue(role.getAllowCancelOrder());
+                model.isRefreshing.postValue(role.getAllowOrderPayment());
                 return Unit.INSTANCE;
             }
-            // The sales id is stored on the cart before loadInvoice runs.
+            // The sales id is stored on the cart before buildInvoicePublish runs.
             case 10: {
                 SalesInvoicePaidCreateResponse response = (SalesInvoicePaidCreateResponse) obj;
                 Intrinsics.checkNotNullParameter(response, "it");
-                String number = response.getInvoiceNumber();
-                String id = response.getInvoiceId();
+                String number = response.getSalesInvoiceBookNumber();
+                String id = response.getSalesInvoiceReceiptNumber();
                 CartViewModel model = this.host;
-                model.cart.setSalesId(response.getSalesId());
-                return model.loadInvoice(id, number, response.getPaymentId());
+                model.cart.setId(response.getSalesInvoiceId());
+                return model.buildInvoicePublish(id, number, response.getBlissPurchaseRewardQR());
             }
             // This is like case 10, but the cart's sales id is left untouched.
             case 11: {
                 SalesInvoicePayResponse response = (SalesInvoicePayResponse) obj;
                 Intrinsics.checkNotNullParameter(response, "it");
-                String number = response.getInvoiceNumber();
-                String id = response.getInvoiceId();
-                String paymentId = response.getPaymentId();
-                return this.host.loadInvoice(id, number, paymentId);
+                String number = response.getSalesInvoiceBookNumber();
+                String id = response.getSalesInvoiceReceiptNumber();
+                String paymentId = response.getBlissPurchaseRewardQR();
+                return this.host.buildInvoicePublish(id, number, paymentId);
             }
-            // This failure also resets employeeAllowed to FALSE before the error is posted.
+            // This failure also resets isSaved (cancel allowed) to FALSE before the error is posted.
             case 12: {
                 Throwable throwable = (Throwable) obj;
                 CartViewModel model = this.host;
-                model.employeeAllowed.m(Boolean.FALSE);
-                model.errorEvent.m(throwable);
+                model.isSaved.postValue(Boolean.FALSE);
+                model.errorMessage.postValue(throwable);
                 return Unit.INSTANCE;
             }
-            // Kind 13 and every unlisted kind land here and set paymentLoading.
+            // Kind 13 and every unlisted kind land here and set isLoading.
             default: {
                 Boolean loading = (Boolean) obj;
-                this.host.paymentLoading.m(loading);
+                this.host.isLoading.postValue(loading);
                 return Unit.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ public final class RxMapperConsumer implements io.reactivex.rxjava3.functions.Co
      */
     @Override
     public Object apply(Object obj) {
-        // Example: CartViewModelCallback case 7 uses kind 1, so its OrderLinesMapper result must
+        // Example: CartViewModelCallback case 7 uses kind 1, so its SellingQtyMapper result must
         // be a List. Case 8 uses kinds 2 and 3 for the customer mappers.
         switch (this.kind) {
             case 1:

@@ -28,7 +28,7 @@ import app.ui.compose7.ComposeFragment;
 
 import app.ui.compose9.ComposeScreen;
 
-import app.reserve2.ReserveFilter;
+import app.reserve2.StatusFilter;
 import app.reserve2.TimeMode;
 
 import app.observer.SearchFilter;
@@ -278,7 +278,7 @@ public final class DispatchAction implements Function0 {
                     break;
                 }
                 case 11:
-                    ((Function2) this.target).invoke(ReserveFilter.ALL, TimeMode.HIDDEN);
+                    ((Function2) this.target).invoke(StatusFilter.ALL, TimeMode.HIDDEN);
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 12:

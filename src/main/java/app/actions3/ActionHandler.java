@@ -18,7 +18,7 @@ import app.employee.ui.ConfirmDialog;
 import app.employee.ui.ConfirmPinUpdatePriceDialog;
 import app.employee.ui.DiscountDialogFragment;
 import app.employee.ui.ReduceBillAuthFragment;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.sellanix.SellaNixDialog;
 import app.keyboard.KeyboardScope;
 import app.media3.ActionMapper;
@@ -180,7 +180,7 @@ public final class ActionHandler implements Function1{
                     Device device = (Device)o;
 
                     SettingProfileViewModel mv =(SettingProfileViewModel)target;
-                    MutableStateFlow s = mv.state;
+                    MutableStateFlow s = mv.uiState;
                     Object prevValue;
                     SettingProfileState copy;
                     // Device name and connection flag are re-read on every attempt, so a retried
@@ -191,9 +191,9 @@ public final class ActionHandler implements Function1{
                         String name = SessionManager.getDeviceName();
 
 
-                        boolean connect = SessionManager.settings.connected;
+                        String connect = SessionManager.settings.branchName;
                         String address = device.getDeviceAddress();
-                        copy = SettingProfileState.copy(prev, 0,0,false, 0, 0,false, 0, false,name, connect,address, 51199);
+                        copy = SettingProfileState.copy$default(prev, 0,0,false, 0, 0,false, 0, false,name, connect,address, 51199);
                     }
                     while(!s.compareAndSet(prevValue, copy));
                     return u;

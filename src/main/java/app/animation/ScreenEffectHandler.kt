@@ -1,7 +1,6 @@
 package app.animation
 
 import android.content.res.Resources
-import android.view.View
 
 
 import app.printer.config.FragmentAction
@@ -15,18 +14,13 @@ import app.ui.category.CategorySelectState
 import common.ErrorAction
 
 import com.velsalia.mobile.data.dto.sales.receivable.response.ErrorHandler
-import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity
 import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity
 import com.google.common.util.concurrent.m_2
 
-import extension.gone
-import extension.visible
-import app.inputproduct.ui.InputProductDialog
 import navigation.NavAction
-import app.session.SessionManager
 import theme.ThemeColors
 
 import kotlin.math.roundToInt
@@ -47,30 +41,6 @@ class ScreenEffectHandler<T>(
         // Each kind casts first, second and third to its own types, so the arguments must match
         // the chosen kind or the cast throws.
         when (kind) {
-            1 -> {
-                val dialog = third as InputProductDialog
-                val binding = second as DialogInputProductBinding
-                // True hides the salesman, price and production-number rows, while false restores
-                // them from the session and view model settings.
-                if (value as Boolean) {
-                    binding.salesman.gone()
-                    val model = dialog.viewModel
-                    model.salesmanVisible.m(false)
-                    model.priceVisible.m(false)
-                    binding.visibilityOnProductionNumber.gone()
-                    binding.spacePrice.gone()
-                } else {
-                    // Salesman is shown only when the session uses salesmen and does not hide
-                    // them.
-                    val session = SessionManager.session
-                    binding.salesman.visibility =
-                        if (!session.hideSalesman && session.useSalesman) View.VISIBLE else View.GONE
-                    binding.visibilityOnProductionNumber.visible()
-                    dialog.viewModel.refreshSalesmanVisible()
-                    dialog.viewModel.refreshPriceVisible()
-                }
-                (first as FlowCollector<Unit>).emit(Unit)
-            }
             2 -> {
                 val state = value as KitchenCategoryState
                 val activity = first as PrinterConfigurationActivity

@@ -1,7 +1,8 @@
 // Members of app.animation.ScreenEffectHandler that nothing in the tree builds, kotlinx.coroutines flow operator
 // copies moved here unchanged: the context-preserving collector constructor (kind 6), distinctUntilChangedBy
 // (kind 4) and dropWhile (kind 5); kind 0 is Compose AnimatedVisibility's exit check, built only by the uncalled
-// StateEffectCollector. Outside the build (not-yet-built).
+// StateEffectCollector; kind 1 is the input-product dialog's row-visibility collector, which InputProductDialog
+// never builds. Outside the build (not-yet-built).
 package app.animation
 
 import androidx.compose.runtime.MutableState
@@ -11,6 +12,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.flow.FlowCollector
+import android.view.View
+import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding
+import extension.gone
+import extension.visible
+import app.inputproduct.ui.InputProductDialog
+import app.session.SessionManager
 
 @Suppress("UNCHECKED_CAST")
 internal abstract class ScreenEffectHandlerMergedCode<T>(
@@ -38,6 +45,30 @@ internal abstract class ScreenEffectHandlerMergedCode<T>(
                 } else {
                     false
                 }
+            }
+            1 -> {
+                val dialog = third as InputProductDialog
+                val binding = second as DialogInputProductBinding
+                // True hides the salesman, price and production-number rows, while false restores
+                // them from the session and view model settings.
+                if (value as Boolean) {
+                    binding.salesman.gone()
+                    val model = dialog.viewModel
+                    model.salesmanVisible.m(false)
+                    model.priceVisible.m(false)
+                    binding.visibilityOnProductionNumber.gone()
+                    binding.spacePrice.gone()
+                } else {
+                    // Salesman is shown only when the session uses salesmen and does not hide
+                    // them.
+                    val session = SessionManager.session
+                    binding.salesman.visibility =
+                        if (!session.hideSalesman && session.useSalesman) View.VISIBLE else View.GONE
+                    binding.visibilityOnProductionNumber.visible()
+                    dialog.viewModel.refreshSalesmanVisible()
+                    dialog.viewModel.refreshPriceVisible()
+                }
+                (first as FlowCollector<Unit>).emit(Unit)
             }
             4 -> {
                 val distinct = first as kotlinx.coroutines.flow.Flow<Any?>

@@ -69,7 +69,7 @@ import app.ticket3.TicketState;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
 
-import app.kitchen.sync.FormatSwitchMap;
+import app.kitchen.sync.AlertCallback;
 import app.kitchen.sync.KitchenTicketSync;
 
 import app.invoice.SalesInvoiceDataSource;
@@ -84,16 +84,14 @@ import app.server.handler.SessionHandler;
 
 import androidx.room.util.DBUtil;
 
-import app.database.room.DatabaseAccess;
+import androidx.room.RoomDatabase;
 
-import app.database.sql.QueryBinding;
-import app.database.sql.StatementBuilder;
+import helpers.StringHelper;
 
-import app.database.util.Placeholders;
+import androidx.room.util.StringUtil;
 
-import app.text.Builders;
-import app.text.SqlText;
-import app.text.TextJoiner;
+import app.sales.model.StringBuilderHelper;
+import util.HashUtils;
 
 
 import currency.CurrencyFormatter;
@@ -201,7 +199,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     List productIds = request.getProductIds();
                     long employeeId = session.getSessionEmployeeId();
                     String employeeName = session.getSessionEmployeeName();
-                    int numberingMode = NumberingDefaults.MODE;
+                    int numberingMode = NumberingDefaults.NONE;
                     BookingAction dateAction = BookingAction.CreateInvoiceDate;
                     ZonedDateTime now = ZonedDateTime.now();
                     TicketProductRepository repository = (TicketProductRepository) repo.dataSource;
@@ -224,7 +222,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                             acceptance = null;
                         } else {
                             long productId = product.getId();
-                            String productName = product.getProductName();
+                            String productName = product.getItemName();
                             long ticketId = product.getTicketId();
                             TicketState state = TicketState.ACCEPTED;
                             acceptance = new TicketVoidAcceptanceEntity(ticketId, productId, productName, pending, now,
@@ -238,10 +236,10 @@ public final class TicketActionHandler extends DbSessionHandler {
                     // are inserted first, so they reflect the state before this request.
                     dao.insertVoidAcceptances(acceptances);
                     ArrayList updatedProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
-                    // acceptVoid is applied to every loaded product, including those that had
+                    // Accepting the void (reopen) is applied to every loaded product, including those that had
                     // nothing pending.
                     for (TicketProduct product : (ArrayList<TicketProduct>) products) {
-                        updatedProducts.add(product.acceptVoid(employeeId, now));
+                        updatedProducts.add(product.reopen(employeeId, now));
                     }
                     dao.updateProducts(updatedProducts);
                     // Tickets are reloaded for the requested ids, not only for the products that
@@ -269,14 +267,14 @@ public final class TicketActionHandler extends DbSessionHandler {
                     }
                     List productIds = request.getProductIds();
                     long employeeId = session.getSessionEmployeeId();
-                    int numberingMode = NumberingDefaults.MODE;
+                    int numberingMode = NumberingDefaults.NONE;
                     BookingAction dateAction = BookingAction.CreateInvoiceDate;
                     ZonedDateTime now = ZonedDateTime.now();
                     TicketProductRepository repository = (TicketProductRepository) repo.dataSource;
                     repository.getClass();
                     Intrinsics.checkNotNullParameter(productIds, "productIds");
                     TicketDao dao = repository.appDatabaseManager.getAuditDao();
-                    DatabaseAccess db = dao.database;
+                    RoomDatabase db = dao.database;
                     // All requested products finish in one transaction: either all of them or
                     // none.
                     db.beginTransaction();
@@ -336,7 +334,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     // loop even when there are no product flags. The parent-id query below needs
                     // it.
                     Iterator iterator = productFlags.iterator();
-                    DatabaseAccess db;
+                    RoomDatabase db;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         db = dao.database;
@@ -350,9 +348,9 @@ public final class TicketActionHandler extends DbSessionHandler {
                         // The WHERE clause only touches rows whose lastFlaggedAt is strictly older
                         // than this request's flag time. A stale or repeated request with the same
                         // or an earlier time changes nothing, so flags cannot move backwards.
-                        StringBuilder builder = StatementBuilder.beginQuery(db,
+                        StringBuilder builder = StringHelper.startBuilder(db,
                                 "\n        UPDATE TicketProduct \n        SET isFlagged = ?, lastFlaggedAt = ?, updatedAt = ?\n        WHERE lastFlaggedAt < ? AND id in (");
-                        Placeholders.append(ids.size(), builder);
+                        StringUtil.appendPlaceholders(builder, ids.size());
                         androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement(builder.append(")")
                                 .append("\n").append("        ").toString());
                         statement.bindLong(1, flagged);
@@ -382,7 +380,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                         // must match the number bound here.
                         int index = 5;
                         for (Long id : (List<Long>) ids) {
-                            index = StatementBuilder.bindNext(id, statement, index, index, 1);
+                            index = StringHelper.bindNext(id, statement, index, index, 1);
                         }
                         // Each product flag group commits on its own. If a later group fails,
                         // earlier groups stay applied.
@@ -402,16 +400,16 @@ public final class TicketActionHandler extends DbSessionHandler {
                             // IS NULL AND tm.id IS NULL" selects products with no unflagged child
                             // and no unflagged modifier. A product with no children or modifiers
                             // at all also matches.
-                            StringBuilder selectBuilder = Builders.startWith("\n        SELECT tp.id FROM TicketProduct tp\n        LEFT JOIN TicketChild tc ON tc.ticketProductId = tp.id AND tc.isFlagged = 0\n        LEFT JOIN TicketModifier tm ON tm.ticketProductId = tp.id AND tm.isFlagged = 0\n        WHERE tp.id in (");
-                            int argCount = SqlText.appendPlaceholderLines(flaggedIds, selectBuilder, ")", "\n",
+                            StringBuilder selectBuilder = StringBuilderHelper.startWith("\n        SELECT tp.id FROM TicketProduct tp\n        LEFT JOIN TicketChild tc ON tc.ticketProductId = tp.id AND tc.isFlagged = 0\n        LEFT JOIN TicketModifier tm ON tm.ticketProductId = tp.id AND tm.isFlagged = 0\n        WHERE tp.id in (");
+                            int argCount = StringHelper.appendPlaceholders(flaggedIds, selectBuilder, ")", "\n",
                                     "            AND tc.id IS NULL");
-                            String sql = TextJoiner.appendAndBuild(selectBuilder, "\n", "            AND tm.id IS NULL",
+                            String sql = HashUtils.appendAndBuild(selectBuilder, "\n", "            AND tm.id IS NULL",
                                     "\n", "        ");
                             TreeMap pool = RoomSQLiteQuery.queryPool;
                             RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
                             int argIndex = 1;
                             for (Long id : (List<Long>) flaggedIds) {
-                                argIndex = QueryBinding.bindNext(id, query, argIndex, argIndex, 1);
+                                argIndex = StringHelper.bindNext(id, query, argIndex, argIndex, 1);
                             }
                             db.assertNotSuspendingTransaction();
                             Cursor cursor = DBUtil.query(db, query, false);
@@ -469,26 +467,26 @@ public final class TicketActionHandler extends DbSessionHandler {
                     }
                     // Each subquery maps child or modifier ids to their parent product ids.
                     // DISTINCT drops repeated parents.
-                    StringBuilder builder = Builders.startWith("\n        SELECT DISTINCT (\n            SELECT ticketProductId FROM TicketChild\n            WHERE id in (");
-                    int childCount = QueryBinding.appendPlaceholders(childIds, builder, ")", "\n", "            UNION");
-                    SqlText.appendLines(builder, "\n", "            SELECT ticketProductId FROM TicketModifier", "\n",
+                    StringBuilder builder = StringBuilderHelper.startWith("\n        SELECT DISTINCT (\n            SELECT ticketProductId FROM TicketChild\n            WHERE id in (");
+                    int childCount = StringHelper.appendPlaceholders(childIds, builder, ")", "\n", "            UNION");
+                    StringHelper.appendAll(builder, "\n", "            SELECT ticketProductId FROM TicketModifier", "\n",
                             "            WHERE id in (");
-                    int modifierCount = QueryBinding.appendPlaceholders(modifierIds, builder, ")", "\n", "        )");
-                    String sql = SqlText.appendAndBuild(builder, "\n", "        ");
+                    int modifierCount = StringHelper.appendPlaceholders(modifierIds, builder, ")", "\n", "        )");
+                    String sql = StringHelper.appendAndBuild(builder, "\n", "        ");
                     TreeMap pool = RoomSQLiteQuery.queryPool;
                     // The statement is sized for both id lists. The two counts must add up to the
                     // number of placeholders appended above.
                     RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, modifierCount + childCount);
                     int index = 1;
                     for (Long id : (ArrayList<Long>) childIds) {
-                        index = QueryBinding.bindNext(id, query, index, index, 1);
+                        index = StringHelper.bindNext(id, query, index, index, 1);
                     }
                     // Modifier placeholders follow the child ones in the SQL, so modifier ids
                     // start at childCount + 1. For example, 2 child ids take positions 1 and 2,
                     // and modifier ids start at 3.
                     int modifierIndex = childCount + 1;
                     for (Long id : (ArrayList<Long>) modifierIds) {
-                        modifierIndex = QueryBinding.bindNext(id, query, modifierIndex, modifierIndex, 1);
+                        modifierIndex = StringHelper.bindNext(id, query, modifierIndex, modifierIndex, 1);
                     }
                     db.assertNotSuspendingTransaction();
                     Cursor cursor = DBUtil.query(db, query, false);
@@ -544,13 +542,13 @@ public final class TicketActionHandler extends DbSessionHandler {
                     // The invoice date comes from the kitchen display settings and is passed to
                     // recallProducts.
                     ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(model);
-                    int numberingMode = NumberingDefaults.MODE;
+                    int numberingMode = NumberingDefaults.NONE;
                     BookingAction dateAction = BookingAction.CreateInvoiceDate;
                     ZonedDateTime now = ZonedDateTime.now();
                     TicketProductRepository repository = (TicketProductRepository) repo.dataSource;
                     repository.getClass();
                     TicketDao dao = repository.appDatabaseManager.getAuditDao();
-                    DatabaseAccess db = dao.database;
+                    RoomDatabase db = dao.database;
                     db.beginTransaction();
                     TicketRecallEntry result;
                     try {
@@ -562,17 +560,17 @@ public final class TicketActionHandler extends DbSessionHandler {
                     }
                     // Both error checks run after the recall transaction has committed, so
                     // anything recallProducts wrote stays in place when an error is thrown.
-                    if (result.hasConflict()) {
+                    if (result.isDeletedOrNotFound()) {
                         int code = TitanException.DEFAULT_CODE;
                         throw ErrorFactory.entityNotFound(0L, "TicketProduct", null);
                     }
                     // With no blocking item, the reloaded tickets for the requested ids are
                     // returned.
-                    if (result.getBlockedItemName() == null) {
+                    if (result.getExpiredItemName() == null) {
                         return new TicketSyncResponse(repository.findProductsByIds(productIds), model);
                     }
                     int code = TitanException.DEFAULT_CODE;
-                    String itemName = result.getBlockedItemName();
+                    String itemName = result.getExpiredItemName();
                     Intrinsics.checkNotNull(itemName);
                     JSONObject object = new JSONObject();
                     object.put("itemName", itemName);
@@ -611,7 +609,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     if (shift.getShiftEmployeeId() != session.getSessionEmployeeId()) {
                         throw new TitanException(1495, null, null, 6);
                     }
-                    int numberingMode = NumberingDefaults.MODE;
+                    int numberingMode = NumberingDefaults.NONE;
                     BookingAction dateAction = BookingAction.CreateInvoiceDate;
                     ZonedDateTime now = ZonedDateTime.now();
                     List productIds = request.getProductIds();
@@ -622,7 +620,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     Intrinsics.checkNotNullParameter(productIds, "productIds");
                     AppDatabaseManager database = repository.appDatabaseManager;
                     TicketDao dao = database.getAuditDao();
-                    DatabaseAccess db = dao.database;
+                    RoomDatabase db = dao.database;
                     db.beginTransaction();
                     ArrayList startedIds;
                     try {
@@ -649,7 +647,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                         PrintJobPlanner planner = (PrintJobPlanner) repo.printerSpoolingSource;
                         planner.getClass();
                         Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
-                        ArrayList params = planner.spoolingParamDao.findByDeviceUid(deviceUid, false);
+                        ArrayList params = planner.printerDataSource.listSpoolingParams(deviceUid, false);
                         ArrayList activeParams = new ArrayList<>();
                         for (Object item : params) {
                             if (((SpoolingParam) item).getConfig().isActive()) {
@@ -710,12 +708,12 @@ public final class TicketActionHandler extends DbSessionHandler {
                             }
                             long ticketId = ticket.getId();
                             TicketDao countDao = database.getAuditDao();
-                            DatabaseAccess countDb = countDao.database;
+                            RoomDatabase countDb = countDao.database;
                             countDb.assertNotSuspendingTransaction();
                             // Counts are written for each ticket in a separate transaction after
                             // the start has committed. They are saved even when no print param
                             // exists or job building later throws.
-                            SharedSQLiteStatement countStatementPool = countDao.updateTicketCountsStatement;
+                            SharedSQLiteStatement countStatementPool = countDao.secondaryQuery;
                             androidx.sqlite.db.SupportSQLiteStatement statement = countStatementPool.acquire();
                             // The started count, total and ticket id must stay in positions 1, 2
                             // and 3, the order the pooled statement expects.
@@ -739,13 +737,13 @@ public final class TicketActionHandler extends DbSessionHandler {
                             if (param == null) {
                                 continue;
                             }
-                            TorraTixFormat format = param.getConfig().getTorraTixFormat();
+                            TorraTixFormat format = param.getConfig().getKdsFormat();
                             int formatCase;
                             // A missing format maps to -1, which produces no jobs for this ticket.
                             if (format == null) {
                                 formatCase = -1;
                             } else {
-                                formatCase = FormatSwitchMap.$SwitchMap$com$velsalia$mobile$database$entities$kitchen_display$TorraTixFormat[format.ordinal()];
+                                formatCase = AlertCallback.$SwitchMap$com$velsalia$mobile$database$entities$kitchen_display$TorraTixFormat[format.ordinal()];
                             }
                             Iterable ticketJobs;
                             if (formatCase != -1) {
@@ -763,7 +761,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                     ticketJobs = perPieceJobs;
                                     long invoiceId = ticket.getSalesInvoiceId();
                                     SalesInvoiceEntity invoice = ((SalesInvoiceRepository) invoiceSource)
-                                            .findById(invoiceId);
+                                            .findInvoice(invoiceId);
                                     // Piece numbering continues from the ticket's printed count
                                     // across all of its started products. For example, a printed
                                     // count of 4 and quantities 3 and 1 give sequences 5, 6, 7 and
@@ -771,7 +769,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                     int sequence = ticket.getPrintedCount();
                                     for (TicketProductModel product : (List<TicketProductModel>) ticket.getProducts()) {
                                         if (startedSet.contains(product.getId())) {
-                                            String tableName = invoice.getTableName();
+                                            String tableName = invoice.getTableNumber();
                                             // A blank table name is sent as null.
                                             String table = StringsKt.isBlank(tableName) ? null : tableName;
                                             int firstSequence = sequence + 1;
@@ -828,15 +826,15 @@ public final class TicketActionHandler extends DbSessionHandler {
                                             for (TicketProductPublish piece : (List<TicketProductPublish>) piecePublishes) {
                                                 String jobDeviceUid = session.getSessionDeviceUid();
                                                 PrinterHost host = param.getHost();
-                                                String hostDeviceUid = host != null ? host.getHostDeviceUid() : null;
+                                                String hostDeviceUid = host != null ? host.getHostClientUid() : null;
                                                 PrinterOutType type = PrinterOutType.TicketStartedPerPcs;
                                                 PrintConfig config = param.getConfig();
                                                 PrinterHost addressHost = param.getHost();
-                                                String hostAddress = addressHost != null ? addressHost.getHostAddress()
+                                                String hostAddress = addressHost != null ? addressHost.getHostClientAddress()
                                                         : null;
                                                 long jobEmployeeId = session.getSessionEmployeeId();
                                                 String jobEmployeeName = session.getSessionEmployeeName();
-                                                int jobNumberingMode = NumberingDefaults.MODE;
+                                                int jobNumberingMode = NumberingDefaults.NONE;
                                                 BookingAction jobDateAction = BookingAction.CreateInvoiceDate;
                                                 // Each job takes its own creation time, while the
                                                 // printed content keeps the single "now" taken
@@ -848,7 +846,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                                 pieceJobs.add(new PrinterJob(0L, jobEmployeeId, jobEmployeeName,
                                                         jobDeviceUid, hostDeviceUid, hostAddress, type, config,
                                                         createdAt, status, null, 0, piece, false, null, ownerId,
-                                                        ownerName, false, 133121, null));
+                                                        ownerName, false));
                                             }
                                             perPieceJobs.addAll(pieceJobs);
                                         }
@@ -856,7 +854,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                 } else {
                                     long invoiceId = ticket.getSalesInvoiceId();
                                     SalesInvoiceEntity invoice = ((SalesInvoiceRepository) invoiceSource)
-                                            .findById(invoiceId);
+                                            .findInvoice(invoiceId);
                                     Iterable productsToGroup = ticket.getProducts();
                                     ArrayList groupedProducts = new ArrayList<>();
                                     // The grouped job lists only the products started by this
@@ -871,7 +869,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                     String serverName = ticket.getServerName();
                                     String ticketNote = ticket.getTicketNote();
                                     String guestName = ticket.getGuestName();
-                                    String tableName = invoice.getTableName();
+                                    String tableName = invoice.getTableNumber();
                                     // A blank table name is sent as null, as in the per-piece
                                     // branch.
                                     String table = StringsKt.isBlank(tableName) ? null : tableName;
@@ -891,10 +889,10 @@ public final class TicketActionHandler extends DbSessionHandler {
                                     PrinterOutType type = PrinterOutType.TicketStartedGrouped;
                                     PrintConfig config = param.getConfig();
                                     PrinterHost host = param.getHost();
-                                    String hostAddress = host != null ? host.getHostAddress() : null;
+                                    String hostAddress = host != null ? host.getHostClientAddress() : null;
                                     long jobEmployeeId = session.getSessionEmployeeId();
                                     String jobEmployeeName = session.getSessionEmployeeName();
-                                    int jobNumberingMode = NumberingDefaults.MODE;
+                                    int jobNumberingMode = NumberingDefaults.NONE;
                                     BookingAction jobDateAction = BookingAction.CreateInvoiceDate;
                                     ZonedDateTime createdAt = ZonedDateTime.now();
                                     PrinterJobStatus status = PrinterJobStatus.WAITING;
@@ -903,7 +901,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                     ticketJobs = CollectionsKt.listOf(new PrinterJob<>(0L, jobEmployeeId,
                                             jobEmployeeName, jobDeviceUid, sourceDeviceUid, hostAddress, type, config,
                                             createdAt, status, null, 0, publish, false, null, ownerId, ownerName,
-                                            false, 133121, null));
+                                            false));
                                 }
                             } else {
                                 // printerJobs is still the empty list at this point, so nothing is

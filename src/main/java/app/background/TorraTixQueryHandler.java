@@ -43,7 +43,7 @@ import org.threeten.bp.LocalTime;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
 
-import reflection.Types;
+import com.squareup.moshi.Types;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -157,7 +157,7 @@ public final class TorraTixQueryHandler extends SessionHandler {
                     TorraTixRepository torraTixRepository2 = deviceValidator3.dataSource;
                     // The idle check covers the display's stored category ids together with the
                     // saved ones, not the saved ones alone.
-                    return torraTixRepository2.isIdleForCategories(displayId, CollectionsKt.union(torraTixRepository2.getCategoryIdsForDisplay(displayId), savedCategories));
+                    return torraTixRepository2.isIdleForCategories(displayId, CollectionsKt.toList(CollectionsKt.union(torraTixRepository2.getCategoryIdsForDisplay(displayId), savedCategories)));
                 case 4:
                     SessionEntity sessionEntityRequireSessionOf4 = SessionHandler.requireSessionOf(hctx);
                     deviceValidator3.getClass();
@@ -173,12 +173,12 @@ public final class TorraTixQueryHandler extends SessionHandler {
                         throw ErrorFactory.error1475();
                     }
                     // Only a manager may list displays by shift.
-                    if (!deviceValidator3.employeeDataSource.findEmployeeById(sessionEntityRequireSessionOf5.getSessionEmployeeId()).getRole().getRoleAllowSupervisor()) {
+                    if (!deviceValidator3.employeeDataSource.findWithRole(sessionEntityRequireSessionOf5.getSessionEmployeeId()).getRole().getRoleAllowSupervisor()) {
                         throw ErrorFactory.accessRoleError("Mengakses Karyawan");
                     }
                     // The range starts at the start of the start date in the request's zone;
                     // ZoneId.of throws for an unknown zone id.
-                    ZonedDateTime withTimeZone = torraTixFilterDateRequest.getStartDate().atStartOfDay(ZoneId.of(torraTixFilterDateRequest.getZoneId())).K(ZoneId.systemDefault());
+                    ZonedDateTime withTimeZone = torraTixFilterDateRequest.getStartDate().atStartOfDay(ZoneId.of(torraTixFilterDateRequest.getZoneId())).withZoneSameInstant(ZoneId.systemDefault());
                     LocalDate endDate = torraTixFilterDateRequest.getEndDate();
                     ZonedDateTime withTimeZone2;
                     // With no end date, the end date falls back to the one NumberingDefaults gives
@@ -186,10 +186,10 @@ public final class TorraTixQueryHandler extends SessionHandler {
                     if (endDate != null) {
                         // A null preferred offset leaves gap and overlap handling to the zone's
                         // own rules.
-                        withTimeZone2 = ZonedDateTime.ofLocal(LocalDateTime.of(endDate, LocalTime.MAX), ZoneId.of(torraTixFilterDateRequest.getZoneId()), null).K(ZoneId.systemDefault());
+                        withTimeZone2 = ZonedDateTime.ofLocal(LocalDateTime.of(endDate, LocalTime.MAX), ZoneId.of(torraTixFilterDateRequest.getZoneId()), null).withZoneSameInstant(ZoneId.systemDefault());
                     } else {
                         String zoneId = torraTixFilterDateRequest.getZoneId();
-                        withTimeZone2 = ZonedDateTime.ofLocal(LocalDateTime.of(NumberingDefaults.getDate(BookingAction.ActiveKdsDate), LocalTime.MAX), ZoneId.of(zoneId), null).K(ZoneId.systemDefault());
+                        withTimeZone2 = ZonedDateTime.ofLocal(LocalDateTime.of(NumberingDefaults.getCurrentDate(BookingAction.ActiveKdsDate), LocalTime.MAX), ZoneId.of(zoneId), null).withZoneSameInstant(ZoneId.systemDefault());
                     }
                     TorraTixRepository torraTixRepository3 = deviceValidator3.dataSource;
                     torraTixRepository3.getClass();
@@ -341,9 +341,9 @@ public final class TorraTixQueryHandler extends SessionHandler {
         Type torraTixModel;
         switch (this.kind) {
             case 0:
-                return Types.parameterizedOf(List.class, CategoryListResponse.class);
+                return Types.newParameterizedType(List.class, CategoryListResponse.class);
             case 1:
-                return Types.parameterizedOf(Optional.class, TorraTixModel.class);
+                return Types.newParameterizedType(Optional.class, TorraTixModel.class);
             case 2:
                 torraTixModel = TorraTixModel.class;
                 return torraTixModel;
@@ -351,7 +351,7 @@ public final class TorraTixQueryHandler extends SessionHandler {
                 torraTixModel = Boolean.class;
                 return torraTixModel;
             case 4:
-                return Types.parameterizedOf(List.class, TorraTixItemModel.class);
+                return Types.newParameterizedType(List.class, TorraTixItemModel.class);
             default:
                 return TorraTixListShiftResponse.class;
         }

@@ -36,6 +36,9 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import org.threeten.bp.LocalTime
+import org.threeten.bp.LocalDate
+import com.google.android.material.datepicker.MaterialDatePicker
+import app.report2.ReportActionLambda
 import pos.settings.SessionCleaner
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponentManager
@@ -377,6 +380,12 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     fun showTimePicker(title: String?, selected: LocalTime, selectable: Boolean, listener: ((Any?) -> Unit)?) {
         val picker = DeferredPaymentAction(selected, selectable, title, this, listener ?: { _: Any? -> }).invoke() as MaterialTimePicker
         picker.show(supportFragmentManager, "time_picker")
+    }
+
+    /** A date picker opened at selection and bounded by min and max (either may be null); onSelected gets the picked day. */
+    fun showDatePicker(title: String, selection: LocalDate?, min: LocalDate?, max: LocalDate?, onSelected: (LocalDate) -> Unit) {
+        val picker = ReportActionLambda(min, max, selection, title, onSelected, 7).invoke() as MaterialDatePicker<*>
+        picker.show(supportFragmentManager, "date_picker")
     }
 
     /** Saves language as the app's language and applies it; recreate redraws this screen in it. */

@@ -135,6 +135,10 @@ import app.sales.promo.ComposeScreens;
 import app.session.SessionManager;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
+import app.entity.SalesInvoiceEntity;
+import app.fds6.FdsConvertResponse;
+import app.sales.detail.DetailState;
 
 
 
@@ -325,6 +329,26 @@ public final class SwitchLambda implements Function1 {
                     // The subscription is added after subscribe, so the activity's disposables can
                     // cancel it.
                     transactionReportDetailActivity.compositeDisposable.add(subscription);
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    FdsConvertResponse fdsConvertResponse = (FdsConvertResponse) obj;
+                    SalesInvoiceEntity salesInvoiceEntity = fdsConvertResponse.getSalesInvoiceEntity();
+                    Function1 function1 = (Function1) this.first;
+                    Boolean converted;
+                    // The callback is always invoked exactly once. It gets true when an entity
+                    // came back, and false only after the FDS errors have been written into state.
+                    if (salesInvoiceEntity != null) {
+                        converted = Boolean.TRUE;
+                    } else {
+                        MutableStateFlow state = ((FdsDetailViewModel) this.second).state;
+                        Object value;
+                        // retry until the state update is applied
+                        while (!state.compareAndSet(value = state.getValue(),
+                                DetailState.copy((DetailState) value, null, null, null, FdsDetailViewModel.buildItemLabels(fdsConvertResponse.getFdsErrors()), false, 55))) {}
+                        converted = Boolean.FALSE;
+                    }
+                    function1.invoke(converted);
                     return Unit.INSTANCE;
                 }
                 case 18: {

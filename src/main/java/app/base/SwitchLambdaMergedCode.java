@@ -1,4 +1,4 @@
-// Cases of app.base.SwitchLambda that no file of the tree constructs (kinds 0, 3, 11, 12, 14, 15, 16, 17, 19, 23, 24, 26, 27, 28), moved here
+// Cases of app.base.SwitchLambda that no file of the tree constructs (kinds 0, 3, 11, 12, 14, 15, 16, 19, 23, 24, 26, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // SwitchLambda again when its caller builds it with that kind.
 package app.base;
@@ -266,26 +266,6 @@ abstract class SwitchLambdaMergedCode implements Function1 {
                     id.longValue();
                     ((Function1) this.first).invoke(id);
                     ((ConfirmEmployeeAccessViewModel) this.second).clearSuccess();
-                    return Unit.INSTANCE;
-                }
-                case 17: {
-                    FdsConvertResponse fdsConvertResponse = (FdsConvertResponse) obj;
-                    SalesInvoiceEntity salesInvoiceEntity = fdsConvertResponse.getSalesInvoiceEntity();
-                    Function1 function1 = (Function1) this.first;
-                    Boolean converted;
-                    // The callback is always invoked exactly once. It gets true when an entity
-                    // came back, and false only after the FDS errors have been written into state.
-                    if (salesInvoiceEntity != null) {
-                        converted = Boolean.TRUE;
-                    } else {
-                        MutableStateFlow state = ((FdsDetailViewModel) this.second).state;
-                        Object value;
-                        // retry until the state update is applied
-                        while (!state.compareAndSet(value = state.getValue(),
-                                DetailState.copy((DetailState) value, null, null, null, FdsDetailViewModel.buildItemLabels(fdsConvertResponse.getFdsErrors()), false, 55))) {}
-                        converted = Boolean.FALSE;
-                    }
-                    function1.invoke(converted);
                     return Unit.INSTANCE;
                 }
                 case 19: {

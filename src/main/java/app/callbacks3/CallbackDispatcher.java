@@ -60,7 +60,7 @@ import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import focus.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 import currency.CurrencyFormatter;
 import app.ui.compose2.WorkUtils;
 import app.sales.input.InputProductModel;
@@ -381,7 +381,7 @@ public final class CallbackDispatcher implements Function1 {
                 {
                     ExpenseCategoryEntry expenseCategoryEntry = (ExpenseCategoryEntry) argument;
                     // The holder is dismissed before the chosen category is handed on.
-                    DomainHelpers.dismiss((DataHolder) target);
+                    DomainHelpers.resetFlags((FocusManager) target);
                     ((Function1) payload).invoke(expenseCategoryEntry);
                     return unit;
                 }

@@ -125,7 +125,7 @@ public final class SalesFragmentObserver implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        View progressBar = fragmentSalesPortBinding.progressBar;
+                        View progressBar = fragmentSalesPortBinding.progressLoading;
                         Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                         // 8 is View.GONE and 0 is View.VISIBLE.
                         progressBar.setVisibility(8);
@@ -154,7 +154,7 @@ public final class SalesFragmentObserver implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        View progressBar2 = fragmentSalesPortBinding3.progressBar;
+                        View progressBar2 = fragmentSalesPortBinding3.progressLoading;
                         Intrinsics.checkNotNullExpressionValue(progressBar2, "progressBar");
                         progressBar2.setVisibility(8);
                         Throwable th2 = dataSourceStatus.throwable;
@@ -170,7 +170,7 @@ public final class SalesFragmentObserver implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        targetView = fragmentSalesPortBinding4.progressBar;
+                        targetView = fragmentSalesPortBinding4.progressLoading;
                         Intrinsics.checkNotNullExpressionValue(targetView, "progressBar");
                         targetView.setVisibility(0);
                         break;
@@ -180,7 +180,7 @@ public final class SalesFragmentObserver implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        View progressBar3 = fragmentSalesPortBinding5.progressBar;
+                        View progressBar3 = fragmentSalesPortBinding5.progressLoading;
                         Intrinsics.checkNotNullExpressionValue(progressBar3, "progressBar");
                         progressBar3.setVisibility(8);
                         break;

@@ -1,7 +1,7 @@
 package app.callbacks3
 
 import app.analytics.AnalyticsEvent
-import analytics.logEvent
+import app.analytics.AnalyticsEvents
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.Resources
@@ -26,7 +26,7 @@ import authorizeextras.AuthorizeIntentExtras
 import app.base.BaseFragment
 import app.base.BaseActivity
 import blissauth.BlissAuthorization
-import callbacks.SalesInvoiceCallback
+import androidx.compose.runtime.currentComposer
 import app.ui.arguments.ThrottledLongClickListener
 import app.ui.arguments.ThrottledClickListener
 import com.velsalia.mobile.cart.ui.portrait.CartActivity
@@ -34,15 +34,13 @@ import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity
 import com.velsalia.mobile.data.domain.CustomerModelFactory
 import com.velsalia.mobile.data.domain.SalesProductLine
-import com.velsalia.mobile.data.domain.SalesTaxValidator
+import com.velsalia.mobile.data.domain.PpnValidator
 import com.velsalia.mobile.data.domain.emptyCustomer
-import com.velsalia.mobile.data.domain.formatTaxMessage
 import com.velsalia.mobile.data.domain.fromDefaultCustomer
 import com.velsalia.mobile.data.domain.numbering.applySchedulers
 import com.velsalia.mobile.data.domain.numbering.isNegative
 import com.velsalia.mobile.data.domain.numbering.isNonZero
 import com.velsalia.mobile.data.domain.numbering.isPositive
-import com.velsalia.mobile.data.domain.numbering.isPositiveCount
 import com.velsalia.mobile.data.domain.numbering.isZero
 import com.velsalia.mobile.data.domain.numbering.launchActivityByName
 import com.velsalia.mobile.data.domain.numbering.orZero
@@ -56,14 +54,14 @@ import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
 import com.velsalia.mobile.data.dto.sales.receivable.response.currentValue
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.debounce
 import com.velsalia.mobile.data.domain.numbering.isTrue
-import com.velsalia.mobile.data.dto.sales.receivable.response.itemAt
-import com.velsalia.mobile.data.dto.sales.receivable.response.itemCount
-import com.velsalia.mobile.data.dto.sales.receivable.response.showNoConnectionDialog
-import com.velsalia.mobile.data.dto.sales.receivable.response.valueOrZero
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.getOrNull
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.itemCount
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.showAlertDialog
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.valueOrZero
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
-import com.velsalia.mobile.database.entities.item.isValidId
-import com.velsalia.mobile.database.entities.item.toIdOrZero
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity
 import com.velsalia.mobile.sales.SalesViewModel
 import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding
@@ -75,7 +73,7 @@ import dialogactions.DialogResultAction
 import dialogactions.FeatureListener
 import dialoghandlers.DialogAction
 import app.cart.callbacks.DialogCloser
-import dialoghandlers.DialogDismissListener
+import app.cart.callbacks.DialogDismissAction
 import dialoghandlers.InputResultHandler
 import app.sales.ui2.DraftDialogListener
 import errors.ErrorDialogFragment
@@ -84,7 +82,7 @@ import helpers.InputHelper
 import app.returns.ReturnPublishMapper
 import homeextras.HomeIntentExtras
 import homeextras.HomeSaveExtras
-import information.InformationDialogFragment
+import dialog.SalesInvoiceFragment as InformationDialogFragment
 import input.InputHelperBinder
 import io.reactivex.rxjava3.core.Observable
 import salesitem.ItemListAdapter
@@ -96,7 +94,7 @@ import lambdas.SalesLambda
 import limits.Limits
 import app.delegates.DispatchLambda
 import app.ui.compose.ComposeMessageDialog
-import messages.createItemListDialog
+import app.ui.compose.DialogFactory
 import messages.newMessageDialog
 import app.sales.promo.UiHelpers
 import nominal.InputDialogFragment
@@ -112,7 +110,7 @@ import scanner2.ExternalScanner
 import scanner2.ScanListener
 import scanner2.ViewKeyListener
 import app.util4.ParcelCache
-import stock.StockCheckCallable
+import app.device.client.RemoteCallable
 import app.throttle.ClickThrottle
 import ui.callback2.ToggleCallbacks
 import app.ui.util.setViewTag
@@ -204,15 +202,15 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // this block.
         if ((viewModel.salesDomain.isItemCategoryAllowed(item.categoryId) || !item.isCategoryRestricted) &&
             (viewModel.salesDomain.isSessionCategoryAllowed(currentSession?.sessionCategoryId) ||
-                !(currentSession?.sessionCategoryId).isValidId()) &&
+                !NumberingHelpers.isValidId(currentSession?.sessionCategoryId)) &&
             (currentSession == null || currentSession.sessionCategoryId == item.categoryId ||
                 item.categoryId == null || currentSession.sessionCategoryId == null)
         ) {
             val needsInput = needsSalesType || (item.hasOptions && variant == null) || asksQuantity || opensVariantDialog
             val lastType = currentLines.lastOrNull()?.selectedSalesType?.value
             val newType = line.selectedSalesType
-            val lastHasType = (lastType?.groupId).isValidId() || !lastType?.referenceCode.isNullOrEmpty()
-            val newHasType = (newType?.groupId).isValidId() || !newType?.referenceCode.isNullOrEmpty()
+            val lastHasType = NumberingHelpers.isValidId(lastType?.groupId) || !lastType?.referenceCode.isNullOrEmpty()
+            val newHasType = NumberingHelpers.isValidId(newType?.groupId) || !newType?.referenceCode.isNullOrEmpty()
             // Sales types differ when the last line had a type (valid group id or reference code)
             // and the type id changed, or when the last line had none and the new one has one. Two
             // untyped lines never differ.
@@ -247,7 +245,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 // Both ids go through toIdOrZero, so a null id and 0 compare as equal, and no
                 // session change is made between them.
                 val salesTypeChanged =
-                    (activeSession?.salesTypeId).toIdOrZero() != (line.salesType?.typeId).toIdOrZero()
+                    ExpenseScreensKt.orZero(activeSession?.salesTypeId) != ExpenseScreensKt.orZero(line.salesType?.typeId)
                 val customerEmpty = SalesUtils.orDefault(viewModel.salesDomain.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?).isDefaultCustomer
                 // A default customer is applied only while the invoice has none, and, when Bliss
                 // is enabled, only for lines whose sales type carries a reference code.
@@ -283,7 +281,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 // line was added.
                 val animation: Animation = AlphaAnimation(0.3f, 1.0f)
                 animation.duration = 500L
-                binding.layoutCartCount.startAnimation(animation)
+                binding.textCount.startAnimation(animation)
                 return
             }
             showErrorMessage(message)
@@ -309,7 +307,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         loadItems()
 
         // Keep focus on the keyword field while navigating
-        val keyword: View = binding.etKeyword
+        val keyword: View = binding.editSearch
         keyword.nextFocusDownId = keyword.id
         keyword.nextFocusForwardId = keyword.id
         keyword.nextFocusLeftId = keyword.id
@@ -330,13 +328,13 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         onContentReady()
         viewModel.viewState.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 0)))
         binding.composeContent.setContent {
-            SalesPortContent(this, 1)
+            SalesComposeContent(this, 1).invoke(currentComposer, 0)
         }
     }
 
     override fun onEmpty() {
         searchTokens.listeners.add(this)
-        val scanInput = binding.etScanner
+        val scanInput = binding.editNote
         // Input type 0 together with showSoftInputOnFocus false lets the scanner field take
         // hardware key input without raising the soft keyboard.
         scanInput.inputType = 0
@@ -423,7 +421,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         customerButton.setOnLongClickListener(ThrottledLongClickListener(1000L, SalesScreenAction(this, 15)))
 
         binding.composeHeader.setContent {
-            SalesPortContent(this, 0)
+            SalesComposeContent(this, 0).invoke(currentComposer, 0)
         }
 
         viewModel.salesDomain.customerLockVisible.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 9)))
@@ -431,7 +429,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         viewModel.salesDomain.appliedPromoTransaction.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 11)))
         viewModel.salesDomain.isChangeProcess.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 12)))
 
-        binding.btnCart.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 16)))
+        binding.buttonOpenCart.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 16)))
     }
 
     override fun setChecked(checked: Boolean) {
@@ -465,7 +463,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
      */
     fun runIfOngoing(onComplete: (Any?) -> Unit) {
         if (viewModel.salesDomain.invoiceStatus == SalesInvoiceStatus.ONGOING) {
-            viewModel.saveOngoing(SalesInvoiceCallback(6, onComplete), SalesFragmentObserver(this, 5))
+            viewModel.saveOngoing(ResultForwarder(6, onComplete), SalesFragmentObserver(this, 5))
         } else {
             onComplete(null)
         }
@@ -506,7 +504,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             return
         }
         val request = viewModel.salesDomain.toCheckStockRequest()
-        Observable.fromCallable(StockCheckCallable(viewModel.stockRepository, 20, request))
+        Observable.fromCallable(RemoteCallable(viewModel.itemService, 20, request))
             .applySchedulers()
             .doOnSubscribe(RxFunctionAdapter(12, SalesCallbackHandler(this, 29)))
             .doFinally(ScreenRefreshTask(this, 4))
@@ -522,7 +520,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             showToast(getString(2131952836))
             return
         }
-        viewModel.saveInvoice(SalesMessageCallback(this, dialogMessage, 2), SalesCallbackHandler(this, 24))
+        viewModel.saveInvoice(SalesInvoiceCallback(this, dialogMessage, 2), SalesCallbackHandler(this, 24))
     }
 
     fun handlePaymentAction(withPayment: Boolean) {
@@ -580,7 +578,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                             isBlissPayment = true,
                             isManualAuthorization = true
                         )
-                        val parcelJson = parceler.toJson(SalesInvoiceDomainParcel::class.java, paymentParcel)
+                        val parcelJson = ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, paymentParcel)
                         val bliss = viewModel.paymentUseCase
                         // The Bliss handler gets this invoice before the authorization screen
                         // launches, so its result can act on it.
@@ -630,7 +628,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             invoiceJson = requireArguments().getString("ARG_RESERVE")
         }
         invoiceParcel = if (invoiceJson != null) {
-            parceler.fromJson(invoiceJson) as SalesInvoiceDomainParcel?
+            ParcelCache.takeParcel(invoiceJson) as SalesInvoiceDomainParcel?
         } else {
             null
         }
@@ -682,7 +680,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     fun validateAndPay() {
         // The total is floored to whole units before the limit check, so 1000.99 is compared as
         // 1000.
-        if (viewModel.salesDomain.total.valueOrZero().setScale(0, RoundingMode.FLOOR) > Limits.maxTotal) {
+        if (valueOrZero(viewModel.salesDomain.total).setScale(0, RoundingMode.FLOOR) > Limits.maxTotal) {
             showToast(getString(2131954864))
             return
         }
@@ -701,24 +699,24 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             return
         }
 
-        val inactive = viewModel.salesDomain.inactiveItemSummary()
-        val outOfStock = viewModel.salesDomain.outOfStockSummary()
+        val inactive = viewModel.salesDomain.requiredProductSummary
+        val outOfStock = viewModel.salesDomain.unsetProductSummary
         val inactiveCount = inactive.second
         val outOfStockCount = outOfStock.second
         // When both inactive and out-of-stock lines exist, one combined list dialog replaces the
         // two separate prompts below.
-        if (inactiveCount.isPositiveCount() && outOfStockCount.isPositiveCount()) {
-            val invalid = viewModel.salesDomain.invalidItemSummary()
-            val dialog = createItemListDialog(
+        if (NumberingHelpers.isPositive(inactiveCount) && NumberingHelpers.isPositive(outOfStockCount)) {
+            val invalid = viewModel.salesDomain.unpricedProductSummary
+            val dialog = DialogFactory.`newInfoDialog$default`(
                 getString(2131952025),
                 getString(2131953547, (invalid.second as Number).toInt().toString()),
                 invalid.first as String
             )
-            dialog.onCloseClick = DialogDismissListener(dialog, 6)
+            dialog.stateHolder = DialogDismissAction(dialog, 1) as () -> Any
             dialog.show(childFragmentManager, dialog.tag)
             return
         }
-        if (inactiveCount.isPositiveCount()) {
+        if (NumberingHelpers.isPositive(inactiveCount)) {
             val count = (inactiveCount as Number).toInt()
             val names = inactive.first
             // A single offending item gets an inline prompt naming it. Two or more get a list
@@ -727,35 +725,35 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 val label = getString(2131955539)
                 showPendingPrompt(getString(2131954781, names, label))
             } else {
-                val dialog = createItemListDialog(
+                val dialog = DialogFactory.`newInfoDialog$default`(
                     getString(2131952025),
                     getString(2131955538, count.toString()),
                     names as String
                 )
-                dialog.onCloseClick = DialogDismissListener(dialog, 8)
+                dialog.stateHolder = DialogDismissAction(dialog, 2) as () -> Any
                 dialog.show(childFragmentManager, dialog.tag)
             }
             return
         }
-        if (outOfStockCount.isPositiveCount()) {
+        if (NumberingHelpers.isPositive(outOfStockCount)) {
             val count = (outOfStockCount as Number).toInt()
             val names = outOfStock.first
             if (count == 1) {
                 val label = getString(2131953552)
                 showPendingPrompt(getString(2131954781, names, label))
             } else {
-                val dialog = createItemListDialog(
+                val dialog = DialogFactory.`newInfoDialog$default`(
                     getString(2131952025),
                     getString(2131953548, count.toString()),
                     names as String
                 )
-                dialog.onCloseClick = DialogDismissListener(dialog, 7)
+                dialog.stateHolder = DialogDismissAction(dialog, 0) as () -> Any
                 dialog.show(childFragmentManager, dialog.tag)
             }
             return
         }
 
-        val warnings = viewModel.salesDomain.discountWarnings()
+        val warnings = viewModel.salesDomain.allocatedItemAmounts as ArrayList<String>
         if (warnings.isNotEmpty()) {
             showDiscountMessage(warnings)
             return
@@ -771,7 +769,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "information_discount")
             return
         }
-        if (!SalesTaxValidator(viewModel.salesDomain).isValid()) {
+        if (!PpnValidator.isPpnValid(PpnValidator(viewModel.salesDomain))) {
             showTotalMismatch()
             return
         }
@@ -795,7 +793,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     return
                 }
                 val invoiceJson = data.getStringExtra("invoice")!!
-                val parcel = parceler.fromJson(invoiceJson) as SalesInvoiceDomainParcel? ?: return
+                val parcel = ParcelCache.takeParcel(invoiceJson) as SalesInvoiceDomainParcel? ?: return
                 viewModel.salesDomain.loadFromParcel(parcel, true)
                 refreshItems()
             }
@@ -811,10 +809,10 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             21 -> {
                 val invoiceJson = data?.getStringExtra("invoice")
                 if (invoiceJson != null) {
-                    val parcel = parceler.fromJson(invoiceJson) as SalesInvoiceDomainParcel?
+                    val parcel = ParcelCache.takeParcel(invoiceJson) as SalesInvoiceDomainParcel?
                     if (parcel != null) {
                         viewModel.salesDomain.loadFromParcel(parcel, true)
-                        if (viewModel.salesDomain.total.valueOrZero()
+                        if (valueOrZero(viewModel.salesDomain.total)
                                 .setScale(0, RoundingMode.FLOOR) > Limits.maxTotal
                         ) {
                             showToast(getString(2131954864))
@@ -824,7 +822,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                             showErrorMessage(viewModel.validationMessage())
                             return
                         }
-                        if (!SalesTaxValidator(viewModel.salesDomain).isValid()) {
+                        if (!PpnValidator.isPpnValid(PpnValidator(viewModel.salesDomain))) {
                             showTotalMismatch()
                             return
                         }
@@ -956,7 +954,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             for (line in lines) {
                 // Quantities for the same product are summed across lines, each truncated to an
                 // int first. Lines of 1.5 and 2 give 1 + 2 = 3. A null list gives 0.
-                count += if (line.product.productId == productId) line.quantity.valueOrZero().toInt() else 0
+                count += if (line.product.productId == productId) valueOrZero(line.quantity).toInt() else 0
             }
         }
         return count
@@ -1070,7 +1068,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         if (host != null) {
             host.salesPresenter.listeners.remove(this)
         }
-        val keyword: View = binding.etKeyword
+        val keyword: View = binding.editSearch
         (keyword.context.getSystemService("input_method") as InputMethodManager)
             .hideSoftInputFromWindow(keyword.windowToken, 0)
     }
@@ -1088,19 +1086,19 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             .doOnSubscribe(RxFunctionAdapter(1, SalesCallbackHandler(this, 17)))
             .doFinally(ScreenRefreshTask(this, 1))
             .subscribe(
-                RxFunctionAdapter(2, SalesMessageCallback(this, token, 0)),
+                RxFunctionAdapter(2, SalesInvoiceCallback(this, token, 0)),
                 RxFunctionAdapter(3, SalesCallbackHandler(this, 18))
             )
         compositeDisposable.add(disposable)
         // Focus returns to the scanner field after each scan so the next scan lands there.
-        binding.etScanner.requestFocus()
+        binding.editNote.requestFocus()
     }
 
     fun applyInvoiceFromIntent(intent: Intent?, refreshItems: Boolean) {
         val invoiceString = intent?.getStringExtra("invoice")
 
         if (invoiceString != null) {
-            val parcel = parceler.fromJson(invoiceString) as SalesInvoiceDomainParcel?
+            val parcel = ParcelCache.takeParcel(invoiceString) as SalesInvoiceDomainParcel?
             if (parcel != null) {
                 viewModel.salesDomain.loadFromParcel(parcel, false)
             }
@@ -1129,7 +1127,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // Offline, only the no-connection dialog shows, with a retry that re-enters through
         // SalesScreenAction(this, 9).
         if (!UiHelpers.isOnline(requireContext())) {
-            showNoConnectionDialog(onRetry = SalesScreenAction(this, 9), tag = "no_connection")
+            showAlertDialog(this, SalesScreenAction(this, 9), null, "no_connection", 2)
             return
         }
         val intent = Intent(requireContext(), BlissScanMemberActivity::class.java)
@@ -1153,7 +1151,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val parcel = viewModel.salesDomain.toParcel()
         // The invoice goes out as JSON under "invoice", the same key read back from the returned
         // intents.
-        intent.putExtra("invoice", parceler.toJson(SalesInvoiceDomainParcel::class.java, parcel))
+        intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, parcel))
         cartLauncher.launch(intent)
     }
 
@@ -1198,7 +1196,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             } else {
                 AnalyticsEvent.MAKE_TABLE_ORDER
             }
-            analytics.logEvent(event)
+            AnalyticsEvents.logEvent(analyticsTracker, event)
         }
 
         // The dialog appears when printing is not restricted and the order was not already saved.
@@ -1241,11 +1239,11 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val isZeroPrice = bliss.price == BigDecimal.ZERO
         // A zero-priced existing line that is the invoice's only line, on a direct-print or saved
         // order, is edited in place and no dialog opens.
-        if (isZeroPrice && viewModel.salesDomain.productList.itemCount() == 1 && bliss.lineIndex != null) {
+        if (isZeroPrice && itemCount(viewModel.salesDomain.productList) == 1 && bliss.lineIndex != null) {
             if (viewModel.salesDomain.isDirectPrint.value == true || viewModel.salesDomain.isChangeProcess.value == true) {
                 // Editing the single existing line instead of opening the input dialog
                 viewModel.salesDomain.lineEditing.value = true
-                val editedLine = viewModel.salesDomain.productList.itemAt(bliss.lineIndex ?: 0)
+                val editedLine = getOrNull(viewModel.salesDomain.productList, bliss.lineIndex ?: 0)
                 editedLine?.startEditing()
                 return
             }
@@ -1278,7 +1276,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             activeTypeId = 0L
         }
 
-        val invoiceJson = parceler.toJson(SalesInvoiceDomainParcel::class.java, viewModel.salesDomain.toParcel())
+        val invoiceJson = ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, viewModel.salesDomain.toParcel())
         val saleTypes = bliss.availableSalesTypes
         val customerId = (viewModel.salesDomain.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?)?.customerId
         val priceGroupId = (viewModel.salesDomain.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?)?.customerPriceAdjCatId
@@ -1291,7 +1289,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             bliss,
             item,
             saleTypes,
-            branchId.toIdOrZero(),
+            ExpenseScreensKt.orZero(branchId),
             customerId,
             priceGroupId,
             groupedTypeId,
@@ -1307,11 +1305,11 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun showTotalMismatch() {
-        val taxAmount = viewModel.salesDomain.taxAmount
+        val taxAmount = viewModel.salesDomain.toParcel().getSalesAmount()
         val invoice = viewModel.salesDomain
-        val taxError = SalesTaxValidator(invoice).describeError(taxAmount)
+        val taxError = PpnValidator.getTaxLabel(taxAmount)
         val title = getString(2131952002)
-        val message = formatTaxMessage(taxError.first, this, taxError.second)
+        val message = DomainUiUtils.formatMessage(taxError.first, this, taxError.second)
         val positive = getString(2131953242)
         com.google.common.util.concurrent.m_2.k0(
             this, title, message, null, positive, null, SalesLambda(15), null, null, false, null, null, 4052
@@ -1346,13 +1344,13 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun clearSearch() {
-        binding.etKeyword.clearFocus()
-        val keyword: View = binding.etKeyword
+        binding.editSearch.clearFocus()
+        val keyword: View = binding.editSearch
         (keyword.context.getSystemService("input_method") as InputMethodManager)
             .hideSoftInputFromWindow(keyword.windowToken, 0)
         // Focus moves to the scanner field after the keyboard is hidden, so scans are captured
         // once search closes.
-        binding.etScanner.requestFocus()
+        binding.editNote.requestFocus()
         viewModel.searchMode.value = 1
         viewModel.searchKeywords.value = ""
     }

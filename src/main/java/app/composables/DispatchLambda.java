@@ -1,7 +1,7 @@
 package app.composables;
 
 import app.print.OutputPrint;
-import app.reserve2.ReserveTimeSlot;
+import app.reserve2.StatusFilter;
 import app.reserve2.TimeMode;
 import app.model.display.CustomerDisplayUiState;
 import app.kitchen.CategoryScope;
@@ -43,7 +43,7 @@ public final class DispatchLambda implements Function2 {
         // and a KitchenState.
         switch (this.kind) {
             case 0:
-                ReserveTimeSlot slot = (ReserveTimeSlot) obj;
+                StatusFilter slot = (StatusFilter) obj;
                 TimeMode timeMode = (TimeMode) obj2;
                 // Cases 0 to 10 and 13 use no value, yet the casts and unboxing still throw on a
                 // mistyped or null argument before Unit is returned.

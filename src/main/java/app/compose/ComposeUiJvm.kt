@@ -500,6 +500,16 @@ fun DrawScope_drawLine_NGM6Ib0_default(scope: androidx.compose.ui.graphics.draws
         if (mask and 32 != 0) null else pathEffect, if (mask and 64 != 0) 1f else alpha, if (mask and 128 != 0) null else colorFilter,
         if (mask and 256 != 0) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else box(androidx.compose.ui.graphics.BlendMode::class.java, blendMode))
 
+/** DrawScope.drawRect with its defaults (mask bits 2 topLeft, 4 size, 8 alpha, 16 style; colour filter and blend mode always default). */
+@JvmName("DrawScope_drawRect_n_J9OG0_default")
+fun DrawScope_drawRect_n_J9OG0_default(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long,
+    alpha: Float, style: DrawStyle?, mask: Int) {
+    val origin = if (mask and 2 != 0) Offset.Zero else box(Offset::class.java, topLeft)
+    scope.drawRect(Color(color.toULong()), origin,
+        if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else box(Size::class.java, size),
+        if (mask and 8 != 0) 1f else alpha, if (mask and 16 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style)
+}
+
 @JvmName("Size_getUnspecified_NH_jbRc")
 fun Size_getUnspecified_NH_jbRc(): Size = Size.Unspecified
 

@@ -4,28 +4,12 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.Modifier
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsParam
-import app.category.CategoryDivider
-import app.category.CategoryFooter
-import app.category.CategoryHeader
-import app.category.CategoryKeySelector
-import app.category.CategoryListState
-import app.category.CategoryListStyle
-import app.category.CategoryRow
-import app.category.CategorySearchBar
-import app.category.CategorySpacer
-import app.common.ErrorCallback
-import app.common.KeyLambda
 import app.common.Mappers
-import app.customer.ItemLambda
-import app.ui.compose.ComposeMessageDialog
 import app.dialog.TextResultHandler
 import app.discount.DiscountLambda
 import discount.DiscountModel
@@ -45,9 +29,6 @@ import receivable.publish.ReceivablePublisher
 import app.receivable.PaymentEventBus
 import app.sales.SalesInvoiceFragment
 import app.sheet.ActionSheetDialog
-import com.velsalia.mobile.client_server.exception.TitanException
-import com.velsalia.mobile.commons.util.exception.ClientErrorException
-import com.velsalia.mobile.data.domain.DialogHelper
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse
 import com.velsalia.mobile.data.dto.printer.DeleteJobRequest
@@ -78,67 +59,11 @@ class ContinuationLambda(
 ) : Function1<Any?, Any?> {
 
     /**
-     * The argument order is reversed from the primary constructor: the SplitBillFragment becomes
-     * payload and the CustomerEntryFragment becomes receiver, and kind is fixed to 1.
-     */
-    constructor(payload: SplitBillFragment, receiver: CustomerEntryFragment) : this(receiver, 1, payload)
-
-    /**
      * The meaning of p1, receiver and payload depends on kind. Each branch casts them to the types
      * it expects, so a mismatched combination throws ClassCastException at call time.
      */
     override fun invoke(p1: Any?): Any? {
         when (kind) {
-            1 -> {
-                val error = p1 as Throwable
-                val fragment = payload as SplitBillFragment
-                // The loading indicator and the entry dialog are closed before any error dialog is
-                // shown.
-                fragment.hideLoading()
-                (receiver as CustomerEntryFragment).dismiss()
-                // Only TitanException and ClientErrorException carry a code. Every other error
-                // gets a null code and goes to the generic error display.
-                val errorCode = when (error) {
-                    is TitanException -> error.code
-                    is ClientErrorException -> error.code
-                    else -> null
-                }
-                // Codes 1498 and 1501 each get their own dialog under a distinct tag,
-                // "CantSplitDialog" or "UnfinishedTicketDialog". Any other code, or none, uses
-                // showError.
-                when (errorCode) {
-                    1498 -> {
-                        val message = error.message
-                        val title = fragment.getString(2131951789)
-                        val dialog = ComposeMessageDialog.newAlertDialog(
-                            positiveTextId = 2131953242,
-                            title = title,
-                            message = message,
-                        )
-                        DialogHelper.showDialog(
-                            fragment.childFragmentManager,
-                            "CantSplitDialog",
-                            SplitBillDialogAction(dialog, fragment, 1)
-                        )
-                    }
-                    1501 -> {
-                        val message = error.message
-                        val title = fragment.getString(2131952011)
-                        val dialog = ComposeMessageDialog.newAlertDialog(
-                            positiveTextId = 2131953242,
-                            title = title,
-                            message = message,
-                        )
-                        DialogHelper.showDialog(
-                            fragment.childFragmentManager,
-                            "UnfinishedTicketDialog",
-                            SplitBillDialogAction(dialog, fragment, 0)
-                        )
-                    }
-                    else -> fragment.showError(error, ErrorCallback(12, false))
-                }
-                return Unit
-            }
             4 -> {
                 val position = p1 as Int?
                 val response = receiver as EmployeeReportListResponse
@@ -357,30 +282,6 @@ class ContinuationLambda(
                     dialog.onConfirm = ContinuationLambda(fragment, 20, employee)
                     e2_2.N(dialog, fragment.K0(), dialog.tag)
                 }
-                return Unit
-            }
-            24 -> {
-                val scope = p1 as LazyListScope
-                val style = receiver as CategoryListStyle
-                // The spacer and the divider share one horizontal-padding modifier.
-                val modifier = Modifier.padding(horizontal = style.horizontalPadding)
-                scope.item { CategoryHeader(style) }
-                scope.item { CategorySpacer(modifier) }
-                scope.item { CategorySearchBar(style) }
-                scope.item { CategoryDivider(modifier) }
-                val state = payload as CategoryListState
-                val categories = state.categories.value as List<*>
-                val keySelector = CategoryKeySelector(29)
-                // Keys come from KeyLambda over the categories, so a row keeps its state when the
-                // list reorders.
-                scope.items(
-                    categories.size,
-                    key = KeyLambda(20, keySelector, categories),
-                    contentType = ItemLambda(13, categories)
-                ) { index ->
-                    CategoryRow(categories, style, state, index)
-                }
-                scope.item { CategoryFooter(style) }
                 return Unit
             }
             else -> {

@@ -1,4 +1,4 @@
-// Cases of app.continuation.ContinuationLambda that no file of the tree constructs (kinds 0, 2, 3, 5, 6, 9, 16, 17, 18, 22, 23, 25, 26, 27, 28), moved here
+// Cases of app.continuation.ContinuationLambda that no file of the tree constructs (kinds 0, 1, 2, 3, 5, 6, 9, 16, 17, 18, 22, 23, 24, 25, 26, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // ContinuationLambda again when its caller builds it with that kind.
 package app.continuation
@@ -159,6 +159,56 @@ internal class ContinuationLambdaMergedCode(
                 val value = (payload as State<*>).value as DomainSelection?
                     ?: DomainSelection.empty()
                 fragment.onSubmit(query, value)
+                return Unit
+            }
+            1 -> {
+                val error = p1 as Throwable
+                val fragment = payload as SplitBillFragment
+                // The loading indicator and the entry dialog are closed before any error dialog is
+                // shown.
+                fragment.hideLoading()
+                (receiver as CustomerEntryFragment).dismiss()
+                // Only TitanException and ClientErrorException carry a code. Every other error
+                // gets a null code and goes to the generic error display.
+                val errorCode = when (error) {
+                    is TitanException -> error.code
+                    is ClientErrorException -> error.code
+                    else -> null
+                }
+                // Codes 1498 and 1501 each get their own dialog under a distinct tag,
+                // "CantSplitDialog" or "UnfinishedTicketDialog". Any other code, or none, uses
+                // showError.
+                when (errorCode) {
+                    1498 -> {
+                        val message = error.message
+                        val title = fragment.getString(2131951789)
+                        val dialog = ComposeMessageDialog.newAlertDialog(
+                            positiveTextId = 2131953242,
+                            title = title,
+                            message = message,
+                        )
+                        DialogHelper.showDialog(
+                            fragment.childFragmentManager,
+                            "CantSplitDialog",
+                            SplitBillDialogAction(dialog, fragment, 1)
+                        )
+                    }
+                    1501 -> {
+                        val message = error.message
+                        val title = fragment.getString(2131952011)
+                        val dialog = ComposeMessageDialog.newAlertDialog(
+                            positiveTextId = 2131953242,
+                            title = title,
+                            message = message,
+                        )
+                        DialogHelper.showDialog(
+                            fragment.childFragmentManager,
+                            "UnfinishedTicketDialog",
+                            SplitBillDialogAction(dialog, fragment, 0)
+                        )
+                    }
+                    else -> fragment.showError(error, ErrorCallback(12, false))
+                }
                 return Unit
             }
             2 -> {
@@ -392,6 +442,30 @@ internal class ContinuationLambdaMergedCode(
                 // This is reached by states 0, 1, 3, 4 and 5, so every terminal state clears the
                 // spinner.
                 binding.swipeRefresh.isRefreshing = false
+                return Unit
+            }
+            24 -> {
+                val scope = p1 as LazyListScope
+                val style = receiver as CategoryListStyle
+                // The spacer and the divider share one horizontal-padding modifier.
+                val modifier = Modifier.padding(horizontal = style.horizontalPadding)
+                scope.item { CategoryHeader(style) }
+                scope.item { CategorySpacer(modifier) }
+                scope.item { CategorySearchBar(style) }
+                scope.item { CategoryDivider(modifier) }
+                val state = payload as CategoryListState
+                val categories = state.categories.value as List<*>
+                val keySelector = CategoryKeySelector(29)
+                // Keys come from KeyLambda over the categories, so a row keeps its state when the
+                // list reorders.
+                scope.items(
+                    categories.size,
+                    key = KeyLambda(20, keySelector, categories),
+                    contentType = ItemLambda(13, categories)
+                ) { index ->
+                    CategoryRow(categories, style, state, index)
+                }
+                scope.item { CategoryFooter(style) }
                 return Unit
             }
             25 -> {

@@ -61,7 +61,6 @@ import app.util.DeleteSurroundingHelper;
 import app.version.AppVersion;
 import receivable.ui.ActionLambda;
 import receivable.ui.DetailReceivableFragment;
-import receivable.ui.ReceiptFragment;
 import receivable.ui.ReceivableActions;
 import receivable.ui.ResultCallback;
 import receivable.ui.ShareFragment;
@@ -152,10 +151,10 @@ public final class ContinuationAction implements Function0 {
 
     /**
      * Kind 29 has no case of its own and is served by the default branch, which expects exactly
-     * this ReceiptFragment and WaitingEdcArg pairing.
+     * this receivable.ui.ReceiptMethodFragment and WaitingEdcArg pairing.
      */
     public ContinuationAction(
-            ReceiptFragment fragment,
+            receivable.ui.ReceiptMethodFragment fragment,
             WaitingEdcArg arg
     ) {
         this.kind = 29;
@@ -493,7 +492,7 @@ public final class ContinuationAction implements Function0 {
                     // and the receipt amount, with a count of 1. The flag is true when the invoice
                     // has no POS id.
                     ReceiptProcessArg data = new ReceiptProcessArg(item.getCustomer(), CollectionsKt.listOf(new CustomerOutstandingDomain(item.getSalesInformation().getInvoiceIdPos(), item.getSalesInformation().getInvoiceIdAol(), item.getSalesInformation().getInvoiceNumber(), item.getOwing(), item.getOwing(), item.getTotalBill(), item.getSalesInformation().getInvoiceIdPos() == null, item.getSalesInformation().getBranchId(), item.getCustomer().getCustomerId(), "", "", true, item.getSalesInformation().getCreatedAt(), item.getSalesInformation().getDueDate(), DateTime.now(), BigDecimal.ZERO, false, true)), item.getOwing(), 1, true, item.getSalesInvoiceIdAol());
-                    Fragment receiptFragment = new ReceiptFragment();
+                    Fragment receiptFragment = new receivable.ui.ReceiptMethodFragment();
                     receiptFragment.setArguments(BundleKt.bundleOf(new Pair("arg_receipt_data_port", data)));
                     AppUtils.replaceFragment(receiptFragment, payload2.getParentFragmentManager(), 2131362454, false, null, 24);
                     return Unit.INSTANCE;
@@ -559,7 +558,7 @@ public final class ContinuationAction implements Function0 {
                         }
                     }
                     ReceiptProcessArg data2 = new ReceiptProcessArg(customer, arrayList, state.totalBillChecked, state.countOfInvoiceChecked, false, null);
-                    Fragment receiptFragment2 = new ReceiptFragment();
+                    Fragment receiptFragment2 = new receivable.ui.ReceiptMethodFragment();
                     receiptFragment2.setArguments(BundleKt.bundleOf(new Pair("arg_receipt_data_port", data2)));
                     AppUtils.replaceFragment(receiptFragment2, payload3.getParentFragmentManager(), 2131362454, false, "onSubmitNextButton", 8);
                     return Unit.INSTANCE;
@@ -605,10 +604,10 @@ public final class ContinuationAction implements Function0 {
             }
 
             // Reached by kind 29 and by any kind without its own case. Target and payload must
-            // then be a ReceiptFragment and a WaitingEdcArg, or the casts throw. Returns the menu
+            // then be a receivable.ui.ReceiptMethodFragment and a WaitingEdcArg, or the casts throw. Returns the menu
             // fragment instead of Unit.
             default:
-                ((ReceiptFragment) target).getReceiptViewModel().setLoading(true);
+                ((receivable.ui.ReceiptMethodFragment) target).getViewModel().setLoading(true);
                 return ReceiptMenuFactory.newInstance((WaitingEdcArg) payload);
         }
     }

@@ -39,7 +39,7 @@ public final class DebugActionCallback implements Function0 {
                 DebugViewModel viewModel = debugToolFragment.getViewModel();
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DebugViewModel$handleServiceStatus$1(viewModel, null));
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ServiceStatusTask(viewModel, null));
                 // y1 runs right after the D_2.C call returns and does not depend on the launched
                 // job's outcome.
                 newConfirmDialog.dismiss();
@@ -48,14 +48,14 @@ public final class DebugActionCallback implements Function0 {
                 DebugViewModel viewModel2 = debugToolFragment.getViewModel();
                 CoroutineScope scope2 = ViewModelKt.getViewModelScope(viewModel2);
                 DefaultScheduler dispatcher2 = DefaultScheduler.INSTANCE;
-                BuildersKt.launch(scope2, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DebugViewModel$handleDelayedCheck$1(viewModel2, null));
+                BuildersKt.launch(scope2, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCheckTask(viewModel2, null));
                 newConfirmDialog.dismiss();
                 return unit;
             case 2:
                 DebugViewModel viewModel3 = debugToolFragment.getViewModel();
                 CoroutineScope scope3 = ViewModelKt.getViewModelScope(viewModel3);
                 DefaultScheduler dispatcher3 = DefaultScheduler.INSTANCE;
-                BuildersKt.launch(scope3, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DebugViewModel$handleDelayedSuccess$1(viewModel3, null));
+                BuildersKt.launch(scope3, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedSuccessTask(viewModel3, null));
                 newConfirmDialog.dismiss();
                 return unit;
             // This covers variant 3 and every value outside 0 to 2.
@@ -63,7 +63,7 @@ public final class DebugActionCallback implements Function0 {
                 DebugViewModel viewModel4 = debugToolFragment.getViewModel();
                 CoroutineScope scope4 = ViewModelKt.getViewModelScope(viewModel4);
                 DefaultScheduler dispatcher4 = DefaultScheduler.INSTANCE;
-                BuildersKt.launch(scope4, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DebugViewModel$handleHandlerStatus$1(viewModel4, null));
+                BuildersKt.launch(scope4, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandlerStatusTask(viewModel4, null));
                 newConfirmDialog.dismiss();
                 return unit;
         }

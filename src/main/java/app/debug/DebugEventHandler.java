@@ -83,22 +83,22 @@ public final class DebugEventHandler implements Function1 {
                 DebugViewModel viewModel2 = debugToolFragment.getViewModel();
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel2);
                 DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-                // This only launches DebugViewModel$setOtpFlag$1 through D_2.C and does not touch
+                // This only launches SetOtpFlagContinuation through D_2.C and does not touch
                 // isOtpEnabled here. Variant 5 writes the DEBUG_OTP pref and the state directly.
-                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DebugViewModel$setOtpFlag$1(viewModel2, booleanValue2, null));
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetOtpFlagContinuation(viewModel2, booleanValue2, null));
                 return unit;
             case 4:
                 Boolean bool2 = (Boolean) obj;
                 boolean booleanValue3 = bool2.booleanValue();
                 DebugViewModel viewModel3 = debugToolFragment.getViewModel();
-                ((SharedPrefsStore) viewModel3.prefs).putBoolean("MOCK_PRINTER_ERROR", booleanValue3);
+                ((SharedPrefsStore) viewModel3.titanPreferences).putBoolean("MOCK_PRINTER_ERROR", booleanValue3);
                 viewModel3.dateState.isMockPrinterError.setValue(bool2);
                 return unit;
             case 5:
                 Boolean bool3 = (Boolean) obj;
                 boolean booleanValue4 = bool3.booleanValue();
                 DebugViewModel viewModel4 = debugToolFragment.getViewModel();
-                ((SharedPrefsStore) viewModel4.prefs).putBoolean("DEBUG_OTP", booleanValue4);
+                ((SharedPrefsStore) viewModel4.titanPreferences).putBoolean("DEBUG_OTP", booleanValue4);
                 viewModel4.dateState.isOtpEnabled.setValue(bool3);
                 return unit;
             case 6:

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelStoreOwner
 import app.base.BaseDialogFragment2
 import app.ui.dialog.ArgumentResolver
 import com.velsalia.mobile.debugtool.ui.DebugViewModel
@@ -16,7 +17,7 @@ class DebugFragment : BaseDialogFragment2() {
      * Scoped to the ViewModelStoreOwner the resolver returns rather than to this fragment.
      * getDebugViewModel hands out this same instance.
      */
-    private val viewModel: DebugViewModel by viewModels(ArgumentResolver(28, this))
+    private val viewModel: DebugViewModel by viewModels({ ArgumentResolver(28, this)() as ViewModelStoreOwner })
 
     private val argument by lazy(ArgumentResolver(29, this))
 

@@ -1,16 +1,23 @@
 package app.debug
 
 import com.velsalia.mobile.debugtool.ui.DebugViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun DebugViewModel.executeDelayedCheck() {
-    uiState.set(IdleState.LOADING_STATE)
+    uiState.postValue(IdleState.LOADING_STATE)
     try {
         debugRepository
         // Loading state stays two seconds; a cancelled delay ends in ErrorState.
         delay(2000)
-        uiState.set(ToastMessage("Sukses"))
+        uiState.postValue(ToastMessage("Sukses"))
     } catch (e: Exception) {
-        uiState.set(ErrorState(e))
+        uiState.postValue(ErrorState(e))
     }
+}
+
+/** executeDelayedCheck as a coroutine block, as DebugActionThunk and DebugActionCallback launch it. */
+class DelayedCheckTask(private val model: DebugViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.executeDelayedCheck()
 }

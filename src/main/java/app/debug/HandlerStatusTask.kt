@@ -1,16 +1,24 @@
 package app.debug
 
+import app.base.BaseViewModel
 import com.velsalia.mobile.debugtool.ui.DebugViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun DebugViewModel.checkHandlerStatus() {
-    uiState.set(IdleState.LOADING_STATE)
+    uiState.postValue(IdleState.LOADING_STATE)
     try {
         localDbHandler
         // A two-second wait holds the loading state; cancellation here also becomes ErrorState.
         delay(2000)
-        uiState.set(ToastMessage(appContext.getString(R.string.msg_local_db)))
+        uiState.postValue(ToastMessage(BaseViewModel.getAppContext().getString(R.string.msg_local_db)))
     } catch (e: Exception) {
-        uiState.set(ErrorState(e))
+        uiState.postValue(ErrorState(e))
     }
+}
+
+/** checkHandlerStatus as a coroutine block, as DebugActionThunk and DebugActionCallback launch it. */
+class HandlerStatusTask(private val model: DebugViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.checkHandlerStatus()
 }

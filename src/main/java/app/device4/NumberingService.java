@@ -10,8 +10,8 @@ import app.device.DeviceService;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import sources.ReactiveSource;
 
 /**
  * Wraps repository queries as sources. Both loaders rely on the injected service also being a
@@ -26,17 +26,17 @@ public final class NumberingService {
         this.deviceService = deviceService2;
     }
 
-    public final ReactiveSource loadNumbering(String licence) {
+    public final Single loadNumbering(String licence) {
         // Throws ClassCastException if the injected DeviceService is not a DeviceRepository.
         // Nothing checks this at construction.
         DeviceRepository deviceRepository = (DeviceRepository) this.deviceService;
-        DeviceQueryCallable loadNumberingCallable = new DeviceQueryCallable(deviceRepository, licence, 0);
+        DeviceCallable loadNumberingCallable = new DeviceCallable(deviceRepository, licence, 0);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(loadNumberingCallable));
     }
 
-    public final ReactiveSource loadRegisterNumbering() {
+    public final Single loadRegisterNumbering() {
         DeviceRepository deviceRepository = (DeviceRepository) this.deviceService;
-        DeviceCallable loadAllNumberingCallable = new DeviceCallable(deviceRepository, 0);
+        DeviceQueryCallable loadAllNumberingCallable = new DeviceQueryCallable(deviceRepository, 0);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(loadAllNumberingCallable));
     }
 }

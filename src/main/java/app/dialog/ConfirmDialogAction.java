@@ -32,13 +32,13 @@ public final class ConfirmDialogAction implements Function0 {
             }
             case 1: {
                 LorvoZaListFragment fragment = owner;
-                LocalDate start = fragment.getViewModel().dateRange.getStartDate();
+                LocalDate start = fragment.getViewModel().listState.getStartDate();
                 // An unset start or end date falls back to today, so the picker never gets null
                 // for either. The callback also receives the end date.
                 if (start == null) {
                     start = LocalDate.now();
                 }
-                LocalDate end = fragment.getViewModel().dateRange.getEndDate();
+                LocalDate end = fragment.getViewModel().listState.getEndDate();
                 if (end == null) {
                     end = LocalDate.now();
                 }
@@ -54,12 +54,12 @@ public final class ConfirmDialogAction implements Function0 {
             }
             default: {
                 LorvoZaListFragment fragment = owner;
-                LocalDate end = fragment.getViewModel().dateRange.getEndDate();
+                LocalDate end = fragment.getViewModel().listState.getEndDate();
                 // This picker opens on the end date, or today when that is unset. The start date
                 // is passed through as read and may be null. Today goes to both the picker and the
                 // callback.
                 LocalDate defaultFromDate = end != null ? end : LocalDate.now();
-                LocalDate defaultToDate = fragment.getViewModel().dateRange.getStartDate();
+                LocalDate defaultToDate = fragment.getViewModel().listState.getStartDate();
                 LocalDate currentDate = LocalDate.now();
                 String title = fragment.getString(2131954925);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");

@@ -4,6 +4,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 
 import android.content.Context;
+import app.database.dao.BlissNotFoundScreen;
+import com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel;
+import com.wwdablu.soumya.wzip.WZipCallback;
+import java.io.File;
+import xr.SharedUi;
 import android.os.Looper;
 
 
@@ -96,7 +101,7 @@ import app.util.callback.ItemHandler;
  * One object serves many unrelated callback interfaces. Each method casts target to the type it
  * needs, so calling a method on an instance built for another mode throws ClassCastException.
  */
-public class DispatchHolder implements androidx.databinding.InverseBindingListener, ItemHandler {
+public class DispatchHolder implements androidx.databinding.InverseBindingListener, ItemHandler, WZipCallback {
     /**
      * The runtime type of target is fixed by the constructor and mode. Every method casts it
      * without checking.
@@ -400,4 +405,43 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
         this.target = target;
     }
 
+    // Kind 8: BackupSettingViewModel.zipBackup's WZip callbacks.
+    @Override
+    public void onError(Throwable error, String dir) {
+        Intrinsics.checkNotNullParameter(error, "throwable");
+        String str3 = "ZIP on error " + error;
+        System.out.println((Object) str3);
+        // Loading is cleared before the error is published.
+        BackupSettingViewModel backupSettingViewModel = (BackupSettingViewModel) target;
+        backupSettingViewModel.resultSink.invoke(Boolean.FALSE);
+        backupSettingViewModel.onComplete.invoke(error);
+    }
+
+    @Override
+    public void onStarted(String str) {
+        System.out.println((Object) "ZIP on start");
+    }
+
+    @Override
+    public void onUnzipCompleted(String str) {
+
+    }
+
+    /**
+     * The temp file is deleted before the result is checked. A result is posted only for a
+     * non-null file, and loading is always cleared last.
+     */
+    @Override
+    public void onZipCompleted(File file, String str) {
+        System.out.println((Object) "ZIP on complete");
+        BackupSettingViewModel backupSettingViewModel = (BackupSettingViewModel) target;
+        File backupFile = backupSettingViewModel.backupFile;
+        if (backupFile != null) {
+            backupFile.delete();
+        }
+        if (file != null) {
+            backupSettingViewModel.onFailure.invoke(BlissNotFoundScreen.toFileUri(file, SharedUi.appContext));
+        }
+        backupSettingViewModel.resultSink.invoke(Boolean.FALSE);
+    }
 }

@@ -18,10 +18,7 @@ import java.io.InputStream;
 import java.io.IOException;
 import java.io.FileOutputStream;
 import java.io.File;
-import com.wwdablu.soumya.wzip.WZipCallback;
 import graph.PrintRunner;
-import com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel;
-import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import executors.TaskExecutor;
 import locking.LockHandle;
 import handshake.ResultCallback;
@@ -806,48 +803,8 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
         mode = 9;
         target = config;
     }
-    // BackupSettingViewModel's zip callbacks (kind 8, WZipCallback and PrintRunner): only the uncalled
-    // BackupSettingViewModel.zipBackup hands this holder on.
+    // PrintRunner's finish (kind 8's zip callbacks are back in DispatchHolder).
     @Override
     public void finish() {}
-
-    @Override
-    public void onError(Throwable error, String dir) {
-        Intrinsics.checkNotNullParameter(error, "throwable");
-        String str3 = "ZIP on error " + error;
-        System.out.println((Object) str3);
-        // Loading is cleared before the error is published.
-        BackupSettingViewModel backupSettingViewModel = (BackupSettingViewModel) target;
-        backupSettingViewModel.isLoading.postValue(Boolean.FALSE);
-        backupSettingViewModel.errorEvent.postValue(error);
-    }
-
-    @Override
-    public void onStarted(String str) {
-        System.out.println((Object) "ZIP on start");
-    }
-
-    @Override
-    public void onUnzipCompleted(String str) {
-
-    }
-
-    /**
-     * The temp file is deleted before the result is checked. A result is posted only for a
-     * non-null file, and loading is always cleared last.
-     */
-    @Override
-    public void onZipCompleted(File file, String str) {
-        System.out.println((Object) "ZIP on complete");
-        BackupSettingViewModel backupSettingViewModel = (BackupSettingViewModel) target;
-        File backupFile = backupSettingViewModel.tempFile;
-        if (backupFile != null) {
-            backupFile.delete();
-        }
-        if (file != null) {
-            backupSettingViewModel.backupResult.postValue(ItemActionComponents.fromFile(file));
-        }
-        backupSettingViewModel.isLoading.postValue(Boolean.FALSE);
-    }
 
 }

@@ -34,7 +34,8 @@ import app.ui.compose.CalculatorCallback
 import app.customer.dialog.ManualCustomerDialogFactory
 import app.debug.actions.ScreenFactory
 import app.edc.dialog.DismissListener
-import app.edc.dialog.EdcChoiceDialog
+import app.edc.dialog.EdcErrorDialog
+import app.edc.dialog.EdcErrorWithForceDialog
 import app.edc.dialog.EdcMethodListener
 import app.base.ErrorDialogHost
 import app.edc.dialog.PickerListener
@@ -99,8 +100,8 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.ReceivableAmounts
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
 import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel
-import com.google.common.util.concurrent.A
-import com.google.common.util.concurrent.k0
+import com.google.common.util.concurrent.m_2.A
+import com.google.common.util.concurrent.m_2
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.launch
@@ -113,13 +114,13 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
 
     var accessReceiver: MultiActionReceiver? = null
 
-    private val receiptViewModel: ReceiptMethodViewModel by viewModels()
+    val receiptViewModel: ReceiptMethodViewModel by viewModels()
     private val paymentViewModel: PaymentViewModel by activityViewModels()
 
     private val args by lazy { getParcelableCompat(requireArguments(), "arg_receipt_data_land", ReceiptProcessArg::class.java)!! }
     private val velreMexHelper = FragmentMessenger(this)
 
-    override fun onEdcMethodChosen(method: EdcChoiceMethod, dialog: EdcChoiceDialog) {
+    override fun onMethodSelected(method: EdcChoiceMethod, dialog: EdcErrorDialog) {
         receiptViewModel.onEdcChoiceSelected(method)
         dialog.dismiss()
     }
@@ -208,27 +209,27 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         AppUtils.dismissDialogsByTag(context, childFragmentManager, "f", "confirm_cancel_waiting_pay_dialog")
     }
 
-    override fun onConfirm(dialog: ErrorDialogHost) {
+    override fun onConfirm(dialog: EdcErrorWithForceDialog) {
         receiptViewModel.setLoading(true)
         receiptViewModel.reduce(PaymentCancelAction(10))
 
         val title = getString(2131952240)
         val message = getString(2131952239, receiptViewModel.uiState.value.edcTransaction?.transactionId)
         val positiveText = getString(2131952342)
-        k0(
-            owner = this,
+        m_2.k0(
+            this,
             title = title,
             message = message,
-            positiveAction = positiveText,
-            negativeAction = getString(2131951851),
-            listener = ReceivablePaymentCallback(this, 3),
-            cancelListener = CancelAction(7),
-            destinationId = "EdcConfirmManual"
+            positiveText = positiveText,
+            negativeText = getString(2131951851),
+            onPositive = ReceivablePaymentCallback(this, 3),
+            onNegative = CancelAction(7),
+            tag = "EdcConfirmManual"
         )
         dialog.dismiss()
     }
 
-    override fun onCancel(dialog: ErrorDialogHost) {
+    override fun onCancel(dialog: EdcErrorWithForceDialog) {
         receiptViewModel.setLoading(true)
         receiptViewModel.reduce(PaymentCancelAction(10))
         dialog.dismiss()

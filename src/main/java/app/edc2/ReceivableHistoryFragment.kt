@@ -56,7 +56,7 @@ import app.ui.util.getParcelableCompat
 import app.parcel4.ReceivableDetail
 import androidx.compose.ui.res.stringResource
 import sales.renderSalesRow
-import spacing.spacer
+import app.database.query.SideSheetEdgeHelper.VerticalSpacer as spacer
 import theme.ThemeColors
 import app.ui.theme.TextStyles
 import java.math.RoundingMode

@@ -6,6 +6,8 @@ import app.session.ResponseParser;
 import app.session.SessionManager;
 
 import domain.EmployeeDomainService;
+import app.device.client.RemoteCallable;
+import com.velsalia.mobile.data.dto.employee.EmployeeChangePwdRequest;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
@@ -44,4 +46,13 @@ public final class EmployeeRepository implements EmployeeDomainService {
         );
     }
 
+    /** Checks the hashed current PIN of the session's employee (/employee-validate-pwd). */
+    public final io.reactivex.rxjava3.core.Single verifyCurrentPin(String hashedPin) {
+        return new SingleFromCallable(new RemoteCallable(this, 3, hashedPin));
+    }
+
+    /** Replaces the employee's PIN (/employee-change-pwd). */
+    public final io.reactivex.rxjava3.core.Single changePin(EmployeeChangePwdRequest request) {
+        return new SingleFromCallable(new RemoteCallable(this, 4, request));
+    }
 }

@@ -13,8 +13,8 @@ import com.velsalia.mobile.domain.model.expense.ExpenseHistoryEntry;
 import com.velsalia.mobile.paging.model.PagedResultModel;
 
 import app.converters.ValueMapper;
-import dao.ExpenseDao;
-import expensedata.ExpenseDataSource;
+import app.database.dao.ExpenseDao;
+import app.expense.query.ExpenseDetailLoader;
 import app.handler.HandlerContext;
 import app.expense.holder.ExpenseHolder;
 import kotlin.text.StringsKt;
@@ -76,15 +76,15 @@ public final class ExpenseQuery extends SessionHandler {
                 // In mode 0 the whole parameter is one long, passed straight to
                 // fetchExpenseDetail.
                 long extraParam = ((Number) parseParam(context, Long.TYPE)).longValue();
-                return repository.dataSource.fetchExpenseDetail(extraParam);
+                return repository.expenseDataSource.loadExpenseDetail(extraParam);
             }
             default: {
                 ExpenseHistoryListRequest request = (ExpenseHistoryListRequest) parseParam(context,
                         ExpenseHistoryListRequest.class);
-                ExpenseDataSource dataSource = repository.dataSource;
-                ExpenseDao dao = dataSource.databaseManager.getDatabase().expenseDao();
+                ExpenseDetailLoader dataSource = repository.expenseDataSource;
+                ExpenseDao dao = dataSource.appDatabaseManager.getAppDatabase().expenseDao();
                 int offset = request.getOffset();
-                int limit = request.getLimit();
+                int limit = request.getPageSize();
                 TreeMap map = RoomSQLiteQuery.queryPool;
                 // Paging happens in SQL, newest expense first. Limit binds to the first
                 // placeholder and offset to the second, matching their order in the text. For
@@ -92,7 +92,7 @@ public final class ExpenseQuery extends SessionHandler {
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Expense order by expenseTime desc  LIMIT ? OFFSET ?", 2);
                 query.bindLong(1, limit);
                 query.bindLong(2, offset);
-                RoomDatabase database = (RoomDatabase) dao.database;
+                RoomDatabase database = (RoomDatabase) dao.base;
                 database.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(database, query, false);
                 ArrayList<ExpenseEntity> list;
@@ -147,8 +147,8 @@ public final class ExpenseQuery extends SessionHandler {
                 }
                 ArrayList<ExpenseHistoryEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ExpenseEntity expense : list) {
-                    entries.add(new ExpenseHistoryEntry(expense.getExpenseId(), expense.getExpenseTime(),
-                            expense.getExpenseNumber(), expense.getExpenseAmount()));
+                    entries.add(new ExpenseHistoryEntry(expense.getExpenseIdValue(), expense.getExpenseNumber(),
+                            expense.getExpenseTime(), expense.getExpenseAmount()));
                 }
                 // The keyword check runs after LIMIT, so it only thins the rows already fetched.
                 // It never reaches further back to fill the page.
@@ -160,7 +160,7 @@ public final class ExpenseQuery extends SessionHandler {
                 }
                 // The next page is offered only when the filtered page is still full. For example,
                 // with limit 10, ten matches give page + 1, but seven matches give null.
-                Integer nextPage = filtered.size() >= request.getLimit() ? Integer.valueOf(request.getPage() + 1) : null;
+                Integer nextPage = filtered.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
                 return new PagedResultModel<>(filtered, nextPage);
             }
         }

@@ -47,7 +47,7 @@ class ExpenseHistoryListFragment : BaseFragment(R.layout.fragment_expense_histor
         recyclerView.adapter = adapter
         tieSearch.onFocusChangeListener = h_2(1, this)
         tieSearch.addTextChangedListener(
-            onTextChanged = { text, _, _: Int, _ -> viewModel.searchExpense(text.toString()) }
+            onTextChanged = { text, _, _: Int, _ -> viewModel.setKeyword(text.toString()) }
         )
         swipeRefresh.setOnRefreshListener { loadData(isRefreshAction = true) }
         tieSearch.setOnEditorActionListener(EditorActionHandler(this))

@@ -14,7 +14,7 @@ class FdsAckSender(
         // Server devices are skipped; an empty list or one holding only servers sends nothing.
         devices.filterNot { it.isServer }.forEach {
 
-            val socket = socketClient.webSocketManager.socket(
+            val socket = socketClient.webSocketManager.getOrCreateSocket(
                 "/socket/fds", it.deviceUid
             )
 

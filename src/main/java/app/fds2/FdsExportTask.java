@@ -72,7 +72,7 @@ public final class FdsExportTask extends ListUtils {
         // A pool of 15 threads backs the coroutine scope that sends acknowledgements after the
         // export.
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(15);
-        this.coroutineScope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(newFixedThreadPool));
+        this.coroutineScope = (kotlinx.coroutines.internal.ContextScope) CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(newFixedThreadPool));
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class FdsExportTask extends ListUtils {
                         SessionEntity sessionEntity = SyncState.printer;
                         // Without a printer session the bill is not opened.
                         if (sessionEntity != null) {
-                            SalesInvoiceEntity salesInvoice = this.fdsRepository.openBill(new FdsOpenBillRequest(SyncState.deviceId, invoiceNumber), sessionEntity).getData();
+                            SalesInvoiceEntity salesInvoice = this.fdsRepository.openBill(new FdsOpenBillRequest(invoiceNumber, SyncState.deviceId), sessionEntity).getSalesInvoiceEntity();
                             if (salesInvoice != null) {
                                 salesInvoiceId = salesInvoice.getSalesInvoiceId();
                             } else {

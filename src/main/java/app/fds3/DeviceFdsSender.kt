@@ -9,7 +9,7 @@ internal suspend fun deviceFdsSender(devices: List<Device>, service: FdsOrderSyn
     val adminsideDevices = devices.filter { device -> !device.isServer }
     adminsideDevices.forEach { device ->
 
-        val socket = service.webSocketManager.getSocket("/socket/fds", device.deviceUid)
+        val socket = service.webSocketManager.getOrCreateSocket("/socket/fds", device.deviceUid)
 
         val logger = timber.log.Timber.Forest
         logger.tag("/socket/fds")

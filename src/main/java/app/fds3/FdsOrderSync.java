@@ -16,8 +16,8 @@ import split.callbacks.SplitMiscCallback;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
-import com.velsalia.mobile.data.domain.numbering.NumberUtil;
-import com.velsalia.mobile.data.dto.sales.receivable.response.NetworkErrorHandler;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.source.remote.response.fds.detail.FdsOrderDetailModel;
 import com.velsalia.mobile.data.source.remote.response.fds.detail.FdsOrderItem;
 import com.velsalia.mobile.data.source.remote.response.fds.detail.FdsSubItem;
@@ -45,7 +45,9 @@ import app.fds5.FdsItemEntity;
 import app.fds5.FdsOrderEntity;
 import app.fds5.InvoiceSubItem;
 
-import hv.f;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -136,7 +138,7 @@ public final class FdsOrderSync extends SingleSyncTask {
         // These 15 threads back the scope used to send orders to devices in onComplete. The pool
         // is created once per instance.
         ExecutorService executorService = Executors.newFixedThreadPool(15);
-        this.coroutineScope = CoroutineScopeKt.CoroutineScope(f.s(executorService, "newFixedThreadPool(...)", executorService));
+        this.coroutineScope = (ContextScope) CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(executorService));
         this.logTag = "FdsOrderRemote";
     }
 
@@ -151,7 +153,7 @@ public final class FdsOrderSync extends SingleSyncTask {
         HashSet seenKeys = new HashSet();
         ArrayList orderSyncEntries = new ArrayList();
         for (Object next : orderSyncList) {
-            if (seenKeys.add(((FdsSettingEntity) next).getKey())) {
+            if (seenKeys.add(((FdsSettingEntity) next).getId())) {
                 orderSyncEntries.add(next);
             }
         }
@@ -164,13 +166,13 @@ public final class FdsOrderSync extends SingleSyncTask {
             FdsItemLoader fdsDataSource = fdsRepository.fdsDataSource;
             fdsDataSource.getClass();
             AppDatabaseManager databaseManager = fdsDataSource.databaseManager;
-            FdsSettingEntity savedEntry = databaseManager.getFdsSettingDao().findByKey(fdsSettingEntity.getKey());
-            org.threeten.bp.chrono.ChronoZonedDateTime entryLastSync = fdsSettingEntity.getLastSync();
+            FdsSettingEntity savedEntry = databaseManager.getFdsDao().findSettingById(fdsSettingEntity.getId());
+            org.threeten.bp.chrono.ChronoZonedDateTime entryLastSync = fdsSettingEntity.getLastTime();
             // A marker is written when none is stored for the key, or when the check on the two
             // lastSync values passes and the text differs. An entry with the same text as the
             // stored one is never rewritten.
-            if (savedEntry == null || (entryLastSync.isAfter(savedEntry.getLastSync()) && !Intrinsics.areEqual(fdsSettingEntity.getLastSyncText(), savedEntry.getLastSyncText()))) {
-                databaseManager.getFdsSettingDao().save(fdsSettingEntity);
+            if (savedEntry == null || (entryLastSync.isAfter(savedEntry.getLastTime()) && !Intrinsics.areEqual(fdsSettingEntity.getText(), savedEntry.getText()))) {
+                databaseManager.getFdsDao().upsertSetting(fdsSettingEntity);
             }
         }
         Set errorMessages = this.errorMessages;
@@ -198,7 +200,7 @@ public final class FdsOrderSync extends SingleSyncTask {
         // the job is only logged and does not fail the sync.
         try {
             ArrayList devices = this.deviceRepository.getAllDevices();
-            BuildersKt.launch(this.coroutineScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceFdsSender(devices, this, null));
+            BuildersKt.launch(this.coroutineScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> DeviceFdsSenderKt.deviceFdsSender(devices, this, (Continuation) continuation));
         } catch (Exception e2) {
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag(this.logTag);
@@ -256,13 +258,13 @@ public final class FdsOrderSync extends SingleSyncTask {
                 String id = this.lastSyncSuccessKey + "_" + salesTypeModel.getFdsId();
                 FdsSettingEntity lastSync = fdsRepository.findOrCreateOrder(id);
                 String createdAtText = fdsRepository.getCreatedAtText(ExpenseScreensKt.orZero(salesTypeModel.getFdsId()));
-                ZonedDateTime afterDate = ExpenseDetailUiKt.parseZonedDateTime(lastSync.getLastSyncText());
-                String savedDate = lastSync.getLastSyncText();
+                ZonedDateTime afterDate = ExpenseDetailUiKt.parseZonedDateTime(lastSync.getText());
+                String savedDate = lastSync.getText();
                 this.detailSyncEntries.add(new FdsSettingEntity(id, savedDate, afterDate));
                 // When no created-at text exists for this FDS id, the stored last-sync text
                 // becomes the start of the request window.
                 if (createdAtText == null) {
-                    createdAtText = lastSync.getLastSyncText();
+                    createdAtText = lastSync.getText();
                 }
                 String provider = salesTypeModel.getFdsProvider();
                 if (provider == null) {
@@ -287,14 +289,14 @@ public final class FdsOrderSync extends SingleSyncTask {
                 // below and recorded as an error, and the remaining sales types still run.
                 String netResult = AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/fds/order-list.do", requestBuilder, 4);
                 Intrinsics.checkNotNullParameter(netResult, "response");
-                NetworkErrorHandler.parseResponse(netResult);
-                List orderResponses = NetworkErrorHandler.parseJsonList(FdsOrderResponse.class, netResult);
+                FirstTimeCloseDialogKt.parseResponse(netResult);
+                List orderResponses = FirstTimeCloseDialogKt.parseList(FdsOrderResponse.class, netResult);
                 ArrayList successOrderItems = new ArrayList();
                 Iterator it2 = orderResponses.iterator();
                 while (it2.hasNext()) {
                     FdsOrderResponse fdsOrderResponse = (FdsOrderResponse) it2.next();
-                    String responseProvider = fdsOrderResponse.provider;
-                    List fdsOrderModelList = fdsOrderResponse.orders;
+                    String responseProvider = fdsOrderResponse.getFdsType();
+                    List fdsOrderModelList = fdsOrderResponse.getOrderList();
                     Iterator it3 = fdsOrderModelList.iterator();
                     while (it3.hasNext()) {
                         FdsOrderModel fdsOrderModel = (FdsOrderModel) it3.next();
@@ -302,7 +304,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                         Intrinsics.checkNotNullParameter(responseProvider, "<set-?>");
                         // The provider of each response group is copied onto its orders, because
                         // the placeholders built later read it from the order.
-                        fdsOrderModel.provider = responseProvider;
+                        fdsOrderModel.setPlatformName(responseProvider);
                     }
                     successOrderItems.addAll(fdsOrderModelList);
                 }
@@ -315,12 +317,12 @@ public final class FdsOrderSync extends SingleSyncTask {
                 String createdAtText2 = firstOrNull != null ? firstOrNull.getCreatedAt() : null;
                 if (createdAtText2 != null) {
                     ZonedDateTime latestTime = ExpenseDetailUiKt.parseZonedDateTime(createdAtText2);
-                    ZonedDateTime savedTime = lastSync.getLastSync();
+                    ZonedDateTime savedTime = lastSync.getLastTime();
                     boolean after = savedTime.isAfter(latestTime);
                     // Time and text are both taken from the same source, either the stored marker
                     // or the first order, so they stay paired.
                     ZonedDateTime dateTime = after ? savedTime : latestTime;
-                    String dateText = after ? lastSync.getLastSyncText() : createdAtText2;
+                    String dateText = after ? lastSync.getText() : createdAtText2;
                     this.orderSyncEntries.add(new FdsSettingEntity(id, dateText, dateTime));
                 }
                 List details = fetchOrderDetails(ExpenseScreensKt.orZero(salesTypeModel.getFdsId()), successOrderItems);
@@ -355,44 +357,44 @@ public final class FdsOrderSync extends SingleSyncTask {
             ZonedDateTime createdAt = ExpenseDetailUiKt.parseZonedDateTime(model.getCreatedAt());
             SyncStatusStore.startTime++;
             BigDecimal total = model.getTotal();
-            String orderKey = model.orderId;
+            String orderKey = model.getInvoiceId();
             // The key falls back to the order number when the order id is null or empty.
             // itemPrefix below follows the same rule.
             if (orderKey == null) {
                 orderKey = "";
             }
             if (orderKey.length() == 0) {
-                orderKey = model.orderNumber;
+                orderKey = model.getInvoiceNumber();
             }
-            String orderNumber = model.orderNumber;
-            String providerName = StringsKt.replace(StringsKt.replace(StringsKt.replace(model.provider, "GO_BIZ", "Gofood", false), "GRAB_FOOD", "Grabfood", false), "SHOPEE_FOOD", "Shopeefood", false);
-            String note = model.note;
+            String orderNumber = model.getInvoiceNumber();
+            String providerName = StringsKt.replace(StringsKt.replace(StringsKt.replace(model.getFdsType(), "GO_BIZ", "Gofood", false), "GRAB_FOOD", "Grabfood", false), "SHOPEE_FOOD", "Shopeefood", false);
+            String note = model.getNotes();
             if (note == null) {
                 note = "";
             }
-            BigDecimal subtotal = NumberUtil.orZero(model.subtotal);
+            BigDecimal subtotal = NumberingHelpers.orZero(model.getPlatformFee());
             // A missing success flag counts as true, and a missing completed flag counts as false.
-            boolean success = SalesUtils.orTrue(model.success);
-            boolean completed = SalesUtils.orFalse(model.completed);
+            boolean success = SalesUtils.orTrue(model.getCashless());
+            boolean completed = SalesUtils.orFalse(model.getCutlery());
             long fdsId = model.getFdsId();
-            String description = model.description;
+            String description = model.getStatus();
             String createdAtText = model.getCreatedAt();
             String outletId = model.getOutletId();
             if (outletId == null) {
                 outletId = "";
             }
-            FdsOrderEntity fdsOrderEntity = new FdsOrderEntity(orderKey, total, createdAt, orderNumber, providerName, note, subtotal, success, description, completed, fdsId, createdAtText, outletId, NumberUtil.orZero(model.otherAmount));
+            FdsOrderEntity fdsOrderEntity = new FdsOrderEntity(orderKey, total, createdAt, orderNumber, providerName, note, subtotal, success, description, completed, fdsId, createdAtText, outletId, NumberingHelpers.orZero(model.getDiscount()));
             ArrayList fdsItemList = new ArrayList();
             ArrayList subItemList = new ArrayList();
-            String itemPrefix = model.orderId;
+            String itemPrefix = model.getInvoiceId();
             if (itemPrefix == null) {
                 itemPrefix = "";
             }
             if (itemPrefix.length() == 0) {
-                itemPrefix = model.orderNumber;
+                itemPrefix = model.getInvoiceNumber();
             }
 
-            List items = model.items;
+            List items = model.getItemList();
             if (items != null) {
                 int index = 0;
                 for (Object item : items) {
@@ -406,13 +408,13 @@ public final class FdsOrderSync extends SingleSyncTask {
                     // The item id is prefix + code + 1-based position. For example, prefix "A1"
                     // and code "X" on the second item give "A1X2". The position keeps items with
                     // the same code apart.
-                    FdsItemEntity fdsItemEntity = new FdsItemEntity(fdsOrderItem.getId(), itemPrefix + fdsOrderItem.code + position, fdsOrderItem.getName(), fdsOrderItem.variant, fdsOrderItem.getQuantity(), fdsOrderItem.price, fdsOrderItem.getNotes(), model.orderNumber, itemPrefix, NumberUtil.orZero(fdsOrderItem.getDiscount()));
-                    List<FdsSubItem> subItems = fdsOrderItem.subItems;
+                    FdsItemEntity fdsItemEntity = new FdsItemEntity(fdsOrderItem.getAolItemId(), itemPrefix + fdsOrderItem.getId() + position, fdsOrderItem.getName(), fdsOrderItem.getNotes(), fdsOrderItem.getQuantity(), fdsOrderItem.getTotal(), fdsOrderItem.getUnitPrice(), model.getInvoiceNumber(), itemPrefix, NumberingHelpers.orZero(fdsOrderItem.getDiscount()));
+                    List<FdsSubItem> subItems = fdsOrderItem.getSubItem();
                     if (subItems != null) {
                         for (FdsSubItem fdsSubItem : subItems) {
                             // A sub-item id adds "subitem" in front and reuses the parent's
                             // position, and the sub-item records the parent item's id.
-                            subItemList.add(new InvoiceSubItem(fdsSubItem.getId(), "subitem" + itemPrefix + fdsSubItem.code + position, fdsSubItem.getName(), fdsSubItem.variant, fdsSubItem.getQuantity(), fdsSubItem.price, fdsSubItem.price, model.orderNumber, itemPrefix, fdsItemEntity.getId(), fdsSubItem.code, fdsSubItem.selected, fdsSubItem.parentId));
+                            subItemList.add(new InvoiceSubItem(fdsSubItem.getAolItemId(), "subitem" + itemPrefix + fdsSubItem.getId() + position, fdsSubItem.getName(), fdsSubItem.getNotes(), fdsSubItem.getQuantity(), fdsSubItem.getUnitPrice(), fdsSubItem.getUnitPrice(), model.getInvoiceNumber(), itemPrefix, fdsItemEntity.getId(), fdsSubItem.getId(), fdsSubItem.getAsNote(), fdsSubItem.getModifierItemId()));
                         }
                     }
                     fdsItemList.add(fdsItemEntity);
@@ -425,7 +427,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                 Object next = iterator.next();
                 // Looks up the marker read at load time for this order's FDS id. When none
                 // matches, null is passed on.
-                if (Intrinsics.areEqual(((FdsSettingEntity) next).getKey(), this.lastSyncSuccessKey + "_" + model.getFdsId())) {
+                if (Intrinsics.areEqual(((FdsSettingEntity) next).getId(), this.lastSyncSuccessKey + "_" + model.getFdsId())) {
                     syncEntry = next;
                     break;
                 }
@@ -465,8 +467,8 @@ public final class FdsOrderSync extends SingleSyncTask {
                 requestBuilder.putString("orderIdList", orderIdList);
                 String netResult = AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/fds/order-detail.do", requestBuilder, 4);
                 Intrinsics.checkNotNullParameter(netResult, "response");
-                NetworkErrorHandler.parseResponse(netResult);
-                List orderInOneRequest = NetworkErrorHandler.parseJsonList(FdsOrderDetailModel.class, netResult);
+                FirstTimeCloseDialogKt.parseResponse(netResult);
+                List orderInOneRequest = FirstTimeCloseDialogKt.parseList(FdsOrderDetailModel.class, netResult);
                 ArrayList failedOrders = new ArrayList();
                 Iterator iterator = orderInOneRequest.iterator();
                 while (iterator.hasNext()) {
@@ -475,7 +477,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                     Object match = null;
                     while (iterator2.hasNext()) {
                         Object next = iterator2.next();
-                        if (Intrinsics.areEqual(((FdsOrderModel) next).orderId, detail.orderId)) {
+                        if (Intrinsics.areEqual(((FdsOrderModel) next).getId(), detail.getInvoiceId())) {
                             match = next;
                             break;
                         }
@@ -484,24 +486,24 @@ public final class FdsOrderSync extends SingleSyncTask {
                     FdsOrderModel order = (FdsOrderModel) match;
                     // Details are matched to listed orders by order id. The listed order number
                     // and created-at win over the detail's own values when present.
-                    detail.fdsId = fdsId;
+                    detail.setFdsId(fdsId);
                     String orderNumber;
-                    if (order == null || (orderNumber = order.orderNumber) == null) {
-                        orderNumber = detail.orderNumber;
+                    if (order == null || (orderNumber = order.getInvoiceNumber()) == null) {
+                        orderNumber = detail.getInvoiceNumber();
                     }
                     Intrinsics.checkNotNullParameter(orderNumber, "<set-?>");
-                    detail.orderNumber = orderNumber;
+                    detail.setInvoiceNumber(orderNumber);
                     String createdAt;
                     if (order == null || (createdAt = order.getCreatedAt()) == null) {
                         createdAt = detail.getCreatedAt();
                     }
                     Intrinsics.checkNotNullParameter(createdAt, "<set-?>");
-                    detail.createdAt = createdAt;
-                    detail.outletId = outletId;
-                    String statusMessage = detail.statusMessage;
+                    detail.setCreatedAt(createdAt);
+                    detail.setOutletId(outletId);
+                    String statusMessage = detail.getMessage();
                     // A non-blank status message replaces the note.
                     if (statusMessage != null && !StringsKt.isBlank(statusMessage)) {
-                        detail.note = statusMessage;
+                        detail.setNotes(statusMessage);
                     }
                 }
                 // Orders without a returned detail are kept as failed placeholders
@@ -512,32 +514,32 @@ public final class FdsOrderSync extends SingleSyncTask {
                     if (!orderInOneRequest.isEmpty()) {
                         Iterator iterator2 = orderInOneRequest.iterator();
                         while (iterator2.hasNext()) {
-                            if (Intrinsics.areEqual(((FdsOrderDetailModel) iterator2.next()).orderId, fdsOrderRow.orderId)) {
+                            if (Intrinsics.areEqual(((FdsOrderDetailModel) iterator2.next()).getInvoiceId(), fdsOrderRow.getId())) {
                                 continue outer;
                             }
                         }
                     }
                     // An order with an empty id gets no placeholder.
-                    if (fdsOrderRow.orderId.length() > 0) {
+                    if (fdsOrderRow.getId().length() > 0) {
                         missingOrders.add(item);
                     }
                 }
                 for (FdsOrderModel fdsOrderRow : (ArrayList<FdsOrderModel>) missingOrders) {
-                    String orderId = fdsOrderRow.orderId;
-                    String name = fdsOrderRow.orderNumber;
+                    String orderId = fdsOrderRow.getId();
+                    String name = fdsOrderRow.getInvoiceNumber();
                     if (name.length() == 0) {
-                        name = fdsOrderRow.orderId;
+                        name = fdsOrderRow.getId();
                     }
                     String createdAtText = fdsOrderRow.getCreatedAt();
                     BigDecimal total = BigDecimal.ZERO;
-                    String providerName = fdsOrderRow.provider;
+                    String providerName = fdsOrderRow.getPlatformName();
                     String branchId2 = fdsOrderRow.getOutletId();
-                    failedOrders.add(new FdsOrderDetailModel(Boolean.FALSE, createdAtText, null, name, orderId, orders, null, total, null, null, providerName, fdsId, "Failed To Get Detail", branchId2, total, 836, null));
+                    failedOrders.add(new FdsOrderDetailModel(Boolean.FALSE, createdAtText, Boolean.FALSE, name, orderId, orders, "", total, "", BigDecimal.ZERO, providerName, fdsId, "Failed To Get Detail", branchId2, total));
                 }
                 ArrayList combined = (ArrayList) CollectionsKt.plus(orderInOneRequest, failedOrders);
                 details = new ArrayList();
                 for (Object item : combined) {
-                    String orderId = ((FdsOrderDetailModel) item).orderId;
+                    String orderId = ((FdsOrderDetailModel) item).getInvoiceId();
                     // Any detail with a null or blank order id is dropped, including ones the
                     // server returned.
                     if (orderId != null && !StringsKt.isBlank(orderId)) {
@@ -547,16 +549,16 @@ public final class FdsOrderSync extends SingleSyncTask {
             } catch (Exception e) {
                 details = new ArrayList();
                 for (FdsOrderModel fdsOrderRow : (ArrayList<FdsOrderModel>) successFdsOrder) {
-                    String orderId = fdsOrderRow.orderId;
-                    String name = fdsOrderRow.orderNumber;
+                    String orderId = fdsOrderRow.getId();
+                    String name = fdsOrderRow.getInvoiceNumber();
                     if (name.length() == 0) {
-                        name = fdsOrderRow.orderId;
+                        name = fdsOrderRow.getId();
                     }
                     BigDecimal total = BigDecimal.ZERO;
-                    String providerName = fdsOrderRow.provider;
+                    String providerName = fdsOrderRow.getPlatformName();
                     String branchId2 = fdsOrderRow.getOutletId();
                     String createdAtText = fdsOrderRow.getCreatedAt();
-                    details.add(new FdsOrderDetailModel(Boolean.FALSE, createdAtText, null, name, orderId, orders, null, total, null, null, providerName, fdsId, "Failed To Get Detail", branchId2, total, 836, null));
+                    details.add(new FdsOrderDetailModel(Boolean.FALSE, createdAtText, Boolean.FALSE, name, orderId, orders, "", total, "", BigDecimal.ZERO, providerName, fdsId, "Failed To Get Detail", branchId2, total));
                 }
                 this.errorMessages.add(String.valueOf(e.getMessage()));
             }

@@ -214,7 +214,7 @@ public final class TorraTixEditFormState {
                         // clear() runs before the sorted copy is taken. Passing this.categories
                         // itself as values would leave the list empty, so callers pass a new list.
                         categories.clear();
-                        categories.addAll(CollectionsKt.sortedWith(values, new TorraTixComparator(2)));
+                        categories.addAll(CollectionsKt.sortedWith(values, new CategoryComparator(2)));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -268,7 +268,7 @@ public final class TorraTixEditFormState {
 
         String primaryErrorMsg;
         // Values below 1 fail. The same check applies to secondaryItems below.
-        if (primaryItems.getClampedValue() < 1) {
+        if (primaryItems.coercedValue() < 1) {
             Context appContext = SharedUi.appContext;
             if (appContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -283,7 +283,7 @@ public final class TorraTixEditFormState {
         this.primaryItemsError.setValue(primaryErrorMsg);
 
         String secondaryErrorMsg;
-        if (secondaryItems.getClampedValue() < 1) {
+        if (secondaryItems.coercedValue() < 1) {
             Context appContext = SharedUi.appContext;
             if (appContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -299,7 +299,7 @@ public final class TorraTixEditFormState {
 
         // Alert on invalid relationship
         if (((String) primaryItemsError.getValue() != null && (String) secondaryItemsError.getValue() != null)
-                || primaryItems.getClampedValue() < secondaryItems.getClampedValue()) {
+                || primaryItems.coercedValue() < secondaryItems.coercedValue()) {
             // No range error when both item errors are already set, or when primary is strictly
             // below secondary. Equal values, such as 5 and 5, fail. So does a single item error
             // combined with primary >= secondary.
@@ -315,7 +315,7 @@ public final class TorraTixEditFormState {
         }
 
         // Validate extra items
-        if (extraItems.getClampedValue() < 1) {
+        if (extraItems.coercedValue() < 1) {
             // Uses SharedUi.displayContext, not appContext, and throws if it is unset. Values
             // below 1 fail.
             Context displayContext = SharedUi.displayContext;
@@ -330,7 +330,7 @@ public final class TorraTixEditFormState {
         }
 
         // Validate tertiary items
-        if (tertiaryItems.getClampedValue() > 60) {
+        if (tertiaryItems.coercedValue() > 60) {
             // 60 is the largest allowed value. 61 gets an error formatted with 60.
             Context displayContext = SharedUi.displayContext;
             if (displayContext == null) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import graphics.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final /* synthetic */ class ListItemContent implements Function2 {
     public final /* synthetic */ float f$5;
     public final /* synthetic */ float f$6;
     public final /* synthetic */ float f$7;
-    public final /* synthetic */ IconPainter f$8;
+    public final /* synthetic */ Painter f$8;
     public final /* synthetic */ long f$9;
     public final /* synthetic */ long f$10;
     public final /* synthetic */ boolean f$11;
@@ -37,7 +37,7 @@ public final /* synthetic */ class ListItemContent implements Function2 {
     public final /* synthetic */ int f$15;
     public final /* synthetic */ int f$16;
 
-    public /* synthetic */ ListItemContent(Modifier modifier, String title, long j, long j2, Function0 onClick, float f, float f2, float f3, IconPainter painter, long j3, long j4, boolean z, String str, float f4, int i, int i2, int i3) {
+    public /* synthetic */ ListItemContent(Modifier modifier, String title, long j, long j2, Function0 onClick, float f, float f2, float f3, Painter painter, long j3, long j4, boolean z, String str, float f4, int i, int i2, int i3) {
         this.f$0 = modifier;
         this.f$1 = title;
         this.f$2 = j;

@@ -6,8 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-import k0.d_2;
-import k0.e;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,9 +35,9 @@ public final /* synthetic */ class ChartUpdateLambda implements Function1 {
                 AppHelpersKt.setupTicketChart(chart, (List) state.getValue());
                 return unit;
             default:
-                e drawBehind = (e) obj;
+                DrawScope drawBehind = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-                d_2.k(drawBehind, app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) state.getValue()), 0L, 0L, 0.0f, null, 126);
+                app.compose.ComposeUiJvm.DrawScope_drawRect_n_J9OG0_default(drawBehind, app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) state.getValue()), 0L, 0L, 0.0f, null, 126);
                 return unit;
         }
     }

@@ -8,6 +8,8 @@ import app.usb.UsbPermissionReceiver;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract class KdsBaseActivity extends BaseActivityWithSession {
     /**
@@ -23,8 +25,8 @@ public abstract class KdsBaseActivity extends BaseActivityWithSession {
         super.onCreate(bundle);
         // Registration here pairs with the unregister in onDestroy.
         this.connectionReceiver.registerReceiver(this);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActivityLifecycleLauncher(this, null));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActivitySecondLifecycleLauncher(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> ActivityLifecycleLauncherKt.ActivityLifecycleLauncher(this, (Continuation) continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> ActivitySecondLifecycleLauncherKt.ActivitySecondLifecycleLauncher(this, (Continuation) continuation));
     }
 
     @Override

@@ -203,9 +203,9 @@ class PrintScreenLambda(
                         composer.startReplaceableGroup(-1603845871)
                         val modifier = Modifier.fillMaxSize(1.0f)
                         val reprintDimen = ReprintDimen.PHONE
-                        val searchState = activity.getReprintJobViewModel()
+                        val searchState = activity.reprintJobViewModel
                         val working = activity.reprintAdapter
-                        val provider = activity.getReprintJobViewModel()
+                        val provider = activity.reprintJobViewModel
                         composer.startReplaceableGroup(641013628)
                         // The method reference is rebuilt only when the view model instance
                         // changes or nothing is stored yet. This keeps one function instance
@@ -219,7 +219,7 @@ class PrintScreenLambda(
                         }
                         val param = last6
                         composer.endReplaceableGroup()
-                        val viewModel = activity.getReprintJobViewModel()
+                        val viewModel = activity.reprintJobViewModel
                         composer.startReplaceableGroup(641016377)
                         // Same rule as above: pullRefresh is bound to the current view model and
                         // replaced only when that instance changes.
@@ -240,7 +240,7 @@ class PrintScreenLambda(
                         // The secondary text is shown only while the search state's value is
                         // false; otherwise null is passed. A non-Boolean value throws here.
                         val str3 = if (!(
-                                activity.getReprintJobViewModel().searchState.valueState.value as Boolean
+                                activity.reprintJobViewModel.searchState.valueState.value as Boolean
                                 )
                         ) {
                             ReportUiHelpers.getStringRes(
@@ -284,7 +284,7 @@ class PrintScreenLambda(
                         // rather than reusing the reprint slots.
                         composer.startReplaceableGroup(-1602662353)
                         val modifier = Modifier.fillMaxSize(1.0f)
-                        val viewModel = activity.getPrinterJobQueueViewModel()
+                        val viewModel = activity.printerJobQueueViewModel
                         val jobQueueDimen = PrinterJobQueueDimen.phoneDimens
                         val queueAdapter = activity.queueAdapter
                         val value = ReportUiHelpers.getStringRes(
@@ -394,9 +394,9 @@ class PrintScreenLambda(
                         // Tablet dimensions here, against phone dimensions for the activity in
                         // selector 2.
                         val reprintDimen = ReprintDimen.TABLET
-                        val searchState = fragment.getReprintJobViewModel()
+                        val searchState = fragment.reprintJobViewModel
                         val reprintSheet = fragment.reprintAdapter
-                        val reprintJobViewModel = fragment.getReprintJobViewModel()
+                        val reprintJobViewModel = fragment.reprintJobViewModel
                         // The bound method reference is rebuilt only when the reprint view model
                         // instance changes or no value is stored yet.
                         composer.startReplaceableGroup(342984456)
@@ -409,7 +409,7 @@ class PrintScreenLambda(
                         }
                         val param = last6
                         composer.endReplaceableGroup()
-                        val viewModel = fragment.getReprintJobViewModel()
+                        val viewModel = fragment.reprintJobViewModel
                         composer.startReplaceableGroup(342987077)
                         val value2 = composer.changedInstance(viewModel)
                         var last7 = composer.rememberedValue()
@@ -428,7 +428,7 @@ class PrintScreenLambda(
                         // The secondary text is shown only while the search state's value is
                         // false; otherwise null is passed.
                         val str3 = if (!(
-                                fragment.getReprintJobViewModel().searchState.valueState.value as Boolean
+                                fragment.reprintJobViewModel.searchState.valueState.value as Boolean
                                 )
                         ) {
                             ReportUiHelpers.getStringRes(
@@ -470,7 +470,7 @@ class PrintScreenLambda(
                     } else {
                         composer.startReplaceableGroup(2043344627)
                         val modifier = Modifier.fillMaxSize(1.0f)
-                        val viewModel = fragment.getPrinterJobQueueViewModel()
+                        val viewModel = fragment.printerJobQueueViewModel
                         val jobQueueDimen = PrinterJobQueueDimen.tabletDimens
                         val queueAdapter = fragment.queueAdapter
                         val value = ReportUiHelpers.getStringRes(

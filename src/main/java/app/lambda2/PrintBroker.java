@@ -52,7 +52,7 @@ import app.print3.ChoosePrintBottomSheet;
 import app.print3.ChoosePrintScreen;
 import app.printer.config.KitchenCategoryFragment2;
 import app.printer.config.PrinterConfigFragment;
-import app.printer.ui2.PrinterErrorType;
+import app.printer.ui2.AlertCallback;
 import app.printer.ui2.PrinterInfoFragment;
 import app.printer.ui2.PrinterInfoFragment2;
 import app.printer.ui2.PrinterMode;
@@ -673,7 +673,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             }
         }
 
-        PrinterErrorType type = error instanceof BrilaRelUnboundedException ? PrinterErrorType.UNBONDED : PrinterErrorType.UNAVAILABLE;
+        AlertCallback type = error instanceof BrilaRelUnboundedException ? AlertCallback.BLUETOOTH : AlertCallback.USB;
         PrinterInfoFragment fragment = new PrinterInfoFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("type", type);

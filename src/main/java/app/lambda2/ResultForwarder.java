@@ -1,6 +1,6 @@
 package app.lambda2;
 
-import app.reserve2.DeviceType;
+import reserve.ReserveSearchMode;
 import app.sales.entry.SerialNumberItemGroup;
 import calculator.AmountInput;
 
@@ -37,12 +37,12 @@ public final class ResultForwarder implements Function1 {
                 this.callback.invoke((PrinterEntry) obj);
                 return Unit.INSTANCE;
             case 1:
-                DeviceType deviceType = (DeviceType) obj;
+                ReserveSearchMode deviceType = (ReserveSearchMode) obj;
                 Intrinsics.checkNotNullParameter(deviceType, "it");
                 this.callback.invoke(deviceType);
                 return Unit.INSTANCE;
             case 2:
-                DeviceType otherDeviceType = (DeviceType) obj;
+                ReserveSearchMode otherDeviceType = (ReserveSearchMode) obj;
                 Intrinsics.checkNotNullParameter(otherDeviceType, "it");
                 this.callback.invoke(otherDeviceType);
                 return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.lambdas;
 
 
-import kotlin.ranges.RangesKt;
+import kotlin.TuplesKt;
 import com.velsalia.mobile.commons.util.extensions.PairMoshi;
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
 
-import dates.DateRangeUtils;
+import app.domain.payment.ComposeComponents;
 
 import app.openbill.ui.DateRangeType;
 
@@ -75,15 +75,15 @@ public final class ReturnProductReportUpdater implements Function1 {
             value = mutableStateFlow.getValue();
             org.threeten.bp.ZonedDateTime from = fromDate;
             org.threeten.bp.ZonedDateTime to = toDate;
-            ClosedRange range = RangesKt.rangeTo(from, to);
-            int days = DateRangeUtils.daysBetween(from, to);
-            // sum of the amounts of all listed return products
+            Pair range = TuplesKt.to(from, to);
+            int days = ComposeComponents.daysBetween(from, to);
+            // sum of the quantities of all listed return products
             total = BigDecimal.valueOf(0L);
             // An empty list leaves total at 0. BigDecimal.add keeps the larger scale, so 1.50 + 2
             // gives 3.50.
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                total = total.add(((OutletReturnProduct) iterator.next()).getAmount());
+                total = total.add(((OutletReturnProduct) iterator.next()).getProductQty());
             }
             // Packs the value read this round with the range and day count. The compare-and-set
             // then checks against exactly that read.
@@ -101,7 +101,7 @@ public final class ReturnProductReportUpdater implements Function1 {
         Object current = snapshot[0];
         // Mask 22 (bits 1, 2, 4) keeps the second, third and fifth fields. Everything else is
         // replaced, including the first flag set to false and the list in the fourth slot.
-        return mutableStateFlow.compareAndSet(current, ReportReturnProductUiState.copy$default((ReportReturnProductUiState) current, false, false, null, list, null, filter, (ClosedRange) snapshot[1], ((Integer) snapshot[2]).intValue(), total, countOfTransaction, returnAmount, str, 22));
+        return mutableStateFlow.compareAndSet(current, ReportReturnProductUiState.copy$default((ReportReturnProductUiState) current, false, false, null, list, null, filter, (Pair) snapshot[1], ((Integer) snapshot[2]).intValue(), total, countOfTransaction, returnAmount, str, 22));
     }
 
     /**
@@ -116,7 +116,7 @@ public final class ReturnProductReportUpdater implements Function1 {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, ReportReturnProductUiState.copy$default((ReportReturnProductUiState) value, false, false, null, null, list, filter, RangesKt.rangeTo(fromDate, toDate), DateRangeUtils.daysBetween(fromDate, toDate), null, 0L, null, str, 1806)));
+        } while (!mutableStateFlow.compareAndSet(value, ReportReturnProductUiState.copy$default((ReportReturnProductUiState) value, false, false, null, null, list, filter, TuplesKt.to(fromDate, toDate), ComposeComponents.daysBetween(fromDate, toDate), null, 0L, null, str, 1806)));
         return Unit.INSTANCE;
     }
 

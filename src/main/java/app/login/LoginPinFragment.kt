@@ -34,32 +34,32 @@ class LoginPinFragment : BaseFragment(0) {
         // binding is set in onCreateView, so this must run after the view exists or the lateinit
         // access throws.
         binding.apply {
-            btnBack.setViewTag("btnBack")
-            textPinInstruction.setViewTag("pinInstructionLabel")
-            btnPin1.setViewTag("btnPin1")
-            btnPin2.setViewTag("btnPin2")
-            btnPin3.setViewTag("btnPin3")
-            btnPin4.setViewTag("btnPin4")
-            btnPin5.setViewTag("btnPin5")
-            btnPin6.setViewTag("btnPin6")
-            btnPin7.setViewTag("btnPin7")
-            btnPin8.setViewTag("btnPin8")
-            btnPin9.setViewTag("btnPin9")
-            btnPin0.setViewTag("btnPin0")
-            btnPinDel.setViewTag("btnPinDelete")
+            imageView.setViewTag("btnBack")
+            textView.setViewTag("pinInstructionLabel")
+            buttonTwo.setViewTag("btnPin1")
+            buttonThree.setViewTag("btnPin2")
+            buttonFour.setViewTag("btnPin3")
+            buttonFive.setViewTag("btnPin4")
+            buttonSix.setViewTag("btnPin5")
+            buttonSeven.setViewTag("btnPin6")
+            buttonEight.setViewTag("btnPin7")
+            buttonNine.setViewTag("btnPin8")
+            buttonClear.setViewTag("btnPin9")
+            buttonOne.setViewTag("btnPin0")
+            buttonBackspace.setViewTag("btnPinDelete")
 
-            btnPin1.setOnClickListener { viewModel.passcode(1) }
-            btnPin2.setOnClickListener { viewModel.passcode(2) }
-            btnPin3.setOnClickListener { viewModel.passcode(3) }
-            btnPin4.setOnClickListener { viewModel.passcode(4) }
-            btnPin5.setOnClickListener { viewModel.passcode(5) }
-            btnPin6.setOnClickListener { viewModel.passcode(6) }
-            btnPin7.setOnClickListener { viewModel.passcode(7) }
-            btnPin8.setOnClickListener { viewModel.passcode(8) }
-            btnPin9.setOnClickListener { viewModel.passcode(9) }
-            btnPin0.setOnClickListener { viewModel.passcode(0) }
-            btnPinDel.setOnClickListener { viewModel.deletePasscode() }
-            btnBack.setOnClickListener { viewModel.showUserSelectPage() }
+            buttonTwo.setOnClickListener { viewModel.addReceivable(1) }
+            buttonThree.setOnClickListener { viewModel.addReceivable(2) }
+            buttonFour.setOnClickListener { viewModel.addReceivable(3) }
+            buttonFive.setOnClickListener { viewModel.addReceivable(4) }
+            buttonSix.setOnClickListener { viewModel.addReceivable(5) }
+            buttonSeven.setOnClickListener { viewModel.addReceivable(6) }
+            buttonEight.setOnClickListener { viewModel.addReceivable(7) }
+            buttonNine.setOnClickListener { viewModel.addReceivable(8) }
+            buttonClear.setOnClickListener { viewModel.addReceivable(9) }
+            buttonOne.setOnClickListener { viewModel.addReceivable(0) }
+            buttonBackspace.setOnClickListener { viewModel.removeLastReceivable() }
+            imageView.setOnClickListener { viewModel.showUserSelectPage() }
         }
         viewModel.receivables.observe(viewLifecycleOwner) {
             // An empty list opens no receivable picker, so clearing the list does not show an
@@ -91,7 +91,7 @@ class LoginPinFragment : BaseFragment(0) {
         // onOK are skipped.
         if (throwable is ClientErrorException && throwable.code == 1402) {
             val errStr = getString(R.string.code_successful)
-            getHostCallbacks()?.showErrorToast(errStr)
+            getBaseActivity()?.showErrorToast(errStr)
             FirstTimeCloseDialogKt.clear(viewModel.receivables)
             return
         }

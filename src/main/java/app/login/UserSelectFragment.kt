@@ -21,12 +21,11 @@ import app.ui.util.isIminDevice
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import com.velsalia.mobile.customer_display.viewmodel.PresentationViewModel
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
-import com.velsalia.mobile.data.dto.sales.receivable.response.getLiveValue
+import com.velsalia.mobile.data.domain.numbering.getScreenWidthPx
 import com.velsalia.mobile.login.R
 import com.velsalia.mobile.login.databinding.FragmentLoginEmployeeBinding
 import com.velsalia.mobile.login.viewmodel.LoginViewModel
-import com.google.common.util.concurrent.f0
+import com.google.common.util.concurrent.m_2
 import customerdisplay.ScanPortView
 import kotlin.math.roundToInt
 
@@ -42,7 +41,7 @@ class UserSelectFragment : BaseFragment(), TicketAction {
     private var isChangeTheme = false
 
     override fun onContentReady() {
-        setupScreen(enabled = true)
+        observeViewModel(loginViewModel, true)
         loadUserList()
 
         // Notifies the host only if it implements ActionListener; otherwise the call is skipped.
@@ -52,10 +51,10 @@ class UserSelectFragment : BaseFragment(), TicketAction {
     }
 
     override fun onDataUnavailable() {
-        val employeeList = loginViewModel.errorState.getLiveValue()
+        val employeeList = loginViewModel.errorState.value
         // Shows the no-employee message but still builds the grid with the empty list.
         if (employeeList.isNullOrEmpty()) {
-            f0(msg = getString(R.string.text_no_emp))
+            m_2.m0(this, 0, null, null, getString(R.string.text_no_emp), null, 23)
         }
 
         val adapter = EmployeeListAdapter(
@@ -64,7 +63,7 @@ class UserSelectFragment : BaseFragment(), TicketAction {
 
         loginViewModel.errorState.observe(viewLifecycleOwner) {
             // Rereads the live value instead of using the emitted one.
-            adapter.submitList(loginViewModel.errorState.getLiveValue())
+            adapter.notifyDataSetChanged()
             binding.executePendingBindings()
         }
 
@@ -75,7 +74,7 @@ class UserSelectFragment : BaseFragment(), TicketAction {
         val currentContext = context
         // Width in dp, e.g. 1080 px at density 2.625 gives about 411 dp; 0 without a context.
         val screenWidth = if (currentContext == null) 0F
-            else DateTimeHelpers.getScreenWidthPx(currentContext) / currentContext.resources.displayMetrics.density
+            else currentContext.getScreenWidthPx() / currentContext.resources.displayMetrics.density
 
         val spanCount =
             maxOf((screenWidth / 150).toInt(), 1) // Ensure at least one column, adjust as needed
@@ -86,7 +85,7 @@ class UserSelectFragment : BaseFragment(), TicketAction {
         val spacingItemDecoration = GridSpacingItemDecoration(spacingInPixels, spanCount)
         binding.recyclerView.addItemDecoration(spacingItemDecoration)
         binding.recyclerView.adapter = adapter
-        binding.userSelectToolbar.setViewTag("userSelectToolbar")
+        binding.toolbar.setViewTag("userSelectToolbar")
         binding.btnLogoutTrial.setViewTag("btnLogoutTrial")
         binding.btnLogoutTrial.setDebouncedClickListener(1000L) {
             perform()
@@ -94,7 +93,7 @@ class UserSelectFragment : BaseFragment(), TicketAction {
 
         loginViewModel.isBusy.observe(viewLifecycleOwner) {
             // Only an exact true shows the progress bar; false and null both hide it.
-            binding.progressBar.visibility = if (loginViewModel.isBusy.getLiveValue() == true) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if (loginViewModel.isBusy.value == true) View.VISIBLE else View.GONE
         }
     }
 
@@ -102,7 +101,7 @@ class UserSelectFragment : BaseFragment(), TicketAction {
         checkDisplayPermission(
             requireActivity(),
             actionIfGranted = {
-                if (presentationViewModel.isRemoteDisplayPresent.getLiveValue() == false){
+                if (presentationViewModel.isRemoteDisplayPresent.value == false){
                     presentationViewModel.initDialog()
                 }else
                     loginViewModel.loadUserList()
@@ -162,7 +161,7 @@ class UserSelectFragment : BaseFragment(), TicketAction {
         if (isIminDevice()) {
             // When isIminDevice() is true, storage access is requested; otherwise the overlay
             // permission screen opens.
-            requestAppPermissions(203, Manifest.permission.READ_EXTERNAL_STORAGE)
+            requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 203)
         }else{
             // The package URI opens the settings page for this app directly.
             startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:${requireContext().packageName}")))

@@ -95,10 +95,10 @@ public final class ActionRunnable implements Action {
                 Object value;
                 // The value is read again on every pass, so the copy comes from the exact object
                 // the compare-and-set checks against. A copy built from an older read would
-                // overwrite a concurrent update. The trailing integers go straight to copy$default
+                // overwrite a concurrent update. The trailing integers go straight to copy
                 // and must match its parameter list.
                 while (!state.compareAndSet(value = state.getValue(),
-                        PaymentUiState.copy$default((PaymentUiState) value, false, null, false, false, false, false, false, null, null, false,
+                        PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null, null, false,
                         null, null, null, null, null, null, false, false, null, null, false, null, false, false,
                         null, false, null, false, false, null, false, null, false, null, false, false, -2, 63))) {}
                 break;
@@ -111,7 +111,7 @@ public final class ActionRunnable implements Action {
                 Object value;
                 // Same retry pattern as kind 2: read, copy, swap, repeat until the swap succeeds.
                 while (!state.compareAndSet(value = state.getValue(),
-                        ReportTorraTixState.copy$default((ReportTorraTixState) value, false, null, null, null, 30))) {}
+                        ReportTorraTixState.copy((ReportTorraTixState) value, false, null, null, null, 30))) {}
                 break;
             }
             case 5:
@@ -123,7 +123,7 @@ public final class ActionRunnable implements Action {
             case 7: {
                 InputEdcViewModel model = (InputEdcViewModel) t;
                 // Logged before the loop, so it fires once per run even if the swap has to retry.
-                AnalyticsEvents.log(model.getContext(), AnalyticsEvent.EDC_DELETE_CONFIG);
+                AnalyticsEvents.log(InputEdcViewModel.getAppContext(), AnalyticsEvent.EDC_DELETE_CONFIG);
                 MutableStateFlow state;
                 Object value;
                 do {
@@ -149,14 +149,14 @@ public final class ActionRunnable implements Action {
                 Object value;
                 // Same retry pattern. The copy is always derived from the value read in the same
                 // pass.
-                while (!state.compareAndSet(value = state.getValue(), UiEvent.copy$default((UiEvent) value, false, null, null, 6))) {}
+                while (!state.compareAndSet(value = state.getValue(), UiEvent.copy((UiEvent) value, false, null, null, 6))) {}
                 break;
             }
             case 12: {
                 MutableStateFlow state = ((SaveOrderProcessViewModel) t).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        SaveOrderProcessUiState.copy$default((SaveOrderProcessUiState) value, false, null, null, null, 0L, false, false, false, false, false,
+                        SaveOrderProcessUiState.copy((SaveOrderProcessUiState) value, false, null, null, null, 0L, false, false, false, false, false,
                         null, null, null, false, null, null, null, 524285))) {}
                 break;
             }
@@ -164,10 +164,10 @@ public final class ActionRunnable implements Action {
                 OtherSettingViewModel model = (OtherSettingViewModel) t;
                 MutableStateFlow state = model.uiState;
                 Object value;
-                while (!state.compareAndSet(value = state.getValue(), LoadState.copy$default((LoadState) value, false, null, null, 6))) {}
+                while (!state.compareAndSet(value = state.getValue(), LoadState.copy((LoadState) value, false, null, null, 6))) {}
                 // Cleared only after the state swap has succeeded, so the loading flag drops after
                 // the new state is in place.
-                model.loading.set(false);
+                model.isRunning.set(false);
                 break;
             }
             case 14:
@@ -195,7 +195,7 @@ public final class ActionRunnable implements Action {
                     // against. The new state is built fresh from salesInvoice alone and is not
                     // copied from the old state.
                     current = value = state.getValue();
-                    salesInvoice = ((DetailUiState) value).salesInvoice;
+                    salesInvoice = ((DetailUiState) value).salesInvoiceDetail;
                 } while (!state.compareAndSet(current, new DetailUiState(false, salesInvoice)));
                 break;
             }

@@ -2,7 +2,7 @@ package app.login2
 
 import app.base.BaseFragment
 import app.login.EmployeeListAdapter
-import app.login.theme.ThemeChangeListener
+import app.ui.callback.ActionListener
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import android.os.Bundle
@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.velsalia.mobile.data.dto.sales.receivable.response.liveValue
 import com.velsalia.mobile.login.databinding.FragmentLoginEmployeePortBinding
 import com.velsalia.mobile.login.viewmodel.LoginViewModel
 import com.google.common.util.concurrent.m_2
@@ -37,14 +36,14 @@ class LoginEmployeePortFragment : BaseFragment(0) {
         observeViewModel(withForceState = true)
 
         // Runs only when errorState holds null or an empty list.
-        if (viewModel.errorState.liveValue.isNullOrEmpty()) {
-            m_2.f0(this, 0, null, null, getString(2131953436), null, 23)
+        if (viewModel.errorState.value.isNullOrEmpty()) {
+            m_2.m0(this, 0, null, null, getString(2131953436), null, 23)
         }
 
         val adapter = EmployeeListAdapter(viewModel.errorState, this).apply {
             // Observing with viewLifecycleOwner stops updates after onDestroyView and avoids
             // stacking observers when the view is recreated.
-            viewModel.errorState.observe(viewLifecycleOwner) { onDataChanged(modelList = it) }
+            viewModel.errorState.observe(viewLifecycleOwner) { notifyDataSetChanged() }
         }
 
         val linearLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
@@ -56,7 +55,7 @@ class LoginEmployeePortFragment : BaseFragment(0) {
         }
         initTagQA()
         if (isChangeTheme) {
-            (activity as? ThemeChangeListener)?.onThemeChanged(true, isShowSurvey)
+            (activity as? ActionListener)?.onSelectionChanged(true, isShowSurvey)
         }
         // The 1000 ms debounce keeps rapid taps from starting logout more than once.
         binding.btnLogoutTrial.setDebouncedClickListener(1000L) {
@@ -74,7 +73,7 @@ class LoginEmployeePortFragment : BaseFragment(0) {
 
     private fun initTagQA() {
         // Comment tag for qa auto test
-        binding.userSelectToolbar.setViewTag("userSelectToolbar")
+        binding.toolbar.setViewTag("userSelectToolbar")
         binding.btnLogoutTrial.setViewTag("btnLogoutTrial")
     }
 

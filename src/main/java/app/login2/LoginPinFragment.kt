@@ -39,7 +39,7 @@ class LoginPinFragment : BaseFragment(0) {
         // handling.
         if (t is ClientErrorException && t.code == 1402) {
             val message = getString(2131953434)
-            findBaseActivity()?.showErrorToast(message)
+            getBaseActivity()?.showErrorToast(message)
             FirstTimeCloseDialogKt.clear(viewModel.receivables)
         } else {
             super.handleThrowable(t, onDismiss)
@@ -51,18 +51,18 @@ class LoginPinFragment : BaseFragment(0) {
         // Listeners are attached only when onDataUnavailable runs, not when the view is created.
         // The second argument is the action index. It does not follow the digit order: btnPin1
         // gets 0, btnPin8 gets 1, btnPin0 gets 3, delete gets 4 and back gets 5.
-        binding.btnPin1.setOnClickListener(ButtonClickListener(this, 0))
-        binding.btnPin2.setOnClickListener(ButtonClickListener(this, 6))
-        binding.btnPin3.setOnClickListener(ButtonClickListener(this, 7))
-        binding.btnPin4.setOnClickListener(ButtonClickListener(this, 8))
-        binding.btnPin5.setOnClickListener(ButtonClickListener(this, 9))
-        binding.btnPin6.setOnClickListener(ButtonClickListener(this, 10))
-        binding.btnPin7.setOnClickListener(ButtonClickListener(this, 11))
-        binding.btnPin8.setOnClickListener(ButtonClickListener(this, 1))
-        binding.btnPin9.setOnClickListener(ButtonClickListener(this, 2))
-        binding.btnPin0.setOnClickListener(ButtonClickListener(this, 3))
-        binding.btnPinDel.setOnClickListener(ButtonClickListener(this, 4))
-        binding.btnBack.setOnClickListener(ButtonClickListener(this, 5))
+        binding.buttonTwo.setOnClickListener(ButtonClickListener(this, 0))
+        binding.buttonThree.setOnClickListener(ButtonClickListener(this, 6))
+        binding.buttonFour.setOnClickListener(ButtonClickListener(this, 7))
+        binding.buttonFive.setOnClickListener(ButtonClickListener(this, 8))
+        binding.buttonSix.setOnClickListener(ButtonClickListener(this, 9))
+        binding.buttonSeven.setOnClickListener(ButtonClickListener(this, 10))
+        binding.buttonEight.setOnClickListener(ButtonClickListener(this, 11))
+        binding.buttonNine.setOnClickListener(ButtonClickListener(this, 1))
+        binding.buttonClear.setOnClickListener(ButtonClickListener(this, 2))
+        binding.buttonOne.setOnClickListener(ButtonClickListener(this, 3))
+        binding.buttonBackspace.setOnClickListener(ButtonClickListener(this, 4))
+        binding.imageView.setOnClickListener(ButtonClickListener(this, 5))
 
         viewModel.receivables.observe(viewLifecycleOwner) { newReceivables ->
             requireActivity()
@@ -71,18 +71,18 @@ class LoginPinFragment : BaseFragment(0) {
 
     private fun initTagQA() {
         // Comment tag for qa auto test
-        binding.btnBack.setViewTag("btnBack")
-        binding.tvEditPinInstruction.setViewTag("pinInstructionLabel")
-        binding.btnPin1.setViewTag("btnPin1")
-        binding.btnPin2.setViewTag("btnPin2")
-        binding.btnPin3.setViewTag("btnPin3")
-        binding.btnPin4.setViewTag("btnPin4")
-        binding.btnPin5.setViewTag("btnPin5")
-        binding.btnPin6.setViewTag("btnPin6")
-        binding.btnPin7.setViewTag("btnPin7")
-        binding.btnPin8.setViewTag("btnPin8")
-        binding.btnPin9.setViewTag("btnPin9")
-        binding.btnPin0.setViewTag("btnPin0")
-        binding.btnPinDel.setViewTag("btnPinDelete")
+        binding.imageView.setViewTag("btnBack")
+        binding.textView.setViewTag("pinInstructionLabel")
+        binding.buttonTwo.setViewTag("btnPin1")
+        binding.buttonThree.setViewTag("btnPin2")
+        binding.buttonFour.setViewTag("btnPin3")
+        binding.buttonFive.setViewTag("btnPin4")
+        binding.buttonSix.setViewTag("btnPin5")
+        binding.buttonSeven.setViewTag("btnPin6")
+        binding.buttonEight.setViewTag("btnPin7")
+        binding.buttonNine.setViewTag("btnPin8")
+        binding.buttonClear.setViewTag("btnPin9")
+        binding.buttonOne.setViewTag("btnPin0")
+        binding.buttonBackspace.setViewTag("btnPinDelete")
     }
 }

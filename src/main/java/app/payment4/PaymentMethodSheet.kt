@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseSheetFragment
+import app.session.SessionManager
 import app.ui.util.hideView
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
@@ -19,7 +20,7 @@ class PaymentMethodSheet : BaseSheetFragment() {
     /**
      * While this is null, every option only dismisses the sheet.
      */
-    public var onMethodSelected: ((PaymentMethodSelection) -> Unit)? = null
+    public var onOptionSelected: ((String) -> Any?)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -30,42 +31,42 @@ class PaymentMethodSheet : BaseSheetFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.tvTitle.setViewTag("paymentMethodSheetTitle")
-        binding.tvPaymentMethodOther.setViewTag("titlePaymentMethodOther")
-        binding.tvPaymentMethodCash.setViewTag("titlePaymentMethodCash")
-        binding.tvPaymentSplit.setViewTag("titlePaymentMethodSplit")
-        binding.buttonClose.setViewTag("buttonClose")
+        binding.footerText.setViewTag("paymentMethodSheetTitle")
+        binding.subtitleText.setViewTag("titlePaymentMethodOther")
+        binding.titleText.setViewTag("titlePaymentMethodCash")
+        binding.descriptionText.setViewTag("titlePaymentMethodSplit")
+        binding.closeButton.setViewTag("buttonClose")
 
         // The 1000 ms debounce on each option keeps a quick double tap from firing twice.
-        binding.buttonClose.setDebouncedClickListener(debounceDelayMillis = 1000L) {
+        binding.closeButton.setDebouncedClickListener(1000L) {
             dismiss()
         }
 
-        binding.tvPaymentMethodCash.setDebouncedClickListener(debounceDelayMillis = 1000L) {
+        binding.titleText.setDebouncedClickListener(1000L) {
             // Dismisses before invoking the callback, so the callback runs while the sheet is
             // already closing.
             dismiss()
-            onMethodSelected?.invoke(PaymentMethodSelection.Cash)
+            onOptionSelected?.invoke("payment_cash")
         }
 
-        binding.tvPaymentMethodOther.setDebouncedClickListener(debounceDelayMillis = 1000L) {
+        binding.subtitleText.setDebouncedClickListener(1000L) {
             dismiss()
-            onMethodSelected?.invoke(PaymentMethodSelection.Other)
+            onOptionSelected?.invoke("payment_other")
         }
 
         // The split row and its divider are shown or hidden together.
-        if (SalesConfigFlags.isEnabled) {
-            binding.tvPaymentSplit.showView()
-            binding.divider3.showView()
+        if (SessionManager.session.useSplitPay) {
+            binding.descriptionText.showView()
+            binding.divider.showView()
         } else {
-            binding.tvPaymentSplit.hideView()
-            binding.divider3.hideView()
+            binding.descriptionText.hideView()
+            binding.divider.hideView()
         }
 
         // This listener is set even when the split row is hidden.
-        binding.tvPaymentSplit.setDebouncedClickListener(debounceDelayMillis = 1000L) {
+        binding.descriptionText.setDebouncedClickListener(1000L) {
             dismiss()
-            onMethodSelected?.invoke(PaymentMethodSelection.Split)
+            onOptionSelected?.invoke("payment_split")
         }
     }
 

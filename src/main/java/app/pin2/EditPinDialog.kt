@@ -84,42 +84,42 @@ class EditPinDialog : BaseDialogFragment() {
 
         // Listener indices are not the button labels (btnPin1 gets 0, btnPinDel gets 3); keep each
         // index with its button.
-        binding.btnPin1.setOnClickListener(PinFragmentClickListener(this, 0))
-        binding.btnPin9.setOnClickListener(PinFragmentClickListener(this, 1))
-        binding.btnPin0.setOnClickListener(PinFragmentClickListener(this, 2))
-        binding.btnPinDel.setOnClickListener(PinFragmentClickListener(this, 3))
-        binding.btnPin2.setOnClickListener(PinFragmentClickListener(this, 4))
-        binding.btnPin3.setOnClickListener(PinFragmentClickListener(this, 5))
-        binding.btnPin4.setOnClickListener(PinFragmentClickListener(this, 6))
-        binding.btnPin5.setOnClickListener(PinFragmentClickListener(this, 7))
-        binding.btnPin6.setOnClickListener(PinFragmentClickListener(this, 8))
-        binding.btnPin7.setOnClickListener(PinFragmentClickListener(this, 9))
-        binding.btnPin8.setOnClickListener(PinFragmentClickListener(this, 10))
+        binding.button2.setOnClickListener(PinFragmentClickListener(this, 0))
+        binding.button10.setOnClickListener(PinFragmentClickListener(this, 1))
+        binding.button1.setOnClickListener(PinFragmentClickListener(this, 2))
+        binding.button11.setOnClickListener(PinFragmentClickListener(this, 3))
+        binding.button3.setOnClickListener(PinFragmentClickListener(this, 4))
+        binding.button4.setOnClickListener(PinFragmentClickListener(this, 5))
+        binding.button5.setOnClickListener(PinFragmentClickListener(this, 6))
+        binding.button6.setOnClickListener(PinFragmentClickListener(this, 7))
+        binding.button7.setOnClickListener(PinFragmentClickListener(this, 8))
+        binding.button8.setOnClickListener(PinFragmentClickListener(this, 9))
+        binding.button9.setOnClickListener(PinFragmentClickListener(this, 10))
 
-        binding.tvEditPinBack.setDebouncedClickListener(1000L) { closeDialog(null) }
+        binding.pinLabel.setDebouncedClickListener(1000L) { closeDialog(null) }
 
-        binding.tvEditPinBack.setViewTag("btnBack")
-        binding.btnPin0.setViewTag("btnPin0")
-        binding.btnPin1.setViewTag("btnPin1")
-        binding.btnPin2.setViewTag("btnPin2")
-        binding.btnPin3.setViewTag("btnPin3")
-        binding.btnPin4.setViewTag("btnPin4")
-        binding.btnPin5.setViewTag("btnPin5")
-        binding.btnPin6.setViewTag("btnPin6")
-        binding.btnPin7.setViewTag("btnPin7")
-        binding.btnPin8.setViewTag("btnPin8")
-        binding.btnPin9.setViewTag("btnPin9")
-        binding.tvEditPinBack.setViewTag("btnBack")
-        binding.btnPinDel.setViewTag("btnPinDel")
+        binding.pinLabel.setViewTag("btnBack")
+        binding.button1.setViewTag("btnPin0")
+        binding.button2.setViewTag("btnPin1")
+        binding.button3.setViewTag("btnPin2")
+        binding.button4.setViewTag("btnPin3")
+        binding.button5.setViewTag("btnPin4")
+        binding.button6.setViewTag("btnPin5")
+        binding.button7.setViewTag("btnPin6")
+        binding.button8.setViewTag("btnPin7")
+        binding.button9.setViewTag("btnPin8")
+        binding.button10.setViewTag("btnPin9")
+        binding.pinLabel.setViewTag("btnBack")
+        binding.button11.setViewTag("btnPinDel")
 
-        binding.iconDigit1.setViewTag("iconDigit1")
-        binding.iconDigit2.setViewTag("iconDigit2")
-        binding.iconDigit3.setViewTag("iconDigit3")
-        binding.iconDigit4.setViewTag("iconDigit4")
-        binding.iconDigit5.setViewTag("iconDigit5")
-        binding.iconDigit6.setViewTag("iconDigit6")
+        binding.dotImage1.setViewTag("iconDigit1")
+        binding.dotImage2.setViewTag("iconDigit2")
+        binding.dotImage3.setViewTag("iconDigit3")
+        binding.dotImage4.setViewTag("iconDigit4")
+        binding.dotImage5.setViewTag("iconDigit5")
+        binding.dotImage6.setViewTag("iconDigit6")
 
-        binding.tvEditPinInstruction.setViewTag("tvEditPinInstruction")
+        binding.pinTitle.setViewTag("tvEditPinInstruction")
 
         updateViews()
     }
@@ -139,7 +139,7 @@ class EditPinDialog : BaseDialogFragment() {
                         newPin = enteredDigits.joinToString("")
                         val empRepo = (EntryPoints.get(SharedUi.appContext, AppEntryPoint::class.java) as AppComponent)
                             .employeeRepositoryProvider.get() as EmployeeRepository
-                        val salt = SessionManager.getSession().salt
+                        val salt = SessionManager.session.employeeId
                         // newPin holds six joined digits here, e.g. [1,2,3,4,5,6] gives "123456",
                         // so it is always hashed as hash("123456" + salt).
                         val hashedPin = if (newPin.isEmpty()) "" else Hashing.md5(newPin + salt)
@@ -166,7 +166,7 @@ class EditPinDialog : BaseDialogFragment() {
                         if (confirmPin == sconfirmPin) {
                             val empRepo = (EntryPoints.get(SharedUi.appContext, AppEntryPoint::class.java) as AppComponent)
                                 .employeeRepositoryProvider.get() as EmployeeRepository
-                            val salt = SessionManager.getSession().salt
+                            val salt = SessionManager.session.employeeId
                             val oldPassword = if (confirmPin.isEmpty()) "" else Hashing.md5(confirmPin + salt)
                             val newPassword = if (newPin.isEmpty()) "" else Hashing.md5(newPin + salt)
 
@@ -204,27 +204,27 @@ class EditPinDialog : BaseDialogFragment() {
             3 -> getString(2131951718)
             else -> throw RuntimeException("Unknown mode $step")
         }
-        binding.tvEditPinInstruction.text = title
+        binding.pinTitle.text = title
 
         // Dot n is filled once n digits are entered; with 3 digits, dots 1–3 are filled and 4–6
         // empty.
         val dot1 = getDotDrawable(enteredDigits.count() >= 1)
-        binding.iconDigit1.setImageDrawable(dot1)
+        binding.dotImage1.setImageDrawable(dot1)
 
         val dot2 = getDotDrawable(enteredDigits.count() >= 2)
-        binding.iconDigit2.setImageDrawable(dot2)
+        binding.dotImage2.setImageDrawable(dot2)
 
         val dot3 = getDotDrawable(enteredDigits.count() >= 3)
-        binding.iconDigit3.setImageDrawable(dot3)
+        binding.dotImage3.setImageDrawable(dot3)
 
         val dot4 = getDotDrawable(enteredDigits.count() >= 4)
-        binding.iconDigit4.setImageDrawable(dot4)
+        binding.dotImage4.setImageDrawable(dot4)
 
         val dot5 = getDotDrawable(enteredDigits.count() >= 5)
-        binding.iconDigit5.setImageDrawable(dot5)
+        binding.dotImage5.setImageDrawable(dot5)
 
         val dot6 = getDotDrawable(enteredDigits.count() >= 6)
-        binding.iconDigit6.setImageDrawable(dot6)
+        binding.dotImage6.setImageDrawable(dot6)
     }
 
     private fun getDotDrawable(isFilled: Boolean): Drawable? {

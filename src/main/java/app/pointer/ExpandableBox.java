@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 
 import offsets.OffsetLambda;
 
-import uistate.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 
-import locals.KeyboardLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 
@@ -94,7 +94,7 @@ public final class ExpandableBox {
                 dirty &= (int)-897;
             }
             composer.endDefaults();
-            DataHolder dataHolder = (DataHolder)composer.consume(KeyboardLocal.holder);
+            FocusManager dataHolder = (FocusManager)composer.consume(CompositionLocalsKt.getLocalFocusManager());
             boolean bl2 = (Boolean)this.expanded.getValue();
             EnterSpec enterSpec = Transitions.enter();
             composer.startReplaceableGroup(-194352337);

@@ -3,10 +3,10 @@ package app.pointer
 import android.app.Activity
 import androidx.compose.foundation.gestures.h1_2
 import androidx.compose.ui.input.pointer.PointerInputScope
-import holder.DataHolder
+import androidx.compose.ui.focus.FocusManager
 
-suspend fun PointerGestureHandler(activity: Activity, data: DataHolder, scope: PointerInputScope) {
+suspend fun PointerGestureHandler(activity: Activity, data: FocusManager, scope: PointerInputScope) {
     // A new callback is built on each call from this activity and data.
-    val callback = ReportLambda(activity, data, 1)
+    val callback = TapClearFocusHandler(activity, data, 1)
     h1_2.d(scope, callback)
 }

@@ -11,10 +11,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.ui.base2.BaseHostActivity
 import app.ui.base2.DismissHandler
-import app.events.EventHandler
-import app.login2.ActionRunnable
+import app.debug.actions.ScreenFactory
 import app.sales.orderprocess.ComposeContentLambda
-import app.ui.SubscriptionAction
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.print.ui.choose.ChoosePrintViewModel
 import kotlinx.coroutines.launch
@@ -34,14 +32,14 @@ class ChoosePrintBottomSheet : BaseHostActivity() {
      * Handed to the view model in onViewCreated, so replace it before the view is created for the
      * change to take effect.
      */
-    @JvmField var itemsCallback: () -> Unit = ActionRunnable(12, false)
+    @JvmField var itemsCallback: () -> Unit = ScreenFactory(12, false)::invoke
 
-    val topBarTitle: String? by DomainUiUtils.lazyArgument(this, "topBarTitle")
+    val topBarTitle: String? by DomainUiUtils.createStringFlow(this, "topBarTitle")
 
     /**
      * True when the argument is absent.
      */
-    val isWrapBottomSheet: Boolean by DomainUiUtils.lazyArgumentOrDefault(this, "isWrapBottomSheet", true)
+    val isWrapBottomSheet: Boolean by DomainUiUtils.createBooleanFlow(this, "isWrapBottomSheet", true)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(requireContext())
@@ -52,14 +50,14 @@ class ChoosePrintBottomSheet : BaseHostActivity() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.setCallback(itemsCallback)
+        viewModel.loadItems(itemsCallback)
         // Subscribe to the view model's events only once
-        if (!viewModel.eventsObserved) {
-            val disposable = viewModel.uiEvents()
-                .doOnSubscribe(DismissHandler(this, 0))
-                .doFinally(SubscriptionAction(5, this))
-                .subscribe(EventHandler(10), DismissHandler(this, 1))
-            compositeDisposable.add(disposable)
+        if (!viewModel.initialized) {
+            val disposable = viewModel.loadOnce()
+                .doOnSubscribe(DismissHandler(this, 0)::invoke)
+                .doFinally { hideLoader() }
+                .subscribe({ }, DismissHandler(this, 1)::invoke)
+            disposables.add(disposable)
         }
         // Uses the view's lifecycle, so collection also ends when the view is destroyed while the
         // sheet object lives on.

@@ -9,9 +9,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.base.observeEvents
 import app.ui.base2.BaseHostDialog
-import app.login2.ActionRunnable
+import app.debug.actions.ScreenFactory
 import app.sales.orderprocess.ComposeContentLambda
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.print.ui.choose.ChoosePrintViewModel
@@ -29,9 +28,9 @@ class ChoosePrintScreen : BaseHostDialog() {
     /**
      * Passed to the view model in onViewCreated, so assign it before then.
      */
-    @JvmField var itemsCallback: () -> Unit = ActionRunnable(12, false)
+    @JvmField var itemsCallback: () -> Unit = ScreenFactory(12, false)::invoke
 
-    val topBarTitle: String? by DomainUiUtils.lazyArgument(this, "topBarTitle")
+    val topBarTitle: String? by DomainUiUtils.createStringFlow(this, "topBarTitle")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(requireContext())
@@ -42,8 +41,8 @@ class ChoosePrintScreen : BaseHostDialog() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.setCallback(itemsCallback)
-        observeEvents(viewModel)
+        viewModel.loadItems(itemsCallback)
+        observeUntilReady(viewModel)
         // Uses the view's lifecycle, so collection ends when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch { choosePrintScreenStartCoroutine() }
     }

@@ -122,7 +122,7 @@ public final class PrintDisplayContent implements Function2 {
                     // The header action uses PrintDisplayHandler kind 4 and the back icon uses
                     // onBack. textPrimary is passed twice, once per colour slot.
                     SearchScreensKt.searchTopBar(c, string, null, string2, onAction, (Function0) onBack, x, null, false, a2, 0L, s, s2, u, false, null, false, null, null, 0L, null, it, 0, 0, 0, 2082180);
-                    PrintDisplayViewModel viewModel = PrintDisplayActivity.getPrintDisplayViewModel(printDisplayActivity);
+                    PrintDisplayViewModel viewModel = PrintDisplayActivity.getViewModel(printDisplayActivity);
                     it.startReplaceableGroup(640966106);
                     boolean i4 = it.changedInstance(printDisplayActivity);
                     Object R3 = it.rememberedValue();
@@ -170,7 +170,7 @@ public final class PrintDisplayContent implements Function2 {
                     // Every run of this branch assigns a fresh PrinterJobAdapter and
                     // queue PrinterJobAdapter to the activity, always with tablet dimensions. Earlier
                     // instances are dropped.
-                    printDisplayActivity.printerSelector = new PrinterJobAdapter(reprintDimens, reprintViewModel.searchState, onPrinterSelect);
+                    printDisplayActivity.reprintAdapter = new PrinterJobAdapter(reprintDimens, reprintViewModel.searchState, onPrinterSelect);
                     PrinterJobQueueDimen queueDimens = PrinterJobQueueDimen.tabletDimens;
                     it.startReplaceableGroup(1373440810);
                     boolean i7 = it.changedInstance(printDisplayActivity);
@@ -181,7 +181,7 @@ public final class PrintDisplayContent implements Function2 {
                     }
                     Function1 onJobAction = (Function1) R5;
                     it.endReplaceableGroup();
-                    printDisplayActivity.jobHelper = new app.printer.queue.PrinterJobAdapter(queueDimens, onJobAction);
+                    printDisplayActivity.queueAdapter = new app.printer.queue.PrinterJobAdapter(queueDimens, onJobAction);
                     // Content is set only after both adapters exist, so the nested kinds read the
                     // adapters built just above.
                     i.e.a(printDisplayActivity, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(it, 743335505, true, new PrintDisplayContent(printDisplayActivity, 2)));

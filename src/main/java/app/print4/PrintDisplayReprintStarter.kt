@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity
 
-private suspend fun PrintDisplayReprintStarter(
+internal suspend fun PrintDisplayReprintStarter(
     activity: PrintDisplayActivity
 ) {
     // This uses the same STARTED gating as the queue observer, applied to reprint state.

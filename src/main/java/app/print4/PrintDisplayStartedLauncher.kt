@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity
 
-private suspend fun PrintDisplayStartedLauncher(
+internal suspend fun PrintDisplayStartedLauncher(
     activity: PrintDisplayActivity
 ) {
     // Queue observation is tied to the activity's STARTED lifecycle state, not to its creation.

@@ -235,7 +235,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                 // The error and errorData come from the emitted value, captured before the state
                 // is reset, so resetting does not lose what is shown.
                 if (hiltComponentHost.throwable != null) {
-                    PrintDisplayViewModel viewModel = PrintDisplayActivity.getPrintDisplayViewModel(activity);
+                    PrintDisplayViewModel viewModel = PrintDisplayActivity.getViewModel(activity);
                     MutableStateFlow stateFlow = viewModel.state;
                     ErrorEvent current;
                     // Clears the error state atomically

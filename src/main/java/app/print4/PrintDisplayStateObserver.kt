@@ -9,5 +9,5 @@ internal suspend fun PrintDisplayStateObserver(
     // Unlike the other observers, this view model comes from a static accessor on the activity
     // class.
     val model: PrintDisplayViewModel = PrintDisplayActivity.getViewModel(activity)
-    model.state.collect(PrintRunner(activity, 2))
+    model.state.collect(PrintDisplayStateHandler(activity, 2))
 }

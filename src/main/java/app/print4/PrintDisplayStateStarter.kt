@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity
 
-private suspend fun PrintDisplayStateStarter(
+internal suspend fun PrintDisplayStateStarter(
     activity: PrintDisplayActivity
 ) {
     // This is the third STARTED-gated observer; each one collects a different flow into

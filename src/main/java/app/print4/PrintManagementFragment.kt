@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -14,7 +15,7 @@ import app.base.BaseDialogFragment
 import app.lambda2.FragmentMessenger
 import app.print3.ChoosePrintBottomSheet
 import app.printer.queue.PrintActionCallback
-import app.printer.queue.PrinterJobQueueAdapter
+import app.printer.queue.PrinterJobAdapter as PrinterJobQueueAdapter
 import app.reprint.PrinterJobAdapter
 import app.reprint2.ReprintDimen
 import com.velsalia.mobile.database.entities.printer.PrinterType
@@ -37,16 +38,22 @@ class PrintManagementFragment : BaseDialogFragment() {
      * below do not.
      */
     private val printDisplayViewModel: PrintDisplayViewModel by viewModels()
+
+    companion object {
+        @JvmStatic
+        fun getPrintDisplayViewModel(fragment: PrintManagementFragment): PrintDisplayViewModel = fragment.printDisplayViewModel
+    }
+
     val reprintJobViewModel: ReprintJobViewModel by viewModels()
     val printerJobQueueViewModel: PrinterJobQueueViewModel by viewModels()
 
-    val callbacks: FragmentMessenger = FragmentMessenger(this)
+    @JvmField val callbacks: FragmentMessenger = FragmentMessenger(this)
     /**
      * Both sheets are assigned in onCreateView; reading them earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var printerSheet: PrinterJobQueueAdapter
-    lateinit var reprintSheet: PrinterJobAdapter
+    lateinit var queueAdapter: PrinterJobQueueAdapter
+    lateinit var reprintAdapter: PrinterJobAdapter
 
     fun showReprintDialog(
         jobId: Long,
@@ -81,7 +88,7 @@ class PrintManagementFragment : BaseDialogFragment() {
 
         m_2.k0(
             this, dialogTitle, dialogMessage, null, positive, null,
-            ConfirmAction(this, jobId, printerName, 0),
+            JobErrorCallback(this, jobId, printerName, 0),
             null, null, false, null, null, 4052
         )
     }
@@ -110,7 +117,7 @@ class PrintManagementFragment : BaseDialogFragment() {
                 totalQuantity,
                 date,
                 9
-            )
+            )::invoke
         }
         e2_2.N(sheet, childFragmentManager, sheet.dialogTag)
     }
@@ -125,45 +132,45 @@ class PrintManagementFragment : BaseDialogFragment() {
         ComposeView(requireContext()).apply {
             // Adapters are rebuilt for each new view and assigned before setContent, so they exist
             // when composition starts.
-            reprintSheet = PrinterJobAdapter(
-                dimens = ReprintDimen.TABLET,
-                callbacks = reprintJobViewModel.searchState,
-                eventCallbacks = PrintFragmentCallbacks(this@PrintManagementFragment, 0)
+            reprintAdapter = PrinterJobAdapter(
+                ReprintDimen.TABLET,
+                reprintJobViewModel.searchState,
+                PrintFragmentCallback(this@PrintManagementFragment, 0)
             )
-            printerSheet = PrinterJobQueueAdapter(
-                dimens = PrinterJobQueueDimen.TABLET_FOCUS_MODE_DIMENS,
-                eventCallbacks = PrintFragmentCallbacks(this@PrintManagementFragment, 1)
+            queueAdapter = PrinterJobQueueAdapter(
+                PrinterJobQueueDimen.tabletDimens,
+                PrintFragmentCallback(this@PrintManagementFragment, 1)
             )
 
-            setContent { PrintDisplayContent2(this@PrintManagementFragment) }
+            setContent { PrintDisplayContent2(this@PrintManagementFragment, 2).invoke(currentComposer, 0) }
         }
 
     // ---------------- Observers ----------------
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Printer job queue
-        printerJobQueueViewModel.lifecycle.observe(viewLifecycleOwner, PrintFragmentCallbacks(this, 2))
+        printerJobQueueViewModel.lifecycle.observe(viewLifecycleOwner, PrintFragmentCallback(this, 2)::invoke)
         // LiveData observers and flow collectors are bound to viewLifecycleOwner, so they are
         // dropped when the view is destroyed and not duplicated when it is recreated. Flows are
         // collected only while the view is at least STARTED.
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                printerJobQueueViewModel.state.collect(AdapterCallbacks(this@PrintManagementFragment, 0))
+                printerJobQueueViewModel.state.collect(PrintStateHandler(this@PrintManagementFragment, 0))
             }
         }
 
         // Reprint jobs
-        reprintJobViewModel.refreshTrigger.observe(viewLifecycleOwner, PrintFragmentCallbacks(this, 3))
+        reprintJobViewModel.refreshTrigger.observe(viewLifecycleOwner, PrintFragmentCallback(this, 3)::invoke)
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                reprintJobViewModel.uiState.collect(AdapterCallbacks(this@PrintManagementFragment, 1))
+                reprintJobViewModel.uiState.collect(PrintStateHandler(this@PrintManagementFragment, 1))
             }
         }
 
         // Print display
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                printDisplayViewModel.state.collect(AdapterCallbacks(this@PrintManagementFragment, 2))
+                printDisplayViewModel.state.collect(PrintStateHandler(this@PrintManagementFragment, 2))
             }
         }
     }

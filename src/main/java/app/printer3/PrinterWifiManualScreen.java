@@ -46,7 +46,7 @@ public final class PrinterWifiManualScreen implements Function2 {
                     if (stringExtra == null) {
                         stringExtra = "";
                     }
-                    PrinterWifiManualViewModel viewModel = (PrinterWifiManualViewModel) activity.viewModel.getValue();
+                    PrinterWifiManualViewModel viewModel = activity.getViewModel();
                     composer.startReplaceableGroup(-148175198);
                     // This cache is keyed on the view model, so a new view model instance yields a
                     // new resolveAddress reference.

@@ -24,7 +24,7 @@ class SelectAvatarDialogFragment : BaseDialogFragment() {
     var listener: ((SelectAvatarDialogFragment, Int) -> Unit)? = null
 
     private fun loadAvatar(imageView: AppCompatImageView, avatarRes: Int) {
-        imageView.setImageDrawable(imageView.context.loadDrawable(avatarRes.getPaperSizeIconRes()))
+        imageView.setImageDrawable(imageView.context.loadDrawable(getPaperSizeIconRes(avatarRes)))
         imageView.setDebouncedClickListener(1000L) {
             listener?.invoke(this@SelectAvatarDialogFragment, avatarRes)
         }
@@ -39,28 +39,28 @@ class SelectAvatarDialogFragment : BaseDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.btnDialogCancel.setDebouncedClickListener(1000L) { dismiss() }
+        binding.dialogAvatarPreview.setDebouncedClickListener(1000L) { dismiss() }
         // Codes are 10x for boys and 20x for girls. Each code selects the icon and is also the
         // value passed to the listener, so keep them stable.
-        loadAvatar(binding.imgAvatarBoy1, 101)
-        loadAvatar(binding.imgAvatarBoy2, 102)
-        loadAvatar(binding.imgAvatarBoy3, 103)
-        loadAvatar(binding.imgAvatarBoy4, 104)
-        loadAvatar(binding.imgAvatarBoy5, 105)
-        loadAvatar(binding.imgAvatarBoy6, 106)
-        loadAvatar(binding.imgAvatarGirl1, 201)
-        loadAvatar(binding.imgAvatarGirl2, 202)
-        loadAvatar(binding.imgAvatarGirl3, 203)
-        loadAvatar(binding.imgAvatarGirl4, 204)
-        loadAvatar(binding.imgAvatarGirl5, 205)
-        loadAvatar(binding.imgAvatarGirl6, 206)
+        loadAvatar(binding.dialogAvatar1, 101)
+        loadAvatar(binding.dialogAvatar2, 102)
+        loadAvatar(binding.dialogAvatar3, 103)
+        loadAvatar(binding.dialogAvatar4, 104)
+        loadAvatar(binding.dialogAvatar5, 105)
+        loadAvatar(binding.dialogAvatar6, 106)
+        loadAvatar(binding.dialogAvatar7, 201)
+        loadAvatar(binding.dialogAvatar8, 202)
+        loadAvatar(binding.dialogAvatar9, 203)
+        loadAvatar(binding.dialogAvatar10, 204)
+        loadAvatar(binding.dialogAvatar11, 205)
+        loadAvatar(binding.dialogAvatar12, 206)
     }
 
     // region Sizing
     override fun hasStyle(): Boolean {
         // The size bits of screenLayout rank small to xlarge, so both large and xlarge screens
         // count as tablets here.
-        val isTablet = (s1().resources.configuration.screenLayout and
+        val isTablet = (requireContext().resources.configuration.screenLayout and
                 Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
         return !isTablet
     }
@@ -69,13 +69,13 @@ class SelectAvatarDialogFragment : BaseDialogFragment() {
      * The screen test must match hasStyle. Window.setLayout takes pixels, so 540 is raw pixels and
      * not dp.
      */
-    override fun k1() {
-        super.k1()
+    override fun onStart() {
+        super.onStart()
         // Keeps the current width; fixed height on large screens, full height otherwise.
         dialog?.window?.attributes?.also { attributes ->
             dialog?.window?.setLayout(
                 attributes.width,
-                if ((s1().resources.configuration.screenLayout and
+                if ((requireContext().resources.configuration.screenLayout and
                             Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
                 ) 540 else ViewGroup.LayoutParams.MATCH_PARENT
             )

@@ -1,6 +1,6 @@
 package app.queue;
 
-import streams.UiHelpers;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -37,10 +37,10 @@ public final class FileTruncator {
                 try {
                     throw e;
                 } finally {
-                    UiHelpers.closeFinally(raf, e);
+                    CloseableKt.closeFinally(raf, e);
                 }
             }
-            UiHelpers.closeFinally(raf, null);
+            CloseableKt.closeFinally(raf, null);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -37,13 +37,13 @@ public final class DispatchLambda implements Function1 {
             case 1: {
                 org.threeten.bp.LocalDate date = (org.threeten.bp.LocalDate) value;
                 Intrinsics.checkNotNullParameter(date, "selectedDate");
-                ((LorvoZaListFragment)target).getViewModel().selectedDate.h(date);
+                ((LorvoZaListFragment)target).getViewModel().listState.setEndDate(date);
                 return Unit.INSTANCE;
             }
             case 2: {
                 org.threeten.bp.LocalDate date = (org.threeten.bp.LocalDate) value;
                 Intrinsics.checkNotNullParameter(date, "selectedDate");
-                ((LorvoZaListActivity)target).getViewModel().selectedDate.h(date);
+                ((LorvoZaListActivity)target).getViewModel().listState.setEndDate(date);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.sp
 import androidx.fragment.app.viewModels
 import app.fragment.BaseStateFragment
 import app.lambda2.FragmentMessenger
+import app.report6.ReportUiState2
 import common.showToastWithGravity
 import ui.callback2.StartStopListener
 import com.velsalia.mobile.report.viewmodel.ReportViewModel
@@ -80,11 +81,18 @@ class ReportFragment : BaseStateFragment(0) {
         )
     }
 
+    companion object {
+        /** The static form that ShowMessageAction and ShiftErrorAction call. */
+        @JvmStatic
+        fun showMessage(fragment: ReportFragment, context: Context, success: Boolean, error: Boolean, message: String) =
+            fragment.showMessage(context, success, error, message)
+    }
+
     fun resetReport() {
-        getViewModel().reset()
-        // Runs after reset(), so observers of uiState get the refresh request together with the
-        // cleared state.
-        getViewModel().uiState.update { it.copy(shouldRefresh = true) }
+        getViewModel().loadData()
+        // Runs after loadData(), so ScreenReport's ReportLoadCoroutine opens the first section
+        // again (mask 16383 keeps every other field).
+        getViewModel().uiState.update { ReportUiState2.copy(it as ReportUiState2, false, false, null, 0, false, false, false, false, null, null, null, true, 16383) }
     }
     @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
     override fun onCreateView(
@@ -101,8 +109,8 @@ class ReportFragment : BaseStateFragment(0) {
                     successMessage = { context, success, error, message ->
                         showMessage(context, success, error, message)
                     },
-                    showErrorPoint = { getViewModel().showErrorMessage.value = true },
-                    isError = { getViewModel().isErrorNetwork.value == true }
+                    showErrorPoint = { getViewModel().showDisconnectedOnce() },
+                    isError = { (getViewModel().uiState.value as ReportUiState2).isError }
                 )
             }
         }

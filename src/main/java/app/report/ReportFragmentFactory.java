@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import app.domain.PaymentReceipt;
 import app.printer.ui.SharedUiUtils;
-import app.receivable.ReportReceivableInvoiceDialog;
+import app.sales.ui5.SalesReceiptReportDialog;
 import app.sales.ui5.ReportReceivableInvoiceDialogArg;
 import app.report8.ReportSalesTypeDialog;
 import app.report8.ReportSalesTypeDialogArg;
@@ -40,7 +40,7 @@ public final class ReportFragmentFactory implements Function0 {
                     // the same receipt.
                     ReportReceivableInvoiceDialogArg arg = new ReportReceivableInvoiceDialogArg(paymentReceipt.getPaymentOptionName(), paymentReceipt.getReceiptCount(), DateTimeHelpers.orNow(paymentReceipt.getStartDateTime()),
                             DateTimeHelpers.orNow(paymentReceipt.getEndDateTime()));
-                    Fragment fragment = new ReportReceivableInvoiceDialog();
+                    Fragment fragment = new SalesReceiptReportDialog();
                     // The argument is stored under the key "argument". That key and the argument
                     // class have to match what the dialog reads.
                     fragment.setArguments(BundleKt.bundleOf(new Pair("argument", arg)));

@@ -58,9 +58,9 @@ public final class ResetStateAction implements Function0 {
                 reportFragment.stateHolder().dispatch(OnClearSelection.INSTANCE);
                 return unit;
             case 11:
-                // settings is reassigned to the toggled value before resetReport runs. The
+                // settings is reassigned to the reset value before resetReport runs. The
                 // selection is not cleared on this path.
-                SessionManager.settings = ConfigHolder.toggleSettings(SessionManager.settings);
+                SessionManager.settings = ConfigHolder.reset(SessionManager.settings);
                 reportFragment.resetReport();
                 return unit;
             case 12:

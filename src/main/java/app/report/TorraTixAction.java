@@ -43,7 +43,7 @@ public final class TorraTixAction implements Function0 {
                 }
                 String title = this.fragment.getString(0x7F130BE2);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                BillDatePickerCallback callback = new BillDatePickerCallback(toDate, this.fragment, viewModel, 0);
+                ReportTorraTixHandler callback = new ReportTorraTixHandler(viewModel, 5);
                 BaseActivity activity = this.fragment.getHostCallbacks();
                 if(activity != null) {
                     // Passes null where the end-date branch passes the start date, and passes

@@ -3,7 +3,7 @@ package app.report2;
 import app.base.BaseViewModel;
 import app.base.ResultReporter;
 import app.dialog2.MessageDialogFragment;
-import app.holder.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 import app.report.compose.ProductByCustomerCustomDateJob;
 import app.report.compose.SalesByPromoCustomDateLoader;
 import app.report.compose.SalesTypeCustomDateLoader;
@@ -271,8 +271,8 @@ public final class ReportLoadAction implements Function0 {
                 }
                 Intrinsics.checkNotNull(subtract);
                 ((Function1)this.listState).invoke(subtract);
-                // The DataHolder is reset only after the callback has received the new value.
-                DomainHelpers.resetFlags((DataHolder)this.dataState);
+                // Focus is cleared only after the callback has received the new value.
+                DomainHelpers.resetFlags((FocusManager)this.dataState);
                 return Unit.INSTANCE;
             }
         }
@@ -297,7 +297,7 @@ public final class ReportLoadAction implements Function0 {
      * the upper bound, onError the text for above the bound, context the text for below zero,
      * listState the receiver of the result, and pending the state holding the message.
      */
-    public ReportLoadAction(final BigDecimal bigDecimal, final BigDecimal bigDecimal2, final String s, final String s2, final Function1 function1, final DataHolder dataHolder, final MutableState mutableState) {
+    public ReportLoadAction(final BigDecimal bigDecimal, final BigDecimal bigDecimal2, final String s, final String s2, final Function1 function1, final FocusManager dataHolder, final MutableState mutableState) {
         this.variant = 13;
         this.target = bigDecimal;
         this.scope = bigDecimal2;

@@ -83,13 +83,13 @@ public final class SalesmanIntentHandler implements Function1 {
             case 8: {
                 Disposable errorEvent = (Disposable) obj;
                 // The Disposable is never read. Mask 126 (binary 01111110) leaves bits 0 and 7
-                // clear, so copy$default replaces the first field with true and the eighth with
+                // clear, so copy replaces the first field with true and the eighth with
                 // "", and keeps the six between.
-                MutableStateFlow state = reportSalesmanViewModel.uiState;
+                MutableStateFlow state = reportSalesmanViewModel.filterState;
                 Object value;
                 // retry until the loading state is set atomically
                 while (!state.compareAndSet(value = state.getValue(),
-                        ReportSalesmanUiState.copy$default((ReportSalesmanUiState) value, true, false, null, null, null, null, 0, "", 126))) {
+                        ReportSalesmanUiState.copy((ReportSalesmanUiState) value, true, false, null, null, null, null, 0, "", 126))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class SalesmanIntentHandler implements Function1 {
                 Throwable th = (Throwable) obj;
                 // Mask 120 (binary 01111000) clears bits 0, 1, 2 and 7. The first three fields
                 // become false, true and th, the last becomes "", and the other four are kept.
-                MutableStateFlow state = reportSalesmanViewModel.uiState;
+                MutableStateFlow state = reportSalesmanViewModel.filterState;
                 Object current;
                 ReportSalesmanUiState uiState;
                 // retry until the error state is set atomically
@@ -106,7 +106,7 @@ public final class SalesmanIntentHandler implements Function1 {
                     uiState = (ReportSalesmanUiState) current;
                     // This runs again on every failed compare-and-set, once per attempt.
                     Intrinsics.checkNotNull(th);
-                } while (!state.compareAndSet(current, ReportSalesmanUiState.copy$default(uiState, false, true, th, null, null, null, 0, "", 120)));
+                } while (!state.compareAndSet(current, ReportSalesmanUiState.copy(uiState, false, true, th, null, null, null, 0, "", 120)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -116,11 +116,11 @@ public final class SalesmanIntentHandler implements Function1 {
                 String str = (String) pairMoshi.getSecond();
                 // Mask 127 clears only bit 7, so only the last field takes str. The paged result
                 // is then returned unchanged to the caller.
-                MutableStateFlow state = reportSalesmanViewModel.uiState;
+                MutableStateFlow state = reportSalesmanViewModel.filterState;
                 Object value;
                 // retry until the search query is stored atomically
                 while (!state.compareAndSet(value = state.getValue(),
-                        ReportSalesmanUiState.copy$default((ReportSalesmanUiState) value, false, false, null, null, null, null, 0, str, 127))) {
+                        ReportSalesmanUiState.copy((ReportSalesmanUiState) value, false, false, null, null, null, null, 0, str, 127))) {
                 }
                 return pagedResultModel;
             }

@@ -30,7 +30,7 @@ import com.velsalia.mobile.print.ui.main.PrinterViewModel;
 
 import config.ExportFlags;
 
-import context.ContextHolder;
+import xr.SharedUi;
 
 import androidx.room.util.CursorUtil;
 
@@ -493,7 +493,7 @@ public final class DispatchTask implements Function0<Object> {
                 case 9:
                     {
                         BlissInvoiceRepository blissRepository = ((BlissApiCall) receiver).repository;
-                        Context context = ContextHolder.context;
+                        Context context = SharedUi.appContext;
                         // Point rules are only fetched while the device clock is set automatically.
                         if (Settings.Global.getInt(context.getContentResolver(), "auto_time", 0) != 1) {
                             int errorCode = TitanException.ERROR_CODE;

@@ -94,6 +94,12 @@ public final class SalesRepository {
                 salesInvoiceDataSource.appDatabaseManager.getSyncDao().findEmployeeById(session.getSessionEmployeeId()));
     }
 
+    /** Records the order-process history entry of a saved progress invoice, as createInvoice does. */
+    public final void saveProgress(SalesInvoiceEntity invoice, SessionEntity session) {
+        salesInvoiceCreator.addHistory(invoice.getSalesInvoiceId(),
+                salesInvoiceDataSource.appDatabaseManager.getSyncDao().findEmployeeById(session.getSessionEmployeeId()), org.threeten.bp.ZonedDateTime.now());
+    }
+
     /**
      * Rebuilds the stored invoice that the request names (its id) and its create param, for the
      * session's employee, as SalesInvoiceCreator does for an open bill: the invoice keeps its

@@ -27,11 +27,9 @@ import com.velsalia.mobile.data.domain.numbering.isNegative
 import com.velsalia.mobile.data.domain.numbering.isNotZero
 import com.velsalia.mobile.data.domain.numbering.isZero
 import com.velsalia.mobile.data.domain.numbering.sumOfDecimal
-import com.velsalia.mobile.data.domain.numbering.toBigDecimalOrZero
 import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.velsalia.mobile.database.entities.SalesServiceChargeType
-import com.velsalia.mobile.database.entities.item.isValidId
 import com.velsalia.mobile.database.entities.item.ifNullOrBlank
 import com.velsalia.mobile.database.entities.item.unboxOrZero
 import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus
@@ -48,7 +46,6 @@ import androidx.compose.material.Shapes
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.Composer
 import app.ui.components2.DialogAlignment
-import app.canvas.B_2
 import hashing.HashHelper
 import ui.menu.MenuPanelWrapper
 import ui.menu.MenuSheetContent
@@ -118,8 +115,6 @@ import theme.borderColor
 import theme.primaryTextColor
 import theme.secondaryTextColor
 import app.ui.toolbar.ProfileTopBar
-import app.ui.typography.inputTextStyle
-import app.ui.typography.subtitleTextStyle
 import com.bumptech.glide.e.j
 import androidx.activity.compose.BackHandler
 import com.velsalia.mobile.database.entities.item.PinInputField
@@ -199,7 +194,7 @@ import com.velsalia.mobile.domain.model.order_process.GroupedItemOrderProcess
 import com.velsalia.mobile.report.viewmodel.section.ReportShareViewModel
 import app.accurate.AccurateManager
 import app.database.dao.TicketDao
-import app.common.SectionDivider
+import components.SectionDivider
 import app.notify.FeatureFlags
 import entrypoints.SyncEntryPoint
 import xr.SharedUi
@@ -207,10 +202,9 @@ import dagger.hilt.EntryPoints
 import app.order.ui.OrderItemRenderer
 import app.sync.LocalPriceSyncTask
 import app.sync.SyncState
-import app.ui.colors.checkboxSurfaceColor
-import app.ui.theme.defaultItemColor
-import app.ui.theme.sectionTitleColor
-import app.ui.typography.sectionTitleStyle
+import theme.checkboxSurfaceColor
+import theme.defaultItemColor
+import theme.sectionTitleColor
 import com.velsalia.mobile.data.server.exception.OutdatedClientVersionException
 import com.velsalia.mobile.data.server.exception.ServerNotPreparedException
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
@@ -396,8 +390,9 @@ abstract class ListUtils {
 
         @JvmStatic
         fun alignTop ( modifier: Modifier ) : Modifier {
-            val alignment = app.edc.ui.Alignment . TOP
-            return modifier.layout(SettingsActionLambda ( ))
+            val alignment = app.edc.ui.VerticalPosition . TOP
+            @Suppress("UNCHECKED_CAST")
+            return modifier.layout(SettingsActionLambda ( ) as androidx.compose.ui.layout.MeasureScope.(androidx.compose.ui.layout.Measurable, androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult)
         }
 
 
@@ -1423,18 +1418,18 @@ abstract class ListUtils {
                 AppBar(
                     title = stringResource(R.string.lbl_access),
                     backgroundColor = MaterialTheme.colors.background,
-                    contentColor = AppThemeState.contentColor,
-                    actionColor = AppThemeState.secondaryContentColor,
+                    contentColor = ThemeColors.contentColor(),
+                    actionColor = ThemeColors.secondaryText(),
                     navigationIcon = R.drawable.ic_back,
-                    navigationIconColor = AppThemeState.contentColor,
-                    dividerColor = AppThemeState.dividerColor,
+                    navigationIconColor = ThemeColors.contentColor(),
+                    dividerColor = ThemeColors.dividerColor(),
                     onNavigationClick = onNavigationClick,
                 )
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
                         .background(
-                            color = AppThemeState.surfaceColor,
+                            color = ThemeColors.surfaceColor(),
                             shape = RectangleShape,
                         )
                         .padding(all = 16.dp),
@@ -1451,12 +1446,12 @@ abstract class ListUtils {
                             AccessAction.CANCEL_ACCESS -> stringResource(R.string.hint_access_select)
                             AccessAction.PAYMENT_ACCESS -> stringResource(R.string.hint_access_add)
                         },
-                        color = AppThemeState.secondaryContentColor,
+                        color = ThemeColors.secondaryText(),
                         textAlign = TextAlign.Center,
                         style = TextStyles.body,
                     )
                 }
-                HorizontalDivider(color = AppThemeState.dividerColor)
+                HorizontalDivider(color = ThemeColors.dividerColor())
                 VerticalSpacer(16.dp)
                 Text(
                     modifier = Modifier
@@ -1466,7 +1461,7 @@ abstract class ListUtils {
                             end = 16.dp,
                         ),
                     text = stringResource(R.string.title_user_employee_access),
-                    color = AppThemeState.contentColor,
+                    color = ThemeColors.contentColor(),
                     style = TextStyles.titleSmall,
                 )
                 // As the last child, the list gets the height left below the fixed header and scrolls
@@ -1520,14 +1515,14 @@ abstract class ListUtils {
                     dividerColor = borderColor(),
                     onNavigationClick = onNavigationClick
                 )
-                VerticalSpacer(32)
+                VerticalSpacer(32.dp)
                 Text(
                     text = stringResource(2131953347),
                     modifier = Modifier.testTag("inputPinTitle"),
                     color = primaryTextColor(),
-                    style = subtitleTextStyle
+                    style = TextStyles.subtitle
                 )
-                VerticalSpacer(16)
+                VerticalSpacer(16.dp)
                 // Each edit goes to onValueChange first and then to onCheckPwdHast with the same new text.
                 // The check never sees the older value still held by the caller.
                 PinInputField(
@@ -1544,7 +1539,7 @@ abstract class ListUtils {
                         imeAction = ImeAction.Done
                     ),
                     keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
-                    textStyle = inputTextStyle.copy(color = primaryTextColor(), textAlign = TextAlign.Center),
+                    textStyle = TextStyles.inputText.copy(color = primaryTextColor(), textAlign = TextAlign.Center),
                     visualTransformation = PasswordVisualTransformation(),
                     errorMessage = errorMessage,
                     singleLine = true
@@ -2071,7 +2066,7 @@ abstract class ListUtils {
             info3: String?,
             customerName: String,
             scrollState: ScrollState = rememberScrollState(),
-            titanDimens: TitanDimen = TitanDimen.TITAN_DEFAULT_DIMENS,
+            titanDimens: TitanDimen = TitanDimen.MEDIUM,
             hasBeenPrinted: Boolean,
             hasBeenSent: Boolean,
             isButtonDetailsEnabled: Boolean,
@@ -2214,7 +2209,7 @@ abstract class ListUtils {
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("btnPrintReceipt")
-                        .padding(horizontal = titanDimens.horizontalPadding),
+                        .padding(horizontal = titanDimens.horizontal.dp),
                     icon = IconStyle(
                         resource = R.drawable.baseline_print_24,
                         iconColor = ThemeColors.secondaryColor()
@@ -2234,7 +2229,7 @@ abstract class ListUtils {
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("btnShareReceipt")
-                        .padding(horizontal = titanDimens.horizontalPadding),
+                        .padding(horizontal = titanDimens.horizontal.dp),
                     icon = IconStyle(
                         resource = R.drawable.baseline_share_24,
                         iconColor = ThemeColors.secondaryColor()
@@ -2253,7 +2248,7 @@ abstract class ListUtils {
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("btnFinish")
-                        .padding(horizontal = titanDimens.horizontalPadding),
+                        .padding(horizontal = titanDimens.horizontal.dp),
                     icon = IconStyle(resource = null, iconColor = ThemeColors.secondaryColor()),
                     style = OutlinedStyle(
                         contentColor = Color.f
@@ -2277,7 +2272,7 @@ abstract class ListUtils {
             onSendWithEmail: (data: DetailListLambda, selectedOption: GradientBrush) -> Unit,
         ) {
 
-            val uiState = viewModel.uiState.collectAsState()
+            val uiState = viewModel._uiState.collectAsState()
 
             // This starts true and is cleared only by the back action, just before the back stack is
             // popped. remember keeps the value across recompositions only.
@@ -2286,7 +2281,7 @@ abstract class ListUtils {
             // The Unit key runs prepareData once, when the screen enters composition. Recomposition does
             // not rerun it, and a new arg does not reload the data.
             LaunchedEffect(Unit) {
-                viewModel.prepareData(arg)
+                viewModel.dispatch(app.report6.OnSendToUiState(arg))
             }
 
             ReportShareContent(
@@ -2296,8 +2291,8 @@ abstract class ListUtils {
                     isSending.value = false
                     navController.popBackStack()
                 },
-                onPhoneNumberChange = { viewModel.onPhoneNumberChange(it) },
-                onEmailChange = { viewModel.onEmailChange(it) },
+                onPhoneNumberChange = { viewModel.dispatch(app.report6.OnChangeWhatsappNumber(it)) },
+                onEmailChange = { viewModel.dispatch(app.report6.OnChangeEmail(it)) },
                 onClickWhatsapp = { viewModel.onActionClickWhatsapp(uiState.value, onClickWhatsapp) },
                 onSendWithEmail = { data, selectedOption ->
                     viewModel.onSendWithEmail(uiState.value, data, selectedOption, onSendWithEmail)
@@ -2418,7 +2413,7 @@ abstract class ListUtils {
                             text = "$label (${y_2.j(quantity, limit)})",
                             modifier = sectionModifier,
                             color = sectionTitleColor(),
-                            style = sectionTitleStyle,
+                            style = TextStyles.sectionTitle,
                         )
                         group.list.subList(0, 1).forEachIndexed { itemIndex, item ->
                             OrderItemRenderer.renderProductItem(
@@ -2434,7 +2429,7 @@ abstract class ListUtils {
                         }
                         // The summary tag suffix matches the section tag of the same group.
                         if (group.salesTypeName.isNotEmpty()) {
-                            GroupedItemSummary(headerModifier, group, "[$processIndex][$groupIndex]")
+                            OrderTotalsSection(headerModifier, group, "[$processIndex][$groupIndex]")
                         }
                     }
                 } else {
@@ -2452,7 +2447,7 @@ abstract class ListUtils {
                             text = "$label (${y_2.j(quantity, limit)})",
                             modifier = sectionModifier,
                             color = sectionTitleColor(),
-                            style = sectionTitleStyle,
+                            style = TextStyles.sectionTitle,
                         )
                         group.list.forEachIndexed { itemIndex, item ->
                             OrderItemRenderer.renderProductItem(
@@ -2467,7 +2462,7 @@ abstract class ListUtils {
                             )
                         }
                         if (group.salesTypeName.isNotEmpty()) {
-                            GroupedItemSummary(headerModifier, group, "[$processIndex][$groupIndex]")
+                            OrderTotalsSection(headerModifier, group, "[$processIndex][$groupIndex]")
                         }
                         // Dividers go only between groups, never after the last one; three groups
                         // get two dividers.

@@ -26,7 +26,7 @@ import io.reactivex.Notification;
 
 
 import io.reactivex.functions.Consumer;
-import forms.PaymentForm;
+import app.payment9.SalesPaymentViewModel;
 import io.reactivex.internal.functions.ObjectHelper;
 
 /**
@@ -59,12 +59,12 @@ public class SettingsController implements androidx.databinding.InverseBindingLi
     @Override
     public void onChange() {
         ActivityPaymentBinding binding = (ActivityPaymentBindingImpl) this.value;
-        String text = TextViewBindingAdapter.getTextString(binding.inputField);
-        PaymentViewModel viewModel = binding.viewModel;
+        String text = TextViewBindingAdapter.getTextString(binding.referenceInput);
+        PaymentViewModel viewModel = binding.mViewModel;
         if (viewModel != null) {
-            PaymentForm form = viewModel.form;
+            SalesPaymentViewModel form = viewModel.formState;
             if (form != null) {
-                ObservableField field = form.text;
+                ObservableField field = form.cardNumberLive;
                 if (field != null) {
                     field.setValue(text);
                 }

@@ -34,7 +34,7 @@ import app.text.StringComparisons;
 import app.text.StringUtils;
 import credentials.RequestBuilder;
 import currency.CurrencyFormatter;
-import format.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 import formatting.DateFormatHolder;
 import pos.adjustment.AdjMarkerFineDiscount;
 import pos.adjustment.AdjMarkerFinePrice;
@@ -399,7 +399,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 imageUrl = imageModel.getThumbnailPath();
             }
 
-            DateFormatter formatter = DateFormatHolder.formatter;
+            DateTimeFormatter formatter = DateFormatHolder.formatter;
 
             String ext = null;
             if (imageModel != null) {

@@ -1,6 +1,6 @@
 package app.torratix;
 
-import app.startup.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls onEmpty once the paged list is known to hold nothing.
  */
 public final class EmptyPageChecker extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PagingItems pagingState;
+    public final LazyPagingItems pagingState;
     public final Function0 onEmpty;
 
-    public EmptyPageChecker(PagingItems pagingState, Function0 onEmpty, Continuation completion) {
+    public EmptyPageChecker(LazyPagingItems pagingState, Function0 onEmpty, Continuation completion) {
         super(2, completion);
         this.pagingState = pagingState;
         this.onEmpty = onEmpty;
@@ -35,10 +35,10 @@ public final class EmptyPageChecker extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        PagingItems items = pagingState;
+        LazyPagingItems items = pagingState;
         // Both conditions are needed. Zero items while appending can still continue does nothing,
         // and neither does a finished list that holds items.
-        if ((items.loadState().append.endOfPaginationReached) && items.itemCount() == 0) {
+        if ((items.getLoadState().getAppend().getEndOfPaginationReached()) && items.getItemCount() == 0) {
             onEmpty.invoke();
         }
 

@@ -61,9 +61,9 @@ public final class StatDetailRefreshAction implements Function0 {
                 current.getClass();
                 // The reset happens first, so onStart2 runs against the new config. The host must
                 // implement StartStopListener, or the cast throws.
-                SessionManager.config = ConfigHolder.reset(SessionManager.config);
+                SessionManager.settings = ConfigHolder.reset(SessionManager.settings);
                 ((StartStopListener) current.requireActivity()).onStart2();
-                Iterable iterable = current.requireActivity().getSupportFragmentManager().c.j();
+                Iterable iterable = current.requireActivity().getSupportFragmentManager().getFragments();
                 Intrinsics.checkNotNullExpressionValue(iterable, "getFragments(...)");
                 // Matches are collected first, so y1 calls that remove fragments cannot disturb
                 // the loop.

@@ -8,7 +8,7 @@ import app.entity.ReExportCountAndAmountEntry;
 
 import java.util.concurrent.Callable;
 
-import app.session.ClientUtilImpl;
+import app.session.ResponseParser;
 import app.session.SessionManager;
 
 /**
@@ -41,11 +41,11 @@ public final class ExportStatusCall implements Callable {
                 ExportResendParam exportResendParam2 = this.param;
                 String body = transactionApi2.clientUtil.moshi.adapter(ExportResendParam.class).toJson(exportResendParam2);
                 String response = SessionManager.sendRequest(transactionApi2.clientModule, "/transaction-history-mark-as-un-exported", body, null, 28);
-                ClientUtilImpl clientUtilImpl = transactionApi2.clientUtil;
+                ResponseParser clientUtilImpl = transactionApi2.clientUtil;
                 clientUtilImpl.getClass();
                 // Only this path checks the response explicitly, because it returns no data to
                 // parse.
-                ClientUtilImpl.checkResponse(response);
+                ResponseParser.checkResponse(response);
                 return Unit.INSTANCE;
         }
     }

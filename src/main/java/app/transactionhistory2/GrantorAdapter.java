@@ -55,8 +55,8 @@ public final class GrantorAdapter extends ListAdapter {
             // The paged list must hold only EmployeeSimpleModel items, or this cast throws.
             EmployeeSimpleModel model = (EmployeeSimpleModel)item;
             RowTransactionHistoryGrantorBinding binding = grantorHolder.binding;
-            binding.tvInitialName.setText(PosUtils.toInitials(model.getName()));
-            AppCompatImageView imgCircle = binding.imgCircle;
+            binding.nameText.setText(PosUtils.toInitials(model.getName()));
+            AppCompatImageView imgCircle = binding.logoImage;
             Intrinsics.checkNotNullExpressionValue(imgCircle, "imgCircle");
             // The circle icon follows the holder position, not the employee, so one employee can
             // show a different icon after a rebind at another position.
@@ -67,7 +67,7 @@ public final class GrantorAdapter extends ListAdapter {
             // Tags carry the position at bind time, for example "grantorNameValue[0]",
             // "grantorInitialValue[0]" and "rowGrantor[0]".
             ComposeHelpers.setViewTag(nameText, "grantorNameValue[" + grantorHolder.getPosition() + "]");
-            TextView tvInitialName = binding.tvInitialName;
+            TextView tvInitialName = binding.nameText;
             Intrinsics.checkNotNullExpressionValue(tvInitialName, "tvInitialName");
             ComposeHelpers.setViewTag(tvInitialName, "grantorInitialValue[" + grantorHolder.getPosition() + "]");
             View root = binding.getRoot();
@@ -85,15 +85,15 @@ public final class GrantorAdapter extends ListAdapter {
             Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
             EmployeeSimpleModel model = (EmployeeSimpleModel)item;
             com.velsalia.mobile.sales_returns.databinding.RowTransactionHistoryGrantorBinding binding = rowHolder.binding;
-            binding.tvInitialName.setText(PosUtils.toInitials(model.getName()));
-            AppCompatImageView imgCircle = binding.imgCircle;
+            binding.grantorNameText.setText(PosUtils.toInitials(model.getName()));
+            AppCompatImageView imgCircle = binding.grantorImage;
             Intrinsics.checkNotNullExpressionValue(imgCircle, "imgCircle");
             imgCircle.setImageResource(PromoIcons.iconResIdAt(rowHolder.getPosition()));
             String name = model.getName();
             TextView nameText = binding.grantorDetailText;
             nameText.setText(name);
             ComposeHelpers.setViewTag(nameText, "grantorNameValue[" + rowHolder.getPosition() + "]");
-            TextView tvInitialName = binding.tvInitialName;
+            TextView tvInitialName = binding.grantorNameText;
             Intrinsics.checkNotNullExpressionValue(tvInitialName, "tvInitialName");
             ComposeHelpers.setViewTag(tvInitialName, "grantorInitialValue[" + rowHolder.getPosition() + "]");
             View root = binding.getRoot();

@@ -125,13 +125,13 @@ public final class ExportResendQuery extends SessionHandler {
                 // Offset for a 1-based page number, with spacing as the page size. For example,
                 // count 3 with spacing 20 gives 40. Page 1 gives 0, the same result the formula
                 // would give.
-                int count = exportResendFilter.getCount() == 1 ? 0 : (exportResendFilter.getCount() - 1) * exportResendFilter.getSpacing();
+                int count = exportResendFilter.getPage() == 1 ? 0 : (exportResendFilter.getPage() - 1) * exportResendFilter.getPageSize();
                 ExportDaoImpl printPreviewPager2 = exportDao.databaseManager.getPrintPreviewPager();
                 ZonedDateTime startDate = exportResendFilter.getStartDate();
                 Intrinsics.checkNotNull(startDate);
                 ZonedDateTime endDate = exportResendFilter.getEndDate();
                 Intrinsics.checkNotNull(endDate);
-                int spacing = exportResendFilter.getSpacing();
+                int spacing = exportResendFilter.getPageSize();
                 printPreviewPager2.getClass();
                 TreeMap treeMap2 = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery acquire2 = RoomSQLiteQuery.acquire("\n        SELECT\n        Export.exportId as exportId,\n        SalesInvoice.salesInvoiceNumber as invoiceNumber,\n        SalesInvoice.salesInvoiceDateTime as invoiceDate,\n        SalesInvoice.salesInvoiceTotal as invoiceAmount\n        FROM Export \n        LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = Export.exportDataId\n        WHERE exportFinished = 1\n        AND exportType = 1\n        AND SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n        LIMIT ? OFFSET ?\n    ", 4);
@@ -180,7 +180,7 @@ public final class ExportResendQuery extends SessionHandler {
                     // A full page (rows >= spacing) gives count + 1 as the next page, and a short
                     // page gives null. If the last page is exactly full, one more request still
                     // follows and returns an empty page.
-                    Integer valueOf = arrayList.size() >= exportResendFilter.getSpacing() ? Integer.valueOf(exportResendFilter.getCount() + 1) : null;
+                    Integer valueOf = arrayList.size() >= exportResendFilter.getPageSize() ? Integer.valueOf(exportResendFilter.getPage() + 1) : null;
                     return new PagedResultModel(arrayList, valueOf);
                 } catch (Throwable th2) {
                     queryCopyingWindows2.close();

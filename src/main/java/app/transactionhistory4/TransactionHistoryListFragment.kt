@@ -50,7 +50,7 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
     ListCallback, HistoryCallback, InputCallbacks {
 
     private val binding by ViewBindingDelegate(FragmentTransactionHistoryListBinding::class.java, this)
-    private val viewModel: TransactionHistoryViewModel by viewModels()
+    val viewModel: TransactionHistoryViewModel by viewModels()
     private var adapter: TransactionHistoryAdapter? = null
     private var filterPopup: TransactionHistoryFilterFragment? = null
     private var reloadReceiver: BroadcastReceiver? = null
@@ -106,7 +106,7 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
             binding.btnFilter.visibility = if (hasFocus) View.GONE else View.VISIBLE
         }
         binding.tieSearch.doAfterTextChanged { text ->
-            viewModel.setSearchQuery(text?.toString().orEmpty())
+            viewModel.setKeyword(text?.toString().orEmpty())
         }
 
         binding.swipeRefresh.setOnRefreshListener {
@@ -204,7 +204,7 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
         // Null before onViewCreated builds the adapter and after onDestroyView clears it; a
         // broadcast or filter change in those windows reloads nothing.
         if (currentAdapter != null) {
-            val categories = viewModel.transactionHistoryRepository()
+            val categories = viewModel.transactions
             // The callback always stops the refresh spinner; the not-found texts appear only when
             // the result is empty.
             pagingController.attachObservers(categories, currentAdapter) { isEmpty ->

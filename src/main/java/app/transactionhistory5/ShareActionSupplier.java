@@ -1,7 +1,7 @@
 package app.transactionhistory5;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
-import adapters.FunctionAdapter;
+import sales.paymentsuccess.CaseDispatchAdapter;
 
 import app.event.state.ViewModelCallbackAdapter;
 
@@ -15,12 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import invoice.InvoiceFileFunction;
+import ui.transactionhistory.PrintSetupLambda;
 
 import kotlin.Unit;
 
-import operators.FilteredSource;
-import operators.ReportLambda;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -48,21 +47,21 @@ public final class ShareActionSupplier implements Function0 {
                 y_2 logger = TransactionHistoryShareFragment.logger;
                 // Loads the template and invoice file, showing progress while subscribed
                 boolean receivableInvoice = fragment.getDetails().receivableInvoice;
-                FilteredSource result;
+                Single result;
                 // Both branches build the same chain and differ only in the flag given to
-                // InvoiceFileFunction (1 for receivable, 0 otherwise) and the callback kinds wired
+                // PrintSetupLambda (1 for receivable, 0 otherwise) and the callback kinds wired
                 // in. Keep them in step when editing either.
                 if (receivableInvoice) {
                     TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) fragment.viewModel.getValue();
                     long idInvoice = fragment.getDetails().idInvoice;
-                    Single templates = viewModel.templateRepository.getTemplate();
-                    InvoiceFileFunction fileFunction = new InvoiceFileFunction(viewModel, idInvoice, 1);
-                    Single files = templates.flatMap(new FunctionAdapter(26, fileFunction));
+                    Single templates = viewModel.printerFacade.observeAllPrinters();
+                    PrintSetupLambda fileFunction = new PrintSetupLambda(viewModel, idInvoice, 1);
+                    Single files = templates.flatMap(new CaseDispatchAdapter(26, fileFunction));
                     ShareEventCallback onSubscribe = new ShareEventCallback(fragment, 6);
                     ViewModelCallbackAdapter onSubscribeAdapter = new ViewModelCallbackAdapter(15, onSubscribe);
                     // Wrapping order matters: the subscribe callback shows the toast, the runnable
                     // wrapped around it hides it, and the error handler sits outermost.
-                    ReportLambda withProgress = new ReportLambda(files, onSubscribeAdapter);
+                    SingleDoOnSubscribe withProgress = new SingleDoOnSubscribe(files, onSubscribeAdapter);
                     // Hides the toast shown on subscribe, so progress does not stay on screen.
                     ShareRefreshRunnable onFinally = new ShareRefreshRunnable(fragment, 1);
                     Single withFinally = new SingleDoFinally(withProgress, onFinally);
@@ -71,12 +70,12 @@ public final class ShareActionSupplier implements Function0 {
                 } else {
                     TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) fragment.viewModel.getValue();
                     long idInvoice = fragment.getDetails().idInvoice;
-                    Single templates = viewModel.templateRepository.getTemplate();
-                    InvoiceFileFunction fileFunction = new InvoiceFileFunction(viewModel, idInvoice, 0);
-                    Single files = templates.flatMap(new FunctionAdapter(17, fileFunction));
+                    Single templates = viewModel.printerFacade.observeAllPrinters();
+                    PrintSetupLambda fileFunction = new PrintSetupLambda(viewModel, idInvoice, 0);
+                    Single files = templates.flatMap(new CaseDispatchAdapter(17, fileFunction));
                     ShareEventCallback onSubscribe = new ShareEventCallback(fragment, 8);
                     ViewModelCallbackAdapter onSubscribeAdapter = new ViewModelCallbackAdapter(8, onSubscribe);
-                    ReportLambda withProgress = new ReportLambda(files, onSubscribeAdapter);
+                    SingleDoOnSubscribe withProgress = new SingleDoOnSubscribe(files, onSubscribeAdapter);
                     ShareRefreshRunnable onFinally = new ShareRefreshRunnable(fragment, 0);
                     Single withFinally = new SingleDoFinally(withProgress, onFinally);
                     ShareEventCallback onError = new ShareEventCallback(fragment, 0);

@@ -2,7 +2,7 @@ package expense.ui;
 
 import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import formdata.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import java.math.BigDecimal;
 import kotlin.Unit;
@@ -22,10 +22,10 @@ public final class AmountChangeHandler implements Function1 {
     public final Function1 onAmountChange;
     public final CoroutineScope scope;
     public final MutableState isSaving;
-    public final DataHolder formState;
+    public final FocusManager formState;
     public final LazyListState listState;
 
-    public AmountChangeHandler(InputUiState model, Function1 onAmountChange, CoroutineScope scope, MutableState isSaving, DataHolder formState, LazyListState listState) {
+    public AmountChangeHandler(InputUiState model, Function1 onAmountChange, CoroutineScope scope, MutableState isSaving, FocusManager formState, LazyListState listState) {
         this.kind = 1;
         this.model = model;
         this.onAmountChange = onAmountChange;
@@ -35,7 +35,7 @@ public final class AmountChangeHandler implements Function1 {
         this.listState = listState;
     }
 
-    public AmountChangeHandler(DataHolder formState, InputUiState model, Function1 onAmountChange, CoroutineScope scope, MutableState isSaving, LazyListState listState) {
+    public AmountChangeHandler(FocusManager formState, InputUiState model, Function1 onAmountChange, CoroutineScope scope, MutableState isSaving, LazyListState listState) {
         this.kind = 0;
         this.model = model;
         this.onAmountChange = onAmountChange;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import formdata.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class AmountItem implements Function3 {
 
     public final int kind;
     public final InputUiState model;
-    public final DataHolder formState;
+    public final FocusManager formState;
     public final Function1 onAmountChange;
     public final CoroutineScope scope;
     public final LazyListState listState;
@@ -35,7 +35,7 @@ public final class AmountItem implements Function3 {
      * validationState is handed to AmountChangeHandler, which sets it to every Boolean it
      * receives.
      */
-    public AmountItem(InputUiState model, DataHolder formState, Function1 onAmountChange, CoroutineScope scope, LazyListState listState, MutableState validationState) {
+    public AmountItem(InputUiState model, FocusManager formState, Function1 onAmountChange, CoroutineScope scope, LazyListState listState, MutableState validationState) {
         this.kind = 0;
         this.model = model;
         this.formState = formState;
@@ -45,7 +45,7 @@ public final class AmountItem implements Function3 {
         this.validationState = validationState;
     }
 
-    public AmountItem(InputUiState model, Function1 onAmountChange, CoroutineScope scope, DataHolder formState, LazyListState listState, MutableState validationState) {
+    public AmountItem(InputUiState model, Function1 onAmountChange, CoroutineScope scope, FocusManager formState, LazyListState listState, MutableState validationState) {
         this.kind = 1;
         this.model = model;
         this.onAmountChange = onAmountChange;

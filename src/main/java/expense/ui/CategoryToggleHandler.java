@@ -1,7 +1,7 @@
 package expense.ui;
 
 import androidx.compose.runtime.MutableState;
-import formdata.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -19,10 +19,10 @@ public final class CategoryToggleHandler implements Function1 {
     public final Function1 onValueChanged;
     public final CoroutineScope scope;
     public final MutableState loading;
-    public final DataHolder formState;
+    public final FocusManager formState;
     public final LazyListState listState;
 
-    public CategoryToggleHandler(Function1 onValueChanged, CoroutineScope scope, MutableState loading, DataHolder formState, LazyListState listState, int kind) {
+    public CategoryToggleHandler(Function1 onValueChanged, CoroutineScope scope, MutableState loading, FocusManager formState, LazyListState listState, int kind) {
         this.kind = kind;
         this.onValueChanged = onValueChanged;
         this.scope = scope;

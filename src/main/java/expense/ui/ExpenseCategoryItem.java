@@ -9,7 +9,7 @@ import com.bumptech.glide.l;
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 import kotlin.jvm.internal.Intrinsics;
 import expense.detail.ValueForwarder;
-import formdata.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -29,13 +29,13 @@ public final class ExpenseCategoryItem implements Function3 {
     public final ExpenseFormState actions;
     public final Function1 onCategorySelected;
     public final CoroutineScope scope;
-    public final DataHolder formState;
+    public final FocusManager formState;
     public final LazyListState listState;
     public final boolean editable;
     public final Function1 onDelete;
     public final MutableState dialogVisible;
 
-    public ExpenseCategoryItem(InputUiState model, ExpenseFormState actions, Function1 onCategorySelected, CoroutineScope scope, DataHolder formState, LazyListState listState, boolean editable, Function1 onDelete, MutableState dialogVisible, int kind) {
+    public ExpenseCategoryItem(InputUiState model, ExpenseFormState actions, Function1 onCategorySelected, CoroutineScope scope, FocusManager formState, LazyListState listState, boolean editable, Function1 onDelete, MutableState dialogVisible, int kind) {
         this.kind = kind;
         this.model = model;
         this.actions = actions;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import calculator.AmountInput;
 import kotlin.jvm.internal.Intrinsics;
-import data.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 import expense.detail.ValueForwarder;
 import helpers.StringHelper;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import util.HashUtils;
-import input.KeyboardLocal;
 import java.math.BigDecimal;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.FastModeUiState;
@@ -82,7 +81,7 @@ public final class ExpenseDropdownBody implements Function3 {
             androidx.compose.runtime.MutableState expanded$delegate2 = (androidx.compose.runtime.MutableState) expanded$delegate;
             composer.endReplaceableGroup();
 
-            DataHolder context = (DataHolder) composer.consume(KeyboardLocal.dataHolderLocal);
+            FocusManager context = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             LazyListState onResume = StringHelper.rememberListState(773894976, -492369756, composer);
             Object coroutineScope$delegate = composer.rememberedValue();
 

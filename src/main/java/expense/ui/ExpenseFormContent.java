@@ -16,14 +16,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import helpers.StringHelper;
 import app.sales.model.StringBuilderHelper;
-import holders.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.LayoutKt;
-import locals.KeyboardLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -90,7 +89,7 @@ public final class ExpenseFormContent implements Function3 {
          }
          androidx.compose.runtime.MutableState showAmountPanel = (androidx.compose.runtime.MutableState) panelValue;
          composer.endReplaceableGroup();
-         DataHolder dataHolder = (DataHolder) composer.consume(KeyboardLocal.local);
+         FocusManager dataHolder = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
          LazyListState listState = StringHelper.rememberListState(773894976, -492369756, composer);
          Object rememberedScope = composer.rememberedValue();
          // The scope holder is wrapped only on the first pass, so the same CoroutineScope is

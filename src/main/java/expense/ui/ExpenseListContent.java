@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
-import formdata.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class ExpenseListContent implements Function1 {
     public final ExpenseFormState actions;
     public final Function1 onCategoryClick;
     public final CoroutineScope scope;
-    public final DataHolder formState;
+    public final FocusManager formState;
     public final LazyListState listState;
     public final boolean editable;
     public final Function1 onDelete;
@@ -36,7 +36,7 @@ public final class ExpenseListContent implements Function1 {
     public final Function0 onCancel;
     public final Function2 onConfirm;
 
-    public ExpenseListContent(InputUiState state, ExpenseFormState actions, Function1 onCategoryClick, CoroutineScope scope, DataHolder formState, LazyListState listState, boolean editable, Function1 onDelete, MutableState dialogVisible, Function1 onAmountChange, Function1 onClick, Function2 onSave, Function1 onValidate, Function0 onCancel, Function2 onConfirm) {
+    public ExpenseListContent(InputUiState state, ExpenseFormState actions, Function1 onCategoryClick, CoroutineScope scope, FocusManager formState, LazyListState listState, boolean editable, Function1 onDelete, MutableState dialogVisible, Function1 onAmountChange, Function1 onClick, Function2 onSave, Function1 onValidate, Function0 onCancel, Function2 onConfirm) {
         this.state = state;
         this.actions = actions;
         this.onCategoryClick = onCategoryClick;
@@ -63,7 +63,7 @@ public final class ExpenseListContent implements Function1 {
         ExpenseFormState actions = this.actions;
         Function1 onCategoryClick = this.onCategoryClick;
         CoroutineScope scope = this.scope;
-        DataHolder formState = this.formState;
+        FocusManager formState = this.formState;
         LazyListState listState = this.listState;
         boolean editable = this.editable;
         Function1 onDelete = this.onDelete;

@@ -6,7 +6,7 @@ import app.payment.ui.ReturnDetailComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import holders.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 import app.ui.compose2.WorkUtils;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -25,7 +25,7 @@ public final class ExpenseListContent2 implements Function1 {
    public final ExpenseFormState categories;
    public final Function1 onCategoryChange;
    public final CoroutineScope scope;
-   public final DataHolder dataHolder;
+   public final FocusManager dataHolder;
    public final LazyListState listState;
    public final boolean isEditable;
    public final Function1 onAmountChange;
@@ -38,7 +38,7 @@ public final class ExpenseListContent2 implements Function1 {
    public final Function2 onDismiss;
    public final AmountInput amountInput;
 
-   public ExpenseListContent2(InputUiState state, ExpenseFormState categories, Function1 onCategoryChange, CoroutineScope scope, DataHolder dataHolder, LazyListState listState, boolean isEditable, Function1 onAmountChange,
+   public ExpenseListContent2(InputUiState state, ExpenseFormState categories, Function1 onCategoryChange, CoroutineScope scope, FocusManager dataHolder, LazyListState listState, boolean isEditable, Function1 onAmountChange,
            androidx.compose.runtime.MutableState showAmountPanel, Function1 onTitleChange, Function1 onDateChange, Function2 onNoteChange, Function1 onSaveClick, Function0 onDeleteClick, Function2 onDismiss,
            AmountInput amountInput) {
       this.state = state;
@@ -67,7 +67,7 @@ public final class ExpenseListContent2 implements Function1 {
       ExpenseFormState categories = this.categories;
       Function1 onCategoryChange = this.onCategoryChange;
       CoroutineScope scope = this.scope;
-      DataHolder dataHolder = this.dataHolder;
+      FocusManager dataHolder = this.dataHolder;
       LazyListState listState = this.listState;
       boolean isEditable = this.isEditable;
       Function1 onAmountChange = this.onAmountChange;

@@ -1,8 +1,8 @@
 package login.flow;
 
-import handlers.LoginHandler;
+import app.bliss.redeem.ActionHandler;
 
-import schedulers.WorkerSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import androidx.work.WorkManager;
 
@@ -20,15 +20,15 @@ import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.client_server.client.model.model.GaldaRexModel;
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
 import com.velsalia.mobile.client_server.dto.SessionLoginResponse;
-import com.velsalia.mobile.data.domain.numbering.StreamSchedulers;
-import com.velsalia.mobile.data.dto.sales.receivable.response.ResponseCollections;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredFilter;
 import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
 import com.velsalia.mobile.login.viewmodel.LoginViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mainthread.MainScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import server.ServerController;
 
@@ -40,16 +40,15 @@ import java.util.List;
 
 import io.reactivex.rxjava3.core.Single;
 
-import rxbridge.FunctionAdapter;
+import app.lambdas.SalesReceiptResponseMapper;
 import rxbridge.ValueFunction;
 
-import state.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import theme.LoginThemeState;
+import login.LoginUiState;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import operators.MapStream;
-import operators.ObserveOnStream;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import operators.PeekStream;
 import operators.SourceStream;
 
@@ -80,15 +79,15 @@ public final class LoginFlowFunction implements Function1 {
                 } else {
                     sync.SyncSource syncSource = (sync.SyncSource) startupLoader.source;
                     syncSource.getClass();
-                    ObserveOnStream loaded = StreamSchedulers.applySchedulers(new SingleFromCallable(new sync.SyncTask(0, syncSource))).observeOn(WorkerSchedulers.io);
-                    eVar = new MapStream(loaded, new mappers.MapperAdapter(17, new loaders.LoaderFunction(17, startupLoader)), 0).observeOn(MainScheduler.get());
+                    Single loaded = NumberingHelpers.applySchedulers(new SingleFromCallable(new sync.SyncTask(0, syncSource))).observeOn(Schedulers.io());
+                    eVar = new SingleMap(loaded, new mappers.MapperAdapter(17, new loaders.LoaderFunction(17, startupLoader))).observeOn(AndroidSchedulers.mainThread());
                 }
                 return eVar;
             case 1:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 LoginViewModel loginViewModel = this.viewModel;
                 loginViewModel.getClass();
-                return new SingleFromCallable(new LoginStartupCallable(loginViewModel, 0)).subscribeOn(WorkerSchedulers.io);
+                return new SingleFromCallable(new LoginStartupCallable(loginViewModel, 0)).subscribeOn(Schedulers.io());
             case 2:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 LoginViewModel loginViewModel2 = this.viewModel;
@@ -98,55 +97,55 @@ public final class LoginFlowFunction implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                return this.viewModel.startLogin();
+                return this.viewModel.syncSalesInvoices();
             case 4:
                 List list = (List) obj;
                 // Cases 4, 8, 12, 16, 17 and default each drive one digit indicator, positions 1
                 // to 6. Each is on once at least that many digits are entered. Example: with 3
                 // digits entered, positions 1–3 are on and 4–6 are off. The incoming list is
-                // ignored and only enteredDigits is counted.
-                return LoginViewModel.indicatorFor(ResponseCollections.countOf(this.viewModel.enteredDigits) >= 1);
+                // ignored and only receivables (the entered digits) is counted.
+                return LoginViewModel.getLogoResId(FirstTimeCloseDialogKt.itemCount(this.viewModel.receivables) >= 1);
             case 5:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 LoginViewModel loginViewModel3 = this.viewModel;
-                String key = SessionManager.sessionKey(loginViewModel3.sessionManager);
-                Single accountStream = loginViewModel3.accountRepository.load(key);
-                LoginHandler handler = new LoginHandler(loginViewModel3, true, 13);
-                // Loads the account for the current session key, then continues the chain through
-                // LoginHandler.
-                return accountStream.flatMap(new FunctionAdapter(14, handler));
+                String key = SessionManager.getDeviceUid(loginViewModel3.sessionManager);
+                Single accountStream = loginViewModel3.getByUidDeviceUseCase.loadNumbering(key);
+                ActionHandler handler = new ActionHandler(loginViewModel3, true, 13);
+                // Loads this device's record by its uid, then continues the chain through
+                // ActionHandler.
+                return accountStream.flatMap(new SalesReceiptResponseMapper(14, handler));
             case 6:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 LoginViewModel loginViewModel7 = this.viewModel;
                 preferences.PreferenceSource preferenceSource = loginViewModel7.preferenceSource;
                 preferenceSource.getClass();
-                ObserveOnStream prefStream = StreamSchedulers.applySchedulers(new SingleFromCallable(new preferences.PreferenceTask(preferenceSource, 4)));
+                Single prefStream = NumberingHelpers.applySchedulers(new SingleFromCallable(new preferences.PreferenceTask(preferenceSource, 4)));
                 // The preference result goes to case 11. That case posts launchRequired only when
                 // the result is true; false leaves it untouched.
-                return new MapStream(prefStream, new FunctionAdapter(13, new LoginFlowFunction(loginViewModel7, 11)), 0);
+                return new SingleMap(prefStream, new SalesReceiptResponseMapper(13, new LoginFlowFunction(loginViewModel7, 11)));
             case 7:
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(bool, "it");
                 boolean enabled = bool.booleanValue();
                 LoginViewModel loginViewModel8 = this.viewModel;
-                // The flag is stored as soon as this case runs, even if the returned config stream
-                // is never subscribed.
+                // The flag is stored as soon as this case runs, even if the returned employee list
+                // stream is never subscribed.
                 loginViewModel8.switchEnabled = enabled;
-                config.ConfigRepository configRepository = loginViewModel8.configRepository;
+                app.employee.EmployeeRepository configRepository = loginViewModel8.employeeService;
                 configRepository.getClass();
-                return StreamSchedulers.applySchedulers(new SingleFromCallable(new config.ConfigTask(configRepository, 2)));
+                return NumberingHelpers.applySchedulers(new SingleFromCallable(new app.employee.EmployeeQueryTask(configRepository, 2)));
             case 8:
                 List list2 = (List) obj;
-                return LoginViewModel.indicatorFor(ResponseCollections.countOf(this.viewModel.enteredDigits) >= 2);
+                return LoginViewModel.getLogoResId(FirstTimeCloseDialogKt.itemCount(this.viewModel.receivables) >= 2);
             case 9:
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "it");
-                this.viewModel.listData.post(list3);
+                this.viewModel.errorState.postValue(list3);
                 return Unit.INSTANCE;
             case 10:
                 Unit unitValue = (Unit) obj;
                 LoginViewModel loginViewModel4 = this.viewModel;
-                Context context = loginViewModel4.contextHolder.context;
+                Context context = LoginViewModel.getAppContext();
                 Intrinsics.checkNotNullParameter(context, "context");
                 WorkManager workScheduler = WorkManager.getInstance(context);
                 // Keep-alive work is cancelled both by tag and as unique work, so it stops
@@ -169,7 +168,7 @@ public final class LoginFlowFunction implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 List list4 = (List) obj;
-                return LoginViewModel.indicatorFor(ResponseCollections.countOf(this.viewModel.enteredDigits) >= 3);
+                return LoginViewModel.getLogoResId(FirstTimeCloseDialogKt.itemCount(this.viewModel.receivables) >= 3);
             case 13:
                 SessionLoginResponse sessionLoginResponse = (SessionLoginResponse) obj;
                 Intrinsics.checkNotNullParameter(sessionLoginResponse, "sessionLogin");
@@ -179,9 +178,9 @@ public final class LoginFlowFunction implements Function1 {
                 // copy takes the outlet name from the login response and keeps every other field.
                 // When no server is saved, nothing is written.
                 if (!loginViewModel5.modeManager.isActive()) {
-                    valrinix.ValriNixStore serverStore = loginViewModel5.serverStore;
+                    app.router.ValriNixReconnector serverStore = loginViewModel5.valriNixReconnector;
                     serverStore.getClass();
-                    ValriNixModel savedServer = serverStore.load();
+                    ValriNixModel savedServer = serverStore.loadServerModel();
                     if (savedServer != null) {
                         String outlet = sessionLoginResponse.outlet.name;
                         String uid = savedServer.getUid();
@@ -197,48 +196,48 @@ public final class LoginFlowFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(salt, "salt");
                         GaldaRexModel galdaRexModel = savedServer.getClient();
                         Intrinsics.checkNotNullParameter(galdaRexModel, "client");
-                        serverStore.save(new ValriNixModel(uid, address, name, outlet, outletDb, salt, galdaRexModel));
+                        serverStore.saveServerModel(new ValriNixModel(uid, address, name, outlet, outletDb, salt, galdaRexModel));
                     }
                 }
-                StateHolder themeState = loginViewModel5.themeState;
+                MutableStateFlow themeState = loginViewModel5.themeState;
                 Object expected;
                 EmployeeTheme employeeTheme;
                 // Retry until the theme state is swapped without a concurrent change.
                 do {
                     Object value;
                     expected = value = themeState.getValue();
-                    LoginThemeState currentState = (LoginThemeState) value;
+                    LoginUiState currentState = (LoginUiState) value;
                     long employeeId = sessionLoginResponse.employeeId;
                     String themeName = sessionLoginResponse.themeName;
                     int themeMode = sessionLoginResponse.themeMode;
                     employeeTheme = new EmployeeTheme(themeMode, employeeId, themeName);
                     currentState.getClass();
-                } while (!themeState.compareAndSet(expected, new LoginThemeState(employeeTheme)));
+                } while (!themeState.compareAndSet(expected, new LoginUiState(employeeTheme)));
                 // Returns the response unchanged so the next step in the chain receives it.
                 return sessionLoginResponse;
             case 14:
                 SessionLoginResponse sessionLoginResponse2 = (SessionLoginResponse) obj;
                 Intrinsics.checkNotNullParameter(sessionLoginResponse2, "it");
                 LoginViewModel loginViewModel6 = this.viewModel;
-                app.parcel6.PrinterRepository printerRepository = loginViewModel6.printerRepository;
+                app.parcel6.PrinterRepository printerRepository = loginViewModel6.printerFacade;
                 printerRepository.getClass();
                 Single printersLoaded = new SourceStream(new tasks.IndexedTask(24, printerRepository), 0);
                 // Registered printers are handled by case 15. The result is then mapped back to
                 // the login response, so the caller gets the session response and not the printer
                 // result.
-                Single connected = printersLoaded.flatMap(new FunctionAdapter(17, new LoginFlowFunction(loginViewModel6, 15)));
-                return new MapStream(connected, new FunctionAdapter(18, new ValueFunction(1, sessionLoginResponse2)), 0);
+                Single connected = printersLoaded.flatMap(new SalesReceiptResponseMapper(17, new LoginFlowFunction(loginViewModel6, 15)));
+                return new SingleMap(connected, new SalesReceiptResponseMapper(18, new ValueFunction(1, sessionLoginResponse2)));
             case 15:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                app.parcel6.PrinterRepository printerRepository2 = this.viewModel.printerRepository;
+                app.parcel6.PrinterRepository printerRepository2 = this.viewModel.printerFacade;
                 printerRepository2.getClass();
                 PrinterRegisteredFilter.Companion.getClass();
                 PrinterRegisteredFilter filter = PrinterRegisteredFilter.defaultFilter();
                 printerdb.PrinterDao dao = printerRepository2.dao;
                 dao.getClass();
                 Intrinsics.checkNotNullParameter(filter, "filter");
-                ObserveOnStream registered = StreamSchedulers.applySchedulers(new SingleFromCallable(new queries.DaoQuery(dao, 12, filter)));
-                MapStream mapped = new MapStream(registered, new rxadapters.FunctionBridge(12, new printing.PrinterMapper(5)), 0);
+                Single registered = NumberingHelpers.applySchedulers(new SingleFromCallable(new queries.DaoQuery(dao, 12, filter)));
+                Single mapped = new SingleMap(registered, new rxadapters.FunctionBridge(12, new printing.PrinterMapper(5)));
                 rxadapters.FunctionBridge onNext = new rxadapters.FunctionBridge(13, new printing.PrinterCallback(printerRepository2, 5));
                 io.reactivex.rxjava3.functions.Consumer errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
                 callbacks.Action onComplete = callbacks.Callbacks.noAction;
@@ -247,13 +246,13 @@ public final class LoginFlowFunction implements Function1 {
                 return new PeekStream(mapped, onNext, errorHandler, onComplete);
             case 16:
                 List list5 = (List) obj;
-                return LoginViewModel.indicatorFor(ResponseCollections.countOf(this.viewModel.enteredDigits) >= 4);
+                return LoginViewModel.getLogoResId(FirstTimeCloseDialogKt.itemCount(this.viewModel.receivables) >= 4);
             case 17:
                 List list6 = (List) obj;
-                return LoginViewModel.indicatorFor(ResponseCollections.countOf(this.viewModel.enteredDigits) >= 5);
+                return LoginViewModel.getLogoResId(FirstTimeCloseDialogKt.itemCount(this.viewModel.receivables) >= 5);
             default:
                 List list7 = (List) obj;
-                return LoginViewModel.indicatorFor(ResponseCollections.countOf(this.viewModel.enteredDigits) >= 6);
+                return LoginViewModel.getLogoResId(FirstTimeCloseDialogKt.itemCount(this.viewModel.receivables) >= 6);
         }
     }
 }

@@ -248,6 +248,10 @@ public final class PrinterJobEntity {
         return this.status;
     }
 
+    public final boolean getToBeDeleted() {
+        return this.toBeDeleted;
+    }
+
     @Override
     public final String toString() {
         return "PrinterJobEntity(id=" + this.id + ", prevId=" + this.prevId + ", config=" + this.config + ", sourceDeviceUid=" + this.sourceDeviceUid + ", hostDeviceUid=" + this.hostDeviceUid + ", hostDeviceAddress=" + this.hostDeviceAddress + ", employeeId=" + this.employeeId + ", employeeName=" + this.employeeName + ", version=" + this.version + ", status=" + this.status + ", outcome=" + this.outcome + ", printOut=" + this.printOut + ", errCode=" + this.errCode + ", errStacktrace=" + this.errStacktrace + ", createdDateTime=" + this.createdDateTime + ", retries=" + this.retries + ", isReprintAfterSuccessful=" + this.isReprintAfterSuccessful + ", firstSuccessfulPrintDateTime=" + this.firstSuccessfulPrintDateTime + ", lastPrintedById=" + this.lastPrintedById + ", lastPrintedByName=" + this.lastPrintedByName + ", toBeDeleted=" + this.toBeDeleted + ")";

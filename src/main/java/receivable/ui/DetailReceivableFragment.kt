@@ -33,10 +33,10 @@ import app.sales.args.DetailReceivableInformationArg as DetailReceivableArgs
 import app.sales.args.ReceiptProcessArg
 import app.ui.error.ErrorView
 import app.ui.error.toErrorDisplay
-import app.ui.theme.AppTheme
+import theme.ThemeColors.Companion.AppTheme
 import app.ui.util.rememberDebouncedClick
-import app.util.listenFragmentResults
-import app.util.parcelable
+import fragmentresult.FragmentResultHelper
+import app.ui.util.getParcelableCompat
 import app.util.popBackStackWithLog
 import app.receiver.registerActivityReceiver
 import app.util.replaceFragment
@@ -57,7 +57,7 @@ class DetailReceivableFragment : BaseFragment() {
      * The arguments must carry a DetailReceivableArgs under "arg_detail_receivable", or the first read of
      * this property throws.
      */
-    val detailState: DetailReceivableArgs by lazy { arguments?.parcelable<DetailReceivableArgs>("arg_detail_receivable")!! }
+    val detailState: DetailReceivableArgs by lazy { getParcelableCompat(requireArguments(), "arg_detail_receivable", DetailReceivableArgs::class.java)!! }
     /**
      * This lives on the fragment instance, so it survives view re-creation when the screen returns
      * from the back stack.
@@ -74,11 +74,11 @@ class DetailReceivableFragment : BaseFragment() {
         })
         // A finished receipt or a suspended customer reported by another screen makes this list
         // reload.
-        parentFragmentManager.listenFragmentResults(
-            viewLifecycleOwner,
+        FragmentResultHelper.setResultListeners(
+            parentFragmentManager, viewLifecycleOwner, arrayOf(
             "fr_receipt_finish_receipt_port",
             "fr_customer_suspended"
-        ) { _, _ ->
+        )) { _, _ ->
             viewModel.refresh()
         }
         // The full load runs only the first time content is ready. Later returns keep the view
@@ -226,7 +226,7 @@ class DetailReceivableFragment : BaseFragment() {
                 )
                 viewModel.refresh()
 
-                val receiptFragment = ReceiptFragment().apply {
+                val receiptFragment = ReceiptMethodFragment().apply {
                     arguments = bundleOf("arg_receipt_data_port" to autoDirectArg)
                 }
                 receiptFragment.replaceFragment(

@@ -67,6 +67,7 @@ import app.resource2.StringIds
 import app.sales.args.ReceiptProcessArg
 import app.sales.args.ReceivableShareArg
 import app.shift.detail2.AppUtils
+import fragmentresult.FragmentResultHelper
 import app.toolbar.ToolbarHost
 import app.ui.util.rememberDebouncedClick
 import app.ui.theme.PrimeCoreThemeAdapter
@@ -99,10 +100,10 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
      */
     val viewModel: ReceiptMethodViewModel by viewModels()
     /**
-     * Arguments must hold a ReceiptProcessArg under "argument"; if they are missing,
+     * Arguments must hold a ReceiptProcessArg under "arg_receipt_data_port"; if they are missing,
      * requireArguments throws, and a different type under that key fails the cast on first access.
      */
-    val args: ReceiptProcessArg by lazy { requireArguments()["argument"] as ReceiptProcessArg }
+    val args: ReceiptProcessArg by lazy { requireArguments()["arg_receipt_data_port"] as ReceiptProcessArg }
 
 
     var firstLoad = true
@@ -275,8 +276,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             viewModel.reduce(OnResetEdcPayResponse)
             AppUtils.replaceFragment(
                 fragment = ShareFragment().apply {
-                    // ShareFragment reads its argument under the same "argument" key that this
-                    // fragment reads from its own arguments.
+                    // ShareFragment reads its argument under the "argument" key.
                     arguments = bundleOf("argument" to getDataShare)
                 },
                 fragmentManager = parentFragmentManager,
@@ -615,7 +615,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
         )
 
         observeViewModel(viewModel)
-        AppUtils.listenFragmentResults(
+        FragmentResultHelper.setResultListeners(
             parentFragmentManager,
             viewLifecycleOwner,
             arrayOf(

@@ -36,7 +36,7 @@ import app.reserve.action.ReserveFragment;
 import app.reserve.action.TableListFragment;
 import app.client5.ApiRequestTask;
 import app.payment.lambdas.SalesFlowLambda;
-import app.reserve2.DeviceType;
+import reserve.ReserveSearchMode;
 import app.sales.ongoing.SalesInvoiceOngoingDialog;
 import app.sales.orderprocess.ListOrderProcessFragment;
 import app.sales.promo.SalesPromoItemDialog;
@@ -311,7 +311,7 @@ public final class ReserveActionTask implements Function0 {
                 break;
             // The callback runs first and the state is cleared after, unlike case 10.
             case 12:
-                ((Function1) this.receiver).invoke((DeviceType) this.payload);
+                ((Function1) this.receiver).invoke((ReserveSearchMode) this.payload);
                 ((MutableState) this.entry).setValue(false);
                 break;
             case 13: {

@@ -16,12 +16,12 @@ import app.print.FragmentPrintHandler
 import app.print.PrintHelper
 import app.receiver.registerActivityReceiver
 import reserve2.ReserveTableEntry
-import app.reserve2.toInputTableModels
+import app.sales.promo.ComposeScreens
 import app.ui.compose.ComposeMessageDialog
 import app.ui.inputtable.InputTableFragment
 import app.ui.inputtable.newTableDialogFragment
-import com.velsalia.mobile.data.domain.argumentTimed
-import com.velsalia.mobile.data.domain.findOrCreate
+import com.velsalia.mobile.data.domain.longArgument
+import com.velsalia.mobile.data.domain.findOrCreateFragment
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
 import com.velsalia.mobile.data.domain.numbering.isPositive
 import com.velsalia.mobile.data.domain.numbering.isZero
@@ -42,7 +42,7 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 	lateinit var statusReceiver: MultiActionReceiver
 	private val backHandler = FragmentPrintHandler(this)
 
-	private val invoiceId by argumentTimed("ARG_PRINT_INVOICE_ID", 0L)
+	private val invoiceId by longArgument("ARG_PRINT_INVOICE_ID", 0L)
 
 	private val pending by lazy { false }
 
@@ -144,7 +144,7 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 								viewModel.setDateRange(startDate, endDate, isReset = true)
 								loadReserves(endDate)
 							}
-							parentFragmentManager.findOrCreate(DateTimeHelpers.TAG) { picker }
+							parentFragmentManager.findOrCreateFragment(DateTimeHelpers.TAG) { picker }
 						}
 
 						ScreenActions.OnClickNext -> {
@@ -190,7 +190,7 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 	) {
 		val title = status ?: (viewModel.reserveFilterState.value.selectedStatus)
 		val reserveId = reserveEntry.id
-		val tables = reserveEntry.toInputTableModels()
+		val tables = ComposeScreens.toInputTableModels(reserveEntry)
 		val tableIds = reserveEntry.reserveTables.map { it.tableId }
 		val dialog = newTableDialogFragment(
 			reserveId,
@@ -215,7 +215,7 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 				callback?.invoke(reserveEntry)
 			}
 		}
-		childFragmentManager.findOrCreate("input-table") { dialog }
+		childFragmentManager.findOrCreateFragment("input-table") { dialog }
 	}
 
 	fun confirmArrival(reserveEntry: ReserveEntry) {
@@ -329,7 +329,7 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 				viewModel.makeReserve(request, { onMessage(it) }, {})
 			}
 		}
-		childFragmentManager.findOrCreate("reserve") { dialog }
+		childFragmentManager.findOrCreateFragment("reserve") { dialog }
 	}
 
 }

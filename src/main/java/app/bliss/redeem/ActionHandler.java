@@ -301,18 +301,18 @@ public final class ActionHandler implements Function1 {
                                 }
                                 file = createTempFile;
                             }
-                            // Failures from the rename or restore are reported through error and
+                            // Failures from the rename or zip are reported through error and
                             // clear loading; failures from the copy above are not caught here and
                             // propagate.
                             if (file != null) {
                                 try {
                                     File file2 = new File(file.getParentFile(), backupResult.getFileName());
                                     // The temp file is renamed to the exact file name from the
-                                    // backup result, in the same directory, before restore runs on
+                                    // backup result, in the same directory, before zipBackup runs on
                                     // it.
                                     file.renameTo(file2);
                                     backupSettingViewModel.backupFile = file2;
-                                    backupSettingViewModel.restore(file2);
+                                    backupSettingViewModel.zipBackup(file2);
                                 } catch (Exception e) {
                                     backupSettingViewModel.resultSink.invoke(Boolean.FALSE);
                                     backupSettingViewModel.onComplete.invoke(e);

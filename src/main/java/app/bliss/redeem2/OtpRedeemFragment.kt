@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import listener.OtpRedeemListener
 import timber.log.Timber
 import otp.OtpRedeemArgs
-import results.listenFragmentResults
+import fragmentresult.FragmentResultHelper
 
 /**
  * Dialog for OTP redemption that reports each outcome to a listener taken from the parent fragment
@@ -72,7 +72,7 @@ class OtpRedeemFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Only keys in this array reach the handler, so a new branch in the when needs its key
         // added here too.
-        listenFragmentResults(
+        FragmentResultHelper.setResultListeners(
             childFragmentManager, viewLifecycleOwner, arrayOf(
                 "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY",
                 "INPUT_OTP_VOUCHER_EXPIRED_KEY", "INPUT_OTP_VOUCHER_UNAVAILABLE_KEY",

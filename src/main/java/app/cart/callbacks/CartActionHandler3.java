@@ -294,7 +294,7 @@ public final class CartActionHandler3 implements Function2 {
             }
         } else {
             String message = activity.getString(2131955539);
-            activity.showError(message);
+            activity.showWarningToast(message);
             return Unit.INSTANCE;
         }
     }

@@ -99,11 +99,11 @@ public final class CartActionTask implements Function0 {
                         com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "errorTotalPrice");
                         return object;
                     }
-                    // The counts are the first element of each Pair, while the whole Pair is
+                    // The counts are the second element of each Pair, while the whole Pair is
                     // passed to the matching screen.
-                    Integer requiredCount = (Integer) requiredProductSummary.getFirst();
+                    Integer requiredCount = (Integer) requiredProductSummary.getSecond();
                     boolean hasRequired = NumberingHelpers.isNonZero(requiredCount);
-                    Object unsetCount = unsetProductSummary.getFirst();
+                    Object unsetCount = unsetProductSummary.getSecond();
                     // The order of these three checks matters. If the required check ran first, a
                     // cart with both required and unset products would never reach the unpriced
                     // summary.
@@ -226,9 +226,9 @@ public final class CartActionTask implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "errorTotalPrice");
                 } else {
-                    Integer requiredCount = (Integer) requiredProductSummary.getFirst();
+                    Integer requiredCount = (Integer) requiredProductSummary.getSecond();
                     boolean hasRequired = NumberingHelpers.isNonZero(requiredCount);
-                    Object unsetCount = unsetProductSummary.getFirst();
+                    Object unsetCount = unsetProductSummary.getSecond();
                     if (hasRequired && NumberingHelpers.isNonZero((Integer) unsetCount)) {
                         cartActivity.showBothErrors(cartActivity.getCartViewModel().cart.getUnpricedProductSummary());
                     } else if (NumberingHelpers.isNonZero(requiredCount)) {

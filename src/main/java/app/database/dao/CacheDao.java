@@ -4,8 +4,7 @@ import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.converters.ValueMapper;
-import app.database.binding.QueryBinder;
-import app.database.sql.PlaceholderUtils;
+import androidx.room.util.StringUtil;
 import app.kds.compose.UiHelpers;
 import app.printing3.ReportFactory;
 import app.sales.ui2.AppUtilsKt;
@@ -16,7 +15,6 @@ import app.ui.compose2.WorkUtils;
 import hashing.HashHelper;
 import app.util3.CommonUtils;
 
-import com.velsalia.mobile.data.domain.MathUtils;
 import com.velsalia.mobile.database.CacheDatabase;
 import com.velsalia.mobile.database.entities.item.ItemType;
 
@@ -38,8 +36,7 @@ import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.MapsKt;
 
 /**
- * Two constructors fill these Object fields with unrelated types, so each method's casts hold only
- * for instances from the matching constructor.
+ * The ticket cache DAO of CacheDatabase (products, children, modifiers and void acceptances).
  */
 public final class CacheDao {
     public final Object database;
@@ -64,92 +61,16 @@ public final class CacheDao {
     public final Object clearAllStatement;
 
     /**
-     * The two bits of defaultsMask tested here replace kotlinTypeChecker and
-     * typeAttributeTranslators. All other parameters are stored as passed, except that
-     * typeConverters, lookupTracker, productUpdateAdapter, declarationDescriptorFactory and
-     * softDeleteStatement always get fixed values.
-     */
-    public CacheDao(Wv.n_2 storageManager, hv.y_2 moduleDescriptor, Tv.e classDataFinder,
-            Tv.a_2 annotationDeserializer, hv.E_2 packageFragmentProvider, Tv.j_2 configuration,
-            Tv.k_2 localClassifierTypeSettings, Iterable fictitiousClassDescriptorFactories,
-            SalesSerialNumberDao serialNumberDao, jv.b_2 additionalClassPartsProvider,
-            jv.d_2 platformDependentDeclarationFilter, Hv.g extensionRegistryLite, Xv.l kotlinTypeChecker,
-            ReportFactory reportFactory, List typeAttributeTranslators, int defaultsMask) {
-        Tv.i_2 firstTracker = Tv.i_2.b;
-        Tv.i_2 secondTracker = Tv.i_2.d;
-        pv.a_2 samResolver = pv.a_2.a;
-        Tv.i_2 descriptorFactory = Tv.h_2.a;
-        // Bits in defaultsMask select the default for the matching parameter.
-        Xv.l checker;
-        if ((defaultsMask & 0x10000) != 0) {
-            checker = Xv.j_2.b;
-        } else {
-            checker = kotlinTypeChecker;
-        }
-        jv.a_2 partsProvider = jv.a_2.e_2;
-        List translators;
-        if ((defaultsMask & 0x80000) != 0) {
-            translators = CollectionsKt.listOf(kotlin.reflect.jvm.internal.impl.types.l.a);
-        } else {
-            translators = typeAttributeTranslators;
-        }
-        // These checks run after the defaults are applied, so they see the resolved checker and
-        // translators, not the raw arguments.
-        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
-        Intrinsics.checkNotNullParameter(moduleDescriptor, "moduleDescriptor");
-        Intrinsics.checkNotNullParameter(fictitiousClassDescriptorFactories, "fictitiousClassDescriptorFactories");
-        Intrinsics.checkNotNullParameter(additionalClassPartsProvider, "additionalClassPartsProvider");
-        Intrinsics.checkNotNullParameter(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
-        Intrinsics.checkNotNullParameter(extensionRegistryLite, "extensionRegistryLite");
-        Intrinsics.checkNotNullParameter(checker, "kotlinTypeChecker");
-        Intrinsics.checkNotNullParameter(translators, "typeAttributeTranslators");
-        database = storageManager;
-        this.moduleDescriptor = moduleDescriptor;
-        this.typeConverters = firstTracker;
-        productInsertAdapter = classDataFinder;
-        this.annotationDeserializer = annotationDeserializer;
-        this.modifierInsertAdapter = packageFragmentProvider;
-        lookupTracker = secondTracker;
-        this.configuration = configuration;
-        productUpdateAdapter = samResolver;
-        this.localClassifierTypeSettings = localClassifierTypeSettings;
-        this.modifierUpdateAdapter = fictitiousClassDescriptorFactories;
-        this.serialNumberDao = serialNumberDao;
-        declarationDescriptorFactory = descriptorFactory;
-        this.additionalClassPartsProvider = additionalClassPartsProvider;
-        this.platformDependentDeclarationFilter = platformDependentDeclarationFilter;
-        this.deleteModifiersBefore = extensionRegistryLite;
-        deleteProductsBefore = checker;
-        softDeleteStatement = partsProvider;
-        clearFlaggedStatement = translators;
-        // Built last because it receives this; every other field is already assigned when it runs.
-        clearAllStatement = new Tv.g(this);
-    }
-
-    /**
-     * Instances from the CacheDatabase constructor can call this too, since it only passes this
-     * along and touches no field.
-     */
-    public SalesInvoiceDao createContext(hv.D_2 descriptor, Dv.f nameResolver, Dv.g typeTable,
-            Dv.h_2 versionRequirements, Dv.a_2 metadataVersion, Vv.k_2 source) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
-        Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
-        return new SalesInvoiceDao(this, nameResolver, descriptor, typeTable, versionRequirements, metadataVersion,
-                source, null, EmptyList.INSTANCE);
-    }
-
-    /**
      * Needs an instance from the CacheDatabase constructor. From the other constructor this field
      * is a Tv.g, and the cast throws ClassCastException.
      */
     public void clearAll() {
         androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
         db.assertNotSuspendingTransaction();
-        CacheStatement statement = (CacheStatement) this.clearAllStatement;
-        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = statement.a();
+        StatementQueries statement = (StatementQueries) this.clearAllStatement;
+        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = statement.acquire();
         // The nested finally blocks make m() run whenever c() returned, and make
-        // statement.d(sqlStatement) run on every path, including when c() or the execution throws.
+        // statement.release(sqlStatement) run on every path, including when c() or the execution throws.
         try {
             db.beginTransaction();
             try {
@@ -159,18 +80,8 @@ public final class CacheDao {
                 db.endTransaction();
             }
         } finally {
-            statement.d(sqlStatement);
+            statement.release(sqlStatement);
         }
-    }
-
-    /**
-     * Needs an instance from the first constructor. From the CacheDatabase constructor this field
-     * is a CacheStatement, and the cast throws ClassCastException.
-     */
-    public hv.e deserializeClass(Gv.b_2 classId) {
-        Intrinsics.checkNotNullParameter(classId, "classId");
-        Set classIds = Tv.g.c;
-        return ((Tv.g) clearAllStatement).a(classId, null);
     }
 
     /**
@@ -182,14 +93,14 @@ public final class CacheDao {
         // no int arithmetic.
         long dayCount = days;
         org.threeten.bp.Duration durationConstant = org.threeten.bp.Duration.ZERO;
-        long threshold = org.threeten.bp.Duration.ofSeconds(MathUtils.multiplyExact(dayCount, 86400), 0).d() * dayCount;
+        long threshold = org.threeten.bp.Duration.ofSeconds(Math.multiplyExact(dayCount, 86400), 0).toMillis() * dayCount;
         // One now is read once and bound into both statements, so modifiers and products are
         // compared against the same instant.
         ZonedDateTime now = ZonedDateTime.now();
         androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
         db.assertNotSuspendingTransaction();
-        CacheStatement modifierStatement = (CacheStatement) this.deleteModifiersBefore;
-        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = modifierStatement.a();
+        StatementQueries modifierStatement = (StatementQueries) this.deleteModifiersBefore;
+        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = modifierStatement.acquire();
         // The modifier statement takes now at positions 1 and 2 and the threshold at 3. The
         // product statement below takes now at 1 and the threshold at 2. The order must match each
         // statement's parameters.
@@ -217,11 +128,11 @@ public final class CacheDao {
                 db.endTransaction();
             }
         } finally {
-            modifierStatement.d(sqlStatement);
+            modifierStatement.release(sqlStatement);
         }
         db.assertNotSuspendingTransaction();
-        CacheStatement productStatement = (CacheStatement) this.deleteProductsBefore;
-        androidx.sqlite.db.SupportSQLiteStatement productSqlStatement = productStatement.a();
+        StatementQueries productStatement = (StatementQueries) this.deleteProductsBefore;
+        androidx.sqlite.db.SupportSQLiteStatement productSqlStatement = productStatement.acquire();
         Long productNow = ValueMapper.transactionToId(now);
         if (productNow == null) {
             productSqlStatement.bindNull(1);
@@ -238,7 +149,7 @@ public final class CacheDao {
                 db.endTransaction();
             }
         } finally {
-            productStatement.d(productSqlStatement);
+            productStatement.release(productSqlStatement);
         }
     }
 
@@ -248,8 +159,8 @@ public final class CacheDao {
     public void softDelete() {
         androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
         db.assertNotSuspendingTransaction();
-        CacheStatement statement = (CacheStatement) this.softDeleteStatement;
-        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = statement.a();
+        StatementQueries statement = (StatementQueries) this.softDeleteStatement;
+        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = statement.acquire();
         try {
             db.beginTransaction();
             try {
@@ -259,7 +170,7 @@ public final class CacheDao {
                 db.endTransaction();
             }
         } finally {
-            statement.d(sqlStatement);
+            statement.release(sqlStatement);
         }
     }
 
@@ -269,8 +180,8 @@ public final class CacheDao {
     public void clearFlagged() {
         androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
         db.assertNotSuspendingTransaction();
-        CacheStatement statement = (CacheStatement) this.clearFlaggedStatement;
-        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = statement.a();
+        StatementQueries statement = (StatementQueries) this.clearFlaggedStatement;
+        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = statement.acquire();
         try {
             db.beginTransaction();
             try {
@@ -280,7 +191,7 @@ public final class CacheDao {
                 db.endTransaction();
             }
         } finally {
-            statement.d(sqlStatement);
+            statement.release(sqlStatement);
         }
     }
 
@@ -311,7 +222,7 @@ public final class CacheDao {
                     db.assertNotSuspendingTransaction();
                     db.beginTransaction();
                     try {
-                        result = ((CacheInsertAdapter) modifierInsertAdapter).l(single);
+                        result = ((TicketCacheWriter) modifierInsertAdapter).insertAndReturnIdsList(single);
                         db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
@@ -355,14 +266,14 @@ public final class CacheDao {
             StringBuilder builder = HashHelper.newBuilder("SELECT * FROM TicketModifierCache WHERE id IN (");
             // One placeholder is appended per remaining id, and argCount gives the number of
             // arguments the query must hold.
-            int argCount = WorkUtils.appendListSize(")", builder, remainingIds);
+            int argCount = WorkUtils.appendPlaceholderList(")", builder, remainingIds);
             String sql = builder.toString();
             TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
             androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
             int index = 1;
             for (Long id : (List<Long>) remainingIds) {
                 // Parameters are 1-based and are bound in the same order as remainingIds.
-                index = QueryBinder.bindLongOrNull(id, query, index, index, 1);
+                index = CommonUtils.bindLongOrNull(id, query, index, index, 1);
             }
             db.assertNotSuspendingTransaction();
             Cursor cursor = DBUtil.query(db, query, false);
@@ -440,11 +351,11 @@ public final class CacheDao {
             // neither inserted nor updated here.
             for (TicketModifierCacheEntity stored : (ArrayList<TicketModifierCacheEntity>) storedRows) {
                 TicketModifierCacheEntity incoming = (TicketModifierCacheEntity) remaining.get(stored.getId());
-                if (incoming != null && !incoming.hasSameContent(stored)) {
+                if (incoming != null && !incoming.sameContentAs(stored)) {
                     // The stored row is merged with the incoming entity, and the result replaces
                     // the stored row. Identical rows are skipped, so an unchanged batch leads to
                     // an update call with an empty list.
-                    changed.add(stored.mergedWith(incoming));
+                    changed.add(stored.mergeWithRemote(incoming));
                 }
             }
             db.assertNotSuspendingTransaction();
@@ -469,7 +380,7 @@ public final class CacheDao {
             ArrayList deleted = new ArrayList<>();
             ArrayList upserts = new ArrayList<>();
             for (Object product : products) {
-                if (((TicketProductCacheEntity) product).isDeleted()) {
+                if (((TicketProductCacheEntity) product).isSoftDelete()) {
                     deleted.add(product);
                     continue;
                 }
@@ -482,7 +393,7 @@ public final class CacheDao {
             try {
                 // All non-deleted products go in one call inside one c()/m() block, unlike
                 // modifiers, which go one at a time.
-                insertedIds = ((CacheInsertAdapter) productInsertAdapter).l(upserts);
+                insertedIds = ((TicketCacheWriter) productInsertAdapter).insertAndReturnIdsList(upserts);
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
@@ -494,7 +405,7 @@ public final class CacheDao {
             // One placeholder is added per deleted id, in the same order the ids are bound below.
             StringBuilder builder = CommonUtils.newBuilderWith(db,
                     "\n        UPDATE TicketProductCache SET softDelete = 1\n        WHERE id in (");
-            PlaceholderUtils.appendPlaceholders(deletedIds.size(), builder);
+            StringUtil.appendPlaceholders(builder, deletedIds.size());
             androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement(builder.append(")").append("\n").append("        ").toString());
             int statementIndex = 1;
             for (Long id : (ArrayList<Long>) deletedIds) {
@@ -523,13 +434,13 @@ public final class CacheDao {
             Map remaining = MapsKt.minus(byId, (Iterable) CollectionsKt.toSet(insertedIds));
             List remainingIds = CollectionsKt.toList((Iterable) remaining.keySet());
             StringBuilder queryBuilder = HashHelper.newBuilder("SELECT * FROM TicketProductCache WHERE id IN (");
-            int argCount = WorkUtils.appendListSize(")", queryBuilder, remainingIds);
+            int argCount = WorkUtils.appendPlaceholderList(")", queryBuilder, remainingIds);
             String sql = queryBuilder.toString();
             TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
             androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
             int index = 1;
             for (Long id : (List<Long>) remainingIds) {
-                index = QueryBinder.bindLongOrNull(id, query, index, index, 1);
+                index = CommonUtils.bindLongOrNull(id, query, index, index, 1);
             }
             db.assertNotSuspendingTransaction();
             Cursor cursor = DBUtil.query(db, query, false);
@@ -635,8 +546,8 @@ public final class CacheDao {
             // merged rows with changed content are written.
             for (TicketProductCacheEntity stored : (ArrayList<TicketProductCacheEntity>) storedRows) {
                 TicketProductCacheEntity incoming = (TicketProductCacheEntity) remaining.get(stored.getId());
-                if (incoming != null && !incoming.hasSameContent(stored)) {
-                    changed.add(stored.mergedWith(incoming));
+                if (incoming != null && !incoming.sameContentAs(stored)) {
+                    changed.add(stored.mergeWithRemote(incoming));
                 }
             }
             db.assertNotSuspendingTransaction();
@@ -660,24 +571,24 @@ public final class CacheDao {
     public CacheDao(CacheDatabase database) {
         typeConverters = new ValueMapper();
         this.database = database;
-        moduleDescriptor = new CacheInsertAdapter(this, database, 0);
-        productInsertAdapter = new CacheInsertAdapter(this, database, 1);
-        annotationDeserializer = new CacheInsertAdapter(this, database, 2);
-        modifierInsertAdapter = new CacheInsertAdapter(this, database, 3);
-        lookupTracker = new CacheInsertAdapter(this, database, 4);
+        moduleDescriptor = new TicketCacheWriter(this, database, 0);
+        productInsertAdapter = new TicketCacheWriter(this, database, 1);
+        annotationDeserializer = new TicketCacheWriter(this, database, 2);
+        modifierInsertAdapter = new TicketCacheWriter(this, database, 3);
+        lookupTracker = new TicketCacheWriter(this, database, 4);
         configuration = new CacheUpdateAdapter(this, database, 1);
         productUpdateAdapter = new CacheUpdateAdapter(this, database, 2);
         localClassifierTypeSettings = new CacheUpdateAdapter(this, database, 3);
         modifierUpdateAdapter = new CacheUpdateAdapter(this, database, 4);
         serialNumberDao = new CacheUpdateAdapter(this, database, 0);
-        declarationDescriptorFactory = new CacheStatement(database, 15);
-        additionalClassPartsProvider = new CacheStatement(database, 16);
-        platformDependentDeclarationFilter = new CacheStatement(database, 17);
-        deleteModifiersBefore = new CacheStatement(database, 18);
-        deleteProductsBefore = new CacheStatement(database, 19);
-        softDeleteStatement = new CacheStatement(database, 20);
-        clearFlaggedStatement = new CacheStatement(database, 21);
-        clearAllStatement = new CacheStatement(database, 22);
+        declarationDescriptorFactory = new StatementQueries(database, 15);
+        additionalClassPartsProvider = new StatementQueries(database, 16);
+        platformDependentDeclarationFilter = new StatementQueries(database, 17);
+        deleteModifiersBefore = new StatementQueries(database, 18);
+        deleteProductsBefore = new StatementQueries(database, 19);
+        softDeleteStatement = new StatementQueries(database, 20);
+        clearFlaggedStatement = new StatementQueries(database, 21);
+        clearAllStatement = new StatementQueries(database, 22);
     }
 
     // Rethrows a checked throwable without declaring it.

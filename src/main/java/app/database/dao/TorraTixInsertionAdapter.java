@@ -6,7 +6,7 @@ import app.converters.ValueMapper;
 import app.entity.TorraTixEntity;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.TicketViewMode;
-import format.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.LocalTime;
 
 /**
@@ -74,11 +74,11 @@ public final class TorraTixInsertionAdapter extends EntityInsertionAdapter {
             ((ValueMapper) dao.delegate).getClass();
             String resetTimeText;
             // A missing reset time stays null instead of being formatted. Otherwise it is written
-            // as text from DateFormatter.DEFAULT.
+            // as ISO local-time text, which the DAO parses back.
             if (resetTime == null) {
                resetTimeText = null;
             } else {
-               resetTimeText = DateFormatter.DEFAULT.format(resetTime);
+               resetTimeText = DateTimeFormatter.ISO_LOCAL_TIME.format(resetTime);
             }
 
             if (resetTimeText == null) {
@@ -148,7 +148,7 @@ public final class TorraTixInsertionAdapter extends EntityInsertionAdapter {
             if (resetTime == null) {
                resetTimeText = null;
             } else {
-               resetTimeText = DateFormatter.DEFAULT.format(resetTime);
+               resetTimeText = DateTimeFormatter.ISO_LOCAL_TIME.format(resetTime);
             }
 
             if (resetTimeText == null) {
@@ -215,7 +215,7 @@ public final class TorraTixInsertionAdapter extends EntityInsertionAdapter {
             if (resetTime == null) {
                resetTimeText = null;
             } else {
-               resetTimeText = DateFormatter.DEFAULT.format(resetTime);
+               resetTimeText = DateTimeFormatter.ISO_LOCAL_TIME.format(resetTime);
             }
 
             if (resetTimeText == null) {

@@ -143,7 +143,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 5:
                 int defaultTab = CartActivity.DEFAULT_CODE;
-                ((CartActivity) target).processAction((Function0) payload);
+                ((CartActivity) target).checkCustomerAndNavigate((Function0) payload);
                 return;
             case 7:
                 int initialState = CustomerInputActivity.INITIAL_STATE;

@@ -228,7 +228,7 @@ public abstract class ComposeComponents {
         // Must not run on the main thread. The pooled statement is released even if the
         // transaction throws.
         database.assertNotMainThread();
-        SharedSQLiteStatement statementPool = (PrinterStatement) printerConfigDao.deviceUidStatement;
+        SharedSQLiteStatement statementPool = (PrinterStatement) printerConfigDao.fifthStatement;
         SupportSQLiteStatement statement = statementPool.acquire();
         statement.bindString(1, deviceUid);
         try {
@@ -248,9 +248,9 @@ public abstract class ComposeComponents {
         ConnectedClientEntity connectedClient = printerConfigDao.getConnectedClient(configId, deviceUid);
         if (connectedClient == null) {
             ConnectedClientEntity.Companion.getClass();
-            printerConfigDao.insertConnectedClient(ConnectedClientEntity.copy$default(new ConnectedClientEntity(configId, deviceUid, false, false, false), false, false, true, 15));
+            printerConfigDao.insertConnectedClients(ConnectedClientEntity.copy$default(new ConnectedClientEntity(configId, deviceUid, false, false, false), false, false, true, 15));
         } else {
-            printerConfigDao.updateConnectedClient(ConnectedClientEntity.copy$default(connectedClient, false, false, true, 15));
+            printerConfigDao.updateConnectedClients(ConnectedClientEntity.copy$default(connectedClient, false, false, true, 15));
         }
         PrinterConfigEntity printerConfig = printerConfigDao.getPrinterConfigById(configId);
         String uid = "";
@@ -448,7 +448,7 @@ public abstract class ComposeComponents {
             Intrinsics.checkNotNull(kitchen);
             arrayList3.add(new KitchenSimple(kitchenIdValue, ((KitchenWithCategoryEntry) kitchen).getName()));
         }
-        return new PrinterRegisteredItem(id, uid, printerSystem, printerName, printerDeviceName, printerNetworkAddress, printerPaperType, labelSize, printerType, fontSize, spaceCount, directLanPort, arrayList2, arrayList3, connectedDirectly, selected, printerConfigDao.isDeviceConnected(config.getId(), deviceUid), active, config.isSelectAllClient(), config.getUseCashDrawer(), config.isUsingTable(), config.isKdsPrinter(), config.isLocalizedProcess(), config.getKdsFormat());
+        return new PrinterRegisteredItem(id, uid, printerSystem, printerName, printerDeviceName, printerNetworkAddress, printerPaperType, labelSize, printerType, fontSize, spaceCount, directLanPort, arrayList2, arrayList3, connectedDirectly, selected, printerConfigDao.existsConnectedClient(config.getId(), deviceUid), active, config.isSelectAllClient(), config.getUseCashDrawer(), config.isUsingTable(), config.isKdsPrinter(), config.isLocalizedProcess(), config.getKdsFormat());
     }
 
     public static final Pair dateRangeFor(DateRangeType dateRangeType, ZonedDateTime dateTime, ZonedDateTime dateTime2) {
@@ -540,7 +540,7 @@ public abstract class ComposeComponents {
     public static void deletePrinterConfig(final PrinterConfigDao printerConfigDao, long configId) {
         final RoomDatabase database = (RoomDatabase) printerConfigDao.database;
         database.assertNotMainThread();
-        final SharedSQLiteStatement clientPool = (PrinterStatement) printerConfigDao.clientCleanupStatement;
+        final SharedSQLiteStatement clientPool = (PrinterStatement) printerConfigDao.fourthStatement;
         final SupportSQLiteStatement clientStatement = clientPool.acquire();
         clientStatement.bindLong(1, configId);
         try {
@@ -556,10 +556,10 @@ public abstract class ComposeComponents {
         }
         // Runs between the client cleanup and the link cleanup. Keep this position if the steps
         // are reordered.
-        printerConfigDao.deleteConfigEntries(configId);
+        printerConfigDao.deletePrinterConfig(configId);
         final RoomDatabase database2 = (RoomDatabase) printerConfigDao.database;
         database2.assertNotMainThread();
-        final SharedSQLiteStatement linkPool = (PrinterStatement) printerConfigDao.linkCleanupStatement;
+        final SharedSQLiteStatement linkPool = (PrinterStatement) printerConfigDao.thirdStatement;
         final SupportSQLiteStatement linkStatement = linkPool.acquire();
         linkStatement.bindLong(1, configId);
         try {
@@ -574,7 +574,7 @@ public abstract class ComposeComponents {
             linkPool.release(linkStatement);
         }
         database2.assertNotMainThread();
-        final SharedSQLiteStatement configPool = (PrinterStatement) printerConfigDao.configCleanupStatement;
+        final SharedSQLiteStatement configPool = (PrinterStatement) printerConfigDao.firstStatement;
         final SupportSQLiteStatement configStatement = configPool.acquire();
         configStatement.bindLong(1, configId);
         try {
@@ -671,11 +671,6 @@ public abstract class ComposeComponents {
                             CollectionsKt.listOf(salesProductGroup), salesProductGroup.getSubItems()));
         }
         return arrayList;
-    }
-
-    public static final app.dispatch3.ConnectedClientRecord toLayoutParams(app.dispatch3.ApiResponses apiResponses) {
-        Intrinsics.checkNotNullParameter(apiResponses, "<this>");
-        return new app.dispatch3.ConnectedClientRecord(apiResponses.first, apiResponses.second);
     }
 
     /**
@@ -1202,8 +1197,8 @@ public abstract class ComposeComponents {
             if (currentConfig == null) {
                 long configId = dao.insertPrinterConfigEntity(PrinterConfigEntity.copy(entry, null, printName, null, null, 0L, null, 8388599));
                 dao.replaceConfigKitchens(configId, CollectionsKt.listOf(clientDeviceUid));
-                // The new row's connected-client link for this device is removed right after its
-                // kitchens are set.
+                // The new row is then connected directly to this device, right after its clients
+                // are set.
                 dao.deleteConnectedClientByConfig(configId, clientDeviceUid);
                 insertedCount++;
             } else {
@@ -1807,7 +1802,7 @@ public abstract class ComposeComponents {
                 // When there is a host, its uid is compared with deviceUid. When there is none,
                 // hostUid stays null.
                 boolean isHostDevice = Intrinsics.areEqual(hostUid, deviceUid);
-                boolean registered = printerConfigDao.isRegistered(printerConfigEntity.getId(), deviceUid);
+                boolean registered = printerConfigDao.existsConnectedClient(printerConfigEntity.getId(), deviceUid);
                 boolean autoPrint = printerConfigEntity.isSelectAllClient();
                 boolean autoCut = printerConfigEntity.getUseCashDrawer();
                 boolean openCashDrawer = printerConfigEntity.isUsingTable();
@@ -3456,7 +3451,7 @@ public abstract class ComposeComponents {
                 return -1L;
             }
             // Keep the stored uid and creation audit fields of the existing row
-            dao.update(PrinterConfigEntity.copy(printerConfigEntity, existingConfig.getUid(), null, null, null,
+            dao.updatePrinterConfigEntity(PrinterConfigEntity.copy(printerConfigEntity, existingConfig.getUid(), null, null, null,
                     existingConfig.getCreatedByEmployeeId(), existingConfig.getCreatedAt(), 6815739));
             configId = printerConfigEntity.getId();
             isNew = false;
@@ -3468,7 +3463,7 @@ public abstract class ComposeComponents {
         // reached only on success.
         if (usingMultiConfig) {
             database.assertNotSuspendingTransaction();
-            SharedSQLiteStatement printerStatement = (PrinterStatement) dao.kitchenCountState;
+            SharedSQLiteStatement printerStatement = (PrinterStatement) dao.thirdStatement;
             SupportSQLiteStatement statement = printerStatement.acquire();
             statement.bindLong(1, configId);
             try {
@@ -3494,9 +3489,9 @@ public abstract class ComposeComponents {
         // resolveUid and the direct client below are read before deleteClients runs. This way both
         // reflect the client rows as they were before this save rewrites them. resolveUid holds
         // only if this device's client row already points at configId.
-        ConnectedClientEntity currentClient = dao.findConnectedClient(appClientDeviceUid);
+        ConnectedClientEntity currentClient = dao.getDefaultConnectedClient(appClientDeviceUid);
         boolean resolveUid = currentClient != null && currentClient.getConfigId() == configId
-                && printerConfigEntity.needsDeviceUid() && !printerConfigEntity.hasDeviceUid();
+                && printerConfigEntity.isThermalOrDotMetric() && !printerConfigEntity.isLabelPrinter();
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // Only the first row is read, and a NULL column gives null. The cursor is closed and the
         // query released even if reading throws.
@@ -3511,7 +3506,7 @@ public abstract class ComposeComponents {
             cursor.close();
             query.release();
         }
-        dao.deleteClients(configId);
+        dao.deletePrinterConfig(configId);
         List clientUids;
         // A KDS printer gets only this device as client. A non-KDS printer with select-all gets no
         // client rows after the delete. Otherwise the request's device uids are used under
@@ -3523,17 +3518,17 @@ public abstract class ComposeComponents {
                 } else {
                     clientUids = CollectionsKt.listOf(appClientDeviceUid);
                 }
-                dao.insertClients(configId, clientUids);
+                dao.replaceConfigKitchens(configId, clientUids);
             }
         } else {
             clientUids = CollectionsKt.listOf(appClientDeviceUid);
-            dao.insertClients(configId, clientUids);
+            dao.replaceConfigKitchens(configId, clientUids);
         }
         // A new config is connected directly to this device; an existing one keeps its previous direct client
         if (isNew) {
-            dao.setDirectClient(configId, appClientDeviceUid);
+            dao.deleteConnectedClientByConfig(configId, appClientDeviceUid);
         } else if (directClientUid != null) {
-            dao.setDirectClient(configId, directClientUid);
+            dao.deleteConnectedClientByConfig(configId, directClientUid);
         }
         // This uses the flag computed before the client rows were rewritten, not their current
         // state.
@@ -3548,9 +3543,9 @@ public abstract class ComposeComponents {
         }
         // The settingCountState statement runs only for configs that report needsSettingReset,
         // bound to configId and bracketed like the kitchen statement.
-        if (printerConfigEntity.needsSettingReset()) {
+        if (printerConfigEntity.isLabelPrinter()) {
             database.assertNotSuspendingTransaction();
-            SharedSQLiteStatement printerStatement2 = (PrinterStatement) dao.settingCountState;
+            SharedSQLiteStatement printerStatement2 = (PrinterStatement) dao.sixthStatement;
             SupportSQLiteStatement statement2 = printerStatement2.acquire();
             statement2.bindLong(1, configId);
             try {

@@ -1,6 +1,6 @@
 // Library code that R8 had merged into ComposeComponents (Compose lazy-layout and ConstraintLayout internals,
 // kotlin-reflect name and scope helpers, OkHttp media-type parsing, Hilt's application lookup, OkHttp/Guava string helpers, AppCompat's setDefaultNightMode, a hex encoder, a JSON
-// string splitter) and that nothing in the program calls. Moved here from ComposeComponents.java unchanged; this
+// string splitter, WorkManager's constraint-state mapper) and that nothing in the program calls. Moved here from ComposeComponents.java unchanged; this
 // file stays out of the build.
 package app.domain.payment;
 
@@ -686,4 +686,9 @@ public final class ComposeComponentsMergedLibraries {
 
 
     public abstract void removeMember(hv.c_2 member);
+
+    public static final app.dispatch3.ConnectedClientRecord toLayoutParams(app.dispatch3.ApiResponses apiResponses) {
+        Intrinsics.checkNotNullParameter(apiResponses, "<this>");
+        return new app.dispatch3.ConnectedClientRecord(apiResponses.first, apiResponses.second);
+    }
 }

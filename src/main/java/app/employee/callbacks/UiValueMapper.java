@@ -182,7 +182,7 @@ public final class UiValueMapper implements Function1 {
                 NameAndSuffix nameAndSuffix = group2.getNameAndSuffix();
                 String detailName = nameAndSuffix == null ? null : nameAndSuffix.getItemGroupDetailName();
                 if (detailName == null) {
-                    detailName = group2.getItemGroup().getName();
+                    detailName = group2.getItemGroup().getItemGroupDetailName();
                 }
                 // Locale.ROOT keeps the result the same on every device locale. For example, "nasi
                 // goreng" becomes "NASI GORENG" even under a Turkish locale.
@@ -192,19 +192,19 @@ public final class UiValueMapper implements Function1 {
             case 25:
                 ItemGroupEntry group3 = (ItemGroupEntry) value;
                 Intrinsics.checkNotNullParameter(group3, "it");
-                return group3.getItemGroup().getSortKey();
+                return group3.getItemGroup().getItemGroupSeq();
             case 26:
                 OpenBillCancelledGroupEntry group4 = (OpenBillCancelledGroupEntry) value;
                 Intrinsics.checkNotNullParameter(group4, "it");
                 // Upper-cased with Locale.ROOT, like case 24, so the text does not vary with
                 // device locale.
-                String result2 = group4.getGroup().getCalculateGroupPrice().toUpperCase(Locale.ROOT);
+                String result2 = group4.getGroup().getItemGroupDetailName().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(result2, "toUpperCase(...)");
                 return result2;
             case 27:
                 OpenBillCancelledGroupEntry group5 = (OpenBillCancelledGroupEntry) value;
                 Intrinsics.checkNotNullParameter(group5, "it");
-                return group5.getGroup().getSortKey();
+                return group5.getGroup().getItemGroupSeq();
             case 28:
                 ModifierEntry modifier = (ModifierEntry) value;
                 Intrinsics.checkNotNullParameter(modifier, "it");

@@ -2,40 +2,39 @@ package app.invoice.edc;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shaded.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import edc.NorvoDexPaymentOptionReq;
 
-import stream.FilterAction;
-import stream.ObservableCount;
-import stream.ObservableQuery;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.remote.calls.ClientContext;
 import app.remote.calls.InsertEdcConfigLambda;
 
 public final class EdcRequestStreamProvider {
     private final ClientContext edcService;
-    private final Dispatcher dispatcher;
+    private final CoroutineDispatcher dispatcher;
 
-    public EdcRequestStreamProvider(ClientContext edcService, Dispatcher dispatcher) {
+    public EdcRequestStreamProvider(ClientContext edcService, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(edcService, "edcService");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.edcService = edcService;
         this.dispatcher = dispatcher;
     }
 
-    public final ObservableCount fetch(NorvoDexPaymentOptionReq request) {
+    public final Flow fetch(NorvoDexPaymentOptionReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // The ClientContext instance must also be a ClientContext, otherwise this cast throws
         // ClassCastException.
         ClientContext service = (ClientContext) this.edcService;
 
         InsertEdcConfigLambda insertEdcConfigLambda = new InsertEdcConfigLambda(
-                service, request, null);
-        ObservableQuery streamProviderLambda = new ObservableQuery(insertEdcConfigLambda);
+                service, request);
+        Flow streamProviderLambda = FlowKt.flow(insertEdcConfigLambda);
         // Transformed first with the service's own dispatcher, then with this provider's
         // dispatcher, so the provider's dispatcher is applied last.
-        ObservableCount senderStream = FilterAction.transform(streamProviderLambda, service.dispatcher);
-        return FilterAction.transform(senderStream, this.dispatcher);
+        Flow senderStream = FlowKt.flowOn(streamProviderLambda, service.dispatcher);
+        return FlowKt.flowOn(senderStream, this.dispatcher);
     }
 }

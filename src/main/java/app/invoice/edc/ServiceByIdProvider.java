@@ -7,8 +7,8 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import app.remote.calls.ClientCallTask;
 import app.remote.calls.ClientContext;
 
-import datasource.DataSource;
-import datasource.DataSourceLambda;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
 
 public final class ServiceByIdProvider {
     private final ClientContext service;
@@ -18,14 +18,14 @@ public final class ServiceByIdProvider {
         this.service = service;
     }
 
-    public final DataSource getById(long id) {
+    public final Completable getById(long id) {
         // The ClientContext instance must also be a ClientContext, otherwise this cast throws
         // ClassCastException.
         ClientContext service = (ClientContext) this.service;
 
         ClientCallTask clientCallTask = new ClientCallTask(0, id, service);
-        DataSourceLambda dataSourceTaskLambda = new DataSourceLambda(1, clientCallTask);
-        // The task is wrapped in a DataSourceLambda before being passed to applyIoThenMainThread.
+        Completable dataSourceTaskLambda = new CompletableFromCallable(clientCallTask);
+        // The task is wrapped in a CompletableFromCallable before being passed to applyIoThenMainThread.
         return NumberingHelpers.applyIoThenMainThread(dataSourceTaskLambda);
     }
 }

@@ -2,40 +2,39 @@ package app.invoice.edc;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shaded.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import edc.NorvoDexPaymentOptionReq;
 
-import stream.FilterAction;
-import stream.ObservableCount;
-import stream.ObservableQuery;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.remote.calls.ClientContext;
 import app.remote.calls.UpdateEdcConfigLambda;
 
 public final class ServiceRequestStreamProvider {
     private final ClientContext service;
-    private final Dispatcher dispatcher;
+    private final CoroutineDispatcher dispatcher;
 
-    public ServiceRequestStreamProvider(ClientContext service, Dispatcher dispatcher) {
+    public ServiceRequestStreamProvider(ClientContext service, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.service = service;
         this.dispatcher = dispatcher;
     }
 
-    public final ObservableCount fetch(NorvoDexPaymentOptionReq request) {
+    public final Flow fetch(NorvoDexPaymentOptionReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // The ClientContext instance must also be a ClientContext, otherwise this cast throws
         // ClassCastException.
         ClientContext service = (ClientContext) this.service;
 
         UpdateEdcConfigLambda updateEdcConfigLambda = new UpdateEdcConfigLambda(
-                service, request, null);
-        ObservableQuery streamProviderLambda = new ObservableQuery(updateEdcConfigLambda);
+                service, request);
+        Flow streamProviderLambda = FlowKt.flow(updateEdcConfigLambda);
         // Transformed first with the service's own dispatcher, then with this provider's
         // dispatcher, so the provider's dispatcher is applied last.
-        ObservableCount senderStream = FilterAction.transform(streamProviderLambda, service.dispatcher);
-        return FilterAction.transform(senderStream, this.dispatcher);
+        Flow senderStream = FlowKt.flowOn(streamProviderLambda, service.dispatcher);
+        return FlowKt.flowOn(senderStream, this.dispatcher);
     }
 }

@@ -81,7 +81,7 @@ public final class SalesInvoiceResultHandler implements Function1 {
                         Pair taxMessage = PpnValidator.getTaxLabel(salesAmount);
                         String title = salesOrderProcessListFragment.getString(2131952002);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                        String message = DomainUiUtils.joinFragmentMessage(((Number) taxMessage.getFirst()).intValue(), salesOrderProcessListFragment, (String) taxMessage.getSecond());
+                        String message = DomainUiUtils.formatMessage(((Number) taxMessage.getFirst()).intValue(), salesOrderProcessListFragment, (String) taxMessage.getSecond());
                         String okLabel = salesOrderProcessListFragment.getString(2131953242);
                         Intrinsics.checkNotNullExpressionValue(okLabel, "getString(...)");
                         com.google.common.util.concurrent.m_2.k0(salesOrderProcessListFragment, title, message, null, okLabel, null, new MiscActionHandler(20), null,

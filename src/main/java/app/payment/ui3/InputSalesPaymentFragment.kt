@@ -10,20 +10,27 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import app.base.BaseDialogFragment
+import app.edc.dialog.DismissListener
+import app.edc.dialog.EdcErrorDialog
+import app.edc.dialog.EdcErrorWithForceDialog
+import app.edc.dialog.EdcMethodListener
+import app.edc.dialog.PickerListener
+import app.payment.ui2.ChoiceMethodListener
+import payment.edc.dialog.MenuCallback
 import app.payment.event.UiState
 import app.payment.event.UiStateModel
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.numbering.isAtLeastOne
 import com.velsalia.mobile.data.domain.numbering.orZero
-import com.velsalia.mobile.data.domain.orFalse
+import com.velsalia.mobile.data.domain.numbering.orFalse
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest
-import com.velsalia.mobile.data.dto.sales.receivable.response.isTrue
+import com.velsalia.mobile.data.domain.numbering.isTrue
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import com.velsalia.mobile.payment.ui.dialog.InputDialogSplitPayment.SplitPaymentListener
 import com.velsalia.mobile.payment.viewmodel.InputSalesPaymentViewModel
-import com.google.common.util.concurrent.k0
+import com.google.common.util.concurrent.m_2
 import java.math.BigDecimal
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
@@ -172,7 +179,7 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
         viewModel.startVelreMex(edcChoiceMethod)
     }
 
-    override fun onConfirm(method: EdcChoiceMethod, dialog: EdcChoiceDialog) {
+    override fun onMethodSelected(method: EdcChoiceMethod, dialog: EdcErrorDialog) {
         viewModel.startVelreMex(method)
         dialog.dismiss()
     }
@@ -184,7 +191,7 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
         }
     }
 
-    override fun onManualPayment(alertDialog: AlertDialog) {
+    override fun onConfirm(alertDialog: EdcErrorWithForceDialog) {
         viewModel.handleEvent(UiStateModel())
         // The request and the setting are captured now, so the confirm click uses these values.
         val request = viewModel.uiState.value.paymentRequest
@@ -192,15 +199,16 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
         val title = getString(2131952240)
         val description = getString(2131952239, request?.edcPayRequest?.edcName)
         val positiveButton = getString(2131952342)
-        k0(
+        m_2.k0(
+            this,
             title = title,
-            description = description,
-            positiveButton = positiveButton,
-            negativeButton = getString(2131951851),
-            positiveClick = {
+            message = description,
+            positiveText = positiveButton,
+            negativeText = getString(2131951851),
+            onPositive = {
                 confirmManualPayment(request, allowManual)
             },
-            negativeClick = {},
+            onNegative = {},
             tag = "EdcConfirmManual"
         )
         // The original alert closes at once; confirmation continues in the new dialog.
@@ -215,7 +223,7 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
         }
     }
 
-    override fun onCancel(alertDialog: AlertDialog) {
+    override fun onCancel(alertDialog: EdcErrorWithForceDialog) {
         viewModel.handleEvent(UiStateModel())
         alertDialog.dismiss()
     }

@@ -228,7 +228,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                     Pair pair2BuildTaxMessage = PpnValidator.getTaxLabel(bigDecimalResolveBlissBasePrice);
                                     String titleText = paymentActivity.getString(2131952002);
                                     Intrinsics.checkNotNullExpressionValue(titleText, "getString(...)");
-                                    String messageText = UiHelpers.getStringOrFormat(((Number) pair2BuildTaxMessage.getFirst()).intValue(), paymentActivity, (String) pair2BuildTaxMessage.getSecond());
+                                    String messageText = DomainUiUtils.formatMessage(((Number) pair2BuildTaxMessage.getFirst()).intValue(), paymentActivity, (String) pair2BuildTaxMessage.getSecond());
                                     String okText = paymentActivity.getString(2131955604);
                                     Intrinsics.checkNotNullExpressionValue(okText, "getString(...)");
                                     com.google.common.util.concurrent.m_2.k0(paymentActivity, titleText, messageText, null, okText, null, new ItemKeyMapper(19), null, null, false, null, null, 4052);

@@ -241,9 +241,9 @@ public final class PaymentScreenContent2 implements Function2 {
                         ComposeHelpers.hideView(binding.groupVisibilityPaymentMethodCash);
                         ComposeHelpers.hideView(binding.groupVisibilityPaymentMethodSplit);
                         ComposeHelpers.hideView(binding.groupEmpty);
-                        ComposeHelpers.showView(binding.tvNoteTitle);
-                        ComposeHelpers.hideView(binding.etCashNote);
-                        ComposeHelpers.showView(binding.etReceivableNote);
+                        ComposeHelpers.showView(binding.totalLabel);
+                        ComposeHelpers.hideView(binding.amountInput);
+                        ComposeHelpers.showView(binding.referenceInput);
                         if (SessionManager.settings.isNoteRequired) {
                             // Colored text appended as a single span
                             SpannableStringBuilder builder = new SpannableStringBuilder();

@@ -2,11 +2,11 @@ package app.print.dispatch
 
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
-import app.flow.safe.FilterAction
+import kotlinx.coroutines.channels.ProducerScope
 import app.sales.ui2.awaitClose2
 import kotlinx.coroutines.launch
 
-suspend fun FilterAction.BondDeviceJob(address: String, printer: PrintJobDispatcher) {
+suspend fun ProducerScope<Boolean>.BondDeviceJob(address: String, printer: PrintJobDispatcher) {
     val statusJob = launch {
         PrinterStatusCheckJob(printer, this@BondDeviceJob, address)
     }
@@ -19,7 +19,7 @@ suspend fun FilterAction.BondDeviceJob(address: String, printer: PrintJobDispatc
         }
     }
     // Keeps the flow open until it closes, then cancels the status collector.
-    awaitClose2(this) {
+    awaitClose2 {
         statusJob.cancel()
     }
 }

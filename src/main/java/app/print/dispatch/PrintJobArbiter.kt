@@ -6,22 +6,18 @@ import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import android.os.Build
 import androidx.core.content.ContextCompat
-import app.bluetooth.isBluetoothDevicePaired
+import app.shift.detail2.DomainMappers
 import xr.SharedUi
 import timber.log.Timber
-import app.network.isOnline
+import app.sales.promo.UiHelpers
 import app.permissions.PermissionUtils
-import app.print.connection.disconnectPrinter
-import app.print.mapping.toPrintFontSize
-import app.print.mapping.toPrinterPaperType
-import app.print.mapping.toPrinterSystem
-import app.print.mapping.toPrinterType
-import app.print.spooler.bluetoothDisabledError
-import app.print.spooler.bluetoothPermissionError
+import app.print.receipt.disconnectPrinter
+import app.printer.mapping.toPrintSystem
+import app.printer.mapping.toPrinterEntry
+import app.print.dispatch.PrintJobDispatcher.Companion.logDirectPrinter
+import app.printer.mapping2.PrinterJobErrors
 import app.printer.mapping2.describeJob
-import app.print.spooler.ethernetNotConnectedError
-import app.print.spooler.usbNotConnectedError
-import app.usb.findUsbPrinter
+import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.spooler.PrinterJobException
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob
@@ -30,34 +26,20 @@ import com.velsalia.mobile.print.printer.PrinterSystem
 import com.velsalia.mobile.print.ui.model.PrinterType
 import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.jvm.internal.Ref
 
 /**
  * Checks that the job's transport is ready, then prints. A Bluetooth unbonded failure gets one
  * reconnect of up to 15 s before a direct print. Other failures are logged and rethrown.
  */
-internal suspend fun PrintRunner.arbitratePrint(job: PrinterJob) {
+internal suspend fun PrintJobDispatcher.arbitratePrint(job: PrinterJob<*>) {
     logDirectPrinter("print-task received. ${job.describeJob()}")
 
-    // The entry is rebuilt from the job's stored config. It falls back to THERMAL when the printer
-    // type does not map.
-    var printerEntry = PrinterEntry(
-        system = job.config.system.toPrinterSystem(),
-        printerKey = job.config.printerKey,
-        name = job.config.printerName,
-        label = job.config.printerName,
-        address = job.config.address,
-        paperType = job.config.paperType.toPrinterPaperType(),
-        labelSize = job.config.labelSize,
-        printFontSize = job.config.fontSize?.toPrintFontSize(),
-        repeatPrint = job.config.repeatPrint,
-        feedAmount = job.config.feedAmount,
-        type = job.config.printerType.toPrinterType() ?: PrinterType.THERMAL,
-        autoCut = job.config.autoCut,
-        enableReceiptFooter = job.config.enableReceiptFooter
-    )
+    // The entry is rebuilt from the job's stored config.
+    var printerEntry = job.config.toPrinterEntry()
 
     try {
-        when (job.config.system.toPrinterSystem()) {
+        when (job.config.system.toPrintSystem()) {
             PrinterSystem.USB -> {
                 if (connectedUsbDevice() != null) {
                     // The device is looked up again here, so it can be gone by now. That case
@@ -67,29 +49,29 @@ internal suspend fun PrintRunner.arbitratePrint(job: PrinterJob) {
                         // For USB, the stored label and address are replaced by the live device,
                         // and the address becomes its numeric deviceId.
                         printerEntry = printerEntry.copy(
-                            label = usbDevice.productName ?: usbDevice.deviceName,
-                            address = usbDevice.deviceId.toString()
+                            deviceName = usbDevice.productName ?: usbDevice.deviceName,
+                            deviceAddress = usbDevice.deviceId.toString()
                         )
                         // A timeout gives null and a failed connection gives false. Both end in
                         // error 2002.
                         val usbPrinterConnected =
-                            withTimeoutOrNull(15000) { awaitUsbPrinter() }
+                            withTimeoutOrNull(15000) { PrintQueueAwaitJob(this@arbitratePrint) }
                         if (usbPrinterConnected != true) {
                             logDirectPrinter("usb printer not established. ${job.strJobId}")
                             throw PrinterJobException(
-                                errorCode = 2002,
-                                message = SharedUi.displayContext.getString(R.string.usbNotConnected)
+                                code = 2002,
+                                wrappedStackTrace = SharedUi.displayContext.getString(R.string.usbNotConnected)
                             )
                         }
                     } else {
                         throw PrinterJobException(
-                            errorCode = 2002,
-                            message = SharedUi.displayContext.getString(R.string.usbNotConnected)
+                            code = 2002,
+                            wrappedStackTrace = SharedUi.displayContext.getString(R.string.usbNotConnected)
                         )
                     }
                 } else {
                     logDirectPrinter("usb not connected. ${job.strJobId}")
-                    throw PrinterJobException.usbNotConnectedError()
+                    throw PrinterJobErrors.createPrinterJobError2001()
                 }
             }
 
@@ -112,48 +94,48 @@ internal suspend fun PrintRunner.arbitratePrint(job: PrinterJob) {
                         // Any result other than 0 (PERMISSION_GRANTED) fails the job.
                         if (ContextCompat.checkSelfPermission(SharedUi.appContext, permission) != 0) {
                             logDirectPrinter("app blt, no permission. ${job.strJobId}}")
-                            throw PrinterJobException.bluetoothPermissionError()
+                            throw PrinterJobErrors.createPrinterJobError1003()
                         }
                     }
 
-                    if (job.config.address.isBluetoothDevicePaired()) {
+                    if (DomainMappers.isBluetoothDevicePaired(job.config.printerNetworkAddress)) {
                         if (printerEntry.isValidAddress()) {
-                            printerEntry.disconnectPrinter()
+                            disconnectPrinter(printerEntry)
                         }
                     } else {
                         // Only a timeout fails here. A non-null bonding result is not inspected.
-                        val bondingResult = withTimeoutOrNull(15000) { awaitBluetoothBonding(printerEntry) }
+                        val bondingResult = withTimeoutOrNull(15000) { PrinterConnectJob(this@arbitratePrint, Ref.ObjectRef<Any?>().apply { element = printerEntry }) }
                         if (bondingResult == null) {
                             logDirectPrinter("blt bonding timeout. ${job.strJobId}")
                             throw PrinterJobException(
-                                errorCode = 1001,
-                                message = SharedUi.displayContext.getString(R.string.bltBondingTimeout)
+                                code = 1001,
+                                wrappedStackTrace = SharedUi.displayContext.getString(R.string.bltBondingTimeout)
                             )
                         }
                         if (printerEntry.isValidAddress()) {
-                            printerEntry.disconnectPrinter()
+                            disconnectPrinter(printerEntry)
                         }
                     }
                 } else {
                     logDirectPrinter("dvc blt, not enable. ${job.strJobId}")
-                    throw PrinterJobException.bluetoothDisabledError()
+                    throw PrinterJobErrors.createPrinterJobError1002()
                 }
             }
 
             PrinterSystem.ETHERNET -> {
                 // A case-sensitive "Mock-Device" prefix skips printing. The payload is only
                 // logged, unless MOCK_PRINTER_ERROR forces a failure.
-                if (printerEntry.address.startsWith("Mock-Device", false)) {
-                    if (preferences.getBoolean("MOCK_PRINTER_ERROR", false)) {
+                if (printerEntry.deviceAddress.startsWith("Mock-Device", false)) {
+                    if (titanPreferences.getBoolean("MOCK_PRINTER_ERROR", false)) {
                         throw Exception("Just Error Test")
                     }
                     publishDataLog(job)
                     return
                 }
                 // This checks only that the device is online, not that the printer is reachable.
-                if (!application.isOnline()) {
+                if (!UiHelpers.isOnline(application)) {
                     logDirectPrinter("dvc eth, not connected. ${job.strJobId}")
-                    throw PrinterJobException.ethernetNotConnectedError()
+                    throw PrinterJobErrors.createPrinterJobError903()
                 }
             }
         }
@@ -161,18 +143,18 @@ internal suspend fun PrintRunner.arbitratePrint(job: PrinterJob) {
         printWithRetry(false, job, printerEntry)
     } catch (e: BrilaRelUnboundedException) {
         if (withTimeoutOrNull(15000) {
-                retryPrinterConnect(printerEntry)
+                PrinterConnectRetryJob(this@arbitratePrint, Ref.ObjectRef<Any?>().apply { element = printerEntry })
             } == null) {
             logDirectPrinter("blt bonding timeout. ${job.strJobId}")
             throw PrinterJobException(
-                errorCode = 1001,
-                message = SharedUi.displayContext.getString(
+                code = 1001,
+                wrappedStackTrace = SharedUi.displayContext.getString(
                     R.string.bltBondingTimeout
                 )
             )
         }
         if (printerEntry.isValidAddress()) {
-            printerEntry.disconnectPrinter()
+            disconnectPrinter(printerEntry)
         }
         logDirectPrinter("RP-ARB, ".plus(job.strJobId))
         // The retry path prints through executePrint, not printWithRetry.
@@ -189,11 +171,11 @@ internal suspend fun PrintRunner.arbitratePrint(job: PrinterJob) {
 private fun connectedUsbDevice(): UsbDevice? {
     val context = SharedUi.appContext
     val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager?
-    val usbPrinter = findUsbPrinter(context)
+    val usbPrinter = UsbPrintersConnections.selectFirstConnected(context)
     return if (usbManager == null || usbPrinter == null) null else usbPrinter.device
 }
 
-private fun publishDataLog(job: PrinterJob) {
+private fun publishDataLog(job: PrinterJob<*>) {
     // A serialization failure is logged and swallowed, so the mock path never fails on it.
     runCatching {
         // Logs the publish payload as JSON

@@ -91,13 +91,13 @@ import java.net.ConnectException
 import java.util.concurrent.atomic.AtomicReference
 
 class PrintJobDispatcher(
-    private val application: Application,
-    private val titanPreferences: TitanPreferences
+    val application: Application,
+    val titanPreferences: TitanPreferences
 ) : PrintingJobExecutor, ResultListener {
 
-    private val printerMonitor = UsbPrinterConnector(application)
+    val printerMonitor = UsbPrinterConnector(application)
     private val analyticsLazy: Lazy<AnalyticsTracker> = AnalyticsEvents.createDefaultConfig() as Lazy<AnalyticsTracker>
-    private val eventChannel = Channel<InputProductCompanion>(Channel.BUFFERED)
+    val eventChannel = Channel<InputProductCompanion>(Channel.BUFFERED)
 
     val pendingDevice = AtomicReference<Any?>()
 
@@ -135,8 +135,10 @@ class PrintJobDispatcher(
      * attempt always starts with retry = false.
      */
     override suspend fun printSuspend(job: PrinterJob<*>) {
-        withContext(ExecutorPools.singleThreadPool) {
-            printWithRetry(false, job, job.config.toPrinterEntry())
+        retryGuard(job) {
+            withContext(ExecutorPools.singleThreadPool) {
+                arbitratePrint(job)
+            }
         }
     }
 

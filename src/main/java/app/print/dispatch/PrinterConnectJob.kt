@@ -1,7 +1,7 @@
 package app.print.dispatch
 
-import app.flow.bridge
-import app.flow.first
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
 import com.velsalia.mobile.print.printer.PrinterEntry
 import kotlin.jvm.internal.Ref.ObjectRef
 
@@ -9,7 +9,7 @@ suspend fun PrinterConnectJob(printer: PrintJobDispatcher, printerHolder: Object
     // Throws ClassCastException if the held value is not a PrinterEntry.
     val address = (printerHolder.element as PrinterEntry).deviceAddress
     // Only the first emitted result is returned.
-    return bridge {
+    return callbackFlow {
         BondDeviceJob(address, printer)
     }.first()
 }

@@ -1,14 +1,14 @@
 package app.print.dispatch
 
-import app.flow.asFlow
-import app.flow.firstMatching
-import app.flow.safe.FilterAction
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * Waits for the first state change of the given address and sends whether its state is 1.
  */
-suspend fun PrinterStatusCheckJob(printer: PrintJobDispatcher, scope: FilterAction, address: String) {
+suspend fun PrinterStatusCheckJob(printer: PrintJobDispatcher, scope: ProducerScope<Boolean>, address: String) {
     // Changes for other addresses are ignored. Only the first match is sent.
-    val change = printer.bondStates.asFlow().firstMatching { it.address == address }
-    scope.send(change.bondState == 1)
+    val change = printer.eventChannel.receiveAsFlow().first { it.message == address }
+    scope.send(change.kind == 1)
 }

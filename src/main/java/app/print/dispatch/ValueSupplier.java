@@ -2,10 +2,7 @@ package app.print.dispatch;
 
 import android.content.Context;
 
-import app.descriptor.Components;
-import app.descriptor.TypeParameter;
 
-import app.payment.ui.MultiActionCallback;
 
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
 
@@ -13,16 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import naming.BindingRequest;
 
-import java.util.Collection;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.Unit;
 
-import shaded.MutableValue;
 
 public final class ValueSupplier implements Function0 {
    public final int variant;
@@ -42,7 +34,7 @@ public final class ValueSupplier implements Function0 {
       switch(variant) {
       case 0: {
          Boolean value = Boolean.valueOf(false);
-         ((MutableValue)target).setValue(value);
+         ((kotlin.coroutines.Continuation)target).resumeWith(value);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -52,25 +44,6 @@ public final class ValueSupplier implements Function0 {
          Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
          return text;
       }
-      case 2: {
-         MultiActionCallback callback = (MultiActionCallback)target;
-         return com.bumptech.glide.d_2.B("Scope for type parameter " + ((BindingRequest)callback.first).asString(),
-               ((TypeParameter)callback.second).getUpperBounds());
-      }
-      case 3: {
-         Components components = (Components)target;
-         // The HashSet drops members found under more than one name. Functions are added before
-         // properties, but the set keeps no order.
-         Collection collection = new HashSet<>();
-         for (BindingRequest name : (Set<BindingRequest>)components.owner.memberNames.invoke()) {
-            collection.addAll((Collection)components.functionsByName.invoke(name));
-            collection.addAll((Collection)components.propertiesByName.invoke(name));
-         }
-         return collection;
-      }
-      case 4:
-         // Returns the same list instance, not a copy.
-         return (List)target;
       case 5: {
          Context context = (TransactionHistoryGarvaRixActivity)target;
          String text = context.getString(2131955455);

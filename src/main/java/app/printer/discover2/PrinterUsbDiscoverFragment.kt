@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -38,7 +39,7 @@ class PrinterUsbDiscoverFragment : BaseHostActivity(), UsbAttachListener {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            PrinterUsbDiscoverScreen(this@PrinterUsbDiscoverFragment)
+            ScreenBody(this@PrinterUsbDiscoverFragment, 2).invoke(currentComposer, 0)
         }
     }
 

@@ -204,11 +204,11 @@ fun PrinterConnection.logResponse(
 
 fun PrinterConnection.logJob(
     job: PrinterJob<*>,
-    details: String
+    message: String
 ) {
     FileLogUtil.logVerbose(
         TAG,
-        "${job.describeJobForLog()} - $details"
+        "${job.describeJobForLog()} - $message"
     )
 }
 

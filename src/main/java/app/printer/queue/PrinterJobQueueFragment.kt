@@ -11,6 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment
+import app.lambda2.FragmentMessenger
 import app.menu.PrinterJobQueueMenuProvider
 import app.print3.ChoosePrintScreen
 import com.velsalia.mobile.database.entities.printer.PrinterType
@@ -26,7 +27,8 @@ class PrinterJobQueueFragment : BaseDialogFragment() {
      * be shown as a child, or requireParentFragment throws.
      */
     val viewModel: PrinterJobQueueViewModel by viewModels({ requireParentFragment() })
-    var queueAdapter: PrinterJobAdapter? = null
+    @JvmField var queueAdapter: PrinterJobAdapter? = null
+    @JvmField val printBroker = FragmentMessenger(this)
     private val menuProvider = PrinterJobQueueMenuProvider(this)
 
     /**
@@ -42,21 +44,12 @@ class PrinterJobQueueFragment : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        // When shouldShowLabelStatus is true, the user confirms first and its accept button opens
-        // the same label dialog; otherwise the label dialog opens at once.
+        // A tap on a job goes to JobClickHandler 1: a job that failed with code 3001 gets the
+        // confirm dialog, whose accept button opens the label dialog; any other job gets the
+        // failure dialog.
         queueAdapter = PrinterJobAdapter(
-            dimens = PrinterJobQueueDimen.tabletDimens,
-            itemClickListener = { jobId, shouldShowLabelStatus, retries, printerName, type ->
-                if (shouldShowLabelStatus) showConfirmDialog(
-                    jobId,
-                    retries,
-                    printerName,
-                    getString(R.string.txt_printer_bridge),
-                    type,
-                    printerName
-                )
-                else showLabelDialog(jobId, retries, printerName, type)
-            }
+            PrinterJobQueueDimen.tabletDimens,
+            JobClickHandler(this, 1)
         )
         return ComposeView(requireContext()).apply {
             setContent {
@@ -65,26 +58,23 @@ class PrinterJobQueueFragment : BaseDialogFragment() {
         }
     }
 
-    private fun showLabelDialog(jobId: Long, retries: Int, printerName: String, type: PrinterType) {
+    fun showLabelDialog(jobId: Long, retries: Int, printerName: String, type: PrinterType) {
         val title = getString(R.string.str_label_print)
         // A null isLabel counts as not a label printer.
-        val isLabel = (type.isLabel == true)
+        val isLabel = type.isLabel()
         val printScreen = ChoosePrintScreen().apply {
             arguments = bundleOf(
                 "topBarTitle" to title,
                 "IS_LABEL" to isLabel
             )
-            // The job is marked succeeded only from this callback, with the jobId, retries and
-            // name the click passed in.
-            sheetCallback = {
-                dismiss()
-                this@PrinterJobQueueFragment.viewModel.markSucceeded(jobId, retries, printerName)
-            }
+            // The chosen printer goes to PrintActionCallback 3, which resolves it through
+            // printBroker and continues the job with the jobId, retries and name the click passed in.
+            sheetCallback = PrintActionCallback(this, this@PrinterJobQueueFragment, jobId, retries, printerName, 3)::invoke
         }
         com.google.android.gms.internal.measurement.e2_2.N(printScreen, childFragmentManager, printScreen.tag)
     }
 
-    private fun showConfirmDialog(
+    fun showConfirmDialog(
         jobId: Long,
         retries: Int,
         printerName: String,

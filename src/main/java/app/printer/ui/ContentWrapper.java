@@ -97,7 +97,7 @@ public final class ContentWrapper implements Function2 {
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
-        Components.ContentScreen(this.modifier, this.firstState, this.secondState, this.onFirstClick, this.count, this.image,
+        CustomerSection.InvoiceSelectionContent(this.modifier, this.firstState, this.secondState, this.onFirstClick, this.count, this.image,
                 this.title, this.subtitle, this.note, this.amount, this.quantity, this.enabled, this.content,
                 this.onValueChange, this.items, this.options, this.expanded, this.onSecondClick, this.showDetails,
                 this.editable, this.onThirdClick, this.loading, this.total, this.dimen, this.selected, this.header,

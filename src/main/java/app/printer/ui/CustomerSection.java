@@ -1507,7 +1507,7 @@ public abstract class CustomerSection {
             resolvedOnReceivableAction = defaultOnReceivableAction != 0 ? null : onReceivableAction;
             String invoiceTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954467, composer, 0);
             // The invoice tab is index 0 and carries no count.
-            TabPage invoiceTab = new TabPage(0, invoiceTitle, false, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -671278241, true, new PrintRunner(
+            TabPage invoiceTab = new TabPage(0, invoiceTitle, false, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -671278241, true, new InvoiceSelectionContent(
                 selectionEnabled,
                 outstandingInvoices,
                 isLoading,
@@ -1563,8 +1563,8 @@ public abstract class CustomerSection {
             } else {
                 composer.startReplaceableGroup(665732604);
                 androidx.compose.ui.Modifier filledModifier = SizeKt.fillMaxSize(resolvedModifier, 1.0F);
-                androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1796795684, true, new NumberUtil(wideLayout, isLoading, onBackPressed));
-                androidx.compose.runtime.internal.ComposableLambda bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1803885381, true, new AlertCallback(tabPages, isLoading, selectionEnabled, outstandingInvoices, wideLayout, paidAmount,
+                androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1796795684, true, new SummarySection(wideLayout, isLoading, onBackPressed));
+                androidx.compose.runtime.internal.ComposableLambda bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1803885381, true, new NextButtonBar(tabPages, isLoading, selectionEnabled, outstandingInvoices, wideLayout, paidAmount,
                             selectedCount, onSubmitAfterSelectedInvoice, pagerState));
                 // Only the normal view reads the background colour from X_2.a and passes it in.
                 long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
@@ -1586,7 +1586,7 @@ public abstract class CustomerSection {
                     0L,
                     backgroundColor,
                     0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -826293821, true, new BooleanState(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -826293821, true, new ResultsScaffoldContent(
                             expanded,
                             isLoading,
                             resolvedModifier,
@@ -1618,7 +1618,7 @@ public abstract class CustomerSection {
         if (restartScope != null) {
             // showOptions and expanded are stored after defaulting. Their defaults bits still stay
             // set, so a restart that applies defaults forces them back to false.
-            restartScope.updateScope(new CartItem(resolvedModifier, validLazyListState, errorLazyListState, onBackPressed,
+            restartScope.updateScope(new ContentWrapper(resolvedModifier, validLazyListState, errorLazyListState, onBackPressed,
                     headerValue, bitmapImage, customerName, subtitle, caption, paidAmount, selectedCount, allChecked,
                     onCheckedChange, onAllCheckedChange, outstandingInvoices, outstandingInvoiceQueue, isRefreshing,
                     onSubmitAfterSelectedInvoice, isLoading, selectionEnabled, onRefresh, wideLayout, totalPrimeOwing,
@@ -3033,7 +3033,7 @@ public abstract class CustomerSection {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemListRestart(modifier2, pagingItems, dimen, selectedFilterButton, filterButtonSelect, filterButtonText, onSelect, changed, changed1));
+            endRestartGroup.updateScope(new app.register.compose.ComposeContentLambda(modifier2, pagingItems, dimen, selectedFilterButton, filterButtonSelect, filterButtonText, onSelect, changed, changed1));
         }
     }
 

@@ -7,12 +7,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import callbacks.ForwardingCallback;
+import app.report.detail.PairCallbackAction;
 import theme.ThemeColors;
-import compose.NodeHelpers;
 import app.attachments.TitanDimen;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import icons.IconResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +21,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
-import scrolling.ScrollPosition;
+import androidx.compose.foundation.lazy.LazyListState;
 import helpers.StringHelper;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.TextStyles;
 import app.database.dao.BlissNotFoundScreen;
 
@@ -39,7 +38,7 @@ public final class InvoiceSelectionContent implements Function2 {
     public final List invoices;
     public final boolean refreshing;
     public final boolean extraPadding;
-    public final ScrollPosition listScroll;
+    public final LazyListState listScroll;
     public final TitanDimen dimen;
     public final Function2 onItemClick;
     public final Function2 onItemChecked;
@@ -51,7 +50,7 @@ public final class InvoiceSelectionContent implements Function2 {
      * checkedCount and allChecked are shown as given; nothing here checks them against invoices.
      */
     public InvoiceSelectionContent(boolean loaded, List invoices, boolean refreshing, boolean extraPadding,
-            ScrollPosition listScroll, TitanDimen dimen, Function2 onItemClick, Function2 onItemChecked, boolean allChecked,
+            LazyListState listScroll, TitanDimen dimen, Function2 onItemClick, Function2 onItemChecked, boolean allChecked,
             Function1 onAllCheckedChange, int checkedCount) {
         this.loaded = loaded;
         this.invoices = invoices;
@@ -106,11 +105,11 @@ public final class InvoiceSelectionContent implements Function2 {
                 androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    StringHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 // Child order is fixed: the header row, then the divider, then the list, all
                 // inside this column.
-                NodeHelpers.invokeMaterialized(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.invokeMaterialized(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.background_bw27NRU(base,
                         ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape());
                 androidx.compose.foundation.layout.Arrangement.Horizontal headerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
@@ -134,9 +133,9 @@ public final class InvoiceSelectionContent implements Function2 {
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, headerPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, headerLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                    NodeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    StringHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
-                NodeHelpers.invokeMaterialized(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.invokeMaterialized(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 // The select-all and amount rows both start from rowScope.a(base, 1.0F, true).
                 // Only the select-all row also gets g(..., 57) and the optional padding.
@@ -170,24 +169,24 @@ public final class InvoiceSelectionContent implements Function2 {
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, selectAllPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, selectAllLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), selectAllKeyHash)) {
-                    NodeHelpers.applyKeyHash(selectAllKeyHash, composer, selectAllKeyHash, setKeyHash);
+                    StringHelper.applyKeyHash(selectAllKeyHash, composer, selectAllKeyHash, setKeyHash);
                 }
-                NodeHelpers.invokeMaterialized(0, selectAllContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.invokeMaterialized(0, selectAllContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier checkboxModifier = TestTagKt.testTag(base, "allCheckbox");
                 // The checkbox shows allChecked as passed in and reports toggles only to
                 // onAllCheckedChange, so the shown value changes only through a new allChecked.
                 CheckboxKt.Checkbox(allChecked, onAllCheckedChange, checkboxModifier, false, null, null, composer, 0, 56);
                 String selectAllText = StringResources_androidKt.stringResource(2131954475, composer, 0);
-                TextAppearance labelStyle = TextStyles.label;
-                InvoiceViews.label(null, selectAllText, ThemeColors.textColor(composer), 5, 1, labelStyle, 0L, null, 0,
+                TextStyle labelStyle = TextStyles.label;
+                CustomerSection.Text(null, selectAllText, ThemeColors.textColor(composer), 5, 1, labelStyle, 0L, null, 0,
                         false, "selectAllLabel", null, composer, 24576, 6, 3009);
                 // This closes the select-all row; the amount row that follows is its sibling
                 // inside the header.
-                NodeHelpers.closeGroups(composer, false, true, false, false);
+                StringHelper.closeGroups(composer, false, true, false, false);
                 androidx.compose.ui.Modifier amountBase = rowScope.weight(base, 1.0F, true);
                 TitanDimen dimenLocal = dimen;
                 androidx.compose.ui.Modifier amountModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(amountBase,
-                        dimenLocal.horizontalPadding, 0.0F, 2, null);
+                        dimenLocal.horizontal, 0.0F, 2, null);
                 androidx.compose.foundation.layout.Arrangement.Horizontal amountArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(amountArrangement, rowAlignment, composer, 0);
@@ -208,29 +207,29 @@ public final class InvoiceSelectionContent implements Function2 {
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, amountPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, amountLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
-                    NodeHelpers.applyKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash);
+                    StringHelper.applyKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash);
                 }
-                NodeHelpers.invokeMaterialized(0, amountContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                InvoiceViews.label(null, StringResources_androidKt.stringResource(2131954430, composer, 0), ThemeColors.textColor(composer),
+                StringHelper.invokeMaterialized(0, amountContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                CustomerSection.Text(null, StringResources_androidKt.stringResource(2131954430, composer, 0), ThemeColors.textColor(composer),
                         6, 1, labelStyle, 0L, null, 0, false, "invoiceAmountLabel", null, composer, 24576, 6, 3009);
                 // checkedCount goes between " (" and ")"; for example, 3 reads " (3)" after the
                 // amount label.
-                InvoiceViews.label(TestTagKt.testTag(base, "invoiceCheckedCountValue"),
+                CustomerSection.Text(TestTagKt.testTag(base, "invoiceCheckedCountValue"),
                         StringHelper.concat(new StringBuilder(" ("), checkedCount, ")"), ThemeColors.textColor(composer), 6,
                         1, labelStyle, 0L, null, 0, false, null, null, composer, 24576, 0, 4032);
                 // The first call closes the amount row and the second closes the header row.
                 // Dropping either would put the divider and list inside a row.
-                NodeHelpers.closeGroups(composer, false, true, false, false);
-                NodeHelpers.closeGroups(composer, false, true, false, false);
+                StringHelper.closeGroups(composer, false, true, false, false);
+                StringHelper.closeGroups(composer, false, true, false, false);
                 BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                 composer.startReplaceableGroup(994248110);
                 Function2 checkedHandler = onItemChecked;
-                // The ForwardingCallback is rebuilt only when g reports a new onItemChecked or R()
+                // The PairCallbackAction is rebuilt only when g reports a new onItemChecked or R()
                 // returns j_2.a; otherwise invoiceList gets the same instance as before.
                 boolean handlerChanged = composer.changed(checkedHandler);
                 Object remembered = composer.rememberedValue();
                 if (handlerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new ForwardingCallback(checkedHandler, 2);
+                    remembered = new PairCallbackAction(checkedHandler, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 Function2 rememberedHandler = (Function2) remembered;
@@ -238,11 +237,11 @@ public final class InvoiceSelectionContent implements Function2 {
                 Function2 clickHandler = onItemClick;
                 List list = invoices;
                 // The list receives the same extraPadding value the header used.
-                InvoiceViews.invoiceList(null, listScroll, dimenLocal, extraPaddingLocal, clickHandler, list,
+                CustomerSection.SelectableItemList(null, listScroll, dimenLocal, extraPaddingLocal, clickHandler, list,
                         rememberedHandler, composer, 0, 1);
                 // This closes the column; t(false) then ends group 158711229, opened at the top of
                 // this branch.
-                NodeHelpers.closeGroups(composer, false, true, false, false);
+                StringHelper.closeGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(162540380);
@@ -250,7 +249,7 @@ public final class InvoiceSelectionContent implements Function2 {
                 // list, or a refresh in progress, shows nothing at all here.
                 if (!refreshing && !extraPadding && loadedLocal) {
                     CommonUtils.showErrorState(StringResources_androidKt.stringResource(2131954499, composer, 0),
-                            StringResources_androidKt.stringResource(2131954447, composer, 0), IconResources.load(2131231510, composer), 132,
+                            StringResources_androidKt.stringResource(2131954447, composer, 0), PainterResources_androidKt.painterResource(2131231510, composer, 0), 132,
                             SizeKt.fillMaxSize(base, 1.0F), true, false, null, 0L, 0L, null, composer, 224256, 0, 1984);
                 }
                 composer.endReplaceableGroup();

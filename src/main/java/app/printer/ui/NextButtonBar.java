@@ -54,8 +54,7 @@ public final class NextButtonBar implements Function2 {
                 while (true) {
                     if (it.hasNext()) {
                         it.next();
-                        // state.e_2.J must be a MutableIntState, or this cast throws ClassCastException.
-                        if (((MutableIntState) this.state.e_2.J).getIntValue() == 1) {
+                        if (this.state.getCurrentPage() == 1) {
                             anyMatch = true;
                             break;
                         }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import compose.NodeHelpers;
+import helpers.StringHelper;
 import app.attachments.TitanDimen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.pager.PagerState;
 import app.database.dao.BlissNotFoundScreen;
 
 import java.math.BigDecimal;
@@ -41,14 +41,14 @@ public final class ResultsContent implements Function2 {
     public final boolean selectable;
     public final boolean showActions;
     public final List actions;
-    public final ScrollState listState;
+    public final PagerState listState;
 
     /**
      * Fields are final, so changed flags or values reach the column only through a new instance.
      */
     public ResultsContent(PaddingValues paddingValues, boolean isLoading, boolean isEmpty, ImageBitmap query, String title,
             String subtitle, String hint, int count, BigDecimal amount,
-            TitanDimen summary, List entries, boolean selectable, boolean showActions, List actions, ScrollState listState) {
+            TitanDimen summary, List entries, boolean selectable, boolean showActions, List actions, PagerState listState) {
         this.paddingValues = paddingValues;
         this.isLoading = isLoading;
         this.isEmpty = isEmpty;
@@ -106,9 +106,9 @@ public final class ResultsContent implements Function2 {
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
             Function2 setResolvedHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setResolvedHash);
+                StringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setResolvedHash);
             }
-            NodeHelpers.invokeMaterialized(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.invokeMaterialized(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(251967962);
             boolean loading = isLoading;
             boolean empty = isEmpty;
@@ -148,7 +148,7 @@ public final class ResultsContent implements Function2 {
                         SizeKt.fillMaxSize(TestTagKt.testTag(base, "notFoundView"), 1.0F), true, false, null, 0L, 0L, null, composer, 199680, 0,
                         1988);
             }
-            NodeHelpers.closeGroups(composer, false, false, true, false);
+            StringHelper.closeGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

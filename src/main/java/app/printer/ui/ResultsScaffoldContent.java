@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class ResultsScaffoldContent implements Function3 {
     public final boolean selectable;
     public final boolean showActions;
     public final List actions;
-    public final ScrollState listState;
+    public final PagerState listState;
 
     /**
      * Carries every value ResultsContent needs, plus the refresh inputs; hidden, modifier and
@@ -44,7 +44,7 @@ public final class ResultsScaffoldContent implements Function3 {
      */
     public ResultsScaffoldContent(boolean hidden, boolean isLoading, androidx.compose.ui.Modifier modifier, Function0 onRefresh,
             boolean isEmpty, ImageBitmap query, String title, String subtitle, String hint, int count, BigDecimal amount,
-            TitanDimen summary, List entries, boolean selectable, boolean showActions, List actions, ScrollState listState) {
+            TitanDimen summary, List entries, boolean selectable, boolean showActions, List actions, PagerState listState) {
         this.hidden = hidden;
         this.isLoading = isLoading;
         this.modifier = modifier;
@@ -80,7 +80,7 @@ public final class ResultsScaffoldContent implements Function3 {
             androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = com.bumptech.glide.l.E(isLoading, composer, 0);
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             List actionList = actions;
-            ScrollState listStateLocal = listState;
+            PagerState listStateLocal = listState;
             boolean loading = isLoading;
             boolean empty = isEmpty;
             ImageBitmap queryLocal = query;
@@ -99,7 +99,7 @@ public final class ResultsScaffoldContent implements Function3 {
                     new ResultsContent(paddingValues, loading, empty, queryLocal, titleLocal, subtitleLocal, hintLocal,
                             countLocal, amountLocal, summaryLocal, entryList, selectableLocal, showActionsLocal, actionList,
                             listStateLocal));
-            A1_2.A(fillModifier, loading, onRefresh, refreshState, content, composer, 24576, 0);
+            A1_2.A(fillModifier, loading, onRefresh, refreshState, (kotlin.jvm.functions.Function2) content, composer, 24576, 0);
         }
         return Unit.INSTANCE;
     }

@@ -21,9 +21,8 @@ import app.ui.base2.BaseHostDialog
 import app.shift.detail2.ScreenTopBar
 import app.report.ui.ComposableCallSite
 import app.sales.ui2.MultiActionCallback
-import app.theme.headerBackgroundColor
-import app.theme.headerContentColor
-import app.ui.HeaderDefaults
+import theme.ThemeColors
+import app.topbar.SearchScreensKt
 
 /**
  * Dialog that shows a printer's connection status with two actions. It requires the "type" and
@@ -160,15 +159,15 @@ class PrinterInfoFragment : BaseHostDialog() {
         Column(modifier = modifier) {
 
             ScreenTopBar(
-                modifier = app.compose.height_3ABfNKs(Modifier, HeaderDefaults.layoutValue),
+                modifier = app.compose.height_3ABfNKs(Modifier, SearchScreensKt.iconSize),
                 title = title,
                 iconButtonWidth = 28.dp,
                 iconButtonHeight = 28.dp,
                 iconSize = 24.dp,
                 icon = painterResource(2131231543),
-                backgroundColor = headerBackgroundColor(),
-                titleColor = headerContentColor(),
-                iconTint = headerContentColor(),
+                backgroundColor = ThemeColors.headerBackground(),
+                titleColor = ThemeColors.contentColor(),
+                iconTint = ThemeColors.contentColor(),
                 onIconClick = { dismiss() },
                 iconBackground = Color.Transparent
             )

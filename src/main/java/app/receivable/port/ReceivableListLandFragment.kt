@@ -38,6 +38,7 @@ import theme.AppSurface
 import app.ui.util.setViewTag
 import app.ui.util.showView
 import app.shift.detail2.AppUtils
+import fragmentresult.FragmentResultHelper
 import app.input.watcher.InputTextWatcher
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import timber.log.Timber
@@ -94,7 +95,7 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
     override fun initObservers() {
         FragmentListeners.addFragmentListener(requireActivity(), hostCallbacks as? HomeCallback, "onViewCreated")
         val manager = requireActivity().supportFragmentManager
-        AppUtils.listenFragmentResults(
+        FragmentResultHelper.setResultListeners(
             manager,
             viewLifecycleOwner,
             arrayOf(

@@ -28,7 +28,7 @@ import app.ui.util.showView
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import navigation.listenFragmentResults
+import fragmentresult.FragmentResultHelper
 import navigation.popBackStackWithLog
 import navigation.replaceFragment
 import app.event.OnChangeIsAutoScrollItem
@@ -88,12 +88,12 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
             portLifecycle(this@ReceivableListPortFragment)
         }
 
-        childFragmentManager.listenFragmentResults(
-            viewLifecycleOwner,
+        FragmentResultHelper.setResultListeners(
+            childFragmentManager, viewLifecycleOwner, arrayOf(
             "fr_customer_suspended",
             "fr_back_auto_scroll",
             "fr_receipt_finish_payment_port",
-        ) { requestKey, result ->
+        )) { requestKey, result ->
             when (requestKey) {
                 "fr_customer_suspended" -> {
                     viewModel.confirmExport(true)

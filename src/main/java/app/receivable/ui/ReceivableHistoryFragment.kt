@@ -78,6 +78,7 @@ import app.receiver.registerActivityReceiver
 import shadow.handleFilterShadow
 import app.database.query.SideSheetEdgeHelper.ItemSpacer as DefaultSpace
 import theme.ThemeColors
+import theme.ThemeColors.Companion.AppTheme
 import app.ui.theme.TextStyles
 import widget.Divider
 

@@ -10,7 +10,7 @@ import app.sales.promo.ComposeScreens;
 import app.sales.scan.ScanStateHolder;
 import app.ui.components.DetailRowKt;
 import app.ui.components.ResendExportScreenKt;
-import app.ui.components.SelectableItemListKt;
+import app.printer.ui.CustomerSection;
 import app.ui.components.TitleValueButtonKt;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements Function2 {
             case 1: {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                SelectableItemListKt.SelectableItemList(
+                CustomerSection.SelectableItemList(
                         (androidx.compose.ui.Modifier) first,
                         (LazyListState) second,
                         (TitanDimen) third,

@@ -96,9 +96,9 @@ public final class ClientCallTask implements Callable {
             Long id = this.argument;
             String value = clientUtil.moshi.adapter(Long.class).toJson(id);
             String response = SessionManager.sendRequest(impl.clientModule, "/kitchen-display/ticket/has-started", value, null, 28);
-            // The response goes through StringHelper.parseResult rather than parseObject, so
+            // The response goes through ResponseParser.parseBoolean rather than parseObject, so
             // this kind does not return a parsed entity.
-            return StringHelper.parseResult(impl.clientUtil, response);
+            return ResponseParser.parseBoolean(response);
          }
          case 3: {
             ClientBinding binding = (ClientBinding)this.target;

@@ -7,7 +7,7 @@ import app.edc.EdcRemoteSource;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
-import shaded.DismissAction;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Bundles the session, response parser and dispatcher. All three must be non-null, which the
@@ -16,9 +16,9 @@ import shaded.DismissAction;
 public final class ClientContext implements EdcRemoteSource {
    public final SessionManager clientModule;
    public final ResponseParser clientUtil;
-   public final DismissAction dispatcher;
+   public final CoroutineDispatcher dispatcher;
 
-   public ClientContext(SessionManager clientModule, ResponseParser clientUtil, DismissAction dispatcher) {
+   public ClientContext(SessionManager clientModule, ResponseParser clientUtil, CoroutineDispatcher dispatcher) {
       Intrinsics.checkNotNullParameter(clientModule, "clientModule");
       Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
       Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");

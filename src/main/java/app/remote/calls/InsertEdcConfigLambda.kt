@@ -13,10 +13,12 @@ class InsertEdcConfigLambda(
         val s : String = SessionManager.sendRequest(
             clientContext.clientModule,
             "/insert_edc_config",
-            clientUtil.clientModule.adapter(NorvoDexPaymentOptionReq::class.java).toJson(request)
+            clientUtil.moshi.adapter(NorvoDexPaymentOptionReq::class.java).toJson(request),
+            null,
+            28
         )
         // The boxed Boolean type lets a null reply be emitted as null instead of being forced to
         // true or false.
-        collector.emit(clientUtil.fromJson(Boolean::class.javaObjectType, s) as Boolean?)
+        collector.emit(clientUtil.parseObject(Boolean::class.javaObjectType, s) as Boolean?)
     }
 }

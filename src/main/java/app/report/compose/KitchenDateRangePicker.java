@@ -30,11 +30,11 @@ public final class KitchenDateRangePicker implements Function0 {
             case 0:
                 // Variant 0 replaces a null start or a null end, each on its own, with org.threeten.bp.LocalDate.now(),
                 // then passes handler variant 5.
-                org.threeten.bp.LocalDate startDate = reportTorraTixViewModel.getStartDate();
+                org.threeten.bp.LocalDate startDate = reportTorraTixViewModel.getFromDate();
                 if (startDate == null) {
                     startDate = org.threeten.bp.LocalDate.now();
                 }
-                org.threeten.bp.LocalDate endDate = reportTorraTixViewModel.getEndDate();
+                org.threeten.bp.LocalDate endDate = reportTorraTixViewModel.getToDate();
                 if (endDate == null) {
                     endDate = org.threeten.bp.LocalDate.now();
                 }
@@ -44,11 +44,11 @@ public final class KitchenDateRangePicker implements Function0 {
                 // Other variants pass the end date first, with the same null fallback. The start
                 // date follows exactly as returned, without a fallback, and the handler uses
                 // variant 4.
-                org.threeten.bp.LocalDate endDate2 = reportTorraTixViewModel.getEndDate();
+                org.threeten.bp.LocalDate endDate2 = reportTorraTixViewModel.getToDate();
                 if (endDate2 == null) {
                     endDate2 = org.threeten.bp.LocalDate.now();
                 }
-                function3.invoke(endDate2, reportTorraTixViewModel.getStartDate(), new ReportTorraTixHandler(reportTorraTixViewModel, 4));
+                function3.invoke(endDate2, reportTorraTixViewModel.getFromDate(), new ReportTorraTixHandler(reportTorraTixViewModel, 4));
                 return Unit.INSTANCE;
         }
     }

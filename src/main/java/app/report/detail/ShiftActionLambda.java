@@ -2,7 +2,6 @@ package app.report.detail;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import navigation.NavActions;
 import androidx.navigation.NavController;
 
 // Each kind either pops the back stack or navigates to a fixed route.
@@ -35,7 +34,7 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavActions.navigate(this.navigator, "/print/add-kitchen", null, 6);
+                this.navigator.navigate("/print/add-kitchen", null, null);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -51,7 +50,7 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                NavActions.navigate(this.navigator, "/print/add-kitchen", null, 6);
+                this.navigator.navigate("/print/add-kitchen", null, null);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -67,7 +66,7 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                NavActions.navigate(this.navigator, "/kitchen-display/category-select", null, 6);
+                this.navigator.navigate("/kitchen-display/category-select", null, null);
                 return Unit.INSTANCE;
             }
             // This branch handles kinds 0, 1, 3, 4, 5, 7, 8 and 9 through their own cases, plus

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
-import layout.LayoutHelpers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.report6.ReportExpenseUiState;
@@ -81,7 +81,7 @@ public final class ExpenseFilterHeader implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = LayoutHelpers.materializerOf(modifier);
+                    Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                     // The body continues only when composer.getApplier() is a c_2. Otherwise ComposablesKt.invalidApplier() is
                     // called, and if it returns, `throw null` raises a NullPointerException, so
                     // this path never goes on.
@@ -169,7 +169,7 @@ public final class ExpenseFilterHeader implements Function2 {
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
-                    Function3 content2 = LayoutHelpers.materializerOf(modifier2);
+                    Function3 content2 = LayoutKt.modifierMaterializerOf(modifier2);
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

@@ -14,7 +14,7 @@ import app.openbill.ui.DateRangeType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import groups.GroupUtils;
+import app.util3.CommonUtils;
 import util.HashUtils;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.report2.LoadReportAction;
@@ -119,7 +119,7 @@ public final class ExpenseSheetContent implements Function3 {
                     Function1 rangeChoice = (Function1) rangeRemembered;
                     // The flag here depends only on loadingState, the single value
                     // ToggleStateAction captures.
-                    boolean loadingChanged = HashUtils.restartGroupChanged(composer, false, -1590156883, loadingState);
+                    boolean loadingChanged = CommonUtils.changedWithField(composer, false, -1590156883, loadingState);
                     Object toggleRemembered = composer.rememberedValue();
                     if (loadingChanged || toggleRemembered == empty) {
                         toggleRemembered = new ToggleStateAction(loadingState, 7);
@@ -145,14 +145,14 @@ public final class ExpenseSheetContent implements Function3 {
                     // The start and end handlers each depend on their own date callback plus the
                     // view model. They share LoadReportAction but use variants 4 and 5 here, and 6
                     // and 7 in the default branch.
-                    boolean startChangedFlag = GroupUtils.restartGroupChanged(composer, false, -1590152720, this.onStartDateChanged) | composer.changedInstance(reportExpenseViewModel);
+                    boolean startChangedFlag = CommonUtils.changedWithField(composer, false, -1590152720, this.onStartDateChanged) | composer.changedInstance(reportExpenseViewModel);
                     Object startRemembered = composer.rememberedValue();
                     if (startChangedFlag || startRemembered == empty) {
                         startRemembered = new LoadReportAction(this.onStartDateChanged, reportExpenseViewModel, 4);
                         composer.updateRememberedValue(startRemembered);
                     }
                     Function0 startClick = (Function0) startRemembered;
-                    boolean endChangedFlag = GroupUtils.restartGroupChanged(composer, false, -1590141704, this.onEndDateChanged) | composer.changedInstance(reportExpenseViewModel);
+                    boolean endChangedFlag = CommonUtils.changedWithField(composer, false, -1590141704, this.onEndDateChanged) | composer.changedInstance(reportExpenseViewModel);
                     Object endRemembered = composer.rememberedValue();
                     if (endChangedFlag || endRemembered == empty) {
                         endRemembered = new LoadReportAction(this.onEndDateChanged, reportExpenseViewModel, 5);
@@ -186,7 +186,7 @@ public final class ExpenseSheetContent implements Function3 {
                         Function3 dateSelected = this.onDateSelected;
                         LazyListState helper = this.coroutineHelper;
                         State stateHolder = this.uiStateHolder;
-                        dateContentRemembered = new ExpenseSheetDateContent(model, coroutineScope, dateSelected, context, sheet, helper, stateHolder, 0);
+                        dateContentRemembered = new ReportLaunchAction(model, coroutineScope, dateSelected, context, sheet, helper, stateHolder, 0);
                         composer.updateRememberedValue(dateContentRemembered);
                     }
                     composer.endReplaceableGroup();
@@ -230,7 +230,7 @@ public final class ExpenseSheetContent implements Function3 {
                         composer2.updateRememberedValue(rangeRemembered2);
                     }
                     Function1 rangeChoice2 = (Function1) rangeRemembered2;
-                    boolean loadingChanged2 = HashUtils.restartGroupChanged(composer2, false, -2065797267, loadingState2);
+                    boolean loadingChanged2 = CommonUtils.changedWithField(composer2, false, -2065797267, loadingState2);
                     Object toggleRemembered2 = composer2.rememberedValue();
                     if (loadingChanged2 || toggleRemembered2 == empty2) {
                         toggleRemembered2 = new ToggleStateAction(loadingState2, 12);
@@ -247,14 +247,14 @@ public final class ExpenseSheetContent implements Function3 {
                         composer2.updateRememberedValue(customRemembered2);
                     }
                     Function0 customRange2 = (Function0) customRemembered2;
-                    boolean startChangedFlag2 = GroupUtils.restartGroupChanged(composer2, false, -2065793104, this.onStartDateChanged) | composer2.changedInstance(reportExpenseViewModel2);
+                    boolean startChangedFlag2 = CommonUtils.changedWithField(composer2, false, -2065793104, this.onStartDateChanged) | composer2.changedInstance(reportExpenseViewModel2);
                     Object startRemembered2 = composer2.rememberedValue();
                     if (startChangedFlag2 || startRemembered2 == empty2) {
                         startRemembered2 = new LoadReportAction(this.onStartDateChanged, reportExpenseViewModel2, 6);
                         composer2.updateRememberedValue(startRemembered2);
                     }
                     Function0 startClick2 = (Function0) startRemembered2;
-                    boolean endChangedFlag2 = GroupUtils.restartGroupChanged(composer2, false, -2065782088, this.onEndDateChanged) | composer2.changedInstance(reportExpenseViewModel2);
+                    boolean endChangedFlag2 = CommonUtils.changedWithField(composer2, false, -2065782088, this.onEndDateChanged) | composer2.changedInstance(reportExpenseViewModel2);
                     Object endRemembered2 = composer2.rememberedValue();
                     if (endChangedFlag2 || endRemembered2 == empty2) {
                         endRemembered2 = new LoadReportAction(this.onEndDateChanged, reportExpenseViewModel2, 7);
@@ -283,7 +283,7 @@ public final class ExpenseSheetContent implements Function3 {
                         Function3 dateSelected2 = this.onDateSelected;
                         LazyListState helper2 = this.coroutineHelper;
                         State stateHolder2 = this.uiStateHolder;
-                        dateContentRemembered2 = new ExpenseSheetDateContent(model2, coroutineScope2, dateSelected2, context2, sheet2, helper2, stateHolder2, 1);
+                        dateContentRemembered2 = new ReportLaunchAction(model2, coroutineScope2, dateSelected2, context2, sheet2, helper2, stateHolder2, 1);
                         composer2.updateRememberedValue(dateContentRemembered2);
                     }
                     composer2.endReplaceableGroup();

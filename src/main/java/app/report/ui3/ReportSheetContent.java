@@ -10,7 +10,7 @@ import app.base.BaseViewModel;
 import util.HashUtils;
 import app.openbill.ui.DateRangeType;
 import app.printer.ui.ComposeHelpers;
-import app.report.compose.CustomDateToggle;
+import app.report.compose.SalesByPromoFilterAction;
 import app.report.compose.DateRangeSelectAction;
 import app.report.compose.ReportCustomDateLambda;
 import app.report.shift.ShiftCallbackAction;
@@ -31,7 +31,6 @@ import app.report2.ReportLoadAction;
 import app.report2.RefreshThenInvoke;
 import app.report2.SalesmanTrigger;
 import app.report2.WaiterClearAction;
-import app.report2.WaiterTrigger;
 import app.reprint.ReprintStateAction;
 import app.seating.ToggleStateAction;
 import app.util3.CommonUtils;
@@ -168,7 +167,7 @@ public final class ReportSheetContent implements Function3 {
                     // The toggle depends only on isExpanded, so its change check covers that
                     // holder alone. It is rebuilt only when that check is true or the value read
                     // back is Composer.Companion.getEmpty().
-                    boolean zY = HashUtils.changedWithKey(oVar, false, 1997158096, this.isExpanded);
+                    boolean zY = CommonUtils.changedWithField(oVar, false, 1997158096, this.isExpanded);
                     Object objR2 = oVar.rememberedValue();
                     if (zY || objR2 == m_2) {
                         // The final integer of ToggleStateAction differs per section: 9, 10, 13,
@@ -265,7 +264,7 @@ public final class ReportSheetContent implements Function3 {
                         oVar2.updateRememberedValue(objR7);
                     }
                     Function1 function12 = (Function1) objR7;
-                    boolean zY2 = HashUtils.changedWithKey(oVar2, false, 643195100, this.isExpanded);
+                    boolean zY2 = CommonUtils.changedWithField(oVar2, false, 643195100, this.isExpanded);
                     Object objR8 = oVar2.rememberedValue();
                     if (zY2 || objR8 == m_22) {
                         objR8 = new ToggleStateAction(this.isExpanded, 10);
@@ -284,14 +283,14 @@ public final class ReportSheetContent implements Function3 {
                     boolean zChangedWithKey = CommonUtils.changedWithKey(oVar2, false, 643199262, this.onDateSelected) | oVar2.changedInstance(this.viewModel);
                     Object objR9 = oVar2.rememberedValue();
                     if (zChangedWithKey || objR9 == m_22) {
-                        objR9 = new WaiterTrigger(this.onDateSelected, (ReportWaiterViewModel) this.viewModel, 2);
+                        objR9 = new app.report2.WaiterDateRangeAction(this.onDateSelected, (ReportWaiterViewModel) this.viewModel, 2);
                         oVar2.updateRememberedValue(objR9);
                     }
                     Function0 function08 = (Function0) objR9;
                     boolean zVar2 = CommonUtils.changedWithKey(oVar2, false, 643210246, this.onRangeChanged) | oVar2.changedInstance(this.viewModel);
                     Object objR10 = oVar2.rememberedValue();
                     if (zVar2 || objR10 == m_22) {
-                        objR10 = new WaiterTrigger(this.onRangeChanged, (ReportWaiterViewModel) this.viewModel, 3);
+                        objR10 = new app.report2.WaiterDateRangeAction(this.onRangeChanged, (ReportWaiterViewModel) this.viewModel, 3);
                         oVar2.updateRememberedValue(objR10);
                     }
                     Function0 onRangeChangedAction2 = (Function0) objR10;
@@ -342,7 +341,7 @@ public final class ReportSheetContent implements Function3 {
                         oVar3.updateRememberedValue(objR13);
                     }
                     Function1 function13 = (Function1) objR13;
-                    boolean zY3 = HashUtils.changedWithKey(oVar3, false, 1518652537, this.isExpanded);
+                    boolean zY3 = CommonUtils.changedWithField(oVar3, false, 1518652537, this.isExpanded);
                     Object objR14 = oVar3.rememberedValue();
                     if (zY3 || objR14 == m_23) {
                         objR14 = new ToggleStateAction(this.isExpanded, 13);
@@ -422,7 +421,7 @@ public final class ReportSheetContent implements Function3 {
                         oVar4.updateRememberedValue(objR19);
                     }
                     Function1 function14 = (Function1) objR19;
-                    boolean zY4 = HashUtils.changedWithKey(oVar4, false, 212370534, this.isExpanded);
+                    boolean zY4 = CommonUtils.changedWithField(oVar4, false, 212370534, this.isExpanded);
                     Object objR20 = oVar4.rememberedValue();
                     if (zY4 || objR20 == m_24) {
                         objR20 = new ToggleStateAction(this.isExpanded, 15);
@@ -434,7 +433,7 @@ public final class ReportSheetContent implements Function3 {
                     boolean zG4 = oVar4.changed(this.uiState) | oVar4.changed(this.isExpanded) | oVar4.changedInstance(this.sheetState) | oVar4.changedInstance(this.strings) | oVar4.changed(this.onBack) | oVar4.changedInstance(this.viewModel);
                     Object objR21 = oVar4.rememberedValue();
                     if (zG4 || objR21 == m_24) {
-                        objR21 = new CustomDateToggle(this.sheetState, this.strings, this.onBack, (ReportSalesByPromoViewModel) this.viewModel, this.uiState, this.isExpanded);
+                        objR21 = new SalesByPromoFilterAction(this.sheetState, this.strings, this.onBack, (ReportSalesByPromoViewModel) this.viewModel, this.uiState, this.isExpanded);
                         oVar4.updateRememberedValue(objR21);
                     }
                     Function0 function018 = (Function0) objR21;
@@ -500,7 +499,7 @@ public final class ReportSheetContent implements Function3 {
                         oVar5.updateRememberedValue(objR26);
                     }
                     Function1 function15 = (Function1) objR26;
-                    boolean zY5 = HashUtils.changedWithKey(oVar5, false, 1532583899, this.isExpanded);
+                    boolean zY5 = CommonUtils.changedWithField(oVar5, false, 1532583899, this.isExpanded);
                     Object objR27 = oVar5.rememberedValue();
                     if (zY5 || objR27 == m_25) {
                         objR27 = new ToggleStateAction(this.isExpanded, 18);
@@ -579,7 +578,7 @@ public final class ReportSheetContent implements Function3 {
                         oVar6.updateRememberedValue(objR32);
                     }
                     Function1 function16 = (Function1) objR32;
-                    boolean zY6 = HashUtils.changedWithKey(oVar6, false, -1459302057, this.isExpanded);
+                    boolean zY6 = CommonUtils.changedWithField(oVar6, false, -1459302057, this.isExpanded);
                     Object objR33 = oVar6.rememberedValue();
                     if (zY6 || objR33 == m_26) {
                         objR33 = new ToggleStateAction(this.isExpanded, 19);

@@ -13,7 +13,7 @@ import app.base.BaseFragment
 import app.base.MultiActionReceiver
 import app.receiver.registerActivityReceiver
 import app.reserve.dialog.toCyvaToDialog
-import app.reserve.table.toInputTableModels
+import app.sales.promo.ComposeScreens
 import org.threeten.bp.ZonedDateTime
 import app.ui.compose.ComposeMessageDialog
 import app.ui.inputtable.InputTableBottomSheet
@@ -161,7 +161,7 @@ class ReserveFragment : BaseFragment() {
         onReserved: ((ReserveEntry) -> Unit)? = null
     ) {
         val customerId = entry.id
-        val models = entry.toInputTableModels()
+        val models = ComposeScreens.toInputTableModels(entry)
         val sheet = toCyvaToDialog(
             customerId,
             entry.reserveTables.map { it.tableId },

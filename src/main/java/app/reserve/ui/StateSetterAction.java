@@ -2,7 +2,7 @@ package app.reserve.ui;
 
 import app.database.dao.BlissNotFoundScreen;
 import app.pos.ui.PosComposeKt;
-import app.reserve2.ReserveFilter;
+import app.reserve2.StatusFilter;
 import app.reserve2.TimeMode;
 
 import androidx.compose.runtime.MutableState;
@@ -110,23 +110,23 @@ public final class StateSetterAction implements Function0 {
             }
             case 20: {
                 // Cases 20 to 24 each select one filter.
-                state.setValue(ReserveFilter.ALL);
+                state.setValue(StatusFilter.ALL);
                 return Unit.INSTANCE;
             }
             case 21: {
-                state.setValue(ReserveFilter.AVAILABLE);
+                state.setValue(StatusFilter.AVAILABLE);
                 return Unit.INSTANCE;
             }
             case 22: {
-                state.setValue(ReserveFilter.SEATED);
+                state.setValue(StatusFilter.SEATED);
                 return Unit.INSTANCE;
             }
             case 23: {
-                state.setValue(ReserveFilter.RESERVE);
+                state.setValue(StatusFilter.RESERVE);
                 return Unit.INSTANCE;
             }
             case 24: {
-                state.setValue(ReserveFilter.ISPAID);
+                state.setValue(StatusFilter.ISPAID);
                 return Unit.INSTANCE;
             }
             case 25: {

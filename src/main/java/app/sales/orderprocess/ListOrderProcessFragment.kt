@@ -10,9 +10,9 @@ import app.confirm.ConfirmationDialog
 import app.database.dao.RemoteFetcher
 import app.database.room.Log2
 import app.dialogs.DismissDialogAction
-import app.errors.ErrorDialogOption
+import app.debug.actions.ScreenFactory
 import app.fragments.createInputTableSheet
-import app.fragments.setResultListeners
+import fragmentresult.FragmentResultHelper.setResultListeners
 import app.handlers.ProviderFactory
 import app.invoice.compose.ComposeSheetFragment
 import app.navigation.ExtraWriter
@@ -53,7 +53,7 @@ import com.velsalia.mobile.data.domain.numbering.hasValue
 import com.velsalia.mobile.data.domain.numbering.launchActivityFromFragment
 import com.velsalia.mobile.data.domain.numbering.startActivityFromFragment
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
-import com.velsalia.mobile.data.domain.showIfAbsent
+import com.velsalia.mobile.data.domain.findOrCreateFragment
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.debounce
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
@@ -274,7 +274,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
             1404 -> getString(R.string.title_exit)
             1458, 1466 -> getString(2131955502)
             else -> {
-                handleError(exception, ErrorDialogOption(12, false))
+                handleThrowable(exception, ScreenFactory(12, false))
                 return
             }
         }
@@ -331,7 +331,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         val sheet = createInputTableSheet(reserveId, tableIds, items, true, ReserveStatusRequestType.SEATED)
         sheet.onSubmit = SalesLambdaContinuation(this, entry, sheet, onDone, 16)
         // The sheet is shown under the tag "input-table".
-        childFragmentManager.showIfAbsent("input-table", SheetProvider(sheet, 1))
+        childFragmentManager.findOrCreateFragment("input-table", SheetProvider(sheet, 1))
     }
 
     override fun setEnabled(isActive: Boolean) {

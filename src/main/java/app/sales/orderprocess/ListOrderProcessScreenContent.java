@@ -527,11 +527,11 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         if (taxRequirement != null) {
                             // Cleared before the dialog is built. The message comes from the
                             // current tax rate. Its pair supplies an int and a String to
-                            // getFragmentString.
+                            // formatMessage.
                             host.getViewModel().clearTaxNotMet();
                             Pair taxMessage = PpnValidator.getTaxLabel(taxRequirement.currentTaxRate);
                             String title = host.getString(2131952002);
-                            String message = DomainUiUtils.getFragmentString(((Number) taxMessage.getFirst()).intValue(), host,
+                            String message = DomainUiUtils.formatMessage(((Number) taxMessage.getFirst()).intValue(), host,
                                     (String) taxMessage.getSecond());
                             String positiveLabel = host.getString(2131953242);
                             composer.startReplaceableGroup(1239369616);

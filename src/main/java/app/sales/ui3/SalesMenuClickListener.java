@@ -134,8 +134,8 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                     }
                     String customerAlias = appCompatEditText.getText().toString();
                     int itemId = item.getItemId();
-                    Object requiredCount = productSummary.getFirst();
-                    Object unpricedCount = unpricedSummary.getFirst();
+                    Object requiredCount = productSummary.getSecond();
+                    Object unpricedCount = unpricedSummary.getSecond();
                     // Every branch that finishes normally breaks out of this block and ends with
                     // handled set to true.
                     menu: {

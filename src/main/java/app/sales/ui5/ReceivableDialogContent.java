@@ -23,7 +23,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
 import paging.PagingBinder;
 
-import app.report7.SalesActionLambda;
+import app.report7.ReportLambda;
 
 import app.dialogactions.DialogActionLambda;
 
@@ -78,12 +78,12 @@ public final class ReceivableDialogContent implements Function2 {
                         case 1:
                             composer.startReplaceableGroup(68886523);
                             composer.startReplaceableGroup(1249149620);
-                            // The SalesActionLambda is held in the composer slot. It is rebuilt
+                            // The ReportLambda is held in the composer slot. It is rebuilt
                             // only when i(dialog) is true or the slot holds Composer.Companion.getEmpty().
                             boolean dialogChanged = composer.changedInstance(salesReceiptReportDialog);
                             Object cached = composer.rememberedValue();
                             if (dialogChanged || cached == emptySlot) {
-                                cached = new SalesActionLambda(pagingBinder, 19, salesReceiptReportDialog);
+                                cached = new ReportLambda(pagingBinder, 19, salesReceiptReportDialog);
                                 composer.updateRememberedValue(cached);
                             }
                             Function1 content = (Function1) cached;

@@ -19,7 +19,7 @@ class SalesReceiptReportDialog : BaseDialogFragment() {
      */
     internal val state by lazy {
         requireArguments().getParcelableParamCompat<ReportReceivableInvoiceDialogArg>(
-            StringCredential.PARAMS
+            "argument"
         )
     }
 

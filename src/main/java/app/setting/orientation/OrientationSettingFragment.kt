@@ -16,21 +16,23 @@ import com.velsalia.mobile.domain.model.OrientationType
 
 class OrientationSettingFragment : BaseDialogFragment2() {
 
-    private val configKey = "POS_APP_CONFIG"
+    @JvmField
+    val configKey = "POS_APP_CONFIG"
 
-    private var listener: OrientationListener? = null
+    @JvmField
+    var listener: OrientationChangeListener? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         runCatching {
-            if (context is OrientationListener) {
+            if (context is OrientationChangeListener) {
                 listener = context
             }
             // Also check if parent fragment implements the interface
             parentFragment?.let { parent ->
-                if (parent is OrientationListener) {
+                if (parent is OrientationChangeListener) {
                     // The parent fragment is checked after the context, so when both implement
-                    // OrientationListener the parent fragment is kept.
+                    // OrientationChangeListener the parent fragment is kept.
                     listener = parent
                 }
             }

@@ -7,16 +7,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import app.list.ScreenLambda
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.base.vm.ViewModelFragment
+import app.fragment.BaseStateFragment
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import app.torratix.shift.ResultDispatcher
 import app.ui.callbacks2.ActionListener
 import com.velsalia.mobile.setting.ui.setting.viewmodel.SettingViewModel
 
-class SettingFragment: ViewModelFragment(0) {
+class SettingFragment: BaseStateFragment(0) {
 
     var callback: ActionListener? = null
 
@@ -42,7 +47,7 @@ class SettingFragment: ViewModelFragment(0) {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                SettingContent(this, this@SettingFragment)
+                ScreenLambda(this, 5, this@SettingFragment).invoke(currentComposer, 0)
             }
         }
     }
@@ -58,7 +63,7 @@ class SettingFragment: ViewModelFragment(0) {
         }
     }
 
-    var componentContext: h_2? = null
+    var componentContext: ContextWrapper? = null
 
     override fun onPreLoad() {}
 
@@ -79,7 +84,7 @@ class SettingFragment: ViewModelFragment(0) {
         // The wrapper is built once, so later calls keep the first base context even if it
         // changes.
         if (componentContext == null) {
-            componentContext = h_2(
+            componentContext = FragmentComponentManager.createContextWrapper(
                 super.getContext(),
                 this
             )
@@ -89,7 +94,7 @@ class SettingFragment: ViewModelFragment(0) {
 
     val launcher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ResultDispatcher(16, this)
+        ResultDispatcher(16, this) as ActivityResultCallback<ActivityResult>
     )
 
     fun attachContext(context: Context) {
@@ -134,7 +139,7 @@ class SettingFragment: ViewModelFragment(0) {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         // Inflating through the clone gives inflated views the wrapper context instead of the
         // plain one.
-        return inflater.cloneInContext(h_2(inflater, this))
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
     }
 
     override fun onDataUnavailable() {}

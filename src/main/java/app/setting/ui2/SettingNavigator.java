@@ -25,9 +25,9 @@ import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
  */
 public final class SettingNavigator implements Function0 {
     public final int type;
-    public final SettingsFragment fragment;
+    public final SettingFragment fragment;
 
-    public SettingNavigator(SettingsFragment fragment, int type) {
+    public SettingNavigator(SettingFragment fragment, int type) {
         this.type = type;
         this.fragment = fragment;
     }
@@ -36,13 +36,13 @@ public final class SettingNavigator implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             // Profile, feedback, backup and other settings (0, 2, 7, default) launch through
-            // resultLauncher, so a result comes back to the fragment. Printer, device, kitchen,
+            // launcher, so a result comes back to the fragment. Printer, device, kitchen,
             // kitchen display and EDC use startActivity, which returns no result.
             case 0:
-                SettingsFragment settingsFragment = this.fragment;
+                SettingFragment settingsFragment = this.fragment;
                 settingsFragment.getClass();
                 Context profileContext = settingsFragment.requireContext();
-                settingsFragment.resultLauncher.launch(new Intent(profileContext, (Class<?>) SettingProfileActivity.class));
+                settingsFragment.launcher.launch(new Intent(profileContext, (Class<?>) SettingProfileActivity.class));
                 return Unit.INSTANCE;
             case 1:
                 Fragment printerFragment = this.fragment;
@@ -51,10 +51,10 @@ public final class SettingNavigator implements Function0 {
                 printerFragment.startActivity(new Intent(printerContext, (Class<?>) PrinterActivity.class));
                 return Unit.INSTANCE;
             case 2:
-                SettingsFragment settingsFragment2 = this.fragment;
+                SettingFragment settingsFragment2 = this.fragment;
                 settingsFragment2.getClass();
                 Context feedbackContext = settingsFragment2.requireContext();
-                settingsFragment2.resultLauncher.launch(new Intent(feedbackContext, (Class<?>) SettingFeedbackActivity.class));
+                settingsFragment2.launcher.launch(new Intent(feedbackContext, (Class<?>) SettingFeedbackActivity.class));
                 return Unit.INSTANCE;
             case 3:
                 Fragment deviceFragment = this.fragment;
@@ -63,7 +63,7 @@ public final class SettingNavigator implements Function0 {
                 deviceFragment.startActivity(new Intent(deviceContext, (Class<?>) DevicePortActivity.class));
                 return Unit.INSTANCE;
             case 4:
-                SettingsFragment settingsFragment3 = this.fragment;
+                SettingFragment settingsFragment3 = this.fragment;
                 settingsFragment3.getClass();
                 Context kitchenContext = settingsFragment3.requireContext();
                 settingsFragment3.startActivity(new Intent(kitchenContext, (Class<?>) KitchenListActivity.class));
@@ -85,10 +85,10 @@ public final class SettingNavigator implements Function0 {
                 this.fragment.stateHolder().logout();
                 return Unit.INSTANCE;
             case 7:
-                SettingsFragment settingsFragment4 = this.fragment;
+                SettingFragment settingsFragment4 = this.fragment;
                 settingsFragment4.getClass();
                 Context backupContext = settingsFragment4.requireContext();
-                settingsFragment4.resultLauncher.launch(new Intent(backupContext, (Class<?>) BackupSettingActivity.class));
+                settingsFragment4.launcher.launch(new Intent(backupContext, (Class<?>) BackupSettingActivity.class));
                 return Unit.INSTANCE;
             case 8:
                 Fragment edcFragment = this.fragment;
@@ -97,10 +97,10 @@ public final class SettingNavigator implements Function0 {
                 return Unit.INSTANCE;
             // Every type above 8, and any negative type, opens other settings.
             default:
-                SettingsFragment settingsFragment5 = this.fragment;
+                SettingFragment settingsFragment5 = this.fragment;
                 settingsFragment5.getClass();
                 Context otherContext = settingsFragment5.requireContext();
-                settingsFragment5.resultLauncher.launch(new Intent(otherContext, (Class<?>) OtherSettingActivity.class));
+                settingsFragment5.launcher.launch(new Intent(otherContext, (Class<?>) OtherSettingActivity.class));
                 return Unit.INSTANCE;
         }
     }

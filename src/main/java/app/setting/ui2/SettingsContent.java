@@ -25,10 +25,10 @@ import androidx.compose.material.SurfaceKt;
 public final class SettingsContent implements Function2 {
     public final int type;
     public final State uiState;
-    public final SettingsFragment fragment;
+    public final SettingFragment fragment;
     public final boolean enabled;
 
-    public SettingsContent(State uiState, SettingsFragment fragment, boolean enabled, int type) {
+    public SettingsContent(State uiState, SettingFragment fragment, boolean enabled, int type) {
         this.type = type;
         this.uiState = uiState;
         this.fragment = fragment;
@@ -48,7 +48,7 @@ public final class SettingsContent implements Function2 {
                     String version = DomainHelpers.concat("V.", AppVersion.versionName);
                     boolean allowUnplugDevice = ((SettingUiState) this.uiState.getValue()).allowUnplugDevice;
                     boolean showSummary = SessionManager.session.showSummary;
-                    SettingsFragment settingsFragment = this.fragment;
+                    SettingFragment settingsFragment = this.fragment;
                     // Read again each time this body runs, not captured at construction.
                     boolean featureEnabled = settingsFragment.stateHolder().flags.read();
                     // Each handler block opens with c0 and its own constant and closes with

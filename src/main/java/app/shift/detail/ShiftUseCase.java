@@ -274,7 +274,7 @@ public final class ShiftUseCase extends SessionHandler {
         }
         // Only a shift with no end time may change its opening cash; ended shifts are refused.
         if (shift.getShiftEnd() != null) {
-            throw new TitanException(1408, CommonUtils.getString(2131952449, "getString(...)"), null, 4);
+            throw new TitanException(1408, CommonUtils.getAppString(2131952449, "getString(...)"), null, 4);
         }
         // The amount and its update time are written together in one save.
         shift.setShiftCashOpen(cashOpen);

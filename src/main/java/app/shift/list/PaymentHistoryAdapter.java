@@ -34,39 +34,39 @@ public final class PaymentHistoryAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         PaymentHistoryViewHolder paymentHistoryViewHolder = (PaymentHistoryViewHolder) viewHolder;
-        Object item = n(i);
+        Object item = getItem(i);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         // The cast assumes every paged item is a SalesInvoiceHistoryResponse.
         SalesInvoiceHistoryResponse salesInvoiceHistoryResponse = (SalesInvoiceHistoryResponse) item;
         RowEmployeeShiftPaymentListBinding rowEmployeeShiftPaymentListBinding = paymentHistoryViewHolder.binding;
         // The amount is rounded down, so a fractional value is never shown above the stored
         // amount.
-        rowEmployeeShiftPaymentListBinding.tvPaymentAmount.setText(CurrencyFormatter.INSTANCE.format(salesInvoiceHistoryResponse.getAmount(), RoundingMode.DOWN));
-        org.threeten.bp.LocalDate dateFormat = DateTimeFormats.DEFAULT;
-        String formatDateTimeLong = ExpenseDetailUiKt.formatDateTimeLong(salesInvoiceHistoryResponse.getPaidTime());
-        TextView textView = rowEmployeeShiftPaymentListBinding.tvPaidTime;
+        rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView3.setText(CurrencyFormatter.INSTANCE.format(salesInvoiceHistoryResponse.getSalesInvoiceTotal(), RoundingMode.DOWN));
+        org.threeten.bp.LocalDate dateFormat = DateTimeFormats.EPOCH_DATE;
+        String formatDateTimeLong = ExpenseDetailUiKt.formatDateTimeLong(salesInvoiceHistoryResponse.getSalesInvoicePaidDateTime());
+        TextView textView = rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView2;
         textView.setText(formatDateTimeLong);
         // A blank note hides the view (GONE, 8), and any other note shows it (VISIBLE, 0). Both
         // branches set visibility because a recycled holder may still carry the other state.
-        if (StringsKt.isBlank(salesInvoiceHistoryResponse.getNote())) {
-            rowEmployeeShiftPaymentListBinding.tvPaymentNote.setVisibility(8);
+        if (StringsKt.isBlank(salesInvoiceHistoryResponse.getSalesInvoiceNote())) {
+            rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView4.setVisibility(8);
         } else {
-            rowEmployeeShiftPaymentListBinding.tvPaymentNote.setVisibility(0);
-            rowEmployeeShiftPaymentListBinding.tvPaymentNote.setText(salesInvoiceHistoryResponse.getNote());
+            rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView4.setVisibility(0);
+            rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView4.setText(salesInvoiceHistoryResponse.getSalesInvoiceNote());
         }
-        String c = salesInvoiceHistoryResponse.getInvoiceNumber();
-        TextView textView2 = rowEmployeeShiftPaymentListBinding.tvInvoiceNumber;
+        String c = salesInvoiceHistoryResponse.getSalesInvoiceNumber();
+        TextView textView2 = rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView1;
         textView2.setText(c);
-        ConstraintLayout constraintLayout = rowEmployeeShiftPaymentListBinding.container;
+        ConstraintLayout constraintLayout = rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListContentLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "container");
         // Tags embed the adapter position, for example "rowInvoice[3]" for the fourth row. They
         // are rewritten on every bind because recycled views change position.
         ComposeHelpers.setViewTag(constraintLayout, "rowInvoice[" + i + "]");
-        TextView textView3 = rowEmployeeShiftPaymentListBinding.tvPaymentAmount;
+        TextView textView3 = rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView3;
         Intrinsics.checkNotNullExpressionValue(textView3, "tvPaymentAmount");
         ComposeHelpers.setViewTag(textView3, "invoiceTotalValue[" + i + "]");
         ComposeHelpers.setViewTag(textView, "invoicePaidTimeValue[" + i + "]");
-        TextView textView4 = rowEmployeeShiftPaymentListBinding.tvPaymentNote;
+        TextView textView4 = rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView4;
         Intrinsics.checkNotNullExpressionValue(textView4, "tvPaymentNote");
         ComposeHelpers.setViewTag(textView4, "invoiceNoteValue[" + i + "]");
         ComposeHelpers.setViewTag(textView2, "invoiceNumberValue[" + i + "]");

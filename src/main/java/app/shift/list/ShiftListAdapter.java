@@ -53,15 +53,15 @@ public final class ShiftListAdapter extends PagedListAdapter {
             // response.
             ComposeHelpers.setDebouncedClickListener(constraintLayout, 1000L, new ActionLambda(shiftClickListener, 27, shiftListResponse));
             String status = shiftListResponse.getStatus();
-            TextView textView = rowEmployeeShiftListBinding.tvShiftStatus;
+            TextView textView = rowEmployeeShiftListBinding.firstText;
             textView.setText(status);
             // Shifts that are closed but not confirmed get the first colour. Open shifts, and
             // closed shifts that are confirmed, get the second.
             textView.setTextColor(ContextCompat.getColor(shiftViewHolder.context, shiftListResponse.isClosed() && !shiftListResponse.isConfirmed() ? 2131100505 : 2131099837));
-            org.threeten.bp.LocalDate dateFormat = DateTimeFormats.DEFAULT;
+            org.threeten.bp.LocalDate dateFormat = DateTimeFormats.EPOCH_DATE;
             String formatDateTimeLong = ExpenseDetailUiKt.formatDateTimeLong(shiftListResponse.getStartTime());
             boolean closed = shiftListResponse.isClosed();
-            TextView textView2 = rowEmployeeShiftListBinding.tvShiftTime;
+            TextView textView2 = rowEmployeeShiftListBinding.secondText;
             // Closed shifts show both start and end. Open shifts format only the start, so
             // getEndTime is not read for them.
             if (closed) {

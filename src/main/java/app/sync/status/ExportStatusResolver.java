@@ -3,7 +3,7 @@ package app.sync.status;
 import kotlin.Pair;
 
 import app.entity.ExportEntity;
-import app.entity.TransactionEntity;
+import app.entity.TransactionHistory;
 
 import app.shift.detail2.AppUtils;
 
@@ -65,7 +65,7 @@ public final class ExportStatusResolver {
         this.edc = edcDataSource;
     }
 
-    public final Pair resolveSyncStatus(TransactionEntity transaction) {
+    public final Pair resolveSyncStatus(TransactionHistory transaction) {
         TorveTorType torveTorType;
         Pair pair2;
         ExportType exportType;

@@ -27,10 +27,10 @@ public final class FragmentValueProvider extends Lambda implements Function0 {
             case 0:
                 // q1() is called on every a() call, not at construction, so nothing is read from
                 // the fragment until a() runs.
-                return fragment.requireActivity().O();
+                return fragment.requireActivity().getViewModelStore();
 
             case 1:
-                return fragment.requireActivity().N();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
 
 
             case 2:
@@ -53,12 +53,12 @@ public final class FragmentValueProvider extends Lambda implements Function0 {
             case 6:
                 return fragment;
             case 7:
-                return fragment.requireActivity().m0();
+                return fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 8:
-                return fragment.requireActivity().O();
+                return fragment.requireActivity().getViewModelStore();
 
             case 9:
-                return fragment.requireActivity().N();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 10:
                 return fragment;
             case 11:
@@ -113,7 +113,7 @@ public final class FragmentValueProvider extends Lambda implements Function0 {
                 return fragment;
 
             default:
-                return fragment.requireActivity().m0();
+                return fragment.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 }

@@ -40,14 +40,14 @@ public final class ShiftActivityHandler implements Function1 {
                 int i = TorraTixShiftActivity.DEFAULT_CODE;
                 // The end date comes from the filter state at tap time, not from the shift
                 // arguments.
-                TorraTixStatArg torraTixStatArg = new TorraTixStatArg(item.getId(), item.getName(), item.getDescription(), activity.getViewModel().shiftArgs.shiftId, activity.getViewModel().shiftArgs.displayId, activity.getViewModel().shiftArgs.displayName, activity.getViewModel().shiftArgs.shiftStart, (org.threeten.bp.ZonedDateTime) ((MutableState) activity.getViewModel().reportFilter.converters).getValue());
+                TorraTixStatArg torraTixStatArg = new TorraTixStatArg(item.getItemId(), item.getItemName(), item.getTotalQuantity(), activity.getViewModel().shiftArgs.shiftId, activity.getViewModel().shiftArgs.displayId, activity.getViewModel().shiftArgs.displayName, activity.getViewModel().shiftArgs.shiftStart, (org.threeten.bp.ZonedDateTime) ((MutableState) activity.getViewModel().reportFilter.converters).getValue());
                 Intent intent = new Intent(activity, TorraTixStatActivity.class);
                 // The extra key must match the one read on the stat side, and the fragment handler
                 // uses this same key.
                 intent.putExtra("TorraTixStatArg", torraTixStatArg);
                 // The activity is not started here. The intent travels with the action given to
                 // requestStatReport.
-                activity.getViewModel().requestStatReport(item.getId(), new ScreenActionLambda(activity, 22, intent));
+                activity.getViewModel().requestStatReport(item.getItemId(), new ScreenActionLambda(activity, 22, intent));
                 break;
             case 1:
                 androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) value;

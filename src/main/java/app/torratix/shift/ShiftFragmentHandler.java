@@ -37,7 +37,7 @@ public final class ShiftFragmentHandler implements Function1 {
                 TicketReportShiftItemResponse report = (TicketReportShiftItemResponse) value;
                 // The end date comes from the filter state at tap time, not from the shift
                 // arguments.
-                TorraTixStatArg torraTixStatArg = new TorraTixStatArg(report.getId(), report.getName(), report.getDescription(), fragment.stateHolder().shiftArgs.shiftId, fragment.stateHolder().shiftArgs.displayId, fragment.stateHolder().shiftArgs.displayName, fragment.stateHolder().shiftArgs.shiftStart, (org.threeten.bp.ZonedDateTime) ((MutableState) fragment.stateHolder().reportFilter.converters).getValue());
+                TorraTixStatArg torraTixStatArg = new TorraTixStatArg(report.getItemId(), report.getItemName(), report.getTotalQuantity(), fragment.stateHolder().shiftArgs.shiftId, fragment.stateHolder().shiftArgs.displayId, fragment.stateHolder().shiftArgs.displayName, fragment.stateHolder().shiftArgs.shiftStart, (org.threeten.bp.ZonedDateTime) ((MutableState) fragment.stateHolder().reportFilter.converters).getValue());
                 TorraTixStatFragment torraTixStatFragment = new TorraTixStatFragment();
                 // Uses the same "TorraTixStatArg" key as the intent extra in
                 // ShiftActivityHandler. Keep the two keys identical.
@@ -47,7 +47,7 @@ public final class ShiftFragmentHandler implements Function1 {
                 torraTixStatFragment.onRefreshCallback = new ShiftFragmentActions(fragment, 0);
                 // The stat fragment is not shown here. It travels with the action given to
                 // requestStatReport.
-                fragment.stateHolder().requestStatReport(report.getId(), new ScreenActionLambda(torraTixStatFragment, 23, fragment));
+                fragment.stateHolder().requestStatReport(report.getItemId(), new ScreenActionLambda(torraTixStatFragment, 23, fragment));
                 break;
             case 1:
                 androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) value;

@@ -62,7 +62,7 @@ public final class ShareFlowSupplier implements Function0 {
                 if (isReceivableInvoice) {
                     TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) transactionHistoryShareActivity.viewModelLazy.getValue();
                     long idInvoice = transactionHistoryShareActivity.getShareHelper().idInvoice;
-                    io.reactivex.rxjava3.core.Single source = viewModel.source.load();
+                    io.reactivex.rxjava3.core.Single source = viewModel.printerFacade.observeAllPrinters();
                     io.reactivex.rxjava3.core.Single loaded = source.flatMap(new CaseDispatchAdapter(26, new PrintSetupLambda(viewModel, idInvoice, 1)));
                     // ShareActivityHandler 1 (or 3 below) runs when loading starts,
                     // ShareActivityRunnable runs when it finishes, and ShareActivityHandler 2 (or
@@ -73,7 +73,7 @@ public final class ShareFlowSupplier implements Function0 {
                 } else {
                     TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) transactionHistoryShareActivity.viewModelLazy.getValue();
                     long idInvoice = transactionHistoryShareActivity.getShareHelper().idInvoice;
-                    io.reactivex.rxjava3.core.Single source = viewModel.source.load();
+                    io.reactivex.rxjava3.core.Single source = viewModel.printerFacade.observeAllPrinters();
                     io.reactivex.rxjava3.core.Single loaded = source.flatMap(new CaseDispatchAdapter(17, new PrintSetupLambda(viewModel, idInvoice, 0)));
                     io.reactivex.rxjava3.core.Single withProgress = loaded.doOnSubscribe(new ActionRouter(15, new ShareActivityHandler(transactionHistoryShareActivity, 3)));
                     io.reactivex.rxjava3.core.Single withFinish = withProgress.doFinally(new ShareActivityRunnable(transactionHistoryShareActivity, 1));

@@ -6,18 +6,14 @@ import androidx.compose.ui.Modifier;
 import app.onboarding.OnboardingTrialScreenDimen;
 import app.settings3.StoreType;
 import app.sales.ui.AppHelpersKt;
-import app.kitchen.ticket.TicketUtils;
-import app.report.model.TransactionInformation;
 import app.dispatch3.AppUtils;
 
-import base.ComposableFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
-import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import com.velsalia.mobile.domain.model.report.response.TicketReportStatItemResponse;
-import com.google.android.gms.internal.measurement.I1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +23,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * One class serves ten call targets, chosen by variant. Field roles differ per variant, including
+ * One class serves six call targets, chosen by variant (variants 2, 5, 6 and 7, which nothing builds, are in DeferredComposableMergedCode). Field roles differ per variant, including
  * which int carries the changed flags and whether a trailing defaults mask is passed.
  */
 public final class DeferredComposable implements Function2 {
@@ -56,7 +52,7 @@ public final class DeferredComposable implements Function2 {
      * Takes variant from the last argument. The slot order is firstValue, flag, secondValue,
      * thirdValue, firstInt, secondInt.
      */
-    public DeferredComposable(Object obj, boolean z, ComposableFunction composableFunction, ComposableFunction composableFunction2, int i, int i2, int i3) {
+    public DeferredComposable(Object obj, boolean z, Function composableFunction, Function composableFunction2, int i, int i2, int i3) {
         this.variant = i3;
         this.firstValue = obj;
         this.flag = z;
@@ -100,12 +96,6 @@ public final class DeferredComposable implements Function2 {
                 int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 AppHelpersKt.ReportStatItem((Modifier) this.secondValue, this.firstInt, (TicketReportStatItemResponse) this.firstValue, this.flag, (Function0) this.thirdValue, composer2, updatedFlags2);
                 return Unit.INSTANCE;
-            case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
-                ((Integer) changedObj).intValue();
-                int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                I1_2.z((TransactionInformation) this.firstValue, this.flag, (Function1) this.secondValue, (Function0) this.thirdValue, composer3, updatedFlags3, this.secondInt);
-                return Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
@@ -117,24 +107,6 @@ public final class DeferredComposable implements Function2 {
                 ((Integer) changedObj).intValue();
                 int updatedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 AppUtils.CancelledItemDetails((List) this.firstValue, (List) this.secondValue, (BigDecimal) this.thirdValue, this.firstInt, this.flag, composer5, updatedFlags5);
-                return Unit.INSTANCE;
-            case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObj;
-                ((Integer) changedObj).intValue();
-                int updatedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                com.bumptech.glide.e.l((Modifier) this.secondValue, this.flag, (String) this.firstValue, (Function0) this.thirdValue, composer6, updatedFlags6, this.secondInt);
-                return Unit.INSTANCE;
-            case 6:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerObj;
-                ((Integer) changedObj).intValue();
-                int updatedFlags7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                TicketUtils.DiscountTypeSelector((Modifier) this.secondValue, this.flag, (String) this.firstValue, (Function1) this.thirdValue, composer7, updatedFlags7, this.secondInt);
-                return Unit.INSTANCE;
-            case 7:
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerObj;
-                ((Integer) changedObj).intValue();
-                int updatedFlags8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                ExpenseScreensKt.NoteInputField((String) this.firstValue, (Function1) this.secondValue, this.flag, (Function1) this.thirdValue, composer8, updatedFlags8, this.secondInt);
                 return Unit.INSTANCE;
             case 8:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerObj;
@@ -175,20 +147,6 @@ public final class DeferredComposable implements Function2 {
         this.firstValue = num;
         this.flag = z;
         this.thirdValue = function1;
-        this.firstInt = i;
-        this.secondInt = i2;
-    }
-
-    /**
-     * Takes variant from the last argument. The argument types fit variants 5 and 6, which cast
-     * thirdValue to Function0 or Function1.
-     */
-    public DeferredComposable(Modifier modifier, boolean z, String str, ComposableFunction composableFunction, int i, int i2, int i3) {
-        this.variant = i3;
-        this.secondValue = modifier;
-        this.flag = z;
-        this.firstValue = str;
-        this.thirdValue = composableFunction;
         this.firstInt = i;
         this.secondInt = i2;
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import com.velsalia.mobile.data.dto.sales.receivable.response.TextInputField;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
-import composeutil.ComposeNodeSetter;
+import helpers.StringHelper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import itemgroup.ItemGroupModel;
@@ -107,9 +107,9 @@ public final class SubItemList implements Function2 {
 
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionRef))) {
-                    ComposeNodeSetter.setCompositionRef(compositionRef, composer, compositionRef, setKeyHash);
+                    StringHelper.applyCompositeKeyHash(compositionRef, composer, compositionRef, setKeyHash);
                 }
-                ComposeNodeSetter.restartableCall(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.applyContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
 
                 String productName = subItem.getProductName();
                 List itemList = subItem.getItemList();
@@ -127,7 +127,7 @@ public final class SubItemList implements Function2 {
                 TextInputField.SubItemRow(modifier5, productName, quantity, parentQuantity, itemList, true, showDivider, modifierItemError, showDetail, content, composer, 196608, 0);
                 // Closes what this pass opened for its row. Every loop pass must open and close
                 // the same number of groups and nodes.
-                ComposeNodeSetter.endNode(composer, false, true, false, false);
+                StringHelper.endNode(composer, false, true, false, false);
                 index = nextIndex;
             }
         }

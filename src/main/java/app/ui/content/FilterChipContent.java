@@ -49,10 +49,10 @@ public final class FilterChipContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeUiJvm.defaultMinSize_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 65, 0.0f, 2, null), 8, 2);
                     composer.startReplaceableGroup(-697694572);
-                    DateRange dateRange = (DateRange) this.range;
+                    DateRangeType dateRange = (DateRangeType) this.range;
                     // For CUSTOM_DATE with days = 7 the text is "7 Hari". Any other range reads
                     // its kind, so a null range throws here.
-                    String text = dateRange == DateRange.CUSTOM_DATE ? StringBuilderHelper.appendToString(new StringBuilder(), this.days, " Hari") : ReportUiHelpers.stringFor(dateRange.kind, composer);
+                    String text = dateRange == DateRangeType.CUSTOM_DATE ? StringBuilderHelper.appendToString(new StringBuilder(), this.days, " Hari") : ReportUiHelpers.stringFor(dateRange.kind, composer);
                     composer.endReplaceableGroup();
                     CustomerSection.Text(modifier, text, ThemeColors.textColor(composer), 3, 0, TextStyles.largeTitle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);
                 } else {

@@ -1,10 +1,8 @@
 package app.ui.input;
 
-import callbacks.KeyboardStateCallback;
-
 import kotlin.jvm.functions.Function1;
 
-import math.DensityUtil;
+import kotlin.math.MathKt;
 
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -19,7 +17,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
      */
     public boolean layoutVisible;
 
-    public KeyboardVisibilityListener(View view, KeyboardStateCallback callback) {
+    public KeyboardVisibilityListener(View view, Function1 callback) {
         this.view = view;
         this.callback = callback;
     }
@@ -34,7 +32,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
             // Unit 1 is dip. At density 3.0, 200dp becomes about 600px, so the difference must
             // exceed that.
-            boolean visible = i > DensityUtil.roundToPx(TypedValue.applyDimension(1, 200.0F, displayMetrics));
+            boolean visible = i > MathKt.roundToInt(TypedValue.applyDimension(1, 200.0F, displayMetrics));
             // The callback fires only on a change between shown and hidden.
             if (this.layoutVisible != visible) {
                 this.callback.invoke(Boolean.valueOf(visible));

@@ -1,7 +1,7 @@
 package app.ui.reserve;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui.util.UiComposeHelpers;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.Composer;
@@ -37,7 +37,7 @@ public final class StepperButtonLambda implements Function2 {
                 } else {
                     // Applies the size first, then the test tag. The tag string also serves as the
                     // content description, so change the two together.
-                    androidx.compose.ui.Modifier taggedModifier = UiComposeHelpers.withTestTag(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.size), "iconDecrement");
+                    androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.size), "iconDecrement");
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231605, components, 0), "iconDecrement", taggedModifier, null, null, 0.0f, null, components, 48, 120);
                 }
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class StepperButtonLambda implements Function2 {
                     components2.skipToGroupEnd();
                 } else {
                     // Applies the test tag before the size, the reverse of the decrement variants.
-                    androidx.compose.ui.Modifier taggedModifier2 = ComposeUiJvm.size_3ABfNKs(UiComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "iconIncrement"), this.size);
+                    androidx.compose.ui.Modifier taggedModifier2 = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "iconIncrement"), this.size);
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231539, components2, 0), "iconIncrement", taggedModifier2, null, null, 0.0f, null, components2, 48, 120);
                 }
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class StepperButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && components3.getSkipping()) {
                     components3.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier taggedModifier3 = UiComposeHelpers.withTestTag(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.size), "iconDecrement");
+                    androidx.compose.ui.Modifier taggedModifier3 = TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.size), "iconDecrement");
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231605, components3, 0), "iconDecrement", taggedModifier3, null, null, 0.0f, null, components3, 48, 120);
                 }
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class StepperButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && components4.getSkipping()) {
                     components4.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier taggedModifier4 = ComposeUiJvm.size_3ABfNKs(UiComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "iconIncrement"), this.size);
+                    androidx.compose.ui.Modifier taggedModifier4 = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "iconIncrement"), this.size);
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231539, components4, 0), "iconIncrement", taggedModifier4, null, null, 0.0f, null, components4, 48, 120);
                 }
                 return Unit.INSTANCE;

@@ -609,6 +609,8 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                     SourceJobRunner sourceRunner = new SourceJobRunner(new PrinterJobSocketFlow((PrintResponseSocketClient) c.printResponseSocketClientProvider.get()), new PrinterJobCacheRepository((AppDatabaseManager) c.appDatabaseManagerProvider.get(), (SessionCleaner) c.sessionCleanerProvider.get()), sessionManager);
                     return new PrinterSourceRunnerUseCase((AppDatabaseManager) c.appDatabaseManagerProvider.get(), (SessionCleaner) c.sessionCleanerProvider.get(), sourceRunner);
                 }
+                case 29:
+                    return new com.velsalia.mobile.data.spooler.runner.LocalPrinterRunner(c.context(), (PrintingJobExecutor) c.printingJobExecutorProvider.get(), new app.printer.cache.PrinterJobRepository((AppDatabaseManager) c.appDatabaseManagerProvider.get()), c.moshi());
                 case 30: {
                     AppDatabaseManager databaseManager = (AppDatabaseManager) c.appDatabaseManagerProvider.get();
                     return new DeviceRepository(new DeviceDao(databaseManager), new AppSettings(databaseManager, c.moshi()), new PrinterConfigRepository(databaseManager, new EmployeeDao(databaseManager)), new PrinterJobRepository2(databaseManager, new PrintEventPref((TitanPreferences) c.titanPreferencesProvider.get())), new PrinterJobCacheRepository(databaseManager, (SessionCleaner) c.sessionCleanerProvider.get()), new app.kitchen3.TorraTixRepository(databaseManager));

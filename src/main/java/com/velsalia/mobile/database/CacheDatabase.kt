@@ -3,7 +3,7 @@ package com.velsalia.mobile.database
 import androidx.room.RoomDatabase
 import app.database.dao.PrintJobManager
 import app.database.dao.TicketCacheDao
-import app.database.dao.TicketCacheDao2
+import app.database.dao.CacheDao
 
 /**
  * Separate Room store: its DAOs cannot query AppDatabase tables.
@@ -11,5 +11,5 @@ import app.database.dao.TicketCacheDao2
 abstract class CacheDatabase : RoomDatabase() {
     abstract fun printJobManager(): PrintJobManager
     abstract fun ticketCacheDao(): TicketCacheDao
-    abstract fun ticketCacheDao2(): TicketCacheDao2
+    abstract fun ticketCacheDao2(): CacheDao
 }

@@ -8,7 +8,7 @@ import scheduler.InputProductHolder;
 import app.converters.SchemaMigration;
 
 import app.database.dao.TicketCacheDao;
-import app.database.dao.TicketCacheDao2;
+import app.database.dao.CacheDao;
 import app.database.dao.PrintJobManager;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
 
     public volatile TicketCacheDao productCacheDao;
 
-    public volatile TicketCacheDao2 modifierCacheDao;
+    public volatile CacheDao modifierCacheDao;
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -168,7 +168,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
         final HashMap<Class<?>,List<Class<?>>> _daoDependencies = new HashMap<Class<?>,List<Class<?>>>();
         // No DAO depends on another, so each gets an empty list.
         _daoDependencies.put(TicketCacheDao.class, Collections.emptyList());
-        _daoDependencies.put(TicketCacheDao2.class, Collections.emptyList());
+        _daoDependencies.put(CacheDao.class, Collections.emptyList());
         _daoDependencies.put(PrintJobManager.class, Collections.emptyList());
         return _daoDependencies;
     }
@@ -207,13 +207,13 @@ public final class CacheDatabase_Impl extends CacheDatabase {
     }
 
     @Override
-    public final TicketCacheDao2 ticketCacheDao2() {
+    public final CacheDao ticketCacheDao2() {
         if (modifierCacheDao != null) {
             return modifierCacheDao;
         } else {
             synchronized(this) {
                 if(modifierCacheDao == null) {
-                    modifierCacheDao = new TicketCacheDao2(this);
+                    modifierCacheDao = new CacheDao(this);
                 }
                 return modifierCacheDao;
             }

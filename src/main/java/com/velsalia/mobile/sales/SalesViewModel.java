@@ -89,7 +89,7 @@ import app.transaction.TransactionApi;
 import app.client3.ClientFlowProvider;
 import employee.roster.EmployeeRosterFlow;
 import app.salesinvoice.SalesInvoiceCancelUseCase;
-import app.service.ServiceFlowProvider;
+import flow.ServiceFlowProvider;
 import connection.ConnectionChecker;
 import app.dispatch6.DispatchHolder;
 import connectivity.ConnectivityMonitor;
@@ -1030,7 +1030,7 @@ public final class SalesViewModel extends BaseViewModel {
      * matches. Groups with no match, including untyped lines, keep their current value.
      */
     public final void autoSelectSalesType() {
-        if (ClientModule.settings.autoSelectSalesType) {
+        if (SessionManager.session.getUseSalesType()) {
             SalesInvoiceDomain domain = salesDomain;
             List lines = (List) domain.getProductList().getValue();
             List empty = EmptyList.INSTANCE;

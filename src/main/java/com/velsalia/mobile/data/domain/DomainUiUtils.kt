@@ -1,5 +1,6 @@
 package com.velsalia.mobile.data.domain
 
+import android.content.Context
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
@@ -29,6 +30,15 @@ object DomainUiUtils {
     @JvmStatic
     fun createStringFlow(fragment: Fragment, key: String): Lazy<String?> =
         lazy { fragment.arguments?.getString(key) }
+
+    /** The text of resId, with arg as its format argument when there is one (a tax label and its rate). */
+    @JvmStatic
+    fun formatMessage(resId: Int, context: Context, arg: String?): String =
+        if (arg == null) context.getString(resId) else context.getString(resId, arg)
+
+    @JvmStatic
+    fun formatMessage(resId: Int, fragment: Fragment, arg: String?): String =
+        formatMessage(resId, fragment.requireContext(), arg)
 
     /** The text of a received UDP packet: its bytes as UTF-8, without surrounding blanks. */
     @JvmStatic

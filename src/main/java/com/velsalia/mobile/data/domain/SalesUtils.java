@@ -461,7 +461,7 @@ public abstract class SalesUtils {
                 composer.startReplaceableGroup(-1470625645);
                 Object slot = composer.rememberedValue();
                 if (slot == empty) {
-                    slot = new Ao.g(12, false);
+                    slot = (Function0) () -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(slot);
                 }
                 dismiss = (Function0) slot;
@@ -471,7 +471,7 @@ public abstract class SalesUtils {
                 composer.startReplaceableGroup(-1470618637);
                 Object slot = composer.rememberedValue();
                 if (slot == empty) {
-                    slot = new ng.b_2(6);
+                    slot = (Function1) value -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(slot);
                 }
                 selectionChange = (Function1) slot;
@@ -486,7 +486,7 @@ public abstract class SalesUtils {
                 composer.startReplaceableGroup(-1470615469);
                 Object slot = composer.rememberedValue();
                 if (slot == empty) {
-                    slot = new sm.d_2(7);
+                    slot = (Function1) value -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(slot);
                 }
                 detailChange = (Function1) slot;
@@ -846,7 +846,7 @@ public abstract class SalesUtils {
                     composer.startReplaceableGroup(1782723260);
                     Object slot = composer.rememberedValue();
                     if (slot == empty) {
-                        slot = new Ao.g(12, false);
+                        slot = (Function0) () -> kotlin.Unit.INSTANCE;
                         composer.updateRememberedValue(slot);
                     }
                     primaryClick = (Function0) slot;
@@ -856,7 +856,7 @@ public abstract class SalesUtils {
                     composer.startReplaceableGroup(1782724412);
                     Object slot = composer.rememberedValue();
                     if (slot == empty) {
-                        slot = new Ao.g(12, false);
+                        slot = (Function0) () -> kotlin.Unit.INSTANCE;
                         composer.updateRememberedValue(slot);
                     }
                     secondaryClick = (Function0) slot;

@@ -2,7 +2,7 @@ package com.velsalia.mobile.domain.socket
 
 import com.velsalia.mobile.domain.misc.PrintSocketException
 import com.velsalia.mobile.domain.misc.TableSocketException
-import json.MoshiProvider
+import xr.SharedUi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Holds one current socket in instance. Status updates go to a conflated channel; decoded payloads
  * and acks go to unbounded channels.
  */
-abstract class BaseSocketManager(private val socketName: String) {
+abstract class BaseSocketManager(val socketName: String) {
 
     companion object {
         @JvmStatic
@@ -55,7 +55,7 @@ abstract class BaseSocketManager(private val socketName: String) {
                     // The PROCESSING ack is sent before decoding, so the sender gets it even if
                     // decodePayload fails or returns null.
                     val textData =
-                        MoshiProvider.moshi.adapter(Acknowledge::class.java).toJson(immediateAck)
+                        SharedUi.backgroundScope.adapter(Acknowledge::class.java).toJson(immediateAck)
                     (socket as AposSocketWrapper).sendMessage(textData)
                     logMessage("sent acknowledge ${payload.ackKey}")
 
@@ -80,7 +80,7 @@ abstract class BaseSocketManager(private val socketName: String) {
         fun handleSocketClosed(manager: BaseSocketManager, socket: SocketObserver, exception: Exception?) {
             manager.apply {
                 runCatching {
-                    (socket as AposSocketWrapper).callback = null
+                    (socket as AposSocketWrapper).closeCallback = null
                     logMessage("on closed listener, ${exception?.stackTraceToString()}")
 
                     // Only the current socket is cleared, so a replaced socket that closes late
@@ -188,8 +188,6 @@ abstract class BaseSocketManager(private val socketName: String) {
 
     fun getSocketStatus(): SocketStatus = socketStatus.get()
 
-    fun getSocketName(): String = socketName
-
     /**
      * This is the same channel getSocketUpdates reads, so each update reaches only one receiver
      * across both.
@@ -201,9 +199,9 @@ abstract class BaseSocketManager(private val socketName: String) {
     open fun emitStatusMessage(message: String) {
         socketUpdateFlow.trySend(
             SocketUpdate(
-                socketName = socketName,
-                socketStatus = getSocketStatus(),
-                fullStatusMessage = message
+                socketName,
+                getSocketStatus(),
+                message
             )
         )
     }
@@ -247,7 +245,7 @@ abstract class BaseSocketManager(private val socketName: String) {
     }
 
     fun attachSocketCallbacks(socket: SocketObserver) {
-        (socket as AposSocketWrapper).callback = SocketResultCallback(this, socket, 0)
+        (socket as AposSocketWrapper).closeCallback = SocketResultCallback(this, socket, 0)
         logMessage("set socket callback for ${ComposeScreens.socketIdentityTag(socket)}")
         (socket as AposSocketWrapper).setCloseCallback(SocketResultCallback(this, socket, 1))
     }

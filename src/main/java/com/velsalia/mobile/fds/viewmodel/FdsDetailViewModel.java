@@ -2,7 +2,7 @@ package com.velsalia.mobile.fds.viewmodel;
 
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.base.BaseViewModel;
-import base.OpenBillHandler;
+import app.base.SwitchLambda;
 
 import app.bliss.redeem.ActionHandler;
 import app.bliss.redeem.ResultLambda;
@@ -305,7 +305,7 @@ public final class FdsDetailViewModel extends BaseViewModel {
         clientDependencies.getClass();
         RemoteCallable remoteCallable = new RemoteCallable(clientDependencies, 12, request);
         io.reactivex.rxjava3.core.Single openBillSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(remoteCallable));
-        OpenBillHandler openBillHandler = new OpenBillHandler(onSuccess, 17, this);
+        SwitchLambda openBillHandler = new SwitchLambda(onSuccess, 17, this);
         ResultCastFunction resultCastFunction = new ResultCastFunction(29, openBillHandler);
         CallbackAdapter callbackAdapter = new CallbackAdapter(20, onError);
         SwitchedCallback switchedCallback = new SwitchedCallback(0, callbackAdapter);

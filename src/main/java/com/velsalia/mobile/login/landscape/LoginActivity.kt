@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivityWithSession
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import com.velsalia.mobile.login.R
 import com.velsalia.mobile.login.databinding.ActivityLoginBinding
@@ -70,11 +71,11 @@ internal class LoginActivity : BaseActivityWithSession(), ActionListener {
 
         // All three sources drive the same progress dialog, so whichever emits last decides its
         // state.
-        viewModel.isLoading.observe(this) { showProgressDialog(it) }
-        viewModel.refreshTrigger.observe(this) { showProgressDialog(it) }
-        viewModel.isRefreshing.observe(this) { showProgressDialog(it) }
+        viewModel.isLoading.observe(this) { showLoading(it) }
+        viewModel.refreshTrigger.observe(this) { showLoading(it) }
+        viewModel.isRefreshing.observe(this) { showLoading(it) }
 
-        bindViewModel(viewModel, true)
+        observeViewModel(viewModel, true)
     }
 
     /**
@@ -82,9 +83,9 @@ internal class LoginActivity : BaseActivityWithSession(), ActionListener {
      * again.
      */
     override fun onDismiss() {
-        viewModel.resetInput()
+        FirstTimeCloseDialogKt.clear(viewModel.receivables)
         supportFragmentManager.popBackStack()
-        viewModel.isProcessing = false
+        viewModel.isLoginInProgress = false
         viewModel.runStartupTask()
     }
 

@@ -13,7 +13,7 @@ import com.velsalia.mobile.login.databinding.ActivityLoginBinding
 import com.velsalia.mobile.login.viewmodel.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import payment.ui.SalesPaymentFragment
-import listener.ActionListener
+import app.ui.callback.ActionListener
 
 @AndroidEntryPoint
 class LoginActivity : BaseActivityWithSession(), ActionListener {
@@ -61,13 +61,13 @@ class LoginActivity : BaseActivityWithSession(), ActionListener {
         viewModel.navigateHomeEvent.observe(this) { (warnDefaultPin, showSurvey) ->
             onSelectionChanged(warnDefaultPin, showSurvey)
         }
-        observeBaseViewModel(viewModel, true)
+        observeViewModel(viewModel, true)
     }
 
     override fun onDismiss() {
         viewModel.resetLogin()
-        supportFragmentManager.U()
-        viewModel.isProcessing = false
+        supportFragmentManager.popBackStack()
+        viewModel.isLoginInProgress = false
         viewModel.refreshState()
     }
 

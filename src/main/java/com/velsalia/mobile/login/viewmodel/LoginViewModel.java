@@ -14,7 +14,7 @@ import app.lambdas.SalesReceiptResponseMapper;
 
 import app.reserve.ui.ReserveLambdas;
 
-import app.handlers.DeviceLookupHandler;
+import app.bliss.redeem.ActionHandler;
 
 import pos.settings.SessionCleaner;
 
@@ -109,12 +109,12 @@ public final class LoginViewModel extends BaseViewModel {
    public final PrintingJobExecutor directPrinterExecutor;
    public final MutableStateFlow themeState;
    public final MutableLiveData employeeState;
-   public final MutableLiveData errorState;
+   public final MutableLiveData<List<EmployeeListResponse>> errorState;
    public final MutableLiveData receivables;
    public final ObservableField isLoading;
    public final ObservableField refreshTrigger;
    public final ObservableField isRefreshing;
-   public final MutableLiveData isBusy;
+   public final MutableLiveData<Boolean> isBusy;
    public final Combiner combinedState;
    public final MediatorLiveData pendingCount;
    public final MediatorLiveData approvedCount;
@@ -219,8 +219,8 @@ public final class LoginViewModel extends BaseViewModel {
          source = source.flatMap(new SalesReceiptResponseMapper(7, startedFn));
       } else {
          String deviceUid = SessionManager.getDeviceUid(this.sessionManager);
-         source = this.getByUidDeviceUseCase.getByUid(deviceUid);
-         DeviceLookupHandler lookupHandler = new DeviceLookupHandler(this, false, 13);
+         source = this.getByUidDeviceUseCase.loadNumbering(deviceUid);
+         ActionHandler lookupHandler = new ActionHandler(this, false, 13);
          source = source.flatMap(new SalesReceiptResponseMapper(14, lookupHandler));
       }
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import suggestion.AmountSuggestionState;
+import app.database.adapters.FdsDao2;
 
-import amount.AmountOptionsState;
+import app.model.ObservableField;
 
 import app.printer.ui.SharedUiUtils;
 
@@ -119,24 +119,24 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.buildPaymentSummary()
-        flag 1 (0x2L): viewModel.formState.amountOptions.suggestions.firstVisible
+        flag 1 (0x2L): viewModel.formState.blissCalc.deleteCashStatementOrFirstFlagFlow
         flag 2 (0x4L): viewModel.formState.headerVisibility
         flag 3 (0x8L): viewModel.formState.exactAmountVisibility
-        flag 4 (0x10L): viewModel.formState.amountOptions.suggestions.otherSelected
+        flag 4 (0x10L): viewModel.formState.blissCalc.deleteSettingStatementOrSecondFlagFlow
         flag 5 (0x20L): viewModel.salesInvoice.customerNameInitial
         flag 6 (0x40L): viewModel.actionVisibility
         flag 7 (0x80L): viewModel.salesInvoice.customer
         flag 8 (0x100L): viewModel.formState.amountOptions.suggestions.otherVisible
-        flag 9 (0x200L): viewModel.formState.amountOptions.suggestions.firstSelected
-        flag 10 (0x400L): viewModel.formState.amountOptions.suggestions.secondText
+        flag 9 (0x200L): viewModel.formState.blissCalc.settingAdapterOrSecondCountFlow
+        flag 10 (0x400L): viewModel.formState.blissCalc.updateNoteStatementOrSecondAmount
         flag 11 (0x800L): viewModel.formState.note
-        flag 12 (0x1000L): viewModel.formState.amountOptions.exactSelected
-        flag 13 (0x2000L): viewModel.formState.firstInputVisibility
-        flag 14 (0x4000L): viewModel.formState.amountOptions.suggestions.secondVisible
-        flag 15 (0x8000L): viewModel.formState.secondInputVisibility
+        flag 12 (0x1000L): viewModel.formState.blissCalc.orderAdapterOrFirstCountFlow
+        flag 13 (0x2000L): viewModel.formState.isVoucherVisible
+        flag 14 (0x4000L): viewModel.formState.blissCalc.statement17OrFourthCountFlow
+        flag 15 (0x8000L): viewModel.formState.isPointVisible
         flag 16 (0x10000L): viewModel.formState.cardNumberLive
-        flag 17 (0x20000L): viewModel.formState.amountOptions.suggestions.secondSelected
-        flag 18 (0x40000L): viewModel.formState.amountOptions.suggestions.firstText
+        flag 17 (0x20000L): viewModel.formState.blissCalc.deleteOrderStatementOrThirdCountFlow
+        flag 18 (0x40000L): viewModel.formState.blissCalc.statement18OrFirstAmount
         flag 19 (0x80000L): viewModel.formState.contentVisibility
         flag 20 (0x100000L): viewModel.salesInvoice.totalWithVoucher
         flag 21 (0x200000L): viewModel
@@ -606,16 +606,16 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                 // 0x665712L is bits 1, 4, 8, 9, 10, 12, 14, 17 and 18, the flags read through
                 // amountOptions, plus bits 21 and 22.
                 if ((dirtyFlags & 0x665712L) != 0) {
-                    AmountOptionsState amountOptions = null;
+                    FdsDao2 amountOptions = null;
                     if (formState != null) {
-                        // read viewModel.formState.amountOptions
-                        amountOptions = formState.amountOptions;
+                        // read viewModel.formState.blissCalc
+                        amountOptions = formState.blissCalc;
                     }
 
                     if ((dirtyFlags & 0x601000L) != 0) {
                         LiveData exactSelectedData = null;
                         if (amountOptions != null) {
-                            exactSelectedData = (MediatorLiveData) amountOptions.exactSelected;
+                            exactSelectedData = (MediatorLiveData) amountOptions.orderAdapterOrFirstCountFlow;
                         }
                         updateLiveDataRegistration(12, exactSelectedData);
                         // safeUnbox turns a null Boolean into false, so a missing amountOptions or
@@ -625,16 +625,16 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     // 0x664712L is the amountOptions mask without bit 12. exactSelected is read
                     // from amountOptions directly, not from suggestions.
                     if ((dirtyFlags & 0x664712L) != 0) {
-                        AmountSuggestionState suggestions = null;
+                        FdsDao2 suggestions = null;
                         if (amountOptions != null) {
-                            // read viewModel.formState.amountOptions.suggestions
-                            suggestions = (AmountSuggestionState) amountOptions.suggestions;
+                            // the suggestions are read from the same blissCalc
+                            suggestions = amountOptions;
                         }
 
                         if ((dirtyFlags & 0x600002L) != 0) {
                             LiveData firstVisibleData = null;
                             if (suggestions != null) {
-                                firstVisibleData = (MediatorLiveData) suggestions.firstVisible;
+                                firstVisibleData = (MediatorLiveData) suggestions.deleteCashStatementOrFirstFlagFlow;
                             }
                             updateLiveDataRegistration(1, firstVisibleData);
                             firstSuggestionVisibility = SharedUiUtils.visibilityFor(firstVisibleData != null ? (Boolean) firstVisibleData.getValue() : null);
@@ -642,7 +642,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         if ((dirtyFlags & 0x600010L) != 0) {
                             LiveData otherSelectedData = null;
                             if (suggestions != null) {
-                                otherSelectedData = (MediatorLiveData) suggestions.otherSelected;
+                                otherSelectedData = (MediatorLiveData) suggestions.deleteSettingStatementOrSecondFlagFlow;
                             }
                             updateLiveDataRegistration(4, otherSelectedData);
                             otherSelected = ViewDataBinding.safeUnbox(otherSelectedData != null ? (Boolean) otherSelectedData.getValue() : null);
@@ -658,7 +658,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         if ((dirtyFlags & 0x600200L) != 0) {
                             LiveData firstSelectedData = null;
                             if (suggestions != null) {
-                                firstSelectedData = (MediatorLiveData) suggestions.firstSelected;
+                                firstSelectedData = (MediatorLiveData) suggestions.settingAdapterOrSecondCountFlow;
                             }
                             updateLiveDataRegistration(9, firstSelectedData);
                             firstSuggestionSelected = ViewDataBinding.safeUnbox(firstSelectedData != null ? (Boolean) firstSelectedData.getValue() : null);
@@ -666,17 +666,17 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         if ((dirtyFlags & 0x600400L) != 0) {
                             LiveData secondTextData = null;
                             if (suggestions != null) {
-                                secondTextData = (MediatorLiveData) suggestions.secondText;
+                                secondTextData = (ObservableField) suggestions.updateNoteStatementOrSecondAmount;
                             }
                             updateLiveDataRegistration(10, secondTextData);
                             if (secondTextData != null) {
-                                secondSuggestionLabel = (String) secondTextData.getValue();
+                                secondSuggestionLabel = CurrencyFormatter.format((BigDecimal) secondTextData.getValue());
                             }
                         }
                         if ((dirtyFlags & 0x604000L) != 0) {
                             LiveData secondVisibleData = null;
                             if (suggestions != null) {
-                                secondVisibleData = (MediatorLiveData) suggestions.secondVisible;
+                                secondVisibleData = (MediatorLiveData) suggestions.statement17OrFourthCountFlow;
                             }
                             updateLiveDataRegistration(14, secondVisibleData);
                             secondSuggestionVisibility = SharedUiUtils.visibilityFor(secondVisibleData != null ? (Boolean) secondVisibleData.getValue() : null);
@@ -684,7 +684,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         if ((dirtyFlags & 0x620000L) != 0) {
                             LiveData secondSelectedData = null;
                             if (suggestions != null) {
-                                secondSelectedData = (MediatorLiveData) suggestions.secondSelected;
+                                secondSelectedData = (MediatorLiveData) suggestions.deleteOrderStatementOrThirdCountFlow;
                             }
                             updateLiveDataRegistration(17, secondSelectedData);
                             secondSuggestionSelected = ViewDataBinding.safeUnbox(secondSelectedData != null ? (Boolean) secondSelectedData.getValue() : null);
@@ -692,11 +692,11 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         if ((dirtyFlags & 0x640000L) != 0) {
                             LiveData firstTextData = null;
                             if (suggestions != null) {
-                                firstTextData = (MediatorLiveData) suggestions.firstText;
+                                firstTextData = (ObservableField) suggestions.statement18OrFirstAmount;
                             }
                             updateLiveDataRegistration(18, firstTextData);
                             if (firstTextData != null) {
-                                firstSuggestionLabel = (String) firstTextData.getValue();
+                                firstSuggestionLabel = CurrencyFormatter.format((BigDecimal) firstTextData.getValue());
                             }
                         }
                     }
@@ -733,7 +733,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                 if ((dirtyFlags & 0x602000L) != 0) {
                     LiveData firstInputVisibilityData = null;
                     if (formState != null) {
-                        firstInputVisibilityData = formState.firstInputVisibility;
+                        firstInputVisibilityData = formState.isVoucherVisible;
                     }
                     updateLiveDataRegistration(13, firstInputVisibilityData);
                     firstInputVisibility = ViewDataBinding.safeUnbox(firstInputVisibilityData != null ? (Integer) firstInputVisibilityData.getValue() : null);
@@ -741,7 +741,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                 if ((dirtyFlags & 0x608000L) != 0) {
                     LiveData secondInputVisibilityData = null;
                     if (formState != null) {
-                        secondInputVisibilityData = formState.secondInputVisibility;
+                        secondInputVisibilityData = formState.isPointVisible;
                     }
                     updateLiveDataRegistration(15, secondInputVisibilityData);
                     secondInputVisibility = ViewDataBinding.safeUnbox(secondInputVisibilityData != null ? (Integer) secondInputVisibilityData.getValue() : null);

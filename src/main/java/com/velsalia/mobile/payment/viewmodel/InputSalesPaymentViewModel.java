@@ -38,7 +38,7 @@ import app.payment9.PaymentOptionDomain;
 import app.payment9.SalesPaymentViewModel;
 
 import app.payment.flow.PaymentStateUpdater;
-import app.payment.flow.SubmitCardPaymentJob;
+import app.payment.flow.SubmitCardPaymentJobKt;
 
 import app.payment2.PaymentDataSource;
 import app.payment2.PaymentOptionFetcher;
@@ -167,7 +167,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
     public final void startVelreMex(EdcChoiceMethod edcChoiceMethod) {
         // Returns straight away; the card flow runs in SubmitCardPaymentJob under this view
         // model's scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitCardPaymentJob(edcChoiceMethod, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> SubmitCardPaymentJobKt.submitCardPaymentJob(edcChoiceMethod, this, continuation));
     }
 
     /**

@@ -267,6 +267,11 @@ public final class ReportViewModel extends KdsBaseViewModel {
         compositeDisposable.add(observer);
     }
 
+    /** The name ReportFragment's callbacks (ResetStateAction, ShiftErrorAction) use for handleEvent. */
+    public final void dispatch(ConfirmAccessScreenKt reportUiEvent) {
+        handleEvent(reportUiEvent);
+    }
+
     /**
      * Applies one UI event. uiState changes retry compareAndSet until no concurrent update was
      * overwritten. An event type not handled below throws NoWhenBranchMatchedException.

@@ -4,7 +4,7 @@ import viewbinding.ViewBindingDelegate
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.activity.viewModels
-import client.ClientModule
+import app.session.SessionManager
 import com.velsalia.mobile.abstraction.R
 import com.velsalia.mobile.abstraction.databinding.ActivityInputPinBinding
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
@@ -57,7 +57,7 @@ class InputPinActivity : BaseActivity() {
                 throw RuntimeException("ARG_EMPLOYEE_ID only available on MODE_VALIDATE")
             }
 
-            if (employeeId == 0L && ClientModule.session.employeeId <= 0L) {
+            if (employeeId == 0L && SessionManager.session.employeeId <= 0L) {
                 throw RuntimeException("Cannot process empty employeeId on ClientModule.session")
             }
 
@@ -71,22 +71,22 @@ class InputPinActivity : BaseActivity() {
             }
 
             if (cancelDrawableId > 0) {
-                btnBack.setImageDrawable(
+                logoImage.setImageDrawable(
                     ContextCompat.getDrawable(this@InputPinActivity, cancelDrawableId)
                 )
             }
 
-            btnPin0.setOnClickListener { onPinDigit(0) }
-            btnPin1.setOnClickListener { onPinDigit(1) }
-            btnPin2.setOnClickListener { onPinDigit(2) }
-            btnPin3.setOnClickListener { onPinDigit(3) }
-            btnPin4.setOnClickListener { onPinDigit(4) }
-            btnPin5.setOnClickListener { onPinDigit(5) }
-            btnPin6.setOnClickListener { onPinDigit(6) }
-            btnPin7.setOnClickListener { onPinDigit(7) }
-            btnPin8.setOnClickListener { onPinDigit(8) }
-            btnPin9.setOnClickListener { onPinDigit(9) }
-            btnPinDel.setOnClickListener {
+            pinButton1.setOnClickListener { onPinDigit(0) }
+            pinButton2.setOnClickListener { onPinDigit(1) }
+            pinButton3.setOnClickListener { onPinDigit(2) }
+            pinButton4.setOnClickListener { onPinDigit(3) }
+            pinButton5.setOnClickListener { onPinDigit(4) }
+            pinButton6.setOnClickListener { onPinDigit(5) }
+            pinButton7.setOnClickListener { onPinDigit(6) }
+            pinButton8.setOnClickListener { onPinDigit(7) }
+            pinButton9.setOnClickListener { onPinDigit(8) }
+            pinButton10.setOnClickListener { onPinDigit(9) }
+            pinButton11.setOnClickListener {
                 if (enteredPin.isNotEmpty()) {
                     enteredPin.removeAt(enteredPin.lastIndex)
                     updateDigitIcons()
@@ -94,48 +94,48 @@ class InputPinActivity : BaseActivity() {
             }
 
             // Taps that come within 1000 ms of the previous one are ignored.
-            btnBack.setDebouncedClickListener(1000L) { setResult(RESULT_CANCELED) }
+            logoImage.setDebouncedClickListener(1000L) { setResult(RESULT_CANCELED) }
 
             // Draws the first prompt and six empty digit icons before any input.
             updateDigitIcons()
 
-            btnPin0.setViewTag("btnPin0")
+            pinButton1.setViewTag("btnPin0")
 
-            btnPin1.setViewTag("btnPin1")
+            pinButton2.setViewTag("btnPin1")
 
-            btnPin2.setViewTag("btnPin2")
+            pinButton3.setViewTag("btnPin2")
 
-            btnPin3.setViewTag("btnPin3")
+            pinButton4.setViewTag("btnPin3")
 
-            btnPin4.setViewTag("btnPin4")
+            pinButton5.setViewTag("btnPin4")
 
-            btnPin5.setViewTag("btnPin5")
+            pinButton6.setViewTag("btnPin5")
 
-            btnPin6.setViewTag("btnPin6")
+            pinButton7.setViewTag("btnPin6")
 
-            btnPin7.setViewTag("btnPin7")
+            pinButton8.setViewTag("btnPin7")
 
-            btnPin8.setViewTag("btnPin8")
+            pinButton9.setViewTag("btnPin8")
 
-            btnPin9.setViewTag("btnPin9")
+            pinButton10.setViewTag("btnPin9")
 
-            btnBack.setViewTag("btnBack")
+            logoImage.setViewTag("btnBack")
 
-            btnPinDel.setViewTag("btnPinDel")
+            pinButton11.setViewTag("btnPinDel")
 
-            iconDigit1.setViewTag("iconDigit1")
+            dotIndicator1.setViewTag("iconDigit1")
 
-            iconDigit2.setViewTag("iconDigit2")
+            dotIndicator2.setViewTag("iconDigit2")
 
-            iconDigit3.setViewTag("iconDigit3")
+            dotIndicator3.setViewTag("iconDigit3")
 
-            iconDigit4.setViewTag("iconDigit4")
+            dotIndicator4.setViewTag("iconDigit4")
 
-            iconDigit5.setViewTag("iconDigit5")
+            dotIndicator5.setViewTag("iconDigit5")
 
-            iconDigit6.setViewTag("iconDigit6")
+            dotIndicator6.setViewTag("iconDigit6")
 
-            tvEditPinInstruction.setViewTag("tvEditPinInstruction")
+            titleText.setViewTag("tvEditPinInstruction")
         }
     }
 
@@ -164,11 +164,11 @@ class InputPinActivity : BaseActivity() {
             when (pinStage) {
                 1 -> {
                     firstPin = enteredPin.joinToString("")
-                    val employeeId = ClientModule.session.employeeId
+                    val employeeId = SessionManager.session.employeeId
                     // PINs are sent hashed together with the employee id; an empty PIN stays empty.
-                    val hashedPin = if (firstPin.isEmpty()) "" else Hashing.hash(firstPin + employeeId)
-                    val repository = viewModelDelegate.employeeRepository
-                    val single = NumberingHelpers.applySchedulers(SingleFromCallable { repository.validatePin(hashedPin) })
+                    val hashedPin = if (firstPin.isEmpty()) "" else Hashing.md5(firstPin + employeeId)
+                    val repository = viewModelDelegate.employeeService
+                    val single = NumberingHelpers.applySchedulers(repository.verifyCurrentPin(hashedPin))
                     // On success, validation mode returns RESULT_OK. Other modes move on to the
                     // new PIN and keep firstPin for the later change request.
                     val observer = ConsumerSingleObserver<Any>(
@@ -184,8 +184,8 @@ class InputPinActivity : BaseActivity() {
                         },
                         { error -> handleThrowable(error) {} }
                     )
-                    single.m(observer)
-                    disposables.add(observer)
+                    single.subscribe(observer)
+                    compositeDisposable.add(observer)
                 }
 
                 2 -> {
@@ -198,17 +198,17 @@ class InputPinActivity : BaseActivity() {
                 3 -> {
                     val currentPin = enteredPin.joinToString("")
                     if (confirmPin == currentPin) {
-                        val employeeId = ClientModule.session.employeeId
+                        val employeeId = SessionManager.session.employeeId
                         // Uses the same scheme as validation: new PIN 123456 for employee 42 is
                         // hashed as "12345642".
-                        val newPin = if (confirmPin.isEmpty()) "" else Hashing.hash(confirmPin + employeeId)
-                        val oldPin = if (firstPin.isEmpty()) "" else Hashing.hash(firstPin + employeeId)
+                        val newPin = if (confirmPin.isEmpty()) "" else Hashing.md5(confirmPin + employeeId)
+                        val oldPin = if (firstPin.isEmpty()) "" else Hashing.md5(firstPin + employeeId)
                         val request = EmployeeChangePwdRequest(
                             newPin,
                             oldPin
                         )
-                        val repository = viewModelDelegate.employeeRepository
-                        val single = NumberingHelpers.applySchedulers(SingleFromCallable { repository.changePin(request) })
+                        val repository = viewModelDelegate.employeeService
+                        val single = NumberingHelpers.applySchedulers(repository.changePin(request))
                         val observer = ConsumerSingleObserver<Any>(
                             {
                                 setResult(RESULT_OK)
@@ -216,8 +216,8 @@ class InputPinActivity : BaseActivity() {
                             },
                             { error -> handleThrowable(error) {} }
                         )
-                        single.m(observer)
-                        disposables.add(observer)
+                        single.subscribe(observer)
+                        compositeDisposable.add(observer)
                     } else {
                         // On a mismatch only the new PIN is discarded and entry returns to stage
                         // 2. The old PIN in firstPin is kept.
@@ -237,7 +237,7 @@ class InputPinActivity : BaseActivity() {
     fun updateDigitIcons() {
         viewBinding.apply {
             // Any pinStage outside 1..3 throws.
-            tvEditPinInstruction.text = when (pinStage) {
+            titleText.text = when (pinStage) {
                 1 -> if (inputMode == MODE_CHANGE) {
                     getString(R.string.enter_old_pin)
                 } else {
@@ -258,12 +258,12 @@ class InputPinActivity : BaseActivity() {
                 else -> throw RuntimeException("Unknown mode $pinStage")
             }
 
-            iconDigit1.setImageDrawable(getDigitDrawable(enteredPin.size >= 1))
-            iconDigit2.setImageDrawable(getDigitDrawable(enteredPin.size >= 2))
-            iconDigit3.setImageDrawable(getDigitDrawable(enteredPin.size >= 3))
-            iconDigit4.setImageDrawable(getDigitDrawable(enteredPin.size >= 4))
-            iconDigit5.setImageDrawable(getDigitDrawable(enteredPin.size >= 5))
-            iconDigit6.setImageDrawable(getDigitDrawable(enteredPin.size >= 6))
+            dotIndicator1.setImageDrawable(getDigitDrawable(enteredPin.size >= 1))
+            dotIndicator2.setImageDrawable(getDigitDrawable(enteredPin.size >= 2))
+            dotIndicator3.setImageDrawable(getDigitDrawable(enteredPin.size >= 3))
+            dotIndicator4.setImageDrawable(getDigitDrawable(enteredPin.size >= 4))
+            dotIndicator5.setImageDrawable(getDigitDrawable(enteredPin.size >= 5))
+            dotIndicator6.setImageDrawable(getDigitDrawable(enteredPin.size >= 6))
         }
     }
 

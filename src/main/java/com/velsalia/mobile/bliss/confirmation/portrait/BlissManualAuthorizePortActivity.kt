@@ -11,7 +11,7 @@ import app.util4.ParcelCache
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import kotlinx.coroutines.launch
-import results.listenFragmentResults
+import fragmentresult.FragmentResultHelper
 
 class BlissManualAuthorizePortActivity : BaseActivity() {
     val viewModel by viewModels<BlissRedeemConfirmationViewModel>()
@@ -35,7 +35,7 @@ class BlissManualAuthorizePortActivity : BaseActivity() {
         if (intent.hasExtra("invoice")) {
             val uuid = intent.getStringExtra("invoice")
             if (uuid != null) {
-                val invoice = parcelService.takeParcel<SalesInvoiceDomainParcel>(uuid)
+                val invoice = ParcelCache.takeParcel(uuid) as SalesInvoiceDomainParcel?
                 if (invoice != null) {
                     // A null discount on the invoice clears invoiceDiscount instead of leaving an
                     // earlier value.
@@ -46,10 +46,10 @@ class BlissManualAuthorizePortActivity : BaseActivity() {
         }
 
         // When OTP input reports success, this screen closes with RESULT_OK for the caller.
-        supportFragmentManager.listenFragmentResults(
-            this,
-            "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY",
-        ) {
+        FragmentResultHelper.setResultListeners(
+            supportFragmentManager, this,
+            arrayOf("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY"),
+        ) { _, _ ->
             setResult(Activity.RESULT_OK)
             finish()
         }

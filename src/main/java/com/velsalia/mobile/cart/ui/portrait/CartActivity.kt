@@ -58,7 +58,7 @@ import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity
 import com.google.common.util.concurrent.m_2
 import app.invoice.ui.SwitchLambda as SimpleCallback
-import compat.ContextUtils
+import com.velsalia.mobile.data.domain.DomainUiUtils
 import app.receiver.registerActivityReceiver
 import customerselect.CustomerListener
 import customerselection.CustomerSelection
@@ -86,14 +86,14 @@ import app.listener.UpdateListener
 import logging.LogSuccessHandler
 import app.sales.promo.UiHelpers
 import app.cart.CartUiState as SalesOrderInfo
-import pricing.PriceCategory
+import discount.DiscountModel
 import app.lambda2.PrinterSetupActivityFlow
 import reference.PriceCategoryReference
-import salesorder.SalesOrderQuery
-import salesorder.SalesOrderStatusQuery
+import app.sales.request2.SalesStatusCallable
+import app.sales.request2.SalesInvoiceActionCallable
 import settings.AppConfig
 import app.session.SessionManager
-import stockquery.StockQuery
+import app.device.client.RemoteCallable
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -165,7 +165,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     }
 
     override fun onPreLoad() {
-        val loadDisposable = cartViewModel.cartLoader.load()
+        val loadDisposable = cartViewModel.getEmployeeWithRoleByIdUseCase.observeEmployees()
             .subscribe(
                 ActionForwarder(0, CartViewModelCallback(cartViewModel, 9)),
                 ActionForwarder(0, CartViewModelCallback(cartViewModel, 12))
@@ -176,7 +176,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
 
         // For fromCallable, subscribeOn acts wherever it is placed in the chain. The query runs on
         // the io scheduler, and results arrive on the main thread.
-        val firstQueryDisposable = Single.fromCallable(SalesOrderQuery(cartViewModel.salesOrderRepository, 7))
+        val firstQueryDisposable = Single.fromCallable(SalesStatusCallable(cartViewModel.salesInvoiceService, 7))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(
@@ -185,7 +185,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             )
         cartViewModel.compositeDisposable.add(firstQueryDisposable)
 
-        val secondQueryDisposable = Single.fromCallable(SalesOrderQuery(cartViewModel.salesOrderRepository, 2))
+        val secondQueryDisposable = Single.fromCallable(SalesStatusCallable(cartViewModel.salesInvoiceService, 2))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(
@@ -194,7 +194,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             )
         cartViewModel.compositeDisposable.add(secondQueryDisposable)
 
-        discountAuthViewModel.loadAuthorization()
+        discountAuthViewModel.authorizeDiscount()
     }
 
     override fun onCreatePrintAction(action: Int) {
@@ -204,11 +204,11 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     // Clears the cancel flag and asks an employee to confirm cancelling with the entered reason
     @Composable
     fun ComposeContent() {
-        val sentResponse = cartViewModel.cancelReason.asStateFlow().collectAsState()
-        cartViewModel.showCancelConfirmation.update { false }
+        val sentResponse = cartViewModel.selectedTable.asStateFlow().collectAsState()
+        cartViewModel.isProcessing.update { false }
         val intent = Intent(this, ConfirmEmployeeAccessPortActivity::class.java)
         intent.putExtra("ACCESS_STATUS", AccessStatus.CANCEL_ACCESS)
-        intent.putExtra("CANCEL_ORDER_REASON", sentResponse.value)
+        intent.putExtra("CANCEL_ORDER_REASON", sentResponse.value as String?)
         cancelLauncher.launch(intent)
     }
 
@@ -241,7 +241,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
                 // A Maybe whose callable returns null completes empty, so neither consumer runs
                 // and k_ is not called. No scheduler is set, so the query runs on the subscribing
                 // thread.
-                val disposable = Maybe.fromCallable(SalesOrderStatusQuery(model.salesOrderRepository, salesOrderId, 2))
+                val disposable = Maybe.fromCallable(SalesInvoiceActionCallable(model.salesInvoiceService, salesOrderId, 2))
                     .subscribe(ActionForwarder(16, onResult), ActionForwarder(17, onError))
                 model.compositeDisposable.add(disposable)
             }
@@ -261,7 +261,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
 
         val model = cartViewModel
         val request = model.cart.toCheckStockRequest()
-        val disposable = Single.fromCallable(StockQuery(model.stockRepository, 20, request))
+        val disposable = Single.fromCallable(RemoteCallable(model.itemService, 20, request))
             .doOnSubscribe(ActionForwarder(0, CartActivityActions(this, 23)))
             .doFinally(ActivityRefresher(this, 3))
             .subscribe(ActionForwarder(0, StockCheckHandler(this, a_, 0)), ActionForwarder(0, StockCheckHandler(this, a_, 1)))
@@ -297,9 +297,9 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         finish()
     }
 
-    override fun onLineChanged(lineId: Long, first: Boolean, second: Boolean, third: Boolean, value: Int?) {
+    override fun onUpdate(lineId: Long, first: Boolean, second: Boolean, third: Boolean, value: Int?) {
         // Arguments are passed in a different order than received: value comes second.
-        cartViewModel.cart.updateLine(lineId, value, first, second, third, CartActionHandler2(this, 24))
+        cartViewModel.cart.applyItemPromoUpdate(lineId, value, first, second, third, CartActionHandler2(this, 24))
     }
 
     /**
@@ -322,9 +322,9 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val totals = FirstTimeCloseDialogKt.value(cartViewModel.cart.getAmount()) as InvoiceTotals? ?: return
         val total = totals.getTotal()
         val discount = totals.getDiscountTransaction()
-        val priceCategory = cartViewModel.cart.getPriceCategory().value as PriceCategory?
+        val priceCategory = cartViewModel.cart.getDiscountTransaction().value as DiscountModel?
         var salesTypeName: String? = null
-        val maxDiscount = NumberingHelpers.orZero(priceCategory?.getMaxDiscount())
+        val maxDiscount = NumberingHelpers.orZero(priceCategory?.getDiscountMoney())
         val invalidItems = cartViewModel.cart.getAllocatedItemAmounts()
         @Suppress("UNCHECKED_CAST")
         val lines = cartViewModel.cart.getProductList().value as List<SalesLine>? ?: emptyList()
@@ -399,7 +399,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         // limit12 + 0.99 floors to limit12 and passes; one whole unit more is
         // rejected.
         if (FirstTimeCloseDialogKt.valueOrZero(cartViewModel.cart.getTotal()).setScale(0, RoundingMode.FLOOR) > AppVersion.limit12) {
-            showWarning(getString(2131952042))
+            showWarningToast(getString(2131952042))
             return
         }
 
@@ -407,13 +407,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             // The banner height is 80 dp in pixels from the system display density. At density 2.0
             // this gives 160.
             m_2.h0(
-                this,
-                message = getString(2131952243),
-                imageIcon = 2131231877,
-                delayTime = 3,
-                colorLine = 2131099837,
-                height = (80 * Resources.getSystem().displayMetrics.density).roundToInt(),
-                padding = 16.sp
+                this, getString(2131952243), 2131231877, 3, 2131099837, false,
+                (80 * Resources.getSystem().displayMetrics.density).roundToInt(), 0, 0, 0, 16L, 0, 1488
             )
             return
         }
@@ -523,20 +518,20 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         )
 
         val authState = cartViewModel.orderProcessor
-        authState.otpRequestEvent.observe(this, CallbackAdapter(12, CartActionCallback(this, authState, 1)))
-        authState.otpCompletedEvent.observe(this, CallbackAdapter(12, CartActionCallback(authState, this, 2)))
-        authState.cancelRedeemEvent.observe(this, CallbackAdapter(12, CartActionCallback(authState, this, 3)))
-        authState.authEvent.observe(this, CallbackAdapter(12, CartActionCallback(authState, this, 4)))
-        authState.redeemEvent.observe(this, CallbackAdapter(12, CartActionCallback(this, authState, 5)))
-        authState.voucherEvent.observe(this, CallbackAdapter(12, CartActionCallback(this, authState, 6)))
-        authState.promotionBenefitEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 20)))
-        authState.promotionProductEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 21)))
-        authState.authFinishedEvent.observe(this, CallbackAdapter(12, CartActionCallback(authState, this, 7)))
+        authState.amountStream.observe(this, CallbackAdapter(12, CartActionCallback(this, authState, 1)))
+        authState.ruleStream.observe(this, CallbackAdapter(12, CartActionCallback(authState, this, 2)))
+        authState.taxStream.observe(this, CallbackAdapter(12, CartActionCallback(authState, this, 3)))
+        authState.discountStream.observe(this, CallbackAdapter(12, CartActionCallback(authState, this, 4)))
+        authState.paymentStream.observe(this, CallbackAdapter(12, CartActionCallback(this, authState, 5)))
+        authState.errorStream.observe(this, CallbackAdapter(12, CartActionCallback(this, authState, 6)))
+        authState.pointsSubject.observe(this, CallbackAdapter(12, CartActivityActions(this, 20)))
+        authState.flagStream.observe(this, CallbackAdapter(12, CartActivityActions(this, 21)))
+        authState.pointsStreamView.observe(this, CallbackAdapter(12, CartActionCallback(authState, this, 7)))
 
-        cartViewModel.cart.getPriceCategory().observe(this, CallbackAdapter(12, SimpleCallback(14)))
+        cartViewModel.cart.getDiscountTransaction().observe(this, CallbackAdapter(12, SimpleCallback(14)))
         cartViewModel.cart.getProductList().observe(this, CallbackAdapter(12, CartActivityActions(this, 7)))
         cartViewModel.refreshEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 8)))
-        discountAuthViewModel.authorizationResult.observe(this, CallbackAdapter(12, CartActivityActions(this, 10)))
+        discountAuthViewModel.discountState.observe(this, CallbackAdapter(12, CartActivityActions(this, 10)))
         cartViewModel.cart.getIsAskConfirmDelete().observe(this, CallbackAdapter(12, CartActivityActions(this, 13)))
         cartViewModel.messageEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 16)))
 
@@ -559,7 +554,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         cartViewModel.forceStopEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 24)))
 
         composeView.setContent { CartContentLambda(this, 2).invoke(currentComposer, 0) }
-        bindViewModel(cartViewModel)
+        handleRequest(cartViewModel)
         // The receiver must exist before onResume registers it, because it is lateinit.
         activityResultReceiver = MultiActionReceiver(5, this)
     }
@@ -613,7 +608,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val index = (warning.second as Number).toInt()
         val message = warning.first
         if (index == 1) {
-            showMessageText("${getString(2131955539)}\n$message")
+            showWarningToast("${getString(2131955539)}\n$message")
             return
         }
         val dialog = DialogFactory.`newInfoDialog$default`(
@@ -665,7 +660,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
                 return
             }
         }
-        showStatusDialog(2131231583, onDismiss, message, description)
+        m_2.m0(this, 2131231583, null, message, description, onDismiss, 2)
     }
 
     /**
@@ -675,8 +670,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      */
     fun showDiscountLimitInfo(list: ArrayList<*>) {
         require(list.isNotEmpty())
-        val priceCategory = cartViewModel.cart.getPriceCategory().value as PriceCategory?
-        val hasLimit = NumberingHelpers.isNonZero(NumberingHelpers.orZero(priceCategory?.getMaxDiscount()))
+        val priceCategory = cartViewModel.cart.getDiscountTransaction().value as DiscountModel?
+        val hasLimit = NumberingHelpers.isNonZero(NumberingHelpers.orZero(priceCategory?.getDiscountMoney()))
         val message: String = if (list.size == 1 && hasLimit) {
             getString(2131952022, list[0])
         } else if (hasLimit) {
@@ -698,7 +693,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val invoice = cartViewModel.cart
         val result = PpnValidator.getTaxLabel(amount)
         val title = getString(2131952002)
-        val message = ContextUtils.formatMessage((result.first as Number).toInt(), this, result.second as String?)
+        val message = DomainUiUtils.formatMessage((result.first as Number).toInt(), this, result.second as String?)
         val positive = getString(2131953242)
         m_2.k0(this, title = title, message = message, positiveText = positive, onPositive = SimpleCallback(23))
     }
@@ -727,12 +722,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
 
     fun showBlissInfo() {
         m_2.h0(
-            this,
-            message = getString(2131953541),
-            imageIcon = 2131231879,
-            delayTime = 3,
-            colorLine = 2131099691,
-            height = (112 * Resources.getSystem().displayMetrics.density).roundToInt()
+            this, getString(2131953541), 2131231879, 3, 2131099691, false,
+            (112 * Resources.getSystem().displayMetrics.density).roundToInt(), 0, 0, 0, 0L, 0, 2000
         )
     }
 

@@ -215,7 +215,7 @@ public final class NumberingGenerator {
      */
     public final BigInteger readCounterValue() throws InterruptedException {
         return (BigInteger) BuildersKt.runBlocking(
-            Dispatchers.getIO(), new ReadCounterValueLambda(incrementalCounterStrategy, null));
+            Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, c) -> incrementalCounterStrategy.peekNextAcceptanceCount());
     }
 
     /**
@@ -223,7 +223,7 @@ public final class NumberingGenerator {
      */
     public final BigInteger readCounterLimit() throws InterruptedException {
         return (BigInteger) BuildersKt.runBlocking(
-            Dispatchers.getIO(), new ReadCounterLimitLambda(incrementalCounterStrategy, null));
+            Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, c) -> incrementalCounterStrategy.peekNextReceiptCount());
     }
 
     public final String getPrefixText() {

@@ -22,4 +22,11 @@ data class TicketProductPublish(
   val numerator: Int,
   val denominator: Int,
   val startedAt: ZonedDateTime,
-  )
+  ) {
+  companion object {
+    /** One printed piece: the template with its own quantity and sequence number (numerator). */
+    @JvmStatic
+    fun copyWith(publish: TicketProductPublish, quantity: BigDecimal, numerator: Int) =
+      publish.copy(quantity = quantity, numerator = numerator)
+  }
+}

@@ -17,17 +17,16 @@ internal class DeviceSocketConnector(
         // opened.
         if (serverUid == sourceDeviceUid) {
             scope.launch {
-                ServerJobRelayCoroutine(
-                    deviceRunner = runner,
-                    localServer = serverUid,
+                serverJobRelayCoroutine(
+                    runner = runner,
+                    serverUid = serverUid,
                     sourceDeviceUid = sourceDeviceUid,
                 )
-                    .invoke(scope = this)
             }
         } else {
             // Both collectors share one socket and are children of the given scope, so cancelling
             // it stops both.
-            val socket = runner.webSocketManager.connect("/socket/print-response", sourceDeviceUid)
+            val socket = runner.webSocketManager.getOrCreateSocket("/socket/print-response", sourceDeviceUid)
             scope.launch {
                 SocketResponseCollector(
                     runner = runner,

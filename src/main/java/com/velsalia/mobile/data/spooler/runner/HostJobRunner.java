@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * the job list and the record of executed (jobId, retries) pairs.
  */
 public final class HostJobRunner {
-    private final PrinterServiceRepository dataSource;
+    final PrinterServiceRepository dataSource;
     final PrinterJobSocketHandle consumer;
     final PrintingJobExecutor printExecutor;
     private final SessionManager clientModule;

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.data.spooler.runner
 
+import app.device.data.DeviceDao
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -14,24 +15,24 @@ class HostSocketStarter(
      * along with that scope.
      */
     suspend fun CoroutineScope.start() {
-        val serverUid = runner.deviceDataSource.getServerDeviceUid()
+        val serverUid = (runner.deviceDataSource as DeviceDao).getServerDeviceUid()
 
         // When this device is itself the server for hostUid, the server is restarted instead of
         // opening a client socket.
         if (serverUid == hostUid) {
             launch {
-                runner.serverRestart(serverUid)
+                ServerRestartContinuation(runner, serverUid).run()
             }
         } else {
-            val socket = runner.webSocketManager.openSocket("/socket/print", hostUid)
+            val socket = runner.webSocketManager.getOrCreateSocket("/socket/print", hostUid)
 
             // Collecting and connecting run in separate coroutines so neither waits on the other.
             launch {
-                runner.socketCollect(socket, hostUid)
+                SocketCollectContinuation(runner, socket, hostUid).run()
             }
 
             launch {
-                runner.socketConnect(socket, hostUid)
+                SocketConnectContinuation(runner, socket, hostUid).run()
             }
 
             launch {

@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * fields and work to other classes in this package.
  */
 public final class JobRunnerSupport {
-    private final PrinterJobGateway jobDataSource;
-    private final SocketRegistry webSocketManager;
-    private final DeviceDataSource deviceDataSource;
+    final PrinterJobGateway jobDataSource;
+    final SocketRegistry webSocketManager;
+    final DeviceDataSource deviceDataSource;
     private final PrinterJobCacheRepository responseOnSourceDataSource;
 
     public JobRunnerSupport(PrinterJobGateway jobDataSource, SocketRegistry webSocketManager,
@@ -56,7 +56,7 @@ public final class JobRunnerSupport {
         return $this.webSocketManager;
     }
 
-    public static final Object access$observePendingJobs(Continuation $completion, JobRunnerSupport $this, WebsocketServer $receiver, String sourceDeviceUid) {
+    public static final Object observePendingJobs(Continuation $completion, JobRunnerSupport $this, WebsocketServer $receiver, String sourceDeviceUid) {
         // The cast assumes the gateway is a PrinterJobRepository2. Any other PrinterJobGateway
         // implementation throws ClassCastException here.
         PrinterJobRepository2 jobDataSource = (PrinterJobRepository2) $this.jobDataSource;
@@ -68,16 +68,16 @@ public final class JobRunnerSupport {
         // The observed flow depends only on the PrinterJob table.
         String[] tables = {"PrinterJob"};
         PrintJobQueryCallable callable = new PrintJobQueryCallable(dao, query, 1);
-        Flow $this$mapNotNull$iv = FlowKt.map(CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, true, tables, callable), new RunnerLambda(2));
+        Flow $this$mapNotNull$iv = FlowKt.distinctUntilChangedBy(CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, true, tables, callable), new RunnerLambda(2));
         Object value$iv = FlowKt.collectLatest(new UnsafeTransformFlow($this$mapNotNull$iv), new ResponseDispatchCoroutine($receiver, null), $completion);
         // Either the suspend marker, so the caller resumes later, or Unit once collection ends.
         return value$iv == CoroutineSingletons.COROUTINE_SUSPENDED ? value$iv : Unit.INSTANCE;
     }
 
-    public static final Object access$retransmitSentJobs(Continuation $completion, JobRunnerSupport $this, WebsocketServer $receiver, String $sourceDeviceUid) {
+    public static final Object collectPrintJobs(Continuation $completion, JobRunnerSupport $this, WebsocketServer $receiver, String $sourceDeviceUid) {
         // Same cast assumption as in observePendingJobs. Rows that map to null are dropped before
         // reaching the collector.
-        Flow $this$mapNotNull$iv = FlowKt.map(((PrinterJobRepository2) $this.jobDataSource).observeSendToClient($sourceDeviceUid), new RunnerLambda(3));
+        Flow $this$mapNotNull$iv = FlowKt.distinctUntilChangedBy(((PrinterJobRepository2) $this.jobDataSource).observeCompletedJob($sourceDeviceUid), new RunnerLambda(3));
         RetransmitResponseCollector collector$iv = new RetransmitResponseCollector($receiver, $this);
         Object v$iv = $this$mapNotNull$iv.collect(new PrinterJobResponseCollector(collector$iv), $completion);
         return v$iv == CoroutineSingletons.COROUTINE_SUSPENDED ? v$iv : Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class JobRunnerSupport {
      * Marks the job matching both id and retry count as COMPLETE. This is a plain blocking call on
      * the caller's thread.
      */
-    public static final void access$updateJobStatus(JobRunnerSupport $this, long jobId, int retries) {
+    public static final void markJobComplete(JobRunnerSupport $this, long jobId, int retries) {
         PrinterJobRepository2 jobDataSource = (PrinterJobRepository2) $this.jobDataSource;
         jobDataSource.databaseManager.getServerPrinterDao().updateStatus(jobId, retries, PrinterJobStatus.COMPLETE);
     }

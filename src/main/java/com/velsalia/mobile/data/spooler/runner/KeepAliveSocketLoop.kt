@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class KeepAliveSocketLoop(
     private val runner: ClientKeepAliveRunner,
@@ -20,9 +21,9 @@ internal class KeepAliveSocketLoop(
         // is logged and retried after poolingTime.
         while (true) {
             try {
-                val status = runner.connectSocket(socket.socketName)
+                val status = suspendCoroutineUninterceptedOrReturn<Any?> { ClientKeepAliveRunner.connectSocket(runner, socket.socketName, it) } as PrinterWebsocketStatus
 
-                runner.logMessage("keepAliveSocket ${socket.socketName} $status")
+                ClientKeepAliveRunner.logMessage(runner, "keepAliveSocket ${socket.socketName} $status")
 
                 if (status == PrinterWebsocketStatus.Closing) {
                     // Wait for the status collector before forwarding Closing and closing the channel
@@ -30,7 +31,7 @@ internal class KeepAliveSocketLoop(
                     try {
                         scope.channel.send(PrinterWebsocketStatus.Closing)
                         scope.channel.close()
-                        runner.logMessage("keepAliveSocket ${socket.socketName}, connection closing!")
+                        ClientKeepAliveRunner.logMessage(runner, "keepAliveSocket ${socket.socketName}, connection closing!")
                         break
                     } catch (exc: Exception) {
                         // Clearing the job lets a later pass launch a fresh status collector. The
@@ -50,10 +51,10 @@ internal class KeepAliveSocketLoop(
                 scope.channel.send(status)
                 continue
             } catch (exc: CancellationException) {
-                runner.logMessage("keepAliveSocket ${socket.socketName} throw CancellationException")
+                ClientKeepAliveRunner.logMessage(runner, "keepAliveSocket ${socket.socketName} throw CancellationException")
                 throw exc
             } catch (exc: Exception) {
-                runner.logWithError("keepAliveSocket ${socket.socketName} exception", exc)
+                ClientKeepAliveRunner.logWithError("keepAliveSocket ${socket.socketName} exception", exc)
                 delay(poolingTime)
                 continue
             }

@@ -1,8 +1,7 @@
 package com.velsalia.mobile.data.spooler.runner
 
 import android.content.Context
-import app.printer.cache.PrinterJobDao
-import cache.PrinterJobDaoImpl
+import app.printer.cache.PrinterJobRepository
 import com.velsalia.mobile.data.spooler.PrinterJobException
 import com.velsalia.mobile.database.entities.printer.job.PrintJobError
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob
@@ -10,7 +9,6 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import app.dispatch5.DispatchHolder
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.printer.mapping2.PrintingJobExecutor
-import printing.toPrinterJob
+import app.printer.mapping2.toPrinterJob
 import app.queue.SpoolFileWriter
 import app.queue.TransactionMetaWriter
 import java.nio.charset.Charset
@@ -32,7 +30,7 @@ import java.nio.charset.Charset
 class LocalPrinterRunner(
     private val context: Context,
     private val executor: PrintingJobExecutor,
-    private val dataSource: PrinterJobDao,
+    private val dataSource: PrinterJobRepository,
     moshi: Moshi
 ) {
     private var isStarting: Boolean = false
@@ -52,16 +50,19 @@ class LocalPrinterRunner(
         private const val LOCAL_QUEUE = "/local_queue"
         private const val DEBUG_TAG = "LocalPrinterDebug"
         private val DefaultCharset: Charset = Charsets.UTF_8
+        // One lane each: spooled entries are written in call order, and one pass prints at a time.
+        private val queueDispatcher = Dispatchers.IO.limitedParallelism(1)
+        private val processDispatcher = Dispatchers.IO.limitedParallelism(1)
     }
 
     private fun encodeJob(job: PrinterJob<Any>): String {
-        timber.log.Timber.Forest.tag(DEBUG_TAG).a("encoding to payload $job")
+        timber.log.Timber.Forest.tag(DEBUG_TAG).i("encoding to payload $job")
         return jobAdapter.toJson(job)
     }
 
     // runs the queue on the processing dispatcher, one pass at a time
     private fun startProcessing() {
-        scope.launch(DispatchHolder.processDispatcher) {
+        scope.launch(processDispatcher) {
             // Only one pass over the queue runs at a time. A later call waits, then picks up
             // whatever is still queued.
             processingLock.withLock {
@@ -71,12 +72,11 @@ class LocalPrinterRunner(
     }
 
     fun enqueue(jobIds: List<Long>) {
-        // Jobs are read from the database on the calling thread before launching. dataSource must
-        // be a PrinterJobDaoImpl, or the cast throws.
-        val jobs = (dataSource as PrinterJobDaoImpl).database.jobDao()
-            .getJobsWithDetails(jobIds)
-            .map { it.toPrinterJob() }
-        scope.launch(DispatchHolder.queueDispatcher) {
+        // Jobs are read from the database on the calling thread before launching.
+        val jobs = dataSource.appDatabaseManager.getCacheDao()
+            .getJobsByIdsOrPrevIds(jobIds)
+            .map { it.toPrinterJob() as PrinterJob<Any> }
+        scope.launch(queueDispatcher) {
             // Each call's jobs are written as one uninterrupted batch, so concurrent enqueue calls
             // don't interleave entries.
             enqueueMutex.withLock {
@@ -90,17 +90,17 @@ class LocalPrinterRunner(
     fun start() {
         // Repeated calls do nothing until stop() clears the flag.
         if (isStarting) return
-        timber.log.Timber.Forest.tag(DEBUG_TAG).a("starting")
+        timber.log.Timber.Forest.tag(DEBUG_TAG).i("starting")
 
         // stop local scope and recovers possible crashes
         scope.coroutineContext.cancelChildren()
         // ticker: 0 = idle, 1 = last job printed, any other positive value = last job failed
-        val code = ticker.file.inputStream().use {
+        val code = ticker.metaFile.inputStream().use {
             // read() returns the first byte, or -1 for an empty file. -1 skips recovery just like
             // 0.
             it.read()
         }
-        timber.log.Timber.Forest.tag(DEBUG_TAG).a("recovering.. $code")
+        timber.log.Timber.Forest.tag(DEBUG_TAG).i("recovering.. $code")
         if (code > 0) {
             // entry that was being processed when the runner went down
             val bytes = synchronized(queue) {
@@ -111,21 +111,21 @@ class LocalPrinterRunner(
             bytes?.let {
                 decodeJob(it)?.let { dq ->
                     // skip database data integrity check if job is already marked complete
-                    dataSource.getJobById(dq.jobId)?.let { dj ->
+                    dataSource.getJob(dq.jobId)?.let { dj ->
                         if (dj.status == PrinterJobStatus.COMPLETE) return@let
                         // Recovery applies only while the database row is still at the same retry
                         // count as the spooled entry.
                         if (dq.retries == dj.retries) {
                             timber.log.Timber.Forest
-                                .m(DEBUG_TAG)
-                                .a("recover crash before databaseSync $code ${dj.jobId}")
+                                .tag(DEBUG_TAG)
+                                .i("recover crash before databaseSync $code ${dj.jobId}")
                             // 1 means the executor returned before the crash, so the print is
                             // treated as done.
                             if (code == 1) {
-                                dataSource.markSucceeded(dq.jobId, org.threeten.bp.ZonedDateTime.now())
+                                dataSource.markSuccess(dq.jobId, org.threeten.bp.ZonedDateTime.now())
                                 timber.log.Timber.Forest
-                                    .m(DEBUG_TAG)
-                                    .a("markAsSuccess ${dq.jobId}")
+                                    .tag(DEBUG_TAG)
+                                    .i("markAsSuccess ${dq.jobId}")
                             } else {
                                 val error = PrintJobError(-1, "Failed with unknonw causes")
                                 dataSource.markFailed(
@@ -134,8 +134,8 @@ class LocalPrinterRunner(
                                     org.threeten.bp.ZonedDateTime.now()
                                 )
                                 timber.log.Timber.Forest
-                                    .m(DEBUG_TAG)
-                                    .a("markAsFailed ${dq.jobId} $error")
+                                    .tag(DEBUG_TAG)
+                                    .i("markAsFailed ${dq.jobId} $error")
 
                             }
                         }
@@ -143,12 +143,12 @@ class LocalPrinterRunner(
                 }
             }
             // Cleared so the same outcome is not applied again on the next start.
-            ticker.write(0)
+            ticker.writeCounter(0)
         }
 
         queue.reset()
-        timber.log.Timber.Forest.tag(DEBUG_TAG).a("reset..")
-        scope.launch(DispatchHolder.queueDispatcher) {
+        timber.log.Timber.Forest.tag(DEBUG_TAG).i("reset..")
+        scope.launch(queueDispatcher) {
             startProcessing()
         }
         // Set only after recovery and processing have been kicked off.
@@ -157,7 +157,7 @@ class LocalPrinterRunner(
 
     fun stop() {
         if (!isStarting) return
-        timber.log.Timber.Forest.tag(DEBUG_TAG).a("stopping")
+        timber.log.Timber.Forest.tag(DEBUG_TAG).i("stopping")
         // Cancels in-flight enqueue and processing coroutines. Clearing the flag makes the next
         // start() run recovery again.
         scope.coroutineContext.cancelChildren()
@@ -168,41 +168,39 @@ class LocalPrinterRunner(
     private suspend fun processQueue() {
         var data = queue.peek()
         while (data != null) {
-            timber.log.Timber.Forest.tag(DEBUG_TAG).a("starting queue $data")
+            timber.log.Timber.Forest.tag(DEBUG_TAG).i("starting queue $data")
             val dq = decodeJob(data)
             // Undecodable entries are dropped so they can't block the entries behind them.
             if (dq == null) {
                 queue.clearAndCommit()
                 data = queue.peek()
-                timber.log.Timber.Forest.tag(DEBUG_TAG).a("clearAndCommit 1.. $dq")
+                timber.log.Timber.Forest.tag(DEBUG_TAG).i("clearAndCommit 1.. $dq")
                 continue
             }
 
-            val dj = dataSource.getJobById(dq.jobId)
+            val dj = dataSource.getJob(dq.jobId)
             // Entries whose job no longer exists in the database are dropped the same way.
             if (dj == null) {
                 queue.clearAndCommit()
                 data = queue.peek()
-                timber.log.Timber.Forest.tag(DEBUG_TAG).a("clearAndCommit 2.. $dq")
+                timber.log.Timber.Forest.tag(DEBUG_TAG).i("clearAndCommit 2.. $dq")
                 continue
             }
             // Printing uses the current database data, not the spooled payload.
-            val job = (dataSource as PrinterJobDaoImpl).database.jobDao()
-                .getJobWithDetails(dq.jobId)
-                .toPrinterJob()
+            val job = dataSource.getJob(dq.jobId)
 
             try {
                 // The ticker is 0 while printing and 1 once the executor returns. A crash before
                 // markSucceeded therefore leaves 1, and start() marks the job succeeded.
-                ticker.write(0)
+                ticker.writeCounter(0)
                 queue.consume {
-                    executor.execute(job)
-                    ticker.write(1)
+                    executor.printSuspend(job)
+                    ticker.writeCounter(1)
                 }
 
                 // if everything has succeded, we mark the job as complete
-                dataSource.markSucceeded(job.jobId, org.threeten.bp.ZonedDateTime.now())
-                timber.log.Timber.Forest.tag(DEBUG_TAG).a("markAsSuccess ${job.jobId}")
+                dataSource.markSuccess(job.jobId, org.threeten.bp.ZonedDateTime.now())
+                timber.log.Timber.Forest.tag(DEBUG_TAG).i("markAsSuccess ${job.jobId}")
             } catch (ex: Exception) {
                 // Any exception marks the job failed, and the loop moves on to the next entry.
                 markFailed(job, ex)
@@ -215,11 +213,11 @@ class LocalPrinterRunner(
 
     private fun markFailed(dq: PrinterJob<*>, ex: Exception) {
         val error = when (ex) {
-            is PrinterJobException -> PrintJobError(ex.code, ex.wrappedStackTrace)
+            is PrinterJobException -> PrintJobError(ex.code, ex.getWrappedStackTrace())
             else -> PrintJobError(-1, ex.stackTraceToString())
         }
         dataSource.markFailed(dq.jobId, error, org.threeten.bp.ZonedDateTime.now())
-        timber.log.Timber.Forest.tag(DEBUG_TAG).a("markAsFailed ${dq.jobId} $error")
+        timber.log.Timber.Forest.tag(DEBUG_TAG).i("markAsFailed ${dq.jobId} $error")
     }
 
     /**
@@ -227,7 +225,7 @@ class LocalPrinterRunner(
      */
     fun decodeJob(data: ByteArray): PrinterJob<Any>? {
         val payload = String(data, DefaultCharset)
-        timber.log.Timber.Forest.tag(DEBUG_TAG).a("decoding payload $payload")
+        timber.log.Timber.Forest.tag(DEBUG_TAG).i("decoding payload $payload")
         return try {
             jobAdapter.fromJson(payload)
         } catch (ex: Exception) {

@@ -8,6 +8,9 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
 import com.velsalia.mobile.domain.socket.WebsocketServer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.timeout
+import kotlin.time.Duration.Companion.milliseconds
 import printer.PrinterConnection
 
 class PrinterJobCollector(
@@ -30,29 +33,29 @@ class PrinterJobCollector(
         // Each pass re-reads the stored job. The loop ends once its status is no longer QUEUED,
         // which also covers a job that has been deleted, because null is not QUEUED.
         while (true) {
-            val localStatus = runner.jobDataSource.getById(job.jobId)?.status
+            val localStatus = runner.jobDataSource.findById(job.jobId)?.status
             if (localStatus != PrinterJobStatus.QUEUED) {
-                PrinterConnection.logJob(
+                PrinterConnection.INSTANCE.logJob(
                     job = job,
                     message = "on server for host($hostUid) stop from queueing."
                 )
                 break
             }
-            PrinterConnection.logJob(
+            PrinterConnection.INSTANCE.logJob(
                 job = job,
                 message = "on server for host($hostUid) connecting"
             )
 
             if (socket.hasNoSocket()) {
-                PrinterConnection.logJob(
+                PrinterConnection.INSTANCE.logJob(
                     job = job,
                     message = "on server for host($hostUid) no socket"
                 )
                 // Waits up to 15000 ms for a socket instance. Null means none arrived, so the job
                 // is failed instead of being retried.
-                if (socket.socketInstanceFlow.timeoutFlow(15000L).awaitFirst() == null) {
+                if (socket.socketInstanceFlow.timeout(15000L.milliseconds).firstOrNull() == null) {
                     runner.failJobWithLocalizedError(job)
-                    PrinterConnection.logJob(
+                    PrinterConnection.INSTANCE.logJob(
                         job = job,
                         message = "on server for host($hostUid) timeout"
                     )
@@ -63,7 +66,7 @@ class PrinterJobCollector(
             // An unusable socket fails the job at once. Only a missing acknowledgement leads to a
             // retry.
             if (socket.checkSocketCondition()) {
-                PrinterConnection.logJob(
+                PrinterConnection.INSTANCE.logJob(
                     job = job,
                     message = "on server for host($hostUid) connected"
                 )
@@ -71,7 +74,7 @@ class PrinterJobCollector(
                 // With no acknowledgement, the loop waits 5000 ms and tries again, as long as the
                 // job is still QUEUED.
                 if (response != null) {
-                    PrinterConnection.logJob(
+                    PrinterConnection.INSTANCE.logJob(
                         job = job,
                         message = "on server for host($hostUid) printing"
                     )
@@ -79,8 +82,8 @@ class PrinterJobCollector(
                     // the response the preparer caches.
                     runner.markJobPrinting(job = job)
                     runner.responseOnSourceDataSource.cacheResponse(
-                        hostUid = hostUid,
-                        response = PrinterJobResponse(
+                        hostUid,
+                        PrinterJobResponse(
                             job.jobId,
                             job.retries,
                             PrinterJobOutcome.PREPARE,
@@ -91,7 +94,7 @@ class PrinterJobCollector(
                     )
                     break
                 } else {
-                    PrinterConnection.logJob(
+                    PrinterConnection.INSTANCE.logJob(
                         job = job,
                         message = "on server for host($hostUid) delaying"
                     )
@@ -99,7 +102,7 @@ class PrinterJobCollector(
                 }
             } else {
                 runner.failJobWithLocalizedError(job)
-                PrinterConnection.logJob(
+                PrinterConnection.INSTANCE.logJob(
                     job = job,
                     message = "on server for host($hostUid) timeout"
                 )

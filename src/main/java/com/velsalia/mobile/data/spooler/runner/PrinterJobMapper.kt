@@ -3,10 +3,10 @@ package com.velsalia.mobile.data.spooler.runner
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob
 import printer.jobs.PrinterJobEntity
 import kotlinx.coroutines.flow.FlowCollector
-import mapping.toPrinterJobFromRow
+import app.printer.mapping2.toPrinterJob as toPrinterJobFromRow
 
 class PrinterJobMapper(
-    private val downstream: FlowCollector<PrinterJob>
+    private val downstream: FlowCollector<PrinterJob<*>>
 ) : FlowCollector<PrinterJobEntity> {
     /**
      * Every row goes through resetOutcome() before toPrinterJobFromRow().

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.spooler.runner
 
-import app.printer.mapping2.toPrinterJobFromRow
+import app.printer.mapping2.toPrinterJob as toPrinterJobFromRow
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob
 import kotlinx.coroutines.flow.FlowCollector
 import printer.jobs.PrinterJobEntity

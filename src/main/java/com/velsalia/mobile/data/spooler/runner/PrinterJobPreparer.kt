@@ -15,8 +15,8 @@ class PrinterJobPreparer(
         // The PRINTING response is cached before printing, so it is already in place while
         // printSuspend runs.
         runner.responseOnSourceDataSource.cacheResponse(
-            hostUid = serverUid,
-            response = PrinterJobResponse(
+            serverUid,
+            PrinterJobResponse(
                 job.jobId,
                 job.retries,
                 PrinterJobOutcome.PREPARE,
@@ -37,7 +37,7 @@ class PrinterJobPreparer(
             // A PrinterJobException supplies its own code and trace. Any other exception is
             // reported with code -1 and its full stack trace.
             if (e is PrinterJobException) {
-                stackTrace = e.wrappedStackTrace
+                stackTrace = e.getWrappedStackTrace()
                 errorCode = e.code
             } else {
                 stackTrace = e.stackTraceToString()
@@ -46,8 +46,8 @@ class PrinterJobPreparer(
             runner.retransmitOrMarkFailed(
                 jobId = job.jobId,
                 retries = job.retries,
-                errorCode = errorCode,
-                errorMessage = stackTrace
+                errCode = errorCode,
+                errStacktrace = stackTrace
             )
         }
     }

@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.spooler.runner
 import com.velsalia.mobile.data.spooler.PrinterJobResponse
 import printer.jobs.PrinterJobEntity
 import kotlinx.coroutines.flow.FlowCollector
-import printing.toJobResponse
+import app.printer.mapping2.toPrinterJobResponse as toJobResponse
 
 class PrinterJobResponseCollector(
     private val downstream: FlowCollector<PrinterJobResponse>,

@@ -11,14 +11,15 @@ import com.velsalia.mobile.domain.socket.WebsocketServer
 import app.device.data.DeviceDataSource
 import app.devices.recordJobOutcome
 import app.printer.cache.PrinterJobCacheRepository
-import app.printer.cache.PrinterJobGateway
+import app.printer.cache.PrinterJobRepository2
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import xr.SharedUi.displayContext as langCtx
-import mw.B
-import mw.h
-import mw.q
-import mw.v
+import kotlinx.coroutines.flow.timeout
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.firstOrNull
+import kotlin.time.Duration.Companion.milliseconds
 import org.threeten.bp.ZonedDateTime
 import printer.PrinterConnection
 import app.printer.mapping2.PrintingJobExecutor
@@ -26,9 +27,9 @@ import app.printer.mapping2.logJob
 import app.printer.mapping2.logMessage
 
 class PrinterJobRunner(
-    val jobDataSource: PrinterJobGateway,
-    private val webSocketManager: SocketRegistry,
-    private val deviceDataSource: DeviceDataSource,
+    val jobDataSource: PrinterJobRepository2,
+    val webSocketManager: SocketRegistry,
+    val deviceDataSource: DeviceDataSource,
     val directPrinterExecutor: PrintingJobExecutor,
     val responseOnSourceDataSource: PrinterJobCacheRepository
 ) {
@@ -88,11 +89,11 @@ class PrinterJobRunner(
             jobDataSource.deleteJobs(listOf(jobId))
         } else {
             jobDataSource.updateJobOutcome(
-                jobId = jobId,
-                retries = retries,
-                outcome = PrinterJobOutcome.SUCCESS,
-                status = null,
-                successfulPrintDateTime = ZonedDateTime.now()
+                jobId,
+                retries,
+                PrinterJobOutcome.SUCCESS,
+                null,
+                ZonedDateTime.now()
             )
         }
     }
@@ -120,9 +121,9 @@ class PrinterJobRunner(
 
                         PrinterConnection.INSTANCE.logMessage("on server for host($hostDeviceUid) retransmit socket empty")
 
-                        if (socket.getSocketInstanceFlow()
-                                .B(5 * 1_000L)
-                                .v() == null
+                        if (socket.socketInstanceFlow
+                                .timeout((5 * 1_000L).milliseconds)
+                                .firstOrNull() == null
                         ) {
                             PrinterConnection.INSTANCE.logMessage("on server for host($hostDeviceUid) retransmit socket truly empty"
                             )
@@ -152,8 +153,8 @@ class PrinterJobRunner(
 
     suspend fun retransmitMatchingJobsForHost(socket: WebsocketServer, hostDeviceUid: String) {
         jobDataSource.observeActiveJob(hostDeviceUid)
-            .q { it.isNotEmpty() }
-            .h(0, 2)
+            .filter { it.isNotEmpty() }
+            .buffer(0)
             .collect { jobs ->
                 currentCoroutineContext().ensureActive()
 
@@ -192,17 +193,8 @@ class PrinterJobRunner(
     }
 
     suspend fun retransmitPendingJobsForHost(hostDeviceUid: String) {
-        // Each emission hands at most one job to the executor, the first whose status is PENDING.
+        // Each emission is the host's active job: a QUEUED job is marked PRINTING, a PRINTING job is printed.
         jobDataSource.observeActiveJob(hostDeviceUid)
-            .q {
-                it.find { job -> job.status == PrinterJobStatus.PENDING }
-            }
-            .collect { pendingJob ->
-                currentCoroutineContext().ensureActive()
-                // An emission with no pending job gives null and is skipped.
-                pendingJob?.let {
-                    directPrinterExecutor.enqueueJobEntities(listOf(it))
-                }
-            }
+            .collect(PrinterJobStatusHandler(this, hostDeviceUid))
     }
 }

@@ -10,7 +10,7 @@ class ResponseDispatchCoroutine(private val socket: WebsocketServer) {
         if (response === null) return
         // Waits for any children started by run() before returning.
         coroutineScope {
-            ProcessContinuation(response, socket).run()
+            RetransmitPrintingStatusLoop(response, socket).invoke(this)
         }
     }
 }

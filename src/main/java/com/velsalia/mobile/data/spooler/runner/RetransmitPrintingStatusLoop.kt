@@ -5,6 +5,8 @@ import com.velsalia.mobile.domain.socket.WebsocketServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import app.printer.mapping2.logResponse
+import printer.PrinterConnection
 
 internal class RetransmitPrintingStatusLoop(
     private val job: PrinterJobResponse,
@@ -16,7 +18,7 @@ internal class RetransmitPrintingStatusLoop(
         while (true) {
             // Checked each pass so cancelling the scope ends an otherwise endless loop.
             coroutineScope.coroutineContext.ensureActive()
-            logResponse(PrinterConnection, job, "on server retransmit printing status")
+            PrinterConnection.INSTANCE.logResponse(job, "on server retransmit printing status")
             if (socket.checkSocketCondition()) {
                 // Sends a new response copied field by field from the stored job.
                 val response = PrinterJobResponse(
@@ -24,7 +26,7 @@ internal class RetransmitPrintingStatusLoop(
                     job.retries,
                     job.outcome,
                     job.code,
-                    job.message,
+                    job.stackTrace,
                     job.status
                 )
                 if (socket.sendAndAwaitAck(response) != null) {

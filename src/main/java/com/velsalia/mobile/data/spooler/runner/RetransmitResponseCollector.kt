@@ -3,6 +3,9 @@ package com.velsalia.mobile.data.spooler.runner
 import com.velsalia.mobile.data.spooler.PrinterJobResponse
 import com.velsalia.mobile.domain.socket.WebsocketServer
 import kotlinx.coroutines.flow.FlowCollector
+import app.printer.cache.PrinterJobRepository2
+import app.printer.mapping2.logResponse
+import printer.PrinterConnection
 
 internal class RetransmitResponseCollector(
     private val socket: WebsocketServer,
@@ -10,23 +13,23 @@ internal class RetransmitResponseCollector(
 ) : FlowCollector<PrinterJobResponse> {
 
     override suspend fun emit(value: PrinterJobResponse) {
-        logResponse(PrinterConnection, value, "on server retransmit complete status.")
+        PrinterConnection.INSTANCE.logResponse(value, "on server retransmit complete status.")
         // With an unusable socket nothing is sent; the job goes back for retry.
         if (!socket.checkSocketCondition()) {
-            jobRunnerSupport.jobDataSource.retryJob(value.jobId)
-            logResponse(PrinterConnection, value, "on server retransmit redelivered last.")
+            (jobRunnerSupport.jobDataSource as PrinterJobRepository2).retryJob(value.jobId)
+            PrinterConnection.INSTANCE.logResponse(value, "on server retransmit redelivered last.")
             return
         }
 
         val responseAck = socket.sendAndAwaitAck(value)
         // A null ack counts as undelivered, so the job is retried rather than completed.
         if (responseAck == null) {
-            jobRunnerSupport.jobDataSource.retryJob(value.jobId)
-            logResponse(PrinterConnection, value, "on server retransmit redelivered last.")
+            (jobRunnerSupport.jobDataSource as PrinterJobRepository2).retryJob(value.jobId)
+            PrinterConnection.INSTANCE.logResponse(value, "on server retransmit redelivered last.")
         } else {
-            logResponse(PrinterConnection, value, "on server retransmit success.")
+            PrinterConnection.INSTANCE.logResponse(value, "on server retransmit success.")
             // Completion happens only after the server acknowledged the response.
-            jobRunnerSupport.markJobComplete(value.jobId, value.retries)
+            JobRunnerSupport.markJobComplete(jobRunnerSupport, value.jobId, value.retries)
         }
     }
 }

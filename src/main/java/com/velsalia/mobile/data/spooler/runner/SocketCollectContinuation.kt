@@ -1,7 +1,9 @@
 package com.velsalia.mobile.data.spooler.runner
 
 import com.velsalia.mobile.domain.socket.WebsocketServer
-import mw.z_2
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.Flow
+import com.velsalia.mobile.data.spooler.PrinterJobResponse
 
 class SocketCollectContinuation(
     private val runner : PrinterJobRunner,
@@ -11,9 +13,8 @@ class SocketCollectContinuation(
     suspend fun run() {
         // Every payload from this socket reaches PrinterResponseHandler as UNDELIVERED, whatever
         // status it arrived with.
-        z_2
-            .q(
-                socket.incomingPayloads,
+        (socket.incomingPayloads as Flow<PrinterJobResponse>)
+            .distinctUntilChangedBy(
                 RunnerLambda(1)
             )
             .collect(

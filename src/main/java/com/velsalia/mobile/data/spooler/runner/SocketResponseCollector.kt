@@ -13,12 +13,13 @@ internal class SocketResponseCollector(
     internal suspend operator fun invoke(scope: CoroutineScope) {
         // collectLatest cancels the relay for the previous socket instance as soon as a new one is
         // emitted, so only one relay runs.
-        socket.socketInstanceFlow.collectLatest(
-            SocketRelayCoroutine(
+        socket.socketInstanceFlow.collectLatest {
+            socketRelayCoroutine(
+                it,
                 runner = runner,
                 socket = socket,
                 sourceDeviceUid = sourceDeviceUid,
-            ),
-        )
+            )
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.velsalia.mobile.data.spooler.runner
 
 import com.velsalia.mobile.domain.socket.WebsocketServer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class SocketResponseHandler(
     private val runner: JobRunnerSupport,
@@ -10,7 +11,7 @@ internal class SocketResponseHandler(
     suspend fun emit(value: Unit?) {
         // Null emissions are ignored; only a non-null value starts observing pending jobs.
         if (value != null) {
-            runner.observePendingJobs(socket, sourceDeviceUid)
+            suspendCoroutineUninterceptedOrReturn<Any?> { JobRunnerSupport.observePendingJobs(it, runner, socket, sourceDeviceUid) }
         }
     }
 }

@@ -14,7 +14,7 @@ internal class SocketStatusChannelJob(
      * which writes into the same producer scope as the keep-alive loop.
      */
     suspend fun run() {
-        socket.instance.collect(
+        socket.getInstance().collect(
             collector = SocketNullCollector(channelScope, runner, socket)
         )
     }

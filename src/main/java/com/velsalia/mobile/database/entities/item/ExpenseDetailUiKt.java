@@ -381,10 +381,17 @@ public abstract class ExpenseDetailUiKt {
         return s;
     }
 
+    /** The quantity label in front of a group's product name: "<qty> <unit> x", or "<qty> x" without a unit. */
+    private static String formatLabel(ItemGroup group) {
+        String quantity = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatDecimal(group.getQuantity());
+        String unitName = group.getUnitName();
+        return unitName != null && !StringsKt.isBlank(unitName) ? quantity + " " + unitName + " x" : quantity + " x";
+    }
+
     public static String formatTimeRange(String endFallback, ZonedDateTime start, ZonedDateTime end) {
         ZonedDateTime startLocal = start.withZoneSameInstant(ZoneId.systemDefault());
         StringBuilder sb = new StringBuilder();
-        org.threeten.bp.LocalDate defaultDate = DateTimeFormats.DEFAULT_DATE;
+        org.threeten.bp.LocalDate defaultDate = DateTimeFormats.EPOCH_DATE;
         String formattedStart = formatDateShort(startLocal);
         sb.append(formattedStart);
         sb.append(" - ");
@@ -4520,7 +4527,7 @@ public abstract class ExpenseDetailUiKt {
     }
 
     /**
-     * Every banner gets id 0. Title, image URL, duration and sort order are copied in list order,
+     * Every banner gets id 0. Banner id, configuration id, URL and type are copied in list order,
      * and a null list throws when iterated.
      */
     public static final ArrayList<BannerEntity> toBannerModels(
@@ -4530,10 +4537,10 @@ public abstract class ExpenseDetailUiKt {
                         list, 10));
         for (BannerDomain bannerDomain : list) {
             arrayList.add(new BannerEntity(0,
-                    bannerDomain.getTitle(),
-                    bannerDomain.getImageUrl(),
-                    bannerDomain.getDuration(),
-                    bannerDomain.getSortOrder()));
+                    bannerDomain.getIdBanner(),
+                    bannerDomain.getIdConfiguration(),
+                    bannerDomain.getUrlReal(),
+                    bannerDomain.getType()));
         }
         return arrayList;
     }
@@ -4688,11 +4695,11 @@ public abstract class ExpenseDetailUiKt {
             if (list2 == null) {
                 list2 = EmptyList.INSTANCE;
             }
-            List itemPrintGroup = entry.getPrintGroups();
+            List itemPrintGroup = entry.getWholePriceList();
             if (itemPrintGroup == null) {
                 itemPrintGroup = EmptyList.INSTANCE;
             }
-            List entry2 = entry.getWholeGroupDetails();
+            List entry2 = entry.getWholeDiscountList();
             if (entry2 == null) {
                 entry2 = EmptyList.INSTANCE;
             }

@@ -32,6 +32,15 @@ public final class ExpenseScreensKt {
         return value == null || value.longValue() == 0L;
     }
 
+    /** The group rows of an item's group entries, in entry order. */
+    public static java.util.List<ItemGroupListResponseModel> toGroupModels(java.util.List<ItemGroupListResponseEntry> entries) {
+        java.util.ArrayList<ItemGroupListResponseModel> models = new java.util.ArrayList<>(entries.size());
+        for (ItemGroupListResponseEntry entry : entries) {
+            models.add(entry.getGroup());
+        }
+        return models;
+    }
+
     /**
      * Shows a field's validation result after its text changed: the callback gets null when the
      * text is valid, else the error message.

@@ -36,6 +36,22 @@ public final class ItemActionComponents {
                 orEmpty(response.getMembershipStatus()), suspended != null && suspended, response.getAolCustomerId());
     }
 
+    /** The screens' filled text button: see ItemActionButtonsKt.PaddedTextButton. */
+    public static void PaddedTextButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            String text, long backgroundColor, long contentColor, String testTag, boolean enabled, boolean bold,
+            float height, float minWidth, boolean singleLine, Composer composer, int changed, int changed1, int defaults) {
+        ItemActionButtonsKt.PaddedTextButton(modifier, onClick, text, backgroundColor, contentColor, testTag, enabled, bold,
+                height, minWidth, singleLine, composer, changed, changed1, defaults);
+    }
+
+    /** A filled text button with a border: see ItemActionButtonsKt.RoundedTextButton. */
+    public static void RoundedTextButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            String text, long backgroundColor, long contentColor, androidx.compose.ui.graphics.Shape shape, String testTag,
+            long borderColor, boolean enabled, Composer composer, int changed, int defaults) {
+        ItemActionButtonsKt.RoundedTextButton(modifier, onClick, text, backgroundColor, contentColor, shape, testTag,
+                borderColor, enabled, composer, changed, defaults);
+    }
+
     private static String orEmpty(String value) {
         return value != null ? value : "";
     }

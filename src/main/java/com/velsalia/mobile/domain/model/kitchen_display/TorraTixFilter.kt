@@ -21,6 +21,7 @@ data class TorraTixFilter(
         /**
          * All three filters are ALL, the same as a no-argument construction.
          */
+        @JvmStatic
         val Default = TorraTixFilter()
     }
 

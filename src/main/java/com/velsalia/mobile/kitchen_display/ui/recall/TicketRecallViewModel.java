@@ -16,7 +16,7 @@ import androidx.paging.PageFetcher;
 import androidx.paging.PagingConfig;
 import androidx.paging.SuspendingPagingSourceFactory;
 import app.fragment.KdsBaseViewModel;
-import callable.ServiceCallable;
+import app.device.client.RemoteCallable;
 import com.velsalia.mobile.data.domain.kitchen_display.TorraTixStore;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -49,7 +49,7 @@ import ticket.recall.RecallStateSupplier;
 import ticket.recall.RecallSummaryUpdater;
 import ticket.recall.RecallViewModelAction;
 import app.bliss.redeem.RedeemDelegateConsumer;
-import reference.FactoryReference;
+import app.dispatch2.ActionRunner;
 import io.reactivex.rxjava3.core.Single;
 import app.session.SessionManager;
 import kotlinx.coroutines.CoroutineScope;
@@ -108,7 +108,7 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       // A factory that already implements SuspendingPagingSourceFactory is referenced through its
       // create method. Any other factory is wrapped in SuspendFunctionAdapter.
       Function1 pagingSourceFactory = (Object) sourceFactory instanceof SuspendingPagingSourceFactory
-              ? new FactoryReference(1, sourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
+              ? new ActionRunner(1, sourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
               : new SuspendFunctionAdapter(sourceFactory, null, 1);
       // The paging flow is moved onto the main dispatcher, not onto the IO helper used by the
       // one-shot calls.
@@ -123,7 +123,7 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       pagingConfig = new PagingConfig(10);
       sourceFactory = new RecallStateSupplier(this, 1);
       pagingSourceFactory = (Object) sourceFactory instanceof SuspendingPagingSourceFactory
-              ? new FactoryReference(1, sourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
+              ? new ActionRunner(1, sourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
               : new SuspendFunctionAdapter(sourceFactory, null, 1);
       pagingFlow = FlowKt.flowOn(new PageFetcher(pagingSourceFactory, null, pagingConfig).getFlow(), dispatcher);
       this.itemState = new IndexedFlowCollector(pagingFlow, 2);
@@ -179,7 +179,7 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
    public final void recallProducts(List productIds) {
       Intrinsics.checkNotNullParameter(productIds, "productIds");
       TorraTixServiceImpl serviceImpl = (TorraTixServiceImpl) this.service;
-      ServiceCallable recallCallable = new ServiceCallable(serviceImpl, 29, productIds);
+      RemoteCallable recallCallable = new RemoteCallable(serviceImpl, 29, productIds);
       io.reactivex.rxjava3.core.Single single = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(recallCallable));
       Single filtered = new SingleDoOnSubscribe(single, new RedeemDelegateConsumer(29, new RecallViewModelAction(this, 1)));
       // subscribeOn(IO) is applied on top of the IO-then-main helper. This chain has no

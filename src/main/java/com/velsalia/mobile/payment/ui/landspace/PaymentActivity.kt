@@ -15,8 +15,6 @@ import app.edc.dialog.EdcErrorWithForceDialog
 import app.edc.dialog.EdcMethodListener
 import app.edc.dialog.PickerListener
 import velremex.VelreMexDomain
-import errors.observeErrors
-import extensions.lazyStringExtra
 import app.payment9.ReceivablePaymentArg
 import currency.CurrencyFormatter
 import app.ui.input.KeyboardVisibilityListener
@@ -47,7 +45,7 @@ import app.payment.event.OnUpdateEdcConnected
 import app.torratix.compose.PaymentSuccessDialog
 import app.torratix.compose.SalesInvoicePublishCallback
 import app.domain.payment.PaymentTerm
-import app.ui.util.ComposeUtils
+import app.ui.util.checkDisplayPermission
 import app.ui.util.hideView
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
@@ -83,7 +81,7 @@ import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.domain.FragmentDisplay
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount
-import com.velsalia.mobile.data.domain.SalesLineDomain
+import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
@@ -150,7 +148,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     /**
      * An empty message falls back to the text for the selected payment type.
      */
-    private val paymentMessage: String by lazyStringExtra(ARG_PAYMENT_MESSAGE)
+    private val paymentMessage: String by lazy { intent.getStringExtra(ARG_PAYMENT_MESSAGE) ?: "" }
 
     private val usbManager by lazy { getSystemService(UsbManager::class.java) }
 
@@ -162,11 +160,11 @@ class PaymentActivity : BaseClientErrorActivity(),
         // binding already shows it. If decoding gives null, the view model keeps its own invoice.
         if (intent.hasExtra("invoice")) {
             val invoiceJson = intent.getStringExtra("invoice") ?: ""
-            val parcel = parcelHolder.decode(invoiceJson) as SalesInvoiceDomainParcel?
+            val parcel = ParcelCache.takeParcel(invoiceJson) as SalesInvoiceDomainParcel?
             if (parcel != null) {
                 val model = paymentViewModel
                 val invoice = model.salesInvoice
-                invoice.restore(parcel, true)
+                invoice.loadFromParcel(parcel, true)
                 model.formState.loadInvoice(invoice, false)
             }
         }
@@ -187,29 +185,29 @@ class PaymentActivity : BaseClientErrorActivity(),
         val invoice = model.salesInvoice
         // Every invoice change rebinds the payment form so its fields follow the invoice.
         invoice.invoiceChanged.observe(this) { model.formState.loadInvoice(invoice, false) }
-        invoice.blissAmount.observe(this) { bliss -> showBlissPoints(bliss) }
-        discountAuthViewModel.authorization.observe(this) { subscribeDiscount() }
+        invoice.blissTransactionAmount.observe(this) { bliss -> showBlissPoints(bliss) }
+        discountAuthViewModel.discountState.observe(this) { subscribeDiscount() }
         paymentViewModel.salesInvoice.printEvent.observe(this) { showLoadingToast() }
         // Bliss points are redrawn on every UI state change because their text depends on the
         // on-hand flag held in that state.
         lifecycleScope.launch {
             paymentViewModel.uiState.collect {
-                showBlissPoints(paymentViewModel.salesInvoice.blissAmount.value)
+                showBlissPoints(paymentViewModel.salesInvoice.blissTransactionAmount.value)
             }
         }
-        observeErrors(paymentViewModel)
-        discountAuthViewModel.loadAuthorization()
-        discountAuthViewModel.authorization.observe(this) { refreshReceivableState() }
+        handleRequest(paymentViewModel)
+        discountAuthViewModel.authorizeDiscount()
+        discountAuthViewModel.discountState.observe(this) { refreshReceivableState() }
 
         binding.groupVisibilityPaymentMethodSplit.hideView()
         binding.composeSplitPayment.setContent { renderPaymentStatus() }
-        ComposeUtils.runSafely(this, { updatePaymentOptions() }, {})
+        checkDisplayPermission(this, { updatePaymentOptions() }, {})
     }
 
     override fun onInitView() {
         binding.composePaymentHeader.setContent { renderPaymentSummary() }
         binding.composePaymentFooter.setContent { renderNote() }
-        discountAuthViewModel.loadAuthorization()
+        discountAuthViewModel.authorizeDiscount()
 
         // Load the EDC devices in the background and keep the subscription with the view model
         val edcModel = paymentViewModel
@@ -220,16 +218,16 @@ class PaymentActivity : BaseClientErrorActivity(),
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(
-                { edcModel.onAction(OnUpdateEdcConnected()) },
-                { edcModel.onAction(OnResetEdcPayResponse) }
+                { edcModel.handleUiEvent(OnUpdateEdcConnected()) },
+                { edcModel.handleUiEvent(OnResetEdcPayResponse.INSTANCE) }
             )
         edcModel.disposables.add(devicesDisposable)
 
         val printerModel = paymentViewModel
         val printerDisposable = printerModel.printerRepository.connect()
             .subscribe(
-                { printerModel.onAction(OnUpdateEdcConnected()) },
-                { printerModel.onAction(OnResetEdcPayResponse) }
+                { printerModel.handleUiEvent(OnUpdateEdcConnected()) },
+                { printerModel.handleUiEvent(OnResetEdcPayResponse.INSTANCE) }
             )
         printerModel.disposables.add(printerDisposable)
 
@@ -237,10 +235,10 @@ class PaymentActivity : BaseClientErrorActivity(),
         paymentViewModel.initialize(1)
 
         // First sales line whose sales type has a name
-        val salesLines = FirstTimeCloseDialogKt.value(paymentViewModel.salesInvoice.salesLines) as List<SalesLineDomain>?
+        val salesLines = FirstTimeCloseDialogKt.value(paymentViewModel.salesInvoice.productList) as List<SalesProductLine>?
         val selectedCode: SalesTypeModel? = salesLines
-            ?.firstOrNull { !it.salesType.value?.name.isNullOrBlank() }
-            ?.salesType?.value
+            ?.firstOrNull { !(it.selectedSalesType.value as SalesTypeModel?)?.name.isNullOrBlank() }
+            ?.selectedSalesType?.value as SalesTypeModel?
 
         // Three cases follow. A customer with a valid reference and a named sales type makes a
         // receivable request with payment type 40. A named sales type alone gives payment type 30.
@@ -270,9 +268,9 @@ class PaymentActivity : BaseClientErrorActivity(),
             // passed to loadSalesType.
             paymentViewModel.formState.selectedOptionId.value = -selectedCode.id
             salesTypeId = -selectedCode.id
-            binding.tvNoteTitleOther.showView()
+            binding.dueLabel.showView()
             binding.divNote.showView()
-            binding.etOtherNote.showView()
+            binding.noteInput.showView()
         } else {
             salesTypeId = null
         }
@@ -299,20 +297,20 @@ class PaymentActivity : BaseClientErrorActivity(),
             val tabParams = tab.layoutParams as ConstraintLayout.LayoutParams
             tabParams.i = 2131361919
             tab.layoutParams = tabParams
-            binding.draggableBubble.hideView()
+            binding.headerCompose.hideView()
         }
 
         binding.paymentTypeTab.setContent { PaymentTypeTabs(selectedCode) }
 
         // Taps are debounced at one second. Exact cash sets the cash amount to the invoice amount,
         // or zero when none is known.
-        binding.tvCashPrecise.setDebouncedClickListener(1000L) {
+        binding.cancelButton.setDebouncedClickListener(1000L) {
             paymentViewModel.formState.paymentAmountLive.value =
                 NumberingHelpers.orZero(paymentViewModel.salesInvoice.amount.value?.amount)
         }
-        binding.tvCashSuggest1.setDebouncedClickListener(1000L) { refreshReceivableState() }
-        binding.tvCashSuggest2.setDebouncedClickListener(1000L) { refreshReceivableState() }
-        binding.tvCashCustom.setDebouncedClickListener(1000L) { showDiscountDialog() }
+        binding.retryButton.setDebouncedClickListener(1000L) { refreshReceivableState() }
+        binding.confirmButton.setDebouncedClickListener(1000L) { refreshReceivableState() }
+        binding.payButton.setDebouncedClickListener(1000L) { showDiscountDialog() }
 
         binding.composeCashInput.setContent { renderPaymentStatus() }
 
@@ -321,17 +319,17 @@ class PaymentActivity : BaseClientErrorActivity(),
         val contentView = findViewById<View?>(android.R.id.content)
         // The submit button is hidden while the soft keyboard is open.
         val keyboardListener = KeyboardVisibilityListener(contentView) { isOpen ->
-            binding.btnPaymentSubmit.visibility = if (isOpen) View.GONE else View.VISIBLE
+            binding.submitButton.visibility = if (isOpen) View.GONE else View.VISIBLE
         }
         contentView?.viewTreeObserver?.addOnGlobalLayoutListener(keyboardListener)
 
-        binding.btnPaymentSubmit.setDebouncedClickListener(1000L) { submitPayment() }
+        binding.submitButton.setDebouncedClickListener(1000L) { submitPayment() }
 
-        paymentViewModel.salesInvoice.salesLines.observe(this) { binding.invalidateAll() }
+        paymentViewModel.salesInvoice.productList.observe(this) { binding.invalidateAll() }
         paymentViewModel.salesInvoice.customerDetail.observe(this) { refreshReceivableState() }
         paymentViewModel.salesInvoice.invoiceAmount.observe(this) { refreshReceivableState() }
 
-        binding.btnClose.setOnClickListener { handleBack() }
+        binding.backButton.setOnClickListener { handleBack() }
 
         binding.viewOverlay.apply {
             setBackgroundColor(resources.getColor(R.color.colorBlack, null))
@@ -340,16 +338,16 @@ class PaymentActivity : BaseClientErrorActivity(),
         }
 
         binding.toolbar.setTitleTestTag("tvTitle")
-        binding.tvTotalInvoice.setViewTag("totalInvoiceValue")
-        binding.tvCustomer.setViewTag("customerNameValue")
-        binding.btnPaymentSubmit.setViewTag("payButton")
-        binding.tvCashPrecise.setViewTag("btnCashPrecise")
-        binding.tvCashSuggest1.setViewTag("btnCashSuggest1")
-        binding.tvCashSuggest2.setViewTag("btnCashSuggest2")
-        binding.tvCashCustom.setViewTag("btnCashCustom")
-        binding.totalPaymentTitle.setViewTag("totalPaymentTitle")
-        binding.etReceivableNote.setViewTag("receivableNoteField")
-        binding.etCashNote.setViewTag("cashNoteField")
+        binding.hintLabel.setViewTag("totalInvoiceValue")
+        binding.amountLabel.setViewTag("customerNameValue")
+        binding.submitButton.setViewTag("payButton")
+        binding.cancelButton.setViewTag("btnCashPrecise")
+        binding.retryButton.setViewTag("btnCashSuggest1")
+        binding.confirmButton.setViewTag("btnCashSuggest2")
+        binding.payButton.setViewTag("btnCashCustom")
+        binding.titleText.setViewTag("totalPaymentTitle")
+        binding.referenceInput.setViewTag("receivableNoteField")
+        binding.amountInput.setViewTag("cashNoteField")
 
         paymentViewModel.salesInvoice.paymentResults(true).observe(this) { binding.invalidateAll() }
     }
@@ -359,22 +357,22 @@ class PaymentActivity : BaseClientErrorActivity(),
      */
     private fun onPriceCategoryModified() {
         binding.paymentTypeTab.showView()
-        binding.tvPaymentOption.showView()
+        binding.statusLabel.showView()
         binding.groupVisibilityPaymentMethodCash.showView()
         binding.groupInputReceivableRequirement.hideView()
         binding.composeReceivablePaymentMethod.hideView()
-        binding.tvNoteTitle.hideView()
-        binding.etReceivableNote.hideView()
+        binding.totalLabel.hideView()
+        binding.referenceInput.hideView()
         // The cash note is hidden only when note tab 0 is selected; no selection or any other tab
         // shows it.
         val noteTab = paymentViewModel.formState.noteState.selectedTab.value
         if (noteTab == null || noteTab != 0) {
-            binding.etCashNote.showView()
+            binding.amountInput.showView()
         } else {
-            binding.etCashNote.hideView()
+            binding.amountInput.hideView()
         }
         binding.groupManualTerm.hideView()
-        val bliss = paymentViewModel.salesInvoice.blissAmount.value
+        val bliss = paymentViewModel.salesInvoice.blissTransactionAmount.value
         if (bliss != null) {
             showBlissPoints(bliss)
         }
@@ -787,7 +785,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         )
         paymentViewModel.handleUiEvent(OnUpdateAutoPrint(z))
         FragmentDisplay.showIfAbsent(supportFragmentManager, "success_dialog") { dialog }
-        ComposeUtils.runSafely(this, { binding.btnPaymentSubmit.isEnabled = true }, {})
+        checkDisplayPermission(this, { binding.submitButton.isEnabled = true }, {})
     }
 
     /**
@@ -963,7 +961,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     }
 
     fun showBlissPoints(bliss: BlissTransactionAmount?) {
-        val blissPointsView = binding.tvBlissNextPointPrompt
+        val blissPointsView = binding.subtitleText
 
         if (bliss != null && SessionManager.settings.isBlissIntegrated) {
             if (paymentViewModel.uiState.value.isOnHand) {
@@ -1042,7 +1040,7 @@ class PaymentActivity : BaseClientErrorActivity(),
                     formattedMessage.length,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 )
-                binding.tvBlissNextPointPrompt.text = SpannedString(formattedMessage)
+                binding.subtitleText.text = SpannedString(formattedMessage)
             }
         }
 
@@ -1057,7 +1055,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // Written under the same "invoice" key that onCreate reads, so a later screen can restore
         // it.
         val finalInvoice = paymentViewModel.salesInvoice.toParcel()
-        i.putExtra("invoice", itcp.encode(SalesInvoiceDomainParcel::class.java, finalInvoice))
+        i.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, finalInvoice))
     }
 
     /**
@@ -1125,9 +1123,9 @@ class PaymentActivity : BaseClientErrorActivity(),
             .map { PaymentOptionItem(it.name, it.amount) }
         // The payment option label is shown only when there is more than one option.
         val hasMultipleOptions = paymentOptions.size > 1
-        ComposeUtils.runSafely(
+        checkDisplayPermission(
             this,
-            { binding.tvPaymentOption.visibility = if (hasMultipleOptions) View.VISIBLE else View.GONE },
+            { binding.statusLabel.visibility = if (hasMultipleOptions) View.VISIBLE else View.GONE },
             {}
         )
     }

@@ -69,7 +69,6 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import lambdas.NoArgAction
-import lifecycleobservers.observeBaseEvents
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.util4.BigDecimalParcel
 import app.util4.ParcelCache
@@ -91,7 +90,7 @@ import app.payment4.PaymentAction
 import app.payment4.PaymentScreenLambda
 import app.payment4.PaymentActivityRunnable
 import app.payment4.PaymentFieldsLambda
-import paymentui.PaymentMethodDialog
+import app.payment4.PaymentMethodSheet
 import app.payment4.PaymentFlowLauncher
 import app.payment4.PaymentMethodFieldLambda
 import app.payment4.PaymentResultCallback
@@ -679,7 +678,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         if (viewModel.salesInvoice.isViewOnly()) {
             applyViewOnlyMode()
         }
-        observeBaseEvents(viewModel)
+        handleRequest(viewModel)
     }
 
     override fun onResume() {
@@ -752,8 +751,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         // The picker opens only for an uncompleted, non-return, unlocked form. Otherwise a type 3
         // message is shown.
         if (!viewModel.formState.isCompleted() && !viewModel.salesInvoice.isReturn() && !viewModel.formState.isLocked) {
-            val dialog = PaymentMethodDialog()
-            dialog.onSelected = PaymentActivityCallback(this, 21)
+            val dialog = PaymentMethodSheet()
+            dialog.onOptionSelected = PaymentActivityCallback(this, 21)
             e2_2.N(dialog, supportFragmentManager, dialog.dialogTag)
             return
         }

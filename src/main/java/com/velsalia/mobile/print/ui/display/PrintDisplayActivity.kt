@@ -3,6 +3,7 @@ package com.velsalia.mobile.print.ui.display
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -13,10 +14,9 @@ import app.print4.PrintDisplayContent
 import app.print4.PrintDisplayHandler
 import app.print4.PrintErrorDialogHandler
 import app.print4.PrinterSelectHandler
-import app.print4.ReprintStateHandler
-import app.print4.observePrintDisplayEvents
-import app.print4.observePrintDisplayState
-import app.print4.observeReprintEvents
+import app.print4.PrintDisplayReprintStarter
+import app.print4.PrintDisplayStartedLauncher
+import app.print4.PrintDisplayStateStarter
 import app.printer.queue.PrinterJobAdapter
 import app.printer.queue.PrintActionCallback
 import app.reprint.PrinterJobAdapter as ReprintJobAdapter
@@ -24,19 +24,22 @@ import com.velsalia.mobile.database.entities.printer.PrinterType
 import com.velsalia.mobile.print.R
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel
-import com.google.android.gms.internal.measurement.N
-import com.google.common.util.concurrent.k0
+import com.google.android.gms.internal.measurement.e2_2
+import com.google.common.util.concurrent.m_2
 import kotlinx.coroutines.launch
 
 class PrintDisplayActivity : BaseActivity() {
     companion object {
         const val DEFAULT_VALUE = 0
+
+        @JvmStatic
+        fun getViewModel(activity: PrintDisplayActivity): PrintDisplayViewModel = activity.viewModel
     }
 
     override fun onInitView() {}
 
     private val viewModel: PrintDisplayViewModel by viewModels()
-    val reprintViewModel: ReprintJobViewModel by viewModels()
+    val reprintJobViewModel: ReprintJobViewModel by viewModels()
 
     val printerJobQueueViewModel: PrinterJobQueueViewModel by viewModels()
 
@@ -44,14 +47,14 @@ class PrintDisplayActivity : BaseActivity() {
      * Must be assigned before first access; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var jobHelper: PrinterJobAdapter
+    lateinit var queueAdapter: PrinterJobAdapter
 
     /**
-     * Same rule as jobHelper: it must be set before it is read.
+     * Same rule as queueAdapter: it must be set before it is read.
      */
-    lateinit var printerSelector: ReprintJobAdapter
+    lateinit var reprintAdapter: ReprintJobAdapter
 
-    private val launcher = PrinterSetupActivityFlow(this)
+    @JvmField val launcher = PrinterSetupActivityFlow(this)
 
     /**
      * The message joins the printer name and connection detail with " - ". For example, "Kitchen"
@@ -72,11 +75,11 @@ class PrintDisplayActivity : BaseActivity() {
 
         // The callback carries the job, printer id, URL and type, so choosing another printer can
         // act on this exact job.
-        k0(
-            title, message,
-            positiveTitle = positiveButton,
-            negativeTitle = negativeButton,
-            callback = PrintActionCallback(this, jobId, currentPrinterId, connectionUrl,printerType)
+        m_2.k0(
+            this, title, message,
+            positiveText = positiveButton,
+            negativeText = negativeButton,
+            onPositive = PrintActionCallback(this, jobId, currentPrinterId, connectionUrl,printerType, 7)
         )
     }
 
@@ -87,10 +90,10 @@ class PrintDisplayActivity : BaseActivity() {
         val title = getString(R.string.remove_queue_item_title)
         val message = getString(R.string.delete_item_message)
         val positive = getString(R.string.message_remove)
-        k0(
-            title, message,
-            positiveTitle = positive,
-            callback = PrintErrorDialogHandler(this, jobId, labelText)
+        m_2.k0(
+            this, title, message,
+            positiveText = positive,
+            onPositive = PrintErrorDialogHandler(this, jobId, labelText, 1)
         )
     }
 
@@ -112,8 +115,8 @@ class PrintDisplayActivity : BaseActivity() {
 
         // Set after the arguments and before the sheet is shown, so the handler is in place for
         // the first selection.
-        bottomSheetFragment.sheetCallback = PrinterSelectHandler(bottomSheetFragment, this, jobId, currentPrinterId,labelText)
-        N(bottomSheetFragment, supportFragmentManager, bottomSheetFragment.tag)
+        bottomSheetFragment.sheetCallback = PrinterSelectHandler(bottomSheetFragment, this, jobId, currentPrinterId,labelText, 0)::invoke
+        e2_2.N(bottomSheetFragment, supportFragmentManager, bottomSheetFragment.tag)
     }
 
 
@@ -121,27 +124,26 @@ class PrintDisplayActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            PrintDisplayContent(this)
+            PrintDisplayContent(this, 2).invoke(currentComposer, 0)
         }
 
         // LiveData observers bound to this activity get updates only while it is at least started,
         // and are removed on destroy.
-        printerJobQueueViewModel.uiState.observe(
+        printerJobQueueViewModel.lifecycle.observe(
             this,
-            Observer(PrintDisplayHandler(this))
+            Observer(PrintDisplayHandler(this, 0)::invoke)
         )
 
-        // Unlike launchWhenStarted, these coroutines keep collecting from creation until destroy,
-        // even while stopped.
-        lifecycleScope.launch { observePrintDisplayEvents(this@PrintDisplayActivity) }
+        // Each starter collects its flow while this activity is at least STARTED.
+        lifecycleScope.launch { PrintDisplayStartedLauncher(this@PrintDisplayActivity) }
 
-        reprintViewModel.refreshTrigger.observe(
+        reprintJobViewModel.refreshTrigger.observe(
             this,
-            Observer(ReprintStateHandler(this))
+            Observer(PrintDisplayHandler(this, 1)::invoke)
         )
 
-        lifecycleScope.launch { observeReprintEvents(this@PrintDisplayActivity) }
-        lifecycleScope.launch { observePrintDisplayState(this@PrintDisplayActivity) }
+        lifecycleScope.launch { PrintDisplayReprintStarter(this@PrintDisplayActivity) }
+        lifecycleScope.launch { PrintDisplayStateStarter(this@PrintDisplayActivity) }
 
     }
 }

@@ -21,6 +21,7 @@ import app.client5.ApiRequestTask;
 
 import android.content.Context;
 import android.os.Environment;
+import com.wwdablu.soumya.wzip.WZip;
 
 import app.dispatch6.DispatchHolder;
 
@@ -248,6 +249,39 @@ public final class BackupSettingViewModel extends BaseViewModel {
                 throw WorkUtils.toNullPointerException(Single, Single, "Actually not, but can't throw other exceptions due to RS", Single);
             }
             this.disposables.add(subscription);
+        }
+    }
+
+    /**
+     * Zips the given file into one fixed archive. Any throw, including a missing context, lands in
+     * the catch below.
+     */
+    public final void zipBackup(File file) {
+        Object value;
+        try {
+            WZip wZip = new WZip();
+            Context appContext = SharedUi.appContext;
+            if (appContext == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("context");
+                throw null;
+            }
+            // A fixed name in the app's external Downloads directory, so each run targets the same
+            // archive.
+            File zipFile = new File(appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "backup_apos.zip");
+            // Removes the previous archive first. delete returns false without throwing when none
+            // exists.
+            zipFile.delete();
+            // The label is the file name with a prefix: "ziping-db" plus "data.db" gives
+            // "ziping-dbdata.db".
+            wZip.zip(CollectionsKt.listOf(file), zipFile, "ziping-db" + file.getName(), this.progressListener);
+            // On success nothing is sent to resultSink from this method.
+            value = Unit.INSTANCE;
+        } catch (Throwable throwable) {
+            value = kotlin.ResultKt.createFailure(throwable);
+        }
+        // Any failure while zipping is reported as a false result
+        if ((value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null) != null) {
+            this.resultSink.invoke(Boolean.FALSE);
         }
     }
 }

@@ -80,7 +80,7 @@ class SetupSuccessActivity : BaseActivity() {
         observeViewModel(viewModel, true)
 
         // Register this device as an active cashier
-        val session = viewModel.sessionManager
+        val session = viewModel.clientModule
         val deviceId = SessionManager.getDeviceId(session)
         val deviceName = SessionManager.getDeviceName()
         val deviceModel = DeviceInfo.getDeviceModel()
@@ -103,7 +103,7 @@ class SetupSuccessActivity : BaseActivity() {
         val device = Device(deviceId, deviceKey, deviceName, deviceModel, mode, createdAt, updatedAt, true, status)
         // Loading is switched on at subscribe and off in doFinally, so it clears on success, on
         // error and on dispose.
-        val disposable = viewModel.deviceRepository.registerDevice(device)
+        val disposable = viewModel.registerOrUpdateDeviceUseCase.loadDeviceInfo(device)
             .doOnSubscribe { viewModel.setLoading(true) }
             .doFinally { viewModel.setLoading(false) }
             .subscribe({ viewModel.onDeviceRegistered(it) }, { viewModel.onDeviceRegisterFailed(it) })

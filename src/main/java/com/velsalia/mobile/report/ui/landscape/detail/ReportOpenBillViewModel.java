@@ -29,7 +29,6 @@ import app.invoice3.ReportOpenBillCallback;
 
 import app.ui.state3.UiActionRunnable;
 
-import com.velsalia.mobile.database.entities.item.ItemEntityUtils;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ReportOpenBillViewModel extends BaseViewModel {
@@ -81,9 +80,9 @@ public final class ReportOpenBillViewModel extends BaseViewModel {
       } catch (NullPointerException exception) {
         throw exception;
       } catch (Throwable t) {
-        // Other throwables go to rethrowFatalError first; what it lets through is rethrown as the
+        // Other throwables go to throwIfFatal first; what it lets through is rethrown as the
         // cause of a NullPointerException.
-        ItemEntityUtils.rethrowFatalError(t);
+        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(t);
         io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(t);
         NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
         npe.initCause(t);

@@ -33,7 +33,7 @@ import app.shift.detail2.PosUtils;
 import app.setting.profile.SessionSettingSyncCoroutine;
 import app.setting.profile.ThemeSyncCoroutine;
 
-import profileactions.ProfileActionHandler;
+import app.actions3.ActionHandler;
 
 import app.settings.profile.OnRestoreSelectedTheme;
 import app.settings.profile.OnRestoreSelectedUiMode;
@@ -100,7 +100,7 @@ public final class SettingProfileViewModel extends BaseViewModel {
             deviceRepository.getClass();
             DeviceQueryCallable deviceQueryCallable = new DeviceQueryCallable(deviceRepository, 3);
             io.reactivex.rxjava3.core.Single applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(deviceQueryCallable));
-            ProfileActionHandler actionHandler = new ProfileActionHandler(5, this);
+            ActionHandler actionHandler = new ActionHandler(5, this);
             FunctionConsumerAdapter consumer = new FunctionConsumerAdapter(13, actionHandler);
             SplitMiscCallback splitMiscCallback = new SplitMiscCallback(11);
             FunctionConsumerAdapter consumer2 = new FunctionConsumerAdapter(14, splitMiscCallback);

@@ -3,6 +3,7 @@ package com.velsalia.mobile.print.ui.discover.wifi.portrait
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
 import app.network.scan.PrinterDiscoverer
@@ -30,7 +31,7 @@ class PrinterWifiActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContent { PrinterWifiScreen(this) }
+        setContent { PrinterWifiScreen(this, 2).invoke(currentComposer, 0) }
 
         lifecycleScope.launchWhenStarted { observeWifiDiscoverEvents(this@PrinterWifiActivity) }
     }

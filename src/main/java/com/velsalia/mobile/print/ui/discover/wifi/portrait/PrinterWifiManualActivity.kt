@@ -3,6 +3,7 @@ package com.velsalia.mobile.print.ui.discover.wifi.portrait
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivityWithSession
 import app.printer3.PrinterWifiManualScreen
@@ -17,12 +18,12 @@ class PrinterWifiManualActivity : BaseActivityWithSession() {
 
     }
 
-    private val viewModel: PrinterWifiManualViewModel by viewModels()
+    val viewModel: PrinterWifiManualViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContent { PrinterWifiManualScreen(this) }
+        setContent { PrinterWifiManualScreen(this, 2).invoke(currentComposer, 0) }
         // Events are collected only while the activity is started.
         lifecycleScope.launchWhenStarted { observeWifiManualEvents(this@PrinterWifiManualActivity) }
     }

@@ -1,0 +1,148 @@
+package app.database.dao;
+
+import androidx.room.util.DBUtil;
+import android.database.Cursor;
+import app.converters.ValueMapper;
+import app.database.binding.QueryBinder;
+import app.database.sql.PlaceholderUtils;
+import app.kds.compose.UiHelpers;
+import app.printing3.ReportFactory;
+import app.sales.ui2.AppUtilsKt;
+import app.ticket.cache.TicketModifierCacheEntity;
+import app.ticket.cache.TicketProductCacheEntity;
+import app.ticket3.TicketStatus;
+import app.ui.compose2.WorkUtils;
+import hashing.HashHelper;
+import app.util3.CommonUtils;
+import com.velsalia.mobile.data.domain.MathUtils;
+import com.velsalia.mobile.database.CacheDatabase;
+import com.velsalia.mobile.database.entities.item.ItemType;
+import org.threeten.bp.ZonedDateTime;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.MapsKt;
+
+/**
+ * The role of CacheDao that nothing reaches, moved here unchanged: kotlin-reflect's deserialization
+ * components (the storage-manager constructor, createContext and deserializeClass). Nothing constructs
+ * it (no caller passes these arguments). This file stays out of the build.
+ */
+public final class CacheDaoMergedCode {
+    public Object database;
+    public Object moduleDescriptor;
+    public Object typeConverters;
+    public Object productInsertAdapter;
+    public Object annotationDeserializer;
+    public Object modifierInsertAdapter;
+    public Object lookupTracker;
+    public Object configuration;
+    public Object productUpdateAdapter;
+    public Object localClassifierTypeSettings;
+    public Object modifierUpdateAdapter;
+    public Object serialNumberDao;
+    public Object declarationDescriptorFactory;
+    public Object additionalClassPartsProvider;
+    public Object platformDependentDeclarationFilter;
+    public Object deleteModifiersBefore;
+    public Object deleteProductsBefore;
+    public Object softDeleteStatement;
+    public Object clearFlaggedStatement;
+    public Object clearAllStatement;
+
+    /**
+     * The two bits of defaultsMask tested here replace kotlinTypeChecker and
+     * typeAttributeTranslators. All other parameters are stored as passed, except that
+     * typeConverters, lookupTracker, productUpdateAdapter, declarationDescriptorFactory and
+     * softDeleteStatement always get fixed values.
+     */
+    public CacheDaoMergedCode(Wv.n_2 storageManager, hv.y_2 moduleDescriptor, Tv.e classDataFinder,
+            Tv.a_2 annotationDeserializer, hv.E_2 packageFragmentProvider, Tv.j_2 configuration,
+            Tv.k_2 localClassifierTypeSettings, Iterable fictitiousClassDescriptorFactories,
+            SalesSerialNumberDao serialNumberDao, jv.b_2 additionalClassPartsProvider,
+            jv.d_2 platformDependentDeclarationFilter, Hv.g extensionRegistryLite, Xv.l kotlinTypeChecker,
+            ReportFactory reportFactory, List typeAttributeTranslators, int defaultsMask) {
+        Tv.i_2 firstTracker = Tv.i_2.b;
+        Tv.i_2 secondTracker = Tv.i_2.d;
+        pv.a_2 samResolver = pv.a_2.a;
+        Tv.i_2 descriptorFactory = Tv.h_2.a;
+        // Bits in defaultsMask select the default for the matching parameter.
+        Xv.l checker;
+        if ((defaultsMask & 0x10000) != 0) {
+            checker = Xv.j_2.b;
+        } else {
+            checker = kotlinTypeChecker;
+        }
+        jv.a_2 partsProvider = jv.a_2.e_2;
+        List translators;
+        if ((defaultsMask & 0x80000) != 0) {
+            translators = CollectionsKt.listOf(kotlin.reflect.jvm.internal.impl.types.l.a);
+        } else {
+            translators = typeAttributeTranslators;
+        }
+        // These checks run after the defaults are applied, so they see the resolved checker and
+        // translators, not the raw arguments.
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(moduleDescriptor, "moduleDescriptor");
+        Intrinsics.checkNotNullParameter(fictitiousClassDescriptorFactories, "fictitiousClassDescriptorFactories");
+        Intrinsics.checkNotNullParameter(additionalClassPartsProvider, "additionalClassPartsProvider");
+        Intrinsics.checkNotNullParameter(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
+        Intrinsics.checkNotNullParameter(extensionRegistryLite, "extensionRegistryLite");
+        Intrinsics.checkNotNullParameter(checker, "kotlinTypeChecker");
+        Intrinsics.checkNotNullParameter(translators, "typeAttributeTranslators");
+        database = storageManager;
+        this.moduleDescriptor = moduleDescriptor;
+        this.typeConverters = firstTracker;
+        productInsertAdapter = classDataFinder;
+        this.annotationDeserializer = annotationDeserializer;
+        this.modifierInsertAdapter = packageFragmentProvider;
+        lookupTracker = secondTracker;
+        this.configuration = configuration;
+        productUpdateAdapter = samResolver;
+        this.localClassifierTypeSettings = localClassifierTypeSettings;
+        this.modifierUpdateAdapter = fictitiousClassDescriptorFactories;
+        this.serialNumberDao = serialNumberDao;
+        declarationDescriptorFactory = descriptorFactory;
+        this.additionalClassPartsProvider = additionalClassPartsProvider;
+        this.platformDependentDeclarationFilter = platformDependentDeclarationFilter;
+        this.deleteModifiersBefore = extensionRegistryLite;
+        deleteProductsBefore = checker;
+        softDeleteStatement = partsProvider;
+        clearFlaggedStatement = translators;
+        // Built last because it receives this; every other field is already assigned when it runs.
+        clearAllStatement = new Tv.g(this);
+    }
+
+    /**
+     * Instances from the CacheDatabase constructor can call this too, since it only passes this
+     * along and touches no field.
+     */
+    public SalesInvoiceDao createContext(hv.D_2 descriptor, Dv.f nameResolver, Dv.g typeTable,
+            Dv.h_2 versionRequirements, Dv.a_2 metadataVersion, Vv.k_2 source) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
+        return new SalesInvoiceDao(this, nameResolver, descriptor, typeTable, versionRequirements, metadataVersion,
+                source, null, EmptyList.INSTANCE);
+    }
+
+    /**
+     * Needs an instance from the first constructor. From the CacheDatabase constructor this field
+     * is a CacheStatement, and the cast throws ClassCastException.
+     */
+    public hv.e deserializeClass(Gv.b_2 classId) {
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Set classIds = Tv.g.c;
+        return ((Tv.g) clearAllStatement).a(classId, null);
+    }
+}

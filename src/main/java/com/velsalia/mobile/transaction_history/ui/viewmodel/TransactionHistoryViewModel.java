@@ -1,0 +1,108 @@
+package com.velsalia.mobile.transaction_history.ui.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.BaseViewModel;
+import app.client3.ClientFlowProvider;
+import app.parcel6.PrinterRepository;
+import app.print.job.PrinterTask;
+import app.printer.config.CallbackDispatcher;
+import app.sales.request2.SalesInvoiceService;
+import app.salesreport.TransactionHistoryEntry;
+import app.transaction.TransactionApi;
+
+import com.velsalia.mobile.data.dto.transaction_history.FilterPaymentType;
+import com.velsalia.mobile.data.dto.transaction_history.TransactionHistoryRequestFilter;
+import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
+import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
+
+import datasource.DataSourceBundle;
+import datasource.PagedDataSourceFactory;
+
+import drademex.DradeMexClient;
+
+import io.reactivex.rxjava3.core.Single;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The transaction history list, its filter, detail printing and WhatsApp sharing. Paged sources
+ * read the filter's value at the moment they are created.
+ */
+public final class TransactionHistoryViewModel extends BaseViewModel {
+
+    public final Application application;
+    public final TransactionApi transactionHistoryService;
+    public final SalesInvoiceService salesInvoiceService;
+    public final ClientFlowProvider designService;
+    public final PrinterTask spoolerService;
+    public final DradeMexClient fileSharingService;
+    public final PrinterRepository printerFacade;
+    public final MutableLiveData filterData;
+    /** The first entry of the latest first page (TransactionHistoryLambda kind 0). */
+    public final MutableLiveData loadingState;
+    public TransactionHistoryEntry pendingRequest;
+    public final MutableLiveData isLoading;
+    /** Cache for the WA response. fetchDradeMex returns it while it is not null. */
+    public DradeMexResponse dradeMexResponse;
+
+    public TransactionHistoryViewModel(Application application, TransactionApi transactionHistoryService, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterTask spoolerService, DradeMexClient fileSharingService, PrinterRepository printerFacade) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(transactionHistoryService, "transactionHistoryService");
+        Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
+        Intrinsics.checkNotNullParameter(designService, "designService");
+        Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
+        Intrinsics.checkNotNullParameter(fileSharingService, "fileSharingService");
+        Intrinsics.checkNotNullParameter(printerFacade, "printerFacade");
+        this.application = application;
+        this.transactionHistoryService = transactionHistoryService;
+        this.salesInvoiceService = salesInvoiceService;
+        this.designService = designService;
+        this.spoolerService = spoolerService;
+        this.fileSharingService = fileSharingService;
+        this.printerFacade = printerFacade;
+        // The list fragment reads filterData.value!! when it builds the filter popup.
+        this.filterData = new MutableLiveData(new TransactionHistoryRequestFilter("", null, null, null, FilterPaymentType.ALL));
+        this.loadingState = new MutableLiveData();
+        this.isLoading = new MutableLiveData(Boolean.FALSE);
+    }
+
+    @Override
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
+    }
+
+    /** Pages of the history for the current filter; CallbackDispatcher's default kind loads each page. */
+    public final DataSourceBundle getTransactions() {
+        TransactionHistoryRequestFilter filter = (TransactionHistoryRequestFilter) this.filterData.getValue();
+        return new PagedDataSourceFactory(new CallbackDispatcher(11, this), filter != null ? filter : new TransactionHistoryRequestFilter("", null, null, null, FilterPaymentType.ALL), 0, this.disposables, 20).createBundle();
+    }
+
+    public final void updateFilter(TransactionHistoryRequestFilter filter) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        this.filterData.setValue(filter);
+    }
+
+    /** Keeps every other criterion; an unchanged keyword publishes nothing. */
+    public final void setKeyword(String keyword) {
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        TransactionHistoryRequestFilter current = (TransactionHistoryRequestFilter) this.filterData.getValue();
+        if (current == null || Intrinsics.areEqual(current.getKeyword(), keyword)) {
+            return;
+        }
+        this.filterData.postValue(new TransactionHistoryRequestFilter(keyword, current.getPaymentMethod(), current.getEmployeeId(), current.getSalesTypeId(), current.getType()));
+    }
+
+    public final Single fetchDradeMex(DradeMexRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        DradeMexResponse cached = this.dradeMexResponse;
+        return cached != null ? Single.just(cached) : this.fileSharingService.submit(request);
+    }
+
+    public final void setDradeMexResponse(DradeMexResponse response) {
+        this.dradeMexResponse = response;
+    }
+}
