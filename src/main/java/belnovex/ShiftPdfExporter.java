@@ -13,11 +13,11 @@ import androidx.core.content.FileProvider;
 import app.database.query.SideSheetEdgeHelper;
 import app.database.support.LogFileNames;
 
-import ioutil.UiHelpers;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import formatting.TimestampFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import report.format.PdfReportWriter;
 
@@ -54,7 +54,7 @@ public final class ShiftPdfExporter implements Callable {
     }
 
     public final Object call() throws IOException {
-        float margin = PdfReportWriter.MARGIN;
+        float margin = PdfReportWriter.PAGE_HEIGHT;
         Context context = this.context;
         // Arguments are checked when call runs, not at construction, so a null field fails only
         // when the export executes.
@@ -88,17 +88,17 @@ public final class ShiftPdfExporter implements Callable {
                     try {
                         PdfReportWriter.writePdf(new PdfReportWriter(), context, openOutputStream, startTime, endTime, employeeName, branchName, shifts);
                     } catch (Throwable error) {
-                        UiHelpers.closeSuppressed(openOutputStream, error);
+                        CloseableKt.closeFinally(openOutputStream, error);
                         throw error;
                     }
                 }
                 // Reached also when openOutputStream returned null, in which case the inserted Uri
                 // is returned.
-                UiHelpers.closeSuppressed(openOutputStream, (Throwable) null);
+                CloseableKt.closeFinally(openOutputStream, (Throwable) null);
                 return insert;
             }
         } else {
-            TimestampFormatter timestampFormatter = LogFileNames.fileTimestampFormatter;
+            DateTimeFormatter timestampFormatter = LogFileNames.fileTimestampFormatter;
             String downloadsDirectory = Environment.DIRECTORY_DOWNLOADS;
             Intrinsics.checkNotNullExpressionValue(downloadsDirectory, "DIRECTORY_DOWNLOADS");
             File file = SideSheetEdgeHelper.createTempPdfFile(context, downloadsDirectory, fileName);
@@ -107,10 +107,10 @@ public final class ShiftPdfExporter implements Callable {
                 PdfReportWriter.writePdf(new PdfReportWriter(), context, fileOutputStream, startTime, endTime, employeeName, branchName, shifts);
             } catch (Throwable error) {
                 // Same close-then-rethrow rule as the MediaStore branch.
-                UiHelpers.closeSuppressed(fileOutputStream, error);
+                CloseableKt.closeFinally(fileOutputStream, error);
                 throw error;
             }
-            UiHelpers.closeSuppressed(fileOutputStream, (Throwable) null);
+            CloseableKt.closeFinally(fileOutputStream, (Throwable) null);
             // The authority must match a FileProvider declared in the manifest, or getUriForFile
             // throws IllegalArgumentException.
             uri = FileProvider.getUriForFile(context, "com.velsalia.mobile.titan.provider", file);

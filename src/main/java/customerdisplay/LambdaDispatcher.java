@@ -8,6 +8,8 @@ import app.sales.promo.ComposeScreens;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import app.lambdas.MultiActionFunction;
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import app.remote.calls.ClientCallTask;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
@@ -303,6 +305,17 @@ public final class LambdaDispatcher implements Function1 {
                 MultiActionFunction action = new MultiActionFunction(23, reserveEntry);
                 ReserveTableDelegate delegate = new ReserveTableDelegate(2, action);
                 return customerCheck.map(delegate);
+            }
+            case 9: {
+                CustomerListResponseEntry customer2 = (CustomerListResponseEntry) obj;
+                Intrinsics.checkNotNullParameter(customer2, "customer");
+                TableRestoEntry tableRestoEntry = (TableRestoEntry) obj3;
+                // Same rule as case 8, for a table entry.
+                String reserveCustomerName2 = ExpenseScreensKt.isNonZero(tableRestoEntry.getReserveCustomerId()) ? tableRestoEntry.getReserveCustomerName() : null;
+                io.reactivex.rxjava3.core.Single customerCheck2 = ComposeScreens.checkCustomer(((TableDetailViewModel) obj2).receiptService, customer2, reserveCustomerName2);
+                MultiActionFunction action2 = new MultiActionFunction(24, tableRestoEntry);
+                ReserveTableDelegate indexedAction = new ReserveTableDelegate(0, action2);
+                return customerCheck2.map(indexedAction);
             }
             case 10: {
                 // The pair holds the start and end of a picked date range as epoch milliseconds.

@@ -43,7 +43,6 @@ import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain;
 import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
-import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel;
 import com.velsalia.mobile.input_table.model.InputTableModel;
@@ -61,7 +60,6 @@ import com.velsalia.mobile.sales_order_process.split.SplitActivity;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
 import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
-import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
 import com.google.android.material.datepicker.I_2;
 import com.google.common.util.concurrent.m_2;
 import datasource.DataSourceStatus;
@@ -122,7 +120,6 @@ import app.report.pdf.CancelledProductReportPdf;
 import reserve.actions.ReserveActionTask;
 import reservecall.ReserveCall;
 import app.reserve2.InputReserveFormState;
-import app.reserve.jobs.IndexedAction;
 import app.reserve.jobs.ReserveTableDelegate;
 import app.lambda2.ActionLambda;
 import salesorder.SalesOrderProcessStatusService;
@@ -273,17 +270,6 @@ abstract class LambdaDispatcherMergedCode implements Function1 {
                     }
                 }
                 return unit;
-            }
-            case 9: {
-                CustomerListResponseEntry customer2 = (CustomerListResponseEntry) obj;
-                Intrinsics.checkNotNullParameter(customer2, "customer");
-                TableRestoEntry tableRestoEntry = (TableRestoEntry) obj3;
-                // Same rule as case 8, for a table entry.
-                String reserveCustomerName2 = ExpenseScreensKt.isNonZero(tableRestoEntry.getReserveCustomerId()) ? tableRestoEntry.getReserveCustomerName() : null;
-                io.reactivex.rxjava3.core.Single customerCheck2 = ComposeScreens.checkCustomer(((TableDetailViewModel) obj2).blissService, customer2, reserveCustomerName2);
-                MultiActionFunction action2 = new MultiActionFunction(24, tableRestoEntry);
-                IndexedAction indexedAction = new IndexedAction(0, action2);
-                return customerCheck2.map(indexedAction);
             }
             case 12: {
                 Throwable it5 = (Throwable) obj;

@@ -11,14 +11,19 @@ import app.database.query.SideSheetEdgeHelper
 import app.report.request.EmployeeShiftReportRequest
 import app.session.SessionManager
 import app.shift.EmployeeShiftReport
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
-import com.velsalia.mobile.database.entities.item.wrapText
+import com.velsalia.mobile.data.domain.numbering.formatDateTime
+import com.velsalia.mobile.data.domain.numbering.formatShortDateTime
+import com.velsalia.mobile.data.domain.numbering.formatWithCustomPattern
+import com.velsalia.mobile.data.domain.numbering.formatWithPattern
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt.wrapText
+import com.velsalia.mobile.database.entities.shift.ShiftListResponse
 import excel.ExcelUtil
 import java.io.IOException
 import java.util.concurrent.Callable
 import org.apache.poi.hssf.usermodel.HSSFWorkbook
 import org.apache.poi.ss.usermodel.BorderStyle
 import org.apache.poi.ss.usermodel.FillPatternType
+import org.apache.poi.ss.usermodel.HorizontalAlignment
 import org.apache.poi.ss.util.CellRangeAddress
 import shift.report.ShiftReportPdf
 import org.threeten.bp.ZonedDateTime
@@ -42,7 +47,7 @@ class BelnoVexTask(
                 val generator = ShiftReportPdf()
                 val storeName = SessionManager.settings.branchName
                 val timestamp = ZonedDateTime.now()
-                val formattedDate = DateTimeHelpers.formatWithPattern("MMddyyyy", timestamp)
+                val formattedDate = formatWithPattern("MMddyyyy", timestamp)
                 // The name is "Shift", the store name and today's date as MMddyyyy, with no
                 // extension. Exports of the same store on the same day therefore share one display
                 // name.
@@ -65,7 +70,7 @@ class BelnoVexTask(
                     val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
                     uri?.let {
                         resolver.openOutputStream(it)?.use { fos ->
-                            generator.writeShiftReportPdf(fos, shifts, startDate, endDate)
+                            ShiftReportPdf.writeShiftReportPdf(generator, fos, shifts, startDate, endDate)
                         }
                     }
 
@@ -78,7 +83,7 @@ class BelnoVexTask(
                     )
 
                     file.outputStream().use { outputStream ->
-                        generator.writeShiftReportPdf(outputStream, shifts, startDate, endDate)
+                        ShiftReportPdf.writeShiftReportPdf(generator, outputStream, shifts, startDate, endDate)
                     }
 
                     // The authority string must match a provider declared for this app, and the
@@ -97,7 +102,7 @@ class BelnoVexTask(
             else -> {
                 val storeName = SessionManager.settings.branchName
                 val timestamp = ZonedDateTime.now()
-                val formattedDate = DateTimeHelpers.formatWithPattern("MMddyyyy", timestamp)
+                val formattedDate = formatWithPattern("MMddyyyy", timestamp)
                 val fileName = "Shift $storeName $formattedDate"
 
                 val startDate = dateRange.startDate
@@ -129,7 +134,7 @@ class BelnoVexTask(
                 val titleCellStyle = workbook.createCellStyle().apply {
                     setFillForegroundColor(9)
                     setFillPattern(FillPatternType.SOLID_FOREGROUND)
-                    setAlignment(2)
+                    setAlignment(HorizontalAlignment.forInt(2))
                 }
 
                 val titleRow = sheet.createRow(1)
@@ -137,7 +142,7 @@ class BelnoVexTask(
                     titleCellStyle.setFont(
                             sheet.workbook.createFont().apply {
                                 fontHeightInPoints = 14
-                                boldweight = 500
+                                bold = true
                             }
                     )
                     setCellStyle(titleCellStyle)
@@ -161,7 +166,7 @@ class BelnoVexTask(
                 val headerCellStyle = workbook.createCellStyle().apply {
                     setFillForegroundColor(23)
                     setFillPattern(FillPatternType.SOLID_FOREGROUND)
-                    setAlignment(2)
+                    setAlignment(HorizontalAlignment.forInt(2))
                     setBorderBottom(BorderStyle.THIN)
                     setBorderTop(BorderStyle.THIN)
                     setBorderLeft(BorderStyle.THIN)
@@ -171,7 +176,7 @@ class BelnoVexTask(
                 val headerFont = workbook.createFont().apply {
                     fontHeightInPoints = 14
 
-                    boldweight = 500
+                    bold = true
 
                     color = 49
                 }
@@ -206,7 +211,7 @@ class BelnoVexTask(
                 val cellStyle = workbook.createCellStyle().apply {
                     setFillForegroundColor(9)
                     setFillPattern(FillPatternType.SOLID_FOREGROUND)
-                    setAlignment(2)
+                    setAlignment(HorizontalAlignment.forInt(2))
                     setBorderBottom(BorderStyle.THIN)
                     setBorderTop(BorderStyle.THIN)
                     setBorderLeft(BorderStyle.THIN)
@@ -216,7 +221,7 @@ class BelnoVexTask(
                 val cellStyle2 = workbook.createCellStyle().apply {
                     setFillForegroundColor(23)
                     setFillPattern(FillPatternType.SOLID_FOREGROUND)
-                    setAlignment(2)
+                    setAlignment(HorizontalAlignment.forInt(2))
                     setBorderBottom(BorderStyle.THIN)
                     setBorderTop(BorderStyle.THIN)
                     setBorderLeft(BorderStyle.THIN)
@@ -225,8 +230,8 @@ class BelnoVexTask(
 
                 // This overrides the alignment 2 set just above. All data cells in columns 0 to 3
                 // use alignment 3.
-                cellStyle.setAlignment(3)
-                cellStyle2.setAlignment(3)
+                cellStyle.setAlignment(HorizontalAlignment.forInt(3))
+                cellStyle2.setAlignment(HorizontalAlignment.forInt(3))
 
                 val cellFont3 = workbook.createFont().apply {
                     color = 10
@@ -235,7 +240,7 @@ class BelnoVexTask(
                 val cellStyleAltGrey = workbook.createCellStyle().apply {
                     setFillForegroundColor(9)
                     setFillPattern(FillPatternType.SOLID_FOREGROUND)
-                    setAlignment(3)
+                    setAlignment(HorizontalAlignment.forInt(3))
                     setBorderBottom(BorderStyle.THIN)
                     setBorderTop(BorderStyle.THIN)
                     setBorderLeft(BorderStyle.THIN)
@@ -249,7 +254,7 @@ class BelnoVexTask(
                 val cellStyleOtherGrey = workbook.createCellStyle().apply {
                     setFillForegroundColor(23)
                     setFillPattern(FillPatternType.SOLID_FOREGROUND)
-                    setAlignment(3)
+                    setAlignment(HorizontalAlignment.forInt(3))
                     setBorderBottom(BorderStyle.THIN)
                     setBorderTop(BorderStyle.THIN)
                     setBorderLeft(BorderStyle.THIN)
@@ -270,7 +275,7 @@ class BelnoVexTask(
                 shifts.forEachIndexed { i, shift ->
                     var nextRow = sheet.createRow(i + rowIndex)
                     val size = shift.shifts.size
-                    for ((j, item) in shift.shifts.withIndex()) {
+                    for ((j, item) in (shift.shifts as List<ShiftListResponse>).withIndex()) {
                         // isEvenRow is read before count++ further down, so the note cell in
                         // column 4 shares its row's stripe.
                         val isEvenRow = (count % 2 == 0)
@@ -285,14 +290,14 @@ class BelnoVexTask(
                         cell = nextRow.createCell(2)
                         ExcelUtil.cell = cell
                         cell.setCellStyle(if (isEvenRow) cellStyle else cellStyle2)
-                        cell.setCellValue(DateTimeHelpers.formatDateTime(item.shiftStart))
+                        cell.setCellValue(formatDateTime(item.shiftStart))
                         cell = nextRow.createCell(3)
                         ExcelUtil.cell = cell
                         cell.setCellStyle(if (isEvenRow) cellStyle else cellStyle2)
                         val shiftEnd = item.shiftEnd
                         cell.setCellValue(
                                 if (shiftEnd != null) {
-                                    DateTimeHelpers.formatDateTime(shiftEnd)
+                                    formatDateTime(shiftEnd)
                                 } else {
                                     // A shift without an end time shows this string in place of
                                     // the end date.
@@ -336,7 +341,7 @@ class BelnoVexTask(
                 val dateRangeCellStyle = workbook.createCellStyle().apply {
                     setFillForegroundColor(9)
                     setFillPattern(FillPatternType.SOLID_FOREGROUND)
-                    setAlignment(2)
+                    setAlignment(HorizontalAlignment.forInt(2))
                 }
 
                 // Rows 2 and 3 are filled after the data loop. This doesn't clash, because the
@@ -352,11 +357,11 @@ class BelnoVexTask(
                     setCellStyle(dateRangeCellStyle)
                 }
 
-                val formattedStartDate = DateTimeHelpers.formatWithCustomPattern(
+                val formattedStartDate = formatWithCustomPattern(
                         "dd MMMM yyyy",
                         startDate
                 )
-                val formattedEndDate = DateTimeHelpers.formatWithCustomPattern(
+                val formattedEndDate = formatWithCustomPattern(
                         "dd MMMM yyyy",
                         endDate
                 )
@@ -370,10 +375,10 @@ class BelnoVexTask(
                 val downloadRow = sheet.createRow(3)
                 downloadRow.createCell(0).apply {
                     setCellStyle(dateRangeCellStyle)
-                    val downloadTime = DateTimeHelpers.formatShortDateTime(ZonedDateTime.now())
+                    val downloadTime = ZonedDateTime.now().formatShortDateTime()
                     // The download line records the current time and the session user name, so it
                     // differs on every export, even within one day.
-                    val downloadText = "Download $downloadTime Oleh ${SessionManager.session.userName}"
+                    val downloadText = "Download $downloadTime Oleh ${SessionManager.session.employeeName}"
                     setCellValue(wrapText(70, downloadText))
                 }
                 sheet.addMergedRegion(CellRangeAddress(3, 3, 0, 3))

@@ -1,6 +1,6 @@
 package scanner2;
 
-import scanfeedback.ScanFeedback;
+import kotlin.jvm.functions.Function1;
 
 import android.widget.EditText;
 
@@ -11,10 +11,10 @@ import timber.log.Timber.Forest;
  * Passes each scanned code to the feedback, then moves focus to the input field.
  */
 public final class FocusingScanListener implements ScanListener {
-    public final ScanFeedback feedback;
+    public final Function1 feedback;
     public final EditText input;
 
-    public FocusingScanListener(ScanFeedback feedback, EditText input) {
+    public FocusingScanListener(Function1 feedback, EditText input) {
         this.feedback = feedback;
         this.input = input;
     }
@@ -24,7 +24,7 @@ public final class FocusingScanListener implements ScanListener {
         Forest l = Timber.Forest;
         l.tag("Error");
         l.e("Disini ".concat(string));
-        this.feedback.accept(string);
+        this.feedback.invoke(string);
         this.input.requestFocus();
     }
 }

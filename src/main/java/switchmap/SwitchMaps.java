@@ -1,6 +1,6 @@
 package switchmap;
 
-import discount.DiscountScope;
+import promo3.ResultType;
 
 import com.velsalia.mobile.database.datatype.EdcConnectionType;
 import com.velsalia.mobile.database.datatype.NorvoDexType;
@@ -31,11 +31,11 @@ import com.velsalia.mobile.database.entities.promo.PromoRequirementType;
 import com.velsalia.mobile.database.entities.promo.PromoScheduleType;
 import com.velsalia.mobile.database.entities.shift.ShiftRole;
 
-import payment.EntryMode;
-import payment.PinMode;
+import app.entity.PaymentOptionMode;
+import app.entity.ReturnPinMode;
 
-import ticket.TicketProgress;
-import ticket.TicketAcceptance;
+import app.ticket3.TicketStatus;
+import app.ticket3.TicketState;
 
 /**
  * Ordinal lookup tables used by switch statements over enums.
@@ -203,28 +203,28 @@ public abstract class SwitchMaps {
         $SwitchMap$com$velsalia$mobile$database$datatype$TorveTorType = torveTorTypes;
         // INVALID_RESULT gets its own number, 3, so a switch can handle it explicitly instead of
         // treating it like an unmapped constant.
-        int[] discountScopes = new int[DiscountScope.values().length];
+        int[] discountScopes = new int[ResultType.values().length];
         try {
-            discountScopes[DiscountScope.ITEM_DISCOUNT.ordinal()] = 1;
+            discountScopes[ResultType.ITEM_DISCOUNT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            discountScopes[DiscountScope.TRANSACTION_DISCOUNT.ordinal()] = 2;
+            discountScopes[ResultType.TRANSACTION_DISCOUNT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            discountScopes[DiscountScope.INVALID_RESULT.ordinal()] = 3;
+            discountScopes[ResultType.INVALID_RESULT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$discount$DiscountScope = discountScopes;
         // PriceDiscountType is referenced by its qualified name here rather than imported.
         // INVALID_DISCOUNT is numbered 3, just as INVALID_RESULT is in the DiscountScope table.
-        int[] priceDiscountTypes = new int[discount.PriceDiscountType.values().length];
+        int[] priceDiscountTypes = new int[promo3.PromoPriceType.values().length];
         try {
-            priceDiscountTypes[discount.PriceDiscountType.DISCOUNT_PRICE.ordinal()] = 1;
+            priceDiscountTypes[promo3.PromoPriceType.DISCOUNT_PRICE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            priceDiscountTypes[discount.PriceDiscountType.SPECIAL_PRICE.ordinal()] = 2;
+            priceDiscountTypes[promo3.PromoPriceType.SPECIAL_PRICE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            priceDiscountTypes[discount.PriceDiscountType.INVALID_DISCOUNT.ordinal()] = 3;
+            priceDiscountTypes[promo3.PromoPriceType.INVALID_DISCOUNT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$discount$PriceDiscountType = priceDiscountTypes;
         // Only PER_DAY, PER_WEEK and INVALID_SCHEDULE are listed, as 1 to 3. Any other schedule
@@ -514,21 +514,21 @@ public abstract class SwitchMaps {
         $SwitchMap$com$velsalia$mobile$database$entities$kitchen_display$TorraTixFormat = torraTixFormats;
         // TicketProgress is numbered INIT 1 through CANCELLED_CONFIRMED 5. The number is
         // independent of the enum's own declaration order.
-        int[] ticketProgresses = new int[TicketProgress.values().length];
+        int[] ticketProgresses = new int[TicketStatus.values().length];
         try {
-            ticketProgresses[TicketProgress.INIT.ordinal()] = 1;
+            ticketProgresses[TicketStatus.INIT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ticketProgresses[TicketProgress.STARTED.ordinal()] = 2;
+            ticketProgresses[TicketStatus.STARTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ticketProgresses[TicketProgress.FINISHED.ordinal()] = 3;
+            ticketProgresses[TicketStatus.FINISHED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ticketProgresses[TicketProgress.PENDING_VOID.ordinal()] = 4;
+            ticketProgresses[TicketStatus.PENDING_VOID.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ticketProgresses[TicketProgress.CANCELLED_CONFIRMED.ordinal()] = 5;
+            ticketProgresses[TicketStatus.CANCELLED_CONFIRMED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ticket$TicketProgress = ticketProgresses;
         // UNPAID, PARTIAL_PAID, PAID and RETURNED read 1 to 4.
@@ -559,12 +559,12 @@ public abstract class SwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$velsalia$mobile$database$entities$item$ItemType = itemTypes;
         // EXPUNGED reads 1 and ACCEPTED reads 2. Any other TicketAcceptance constant reads 0.
-        int[] ticketAcceptances = new int[TicketAcceptance.values().length];
+        int[] ticketAcceptances = new int[TicketState.values().length];
         try {
-            ticketAcceptances[TicketAcceptance.EXPUNGED.ordinal()] = 1;
+            ticketAcceptances[TicketState.EXPUNGED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ticketAcceptances[TicketAcceptance.ACCEPTED.ordinal()] = 2;
+            ticketAcceptances[TicketState.ACCEPTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ticket$TicketAcceptance = ticketAcceptances;
         // Only EDC_BCA is mapped, as 1. Every other NorvoDexType constant reads 0, so a switch
@@ -596,46 +596,46 @@ public abstract class SwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$velsalia$mobile$database$datatype$EdcTransactionType = edcTransactionTypes;
         // SPA reads 1 and MANUAL reads 2. Any other EntryMode constant reads 0.
-        int[] entryModes = new int[EntryMode.values().length];
+        int[] entryModes = new int[PaymentOptionMode.values().length];
         try {
-            entryModes[EntryMode.SPA.ordinal()] = 1;
+            entryModes[PaymentOptionMode.SPA.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            entryModes[EntryMode.MANUAL.ordinal()] = 2;
+            entryModes[PaymentOptionMode.MANUAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$payment$EntryMode = entryModes;
         // ItemValidationError is referenced by its qualified name here rather than imported. Its
         // seven listed errors read 1 to 7, and any further constant reads 0.
-        int[] itemValidationErrors = new int[validation.ItemValidationError.values().length];
+        int[] itemValidationErrors = new int[app.fds5.FdsErrorType.values().length];
         try {
-            itemValidationErrors[validation.ItemValidationError.CONTAIN_SERIAL_PRODUCTION_NUMBER.ordinal()] = 1;
+            itemValidationErrors[app.fds5.FdsErrorType.CONTAIN_SERIAL_PRODUCTION_NUMBER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            itemValidationErrors[validation.ItemValidationError.ITEM_NOT_ACTIVE.ordinal()] = 2;
+            itemValidationErrors[app.fds5.FdsErrorType.ITEM_NOT_ACTIVE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            itemValidationErrors[validation.ItemValidationError.SHIFT_NOT_STARTED.ordinal()] = 3;
+            itemValidationErrors[app.fds5.FdsErrorType.SHIFT_NOT_STARTED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            itemValidationErrors[validation.ItemValidationError.DIFFERENT_TAX.ordinal()] = 4;
+            itemValidationErrors[app.fds5.FdsErrorType.DIFFERENT_TAX.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            itemValidationErrors[validation.ItemValidationError.EMPTY_ITEM.ordinal()] = 5;
+            itemValidationErrors[app.fds5.FdsErrorType.EMPTY_ITEM.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            itemValidationErrors[validation.ItemValidationError.UNMAP_ITEM.ordinal()] = 6;
+            itemValidationErrors[app.fds5.FdsErrorType.UNMAP_ITEM.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            itemValidationErrors[validation.ItemValidationError.CATEGORY_NOT_SALE.ordinal()] = 7;
+            itemValidationErrors[app.fds5.FdsErrorType.CATEGORY_NOT_SALE.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$validation$ItemValidationError = itemValidationErrors;
         // WITHOUT_PIN reads 1 and WITH_PIN reads 2.
-        int[] pinModes = new int[PinMode.values().length];
+        int[] pinModes = new int[ReturnPinMode.values().length];
         try {
-            pinModes[PinMode.WITHOUT_PIN.ordinal()] = 1;
+            pinModes[ReturnPinMode.WITHOUT_PIN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            pinModes[PinMode.WITH_PIN.ordinal()] = 2;
+            pinModes[ReturnPinMode.WITH_PIN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$payment$PinMode = pinModes;
     }

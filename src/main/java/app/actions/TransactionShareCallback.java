@@ -72,7 +72,7 @@ public final class TransactionShareCallback implements Function1 {
         Object onDone = this.onDone;
         Object callback = this.callback;
         switch (this.kind) {
-            // onError receives the error wrapped with a PrintRetryAction. That action carries the
+            // onError receives the error wrapped with a ViewModelAction. That action carries the
             // same id, model, callbacks and label.
             case 0: {
                 Throwable throwable = (Throwable) obj;
@@ -81,7 +81,7 @@ public final class TransactionShareCallback implements Function1 {
                 CartViewModel model = (CartViewModel) context;
                 Function0 done = (Function0) onDone;
                 Function1 onError = (Function1) callback;
-                PrintRetryAction retry = new PrintRetryAction(0, this.transactionId, model, done, onError, this.label);
+                ViewModelAction retry = new ViewModelAction(0, this.transactionId, model, done, onError, this.label);
                 onError.invoke(new ErrorWithRetry(throwable, retry));
                 return unit;
             }
@@ -93,7 +93,7 @@ public final class TransactionShareCallback implements Function1 {
                 SalesViewModel model = (SalesViewModel) context;
                 Function0 done = (Function0) onDone;
                 Function1 onError = (Function1) callback;
-                PrintRetryAction retry = new PrintRetryAction(1, this.transactionId, model, done, onError, this.label);
+                ViewModelAction retry = new ViewModelAction(1, this.transactionId, model, done, onError, this.label);
                 onError.invoke(new ErrorWithRetry(throwable, retry));
                 return unit;
             }

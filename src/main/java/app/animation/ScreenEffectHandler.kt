@@ -4,16 +4,15 @@ import android.content.res.Resources
 
 
 import app.printer.config.FragmentAction
-import app.printer.config.KitchenCategoryState
+import app.printer.config.ScreenEvent
 import app.printer.config.PrinterConfigFragment
-import app.printer.config.RetryAction
 
-import base.ActivityDialogs
 import base.FragmentDialogs
 import app.ui.category.CategorySelectState
-import common.ErrorAction
+import app.callbacks2.ActionInvoker
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
+import com.velsalia.mobile.database.entities.category.CategoryListResponse
 
-import com.velsalia.mobile.data.dto.sales.receivable.response.ErrorHandler
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity
 import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel
@@ -42,15 +41,15 @@ class ScreenEffectHandler<T>(
         // the chosen kind or the cast throws.
         when (kind) {
             2 -> {
-                val state = value as KitchenCategoryState
+                val state = value as ScreenEvent
                 val activity = first as PrinterConfigurationActivity
-                if (state.isLoading) {
-                    ActivityDialogs.showLoading(activity, null, 3)
+                if (state.loading) {
+                    activity.showLoading(true)
                 } else {
                     activity.hideLoading()
                 }
                 val model = second as KitchenCategoryViewModel
-                val message = state.message
+                val message = state.bottomToastText
                 if (message != null) {
                     model.clearMessage()
                     // 80 dp in pixels from the system density, e.g. 80 × 2.0 = 160.
@@ -59,8 +58,8 @@ class ScreenEffectHandler<T>(
                 }
                 val error = state.error
                 if (error != null) {
-                    model.clearError()
-                    ErrorHandler.showError(activity, error, RetryAction(state.errorTag, 1))
+                    model.clearDialog()
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, ActionInvoker(state.onRetryError, 28))
                 }
                 val saved = state.savedData
                 if (saved != null) {
@@ -69,7 +68,7 @@ class ScreenEffectHandler<T>(
                     // savedData, so other fields are kept.
                     while (true) {
                         val current = uiState.value
-                        if (uiState.compareAndSet(current, (current as KitchenCategoryState).copy(savedData = null))) break
+                        if (uiState.compareAndSet(current, ScreenEvent.`copy$default`(current as ScreenEvent, false, null, null, null, null, false, false, null, false, 503))) break
                     }
                     activity.resultListener().onSaved(saved.key, saved.value)
                     val search = model.searchState
@@ -93,15 +92,15 @@ class ScreenEffectHandler<T>(
                 }
             }
             3 -> {
-                val state = value as KitchenCategoryState
+                val state = value as ScreenEvent
                 val fragment = first as PrinterConfigFragment
-                if (state.isLoading) {
+                if (state.loading) {
                     FragmentDialogs.showLoading(fragment)
                 } else {
                     fragment.hideLoading()
                 }
                 val model = second as KitchenCategoryViewModel
-                val message = state.message
+                val message = state.bottomToastText
                 if (message != null) {
                     // 51 dp in pixels, e.g. 51 × 3.0 = 153.
                     val offset = (51 * Resources.getSystem().displayMetrics.density).roundToInt()
@@ -110,8 +109,8 @@ class ScreenEffectHandler<T>(
                 }
                 val error = state.error
                 if (error != null) {
-                    ErrorHandler.showError(fragment, error, RetryAction(state.errorTag, 2))
-                    model.clearError()
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, error, ActionInvoker(state.onRetryError, 28))
+                    model.clearDialog()
                 }
                 val navController = third as androidx.navigation.NavController
                 val saved = state.savedData
@@ -119,89 +118,89 @@ class ScreenEffectHandler<T>(
                     fragment.resultListener().onSaved(saved.key, saved.value)
                     navController.popBackStack()
                 }
-                if (state.navigateBack) {
+                if (state.deleted) {
                     navController.popBackStack()
                 }
-                if (state.showWarning) {
-                    val name = state.warningName
-                    // Without a name nothing is shown and clearWarning is not called, so
-                    // showWarning stays as it was.
+                if (state.alreadyDeletedDialog) {
+                    val name = state.nameForDialog
+                    // Without a name nothing is shown and clearNameError is not called, so
+                    // alreadyDeletedDialog stays as it was.
                     if (name != null) {
                         val title = fragment.getString(2131951789)
                         val builder = androidx.compose.ui.text.AnnotatedString.Builder()
-                        builder.d(fragment.getString(2131951828))
+                        builder.append(fragment.getString(2131951828))
                         // The highlighted name uses a colour matching the current night mode
-                        val index = builder.i(
+                        val index = builder.pushStyle(
                             androidx.compose.ui.text.SpanStyle(
-                                if ((fragment.s1().resources.configuration.uiMode and 0x30) != 16) {
+                                color = androidx.compose.ui.graphics.Color((if ((fragment.requireContext().resources.configuration.uiMode and 0x30) != 16) {
                                     // Any night bits other than UI_MODE_NIGHT_NO (16), including
                                     // undefined, select the dark colour.
                                     ThemeColors.darkModeColor
                                 } else {
                                     ThemeColors.lightModeColor
-                                },
-                                0L, androidx.compose.ui.text.font.FontWeight.Medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530
+                                }).toULong()),
+                                fontWeight = androidx.compose.ui.text.font.FontWeight.Medium
                             )
                         )
-                        // Only the name appended between i and f(index) carries the colour, and
+                        // Only the name appended between pushStyle and pop(index) carries the colour, and
                         // finally keeps the two paired if getString throws.
                         try {
-                            builder.d(fragment.getString(2131954232, name))
+                            builder.append(fragment.getString(2131954232, name))
                         } finally {
-                            builder.f(index)
+                            builder.pop(index)
                         }
-                        builder.d(fragment.getString(2131951827))
-                        val text = builder.j()
+                        builder.append(fragment.getString(2131951827))
+                        val text = builder.toAnnotatedString()
                         val positive = fragment.getString(2131955604)
                         m_2.k0(fragment, title, text, null, positive, null, FragmentAction(fragment, 7), null,
                             null, false, null, null, 4052)
-                        model.clearWarning()
+                        model.clearNameError()
                     }
                 }
-                if (state.showNotice) {
+                if (state.invalidLookUpDialog) {
                     val title = fragment.getString(2131951789)
                     val text = fragment.getString(2131951993)
                     val positive = fragment.getString(2131955604)
                     m_2.k0(fragment, title, text, null, positive, null, NavAction(navController, 1), null,
                         null, false, null, null, 4052)
-                    model.clearNotice()
+                    model.clearSaving()
                 }
             }
             else -> {
                 val state = value as CategorySelectState
                 val activity = first as TorraTixEditActivity
                 if (state.isLoading) {
-                    ActivityDialogs.showLoading(activity, null, 3)
+                    activity.showLoading(true)
                 } else {
-                    activity.hideLoading()
+                    activity.showLoading(false)
                 }
-                val error = state.error
+                val error = state.throwable
                 val model = second as CategorySelectViewModel
                 if (error != null) {
-                    // error and errorTag are cleared in uiState first, and the dialog still uses
+                    // throwable and its retry are cleared in uiState first, and the dialog still uses
                     // them from the emitted state.
                     while (true) {
                         val uiState = model.uiState
                         val current = uiState.value
-                        if (uiState.compareAndSet(current, (current as CategorySelectState).copy(error = null, errorTag = null))) break
+                        if (uiState.compareAndSet(current, CategorySelectState.copy(current as CategorySelectState, false, null, null, null, 9))) break
                     }
-                    ErrorHandler.showError(activity, error, ErrorAction(state.errorTag, 26))
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, ActionInvoker(state.onErrorRetry, 28))
                 }
-                val saveResult = state.saveResult
+                val saveResult = state.isEligible
                 if (saveResult != null) {
                     // saveResult is cleared in uiState before it is acted on, while the local
                     // saveResult keeps the value.
                     while (true) {
                         val uiState = model.uiState
                         val current = uiState.value
-                        if (uiState.compareAndSet(current, (current as CategorySelectState).copy(saveResult = null))) break
+                        if (uiState.compareAndSet(current, CategorySelectState.copy(current as CategorySelectState, false, null, null, null, 7))) break
                     }
                     // True copies the current selection into the edit view model before third.p(),
                     // while false only shows a dialog with no action.
                     if (saveResult) {
-                        val editModel = activity.editViewModel()
-                        val list = model.selectionState.selectedItems()
-                        editModel.categories.setItems(list)
+                        val editModel = activity.viewModel
+                        val list = model.selectedCategoryIds.getCategories() as List<CategoryListResponse>
+                        editModel.formState.categories.run { clear(); addAll(list) }
                         (third as androidx.navigation.NavController).popBackStack()
                     } else {
                         val title = activity.getString(2131952006)

@@ -12,7 +12,7 @@ import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
-import drawing.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 import xr.SharedUi;
 import theme.ThemeColors;
 import helpers.StringHelper;
@@ -200,7 +200,7 @@ public final class BackupItemContent implements Function3 {
                     // Only the outer options are clipped. The first rounds its first and fourth
                     // corner arguments, and the last rounds its second and third. The middle
                     // option stays square, so the three read as one segmented control.
-                    androidx.compose.ui.Modifier m_2VarG2 = Clipping.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(radius, 0.0f, 0.0f, radius, 6, null));
+                    androidx.compose.ui.Modifier m_2VarG2 = ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(radius, 0.0f, 0.0f, radius, 6, null));
                     Function1 function1 = this.onIntervalChange;
                     long j3 = this.interval;
                     // The options offer 15, 30 and 60. Each receives the same callback and the
@@ -209,7 +209,7 @@ public final class BackupItemContent implements Function3 {
                     BlissNotFoundScreen.VerticalDivider(null, 0L, oVar2, 0, 3);
                     SharedUi.BackupDurationOption(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), 30L, function1, j3, oVar2, 54);
                     BlissNotFoundScreen.VerticalDivider(null, 0L, oVar2, 0, 3);
-                    SharedUi.BackupDurationOption(Clipping.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, radius, radius, 0.0f, 9, null)), 60L, function1, j3, oVar2, 48);
+                    SharedUi.BackupDurationOption(ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, radius, radius, 0.0f, 9, null)), 60L, function1, j3, oVar2, 48);
                     StringHelper.endNode(oVar2, false, true, false, false);
                 } else {
                     oVar2.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class BackupItemContent implements Function3 {
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     // All three buttons pass the same 1.0f and true to rowScope.a, so none is
                     // sized differently from the others, unlike the fixed 93 widths in case 1.
-                    androidx.compose.ui.Modifier m_2VarG4 = Clipping.clip(ComposeUiJvm.height_3ABfNKs(rowScope.weight(j_2Var5, 1.0f, true), height2),
+                    androidx.compose.ui.Modifier m_2VarG4 = ClipKt.clip(ComposeUiJvm.height_3ABfNKs(rowScope.weight(j_2Var5, 1.0f, true), height2),
                             ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(radius2, 0.0f, 0.0f, radius2, 6, null));
                     Function1 function13 = this.onIntervalChange;
                     long j4 = this.interval;
@@ -337,7 +337,7 @@ public final class BackupItemContent implements Function3 {
                     // corners to match the radius-8 border.
                     ReportUiHelpers.backupDurationOption(ComposeUiJvm.height_3ABfNKs(rowScope.weight(j_2Var5, 1.0f, true), height2), 30L, function13, j4, oVar4, 48);
                     BlissNotFoundScreen.VerticalDivider(null, 0L, oVar4, 0, 3);
-                    ReportUiHelpers.backupDurationOption(Clipping.clip(ComposeUiJvm.height_3ABfNKs(rowScope.weight(j_2Var5, 1.0f, true), height2), ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, radius2, radius2, 0.0f, 9, null)), 60L, function13, j4,
+                    ReportUiHelpers.backupDurationOption(ClipKt.clip(ComposeUiJvm.height_3ABfNKs(rowScope.weight(j_2Var5, 1.0f, true), height2), ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, radius2, radius2, 0.0f, 9, null)), 60L, function13, j4,
                             oVar4, 48);
                     StringHelper.endNode(oVar4, false, true, false, false);
                 } else {

@@ -7,7 +7,7 @@ import app.database.dao.BlissNotFoundScreen;
 
 import theme.ThemeColors;
 
-import typography.AppTextStyles;
+import app.ui.theme.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +48,7 @@ public final class BackupListItem implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 0.0F,
                                 0.0F, 13, null), composer, 0);
                         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951862, composer, 0);
-                        TextStyle captionStyle = AppTextStyles.caption;
+                        TextStyle captionStyle = TextStyles.caption;
                         TextKt.Text(text, null, ThemeColors.textTertiary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     }
@@ -66,7 +66,7 @@ public final class BackupListItem implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 0.0F,
                                 0.0F, 13, null), composer, 0);
                         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951859, composer, 0);
-                        TextStyle subtitleStyle = AppTextStyles.subtitleSmall;
+                        TextStyle subtitleStyle = TextStyles.titleSmall;
                         TextKt.Text(text, null, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     }
@@ -89,7 +89,7 @@ public final class BackupListItem implements Function3 {
                         BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.border(composer), composer, null);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13, null), composer, 0);
                         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer, 0);
-                        TextStyle captionStyle = AppTextStyles.caption;
+                        TextStyle captionStyle = TextStyles.caption;
                         TextKt.Text(text, null, ThemeColors.textTertiary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     }
@@ -109,7 +109,7 @@ public final class BackupListItem implements Function3 {
                         androidx.compose.ui.Modifier textModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion,
                                 0.0F, 0.0F, 0.0F, 8, 7, null);
                         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953791, composer, 0);
-                        TextStyle captionStyle = AppTextStyles.caption;
+                        TextStyle captionStyle = TextStyles.caption;
                         TextKt.Text(text, textModifier, ThemeColors.textTertiary(composer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
                     }

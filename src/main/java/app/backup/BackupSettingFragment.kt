@@ -4,7 +4,7 @@ import androidx.compose.runtime.currentComposer
 import app.delegates.ScreenLambda
 import android.Manifest
 import app.base.BaseFragment
-import app.scheduler.CustomerRepository
+import androidx.work.WorkManager
 import app.session.SessionManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import com.velsalia.mobile.data.dto.sales.receivable.response.showConfirmDialog
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel
 import com.google.common.util.concurrent.m_2
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,7 +25,7 @@ class BackupSettingFragment : BaseFragment(0) {
         // While this setting is enabled, only the confirmation dialog is shown and no backup
         // starts.
         if (SessionManager.settings.isTrialDatabase) {
-            showConfirmDialog()
+            FirstTimeCloseDialogKt.showConfirmDialog(this)
             return
         }
         if (m_2.Q(requireActivity())) {
@@ -57,6 +57,6 @@ class BackupSettingFragment : BaseFragment(0) {
         backupViewModel.onSuccess = ResultHandler(this, 2)
         backupViewModel.onFailure = ResultHandler(this, 3)
         // Tied to viewLifecycleOwner, so the observer is removed when the view is destroyed.
-        CustomerRepository.getInstance(requireContext()).getLiveData().observe(viewLifecycleOwner, ResultHandler(this, 4))
+        WorkManager.getInstance(requireContext()).getWorkInfosForUniqueWorkLiveData("com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker").observe(viewLifecycleOwner, ResultHandler(this, 4)::invoke)
     }
 }

@@ -11,7 +11,7 @@ import android.net.Uri;
 import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
-import com.velsalia.mobile.data.dto.sales.receivable.response.ResponseHelpers;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.google.common.util.concurrent.m_2;
 
 import app.debug.actions.ScreenFactory;
@@ -83,9 +83,9 @@ public final class ResultHandler implements Function1 {
                 // Any Number is accepted, and a fractional value is truncated by longValue.
                 long longValue = ((Number) obj).longValue();
                 BackupSettingFragment backupSettingFragment3 = this.fragment;
-                // These checks run in order: a non-positive duration, then the auto-backup create
-                // dialog setting, then m_2.Q. Only when all three pass is the duration stored.
-                // Otherwise permissions are requested with code 205.
+                // These checks run in order: a non-positive duration, then the trial-database
+                // lock (it shows the confirm dialog), then m_2.Q. Only when all three pass is the
+                // duration stored. Otherwise permissions are requested with code 205.
                 if (longValue <= 0) {
                     ComposeMessageDialog alertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, backupSettingFragment3.getString(2131951935), backupSettingFragment3.getString(2131951863), backupSettingFragment3.getString(2131951933), backupSettingFragment3.getString(2131951851), null, null, null, null, true, 16143);
                     // Both handlers are set before the dialog is handed to findOrCreateFragment
@@ -95,8 +95,8 @@ public final class ResultHandler implements Function1 {
                     FragmentManager childFragmentManager = backupSettingFragment3.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(childFragmentManager, "showResetTime", new DismissAction(alertDialog, 4));
-                } else if (SessionManager.settings.showAutoBackupCreateDialog) {
-                    ResponseHelpers.showCreateBackup(backupSettingFragment3);
+                } else if (SessionManager.settings.isTrialDatabase) {
+                    FirstTimeCloseDialogKt.showConfirmDialog(backupSettingFragment3);
                 } else if (m_2.Q(backupSettingFragment3.requireContext())) {
                     backupSettingFragment3.getBackupViewModel().setBackupDuration(longValue);
                 } else {

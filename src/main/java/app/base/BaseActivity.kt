@@ -182,9 +182,21 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
 
     fun hideMessageDialog() = messageDialog.dismiss()
 
+    /** The window's action bar, with the up arrow when showBackButton is set; up goes back. */
+    fun setupToolbar(showBackButton: Boolean = false) {
+        supportActionBar?.setDisplayHomeAsUpEnabled(showBackButton)
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        onBackPressedDispatcher.onBackPressed()
+        return true
+    }
+
     fun showLoading(isShowing: Boolean) {
         loadingView.visibility = if (isShowing) View.VISIBLE else View.GONE
     }
+
+    fun hideLoading() = showLoading(false)
 
     private fun showMessageAlert(title: String = "", message: String) {
         DomainUiUtils.showDialog(supportFragmentManager, "message_dialog") {

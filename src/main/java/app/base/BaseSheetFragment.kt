@@ -399,11 +399,11 @@ abstract class BaseSheetFragment : BottomSheetDialogFragment(), ErrorDialogHost,
     }
   }
 
-  protected fun showProgressDialog() {
+  fun showProgressDialog() {
     loader.show("", "")
   }
 
-  protected fun hideLoader() {
+  fun hideLoader() {
     loader.dismiss()
   }
 }

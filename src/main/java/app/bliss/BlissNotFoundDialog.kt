@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
 import com.velsalia.mobile.data.domain.DomainUiUtils
@@ -14,11 +15,11 @@ class BlissNotFoundDialog: BaseDialogFragment2() {
     /**
      * Reads the phone number from the fragment arguments under this key.
      */
-    private val phoneNumber by DomainUiUtils.createStringFlow(this, "arg_phone_number")
+    @JvmField val `phoneNumber$delegate` = DomainUiUtils.createStringFlow(this, "arg_phone_number")
 
-    private val registerEnabled by DomainUiUtils.createBooleanFlow(this, "arg_register_enabled", false)
+    @JvmField val `registerEnabled$delegate` = DomainUiUtils.createBooleanFlow(this, "arg_register_enabled", false)
 
-    var registerListener: RegisterBlissListener? = null
+    var registerListener: ValueChangeListener? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -26,11 +27,11 @@ class BlissNotFoundDialog: BaseDialogFragment2() {
         // Failures while picking a listener are logged, so attaching never fails here.
         runCatching {
 
-            if (context is RegisterBlissListener) {
+            if (context is ValueChangeListener) {
                 registerListener = context
             }
 
-            (parentFragment as? RegisterBlissListener)?.let {
+            (parentFragment as? ValueChangeListener)?.let {
                 registerListener = it
             }
 
@@ -47,7 +48,7 @@ class BlissNotFoundDialog: BaseDialogFragment2() {
     ): View? {
         return ComposeView(requireContext()).apply {
             setContent {
-                ContentLambda(this@BlissNotFoundDialog, 2)
+                ContentLambda(this@BlissNotFoundDialog, 2).invoke(currentComposer, 0)
             }
         }
     }

@@ -179,7 +179,7 @@ public final class ResultHandler implements Function1 {
         }
     }
 
-    public ResultHandler(CancellableContinuationImpl sink, int index) {
+    public ResultHandler(CancellableContinuation sink, int index) {
         this.index = index;
         this.sink = sink;
     }

@@ -289,14 +289,14 @@ public final class CallbackDispatcher implements Function1 {
                                 if (lastLine != null) {
                                     SalesProductItemDomain lastItem = lastLine.getItem();
                                     if (lastItem != null) {
-                                        ImageView imgItem = binding.imgItem;
+                                        ImageView imgItem = binding.ivProduct;
                                         String imageUrl = lastItem.getItemImageUrl();
                                         String imageKey = lastItem.getItemImageBearer();
                                         String itemName = lastItem.getItemName();
                                         Integer color = lastItem.getColor();
                                         SharedUiUtils.loadItemImage(imgItem, imageUrl, imageKey, itemName,
                                                 color != null ? color.intValue() : 0);
-                                        binding.tvItemName.setText(lastItem.getItemName());
+                                        binding.tvProductName.setText(lastItem.getItemName());
                                         String codeText = activity.getString(2131955517, lastItem.getItemNo());
                                         binding.tvItemCode.setText(codeText);
                                         String unitText = activity.getString(2131953369, lastItem.getUnit());
@@ -304,7 +304,7 @@ public final class CallbackDispatcher implements Function1 {
                                         // The shown price is rounded down, never up.
                                         String priceText = CurrencyFormatter.INSTANCE.format(lastItem.getPrice(),
                                                 RoundingMode.DOWN);
-                                        binding.tvItemPrice.setText(priceText);
+                                        binding.tvProductPrice.setText(priceText);
                                     }
                                 }
                                 ActivitySalesProductScanBinding infoBinding = activity.getBinding();
@@ -312,7 +312,7 @@ public final class CallbackDispatcher implements Function1 {
                                 // its own height to 0 over 200 ms and keeps its end position.
                                 // Later scans only update its texts.
                                 if (!activity.isInfoShown) {
-                                    View infoCard = infoBinding.layoutItemInfo;
+                                    View infoCard = infoBinding.clOverlay;
                                     infoCard.setVisibility(0);
                                     Animation animation = new TranslateAnimation(0.0F, 0.0F, infoCard.getHeight(),
                                             0.0F);

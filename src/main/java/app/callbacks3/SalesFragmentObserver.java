@@ -11,7 +11,7 @@ import app.actions.RetryThrowable;
 import app.base.BaseFragment;
 import datasource.DataSourceStatus;
 import app.debug.actions.ScreenFactory;
-import app.dialogs.DialogFactory;
+import app.handlers.ProviderFactory;
 import timber.log.Timber;
 import app.promo.domain.AppliedPromoDomain;
 import app.ui.util.ComposeHelpers;
@@ -372,7 +372,7 @@ public final class SalesFragmentObserver implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     FragmentManager childFragmentManager3 = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
-                    DomainUiUtils.showDialog(childFragmentManager3, "RatingDialog", new DialogFactory(23, false));
+                    DomainUiUtils.showDialog(childFragmentManager3, "RatingDialog", new ProviderFactory(11, false));
                     break;
                 }
                 break;

@@ -632,3 +632,13 @@ fun TextFieldValue_getSelection_d9O1mEE(value: TextFieldValue): Long = unboxLong
 @JvmName("FocusManager_moveFocus_3ESFkO8")
 fun FocusManager_moveFocus_3ESFkO8(manager: androidx.compose.ui.focus.FocusManager, focusDirection: Int): Boolean =
     manager.moveFocus(box(androidx.compose.ui.focus.FocusDirection::class.java, focusDirection))
+
+@JvmName("LayoutCoordinates_localToRoot_MK_Hz9U")
+fun LayoutCoordinates_localToRoot_MK_Hz9U(coordinates: LayoutCoordinates, relativeToLocal: Long): Long =
+    unboxLong(coordinates.localToRoot(box(Offset::class.java, relativeToLocal)))
+
+fun Offset_getX_impl(offset: Long): Float = box(Offset::class.java, offset).x
+
+fun Offset_getY_impl(offset: Long): Float = box(Offset::class.java, offset).y
+
+fun Offset_getZero_F1C5BW0(): Long = unboxLong(Offset.Zero)

@@ -9,26 +9,26 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsParam
-import app.common.Mappers
-import app.dialog.TextResultHandler
-import app.discount.DiscountLambda
+import app.ui.util.getParcelableCompat
+import app.base.ErrorDialogHost
+import app.actions3.ActionHandler
 import discount.DiscountModel
-import app.employee.EmployeeInactiveDialog
-import app.employee.EmployeeItem
+import app.bliss.ui2.EmployeeDetailFragment
+import employee.role.EmployeeListRoleResponse
 import app.pridebex.EmployeeReportFragment
-import app.employee.picker.DiscountDialogCallback
+import app.employee.callbacks.CallbackAction
 import app.employee.picker.EmployeeConfirmDialog
-import app.employee.picker.EmployeeDiscountDialog
+import app.employee.ui.DiscountPinConfirmDialog
 import app.employee.callbacks.DiscountAuthDialog
 import app.employee.callbacks.ReduceBillAuthComposeDialog
-import app.format.Formatters
-import app.print.queue.DeleteQueueScreen
-import app.print.queue.JobItemState
+import currency.CurrencyFormatter
+import app.deletequeue.DeleteQueueAdapter
+import app.deletequeue.DeleteQueueItem
 import app.publish.PublishCallable
 import receivable.publish.ReceivablePublisher
 import app.receivable.PaymentEventBus
 import app.sales.SalesInvoiceFragment
-import app.sheet.ActionSheetDialog
+import app.pin2.EditPinDialog
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse
 import com.velsalia.mobile.data.dto.printer.DeleteJobRequest
@@ -67,11 +67,11 @@ class ContinuationLambda(
             4 -> {
                 val position = p1 as Int?
                 val response = receiver as EmployeeReportListResponse
-                val current = response.getSelectedPosition()
-                // A null position always resets the selection. Otherwise the selection is updated
-                // only when it changes.
+                val current = response.countShiftUnaudited
+                // The unaudited-shift count: a null count is stored as 0 and always refreshes.
+                // Otherwise the count is updated only when it changes.
                 if (position == null || current != position) {
-                    response.setSelectedPosition(position)
+                    response.countShiftUnaudited = position ?: 0
                     val adapter = (payload as EmployeeReportFragment).employeeAdapter
                     // The adapter is refreshed only if this response is still one of its items.
                     if (adapter.items.contains(response)) {
@@ -81,48 +81,48 @@ class ContinuationLambda(
                 return Unit
             }
             7 -> {
-                // The cast only checks the argument's type. It is the captured sheet in payload
-                // that gets dismissed.
-                p1 as ActionSheetDialog
+                // The cast only checks the argument's type (the entered PIN). It is the captured
+                // PIN dialog in payload that gets dismissed.
+                p1 as String
                 (receiver as EmployeeShiftListActivity).loadShifts()
-                (payload as ActionSheetDialog).dismiss()
+                (payload as EditPinDialog).dismiss()
                 return Unit
             }
             8 -> {
                 (p1 as DialogFragment).dismiss()
-                (receiver as TextResultHandler).onResult(payload as String)
+                (receiver as ErrorDialogHost).showMessage(payload as String)
                 return Unit
             }
             10 -> {
                 val checked = p1 as Boolean
-                val selection = (receiver as DeleteQueueScreen).selection
-                val jobState = payload as JobItemState
+                val selection = (receiver as DeleteQueueAdapter).viewState
+                val jobState = payload as DeleteQueueItem
                 // All selection changes happen in one mutable snapshot, so observers never see the
                 // maps and the all-checked flag out of step.
                 Snapshot.withMutableSnapshot {
-                    val selectedJobs = selection.selectedJobs
-                    val excludedJobs = selection.excludedJobs
+                    val selectedJobs = selection.waitingJobs
+                    val excludedJobs = selection.printingJobs
                     val job = jobState.job
                     // There are two modes. When everything is selected, only the exclusions are
                     // tracked. Otherwise, only the explicit selections are tracked.
                     if (checked) {
-                        if (selection.isAllSelected()) {
+                        if (selection.isPrinting()) {
                             excludedJobs.remove(job.jobId)
                             // Re-checking in all-selected mode removes the exclusion. The flag
                             // turns back on once no exclusions remain.
-                            selection.setAllChecked(excludedJobs.isEmpty())
+                            selection.setAllSelected(excludedJobs.isEmpty())
                         } else {
                             selectedJobs[job.jobId] = job
                             // For example, with jobCount 3 and two jobs already selected, checking
                             // the third makes size 3 == 3, so all-checked becomes true.
-                            selection.setAllChecked(
-                                selectedJobs.size == (selection.jobCount.value as Number).toInt()
+                            selection.setAllSelected(
+                                selectedJobs.size == (selection.totalCount.value as Number).toInt()
                             )
                         }
                     } else {
                         // Any uncheck clears all-checked, whichever mode is active.
-                        selection.setAllChecked(false)
-                        if (selection.isAllSelected()) {
+                        selection.setAllSelected(false)
+                        if (selection.isPrinting()) {
                             excludedJobs[job.jobId] = job
                         } else {
                             selectedJobs.remove(job.jobId)
@@ -136,7 +136,7 @@ class ContinuationLambda(
                 val model = receiver as DeleteQueueViewModel
                 // isDeleting is raised before the jobs are submitted. jobs!! throws if the list is
                 // null. The payload callback always receives true.
-                model.selection.isDeleting.value = true
+                model.jobStore.isDeleting.value = true
                 model.jobQueue.submit(jobs!!)
                 (payload as (Any?) -> Any?)(true)
                 return Unit
@@ -144,13 +144,13 @@ class ContinuationLambda(
             12 -> {
                 p1 as Unit
                 val model = receiver as DeleteQueueViewModel
-                val selection = model.selection
+                val selection = model.jobStore
                 // The selection is cleared before the delete starts, so the next selection begins
                 // empty.
                 Snapshot.withMutableSnapshot {
-                    selection.selectedJobs.clear()
-                    selection.excludedJobs.clear()
-                    selection.allChecked.value = false
+                    selection.waitingJobs.clear()
+                    selection.printingJobs.clear()
+                    selection.isAllSelected.value = false
                 }
                 val request = payload as DeleteJobRequest
                 // launch returns immediately, so the message below is set without waiting for
@@ -175,7 +175,7 @@ class ContinuationLambda(
                 // If no option is selected, PaymentOptionTypeDomain.EMPTY is logged.
                 val optionType = state.value.selectedOption?.optionType ?: PaymentOptionTypeDomain.EMPTY
                 // RoundingMode.DOWN truncates toward zero instead of rounding half up.
-                val amount = Formatters.currency.l(payload as BigDecimal, RoundingMode.DOWN)
+                val amount = CurrencyFormatter.formatter.format(payload as BigDecimal, RoundingMode.DOWN)
                 val selection = model.paymentSelection
                 model.analytics.logEvent(
                     AnalyticsEvent.PAYMENT_SUCCESS,
@@ -209,17 +209,17 @@ class ContinuationLambda(
             }
             19 -> {
                 val index = p1 as Int
-                val items = receiver as List<EmployeeItem>
+                val items = receiver as List<EmployeeListRoleResponse>
                 val fragment = payload as DiscountAuthDialog
-                // A locked employee gets the inactive dialog, showing the name, instead of the
-                // discount dialog.
-                if (items[index].isLocked) {
-                    val name = items[index].name
-                    val dialog = EmployeeInactiveDialog()
+                // An employee still on the default password gets the employee detail dialog,
+                // showing the name, instead of the discount dialog.
+                if (items[index].employeeUsingDefaultPwd) {
+                    val name = items[index].employeeName
+                    val dialog = EmployeeDetailFragment()
                     val bundle = Bundle()
                     bundle.putString("employee_name", name)
                     dialog.arguments = bundle
-                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragment.K0(), dialog.tag)
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragment.childFragmentManager, dialog.tag)
                 } else {
                     val employee = items[index]
                     // Missing fragment arguments throw. A missing "title" also throws, because of
@@ -229,7 +229,7 @@ class ContinuationLambda(
                     // API 33 and up uses the typed lookup. Older versions read the value untyped,
                     // and the safe cast turns any other type into null, so product may be null.
                     val parcelable: Parcelable? = if (Build.VERSION.SDK_INT >= 33) {
-                        Mappers.getParcelableCompat(
+                        getParcelableCompat(
                             fragment.requireArguments(),
                             "discount_model",
                             DiscountModel::class.java
@@ -240,15 +240,15 @@ class ContinuationLambda(
                     }
                     val product = parcelable as DiscountModel?
                     val title = arguments.getString("title") as String
-                    val dialog = EmployeeDiscountDialog()
+                    val dialog = DiscountPinConfirmDialog()
                     val dialogArguments = Bundle()
                     dialogArguments.putParcelable("employee", employee)
                     dialogArguments.putParcelable("productModel", product)
                     dialogArguments.putString("title", title)
                     dialog.arguments = dialogArguments
-                    dialog.onApplied = DiscountLambda(20, fragment)
-                    dialog.onDismissed = DiscountDialogCallback(fragment, 0)
-                    e2_2.N(dialog, fragment.K0(), dialog.tag)
+                    dialog.onConfirmCallback = ActionHandler(20, fragment) as (Any?) -> Unit
+                    dialog.onCancelCallback = CallbackAction(fragment, 0) as () -> Unit
+                    e2_2.N(dialog, fragment.childFragmentManager, dialog.tag)
                 }
                 return Unit
             }
@@ -264,15 +264,15 @@ class ContinuationLambda(
                 val index = p1 as Int
                 val employees = receiver as List<Employee>
                 val fragment = payload as ReduceBillAuthComposeDialog
-                // An inactive employee gets the inactive dialog. An active one gets a confirm
-                // dialog, whose confirm step runs kind 20 with that employee.
-                if (!employees[index].isActive) {
+                // An employee without a PIN gets the employee detail dialog. One with a PIN gets a
+                // confirm dialog, whose confirm step runs kind 20 with that employee.
+                if (!employees[index].pwdHastEnable) {
                     val name = employees[index].name
-                    val dialog = EmployeeInactiveDialog()
+                    val dialog = EmployeeDetailFragment()
                     val bundle = Bundle()
                     bundle.putString("employee_name", name)
                     dialog.arguments = bundle
-                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragment.K0(), dialog.tag)
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragment.childFragmentManager, dialog.tag)
                 } else {
                     val employee = employees[index]
                     val dialog = EmployeeConfirmDialog()
@@ -280,7 +280,7 @@ class ContinuationLambda(
                     bundle.putParcelable("employee", employee)
                     dialog.arguments = bundle
                     dialog.onConfirm = ContinuationLambda(fragment, 20, employee)
-                    e2_2.N(dialog, fragment.K0(), dialog.tag)
+                    e2_2.N(dialog, fragment.childFragmentManager, dialog.tag)
                 }
                 return Unit
             }

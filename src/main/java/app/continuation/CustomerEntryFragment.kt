@@ -19,7 +19,7 @@ import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain
 import com.velsalia.mobile.data.domain.orDefault
-import com.velsalia.mobile.data.dto.sales.receivable.response.showNoConnectionDialog
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.google.common.util.concurrent.showOptionDialog
 
 /**
@@ -86,7 +86,7 @@ class CustomerEntryFragment : BaseDialogFragment2() {
                 openBlissScanDialog()
             } else if (!requireContext().isOnline) {
                 // Retrying re-runs the whole routing, so settings and the customer are read again.
-                showNoConnectionDialog({ handleBlissRequest() }, tag = "no_connection")
+                FirstTimeCloseDialogKt.showAlertDialog(this, { handleBlissRequest() }, null, "no_connection", 2)
             } else {
                 val intent = Intent(requireContext(), BlissScanMemberActivity::class.java)
                 blissScanLauncher.launch(intent)
@@ -119,7 +119,7 @@ class CustomerEntryFragment : BaseDialogFragment2() {
 
     fun openBlissScanDialog() {
         if (!requireContext().isOnline) {
-            showNoConnectionDialog({ openBlissScanDialog() }, tag = "no_connection")
+            FirstTimeCloseDialogKt.showAlertDialog(this, { openBlissScanDialog() }, null, "no_connection", 2)
             return
         }
 

@@ -7,8 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import com.velsalia.mobile.data.domain.longPref
-import com.velsalia.mobile.data.domain.stringPref
+import com.velsalia.mobile.data.domain.args
+import com.velsalia.mobile.data.domain.longArgument
+import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.sales_order_process.split.SplitViewModel
 import java.util.ArrayList
 
@@ -16,7 +17,7 @@ import java.util.ArrayList
  * Split screen host. On first creation it saves the split order, then finishes the activity
  * through the completion callback.
  */
-class SplitFragment : BaseSplitFragment() {
+class SplitFragment : app.base.BaseFragment() {
 
 
     private val viewModel by viewModels<SplitViewModel>()
@@ -25,9 +26,9 @@ class SplitFragment : BaseSplitFragment() {
     /**
      * Holds -1L when no invoice id is stored.
      */
-    private val invoiceId by longPref("INVOICE_ID",-1L)
-    private val changeTime by stringPref("CHANGE_TIME")
-    private val orderProcessNo by stringPref("ORDER_PROCESS_NO")
+    private val invoiceId by longArgument("INVOICE_ID",-1L)
+    private val changeTime by stringArgument("CHANGE_TIME")
+    private val orderProcessNo by stringArgument("ORDER_PROCESS_NO")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {

@@ -2,7 +2,6 @@ package app.delegates;
 
 import android.view.View;
 
-import app.fragments.FragmentCompanion;
 import app.report.share.ShiftDetailShareFragment;
 
 import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
@@ -31,7 +30,7 @@ public final class ReportShareSetupAction implements Function0 {
                 return this.fragment;
             }
             default: {
-                FragmentCompanion companion = ShiftDetailShareFragment.companionTag;
+                ShiftDetailShareFragment.Companion companion = ShiftDetailShareFragment.Companion;
                 // Inputs are cleared before the binding views are adjusted.
                 this.fragment.clearInputs(true);
                 FragmentReportShareBinding binding = this.fragment.getBinding();
@@ -39,10 +38,10 @@ public final class ReportShareSetupAction implements Function0 {
                 // checkNotNullExpressionValue throws if the binding holds a null view, before that
                 // view is changed.
                 Intrinsics.checkNotNullExpressionValue(etWhatsappShare, "etWhatsappShare");
-                c6.i_2.S(etWhatsappShare);
+                app.ui.util.ComposeHelpers.showView(etWhatsappShare);
                 EditTextShare etEmail = binding.etEmail;
                 Intrinsics.checkNotNullExpressionValue(etEmail, "etEmail");
-                c6.i_2.S(etEmail);
+                app.ui.util.ComposeHelpers.showView(etEmail);
                 View btnWaRegular = binding.btnWaRegular;
                 Intrinsics.checkNotNullExpressionValue(btnWaRegular, "btnWaRegular");
                 // 4 is View.INVISIBLE: the buttons are hidden but keep their layout space, unlike

@@ -1,6 +1,8 @@
 package app.deletequeue
 
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import app.converters.ValueMapper
 import androidx.room.RoomSQLiteQuery
 import app.session.SessionManager
 import helpers.StringHelper
@@ -8,10 +10,9 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.update
 
 suspend fun countCachedPendingJobs(model: DeleteQueueViewModel) {
-    val dao = model.responseOnSourceDataSource.appDatabaseManager.printerJobCacheDao()
+    val dao = model.responseOnSourceDataSource.databaseManager.getSourcePrinterDao()
 
     // The session is read once at start, so later role or employee changes do not re-filter this
     // count.
@@ -28,7 +29,7 @@ suspend fun countCachedPendingJobs(model: DeleteQueueViewModel) {
     // One id fills all three employee placeholders. A null id makes the first test true, so every
     // employee's cached jobs count.
     builder.append("\n        SELECT COUNT(*) FROM PrinterJobCache\n        WHERE \n            (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND status = 2\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type NOT IN (")
-    val excludedCount = StringHelper.appendPlaceholders(excludedTypes, builder, ")", "\n", "        ")
+    val excludedCount = StringHelper.appendInClause(excludedTypes, builder, ")", "\n", "        ")
     val sql = builder.toString()
 
     // Three employee slots come first, then one per excluded type. With a single excluded type
@@ -51,22 +52,20 @@ suspend fun countCachedPendingJobs(model: DeleteQueueViewModel) {
     }
     var index = 4
     for (type in excludedTypes) {
-        roomStatement.bindLong(index, dao.converters.printerOutTypeToCode(type))
+        roomStatement.bindLong(index, ValueMapper.printerOutTypeToCode(type).toLong())
         index++
     }
 
     // The query re-runs whenever PrinterJobCache changes. No row yields 0, and
     // distinctUntilChanged keeps repeated counts from touching the button.
     CoroutinesRoom
-        .createFlow(dao.db, true, arrayOf("PrinterJobCache"), Callable {
-            dao.db.query(roomStatement).use { cursor ->
+        .createFlow(dao.database as RoomDatabase, true, arrayOf("PrinterJobCache"), Callable {
+            (dao.database as RoomDatabase).query(roomStatement).use { cursor ->
                 if (cursor.moveToFirst()) cursor.getInt(0) else 0
             }
         })
         .distinctUntilChanged()
         .collect { count ->
-            model.isEnableDeleteButton.update {
-                count > 0
-            }
+            model.jobStore.isDeleting.value = count > 0
         }
 }

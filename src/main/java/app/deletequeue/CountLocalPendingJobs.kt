@@ -1,6 +1,8 @@
 package app.deletequeue
 
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import app.converters.ValueMapper
 import androidx.room.RoomSQLiteQuery
 import app.printer.cache.PrinterJobRepository
 import app.session.SessionManager
@@ -9,10 +11,9 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.update
 
 suspend fun countLocalPendingJobs(model: DeleteQueueViewModel) {
-    val dao = (model.localPrinterJobDataSource as PrinterJobRepository).appDatabaseManager.printerJobDao()
+    val dao = (model.localPrinterJobDataSource as PrinterJobRepository).appDatabaseManager.getCacheDao()
 
     // The session is read once when collection starts, so later role or employee changes do not
     // re-filter this query.
@@ -29,7 +30,7 @@ suspend fun countLocalPendingJobs(model: DeleteQueueViewModel) {
     // All three employee placeholders get the same value. A null value makes the first test true,
     // so jobs of every employee count.
     builder.append("\n        SELECT COUNT(*) FROM LocalPrinterJob\n        WHERE \n            (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND status = 2\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type NOT IN (")
-    val excludedCount = StringHelper.appendPlaceholders(excludedTypes, builder, ")", "\n", "        ")
+    val excludedCount = StringHelper.appendInClause(excludedTypes, builder, ")", "\n", "        ")
     val sql = builder.toString()
 
     // There are three employee slots, then one per excluded type. With one excluded type that
@@ -52,22 +53,20 @@ suspend fun countLocalPendingJobs(model: DeleteQueueViewModel) {
     }
     var index = 4
     for (type in excludedTypes) {
-        roomStatement.bindLong(index, dao.converters.printerOutTypeToCode(type))
+        roomStatement.bindLong(index, ValueMapper.printerOutTypeToCode(type).toLong())
         index++
     }
 
     // The same bound statement re-runs whenever LocalPrinterJob changes. An empty cursor counts as
     // 0, and repeated counts never reach the button.
     CoroutinesRoom
-        .createFlow(dao.db, true, arrayOf("LocalPrinterJob"), Callable {
-            dao.db.query(roomStatement).use { cursor ->
+        .createFlow(dao.database as RoomDatabase, true, arrayOf("LocalPrinterJob"), Callable {
+            (dao.database as RoomDatabase).query(roomStatement).use { cursor ->
                 if (cursor.moveToFirst()) cursor.getInt(0) else 0
             }
         })
         .distinctUntilChanged()
         .collect { count ->
-            model.isEnableDeleteButton.update {
-                count > 0
-            }
+            model.jobStore.isDeleting.value = count > 0
         }
 }

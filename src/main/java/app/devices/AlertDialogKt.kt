@@ -107,7 +107,7 @@ import app.promo.icons.PromoIcons
 import app.sales.promo.ComposeScreens
 import app.seating.DeviceMenuContent
 import app.ui.theme.TextStyles
-import app.ui.util.ComposeUtils
+import widgets.NavigationIconButton
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain
 import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel
 import androidx.compose.foundation.ScrollState
@@ -918,10 +918,10 @@ fun DeviceItem(
 
             // Toggling means a second tap on the icon closes an open menu. Dismissing the menu and
             // DeviceMenuContent, which receives the same state, can also close it.
-            ComposeUtils.ClickableIcon(
+            NavigationIconButton(
                 onClick = { showDeviceMenu.value = !showDeviceMenu.value },
                 modifier = Modifier.testTag("deviceItemMore[$index]"),
-                resId = R.drawable.ic_more_horize_base_black,
+                iconRes = R.drawable.ic_more_horize_base_black,
                 tint = ThemeColors.textPrimary()
             )
         }

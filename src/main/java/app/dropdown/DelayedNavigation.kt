@@ -1,6 +1,6 @@
 package app.dropdown
 
-import app.reprint.StateEventHandler
+import app.reprint.HiltComponentHost
 import app.compose.RegisterState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ internal class DelayedNavigation(
         delay(200)
         host.searchField.focusRequester.requestFocus()
         // Focus comes first; collecting then suspends here and hands each event to
-        // StateEventHandler(5, host).
-        host.searchField.eventBus.events.collect(StateEventHandler(5, host))
+        // HiltComponentHost(5, host).
+        host.searchField.eventBus.events.collect(HiltComponentHost(5, host))
     }
 }

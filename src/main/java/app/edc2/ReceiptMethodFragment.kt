@@ -55,7 +55,6 @@ import app.event.OnResetErrorReceivablePaymentMethodField
 import app.event.OnSelectedReceiptPaymentMethodName
 import app.event.OnShowShareInvoice
 import app.event.OnUpdateEdcWaitingPay
-import app.event.PaymentCancelAction
 import app.event.ResetInquiryCheck
 import app.lambda2.FragmentMessenger
 import app.payment.ui2.ChoiceMethodListener
@@ -159,10 +158,10 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             receiptViewModel.reduce(OnChangePaidAmount(dueAmount))
             val model = receiptViewModel
             val customer = SalesUtils.toSalesCustomer(SalesUtils.toCustomerDomain(args.customer))
-            model.form.customer = customer
+            model.paymentFormState.priceType = customer
             // The form amount and the paid-amount event are seeded with the same value. The dialog
             // result in onResult keeps both in step the same way.
-            receiptViewModel.form.amount.value = dueAmount
+            receiptViewModel.paymentFormState.amount.value = dueAmount
             receiptViewModel.reduce(OnChangeOutstandingInvoices(args.receivableInvoices))
         }
     }
@@ -204,17 +203,17 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         }
         // The cancel action is sent right away, without waiting for onCancelClick to finish in its
         // coroutine.
-        receiptViewModel.reduce(PaymentCancelAction(10))
+        receiptViewModel.reduce(OnUpdateEdcWaitingPay(10))
         val context = requireContext()
         AppUtils.dismissDialogsByTag(context, childFragmentManager, "f", "confirm_cancel_waiting_pay_dialog")
     }
 
     override fun onConfirm(dialog: EdcErrorWithForceDialog) {
         receiptViewModel.setLoading(true)
-        receiptViewModel.reduce(PaymentCancelAction(10))
+        receiptViewModel.reduce(OnUpdateEdcWaitingPay(10))
 
         val title = getString(2131952240)
-        val message = getString(2131952239, receiptViewModel.uiState.value.edcTransaction?.transactionId)
+        val message = getString(2131952239, receiptViewModel.uiState.value.edcRequest?.norvoDexName)
         val positiveText = getString(2131952342)
         m_2.k0(
             this,
@@ -231,7 +230,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
 
     override fun onCancel(dialog: EdcErrorWithForceDialog) {
         receiptViewModel.setLoading(true)
-        receiptViewModel.reduce(PaymentCancelAction(10))
+        receiptViewModel.reduce(OnUpdateEdcWaitingPay(10))
         dialog.dismiss()
     }
 
@@ -260,7 +259,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
 
             result >= BigDecimal.ONE -> {
                 receiptViewModel.setLoading(true)
-                receiptViewModel.form.amount.value = result
+                receiptViewModel.paymentFormState.amount.value = result
                 receiptViewModel.reduce(OnChangePaidAmount(result))
                 receiptViewModel.reduce(OnChangeInputMoney(result))
                 receiptViewModel.setLoading(true)
@@ -289,7 +288,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
     }
 
     override fun onClosed() {
-        val transaction = receiptViewModel.uiState.value.edcTransaction
+        val transaction = receiptViewModel.uiState.value.edcRequest
         val status = receiptViewModel.uiState.value.edcStatus
         // The status check needs both a transaction and a known status. Otherwise closing does
         // nothing.
@@ -371,14 +370,14 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             )
         }
 
-        if (state.value.showWaitingEdc) {
-            // showWaitingEdc requires edcTransaction. Without it, a Throwable is thrown from
+        if (state.value.edcWaitingPay) {
+            // edcWaitingPay requires edcRequest. Without it, a Throwable is thrown from
             // inside composition.
-            val transaction = state.value.edcTransaction ?: throw Throwable(getString(2131954403))
+            val transaction = state.value.edcRequest ?: throw Throwable(getString(2131954403))
             val waitingArg = WaitingEdcArg(
-                transaction.terminal.channelId,
-                transaction.transactionId,
-                transaction.terminal.duration,
+                transaction.transaction.amount,
+                transaction.norvoDexName,
+                transaction.transaction.transType,
             )
             // Tag "f" identifies the waiting dialog. The dismissDialogs calls in onDone and in the
             // status branches close it by this tag.
@@ -407,9 +406,9 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             logMessage(textLackOfBalance)
         }
 
-        if (state.value.isAborted) {
-            val transaction = state.value.edcTransaction
-            val text = getString(2131953922, transaction?.transactionId)
+        if (state.value.isCancelEdcSuccess) {
+            val transaction = state.value.edcRequest
+            val text = getString(2131953922, transaction?.norvoDexName)
             showMessage(text)
             receiptViewModel.reduce(OnResetCancelEdcState.INSTANCE)
         }
@@ -524,7 +523,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         }
 
         val invoiceCount = args.selectedInvoiceCount
-        val changeAmount = ReceivableAmounts.valueOrZero(receiptViewModel.form.amount)
+        val changeAmount = ReceivableAmounts.valueOrZero(receiptViewModel.paymentFormState.amount)
         val onClickCancel = rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 1) as () -> Unit)
         val customerNpwp = state.value.customerNpwp
         val customerNpwpFormatted = CustomerSection.format(
@@ -652,7 +651,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         // Disabled options are ignored before any loading or state change happens.
         if (type.isDisabled) return
         receiptViewModel.setLoading(true)
-        receiptViewModel.form.progress.value = 50
+        receiptViewModel.paymentFormState.progress.value = 50
         receiptViewModel.setPaymentMethod(
             type.id, type.type, type.name, type.description
         )

@@ -1,6 +1,11 @@
 package app.excel;
 
+import app.print.flow.CompositionFragment;
+import app.print.flow.PrinterDialogAction;
+import app.print.flow.PrinterMainFragment;
+import app.print.flow.PrinterSystemSwitchMap;
 import app.torratix.shift.Event;
+import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel;
 import java.util.List;
 import kotlin.Unit;
@@ -13,7 +18,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kitchen display shift (TorraTixShiftViewModel.requestStatReport): an empty list raises the
  * empty-production flag of the shift state, any other list runs the caller's block. Kinds 9 and 10
  * are the OK button of the ticket recall's proceed prompt (PrinterArgumentReference 1 and 2, on the
- * activity and on the fragment): the chosen products are recalled.
+ * activity and on the fragment): the chosen products are recalled. Kind 4 receives the system
+ * picked in the printer screen's menu dialog (PrinterMainFragment.openMenuDialog) and opens its
+ * discovery.
  */
 public final class CydeVanDetailFactory implements Function1 {
     public final int kind;
@@ -38,6 +45,23 @@ public final class CydeVanDetailFactory implements Function1 {
                     }
                 } else {
                     ((Function0) this.argument).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                PrinterMainFragment fragment = (PrinterMainFragment) this.owner;
+                CompositionFragment dialog = (CompositionFragment) this.argument;
+                switch (PrinterSystemSwitchMap.$SwitchMap$com$velsalia$mobile$print$printer$PrinterSystem[((PrinterSystem) value).ordinal()]) {
+                    case 1:
+                        new PrinterDialogAction(fragment, dialog, 0).invoke();
+                        break;
+                    case 2:
+                        fragment.openWifiDiscover();
+                        dialog.dismiss();
+                        break;
+                    default:
+                        new PrinterDialogAction(fragment, dialog, 1).invoke();
+                        break;
                 }
                 return Unit.INSTANCE;
             }

@@ -3,21 +3,21 @@ package app.excel;
 
 import android.database.Cursor;
 
-import app.database.AppDatabase;
+import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
-import app.database.dao.PrinterJobDaoImpl;
-import app.database.dao.ProductSalesReportDaoImpl;
+import app.database.dao.PrinterJobDao2;
+import app.database.dao.SalesPaymentDataSource;
 import androidx.room.RoomDatabase;
-import app.device.DeviceSession;
+import app.entity.SessionEntity;
 import app.productsales.ProductSalesSummaryDetailResult;
 import app.productsales.ProductSalesSummaryItemResult;
 import app.productsales.ProductSalesSummaryMemberResult;
-import app.sales.model.MapHelpers;
+import app.sales.model.StringBuilderHelper;
 import app.sales.model.SortComparator;
 import app.salesreport.ProductSalesSummaryChildEntry;
 import app.salesreport.ProductSalesSummaryEntry;
 
-import builders.StringBuilderOutlines;
+import helpers.StringHelper;
 
 import company.otp.CompanyOtpDependencies;
 
@@ -37,25 +37,24 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
 
 import androidx.room.util.CursorUtil;
 
-import datasource.PrinterJobDataSource;
-import datasource.PrinterJobDataSourceImpl;
+import app.printer.cache.PrinterJobGateway;
+import app.printer.cache.PrinterJobRepository2;
 
-import dbutil.DbQueries;
-
-import helpers.OutlinedCalls;
+import androidx.room.util.DBUtil;
 
 
-import network.HttpCalls;
-import network.JsonSerializer;
+
+import app.session.SessionManager;
+import app.session.ResponseParser;
 
 import printer.jobs.PrinterJobEntity;
 import app.printer.mapping2.PrinterJobMapper;
 
 import printerjobs.PrinterJobQueries;
 
-import sql.PlaceholderBuilder;
+import androidx.room.util.StringUtil;
 
-import text.StringChecks;
+import app.text.StringUtils;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -99,9 +98,9 @@ public final class ReportQueryCallable implements Callable {
     private final Object queryPrinterJobsByDate() {
         PrinterJobByDateRequest request = (PrinterJobByDateRequest) first;
         ZonedDateTime successfulPrintDate = request.getBefore();
-        PrinterJobRepository repository = (PrinterJobRepository) second;
+        PrinterTaskContext repository = (PrinterTaskContext) second;
         Long employeeId = (Long) third;
-        DeviceSession deviceSession = (DeviceSession) fourth;
+        SessionEntity deviceSession = (SessionEntity) fourth;
         // A successful print date takes precedence. The print date branch runs only when it is
         // null, and with neither date set the shared empty list is returned.
         if (successfulPrintDate != null) {
@@ -113,9 +112,9 @@ public final class ReportQueryCallable implements Callable {
             // search query, once at least limit × 3 rows are collected (60 for a limit of 20), or
             // when a page holds a match.
             while (true) {
-                PrinterJobDataSource dataSource = repository.dataSource;
+                PrinterJobGateway dataSource = repository.dataSource;
                 int limit = request.getPageSize();
-                String deviceUid = deviceSession.getDeviceUid();
+                String deviceUid = deviceSession.getSessionDeviceUid();
                 ZonedDateTime oldestLimit = request.getOldestLimit();
                 ZonedDateTime startDate = request.getBetweenStartAt();
                 ZonedDateTime endDate = request.getBetweenEndAt();
@@ -123,12 +122,12 @@ public final class ReportQueryCallable implements Callable {
                 // TestKitchenConfig jobs are excluded on every pass, in addition to the literal
                 // printOut_type exclusion in the SQL.
                 List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
-                PrinterJobDataSourceImpl dataSourceImpl = (PrinterJobDataSourceImpl) dataSource;
-                AppDatabase appDatabase = dataSourceImpl.database;
+                PrinterJobRepository2 dataSourceImpl = (PrinterJobRepository2) dataSource;
+                AppDatabaseManager appDatabase = dataSourceImpl.databaseManager;
                 // Only jobs whose printer is configured for this device are returned. The UID list
                 // is looked up again on each pass.
-                ArrayList printerUids = appDatabase.deviceDatabase().printerConfigDao().getPrinterUids(deviceUid);
-                PrinterJobDaoImpl printerJobDao = appDatabase.printerJobDao();
+                ArrayList printerUids = appDatabase.getCustomerDao().getConfigUidsForClient(deviceUid);
+                PrinterJobDao2 printerJobDao = appDatabase.getServerPrinterDao();
                 long lastId = lastJobId != null ? lastJobId.longValue() : 0L;
                 StringBuilder builder = new StringBuilder();
                 // The SQL is rebuilt on each pass and filled by index below. Adding, removing or
@@ -137,24 +136,24 @@ public final class ReportQueryCallable implements Callable {
                 // Every index after the UIDs is offset by printerCount. It must equal the number
                 // of entries in printerUids, which are bound one by one from index 7 below, or
                 // every later binding lands on the wrong placeholder.
-                int printerCount = OutlinedCalls.appendListPlaceholders(printerUids, builder, ")", "\n",
+                int printerCount = StringHelper.appendPlaceholders(printerUids, builder, ")", "\n",
                         "            AND ((outcome == 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)");
-                StringBuilderOutlines.appendFour(builder, "\n", "            AND toBeDeleted = 0", "\n",
+                StringHelper.appendFour(builder, "\n", "            AND toBeDeleted = 0", "\n",
                         "            AND firstSuccessfulPrintDateTime >= ");
                 builder.append("?");
                 builder.append("\n");
                 builder.append("            AND printOut_type NOT IN (");
                 int typeCount = excludedTypes.size();
-                PlaceholderBuilder.appendPlaceholders(typeCount, builder);
+                StringUtil.appendPlaceholders(builder, typeCount);
                 builder.append(")");
                 builder.append("\n");
                 builder.append("            AND firstSuccessfulPrintDateTime BETWEEN IFNULL(");
-                StringBuilderOutlines.appendFour(builder, "?", ", 0) AND IFNULL(", "?", ", ");
-                StringBuilderOutlines.appendFour(builder, "?", ")", "\n", "            AND printOut_type IN (");
-                int filterCount = StringBuilderOutlines.appendListPlaceholders(filter, builder, ")", "\n",
+                StringHelper.appendFour(builder, "?", ", 0) AND IFNULL(", "?", ", ");
+                StringHelper.appendFour(builder, "?", ")", "\n", "            AND printOut_type IN (");
+                int filterCount = StringHelper.appendPlaceholders(filter, builder, ")", "\n",
                         "        ORDER BY IFNULL(firstSuccessfulPrintDateTime, printDateTime) DESC, IFNULL(prevId, id) DESC");
-                StringBuilderOutlines.appendFour(builder, "\n", "        LIMIT ", "?", " ");
-                String sql = StringBuilderOutlines.appendAndBuild(builder, "\n", "        ");
+                StringHelper.appendFour(builder, "\n", "        LIMIT ", "?", " ");
+                String sql = StringHelper.appendAndBuild(builder, "\n", "        ");
                 // Placeholders run in SQL order: 1 to 3 the employee id, 4 the upper date, 5 and 6
                 // the last id, then the printer UIDs from 7, the oldest limit, the excluded types,
                 // the three BETWEEN bounds, the filter types and LIMIT last. The filter therefore
@@ -254,7 +253,7 @@ public final class ReportQueryCallable implements Callable {
                 // Reading the database is guarded against the main thread, so this Callable has to
                 // run on a background executor.
                 database.assertNotMainThread();
-                Cursor cursor = DbQueries.query(database, statement, false);
+                Cursor cursor = DBUtil.query(database, statement, false);
                 ArrayList entities;
                 try {
                     // Columns are resolved by name because the query is SELECT *, so the table's
@@ -340,7 +339,7 @@ public final class ReportQueryCallable implements Callable {
                         String printerUid = cursor.getString(printerUidColumn);
                         String printerName = cursor.getString(printerNameColumn);
                         String printerDeviceName = cursor.getString(printerDeviceNameColumn);
-                        PrinterSystem system = PrinterJobDaoImpl.stringToPrinterSystem(cursor.getString(systemColumn));
+                        PrinterSystem system = PrinterJobDao2.systemFromString(cursor.getString(systemColumn));
                         PrinterPaperType paperType = ValueMapper.intToPrinterPaperType(cursor.getInt(paperTypeColumn));
                         Integer labelWidth;
                         if (cursor.isNull(labelWidthColumn)) {
@@ -355,7 +354,7 @@ public final class ReportQueryCallable implements Callable {
                             labelHeight = cursor.getInt(labelHeightColumn);
                         }
                         String networkAddress = cursor.getString(networkAddressColumn);
-                        PrinterType printerType = PrinterJobDaoImpl.stringToPrinterType(cursor.getString(typeColumn));
+                        PrinterType printerType = PrinterJobDao2.printerTypeFromString(cursor.getString(typeColumn));
                         FontSize fontSize = ValueMapper.toFontSize(cursor.isNull(fontSizeColumn) ? null : Integer.valueOf(cursor.getInt(fontSizeColumn)));
                         int spaceCount = cursor.getInt(spaceCountColumn);
                         Integer directLanPort;
@@ -420,7 +419,7 @@ public final class ReportQueryCallable implements Callable {
                 list.addAll(page);
                 // The cap counts all collected rows, so the result can exceed limit × 3. With a
                 // limit of 20 and pages of 20, 20 and 19 (59 rows), one more full page gives 79.
-                if (StringChecks.isNullOrBlank(request.getFetchUpUntilContainsText()) || list.size() >= request.getPageSize() * 3) {
+                if (StringUtils.isNullOrBlank(request.getFetchUpUntilContainsText()) || list.size() >= request.getPageSize() * 3) {
                     break;
                 }
                 // Stop paging as soon as a job on this page matches the search query
@@ -448,13 +447,13 @@ public final class ReportQueryCallable implements Callable {
             while (true) {
                 // Paging stops under the same conditions as the branch above, but the query is
                 // built by PrinterJobQueries.
-                ArrayList page = PrinterJobQueries.queryByDate(repository.dataSource, date, request.getPageSize(), lastJobId, employeeId, deviceSession.getDeviceUid(), request.getOldestLimit(), request.getBetweenStartAt(),
+                ArrayList page = PrinterJobQueries.queryByDate(repository.dataSource, date, request.getPageSize(), lastJobId, employeeId, deviceSession.getSessionDeviceUid(), request.getOldestLimit(), request.getBetweenStartAt(),
                         request.getBetweenEndAt(), request.getFilter());
                 if (page.isEmpty()) {
                     return list;
                 }
                 list.addAll(page);
-                if (StringChecks.isNullOrBlank(request.getFetchUpUntilContainsText()) || list.size() >= request.getPageSize() * 3) {
+                if (StringUtils.isNullOrBlank(request.getFetchUpUntilContainsText()) || list.size() >= request.getPageSize() * 3) {
                     return list;
                 }
                 // Stop paging as soon as a job on this page matches the search query
@@ -491,23 +490,23 @@ public final class ReportQueryCallable implements Callable {
                     // The email, code and invoice number go into the request in the same order
                     // they were passed to the constructor.
                     CompanyOtpDependencies dependencies = (CompanyOtpDependencies) first;
-                    JsonSerializer serializer = dependencies.serializer;
+                    ResponseParser serializer = dependencies.clientUtil;
                     String email = (String) second;
                     String code = (String) third;
                     String invoiceNumber = (String) fourth;
                     EmailVerifyOtpRequest request = new EmailVerifyOtpRequest(email, code, invoiceNumber);
-                    String body = serializer.jsonFactory.adapter(EmailVerifyOtpRequest.class).toJson(request);
+                    String body = serializer.moshi.adapter(EmailVerifyOtpRequest.class).toJson(request);
                     // The serialized request is the body, and the raw response string is handed to
-                    // parseResponse unchanged.
-                    String response = HttpCalls.post(dependencies.httpClient, "/company-verify-otp", body, null, 28);
-                    return OutlinedCalls.parseResponse(dependencies.serializer, response);
+                    // parseBoolean unchanged.
+                    String response = SessionManager.sendRequest(dependencies.clientModule, "/company-verify-otp", body, null, 28);
+                    return ResponseParser.parseBoolean(response);
                 }
             default:
                 {
                     // All five queries run on this DAO's database. second and third are the
                     // inclusive BETWEEN bounds on transactionDateTime. A bound that converts to
                     // null is bound as NULL, and BETWEEN then matches no row.
-                    ProductSalesReportDaoImpl reportDao = (ProductSalesReportDaoImpl) first;
+                    SalesPaymentDataSource reportDao = (SalesPaymentDataSource) first;
                     // Quantities and ratios are integers at a 1000000 scale. Multiplying two of
                     // them and dividing once by 1000000 keeps the result at that scale: 2500000 ×
                     // 2000000 / 1000000 = 5000000. SQLite truncates integer division, so the
@@ -527,9 +526,9 @@ public final class ReportQueryCallable implements Callable {
                     } else {
                         itemStatement.bindLong(2, toValue);
                     }
-                    RoomDatabase database = (RoomDatabase) reportDao.database;
+                    RoomDatabase database = (RoomDatabase) reportDao.dbOrScope;
                     database.assertNotMainThread();
-                    Cursor cursor = DbQueries.query(database, itemStatement, false);
+                    Cursor cursor = DBUtil.query(database, itemStatement, false);
                     ArrayList items;
                     try {
                         items = new ArrayList<>(cursor.getCount());
@@ -584,7 +583,7 @@ public final class ReportQueryCallable implements Callable {
                             detailStatement.bindLong(2, detailTo);
                         }
                         database.assertNotMainThread();
-                        Cursor detailCursor = DbQueries.query(database, detailStatement, false);
+                        Cursor detailCursor = DBUtil.query(database, detailStatement, false);
                         ArrayList details;
                         try {
                             details = new ArrayList<>(detailCursor.getCount());
@@ -622,7 +621,7 @@ public final class ReportQueryCallable implements Callable {
                             modifierDetailStatement.bindLong(2, modifierDetailTo);
                         }
                         database.assertNotMainThread();
-                        Cursor modifierDetailCursor = DbQueries.query(database, modifierDetailStatement, false);
+                        Cursor modifierDetailCursor = DBUtil.query(database, modifierDetailStatement, false);
                         ArrayList modifierDetails;
                         try {
                             modifierDetails = new ArrayList<>(modifierDetailCursor.getCount());
@@ -651,7 +650,7 @@ public final class ReportQueryCallable implements Callable {
                             String itemNo = ((ProductSalesSummaryDetailResult) detail).getItemNo();
                             Object group = detailsByItem.get(itemNo);
                             if (group == null) {
-                                group = MapHelpers.putNewList(detailsByItem, itemNo);
+                                group = StringBuilderHelper.putNewList(detailsByItem, itemNo);
                             }
                             ((List) group).add(detail);
                         }
@@ -673,7 +672,7 @@ public final class ReportQueryCallable implements Callable {
                             memberStatement.bindLong(2, memberTo);
                         }
                         database.assertNotMainThread();
-                        Cursor memberCursor = DbQueries.query(database, memberStatement, false);
+                        Cursor memberCursor = DBUtil.query(database, memberStatement, false);
                         ArrayList members;
                         try {
                             members = new ArrayList<>(memberCursor.getCount());
@@ -725,7 +724,7 @@ public final class ReportQueryCallable implements Callable {
                             modifierStatement.bindLong(2, modifierTo);
                         }
                         database.assertNotMainThread();
-                        Cursor modifierCursor = DbQueries.query(database, modifierStatement, false);
+                        Cursor modifierCursor = DBUtil.query(database, modifierStatement, false);
                         ArrayList modifiers;
                         try {
                             modifiers = new ArrayList<>(modifierCursor.getCount());

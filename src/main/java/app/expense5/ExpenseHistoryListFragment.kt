@@ -27,7 +27,7 @@ import expense.ExpenseHistoryAdapter
 class ExpenseHistoryListFragment : BaseFragment(R.layout.fragment_expense_history_list) {
 
     private val binding by viewBinding(FragmentExpenseHistoryListBinding::class.java)
-    private val viewModel by viewModels<ExpenseHistoryViewmodel>()
+    val viewModel by viewModels<ExpenseHistoryViewmodel>()
     private val lifecycleHelper = RecyclerViewLifecycleHelper(this)
     var adapter: ExpenseHistoryAdapter? = null
     private val autoAddArg by booleanArgument("ARG_AUTO_ADD", false)

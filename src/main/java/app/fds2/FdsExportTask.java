@@ -188,7 +188,7 @@ public final class FdsExportTask extends ListUtils {
                         try {
                             SessionEntity sessionEntity2 = SyncState.printer;
                             if (sessionEntity2 != null) {
-                                LorvoZaListScreen.printInvoice$default(this.spoolerRepository, sessionEntity2, salesInvoiceId.longValue(), null, null, MapsKt.emptyMap(), 12);
+                                LorvoZaListScreen.enqueuePrintJob(this.spoolerRepository, sessionEntity2, salesInvoiceId.longValue(), null, null, MapsKt.emptyMap(), 12);
                             }
                             salesInvoiceId = null;
                         } catch (Exception e2) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import app.action.ScreenAction
+import app.cart.callbacks.ActionLambda
 import app.ui.dialog.ArgumentResolver
 import app.base.BaseDialogFragment
 import app.base.KeyboardAwareDialog
@@ -18,7 +18,7 @@ import app.member.SalesCustomerSelectFragment
 import app.compose.screens.ComposeRenderer
 import app.sales.promo.UiHelpers
 import com.velsalia.mobile.data.domain.DomainUiUtils
-import com.velsalia.mobile.data.dto.sales.receivable.response.showAlertDialog
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
 import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel
@@ -86,13 +86,13 @@ class InputReserveFormDialog : BaseDialogFragment() {
     fun showMemberScanDialog() {
         // When offline, only the no-connection alert is shown.
         if (!UiHelpers.isOnline(requireContext())) {
-            showAlertDialog(this, ErrorCallback(this, 0), tag = "no_connection")
+            FirstTimeCloseDialogKt.showAlertDialog(this, { showMemberScanDialog() }, null, "no_connection", 2)
             return
         }
         // The tag lookup keeps repeated taps from stacking a second scan dialog.
         if (childFragmentManager.findFragmentByTag("BlissScanMemberDialog") == null) {
             val fragment = SalesCustomerSelectFragment()
-            fragment.onCustomerSelectAction = ScreenAction(this, 17, fragment)
+            fragment.onCustomerSelectAction = ActionLambda(this, 17, fragment)
             com.google.android.gms.internal.measurement.e2_2.N(fragment, childFragmentManager, "BlissScanMemberDialog")
         }
     }

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 import observers.SubscriptionObserver
 import operators.FinallyObserver
 import plugins.DensityUtil
-import sheets.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
 class TableDetailBottomSheet: BaseSheetFragment() {
 
@@ -54,7 +54,7 @@ class TableDetailBottomSheet: BaseSheetFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         (dialog as SheetDialog).window?.setDimAmount(0.7f)
         dialog.behavior.setState(3)
-        dialog.behavior.draggable = false
+        dialog.behavior.isDraggable = false
         return dialog
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,7 +11,7 @@ import app.base.BaseSheetFragment
 import com.bumptech.glide.e
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
-import sheets.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
 class TableDetailDialog2 : BaseSheetFragment() {
     /**
@@ -41,7 +41,7 @@ class TableDetailDialog2 : BaseSheetFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         (dialog as SheetDialog).window?.setDimAmount(0.7f)
         dialog.behavior.setState(3)
-        dialog.behavior.draggable = false
+        dialog.behavior.isDraggable = false
         return dialog
     }
 

@@ -22,7 +22,7 @@ import app.defaults.DefaultCallback;
 import app.employee.callbacks.UiActionRunnable;
 
 
-import app.flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 
@@ -53,7 +53,7 @@ import app.report7.ReportWaiterLoadEffect;
 
 
 import app.setup.auth.AuthCodeDialog;
-import app.setup.auth.AuthDialogAction;
+import app.setup.auth.ExternalActionHandler;
 import app.setup.auth.InfoDialog;
 import app.setup.auth.PlaceholderDialog;
 import app.setup.auth.ResultCallback;
@@ -61,7 +61,6 @@ import app.setup.auth.ResultCallback;
 import org.threeten.bp.ZonedDateTime;
 
 
-import app.ui.actions.UiAction;
 
 
 
@@ -220,7 +219,7 @@ public final class ScreenLambda implements Function2 {
             composer.endReplaceableGroup();
             MutableState secondState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
             MutableState firstState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer);
-            MutableFlowState keywordFlow = fragment.getViewModel().keyword;
+            MutableStateFlow keywordFlow = fragment.getViewModel().keyword;
             State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(keywordFlow), null, composer, 8, 1);
             androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getItems(), null, composer, 8, 1);
             String keyword = (String) keywordState.getValue();
@@ -518,7 +517,7 @@ public final class ScreenLambda implements Function2 {
                         boolean changed = composer.changedInstance(dialog);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new AuthDialogAction(dialog, 0);
+                            rememberedValue = new ExternalActionHandler(dialog, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 firstAction = (Function0) rememberedValue;
@@ -527,7 +526,7 @@ public final class ScreenLambda implements Function2 {
                         boolean changed1 = composer.changedInstance(dialog);
                         Object rememberedValue1 = composer.rememberedValue();
                         if (changed1 || rememberedValue1 == empty) {
-                            rememberedValue1 = new AuthDialogAction(dialog, 1);
+                            rememberedValue1 = new ExternalActionHandler(dialog, 1);
                             composer.updateRememberedValue(rememberedValue1);
                         }
                         Function0 secondAction = (Function0) rememberedValue1;
@@ -536,7 +535,7 @@ public final class ScreenLambda implements Function2 {
                         boolean changed2 = composer.changedInstance(dialog);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new AuthDialogAction(dialog, 2);
+                            rememberedValue2 = new ExternalActionHandler(dialog, 2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 thirdAction = (Function0) rememberedValue2;
@@ -545,7 +544,7 @@ public final class ScreenLambda implements Function2 {
                         boolean changed3 = composer.changedInstance(dialog);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new AuthDialogAction(dialog, 3);
+                            rememberedValue3 = new ExternalActionHandler(dialog, 3);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 fourthAction = (Function0) rememberedValue3;
@@ -567,7 +566,7 @@ public final class ScreenLambda implements Function2 {
                         boolean changed = composer.changedInstance(infoDialog);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new UiAction(22, infoDialog);
+                            rememberedValue = new UiActionRunnable(22, infoDialog);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
@@ -598,7 +597,7 @@ public final class ScreenLambda implements Function2 {
                         boolean changed = composer.changedInstance(placeholderDialog);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new UiAction(23, placeholderDialog);
+                            rememberedValue = new UiActionRunnable(23, placeholderDialog);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
@@ -639,7 +638,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function1 builder = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        com.google.common.util.concurrent.m_2.n(navController, "/kitchen-display/edit", null, null, builder, composer, 48, 12);
+                        androidx.navigation.compose.NavHostKt.NavHost(navController, "/kitchen-display/edit", null, null, builder, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -676,7 +675,7 @@ public final class ScreenLambda implements Function2 {
                         PagingBinder pagingBinder = (PagingBinder) rememberedValue;
                         composer.endReplaceableGroup();
                         SalesReceiptFragment fragment = (SalesReceiptFragment) captured;
-                        MutableFlowState keywordFlow = ((ReportSalesReceiptViewModel) fragment.viewModelLazy.getValue()).keyword;
+                        MutableStateFlow keywordFlow = ((ReportSalesReceiptViewModel) fragment.viewModelLazy.getValue()).queryState;
                         State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(keywordFlow), null, composer, 8, 1);
                         // Only the second paging state is remembered here. The content below
                         // receives it together with the binder, not a first state.

@@ -79,7 +79,6 @@ import app.setup.auth.PlaceholderDialog;
 import app.setup.auth.ResultCallback;
 import org.threeten.bp.ZonedDateTime;
 import app.transaction.ReExportCallback;
-import app.ui.actions.UiAction;
 import app.ui.dialog.ErrorDialogOptions;
 import app.ui.fragment.InputIpFocusEffect;
 import app.ui3.InputIpFragment;
@@ -197,7 +196,7 @@ public final class ScreenLambdaMergedCode implements Function2 {
                         boolean changed = composer.changedInstance(activity);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new UiAction(21, activity);
+                            rememberedValue = new UiActionRunnable(21, activity);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 backAction = (Function0) rememberedValue;

@@ -576,7 +576,7 @@ public final class MultiActionFunction implements Function1 {
     private Unit activateOngoingSearch(ActivitySalesInvoiceOngoingBinding binding, View view) {
         KProperty[] propertyArray = SalesInvoiceOngoingActivity.bindingPropertyRefs;
         // Always passes true. A click here only turns search on and never turns it off.
-        binding.topAppBarMenu.setActiveSearch(true);
+        binding.appBar.setActiveSearch(true);
         return Unit.INSTANCE;
     }
 

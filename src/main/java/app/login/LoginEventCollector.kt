@@ -1,6 +1,6 @@
 package app.login
 
-import app.reprint.StateEventHandler
+import app.reprint.HiltComponentHost
 
 /**
  * Collects the login view model's theme state for the login pin fragment.
@@ -11,7 +11,7 @@ class LoginEventCollector(
     suspend operator fun invoke() {
         // Suspends for as long as collection runs; a fresh handler is built on every call.
         loginScreen.viewModel.themeState.collect(
-            StateEventHandler(loginPinFragment = loginScreen)
+            HiltComponentHost(12, loginScreen)
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.login
 
-import app.reprint.StateEventHandler
+import app.reprint.HiltComponentHost
 
 /**
  * Collects the login view model's theme state for the user select fragment.
@@ -11,7 +11,7 @@ class UserSelectCollector(
     suspend operator fun invoke() {
         // Suspends while collecting; each call creates a new handler bound to this fragment.
         fragment.loginViewModel.themeState.collect(
-            StateEventHandler(userSelectFragment = fragment)
+            HiltComponentHost(11, fragment)
         )
     }
 }

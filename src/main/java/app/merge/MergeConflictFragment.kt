@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
-import com.velsalia.mobile.data.domain.showOnce
+import com.velsalia.mobile.data.domain.findOrCreateFragment
 import com.velsalia.mobile.sales_order_process.merge.MergeViewModel
 import com.google.common.util.concurrent.m_2
 
@@ -64,7 +64,7 @@ class MergeConflictFragment : BaseDialogFragment() {
                     val dialog = m_2.a0(list).apply {
                         callback = { dismiss() }
                     }
-                    childFragmentManager.showOnce("mergeConflict") { dialog }
+                    childFragmentManager.findOrCreateFragment("mergeConflict") { dialog }
                     // Returning here keeps handleThrowable from also reporting the handled
                     // conflict.
                     return

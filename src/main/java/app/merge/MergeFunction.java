@@ -4,9 +4,9 @@ package app.merge;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.sales_order_process.merge.MergeViewModel;
 
-import app.actions.LoyaltyPointRuleMapper;
-import app.data.loyalty.LoyaltyClient;
-import app.data.loyalty.LoyaltyService;
+import app.actions.BlissPointRuleMapper;
+import app.data.bliss.BlissClient;
+import app.data.bliss.BlissService;
 import app.invoice2.CheckedInvoice;
 import app.invoice2.MergeUiState;
 import app.sales.actions.TableMapper;
@@ -128,13 +128,13 @@ public final class MergeFunction implements Function1 {
                 // Loyalty data is attached only when the customer has a member id and loyalty is
                 // enabled in the session settings. Otherwise the customer is emitted unchanged.
                 if (customer.getBlissMemberId() != null && SessionManager.settings.isBlissIntegrated) {
-                    LoyaltyService service = this.viewModel.loyaltyService;
+                    BlissService service = this.viewModel.blissService;
                     Long memberId = customer.getBlissMemberId();
                     Intrinsics.checkNotNull(memberId);
-                    io.reactivex.rxjava3.core.Single record = ((LoyaltyClient) service).observeRecord(memberId.longValue());
+                    io.reactivex.rxjava3.core.Single record = ((BlissClient) service).observeRecord(memberId.longValue());
                     // Two chained wrappers. Delegating ids 10 and 12 both cast their result to
                     // SalesCustomerDomain.
-                    io.reactivex.rxjava3.core.Single pointStream = record.map(new DelegatingFunction(10, new LoyaltyPointRuleMapper(customer, 3)));
+                    io.reactivex.rxjava3.core.Single pointStream = record.map(new DelegatingFunction(10, new BlissPointRuleMapper(customer, 3)));
                     result = pointStream.onErrorReturn(new DelegatingFunction(12, new TableMapper(23)));
                 } else {
                     result = Single.just(customer);

@@ -1,5 +1,6 @@
 package app.norvodex
 
+import app.edc.ui3.EdcUiState
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel
 import kotlinx.coroutines.flow.update
@@ -12,23 +13,17 @@ suspend fun ConnectNorvoDexCoroutine(
 ) {
     // These flags are set before connecting so the UI shows progress during the call.
     viewModel.uiState.update {
-        it.copy(
-            isLoading = true,
-            tryConnect = true
-        )
+        // Mask 958 keeps every field but isLoading and tryConnect.
+        EdcUiState.copy(it as EdcUiState, true, false, null, null, false, null, true, null, null, false, 958)
     }
 
     // Suspends until connect returns; an unknown echo test marks the state as an error.
     val data = viewModel.edcTcpTransaction.connect(
-        serialNumber = merchantId, port = port, bluetoothName = bluetoothName
+        ipAddress = merchantId, connectionType = port, norvoDexName = bluetoothName
     )
 
     viewModel.uiState.update {
-        it.copy(
-            isLoading = false,
-            isError = data.isEchoTestUnknown(),
-            message = data.getEchoTestMessage(),
-            tryConnect = false
-        )
+        // Mask 924 keeps every field but isLoading, isError, connectionStatus and tryConnect.
+        EdcUiState.copy(it as EdcUiState, false, data.isEchoTestUnknown(), null, null, false, data.getEchoTestMessage(), false, null, null, false, 924)
     }
 }

@@ -1,5 +1,6 @@
 package app.norvodex
 
+import app.edc.ui3.InputEdcUiState
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel
 import edc.NorvoDexPaymentOptionReq
@@ -14,15 +15,13 @@ suspend fun InputEdcDisconnectCoroutine(
     postResult: NorvoDexPaymentOptionReq
 ) {
     viewModel.uiState.update {
-        it.copy(
-            isLoading = true,
-        )
+        InputEdcUiState.`copy$default`(it as InputEdcUiState, true, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, false, false, null, false, false, 2097150)
     }
     // runCatching routes a thrown connect error to onFailure, so the loading reset below still
     // runs.
     runCatching {
         viewModel.edcTcpTransaction.connect(
-            serialNumber = merchantId, port = port, bluetoothName = bluetoothName
+            ipAddress = merchantId, connectionType = port, norvoDexName = bluetoothName
         )
     }.onSuccess { message ->
         if (message.isEchoTestUnknown()) {
@@ -31,7 +30,7 @@ suspend fun InputEdcDisconnectCoroutine(
             viewModel.updateEdcConfigUseCase.fetch(postResult)
                 .catch { error ->
                     viewModel.uiState.update { state ->
-                        state.copy(errorUncheckPaymentOption = error.message.orEmpty())
+                        InputEdcUiState.`copy$default`(state as InputEdcUiState, false, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, false, false, error.message.orEmpty(), false, false, 1835007)
                     }
                 }
                 .collect { result ->
@@ -39,24 +38,16 @@ suspend fun InputEdcDisconnectCoroutine(
                 }
         } else {
             viewModel.uiState.update {
-                it.copy(
-                    isSaveSuccess = false,
-                    errorUncheckPaymentOption = message.getErrorMessage()
-                )
+                InputEdcUiState.`copy$default`(it as InputEdcUiState, false, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, false, false, message.getErrorMessage(), false, false, 1802239)
             }
         }
     }.onFailure { error ->
         viewModel.uiState.update {
-            it.copy(
-                isConnectSuccess = false,
-                errorUncheckPaymentOption = error.message.orEmpty()
-            )
+            InputEdcUiState.`copy$default`(it as InputEdcUiState, false, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, false, false, error.message.orEmpty(), false, false, 1818623)
         }
     }
     // Reached only after the update flow completes, because collect suspends until then.
     viewModel.uiState.update {
-        it.copy(
-            isLoading = false,
-        )
+        InputEdcUiState.`copy$default`(it as InputEdcUiState, false, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, false, false, null, false, false, 2097150)
     }
 }

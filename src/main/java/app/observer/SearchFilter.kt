@@ -1,63 +1,22 @@
 package app.observer
 
-import android.database.Cursor
-import android.util.Log
-import android.view.View
 import android.widget.Filter
 import app.printer.ui.CustomerSection
 import contact2.ContactListModel
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing
 import sales.ongoing.ui.InvoiceOngoingSupplier
 import sales.ongoing.ui.SwitchableListAdapter
-import widget.SalesCustomerSelectFragment
 import java.util.ArrayList
 
 /**
- * type selects the owner and the data: 0 runs cursor suggestions for a
- * SalesCustomerSelectFragment, 1 filters invoices and any other value filters contacts, both on a
- * SwitchableListAdapter. An owner of another class throws ClassCastException.
+ * type selects the data: 1 filters invoices and any other value filters contacts, both on a
+ * SwitchableListAdapter (type 0, cursor suggestions, is in SearchFilterMergedCode). An owner of
+ * another class throws ClassCastException.
  */
 class SearchFilter(var owner: Any?, val type: Int) : Filter() {
 
-    constructor() : this(null, 0)
-
     override fun performFiltering(constraint: CharSequence?): FilterResults {
         when (type) {
-            0 -> {
-                val adapter = owner as SalesCustomerSelectFragment
-
-                val query = constraint?.toString() ?: ""
-                var cursor: Cursor? = null
-
-                // The query runs only while the view and its window are both visible. Otherwise
-                // the cursor stays null and the results are empty.
-                if (adapter.view?.visibility == View.VISIBLE &&
-                    adapter.view?.windowVisibility == View.VISIBLE
-                )
-                    try {
-                        cursor = adapter.querySuggestions(adapter.fromCursor, query)
-
-                        // Reading the count makes the query run here, on the filter thread
-                        cursor?.count
-                    }
-                    catch (e: RuntimeException)
-                    {
-                        // A query that throws is logged and treated as no results, so filtering
-                        // carries on.
-                        Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", e)
-                        cursor = null
-                    }
-
-                val results = FilterResults()
-                if (cursor != null) {
-                    results.count = cursor.count
-                    results.values = cursor
-                } else {
-                    results.count = 0
-                    results.values = null
-                }
-                return results
-            }
             1 -> {
                 val adapter = owner as SwitchableListAdapter
                 val prefix = constraint.toString()
@@ -79,7 +38,7 @@ class SearchFilter(var owner: Any?, val type: Int) : Filter() {
                         } else {
                             val invoice = item.invoice
                             if (invoice != null) {
-                                val id = invoice.number
+                                val id = invoice.salesInvoiceNumber
                                 if (id != null && id.contains(prefix, ignoreCase = true)) {
                                     filtered.add(item)
                                 }
@@ -121,31 +80,8 @@ class SearchFilter(var owner: Any?, val type: Int) : Filter() {
         }
     }
 
-    override fun convertResultToString(resultValue: Any): CharSequence? {
-        when (type) {
-            0 -> {
-                val viewparser = owner as SalesCustomerSelectFragment
-
-                return viewparser.convertToString((resultValue as Cursor))
-            }
-        }
-        return super.convertResultToString(resultValue)
-    }
-
     override fun publishResults(constraint: CharSequence?, resultstest: FilterResults?) {
         when (type) {
-            0 -> {
-                val viewparser = owner as SalesCustomerSelectFragment
-                val oldCursor = (viewparser as BaseCursorAdapter).cursor
-                val newCursor = resultstest!!.values
-                // Null values, from a failed or skipped query, leave the current cursor in place.
-                // The same cursor is not set again.
-                if (newCursor != null) {
-                    if (newCursor !== oldCursor) {
-                        viewparser.changeCursor((newCursor as Cursor))
-                    }
-                }
-            }
             1 -> {
                 val adapter = owner as SwitchableListAdapter
                 @Suppress("UNCHECKED_CAST")

@@ -14,7 +14,7 @@ import app.numbering2.BookingAction;
 import app.datefields.DateContextMapping;
 import app.deposits.DepositAmountAction;
 import kotlin.jvm.functions.Function0;
-import app.listeners.ReceivablePaymentMethodListener;
+import app.printer.callback.PrinterCallbacks;
 import app.model.ObservableField;
 import app.parcel4.ReceivablePaymentMethodArg;
 import app.parcel4.ReceivablePaymentTermArg;
@@ -275,7 +275,7 @@ public final class PaymentAction implements Function0 {
                 // the sheet shows that snapshot.
                 List paymentOptions = ((PaymentUiState) paymentActivity.getViewModel().uiState.getValue()).paymentOptions;
                 ReceivablePaymentMethodArg methodArg = new ReceivablePaymentMethodArg(paymentOptions, false);
-                PaymentMethodBottomSheet methodSheet = new PaymentMethodBottomSheet((ReceivablePaymentMethodListener) methodListener);
+                PaymentMethodBottomSheet methodSheet = new PaymentMethodBottomSheet((PrinterCallbacks) methodListener);
                 Bundle bundle = new Bundle();
                 // The method sheet gets its argument under "arg_payment_method_port", and the term
                 // sheet in case 22 uses "arg_payment_term_port".

@@ -7,7 +7,7 @@ import app.printer.callback.PrinterCallbacks;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.LazyValue;
+import kotlin.UnsafeLazyImpl;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.collections.KeyedComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
 
@@ -27,7 +27,7 @@ import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
  * mode other than 0 takes the PrinterCallbacks path.
  */
 public final class PaymentMethodBottomSheet extends BaseSheetFragment {
-    public final LazyValue viewModelLazy;
+    public final UnsafeLazyImpl viewModelLazy;
     // 0: opened from PaymentActivity, 1: opened with a PrinterCallbacks listener
     public final int mode;
     public final Object listener;
@@ -38,7 +38,7 @@ public final class PaymentMethodBottomSheet extends BaseSheetFragment {
         // viewModelLazy receives this before listener is assigned. It is read only later, through
         // getValue() in the sheet content.
         ArgumentResolver argumentResolver = new ArgumentResolver(7, this);
-        this.viewModelLazy = new LazyValue(argumentResolver);
+        this.viewModelLazy = new UnsafeLazyImpl(argumentResolver);
 
         this.listener = listener;
     }
@@ -49,11 +49,11 @@ public final class PaymentMethodBottomSheet extends BaseSheetFragment {
         // depend on mode.
         switch (mode) {
             case 0:
-                expandOnShow = false;
+                setExpandOnShow(false);
                 Dialog onCreateDialog = super.onCreateDialog(savedInstanceState);
                 return onCreateDialog;
             default:
-                expandOnShow = false;
+                setExpandOnShow(false);
                 return super.onCreateDialog(savedInstanceState);
         }
     }
@@ -69,7 +69,7 @@ public final class PaymentMethodBottomSheet extends BaseSheetFragment {
                ComposeView composeView = new ComposeView(requireContext(), null, 6);
                ComposeView $this$apply = composeView;
                Function2 function2 = new PaymentMethodSheetContent(this, 2);
-                $this$apply.setContent(new KeyedComposableLambda( 568439193, true, function2));
+                $this$apply.setContent((Function2) new ComposableLambdaImpl( 568439193, true, function2));
                return $this$apply;
            }
 
@@ -78,7 +78,7 @@ public final class PaymentMethodBottomSheet extends BaseSheetFragment {
                ComposeView composeView = new ComposeView(requireContext(), null, 6);
                ComposeView $this$apply = composeView;
                Function2 function2 = new PaymentMethodDialogContent(this, 2);
-               $this$apply.setContent(new KeyedComposableLambda(1056049051, true, function2));
+               $this$apply.setContent((Function2) new ComposableLambdaImpl(1056049051, true, function2));
                return composeView;
            }
         }
@@ -110,7 +110,7 @@ public final class PaymentMethodBottomSheet extends BaseSheetFragment {
         this.mode = 1;
 
         ArgumentResolver argumentResolver = new ArgumentResolver(8, this);
-        this.viewModelLazy = new LazyValue(argumentResolver);
+        this.viewModelLazy = new UnsafeLazyImpl(argumentResolver);
 
         this.listener = listener;
     }

@@ -34,21 +34,20 @@ import app.entity.SessionEntity;
 import app.entity.DeviceEntity;
 
 import app.device.data.DeviceDao;
-import app.printer.cache.RegisteredPrinterCache;
+import pos.settings.RepositoryCache;
 import app.printer.cache.PrinterConfigRepository;
 import app.prefs.PrintEventPref;
-import app.printer.key.PrinterKeyFactory;
-import app.kitchen.data.KitchenDataSource;
+import printer.PrinterConnection;
+import app.database8.DatabaseHolder;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
-import app.database.queries.PrinterConfigQueries;
+import app.domain.payment.ComposeComponents;
 import app.database.queries.KitchenSettingQueries;
-import app.database.sql.SqlPlaceholders;
-import app.database.bind.BindHelpers;
+import app.sales.model.StringBuilderHelper;
+import hashing.HashHelper;
 import app.error.ErrorFactory;
 
-import app.logging.Log;
-import app.logging.Logger;
+import timber.log.Timber;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -118,8 +117,8 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     if (!repository.employeeRepository.employees.findWithRole(userId).getRole().getAllowPrinterConfig()) {
                         throw ErrorFactory.error1407();
                     }
-                    KitchenSettingDao dao = repository.kitchenDataSource.database.kitchenSettingDao();
-                    RoomDatabase db = (RoomDatabase) dao.database;
+                    KitchenSettingDao dao = repository.kitchenDataSource.databaseManager.getPaymentDao();
+                    RoomDatabase db = (RoomDatabase) dao.filterOrDatabase;
                     db.beginTransaction();
                     try {
                         KitchenSettingQueries.delete(dao, id);
@@ -142,7 +141,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     }
                     // The cached item is dropped before the database change, so it is gone even if
                     // the unregister query throws.
-                    repository.registeredItemCache.items.remove(session.getSessionDeviceUid());
+                    repository.cache.entries.remove(session.getSessionDeviceUid());
                     String deviceUid = device.getDeviceUid();
                     PrinterConfigRepository dataSource = repository.printerDataSource;
                     PrinterConfigDao dao = dataSource.databaseManager.getCustomerDao();
@@ -150,7 +149,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     db.beginTransaction();
                     String result;
                     try {
-                        result = PrinterConfigQueries.unregisterDevice(id, dao, deviceUid);
+                        result = ComposeComponents.resolveDeviceUid(id, dao, deviceUid);
                         db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
@@ -191,18 +190,18 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         // response carries them.
                         if (!dataSource.databaseManager.getCustomerDao().isOwnedBy(ownedConfigId, ownerDeviceUid)) {
                             long responseId = request.getId();
-                            boolean duplicate = dataSource.hasDuplicate(request);
+                            boolean duplicate = dataSource.isNameTaken(request);
                             List missingDeviceUids = CollectionsKt.minus(request.getClientUsingConfig(), connectedUids);
-                            String duplicateName = dataSource.getDuplicateName(device.getDeviceUid(), request);
+                            String duplicateName = dataSource.resolveEmployeeName(device.getDeviceUid(), request);
                             EmptyList empty = EmptyList.INSTANCE;
                             return new PrinterConfigCreateResponse(responseId, duplicate, missingDeviceUids, false,
                                     duplicateName, true, false, empty, null);
                         }
                     }
                     long configId = request.getId();
-                    boolean duplicate = dataSource.hasDuplicate(request);
+                    boolean duplicate = dataSource.isNameTaken(request);
                     List missingDeviceUids = CollectionsKt.minus(request.getClientUsingConfig(), connectedUids);
-                    String duplicateName = dataSource.getDuplicateName(device.getDeviceUid(), request);
+                    String duplicateName = dataSource.resolveEmployeeName(device.getDeviceUid(), request);
                     List kitchenIds = request.getKitchens();
                     List<Long> ids = request.getKitchens();
                     AppDatabase database = dataSource.databaseManager.getAppDatabase();
@@ -212,12 +211,12 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     // starts at index 1, as SQLite expects.
                     StringBuilder builder = new StringBuilder();
                     builder.append("SELECT id FROM KitchenSetting WHERE id in (");
-                    int argCount = SqlPlaceholders.appendPlaceholders(")", builder, ids);
+                    int argCount = StringBuilderHelper.appendPlaceholders(ids, builder, ")");
                     String sql = builder.toString();
                     RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
                     int index = 1;
                     for (Long kitchenId : ids) {
-                        index = BindHelpers.bindLongAndNext(kitchenId, statement, index, index, 1);
+                        index = HashHelper.bindQueryLong(kitchenId, statement, index, index, 1);
                     }
                     RoomDatabase db = (RoomDatabase) dao.database;
                     // Reads outside a suspending transaction only, checked before the cursor is
@@ -242,14 +241,14 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                             missingDeviceUids, false, duplicateName, false, false, missingKitchenIds, null);
                     // The full response and its validity are logged before validation decides
                     // whether to save.
-                    Logger logger = Log.DEFAULT;
+                    Timber.Forest logger = Timber.Forest;
                     logger.tag("titanConfigResponse");
-                    logger.log(String.valueOf(response));
+                    logger.d(String.valueOf(response));
                     logger.tag("titanConfigResponseIsValid");
-                    logger.log(String.valueOf(response.isValid()));
+                    logger.d(String.valueOf(response.isEmpty()));
                     // Save only when validation passes. Otherwise the response is returned as
                     // built, with its duplicate and missing lists.
-                    if (response.isValid()) {
+                    if (response.isEmpty()) {
                         long updatedBy = session.getSessionEmployeeId();
                         ZonedDateTime now = ZonedDateTime.now();
                         String requestingDeviceUid = device.getDeviceUid();
@@ -259,7 +258,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         saveDb.beginTransaction();
                         long savedId;
                         try {
-                            savedId = PrinterConfigQueries.save(saveDao, request, updatedBy, now, requestingDeviceUid,
+                            savedId = ComposeComponents.savePrinterConfig(saveDao, request, updatedBy, now, requestingDeviceUid,
                                     requesterIsAdmin);
                             saveDb.setTransactionSuccessful();
                         } finally {
@@ -280,12 +279,12 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                             mask = 447;
                         } else {
                             long requestId = request.getId();
-                            RegisteredPrinterCache cache = repository.registeredItemCache;
+                            RepositoryCache cache = repository.cache;
                             // Editing an existing config, or config mode 1, clears every cached
                             // registered item. A new config in any other mode leaves the cache
                             // alone.
                             if (requestId != 0L || dataSource.getConfigMode() == 1) {
-                                cache.items.clear();
+                                cache.entries.clear();
                             }
                             try {
                                 // Only a new config (id 0) counts as an addition. A notifier error
@@ -298,13 +297,13 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                             }
                             // Both reads come after the commit, so the response reflects the
                             // stored row.
-                            hasConfigs = dataSource.hasConfigs(device.getDeviceUid());
+                            hasConfigs = dataSource.isDeviceConnected(device.getDeviceUid());
                             String savedDeviceUid = device.getDeviceUid();
                             item = database.printerConfigDao().getRegisteredItem(savedId, savedDeviceUid);
                             mask = 246;
                             failed = false;
                         }
-                        response = PrinterConfigCreateResponse.copyWith(response, savedId, hasConfigs, failed, item, mask);
+                        response = response.copy((mask & 1) != 0 ? response.getId() : savedId, response.isNameDuplicate(), response.getInactiveClients(), (mask & 8) != 0 ? response.isHostingPrinter() : hasConfigs, response.getDuplicatedInsertBy(), response.getRequireSupervisor(), (mask & 64) != 0 ? response.getAlreadyDeleted() : failed, response.getKitchenDeleted(), (mask & 256) != 0 ? response.getUpdated() : item);
                     }
                     return response;
                 }
@@ -324,23 +323,23 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         RoomDatabase db = (RoomDatabase) dao.database;
                         db.beginTransaction();
                         try {
-                            PrinterConfigQueries.delete(dao, id);
+                            ComposeComponents.deletePrinterConfig(dao, id);
                             db.setTransactionSuccessful();
                         } finally {
                             db.endTransaction();
                         }
                         // Drop every cached item pointing at the deleted config. iterator.remove
                         // avoids a ConcurrentModificationException while the map is being walked.
-                        Iterator iterator = repository.registeredItemCache.items.entrySet().iterator();
+                        Iterator iterator = repository.cache.entries.entrySet().iterator();
                         while (iterator.hasNext()) {
-                            if (((PrinterRegisteredItem) ((Map.Entry) iterator.next()).getValue()).getConfigId() == id) {
+                            if (((PrinterRegisteredItem) ((Map.Entry) iterator.next()).getValue()).getId() == id) {
                                 iterator.remove();
                             }
                         }
                         // The delete has already committed, so a notifier failure is only handed
                         // to g.s and the call still returns unit.
                         try {
-                            notifier.notifyDeleted(id);
+                            notifier.removePrint(id);
                             return unit;
                         } catch (Throwable caught) {
                             error = caught;
@@ -355,13 +354,13 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         RoomDatabase db = (RoomDatabase) dao.database;
                         db.beginTransaction();
                         try {
-                            PrinterConfigQueries.delete(dao, id);
+                            ComposeComponents.deletePrinterConfig(dao, id);
                             db.setTransactionSuccessful();
                         } finally {
                             db.endTransaction();
                         }
                         try {
-                            notifier.notifyDeleted(id);
+                            notifier.removePrint(id);
                             return unit;
                         } catch (Throwable caught) {
                             error = caught;
@@ -394,10 +393,10 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         // The USB config is found by a key built from the device uid, the USB
                         // system and the network address. With no match nothing changes and false
                         // is returned.
-                        PrinterConfigEntity config = dao.findByKey(
-                                PrinterKeyFactory.createKey(deviceUid, system, printerNetworkAddress));
+                        PrinterConfigEntity config = dao.getPrinterConfigByUid(
+                                PrinterConnection.buildConnectionString(deviceUid, system, printerNetworkAddress));
                         if (config != null) {
-                            dao.update(PrinterConfigEntity.copy(config, null, null, printerDeviceName,
+                            dao.updatePrinterConfigEntity(PrinterConfigEntity.copy(config, null, null, printerDeviceName,
                                     printerNetworkAddress, 0L, null, 8388559));
                         }
                         if (config != null) {
@@ -439,7 +438,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         db.beginTransaction();
                         Pair result;
                         try {
-                            result = PrinterConfigQueries.migrateManifest(dao, deviceUid, updatedBy, now, entries);
+                            result = ComposeComponents.migratePrinterConfigs(dao, deviceUid, updatedBy, now, entries);
                             db.setTransactionSuccessful();
                         } finally {
                             db.endTransaction();
@@ -450,7 +449,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         int addedCount = ((Number) result.getSecond()).intValue();
                         // The cache is cleared only when something was added in config mode 1.
                         if (addedCount > 0 && dataSource.getConfigMode() == 1) {
-                            repository.registeredItemCache.items.clear();
+                            repository.cache.entries.clear();
                         }
                         try {
                             // notifyAdded runs even when the count is 0, and its errors go to g.s
@@ -461,7 +460,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         }
                         // The device record is updated only after the migration has committed and
                         // the notification has run.
-                        deviceRegistry.update(DeviceEntity.copy(device, null, null, null, null, null, null, false,
+                        deviceRegistry.upsertDevice(DeviceEntity.copy(device, null, null, null, null, null, null, false,
                                 null, true, 1023));
                         response = new PrinterManifestListResponse(items, false);
                     }
@@ -478,8 +477,8 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         throw ErrorFactory.error1407();
                     }
                     long kitchenId = request.getId();
-                    KitchenDataSource kitchenDataSource = repository.kitchenDataSource;
-                    AppDatabase database = kitchenDataSource.database;
+                    DatabaseHolder kitchenDataSource = repository.kitchenDataSource;
+                    AppDatabase database = kitchenDataSource.databaseManager.getAppDatabase();
                     KitchenSettingDao dao = database.kitchenSettingDao();
                     long excludedId = request.getId();
                     String name = request.getName();
@@ -491,7 +490,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     // This bindLong takes the value before the index; index 2 is the id
                     // placeholder.
                     statement.bindLong(2, excludedId);
-                    RoomDatabase db = (RoomDatabase) dao.database;
+                    RoomDatabase db = (RoomDatabase) dao.filterOrDatabase;
                     db.assertNotSuspendingTransaction();
                     Cursor cursor = DBUtil.query(db, statement, false);
                     String existingName;
@@ -509,7 +508,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         long updatedBy = session.getSessionEmployeeId();
                         ZonedDateTime now = ZonedDateTime.now();
                         KitchenSettingDao saveDao = database.kitchenSettingDao();
-                        RoomDatabase saveDb = (RoomDatabase) saveDao.database;
+                        RoomDatabase saveDb = (RoomDatabase) saveDao.filterOrDatabase;
                         saveDb.beginTransaction();
                         long savedId;
                         try {
@@ -518,12 +517,12 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         } finally {
                             saveDb.endTransaction();
                         }
-                        // A save result of -1 means failure: the response gets id 0 and the
-                        // failure flag. Otherwise it carries the saved id.
+                        // A save result of -1 means failure: the response keeps its id and gets
+                        // the failure flag. Otherwise it carries the saved id.
                         if (savedId == -1L) {
-                            response = KitchenCreateResponse.copyWith(response, 0L, true, 3);
+                            response = response.copy(response.getId(), response.isNameDuplicated(), true);
                         } else {
-                            response = KitchenCreateResponse.copyWith(response, savedId, false, 6);
+                            response = response.copy(savedId, response.isNameDuplicated(), response.getAlreadyDeleted());
                         }
                     }
                     return response;

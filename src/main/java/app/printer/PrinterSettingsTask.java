@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.PrinterConfigDao;
-import app.database.dao.PrinterConfigDaoQueries;
+import app.domain.payment.ComposeComponents;
 import app.database.dao.KitchenSettingDao;
 
 import android.database.Cursor;
@@ -72,11 +72,11 @@ import pos.settings.RepositoryCache;
 
 import org.threeten.bp.ZonedDateTime;
 
-import app.json.TypeUtils;
+import com.squareup.moshi.Types;
 
 import timber.log.Timber;
 
-import app.collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -300,11 +300,11 @@ public final class PrinterSettingsTask extends SessionHandler {
             // it is resolved from the database and cached when one is found.
             case 0: {
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                RepositoryCache cache = repo.defaultPrinterCache;
+                RepositoryCache cache = repo.cache;
                 // The cache is keyed by the session's device id, not by the device uid used in the
                 // queries below.
-                boolean cached = cache.defaultPrinters.containsKey(session.getSessionDeviceUid());
-                LinkedHashMap defaultPrinters = cache.defaultPrinters;
+                boolean cached = cache.entries.containsKey(session.getSessionDeviceUid());
+                LinkedHashMap defaultPrinters = cache.entries;
                 PrinterDefaultResponse response;
                 if (cached) {
                     Timber.Forest.d("[PD] use chance default printer");
@@ -327,7 +327,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     ArrayList<Object> candidates = new ArrayList<>();
                     for (Object printer : printers) {
                         PrinterType type = ((PrinterConfigEntity) printer).getType();
-                        if (PrinterFormats.defaultPrinterTypes().contains(type)) {
+                        if (PrinterFormats.getBillFormats().contains(type)) {
                             candidates.add(printer);
                         }
                     }
@@ -350,7 +350,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     } else {
                         // An explicit default client takes priority over the candidate count. Its
                         // printer is used even when its type is not among the default types.
-                        PrinterRegisteredItem item = cfgDao.findRegisteredPrinterItem(defaultClient.getPrinterId(), deviceUid);
+                        PrinterRegisteredItem item = cfgDao.findRegisteredPrinterItem(defaultClient.getConfigId(), deviceUid);
                         response = new PrinterDefaultResponse(item, false);
                     }
                     // Only a found item is cached. A device without a default printer is resolved
@@ -383,7 +383,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     try {
                         // First pass: one empty list per kitchen id. A repeated id keeps the list
                         // already created.
-                        LongKeyMap categoriesByKitchen = new LongKeyMap(null);
+                        LongSparseArray categoriesByKitchen = new LongSparseArray();
                         while (cursor.moveToNext()) {
                             long key = cursor.getLong(0);
                             if (!categoriesByKitchen.containsKey(key)) {
@@ -438,15 +438,15 @@ public final class PrinterSettingsTask extends SessionHandler {
                 }
                 // Every category is listed. selected is true only for ids linked to this kitchen.
                 // contains scans selectedIds linearly once per category.
-                ArrayList allCategories = repo.categoryDataSource.getCategories();
+                ArrayList allCategories = repo.categoryDataSource.getAllCategories();
                 ArrayList<KitchenCategoryItem> categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allCategories, 10));
                 for (CategoryListResponse category : (ArrayList<CategoryListResponse>) allCategories) {
                     long categoryId = category.getCategoryId();
                     String categoryName = category.getCategoryName();
-                    boolean contains = selectedIds.contains(category.getId());
+                    boolean contains = selectedIds.contains(category.getCategoryId());
                     categoryItems.add(new KitchenCategoryItem(categoryId, categoryName, contains));
                 }
-                return KitchenDetailItem.withCategories(detail, categoryItems);
+                return detail.copy(detail.getId(), detail.getName(), categoryItems);
             }
             // All kitchens, each keeping only its selected categories. A kitchen with none
             // selected still appears, with an empty list.
@@ -460,7 +460,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 try {
                     Cursor cursor = DBUtil.query(db, statement, true);
                     try {
-                        LongKeyMap categoriesByKitchen = new LongKeyMap(null);
+                        LongSparseArray categoriesByKitchen = new LongSparseArray();
                         while (cursor.moveToNext()) {
                             long key = cursor.getLong(0);
                             if (!categoriesByKitchen.containsKey(key)) {
@@ -509,11 +509,11 @@ public final class PrinterSettingsTask extends SessionHandler {
                     Iterable categories = item.getCategories();
                     ArrayList<Object> selectedCategories = new ArrayList<>();
                     for (Object category : categories) {
-                        if (((CategoryForKitchen) category).isSelected()) {
+                        if (((CategoryForKitchen) category).isCategoryVisible()) {
                             selectedCategories.add(category);
                         }
                     }
-                    result.add(KitchenItem.withCategories(item, selectedCategories));
+                    result.add(item.copy(item.getId(), item.getName(), (java.util.List) selectedCategories));
                 }
                 return result;
             }
@@ -526,7 +526,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     throw ErrorFactory.error1400();
                 }
                 String deviceUid = device.getDeviceUid();
-                return repo.printerDataSource.databaseManager.getCustomerDao().findUidsByDevice(deviceUid);
+                return repo.printerDataSource.databaseManager.getCustomerDao().getConfigUidsForClient(deviceUid);
             }
             // Kitchen id and name pairs only. The audit columns are read, and a NULL timestamp
             // still throws, but they are dropped from the response.
@@ -584,13 +584,13 @@ public final class PrinterSettingsTask extends SessionHandler {
             case 6: {
                 String uid = SessionHandler.parseStringParam(ctx);
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                PrintConfig config = repo.printerDataSource.findPrintConfig(uid);
+                PrintConfig config = repo.printerDataSource.findConfig(uid);
                 PrinterDetailResponse response;
                 if (config == null) {
-                    ArrayList kitchens = repo.kitchenSource.listKitchens();
+                    ArrayList kitchens = repo.deviceRepository.getStoredDevices();
                     response = new PrinterDetailResponse(null, kitchens);
                 } else {
-                    response = repo.getPrinterDetail(session, config.getPrinterId());
+                    response = repo.getPrinterDetail(session, config.getConfigId());
                 }
                 return response;
             }
@@ -626,13 +626,13 @@ public final class PrinterSettingsTask extends SessionHandler {
                 // The system comes from the request, all printer types are allowed, and the mode
                 // is 1 for a primary filter, otherwise defaultMode.
                 PrinterRegisteredFilter registeredFilter = new PrinterRegisteredFilter(filter.getSystem(), true,
-                        PrinterType.getEntries(), filter.isPrimary() ? 1 : defaultMode);
+                        PrinterType.getEntries(), filter.isLocalizedProcess() ? 1 : defaultMode);
                 PrinterConfigDao registeredDao = repo.printerDataSource.databaseManager.getCustomerDao();
                 RoomDatabase registeredDb = (RoomDatabase) registeredDao.database;
                 registeredDb.beginTransaction();
                 ArrayList registered;
                 try {
-                    registered = PrinterConfigDaoQueries.getRegisteredPrinters(registeredDao, deviceUid, registeredFilter);
+                    registered = ComposeComponents.buildRegisteredItems(registeredDao, deviceUid, registeredFilter);
                     registeredDb.setTransactionSuccessful();
                 } finally {
                     registeredDb.endTransaction();
@@ -817,7 +817,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 db.beginTransaction();
                 ArrayList registered;
                 try {
-                    registered = PrinterConfigDaoQueries.getRegisteredPrinters(cfgDao, deviceUid, filter);
+                    registered = ComposeComponents.buildRegisteredItems(cfgDao, deviceUid, filter);
                     db.setTransactionSuccessful();
                 } finally {
                     db.endTransaction();
@@ -840,9 +840,9 @@ public final class PrinterSettingsTask extends SessionHandler {
             case 1:
                 return KitchenDetailItem.class;
             case 2:
-                return TypeUtils.parameterizedType(List.class, KitchenItem.class);
+                return Types.newParameterizedType(List.class, KitchenItem.class);
             case 3:
-                return TypeUtils.parameterizedType(List.class, String.class);
+                return Types.newParameterizedType(List.class, String.class);
             case 4:
                 return PrinterConfigCreateParamResponse.class;
             // Kinds 5 and 6 both return PrinterDetailResponse through the initial value of
@@ -858,7 +858,7 @@ public final class PrinterSettingsTask extends SessionHandler {
             case 8:
                 // Kind 8 returns a bare list of PrinterSettingItem, while kind 9 wraps its list in
                 // PrinterSettingListResponse.
-                return TypeUtils.parameterizedType(List.class, PrinterSettingItem.class);
+                return Types.newParameterizedType(List.class, PrinterSettingItem.class);
             case 9:
                 return PrinterSettingListResponse.class;
             default:

@@ -27,7 +27,7 @@ public final class PrinterWifiActivityAction implements Function0 {
                 int i = PrinterWifiActivity.DEFAULT_VALUE;
                 // The activity reads this state through its view model, so the discovery UI sees
                 // the finished state.
-                activity.getViewModel().discovery.state.setValue("PRINTER FINISH");
+                activity.getViewModel().discovery.status.setValue("PRINTER FINISH");
                 return Unit.INSTANCE;
             default:
                 int i2 = PrinterWifiActivity.DEFAULT_VALUE;

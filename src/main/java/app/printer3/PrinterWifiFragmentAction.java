@@ -24,7 +24,7 @@ public final class PrinterWifiFragmentAction implements Function0 {
         switch (kind) {
             case 0:
                 PrinterWifiBottomSheet fragment = this.fragment;
-                fragment.getViewModel().discovery.state.setValue("PRINTER FINISH");
+                fragment.getViewModel().discovery.status.setValue("PRINTER FINISH");
                 return Unit.INSTANCE;
             case 1:
                 return new PrinterDiscoverer(new PrinterWifiFragmentHandler(this.fragment, 1));

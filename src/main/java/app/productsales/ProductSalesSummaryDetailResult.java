@@ -59,6 +59,10 @@ public final class ProductSalesSummaryDetailResult {
         return this.totalQty;
     }
 
+    public final boolean isModifier() {
+        return this.isModifier;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import app.base.BaseFragment
 import app.ui.callbacks2.ActionListener
-import com.velsalia.mobile.data.domain.stateArgument
+import com.velsalia.mobile.data.domain.booleanArgument
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel
 
 class SettingProfileFragment : BaseFragment(0) {
@@ -20,29 +20,29 @@ class SettingProfileFragment : BaseFragment(0) {
     private val viewModel by activityViewModels<SettingProfileViewModel>()
     private var listener: ActionListener? = null
 
-    private val isTopBarVisible by stateArgument("IS_TOP_BAR_VISIBLE_ARG", false)
+    private val isTopBarVisible by booleanArgument("IS_TOP_BAR_VISIBLE_ARG", false)
 
     override fun onContentReady() {
-        bindViewModel(viewModel)
+        observeViewModel(viewModel)
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // If the host is not an ActionListener, listener stays null and the screen receives null.
-        val host = z1()
+        val host = getBaseActivity()
         if (host is ActionListener) {
             listener = host
         }
     }
 
-    override fun i1() {
-        super.i1()
-        viewModel.refresh()
+    override fun onResume() {
+        super.onResume()
+        viewModel.refreshPaperSizeIcon()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // onAttach has already run by now, so listener is resolved before the content captures it.
-        return ComposeView(s1()).apply {
+        return ComposeView(requireContext()).apply {
             setContent {
                 SettingProfileScreen(
                     viewModel = viewModel,

@@ -18,7 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseDialogFragment2
 import app.payment.ui2.ComposeContentLambda
-import app.reprint.StateEventHandler
+import app.reprint.HiltComponentHost
 import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel
 import kotlinx.coroutines.launch
 
@@ -71,7 +71,7 @@ class RatingDialogFragment: BaseDialogFragment2() {
             // Collection stops below STARTED and restarts on return, so events are not handled
             // while stopped.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                ratingViewModel.uiEvents.flow.collect(StateEventHandler(1, this@RatingDialogFragment))
+                ratingViewModel.uiEvents.flow.collect(HiltComponentHost(1, this@RatingDialogFragment))
             }
         }
     }

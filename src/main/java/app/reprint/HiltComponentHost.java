@@ -1,5 +1,59 @@
 package app.reprint;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel;
+import com.velsalia.mobile.setting.ui.other.OtherSettingActivity;
+import com.velsalia.mobile.setting.ui.kitchen.KitchenViewModel;
+import com.velsalia.mobile.setting.ui.kitchen.KitchenListActivity;
+import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.pin.EmployeeInputPinActivity;
+import com.velsalia.mobile.sales_order_process.confirm_employee_access.EmployeePinViewModel;
+import com.velsalia.mobile.print.ui.choose.ChoosePrintViewModel;
+import com.velsalia.mobile.print.printer.PrinterSystem;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import com.velsalia.mobile.data.spooler.PrinterJobException;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import split.callbacks.SplitMiscCallback;
+import app.setting.other.OtherSettingFragment;
+import app.setting.other.LoadState;
+import app.setting.kitchen.UiEvent;
+import app.rating.review.ReviewCompleteListener;
+import app.rating.UseGooglePlayResult;
+import app.rating.SuccessResult2;
+import app.rating.SuccessResult;
+import app.rating.RatingUiState;
+import app.rating.RatingTask;
+import app.rating.RatingDialogFragment;
+import app.rating.ErrorResult2;
+import app.rating.ErrorResult;
+import app.printer.model.PrinterModel;
+import app.print3.ChoosePrintState;
+import app.print3.ChoosePrintScreen;
+import app.print3.ChoosePrintBottomSheet;
+import app.pageload.PressedEvent;
+import login.LoginUiState;
+import app.login.UserSelectFragment;
+import app.login.LoginPinFragment;
+import app.listeners.FailureLogger;
+import app.inputproduct.ui.InputProductDialog;
+import inputproduct.InputProductUiState;
+import app.export.ActionRunner;
+import employee.access.EmployeePinUiState;
+import app.domain.payment.ComposeComponents;
+import app.dialog4.ActionCallback;
+import app.compose.RegisterState;
+import app.callbacks2.ActionInvoker;
+import app.callbacks.RetryCallback;
+import app.base.BaseSheetFragment;
+import app.base.BaseFragment;
+import app.base.BaseActivity;
+import android.content.res.Resources;
+import android.content.Intent;
+import kotlin.math.MathKt;
+import com.google.android.gms.tasks.Task;
+import app.rating.review.InAppReviewHelper;
 import app.bliss.redeem.ViewModelAction;
 import app.database.support.Tuple4;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
@@ -199,6 +253,304 @@ public final class HiltComponentHost implements FlowCollector {
                 viewModel.fetchReport(from, to, new ViewModelAction(viewModel, id, from, to, 1));
                 return Unit.INSTANCE;
             }
+            case 1: {
+                RatingUiState state = (RatingUiState) value;
+                if (state.isLoading) {
+                    ((RatingDialogFragment) target).showLoading("");
+                } else {
+                    ((RatingDialogFragment) target).hideToast();
+                }
+                // Exactly one of the success, Play review and error paths runs for a non-null
+                // result. Any other result type throws NoWhenBranchMatchedException. All three
+                // paths end at resetResult, so the same result is not handled twice.
+                Object reviewResult = state.reviewResult;
+                if (reviewResult != null) {
+                    RatingDialogFragment fragment = (RatingDialogFragment) target;
+                    RatingViewModel viewModel;
+                    if (reviewResult.equals(SuccessResult2.INSTANCE)) {
+                        String title = fragment.requireContext().getString(2131955610);
+                        String message = fragment.requireContext().getString(2131955295);
+                        String button = fragment.requireContext().getString(2131951851);
+                        DomainUiUtils.showDialog(fragment.getChildFragmentManager(), "RatingDialogSuccess",
+                                new ActionRunner(title, message, button, 11));
+                        fragment.dismiss();
+                        viewModel = (RatingViewModel) fragment.viewModel.getValue();
+                    } else if (!reviewResult.equals(UseGooglePlayResult.INSTANCE)) {
+                        if (!(reviewResult instanceof ErrorResult2)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        com.google.common.util.concurrent.m_2.i0(fragment, ((ErrorResult2) reviewResult).error);
+                        viewModel = (RatingViewModel) fragment.viewModel.getValue();
+                    } else {
+                        InAppReviewHelper reviewHelper = (InAppReviewHelper) fragment.reviewHelper.getValue();
+                        Task task = reviewHelper.manager.requestReviewFlow();
+                        // Failures of the review task only reach the failure listener. The dialog
+                        // is not dismissed on this path.
+                        task.addOnCompleteListener(new ReviewCompleteListener(reviewHelper, 0));
+                        task.addOnFailureListener(new FailureLogger(5));
+                        viewModel = (RatingViewModel) fragment.viewModel.getValue();
+                    }
+                    viewModel.resetResult();
+                }
+                // The submit result is checked separately from the review result, so one emission
+                // can carry both. A success dismisses the dialog, and an error is passed on with a
+                // retry task.
+                Object submitResult = state.submitResult;
+                if (submitResult != null) {
+                    RatingDialogFragment fragment = (RatingDialogFragment) target;
+                    if (submitResult.equals(SuccessResult.INSTANCE)) {
+                        fragment.dismiss();
+                    } else {
+                        // Only SuccessResult and ErrorResult are expected here. Anything else
+                        // throws.
+                        if (!(submitResult instanceof ErrorResult)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        fragment.handleThrowable(((ErrorResult) submitResult).error, new RatingTask(fragment, 2));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                EmployeePinUiState uiState = (EmployeePinUiState) value;
+                EmployeeInputPinActivity activity = (EmployeeInputPinActivity) target;
+                if (uiState.isLoading) {
+                    activity.showTitle(null, null);
+                } else {
+                    activity.hideNotification();
+                }
+                // A verified PIN clears the flag, then returns the employee id with RESULT_OK (-1)
+                // in the original intent and finishes the activity.
+                if (uiState.isVerified) {
+                    EmployeePinViewModel viewModel = EmployeeInputPinActivity.getViewModel(activity);
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            EmployeePinUiState.copy$default((EmployeePinUiState) current, false, false, false, null, null, 29)));
+                    Intent intent = activity.getIntent();
+                    intent.putExtra("employee_id", activity.employeeId);
+                    activity.setResult(-1, intent);
+                    activity.finish();
+                }
+                Throwable error = uiState.error;
+                // The error is cleared before handleThrowable runs, so one emission produces one
+                // error report.
+                if (error != null) {
+                    EmployeePinViewModel viewModel = EmployeeInputPinActivity.getViewModel(activity);
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            EmployeePinUiState.copy$default((EmployeePinUiState) current, false, false, false, null, null, 23)));
+                    activity.handleThrowable(error, new ScreenFactory(12, false));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 5:
+                // Only PressedEvent resets the top bar. Other values are ignored.
+                if (value instanceof PressedEvent) {
+                    ((RegisterState) target).topBarState.reset();
+                }
+                return Unit.INSTANCE;
+
+            case 11: {
+                LoginUiState uiState = (LoginUiState) value;
+                // Each emission reapplies the night mode from the login settings. Kinds 11 to 13
+                // differ only in the fragment that supplies the context.
+                ComposeComponents.setDefaultNightMode(((UserSelectFragment) target).requireContext(), uiState.settings.getNightMode());
+                return Unit.INSTANCE;
+            }
+
+            case 12: {
+                LoginUiState uiState = (LoginUiState) value;
+                ComposeComponents.setDefaultNightMode(((LoginPinFragment) target).requireContext(), uiState.settings.getNightMode());
+                return Unit.INSTANCE;
+            }
+
+            case 17: {
+                InputProductUiState uiState = (InputProductUiState) value;
+                // An empty message shows nothing. A shown message is reset to "", so it appears
+                // once.
+                if (uiState.message.length() > 0) {
+                    ((InputProductDialog) target).showSnackbar(uiState.message, 2131231883, 3, 2131100574, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
+                    ((InputProductDialog) target).getViewModel().setMessage("");
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 20: {
+                UiEvent uiState = (UiEvent) value;
+                KitchenListActivity activity = (KitchenListActivity) target;
+                if (uiState.isLoading) {
+                    activity.showTitle(null, null);
+                } else {
+                    activity.hideNotification();
+                }
+                Throwable error = uiState.error;
+                // Here the dialog is shown before the error is cleared, which is the reverse of
+                // most branches.
+                if (error != null) {
+                    Function0 retry = uiState.retry;
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new ActionInvoker(retry, 28));
+                    KitchenViewModel viewModel = activity.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            UiEvent.copy$default((UiEvent) current, false, null, null, 1)));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 21: {
+                LoadState uiState = (LoadState) value;
+                BaseActivity activity = (OtherSettingActivity) target;
+                if (uiState.isLoading) {
+                    activity.showTitle(null, null);
+                } else {
+                    activity.hideNotification();
+                }
+                Throwable error = uiState.error;
+                // The error is not cleared in this branch, so each emission that still carries it
+                // opens the error dialog again.
+                if (error != null) {
+                    Function0 retry = uiState.retry;
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new ActionCallback(retry, 6));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 22: {
+                LoadState uiState = (LoadState) value;
+                BaseFragment fragment = (OtherSettingFragment) target;
+                if (uiState.isLoading) {
+                    fragment.initSecondPresenter();
+                } else {
+                    fragment.detachSecondPresenter();
+                }
+                Throwable error = uiState.error;
+                // As in the activity branch, the error stays in the state, and loading is shown or
+                // removed on the fragment.
+                if (error != null) {
+                    Function0 retry = uiState.retry;
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, error, new ActionCallback(retry, 7));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 25: {
+                ChoosePrintState uiState = (ChoosePrintState) value;
+                ChoosePrintBottomSheet sheet = (ChoosePrintBottomSheet) target;
+                if (uiState.isLoading) {
+                    BaseSheetFragment.showLoader(sheet);
+                } else {
+                    sheet.hideLoader();
+                }
+                Throwable error = uiState.error;
+                if (error != null) {
+                    // Code 3001 gets a dedicated dialog that names the printer and its address
+                    // instead of the generic error with retry. The dialog appears only when the
+                    // state carries a printer.
+                    if (error instanceof PrinterJobException && ((PrinterJobException) error).getCode() == 3001) {
+                        PrinterModel printer = uiState.printer;
+                        if (printer != null) {
+                            // Ethernet printers are identified by IP address, and every other
+                            // system by its address field.
+                            String address = printer.system == PrinterSystem.ETHERNET ? printer.ipAddress : printer.address;
+                            String title = sheet.getString(2131954324);
+                            String message = sheet.getString(2131954329, sheet.getString(2131954233, printer.name, address));
+                            String button = sheet.getString(2131955604);
+                            com.google.common.util.concurrent.m_2.k0(sheet, title, message, null, button, null,
+                                    new SplitMiscCallback(3), null, null, false, null, null, 4052);
+                        }
+                        // The sheet closes only when the print queue is empty, so queued jobs keep
+                        // it open.
+                        if (sheet.getViewModel().printQueue.items.isEmpty()) {
+                            sheet.dismiss();
+                        }
+                    } else {
+                        Function0 retry = uiState.retry;
+                        FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(sheet, error, new RetryCallback(retry, 16));
+                    }
+                    // The state is reset after either error path, so the same error is not handled
+                    // twice.
+                    sheet.getViewModel().resetState();
+                }
+                PrinterEntry entry = uiState.printerEntry;
+                // The sheet is dismissed before the callback runs with the chosen entry. The entry
+                // is then cleared in the state.
+                if (entry != null) {
+                    sheet.dismiss();
+                    Function1 sheetCallback = sheet.sheetCallback;
+                    if (sheetCallback != null) {
+                        sheetCallback.invoke(entry);
+                    }
+                    ChoosePrintViewModel viewModel = sheet.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            ChoosePrintState.copy$default((ChoosePrintState) current, false, null, null, null, null, 29)));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 26: {
+                ChoosePrintState uiState = (ChoosePrintState) value;
+                ChoosePrintScreen screen = (ChoosePrintScreen) target;
+                if (uiState.isLoading) {
+                    screen.showLoading("");
+                } else {
+                    screen.hideLoading();
+                }
+                Throwable error = uiState.error;
+                if (error != null) {
+                    // Same rules as the bottom-sheet branch. Dismissal goes through y1 and the
+                    // callbacks use their own ids.
+                    if (error instanceof PrinterJobException && ((PrinterJobException) error).getCode() == 3001) {
+                        PrinterModel printer = uiState.printer;
+                        if (printer != null) {
+                            String address = printer.system == PrinterSystem.ETHERNET ? printer.ipAddress : printer.address;
+                            String title = screen.getString(2131954324);
+                            String message = screen.getString(2131954329, screen.getString(2131954233, printer.name, address));
+                            String button = screen.getString(2131955604);
+                            com.google.common.util.concurrent.m_2.k0(screen, title, message, null, button, null,
+                                    new SplitMiscCallback(4), null, null, false, null, null, 4052);
+                        }
+                        if (screen.getViewModel().printQueue.items.isEmpty()) {
+                            screen.dismiss();
+                        }
+                    } else {
+                        Function0 retry = uiState.retry;
+                        FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(screen, error, new RetryCallback(retry, 17));
+                    }
+                    screen.getViewModel().resetState();
+                }
+                PrinterEntry entry = uiState.printerEntry;
+                if (entry != null) {
+                    screen.dismiss();
+                    Function1 sheetCallback = screen.sheetCallback;
+                    if (sheetCallback != null) {
+                        sheetCallback.invoke(entry);
+                    }
+                    ChoosePrintViewModel viewModel = screen.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            ChoosePrintState.copy$default((ChoosePrintState) current, false, null, null, null, null, 29)));
+                }
+                return Unit.INSTANCE;
+            }
+
             default: {
                 CategoryUiState uiState = (CategoryUiState) value;
                 KitchenCategoryFragment2 fragment = (KitchenCategoryFragment2) target;

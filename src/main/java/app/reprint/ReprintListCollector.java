@@ -40,7 +40,7 @@ public final class ReprintListCollector implements FlowCollector {
                 Pair pair2 = (Pair) obj;
                 String str = (String) pair2.getFirst();
                 SearchDate date = (SearchDate) pair2.getSecond();
-                ReprintSearchLoader loader = new ReprintSearchLoader(this.viewModel, this.list, str, date, null);
+                ReprintSearchLoader loader = new ReprintSearchLoader(this.viewModel, this.list, str, date);
                 // The loader is launched in the captured scope and runs alongside the paged load
                 // below, which this collector awaits.
                 BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
@@ -54,7 +54,7 @@ public final class ReprintListCollector implements FlowCollector {
                 Pair pair22 = (Pair) obj;
                 String str2 = (String) pair22.getFirst();
                 SearchDate date2 = (SearchDate) pair22.getSecond();
-                ReprintPageLoader pageLoader = new ReprintPageLoader(this.viewModel, this.list, str2, date2, null);
+                ReprintPageLoader pageLoader = new ReprintPageLoader(this.viewModel, this.list, str2, date2);
                 BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, pageLoader);
                 ClosedRange range2 = RangesKt.rangeTo(date2.getDate(), date2.getDate());
                 Object load2 = ReprintJobViewModel.loadPagedJobs(this.viewModel, this.list, str2, range2, continuation);

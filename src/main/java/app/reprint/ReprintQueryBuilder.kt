@@ -1,9 +1,9 @@
 package app.reprint
 
-import app.database.dao.JobDao
-import app.mapping.CydeVanRenderer
+import app.converters.ValueMapper
+import app.database.dao.PrintJobQueryTask
 import app.printer.cache.PrinterJobRepository
-import app.reprint2.DateRange
+import app.reprintsearch.SearchDate
 import app.session.SessionManager
 import helpers.StringHelper
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
@@ -13,27 +13,28 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-suspend fun CoroutineScope.buildReprintQuery(
-    viewModel: ReprintJobViewModel,
-    uids: List<String>,
-    searchQuery: String,
-    dateRange: DateRange
-) {
+class ReprintPageLoader(
+    private val viewModel: ReprintJobViewModel,
+    private val uids: List<String>,
+    private val searchQuery: String,
+    private val dateRange: SearchDate
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val jobDataSource = viewModel.localPrinterJobDataSource as PrinterJobRepository
     // both bounds of the range come from the same date
-    val filterRange = CydeVanRenderer.toRange(dateRange.start(), dateRange.start())
+    val filterRange = dateRange.date..dateRange.date
     val statuses = viewModel.filter
     val session = SessionManager.session
-    // With maxDuration the employee id is null, and "? IS NULL" lets every employee's jobs
+    // With roleAllowPrinterConfig the employee id is null, and "? IS NULL" lets every employee's jobs
     // through.
-    val employeeId = if (session.maxDuration) null else session.employeeId
-    val startFilter = org.threeten.bp.ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(filterRange.from as org.threeten.bp.LocalDate, org.threeten.bp.LocalTime.MIDNIGHT), org.threeten.bp.ZoneId.systemDefault(), null)
-    val dateTime = org.threeten.bp.LocalDateTime.of(filterRange.to as org.threeten.bp.LocalDate, org.threeten.bp.LocalTime.MIDNIGHT).x(1L).c(1L, org.threeten.bp.temporal.ChronoUnit.MILLIS)
+    val employeeId = if (session.roleAllowPrinterConfig) null else session.employeeId
+    val startFilter = org.threeten.bp.ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(filterRange.start as org.threeten.bp.LocalDate, org.threeten.bp.LocalTime.MIDNIGHT), org.threeten.bp.ZoneId.systemDefault(), null)
+    val dateTime = org.threeten.bp.LocalDateTime.of(filterRange.endInclusive as org.threeten.bp.LocalDate, org.threeten.bp.LocalTime.MIDNIGHT).plusDays(1L).minus(1L, org.threeten.bp.temporal.ChronoUnit.MILLIS)
     val endFilter = org.threeten.bp.ZonedDateTime.ofLocal(dateTime, org.threeten.bp.ZoneId.systemDefault(), null)
 
     // Whitespace-only text counts as blank, so no search clause or search binding is added.
     val blankSearch = searchQuery.isBlank()
-    val dao = jobDataSource.appDatabase.printJobManager()
+    val dao = jobDataSource.appDatabaseManager.getCacheDao()
     val excludedOutTypes = listOf(PrinterOutType.TestKitchenConfig)
 
     val query = if (blankSearch) {
@@ -66,31 +67,31 @@ suspend fun CoroutineScope.buildReprintQuery(
             index++
         }
 
-        val valueMapper = dao.valueMapper
+        val valueMapper = dao.converters
         // Slots 1 to 3 hold the employee id, so with 2 uids the excluded types start at 6.
         val excludedStart = uidsPlaceholders + 4
         index = excludedStart
         for (type in excludedOutTypes) {
-            statement.bindLong(index, valueMapper.fromPrinterOutType(type))
+            statement.bindLong(index, ValueMapper.printerOutTypeToCode(type as PrinterOutType).toLong())
             index++
         }
 
         val statusesStart = excludedStart + excludedPlaceholders
         index = statusesStart
         for (status in statuses) {
-            statement.bindLong(index, valueMapper.fromPrinterOutType(status))
+            statement.bindLong(index, ValueMapper.printerOutTypeToCode(status as PrinterOutType).toLong())
             index++
         }
 
         index = statusesStart + statusesPlaceholders
-        val startLong = valueMapper.fromZonedDateTime(startFilter)
+        val startLong = ValueMapper.transactionToId(startFilter)
         if (startLong == null) statement.bindNull(index) else statement.bindLong(index, startLong)
 
-        val endLong = valueMapper.fromZonedDateTime(endFilter)
+        val endLong = ValueMapper.transactionToId(endFilter)
         // The end bound is the last ?, so its index equals argCount.
-        if (endLong == null) statement.z(argCount) else statement.G(endLong, argCount)
+        if (endLong == null) statement.bindNull(argCount) else statement.bindLong(argCount, endLong)
 
-        CoroutinesRoom.createFlow(dao.database, true, arrayOf("LocalPrinterJob"), JobDao(dao, statement, 4))
+        CoroutinesRoom.createFlow(dao.database as androidx.room.RoomDatabase, true, arrayOf("LocalPrinterJob"), PrintJobQueryTask(dao, statement, 4))
     } else {
         val builder = StringBuilder()
         builder.append("\n        SELECT EXISTS(\n            SELECT * FROM LocalPrinterJob \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND config_printerUid in (")
@@ -123,36 +124,37 @@ suspend fun CoroutineScope.buildReprintQuery(
             index++
         }
 
-        statement.q(uidsPlaceholders + 4, searchQuery)
+        statement.bindString(uidsPlaceholders + 4, searchQuery)
 
-        val valueMapper = dao.valueMapper
+        val valueMapper = dao.converters
         // The search text sits at uids + 4, which pushes every later binding one slot further.
         val excludedStart = uidsPlaceholders + 5
         index = excludedStart
         for (type in excludedOutTypes) {
-            statement.bindLong(index, valueMapper.fromPrinterOutType(type))
+            statement.bindLong(index, ValueMapper.printerOutTypeToCode(type as PrinterOutType).toLong())
             index++
         }
 
         val statusesStart = excludedStart + excludedPlaceholders
         index = statusesStart
         for (status in statuses) {
-            statement.bindLong(index, valueMapper.fromPrinterOutType(status))
+            statement.bindLong(index, ValueMapper.printerOutTypeToCode(status as PrinterOutType).toLong())
             index++
         }
 
         index = statusesStart + statusesPlaceholders
-        val startLong = valueMapper.fromZonedDateTime(startFilter)
+        val startLong = ValueMapper.transactionToId(startFilter)
         if (startLong == null) statement.bindNull(index) else statement.bindLong(index, startLong)
 
-        val endLong = valueMapper.fromZonedDateTime(endFilter)
-        if (endLong == null) statement.z(argCount) else statement.G(endLong, argCount)
+        val endLong = ValueMapper.transactionToId(endFilter)
+        if (endLong == null) statement.bindNull(argCount) else statement.bindLong(argCount, endLong)
 
-        CoroutinesRoom.createFlow(dao.database, true, arrayOf("LocalPrinterJob"), JobDao(dao, statement, 5))
+        CoroutinesRoom.createFlow(dao.database as androidx.room.RoomDatabase, true, arrayOf("LocalPrinterJob"), PrintJobQueryTask(dao, statement, 5))
     }
 
     val collectorFlow = query.distinctUntilChanged()
     collectorFlow.collect(
         ReprintFlagCollector(viewModel, searchQuery, 0)
     )
+}
 }

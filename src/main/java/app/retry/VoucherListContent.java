@@ -65,7 +65,7 @@ public final class VoucherListContent implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            WorkUtils.addBoxedId(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1363820980, true, new VoucherHeaderContent(expanded, purchaseLabel, model, item, context, i)));
+            WorkUtils.addHeader(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1363820980, true, new VoucherHeaderContent(expanded, purchaseLabel, model, item, context, i)));
             final List items2 = item.getList();
             // An empty group list adds no rows, but the header above is still emitted.
             LazyColumn.items(items2.size(), null, new ShiftItemIndexer(16, items2), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new CartProductItemContent(items2, itemFlag, itemCallback, expanded, i, otherItemCallback)));

@@ -12,7 +12,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseDialogFragment2
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.data.domain.numbering.isLargeScreen
+import com.velsalia.mobile.data.domain.numbering.getScreenWidthPx
 import com.velsalia.mobile.kitchen_display.ui.select_display.SelectDeviceViewModel
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
@@ -52,13 +53,13 @@ class SelectDeviceDialogFragment : BaseDialogFragment2(){
     override fun onResume() {
         super.onResume()
         // Fixed width on large screens, otherwise screen width minus a 48dp margin
-        if (DateTimeHelpers.isLargeScreen(requireContext())) {
+        if (requireContext().isLargeScreen) {
             // At density 2.0 the dialog is 448 × 2 = 896px wide.
             val desiredDialogWidth = (448 * Resources.getSystem().displayMetrics.density).roundToInt()
             dialog?.window?.setLayout(desiredDialogWidth,  ViewGroup.LayoutParams.WRAP_CONTENT)
         } else {
             // On a 1080px-wide screen at density 3.0 this gives 1080 − 144 = 936px.
-            val targetWidth = DateTimeHelpers.getScreenWidthPx(requireContext()) - (48 * Resources.getSystem().displayMetrics.density).roundToInt()
+            val targetWidth = requireContext().getScreenWidthPx() - (48 * Resources.getSystem().displayMetrics.density).roundToInt()
             dialog?.window?.setLayout(targetWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }

@@ -1,5 +1,10 @@
 package app.shift6
 
+import app.ui.util.hideView
+import app.ui.util.loadDrawable
+import app.sales.ui2.getPaperSizeIconRes
+import app.ui.util.setViewTag
+import app.ui.util.showView
 import app.ui.decoration.DividerDecoration
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,7 +21,7 @@ import app.ui.actions.ClickActionListener
 import ui.callback2.OrderActionListener
 import app.ui.compose.DialogFactory
 import app.sellanix.ComposeScreenLambda
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.currentComposer
 import employee.report.EmployeeReportAdapter
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse
@@ -44,7 +49,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
 
     val auditLifecycle = AuditLifecycleObserver(this)
 
-    override fun onDataUnavailable() {
+    override fun onContentReady() {
         observeViewModel(viewModel)
     }
 
@@ -52,66 +57,66 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
      * This returns early, leaving the lateinit adapters and shiftPanelBinder unset, so no code
      * that uses them may run when the list is empty.
      */
-    override fun onDataUnavailable2() {
-        if (viewModel.employeeList.isEmpty()) {
+    override fun onDataUnavailable() {
+        if (viewModel.reports.isEmpty()) {
             // Cannot load employee data then hide current screen
             this.view?.visibility = View.GONE
             return
         }
 
         // Initial employee list adapter
-        employeeAdapter = EmployeeReportAdapter(employeeList = viewModel.employeeList, selector = this::selectEmployee)
+        employeeAdapter = EmployeeReportAdapter(viewModel.reports, ShiftDetailCallback(this, 5))
 
-        getBinding().u.layoutManager =
+        getBinding().recyclerView1.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        getBinding().u.addItemDecoration(
+        getBinding().recyclerView1.addItemDecoration(
             DividerDecoration(requireContext(), 2131099800)
         )
-        getBinding().u.adapter = employeeAdapter
+        getBinding().recyclerView1.adapter = employeeAdapter
 
         // Subscribe shift observer
         shiftPanelBinder = SyncStateManager(this)
 
         // Initial shift list adapter
-        shiftAdapter = ShiftListAdapter(screen = this)
+        shiftAdapter = ShiftListAdapter(this)
 
-        getBinding().v.layoutManager =
+        getBinding().recyclerView2.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        getBinding().v.addItemDecoration(
+        getBinding().recyclerView2.addItemDecoration(
             DividerDecoration(requireContext(), 2131099800)
         )
-        getBinding().v.adapter = shiftAdapter
+        getBinding().recyclerView2.adapter = shiftAdapter
 
         // This runs after shiftPanelBinder and shiftAdapter are created, because selectEmployee(0)
         // below needs both of them through refreshShiftList.
-        getBinding().s.setOnClickListener(ClickActionListener(0x13, this))
+        getBinding().imageView1.setOnClickListener(ClickActionListener(0x13, this))
 
         // Select the first employee on the list
         selectEmployee(0)
 
         // Accessibility ids
         val binding = getBinding()
-        binding.t.setAccessibilityId("selectedEmployeeAvatarImage")
-        binding.w.setAccessibilityId("selectedEmployeeNameValue")
-        binding.x.setAccessibilityId("selectedEmployeeNumberValue")
-        binding.y.setAccessibilityId("selectedEmployeeRoleValue")
-        binding.s.setAccessibilityId("btnActionMore")
+        binding.imageView2.setViewTag("selectedEmployeeAvatarImage")
+        binding.textView1.setViewTag("selectedEmployeeNameValue")
+        binding.textView2.setViewTag("selectedEmployeeNumberValue")
+        binding.textView3.setViewTag("selectedEmployeeRoleValue")
+        binding.imageView1.setViewTag("btnActionMore")
     }
 
     /**
      * index must be valid for employeeList. The shift list is refreshed right away from current
      * data, and again once the fetch for this employee succeeds.
      */
-    private fun selectEmployee(index: Int) {
-        viewModel.selectedIndex = index
+    fun selectEmployee(index: Int) {
+        viewModel.position = index
 
         // Update ui
-        val employee: EmployeeReportListResponse = viewModel.employeeList[viewModel.selectedIndex]
-        val avatarRes = requireContext().loadDrawable(employee.getEmployeeAvatarIndex().getPaperSizeIconRes())
-        getBinding().t.setImageDrawable(avatarRes)
-        getBinding().w.text = employee.getEmployeeName()
-        getBinding().x.text = employee.getEmployeeNumber()
-        getBinding().y.text = employee.getRoleName()
+        val employee = viewModel.reports[viewModel.position] as EmployeeReportListResponse
+        val avatarRes = requireContext().loadDrawable(getPaperSizeIconRes(employee.employeeAvatarIndex))
+        getBinding().imageView2.setImageDrawable(avatarRes)
+        getBinding().textView1.text = employee.employeeName
+        getBinding().textView2.text = employee.employeeNumber
+        getBinding().textView3.text = employee.roleName
 
         // Update shift list
         refreshShiftList()
@@ -121,25 +126,25 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
     }
 
     private fun loadShiftForEmployee(index: Int) {
-        val employee = employeeAdapter.employeeList[index]
+        val employee = employeeAdapter.modelList[index] as EmployeeReportListResponse
 
-        val singleTransformer = viewModel.employeeRepository.fetchActiveShift(employee.getEmployeeId()).applyIoThenMainThreadSingle()
+        val singleTransformer = viewModel.employeeService.fetchActiveShift(employee.employeeId).applyIoThenMainThreadSingle()
         disposables.add(singleTransformer.subscribe({
             refreshShiftList()
         }, { error ->
-            handleError(error)
+            handleError(error, false)
         }))
     }
 
     /**
-     * Throws NullPointerException before onDataUnavailable2 or after onDestroyView, while
+     * Throws NullPointerException before onDataUnavailable or after onDestroyView, while
      * shiftPanelBinder is null. Falls back to employee id 0 when employees holds no value.
      */
     private fun refreshShiftList() {
         val binder = shiftPanelBinder!!
 
         // Create shift viewer
-        val shifts = viewModel.getShifts(viewModel.employees.value?.get(viewModel.selectedIndex)?.getEmployeeId() ?: 0L)
+        val shifts = viewModel.loadShifts(viewModel.employees.value?.get(viewModel.position)?.employeeId ?: 0L)
 
         binder.attachObservers(shifts, shiftAdapter, this::showEmptyState)
     }
@@ -154,7 +159,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
         val layoutInflater = LayoutInflater.from(inflater.context)
 
         // Initial binding object
-        binding = FragmentEmployeeBinding.inflate(layoutInflater, container, false)
+        binding = FragmentEmployeeBinding.inflate(layoutInflater)
 
         return getBinding().root
     }
@@ -193,7 +198,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
                 }
                 detailDialog.show(childFragmentManager, ShiftDetailFragment::class.java.simpleName)
             }, { error ->
-                handleError(error)
+                handleError(error, false)
             }))
     }
 
@@ -254,30 +259,30 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
         // true shows the empty-state content, and false hides the container.
         when (state) {
             true -> {
-                getBinding().r.setContent(
-                    ComposableLambdaImpl(974468463, true, ComposeScreenLambda(6, this@EmployeeFragment))
-                )
-                getBinding().r.showView()
+                getBinding().composeView.setContent {
+                    ComposeScreenLambda(6, this@EmployeeFragment).invoke(currentComposer, 0)
+                }
+                getBinding().composeView.showView()
             }
 
-            false -> getBinding().r.hideView()
+            false -> getBinding().composeView.hideView()
         }
     }
 
     fun loadReportShift() {
-        val shift = viewModel.employeeList[viewModel.selectedIndex]
+        val shift = viewModel.reports[viewModel.position]
 
-        val request = viewModel.employeeRepository.fetchShiftReport(shift.getEmployeeId()).applyIoThenMainThreadSingle()
+        val request = viewModel.employeeService.fetchShiftReport(shift.employeeId).applyIoThenMainThreadSingle()
         disposables.add(request.subscribe({
             refreshShiftList()
         }, { error ->
-            handleError(error)
+            handleError(error, false)
         }))
     }
 
     override fun handleClientError(
         t: ClientErrorException,
-        onDismiss: () -> Unit
+        onDismiss: Function0<*>
     ) {
         // Code 1407 is shown as a toast; every other code goes to the shared client-error handler.
         if (t.code == 1407) {
@@ -292,21 +297,21 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
         (activity as? BaseActivity)?.let {
             // The listener is registered only while the fragment is resumed. onPause removes it,
             // so order callbacks do not reach a paused fragment.
-            it.handlerCallback.orderCallback.add(this)
+            (it.employeePresenter.target as MutableSet<Any>).add(this)
         }
     }
 
     override fun onPause() {
         super.onPause()
         (activity as? BaseActivity)?.let {
-            it.handlerCallback.orderCallback.remove(this)
+            (it.employeePresenter.target as MutableSet<Any>).remove(this)
         }
     }
 
-    override fun markNewFeatureSeen() {
+    override fun onConfirm() {
         // Writes the flag only once, the first time the feature is seen.
-        if (!viewModel.preferences.getBoolean("SHIFT_NEW_FEATURE_REPORT", false)) {
-            viewModel.preferences.putBoolean("SHIFT_NEW_FEATURE_REPORT", true)
+        if (!viewModel.titanPreferences.getBoolean("SHIFT_NEW_FEATURE_REPORT", false)) {
+            viewModel.titanPreferences.putBoolean("SHIFT_NEW_FEATURE_REPORT", true)
         }
     }
 }

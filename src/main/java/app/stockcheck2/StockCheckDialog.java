@@ -14,9 +14,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.callbacks.DefaultActions;
+import app.reserve.list.NoopAction;
 
-import app.compose.ComposerOutlines;
+import helpers.StringHelper;
 
 import app.layout.HeightLimit;
 
@@ -24,13 +24,13 @@ import app.printer.ui.ReceivableUi;
 
 import app.table.dimen.PageDimen;
 
-import app.tables.RowsContent;
+import app.bliss.redeem.ActionHandler;
 
 import theme.ThemeColors;
 import app.database.dao.BlissNotFoundScreen;
 
 
-import app.ui.spacing.Spacers;
+import app.database.query.SideSheetEdgeHelper;
 
 import app.ui.theme.TextStyles;
 
@@ -143,7 +143,7 @@ public abstract class StockCheckDialog {
 				composer.startReplaceableGroup(989100312);
 				Object remembered = composer.rememberedValue();
 				if (remembered == empty) {
-					remembered = new DefaultActions(19, false);
+					remembered = new NoopAction(19);
 					composer.updateRememberedValue(remembered);
 				}
 				continueAction = (Function0) remembered;
@@ -155,7 +155,7 @@ public abstract class StockCheckDialog {
 				if (remembered == empty) {
 					// Cancel gets its own remembered instance, separate from the continue default,
 					// although both are built the same way.
-					remembered = new DefaultActions(19, false);
+					remembered = new NoopAction(19);
 					composer.updateRememberedValue(remembered);
 				}
 				cancelAction = (Function0) remembered;
@@ -197,13 +197,13 @@ public abstract class StockCheckDialog {
 			// The key hash is written on insertion, or when the stored value differs from the
 			// current one.
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dialogKeyHash)) {
-				ComposerOutlines.updateCompositeKeyHash(dialogKeyHash, composer, dialogKeyHash, setKeyHash);
+				StringHelper.updateCompositeKeyHash(dialogKeyHash, composer, dialogKeyHash, setKeyHash);
 			}
-			ComposerOutlines.invokeMaterializer(0, dialogContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			StringHelper.invokeMaterializer(0, dialogContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			// One HeightLimit is shared by all three parts. Header and footer use fixedHeight, and
 			// the table uses flexibleHeight under the same limit.
 			HeightLimit heightLimit = ReceivableUi.rememberHeightLimit(maxHeight, composer);
-			float horizontalPadding = dimens.horizontalPadding;
+			float horizontalPadding = dimens.padHorizontal;
 			PaddingValues textPadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(horizontalPadding, 0.0F, 2, null);
 			androidx.compose.ui.Modifier headerModifier = ReceivableUi.fixedHeight(Modifier, heightLimit);
 			composer.startReplaceableGroup(-483455358);
@@ -225,29 +225,29 @@ public abstract class StockCheckDialog {
 			p_2.Z(setMeasurePolicy, composer, headerPolicy);
 			p_2.Z(setLocals, composer, headerLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-				ComposerOutlines.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+				StringHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
 			}
-			ComposerOutlines.invokeMaterializer(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			StringHelper.invokeMaterializer(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			ColumnScope rowScope = ColumnScopeInstance.INSTANCE;
-			Spacers.verticalSpace(rowScope, dimens.topSpace, composer, 6);
+			SideSheetEdgeHelper.VerticalSpacer(rowScope, dimens.padTop, composer, 6);
 			androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(Modifier,
 					"checkStockInvalidTitle"), textPadding);
 			String title = StringResources_androidKt.stringResource(2131953355, composer, 0);
 			TextStyle titleStyle = TextStyles.title;
 			TextKt.Text(title, titleModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
 					65528);
-			Spacers.verticalSpace(rowScope, 4, composer, 54);
+			SideSheetEdgeHelper.VerticalSpacer(rowScope, 4, composer, 54);
 			androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(Modifier,
 					"checkStockInvalidMessage"), textPadding);
 			String message = StringResources_androidKt.stringResource(2131953354, composer, 0);
 			TextStyle BodySmall = TextStyles.bodySmall;
 			TextKt.Text(message, messageModifier, ThemeColors.tertiaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BodySmall, composer, 0, 0,
 					65528);
-			Spacers.verticalSpace(rowScope, dimens.headerToContentSpace, composer, 6);
+			SideSheetEdgeHelper.VerticalSpacer(rowScope, dimens.headerToContentSpace, composer, 6);
 			BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-			Spacers.verticalSpace(rowScope, 18, composer, 54);
+			SideSheetEdgeHelper.VerticalSpacer(rowScope, 18, composer, 54);
 			// Closes the header column opened above.
-			ComposerOutlines.endNodeGroups(composer, false, true, false, false);
+			StringHelper.endNodeGroups(composer, false, true, false, false);
 			composer.startReplaceableGroup(1759486532);
 			androidx.compose.ui.Modifier tableModifier;
 			// Only with canTableOverflow does the table get the extra modifiers. In that case
@@ -284,7 +284,7 @@ public abstract class StockCheckDialog {
 			boolean rowsChanged = composer.changedInstance(ui) | showWarehouseBits == 256;
 			Object rowsInit = composer.rememberedValue();
 			if (rowsChanged || rowsInit == empty) {
-				rowsInit = new RowsContent(ui, showWarehouse, 7);
+				rowsInit = new ActionHandler(ui, showWarehouse, 7);
 				composer.updateRememberedValue(rowsInit);
 			}
 			Function1 rows = (Function1) rowsInit;
@@ -312,23 +312,23 @@ public abstract class StockCheckDialog {
 			p_2.Z(setMeasurePolicy, composer, footerPolicy);
 			p_2.Z(setLocals, composer, footerLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-				ComposerOutlines.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
+				StringHelper.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
 			}
-			ComposerOutlines.invokeMaterializer(0, footerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			StringHelper.invokeMaterializer(0, footerContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			composer.startReplaceableGroup(529617070);
 			// The notice and its spacing appear only for the WARNING limiting type.
 			if (ui.getLimitingType() == StockLimitingType.WARNING) {
-				Spacers.verticalSpace(rowScope, 10, composer, 54);
+				SideSheetEdgeHelper.VerticalSpacer(rowScope, 10, composer, 54);
 				androidx.compose.ui.Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(Modifier, "checkStockWarning"),
 						textPadding);
 				TextKt.Text(StringResources_androidKt.stringResource(2131952110, composer, 0), warningModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 						0, null, BodySmall, composer, 0, 0, 65528);
 			}
 			composer.endReplaceableGroup();
-			Spacers.verticalSpace(rowScope, dimens.spaceTopBottomDivider, composer, 6);
+			SideSheetEdgeHelper.VerticalSpacer(rowScope, dimens.spaceTopBottomDivider, composer, 6);
 			BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
 			float topSpacer = 24;
-			Spacers.verticalSpace(rowScope, topSpacer, composer, 54);
+			SideSheetEdgeHelper.VerticalSpacer(rowScope, topSpacer, composer, 54);
 			StockLimitingType limitingType = ui.getLimitingType();
 			StockLimitingType prevent = StockLimitingType.PREVENT;
 			androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
@@ -372,27 +372,27 @@ public abstract class StockCheckDialog {
 				p_2.Z(setMeasurePolicy, composer, buttonRowPolicy);
 				p_2.Z(setLocals, composer, buttonRowLocals);
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-					ComposerOutlines.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+					StringHelper.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
 				}
-				ComposerOutlines.invokeMaterializer(0, buttonRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+				StringHelper.invokeMaterializer(0, buttonRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
 				RowScope buttonRowScope = RowScopeInstance.INSTANCE;
 				androidx.compose.ui.Modifier cancelModifier = TestTagKt.testTag(Modifier, "checkStockCancel");
 				androidx.compose.runtime.internal.ComposableLambda cancelLabel = StockCheckLambdas.cancelLabel;
 				ButtonKt.TextButton(cancelAction, cancelModifier, false, null, null, null, null, null, buttonPadding, (kotlin.jvm.functions.Function3) cancelLabel, composer,
 						dirty >> 12 & 0xe | 0x36000000, 252);
 				// The space between the buttons equals the row's end padding of 16.
-				Spacers.horizontalSpace(buttonRowScope, buttonSpacing, composer, 54);
+				SideSheetEdgeHelper.HorizontalSpacer(buttonRowScope, buttonSpacing, composer, 54);
 				// The shift here is 9 because onContinue's bits are 10-11. For example, 1024
 				// becomes 2.
 				ButtonKt.TextButton(continueAction, TestTagKt.testTag(Modifier, "checkStockContinue"), false, null, null, null, null, null, buttonPadding,
 						StockCheckLambdas.continueLabel, composer, dirty >> 9 & 0xe | 0x36000000, 252);
-				ComposerOutlines.endNodeGroups(composer, false, true, false, false);
+				StringHelper.endNodeGroups(composer, false, true, false, false);
 				composer.endReplaceableGroup();
 			}
-			Spacers.verticalSpace(rowScope, topSpacer, composer, 54);
+			SideSheetEdgeHelper.VerticalSpacer(rowScope, topSpacer, composer, 54);
 			// These two calls close the footer column and then the outer dialog column.
-			ComposerOutlines.endNodeGroups(composer, false, true, false, false);
-			ComposerOutlines.endNodeGroups(composer, false, true, false, false);
+			StringHelper.endNodeGroups(composer, false, true, false, false);
+			StringHelper.endNodeGroups(composer, false, true, false, false);
 		}
 		// Stored so the scope can run show again. The original changed and defaults bits go with
 		// it, so defaulted parameters are resolved the same way on the next run.

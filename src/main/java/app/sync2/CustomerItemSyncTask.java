@@ -48,7 +48,7 @@ import org.threeten.bp.ZonedDateTime;
 import com.velsalia.mobile.accurate.model.ItemGroupAvailableUnitModel;
 import com.velsalia.mobile.accurate.model.ItemGroupUnitModel;
 import com.velsalia.mobile.accurate.model.PagedListModel;
-import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.source.remote.response.BranchModel;
@@ -268,7 +268,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                     entity.setCustomerDefaultIncTax(cloud.getDefaultIncTax());
                     String discPercent = cloud.getDefaultSalesDisc();
                     entity.setCustomerDefaultSalesDisc(discPercent != null ?
-                            DomainUiUtils.stripLatinText(discPercent) : "");
+                            SalesUtils.formatDiscount(discPercent) : "");
                     entity.setCustomerDefaultInvoiceDesc(cloud.getDefaultInvoiceDesc() != null ?
                             cloud.getDefaultInvoiceDesc() : "");
                     entity.setCustomerSuspended(cloud.getSuspended());
@@ -316,7 +316,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                         cloud.getPriceCategory().getId(),
                         cloud.getDiscountCategory() != null ? Long.valueOf(cloud.getDiscountCategory().getId()) : null,
                         cloud.getDefaultIncTax(),
-                        cloud.getDefaultSalesDisc() != null ? DomainUiUtils.stripLatinText(cloud.getDefaultSalesDisc()) : "",
+                        cloud.getDefaultSalesDisc() != null ? SalesUtils.formatDiscount(cloud.getDefaultSalesDisc()) : "",
                         cloud.getDefaultInvoiceDesc() != null ? cloud.getDefaultInvoiceDesc() : "",
                         cloud.getSuspended(),
                         this.anchor == null || cloud.getId() != this.anchor.longValue(),

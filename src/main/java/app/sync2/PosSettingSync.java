@@ -26,7 +26,7 @@ import app.entity.CategoryEntity;
 import app.entity.EmployeeEntity;
 import app.entity.PaymentOptionEntity;
 import app.entity.TaxEntity;
-import app.handlers.ActionHandler;
+import app.wrapper.TaggedWrapper;
 import app.media.TaggedDelegate;
 import app.notify.SyncManager;
 import app.notify.SyncStateUpdater;
@@ -784,7 +784,7 @@ public final class PosSettingSync extends SingleSyncTask {
                 employeeQuery.release();
             }
 
-            ActionHandler employeeHandler = new ActionHandler(22, this);
+            TaggedWrapper employeeHandler = new TaggedWrapper(22, this);
             new ListSyncer(employees, model.posSettingEmployeeDetailList).sync(employeeHandler);
 
             boolean blissEnabled = model.blissEnabled;

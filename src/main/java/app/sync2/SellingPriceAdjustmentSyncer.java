@@ -34,7 +34,7 @@ import app.sync3.PagedSyncTask;
 
 import credentials.RequestBuilder;
 
-import json.MoshiProvider;
+import xr.SharedUi;
 
 import pos.adjustment.AdjMarkerFineDiscount;
 import pos.adjustment.AdjMarkerFinePrice;
@@ -45,7 +45,7 @@ import settings.AppSettingRepository;
 import settings.SettingRepositoryImpl;
 
 import com.velsalia.mobile.accurate.model.PagedListModel;
-import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.source.remote.response.LookupIdModel;
 import com.velsalia.mobile.data.source.remote.response.SellingPriceAdjustmentDetailModel;
@@ -195,7 +195,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
         // Response envelope: "s" is the success flag, "d" holds the data or an error message
         Object parsed;
         try {
-          Moshi moshi = MoshiProvider.moshi;
+          Moshi moshi = SharedUi.backgroundScope;
           if (moshi == null) {
             Intrinsics.throwUninitializedPropertyAccessException("moshi");
             throw null;
@@ -313,7 +313,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
           for (SellingPriceAdjustmentItemModel discItem : (List<SellingPriceAdjustmentItemModel>)detailItems) {
             String discPercent = discItem.getItemDiscPercent();
             // A missing percent is stored as an empty string rather than null.
-            String discount = discPercent != null ? DomainUiUtils.formatDiscount(discPercent) : "";
+            String discount = discPercent != null ? SalesUtils.formatDiscount(discPercent) : "";
             WelveRoEntity discountEntity = new WelveRoEntity(0L, detail.getId(), priceCategory.getId(), discItem.getItemId(), discItem.getItemUnitId(), detail.getNumber(), discount, discItem.getMinQuantity(), detail.getTransDate(), item.getCreateDate(), suspended != null ? suspended.booleanValue() : false);
             WelveRoDaoImpl discountDao = discountRepository.dataSource.databaseManager.getAppDatabase().welveRoDao();
             androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)discountDao.url;

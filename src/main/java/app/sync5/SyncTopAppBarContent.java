@@ -43,7 +43,7 @@ import app.ui.theme.TextStyles;
 import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
-import text.IntArgLambda;
+import androidx.compose.ui.text.style.TextAlign;
 
 import helpers.StringHelper;
 
@@ -233,7 +233,7 @@ public final class SyncTopAppBarContent implements Function3 {
 
             Function1 layerBlock = (Function1)remembered;
             composer.endReplaceableGroup();
-            Modifier syncIconModifier = androidx.compose.ui.graphics.a_2.a(syncModifier, layerBlock);
+            Modifier syncIconModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(syncModifier, layerBlock);
             androidx.compose.foundation.ImageKt.Image(this.syncIcon, "btnSync", syncIconModifier, null, null, 0.0F, null, composer, 48, 120);
             StringHelper.closeGroups(composer, false, true, false, false);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, 2), composer, 0);
@@ -265,7 +265,7 @@ public final class SyncTopAppBarContent implements Function3 {
                Modifier lastSyncModifier = TestTagKt.testTag(modifier, "lastSyncValue");
                long lastSyncColor = ThemeColors.secondaryTextColor(composer);
                TextStyle valueTextStyle = TextStyles.valueStyle;
-               IntArgLambda textAlign = new IntArgLambda(6);
+               TextAlign textAlign = ComposeUiJvm.TextAlign_box_impl(6);
                TextKt.Text(this.syncText, lastSyncModifier, lastSyncColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, valueTextStyle, composer, 0, 0, 65016);
                // These two calls end the subtitle row and then the column opened above, mirroring
                // the single call that ended the title row. Each level opened must be closed

@@ -2,7 +2,7 @@ package app.transaction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.session.ClientUtilImpl;
+import app.session.ResponseParser;
 import app.session.SessionManager;
 
 /**
@@ -10,9 +10,9 @@ import app.session.SessionManager;
  */
 public final class TransactionApi {
     public final SessionManager clientModule;
-    public final ClientUtilImpl clientUtil;
+    public final ResponseParser clientUtil;
 
-    public TransactionApi(SessionManager sessionManager, ClientUtilImpl clientUtilImpl) {
+    public TransactionApi(SessionManager sessionManager, ResponseParser clientUtilImpl) {
         Intrinsics.checkNotNullParameter(sessionManager, "clientModule");
         Intrinsics.checkNotNullParameter(clientUtilImpl, "clientUtil");
         this.clientModule = sessionManager;

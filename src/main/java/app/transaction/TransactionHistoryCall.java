@@ -8,7 +8,7 @@ import com.velsalia.mobile.domain.model.Optional;
 
 import java.util.concurrent.Callable;
 
-import app.session.ClientUtilImpl;
+import app.session.ResponseParser;
 import app.session.SessionManager;
 
 import com.squareup.moshi.Types;
@@ -44,10 +44,10 @@ public final class TransactionHistoryCall implements Callable {
                 // The request body is built from the invoice id alone.
                 String body = transactionApi2.clientUtil.moshi.adapter(Long.class).toJson(Long.valueOf(invoiceId2));
                 String response = SessionManager.sendRequest(transactionApi2.clientModule, "/transaction-history-canceled", body, null, 28);
-                ClientUtilImpl clientUtilImpl = transactionApi2.clientUtil;
+                ResponseParser clientUtilImpl = transactionApi2.clientUtil;
                 clientUtilImpl.getClass();
                 // This call returns no data, so the response is only checked before returning.
-                ClientUtilImpl.checkResponse(response);
+                ResponseParser.checkResponse(response);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ class TransactionHistoryShareFragment : BaseDialogFragment2() {
      * The arguments are read once on first access. The cast throws if the stored value is not
      * TransactionShareDetails.
      */
-    val details by lazy { FragmentArgumentReader(19, this).invoke() as TransactionShareDetails }
+    val details by lazy { FragmentArgumentReader(19, this).invoke() as ShareArgument }
 
     private val viewModel: TransactionHistoryViewModel by viewModels()
     private val shareArgs by lazy(ShareLazyInitializer(this, 0))
@@ -50,14 +50,14 @@ class TransactionHistoryShareFragment : BaseDialogFragment2() {
     fun populateFields(fromRestore: Boolean) {
         // noteInput holds the WhatsApp number and titleInput holds the email.
         val wa = binding.noteInput
-        wa.setError(null)
+        wa.error = null
         val em = binding.titleInput
-        em.setError(null)
+        em.error = null
 
         // Errors are always cleared. The text is overwritten only when not restoring.
         if (!fromRestore) {
-            wa.setText(details.whatsappNumber ?: "")
-            em.setText(details.email ?: "")
+            wa.text = details.whatsappNumber ?: ""
+            em.text = details.email ?: ""
         }
     }
 
@@ -73,7 +73,7 @@ class TransactionHistoryShareFragment : BaseDialogFragment2() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val titleText: TextView = binding.tvCustomerName
+        val titleText: TextView = binding.titleText
         // The name is hidden when it is null or empty.
         titleText.visibility = if (details.customerName.isNullOrEmpty()) View.GONE else View.VISIBLE
         titleText.text = details.customerName
@@ -89,11 +89,11 @@ class TransactionHistoryShareFragment : BaseDialogFragment2() {
 
         populateFields(false)
 
-        binding.noteInput.setOnButtonClickListener(ShareEventCallback(2, this))
+        binding.noteInput.setOnButtonClickListener(ShareEventCallback(this, 2) as (String) -> Unit)
 
-        binding.titleInput.setOnButtonClickListener(ShareEventCallback(4, this))
+        binding.titleInput.setOnButtonClickListener(ShareEventCallback(this, 4) as (String) -> Unit)
 
-        binding.appBar.setOnClickBackListenerDialogAppBar(ShareEventCallback(5, this))
+        binding.appBar.setOnClickBackListenerDialogAppBar(ShareEventCallback(this, 5) as (View) -> Unit)
 
     }
 

@@ -1,39 +1,26 @@
 package app.wrapper
 
 import androidx.databinding.adapters.TextViewBindingAdapter
-import accessibility.ViewCommand
-import android.view.View
-import androidx.viewpager2.widget.ViewPager2
-import barcode.BarcodeCallback
-import barcode.BarcodeResult
 import androidx.databinding.InverseBindingListener
-import chars.CharUtils
-import com.velsalia.mobile.abstraction.ui.scan_barcode.ScanPortActivity
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
-import com.velsalia.mobile.data.domain.numbering.NumberingUtil
 import com.velsalia.mobile.data.source.remote.response.setting.PosSettingDetailEmployeeModel
 import com.velsalia.mobile.setting.databinding.FragmentSettingFeedbackBinding
 import com.velsalia.mobile.setting.databinding.FragmentSettingFeedbackBindingImpl
-import common.EntityWriteAdapter
-import androidx.room.util.DBUtil
+import app.dispatch3.DaoFactory
+import androidx.room.util.query
 import app.entity.EmployeeBranchEntity
 import app.entity.EmployeeEntity
-import employeesync.EmployeeSyncManager
-import lists.ListCallback
+import app.sync2.PosSettingSync
 import app.database.dao.EmployeeInsertAdapter
-import local.PagerHolder
 import app.bliss.redeem.ResultListener
-import roomdb.BoundQueries
+import androidx.room.RoomSQLiteQuery
 import androidx.room.RoomDatabase
-import scanner.ScanBarcodeDialog
-import scatter.ScatterSetHolder
 import app.util.callback.ItemHandler
-import tasks.Closeable2
 
 class TaggedWrapper(
     val kind: Int,
     var value: Any?
-) : ResultListener, InverseBindingListener, ViewCommand, Closeable2, ListCallback, BarcodeCallback, ItemHandler {
+) : ResultListener, InverseBindingListener, ItemHandler {
 
     constructor(kind: Int) : this(kind, createInitialValue(kind))
 
@@ -43,13 +30,14 @@ class TaggedWrapper(
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
 
-    override fun onCancel() { (value as BlissRedeemConfirmationViewModel).loadingState.postValue(true) }
+    override fun onCancel() { (value as BlissRedeemConfirmationViewModel).loadingState.value = true }
 
     override fun onError2(present: Any?) {
         val model = present as PosSettingDetailEmployeeModel
-        val employeeRepository = (value as EmployeeSyncManager).employeeRepository
+        val employeeRepository = (value as PosSettingSync).employeeRepository
         val employeeId = model.employeeId
-        val numberText = NumberingUtil.formatNumber(employeeId, "")
+        // A new employee starts with the default (empty) PIN, whose stored hash is "" (EmployeeDao.verifyPasswordHash).
+        val numberText = ""
         val roleId = model.posEmployeeRole.id
         val salutation = model.employeeSalutation
         // Only exactly "MRS" maps to 201. Every other salutation, including null and "MR", maps to
@@ -75,33 +63,29 @@ class TaggedWrapper(
             true,
             model.employeeEmail
         )
-        val dao = employeeRepository.employeeDataSource.database.employeeDao()
+        val dao = employeeRepository.employees.databaseManager.getSalesDataRepository()
         val db = dao.database as RoomDatabase
         // Calling setTransactionSuccessful before endTransaction is what commits the insert. If
         // the insert throws, the finally block ends the transaction uncommitted.
         db.assertNotMainThread()
         db.beginTransaction()
         try {
-            (dao.insertAdapter as EmployeeInsertAdapter).insert(employee)
+            (dao.syncWorker as EmployeeInsertAdapter).insert(employee)
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
         }
     }
 
-    override fun onContentChanged() {}
-
-    override fun onItemsReceived(list: List<Any?>) {}
-
-    override fun onConfirm() { (value as BlissRedeemConfirmationViewModel).loadingState.postValue(false) }
+    override fun onConfirm() { (value as BlissRedeemConfirmationViewModel).loadingState.value = false }
 
     /**
-     * Employees are paired by id alone; the other fields are copied in onUpdate.
+     * Employees are paired by id alone; the other fields are copied in accept.
      */
     override fun matches(present: Any?, previous: Any?): Boolean { val model = present as PosSettingDetailEmployeeModel; val employee = previous as EmployeeEntity
         return model.employeeId == employee.employeeId }
 
-    override fun onUpdate(present: Any?, previous: Any?) {
+    override fun accept(present: Any?, previous: Any?) {
         val model = present as PosSettingDetailEmployeeModel
         val employee = previous as EmployeeEntity
         employee.employeeName = model.employeeName
@@ -112,28 +96,28 @@ class TaggedWrapper(
         val response = model.employee
         val salesman = response.salesman
         employee.isSalesman = salesman ?: false
-        employee.employeeEmail = model.employeeEmail
-        val sources = value as EmployeeSyncManager
+        employee.email = model.employeeEmail
+        val sources = value as PosSettingSync
         val employeeRepository = sources.employeeRepository
-        employeeRepository.employeeDataSource.updateEmployee(employee)
+        employeeRepository.employees.update(employee)
         val employeeId = employee.employeeId
-        val responseId = response.employeeId
+        val responseId = response.id
         // The branch row is written only when the response carries an id equal to the entity's.
         // Each field falls back to the entity's value when the response has null.
         if (responseId != null && employeeId == responseId) {
-            val branchEmployeeId = response.employeeId ?: employee.employeeId
-            val name = response.employeeName ?: employee.employeeName
-            val number = response.employeeNumber ?: employee.employeeNumber
-            val suspended = response.employeeSuspended ?: employee.isEmployeeSuspended
+            val branchEmployeeId = response.id ?: employee.employeeId
+            val name = response.name ?: employee.employeeName
+            val number = response.number ?: employee.employeeNumber
+            val suspended = response.suspended ?: employee.isEmployeeSuspended
             val isSalesman = response.salesman ?: employee.isSalesman
-            val email = response.employeeEmail ?: employee.employeeEmail
+            val email = response.email ?: employee.email
             val branchEmployee = EmployeeBranchEntity(branchEmployeeId, number, name, suspended, isSalesman, email)
-            val dao = sources.branchEmployeeRepository.localSource.database.employeeBranchDao()
+            val dao = sources.employeeBranchRepository.salesManDataSource.databaseManager.getInventoryRepository()
             val db = dao.base as RoomDatabase
             db.assertNotMainThread()
             db.beginTransaction()
             try {
-                (dao.owner as EntityWriteAdapter).handle(branchEmployee)
+                (dao.owner as DaoFactory).handle(branchEmployee)
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()
@@ -145,49 +129,18 @@ class TaggedWrapper(
     override fun onChange() {
         val binding: FragmentSettingFeedbackBinding = value as FragmentSettingFeedbackBindingImpl
         val s = TextViewBindingAdapter.getTextString(binding.subjectInput)
-        binding.viewModel?.feedbackText?.setValue(s)
+        binding.mViewModel?.subject?.setValue(s)
     }
 
-
-    /**
-     * Kind 17 strips whitespace, hands the text to the dialog and resumes scanning for the next
-     * code. Other kinds pause scanning and return the raw text as result -1 (RESULT_OK), then
-     * finish. Example: "12 34" gives "1234" for kind 17.
-     */
-    override fun onBarcodeScanned(scanned: BarcodeResult) {
-        when (kind) {
-            17 -> {
-                val text = scanned.result.text
-                val builder = StringBuilder()
-                for (i in 0 until text.length) { val char = text[i]; if (!CharUtils.isWhitespaceChar(char)) builder.append(char) }
-                val cleaned = builder.toString()
-                val dialog = value as ScanBarcodeDialog
-                dialog.onScanned?.invoke(dialog, cleaned)
-                dialog.barcode.resumeScanning() }
-            else -> { val activity = value as ScanPortActivity
-                activity.barcode.pauseScanning()
-                val text = scanned.result.text
-                val intent = activity.intent
-                intent.putExtra("text", text)
-                activity.setResult(-1, intent); activity.finish() } }
-    }
-
-    /**
-     * Always reports the step as handled, even when the pager does not move.
-     */
-    override fun goToPreviousPage(view: View): Boolean { val previousItem = (view as ViewPager2).currentItem - 1
-        val pager = (value as PagerHolder).pager as ViewPager2
-        if (pager.b0) { pager.b(previousItem, true) }
-        return true }
 
     override fun onRemove(previous: Any?) { val employee = previous as EmployeeEntity
-        val sources = value as EmployeeSyncManager; val activityRepository = sources.activityRepository; val employeeId = employee.employeeId
-        val activityDao = activityRepository.localSource.database.activityDao()
-        val query = BoundQueries.acquire(1, "SELECT COUNT(*) FROM Activity WHERE activityEmployeeId = ?")
+        val sources = value as PosSettingSync; val activityRepository = sources.activityRepository; val employeeId = employee.employeeId
+        val activityDao = activityRepository.dataSource.databaseManager.getBackupDao()
+        val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Activity WHERE activityEmployeeId = ?", 1)
         query.bindLong(1, employeeId)
-        val activityDb = activityDao.database as RoomDatabase
+        val activityDb = activityDao.url as RoomDatabase
         activityDb.assertNotMainThread()
-        val cursor = DBUtil.query(activityDb, query, false)
+        val cursor = query(activityDb, query, false, null)
         // With no result row the count is 0. The cursor is closed and the query released even when
         // reading throws.
         val activityCount = try {
@@ -200,12 +153,12 @@ class TaggedWrapper(
         // The employee goes through the write adapter only when no Activity row references its id.
         // Otherwise it stays and is flagged deleted.
         if (activityCount == 0) {
-            val employeeDao = employeeRepository.employeeDataSource.database.employeeDao()
+            val employeeDao = employeeRepository.employees.databaseManager.getSalesDataRepository()
             val employees = arrayOf(employee)
             val employeeDb = employeeDao.database as RoomDatabase
             employeeDb.assertNotMainThread(); employeeDb.beginTransaction()
-            try { (employeeDao.writeAdapter as EntityWriteAdapter).handleAll(employees); employeeDb.setTransactionSuccessful() } finally { employeeDb.endTransaction() }
-        } else { employee.isEmployeeDeleted = true; employeeRepository.employeeDataSource.updateEmployee(employee) } }
+            try { (employeeDao.cartItems as DaoFactory).handleMultiple(employees); employeeDb.setTransactionSuccessful() } finally { employeeDb.endTransaction() }
+        } else { employee.isEmployeeDeleted = true; employeeRepository.employees.update(employee) } }
 
     companion object {
         @JvmField
@@ -214,11 +167,10 @@ class TaggedWrapper(
 
 
         /**
-         * Kind 13 gets a ScatterSetHolder and kind 20 an ArrayList. Any kind not listed here
+         * Kind 18 gets a SnapshotStateList and kind 20 an ArrayList. Any kind not listed here
          * starts with a HashSet.
          */
         private fun createInitialValue(kind: Int): Any? = when (kind) {
-            13 -> ScatterSetHolder()
             18 -> androidx.compose.runtime.snapshots.SnapshotStateList()
             20 -> ArrayList<Any?>()
             else -> HashSet<Any?>()

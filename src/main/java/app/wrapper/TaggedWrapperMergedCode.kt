@@ -81,7 +81,47 @@ import visitors.ResolvedBinding
 internal abstract class TaggedWrapperMergedCode(
     val kind: Int,
     var value: Any?
-) : com.bumptech.glide.b_2, M1_2, ErrorHandler, BindingResolver, androidx.compose.animation.core.t_2 {
+) : com.bumptech.glide.b_2, M1_2, ErrorHandler, BindingResolver, androidx.compose.animation.core.t_2, ViewCommand, Closeable2, ListCallback, BarcodeCallback {
+
+    override fun onContentChanged() {}
+
+    override fun onItemsReceived(list: List<Any?>) {}
+
+    /**
+     * Kind 17 strips whitespace, hands the text to the dialog and resumes scanning for the next
+     * code. Other kinds pause scanning and return the raw text as result -1 (RESULT_OK), then
+     * finish. Example: "12 34" gives "1234" for kind 17.
+     */
+    override fun onBarcodeScanned(scanned: BarcodeResult) {
+        when (kind) {
+            17 -> {
+                val text = scanned.result.text
+                val builder = StringBuilder()
+                for (i in 0 until text.length) { val char = text[i]; if (!CharUtils.isWhitespaceChar(char)) builder.append(char) }
+                val cleaned = builder.toString()
+                val dialog = value as ScanBarcodeDialog
+                dialog.onScanned?.invoke(dialog, cleaned)
+                dialog.barcode.resumeScanning() }
+            else -> { val activity = value as ScanPortActivity
+                activity.barcode.pauseScanning()
+                val text = scanned.result.text
+                val intent = activity.intent
+                intent.putExtra("text", text)
+                activity.setResult(-1, intent); activity.finish() } }
+    }
+
+    /**
+     * Always reports the step as handled, even when the pager does not move.
+     */
+    override fun goToPreviousPage(view: View): Boolean { val previousItem = (view as ViewPager2).currentItem - 1
+        val pager = (value as PagerHolder).pager as ViewPager2
+        if (pager.b0) { pager.b(previousItem, true) }
+        return true }
+
+    private fun initialValueOfKind13(kind: Int): Any? = when (kind) {
+            13 -> ScatterSetHolder()
+            else -> null
+        }
 
     /**
      * "data" and "filePartClassNames" share collector 0 and "strings" uses collector 1; any other

@@ -21,8 +21,8 @@ class PrinterDiscoverFragment : BaseHostDialog() {
     val viewModel: BrilaRelViewModel by viewModels<BrilaRelViewModel>()
     private var bluetoothAdapter: BluetoothAdapter? = null
     private var discoveryReceiver: BroadcastCallback? = null
-    var onPrinterSelected: ((Any?) -> Unit)? = null
-    var onPrinterAction: ((Any?, Any?, Any?) -> Unit)? = null
+    @JvmField var pendingRequest: ((Any?) -> Unit)? = null
+    @JvmField var pendingCallback: ((Any?, Any?, Any?, Any?) -> Unit)? = null
     /**
      * Request code sent with the enable-Bluetooth intent.
      */

@@ -45,6 +45,7 @@ import app.printer.ui.SharedUiUtils;
 
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
@@ -433,6 +434,12 @@ public final class SwitchLambda implements Function0 {
                 FdsDao categoryDao = (FdsDao) this.target;
                 // Returns the lookup result itself rather than Unit.
                 return ((androidx.compose.runtime.snapshots.SnapshotStateList) categoryDao.database).contains(((CategoryListResponse) this.payload).getCategoryId());
+            }
+            case 28: {
+                CategorySelectViewModel viewModel = (CategorySelectViewModel) this.target;
+                Long selectedCategoryId = (Long) this.payload;
+                viewModel.loadEligibleCategories(selectedCategoryId);
+                return unit;
             }
             // Every kind not listed above, including any number past 28, lands here and expects a
             // Function1 and a DialogAppBarLayout.

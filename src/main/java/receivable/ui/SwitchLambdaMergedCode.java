@@ -215,12 +215,6 @@ abstract class SwitchLambdaMergedCode {
                 ((Function1) this.target).invoke(selection);
                 return unit;
             }
-            case 28: {
-                CategorySelectViewModel viewModel = (CategorySelectViewModel) this.target;
-                Long selectedCategoryId = (Long) this.payload;
-                viewModel.loadEligibleCategories(selectedCategoryId);
-                return unit;
-            }
         }
         return unit;
     }

@@ -34,26 +34,26 @@ public final class ReserveFragmentAction implements Function0 {
                 return unit;
             case 2:
                 ReserveTableFragment reserveTableFragment = this.f$0;
-                com.google.android.material.datepicker.CalendarConstraints constraints = new com.google.android.material.datepicker.CalendarConstraints.Builder().a();
+                com.google.android.material.datepicker.CalendarConstraints constraints = new com.google.android.material.datepicker.CalendarConstraints.Builder().build();
                 MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
                 builder.setCalendarConstraints(constraints);
                 builder.setTitleText(reserveTableFragment.getString(2131955257));
                 builder.setInputMode(0);
                 // Preselect the current filter range, falling back to today
-                org.threeten.bp.chrono.ChronoZonedDateTime d2 = ((ReserveState) reserveTableFragment.getViewModel().uiState.getValue()).startDate;
+                org.threeten.bp.chrono.ChronoZonedDateTime d2 = ((ReserveState) reserveTableFragment.getViewModel().reserveFilterState.getValue()).startRangeTime;
                 if (d2 == null) {
                     d2 = ZonedDateTime.now();
                 }
                 // The picker selection takes p() scaled by 1000. For example, 1700000000 becomes
                 // 1700000000000. The end value below is scaled the same way.
                 long p = d2.toEpochSecond() * 1000;
-                org.threeten.bp.chrono.ChronoZonedDateTime d3 = ((ReserveState) reserveTableFragment.getViewModel().uiState.getValue()).endDate;
+                org.threeten.bp.chrono.ChronoZonedDateTime d3 = ((ReserveState) reserveTableFragment.getViewModel().reserveFilterState.getValue()).endRangeTime;
                 if (d3 == null) {
                     // If no filter range is set, the range runs from ZonedDateTime.now() to the end of that
                     // same day.
                     d3 = DateTimeHelpers.endOfDay(ZonedDateTime.now());
                 }
-                builder.setSelection(new t1.b_2(Long.valueOf(p), Long.valueOf(d3.toEpochSecond() * 1000)));
+                builder.setSelection(new androidx.core.util.Pair(Long.valueOf(p), Long.valueOf(d3.toEpochSecond() * 1000)));
                 builder.setTheme(2132017921);
                 MaterialDatePicker picker = builder.build();
                 // The chosen pair is passed to ReserveResultHandler branch 16, which sets the view

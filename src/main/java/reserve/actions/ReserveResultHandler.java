@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback for the reserve screen. $r8$classId selects the branch. The type of obj
- * depends on the branch: Throwable, Boolean, ReserveEntry, TableRestoEntry or t1.b_2. Pairing an
+ * depends on the branch: Throwable, Boolean, ReserveEntry, TableRestoEntry or a date Pair. Pairing an
  * id with the wrong argument type throws ClassCastException at the cast.
  */
 public final class ReserveResultHandler implements Function1 {
@@ -175,11 +175,11 @@ public final class ReserveResultHandler implements Function1 {
             case 16:
                 // Receives the millisecond pair built in ReserveFragmentAction branch 2. Each
                 // value is converted with toJakartaDateTime before the range is set.
-                t1.b_2 pair = (t1.b_2) obj;
+                androidx.core.util.Pair pair = (androidx.core.util.Pair) obj;
                 ReserveTableViewModel viewModel = reserveTableFragment.getViewModel();
-                Object obj2 = pair.a;
+                Object obj2 = pair.first;
                 ZonedDateTime startDateTime = DateTimeHelpers.toJakartaDateTime(((Number) obj2).longValue());
-                Object obj3 = pair.b;
+                Object obj3 = pair.second;
                 viewModel.setDateRange(startDateTime, DateTimeHelpers.toJakartaDateTime(((Number) obj3).longValue()));
                 return unit;
             case 17:

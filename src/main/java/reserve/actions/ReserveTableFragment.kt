@@ -16,13 +16,13 @@ import app.print.FragmentPrintHandler
 import app.print.PrintHelper
 import app.receiver.registerActivityReceiver
 import reserve2.ReserveTableEntry
+import app.reserve2.ReserveState
 import app.sales.promo.ComposeScreens
 import app.ui.compose.ComposeMessageDialog
 import app.ui.inputtable.InputTableFragment
 import app.ui.inputtable.newTableDialogFragment
 import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.data.domain.findOrCreateFragment
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
 import com.velsalia.mobile.data.domain.numbering.isPositive
 import com.velsalia.mobile.data.domain.numbering.isZero
 import com.velsalia.mobile.data.domain.numbering.launchActivity
@@ -32,7 +32,6 @@ import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel
-import kotlin.time.Duration.Companion.days
 import org.threeten.bp.ZonedDateTime
 import ui.callback2.LifecycleCallbacks
 
@@ -110,8 +109,8 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 	) {
 		endDate?.let {
 			// Widen the range when the requested end lies after the current end (a week ahead if unset)
-			if ((viewModel.reserveFilterState.value.endRangeTime ?: ZonedDateTime.now().plusDays(7)).isBefore(it)) {
-				viewModel.setDateRange(viewModel.reserveFilterState.value.startRangeTime, it)
+			if (((viewModel.reserveFilterState.value as ReserveState).endRangeTime ?: ZonedDateTime.now().plusDays(7)).isBefore(it)) {
+				viewModel.setDateRange((viewModel.reserveFilterState.value as ReserveState).startRangeTime, it)
 			}
 		}
 		viewModel.loadReservesByDate {
@@ -126,7 +125,7 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 	): View {
 		val view = ComposeView(requireContext())
 		view.setContent {
-			val state by viewModel.reserveFilterState.collectAsStateWithLifecycle()
+			val state = viewModel.reserveFilterState.collectAsStateWithLifecycle().value as ReserveState
 			val status = state.selectedStatus
 			ReserveTableFragmentContent(
 				state = state,
@@ -140,21 +139,17 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 						ScreenActions.OnClickInputForm -> showStatusDialog(null)
 						is ScreenActions.OnClickCheckIn -> showInputTable(it.reserveEntry, true, ReserveStatusRequestType.CheckIn)
 						ScreenActions.OnClickFilterDate -> {
-							val picker = DateTimeHelpers.createDateRange { startDate, endDate ->
-								viewModel.setDateRange(startDate, endDate, isReset = true)
-								loadReserves(endDate)
-							}
-							parentFragmentManager.findOrCreateFragment(DateTimeHelpers.TAG) { picker }
+							ReserveFragmentAction(this@ReserveTableFragment, 2).invoke()
 						}
 
 						ScreenActions.OnClickNext -> {
 							// Asks for an end 7 days past the current end. If no end is set this
 							// passes null, which only reloads.
-							loadReserves(state.endRangeTime?.plus(7.days))
+							loadReserves(state.endRangeTime?.plusDays(7))
 						}
 
 						ScreenActions.OnClickPrevious -> {
-							loadReserves(state.startRangeTime?.minus(0.days))
+							loadReserves(state.startRangeTime?.minusDays(0))
 						}
 
 						is ScreenActions.OnLoadDetail -> subscribeReserveEntry(it.reserveEntry)
@@ -188,7 +183,7 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 		status: ReserveStatusRequestType? = null,
 		callback: ((ReserveEntry) -> Unit)? = null,
 	) {
-		val title = status ?: (viewModel.reserveFilterState.value.selectedStatus)
+		val title = status ?: ((viewModel.reserveFilterState.value as ReserveState).selectedStatus)
 		val reserveId = reserveEntry.id
 		val tables = ComposeScreens.toInputTableModels(reserveEntry)
 		val tableIds = reserveEntry.reserveTables.map { it.tableId }
@@ -305,7 +300,7 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 	private fun showStatusDialog(
 		reserveEntry: ReserveEntry?,
 	) {
-		val status = viewModel.reserveFilterState.value.selectedStatus
+		val status = (viewModel.reserveFilterState.value as ReserveState).selectedStatus
 		val isEdit = reserveEntry != null
 		val dialog = InputReserveFormDialog()
 		// These keys must match exactly what InputReserveFormDialog reads.

@@ -26,7 +26,7 @@ public final class SocketRpcRequestAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         String string = null;
         reader.beginObject();
@@ -70,7 +70,7 @@ public final class SocketRpcRequestAdapter extends JsonAdapter {
      * Requests are only ever parsed. Encoding one always throws.
      */
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         SocketRpcRequest request = (SocketRpcRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         UnsupportedOperationException exception = new UnsupportedOperationException("SocketRpcRequest is read-only");

@@ -110,7 +110,7 @@ public final class ModeSelectionLambda implements Function1 {
                 Throwable th2 = (Throwable) obj;
                 TransactionHistoryViewModel this$0 = (TransactionHistoryViewModel) this.activity;
                 String str2 = (String) this.text;
-                String string6 = this$0.dataModule.getString(2131952246);
+                String string6 = this$0.application.getString(2131952246);
                 Function1 function1 = (Function1) this.items;
                 // A matching message is replaced by CustomerNotFoundException carrying str2. Any
                 // other error is passed on unchanged.

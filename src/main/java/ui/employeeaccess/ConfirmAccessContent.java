@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEmployeeAccessViewModel;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity;
-import com.google.android.gms.internal.measurement.e2_2;
+import com.google.android.gms.internal.measurement.NoticeDialogKt;
 
 import employee.access.ConfirmEmployeeAccessUiState;
 
@@ -168,7 +168,7 @@ public final class ConfirmAccessContent implements Function2 {
                                     }
 
                                     whiskyJack.endReplaceableGroup();
-                                    e2_2.i(24576, 5, null, (Function0) hibiscus3, whiskyJack, null, restoredTitle, bass, true);
+                                    NoticeDialogKt.NoticeDialog(restoredTitle, bass, true, (Function0) hibiscus3, null, null, whiskyJack, 0, 48);
                               }
                         }
 

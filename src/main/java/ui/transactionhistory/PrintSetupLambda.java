@@ -59,7 +59,7 @@ public final class PrintSetupLambda implements Function1 {
                 TransactionHistoryViewModel transactionHistoryViewModel = this.model;
                 // The invoice lookup and the design load are combined into one value. That value
                 // then goes to PrintPaperLambda kind 0.
-                Single combine = Single.zip(transactionHistoryViewModel.salesInvoiceService.findById(this.transactionId), transactionHistoryViewModel.designService.load(), new SalesReceiptBiFunction(new NonCapturingLambda(19), 22));
+                Single combine = Single.zip(transactionHistoryViewModel.salesInvoiceService.fetchInvoice(this.transactionId), transactionHistoryViewModel.designService.getClient(), new SalesReceiptBiFunction(new NonCapturingLambda(19), 22));
                 return combine.handle(new CaseDispatchAdapter(16, new PrintPaperLambda(transactionHistoryViewModel, paperType, labelShape, 0)), new SalesReceiptBiFunction(new NonCapturingLambda(20), 23));
             case 1:
                 PrinterDefaultResponse resp2 = (PrinterDefaultResponse) obj;
@@ -80,14 +80,14 @@ public final class PrintSetupLambda implements Function1 {
                 TransactionHistoryViewModel transactionHistoryViewModel2 = this.model;
                 // This kind loads only the design. The transaction id, paper type and size spec go
                 // to ValueLambda.
-                return transactionHistoryViewModel2.designService.load().map(new CaseDispatchAdapter(15, new ValueLambda(transactionHistoryViewModel2, this.transactionId, paperType2, labelShape2, 5)));
+                return transactionHistoryViewModel2.designService.getClient().map(new CaseDispatchAdapter(15, new ValueLambda(transactionHistoryViewModel2, this.transactionId, paperType2, labelShape2, 5)));
             default:
                 PrintTemplate template = (PrintTemplate) obj;
                 Intrinsics.checkNotNullParameter(template, "template");
                 TransactionHistoryViewModel transactionHistoryViewModel3 = this.model;
                 // The id is wrapped in a single-element list. ForwardingCallback kind 0 casts the
                 // delegate's result to Single, so TransactionHistoryLambda kind 2 must return one.
-                return transactionHistoryViewModel3.salesInvoiceService.printSalesInvoice(CollectionsKt.listOf(Long.valueOf(this.transactionId)), true, true, false, template).map(new ForwardingCallback(0, new TransactionHistoryLambda(transactionHistoryViewModel3, 2)));
+                return transactionHistoryViewModel3.salesInvoiceService.publishReceivables(CollectionsKt.listOf(Long.valueOf(this.transactionId)), true, true, false, template).map(new ForwardingCallback(0, new TransactionHistoryLambda(transactionHistoryViewModel3, 2)));
         }
     }
 }

@@ -13,7 +13,7 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.velsalia.mobile.setting.ui.backup.port.BackupSettingActivity;
 import com.google.common.util.concurrent.m_2;
 
-import compat.ActivityPermissions;
+import androidx.core.app.ActivityCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,7 +117,7 @@ public final class BackupActivityCallback implements Function1 {
                     } else {
                         // Request code 205 identifies this request when the permission result
                         // comes back to the activity.
-                        ActivityPermissions.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 205);
+                        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 205);
                     }
                 }
                 return result;

@@ -16,7 +16,7 @@ import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
-import app.ui.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import shape.RectangleShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;

@@ -112,6 +112,23 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
+import app.sales.entry.SalesProductSubGroupEntry;
+import app.parcel2.SalesProductGroup;
+import app.domain.payment.ComposeComponents;
+import app.export.SalesUtilsKt;
+import app.ui.util.CellList;
+import app.ui.util.ComposeUtils;
+import app.stockcheck2.ProductListItems;
+import com.velsalia.mobile.data.dto.sales.CheckStockValidResponse;
+import app.devices2.DeviceInfoLoader;
+import com.velsalia.mobile.domain.model.multi_device.Device;
+import com.velsalia.mobile.domain.model.multi_device.DeviceStatus;
+import com.velsalia.mobile.login.viewmodel.LoginViewModel;
+import app.entity.ItemEntity;
+import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -380,6 +397,12 @@ public final class ActionHandler implements Function1 {
                         restaurantName = order.getNotes();
                     } while (!flow.compareAndSet(value4, DetailState.copy(detailState, orderInformation, new RestaurantInformation(restaurantName, open), null, null, order.getErrorMsg().length() > 0, 44)));
                     return Unit.INSTANCE;
+                case 7:
+                    CellList TableLayout = (CellList) obj;
+                    Intrinsics.checkNotNullParameter(TableLayout, "$this$TableLayout");
+                    CheckStockValidResponse checkStockValidResponse = (CheckStockValidResponse) this.target;
+                    ComposeUtils.addItemsToList(TableLayout, checkStockValidResponse.getInvalids(), new ProductListItems(checkStockValidResponse, this.flag));
+                    return Unit.INSTANCE;
                 case 8:
                     ((Integer) obj).getClass();
                     if (this.flag) {
@@ -416,6 +439,43 @@ public final class ActionHandler implements Function1 {
                         }
                     }
                     return Unit.INSTANCE;
+                case 11:
+                    ItemGroupEntry parent = (ItemGroupEntry) obj;
+                    Intrinsics.checkNotNullParameter(parent, "parent");
+                    Set set = SalesUtilsKt.activeOptionGroupIds(parent);
+                    BigDecimal bigDecimal = (BigDecimal) this.target;
+                    SalesProductGroup salesProductGroup = ComposeComponents.toCartLine(parent, bigDecimal, this.flag);
+                    // The group is flagged when it is mandatory, has any sub-groups, or
+                    // getHostsChosenOption() is true.
+                    boolean z14 = parent.getItemGroup().isMandatory() || !parent.getSubGroups().isEmpty() || parent.getHostsChosenOption();
+                    Iterable sortedSubGroups = SalesUtilsKt.sortByKey(parent.getSubGroups());
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedSubGroups, 10));
+                    Iterator it4 = sortedSubGroups.iterator();
+                    while (it4.hasNext()) {
+                        arrayList.add(SalesUtilsKt.toItem((SalesProductSubGroupEntry) it4.next(), parent));
+                    }
+                    ArrayList arrayList2 = new ArrayList();
+                    // Keeps a sub-item if it is mandatory, its id is among the parent's modifier
+                    // ids, or its product allows unique serial or production numbers; such
+                    // products stay even when not chosen.
+                    for (Object obj2 : arrayList) {
+                        ItemGroupEntry itemGroupEntry = (ItemGroupEntry) obj2;
+                        if (itemGroupEntry.getItemGroup().isMandatory() || set.contains(itemGroupEntry.getItemGroup().getId())) {
+                            arrayList2.add(obj2);
+                        } else {
+                            ItemEntity itemProduct = itemGroupEntry.getItemProduct();
+                            if ((itemProduct != null && itemProduct.getAllowUniqueSerialNumber()) || ((itemProduct = itemGroupEntry.getItemProduct()) != null && itemProduct.getAllowProductionNumber())) {
+                                arrayList2.add(obj2);
+                            }
+                        }
+                    }
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
+                    Iterator it5 = arrayList2.iterator();
+                    while (it5.hasNext()) {
+                        // Sub-items use the same quantity and flag as the parent line.
+                        arrayList3.add(ComposeComponents.toCartLine((ItemGroupEntry) it5.next(), bigDecimal, this.flag));
+                    }
+                    return SalesProductGroup.copy(salesProductGroup, null, z14, null, null, arrayList3, 759);
                 case 12:
                     Throwable th6 = (Throwable) obj;
                     // Same rule as kind 0: with flag true only a ClientErrorException with code
@@ -429,6 +489,22 @@ public final class ActionHandler implements Function1 {
                         }
                     }
                     return Unit.INSTANCE;
+                case 13:
+                    Device device = (Device) obj;
+                    Intrinsics.checkNotNullParameter(device, "it");
+                    // A blank device uid resets the login time to x(); otherwise the stored login
+                    // time is kept.
+                    org.threeten.bp.ZonedDateTime loggedIn = device.isDeviceUidBlank() ? org.threeten.bp.ZonedDateTime.now() : device.getLoggedIn();
+                    LoginViewModel loginViewModel = (LoginViewModel) this.target;
+                    DeviceInfoLoader deviceInfoLoader = loginViewModel.registerOrUpdateDeviceUseCase;
+                    String deviceUid = SessionManager.getDeviceUid(loginViewModel.sessionManager);
+                    String localIpAddress = SalesUtilsKt.getLocalIpAddress();
+                    String deviceName = SessionManager.getDeviceName();
+                    Intrinsics.checkNotNull(loggedIn);
+                    org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
+                    DeviceStatus status = DeviceStatus.ACTIVE;
+                    // The device is always saved as ACTIVE, with flag passed through unchanged.
+                    return deviceInfoLoader.loadDeviceInfo(device.copy(deviceUid, device.getToken(), deviceName, localIpAddress, device.getDeviceMode(), loggedIn, now, this.flag, status));
                 case 15:
                     Unit it6 = (Unit) obj;
                     StateHolder settingState = ((OtherSettingViewModel) this.target).stateHolder;
@@ -462,7 +538,7 @@ public final class ActionHandler implements Function1 {
                             throw null;
                         }
                         long invoiceId = salesInvoiceDetailResponse.getSalesInvoice().getId();
-                        io.reactivex.rxjava3.core.Single designs = transactionHistoryViewModel.designService.getDesigns();
+                        io.reactivex.rxjava3.core.Single designs = transactionHistoryViewModel.designService.getClient();
                         PrintSetupLambda printSetupLambda = new PrintSetupLambda(transactionHistoryViewModel, invoiceId, 2);
                         detailFlow = designs.flatMap(new CaseDispatchAdapter(29, printSetupLambda));
                     } else {

@@ -12,30 +12,22 @@ import app.discount.DiscountModelParcel;
 import app.parcel2.SalesProductGroup;
 import app.domain.payment.ComposeComponents;
 import app.export.SalesUtilsKt;
-import app.ui.util.CellList;
-import app.ui.util.ComposeUtils;
-import app.stockcheck2.ProductListItems;
 import calculator.KeypadController;
 import display.DisplayState;
 import app.inputproduct.InputProductDialogFragment;
 import app.inputproduct.ui.InputProductDialog;
-import app.devices2.DeviceInfoLoader;
 import app.reserve2.DetailReserveState;
 import app.entity.ItemEntity;
 import android.app.Activity;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
-import com.velsalia.mobile.data.dto.sales.CheckStockValidResponse;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
-import com.velsalia.mobile.domain.model.multi_device.Device;
-import com.velsalia.mobile.domain.model.multi_device.DeviceStatus;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
-import com.velsalia.mobile.login.viewmodel.LoginViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-/** Moved out of ActionHandler unchanged: kinds 1, 2, 7, 9 to 11, 13, 14 and 16 are constructed nowhere. */
+/** Moved out of ActionHandler unchanged: kinds 1, 2, 9, 10, 14 and 16 are constructed nowhere. */
 abstract class ActionHandlerMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -58,12 +50,6 @@ abstract class ActionHandlerMergedCode {
                     } else {
                         baseDialogFragment.showLoading("");
                     }
-                    return Unit.INSTANCE;
-                case 7:
-                    CellList TableLayout = (CellList) obj;
-                    Intrinsics.checkNotNullParameter(TableLayout, "$this$TableLayout");
-                    CheckStockValidResponse checkStockValidResponse = (CheckStockValidResponse) this.target;
-                    ComposeUtils.addItemsToList(TableLayout, checkStockValidResponse.getInvalids(), new ProductListItems(checkStockValidResponse, this.flag));
                     return Unit.INSTANCE;
                 case 9:
                     Unit it2 = (Unit) obj;
@@ -142,59 +128,6 @@ abstract class ActionHandlerMergedCode {
                         }
                     }
                     return Unit.INSTANCE;
-                case 11:
-                    ItemGroupEntry parent = (ItemGroupEntry) obj;
-                    Intrinsics.checkNotNullParameter(parent, "parent");
-                    Set set = SalesUtilsKt.activeOptionGroupIds(parent);
-                    BigDecimal bigDecimal = (BigDecimal) this.target;
-                    SalesProductGroup salesProductGroup = ComposeComponents.toCartLine(parent, bigDecimal, this.flag);
-                    // The group is flagged when it is mandatory, has any sub-groups, or
-                    // getHostsChosenOption() is true.
-                    boolean z14 = parent.getItemGroup().isMandatory() || !parent.getSubGroups().isEmpty() || parent.getHostsChosenOption();
-                    Iterable sortedSubGroups = SalesUtilsKt.sortByKey(parent.getSubGroups());
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedSubGroups, 10));
-                    Iterator it4 = sortedSubGroups.iterator();
-                    while (it4.hasNext()) {
-                        arrayList.add(SalesUtilsKt.toItem((SalesProductSubGroupEntry) it4.next(), parent));
-                    }
-                    ArrayList arrayList2 = new ArrayList();
-                    // Keeps a sub-item if it is mandatory, its id is among the parent's modifier
-                    // ids, or its product allows unique serial or production numbers; such
-                    // products stay even when not chosen.
-                    for (Object obj2 : arrayList) {
-                        ItemGroupEntry itemGroupEntry = (ItemGroupEntry) obj2;
-                        if (itemGroupEntry.getItemGroup().isMandatory() || set.contains(itemGroupEntry.getItemGroup().getId())) {
-                            arrayList2.add(obj2);
-                        } else {
-                            ItemEntity itemProduct = itemGroupEntry.getItemProduct();
-                            if ((itemProduct != null && itemProduct.getAllowUniqueSerialNumber()) || ((itemProduct = itemGroupEntry.getItemProduct()) != null && itemProduct.getAllowProductionNumber())) {
-                                arrayList2.add(obj2);
-                            }
-                        }
-                    }
-                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
-                    Iterator it5 = arrayList2.iterator();
-                    while (it5.hasNext()) {
-                        // Sub-items use the same quantity and flag as the parent line.
-                        arrayList3.add(ComposeComponents.toCartLine((ItemGroupEntry) it5.next(), bigDecimal, this.flag));
-                    }
-                    return SalesProductGroup.copy$default(salesProductGroup, null, z14, null, null, arrayList3, 759);
-                case 13:
-                    Device device = (Device) obj;
-                    Intrinsics.checkNotNullParameter(device, "it");
-                    // A blank device uid resets the login time to x(); otherwise the stored login
-                    // time is kept.
-                    org.threeten.bp.ZonedDateTime loggedIn = device.isDeviceUidBlank() ? org.threeten.bp.ZonedDateTime.now() : device.getLoggedIn();
-                    LoginViewModel loginViewModel = (LoginViewModel) this.target;
-                    DeviceInfoLoader deviceInfoLoader = loginViewModel.registerOrUpdateDeviceUseCase;
-                    String deviceUid = SessionManager.getDeviceUid(loginViewModel.clientModule);
-                    String localIpAddress = SalesUtilsKt.getLocalIpAddress();
-                    String deviceName = SessionManager.getDeviceName();
-                    Intrinsics.checkNotNull(loggedIn);
-                    org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
-                    DeviceStatus status = DeviceStatus.ACTIVE;
-                    // The device is always saved as ACTIVE, with flag passed through unchanged.
-                    return deviceInfoLoader.loadDeviceInfo(device.copy(deviceUid, device.getToken(), deviceName, localIpAddress, device.getDeviceMode(), loggedIn, now, this.flag, status));
                 case 14:
                     List ids = (List) obj;
                     app.inputproduct.ui.ProductFragmentFactory companion = InputProductDialog.Companion;

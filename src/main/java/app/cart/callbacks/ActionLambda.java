@@ -25,6 +25,7 @@ import discount.DiscountModel;
 import app.dispatch2.ActionDispatcher;
 import app.dispatch2.ReportLambdaSwitch;
 import app.functions.BiFunctionAdapter;
+import bliss.member.PaymentFragment;
 import app.handlers.InputReserveFormDialog;
 import app.inputproduct.PriceDialogFragment;
 import app.invoice.request.OpenBillRequest;
@@ -441,6 +442,13 @@ public final class ActionLambda implements Function1 {
                     Object deviceState3;
                     while (!loop06.compareAndSet(deviceState3 = loop06.getValue(), DeviceUiState.copy((DeviceUiState) deviceState3, false, null, deviceError, false, false, null, false, 0, false, null, 955))) {
                     }
+                    return unit;
+                case 17:
+                    // The customer is set on the reserve form before the picker closes.
+                    SalesCustomerDomain selectedCustomer = (SalesCustomerDomain) obj;
+                    Intrinsics.checkNotNullParameter(selectedCustomer, "it");
+                    ((InputReserveFormDialog) second).getInputReserveFormViewModel().setCustomer(selectedCustomer);
+                    ((PaymentFragment) first).dismissWithState(false, false);
                     return unit;
                 case 18:
                     CustomerListResponseEntry customerModel = (CustomerListResponseEntry) obj;

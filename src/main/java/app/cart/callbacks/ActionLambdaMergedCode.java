@@ -21,7 +21,6 @@ import app.actions.RxMapperConsumer;
 import app.base.ActivityCallback;
 import app.base.CallbackResult;
 import app.base.SwitchLambda;
-import bliss.member.PaymentFragment;
 import app.cart.CartUiState;
 import app.confirm.ConfirmDialogFragment;
 import app.customer2.CustomerSelectDialogFragment;
@@ -31,7 +30,6 @@ import discount.DiscountModel;
 import app.dispatch2.ActionDispatcher;
 import app.dispatch2.ReportLambdaSwitch;
 import app.functions.BiFunctionAdapter;
-import app.handlers.InputReserveFormDialog;
 import app.home.DefaultPinWarningDialog;
 import app.inputproduct.PriceDialogFragment;
 import app.invoice.request.OpenBillRequest;
@@ -70,7 +68,6 @@ import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
 import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel;
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
-import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -217,13 +214,6 @@ abstract class ActionLambdaMergedCode implements Function1 {
                     // A null failure throws here, after the error has already been hidden.
                     Intrinsics.checkNotNull(failure);
                     ((Function1) first).invoke(failure);
-                    return unit;
-                case 17:
-                    // The customer is set on the reserve form before the picker closes.
-                    SalesCustomerDomain selectedCustomer = (SalesCustomerDomain) obj;
-                    Intrinsics.checkNotNullParameter(selectedCustomer, "it");
-                    ((InputReserveFormDialog) second).getInputReserveFormViewModel().setCustomer(selectedCustomer);
-                    ((PaymentFragment) first).dismissWithState(false, false);
                     return unit;
                 case 20:
                     LazyListScope LazyColumn = (LazyListScope) obj;

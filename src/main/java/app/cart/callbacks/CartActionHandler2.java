@@ -342,13 +342,13 @@ public final class CartActionHandler2 implements Function0 {
                 // The field is read again on every pass. If another write lands between the read
                 // and i, the loop retries. It exits only after i accepts the value just read.
                 do {
-                    flag = viewModel.cancelDialogVisible;
+                    flag = viewModel.isDeleting;
                     current = flag.getValue();
                 } while (!flag.compareAndSet(current, Boolean.FALSE));
                 return unit;
             }
-            // This branch resets confirmDialogVisible rather than cancelDialogVisible, and it handles every action
-            // above 28.
+            // This branch resets isSaving, the flag of the prompt that CartContentLambda shows with
+            // action 29, and it handles every action above 28.
             default: {
                 int requestCode = CartActivity.DEFAULT_CODE;
                 CartViewModel viewModel = activity.getCartViewModel();
@@ -356,7 +356,7 @@ public final class CartActionHandler2 implements Function0 {
                 MutableStateFlow flag;
                 Object current;
                 do {
-                    flag = viewModel.confirmDialogVisible;
+                    flag = viewModel.isSaving;
                     current = flag.getValue();
                 } while (!flag.compareAndSet(current, Boolean.FALSE));
                 return unit;

@@ -12,19 +12,18 @@ import app.bliss4.BlissTransactionAmount;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.version.AppVersion;
 import app.database.dao.BarcodeScannerKt;
-import app.database.dao.BillSummaryKt;
+import app.database.dao.OrderDialogsKt;
+import app.database.dao.CartScreenKt;
 import app.database2.SalesReportTask;
 import discount.DiscountModel;
 import androidx.compose.ui.text.TextStyle;
 import currency.CurrencyFormatter;
 import app.kds.compose.UiHelpers;
-import app.launcher.CallbackLauncher;
-import app.launcher.result.ResultLauncher;
 import app.payment.ui4.DialogAction;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import app.payment.ui6.ConfirmDialogKt;
 import app.promo.domain.AppliedPromoDomain;
 import scanner2.ExternalScanner;
-import app.selection.SelectionState;
+import app.cart.CartUiState;
 import xr.SharedUi;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
@@ -33,13 +32,13 @@ import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.cart.CartViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import com.velsalia.mobile.data.domain.CartState;
-import com.velsalia.mobile.data.domain.CartStateDefaults;
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
-import com.google.android.gms.internal.measurement.e2_2;
+import com.google.android.gms.internal.measurement.NoticeDialogKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -90,12 +89,12 @@ public final class CartContentLambda implements Function2 {
                     } else {
                         int stableMarker = CartActivity.DEFAULT_CODE;
                         CartActivity cartActivity = this.activity;
-                        CartState.Companion.getClass();
+                        SalesCustomerDomain.Companion.getClass();
                         // Values observed with an initial value have a non-null default on the
                         // first frame. Those observed without one may be null, which is why the
                         // strings below fall back to "".
-                        CartState cartState = (CartState) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getCartState(), CartStateDefaults.getDefault(),
+                        SalesCustomerDomain cartState = (SalesCustomerDomain) LiveDataAdapterKt.observeAsState(
+                                cartActivity.getCartViewModel().cart.getCustomer2(), CustomerModelFactory.createEmptyCustomer(),
                                 composer, 8).getValue();
                         List cartItemList = (List) LiveDataAdapterKt.observeAsState(
                                 ((CartLinesViewModel) cartActivity.cartLinesViewModelLazy.getValue()).cartLines, EmptyList.INSTANCE,
@@ -122,23 +121,23 @@ public final class CartContentLambda implements Function2 {
                                 cartActivity.getCartViewModel().cart.getTotalAfterDiscount(), BigDecimal.ZERO,
                                 composer, 8).getValue();
                         boolean safeModeState = (Boolean) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().safeMode, Boolean.FALSE, composer, 8).getValue();
+                                cartActivity.getCartViewModel().isSubmitting, Boolean.FALSE, composer, 8).getValue();
                         boolean indirectSellerState = (Boolean) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().indirectSeller, Boolean.FALSE, composer, 8).getValue();
+                                cartActivity.getCartViewModel().isLoading, Boolean.FALSE, composer, 8).getValue();
                         DiscountModel discount = (DiscountModel) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getDiscount(), composer, 8).getValue();
                         Boolean override = (Boolean) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().overrideState, composer, 8).getValue();
+                                cartActivity.getCartViewModel().isRefreshing, composer, 8).getValue();
                         // These flags are read from the view model fields named in each call,
-                        // whatever the local name says. processPayment drives the payment check
-                        // block below. showInputDialog drives the input dialog, showConfirmDialog
-                        // the first confirm dialog and showOverlay the overlay call. showPinDialog
-                        // drives the title-and-content prompt.
-                        boolean showGuaranteeTermAccessoryAlert = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().processPayment, null, composer, 8, 1).getValue();
-                        boolean isSerialNumberConfirmed = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().showInputDialog, null, composer, 8, 1).getValue();
-                        boolean showSalesErrorAccessoryAlert = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().showConfirmDialog, null, composer, 8, 1).getValue();
-                        boolean showChangeCategoryPrompt = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().showOverlay, null, composer, 8, 1).getValue();
-                        boolean showShowChangeVendorPrompt = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().showPinDialog, null, composer, 8, 1).getValue();
+                        // whatever the local name says. cancelDialogVisible (raised by the checkout
+                        // action) drives the payment check block below. confirmDialogVisible drives the
+                        // input dialog, isProcessing the first confirm dialog and isPrinting the
+                        // overlay call. isSaving drives the title-and-content prompt.
+                        boolean showGuaranteeTermAccessoryAlert = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().cancelDialogVisible, null, composer, 8, 1).getValue();
+                        boolean isSerialNumberConfirmed = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().confirmDialogVisible, null, composer, 8, 1).getValue();
+                        boolean showSalesErrorAccessoryAlert = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().isProcessing, null, composer, 8, 1).getValue();
+                        boolean showChangeCategoryPrompt = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().isPrinting, null, composer, 8, 1).getValue();
+                        boolean showShowChangeVendorPrompt = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().isSaving, null, composer, 8, 1).getValue();
                         // The warning message is read directly rather than observed, and null
                         // becomes "". It is the text given to the input dialog below.
                         String warningMessage = cartActivity.getCartViewModel().cart.getWarningMessage();
@@ -163,11 +162,11 @@ public final class CartContentLambda implements Function2 {
                                 cartActivity.getCartViewModel().cart.getPromoMessage(), "", composer, 8).getValue();
                         // When this flag is true, the activity state is cleared and the screen
                         // reloaded further down.
-                        boolean showDownloadPromoSuccess = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().resetRequested, Boolean.FALSE, null, composer, 8, 2)
+                        boolean showDownloadPromoSuccess = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().isCanceling, Boolean.FALSE, null, composer, 8, 2)
                                 .getValue();
                         // No initial value is given, so a null status means no order dialog is
                         // shown.
-                        State paymentOptionCatalogList$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().orderProcessStatus, null, composer, 8, 1);
+                        State paymentOptionCatalogList$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().selectedCustomer, null, composer, 8, 1);
                         boolean isCancelOrderProcess = (Boolean) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getCancelOrderProcess(), Boolean.FALSE, composer, 8)
                                 .getValue();
@@ -190,9 +189,9 @@ public final class CartContentLambda implements Function2 {
                         Boolean isModifiable = (Boolean) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getModifiable(), composer, 8).getValue();
                         CartViewModel model = cartActivity.getCartViewModel();
-                        // This drives the second confirm dialog further down, whose handlers are
-                        // CartDialogCallback kinds 27 and 28.
-                        boolean showLoyaltyPointPopup = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.showSecondConfirmDialog), null, composer, 8, 1).getValue();
+                        // isDeleting (an empty order-process list) drives the second confirm dialog further down, whose handlers are
+                        // CartActionHandler2 kinds 27 and 28.
+                        boolean showLoyaltyPointPopup = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.isDeleting), null, composer, 8, 1).getValue();
                         // The scanner is built only when the slot holds the empty marker. Unlike
                         // the callbacks below, nothing else rebuilds it, so a change of activity
                         // keeps the same ExternalScanner.
@@ -213,7 +212,7 @@ public final class CartContentLambda implements Function2 {
                         // reports true. Otherwise the object already in the slot is cast and used.
                         // Each pattern sits inside its own c0 and t(false) pair.
                         if (scanCallbackChanged || scanCallbackSlot == empty) {
-                            scanCallbackSlot = new CartActivityCallback(cartActivity, 26);
+                            scanCallbackSlot = new CartActivityActions(cartActivity, 26);
                             composer.updateRememberedValue(scanCallbackSlot);
                         }
                         Function1 onBarcodeScanCompleted = (Function1) scanCallbackSlot;
@@ -231,7 +230,7 @@ public final class CartContentLambda implements Function2 {
                                 cartActivity.getCartViewModel().cart.getBlissVoucher(), composer, 8).getValue();
                         BigDecimal rawTotalAfterDiscount = (BigDecimal) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getRawTotalAfterDiscount(), composer, 8).getValue();
-                        MutableStateFlow selection = cartActivity.getCartViewModel().selectionState;
+                        MutableStateFlow selection = cartActivity.getCartViewModel().customerAlias;
                         State productNotifications$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(selection), null, composer, 8, 1);
                         // Until the flow emits, the display is zero formatted with
                         // RoundingMode.DOWN.
@@ -286,12 +285,12 @@ public final class CartContentLambda implements Function2 {
                         boolean launcherCallbackChanged = composer.changedInstance(cartActivity);
                         Object launcherCallbackSlot = composer.rememberedValue();
                         if (launcherCallbackChanged || launcherCallbackSlot == empty) {
-                            launcherCallbackSlot = new CartActivityCallback(cartActivity, 27);
+                            launcherCallbackSlot = new CartActivityActions(cartActivity, 27);
                             composer.updateRememberedValue(launcherCallbackSlot);
                         }
                         Function1 onLauncherResult = (Function1) launcherCallbackSlot;
                         composer.endReplaceableGroup();
-                        CallbackLauncher launcher = ComposeHelpers.rememberCallbackLauncher(onLauncherResult,
+                        Function1 launcher = ComposeHelpers.rememberDebouncedCallback(onLauncherResult,
                                 composer);
                         boolean hasSelectedItems;
                         // This is true only when the view model's indirect seller flag is on and
@@ -343,11 +342,11 @@ public final class CartContentLambda implements Function2 {
                         }
                         Function2 onResultReceived = (Function2) resultCallbackSlot;
                         composer.endReplaceableGroup();
-                        ResultLauncher resultLauncher = ComposeHelpers.rememberResultLauncher(onResultReceived,
+                        Function2 resultLauncher = ComposeHelpers.rememberDebouncedCallback(onResultReceived,
                                 composer);
                         Intrinsics.checkNotNull(isLoadingGalaxyCatalyth);
                         boolean catalystLoading = isLoadingGalaxyCatalyth;
-                        String selectionCode = ((SelectionState) productNotifications$delegate.getValue()).code;
+                        String selectionCode = ((CartUiState) productNotifications$delegate.getValue()).customerAliasName;
                         // The FALSE initial value above keeps this unboxing from meeting null on
                         // the first frame.
                         boolean availableCount = (Boolean) isAvailableCount.getValue();
@@ -412,7 +411,7 @@ public final class CartContentLambda implements Function2 {
                         composer.startReplaceableGroup(1307532156);
                         // Every value the checkout action captures is also in this change check,
                         // so the action is rebuilt whenever any of them differs. If a captured
-                        // argument is added to CartCheckoutAction, it must be added here too, or
+                        // argument is added to MoreMenuLauncher, it must be added here too, or
                         // the old action keeps the stale value. The check reads cartActivity while
                         // the constructor gets this.activity; both refer to the same object.
                         boolean checkoutChanged = composer.changed(isIndirectSeller) | composer.changed(enabledCompanyRedeemButton)
@@ -422,7 +421,7 @@ public final class CartContentLambda implements Function2 {
                                 | composer.changed(isCancelOrderProcess);
                         Object cartIndirectPointId$delegate = composer.rememberedValue();
                         if (checkoutChanged || cartIndirectPointId$delegate == empty) {
-                            cartIndirectPointId$delegate = new CartCheckoutAction(isIndirectSeller,
+                            cartIndirectPointId$delegate = new MoreMenuLauncher(isIndirectSeller,
                                     enabledCompanyRedeemButton, enableKeyIn, promoMessage, indirectSellerState,
                                     enableReedermTransaction, appliedCartPromo, discount, this.activity, safeModeState,
                                     isCancelOrderProcess);
@@ -434,7 +433,7 @@ public final class CartContentLambda implements Function2 {
                         boolean largerThan102 = composer.changedInstance(cartActivity);
                         Object merchantId = composer.rememberedValue();
                         if (largerThan102 || merchantId == empty) {
-                            merchantId = new CartActivityCallback(cartActivity, 28);
+                            merchantId = new CartActivityActions(cartActivity, 28);
                             composer.updateRememberedValue(merchantId);
                         }
                         Function1 plusOneFormatted2 = (Function1) merchantId;
@@ -468,7 +467,7 @@ public final class CartContentLambda implements Function2 {
                         }
                         Function1 onCancelOrder = (Function1) factoryPaymentOptions$delegate;
                         composer.endReplaceableGroup();
-                        BillSummaryKt.CartScreen(modifier, appliedCartPromo, hasSelectedItems, cartState,
+                        CartScreenKt.CartScreen(modifier, appliedCartPromo, hasSelectedItems, cartState,
                                 indirectSellerEnabled, redeemEnabled, feedbackLink, guaranteeTerm, totalBillDisplay,
                                 customerName, customerNote, rewardUseAmount, maxDiscount, maxOperationalDiscount,
                                 customerAlias, customerName2, totalAfterDiscount, cartItemList, rewardSupport,
@@ -478,8 +477,8 @@ public final class CartContentLambda implements Function2 {
                                 galaxyCatalythTimeout, modifiable, resultLauncher, plusOneFormatted2, isLoading2,
                                 catalystLoading, remainingOnlineLogMinutes, blissVoucherModel, sendTickets2,
                                 selectionCode, availableCount, onCancelOrder, composer, 6, 0, 0, 0, 0, 0, 0);
-                        // This block runs during composition whenever the processPayment flag is
-                        // true. Every branch falls through to clearProcessPayment at the end, and
+                        // This block runs during composition whenever the cancelDialogVisible flag is
+                        // true. Every branch falls through to resetCancelFlag at the end, and
                         // the invalid-items branch also calls it first.
                         if (showGuaranteeTermAccessoryAlert) {
                             // Total above the allowed transaction amount
@@ -496,15 +495,15 @@ public final class CartContentLambda implements Function2 {
                                 // Invalid items stop the payment flow and are listed. Neither the
                                 // limit message nor the selection check runs in this case.
                                 if (!temanRekrutSparringKpi.isEmpty()) {
-                                    cartActivity.getCartViewModel().clearProcessPayment();
+                                    cartActivity.getCartViewModel().resetCancelFlag();
                                     cartActivity.showItemList(temanRekrutSparringKpi);
                                 } else {
-                                    String code = ((SelectionState) cartActivity.getCartViewModel().selectionState
-                                            .getValue()).code;
+                                    String code = ((CartUiState) cartActivity.getCartViewModel().customerAlias
+                                            .getValue()).customerAliasName;
                                     // The code comes from the view model's current selection
                                     // value, not from the selectionCode snapshot passed to
                                     // CartScreen.
-                                    if (cartActivity.getCartViewModel().isSelectionBlocked(code)) {
+                                    if (cartActivity.getCartViewModel().canSave(code)) {
                                         String string2 = cartActivity.getString(2131952243);
                                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                         // The offset is 80 multiplied by the system display
@@ -518,11 +517,11 @@ public final class CartContentLambda implements Function2 {
                                         // Checkout continues through callback kind 19 only when
                                         // the total is within the limit, no item is invalid and
                                         // the selection is not blocked.
-                                        cartActivity.runAfterCheck(new CartActivityCallback(cartActivity, 19));
+                                        cartActivity.handleOrderStatus(new CartActivityActions(cartActivity, 19));
                                     }
                                 }
                             }
-                            cartActivity.getCartViewModel().clearProcessPayment();
+                            cartActivity.getCartViewModel().resetCancelFlag();
                         }
                         // Each conditional dialog sits between a c0 before its if and a t(false)
                         // after it. The pair runs whether or not the dialog is shown, so both
@@ -585,7 +584,7 @@ public final class CartContentLambda implements Function2 {
                             }
                             Function0 onLoyaltyToggleChanged4 = (Function0) visibleLoyalty$delegate;
                             composer.endReplaceableGroup();
-                            ConfirmAccessScreenKt.ConfirmDialog(null, cancelSecondOrderText2, true,
+                            ConfirmDialogKt.ConfirmDialog(null, cancelSecondOrderText2, true,
                                     onLoyaltyToggleChanged3, onLoyaltyToggleChanged4, composer, 384, 1);
                         }
                         composer.endReplaceableGroup();
@@ -596,7 +595,7 @@ public final class CartContentLambda implements Function2 {
                             boolean showToolbar10 = composer.changedInstance(cartActivity);
                             Object orderTaxAmount$delegate = composer.rememberedValue();
                             if (showToolbar10 || orderTaxAmount$delegate == empty) {
-                                orderTaxAmount$delegate = new CartDialogCallback(cartActivity, 27);
+                                orderTaxAmount$delegate = new CartActionHandler2(cartActivity, 27);
                                 composer.updateRememberedValue(orderTaxAmount$delegate);
                             }
                             Function0 onLoyaltyToggleChanged5 = (Function0) orderTaxAmount$delegate;
@@ -605,12 +604,12 @@ public final class CartContentLambda implements Function2 {
                             boolean dismissChanged = composer.changedInstance(cartActivity);
                             Object loyaltyAmount$delegate = composer.rememberedValue();
                             if (dismissChanged || loyaltyAmount$delegate == empty) {
-                                loyaltyAmount$delegate = new CartDialogCallback(cartActivity, 28);
+                                loyaltyAmount$delegate = new CartActionHandler2(cartActivity, 28);
                                 composer.updateRememberedValue(loyaltyAmount$delegate);
                             }
                             Function0 plusOneFormatted3 = (Function0) loyaltyAmount$delegate;
                             composer.endReplaceableGroup();
-                            ConfirmAccessScreenKt.ConfirmDialog(null, cancelSecondOrderText3, true,
+                            ConfirmDialogKt.ConfirmDialog(null, cancelSecondOrderText3, true,
                                     onLoyaltyToggleChanged5, plusOneFormatted3, composer, 384, 1);
                         }
                         composer.endReplaceableGroup();
@@ -629,12 +628,12 @@ public final class CartContentLambda implements Function2 {
                             boolean category$delegate2 = composer.changedInstance(cartActivity);
                             Object payThirdParty$delegate = composer.rememberedValue();
                             if (category$delegate2 || payThirdParty$delegate == empty) {
-                                payThirdParty$delegate = new CartDialogCallback(cartActivity, 29);
+                                payThirdParty$delegate = new CartActionHandler2(cartActivity, 29);
                                 composer.updateRememberedValue(payThirdParty$delegate);
                             }
                             Function0 textFieldType = (Function0) payThirdParty$delegate;
                             composer.endReplaceableGroup();
-                            e2_2.i(24576, 5, null, textFieldType, composer, null, title, content, true);
+                            NoticeDialogKt.NoticeDialog(title, content, true, textFieldType, null, null, composer, 0, 48);
                         }
                         composer.endReplaceableGroup();
                         // clearState runs before reload, so the reloaded screen starts from a
@@ -671,7 +670,7 @@ public final class CartContentLambda implements Function2 {
                                         }
                                         Function0 sendTickets3 = (Function0) customerPhone$delegate;
                                         composer.endReplaceableGroup();
-                                        BillSummaryKt.MergedOrderDialog(orderStatus, sendTickets3, composer, 0);
+                                        OrderDialogsKt.MergedOrderDialog(orderStatus, sendTickets3, composer, 0);
                                         break;
                                     }
                                 case FINISHED:
@@ -689,7 +688,7 @@ public final class CartContentLambda implements Function2 {
                                         }
                                         Function0 onShowItemDiscountClick2 = (Function0) isIndirectSellerEnabled$delegate;
                                         composer.endReplaceableGroup();
-                                        BillSummaryKt.FinishedOrderDialog(orderStatus2, onShowItemDiscountClick2,
+                                        OrderDialogsKt.FinishedOrderDialog(orderStatus2, onShowItemDiscountClick2,
                                                 composer, 0);
                                         break;
                                     }
@@ -708,7 +707,7 @@ public final class CartContentLambda implements Function2 {
                                         }
                                         Function0 webRedirect = (Function0) changeCategory$delegate;
                                         composer.endReplaceableGroup();
-                                        BillSummaryKt.CanceledOrderDialog(orderStatus3, webRedirect, composer, 0);
+                                        OrderDialogsKt.CanceledOrderDialog(orderStatus3, webRedirect, composer, 0);
                                         break;
                                     }
                                 default:

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentManager;
 
 import androidx.core.os.BundleKt;
 
-import callbacks.ConstantCallback;
+import app.cart.callbacks.PaymentActionLambda;
 import callbacks.StateCallback;
 
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig;
@@ -34,7 +34,7 @@ import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortA
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
-import com.velsalia.mobile.data.domain.ErrorCodes;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.theme.ThemesMode;
 import com.velsalia.mobile.data.domain.ui_mode.UiMode;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
@@ -74,7 +74,7 @@ import printer.PrinterJobItems;
 
 import app.bliss.redeem2.RedeemConfirmationFragment;
 
-import references.MethodReference;
+import app.dispatch2.ActionRunner;
 
 import app.payment.event.PaymentUiState;
 import state.SelectTermEvent;
@@ -147,7 +147,7 @@ public final class ComposeRenderer implements Function2 {
             // One of the two calls runs on every pass, so hideLoading() is called even when no
             // overlay is showing.
             if (loading) {
-                BaseActivity.showLoading(activity, null, 3);
+                activity.showLoading(true);
             } else {
                 activity.hideLoading();
             }
@@ -159,7 +159,7 @@ public final class ComposeRenderer implements Function2 {
                 // "titan_alert_dialog_socket_timeout"; every other accepted error goes to
                 // showError.
                 if (m_2.A(activity, error, true)) {
-                    if (ErrorCodes.errorCode(error) == 1485) {
+                    if (SalesUtils.getErrorCode(error) == 1485) {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                         DomainUiUtils.showDialog(fragmentManager, "titan_alert_dialog_socket_timeout",
@@ -175,7 +175,7 @@ public final class ComposeRenderer implements Function2 {
                         // A TitanException with code 1487 shows a prompt built from three string
                         // resources plus the error's own message. Other TitanException codes first
                         // hide the loading overlay and then show the error.
-                        if (ErrorCodes.errorCode(error) == 1487) {
+                        if (((TitanException) error).getCode() == 1487) {
                             String string = activity.getString(2131952000);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             String string1 = activity.getString(2131953805);
@@ -183,8 +183,8 @@ public final class ComposeRenderer implements Function2 {
                             String errorMessage = kotlin.ExceptionsKt.stackTraceToString(error);
                             String string2 = activity.getString(2131955604);
                             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                            m_2.k0(activity, string, string1, errorMessage, string2, null, new ConstantCallback(9),
-                                    new ConstantCallback(10), null, false, null, null, 3968);
+                            m_2.k0(activity, string, string1, errorMessage, string2, null, new PaymentActionLambda(9),
+                                    new PaymentActionLambda(10), null, false, null, null, 3968);
                         } else {
                             activity.hideLoading();
                             errorCallback = new app.payment4.PaymentAction(activity, 17);
@@ -198,7 +198,7 @@ public final class ComposeRenderer implements Function2 {
                         // keep that order.
                         if (clientError.code == 1452) {
                             activity.handleClientError(clientError,
-                                    new MethodReference(1, activity, PaymentActivity.class, "showErrorExceptionSaveSales",
+                                    new ActionRunner(1, activity, PaymentActivity.class, "showErrorExceptionSaveSales",
                                     "showErrorExceptionSaveSales(Lcom/velsalia/mobile/commons/util/exception/ClientErrorException;)V",
                                     0, 4));
                         } else {
@@ -547,7 +547,7 @@ public final class ComposeRenderer implements Function2 {
             Object referenceRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (referenceChanged || referenceRemembered == empty) {
-                referenceRemembered = new MethodReference(1, referenceTarget, OtherSettingViewModel.class,
+                referenceRemembered = new ActionRunner(1, referenceTarget, OtherSettingViewModel.class,
                         "onActivateUniversalUPCDatabase", "onActivateUniversalUPCDatabase(Z)V", 0, 19);
                 composer.updateRememberedValue(referenceRemembered);
             }
@@ -832,7 +832,7 @@ public final class ComposeRenderer implements Function2 {
                             app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                        shared.SharedComposables.HorizontalLine(0.0F, 0, 7, 0L, composer, null);
+                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         app.database.query.SideSheetEdgeHelper.VerticalSpacer(24, composer, 6);
                         // The button is full width and 48 high, with the tag btnSendAuthOtp. Case
                         // 9 builds the same button with the same tag.
@@ -916,7 +916,7 @@ public final class ComposeRenderer implements Function2 {
                             app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                        shared.SharedComposables.HorizontalLine(0.0F, 0, 7, 0L, composer, null);
+                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         app.database.query.SideSheetEdgeHelper.VerticalSpacer(24, composer, 6);
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                         horizontalPadding, 0.0F, 2, null), 48), "btnSendAuthOtp");

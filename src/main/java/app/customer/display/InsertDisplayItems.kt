@@ -3,15 +3,16 @@ package app.customer.display
 import androidx.room.CoroutinesRoom
 
 import app.tasks.ItemsTask
-import com.velsalia.mobile.database.entities.item.toBannerModels
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
+import com.velsalia.mobile.domain.model.customer_display.BannerDomain
 
 internal suspend fun InsertDisplayItems(
     repository: CustomerDisplayRepository,
-    items: List<Any>
+    items: List<BannerDomain>
 ) {
     val dao = repository.localDataSource.database.customerDisplayDao()
     // Items are converted up front, so the task receives only the banner models.
-    val bannerModels = items.toBannerModels()
+    val bannerModels = ExpenseDetailUiKt.toBannerModels(items)
     val callable = ItemsTask(dao, 3, bannerModels)
     CoroutinesRoom.execute(dao.period, true, callable)
 }

@@ -7,7 +7,7 @@ import app.lambdas.ScreenActionLambda
 import com.velsalia.mobile.data.domain.numbering.toBannerDomains
 import com.velsalia.mobile.data.domain.numbering.toCustomerDisplayDomain
 import com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse
-import com.velsalia.mobile.database.entities.item.toBannerModels
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 
 internal suspend fun SaveCustomerDisplay(
     repository: CustomerDisplayRepository,
@@ -24,7 +24,7 @@ internal suspend fun SaveCustomerDisplay(
         customerDisplayDomain.bannerInterval
     )
     // Banners are keyed by response.idConfiguration, not by the mapped domain's configurationId.
-    val bannerEntities = toBannerDomains(response.idConfiguration, response.banners).toBannerModels()
+    val bannerEntities = ExpenseDetailUiKt.toBannerModels(toBannerDomains(response.idConfiguration, response.banners))
     val contextRunner = ScreenActionLambda(dao, configurationEntity, bannerEntities, 8)
     // Unlike the single-table writers here, this goes through executeInTransaction because it
     // writes both the configuration and the banner list.

@@ -40,7 +40,7 @@ public final class CustomerListAdapter extends PagedListAdapter {
     * The callback is kept as selectionHandler. Rows bind with a reference to this adapter's
     * setSelected instead.
     */
-   public CustomerListAdapter(SalesCustomerSelectCallback callback) {
+   public CustomerListAdapter(Function1 callback) {
       super(DIFF_CALLBACK);
       this.selectionHandler = callback;
    }

@@ -167,7 +167,7 @@ public final class CustomerSearchCallback implements Function1 {
                 // Status from the new source comes back through a type-2 callback. That callback
                 // toggles the empty state and reports errors.
                 CustomerSearchCallback statusCallback = new CustomerSearchCallback(activity, 2);
-                activity.pagedListBinder.bind(bundle, adapter, statusCallback);
+                activity.pagedListBinder.attachObservers(bundle, adapter, statusCallback);
                 return unit;
             }
         }

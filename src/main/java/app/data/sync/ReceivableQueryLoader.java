@@ -19,14 +19,13 @@ import app.data.receivable.SalesReceivableBill;
 import app.domain.payment.PaymentTerm;
 import app.domain.payment.SalesReceivableInvoiceDomain;
 import app.pos.ui.PosComposeKt;
-import app.reflect.Types;
+import com.squareup.moshi.Types;
 import app.server.handler.SessionHandler;
 import app.handler.HandlerContext;
 import app.session.SessionManager;
 import app.ui.compose2.WorkUtils;
 import xr.SharedUi;
 
-import CollectionHelpers.ArrayListUtils;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -62,8 +61,6 @@ import com.google.common.util.concurrent.m_2;
 import sales.mapping.SalesMappingFunction;
 
 import kotlin.sequences.FilteringSequence;
-import sequences.IndexedTransformSequence;
-import sequences.SequenceSource;
 
 import kotlin.Pair;
 
@@ -178,10 +175,10 @@ public final class ReceivableQueryLoader extends SessionHandler {
             // Kinds 0 and 1 both produce lists of MiviVex. They differ only in the
             // endpoint handle calls.
             case 0:
-                type = Types.parameterizedType(List.class, MiviVex.class);
+                type = Types.newParameterizedType(List.class, MiviVex.class);
                 break;
             case 1:
-                type = Types.parameterizedType(List.class, MiviVex.class);
+                type = Types.newParameterizedType(List.class, MiviVex.class);
                 break;
             case 2:
                 type = SalesReceivableBill.class;
@@ -199,28 +196,28 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 type = Boolean.class;
                 break;
             case 7:
-                type = Types.parameterizedType(List.class, ReceivableInvoices.class);
+                type = Types.newParameterizedType(List.class, ReceivableInvoices.class);
                 break;
             case 8:
-                type = Types.parameterizedType(List.class, PaymentTerm.class);
+                type = Types.newParameterizedType(List.class, PaymentTerm.class);
                 break;
             case 9:
                 type = Boolean.class;
                 break;
             case 10:
-                type = Types.parameterizedType(List.class, ReceivablePayment.class);
+                type = Types.newParameterizedType(List.class, ReceivablePayment.class);
                 break;
             case 11:
-                type = Types.parameterizedType(List.class, SalesReceivableBill.class);
+                type = Types.newParameterizedType(List.class, SalesReceivableBill.class);
                 break;
             case 12:
                 type = SalesReceivableInvoiceDomain.class;
                 break;
             case 13:
-                type = Types.parameterizedType(List.class, ReceivableUnFinished.class);
+                type = Types.newParameterizedType(List.class, ReceivableUnFinished.class);
                 break;
             default:
-                type = Types.parameterizedType(List.class, ReceivableUnFinished.class);
+                type = Types.newParameterizedType(List.class, ReceivableUnFinished.class);
                 break;
         }
         return type;
@@ -456,9 +453,9 @@ public final class ReceivableQueryLoader extends SessionHandler {
                     Iterable invoices = (Iterable) entry.getValue();
                     ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invoices, 10));
                     for (ReceivableInvoicesResponse response : (Iterable<ReceivableInvoicesResponse>) invoices) {
-                        // Each item is rebuilt through copyWithAmounts with the group's summed
+                        // Each item is rebuilt through copy with the group's summed
                         // count, summed owing and largest age, not with its own figures.
-                        ReceivableInvoicesResponse postDueDate = ReceivableInvoicesResponse.copyWithAmounts(response, totalCount, totalOwing, maxAge);
+                        ReceivableInvoicesResponse postDueDate = response.copy(totalCount, totalOwing, response.getCustomer(), response.getDueDate(), maxAge);
                         // Due dates must be in yyyy-MM-dd form. Any other form makes
                         // LocalDate.parse throw, and the whole request fails.
                         LocalDate dueDate = LocalDate.parse(postDueDate.getDueDate(), DateTimeFormatter.ofPattern("yyyy-MM-dd"));
@@ -504,13 +501,12 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 List dtoList = remote.service.fetchList("/api/payment-term/list.do", request, PaymentTermResponse.class);
                 // The same response list is mapped and filtered twice with different functions.
                 // Items from the first sequence come first in the result, followed by those from
-                // the second. Only the second sequence passes through IndexedTransformSequence
-                // with the receivable comparator.
+                // the second. Only the second sequence is sorted, with the receivable comparator.
                 FilteringSequence systemTerms = (FilteringSequence) SequencesKt.filter(SequencesKt.map(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(25)), new SalesMappingFunction(26));
                 FilteringSequence customTerms = (FilteringSequence) SequencesKt.filter(SequencesKt.map(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(23)), new SalesMappingFunction(24));
                 SortComparator sc = new SortComparator(26);
                 ReceivableComparator rc = new ReceivableComparator(sc);
-                return SequencesKt.toList(SequencesKt.flatten(ArrayListUtils.concat(new SequenceSource[]{systemTerms, new IndexedTransformSequence(customTerms, 1, rc)})));
+                return SequencesKt.toList(SequencesKt.flatten((kotlin.sequences.Sequence) SequencesKt.sequenceOf(systemTerms, SequencesKt.sortedWith(customTerms, rc))));
             }
             case 9: {
                 String invoiceNumber = SessionHandler.parseStringParam(context);

@@ -44,6 +44,12 @@ public final class BlissNotFoundScreen {
                 RectangleShapeKt.getRectangleShape()), composer, 0);
     }
 
+    /** The Bliss member-not-found content: see app.bliss.BlissNotFoundContentKt.BlissNotFoundContent. */
+    public static void BlissNotFoundContent(kotlin.jvm.functions.Function0 onDismiss, boolean registerEnabled,
+            kotlin.jvm.functions.Function0 onRegister, Composer composer, int changed, int defaults) {
+        app.bliss.BlissNotFoundContentKt.BlissNotFoundContent(onDismiss, registerEnabled, onRegister, composer, changed, defaults);
+    }
+
     /** A content Uri for a file of the app, through the app's FileProvider; no file gives none. */
     public static Uri toFileUri(File file, Context context) {
         if (file == null) {

@@ -835,7 +835,7 @@ public final class ItemDao2 implements CacheMarker {
         Cursor _cursor = DBUtil.query(_db, _statement, true);
         try {
             // One list per sub group id, filled by the related lookup before the rows are built
-            LongSparseArray _hashmap = new LongSparseArray(null);
+            LongSparseArray _hashmap = new LongSparseArray();
             // First pass over the rows: it only collects the distinct sub group ids, so a repeated
             // id gets one list, not two.
             while (_cursor.moveToNext()) {
@@ -892,7 +892,7 @@ public final class ItemDao2 implements CacheMarker {
                 // The key was added in the first pass, so a list is always present, though it may
                 // stay empty when the lookup found nothing for this id.
                 ArrayList serialNumbers = (ArrayList) _hashmap.get(_cursor.getLong(0));
-                _result.add(new com.velsalia.mobile.database.entities.return_product.SalesSubGroupEntry(salesProductSubGroupIdValue, itemSubGroupIdValue, parentSalesProductGroupIdValue, salesProductIdValue, itemGroupSeqValue, itemGroupDetailNameValue, itemGroupQuantityValue, itemGroupItemIdValue, itemGroupItemNoValue, unitName, allowUniqueSerialNumberValue, allowProductionNumberValue, itemGroupRatio, itemGroupVisibilityValue, itemGroupIsActiveValue, itemImageThumbUriValue, itemImageUriValue, itemTypeValue, minOptionModifier, maxOptionModifier, saleAdditionalCost, additionalCost, serialNumbers));
+                _result.add(new com.velsalia.mobile.database.entities.return_product.SalesProductSubGroupDetailEntry(salesProductSubGroupIdValue, itemSubGroupIdValue, parentSalesProductGroupIdValue, salesProductIdValue, itemGroupSeqValue, itemGroupDetailNameValue, itemGroupQuantityValue, itemGroupItemIdValue, itemGroupItemNoValue, unitName, allowUniqueSerialNumberValue, allowProductionNumberValue, itemGroupRatio, itemGroupVisibilityValue, itemGroupIsActiveValue, itemImageThumbUriValue, itemImageUriValue, itemTypeValue, minOptionModifier, maxOptionModifier, saleAdditionalCost, additionalCost, serialNumbers));
             }
             // Release order matches the item lookup: cursor first, then statement, and the same
             // again in the catch block.
@@ -1674,7 +1674,7 @@ public final class ItemDao2 implements CacheMarker {
                 } else {
                     _tmpWelveRoUnit = _cursor.getLong(_cursorIndexOfWelveRoUnit);
                 }
-                _result = new WholeSalesDiscountModel(_tmpWelveRoId,_tmpWelveRoSourceId,_tmpWelveRoCatId,_tmpWelveRoItemId,_tmpWelveRoUnit,_tmpWelveRoSourceNumber,_tmpWelveRoValue,_tmpMinimumQuantity,_tmpWelveRoActiveDate,_tmpWelveRoCreateDate,_tmpWelveRoSuspended);
+                _result = new WholeSalesDiscountModel(_tmpWelveRoId,_tmpWelveRoSourceId,_tmpWelveRoSourceNumber,_tmpWelveRoActiveDate,_tmpWelveRoCreateDate,_tmpWelveRoUnit,_tmpWelveRoCatId,_tmpWelveRoItemId,_tmpWelveRoValue,_tmpWelveRoSuspended,_tmpMinimumQuantity);
             } else {
                 _result = null;
             }

@@ -938,11 +938,11 @@ public final class PrinterConfigDao {
     /**
      * r() runs only when the upsert returns normally; m() runs either way.
      */
-    public void replaceConfigKitchens(long configId, List<Long> kitchenIds) {
+    public void replaceConfigKitchens(long configId, List<String> clientUids) {
         final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
         __db.beginTransaction();
         try {
-            ComposeComponents.upsertClients(this, configId, kitchenIds);
+            ComposeComponents.upsertClients(this, configId, clientUids);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

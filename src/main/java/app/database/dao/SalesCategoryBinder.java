@@ -89,7 +89,7 @@ public final class SalesCategoryBinder implements CacheMarker {
         RecyclerView recyclerView = (RecyclerView) categoryRecycler;
         if (recyclerView == null) { Intrinsics.throwUninitializedPropertyAccessException("rvItemCategory"); throw null; }
         fragment.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext(), 1, false));
         androidx.lifecycle.MutableLiveData categories = viewModel.categories;
         androidx.lifecycle.MutableLiveData selectedCategory = viewModel.selectedCategory;
         recyclerView.setAdapter(new CategoryAdapter(categories, selectedCategory, fragment));

@@ -148,7 +148,7 @@ public final class SalesTypeController implements CacheMarker {
         SalesFragment salesFragment = (SalesFragment) this.url;
         // Stops setup before the list is touched if the fragment has no context.
         salesFragment.requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(salesFragment.requireContext(), 1, false));
         List list = SessionManager.session.getSalesTypes();
         SalesViewModel salesViewModel = (SalesViewModel) this.method;
         ObservableField selectedSalesType = salesViewModel.salesDomain.getSalesTypeSelected();

@@ -78,6 +78,16 @@ object SideSheetEdgeHelper {
         return file
     }
 
+    /** A new empty PDF file in the app's own folder of the given type (exports before Android 10). */
+    @JvmStatic
+    fun createTempPdfFile(context: Context, type: String, fileName: String): File =
+        File.createTempFile(fileName, ".pdf", context.getExternalFilesDir(type))
+
+    /** The same for an Excel workbook; the sheet is written in the binary .xls format. */
+    @JvmStatic
+    fun createTempXlsxFile(context: Context, type: String, fileName: String): File =
+        File.createTempFile(fileName, ".xls", context.getExternalFilesDir(type))
+
     /** The part of a file name after its last dot; null for a null name or one without a dot. */
     @JvmStatic
     fun getFileExtension(fileName: String?): String? {

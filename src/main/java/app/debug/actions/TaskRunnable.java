@@ -22,9 +22,7 @@ import app.sync3.SingleSyncTask;
 
 import app.ui.util.ComposeHelpers;
 
-import bytes.BufferedSource;
 
-import callbacks.ByteCallback;
 
 import com.velsalia.mobile.accurate.model.PagedListModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
@@ -43,21 +41,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import executors.ModelRunnable;
 
 
 import kotlin.jvm.functions.Function0;
 
-import host.Dispatcher;
-import host.HostActivity;
 
-import hostbase.ComponentHost;
 
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 
 import app.employee.ui.ConfirmPinUpdatePriceDialog;
@@ -68,11 +61,9 @@ import kotlin.reflect.KProperty;
 
 
 
-import app.database.dao.MultiDispatcher;
 import app.database.dao.PrinterJobDao2;
 
 
-import threads.ResultSink;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -158,18 +149,6 @@ public final class TaskRunnable implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-            case 12:
-                Callable callable = (Callable) target;
-                MultiDispatcher multiDispatcher = (MultiDispatcher) payload;
-                // Any Exception from call() goes to the sink instead of propagating. Errors are
-                // not caught.
-                try {
-                    ((ResultSink) multiDispatcher.target).setResult(callable.call());
-                    return;
-                } catch (Exception e) {
-                    ((ResultSink) multiDispatcher.target).setException(e);
-                    return;
-                }
             case 20:
                 List items = (List) payload;
                 // An empty list stores a total of 1, not 0. For 3 items the total is 3 and
@@ -178,7 +157,7 @@ public final class TaskRunnable implements Runnable {
                 if (size <= 0) {
                     size = 1;
                 }
-                ((SingleSyncTask) target).total = size;
+                ((SingleSyncTask) target).progress = size;
                 Iterator iterator = items.iterator();
                 long processed = 0;
                 while (iterator.hasNext()) {
@@ -199,27 +178,13 @@ public final class TaskRunnable implements Runnable {
                     progressTask.updateProgress(nextPageSize);
                 }
                 return;
-            case 24:
-                ComponentHost hostActivity = (HostActivity) target;
-                Intrinsics.checkNotNullParameter(hostActivity, "this$0");
-                Dispatcher dispatcher = (Dispatcher) payload;
-                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
-                int defaultRequest = HostActivity.DEFAULT_REQUEST;
-                // The dispatch is handed to the host's executor instead of running on the calling
-                // thread.
-                hostActivity.executor.execute(new ModelRunnable(dispatcher, 2, hostActivity));
-                return;
             case 25:
                 ((SalesFragment) target).checkConnectionThen((Function0) payload);
                 return;
             // The pin is set to the literal "Error" and the input field is cleared.
             case 27:
                 ((ConfirmPinUpdatePriceDialog) target).pin = "Error";
-                ((DialogConfirmPinUpdatePriceBinding) payload).pinEditText.setText("");
-                return;
-            // Reads one byte from the source and passes it to the callback.
-            default:
-                ((ByteCallback) payload).onByte(((BufferedSource) target).readByte());
+                ((DialogConfirmPinUpdatePriceBinding) payload).enterPinEditText.setText("");
                 return;
         }
     }

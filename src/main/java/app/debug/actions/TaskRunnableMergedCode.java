@@ -1,11 +1,21 @@
 // Cases of app.debug.actions.TaskRunnable that no file of the tree constructs (kinds 1, 2, 4, 6, 8-11, 13-19, 22, 23,
-// 26, 28), moved here unchanged with the helpers only they call, so that the constructed cases compile. Outside the
+// 26, 28; 12, 24 and the default: built only by unreached library copies), moved here unchanged with the helpers only they call, so that the constructed cases compile. Outside the
 // build (not-yet-built). Mostly library copies R8 had merged in: WorkManager's future callbacks, constraint-tracking
 // worker, scheduler token and serial executor, Dagger's lazy set and provider source, Firebase Crashlytics' user id
 // and transport's forced sender, Material's date-format watcher, a thread-priority wrapper, a runnable queue and a
 // font callback; kind 6 (CustomerSelectDialogFragment.onContactPicked) and 17 (banner period load) join the class again
 // when their callers build TaskRunnable with those kinds.
 package app.debug.actions;
+
+import bytes.BufferedSource;
+import callbacks.ByteCallback;
+import executors.ModelRunnable;
+import host.Dispatcher;
+import host.HostActivity;
+import hostbase.ComponentHost;
+import java.util.concurrent.Callable;
+import app.database.dao.MultiDispatcher;
+import threads.ResultSink;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -325,6 +335,32 @@ abstract class TaskRunnableMergedCode {
                 } finally {
                     serialExecutor.scheduleNext();
                 }
+            case 12:
+                Callable callable = (Callable) target;
+                MultiDispatcher multiDispatcher = (MultiDispatcher) payload;
+                // Any Exception from call() goes to the sink instead of propagating. Errors are
+                // not caught.
+                try {
+                    ((ResultSink) multiDispatcher.target).setResult(callable.call());
+                    return;
+                } catch (Exception e) {
+                    ((ResultSink) multiDispatcher.target).setException(e);
+                    return;
+                }
+            case 24:
+                ComponentHost hostActivity = (HostActivity) target;
+                Intrinsics.checkNotNullParameter(hostActivity, "this$0");
+                Dispatcher dispatcher = (Dispatcher) payload;
+                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
+                int defaultRequest = HostActivity.DEFAULT_REQUEST;
+                // The dispatch is handed to the host's executor instead of running on the calling
+                // thread.
+                hostActivity.executor.execute(new ModelRunnable(dispatcher, 2, hostActivity));
+                return;
+            // Reads one byte from the source and passes it to the callback.
+            default:
+                ((ByteCallback) payload).onByte(((BufferedSource) target).readByte());
+                return;
         }
     }
 }

@@ -136,7 +136,7 @@ public final class DevicePortContent implements Function2 {
                         composer.endReplaceableGroup();
                         f.x(null, 0L, str, null, 0L, null, 0L, null, title, 0, function02, dialogMessage, 0L, function03, message, 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 0, 0, 0, 536843003);
                     }
-                    if (((DeviceUiState) WorkUtils.readStateValue(composer, false, -2024782655, state)).showDisconnectDialog) {
+                    if (((DeviceUiState) helpers.StringHelper.valueInGroup(composer, false, -2024782655, state)).showDisconnectDialog) {
                         String disconnectTitle = StringResources_androidKt.stringResource(2131952749, composer, 0);
                         String str2 = StringResources_androidKt.stringResource(2131953525, composer, 0);
                         composer.startReplaceableGroup(-2024773146);

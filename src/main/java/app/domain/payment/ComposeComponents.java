@@ -176,7 +176,6 @@ import app.canvas.ButtonColors;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.session.SessionManager;
-import sheet.ComposableRestarter;
 import sheet.ElapsedTimeTicker;
 import sheet.SheetSingletons;
 import androidx.compose.material.ButtonDefaults;
@@ -202,8 +201,8 @@ import app.delegates.StateUpdateAction;
 import app.entity.ItemEntity;
 import app.entity.Unit;
 import app.export.SalesUtilsKt;
-import app.mapping.CartLineMapper;
-import app.option.ModifierOption;
+import app.bliss.redeem.ActionHandler;
+import mapping.InputItemModifier;
 import receivable.ReceivableEntity;
 import app.register.compose.KeyboardSubmitAction;
 import app.register.compose.SwitchableComposable;
@@ -4610,8 +4609,8 @@ public abstract class ComposeComponents {
             StringHelper.applyMaterializer(0, rowMaterializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // dirty << 15 & 0x380000 moves the onBackPressed group (0x70) up to 0x380000 for
-            // iconButton.
-            ComposeUtils.iconButton(TestTagKt.testTag(
+            // clickableIcon.
+            ComposeUtils.clickableIcon(TestTagKt.testTag(
                     app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 24, 0.0F, 0.0F, 0.0F, 14, null), "btnBack"),
                     2131231455, app.ui.theme.ThemeColors.contentPrimary(composer), 0.0F, 0.0F, null, onBackPressed, composer,
                     dirty << 15 & 0x380000, 56);
@@ -4624,13 +4623,13 @@ public abstract class ComposeComponents {
             // flag.
             IconButtonKt.IconButton(onSearchMode, TestTagKt.testTag(
                     app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 4, 0.0F, 2, null), "btnSearchMode"), false,
-                    null, PreviewComposables.searchIcon, composer, dirty >> 9 & 0xe | 0x6000, 12);
+                    null, (Function2) PreviewComposables.previewLambda4, composer, dirty >> 9 & 0xe | 0x6000, 12);
             float padding = 12;
             // dirty >> 6 & 0xe moves the onRefreshClicked group (0x1c0) down to 0xe, in the same
             // way as the search button.
             IconButtonKt.IconButton(onRefreshClicked, TestTagKt.testTag(
                     app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, padding, padding, padding, 1, null),
-                    "btnRefresh"), false, null, PreviewComposables.refreshIcon, composer,
+                    "btnRefresh"), false, null, (Function2) PreviewComposables.previewLambda1, composer,
                     dirty >> 6 & 0xe | 0x6000, 12);
             // This closes the row's groups first, so the divider that follows is emitted inside
             // the column, below the bar.
@@ -4801,7 +4800,7 @@ public abstract class ComposeComponents {
             // Shifting dirtyBits left by 15 moves onBackPressed's change bits into the slot the
             // icon button uses for its click parameter. The button can then skip when the callback
             // did not change.
-            ComposeUtils.iconButton(
+            ComposeUtils.clickableIcon(
                     TestTagKt.testTag(
                             app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, edgeSize, 0.0f, 0.0f, 0.0f, 14, null),
                             "btnSearchBack"),
@@ -5128,55 +5127,55 @@ public abstract class ComposeComponents {
 
         ItemEntity itemProduct = $this$toCartLine.getItemProduct();
         String itemType;
-        if (itemProduct == null || (itemType = itemProduct.getType()) == null) {
+        if (itemProduct == null || (itemType = itemProduct.getItemType()) == null) {
             itemType = "";
         }
         // Only an item type of "MODIFIER", in any letter case, marks the entry as not a parent
         // line. A missing item or type counts as a parent line.
         boolean isParentLine = !StringsKt.equals(itemType, "MODIFIER", true);
-        LinkedHashSet entrySetProductIds = SalesUtilsKt.collectItemIds($this$toCartLine.getOptionItems());
-        long productPrivateId = $this$toCartLine.getProduct().getId();
-        String description = $this$toCartLine.getDescription();
+        LinkedHashSet entrySetProductIds = SalesUtilsKt.collectItemIds($this$toCartLine.getSubGroups());
+        long productPrivateId = $this$toCartLine.getItemGroup().getItemGroupItemId();
+        String description = $this$toCartLine.getSalesDetailName();
 
         Unit unit = $this$toCartLine.getUnit();
         String productUnit;
-        if (unit == null || (productUnit = unit.getName()) == null) {
+        if (unit == null || (productUnit = unit.getUnitName()) == null) {
             productUnit = "";
         }
         // Line quantity is the product quantity times parentQuantity: 2 per set for 3 sets gives
         // 6.
-        BigDecimal decimal = $this$toCartLine.getProduct().getQuantity().multiply(parentQuantity);
+        BigDecimal decimal = $this$toCartLine.getItemGroup().getItemGroupQuantity().multiply(parentQuantity);
         Intrinsics.checkNotNullExpressionValue(decimal, "multiply(...)");
-        boolean allowBuyLater = $this$toCartLine.getProduct().isAllowBuyLater();
-        List clientIds = $this$toCartLine.getClientIds();
-        ArrayList prodSerials = ComposeHelpers.filterProductionSerials($this$toCartLine.getSerials());
+        boolean allowBuyLater = $this$toCartLine.getItemGroup().getItemPrintDetailGroup();
+        List clientIds = $this$toCartLine.getUniqueSerialNumbers();
+        List prodSerials = $this$toCartLine.getProductNumbersModel();
         ItemEntity itemProduct2 = $this$toCartLine.getItemProduct();
         String itemProductType;
-        if (itemProduct2 == null || (itemProductType = itemProduct2.getType()) == null) {
+        if (itemProduct2 == null || (itemProductType = itemProduct2.getItemType()) == null) {
             itemProductType = "";
         }
-        Iterable modifiersRaw = $this$toCartLine.getModifiers();
+        Iterable modifiersRaw = $this$toCartLine.getSalesProductModifier();
         // Modifiers keep their source order, one output entry per input entry.
         ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiersRaw, 10));
         for (SalesProductModifierEntry item : (Iterable<SalesProductModifierEntry>) modifiersRaw) {
-            long itemPrivateId = item.getId();
+            long itemPrivateId = item.getSalesItemModifierItemId();
             // Modifier quantity is scaled the same way: 1 per unit for 3 parents gives 3.
-            BigDecimal itemDecimal = item.getQuantity().multiply(parentQuantity);
+            BigDecimal itemDecimal = item.getSalesItemModifierQuantity().multiply(parentQuantity);
             Intrinsics.checkNotNullExpressionValue(itemDecimal, "multiply(...)");
-            String itemDesc = item.getName();
+            String itemDesc = item.getSalesItemModifierDetailName();
             // Modifier amount is price × modifier quantity × parentQuantity. For example, 5000 × 2
             // × 3 gives 30000.
-            BigDecimal priceDecimal = item.getPrice().multiply(item.getQuantity());
+            BigDecimal priceDecimal = item.getSalesItemModifierPrice().multiply(item.getSalesItemModifierQuantity());
             Intrinsics.checkNotNullExpressionValue(priceDecimal, "multiply(...)");
             BigDecimal decimalPrice = priceDecimal.multiply(parentQuantity);
             Intrinsics.checkNotNullExpressionValue(decimalPrice, "multiply(...)");
             // A modifier is complimentary if the whole product is, or if it is a default option on
             // a parent line, or if this is an FDS return and its price is zero. A null isDefault
             // counts as false.
-            boolean complimentary = $this$toCartLine.getProduct().isComplimentary()
-                    || isParentLine && Intrinsics.areEqual(item.getIsDefault(), Boolean.TRUE)
-                    || isFdsReturn && DateTimeHelpers.isZero(item.getPrice());
-            String groupName = com.bumptech.glide.f.X($this$toCartLine.getOptionGroups(), item);
+            boolean complimentary = $this$toCartLine.getItemGroup().getSaleAdditionalCost()
+                    || isParentLine && Intrinsics.areEqual(item.getMasterAdditionalCost(), Boolean.TRUE)
+                    || isFdsReturn && DateTimeHelpers.isZero(item.getSalesItemModifierPrice());
+            String groupName = com.bumptech.glide.f.X($this$toCartLine.getHostedOptionGroups(), item);
             Long ownerItemId = SalesUtilsKt.filterByModifierId(item, entrySetProductIds);
             modifiers.add(new SalesProductModifierPublish(
                     itemPrivateId,
@@ -5227,29 +5226,29 @@ public abstract class ComposeComponents {
 
         BigDecimal decimal = $this$toCartLineFromGroup.getItemGroupQuantity().multiply(parentQuantity);
         Intrinsics.checkNotNullExpressionValue(decimal, "multiply(...)");
-        String description = $this$toCartLineFromGroup.getDescription();
-        boolean allowBuyLater = $this$toCartLineFromGroup.isAllowBuyLater();
+        String description = $this$toCartLineFromGroup.getItemGroupDetailName();
+        boolean allowBuyLater = $this$toCartLineFromGroup.getItemGroupVisibility();
         String itemType = $this$toCartLineFromGroup.getItemType();
         ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiersRaw, 10));
 
-        for (ModifierOption item : (List<ModifierOption>) modifiersRaw) {
-            long itemPrivateId = item.getId();
-            BigDecimal itemDecimal = item.getQuantity().multiply(parentQuantity);
+        for (InputItemModifier item : (List<InputItemModifier>) modifiersRaw) {
+            long itemPrivateId = item.getItemModifierItemId();
+            BigDecimal itemDecimal = item.getItemModifierquantity().multiply(parentQuantity);
             Intrinsics.checkNotNullExpressionValue(itemDecimal, "multiply(...)");
-            String itemDesc = item.getName();
+            String itemDesc = item.getItemDetailName();
             // Here only the option's own default flag or a zero price on an FDS return makes it
             // complimentary. The product's complimentary flag and the parent-line check do not
             // apply.
-            boolean complimentary = item.isDefault() || isFdsReturn && DateTimeHelpers.isZero(item.getPrice());
-            BigDecimal priceDecimal = item.getPrice().multiply(item.getQuantity());
+            boolean complimentary = item.isAdditionalCost() || isFdsReturn && DateTimeHelpers.isZero(item.getItemModifierPrice());
+            BigDecimal priceDecimal = item.getItemModifierPrice().multiply(item.getItemModifierquantity());
             Intrinsics.checkNotNullExpressionValue(priceDecimal, "multiply(...)");
             BigDecimal decimalPrice = priceDecimal.multiply(parentQuantity);
             Intrinsics.checkNotNullExpressionValue(decimalPrice, "multiply(...)");
-            String groupName = (String) optionGroupNames.get(item.getGroupId());
+            String groupName = (String) optionGroupNames.get(item.getOptionGroupId());
             // An option whose group is not in optionGroupNames gets an empty group name.
             if (groupName == null) groupName = "";
             // Left null when the group has no entry in optionOwnerItemIds.
-            Long ownerItemId = (Long) optionOwnerItemIds.get(item.getGroupId());
+            Long ownerItemId = (Long) optionOwnerItemIds.get(item.getOptionGroupId());
             modifiers.add(new SalesProductModifierPublish(
                     itemPrivateId,
                     itemDecimal,
@@ -5296,7 +5295,7 @@ public abstract class ComposeComponents {
         return SequencesKt.toList(SequencesKt.map(SequencesKt.filter(
                 new FilteringSequence(items, false, excluded),
                 new SalesSwitchFunction(10)),
-                new CartLineMapper(parentQuantity, isFdsReturn, 11)));
+                new ActionHandler(parentQuantity, isFdsReturn, 11)));
     }
 
     // Rethrows any throwable without declaring checked exceptions.

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
 import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import sheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
 class DiscountAuthDialog : BaseSheetFragment() {
 

@@ -11,13 +11,13 @@ import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
 import com.velsalia.mobile.employee.ui.viewmodel.ReduceBillAuthViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import sheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
 class ReduceBillAuthComposeDialog : BaseSheetFragment() {
 
 
     private val viewModel by viewModels<ReduceBillAuthViewModel>()
-    private var callback: (Any) -> Unit = {}
+    var callback: (Any) -> Unit = {}
     private val dismissCallback: () -> Unit = {}
 
     private var viewModelFactory: () -> Unit = {}

@@ -18,7 +18,7 @@ import com.velsalia.mobile.employee.R
 import com.velsalia.mobile.employee.databinding.DiscountPinConfirmBottomSheetBinding
 import com.velsalia.mobile.employee.ui.viewmodel.ReduceBillAuthViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import sheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
 class ReduceBillAuthPinDialog : BaseSheetFragment() {
 

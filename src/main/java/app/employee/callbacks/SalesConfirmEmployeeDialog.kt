@@ -18,7 +18,7 @@ import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import discount.DiscountModel
 import employee.role.EmployeeListRoleResponse
-import sheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
 class SalesConfirmEmployeeDialog : BaseSheetFragment() {
 

@@ -35,8 +35,8 @@ import app.setup.auth.PlaceholderDialog;
 import app.ticket.TicketUiModel;
 import app.topbar.TextFieldState;
 import app.ui.dialog2.OnBoardingHostFragment;
-import app.ui.notice.NoticeDialog;
-import app.ui.views.ViewUtils;
+import app.ui.setup.MessageFragment;
+import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarDateLayout;
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
@@ -102,18 +102,18 @@ public final class UiActionRunnable implements Function0 {
             // false becomes true.
             case 5:
                 BillDetailsState state = (BillDetailsState) object;
-                boolean newValue = !((Boolean) state.expanded.getValue()).booleanValue();
-                state.expanded.setValue(Boolean.valueOf(newValue));
+                boolean newValue = !((Boolean) state.expanded$delegate.getValue()).booleanValue();
+                state.expanded$delegate.setValue(Boolean.valueOf(newValue));
                 return INSTANCE;
             case 6:
                 BillSummaryState state2 = (BillSummaryState) object;
-                boolean newValue2 = !((Boolean) state2.expanded.getValue()).booleanValue();
-                state2.expanded.setValue(Boolean.valueOf(newValue2));
+                boolean newValue2 = !((Boolean) state2.expanded$delegate.getValue()).booleanValue();
+                state2.expanded$delegate.setValue(Boolean.valueOf(newValue2));
                 return INSTANCE;
             case 7:
                 BillListState state3 = (BillListState) object;
-                boolean newValue3 = !((Boolean) state3.expanded.getValue()).booleanValue();
-                state3.expanded.setValue(Boolean.valueOf(newValue3));
+                boolean newValue3 = !((Boolean) state3.expanded$delegate.getValue()).booleanValue();
+                state3.expanded$delegate.setValue(Boolean.valueOf(newValue3));
                 return INSTANCE;
             // The host is always handled first. The extra dialog step runs only when listener is
             // not null.
@@ -130,7 +130,7 @@ public final class UiActionRunnable implements Function0 {
                     // When no DialogFragment is tagged CACHE_ALERT_DIALOG, a new, unattached
                     // OnBoardingHostFragment stands in for it.
                     DialogFragment localHost = existing != null ? existing : new OnBoardingHostFragment();
-                    if (localHost.U0() || localHost.H >= 7) {
+                    if (localHost.isAdded() || localHost.isResumed()) {
                         localHost.dismiss();
                         localHost.setCancelable(true);
                     }
@@ -143,16 +143,16 @@ public final class UiActionRunnable implements Function0 {
             // shown and the trailing drawable of actCategory is replaced.
             case 10:
                 SalesCategoryBinder binder = (SalesCategoryBinder) object;
-                RecyclerView recycler = binder.rvItemCategory;
+                RecyclerView recycler = (RecyclerView) binder.categoryRecycler;
                 if (recycler != null) {
                     if (recycler.getVisibility() == 0) {
                         binder.configureCategoryViews();
                         return INSTANCE;
                     }
-                    RecyclerView recyclerView = binder.rvItemCategory;
+                    RecyclerView recyclerView = (RecyclerView) binder.categoryRecycler;
                     if (recyclerView != null) {
-                        ViewUtils.show(recyclerView);
-                        TextView textView = binder.actCategory;
+                        ComposeHelpers.showView(recyclerView);
+                        TextView textView = (TextView) binder.categoryView;
                         if (textView != null) {
                             textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231598, 0);
                             return INSTANCE;
@@ -176,13 +176,13 @@ public final class UiActionRunnable implements Function0 {
                     controller.applySalesTypeIcon();
                     return INSTANCE;
                 }
-                RecyclerView searchRecycler = controller.rvSalesType;
+                RecyclerView searchRecycler = (RecyclerView) controller.requestBody;
                 if (searchRecycler != null) {
                     controller.setupSalesTypeList(searchRecycler);
-                    RecyclerView recyclerView2 = controller.rvSalesType;
+                    RecyclerView recyclerView2 = (RecyclerView) controller.requestBody;
                     if (recyclerView2 != null) {
-                        ViewUtils.show(recyclerView2);
-                        TextView textView2 = controller.actSalesType;
+                        ComposeHelpers.showView(recyclerView2);
+                        TextView textView2 = (TextView) controller.requestBuilder;
                         if (textView2 != null) {
                             textView2.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231598, 0);
                             return INSTANCE;
@@ -207,7 +207,7 @@ public final class UiActionRunnable implements Function0 {
                 }
                 return INSTANCE;
             case 13:
-                NoticeDialog dialog10 = (NoticeDialog) object;
+                MessageFragment dialog10 = (MessageFragment) object;
                 dialog10.dismiss();
                 return INSTANCE;
             // Returns the state list itself when the field is inactive or V0 holds for the typed
@@ -252,7 +252,7 @@ public final class UiActionRunnable implements Function0 {
                 }
                 return INSTANCE;
             case 17:
-                qu.d_2 disposed = qu.d_2.INSTANCE;
+                io.reactivex.rxjava3.internal.disposables.EmptyDisposable disposed = io.reactivex.rxjava3.internal.disposables.EmptyDisposable.INSTANCE;
                 AtomicReference atomicRef = (AtomicReference) object;
                 // getAndSet swaps in the disposed marker before acting. Only the value stored
                 // before this call reaches a(), and two concurrent runs never both get the same
@@ -270,13 +270,11 @@ public final class UiActionRunnable implements Function0 {
             // Cases 19 and 20 inflate the bar layout into the view itself and return its binding.
             // Each run attaches another copy of the layout's children, so run it once per view.
             case 19:
-                int stability = TitanPortAppBarDateLayout.STABILITY;
                 TitanPortAppBarDateLayout layout = (TitanPortAppBarDateLayout) object;
                 LayoutInflater.from(layout.getContext()).inflate(2131558622, layout);
                 ItemTitanAppDateBarPortBinding dateBar = ItemTitanAppDateBarPortBinding.bind(layout);
                 return dateBar;
             case 20:
-                int stability2 = TitanPortAppBarLayout.STABILITY;
                 TitanPortAppBarLayout layout2 = (TitanPortAppBarLayout) object;
                 LayoutInflater.from(layout2.getContext()).inflate(2131558623, layout2);
                 ItemTitanAppBarPortBinding appBarBinding = ItemTitanAppBarPortBinding.bind(layout2);
@@ -307,7 +305,7 @@ public final class UiActionRunnable implements Function0 {
                 float coerce = Float.POSITIVE_INFINITY;
                 if (!app.compose.ComposeUiJvm.Dp_equals_impl0(dimens, Float.POSITIVE_INFINITY)) {
                     // Remaining height after all entries, never below zero
-                    Iterator it = cache.entries.K.iterator();
+                    Iterator it = cache.entries.values().iterator();
                     float sum = 0.0F;
                     while (((java.util.Iterator) it).hasNext()) {
                         sum += app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) ((java.util.Iterator) it).next());
@@ -316,10 +314,10 @@ public final class UiActionRunnable implements Function0 {
                     androidx.compose.ui.unit.Dp probeHeight = app.compose.ComposeUiJvm.Dp_box_impl(raw);
                     float minCachedHeight = 0.0F;
                     androidx.compose.ui.unit.Dp floor = app.compose.ComposeUiJvm.Dp_box_impl(minCachedHeight);
-                    if (probeHeight.compareTo(floor) >= 0) {
+                    if (Float.compare(probeHeight.getValue(), floor.getValue()) >= 0) {
                         floor = probeHeight;
                     }
-                    coerce = floor.H;
+                    coerce = floor.getValue();
                 }
                 androidx.compose.ui.unit.Dp dp = app.compose.ComposeUiJvm.Dp_box_impl(coerce);
                 return dp;
@@ -342,7 +340,7 @@ public final class UiActionRunnable implements Function0 {
                 processVoid.invoke();
                 return INSTANCE;
             case 28:
-                t.m_2 factory28 = VoidConfirmEmployeeDialog.fieldFactory;
+                Object factory28 = VoidConfirmEmployeeDialog.fieldFactory;
                 VoidConfirmEmployeeDialog dialog28 = (VoidConfirmEmployeeDialog) object;
                 EmployeeSimpleModel grantor = ((VoidConfirmDialogArgument) dialog28.employeeProvider.getValue()).employee;
                 String emailCandidate = grantor.getEmail();

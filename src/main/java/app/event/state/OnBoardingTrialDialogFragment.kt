@@ -13,7 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseDialogFragment2
 import app.list.StateCollector
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.data.domain.numbering.isLargeScreen
+import com.velsalia.mobile.data.domain.numbering.getScreenWidthPx
 import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
@@ -55,7 +56,7 @@ class OnBoardingTrialDialogFragment : BaseDialogFragment2() {
      */
     override fun onStart() {
         super.onStart()
-        if (DateTimeHelpers.isLargeScreen(requireContext())) {
+        if (requireContext().isLargeScreen) {
             // 448dp in pixels
             val widthPx = (448 * Resources.getSystem().displayMetrics.density).roundToInt()
 
@@ -65,7 +66,7 @@ class OnBoardingTrialDialogFragment : BaseDialogFragment2() {
             )
         } else {
             // Screen width minus 48dp
-            val widthPx = DateTimeHelpers.getScreenWidthPx(requireContext()) -
+            val widthPx = requireContext().getScreenWidthPx() -
                     (48 * Resources.getSystem().displayMetrics.density).roundToInt()
             dialog?.window?.setLayout(
                 widthPx,
@@ -79,7 +80,7 @@ class OnBoardingTrialDialogFragment : BaseDialogFragment2() {
             // Collecting while at least CREATED means events still arrive while stopped, until the
             // view is destroyed.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.events.collect(StateCollector(8, this@OnBoardingTrialDialogFragment))
+                viewModel.uiState.collect(StateCollector(8, this@OnBoardingTrialDialogFragment))
             }
         }
     }

@@ -26,7 +26,9 @@ import app.ui.orderprocess.ListOrderProcessUiState
 import app.ui.selection.OptionSelectionDialog
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.DomainUiUtils
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.data.domain.numbering.formatDate
+import com.velsalia.mobile.data.domain.numbering.isNotNullAndNonZero
+import com.velsalia.mobile.data.domain.numbering.startActivityFromFragment
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.debounce
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess
@@ -120,11 +122,10 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         // The home activity receives the serializer's key in the extra, not the parcel itself.
         val salesParcelKey =
             parcelSerializer.serialize(SalesInvoiceDomainParcel::class.java, updatedParcel)
-        DateTimeHelpers.startActivity(
-            this,
+        startActivityFromFragment(
             "com.velsalia.mobile.home.ui.landscape.HomeActivity"
-        ) { intent: Intent ->
-            intent.putExtra(ActivityConstant.Key.SALES_INVOICE_DOMAIN_PARCEL, salesParcelKey)
+        ) {
+            putExtra(ActivityConstant.Key.SALES_INVOICE_DOMAIN_PARCEL, salesParcelKey)
         }
         // Finishing the host stops back navigation from returning to this list.
         activity?.finish()
@@ -183,7 +184,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
             val modifier = app.compose.width_3ABfNKs(Modifier, 448f)
             val noticeDate = state.noticeDate
             // A null notice date is shown as the current time.
-            val formattedDate = DateTimeHelpers.formatDate(noticeDate ?: ZonedDateTime.now())
+            val formattedDate = formatDate(noticeDate ?: ZonedDateTime.now())
             e2_2.h(
                 modifier = modifier,
                 isLoading = state.isLoading,
@@ -218,7 +219,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         if (state.isWarningVisible) {
             val modifier = app.compose.width_3ABfNKs(Modifier, 448f)
             val warningDate = state.warningDate
-            val formattedDate = DateTimeHelpers.formatDate(warningDate ?: ZonedDateTime.now())
+            val formattedDate = formatDate(warningDate ?: ZonedDateTime.now())
             DatedWarningDialog(
                 modifier = modifier,
                 isLoading = state.isLoading,
@@ -357,7 +358,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     fun confirmPayment(selectedSalesOrder: SalesOrderProcess, balanceAmount: BigDecimal) {
         // Merged bills, meaning those with non-null, non-zero salesOrderInvoiceIds, go straight to
         // payment without the confirmation dialog.
-        if (DateTimeHelpers.isNotNullAndNonZero(selectedSalesOrder.salesOrderInvoiceIds)) {
+        if (selectedSalesOrder.salesOrderInvoiceIds.isNotNullAndNonZero()) {
             // Merged bill
             viewModel.proceedToPayment(selectedSalesOrder, balanceAmount)
             return

@@ -2,12 +2,12 @@ package app.payment.split;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.gestures.C0_2;
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.fragment.app.Fragment;
 
-import app.sales.SalesPresenter;
-import app.sales.event.NumberSelectedEvent;
-import app.scroll.ScrollToPageTask;
+import app.inputproduct.ui.InputProductDialog;
+import inputproduct.OnClickTextFieldNumber;
+import app.scroll.ScrollToItemTask;
 
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
@@ -26,7 +26,7 @@ public final class DeferredAction implements Function0 {
     public final int index;
     public final Object payload;
 
-    public DeferredAction(SalesPresenter presenter, int index, ProductNumberItemModel model) {
+    public DeferredAction(InputProductDialog presenter, int index, ProductNumberItemModel model) {
         this.kind = 2;
         this.target = presenter;
         this.index = index;
@@ -46,19 +46,13 @@ public final class DeferredAction implements Function0 {
                     BuildersKt.launch((CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return unit;
                 }
-            case 1:
-                {
-                    ScrollToPageTask task = new ScrollToPageTask((androidx.compose.foundation.pager.PagerState) payload, index, null);
-                    BuildersKt.launch((CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
-                    return unit;
-                }
             case 2:
                 {
-                    SalesPresenter presenter = (SalesPresenter) target;
+                    InputProductDialog presenter = (InputProductDialog) target;
                     // The selection event is sent before selectNumber is called with the same
                     // index.
-                    presenter.getViewModel().onEvent(new NumberSelectedEvent(index));
-                    presenter.getViewModel().selectNumber(index, presenter.getSelection(),
+                    presenter.getViewModel().onEvent(new OnClickTextFieldNumber(index));
+                    presenter.getViewModel().searchProductionNumber(index, presenter.requireContext(),
                             ((ProductNumberItemModel) payload).getNumber());
                     return unit;
                 }
@@ -89,10 +83,10 @@ public final class DeferredAction implements Function0 {
     }
 
     /**
-     * The caller supplies the kind. Only 0 (payload cast to E.F_2) and 1 (payload cast to androidx.compose.foundation.pager.PagerState)
+     * The caller supplies the kind. Only 0 (payload cast to LazyListState) and 1 (payload cast to androidx.compose.foundation.pager.PagerState)
      * match these arguments, so the object passed as scrollState must have that runtime type.
      */
-    public DeferredAction(CoroutineScope scope, C0_2 scrollState, int index, int kind) {
+    public DeferredAction(CoroutineScope scope, ScrollableState scrollState, int index, int kind) {
         this.kind = kind;
         this.target = scope;
         this.payload = scrollState;

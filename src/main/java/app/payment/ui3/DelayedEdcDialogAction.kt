@@ -1,27 +1,28 @@
 package app.payment.ui3
 
 import androidx.compose.runtime.MutableState
-import app.payment.event.UiState
+import app.payment.event.InputSalesPaymentUiState
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import app.edc3.EdcPayResponse
-import com.google.common.util.concurrent.k0
+import com.google.common.util.concurrent.m_2
 import kotlinx.coroutines.delay
 
 internal suspend fun delayedEdcDialogAction(
     edcState: EdcPayResponse,
     fragment: InputSalesPaymentFragment,
-    viewModelState: MutableState<UiState>
+    viewModelState: MutableState<InputSalesPaymentUiState>
 ) {
     // The caller stays suspended for 300 ms before any dialog is shown.
     delay(300)
     // A user-cancelled payment always returns to method selection. Neither the manual nor the
     // result dialog opens.
     if (edcState.isUserCancelled()) {
-        fragment.k0(
+        m_2.k0(
+            fragment,
             title = fragment.getString(R.string.bfr_edc_cancelled),
-            description = fragment.getString(R.string.ct_edc_user_cancelled),
-            positiveButton = fragment.getString(R.string.button_title_back),
-            positiveClick = {
+            message = fragment.getString(R.string.ct_edc_user_cancelled),
+            positiveText = fragment.getString(R.string.button_title_back),
+            onPositive = {
                 viewModelState.value = viewModelState.value.showPaymentMethodSelection()
             },
             tag = "EdcCancelledError"
@@ -31,12 +32,12 @@ internal suspend fun delayedEdcDialogAction(
         // The manual-payment dialog opens only when a request exists and allows it. Every other
         // case shows the result dialog.
         if (edcPayRequest != null && edcPayRequest.canManualPayment) {
-            // The tag is the key that showDialogIfAbsent checks for an existing dialog.
-            DomainUiUtils.showDialogIfAbsent(fragment.childFragmentManager, "h") {
+            // The tag is the key that showDialog checks for an existing dialog.
+            DomainUiUtils.showDialog(fragment.childFragmentManager, "h") {
                 EdcManualPaymentDialog.newInstance(edcState, viewModelState)
             }
         } else {
-            DomainUiUtils.showDialogIfAbsent(fragment.childFragmentManager, "d") {
+            DomainUiUtils.showDialog(fragment.childFragmentManager, "d") {
                 VelreMexResultDialog.newInstance(edcState, fragment)
             }
         }

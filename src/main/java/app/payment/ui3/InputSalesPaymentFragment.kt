@@ -17,8 +17,8 @@ import app.edc.dialog.EdcMethodListener
 import app.edc.dialog.PickerListener
 import app.payment.ui2.ChoiceMethodListener
 import payment.edc.dialog.MenuCallback
-import app.payment.event.UiState
-import app.payment.event.UiStateModel
+import app.payment.event.InputSalesPaymentUiState
+import app.payment.event.UpdateEdcConnectedEvent
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.numbering.isAtLeastOne
@@ -107,8 +107,8 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
         // Loading is shown on subscribe and hidden in doFinally, so it clears on success, error or
         // dispose.
         disposables.add(viewModel.createQrisPayment(paymentRequest.salesPaymentAmount)
-            .doOnSubscribe { showLoading(true) }
-            .doFinally { showLoading(false) }
+            .doOnSubscribe { showLoading() }
+            .doFinally { hideLoading() }
             .subscribe({
                 onQrisPaymentCreated(paymentRequest, it)
             }, {
@@ -128,15 +128,15 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
         )
     }
 
-    fun showStatusDialog(uiState: UiState, showOpenCash: Boolean) {
+    fun showStatusDialog(uiState: InputSalesPaymentUiState, showOpenCash: Boolean) {
         val action: (Any?) -> Unit = {
             super@InputSalesPaymentFragment.show(uiState, showOpenCash)
         }
 
         // Ongoing invoices are checked first. On the second callback the dialog is dismissed and
         // no status is shown.
-        if (viewModel.invoiceSelection.value == SalesInvoiceStatus.ONGOING) {
-            viewModel.checkOngoingInvoice({ action(it) }, {
+        if (viewModel.invoiceSelection.invoiceStatus == SalesInvoiceStatus.ONGOING) {
+            viewModel.loadInvoice({ action(it) }, {
                 dismiss()
             })
         } else {
@@ -153,12 +153,12 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
         // zero) is applied. Without a request, the amount is set only if not all empty and at
         // least one. Otherwise the request gets zero.
         when {
-            paymentRequest != null && isSplitPayment != true && !amountDue.isAtLeastOne ->
+            paymentRequest != null && isSplitPayment != true && !amountDue.isAtLeastOne() ->
                 viewModel.updatePaymentAmount(paymentRequest!!, amountDue.orZero())
 
             paymentRequest == null -> {
-                if (!isAllEmpty && amountDue.isAtLeastOne) {
-                    viewModel.setPaymentAmount(amountDue.orZero())
+                if (!isAllEmpty && amountDue.isAtLeastOne()) {
+                    viewModel.setAmountDue(amountDue.orZero())
                 }
             }
 
@@ -192,12 +192,12 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
     }
 
     override fun onConfirm(alertDialog: EdcErrorWithForceDialog) {
-        viewModel.handleEvent(UiStateModel())
+        viewModel.handleEvent(UpdateEdcConnectedEvent())
         // The request and the setting are captured now, so the confirm click uses these values.
-        val request = viewModel.uiState.value.paymentRequest
+        val request = viewModel.uiState.value.edcSalesPaymentCreateRequest
         val allowManual = viewModel.settings.allowManualEdc.isTrue()
         val title = getString(2131952240)
-        val description = getString(2131952239, request?.edcPayRequest?.edcName)
+        val description = getString(2131952239, request?.edcPayRequest?.norvoDexName)
         val positiveButton = getString(2131952342)
         m_2.k0(
             this,
@@ -219,12 +219,12 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
         // The customer is copied only when the argument was passed; otherwise the view model's
         // value is kept.
         customer?.let {
-            viewModel.customer = it
+            viewModel.currentInvoice = it
         }
     }
 
     override fun onCancel(alertDialog: EdcErrorWithForceDialog) {
-        viewModel.handleEvent(UiStateModel())
+        viewModel.handleEvent(UpdateEdcConnectedEvent())
         alertDialog.dismiss()
     }
 

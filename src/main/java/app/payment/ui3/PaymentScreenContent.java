@@ -17,12 +17,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.debug.actions.ScreenFactory;
 import app.edc3.EdcPayRequest;
 import app.edc3.EdcPayResponse;
-import app.model.LifecycleScope;
-import app.bliss.redeem2.BlissRedeemConfirmationFragment;
-import app.payment.event.EdcErrorHandledEvent;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import paymentstate.UpdateEdcFailedEvent;
+import paymentstate.UpdateEdcSuccessEvent;
 import app.payment.event.InputSalesPaymentUiState;
-import app.payment.event.PaymentEvents;
-import app.payment.event.SalesProductLine;
+import paymentstate.UpdateEdcResetEvent;
+import paymentstate.UpdateEdcIdleEvent;
 import app.payment.event.UpdateChoiceEdcEvent;
 import app.payment.event.UpdateEdcConnectedEvent;
 import app.shift.detail2.AppUtils;
@@ -107,7 +107,7 @@ public final class PaymentScreenContent implements Function2 {
                         composer.endReplaceableGroup();
                         DomainUiUtils.showDialog(fragmentManager, "q", (Function0) choiceFactory);
                     }
-                    if (((InputSalesPaymentUiState) WorkUtils.readStateValue(composer, false, -1726825928, uiState)).showWaitingEdc) {
+                    if (((InputSalesPaymentUiState) helpers.StringHelper.valueInGroup(composer, false, -1726825928, uiState)).edcWaitingPay) {
                         EdcPayRequest edcPayRequest = ((InputSalesPaymentUiState) uiState.getValue()).edcPayRequest;
                         if (edcPayRequest == null) {
                             // A waiting state with no edcPayRequest is treated as an error.
@@ -135,7 +135,7 @@ public final class PaymentScreenContent implements Function2 {
                         DomainUiUtils.showDialog(fragmentManager2, "f", (Function0) waitingFactory);
                         fragment.getViewModel().handleEvent(new UpdateEdcConnectedEvent());
                     }
-                    boolean showInquiry = ((InputSalesPaymentUiState) WorkUtils.readStateValue(composer, false, -1726792836, uiState)).showInquiryCheck;
+                    boolean showInquiry = ((InputSalesPaymentUiState) helpers.StringHelper.valueInGroup(composer, false, -1726792836, uiState)).showInquiryCheck;
                     ComposeView composeView = this.composeView;
                     if (showInquiry) {
                         Context context = composeView.getContext();
@@ -145,7 +145,7 @@ public final class PaymentScreenContent implements Function2 {
                         // The waiting dialog under tag "f" is dismissed before the inquiry
                         // fragment under tag "l" is shown, so the two are not on screen together.
                         AppUtils.dismissDialogsByTag(context, fragmentManager3, "f");
-                        fragment.getViewModel().handleEvent(PaymentEvents.f);
+                        fragment.getViewModel().handleEvent(new UpdateEdcResetEvent());
                         FragmentManager fragmentManager4 = fragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager4, "getChildFragmentManager(...)");
                         composer.startReplaceableGroup(-1726772835);
@@ -161,7 +161,7 @@ public final class PaymentScreenContent implements Function2 {
                     // A failed inquiry is only logged, not shown. The event is sent first so the
                     // flag does not repeat the log on later passes.
                     if (((InputSalesPaymentUiState) uiState.getValue()).showFailedInquiry) {
-                        fragment.getViewModel().handleEvent(SalesProductLine.f);
+                        fragment.getViewModel().handleEvent(new UpdateEdcIdleEvent());
                         String string = fragment.getString(R.string.inquiry_failed);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         fragment.logMessage(string);
@@ -175,7 +175,7 @@ public final class PaymentScreenContent implements Function2 {
                         String cancelledMessage = fragment.getString(R.string.edc_payment_has_been_cancelled, formatArgs);
                         Intrinsics.checkNotNullExpressionValue(cancelledMessage, "getString(...)");
                         fragment.showToast(cancelledMessage);
-                        fragment.getViewModel().handleEvent(BlissRedeemConfirmationFragment.f);
+                        fragment.getViewModel().handleEvent(new UpdateEdcFailedEvent());
                     }
                     EdcPayResponse edcPayResponse = ((InputSalesPaymentUiState) uiState.getValue()).edcPayResponse;
                     composer.startReplaceableGroup(-1726738464);
@@ -191,8 +191,8 @@ public final class PaymentScreenContent implements Function2 {
                             // Both the waiting fragment and the confirm-cancel dialog are closed
                             // before the error dialog action is launched.
                             AppUtils.dismissDialogsByTag(context2, fragmentManager5, "f", "confirm_cancel_waiting_pay_dialog");
-                            fragment.getViewModel().handleEvent(EdcErrorHandledEvent.f);
-                            LifecycleScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
+                            fragment.getViewModel().handleEvent(new UpdateEdcSuccessEvent());
+                            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
                             composer.startReplaceableGroup(-1020687293);
                             // The action is rebuilt when the response, fragment or uiState holder
                             // differs. It is still launched each time this branch runs, whether

@@ -171,7 +171,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 List printJobs = (List) context;
                 ReprintJobViewModel viewModel2 = (ReprintJobViewModel) target;
                 viewModel2.printJobs(printJobs);
-                ReprintJobViewModel.updateStateDefaults(viewModel2, null, null, null, null, 63);
+                ReprintJobViewModel.updateStateOrDefault$default(viewModel2, null, null, null, null, 63);
                 result2 = Unit.INSTANCE;
                 return result2;
             }
@@ -228,7 +228,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 do {
                     uiState = ((EmployeePinViewModel) target).uiState;
                     value2 = uiState.getValue();
-                } while (!uiState.compareAndSet(value2, EmployeePinUiState.copy$default((EmployeePinUiState) value2, false, false, false, null, null, 27)));
+                } while (!uiState.compareAndSet(value2, EmployeePinUiState.copy((EmployeePinUiState) value2, false, false, false, null, null, 27)));
                 ((Function0) context).invoke();
                 result2 = Unit.INSTANCE;
                 return result2;

@@ -6,7 +6,7 @@ import app.dispatch2.ListActionLambda;
 import app.dispatch2.ReportLambdaSwitch;
 import app.kds.compose.UiHelpers;
 import app.payment.event.DownPaymentBiggerThanTotalEvent;
-import app.payment.event.EdcChoiceEvent;
+import app.payment.event.OnUpdateChoiceEdcMethod;
 import app.payment.event.PaymentUiState;
 import app.payment.event.ReceiptMethodNameEmptyEvent;
 import app.payment.ui3.PaymentAlertArg;
@@ -295,7 +295,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                             boolean zEdcChoice = (Boolean) edcAvailability.getSecond();
                                             // With EDC enabled, no EDC choice and no split code
                                             // 40, the insert-card method is selected directly. EDC
-                                            // enabled with a choice raises an EdcChoiceEvent
+                                            // enabled with a choice raises an OnUpdateChoiceEdcMethod
                                             // instead. EDC disabled, or code 40, goes to
                                             // confirmation or processing.
                                             if (zEdcEnabled && !zEdcChoice && !z3) {
@@ -322,8 +322,8 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                     // OTHER or OTHERS option; code 1; or receivable with
                                                     // a receipt option other than EDC. Otherwise the
                                                     // payment is processed directly with no alert.
-                                                    if (SessionManager.session.getShowPaymentAlert() && (z2 || z8 && ((selectedOption != null ? selectedOption.type : null)
-                                                            == PaymentOptionType.OTHER || (selectedOption != null ? selectedOption.type : null)
+                                                    if (SessionManager.session.getShowPaymentAlert() && (z2 || z8 && ((selectedOption != null ? selectedOption.optionType : null)
+                                                            == PaymentOptionType.OTHER || (selectedOption != null ? selectedOption.optionType : null)
                                                             == PaymentOptionType.OTHERS) || z7
                                                             || z4 && receiptOptionType != PaymentOptionTypeDomain.EDC)) {
                                                         Pair entry;
@@ -343,10 +343,10 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                             }
                                                         } else {
                                                             if (z2) {
-                                                                collection = splitOption2 != null ? splitOption2.getPaymentEntries() : EmptyList.INSTANCE;
+                                                                collection = splitOption2 != null ? splitOption2.getOptionSummaries() : EmptyList.INSTANCE;
                                                             } else if (!z7) {
                                                                 if (selectedOption != null) {
-                                                                    String optionName = selectedOption.name;
+                                                                    String optionName = selectedOption.paymentOptionName;
                                                                     if (optionName != null) {
                                                                         description = optionName;
                                                                     }
@@ -355,7 +355,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                                 // extra amount. An option of 100000 with an extra of
                                                                 // 5000 is listed as 105000.
                                                                 BigDecimal extraAmount = DateTimeHelpers.orZero((BigDecimal) paymentActivity.getPaymentViewModel().salesDomain.getExtraAmount().d());
-                                                                BigDecimal optionAmount = WorkUtils.addNullable(selectedOption != null ? selectedOption.amount : null, extraAmount, "add(...)");
+                                                                BigDecimal optionAmount = WorkUtils.addNormalized(selectedOption != null ? selectedOption.amount : null, extraAmount, "add(...)");
                                                                 collection = CollectionsKt.listOf(new Pair(description, optionAmount));
                                                             } else {
                                                                 // Code 1 lists a single entry: the paid amount under
@@ -384,7 +384,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                     paymentActivity.processPayment();
                                                     return unit;
                                                 }
-                                                paymentActivity.getPaymentViewModel().onEvent(new EdcChoiceEvent(true));
+                                                paymentActivity.getPaymentViewModel().handleUiEvent(new OnUpdateChoiceEdcMethod(true));
                                             }
                                         } else {
                                             // A receivable QRIS payment is checked against the
@@ -433,7 +433,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                     GroupedSalesType groupedSalesType = (GroupedSalesType) obj5;
                     // Each group adds a header item, then one item per entry, then a closing item.
                     // The group index i3 is passed to all three.
-                    WorkUtils.addBoxedId(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-658950970, true, new SalesTypeItemContent(groupedSalesType, i3, 1)));
+                    WorkUtils.addHeader(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-658950970, true, new SalesTypeItemContent(groupedSalesType, i3, 1)));
                     List list = groupedSalesType.getList();
                     ReportLambdaSwitch reportLambdaSwitch = new ReportLambdaSwitch(4);
                     // The item count is taken from this group's list, and each item lambda

@@ -1,6 +1,5 @@
 package app.payment.ui5;
 
-import app.actions.ActionHandler;
 import app.composables.DispatchLambda;
 import app.composables.ListInvoker;
 import app.database.dao.ModifierSelectionState;
@@ -16,9 +15,6 @@ import app.list.ItemKeyLambda;
 import app.list.ListSectionContent;
 import app.list.SettingsItemContent;
 import app.list.ToggleItemContent;
-import app.payment.event.InputSalesPaymentUiState;
-import app.payment.split.PaymentItemContent;
-import app.payment.split.PaymentSectionLambdas;
 import app.payment.ui.ReturnDetailComposables;
 import app.printer.config.ComposableHolder;
 import app.printer.config.ConfigScreenDimen;
@@ -28,8 +24,6 @@ import app.printing.label.LabelShape;
 import app.register.compose.OutletCancelledProductContent;
 import app.reserve.jobs.CaseCallback;
 import app.session.SessionManager;
-import app.state.DataHolder;
-import app.ui.content.CydeVanItem;
 import app.widgets.ActionItemContent;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
 import java.util.List;
@@ -37,7 +31,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 
@@ -57,37 +50,6 @@ public final class KitchenListContent implements Function1
     public final Object padding;
     public final Function0 onExampleClick;
     public final Object onExampleToggle;
-
-    /**
-     * kind 0: onExampleToggle must be an ActionHandler. It is used only once the payment is
-     * completed.
-     */
-    public KitchenListContent(final InputSalesPaymentUiState uiState, final CoroutineScope coroutineScope, final DataHolder lazyState, final Function0 onAddKitchen, final androidx.compose.foundation.lazy.LazyListState padding, final Function1 onToggle, final Function0 onExampleClick, final ActionHandler onExampleToggle) {
-        this.kind = 0;
-        this.uiState = uiState;
-        this.coroutineScope = coroutineScope;
-        this.lazyState = lazyState;
-        this.onAddKitchen = onAddKitchen;
-        this.padding = padding;
-        this.onToggle = onToggle;
-        this.onExampleClick = onExampleClick;
-        this.onExampleToggle = onExampleToggle;
-    }
-
-    /**
-     * kind 1: here onExampleToggle is a Function1 callback, not an ActionHandler.
-     */
-    public KitchenListContent(final InputSalesPaymentUiState uiState, final Function1 onToggle, final CoroutineScope coroutineScope, final DataHolder lazyState, final Function0 onAddKitchen, final androidx.compose.foundation.lazy.LazyListState padding, final Function1 onExampleToggle, final Function0 onExampleClick) {
-        this.kind = 1;
-        this.uiState = uiState;
-        this.onToggle = onToggle;
-        this.coroutineScope = coroutineScope;
-        this.lazyState = lazyState;
-        this.onAddKitchen = onAddKitchen;
-        this.padding = padding;
-        this.onExampleToggle = onExampleToggle;
-        this.onExampleClick = onExampleClick;
-    }
 
     /**
      * kind 2: field names do not match roles here. coroutineScope holds the screen dimensions,
@@ -135,22 +97,22 @@ public final class KitchenListContent implements Function1
                     $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1970460133, true, new ListSectionContent(configScreenDimen, printSettingsState, 3)));
                     final androidx.compose.ui.Modifier then2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(build, n, 0.0F, 2, null);
                     $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(125689182, true, new ContentContainer(then2, 2)));
-                    // TALL is listed before NORMAL. The count passed to Y comes from this same
+                    // TALL is listed before NORMAL. The count passed to items comes from this same
                     // list.
                     final List list = CollectionsKt.listOf(new LabelShape[] { LabelShape.TALL, LabelShape.NORMAL });
                     final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2);
                     final int size = list.size();
                     final int n2 = 12;
-                    $this$invoke.Y(size, new IndexedItemFunction(n2, itemKeyLambda, list), new ListInvoker(26, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list, printSettingsState, configScreenDimen, 3)));
+                    $this$invoke.items(size, new IndexedItemFunction(n2, itemKeyLambda, list), new ListInvoker(26, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list, printSettingsState, configScreenDimen, 3)));
                     // isCutEnabled splits this screen. The format entries need it on, while the
                     // CaseCallback example row and the whole kitchen section need it off.
                     if (printSettingsState.isCutEnabled()) {
                         $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(573676190, true, new ToggleItemContent(configScreenDimen, 1)));
                         final EnumEntries entries = TorraTixFormat.getEntries();
                         final ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(0);
-                        final int size2 = ((Gu.a_2) entries).c();
+                        final int size2 = entries.size();
                         final int n3 = 10;
-                        $this$invoke.Y(size2, new IndexedItemFunction(n3, itemKeyLambda2, entries), new ListInvoker(24, entries), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(entries, printSettingsState, configScreenDimen, 2)));
+                        $this$invoke.items(size2, new IndexedItemFunction(n3, itemKeyLambda2, entries), new ListInvoker(24, entries), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(entries, printSettingsState, configScreenDimen, 2)));
                     }
                     if ((Boolean) fitToPage.getValue()) {
                         final androidx.compose.ui.Modifier then3 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(build, n, 0.0F, 2, null);
@@ -193,7 +155,7 @@ public final class KitchenListContent implements Function1
                         final DispatchLambda dispatchLambda = new DispatchLambda(28);
                         final int size3 = list3.size();
                         final int n4 = 8;
-                        $this$invoke.Y(size3, new IndexedItemFunction(n4, dispatchLambda, list3), new ListInvoker(22, list3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list3, printSettingsState, configScreenDimen, 1)));
+                        $this$invoke.items(size3, new IndexedItemFunction(n4, dispatchLambda, list3), new ListInvoker(22, list3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list3, printSettingsState, configScreenDimen, 1)));
                     }
                     else if (SessionManager.session.enabled) {
                         $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(422904471, true, new OutletCancelledProductContent(printSettingsState, configScreenDimen, function5, function4, 13)));
@@ -214,7 +176,7 @@ public final class KitchenListContent implements Function1
                             // items is cast to androidx.compose.runtime.snapshots.SnapshotStateList. The same list supplies the count and both
                             // helpers.
                             final androidx.compose.runtime.snapshots.SnapshotStateList list4 = (androidx.compose.runtime.snapshots.SnapshotStateList) sizeHelper.items;
-                            $this$invoke.Y(list4.size(), new IndexedItemFunction(9, dispatchLambda2, list4), new ListInvoker(23, list4), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new FlowColumnContent(list4, configScreenDimen, 2)));
+                            $this$invoke.items(list4.size(), new IndexedItemFunction(9, dispatchLambda2, list4), new ListInvoker(23, list4), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new FlowColumnContent(list4, configScreenDimen, 2)));
                             $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1862004069, true, new ActionItemContent(function3, 15)));
                         }
                     }
@@ -235,70 +197,14 @@ public final class KitchenListContent implements Function1
                     if (deviceSelection.isEnabled()) {
                         final DispatchLambda dispatchLambda3 = new DispatchLambda(27);
                         final androidx.compose.runtime.snapshots.SnapshotStateList list5 = deviceSelection.deviceList;
-                        $this$invoke.Y(list5.size(), new IndexedItemFunction(7, dispatchLambda3, list5), new ListInvoker(21, list5), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list5, configScreenDimen, printSettingsState)));
+                        $this$invoke.items(list5.size(), new IndexedItemFunction(7, dispatchLambda3, list5), new ListInvoker(21, list5), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list5, configScreenDimen, printSettingsState)));
                     }
                 }
                 // Runs for every printer type and is always last in this branch.
                 $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-442083150, true, new ReturnDetailComposables(configScreenDimen, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, false, 18)));
                 return instance;
             }
-            case 1: {
-                final androidx.compose.foundation.lazy.LazyListScope $this$invoke2 = (androidx.compose.foundation.lazy.LazyListScope) o;
-                Intrinsics.checkNotNullParameter($this$invoke2, "$this$LazyColumn");
-                $this$invoke2.item(null, null, (kotlin.jvm.functions.Function3) PaymentSectionLambdas.selectMethodLambda);
-                final InputSalesPaymentUiState inputSalesPaymentUiState = (InputSalesPaymentUiState) uiState;
-                final List nonCashOption = inputSalesPaymentUiState.nonCashOption;
-                // Options are laid out two per row
-                int size4;
-                // Rounds up: 5 options give 2 + 1 = 3 rows, 4 give 2, and an empty list gives 0.
-                if (nonCashOption.size() % 2 == 0) {
-                    size4 = nonCashOption.size() / 2;
-                }
-                else {
-                    size4 = nonCashOption.size() / 2 + 1;
-                }
-                final CydeVanItem cydeVanItem = new CydeVanItem(1, this.onToggle, inputSalesPaymentUiState, nonCashOption);
-                final int n5 = 6;
-                // The same row count is handed to both PaymentItemContent calls below, so they
-                // agree with the grid size.
-                D4.v_2.c($this$invoke2, size4, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1420294457, true, cydeVanItem), n5);
-                final CoroutineScope scope = (CoroutineScope) coroutineScope;
-                final DataHolder dataHolder = (DataHolder) lazyState;
-                final Function0 onAddKitchen = this.onAddKitchen;
-                final androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) padding;
-                $this$invoke2.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1928832011, true, new PaymentItemContent(inputSalesPaymentUiState, scope, dataHolder, onAddKitchen, listState, size4)));
-                final Function1 toggle = (Function1) onExampleToggle;
-                final Function0 onExampleClick = this.onExampleClick;
-                $this$invoke2.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2116034006, true, new PaymentItemContent(inputSalesPaymentUiState, toggle, onExampleClick, scope, listState, size4)));
-                return instance;
-            }
-            default: {
-                final androidx.compose.foundation.lazy.LazyListScope $this$invoke3 = (androidx.compose.foundation.lazy.LazyListScope) o;
-                Intrinsics.checkNotNullParameter($this$invoke3, "$this$LazyColumn");
-                final Function0 onAddKitchen = this.onAddKitchen;
-                final androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) padding;
-                final InputSalesPaymentUiState inputSalesPaymentUiState = (InputSalesPaymentUiState) uiState;
-                final CoroutineScope scope = (CoroutineScope) coroutineScope;
-                final DataHolder dataHolder = (DataHolder) lazyState;
-                // The header always comes first. completed then chooses between the payment
-                // options and the pay button.
-                $this$invoke3.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-807211621, true, new PaymentHeaderContent(inputSalesPaymentUiState, scope, dataHolder, onAddKitchen, listState, 0)));
-                final boolean completed = inputSalesPaymentUiState.completed;
-                final Function0 onExampleClick = this.onExampleClick;
-                androidx.compose.runtime.internal.ComposableLambda content;
-                // When not completed, the options use onToggle. When completed, the pay button
-                // uses onExampleToggle as an ActionHandler, which only the kind-0 constructor
-                // stores.
-                if (!completed) {
-                    content = new androidx.compose.runtime.internal.ComposableLambdaImpl(1649173622, true, new PaymentOptionsContent(inputSalesPaymentUiState, this.onToggle, onExampleClick, 0));
-                }
-                else {
-                    final ActionHandler actionHandler = (ActionHandler) onExampleToggle;
-                    content = new androidx.compose.runtime.internal.ComposableLambdaImpl(2112255551, true, new PayButtonContent(onExampleClick, actionHandler, 0));
-                }
-                $this$invoke3.item(null, null, (kotlin.jvm.functions.Function3) content);
-                return instance;
-            }
         }
+        return instance;
     }
 }

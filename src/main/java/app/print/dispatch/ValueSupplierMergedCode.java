@@ -10,7 +10,11 @@ import naming.BindingRequest;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.List;
 
+abstract class ValueSupplierMergedCode {
+   Object invoke(int variant, Object target) {
+      switch(variant) {
       case 2: {
          MultiActionCallback callback = (MultiActionCallback)target;
          return com.bumptech.glide.d_2.B("Scope for type parameter " + ((BindingRequest)callback.first).asString(),
@@ -30,3 +34,7 @@ import java.util.Set;
       case 4:
          // Returns the same list instance, not a copy.
          return (List)target;
+      }
+      return null;
+   }
+}

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class CollectModelLoadLambda(
     private val fragment: PrinterMainFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val mainFragment = fragment
         // Index 0 tells PrintFlowCollector this stream is the counter; the refresh lambda passes 1
         // for state.

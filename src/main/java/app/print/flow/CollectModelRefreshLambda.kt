@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class CollectModelRefreshLambda(
     private val fragment: PrinterMainFragment
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val mainFragment = fragment
         // Index 1 tells PrintFlowCollector this stream is state; the load lambda passes 0 for
         // counter.

@@ -5,7 +5,7 @@ import app.printer.discover.BluetoothDiscoverDialogFragment;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.ui.component.DiscoveryType;
 import printer.discovery.PrinterDiscoverFragment;
-import printers.PrinterEntries;
+import app.sales.ui2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -33,9 +33,9 @@ public final class DiscoveryCallback implements Function4 {
                 String deviceAddress = (String) address;
                 DiscoveryType discoveryType = (DiscoveryType) type;
                 ((PrinterDiscoverFragment) this.$discoveryDialog).dismiss();
-                // Every discovery type builds its entry through createPrinterEntry2. The reported
+                // Every discovery type builds its entry through createPrinterEntry. The reported
                 // DiscoveryType is carried only by this copy.
-                PrinterEntry created = PrinterEntries.createPrinterEntry2(deviceName, deviceAddress);
+                PrinterEntry created = AppUtilsKt.createPrinterEntry(deviceName, deviceAddress);
                 PrinterEntry copy$default = created.copy(created.configId, created.system, created.uid, created.name, created.deviceName, created.deviceAddress, created.paperType, created.labelSize, created.fontSize, created.spaceCount, created.port, created.printerType, created.kitchens, created.connectedClient, created.isDirectlyConnected, created.isUsingConfig, created.isDefaultPrinter, created.isSelectAllClient, created.useCashDrawer, created.isUsingTable, created.isKdsPrinter, created.kdsFormat, discoveryType);
                 ((PrinterMainFragment) this.arg).openPrinterConfig(copy$default, -1);
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class DiscoveryCallback implements Function4 {
                 String deviceAddress = (String) address;
                 DiscoveryType discoveryType = (DiscoveryType) type;
                 ((PrinterDiscoverFragment) this.$discoveryDialog).dismiss();
-                PrinterEntry created = PrinterEntries.createPrinterEntry2(deviceName, deviceAddress);
+                PrinterEntry created = AppUtilsKt.createPrinterEntry(deviceName, deviceAddress);
                 PrinterEntry copy$default2 = created.copy(created.configId, created.system, created.uid, created.name, created.deviceName, created.deviceAddress, created.paperType, created.labelSize, created.fontSize, created.spaceCount, created.port, created.printerType, created.kitchens, created.connectedClient, created.isDirectlyConnected, created.isUsingConfig, created.isDefaultPrinter, created.isSelectAllClient, created.useCashDrawer, created.isUsingTable, created.isKdsPrinter, created.kdsFormat, discoveryType);
                 ((PrintBroker) this.arg).showPrinterSettings(copy$default2);
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class DiscoveryCallback implements Function4 {
                 ((BluetoothDiscoverDialogFragment) this.$discoveryDialog).w1();
                 // The first copy sets the discovery type, the second marks the entry as directly
                 // connected.
-                PrinterEntry created = PrinterEntries.createPrinterEntry2(deviceName, deviceAddress);
+                PrinterEntry created = AppUtilsKt.createPrinterEntry(deviceName, deviceAddress);
                 PrinterEntry withType = created.copy(created.configId, created.system, created.uid, created.name, created.deviceName, created.deviceAddress, created.paperType, created.labelSize, created.fontSize, created.spaceCount, created.port, created.printerType, created.kitchens, created.connectedClient, created.isDirectlyConnected, created.isUsingConfig, created.isDefaultPrinter, created.isSelectAllClient, created.useCashDrawer, created.isUsingTable, created.isKdsPrinter, created.kdsFormat, discoveryType);
                 PrinterEntry copy$default3 = withType.copy(withType.configId, withType.system, withType.uid, withType.name, withType.deviceName, withType.deviceAddress, withType.paperType, withType.labelSize, withType.fontSize, withType.spaceCount, withType.port, withType.printerType, withType.kitchens, withType.connectedClient, true, withType.isUsingConfig, withType.isDefaultPrinter, withType.isSelectAllClient, withType.useCashDrawer, withType.isUsingTable, withType.isKdsPrinter, withType.kdsFormat, withType.discoveryType);
                 ((PrintBroker) this.arg).showPrinterDetails(copy$default3);

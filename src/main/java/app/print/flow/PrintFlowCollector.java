@@ -36,7 +36,7 @@ public final class PrintFlowCollector implements FlowCollector {
             case 0:
                 // Variant 0 expects a Number. If the host activity is gone, the value is dropped.
                 int intValue = ((java.lang.Number) obj).intValue();
-                BaseActivity hostActivity = this.fragment.getHostCallbacks();
+                BaseActivity hostActivity = this.fragment.getBaseActivity();
                 if (hostActivity != null) {
                     hostActivity.getPrinterSettingPresenter().dispatchCount(intValue);
                 }
@@ -49,7 +49,7 @@ public final class PrintFlowCollector implements FlowCollector {
                 if (printerEventState.isLoading) {
                     printerMainFragment.initSecondPresenter();
                 } else {
-                    printerMainFragment.detachSecondPresenter();
+                    printerMainFragment.hideSecondPresenter();
                 }
                 Throwable error = printerEventState.error;
                 if (error != null) {

@@ -46,9 +46,9 @@ public final class PrintScopeLaunch extends SuspendLambda implements Function2<O
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PrinterMainFragment printerMainFragment = this.fragment;
         // Launch both collectors in the given scope
-        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectModelLoadLambda(printerMainFragment, null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectModelLoadLambda(printerMainFragment));
         // Neither launch is awaited. x returns as soon as both are started.
-        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectModelRefreshLambda(printerMainFragment, null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectModelRefreshLambda(printerMainFragment));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class PrinterActionHandler implements Function1 {
             case 3: {
                 PrinterMainFragment fragment = this.printer;
                 fragment.getPrinterViewModel().refresh();
-                fragment.closePrinterConfig();
+                fragment.dismissDialogFragments();
                 fragment.showMessage(fragment.getString(2131954305));
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class PrinterActionHandler implements Function1 {
                 // Actions 6/9, 7/10 and 8/11 behave identically. PrinterEntryAction uses the first
                 // set for action 2 and the second for action 0.
                 Throwable error = (Throwable) obj;
-                PrintBroker broker = this.printer.onBackPressedCallback;
+                PrintBroker broker = this.printer.getFragmentMessenger();
                 Intrinsics.checkNotNull(error);
                 broker.handleError(error);
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class PrinterActionHandler implements Function1 {
             }
             case 11: {
                 Throwable error = (Throwable) obj;
-                PrintBroker broker = this.printer.onBackPressedCallback;
+                PrintBroker broker = this.printer.getFragmentMessenger();
                 Intrinsics.checkNotNull(error);
                 broker.handleError(error);
                 return Unit.INSTANCE;

@@ -1,70 +1,35 @@
 package app.print.flow;
 
-import app.compose.ComposeUiJvm;
-import kotlin.collections.CollectionsKt;
 import app.excel.CydeVanDetailFactory;
 
 import app.ui.compose2.BlissVoucherState;
 
-import app.dispatch.AnnotatedText;
-import app.dispatch.Compose;
 
 import app.kds.compose.UiHelpers;
 
-import app.pos.ui.KeyEventHolder;
-import app.pos.ui.PosComposeKt;
 
 
 import app.promo.PromoRequirementRepository;
 
-import app.gesture.TextFieldState;
-import app.gesture.TextInputEditor;
 
 import app.customer.detail.CustomerListAdapter;
 
-import bliss.member.MemberLookupCallback;
-import bliss.member.PaymentFragment;
 
 import ticket.recall.TicketRecallFragment;
 
-import compose2.KeyAction;
-import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import hashing.HashHelper;
 
-import textinput.DeadKeyState;
-import textinput.InputState;
-import textinput.KeyInputSession;
-import textinput.KeyPressHandler;
-import textinput.SnapshotHolder;
 
 import androidx.paging.PagingSource;
 
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
 
-import com.velsalia.mobile.commons.util.exception.ClientErrorException;
-import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
-import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.domain.model.sales.LorvoZaListRequest;
-import com.velsalia.mobile.domain.report.ReportCancelledProductRequest;
 import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallActivity;
-import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel;
-import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
-import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProductDetailViewModel;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
-import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaListViewModel;
 import com.google.common.util.concurrent.m_2;
 
@@ -72,7 +37,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * This is the one-argument form. Kind picks the receiver method, and obj is cast to that method's
@@ -126,10 +90,11 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                 LorvoZaListViewModel lorvoZaListViewModel = (LorvoZaListViewModel) receiver;
                 // The copy takes str as its new search text. The request is replaced only when
                 // that changes its value, so entering the same text again triggers nothing.
-                LorvoZaListRequest updatedRequest = LorvoZaListRequest.copy(lorvoZaListViewModel.listRequest, null, null, 0, 0, str, 31);
-                if (!Intrinsics.areEqual(updatedRequest, lorvoZaListViewModel.listRequest)) {
-                    lorvoZaListViewModel.listRequest = updatedRequest;
-                    PromoRequirementRepository promoRequirementRepository = lorvoZaListViewModel.repository;
+                LorvoZaListRequest current = lorvoZaListViewModel.request;
+                LorvoZaListRequest updatedRequest = current.copy(current.getStartDate(), current.getEndDate(), current.getZoneId(), current.getPage(), current.getPageSize(), str);
+                if (!Intrinsics.areEqual(updatedRequest, lorvoZaListViewModel.request)) {
+                    lorvoZaListViewModel.request = updatedRequest;
+                    PromoRequirementRepository promoRequirementRepository = lorvoZaListViewModel.pagingSource;
                     // The source is set first and pending.c() is called after it. When pending is
                     // null, only the source changes.
                     promoRequirementRepository.source = updatedRequest;
@@ -139,191 +104,6 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                     }
                 }
                 return unit;
-            case 6:
-                ClientErrorException clientErrorException = (ClientErrorException) obj;
-                Intrinsics.checkNotNullParameter(clientErrorException, "p0");
-                PaymentActivity paymentActivity = (PaymentActivity) receiver;
-                int defaultCode2 = PaymentActivity.DEFAULT_CODE;
-                paymentActivity.showClientError(clientErrorException);
-                return unit;
-            case 7:
-                ClientErrorException clientErrorException2 = (ClientErrorException) obj;
-                Intrinsics.checkNotNullParameter(clientErrorException2, "p0");
-                PaymentActivity paymentActivity2 = (PaymentActivity) receiver;
-                int defaultCode3 = PaymentActivity.DEFAULT_CODE;
-                paymentActivity2.showClientError(clientErrorException2);
-                return unit;
-            case 8:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "p0");
-                LorvoZaListViewModel lorvoZaListViewModel2 = (LorvoZaListViewModel) receiver;
-                LorvoZaListRequest updatedRequest2 = LorvoZaListRequest.copy(lorvoZaListViewModel2.listRequest, null, null, 0, 0, str2, 31);
-                if (!Intrinsics.areEqual(updatedRequest2, lorvoZaListViewModel2.listRequest)) {
-                    lorvoZaListViewModel2.listRequest = updatedRequest2;
-                    PromoRequirementRepository promoRequirementRepository2 = lorvoZaListViewModel2.repository;
-                    promoRequirementRepository2.source = updatedRequest2;
-                    PagingSource pendingSource2 = (PagingSource) promoRequirementRepository2.pending;
-                    if (pendingSource2 != null) {
-                        pendingSource2.invalidate();
-                    }
-                }
-                return unit;
-            case 9:
-                ((ReprintJobViewModel) receiver).setSearchText((String) obj);
-                return unit;
-            case 10:
-                ((ReprintJobViewModel) receiver).setSearchText((String) obj);
-                return unit;
-            case 11:
-                ((ReportExpenseViewModel) receiver).setSearchQuery((String) obj);
-                return unit;
-            case 12:
-                ((ReportSalesReceiptViewModel) receiver).updateSearchQuery((String) obj);
-                return unit;
-            case 13:
-                ((ReportReturnProductViewModel) receiver).setSearchQuery((String) obj);
-                return unit;
-            case 14:
-                ((ReportSalesmanViewModel) receiver).updateKeyword((String) obj);
-                return unit;
-            case 15:
-                ((ReportWaiterViewModel) receiver).setQuery((String) obj);
-                return unit;
-            case 16:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "p0");
-                OutletCancelledProductDetailViewModel outletCancelledProductDetailViewModel = (OutletCancelledProductDetailViewModel) receiver;
-                // A new request is built from detail on every call, with no equality check. The
-                // same text therefore still resets source and calls c(). Only the search text
-                // comes from obj.
-                ReportCancelledProductRequest reportCancelledProductRequest = new ReportCancelledProductRequest(outletCancelledProductDetailViewModel.detail.getOutletId(), outletCancelledProductDetailViewModel.detail.getOutletName(), outletCancelledProductDetailViewModel.detail.getStartDate(), outletCancelledProductDetailViewModel.detail.getEndDate(), outletCancelledProductDetailViewModel.detail.getLabel(), 0, 0, str3, 96, null);
-                PromoRequirementRepository promoRequirementRepository3 = outletCancelledProductDetailViewModel.repository;
-                promoRequirementRepository3.source = reportCancelledProductRequest;
-                PagingSource pendingSource3 = (PagingSource) promoRequirementRepository3.pending;
-                if (pendingSource3 != null) {
-                    pendingSource3.invalidate();
-                }
-                return unit;
-            case 17:
-                ((ReportExpenseViewModel) receiver).setSearchQuery((String) obj);
-                return unit;
-            case 18:
-                ((ReportPromoViewModel) receiver).setSearchQuery((String) obj);
-                return unit;
-            case 19:
-                ((ReportSalesReceiptViewModel) receiver).updateSearchQuery((String) obj);
-                return unit;
-            case 20:
-                ((ReportProductByCustomerViewModel) receiver).setSearchQuery((String) obj);
-                return unit;
-            case 21:
-                ((ReportSalesTypeViewModel) receiver).updateKeyword((String) obj);
-                return unit;
-            case 22:
-                KeyEvent keyEvent = ((KeyEventHolder) obj).nativeEvent;
-                KeyInputSession keyInputSession = (KeyInputSession) receiver;
-                keyInputSession.getClass();
-                KeyAction keyAction;
-                // Action 0 is ACTION_DOWN. Key-up events and control characters, including the 0
-                // that getUnicodeChar returns for keys with no character, produce no typed text
-                // and fall through to the command path.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    DeadKeyState deadKeyState = keyInputSession.deadKeyState;
-                    int unicodeChar = keyEvent.getUnicodeChar();
-                    Integer codePoint;
-                    // The top bit is KeyCharacterMap.COMBINING_ACCENT and the low 31 bits hold the
-                    // accent. For example, 0x80000301 stores 0x301 and types nothing yet.
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        // A dead key: keep its accent to combine with the next key press
-                        deadKeyState.deadKey = unicodeChar & 0x7fffffff;
-                        codePoint = null;
-                    } else {
-                        Integer pendingDeadKey = deadKeyState.deadKey;
-                        if (pendingDeadKey != null) {
-                            // The next printable key consumes the stored accent, whether or not
-                            // the two combine.
-                            deadKeyState.deadKey = null;
-                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadKey, unicodeChar);
-                            codePoint = deadChar;
-                            // getDeadChar returns 0 when the pair has no combined form. In that
-                            // case the plain character is typed and the accent is lost.
-                            if (deadChar == 0) {
-                                codePoint = null;
-                            }
-                            if (codePoint == null) {
-                                codePoint = unicodeChar;
-                            }
-                        } else {
-                            codePoint = unicodeChar;
-                        }
-                    }
-                    if (codePoint != null) {
-                        // appendCodePoint writes a supplementary code point as two chars, so such
-                        // characters arrive as one string.
-                        keyAction = new KeyAction(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
-                    } else {
-                        keyAction = null;
-                    }
-                } else {
-                    keyAction = null;
-                }
-                TextFieldState textFieldState = keyInputSession.textFieldState;
-                boolean editable = keyInputSession.editable;
-                boolean handled = false;
-                if (keyAction != null) {
-                    // Typed text is applied only to an editable field. The result equals editable,
-                    // so a read-only field reports the key as unhandled.
-                    if (editable) {
-                        keyInputSession.applyCommands(CollectionsKt.listOf(keyAction));
-                        textFieldState.pending = null;
-                    }
-                    handled = editable;
-                } else if (PosComposeKt.getKeyActionType(keyEvent) == 2) {
-                    int command = keyInputSession.keyMapping.map(keyEvent);
-                    // A command of 0 means the key mapped to nothing. Text-editing commands are
-                    // skipped on a read-only field, but other commands still run.
-                    if (command != 0 && (!HashHelper.editsText(command) || editable)) {
-                        BooleanRef handledRef = new BooleanRef();
-                        // handled starts as true. KeyPressHandler receives handledRef, and its
-                        // final value becomes the return value.
-                        handledRef.element = true;
-                        KeyPressHandler keyPressHandler = new KeyPressHandler(command, keyInputSession, handledRef);
-                        SnapshotHolder snapshotHolder = keyInputSession.snapshotSource.current();
-                        TextFieldValue moneyState = keyInputSession.value;
-                        TextInputEditor textInputEditor = new TextInputEditor(moneyState, keyInputSession.mapping, snapshotHolder, textFieldState);
-                        AnnotatedText annotatedText = textInputEditor.text;
-                        keyPressHandler.e(textInputEditor);
-                        // onValueChange fires only when selection or text differ from the current
-                        // value. An unchanged state sends no callback.
-                        if (!Compose.rangesEqual(textInputEditor.selection, moneyState.selection) || !Intrinsics.areEqual(annotatedText, moneyState.text)) {
-                            TextFieldValue updatedState = ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(moneyState, annotatedText, textInputEditor.selection, null, 4, null);
-                            keyInputSession.onValueChange.e(updatedState);
-                        }
-                        InputState inputState = keyInputSession.inputState;
-                        if (inputState != null) {
-                            // keyHandled is set whenever a command ran, whatever handledRef ends
-                            // up holding.
-                            inputState.keyHandled = true;
-                        }
-                        handled = handledRef.element;
-                    }
-                }
-                return handled;
-            case 23:
-                BlissScanMemberData blissScanMemberData = (BlissScanMemberData) obj;
-                Intrinsics.checkNotNullParameter(blissScanMemberData, "p0");
-                ((BlissScanMemberViewModel) receiver).scanByData(blissScanMemberData);
-                return unit;
-            case 24:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "p0");
-                PaymentFragment paymentFragment = (PaymentFragment) receiver;
-                // Both callbacks carry the same code and are told apart only by 1 and 2.
-                paymentFragment.getViewModel().lookupMember(str4, new MemberLookupCallback(paymentFragment, str4, 1), new MemberLookupCallback(paymentFragment, str4, 2));
-                return unit;
-            case 25:
-                ((ReportSalesReceiptViewModel) receiver).updateSearchQuery((String) obj);
-                return unit;
             case 26:
                 CustomerListAdapter customerListAdapter = (CustomerListAdapter) receiver;
                 CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) obj;
@@ -331,14 +111,8 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                 // The selected id is stored and refresh runs before onItemClick, so the listener
                 // runs after the adapter already holds the new selection.
                 customerListAdapter.selectedCustomerId = customerListResponseEntry.getCustomerId();
-                customerListAdapter.refresh();
+                customerListAdapter.notifyDataSetChanged();
                 customerListAdapter.onItemClick.invoke(customerListResponseEntry);
-                return unit;
-            case 27:
-                ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, (String) obj);
-                return unit;
-            case 28:
-                ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, (String) obj);
                 return unit;
             default:
                 ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, (String) obj);

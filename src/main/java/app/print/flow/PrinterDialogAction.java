@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class PrinterDialogAction implements Function0 {
     public final int action;
     public final PrinterMainFragment printer;
-    public final PrinterMenuDialog $dialog;
+    public final CompositionFragment $dialog;
 
-    public PrinterDialogAction(PrinterMainFragment printerMainFragment, PrinterMenuDialog printerMenuDialog, int action) {
+    public PrinterDialogAction(PrinterMainFragment printerMainFragment, CompositionFragment printerMenuDialog, int action) {
         this.action = action;
         this.printer = printerMainFragment;
         this.$dialog = printerMenuDialog;

@@ -31,7 +31,7 @@ public final class PrinterEntryAction implements Function0 {
         switch (action) {
             case 0: {
                 PrinterMainFragment fragment = this.printer;
-                io.reactivex.rxjava3.core.Single completable = fragment.onBackPressedCallback.prepareEntry(this.entry);
+                io.reactivex.rxjava3.core.Single completable = fragment.getFragmentMessenger().prepareEntry(this.entry);
                 // Action 0 wires PrinterActionHandler 9, 10, 11 and PrinterRunnable 1. Action 2
                 // wires 6, 7, 8 and PrinterRunnable 0. The shown handlers make both paths behave
                 // the same.
@@ -71,14 +71,14 @@ public final class PrinterEntryAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PrintBroker broker = this.printer.onBackPressedCallback;
+                PrintBroker broker = this.printer.getFragmentMessenger();
                 EntryCallback callback = new EntryCallback(6);
                 broker.runAction(this.entry, callback);
                 return Unit.INSTANCE;
             }
             case 2: {
                 PrinterMainFragment fragment = this.printer;
-                io.reactivex.rxjava3.core.Single completable = fragment.onBackPressedCallback.prepareEntry(this.entry);
+                io.reactivex.rxjava3.core.Single completable = fragment.getFragmentMessenger().prepareEntry(this.entry);
                 DebugActionConsumer onSubscribe = new DebugActionConsumer(9, new PrinterActionHandler(fragment, 6));
                 io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 PrinterRunnable onFinally = new PrinterRunnable(fragment, 0);
@@ -108,7 +108,7 @@ public final class PrinterEntryAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                PrintBroker broker = this.printer.onBackPressedCallback;
+                PrintBroker broker = this.printer.getFragmentMessenger();
                 EntryCallback callback = new EntryCallback(5);
                 broker.runAction(this.entry, callback);
                 return Unit.INSTANCE;

@@ -26,13 +26,13 @@ public final class PrinterFragmentAction implements Function0 {
                 this.printer.openMenuDialog();
                 return Unit.INSTANCE;
             case 2:
-                this.printer.openPrinterSetup();
+                this.printer.openConnectedUsbPrinter();
                 return Unit.INSTANCE;
             case 3:
                 this.printer.openMenuDialog();
                 return Unit.INSTANCE;
             case 4:
-                this.printer.openManualAddress("");
+                this.printer.openWifiManual("");
                 return Unit.INSTANCE;
             default:
                 this.printer.openMenuDialog();

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
@@ -19,12 +20,12 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseFragment
 import app.excel.CydeVanDetailFactory
 import app.lambda2.FragmentMessenger
-import app.mapping.CydeVanRenderer
+import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections
 import app.printer.config.KitchenCategoryFragment2
 import app.printer.queue.PrinterJobQueueFragment
 import app.reprint.ParcelablePrintOutType
 import app.reprint.ReprintJobFragment
-import app.sales.ui2.AppUtilsKt
+import app.sales.ui2.createUsbPrinter
 import app.ui.base2.BaseHostDialog
 import app.ui.printer.ComposeHostFragment
 import app.ui.printer.PrinterWifiFragment
@@ -46,9 +47,10 @@ import com.velsalia.mobile.print.ui.main.portrait.PrinterChangeDefaultActivity
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueActivity
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity
 import com.google.android.gms.internal.measurement.e2_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import printer.discovery.PrinterDiscoverFragment
-import printer.discover.ui.PrinterUsbDiscoverFragment
+import app.printer.discover2.PrinterUsbDiscoverFragment
 
 class PrinterMainFragment : BaseFragment(0) {
 
@@ -97,7 +99,7 @@ class PrinterMainFragment : BaseFragment(0) {
             // an in-place dialog and smaller screens start an activity.
             val isLarge = (requireContext().resources.configuration.screenLayout and 0xf) >= 3
             setContent(
-                composableLambdaInstance(-1574797404, true, ScreenLambda(this@PrinterMainFragment, isLarge, 2))
+                composableLambdaInstance(-1574797404, true, PrinterScreenContent(this@PrinterMainFragment, isLarge, 2)) as @Composable () -> Unit
             )
         }
     }
@@ -105,7 +107,7 @@ class PrinterMainFragment : BaseFragment(0) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewLifecycleOwner.lifecycleScope.launch {
             // Counter collection is tied to the view lifecycle and pauses below STARTED.
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, CountCollector(this@PrinterMainFragment))
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, PrintScopeLaunch(this@PrinterMainFragment, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -118,22 +120,22 @@ class PrinterMainFragment : BaseFragment(0) {
 
     override fun onResume() {
         super.onResume()
-        val host = hostCallbacks
+        val host = getBaseActivity()
         // The listener is only registered while resumed. onPause removes it, so updates during
         // pause are missed.
         host?.printerSettingPresenter?.countListeners?.add(this)
-        val host2 = hostCallbacks
+        val host2 = getBaseActivity()
         if (host2 != null) {
             val presenter = host2.printerSettingPresenter
             // The current count is pushed at once to cover changes that happened while paused.
-            val count = printerViewModel.counter.value
+            val count = printerViewModel.counter.value as Int
             presenter.dispatchCount(count)
         }
     }
 
     override fun onPause() {
         super.onPause()
-        val host = hostCallbacks
+        val host = getBaseActivity()
         host?.printerSettingPresenter?.countListeners?.remove(this)
     }
 
@@ -143,7 +145,7 @@ class PrinterMainFragment : BaseFragment(0) {
     fun dismissDialogFragments() {
         childFragmentManager.fragments.forEach { fragment ->
             if (fragment is BaseHostDialog) {
-                fragment.dismissDialog(false, false)
+                fragment.dismiss()
             }
         }
     }
@@ -151,7 +153,7 @@ class PrinterMainFragment : BaseFragment(0) {
     fun openMenuDialog() {
         if ((requireContext().resources.configuration.screenLayout and 0xf) >= 3) {
             CompositionFragment().apply {
-                contentModel = CydeVanDetailFactory(this@PrinterMainFragment, 4, this)
+                contentModel = CydeVanDetailFactory(this@PrinterMainFragment, 4, this) as (Any?) -> Unit
                 com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, "PrinterMenuDialog")
             }
         } else {
@@ -170,7 +172,7 @@ class PrinterMainFragment : BaseFragment(0) {
         if ((requireContext().resources.configuration.screenLayout and 0xf) >= 3) {
             val context = SharedUi.appContext
             val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager?
-            val device = CydeVanRenderer.findFirstPrinterUsbDevice(context)
+            val device = UsbPrintersConnections.selectFirstConnected(context)
             printer = if (usbManager != null && device != null) {
                 device.device
             } else {
@@ -179,16 +181,16 @@ class PrinterMainFragment : BaseFragment(0) {
             if (printer == null) {
                 return
             }
-            val printerItem = AppUtilsKt.createUsbPrinter(printer)
+            val printerItem = createUsbPrinter(printer)
             val deviceId = printer.deviceId.toString()
             // productName can be null, so deviceName is used as the fallback label.
             val name = printer.productName ?: printer.deviceName
             // The numeric deviceId serves as the printer address. fromPage is -1 on large screens.
-            openPrinterConfig(printerItem.copy(name = name, address = deviceId), -1)
+            openPrinterConfig(printerItem.copy(name = name, deviceAddress = deviceId), -1)
         } else {
             val context = SharedUi.appContext
             val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager?
-            val device = CydeVanRenderer.findFirstPrinterUsbDevice(context)
+            val device = UsbPrintersConnections.selectFirstConnected(context)
             printer = if (usbManager != null && device != null) {
                 device.device
             } else {
@@ -197,11 +199,11 @@ class PrinterMainFragment : BaseFragment(0) {
             if (printer == null) {
                 return
             }
-            val printerItem = AppUtilsKt.createUsbPrinter(printer)
+            val printerItem = createUsbPrinter(printer)
             val deviceId = printer.deviceId.toString()
             val name = printer.productName ?: printer.deviceName
             // fromPage is 0 on the activity path.
-            openPrinterConfig(printerItem.copy(name = name, address = deviceId), 0)
+            openPrinterConfig(printerItem.copy(name = name, deviceAddress = deviceId), 0)
         }
     }
 
@@ -222,8 +224,8 @@ class PrinterMainFragment : BaseFragment(0) {
     fun openBluetoothDiscover() {
         if ((requireContext().resources.configuration.screenLayout and 0xf) >= 3) {
             PrinterDiscoverFragment().apply {
-                pendingRequest = PrinterActionHandler(this@PrinterMainFragment, 5)
-                pendingCallback = DiscoveryCallback(this, this@PrinterMainFragment, 0)
+                pendingRequest = PrinterActionHandler(this@PrinterMainFragment, 5) as (Any?) -> Unit
+                pendingCallback = DiscoveryCallback(this, this@PrinterMainFragment, 0) as (Any?, Any?, Any?, Any?) -> Unit
                 com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, tag)
             }
         } else {
@@ -236,8 +238,8 @@ class PrinterMainFragment : BaseFragment(0) {
     fun openUsbDiscover() {
         if ((requireContext().resources.configuration.screenLayout and 0xf) >= 3) {
             PrinterUsbDiscoverFragment().apply {
-                scan = PrinterFragmentAction(this@PrinterMainFragment, 1)
-                persist = PrinterFragmentAction(this@PrinterMainFragment, 2)
+                pendingCallback = PrinterFragmentAction(this@PrinterMainFragment, 1) as () -> Unit
+                secondaryCallback = PrinterFragmentAction(this@PrinterMainFragment, 2) as () -> Unit
                 com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, tag)
             }
         } else {

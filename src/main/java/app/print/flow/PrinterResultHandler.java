@@ -11,14 +11,14 @@ import com.velsalia.mobile.print.printer.PrinterSystem;
 import app.lambda2.PrintBroker;
 import app.session.SessionManager;
 import kotlin.NoWhenBranchMatchedException;
-import printers.PrinterEntries;
+import app.sales.ui2.AppUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three result callbacks: the action fixed at construction picks the branch of b.
  * Every branch casts its argument to androidx.activity.result.ActivityResult, so any other type fails with ClassCastException.
  */
-public final class PrinterResultHandler implements androidx.activity.result.ActivityResultCallback {
+public final class PrinterResultHandler implements androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
     public final int action;
     public final PrinterMainFragment printer;
 
@@ -28,7 +28,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(androidx.activity.result.ActivityResult obj) {
         switch (action) {
             case 0: {
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
@@ -43,7 +43,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                     // printer setup.
                     int fromPage = data != null ? data.getIntExtra("fromPage", 0) : 0;
                     if (fromPage == 10) {
-                        fragment.openPrinterSetup();
+                        fragment.openConnectedUsbPrinter();
                     } else {
                         String name = data != null ? data.getStringExtra("deviceName") : null;
                         String deviceAddress = data != null ? data.getStringExtra("deviceAddress") : null;
@@ -81,7 +81,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                             PrinterEntry entry;
                             switch (system) {
                                 case BLUETOOTH:
-                                    entry = PrinterEntries.createPrinterEntry2(deviceName, deviceAddress);
+                                    entry = AppUtilsKt.createPrinterEntry(deviceName, deviceAddress);
                                     break;
                                 case ETHERNET:
                                     entry = app.sales.ui2.AppUtilsKt.createEthernetPrinter(deviceName, deviceAddress);
@@ -101,9 +101,9 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                         }
                     }
                 } else if (resultCode == 8) {
-                    fragment.openNetworkDiscover();
+                    fragment.openWifiDiscover();
                 } else if (resultCode == 13) {
-                    fragment.openManualAddress("");
+                    fragment.openWifiManual("");
                 }
                 return;
             }
@@ -127,10 +127,10 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                     PrinterMainFragment fragment = this.printer;
                     switch (resultCode) {
                         case 7:
-                            fragment.openManualAddress(entry.deviceAddress);
+                            fragment.openWifiManual(entry.deviceAddress);
                             break;
                         case 8:
-                            fragment.openNetworkDiscover();
+                            fragment.openWifiDiscover();
                             break;
                         case 9:
                             fragment.openBluetoothDiscover();
@@ -138,12 +138,12 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                         case 10: {
                             boolean isEdit = data.getBooleanExtra("isEdit", false);
                             fragment.getPrinterViewModel().refresh();
-                            PrintBroker broker = fragment.onBackPressedCallback;
+                            PrintBroker broker = fragment.getFragmentMessenger();
                             // For a new config the screen closes first. The callback is then
                             // assigned before selectEntry, so it is in place when selection
                             // reports back.
                             if (!isEdit) {
-                                fragment.closePrinterConfig();
+                                fragment.dismissDialogFragments();
                                 broker.onEntrySelected = new PrinterEntryAction(fragment, entry, 2);
                                 broker.selectEntry(entry);
                                 break;
@@ -159,7 +159,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                         }
                         case 12:
                             fragment.showMessage(fragment.getString(2131954305));
-                            fragment.closePrinterConfig();
+                            fragment.dismissDialogFragments();
                             break;
                         default:
                             break;

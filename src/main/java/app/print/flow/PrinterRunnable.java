@@ -1,7 +1,7 @@
 package app.print.flow;
 
 /**
- * Both actions call detachSecondPresenter, so PrinterEntryAction's two subscribe paths finish
+ * Both actions call hideSecondPresenter, so PrinterEntryAction's two subscribe paths finish
  * identically.
  */
 public final class PrinterRunnable implements io.reactivex.rxjava3.functions.Action {
@@ -17,10 +17,10 @@ public final class PrinterRunnable implements io.reactivex.rxjava3.functions.Act
     public final void run() {
         switch (action) {
             case 0:
-                this.printer.detachSecondPresenter();
+                this.printer.hideSecondPresenter();
                 return;
             default:
-                this.printer.detachSecondPresenter();
+                this.printer.hideSecondPresenter();
                 return;
         }
     }

@@ -54,7 +54,7 @@ public final class CompleteJobTask implements Runnable {
 
         // Runs only after the first step finished without throwing, so a failure there skips the
         // status update.
-        PrinterJobDao2 printerJobDao = printerServiceRepository.databaseManager.getPrinterJobDao();
+        PrinterJobDao2 printerJobDao = printerServiceRepository.databaseManager.getServerPrinterDao();
         printerJobDao.updateStatus(jobId, this.$outcomeCode, PrinterJobStatus.COMPLETE);
     }
 }

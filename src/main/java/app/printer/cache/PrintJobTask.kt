@@ -1,7 +1,7 @@
 package app.printer.cache
 
 import app.database.dao.PrinterJobDao
-import app.printer.config.toPrinterJobConfig
+import app.ui.util.toPrinterJobConfig
 import printerjob.PrinterJobCacheEntity
 import app.printer.mapping2.PublishAdapterFactory
 import app.printer.mapping2.toJobRecord
@@ -15,7 +15,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
  */
 internal class PrintJobTask(
     private val repository: PrinterJobDao,
-    private val jobs: List<PrinterJob>,
+    private val jobs: List<PrinterJob<*>>,
     private val mode: Int
 ) : Runnable {
 
@@ -23,12 +23,12 @@ internal class PrintJobTask(
         // An unknown mode value falls through to plain insertion.
         when (mode) {
             REPLACE_ONLY -> {
-                repository.replaceJobs(jobs.map { it.copy(status = PrinterJobStatus.WAITING).toJobRecord().resetForRetry() })
+                repository.replaceJobs(ArrayList(jobs.map { it.copy(status = PrinterJobStatus.WAITING).toJobRecord().resetForRetry() }))
             }
 
             SPLIT_INSERT_REPLACE -> {
                 val jobIds = jobs.map { it.jobId }
-                val existingIds = repository.getExistingIds(jobIds)
+                val existingIds = repository.getExistingIds(ArrayList(jobIds))
                 // Jobs whose id is already stored are replaced, and the rest are inserted.
                 val (toReplace, toInsert) = jobs.partition { it.jobId in existingIds }
 
@@ -42,12 +42,12 @@ internal class PrintJobTask(
                 // Both lists are mapped before any write, so a mapping exception leaves the
                 // repository untouched.
                 repository.insertJobs(insertList)
-                repository.replaceJobs(replaceList)
+                repository.replaceJobs(ArrayList(replaceList))
             }
 
             REPLACE_THEN_INSERT -> {
                 val ids = jobs.map { it.jobId }
-                val existingIds = repository.getExistingIds(ids)
+                val existingIds = repository.getExistingIds(ArrayList(ids))
 
                 // Unlike the other modes, a failed mapping here is caught per job, so one bad job
                 // does not abort the batch.
@@ -61,25 +61,31 @@ internal class PrintJobTask(
                             // If the publish data cannot be serialized, the stored print data is
                             // an empty string.
                             val printOut = PrintOutJson(runCatching { adapter.toJson(job.publish) }.getOrDefault(""), job.type)
-                            PrinterJobCacheEntity(
-                                jobId = job.jobId,
-                                config = job.config.toPrinterJobConfig(),
-                                hostDeviceUid = job.sourceDeviceUid,
-                                sourceDeviceUid = job.hostDeviceUid,
-                                hostDeviceAddress = job.hostDeviceAddress,
-                                employeeId = job.employeeId,
-                                employeeName = job.employeeName,
-                                printData = printOut,
-                                publishedDateTime = job.createdDateTime,
-                                printHandlerType = "Erorr",
-                                id = null,
-                                lastPrintedByEmployeeId = job.lastPrintedById,
-                                lastPrintedByEmployeeName = job.lastPrintedByName
-                            ).resetForRetry().copyWith(
-                                outcome = PrinterJobOutcome.FAILED,
-                                status = PrinterJobStatus.COMPLETE,
-                                lastExecuteTime = 999,
-                                lastErrorMsg = "data map-ing error"
+                            PrinterJobCacheEntity.copyWith(PrinterJobCacheEntity(
+                                job.jobId,
+                                job.config.toPrinterJobConfig(),
+                                job.sourceDeviceUid,
+                                job.hostDeviceUid,
+                                job.hostDeviceAddress,
+                                job.employeeId,
+                                job.employeeName,
+                                null, null,
+                                printOut,
+                                null, null, 0,
+                                job.createdDateTime,
+                                "Erorr",
+                                false,
+                                null,
+                                job.lastPrintedById,
+                                job.lastPrintedByName,
+                                // defaultMask: status WAITING, outcome PREPARE, no error, not a reprint
+                                0x11B00
+                            ).resetForRetry(),
+                                PrinterJobStatus.COMPLETE,
+                                PrinterJobOutcome.FAILED,
+                                999,
+                                "data map-ing error",
+                                0
                             )
                         }
                 }
@@ -89,31 +95,37 @@ internal class PrintJobTask(
                         .getOrElse {
                             val adapter = PublishAdapterFactory.createDefaultPublishAdapter(job.type)
                             val printOut = PrintOutJson(runCatching { adapter.toJson(job.publish) }.getOrDefault(""), job.type)
-                            PrinterJobCacheEntity(
-                                jobId = job.jobId,
-                                config = job.config.toPrinterJobConfig(),
-                                hostDeviceUid = job.sourceDeviceUid,
-                                sourceDeviceUid = job.hostDeviceUid,
-                                hostDeviceAddress = job.hostDeviceAddress,
-                                employeeId = job.employeeId,
-                                employeeName = job.employeeName,
-                                printData = printOut,
-                                publishedDateTime = job.createdDateTime,
-                                printHandlerType = "Erorr",
-                                id = null,
-                                lastPrintedByEmployeeId = job.lastPrintedById,
-                                lastPrintedByEmployeeName = job.lastPrintedByName
-                            ).copyWith(
-                                outcome = PrinterJobOutcome.FAILED,
-                                status = PrinterJobStatus.COMPLETE,
-                                lastExecuteTime = 999,
-                                lastErrorMsg = "data map-ing error"
+                            PrinterJobCacheEntity.copyWith(PrinterJobCacheEntity(
+                                job.jobId,
+                                job.config.toPrinterJobConfig(),
+                                job.sourceDeviceUid,
+                                job.hostDeviceUid,
+                                job.hostDeviceAddress,
+                                job.employeeId,
+                                job.employeeName,
+                                null, null,
+                                printOut,
+                                null, null, 0,
+                                job.createdDateTime,
+                                "Erorr",
+                                false,
+                                null,
+                                job.lastPrintedById,
+                                job.lastPrintedByName,
+                                // defaultMask: status WAITING, outcome PREPARE, no error, not a reprint
+                                0x11B00
+                            ),
+                                PrinterJobStatus.COMPLETE,
+                                PrinterJobOutcome.FAILED,
+                                999,
+                                "data map-ing error",
+                                0
                             )
                         }
                 }
 
                 // Unlike SPLIT_INSERT_REPLACE, replacements are written before insertions.
-                repository.replaceJobs(replaceList)
+                repository.replaceJobs(ArrayList(replaceList))
                 repository.insertJobs(insertList)
             }
 

@@ -94,7 +94,7 @@ public final class PrinterJobCacheRepository {
     AppDatabaseManager appDatabaseManager = databaseManager;
     PrinterJobDao dao = appDatabaseManager.getSourcePrinterDao();
     // The whole replacement runs as a single printer source transaction.
-    appDatabaseManager.runInPrinterSourceTransaction(new PrintJobTask(jobs, dao, this));
+    appDatabaseManager.runInPrinterSourceTransaction(new PrintJobTask(dao, jobs, PrintJobTask.REPLACE_THEN_INSERT));
   }
 
   /**

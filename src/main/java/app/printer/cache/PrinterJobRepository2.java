@@ -146,7 +146,7 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
         RoomDatabase database = (RoomDatabase) dao.database;
         database.beginTransaction();
         try {
-            com.bumptech.glide.d_2.E(dao, jobs);
+            dao.insertAll(jobs);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

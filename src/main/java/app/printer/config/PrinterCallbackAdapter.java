@@ -35,7 +35,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
-import shaded.ChildJobNode;
 import xr.SharedUi;
 import com.dantsu.escposprinter.connection.usb.UsbConnection;
 import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections;
@@ -441,9 +440,6 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                 TextFieldValue moneyState6 = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(moneyState6, "p0");
                 ((PrintSettingsState) this.receiver).setHeightText(moneyState6);
-                return Unit.INSTANCE;
-            case 19:
-                ((ChildJobNode) this.receiver).onChildCancelled((Throwable) obj);
                 return Unit.INSTANCE;
             case 20:
                 boolean booleanValue11 = ((Boolean) obj).booleanValue();

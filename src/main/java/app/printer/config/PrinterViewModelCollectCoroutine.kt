@@ -2,12 +2,12 @@ package app.printer.config
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.reprint.StateEventHandler
+import app.reprint.HiltComponentHost
 
 internal suspend fun printerViewModelCollectCoroutine(fragment: KitchenCategoryFragment2) {
     // The fragment itself is the lifecycle owner; collection stops below STARTED and restarts
     // afterwards.
     fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        fragment.getViewModel().stateFlow.collect(StateEventHandler(29, fragment))
+        fragment.getViewModel().stateFlow.collect(HiltComponentHost(29, fragment))
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.ui.base2.BaseHostActivity
-import app.employee.ui.FragmentProvider
 import app.location.UsbAttachListener
 import app.location.UsbPrinterConnector
 import com.velsalia.mobile.print.ui.discover.usb.PrinterUsbViewModel
@@ -21,7 +20,7 @@ class PrinterUsbDiscoverFragment : BaseHostActivity(), UsbAttachListener {
     var secondaryCallback: (() -> Unit)? = null
 
     private val pluginHandle by lazy {
-        UsbPrinterConnector(FragmentProvider(this))
+        UsbPrinterConnector(requireActivity())
     }
 
     val viewModel: PrinterUsbViewModel by viewModels()
@@ -30,7 +29,7 @@ class PrinterUsbDiscoverFragment : BaseHostActivity(), UsbAttachListener {
         super.onCreate(savedInstanceState)
         // Registered once per instance and paired with unregisterAttachListener in onDestroy, so
         // the listener outlives view recreation.
-        pluginHandle.register(this)
+        pluginHandle.registerAttachListener(this)
     }
 
     override fun onCreateView(

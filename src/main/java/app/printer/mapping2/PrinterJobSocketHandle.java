@@ -42,6 +42,6 @@ public final class PrinterJobSocketHandle {
    }
 
    public final Flow getSocketEvents() {
-      return this.socket.getSocketEvents();
+      return this.socket.getIncomingPayloads();
    }
 }

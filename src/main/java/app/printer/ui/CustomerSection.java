@@ -28,7 +28,7 @@ import lambdas.IndexedLambda;
 import com.velsalia.mobile.print.ui.config.state.LabelSizeUi;
 import app.kitchen.PrintSettingsState;
 import app.list.LabelledFieldItem;
-import sections.SectionContent;
+import app.list.ListItemContent2;
 import sections.SectionSlots;
 import uitext.PlainText;
 import uitext.ResourceText;
@@ -109,15 +109,12 @@ import configactions.FormatterSaveAction;
 import app.list.PrinterTypeSupplier;
 import contextactions.ContextAction;
 import fieldlabels.FieldLabelContent;
-import graphics.ColorValues;
 import ipentry.IpEntryContent;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import keyboardactions.KeyboardControllerAction;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.printer.config.PrinterCallbackAdapter;
-import ranges.RangeChecks;
-import reflect.CallableRef;
 import scanactions.FormatSubmitAction;
 import scanactions.FormatValidator;
 import scansingletons.ScanComposables;
@@ -137,8 +134,6 @@ import formparts.FormLabels;
 import formparts.TypeRefreshAction;
 import formparts.TypeSheetAction;
 import items.ItemListContent;
-import keyboard.KeyboardConfig;
-import keyboard.TextFieldState;
 import listrestart.ItemListRestart;
 import app.printer.model.PrinterModel;
 import kotlin.jvm.internal.FunctionReference;
@@ -211,7 +206,6 @@ import app.ui.util.ComposeUtils;
 import app.shift.detail2.DomainMappers;
 import app.cards.CardPaddings;
 import app.ui.style2.ButtonStyle;
-import modifiers.ClipHelpers;
 import app.shift.ui.ItemDialogLambda;
 import androidx.compose.material.CheckboxColors;
 import androidx.compose.material.Shapes;
@@ -285,13 +279,13 @@ public abstract class CustomerSection {
         Intrinsics.checkNotNullParameter(dimen, "dimen");
         Intrinsics.checkNotNullParameter(showBottomSheet, "showBottomSheet");
         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, dimen.horizontalPadding, 0.0F, 2, null);
-        SectionContent sectionContent = new SectionContent(dimen, modifier, state, showBottomSheet);
+        ListItemContent2 sectionContent = new ListItemContent2(dimen, modifier, state, showBottomSheet);
         // Section order is fixed: general settings first, then the label size section for LABEL
         // printers only, then custom dimensions only when the preset is Custom, and the padding
         // slot always last.
         scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(188168523, true, sectionContent));
         if(state.getPrinterType() == PrinterType.LABEL) {
-            SectionContent labelSizeSection = new SectionContent(modifier, state, dimen, showBottomSheet);
+            ListItemContent2 labelSizeSection = new ListItemContent2(modifier, state, dimen, showBottomSheet);
             scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1041668006, true, labelSizeSection));
             if((LabelSizeUi) state.presetSize.getValue() == LabelSizeUi.Custom) {
                 // Tablet and phone layouts use different block keys and a different last argument
@@ -2257,7 +2251,7 @@ public abstract class CustomerSection {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            CallableRef labelChange = (CallableRef) remembered;
+            FunctionReference labelChange = (FunctionReference) remembered;
             composer.endReplaceableGroup();
             boolean showDate = (Boolean) state.showDate.getValue();
             Function1 onLabelChange = (Function1) labelChange;
@@ -2605,12 +2599,12 @@ public abstract class CustomerSection {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // pushes the button to the bottom of the column
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangeChecks.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
             androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sidePadding), 48);
             RoundedCornerShape buttonShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
             PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ThemeColors.buttonColor(composer), 0L, 0L, 0L, composer, 0, 14);
-            androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(0, ColorValues.transparent);
+            androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(0, app.compose.ComposeUiJvm.Color_getTransparent_0d7_KjU());
             composer.startReplaceableGroup(-1705282949);
             // The click handler captures onSubmit and defaultError. It is rebuilt when
             // defaultError's check returns true or when onSubmit's slot holds 32.
@@ -2834,7 +2828,7 @@ public abstract class CustomerSection {
             ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
             long indicatorColor = ((Colors) composer.consume(colorsLocal)).getPrimary();
             TextFieldColors textFieldColors = TextFieldDefaults.INSTANCE.textFieldColors(textColor, 0L, fieldBackground, ((Colors) composer.consume(colorsLocal)).getPrimary(), 0L, indicatorColor, ThemeColors.divider(composer), 0L, ThemeColors.error(composer), 0L, 0L, 0L, 0L, 0L, 0L, focusedLabel, unfocusedLabel, 0L, ThemeColors.error(composer), 0L, 0L, composer, 0, 0, 0, 1736338);
-            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 1, 7, 19);
+            KeyboardOptions keyboardOptions = ComposeUiJvm.KeyboardOptions_init$default(0, true, 1, 7, null, 19, null);
             composer.startReplaceableGroup(229972861);
             // Keyed on onKeyboardNext itself rather than on a dirty bit, because it comes from a
             // local and not from a parameter.
@@ -2846,7 +2840,7 @@ public abstract class CustomerSection {
             }
             Function1 onDone = (Function1) cached2;
             composer.endReplaceableGroup();
-            TextFieldState textFieldState = new TextFieldState(onDone, null, null, 62);
+            KeyboardActions textFieldState = new KeyboardActions(onDone, null, null, null, null, null);
             MutableState nameError = state.nameError;
             // Any non-null message, even an empty one, puts the field into error.
             boolean isError = (String) nameError.getValue() != null;
@@ -4900,7 +4894,7 @@ public abstract class CustomerSection {
             composer.startReplaceableGroup(1023839457);
             androidx.compose.ui.Modifier numberModifier = StringBuilderHelper.weight(rowScope, emptyModifier, 1.0F);
             float spacing4 = 4;
-            androidx.compose.ui.Modifier cardModifier = ClipHelpers.clip(numberModifier, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(spacing4));
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(numberModifier, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(spacing4));
             // The outline of width 2 in the accent color appears only for a selected item in
             // scroll mode. Selection alone does not draw it.
             if (state.getSelected() && useScroll) {

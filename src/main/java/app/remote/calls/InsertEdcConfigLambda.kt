@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class InsertEdcConfigLambda(
     private val clientContext: ClientContext,
     private val request: NorvoDexPaymentOptionReq
-) {
-    suspend operator fun invoke(collector: FlowCollector<Boolean?>) {
+) : suspend (FlowCollector<Boolean?>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Boolean?>) {
         val clientUtil = clientContext.clientUtil
         val s : String = SessionManager.sendRequest(
             clientContext.clientModule,

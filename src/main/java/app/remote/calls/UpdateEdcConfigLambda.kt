@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class UpdateEdcConfigLambda(
     private val clientContext: ClientContext,
     private val request: NorvoDexPaymentOptionReq
-) {
-    suspend operator fun invoke(collector: FlowCollector<Boolean?>) {
+) : suspend (FlowCollector<Boolean?>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Boolean?>) {
         val clientUtil = clientContext.clientUtil
         // The request body is this lambda's NorvoDexPaymentOptionReq serialized to JSON, sent to
         // the update endpoint.

@@ -135,7 +135,7 @@ public final class ReportStateContent implements Function3 {
                     LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, block2, composer, 0, 255);
                     // The switch uses the enum's ordinal, so reordering or inserting
                     // DataSourceStatus state constants changes which branch runs. Any ordinal
-                    // above 7 throws through CommonUtils.unexpectedBranch.
+                    // above 7 throws through CommonUtils.unmatchedBranch.
                     switch (((DataSourceStatus) this.uiState.getValue()).state.ordinal()) {
                         // Ordinals 0, 2, 6 and 7 add nothing below the list.
                         case 0:

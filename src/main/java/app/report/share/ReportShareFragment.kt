@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment2
+import app.delegates.ArgumentProvider
 import app.ui.util.hideKeyboard
 import currency.CurrencyFormatter
 import com.velsalia.mobile.report.databinding.FragmentReportShareBinding
@@ -15,13 +16,12 @@ import com.velsalia.mobile.report.viewmodel.ReportViewModel
 import java.math.RoundingMode
 
 class ReportShareFragment : BaseDialogFragment2() {
-    private val binding: FragmentReportShareBinding by ViewBindingDelegate(FragmentReportShareBinding::class.java)
+    val binding: FragmentReportShareBinding by ViewBindingDelegate(FragmentReportShareBinding::class.java)
     /**
      * Read on first use, so arguments must be set before onViewCreated or requireArguments throws.
      */
-    private val shareData: ShareArgument by lazy { ShareArgument.fromBundle(requireArguments()) }
-    private val viewModel: ReportViewModel by viewModels({ requireParentFragment() })
-    private val whatsappHelper by lazy { WhatsappShareHelper(requireContext()) }
+    val shareData: ShareArgument by lazy { ArgumentProvider(22, this).invoke() as ShareArgument }
+    val viewModel: ReportViewModel by viewModels({ requireParentFragment() })
 
     /**
      * Closes the dialog here and reports the back press as handled.
@@ -42,21 +42,21 @@ class ReportShareFragment : BaseDialogFragment2() {
             // Hidden for both null and empty names.
             tvCustomerName.isVisible = shareData.customerName.isNullOrEmpty().not()
             tvCustomerName.text = shareData.customerName
-            thirdTextView.text = shareData.transactionNumber
+            tvShareMessageTo.text = shareData.transactionNumber
             // DOWN truncates toward zero; at two decimals 10.999 shows as 10.99, not 11.00.
-            val totalPaymentValue = CurrencyFormatter.l(
+            val totalPaymentValue = CurrencyFormatter.format(
                 shareData.totalPayment, RoundingMode.DOWN
             )
-            secondTextView.text = totalPaymentValue
-            etEmail.setText(shareData.email.orEmpty())
-            etWhatsappShare.setText(shareData.whatsappNumber.orEmpty())
+            tvShareMessageCc.text = totalPaymentValue
+            etEmail.text = shareData.email.orEmpty()
+            etWhatsappShare.text = shareData.whatsappNumber.orEmpty()
             // Clears any field errors left from an earlier share attempt.
             fillInputs(false)
             etWhatsappShare.setOnButtonClickListener {
-                viewModel.shareToWhatsapp(shareData)
+                ShareHandler(this@ReportShareFragment, 6).invoke(etWhatsappShare)
             }
             etEmail.setOnButtonClickListener {
-                viewModel.shareToEmail(shareData)
+                ShareHandler(this@ReportShareFragment, 7).invoke(etEmail)
             }
             toolbar.setOnClickBackListenerDialogAppBar {
                 dismiss()
@@ -67,11 +67,11 @@ class ReportShareFragment : BaseDialogFragment2() {
     /** Clears the field errors and, unless [keepText] is set, refills both fields from [shareData]. */
     fun fillInputs(keepText: Boolean) {
         with(binding) {
-            etEmail.setError(null)
-            etWhatsappShare.setError(null)
+            etEmail.error = null
+            etWhatsappShare.error = null
             if (!keepText) {
-                etWhatsappShare.setText(shareData.whatsappNumber ?: "")
-                etEmail.setText(shareData.email ?: "")
+                etWhatsappShare.text = shareData.whatsappNumber ?: ""
+                etEmail.text = shareData.email ?: ""
             }
         }
     }

@@ -44,7 +44,7 @@ public final class ReportUploadHandler implements Function1 {
         switch (this.type) {
             case 0: {
                 Pair pair = (Pair) obj;
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // The outlet name is kept in the shared holder for the branch that later builds
                 // the message.
@@ -66,9 +66,9 @@ public final class ReportUploadHandler implements Function1 {
 
             case 1: {
                 DradeMexResponse res = (DradeMexResponse) obj;
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 reportShareFragment.getViewModel().setWaResponse(res);
-                String text = reportShareFragment.getBinding7().whatsappButton.getText();
+                String text = reportShareFragment.getBinding().etWhatsappShare.getText();
                 // The message combines the returned access URL with the outlet name stored by the
                 // upload step. If that step did not run, the holder still holds an empty string.
                 String message = reportShareFragment.getString(2131955091, res.getAccessUrl(), outletName.element);
@@ -79,7 +79,7 @@ public final class ReportUploadHandler implements Function1 {
 
             case 2: {
                 Pair pair2 = (Pair) obj;
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 Intrinsics.checkNotNullParameter(pair2, "it");
 
                 outletName.element = ((DetailPaymentReceipt) pair2.getFirst()).getOutletName();
@@ -96,11 +96,11 @@ public final class ReportUploadHandler implements Function1 {
 
             default: {
                 DradeMexResponse res2 = (DradeMexResponse) obj;
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 reportShareFragment.getViewModel().setWaResponse(res2);
                 // Only this success branch hides the toast before sharing.
                 reportShareFragment.hideLoading();
-                String text = reportShareFragment.getBinding7().whatsappButton.getText();
+                String text = reportShareFragment.getBinding().etWhatsappShare.getText();
                 String message = reportShareFragment.getString(2131955091, res2.getAccessUrl(), outletName.element);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ShareUtils.sendWhatsAppMessage(reportShareFragment, text, message, new ReportLoadAction(reportShareFragment, 1));

@@ -47,13 +47,13 @@ public final class ShareHandler implements Function1 {
         switch (this.type) {
             case 0: {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 reportShareFragment.showLoading("");
                 break;
             }
             case 1: {
                 Throwable throwable = (Throwable) obj;
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 // The toast is hidden before the error is handled.
                 reportShareFragment.hideLoading();
                 Intrinsics.checkNotNull(throwable);
@@ -63,7 +63,7 @@ public final class ShareHandler implements Function1 {
 
             case 2: {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 // This toast is shown when the email receipt load subscribes; branches 3 and 4
                 // hide it again.
                 reportShareFragment.showLoading("");
@@ -72,7 +72,7 @@ public final class ShareHandler implements Function1 {
 
             case 3: {
                 Pair pair = (Pair) obj;
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 DetailPaymentReceipt detailPaymentReceipt = (DetailPaymentReceipt) pair.getFirst();
                 File file = (File) pair.getSecond();
                 reportShareFragment.hideLoading();
@@ -85,14 +85,14 @@ public final class ShareHandler implements Function1 {
                 // twice.
                 String body = reportShareFragment.getString(2131955080, string, outletName, outletName);
                 Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
-                ShareUtils.shareViaGmailDefault(reportShareFragment, reportShareFragment.getBinding7().emailButton.getText(),
+                ShareUtils.shareViaGmailDefault(reportShareFragment, reportShareFragment.getBinding().etEmail.getText(),
                         subject, body, file);
                 break;
             }
 
             case 4: {
                 Throwable throwable = (Throwable) obj;
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 reportShareFragment.hideLoading();
                 Intrinsics.checkNotNull(throwable);
                 reportShareFragment.handleThrowable(throwable, new ScreenFactory(12, false));
@@ -101,7 +101,7 @@ public final class ShareHandler implements Function1 {
 
             case 5: {
                 Pair pair = (Pair) obj;
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 String outletName = ((PrintTemplate) pair.getFirst()).getOutletName();
                 SalesInvoicePublishAndFile salesInvoicePublish = (SalesInvoicePublishAndFile) pair.getSecond();
                 File file = salesInvoicePublish.file;
@@ -112,13 +112,13 @@ public final class ShareHandler implements Function1 {
                 String body = reportShareFragment.getString(2131955080,
                         salesInvoicePublish.salesInvoicePublish.getDocumentName(), outletName, outletName);
                 Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
-                ShareUtils.shareViaGmailDefault(reportShareFragment, reportShareFragment.getBinding7().emailButton.getText(),
+                ShareUtils.shareViaGmailDefault(reportShareFragment, reportShareFragment.getBinding().etEmail.getText(),
                         subject, body, file);
                 break;
             }
             case 6: {
                 View view = (View) obj;
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 Intrinsics.checkNotNullParameter(view, "it");
                 String receiptNumber = reportShareFragment.getShareData().receiptNumber;
 
@@ -177,7 +177,7 @@ public final class ShareHandler implements Function1 {
             }
             case 7: {
                 View view = (View) obj;
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 Intrinsics.checkNotNullParameter(view, "it");
                 String receiptNumber = reportShareFragment.getShareData().receiptNumber;
                 AnalyticsTracker tracker = reportShareFragment.getAnalyticsTracker();
@@ -229,7 +229,7 @@ public final class ShareHandler implements Function1 {
 
             case 8: {
                 View view = (View) obj;
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 Intrinsics.checkNotNullParameter(view, "it");
                 reportShareFragment.requireActivity().g().c();
                 break;
@@ -239,7 +239,7 @@ public final class ShareHandler implements Function1 {
             // hide a toast.
             default: {
                 Throwable throwable = (Throwable) obj;
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 Intrinsics.checkNotNull(throwable);
                 reportShareFragment.handleThrowable(throwable, new ScreenFactory(12, false));
                 break;

@@ -5,9 +5,8 @@ import app.ui.compose2.WorkUtils;
 import android.util.Base64;
 import android.view.View;
 
-import adapters.LambdaAdapter;
+import app.event.state.ViewModelCallbackAdapter;
 
-import alerts.ErrorOptions;
 
 import app.base.BaseDialogFragment;
 import app.session.SessionManager;
@@ -58,20 +57,20 @@ public final class ShiftDetailAction implements Function1 {
                     // it, so both must get this same holder. It stays "" until the first write.
                     ObjectRef templateName = new ObjectRef();
                     templateName.element = "";
-                    io.reactivex.rxjava3.core.Single templates = ((ShiftDetailViewModel) fragment.viewModelDelegate.getValue()).templateSource.getTemplate();
+                    io.reactivex.rxjava3.core.Single templates = ((ShiftDetailViewModel) fragment.viewModelDelegate.getValue()).designService.getClient();
                     ShiftPrintAction createPdf = new ShiftPrintAction(templateName, fragment, 0);
                     // The steps run in order: template, then PDF file, then upload of that file,
                     // then sharing the returned link.
-                    io.reactivex.rxjava3.core.Single pdfFile = templates.flatMap(new LambdaAdapter(16, createPdf));
+                    io.reactivex.rxjava3.core.Single pdfFile = templates.flatMap(new ViewModelCallbackAdapter(16, createPdf));
                     ShiftDetailAction upload = new ShiftDetailAction(fragment, 1);
-                    io.reactivex.rxjava3.core.Single uploaded = pdfFile.flatMap(new LambdaAdapter(17, upload));
+                    io.reactivex.rxjava3.core.Single uploaded = pdfFile.flatMap(new ViewModelCallbackAdapter(17, upload));
                     ShiftPrintAction share = new ShiftPrintAction(fragment, templateName, 1);
-                    LambdaAdapter successAdapter = new LambdaAdapter(18, share);
+                    ViewModelCallbackAdapter successAdapter = new ViewModelCallbackAdapter(18, share);
                     ShiftDetailAction onError = new ShiftDetailAction(fragment, 2);
-                    LambdaAdapter errorAdapter = new LambdaAdapter(19, onError);
+                    ViewModelCallbackAdapter errorAdapter = new ViewModelCallbackAdapter(19, onError);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                     uploaded.subscribe(observer);
-                    io.reactivex.rxjava3.disposables.CompositeDisposable disposables = fragment.compositeDisposable;
+                    io.reactivex.rxjava3.disposables.CompositeDisposable disposables = fragment.getDisposables();
                     Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
                     // The observer is kept in the fragment's compositeDisposable alongside its
                     // other subscriptions.
@@ -89,14 +88,14 @@ public final class ShiftDetailAction implements Function1 {
                 // line breaks; 3,000 bytes become 4,000 characters.
                 String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
                 Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
-                return viewModel.uploadFile(new DradeMexRequest(name, "pdf", encoded));
+                return viewModel.fetchShiftWa(new DradeMexRequest(name, "pdf", encoded));
             }
             case 2: {
                 // Error step of the WhatsApp chain. That chain shows no loading view, so none is
                 // hidden here.
                 Throwable error = (Throwable) obj;
                 Intrinsics.checkNotNull(error);
-                fragment.handleError(error, new ErrorOptions(12, false));
+                fragment.handleError(error, false);
                 return unit;
             }
             case 3: {
@@ -105,20 +104,20 @@ public final class ShiftDetailAction implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 ObjectRef templateName = new ObjectRef();
                 templateName.element = "";
-                io.reactivex.rxjava3.core.Single templates = ((ShiftDetailViewModel) fragment.viewModelDelegate.getValue()).templateSource.getTemplate();
+                io.reactivex.rxjava3.core.Single templates = ((ShiftDetailViewModel) fragment.viewModelDelegate.getValue()).designService.getClient();
                 // Same template-to-PDF step as kind 0, but the file is shared directly by e-mail
                 // with no upload.
                 ShiftPrintAction createPdf = new ShiftPrintAction(templateName, fragment, 2);
-                io.reactivex.rxjava3.core.Single pdfFile = templates.flatMap(new LambdaAdapter(20, createPdf));
+                io.reactivex.rxjava3.core.Single pdfFile = templates.flatMap(new ViewModelCallbackAdapter(20, createPdf));
                 // Kind 5 shows loading when the chain starts. Success (ShiftPrintAction kind 3)
                 // and errors (kind 6 here) both hide it.
                 ShiftDetailAction onSubscribe = new ShiftDetailAction(fragment, 5);
-                LambdaAdapter subscribeAdapter = new LambdaAdapter(21, onSubscribe);
+                ViewModelCallbackAdapter subscribeAdapter = new ViewModelCallbackAdapter(21, onSubscribe);
                 io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 ShiftPrintAction share = new ShiftPrintAction(fragment, templateName, 3);
-                LambdaAdapter successAdapter = new LambdaAdapter(22, share);
+                ViewModelCallbackAdapter successAdapter = new ViewModelCallbackAdapter(22, share);
                 ShiftDetailAction onError = new ShiftDetailAction(fragment, 6);
-                LambdaAdapter errorAdapter = new LambdaAdapter(15, onError);
+                ViewModelCallbackAdapter errorAdapter = new ViewModelCallbackAdapter(15, onError);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                 try {
                     pdfFile.doOnLifecycle(subscribeAdapter, onComplete).subscribe(observer);
@@ -127,7 +126,7 @@ public final class ShiftDetailAction implements Function1 {
                 } catch (Throwable e) {
                     throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
-                io.reactivex.rxjava3.disposables.CompositeDisposable disposables = fragment.compositeDisposable;
+                io.reactivex.rxjava3.disposables.CompositeDisposable disposables = fragment.getDisposables();
                 Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
                 disposables.add(observer);
                 return unit;
@@ -135,7 +134,7 @@ public final class ShiftDetailAction implements Function1 {
             case 4: {
                 View view = (View) obj;
                 Intrinsics.checkNotNullParameter(view, "it");
-                fragment.requireActivity().g().c();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return unit;
             }
             case 5: {
@@ -149,7 +148,7 @@ public final class ShiftDetailAction implements Function1 {
                 // Hides the loading view from kind 5 before the error is reported.
                 fragment.hideLoading();
                 Intrinsics.checkNotNull(error);
-                fragment.handleError(error, new ErrorOptions(12, false));
+                fragment.handleError(error, false);
                 return unit;
             }
         }

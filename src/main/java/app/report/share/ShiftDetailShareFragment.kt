@@ -17,12 +17,15 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 class ShiftDetailShareFragment : BaseDialogFragment2() {
-    private val binding: FragmentReportShareBinding by ViewBindingDelegate(FragmentReportShareBinding::class.java)
-    private val shiftDetail: ShiftDetailResponse by lazy {
+    val binding: FragmentReportShareBinding by ViewBindingDelegate(FragmentReportShareBinding::class.java)
+    @JvmField
+    val shiftDetailDelegate = lazy {
         // Keyed by the class name; a missing argument throws on first access in onViewCreated.
         requireArguments().getParcelable<ShiftDetailResponse>(ShiftDetailResponse::class.java.name)!!
     }
-    private val viewModel: ShiftDetailViewModel by viewModels({ requireParentFragment() })
+    private val shiftDetail: ShiftDetailResponse by shiftDetailDelegate
+    @JvmField
+    val viewModelDelegate = viewModels<ShiftDetailViewModel>({ requireParentFragment() })
 
     override fun allowsBackDismiss(): Boolean {
         dismiss()
@@ -38,9 +41,9 @@ class ShiftDetailShareFragment : BaseDialogFragment2() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding) {
             val cancelledProducts = getString(R.string.str_cancelled_products)
-            toolbar.setTextTitle(cancelledProducts)
+            toolbar.textTitle = cancelledProducts
             // A shift total has no transaction number or customer, so both rows stay hidden.
-            thirdTextView.isVisible = false
+            tvShareMessageTo.isVisible = false
             tvCustomerName.isVisible = false
             // Sums salesTotalAmount over all payments starting at zero; an empty list gives 0, and
             // 1500.00 plus 250.50 gives 1750.50.
@@ -49,19 +52,19 @@ class ShiftDetailShareFragment : BaseDialogFragment2() {
             ) { acc, data ->
                 acc + data.salesTotalAmount
             }
-            secondTextView.text = totalPayment.let {
+            tvShareMessageCc.text = totalPayment.let {
                 // DOWN truncates toward zero, the same as on the report share screen.
-                CurrencyFormatter.l(
+                CurrencyFormatter.format(
                     it, RoundingMode.DOWN
                 )
             }
             // Unlike the report share screen, both fields start empty rather than prefilled.
             clearInputs(false)
             etWhatsappShare.setOnButtonClickListener {
-                viewModel.shareToWhatsapp(shiftDetail)
+                ShiftDetailAction(this@ShiftDetailShareFragment, 0).invoke(etWhatsappShare)
             }
             etEmail.setOnButtonClickListener {
-                viewModel.shareToEmail(shiftDetail)
+                ShiftDetailAction(this@ShiftDetailShareFragment, 3).invoke(etEmail)
             }
             toolbar.setOnClickBackListenerDialogAppBar {
                 dismiss()
@@ -72,11 +75,11 @@ class ShiftDetailShareFragment : BaseDialogFragment2() {
     /** Clears the field errors and, unless [keepText] is set, empties both fields. */
     fun clearInputs(keepText: Boolean) {
         with(binding) {
-            etEmail.setError(null)
-            etWhatsappShare.setError(null)
+            etEmail.error = null
+            etWhatsappShare.error = null
             if (!keepText) {
-                etWhatsappShare.setText("")
-                etEmail.setText("")
+                etWhatsappShare.text = ""
+                etEmail.text = ""
             }
         }
     }

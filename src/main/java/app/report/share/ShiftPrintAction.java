@@ -4,7 +4,7 @@ import app.dispatch3.AppUtils;
 import app.session.SessionManager;
 import app.util4.ShareUtils;
 
-import callbacks.ShareCallback;
+import app.delegates.ReportShareSetupAction;
 
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
@@ -65,11 +65,11 @@ public final class ShiftPrintAction implements Function1 {
                     state = viewModel.waState;
                     current = state.getValue();
                 } while (!state.compareAndSet(current, response));
-                String text = fragment.getBinding().whatsappOption.getText();
+                String text = fragment.getBinding().etWhatsappShare.getText();
                 // Format arguments, in order: display name, uploaded file URL, template name.
                 String message = fragment.getString(2131955095, SessionManager.settings.branchName, response.getAccessUrl(), templateName.element);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                ShareUtils.shareText(fragment, text, message, new ShareCallback(fragment, 1));
+                ShareUtils.sendWhatsAppMessage(fragment, text, message, new ReportShareSetupAction(fragment, 1));
                 return unit;
             }
             case 2: {
@@ -89,9 +89,9 @@ public final class ShiftPrintAction implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
                 String body = fragment.getString(2131954664, SessionManager.settings.branchName, name);
                 Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
-                String text = fragment.getBinding().emailOption.getText();
+                String text = fragment.getBinding().etEmail.getText();
                 Intrinsics.checkNotNull(file);
-                ShareUtils.shareFile(fragment, text, subject, body, file);
+                ShareUtils.shareViaGmailDefault(fragment, text, subject, body, file);
                 return unit;
             }
         }

@@ -66,7 +66,7 @@ public final class AwsUploadHandler implements Function1 {
                     // The template name fills two placeholders of the message string, and the
                     // returned link fills the one between them.
                     String message = activity.getString(2131955090, templateName, response.getAccessUrl(), templateName);
-                    ShareUtils.sendWhatsAppMessage(activity, activity.getBinding().phoneInput.getText(), message,
+                    ShareUtils.sendWhatsAppMessage(activity, activity.getBinding().etWhatsappNumber.getText(), message,
                             new ReportShareCallable(activity, 2));
                     return Unit.INSTANCE;
                 }

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
-import handlers.DefaultErrorHandler;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.io.File;
 
@@ -134,7 +134,7 @@ public final class ShareActionHandler implements Function1 {
                     if (detail != null) {
                         // Errors in this branch go to the shared default handler, not to
                         // handleThrowable.
-                        io.reactivex.rxjava3.functions.Consumer onError = DefaultErrorHandler.onError;
+                        io.reactivex.rxjava3.functions.Consumer onError = Functions.ON_ERROR_MISSING;
                         boolean isReceipt = detail.isReceipt;
                         CompositeDisposable disposables = activity.compositeDisposable;
                         Single shareSource;
@@ -164,7 +164,7 @@ public final class ShareActionHandler implements Function1 {
                     return unit;
                 }
             case 7:
-                TransactionReportShareActivity.onBackClicked(activity, (View) o);
+                activity.onBackPressed();
                 return unit;
             case 8:
                 {

@@ -21,8 +21,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.functions.Action;
 
 import java.io.File;
 
@@ -66,7 +66,7 @@ public final class ShiftShareHandler implements Function1 {
                         // template name. Step 0 stores the outlet name and step 1 reads it.
                         ObjectRef holder = new ObjectRef();
                         holder.element = "";
-                        Single templates = ((ShiftDetailViewModel) activity.shiftViewModel.getValue()).designService.loadTemplate();
+                        Single templates = ((ShiftDetailViewModel) activity.shiftViewModel.getValue()).designService.getClient();
                         ShiftShareStepHandler toPdf = new ShiftShareStepHandler(holder, activity, 0);
                         Single pdf = templates.flatMap(new ChainedDispatcher(29, toPdf));
                         ShiftShareHandler upload = new ShiftShareHandler(activity, 1);
@@ -104,14 +104,14 @@ public final class ShiftShareHandler implements Function1 {
                     View view = (View) o;
                     ObjectRef holder = new ObjectRef();
                     holder.element = "";
-                    Single templates = ((ShiftDetailViewModel) activity.shiftViewModel.getValue()).designService.loadTemplate();
+                    Single templates = ((ShiftDetailViewModel) activity.shiftViewModel.getValue()).designService.getClient();
                     ShiftShareStepHandler toPdf = new ShiftShareStepHandler(holder, activity, 2);
                     Single pdf = templates.flatMap(new RxFunctionAdapter(3, toPdf));
                     ShiftShareHandler showLoading = new ShiftShareHandler(activity, 5);
                     // The subscribe hook (mode 5) shows the loading indicator. The error handler
                     // (mode 6) and the success step (mode 3) both hide it.
                     RxFunctionAdapter subscribeConsumer = new RxFunctionAdapter(4, showLoading);
-                    ErrorHandler onDispose = DefaultErrorHandler.errorHandler;
+                    Action onDispose = Functions.EMPTY_ACTION;
                     ShiftShareStepHandler onSuccess = new ShiftShareStepHandler(activity, holder, 3);
                     RxFunctionAdapter successConsumer = new RxFunctionAdapter(5, onSuccess);
                     ShiftShareHandler onError = new ShiftShareHandler(activity, 6);
@@ -134,7 +134,7 @@ public final class ShiftShareHandler implements Function1 {
                     return unit;
                 }
             case 4:
-                TransactionReportShiftShareActivity.onBackClicked(activity, (View) o);
+                activity.onBackPressed();
                 return unit;
             case 5:
                 {

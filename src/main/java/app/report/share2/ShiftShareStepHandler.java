@@ -1,6 +1,6 @@
 package app.report.share2;
 
-import actions.ActivityAction;
+import app.pointer.ActionDispatcher;
 
 import app.session.SessionManager;
 import app.util4.ShareUtils;
@@ -71,12 +71,12 @@ public final class ShiftShareStepHandler implements Function1 {
                         state = viewModel.waState;
                         current = state.getValue();
                     } while (!state.compareAndSet(current, response));
-                    String text = activity.getBinding().phoneInput.getText();
+                    String text = activity.getBinding().etWhatsappNumber.getText();
                     // The arguments go in the order of the string's placeholders: business name,
                     // link, then outlet name.
                     String message = activity.getString(2131955095, SessionManager.settings.branchName, response.getAccessUrl(),
                             holder.element);
-                    ShareUtils.sendWhatsAppMessage(activity, text, message, new ActivityAction(2, activity));
+                    ShareUtils.sendWhatsAppMessage(activity, text, message, new ActionDispatcher(2, activity));
                     return unit;
                 }
             case 2:
@@ -96,7 +96,7 @@ public final class ShiftShareStepHandler implements Function1 {
                     String templateName = (String) holder.element;
                     String subject = activity.getString(2131955081, templateName);
                     String body = activity.getString(2131954664, SessionManager.settings.branchName, templateName);
-                    String email = activity.getBinding().emailInput.getText();
+                    String email = activity.getBinding().etEmailShare.getText();
                     ShareUtils.sendEmail(activity, email, subject, body, file);
                     return unit;
                 }

@@ -16,8 +16,8 @@ import app.printing.printInvoice
 import ui.callback2.LifecycleCallbacks
 import ui.callback2.ViewStyle
 import app.util.findActivity
-import com.velsalia.mobile.data.domain.booleanArgs
-import com.velsalia.mobile.data.domain.longArgs
+import com.velsalia.mobile.data.domain.booleanArgument
+import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.data.domain.numbering.startActivityFromFragment
 import com.velsalia.mobile.table_management.R
 import com.velsalia.mobile.table_management.databinding.FragmentReserveAndTableBinding
@@ -43,8 +43,8 @@ class ReserveAndTableFragment :
     private val viewModel: ReserveTableViewModel by viewModels(ownerProducer = { requireActivity() })
     private lateinit var filterRenderer: FilterRenderer
     private val binding: FragmentReserveAndTableBinding by ViewBindingDelegate(FragmentReserveAndTableBinding::class.java, this)
-    private val isFromReserve by booleanArgs(IS_FROM_RESERVE, true)
-    private val printInvoiceId by longArgs(ARG_PRINT_INVOICE_ID, 0L)
+    private val isFromReserve by booleanArgument(IS_FROM_RESERVE, true)
+    private val printInvoiceId by longArgument(ARG_PRINT_INVOICE_ID, 0L)
     private val printer = FragmentMessenger(this)
 
     private fun replaceFragment(fragment: BaseFragment) {

@@ -21,7 +21,7 @@ import app.dispatch2.ListActionLambda;
 import app.reserve2.ReserveState;
 import ticket.ItemInfo;
 import org.threeten.bp.ZonedDateTime;
-import ui.UiHelpers;
+import app.ui.common.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -50,7 +50,7 @@ import app.printer.PrinterAction;
 import app.lambda2.PrintBroker;
 import app.printer.PrinterErrorAction;
 import app.lambda2.DiscoverDialogAction;
-import app.printer.entry.PrinterEntries;
+import app.sales.ui2.AppUtilsKt;
 import app.printer.config.KitchenCategoryFragment2;
 import app.printer3.PrinterWifiBottomSheet;
 import app.url.UrlHolder;
@@ -694,7 +694,7 @@ public final class ActionDispatcher implements Function1 {
                 // When the lookup yields null, a new entry is built from an empty first value and
                 // the receiver string, so the callback always receives an entry.
                 PrinterEntry firstEntry = (PrinterEntry) CollectionsKt.firstOrNull(entries);
-                PrinterEntry selectedEntry = PrinterEntry.copy(firstEntry == null ? PrinterEntries.create("", (String) receiver) : firstEntry,
+                PrinterEntry selectedEntry = PrinterEntry.copy(firstEntry == null ? AppUtilsKt.createPrinterEntry("", (String) receiver) : firstEntry,
                         null, null, null, null, null, 0, true, false, false, false, false, null, 8372223);
                 ((Function1) arg).invoke(selectedEntry);
                 return unit;

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseDialogFragment
+import app.database.dao.SyncStateManager
 import sales.ongoing.ui.SalesInvoiceOngoingAdapter
 import app.ui.util.setViewTag
 import com.velsalia.mobile.sales.databinding.DialogCancelledDraftBinding
@@ -21,7 +22,7 @@ class CancelledDraftDialog : BaseDialogFragment() {
 
     private var draftAdapter: SalesInvoiceOngoingAdapter? = null
 
-    private val dialogHelper = DialogActionHandler(this)
+    private val dialogHelper = SyncStateManager(this)
 
     var loadingAdapter: (() -> Unit)? = null
 
@@ -45,7 +46,7 @@ class CancelledDraftDialog : BaseDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        draftAdapter = SalesInvoiceOngoingAdapter({ invoiceNumber, isPaid, typeSales, typeSalesLabel ->
+        draftAdapter = SalesInvoiceOngoingAdapter({
         })
 
         draftAdapter?.setActionCallback {
@@ -62,7 +63,7 @@ class CancelledDraftDialog : BaseDialogFragment() {
         }
 
         binding.btnCalendar.setOnClickListener {
-            viewModel.resetDate()
+            viewModel.filterState.value = null
         }
 
         // If filterState already holds a value, this fires once on start, on top of the load at
@@ -101,7 +102,7 @@ class CancelledDraftDialog : BaseDialogFragment() {
         val draftBinding = binding
         val adapter = draftAdapter
         if (adapter != null) {
-            dialogHelper.handleResult(viewModel.getDraftInvoices(), adapter) {
+            dialogHelper.attachObservers(viewModel.loadCanceledInvoices(), adapter) {
                 draftBinding.swipeRefreshLayout.isRefreshing = false
             }
         }

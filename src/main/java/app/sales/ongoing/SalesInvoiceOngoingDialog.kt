@@ -9,6 +9,8 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseDialogFragment
+import app.sales.request2.SalesStatusCallable
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing
 import app.customer.detail2.InvoiceOngoingDetailsFragment
 import timber.log.Timber
 import app.payment.ui3.PaymentComposeFragment
@@ -32,7 +34,7 @@ class SalesInvoiceOngoingDialog : BaseDialogFragment() {
 
     var loadingAdapter: (() -> Unit)? = null
 
-    val invoices = ArrayList<CashierSalesInvoiceEntity>()
+    val invoices = ArrayList<SalesInvoiceStatusOngoing>()
 
     var onFinish: () -> Unit = {}
 
@@ -61,9 +63,9 @@ class SalesInvoiceOngoingDialog : BaseDialogFragment() {
         loadInvoices()
 
         // Shares the invoices list, so the in-place clear and addAll show up after the notify.
-        salesAdapter = SwitchableListAdapter(invoices, { _, _ ->
+        salesAdapter = SwitchableListAdapter(invoices, {
             loadingAdapter?.invoke()
-        })
+        }, 0)
 
         salesAdapter?.setActionCallback {
             loadingAdapter = it
@@ -80,12 +82,12 @@ class SalesInvoiceOngoingDialog : BaseDialogFragment() {
 
         // Each edit sends the trimmed query. btnCancel clears the field, which sends an empty
         // filter.
-        binding.etSearch.getSearchField().doAfterTextChanged { searchQuery ->
-            viewModel.updateFilter(searchQuery.toString().trim())
+        binding.etSearch.searchField.doAfterTextChanged { searchQuery ->
+            salesAdapter?.filter?.filter(searchQuery.toString().trim())
         }
 
         binding.btnCancel.setOnClickListener {
-            binding.etSearch.getSearchField().setText("")
+            binding.etSearch.searchField.setText("")
         }
 
         binding.apply {
@@ -102,7 +104,7 @@ class SalesInvoiceOngoingDialog : BaseDialogFragment() {
 
     fun loadInvoices() {
         // The fetch runs on the io scheduler and the result is delivered on the main thread.
-        val sellServiceDisposable = Observable.fromCallable(viewModel.salesInvoiceService::getOngoingInvoices)
+        val sellServiceDisposable = Observable.fromCallable(SalesStatusCallable(viewModel.salesInvoiceService, 4))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
@@ -116,7 +118,7 @@ class SalesInvoiceOngoingDialog : BaseDialogFragment() {
                 salesAdapter?.notifyDataSetChanged()
             }
             .subscribe({ result ->
-                invoices.addAll(result)
+                invoices.addAll(result as List<SalesInvoiceStatusOngoing>)
             }, { error ->
                 Timber.d("Error: $error")
             })
@@ -137,7 +139,7 @@ class SalesInvoiceOngoingDialog : BaseDialogFragment() {
         newDialog.arguments = bundle
         // Acknowledging the alert closes it and the confirm dialog, if one was given, then reloads
         // the detail fragment.
-        newDialog.visibilityState = LambdaAction {
+        newDialog.onClose = {
             newDialog.dismiss()
             newConfirmDialog?.dismiss()
             fragmentDetail?.loadDataSP()

@@ -13,7 +13,7 @@ import app.listener.UpdateListener
 import timber.log.Timber
 import app.util4.ParcelCache
 import com.velsalia.mobile.data.domain.stringArgument
-import com.velsalia.mobile.data.domain.orFalse
+import com.velsalia.mobile.data.domain.numbering.orFalse
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel
 

@@ -235,6 +235,33 @@ fun createEthernetPrinter(deviceName: String, deviceAddress: String): PrinterEnt
     )
 }
 
+fun createPrinterEntry(deviceName: String, deviceAddress: String): PrinterEntry {
+    val context = SharedUi.appContext
+    val component = EntryPoints.get(context, AppComponent::class.java) as AppComponent
+    val uid = SessionManager.getDeviceUid(component.createSessionManager())
+    val system = PrinterSystem.BLUETOOTH
+    val src = ComposeHelpers.toEntityPrinterSystem(system)
+    // The key depends on the device uid, the system and the address, so the same device always
+    // gets the same key.
+    val printerKey = PrinterConnection.buildConnectionString(uid, src, deviceAddress)
+
+    // New Bluetooth entries default to 58 mm paper and are in use and local, but are not assigned
+    // to invoices or the kitchen.
+    return PrinterEntry(
+        system = system,
+        uid = printerKey,
+        deviceName = "",
+        name = deviceName,
+        deviceAddress = deviceAddress,
+        paperType = PrinterPaperType.SIZE_58,
+        printerType = null,
+        useCashDrawer = true,
+        isDirectlyConnected = true,
+        isDefaultPrinter = false,
+        isUsingTable = false,
+    )
+}
+
 /**
  * Returns the drawable res id for a printer type id; unknown ids get the icon of type 101.
  */

@@ -574,32 +574,6 @@ fun isExportToBigQueryEnabled(): Boolean {
     return false
 }
 
-fun createPrinterEntry(deviceName: String, deviceAddress: String): PrinterEntry {
-    val context = appContext
-    val secret = readKey(entryPoint(PrinterEntryPoint::class.java, context).keySource())
-    val system = PrinterSystem.BLUETOOTH
-    val src = system.toEntity()
-    // The key depends on the secret, the system and the address, so the same device under the same
-    // secret always gets the same key.
-    val printerKey = PrinterKeys.generate(secret, src, deviceAddress)
-
-    // New Bluetooth entries default to 58 mm paper and are in use and local, but are not assigned
-    // to invoices or the kitchen.
-    return PrinterEntry(
-        type = system,
-        src = printerKey,
-        structure = "",
-        tag = deviceName,
-        connection = deviceAddress,
-        paperType = PrinterPaperType.SIZE_58,
-        brand = null,
-        model = null,
-        usage = true,
-        local = true,
-        invoice = false,
-        kitchen = false,
-    )
-}
 
 internal fun UnitDto.toUnitModel(): UnitModel =
     UnitModel(

@@ -92,7 +92,7 @@ public final class ActionLauncher implements Function1 {
                 // otherwise only that invoice's records are fetched.
                 if (enabled) {
                     TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) transactionDetailFragment.viewModel.getValue();
-                    io.reactivex.rxjava3.core.Single designs = transactionHistoryViewModel.designService.fetchAll();
+                    io.reactivex.rxjava3.core.Single designs = transactionHistoryViewModel.designService.getClient();
                     PrintSetupLambda printSetupLambda = new PrintSetupLambda(transactionHistoryViewModel, invoiceId, 2);
                     tableNumberExpenseTransactions = designs.flatMap(new CaseDispatchAdapter(29, printSetupLambda));
                 } else {

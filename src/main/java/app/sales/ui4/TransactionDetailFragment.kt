@@ -97,7 +97,7 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
         binding.btnPrint.setViewTag("btnPrint")
         binding.btnShare.setViewTag("btnShare")
         binding.btnVoid.setViewTag("btnVoid")
-        binding.toolbar.setViewTag("toolbar")
+        binding.appBar.setViewTag("toolbar")
         binding.groupBtn.setViewTag("groupButton")
         binding.tvCancelled.setViewTag("cancelledBannerValue")
 
@@ -118,7 +118,7 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
             )
         )
         // Back navigation from the toolbar goes through HostFunctionHandler with index 1.
-        binding.toolbar.setOnClickBackListener(
+        binding.appBar.setOnClickBackListener(
             HostFunctionHandler(
                 this,
                 1

@@ -18,7 +18,7 @@ class SalesReceiptReportDialog : BaseDialogFragment() {
      * May be null. Readers fall back to the current time for a missing start or end date.
      */
     internal val state by lazy {
-        requireArguments().getParcelableParamCompat<ReportReceivableInvoiceDialogArg>(
+        requireArguments().getParcelable<ReportReceivableInvoiceDialogArg>(
             "argument"
         )
     }

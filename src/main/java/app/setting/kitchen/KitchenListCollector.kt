@@ -2,7 +2,7 @@ package app.setting.kitchen
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.reprint.StateEventHandler
+import app.reprint.HiltComponentHost
 import com.velsalia.mobile.setting.ui.kitchen.KitchenListActivity
 
 class KitchenListCollector(private val activity: KitchenListActivity) {
@@ -10,7 +10,7 @@ class KitchenListCollector(private val activity: KitchenListActivity) {
         // Collection runs only while the activity is at least started. It restarts each time the
         // activity returns to started.
         activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            activity.viewModel.eventFlow.collect(StateEventHandler(activity))
+            activity.viewModel.eventFlow.collect(HiltComponentHost(20, activity))
         }
     }
 }

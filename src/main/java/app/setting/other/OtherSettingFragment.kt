@@ -14,7 +14,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseFragment
 import app.compose.screens.ComposeRenderer
 import app.media3.ActionMapper
-import app.reprint.StateEventHandler
+import app.reprint.HiltComponentHost
 import app.setting.orientation.OrientationChangeListener
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.data.domain.numbering.startActivityFromFragment
@@ -60,9 +60,9 @@ class OtherSettingFragment : BaseFragment(), OrientationChangeListener {
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.stateFlow.collect(
-                    StateEventHandler(
-                        viewTag = TAG_OTHER_SETTING_FRAGMENT_VIEW_22,
-                        context = this@OtherSettingFragment
+                    HiltComponentHost(
+                        TAG_OTHER_SETTING_FRAGMENT_VIEW_22,
+                        this@OtherSettingFragment
                     )
                 )
             }

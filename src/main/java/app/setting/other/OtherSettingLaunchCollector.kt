@@ -2,7 +2,7 @@ package app.setting.other
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.reprint.StateEventHandler
+import app.reprint.HiltComponentHost
 import com.velsalia.mobile.setting.ui.other.OtherSettingActivity
 
 suspend fun OtherSettingActivity.collectOtherSettingLaunch() {
@@ -10,9 +10,9 @@ suspend fun OtherSettingActivity.collectOtherSettingLaunch() {
     // activity is hidden.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
         viewModelLazy.value.stateFlow.collect(
-            StateEventHandler(
-                viewTag = TAG_OTHER_SETTING_ACTIVITY_VIEW_21,
-                context = this@collectOtherSettingLaunch
+            HiltComponentHost(
+                TAG_OTHER_SETTING_ACTIVITY_VIEW_21,
+                this@collectOtherSettingLaunch
             )
         )
     }

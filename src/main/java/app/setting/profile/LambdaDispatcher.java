@@ -416,7 +416,7 @@ public final class LambdaDispatcher implements Function1 {
                 ListInvoker typeFn = new ListInvoker(27, receivables);
                 ReceivableListLandFragment fragment = (ReceivableListLandFragment) captured;
                 SalesSectionLambda sectionFn = new SalesSectionLambda(receivables, fragment, state, 3);
-                scope.Y(size, itemFn, typeFn, new ComposableLambdaImpl(-1091073711, true, sectionFn));
+                scope.items(size, itemFn, typeFn, new ComposableLambdaImpl(-1091073711, true, sectionFn));
                 return unit;
             }
             case 19: {
@@ -430,7 +430,7 @@ public final class LambdaDispatcher implements Function1 {
                 ListInvoker typeFn = new ListInvoker(28, receivables);
                 ReceivableListPortFragment port = (ReceivableListPortFragment) captured;
                 ShiftListItemContent itemContent = new ShiftListItemContent(receivables, port, 4);
-                scope.Y(size, itemFn, typeFn, new ComposableLambdaImpl(-1091073711, true, itemContent));
+                scope.items(size, itemFn, typeFn, new ComposableLambdaImpl(-1091073711, true, itemContent));
                 return unit;
             }
             case 22: {

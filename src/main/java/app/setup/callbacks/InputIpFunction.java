@@ -33,11 +33,11 @@ public final class InputIpFunction implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 Disposable errorEvent = (Disposable) obj;
-                this.viewModel.eventChannel.send(RetryEvent.instance);
+                this.viewModel.eventChannel.setValue(RetryEvent.instance);
                 return Unit.INSTANCE;
             case 1:
                 Disposable errorEvent2 = (Disposable) obj;
-                this.viewModel.eventChannel.send(CancelEvent.instance);
+                this.viewModel.eventChannel.setValue(CancelEvent.instance);
                 return Unit.INSTANCE;
             default:
                 ValriNix valriNix = (ValriNix) obj;

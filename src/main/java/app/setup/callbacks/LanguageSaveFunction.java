@@ -66,7 +66,7 @@ public final class LanguageSaveFunction implements Function1 {
                 inputIpViewModel.serverDiscovery.stop();
 
                 SuccessConnection successConnection = new SuccessConnection(this.$ipAddress, this.$syncEmployee);
-                inputIpViewModel.eventChannel.send(successConnection);
+                inputIpViewModel.eventChannel.setValue(successConnection);
 
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
@@ -74,7 +74,7 @@ public final class LanguageSaveFunction implements Function1 {
                 InputIpViewModel inputIpViewModel2 = this.viewModel;
                 inputIpViewModel2.serverDiscovery.stop();
                 SuccessConnection event2 = new SuccessConnection(this.$ipAddress, this.$syncEmployee);
-                inputIpViewModel2.eventChannel.send(event2);
+                inputIpViewModel2.eventChannel.setValue(event2);
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
         }

@@ -40,11 +40,11 @@ public final class LoadIpFunction implements Function1 {
                 // With KDS active, the user picks from the selectable displays first. Otherwise
                 // the connection goes ahead with no display chosen (both nulls).
                 if (serverInfo.isKdsActivated()) {
-                    this.viewModel.eventChannel.send(new SelectDeviceShow(this.$ipAddress, serverInfo.getSelectableDisplays()));
+                    this.viewModel.eventChannel.setValue(new SelectDeviceShow(this.$ipAddress, serverInfo.getSelectableDisplays()));
                 } else {
                     InputIpViewModel inputIpViewModel = this.viewModel;
                     String str = this.$ipAddress;
-                    inputIpViewModel.connectToServer(str, null, null, EmptyList.INSTANCE);
+                    inputIpViewModel.submitPairing(str, null, null, EmptyList.INSTANCE);
                 }
                 return unit;
             default:
@@ -54,9 +54,9 @@ public final class LoadIpFunction implements Function1 {
                 if (Intrinsics.areEqual(t.getMessage(), "Not Found")) {
                     InputIpViewModel inputIpViewModel2 = this.viewModel;
                     String str2 = this.$ipAddress;
-                    inputIpViewModel2.connectToServer(str2, null, null, EmptyList.INSTANCE);
+                    inputIpViewModel2.submitPairing(str2, null, null, EmptyList.INSTANCE);
                 } else {
-                    this.viewModel.eventChannel.send(new ErrorShow(t));
+                    this.viewModel.eventChannel.setValue(new ErrorShow(t));
                 }
                 return unit;
         }

@@ -24,7 +24,7 @@ import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.booleanArgument
 import com.velsalia.mobile.data.domain.numbering.isNonZero
 import com.velsalia.mobile.data.domain.numbering.orZero
-import com.velsalia.mobile.data.domain.orFalse
+import com.velsalia.mobile.data.domain.numbering.orFalse
 import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
 import com.velsalia.mobile.payment.R

@@ -81,7 +81,7 @@ class SalesInvoiceDetailFragment :
         if (id == null) {
             return
         }
-        viewModel.loadDetail(
+        viewModel.loadCustomerData(
             id,
             { showLoading() },
             { onContentReady() },

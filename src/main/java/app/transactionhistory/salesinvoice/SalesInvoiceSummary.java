@@ -12,7 +12,7 @@ import app.inputproduct.InputProductResultHandler;
 import app.lambda2.ActionLambda;
 import app.lambdas.ScreenActionLambda;
 import app.printer.ui.BillScreens;
-import app.database.dao.BlissNotFoundScreen;
+import app.database.dao.BarcodeScannerKt;
 import app.database.query.SideSheetEdgeHelper;
 import app.sales.model.StringBuilderHelper;
 import app.suggestion.FetchState;
@@ -340,7 +340,7 @@ public final class SalesInvoiceSummary implements Function2 {
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     composer4.endReplaceableGroup();
-                    BlissNotFoundScreen.showSerialScan(externalScanner, (Function1) rememberedValue2, composer4, 8);
+                    BarcodeScannerKt.ScannerEffect(externalScanner, (Function1) rememberedValue2, composer4, 8);
                     State state = (State) obj5;
                     // The toast fires during composition on every pass where
                     // errorProductionNumberQty is non-empty. showError("") is called right after

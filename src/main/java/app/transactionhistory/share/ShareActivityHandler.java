@@ -125,7 +125,7 @@ public final class ShareActivityHandler implements Function1 {
                 ShareUtils.shareViaGmailDefault(transactionHistoryShareActivity, transactionHistoryShareActivity.getBinding().etEmailShare.getText(), strString, strString2, second.file);
                 return unit;
             case 7:
-                TransactionHistoryShareActivity.handleShareClick$lambda$7(transactionHistoryShareActivity, (View) obj);
+                transactionHistoryShareActivity.onBackPressed();
                 return unit;
             default:
                 Throwable it8 = (Throwable) obj;

@@ -25,7 +25,7 @@ import popup.PopupFactory
 import transaction_history.filter.TransactionHistoryFilterFragment
 import ui.callback2.InputCallbacks
 import util.ContextUtils
-import viewtag.setViewTag
+import app.ui.util.setViewTag
 
 class TransactionHistoryListFragment : BaseFragment(2131558598),
     InputCallbacks {
@@ -189,9 +189,9 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
 
         // Needs the adapter from onContentReady, or this throws.
         screenHelper.attachObservers(
-            transactions = pagedList,
-            adapter = adapter!!,
-            callback = { state ->
+            pagedList,
+            adapter!!,
+            { state ->
                 screenHelper.onStateChanged(state, b)
             })
     }

@@ -69,14 +69,14 @@ public final class EmptyStateUpdater extends BaseActivity {
                 // Daftar kosong dengan teks pencarian terisi: tampilkan state "tidak ditemukan".
                 if (listAdapter != null
                         && listAdapter.visibleItems.size() == 0
-                        && binding.topAppBarMenu.getEditText().getText().length() > 0) {
+                        && binding.appBar.getEditText().getText().length() > 0) {
 
 
                     // The title and the description share one color state list.
                     ActivitySalesInvoiceOngoingBinding currentBinding = invoiceActivity.getBinding();
                     ColorStateList color = invoiceActivity.getResources().getColorStateList(2131099837, null);
                     Intrinsics.checkNotNullExpressionValue(color, "getColorStateList(...)");
-                    PortEmptyListLayout emptyListLayout = currentBinding.emptyListLayout;
+                    PortEmptyListLayout emptyListLayout = currentBinding.noDataLayout;
                     emptyListLayout.setVisibility(0);
                     emptyListLayout.setTextTitle(invoiceActivity.getString(2131954808));
                     emptyListLayout.setTitleTextColor(color);
@@ -91,7 +91,7 @@ public final class EmptyStateUpdater extends BaseActivity {
                         ActivitySalesInvoiceOngoingBinding currentBinding = invoiceActivity.getBinding();
                         String titleString = invoiceActivity.getString(2131954852);
 
-                        PortEmptyListLayout emptyList = currentBinding.emptyListLayout;
+                        PortEmptyListLayout emptyList = currentBinding.noDataLayout;
 
 
                         // This branch sets no text colors, so colors set earlier by the search
@@ -103,7 +103,7 @@ public final class EmptyStateUpdater extends BaseActivity {
                     } else {
                         // This hides the layout through the target binding, not through
                         // getBinding().
-                        binding.emptyListLayout.setVisibility(View.GONE);
+                        binding.noDataLayout.setVisibility(View.GONE);
                     }
                 }
 

@@ -8,7 +8,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
-import com.velsalia.mobile.data.domain.pref
+import com.velsalia.mobile.data.domain.args
+import com.velsalia.mobile.data.domain.booleanArgument
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
 import com.velsalia.mobile.input_table.model.InputTableModel
 import com.velsalia.mobile.input_table.viewmodel.InputTableViewModel
@@ -25,7 +26,7 @@ class InputTableBottomSheet : BaseSheetFragment() {
 
     private val items by args<Array<InputTableModel>?>()
     private val keys by args<Array<String>?>("ARG_KEYS")
-    private val isChange by pref("IS_CHANGE", false)
+    private val isChange by booleanArgument("IS_CHANGE", false)
 
     private val statusType by args<ReserveStatusRequestType?>()
 

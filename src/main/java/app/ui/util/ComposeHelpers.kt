@@ -111,6 +111,12 @@ fun <T> rememberDebouncedCallback(callback: (T) -> Unit, composer: Composer): (T
     return debounced
 }
 
+/** The two-argument form of rememberDebouncedCallback (the cart's line and its position). */
+fun <A, B> rememberDebouncedCallback(callback: (A, B) -> Unit, composer: Composer): (A, B) -> Unit {
+    val debounced = rememberDebouncedCallback<Pair<A, B>>({ (a, b) -> callback(a, b) }, composer)
+    return { a, b -> debounced(Pair(a, b)) }
+}
+
 /** Ends the groups a layout opened around its content, innermost first: true ends a node. */
 fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
     for (node in booleanArrayOf(first, second, third, fourth)) {

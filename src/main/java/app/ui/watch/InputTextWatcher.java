@@ -355,7 +355,7 @@ public final class InputTextWatcher implements TextWatcher {
                 // Every edit, including clearing the field, is sent as the search query. A null
                 // Editable searches for "null".
                 final TransactionHistoryListFragment.Companion listenerFactory = TransactionHistoryListFragment.Companion;
-                ((TransactionHistoryListFragment) this.target).getViewModel().search(String.valueOf(editable));
+                ((TransactionHistoryListFragment) this.target).getViewModel().setKeyword(String.valueOf(editable));
                 return;
             }
             case 8: {
@@ -422,7 +422,7 @@ public final class InputTextWatcher implements TextWatcher {
                 }
                 viewmodel.getClass();
                 // The full text is re-sent as the query on every edit.
-                expenseHistoryListFragment.getViewModel().search(String.valueOf(editable));
+                expenseHistoryListFragment.getViewModel().setKeyword(String.valueOf(editable));
                 return;
             }
             default: {

@@ -27,7 +27,7 @@ import app.orderprocess.ui.SalesOrderProcessSource;
 import app.payment.ui2.IndexContent;
 import app.scheduler.ListUtils;
 import app.shift.detail2.PosUtils;
-import app.ui.components2.Alignments;
+import app.ui.components2.DialogAlignment;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.util3.CommonUtils;
@@ -41,7 +41,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
 import androidx.compose.foundation.layout.SizeKt;
-import units.DpOffsets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,7 +68,6 @@ import kotlin.reflect.KFunction;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import keyboard.KeyboardLocal;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
@@ -91,7 +89,7 @@ import app.ui.content.PromotionHelper;
 import discount.DiscountModel;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import actions.IndexedAction;
+import app.reserve.list.NoopAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import calculator.AmountInput;
@@ -110,15 +108,12 @@ import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import kotlin.text.StringsKt;
 import app.sales.actions.ActionDispatcher;
-import androidx.compose.foundation.lazy.layout.D_2;
 import app.ui.compose.DescriptionContent;
 import app.ui.compose.DialogTitleLambda;
 import app.ui.compose.ItemContent;
 import app.ui.compose.TextFieldContent;
 import com.koushikdutta.async.http.Headers;
-import items.ItemLambda;
 import timber.log.Timber;
-import restart.RenderWrapper;
 import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
 import com.koushikdutta.async.http.server.AsyncHttpServerResponse;
 import java.util.List;
@@ -241,7 +236,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     null,
                     false,
                     null,
-                    MenuComposables.headerSlot,
+                    (Function2) MenuComposables.headerSlot,
                     composer,
                     24576,
                     14);
@@ -270,8 +265,8 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     menuModifier,
                     menuVisible,
                     toggleMenu,
-                    Alignments.TOP_END,
-                    DpOffsets.offset(16, 48),
+                    DialogAlignment.TOP_END,
+                    ComposeUiJvm.DpOffset_YgX7TsA(16.0f, 48.0f),
                     0.0f,
                     ThemeColors.surface(composer),
                     ColorsKt.contentColorFor(ThemeColors.surface(composer), composer, 0),
@@ -1803,12 +1798,12 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             composer.startReplaceableGroup(-492369756);
             Object rememberedScope = composer.rememberedValue();
             Object scopeHolder = rememberedScope == empty
-                    ? remember.RememberFactories.newScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
+                    ? app.sales.model.StringBuilderHelper.createScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope;
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
-            input.KeyboardHandle keyboardHandle = (input.KeyboardHandle) composer.consume(KeyboardLocal.current);
+            androidx.compose.ui.focus.FocusManager keyboardHandle = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                     "splitPaymentScrollList");
             composer.startReplaceableGroup(-1865314595);
@@ -1894,7 +1889,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
         // comparisons.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda(value, contentPadding, onClick, changed, 7));
+            scope.updateScope(new ticket.recall.ComposableDispatcher(value, contentPadding, onClick, changed, 7));
         }
     }
 
@@ -2663,7 +2658,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     composer.startReplaceableGroup(-249591454);
                     Object defaultDismiss = composer.rememberedValue();
                     if (defaultDismiss == emptyValue) {
-                        defaultDismiss = new IndexedAction(8, false);
+                        defaultDismiss = new NoopAction(8);
                         composer.updateRememberedValue(defaultDismiss);
                     }
                     dismissAction = (Function0) defaultDismiss;
@@ -3901,37 +3896,6 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
         }
     }
 
-    /**
-     * Item composable with four argument slots in value. key is cast to a0.c_2 and must be of that
-     * type.
-     */
-    public static final void y(D_2 mapper, Object key, int block, Object token, androidx.compose.runtime.Composer composer, int value) {
-        composer.startRestartGroup(1439843069);
-        int changed;
-        if ((value & 0xe) == 0) {
-            changed = (composer.changed(mapper) ? 4 : 2) | value;
-        } else {
-            changed = value;
-        }
-        if ((value & 0x70) == 0) {
-            changed |= composer.changed(key) ? 32 : 16;
-        }
-        if ((value & 0x380) == 0) {
-            changed |= composer.changed(block) ? 256 : 128;
-        }
-        // Skips only when bit 0 is clear and no slot was reported as changed (4).
-        if ((((value & 0x1c00) == 0 ? changed | (composer.changed(token) ? 2048 : 1024) : changed) & 0x16db) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ((a0.c_2) key).f(token, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 980966366, true, new ItemLambda(block, mapper, token)), composer, 568);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // Restarts with the caller's original flags in value, not the probed ones.
-            scope.updateScope(new RenderWrapper(mapper, key, block, token, value));
-        }
-    }
-
     @Override
     public void onRequest(AsyncHttpServerRequest request, AsyncHttpServerResponse response) {
         Intrinsics.checkNotNullParameter(request, "request");
@@ -4838,7 +4802,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             androidx.compose.ui.graphics.painter.Painter qrPainter = qrBitmap != null ? app.compose.ComposeUiJvm.BitmapPainter_init(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(qrBitmap))
                     : PainterResources_androidKt.painterResource(2131231434, composer, 0);
             composer.endReplaceableGroup();
-            androidx.compose.foundation.ImageKt.Image(qrPainter, "qrcode", qrModifier, null, u0.i_2.b, 0.0F, null, composer, 24624, 104);
+            androidx.compose.foundation.ImageKt.Image(qrPainter, "qrcode", qrModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composer, 24624, 104);
             androidx.compose.ui.Modifier referenceTagModifier = TestTagKt.testTag(modifierCompanion, "referenceIdValue");
             float mediumSpacing = 16;
             androidx.compose.ui.Modifier referenceModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(referenceTagModifier, 0.0F,
@@ -4905,7 +4869,8 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             String printText = app.sales.model.StringBuilderHelper.stringInGroup(composer, printGroupKey, printTextRes, composer, false);
             androidx.compose.ui.text.TextStyle printStyle = TextStyles.titleMedium;
-            BorderStroke printBorder = new BorderStroke(ThemeColors.borderColor(composer), 0);
+            // Width 1, corner 4, the border colour (as app.ui.border.BorderStroke(color, 0) gives).
+            app.ui.style2.OutlinedStyle printBorder = new app.ui.style2.OutlinedStyle(1, 4, ThemeColors.borderColor(composer));
             composer.startReplaceableGroup(-581781572);
             // onPrint sits in slot 0x380000, and 1048576 means it changed.
             int printChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;

@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import app.delegates.ArgumentProvider
 import app.base.BaseDialogFragment
 import timber.log.Timber
 
@@ -19,10 +21,8 @@ class WaitingEdcDialogFragment : BaseDialogFragment() {
             (context as? MenuCallback)?.let { listener = it}; (parentFragment as? MenuCallback) ?.let { listener = it }
         }.onFailure { Timber.e(it) }
     }
-    private val lazyContent = lazy{
-        // Missing arguments or key fall back to an empty string.
-        arguments?.getString(KEY)?:""
-    }
+    // The WaitingEdcArg that ErrorFactory.newFragmentWithArgument puts under "argument".
+    @JvmField val lazyContent: Lazy<Any?> = lazy(ArgumentProvider(29, this))
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -31,14 +31,7 @@ class WaitingEdcDialogFragment : BaseDialogFragment() {
         // Rendered as an embedded view, not in its own dialog window.
         setShowsDialog(false)
         return ComposeView(requireContext()).apply {
-            setContent {
-                MenuContent(menuItems={ menuItem: MenuItem -> },onCancel = {
-                }, orientation = DEFAULT, onProcess = {
-                    listener?.onNext { listener=null
-                       requireFragmentManager().dismiss(this@WaitingEdcDialogFragment) }
-                }, showCountdown = false, isloading = true, countdownEnabled = false,
-                    totalPrice = lazyContent.value)
-            }
+            setContent { MenuContent(this@WaitingEdcDialogFragment, this, 3).invoke(currentComposer, 0) }
         }
     }
     override fun onDetach() {

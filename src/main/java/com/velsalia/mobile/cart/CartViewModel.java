@@ -304,7 +304,7 @@ public final class CartViewModel extends BaseViewModel {
             linkedHashMap2.put(key, new Pair(iterable2, bigDecimalValueOf));
         }
         io.reactivex.rxjava3.core.Observable streamFromIterable = io.reactivex.rxjava3.core.Observable.fromIterable((Iterable) linkedHashMap2.entrySet());
-        Single listSourceList = streamFromIterable.flatMap(new FunctionAdapter(19, new CartViewModelCallback(this, 7))).toList();
+        Single listSourceList = streamFromIterable.flatMapSingle(new FunctionAdapter(19, new CartViewModelCallback(this, 7))).toList();
         SingleMap mapping = new SingleMap(listSourceList, new FunctionAdapter(20, new ResultMapperLambda(8)));
         SingleMap observableMapping = new SingleMap(mapping, new FunctionAdapter(21, new ResultMapperLambda(9)));
         // Results from here on arrive through the subscription, not directly. It is held in
@@ -441,7 +441,7 @@ public final class CartViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(onFailed, "onFailed");
         // The fetched customer is combined with the given alias before the second mapping. The
         // failure handler receives the customer ID, the alias and both callbacks.
-        Single streamMapped = this.customerService.getCustomerById(customerId).map(new FunctionAdapter(26, new SwitchLambda(this, 6, customerAlias))).map(new FunctionAdapter(27, new CartViewModelCallback(this, 8)));
+        Single streamMapped = this.customerService.getCustomerById(customerId).map(new FunctionAdapter(26, new SwitchLambda(this, 6, customerAlias))).flatMap(new FunctionAdapter(27, new CartViewModelCallback(this, 8)));
         FunctionAdapter functionAdapter = new FunctionAdapter(29, new SwitchLambda(this, 7, onSuccess));
         RxMapperConsumer rxMapperConsumer = new RxMapperConsumer(0, new TransactionShareCallback(0, customerId, this, onSuccess, onFailed, customerAlias));
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(functionAdapter, rxMapperConsumer);

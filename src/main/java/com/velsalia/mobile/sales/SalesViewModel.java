@@ -163,8 +163,8 @@ public final class SalesViewModel extends BaseViewModel {
     public final DispatchHolder connectionModule;
     public final String defaultText;
     public final MutableStateFlow uiState;
-    public final MutableLiveData categories;
-    public final MutableLiveData selectedCategory;
+    public final app.model.ObservableField categories;
+    public final app.model.ObservableField selectedCategory;
     public final MutableLiveData searchKeywords;
     public final MutableLiveData currentPage;
     public final LiveData isFilteringEnabled;
@@ -233,8 +233,8 @@ public final class SalesViewModel extends BaseViewModel {
         this.connectionModule = connectionModule;
         defaultText = "";
         uiState = StateFlowKt.MutableStateFlow(new JalnoLiaState(1, false, false, null, ""));
-        categories = new MutableLiveData(new ArrayList<>());
-        selectedCategory = new MutableLiveData();
+        categories = new app.model.ObservableField(new ArrayList<>());
+        selectedCategory = new app.model.ObservableField();
         searchKeywords = new MutableLiveData("");
         currentPage = new MutableLiveData(1);
         isFilteringEnabled = Transformations.map(currentPage, new ItemMapper(11));

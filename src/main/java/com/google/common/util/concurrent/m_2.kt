@@ -124,6 +124,19 @@ object m_2 {
         )
     }
 
+    /** m0 without the second text: the picture, title and message; bit 8 leaves the dismiss callback unset. */
+    @JvmStatic
+    fun l0(
+        host: ErrorDialogHost,
+        imageResId: Int,
+        title: String?,
+        message: String?,
+        onDismiss: Function0<*>?,
+        mask: Int,
+    ) {
+        host.showErrorDialog(imageResId, null, title, message, if (mask and 8 != 0) null else onDismiss)
+    }
+
     /** The shared client-error handling: the error's message with an OK button. */
     @JvmStatic
     fun g0(host: ErrorDialogHost, error: ClientErrorException) {

@@ -20,16 +20,16 @@ public final class ItemEmptyListPortBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
-  public final MaterialTextView message;
+  public final MaterialTextView tvDescription;
 
   @NonNull
-  public final MaterialTextView title;
+  public final MaterialTextView tvTitle;
 
-  public ItemEmptyListPortBinding(@NonNull View rootView, @NonNull MaterialTextView message,
-      @NonNull MaterialTextView title) {
+  public ItemEmptyListPortBinding(@NonNull View rootView, @NonNull MaterialTextView tvDescription,
+      @NonNull MaterialTextView tvTitle) {
     this.rootView = rootView;
-    this.message = message;
-    this.title = title;
+    this.tvDescription = tvDescription;
+    this.tvTitle = tvTitle;
   }
 
   @Override

@@ -79,3 +79,8 @@ fun Fragment.stringArgument(key: String): Lazy<String> = lazy { arguments?.getSt
 /** The Long argument of this fragment under key, read on first use; defaultValue when absent. */
 fun Fragment.longArgument(key: String, defaultValue: Long): Lazy<Long> =
     lazy { arguments?.getLong(key, defaultValue) ?: defaultValue }
+
+/** The argument of this fragment under key (the property's own name when no key is given), read on each access; null when absent. */
+@Suppress("DEPRECATION", "UNCHECKED_CAST")
+fun <T> Fragment.args(key: String? = null): kotlin.properties.ReadOnlyProperty<Fragment, T> =
+    kotlin.properties.ReadOnlyProperty { fragment, property -> fragment.arguments?.get(key ?: property.name) as T }

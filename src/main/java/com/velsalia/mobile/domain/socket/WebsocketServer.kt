@@ -1,5 +1,6 @@
 package com.velsalia.mobile.domain.socket
 
+import app.socket3.AposSocketWrapper
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
@@ -26,7 +27,7 @@ abstract class WebsocketServer(val socketName: String) {
 
     abstract fun log(message: String)
 
-    private val instance = MutableStateFlow<SocketObserver?>(null)
+    private val instance = MutableStateFlow<AposSocketWrapper?>(null)
 
     /**
      * Unlimited capacity, so trySend from onMessage never fails for lack of room. Each payload
@@ -100,7 +101,7 @@ abstract class WebsocketServer(val socketName: String) {
         }
     }
 
-    fun onMessage(socket: SocketObserver, message: String) {
+    fun onMessage(socket: AposSocketWrapper, message: String) {
         // Any inbound text, even text that does not parse, counts as activity for
         // checkSocketCondition.
         lastSuccessfulConnection.set(System.currentTimeMillis())
@@ -129,7 +130,7 @@ abstract class WebsocketServer(val socketName: String) {
         }
     }
 
-    fun onSocketFailure(socket: SocketObserver, exception: Exception) {
+    fun onSocketFailure(socket: AposSocketWrapper, exception: Exception) {
         socket.closeCallback = null
         log("socket $socketName removed from exception $exception")
 
@@ -167,7 +168,7 @@ abstract class WebsocketServer(val socketName: String) {
         }
     }
 
-    fun setSocket(socketObserver: SocketObserver?) {
+    fun setSocket(socketObserver: AposSocketWrapper?) {
         // If another thread changes instance between the read and compareAndSet, the loop repeats
         // with the newer old socket, so the steps inside may run more than once.
         do {

@@ -81,7 +81,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
     public final SalesInvoiceService salesInvoiceService;
     public final PaymentDataSource paymentOptionService;
     public final SalesPaymentViewModel pendingPayments;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<InputSalesPaymentUiState> uiState;
 
     public InputSalesPaymentViewModel(PaymentDataSource paymentOptionService, SalesInvoiceService salesInvoiceService, EdcConnectionManager ecrTcpTransaction) {
         this.paymentOptionService = paymentOptionService;

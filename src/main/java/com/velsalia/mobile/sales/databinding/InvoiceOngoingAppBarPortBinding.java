@@ -2,7 +2,9 @@ package com.velsalia.mobile.sales.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import com.velsalia.mobile.component.textfields.edittext.EditTextSearch;
@@ -38,6 +40,14 @@ public final class InvoiceOngoingAppBarPortBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    public static InvoiceOngoingAppBarPortBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131558608, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

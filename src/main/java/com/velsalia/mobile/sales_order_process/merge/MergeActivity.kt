@@ -26,7 +26,7 @@ class MergeActivity : BaseActivity() {
 
     private val stateHolder by lazy {
         intent.extras?.getParcelable<InvoiceParcel?>(
-            MergeIntentBuilder.ARG_INVOICE
+            "ARG"
         )
     }
 
@@ -34,7 +34,7 @@ class MergeActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The invoice is requested before the content is set, and load failures go to
         // handleConflictError.
-        viewModel.loadInvoice(stateHolder) { handleConflictError(it) }
+        viewModel.loadInvoice(stateHolder) { handleConflictError(it as Throwable) }
         setContent { ComposeContentLambda(2, this@MergeActivity).invoke(currentComposer, 0) }
     }
 
@@ -45,7 +45,7 @@ class MergeActivity : BaseActivity() {
     fun handleConflictError(error: Throwable) {
         var handled = false
         // 1496: the merge is rejected because of conflicting documents
-        if (error is ClientErrorException && error.errorCode == 1496) {
+        if (error is ClientErrorException && error.code == 1496) {
             val data = error.data
             val conflicts = data?.optJSONArray("conflicts")
             if (conflicts != null && conflicts.length() > 0) {

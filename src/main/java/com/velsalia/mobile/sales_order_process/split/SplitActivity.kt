@@ -5,11 +5,10 @@ import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.cart.CartItem
+import com.velsalia.mobile.database.ItemProductBatchRequest
 import app.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.longExtra
-import extensions.stringExtra
+import extras.intentExtra
 
 /**
  * Hilt supplies the view model, so this activity must stay annotated for viewModels to resolve its
@@ -24,14 +23,14 @@ class SplitActivity: BaseActivity(){
      * constructed.
      */
     private val selectedProducts by lazy {
-        intent.getParcelableArrayListExtra<CartItem>("SELECTED_PRODUCTS")
+        intent.getParcelableArrayListExtra<ItemProductBatchRequest>("SELECTED_PRODUCTS")
     }
 
-    private val invoiceId by longExtra("INVOICE_ID")
+    private val invoiceId: Long by intentExtra("INVOICE_ID")
 
-    private val changeTime by stringExtra("CHANGE_TIME")
+    private val changeTime: String? by intentExtra("CHANGE_TIME")
 
-    private val orderProcessNo by stringExtra("ORDER_PROCESS_NO")
+    private val orderProcessNo: String? by intentExtra("ORDER_PROCESS_NO")
 
     override fun onInitView() {}
 
@@ -41,7 +40,7 @@ class SplitActivity: BaseActivity(){
         if(savedInstanceState == null){
             // A missing product list is saved as an empty list; finish is only called from the
             // save callback.
-            viewModel.saveSplitOrder(selectedProducts ?: emptyList(), invoiceId, orderProcessNo){
+            viewModel.saveSplitOrder(selectedProducts ?: emptyList<ItemProductBatchRequest>(), invoiceId, orderProcessNo){
                 finish()
             }
         }

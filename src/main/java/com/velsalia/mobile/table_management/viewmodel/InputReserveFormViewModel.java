@@ -38,7 +38,7 @@ import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 
 import com.velsalia.mobile.input_table.model.InputTableModel;
 
-import config.ReserveConfig;
+import app.session.SessionManager;
 
 import app.customer.remote.CustomerRemoteSource;
 
@@ -186,9 +186,9 @@ public final class InputReserveFormViewModel extends BaseViewModel {
 
         ArrayList reserveTables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedTables, 10));
         for (InputTableModel table : (Iterable<InputTableModel>) selectedTables) {
-            String tableId = table.tableId;
+            String tableId = table.getTableRestoId();
             int capacity = table.getCapacity();
-            String tableInitial = table.tableInitial;
+            String tableInitial = table.getAreaInitial();
             int tableNumber = table.getTableNumber();
             reserveTables.add(new ReserveTableRequest(tableId, tableInitial, tableNumber, capacity));
         }
@@ -264,9 +264,9 @@ public final class InputReserveFormViewModel extends BaseViewModel {
                 endDateTime = null;
             }
 
-            // Block time is always derived from the start time and ReserveConfig's
-            // reserveBlockTime. Any value from the form is replaced.
-            request.setBlockReserveTime(request.getStartReserveTime().w(ReserveConfig.current.reserveBlockTime));
+            // Block time is always derived from the start time and the session's
+            // blockTime. Any value from the form is replaced.
+            request.setBlockReserveTime(request.getStartReserveTime().w(SessionManager.session.getBlockTime()));
             if (hourStart == null) {
                 Object value;
                 do {
@@ -337,8 +337,8 @@ public final class InputReserveFormViewModel extends BaseViewModel {
             // Only a new SEATED entry gets a derived end time, and only when autoEndSeatedReserve
             // is on. It is the start time plus seatedReserveDuration; every other case sends no
             // end time.
-            if (request.getId() == 0L && request.getReserveStatus() == ReserveStatusRequestType.SEATED && ReserveConfig.current.autoEndSeatedReserve) {
-                request.setEndReserveTime(request.getStartReserveTime().D(ReserveConfig.current.seatedReserveDuration));
+            if (request.getId() == 0L && request.getReserveStatus() == ReserveStatusRequestType.SEATED && SessionManager.session.getUseMaxDuration()) {
+                request.setEndReserveTime(request.getStartReserveTime().D(SessionManager.session.getMaxDuration()));
             } else {
                 request.setEndReserveTime(null);
             }
@@ -591,7 +591,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
                     Long areaId = table.getAreaId();
                     long areaIdOrZero = areaId != null ? areaId.longValue() : 0L;
                     int capacity = table.getCapacity();
-                    tables.add(new InputTableModel(tableId, tableNumber, capacity, areaIdOrZero, tableInitials, reserveTableId, false, 64, null));
+                    tables.add(new InputTableModel(tableId, tableNumber, capacity, areaIdOrZero, tableInitials, reserveTableId, true));
                 }
 
                 reserveInvoiceId = entry.getReserveInvoiceId();

@@ -35,7 +35,7 @@ import app.payment.ui5.SalesInvoiceHandler;
 import item.sales.ItemDataSource;
 import kotlin.Pair;
 import kotlin.Unit;
-import lambdas.LambdaDispatcher;
+import customerdisplay.LambdaDispatcher;
 import app.parcel6.PrinterResponseMapper;
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -236,7 +236,7 @@ public final class TableDetailViewModel extends BaseViewModel {
             // from leaking into the new invoice.
             stateSource.reset();
             stateSource.setReserveCustomerId(customerId != null ? customerId.longValue() : 0);
-            stateSource.getTableName().setName(formatTableLabel);
+            stateSource.getTableName().setValue(formatTableLabel);
             stateSource.setTableRestoId(tableRestoId);
             // The customer lookup uses the table's reserve customer, not the customerId argument
             // stored on the draft above. A missing reserve customer looks up id 0.
@@ -446,7 +446,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         DispatchLambda calculator = new DispatchLambda(15);
         SalesReceiptBiFunction calculate = new SalesReceiptBiFunction(calculator, 6);
 
-        Single observableFlatMap2 = pipeline.flatMapWithResult(map2, calculate);
+        Single observableFlatMap2 = pipeline.flatMap(map2, calculate);
 
         CaseCallback error2 = new CaseCallback(8, onLoading);
 

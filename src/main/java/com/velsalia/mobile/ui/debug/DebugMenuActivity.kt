@@ -33,7 +33,7 @@ class DebugMenuActivity : BaseActivity() {
         }
 
         binding.btnDebugMultidevice.setDebouncedClickListener(1000L) {
-            startActivity(Intent(this@DebugMenuActivity, WirelessMenuActivity::class.java))
+            startActivity(Intent(this@DebugMenuActivity, com.velsalia.mobile.ui.debug.ud.DebugUDPActivity::class.java))
         }
     }
 

@@ -88,7 +88,7 @@ import app.sales.promo.UiHelpers
 import app.cart.CartUiState as SalesOrderInfo
 import discount.DiscountModel
 import app.lambda2.PrinterSetupActivityFlow
-import reference.PriceCategoryReference
+import actions.ActionFunction
 import app.sales.request2.SalesStatusCallable
 import app.sales.request2.SalesInvoiceActionCallable
 import settings.AppConfig
@@ -160,7 +160,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
 
     override fun onInitView() {
         cartViewModel.cart.setOnPriceCategoryModified(
-            PriceCategoryReference(0, this, CartActivity::class.java, "onPriceCategoryModified", "onPriceCategoryModified()V", 0, 16)
+            ActionFunction(0, this, CartActivity::class.java, "onPriceCategoryModified", "onPriceCategoryModified()V", 0, 16)
         )
     }
 
@@ -197,8 +197,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         discountAuthViewModel.authorizeDiscount()
     }
 
-    override fun onCreatePrintAction(action: Int) {
-        cartViewModel.cart.setPrintAction(action)
+    override fun onValue(action: Int) {
+        cartViewModel.cart.removeProductAt(action)
     }
 
     // Clears the cancel flag and asks an employee to confirm cancelling with the entered reason
@@ -218,7 +218,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      */
     fun checkSalesOrderAccess() {
         val salesOrderId = cartViewModel.cart.getId()
-        if (FirstTimeCloseDialogKt.isTrue(cartViewModel.cart.getAccessRequired()) && salesOrderId != null) {
+        if (FirstTimeCloseDialogKt.isTrue(cartViewModel.cart.getIsChangeProcess()) && salesOrderId != null) {
             val disposable = cartViewModel.salesInvoiceService.fetchInvoice(salesOrderId)
                 .doOnSubscribe(ActionForwarder(0, CartActivityActions(this, 9)))
                 .doFinally(ActivityRefresher(this, 0))
@@ -530,10 +530,10 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
 
         cartViewModel.cart.getDiscountTransaction().observe(this, CallbackAdapter(12, SimpleCallback(14)))
         cartViewModel.cart.getProductList().observe(this, CallbackAdapter(12, CartActivityActions(this, 7)))
-        cartViewModel.refreshEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 8)))
+        cartViewModel.errorMessage.observe(this, CallbackAdapter(12, CartActivityActions(this, 8)))
         discountAuthViewModel.discountState.observe(this, CallbackAdapter(12, CartActivityActions(this, 10)))
         cartViewModel.cart.getIsAskConfirmDelete().observe(this, CallbackAdapter(12, CartActivityActions(this, 13)))
-        cartViewModel.messageEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 16)))
+        cartViewModel.errorEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 16)))
 
         if (intent.hasExtra(cartInvoiceKey)) {
             val stringExtra = intent.getStringExtra(cartInvoiceKey)

@@ -10,7 +10,7 @@ import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
 import com.velsalia.mobile.component.R
 import com.velsalia.mobile.component.databinding.ItemMoneyEditTextInputBinding
-import com.velsalia.mobile.database.entities.item.parseAmount
+import com.velsalia.mobile.database.entities.item.ItemActionComponents
 import com.google.android.material.textfield.TextInputLayout
 import java.math.BigDecimal
 import java.util.Locale
@@ -29,11 +29,11 @@ class MoneyEditTextInput(
      * Inflated on first access, which happens in init, and attached inside this layout.
      */
     private val binding: ItemMoneyEditTextInputBinding by lazy {
-        ItemMoneyEditTextInputBinding.inflate(LayoutInflater.from(this.context), this, true)
+        ItemMoneyEditTextInputBinding.bind(LayoutInflater.from(this.context).inflate(R.layout.item_money_edit_text_input, this, true))
     }
 
     var innerValue: BigDecimal
-        get() = binding.amountEditText.text?.toString().parseAmount()
+        get() = ItemActionComponents.parseAmount(binding.amountEditText.text?.toString())
         set(value) {
             // toInt drops the fraction, so 1500.75 is shown as 1500. Values outside the Int range
             // do not survive.
@@ -51,7 +51,7 @@ class MoneyEditTextInput(
         val prefixColor = ContextCompat.getColorStateList(context, R.color.grey_color)!!
 
         prefixText = "Rp"
-        prefixTextColor = prefixColor
+        setPrefixTextColor(prefixColor)
         setPrefixTextAppearance(R.style.MoneyInputPrefix)
 
         binding.amountEditText.background.apply {
@@ -71,7 +71,7 @@ class MoneyEditTextInput(
                 amountEditText.setSelection(amountEditText.length())
                 // The listener is still null while init sets the attribute text, so that initial
                 // value is not reported.
-                valueChangeListener?.invoke(s?.toString().parseAmount())
+                valueChangeListener?.invoke(ItemActionComponents.parseAmount(s?.toString()))
             }
         })
         amountEditText.setOnEditorActionListener { _, _, _ ->

@@ -77,7 +77,7 @@ public final class ClientKeepAliveRunner {
 
         // One job is launched per socket, in insertion order.
         for (BaseSocketManager socket : this.socketPool) {
-            Job newJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeepAliveStarter(this, socket, null));
+            Job newJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new KeepAliveStarter(this, socket).start(c));
             this.jobs.add(newJob);
         }
     }

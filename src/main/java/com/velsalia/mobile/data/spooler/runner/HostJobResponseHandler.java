@@ -35,7 +35,7 @@ public final class HostJobResponseHandler implements FlowCollector {
         // skip jobs already executed with the same retry count
         if (!HostJobRunner.access$getExecutedPrintJobs$p(runner).contains(new Pair<>(printerJob.getJobId(), printerJob.getRetries()))) {
             PrinterLogKt.logJob(PrinterConnection.INSTANCE, printerJob, "on host(" + this.hostUid + ") process response");
-            Object result = BuildersKt.withContext(NonCancellable.INSTANCE, new PrinterJobSaver(null, runner, printerJob, hostUid, entity), $completion);
+            Object result = BuildersKt.withContext(NonCancellable.INSTANCE, (s, c) -> new PrinterJobSaver(runner, printerJob, hostUid, entity).invoke(s, c), $completion);
             // Pass the suspend marker up so the caller resumes later. Otherwise this emission ends
             // with Unit.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

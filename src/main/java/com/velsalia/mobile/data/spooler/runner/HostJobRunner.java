@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.spooler.runner;
 
 import app.async.ExecutorPools;
-import app.database.dao.OnHostUndeliveredDao;
+import app.database.dao.LayoutParagraphs;
 import app.printer.cache.PrinterServiceRepository;
 import app.printer.mapping2.PrintingJobExecutor;
 import app.printer.mapping2.PrinterJobSocketHandle;
@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
-import query.OnHostQueryCallable;
+import app.database.callable.OnHostQueryCallable;
 import sales.mapping.SalesMappingFunction;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class HostJobRunner {
         return $this.consumer;
     }
 
-    public static final PrinterServiceRepository access$getDataSource$p(HostJobRunner $this) {
+    public static final PrinterServiceRepository getDataSource(HostJobRunner $this) {
         return $this.dataSource;
     }
 
@@ -89,19 +89,19 @@ public final class HostJobRunner {
         return $this.printExecutor;
     }
 
-    public static final Object access$collectHostJobs(HostJobRunner $this, SocketObserver $receiver, String hostUid, Continuation $completion) {
+    public static final Object collectHostJobs(HostJobRunner $this, SocketObserver $receiver, String hostUid, Continuation $completion) {
         // Starts as (0, 0) and is shared by reference with ResponseDeliverer. Whatever it stores
         // there persists across emissions.
         ObjectRef lastJob = new ObjectRef();
         lastJob.element = new Pair<>(0L, 0);
-        OnHostUndeliveredDao dao = $this.dataSource.database.onHostUndeliveredDao();
+        LayoutParagraphs dao = $this.dataSource.databaseManager.getHostPrinterJobDao();
         // Watches at most one undelivered row at a time; the next appears once the previous is
         // delivered.
         androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM OnHostUndeliveredEntity WHERE isDelivered = 0 LIMIT 1", 0);
         String[] tables = {"OnHostUndeliveredEntity"};
         OnHostQueryCallable callable = new OnHostQueryCallable(dao, 5, query);
-        Flow undelivered = CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, false, tables, callable);
-        Flow $this$mapNotNull$iv$iv = FlowKt.map(new IndexedFlowCollector(undelivered, 12), new SalesMappingFunction(27));
+        Flow undelivered = CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.source, false, tables, callable);
+        Flow $this$mapNotNull$iv$iv = FlowKt.distinctUntilChangedBy(new IndexedFlowCollector(undelivered, 12), new SalesMappingFunction(27));
         ResponseDeliverer deliverer = new ResponseDeliverer(hostUid, $this, $receiver, lastJob);
         // Returns the suspend marker so the caller resumes later, otherwise Unit.
         Object v$iv = $this$mapNotNull$iv$iv.collect(new PrinterJobResponseMapper(deliverer), $completion);

@@ -2,15 +2,16 @@ package com.velsalia.mobile.data.spooler.runner
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import androidx.room.RoomDatabase
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
 import com.velsalia.mobile.domain.socket.SocketObserver
-import app.device.data.DeviceDataSource
-import jobdao.PendingPrinterJobCallable
+import app.database.dao.PrintJobQueryCallable
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import app.session.GaldaRexModule
 import printer.PrinterConnection
 import app.session.SessionManager
-import spooling.logMessage
+import app.printer.mapping2.logMessage
 import kotlinx.coroutines.flow.buffer
 
 class HostPrintingJobObserver(
@@ -22,11 +23,11 @@ class HostPrintingJobObserver(
      * UnsupportedOperationException instead of observing jobs.
      */
     suspend operator fun invoke() {
-        val dataSource: DeviceDataSource = runner.dataSource
-        if (dataSource.serverModule.isServer) {
+        val dataSource = runner.dataSource
+        if (dataSource.serverModule.isLoginAsServer) {
             val host = SessionManager.getDeviceUid(dataSource.clientModule)
-            val model: ValriNixModel? = (dataSource.galdaRexModule as GaldaRexModule).model
-            PrinterConnection.logMessage(
+            val model: ValriNixModel? = (dataSource.galdaRexModule as GaldaRexModule).loadServerModel()
+            PrinterConnection.INSTANCE.logMessage(
                 """
                 called on observeHostPrintingJob
                 server module run host 
@@ -36,7 +37,7 @@ class HostPrintingJobObserver(
             )
             throw UnsupportedOperationException("Can not run this on server")
         }
-        val dao = dataSource.databaseManager.printerJobDao()
+        val dao = dataSource.databaseManager.serverPrinterDao
         // No bind arguments; the query reads at most one PrinterJob row with status 2.
         val query = RoomSQLiteQuery.acquire(
             "\n        SELECT * FROM PrinterJob\n        WHERE status = 2\n        LIMIT 1\n        ",
@@ -45,12 +46,12 @@ class HostPrintingJobObserver(
         // With true, Room runs the query in a transaction; the flow re-queries whenever the
         // PrinterJob table is invalidated.
         val pendingJob = CoroutinesRoom.createFlow(
-            dao.database,
+            dao.database as RoomDatabase,
             true,
             arrayOf("PrinterJob"),
-            PendingPrinterJobCallable(dao, query),
+            PrintJobQueryCallable(dao, query, 1),
         )
-        pendingJob.map(SocketObserver::fromEntity).buffer(0).map({ it })
-            .collect(HostPendingJobCollector(runner, hostUid))
+        pendingJob.filterNotNull().buffer(0).map({ it })
+            .collect(HostJobResponseHandler(runner, hostUid))
     }
 }

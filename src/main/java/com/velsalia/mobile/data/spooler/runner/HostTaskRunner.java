@@ -57,7 +57,7 @@ public final class HostTaskRunner implements FlowCollector {
         PrinterServiceRepository dataSource = HostJobRunner.getDataSource(this.runner);
         long jobId = job.getJobId();
         int retries = job.getRetries();
-        PrinterJobDao2 dao = dataSource.databaseManager.printerJobDao();
+        PrinterJobDao2 dao = dataSource.databaseManager.getServerPrinterDao();
         // Look up a local job with the same id (or previous id) and retry count
         androidx.room.RoomSQLiteQuery internalPrepare = RoomSQLiteQuery.acquire("SELECT * FROM PrinterJob WHERE (id = ? OR prevId = ?) AND retries = ?", 3);
         // Parameter indexes are 1-based. The job id is bound twice so it matches either the local
@@ -142,14 +142,14 @@ public final class HostTaskRunner implements FlowCollector {
         if (jobResponse == null) {
             PrinterLogKt.logJob(PrinterConnection.INSTANCE, job, "on host(" + this.hostUid + ") enqueuing.");
             PrinterServiceRepository repository = HostJobRunner.getDataSource(this.runner);
-            boolean isServerRunning = repository.serverModule.isServerRunning();
+            boolean isServerRunning = repository.serverModule.isLoginAsServer();
             PrinterConnection printerConnection = PrinterConnection.INSTANCE;
             // Enqueuing is refused on a device whose server module is running. Host and server
             // uids are logged first, then the throw ends the call.
             if (isServerRunning) {
                 String deviceUid = SessionManager.getDeviceUid(repository.clientModule);
                 ValriNixModel loadServerModel = ((ValriNixReconnector) repository.galdaRexModule).loadServerModel();
-                PrinterLogKt.logMessage(printerConnection, "\n                called on enqueuedJob\n                server module run host \n                host   : " + deviceUid + ")\n                server : " + (loadServerModel != null ? loadServerModel.uid : null) + "\n                ");
+                PrinterLogKt.logMessage(printerConnection, "\n                called on enqueuedJob\n                server module run host \n                host   : " + deviceUid + ")\n                server : " + (loadServerModel != null ? loadServerModel.getUid() : null) + "\n                ");
                 throw new UnsupportedOperationException("Can not run this on server");
             }
             // The publish payload is serialized with an adapter chosen by the output type, so the
@@ -165,13 +165,13 @@ public final class HostTaskRunner implements FlowCollector {
             PrinterJobEntity printerJobEntity = new PrinterJobEntity(job.getJobId(), Long.valueOf(job.getJobId()), printerJobConfig2, sourceDeviceUid, hostDeviceUid, job.getHostDeviceAddress(), job.getEmployeeId(), job.getEmployeeName(), PrinterJobStatus.PRINTING, printOutJson, job.getCreatedDateTime(), job.getRetries(), job.isReprintAfterSuccessful(), job.getFirstSuccessfulPrintDateTime(), job.getLastPrintedById(), job.getLastPrintedByName(), 1062144);
             // The copy returned by resetOutcome is persisted, not printerJobEntity itself.
             PrinterJobEntity resetOutcome = printerJobEntity.resetOutcome();
-            PrinterJobDao2 dao2 = repository.databaseManager.printerJobDao();
+            PrinterJobDao2 dao2 = repository.databaseManager.getServerPrinterDao();
             androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) dao2.database;
             // The insert runs between c() and r(), and m() in the finally runs even when the
             // insert throws.
             roomDatabase2.beginTransaction();
             try {
-                com.bumptech.glide.d_2.D(dao2, resetOutcome);
+                dao2.insertAll(new PrinterJobEntity[]{resetOutcome});
                 roomDatabase2.setTransactionSuccessful();
             } finally {
                 roomDatabase2.endTransaction();
@@ -183,12 +183,12 @@ public final class HostTaskRunner implements FlowCollector {
             PrinterServiceRepository dataSource2 = HostJobRunner.getDataSource(this.runner);
             long jobId2 = job.getJobId();
             int retries2 = job.getRetries();
-            LayoutParagraphs dao3 = dataSource2.databaseManager.onHostUndeliveredDao();
+            LayoutParagraphs dao3 = dataSource2.databaseManager.getHostPrinterJobDao();
             // EXISTS yields a single row holding 0 or 1.
             androidx.room.RoomSQLiteQuery internalPrepare2 = RoomSQLiteQuery.acquire("\n        SELECT EXISTS (\n            SELECT * FROM OnHostUndeliveredEntity \n            WHERE isDelivered = 1 \n            AND jobId = ? AND retries = ? LIMIT 1\n        )\n        ", 2);
             internalPrepare2.bindLong(1, jobId2);
             internalPrepare2.bindLong(2, retries2);
-            androidx.room.RoomDatabase roomDatabase3 = (androidx.room.RoomDatabase) dao3.database;
+            androidx.room.RoomDatabase roomDatabase3 = (androidx.room.RoomDatabase) dao3.source;
             roomDatabase3.assertNotSuspendingTransaction();
             Cursor query2 = DBUtil.query(roomDatabase3, internalPrepare2, false);
             boolean z;

@@ -1,6 +1,7 @@
 package com.velsalia.mobile.data.spooler.runner
 
 import com.velsalia.mobile.domain.socket.SocketObserver
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class JobFlowHandler(
     private val runner: HostJobRunner,
@@ -9,6 +10,6 @@ internal class JobFlowHandler(
     suspend fun emit(value: SocketObserver?) {
         // Null states are skipped, so collectHostJobs only sees non-null observers.
         value ?: return
-        runner.collectHostJobs(job = value, hostUid = hostUid)
+        suspendCoroutineUninterceptedOrReturn<Any?> { HostJobRunner.collectHostJobs(runner, value, hostUid, it) }
     }
 }

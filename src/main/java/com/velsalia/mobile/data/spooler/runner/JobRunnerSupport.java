@@ -1,5 +1,6 @@
 package com.velsalia.mobile.data.spooler.runner;
 
+import com.velsalia.mobile.data.spooler.PrinterJobResponse;
 import app.database.dao.PrintJobQueryCallable;
 import app.database.dao.PrinterJobDao2;
 import app.device.data.DeviceDataSource;
@@ -69,7 +70,7 @@ public final class JobRunnerSupport {
         String[] tables = {"PrinterJob"};
         PrintJobQueryCallable callable = new PrintJobQueryCallable(dao, query, 1);
         Flow $this$mapNotNull$iv = FlowKt.distinctUntilChangedBy(CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, true, tables, callable), new RunnerLambda(2));
-        Object value$iv = FlowKt.collectLatest(new UnsafeTransformFlow($this$mapNotNull$iv), new ResponseDispatchCoroutine($receiver, null), $completion);
+        Object value$iv = FlowKt.collectLatest(new UnsafeTransformFlow($this$mapNotNull$iv), (v, c) -> new ResponseDispatchCoroutine($receiver).dispatch((PrinterJobResponse) v, c), $completion);
         // Either the suspend marker, so the caller resumes later, or Unit once collection ends.
         return value$iv == CoroutineSingletons.COROUTINE_SUSPENDED ? value$iv : Unit.INSTANCE;
     }

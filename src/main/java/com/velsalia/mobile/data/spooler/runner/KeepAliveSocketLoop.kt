@@ -7,7 +7,6 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class KeepAliveSocketLoop(
     private val runner: ClientKeepAliveRunner,
@@ -21,9 +20,9 @@ internal class KeepAliveSocketLoop(
         // is logged and retried after poolingTime.
         while (true) {
             try {
-                val status = suspendCoroutineUninterceptedOrReturn<Any?> { ClientKeepAliveRunner.connectSocket(runner, socket.socketName, it) } as PrinterWebsocketStatus
+                val status = runner.connectSocket(socket.socketName)
 
-                ClientKeepAliveRunner.logMessage(runner, "keepAliveSocket ${socket.socketName} $status")
+                runner.logMessage("keepAliveSocket ${socket.socketName} $status")
 
                 if (status == PrinterWebsocketStatus.Closing) {
                     // Wait for the status collector before forwarding Closing and closing the channel
@@ -31,7 +30,7 @@ internal class KeepAliveSocketLoop(
                     try {
                         scope.channel.send(PrinterWebsocketStatus.Closing)
                         scope.channel.close()
-                        ClientKeepAliveRunner.logMessage(runner, "keepAliveSocket ${socket.socketName}, connection closing!")
+                        runner.logMessage("keepAliveSocket ${socket.socketName}, connection closing!")
                         break
                     } catch (exc: Exception) {
                         // Clearing the job lets a later pass launch a fresh status collector. The
@@ -51,10 +50,10 @@ internal class KeepAliveSocketLoop(
                 scope.channel.send(status)
                 continue
             } catch (exc: CancellationException) {
-                ClientKeepAliveRunner.logMessage(runner, "keepAliveSocket ${socket.socketName} throw CancellationException")
+                runner.logMessage("keepAliveSocket ${socket.socketName} throw CancellationException")
                 throw exc
             } catch (exc: Exception) {
-                ClientKeepAliveRunner.logWithError("keepAliveSocket ${socket.socketName} exception", exc)
+                runner.logWithError("keepAliveSocket ${socket.socketName} exception", exc)
                 delay(poolingTime)
                 continue
             }

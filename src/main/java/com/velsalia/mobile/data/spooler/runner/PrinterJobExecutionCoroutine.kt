@@ -3,14 +3,14 @@ package com.velsalia.mobile.data.spooler.runner
 import app.location.DeferredAction
 import app.database.support.FileLogUtil
 import app.debug.actions.TaskRunnable
-import app.printer.logging.PrinterLogger
+import printer.PrinterConnection
 import app.printer.mapping2.logJob
-import app.printer.mapping2.toJobResponse
+import app.printer.mapping2.toPrinterJobResponse as toJobResponse
 import app.scheduler.ErrorTask
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob
 import printer.jobs.PrinterJobEntity
 
-internal suspend fun printerJobExecutionCoroutine(job: PrinterJob<Any>,runner: HostJobRunner,
+internal suspend fun printerJobExecutionCoroutine(job: PrinterJob<*>,runner: HostJobRunner,
 	hostUid: String,
 	entity: PrinterJobEntity
 ) {
@@ -19,8 +19,8 @@ internal suspend fun printerJobExecutionCoroutine(job: PrinterJob<Any>,runner: H
 		// printing throws.
 		runner.executedPrintJobs.add(Pair(job.jobId, job.retries))
 		runner.printExecutor.printSuspend(job = job)
-		PrinterLogger.logJob(job,
-			additionalMessage = "on host($hostUid) -executed");
+		PrinterConnection.INSTANCE.logJob(job,
+			message = "on host($hostUid) -executed");
 		// This runs only after printSuspend returns without throwing.
 		val task = TaskRunnable(runner.dataSource, 3, entity.toJobResponse());
 		runner.dataSource.databaseManager.taskQueue().enqueue(task);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import printer.jobs.PrinterJobEntity
 import app.print.dispatch.PrintJobDispatcher
-import app.print.dispatch.PrintJobRetryGuard
+import app.print.dispatch.retryGuard
 
 internal class PrinterJobSaver(
     private val runner: HostJobRunner,
@@ -15,24 +15,22 @@ internal class PrinterJobSaver(
     private val entity: PrinterJobEntity,
 ) {
 
-    internal suspend operator fun invoke(scope: CoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Unchecked cast: throws ClassCastException if printExecutor is not a PrintJobDispatcher.
         val dispatcher = runner.printExecutor as PrintJobDispatcher
-        val execution = PrinterJobExecutionCoroutine(
+        val execution: suspend () -> Unit = { printerJobExecutionCoroutine(
             runner = runner,
             job = job,
             hostUid = hostUid,
             entity = entity,
-        )
+        ) }
         // The retry guard runs on the single-thread pool and gets this inner scope, not the
         // caller's, as its scope.
         withContext(ExecutorPools.singleThreadPool) {
-            PrintJobRetryGuard(
-                printExecutor = dispatcher,
+            dispatcher.retryGuard(
                 job = job,
-                execution = execution,
+                op = execution,
             )
-                .invoke(scope = this)
         }
     }
 }

@@ -3,8 +3,6 @@ package com.velsalia.mobile.data.spooler.runner;
 import app.async.ExecutorPools;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
-import directprint.DirectPrintingJobExecutor;
-import directprint.ExecutePrintJob;
 import printer.PrinterConnection;
 import app.printer.mapping2.PrinterLogKt;
 import app.printer.mapping2.PrintingJobExecutor;
@@ -34,14 +32,12 @@ public final class PrinterJobStatusHandler implements FlowCollector {
         } else {
             PrinterLogKt.logJob(PrinterConnection.INSTANCE, pendingJobOnServer, "on server printing.");
             PrintingJobExecutor directPrinterExecutor = runner.getDirectPrinterExecutor();
-            PrinterJobPreparer preparer = new PrinterJobPreparer(runner, serverUid, pendingJobOnServer, null);
-            DirectPrintingJobExecutor executor = (DirectPrintingJobExecutor) directPrinterExecutor;
+            PrinterJobPreparer preparer = new PrinterJobPreparer(runner, serverUid, pendingJobOnServer);
 
-            // The print job and its preparer are handed over together with
-            // ExecutorPools.singleThreadPool and this continuation.
+            // The preparer prints the job on ExecutorPools.singleThreadPool, with this continuation.
             Object mainObj = BuildersKt.withContext(
                     ExecutorPools.singleThreadPool,
-                    new ExecutePrintJob(executor, pendingJobOnServer, preparer, null),
+                    (s, c) -> preparer.prepare(c),
                     continuation
             );
 

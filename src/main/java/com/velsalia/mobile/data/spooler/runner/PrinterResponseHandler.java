@@ -28,7 +28,7 @@ public final class PrinterResponseHandler implements FlowCollector {
         // The stored copy is always COMPLETE, whatever the outcome. res itself stays unchanged for
         // the logs and the branch below.
         PrinterJobResponse finalRes = res.copy(res.getJobId(), res.getRetries(), res.getOutcome(), res.getCode(), res.getStackTrace(), PrinterJobStatus.COMPLETE);
-        runner.getResponseOnSourceDataSource().saveResponse(hostUid, finalRes);
+        runner.getResponseOnSourceDataSource().cacheResponse(hostUid, finalRes);
         PrinterLogKt.logResponse(PrinterConnection.INSTANCE, res, "on server from host(" + hostUid + ") process response");
 
         // Every outcome other than SUCCESS takes the failure path.

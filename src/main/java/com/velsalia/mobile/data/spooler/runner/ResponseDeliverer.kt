@@ -2,13 +2,13 @@ package com.velsalia.mobile.data.spooler.runner
 
 import com.velsalia.mobile.data.spooler.PrinterJobResponse
 import com.velsalia.mobile.domain.socket.SocketObserver
-import delivery.logResponse
+import app.printer.mapping2.logResponse
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import logging.JobLogger
-import spooling.DeleteSpoolingDataTask
+import printer.PrinterConnection
+import app.printer.cache.CompleteJobTask
 
 import kotlin.jvm.internal.Ref.ObjectRef
 /**
@@ -25,7 +25,7 @@ class ResponseDeliverer(
     override suspend fun emit(value: PrinterJobResponse) = deliver(value)
 
     private suspend fun deliver(response: PrinterJobResponse) {
-        JobLogger.logResponse(
+        PrinterConnection.INSTANCE.logResponse(
             response,
             "on host($hostUid) sending response to server"
         )
@@ -35,10 +35,10 @@ class ResponseDeliverer(
         if (results != null) {
             val dataSource = hostRunner.dataSource
             dataSource.database.writer().submit(
-                DeleteSpoolingDataTask(dataSource, response.jobId, response.retries)
+                CompleteJobTask(dataSource, response.jobId, response.retries)
             )
 
-            JobLogger.logResponse(
+            PrinterConnection.INSTANCE.logResponse(
                 response,
                 "on host($hostUid) response delivered"
             )
@@ -54,13 +54,13 @@ class ResponseDeliverer(
             throw e
         } catch (e: Exception) {
             hostRunner.dataSource.clearSpoolingData(response.jobId)
-            hostRunner.consumer.reconnect()
+            hostRunner.consumer.connect()
             return
         }
         // A non-null message means the socket is alive even though the send failed, so the send is
         // tried once more.
         if (isAlive != null) {
-            JobLogger.logResponse(
+            PrinterConnection.INSTANCE.logResponse(
                 response,
                 "on host($hostUid) DANGER. server didn't processed item."
             )
@@ -84,7 +84,7 @@ class ResponseDeliverer(
         }
         // This is stored after the delay, so each further identical pair also waits 5 s.
         lastJobIdentity.element = response.jobId to response.retries
-        JobLogger.logResponse(
+        PrinterConnection.INSTANCE.logResponse(
             response,
             "on host($hostUid) restarting socket for redelivery"
         )

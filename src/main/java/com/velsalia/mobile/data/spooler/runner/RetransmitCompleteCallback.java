@@ -27,7 +27,7 @@ public final class RetransmitCompleteCallback implements FlowCollector {
         PrinterLogKt.logResponse(PrinterConnection.INSTANCE, response, "on server retransmit complete status.");
         // The response is stored before the job is marked complete, so anything reacting to
         // completion can already find it.
-        JobRunnerSupport.getResponseOnSourceDataSource(this.support).put(this.sourceDeviceUid, response);
+        JobRunnerSupport.access$getResponseOnSourceDataSource$p(this.support).cacheResponse(this.sourceDeviceUid, response);
         JobRunnerSupport.markJobComplete(this.support, response.getJobId(), response.getRetries());
         return Unit.INSTANCE;
     }

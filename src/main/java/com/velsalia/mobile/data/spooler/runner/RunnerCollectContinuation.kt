@@ -6,7 +6,7 @@ class RunnerCollectContinuation(
     suspend fun run() {
         // Suspends while observeResponses stays open, handing each response to
         // ResponseReceivedHandler.
-        source.consumer.observeResponses().collect(
+        source.consumer.socketMessages.collect(
             ResponseReceivedHandler(source)
         )
     }

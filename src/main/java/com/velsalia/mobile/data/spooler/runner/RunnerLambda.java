@@ -6,7 +6,6 @@ import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePayment;
-import dispatch.DispatchRequest;
 import app.ui.item.ChosenUnit;
 import printer.jobs.PrinterJobEntity;
 import realtime.SocketClientModule;
@@ -131,10 +130,7 @@ public final class RunnerLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.getPosSalesTypeId();
             }
-            case 18:
-                // Cases 18 to 27 only check their argument and return the same fixed value.
-                Intrinsics.checkNotNullParameter((DispatchRequest) p0, "it");
-                return Unit.INSTANCE;
+            // Cases 19 to 27 only check their argument and return the same fixed value.
             case 19:
                 Intrinsics.checkNotNullParameter((String) p0, "it");
                 return Unit.INSTANCE;
@@ -163,14 +159,13 @@ public final class RunnerLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((ChosenUnit) p0, "it");
                 return Unit.INSTANCE;
             case 28: {
-                Rt.b_2 engine = (Rt.b_2) p0;
+                io.ktor.client.engine.okhttp.OkHttpConfig engine = (io.ktor.client.engine.okhttp.OkHttpConfig) p0;
                 Intrinsics.checkNotNullParameter(engine, "$this$engine");
                 RunnerLambda configBlock = new RunnerLambda(29);
                 // The existing config is kept and wrapped with case 29, so case 29 adds to it
                 // instead of replacing it.
-                Lambda previousConfig = engine.a;
                 // Chains the previous engine config with the one below.
-                engine.a = new Nt.e((Function1) previousConfig, configBlock, 2);
+                engine.config(configBlock);
                 return Unit.INSTANCE;
             }
             default: {
@@ -179,7 +174,7 @@ public final class RunnerLambda implements Function1 {
                 TimeUnit MILLISECONDS = TimeUnit.MILLISECONDS;
                 Intrinsics.checkNotNullParameter(MILLISECONDS, "unit");
                 // The interval is 20000 ms, which is 20 seconds.
-                builder.A = Dw.b_2.b("interval", 20000L, MILLISECONDS);
+                builder.pingInterval(20000L, MILLISECONDS);
                 return Unit.INSTANCE;
             }
         }

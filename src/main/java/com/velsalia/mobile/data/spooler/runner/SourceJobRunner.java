@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorKt;
  * it.
  */
 public final class SourceJobRunner {
-    private final PrinterJobSocketFlow consumer;
+    final PrinterJobSocketFlow consumer;
     private final PrinterJobCacheRepository dataSource;
     private final SessionManager clientModule;
     private final CoroutineScope scope;
@@ -52,7 +52,7 @@ public final class SourceJobRunner {
     public final void start() {
         // A second start overwrites the reference. Only the newest job can then be cancelled by
         // stop.
-        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RunnerCollectContinuation(this, null));
+        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new RunnerCollectContinuation(this).run(c));
     }
 
     public final void stop() {

@@ -26,7 +26,7 @@ internal class WebsocketPoolingCollector(
             // Clears the socket manager's socket and returns immediately.
             PrinterWebsocketStatus.Closing -> {
                 runner.logMessage("pooling ${socket.socketName} Websocket Not Hosting")
-                socket.supplySocket(null)
+                socket.setInstance(null)
             }
 
             PrinterWebsocketStatus.MustReconnect -> {
@@ -34,7 +34,7 @@ internal class WebsocketPoolingCollector(
                 try {
                     // The first ping comes only after one poolingTime has passed, because delay
                     // runs before each ping.
-                    socket.establishSocket(reconnect = true)
+                    socket.establishSocket(forceSocket = true)
                     runner.logMessage("pooling ${socket.socketName} established")
                     while (true) {
                         delay(poolingTime)

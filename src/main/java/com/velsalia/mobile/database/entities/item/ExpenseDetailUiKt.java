@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import Zc.Z1_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -17,9 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.l;
 
-import app.ui.util.p_2;
 
-import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.expense.ExpenseAttachment;
 
@@ -44,6 +42,7 @@ import org.threeten.bp.format.DecimalStyle;
 import org.threeten.bp.format.ResolverStyle;
 
 import app.ui.compose2.WorkUtils;
+import app.ui.common.UiHelpers;
 import app.datetime.DateTimeFormats;
 import app.expense.ui.OpenAttachmentAction;
 import app.expense.ui.AttachmentItemContent;
@@ -93,7 +92,6 @@ import app.printer.ui.CustomerSection;
 import app.printer.ui.CommonUtils;
 import kotlin.jvm.functions.Function1;
 import app.kitchen.PrintSettingsState;
-import tags.TestTags;
 import colorhelpers.ColorHelpers;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.RowScope;
@@ -196,10 +194,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.shift.ui.ItemTextFieldLambda;
 import app.shift.ui.PageSnapJob;
 import borders.BorderColors;
-import compat.ThemeTints;
 import compose2.FieldColors;
-import ui.shapes.CornerShape;
-import ui.shapes.CornerShapes;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import android.graphics.Bitmap;
@@ -230,7 +225,6 @@ import androidx.compose.material.ProgressIndicatorKt;
 public abstract class ExpenseDetailUiKt {
     public static volatile boolean isReady = true;
     public static boolean canUseLegacyApi = true;
-    public static Z1_2 appSettings;
 
     public static ZonedDateTime parseHourMinute(String input) {
         org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ofPattern("HH:mm", DateTimeHelpers.indonesianLocale());
@@ -875,7 +869,7 @@ public abstract class ExpenseDetailUiKt {
             TextKt.Text(name, nameModifier, ThemeColors.textColor(rememberComposableLambda2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall,
                     rememberComposableLambda2, 0, 0, 65528);
             SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.radioSpaceText, rememberComposableLambda2, 6);
-            androidx.compose.ui.Modifier descriptionModifier = TestTags.tagWith(new StringBuilder("trialDatabaseDesc["), test, "]", companion);
+            androidx.compose.ui.Modifier descriptionModifier = HashHelper.tagBuilderModifier(new StringBuilder("trialDatabaseDesc["), test, "]", companion);
             Context descriptionContext = xr.SharedUi.appContext;
             if (descriptionContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -2331,7 +2325,7 @@ public abstract class ExpenseDetailUiKt {
             }
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(actualModifier, "btnShowMoreGroup");
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
             PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU(), ThemeColors.primaryText(composer), 0L, composer, 0, 4);
             composer.startReplaceableGroup(1860837758);
@@ -2349,7 +2343,7 @@ public abstract class ExpenseDetailUiKt {
             float verticalPadding = 16;
             ButtonKt.TextButton(click, buttonModifier, false, null, null, shape, null, colors,
                     app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, verticalPadding, 0.0F, verticalPadding, 5, null),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 892009278, true, new fh.r_2(count, context, expanded)), composer, 905994240, 76);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 892009278, true, new app.kitchen.display.KitchenItemLambda(count, context, expanded)), composer, 905994240, 76);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -3123,7 +3117,7 @@ public abstract class ExpenseDetailUiKt {
             float cornerRadius = 4;
             // cornerRadius (4) also sizes the spacer above the error text, so changing it changes
             // that gap too.
-            CornerShape shape = CornerShapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(cornerRadius, cornerRadius, 0.0F, 0.0F, 12, null);
             ComposableLambda placeholderContent = ComposableLambdaKt.composableLambda(composer, 1461821886, true,
                     new ReceiptLabelContent(placeholderMaxLines, 1, currentPlaceholder));
             // Each parameter takes a 3-bit change slot, so shifting moves slots into
@@ -3193,7 +3187,7 @@ public abstract class ExpenseDetailUiKt {
      */
     public static final void applyStartIcon(TextInputLayout layout, int drawableRes) {
         layout.setStartIconDrawable(ContextCompat.getDrawable(layout.getContext(), drawableRes));
-        layout.setStartIconTintList(ThemeTints.getColorStateList(layout.getContext(), 2131099837));
+        layout.setStartIconTintList(ContextCompat.getColorStateList(layout.getContext(), 2131099837));
     }
 
     /**
@@ -4560,7 +4554,7 @@ public abstract class ExpenseDetailUiKt {
         var name = entry.getItemName();
         var categoryId = entry.getItemCategoryId();
         var categoryName = entry.getItemCategoryName();
-        var imagePath = DomainUiUtils.resolvePath(entry.getItemDefDiscount());
+        var imagePath = SalesUtils.formatDiscount(entry.getItemDefDiscount());
         var unit1Price = entry.getItemDefPrice1();
         var unit2Price = entry.getItemDefPrice2();
         var unit3Price = entry.getItemDefPrice3();
@@ -4594,15 +4588,15 @@ public abstract class ExpenseDetailUiKt {
         var unit4Name = entry.getUnit4Name();
         var unit5Name = entry.getUnit5Name();
         var unit1ImagePath = entry.getDiscountValue();
-        var resolvedUnit1ImagePath = unit1ImagePath != null ? DomainUiUtils.resolvePath(unit1ImagePath) : null;
+        var resolvedUnit1ImagePath = unit1ImagePath != null ? SalesUtils.formatDiscount(unit1ImagePath) : null;
         var unit2ImagePath = entry.getDiscountValue2();
-        var resolvedUnit2ImagePath = unit2ImagePath != null ? DomainUiUtils.resolvePath(unit2ImagePath) : null;
+        var resolvedUnit2ImagePath = unit2ImagePath != null ? SalesUtils.formatDiscount(unit2ImagePath) : null;
         var unit3ImagePath = entry.getDiscountValue3();
-        var resolvedUnit3ImagePath = unit3ImagePath != null ? DomainUiUtils.resolvePath(unit3ImagePath) : null;
+        var resolvedUnit3ImagePath = unit3ImagePath != null ? SalesUtils.formatDiscount(unit3ImagePath) : null;
         var unit4ImagePath = entry.getDiscountValue4();
-        var resolvedUnit4ImagePath = unit4ImagePath != null ? DomainUiUtils.resolvePath(unit4ImagePath) : null;
+        var resolvedUnit4ImagePath = unit4ImagePath != null ? SalesUtils.formatDiscount(unit4ImagePath) : null;
         var unit5ImagePath = entry.getDiscountValue5();
-        var resolvedUnit5ImagePath = unit5ImagePath != null ? DomainUiUtils.resolvePath(unit5ImagePath) : null;
+        var resolvedUnit5ImagePath = unit5ImagePath != null ? SalesUtils.formatDiscount(unit5ImagePath) : null;
         var minPrice1 = entry.getPriceMin1();
         var minPrice2 = entry.getPriceMin2();
         var minPrice3 = entry.getPriceMin3();

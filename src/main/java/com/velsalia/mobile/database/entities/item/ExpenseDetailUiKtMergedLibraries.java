@@ -239,6 +239,7 @@ import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.ProgressIndicatorKt;
 
 public final class ExpenseDetailUiKtMergedLibraries {
+    public static Z1_2 appSettings;
     public static final void clearFocus(g0.c_2 focusTarget) {
         b2_2 invalidationManager = ((g0.e) ((s_2) w0.f.z(focusTarget)).getFocusOwner()).b;
         invalidationManager.a((LinkedHashSet) invalidationManager.c, focusTarget);

@@ -66,4 +66,17 @@ public final class ItemActionComponents {
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
         return output.toByteArray();
     }
+
+    /**
+     * The amount in a money field's text: grouping commas and the currency prefix are dropped, the
+     * digits and decimal point kept; blank or unreadable text is zero.
+     */
+    public static java.math.BigDecimal parseAmount(String text) {
+        String digits = text == null ? "" : text.replaceAll("[^0-9.]", "");
+        try {
+            return digits.isEmpty() ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(digits);
+        } catch (NumberFormatException e) {
+            return java.math.BigDecimal.ZERO;
+        }
+    }
 }

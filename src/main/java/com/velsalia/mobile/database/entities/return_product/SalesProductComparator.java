@@ -26,11 +26,7 @@ import java.lang.reflect.Constructor;
 import java.util.Comparator;
 import java.util.WeakHashMap;
 
-import k2.m_2;
-import k2.u_2;
 
-import u1.F_2;
-import u1.S_2;
 
 /**
  * One comparator class serves many unrelated orderings, picked by type. Each type casts both
@@ -90,9 +86,6 @@ public final class SalesProductComparator implements Comparator {
             case 12:
                 // Unboxing throws NullPointerException if either element is null.
                 return Long.compare((Long) first, (Long) second);
-            case 13:
-                // The result is negative when the first view's top is smaller than the second's.
-                return ((View)first).getTop() - ((View)second).getTop();
             case 14: {
                 // Single-digit table numbers are zero-padded before comparing
                 InputTableModel model1 = (InputTableModel) first;
@@ -119,13 +112,6 @@ public final class SalesProductComparator implements Comparator {
                 return kotlin.comparisons.ComparisonsKt.compareValues(additional1, additional2);
             }
 
-            case 16: {
-                WeakHashMap viewMap = S_2.a;
-                // Higher elevation sorts first
-                float elevation1 = F_2.m((View)first);
-                float elevation2 = F_2.m((View)second);
-                return (elevation1 > elevation2 ? -1 : (elevation1 < elevation2 ? 1 : 0));
-            }
             case 17: 
                 return kotlin.comparisons.ComparisonsKt.compareValues(((PrinterModel)second).configId, ((PrinterModel)first).configId);
             case 18: 
@@ -135,73 +121,17 @@ public final class SalesProductComparator implements Comparator {
             case 20: 
                 return kotlin.comparisons.ComparisonsKt.compareValues(((FdsSettingEntity)first).getLastTime(), ((FdsSettingEntity)second).getLastTime());
             case 21: {
-                org.threeten.bp.LocalDate format = DateTimeFormats.DEFAULT;
+                org.threeten.bp.LocalDate format = DateTimeFormats.EPOCH_DATE;
                 return kotlin.comparisons.ComparisonsKt.compareValues(ExpenseDetailUiKt.parseDateTime(((FdsOrderModel)first).getCreatedAt()), ExpenseDetailUiKt.parseDateTime(((FdsOrderModel)second).getCreatedAt()));
             }
             case 22:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((SalesProductItemGroupDetailDomain)first).getAdditionalCost() ? 1 : 0, ((SalesProductItemGroupDetailDomain)second).getAdditionalCost() ? 1 : 0);
-            case 23:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((Constructor)second).getParameterTypes().length, ((Constructor)first).getParameterTypes().length);
-            case 24: {
-                jx.b_2 module1 = (jx.b_2) first;
-                jx.b_2 module2 = (jx.b_2) second;
-
-                String name1 = module1.a;
-                String name2 = module2.a;
-                // Shorter names always come first. Only names of equal length reach the rules
-                // below.
-                int lengthDiff = name1.length() - name2.length();
-                if (lengthDiff == 0) {
-                    // Among names of equal length, "_VBA_PROJECT" sorts after every other name.
-                    if (name1.compareTo("_VBA_PROJECT") != 0) {
-                        if (name2.compareTo("_VBA_PROJECT") == 0) {
-                            return -1;
-                        } else if (name1.startsWith("__") && name2.startsWith("__")) {
-                            return name1.compareToIgnoreCase(name2);
-                        } else if (name1.startsWith("__")) {
-                            return 1;
-                        } else if (name2.startsWith("__")) {
-                            return -1;
-                        } else {
-                            return name1.compareToIgnoreCase(name2);
-                        }
-                    } else {
-                        return 1;
-                    }
-                } else {
-                    return lengthDiff;
-                }
-            }
-
-            case 25:
-                return ((m_2) first).a - ((m_2) second).a;
-
-            case 26: {
-                u_2 profile1 = (u_2) first;
-                u_2 profile2 = (u_2) second;
-
-                // Entries whose d is null sort after entries whose d is set.
-                boolean isRDetached1 = profile1.d == null;
-                boolean isRDetached2 = profile2.d == null;
-
-                if (isRDetached1 != isRDetached2) {
-                    return isRDetached1 ? 1 : -1;
-                } else if (profile1.a != profile2.a) {
-                    return profile2.a ? 1 : -1;
-                }
-                // Next, larger b comes first. A final tie is broken by smaller c first.
-                int rankDiff = profile2.b - profile1.b;
-                if (rankDiff != 0) {
-                    return rankDiff;
-                }
-                return profile1.c - profile2.c;
-            }
             case 27: 
                 // The enable flag is negated, so enabled areas map to 0 and disabled areas map to
                 // 1.
                 return kotlin.comparisons.ComparisonsKt.compareValues(!((TableAreaEntity)first).getEnable() ? 1 : 0, !((TableAreaEntity)second).getEnable() ? 1 : 0);
             case 28: 
-                return kotlin.comparisons.ComparisonsKt.compareValues(((NetworkDevice)second).enabled, ((NetworkDevice)first).enabled);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Boolean) ((NetworkDevice)second).enabled.getValue(), (Boolean) ((NetworkDevice)first).enabled.getValue());
             default:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((KitchenState)first).kitchenId, ((KitchenState)second).kitchenId);
         }
@@ -211,8 +141,6 @@ public final class SalesProductComparator implements Comparator {
     public boolean equals(Object obj) {
         // Both branches end in reference equality, because the superclass is Object.
         switch (this.type) {
-            case 24: 
-                return this == obj;
             default:
                 return super.equals(obj);
         }

@@ -118,7 +118,7 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
         }
     }
 
-    private fun loadEmployeeReport() {
+    fun loadEmployeeReport() {
         val employee = model.employee
         val viewModel = model
         val employeeId = employee.employeeId
@@ -132,7 +132,7 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
         compositeDisposable.add(disposable)
     }
 
-    private fun loadShifts() {
+    fun loadShifts() {
         // The callback reports whether the paged list is empty and toggles the empty-state view.
         binder.bind(model.getPagedShift(model.employee.employeeId), adapter) { isEmpty ->
             showEmptyState(isEmpty)

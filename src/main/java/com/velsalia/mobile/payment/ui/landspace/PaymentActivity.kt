@@ -38,7 +38,7 @@ import app.payment.event.OnChangeTermTypeChecked
 import paymentevent.PaymentOptionCleared
 import app.payment.event.OnResetEdcPayResponse
 import paymentevent.PaymentMethodCleared
-import state.OnResetReceivableTerm
+import paymentevent.TermSheetDismissed
 import app.payment.event.OnShowPaymentMethodName
 import app.payment.event.OnUpdateAutoPrint
 import app.payment.event.OnUpdateEdcConnected
@@ -385,7 +385,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         )
         paymentViewModel.handleActionEvent(OnChangeDownPayment(receivableText))
         paymentViewModel.handleActionEvent(PaymentOptionCleared.INSTANCE)
-        paymentViewModel.handleActionEvent(OnResetReceivableTerm)
+        paymentViewModel.handleActionEvent(TermSheetDismissed.INSTANCE)
         paymentViewModel.handleActionEvent(PaymentMethodCleared.INSTANCE)
     }
 
@@ -622,7 +622,7 @@ class PaymentActivity : BaseClientErrorActivity(),
      * helper reports a state change. An on-hand invoice pays on hand and any other invoice is
      * published.
      */
-    override fun onInvoicePublished(publish: SalesInvoicePublish?, button: Button, z: Boolean) {
+    override fun onSalesInvoicePublished(publish: SalesInvoicePublish?, button: Button, z: Boolean) {
         val isOnHand = paymentViewModel.uiState.value.isOnHand
         if (publish != null) {
             val printer = bubbleHelper
@@ -1146,7 +1146,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         }
     }
 
-    override fun onDialogCancelled() {}
+    override fun onCancel() {}
 
     companion object {
         const val DEFAULT_CODE = 0

@@ -75,10 +75,10 @@ import app.util4.ParcelCache
 import app.payment.event.OnChangeDownPayment
 import app.payment.event.OnChangePaymentOption
 import app.payment.event.OnChangeTermTypeChecked
-import paymentevent.OnResetDueDate
+import paymentevent.TermSheetDismissed
 import app.payment.event.OnResetEdcPayResponse
-import paymentevent.OnResetReceivableNote
-import paymentevent.OnResetTermType
+import paymentevent.PaymentMethodCleared
+import paymentevent.PaymentOptionCleared
 import app.payment.event.OnUpdateEdcConnected
 import app.payment9.ReceivablePaymentArg
 import app.printer.callback.PrinterCallbacks
@@ -565,9 +565,9 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             RoundingMode.DOWN
         )
         model.handleActionEvent(OnChangeDownPayment(amountText))
-        viewModel.onEvent(OnResetTermType)
-        viewModel.onEvent(OnResetDueDate)
-        viewModel.onEvent(OnResetReceivableNote)
+        viewModel.handleActionEvent(PaymentOptionCleared.INSTANCE)
+        viewModel.handleActionEvent(TermSheetDismissed.INSTANCE)
+        viewModel.handleActionEvent(PaymentMethodCleared.INSTANCE)
     }
 
     override fun onCancel(dialog: EdcErrorWithForceDialog) {

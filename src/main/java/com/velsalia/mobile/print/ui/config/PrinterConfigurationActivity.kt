@@ -29,7 +29,6 @@ class PrinterConfigurationActivity : BaseActivity() {
         viewModel.events.observe(this, CallbackAdapter(24, PrinterConfigResultHandler(this, 0)))
     }
 
-    fun hideLoading() = showLoading(false)
 
     companion object {
         const val defaultValue = 0

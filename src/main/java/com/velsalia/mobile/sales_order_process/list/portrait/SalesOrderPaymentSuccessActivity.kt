@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
 import app.sales.orderprocess.PaymentSuccessStartedCollector
 import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel
-import extensions.intentFlag
+import extras.bundle
 import app.invoice2.InvoiceParcel
 import kotlinx.coroutines.launch
 import printer.SalesOrderPaymentSuccessPrinterContract
@@ -30,7 +30,7 @@ class SalesOrderPaymentSuccessActivity : BaseActivity() {
     private val receiptPrinter = SalesOrderPaymentSuccessPrinterContract(this)
     val viewModel: SalesOrderPaymentSuccessViewModel by viewModels()
 
-    private val autoPrint by intentFlag("AUTO_PRINT")
+    private val autoPrint by bundle("AUTO_PRINT")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

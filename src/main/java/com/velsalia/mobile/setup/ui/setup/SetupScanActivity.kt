@@ -20,15 +20,15 @@ class SetupScanActivity : BaseActivity() {
     private lateinit var barcode: ScannerController
     override fun onInitView() {
         with(binding) {
-            barcode = ScannerController(barcodeView).apply {
+            barcode = ScannerController(scannerView, false, 6).apply {
                 startDecoding { result ->
                     handleSetupClientScanResult(result)
                 }
             }
             // Clicks within 1000 ms of each other are ignored. The second argument picks the
             // action, 0 for the back button and 1 for the camera flip.
-            btnBack.setDebouncedClickListener(1000L, SetupScanAction(this@SetupScanActivity, 0))
-            btnFlipCamera.setDebouncedClickListener(1000L, SetupScanAction(this@SetupScanActivity, 1))
+            primaryButton.setDebouncedClickListener(1000L, SetupScanAction(this@SetupScanActivity, 0))
+            secondaryButton.setDebouncedClickListener(1000L, SetupScanAction(this@SetupScanActivity, 1))
         }
     }
 

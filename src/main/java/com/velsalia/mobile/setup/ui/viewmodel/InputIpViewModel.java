@@ -1,6 +1,5 @@
 package com.velsalia.mobile.setup.ui.viewmodel;
 
-import Du.f;
 
 import kotlin.Unit;
 
@@ -29,9 +28,9 @@ import app.ui.compose2.WorkUtils;
 import ui.state.ErrorShow;
 import ui.state.SelectDisplayShow;
 
-import functional.FunctionAdapter;
+import app.ui.state3.FunctionConsumer;
 
-import handlers.PairingResultHandler;
+import app.bliss.redeem.SalesLambdaContinuation;
 
 import java.net.ConnectException;
 import java.util.List;
@@ -203,21 +202,21 @@ public final class InputIpViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Single pairingSource = this.pairingServerUseCase.pairDevice(pairingInfo);
 
         InputIpFunction onSubscribe = new InputIpFunction(this, 1);
-        FunctionAdapter onFinally = new FunctionAdapter(14, onSubscribe);
-        io.reactivex.rxjava3.core.Single doOnSubUnsub = pairingSource.doOnSubscribe(onFinally).l(f.c);
+        FunctionConsumer onFinally = new FunctionConsumer(14, onSubscribe);
+        io.reactivex.rxjava3.core.Single doOnSubUnsub = pairingSource.doOnSubscribe(onFinally).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
 
         InputIpFunction onComplete = new InputIpFunction(this, 2);
-        FunctionAdapter onError = new FunctionAdapter(15, onComplete);
+        FunctionConsumer onError = new FunctionConsumer(15, onComplete);
 
         io.reactivex.rxjava3.core.Single doOnError = doOnSubUnsub.doOnSuccess(onError);
 
         Single observable = doOnError.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         CapturingFunction map = new CapturingFunction(this, 13, branchId);
-        FunctionAdapter hide = new FunctionAdapter(7, map);
+        FunctionConsumer hide = new FunctionConsumer(7, map);
 
-        PairingResultHandler flatMap = new PairingResultHandler(this, selectableDisplays, branchId, branchName);
-        FunctionAdapter subscribe = new FunctionAdapter(8, flatMap);
+        SalesLambdaContinuation flatMap = new SalesLambdaContinuation(this, selectableDisplays, branchId, branchName);
+        FunctionConsumer subscribe = new FunctionConsumer(8, flatMap);
 
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(hide, subscribe);
 
@@ -262,15 +261,15 @@ public final class InputIpViewModel extends BaseViewModel {
         Single startPairingFlow = this.networkChecker.startPairing(pairingInfo);
 
         InputIpFunction onResolve = new InputIpFunction(this, 0);
-        FunctionAdapter onSuccess = new FunctionAdapter(11, onResolve);
+        FunctionConsumer onSuccess = new FunctionConsumer(11, onResolve);
 
         io.reactivex.rxjava3.functions.Action scheduler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
 
         LoadIpFunction doOnFinally = new LoadIpFunction(this, ip, 0);
-        FunctionAdapter finallyConsumer = new FunctionAdapter(12, doOnFinally);
+        FunctionConsumer finallyConsumer = new FunctionConsumer(12, doOnFinally);
 
         LoadIpFunction onFinish = new LoadIpFunction(this, ip, 1);
-        FunctionAdapter doFinally = new FunctionAdapter(13, onFinish);
+        FunctionConsumer doFinally = new FunctionConsumer(13, onFinish);
 
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(finallyConsumer, doFinally);
 

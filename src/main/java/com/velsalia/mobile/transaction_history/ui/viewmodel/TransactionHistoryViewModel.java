@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.client3.ClientFlowProvider;
+import app.customer.remote.CustomerRemoteSource;
 import app.parcel6.PrinterRepository;
 import app.print.job.PrinterTask;
 import app.printer.config.CallbackDispatcher;
@@ -23,9 +24,14 @@ import datasource.PagedDataSourceFactory;
 
 import drademex.DradeMexClient;
 
+import ui.connectclient.ModeSelectionLambda;
+
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +47,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     public final PrinterTask spoolerService;
     public final DradeMexClient fileSharingService;
     public final PrinterRepository printerFacade;
+    public final CustomerRemoteSource customerService;
     public final MutableLiveData filterData;
     /** The first entry of the latest first page (TransactionHistoryLambda kind 0). */
     public final MutableLiveData loadingState;
@@ -49,7 +56,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     /** Cache for the WA response. fetchDradeMex returns it while it is not null. */
     public DradeMexResponse dradeMexResponse;
 
-    public TransactionHistoryViewModel(Application application, TransactionApi transactionHistoryService, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterTask spoolerService, DradeMexClient fileSharingService, PrinterRepository printerFacade) {
+    public TransactionHistoryViewModel(Application application, TransactionApi transactionHistoryService, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterTask spoolerService, DradeMexClient fileSharingService, PrinterRepository printerFacade, CustomerRemoteSource customerService) {
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(transactionHistoryService, "transactionHistoryService");
         Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
@@ -57,6 +64,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
         Intrinsics.checkNotNullParameter(fileSharingService, "fileSharingService");
         Intrinsics.checkNotNullParameter(printerFacade, "printerFacade");
+        Intrinsics.checkNotNullParameter(customerService, "customerService");
         this.application = application;
         this.transactionHistoryService = transactionHistoryService;
         this.salesInvoiceService = salesInvoiceService;
@@ -64,6 +72,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         this.spoolerService = spoolerService;
         this.fileSharingService = fileSharingService;
         this.printerFacade = printerFacade;
+        this.customerService = customerService;
         // The list fragment reads filterData.value!! when it builds the filter popup.
         this.filterData = new MutableLiveData(new TransactionHistoryRequestFilter("", null, null, null, FilterPaymentType.ALL));
         this.loadingState = new MutableLiveData();
@@ -94,6 +103,18 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
             return;
         }
         this.filterData.postValue(new TransactionHistoryRequestFilter(keyword, current.getPaymentMethod(), current.getEmployeeId(), current.getSalesTypeId(), current.getType()));
+    }
+
+    /**
+     * Loads the customer detail of a transaction. An error whose message holds the server's
+     * not-found text reaches onError as CustomerNotFoundException (ModeSelectionLambda kind 1).
+     */
+    public final void loadCustomerData(long customerId, Function0 onStart, Function0 onFinish, Function1 onSuccess, Function1 onError) {
+        String message = this.application.getString(2131952247);
+        ModeSelectionLambda errorMapper = new ModeSelectionLambda(this, message, onError, 1);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess::invoke, errorMapper::invoke);
+        this.customerService.getCustomerDetail(customerId).doOnSubscribe(d -> onStart.invoke()).doFinally(onFinish::invoke).subscribe(observer);
+        this.disposables.add(observer);
     }
 
     public final Single fetchDradeMex(DradeMexRequest request) {

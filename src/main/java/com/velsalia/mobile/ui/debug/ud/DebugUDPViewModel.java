@@ -6,7 +6,7 @@ import app.printserver.service.ValriNixStarter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.VoidValue;
+import kotlin.Unit;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -28,10 +28,10 @@ public final class DebugUDPViewModel extends BaseViewModel {
     }
 
     /**
-     * Emits a single VoidValue. This model exposes no data stream of its own.
+     * Emits a single Unit. This model exposes no data stream of its own.
      */
     @Override
     public final Single createSource() {
-        return Single.just(VoidValue.INSTANCE);
+        return Single.just(Unit.INSTANCE);
     }
 }

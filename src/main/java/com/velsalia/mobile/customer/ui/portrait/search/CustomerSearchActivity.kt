@@ -1,8 +1,8 @@
 package com.velsalia.mobile.customer.ui.portrait.search
 
-import Zc.v0_2
-import activityactions.ActivityAction
-import adapters.ConsumerAdapter
+import app.database.dao.SyncStateManager
+import app.delegates.DeferredActionRunnable
+import returnsuccess.RxFunctionAdapter
 import app.reserve.action.CallbackAdapter
 import android.content.res.Resources
 import android.os.Build
@@ -34,8 +34,8 @@ import customer.CustomerInputModel
 import app.customer.search.CustomerListAdapter
 import app.customer.search.CustomerPrepareCallback
 import app.customer.search.CustomerSearchCallback
-import customersearch.CustomerSearchClickAction
-import customerservice.PrepareCustomerCallable
+import app.customer.search.ContactPickerCallback
+import app.customer.remote.CustomerPrepareCall
 import kotlin.math.roundToInt
 import app.sales.promo.UiHelpers
 import app.debug.actions.ScreenFactory
@@ -71,7 +71,7 @@ class CustomerSearchActivity : BaseActivityWithSession() {
         } else {
             binding.searchButton.visibility = View.VISIBLE
         }
-        binding.searchButton.setDebouncedClickListener(1000, CustomerSearchClickAction(this, 0))
+        binding.searchButton.setDebouncedClickListener(1000, ContactPickerCallback(this, 0)::invoke)
 
         //-- the contact button is hidden without the create-customer role
         if (!SessionManager.session.roleAllowCreateCustomer) {
@@ -96,7 +96,7 @@ class CustomerSearchActivity : BaseActivityWithSession() {
             binding.backButton.visibility = View.VISIBLE
         }
 
-        binding.backButton.setDebouncedClickListener(1_000, CustomerSearchClickAction(this, 1))
+        binding.backButton.setDebouncedClickListener(1_000, ContactPickerCallback(this, 1)::invoke)
     }
 
     override fun onActivityResult(
@@ -148,7 +148,7 @@ class CustomerSearchActivity : BaseActivityWithSession() {
         super.onActivityResult(requestCode, resultCode, data)
     }
 
-    private fun submitInput(customerInputModel: CustomerInputModel) {
+    fun submitInput(customerInputModel: CustomerInputModel?) {
         // Unlicensed sessions stop here with a dialog, before any network check or request.
         if (!SessionManager.session.licensed) {
             l0(this, R.drawable.ic_marketing, getString(R.string.text_dont_have_license), getString(R.string.btn_ok))
@@ -158,7 +158,7 @@ class CustomerSearchActivity : BaseActivityWithSession() {
         // When offline, no request is made. A client error is reported instead.
         if (UiHelpers.isOnline(this)) {
             val customerService = prepareViewModel.customerService
-            val observable = SingleFromCallable(PrepareCustomerCallable(customerService, 0))
+            val observable = SingleFromCallable(CustomerPrepareCall(customerService, 0))
             val observable2 =
                 observable.applyIoThenMainThreadSingle()
 
@@ -166,11 +166,11 @@ class CustomerSearchActivity : BaseActivityWithSession() {
             // success callback or the error callback, and also on disposal. Both callbacks receive
             // the same input model.
             observable2
-                .doOnSubscribe(ConsumerAdapter(4, CustomerSearchCallback(this, 0)))
-                .doFinally(ActivityAction(28, this))
+                .doOnSubscribe(RxFunctionAdapter(4, CustomerSearchCallback(this, 0)))
+                .doFinally(DeferredActionRunnable(28, this))
                 .subscribe(
-                    ConsumerAdapter(5, CustomerPrepareCallback(this, customerInputModel, 0)),
-                    ConsumerAdapter(6, CustomerPrepareCallback(this, customerInputModel, 1))
+                    RxFunctionAdapter(5, CustomerPrepareCallback(this, customerInputModel, 0)),
+                    RxFunctionAdapter(6, CustomerPrepareCallback(this, customerInputModel, 1))
                 )
         } else {
             handleClientError(ClientErrorException(1453, "", null), ScreenFactory(12, false))
@@ -208,12 +208,12 @@ class CustomerSearchActivity : BaseActivityWithSession() {
         return super.onKeyDown(keyCode, event)
     }
 
-    private lateinit var viewModel: CustomerSearchViewModel
+    lateinit var viewModel: CustomerSearchViewModel
     private lateinit var binding: ActivityCustomerSearchBinding
 
-    private lateinit var adapter: CustomerListAdapter
+    lateinit var adapter: CustomerListAdapter
 
     private val prepareViewModel: CustomerPrepareInputViewModel by viewModels()
 
-    private val activityHelper = v0_2(this)
+    @JvmField val pagedListBinder = SyncStateManager(this)
 }

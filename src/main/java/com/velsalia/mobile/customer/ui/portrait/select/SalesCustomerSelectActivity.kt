@@ -19,16 +19,16 @@ import com.velsalia.mobile.customer.ui.landscape.select.SalesCustomerSelectViewM
 import app.customer.CustomerListRequestFilter
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
-import com.google.common.util.concurrent.l0
+import com.google.common.util.concurrent.m_2
 import contact2.ContactListModel
 import app.customer.list2.CustomerListAdapter
-import extras.extra
-import features.FeatureSettings
+import extras.intentExtra
+import app.session.SessionManager
 import app.sales.promo.UiHelpers
 import app.paging2.FilteredPager
-import pagingview.PagingHelper
-import sectioned.SectionedLoader
-import sections.SectionMapper
+import app.database.dao.SyncStateManager
+import datasource.PagedDataSourceFactory
+import app.dispatch2.ReportLambdaSwitch
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 
@@ -43,8 +43,8 @@ class SalesCustomerSelectActivity : BaseActivity() {
     //endregion
 
     //region Privates
-    private val pagingHelper = PagingHelper(this@SalesCustomerSelectActivity)
-    private val isReceivableToggleActive by extra<Boolean>("arg_is_receivable_toggle_active")
+    private val pagingHelper = SyncStateManager(this@SalesCustomerSelectActivity)
+    private val isReceivableToggleActive by intentExtra<Boolean>("arg_is_receivable_toggle_active")
     /**
      * Tapping a row returns that customer to the caller and closes this screen.
      */
@@ -148,20 +148,15 @@ class SalesCustomerSelectActivity : BaseActivity() {
     }
 
     /**
-     * Contact import runs only when the device is online and the feature is enabled. Otherwise a
-     * notice or an offline alert is shown.
+     * Contact import runs only when the device is online and the role may create customers.
+     * Otherwise a notice or an offline alert is shown.
      */
     private fun importContact(model: ContactListModel?) {
         if (UiHelpers.isOnline(this)) {
-            if (FeatureSettings.current.isContactImportEnabled) {
-                disposables.add(
-                    customerPrepareViewModel.customerService.prepareInput()
-                        .doOnSubscribe { }
-                        .doFinally { }
-                        .subscribe({ }, { })
-                )
+            if (SessionManager.session.roleAllowCreateCustomer) {
+                customerPrepareViewModel.fetchCustomers(model, true)
             } else {
-                l0(2131231583, getString(2131953516), getString(2131953052))
+                m_2.m0(this, 2131231583, null, getString(2131953516), getString(2131953052), null, 18)
             }
         } else {
             FirstTimeCloseDialogKt.showAlertDialog(this, null, { }, null, 5)
@@ -173,15 +168,15 @@ class SalesCustomerSelectActivity : BaseActivity() {
      * and attaches it to customerAdapter.
      */
     private fun loadCustomers() {
-        val sectionedLoader = SectionedLoader(viewModel.customerService::list, SectionMapper(5), true)
-        val pagedData = FilteredPager(
-            sectionedLoader::sectionedLoadFunction,
-            CustomerListRequestFilter(viewModel.selection.value ?: String()),
+        val sectionedLoader = FilteredPager(viewModel.customerService::getCustomerList, ReportLambdaSwitch(5), true)
+        val pagedData = PagedDataSourceFactory(
+            sectionedLoader::createFlow,
+            CustomerListRequestFilter(viewModel.selection.value as String? ?: String()),
             0,
             viewModel.disposables,
             20
-        ).build()
-        pagingHelper.attach(pagedData, customerAdapter) { }
+        ).createBundle()
+        pagingHelper.attachObservers(pagedData, customerAdapter) { }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -17,7 +17,7 @@ import app.print.job.PrinterClientHolder;
 import app.print.job.PrinterConfigLoader;
 import app.print.job.PrinterTask;
 
-import calls.ServiceCallable;
+import app.remote.call.RemoteCallTask;
 
 import app.save.Event;
 import app.save.KitchenPrintConfigHandler;
@@ -108,7 +108,7 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
          ComposeHelpers.fromLabelShape(this.kitchenOptions.getHeaderShape()), ComposeHelpers.fromLabelShape(this.kitchenOptions.getBodyShape()), ComposeHelpers.fromLabelShape(this.kitchenOptions.getFooterShape())
       );
       PrinterClientHolder service = this.printerConfigService;
-      ServiceCallable call = new ServiceCallable(service, 13, config);
+      RemoteCallTask call = new RemoteCallTask(service, 13, config);
       Single source = NumberingHelpers.assemble(new SingleFromCallable(call));
       KitchenPrintConfigHandler subscribeHandler = new KitchenPrintConfigHandler(this, 5);
       FunctionConsumerAdapter subscribeConsumer = new FunctionConsumerAdapter(14, subscribeHandler);

@@ -13,6 +13,8 @@ import app.ui.util.hideView
 import app.ui.util.showView
 import app.report.model.ShareArg
 import app.util4.ShareUtils
+import app.report.share2.ReportShareCallable
+import app.report.share2.ShareActionHandler
 import java.io.File
 import java.math.RoundingMode
 
@@ -20,29 +22,25 @@ import java.math.RoundingMode
  * Shares a single transaction by WhatsApp or email using the ShareArg passed in the intent.
  */
 class TransactionReportShareActivity : BaseActivityWithSession() {
-    private val binding by ViewBindingDelegate(ActivityTransactionhistorySharePortraitBinding::class.java)
-    private val reportViewModel: ReportViewModel by viewModels()
+    val binding by ViewBindingDelegate(ActivityTransactionhistorySharePortraitBinding::class.java)
+    @JvmField
+    val reportViewModel = viewModels<ReportViewModel>()
     /**
      * Keyed by the class's simple name. If the extra is absent this is null, and every field below
      * reads as null.
      */
-    private val transactionDetail by lazy {
-        intent.getParcelableExtra<ShareArg>(ShareArg::class.java.simpleName)
+    val transactionDetail by lazy {
+        intent.getParcelableExtra<ShareArg>("argument")
     }
 
-    private val shareTitle by lazy {
-        transactionDetail?.registerNumber?.let {
-            getString(R.string.text_share_with_header, it)
-        }
-    }
+    /** The sales invoice load (ReportShareCallable 0); the receipt load is shareSubject (1). */
+    @JvmField
+    val shareTitle = lazy(ReportShareCallable(this, 0))
 
-    private val shareSubject by lazy {
-        transactionDetail?.registerDate?.let {
-            getString(R.string.text_share_with_footer, it)
-        }
-    }
+    @JvmField
+    val shareSubject = lazy(ReportShareCallable(this, 1))
 
-    override fun initObserver() {}
+    override fun onInitView() {}
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -58,38 +56,19 @@ class TransactionReportShareActivity : BaseActivityWithSession() {
                 text = transactionDetail?.customerName
             }
             transactionDetail?.transactionNumber?.let {
-                thirdTextView.text = it
+                tvTransactionNumber.text = it
             }
             // RoundingMode.DOWN drops fractional amounts instead of rounding them up.
-            secondTextView.text = CurrencyFormatter.indonesianCurrency
+            tvTotalTransaction.text = CurrencyFormatter.indonesianCurrency
                 .l(transactionDetail?.amount, RoundingMode.DOWN)
 
             fillContactFields(false)
 
-            etWhatsappNumber.setOnButtonClickListener {
-                val message = getString(
-                    R.string.text_share_message_email,
-                    transactionDetail?.transactionNumber
-                )
-                val registerNumberText = getString(R.string.text_share_number, transactionDetail?.transactionNumber)
-                // Checked right before launching, so no share intent starts from an activity that
-                // is closing.
-                if (isFinishing || isDestroyed) return@setOnButtonClickListener
-                ShareUtils.sendWhatsAppBusiness(this@TransactionReportShareActivity, etWhatsappNumber.text, message, registerNumberText)
-            }
+            etWhatsappNumber.setOnButtonClickListener { ShareActionHandler(this@TransactionReportShareActivity, 5).invoke(etWhatsappNumber) }
 
-            etEmailShare.setOnButtonClickListener {
-                val subject = getString(R.string.text_share_title_receipt_qr)
-                val body =getString(R.string.text_share_message_email, transactionDetail?.transactionNumber)
-                // The email is sent only after the QR file is generated, from onSuccess with that
-                // file.
-                reportViewModel.generateQRCode(
-                    shareable = transactionDetail?.toShareable(subject, body, subject),
-                    onSuccess = { shareReceipt(it, subject) }
-                )
-            }
+            etEmailShare.setOnButtonClickListener { ShareActionHandler(this@TransactionReportShareActivity, 6).invoke(etEmailShare) }
 
-            toolbar.setOnClickBackListener { super.onBackPressed() }
+            toolbar.setOnClickBackListener { ShareActionHandler(this@TransactionReportShareActivity, 7).invoke(it) }
 
         }
     }
@@ -98,37 +77,31 @@ class TransactionReportShareActivity : BaseActivityWithSession() {
      * With isEdit true, only the errors are cleared and typed text is kept. With false, the fields
      * are refilled from the intent extra, or left empty when it has no value.
      */
-    private fun fillContactFields(isEdit: Boolean) {
+    fun fillContactFields(isEdit: Boolean) {
         binding.apply {
-            etWhatsappNumber.setError(null)
-            etEmailShare.setError(null)
+            etWhatsappNumber.error = null
+            etEmailShare.error = null
 
             if (isEdit) return
 
-            etWhatsappNumber.setText(transactionDetail?.whatsappNumber ?: "")
-            etEmailShare.setText(transactionDetail?.email ?: "")
+            etWhatsappNumber.text = transactionDetail?.whatsappNumber ?: ""
+            etEmailShare.text = transactionDetail?.email ?: ""
         }
     }
 
     /**
      * The recipient is read from the field when sharing happens, not when the button was set up.
      */
-    private fun shareReceipt(file: File, title: String) {
+    fun shareReceipt(file: File, title: String) {
         val mailTo = binding.etEmailShare.text
         val header = getString(R.string.my_subject)
         val subject = getString(R.string.text_share_subject, title)
         // The title fills two placeholders in the label.
         val message = getString(R.string.text_share_label, header, title, title)
-        ShareUtils.shareViaGmailDefault(
-            context = this@TransactionReportShareActivity,
-            to = mailTo,
-            subject = subject,
-            body = message,
-            file = file,
-        )
+        ShareUtils.shareViaGmailDefault(this@TransactionReportShareActivity, mailTo, subject, message, file)
     }
 
-    private fun setupShareButtons() {
+    fun setupShareButtons() {
         binding.apply {
             etWhatsappNumber.showView()
             etEmailShare.showView()

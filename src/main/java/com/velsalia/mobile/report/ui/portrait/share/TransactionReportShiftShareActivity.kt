@@ -12,7 +12,7 @@ import app.base.BaseActivityWithSession
 import currency.CurrencyFormatter
 import app.ui.util.hideView
 import app.ui.util.showView
-import app.util4.ShareUtils
+import app.report.share2.ShiftShareHandler
 import java.math.RoundingMode
 
 /**
@@ -20,82 +20,44 @@ import java.math.RoundingMode
  * used, with the transaction-only views hidden.
  */
 class TransactionReportShiftShareActivity : BaseActivityWithSession() {
-    private val binding by ViewBindingDelegate(ActivityTransactionhistorySharePortraitBinding::class.java)
-    private val shiftViewModel: ShiftDetailViewModel by viewModels()
+    val binding by ViewBindingDelegate(ActivityTransactionhistorySharePortraitBinding::class.java)
+    @JvmField
+    val shiftViewModel = viewModels<ShiftDetailViewModel>()
     /**
      * Throws IllegalArgumentException on first access when the extra is missing. That first access
      * happens in onCreate, so the screen fails at once.
      */
-    private val shiftDetail: ShiftDetailResponse by lazy {
+    @JvmField
+    val shiftDetail: Lazy<ShiftDetailResponse> = lazy {
         requireNotNull(intent.getParcelableExtra<ShiftDetailResponse>(ShiftDetailResponse::class.java.simpleName))
     }
 
-    override fun initObserver() {}
+    override fun onInitView() {}
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         binding.apply {
             toolbar.apply {
-                setTextTitle(getString(R.string.text_riwayat_transaksi_request_shift_title))
+                textTitle = getString(R.string.text_riwayat_transaksi_request_shift_title)
             }
 
-            thirdTextView.visibility = View.GONE
+            tvTransactionNumber.visibility = View.GONE
             tvCustomerName.visibility = View.GONE
 
             // Total of salesTotalAmount over all payment rows, rounded down. An empty list totals
             // zero.
-            secondTextView.text = CurrencyFormatter.indonesianCurrency
+            tvTotalTransaction.text = CurrencyFormatter.indonesianCurrency
                 .l(
-                    shiftDetail.shiftDetailPaymentList.sumOf { it.salesTotalAmount },
+                    shiftDetail.value.shiftDetailPaymentList.sumOf { it.salesTotalAmount },
                     RoundingMode.DOWN
                 )
             resetFields(false)
 
-            etWhatsappNumber.setOnButtonClickListener {
-                // Only an exactly empty field is rejected, with an empty error message.
-                // Whitespace-only input is sent as is.
-                if (etWhatsappNumber.text == "") {
-                    etWhatsappNumber.setError("")
-                    return@setOnButtonClickListener
-                }
-                val number = shiftDetail.cashierShiftNumber?.let {
-                    getString(R.string.text_share_cashier_shift_number, it)
-                }
-                val date = shiftDetail.registerDate?.let {
-                    getString(R.string.text_share_cashier_shift_date, it)
-                }
-                val message = "$number\n$date"
+            etWhatsappNumber.setOnButtonClickListener { ShiftShareHandler(this@TransactionReportShiftShareActivity, 0).invoke(etWhatsappNumber) }
 
-                ShareUtils.sendWhatsAppBusiness(
-                    context = this@TransactionReportShiftShareActivity,
-                    phoneNumber = etWhatsappNumber.text, body = message, header = ""
-                )
-            }
+            etEmailShare.setOnButtonClickListener { ShiftShareHandler(this@TransactionReportShiftShareActivity, 3).invoke(etEmailShare) }
 
-            etEmailShare.setOnButtonClickListener {
-                // Same empty-only check as the WhatsApp number.
-                if (etEmailShare.text == "") {
-                    etEmailShare.setError("")
-                } else {
-                    val number = shiftDetail.cashierShiftNumber?.let {
-                        getString(R.string.text_share_cashier_shift_number, it)
-                    }
-                    val date = shiftDetail.registerDate?.let {
-                        getString(R.string.text_share_cashier_shift_date, it)
-                    }
-                    val mailTo = etEmailShare.text
-                    val subject = getString(R.string.key_text_cashier_shift_detail)
-                    val message = "$number\n$date"
-                    ShareUtils.shareViaGmailDefault(
-                        context = this@TransactionReportShiftShareActivity,
-                        to = mailTo,
-                        subject = subject, body = message,
-                        file = null
-                    )
-                }
-            }
-
-            toolbar.setOnClickBackListener { super.onBackPressed() }
+            toolbar.setOnClickBackListener { ShiftShareHandler(this@TransactionReportShiftShareActivity, 4).invoke(it) }
         }
     }
 
@@ -103,19 +65,19 @@ class TransactionReportShiftShareActivity : BaseActivityWithSession() {
      * With isEdit false, both fields are emptied, because a shift has no stored contact to
      * prefill.
      */
-    private fun resetFields(isEdit: Boolean) {
+    fun resetFields(isEdit: Boolean) {
         binding.apply {
-            etWhatsappNumber.setError(null)
-            etEmailShare.setError(null)
+            etWhatsappNumber.error = null
+            etEmailShare.error = null
 
             if (isEdit) return
 
-            etWhatsappNumber.setText("")
-            etEmailShare.setText("")
+            etWhatsappNumber.text = ""
+            etEmailShare.text = ""
         }
     }
 
-    private fun setupShareButtons() {
+    fun setupShareButtons() {
         binding.apply {
             etWhatsappNumber.showView()
             etEmailShare.showView()

@@ -53,24 +53,24 @@ class SalesCanceledDraftActivity : ActivityInjector(2) {
 
     private fun initView() = with(binding) {
         invoiceAdapter = SalesInvoiceOngoingAdapter(SalesCanceledDraftCallback(this@SalesCanceledDraftActivity, 0))
-        rvInvoiceOngoing.run { layoutManager = LinearLayoutManager(this@SalesCanceledDraftActivity); adapter = invoiceAdapter }
+        recyclerView.run { layoutManager = LinearLayoutManager(this@SalesCanceledDraftActivity); adapter = invoiceAdapter }
 
-        appbar.run {
+        appBar.run {
             setOnClickBackListener(SalesCanceledDraftCallback(this@SalesCanceledDraftActivity, 1))
             setOnClickActionListener(MultiActionFunction(25, this@with))
             setIconSearchMode(SalesCanceledDraftCallback(this@SalesCanceledDraftActivity, 2))
             setDateClickListener(SalesCanceledDraftCallback(this@SalesCanceledDraftActivity, 3))
          }
         viewModel.filterState.observe(this@SalesCanceledDraftActivity, SalesCanceledDraftCallback(this@SalesCanceledDraftActivity, 4))
-        btnCloseDate.setOnClickListener(ClickActionListener(16, this@SalesCanceledDraftActivity))
+        btnSearch.setOnClickListener(ClickActionListener(16, this@SalesCanceledDraftActivity))
         swipeRefreshLayout.setOnRefreshListener(TaskAdapter(24, this@SalesCanceledDraftActivity))
 
-        rvInvoiceOngoing.setViewTag("rvInvoiceOnGoing")
-            appbar.setViewTag("appBar")
-            dateTitle.setViewTag("dateRangeValue")
-            btnCloseDate.setViewTag("btnCloseDate")
-            guidelineEmpty.setViewTag("guideLineEmpty")
-            emptyListLayout.applyNoteText()
+        recyclerView.setViewTag("rvInvoiceOnGoing")
+            appBar.setViewTag("appBar")
+            locationTextView.setViewTag("dateRangeValue")
+            btnSearch.setViewTag("btnCloseDate")
+            portraitGuideline.setViewTag("guideLineEmpty")
+            noDataLayout.applyNoteText()
     }
 
     fun observe() {
@@ -84,7 +84,7 @@ class SalesCanceledDraftActivity : ActivityInjector(2) {
     fun showEmptyState() = with(binding) {
         // One color state list is used for both the title and the description of the empty layout.
         val titleColor = resources.getColorStateList(2131099837, null)
-        emptyListLayout.run {
+        noDataLayout.run {
             visibility = View.VISIBLE
             setTextTitle(this@SalesCanceledDraftActivity.getString(R.string.sales_invoice_canceled_empty))
             setTitleTextColor(titleColor)

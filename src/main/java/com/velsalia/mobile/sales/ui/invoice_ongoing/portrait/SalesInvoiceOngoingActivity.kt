@@ -76,11 +76,11 @@ class SalesInvoiceOngoingActivity : ActivityInjector(3) {
 
 
         val manager = LinearLayoutManager(this@SalesInvoiceOngoingActivity)
-        rvInvoiceOngoing.run {
+        recyclerView.run {
             layoutManager = manager
             adapter = invoiceAdapter
         }
-        appbar.run {
+        appBar.run {
             setOnClickBackListener(SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 7))
             setOnClickActionListener(MultiActionFunction(26, this@with))
             setOnCancelClickListener(SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 0))
@@ -88,11 +88,11 @@ class SalesInvoiceOngoingActivity : ActivityInjector(3) {
             getSearchField().setListener(SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 2))
         }
 
-        lottieLoading.setViewTag("lottieLoading")
-        rvInvoiceOngoing.setViewTag("rvInvoiceOnGoing")
-        appbar.setViewTag("appBar")
-        guidelineEmpty.setViewTag("guideLineEmpty")
-        emptyListLayout.applyNoteText()
+        progressBar.setViewTag("lottieLoading")
+        recyclerView.setViewTag("rvInvoiceOnGoing")
+        appBar.setViewTag("appBar")
+        portraitGuideline.setViewTag("guideLineEmpty")
+        noDataLayout.applyNoteText()
     }
 
     /**

@@ -10,7 +10,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.velsalia.mobile.sales.R
 import com.velsalia.mobile.sales.databinding.InvoiceOngoingAppBarPortBinding
-import drawables.drawableFromRes
 import ongoing.SearchMode
 import util.hideView
 import app.ui.util.loadDrawable
@@ -30,7 +29,7 @@ class TopAppBarMenuDraftPort(context: Context, attributeSet: AttributeSet?) :
     private var iconSearchModeListener: ((SearchMode) -> Unit)? = null
 
     init {
-        background = loadDrawable(context, R.color.background_activity_slide_edge)
+        background = context.loadDrawable(R.color.background_activity_slide_edge)
         // The numeric indices are positions in R.styleable.TopAppBarMenuDraftPort. Reordering the
         // declared attributes changes which value each call reads.
         context.obtainStyledAttributes(attributeSet, R.styleable.TopAppBarMenuDraftPort).run {
@@ -47,7 +46,7 @@ class TopAppBarMenuDraftPort(context: Context, attributeSet: AttributeSet?) :
                     iconTrailing == null -> binding.btnAction.hideView()
                     else -> binding.btnAction.icon = iconTrailing
                 }
-                etSearch.setHintSearch("$textSearch")
+                etSearch.hintSearch = "$textSearch"
                 // Assigned through the property so that a missing subtitle also hides its view and
                 // sets the smaller minHeight.
                 this@TopAppBarMenuDraftPort.textSubtitle = textSubtitle
@@ -82,7 +81,7 @@ class TopAppBarMenuDraftPort(context: Context, attributeSet: AttributeSet?) :
                 // Focus is requested before showing the keyboard, and the keyboard targets the
                 // inner input view.
                 requestFocus()
-                val view = getInputView()
+                val view = searchField
                 val imm = view.context
                     .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.showSoftInput(view, 0)
@@ -104,7 +103,7 @@ class TopAppBarMenuDraftPort(context: Context, attributeSet: AttributeSet?) :
         }
     }
 
-    fun setIconBack(res: Int) = binding.btnBack.setImageDrawable(context.drawableFromRes(res))
+    fun setIconBack(res: Int) = binding.btnBack.setImageDrawable(context.loadDrawable(res))
 
     fun setIconBack(drawable: Drawable?) = binding.btnBack.setImageDrawable(drawable)
 

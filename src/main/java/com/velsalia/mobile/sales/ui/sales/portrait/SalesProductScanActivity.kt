@@ -14,7 +14,7 @@ import android.view.animation.TranslateAnimation
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import app.base.BaseActivity
-import com.velsalia.mobile.data.domain.orFalse
+import com.velsalia.mobile.data.domain.numbering.orFalse
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.dto.sales.receivable.response.currentValue
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
@@ -61,14 +61,14 @@ class SalesProductScanActivity : BaseActivity() {
                 it.startDecoding { pauseScanning() }
             }
 
-            tag(containerInfo, "scanResultCard")
+            tag(clOverlay, "scanResultCard")
             tag(tvTitle, "scanSavedLabel")
-            tag(tvItemName, "scanItemName")
+            tag(tvProductName, "scanItemName")
             tag(tvItemUpc, "scanItemUpc")
-            tag(tvItemPrice, "scanItemPrice")
+            tag(tvProductPrice, "scanItemPrice")
             tag(tvItemNo, "scanItemCode")
 
-            containerInfo.setOnClickListener {
+            clOverlay.setOnClickListener {
                 hideScanResultCard()
             }
         }
@@ -162,10 +162,10 @@ class SalesProductScanActivity : BaseActivity() {
             if (isInfoShown) {
                 // The card slides down by its own height, and fillAfter keeps it off-screen once
                 // the 200 ms run ends.
-                val animation = TranslateAnimation(0f, 0f, 0f, containerInfo.height.toFloat())
+                val animation = TranslateAnimation(0f, 0f, 0f, clOverlay.height.toFloat())
                 animation.duration = 200
                 animation.fillAfter = true
-                containerInfo.startAnimation(animation)
+                clOverlay.startAnimation(animation)
 
                 isInfoShown = false
             }

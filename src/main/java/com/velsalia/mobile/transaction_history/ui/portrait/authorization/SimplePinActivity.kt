@@ -9,15 +9,17 @@ import androidx.activity.viewModels
 import com.velsalia.mobile.transaction_history.databinding.ActivitySimplePinBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.SimplePinViewModel
 import app.injection.ActivityInjector
+import app.ui.watch.InputTextWatcher
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.input.MaskingTransformationMethod
 
 @AndroidEntryPoint
 class SimplePinActivity : ActivityInjector(6) {
 
-    private val viewModel by viewModels<SimplePinViewModel>()
+    @JvmField
+    val viewModelDelegate = viewModels<SimplePinViewModel>()
 
-    private val binding by ViewBindingDelegate(ActivitySimplePinBinding::class.java)
+    val binding by ViewBindingDelegate(ActivitySimplePinBinding::class.java)
 
     override fun onInitView() {
 
@@ -43,10 +45,10 @@ class SimplePinActivity : ActivityInjector(6) {
             appBar.apply {
                 // Missing extras fall back to empty strings, leaving the title or subtitle blank.
                 val toolbarTitle = intent.getStringExtra("toolbarTitle") ?: ""
-                setTextTitle(toolbarTitle)
+                textTitle = toolbarTitle
 
                 val employeeName = intent.getStringExtra("employeeName") ?: ""
-                setTextSubtitle(employeeName)
+                textSubtitle = employeeName
 
                 setOnClickBackListener {
                     finish()
@@ -73,7 +75,7 @@ class SimplePinActivity : ActivityInjector(6) {
         // Authentication runs each time the text becomes exactly six characters, including after
         // deleting back to six; any other length does nothing.
         if (pin.length == 6) {
-            viewModel.authViaNoCipher(pin)
+            InputTextWatcher(8, this).afterTextChanged(binding.pinInput.text)
         }
     }
 

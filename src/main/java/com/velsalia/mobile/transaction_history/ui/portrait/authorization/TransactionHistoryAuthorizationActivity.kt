@@ -32,7 +32,7 @@ class TransactionHistoryAuthorizationActivity : BaseActivityWithSession() {
         }
 
         // The click callback receives the employee id used below to look up the name.
-        adapter = GrantorAdapter {
+        adapter = GrantorAdapter(0) {
             launchActivityForResult(
                 idEmployee = it,
             )

@@ -5,16 +5,21 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import app.base.BaseActivityWithSession
+import app.transactionhistory.share.ShareActivityHandler
+import app.transactionhistory.share.ShareArgument
+import app.transactionhistory.share.ShareFlowSupplier
 import com.velsalia.mobile.report.databinding.ActivityTransactionhistorySharePortraitBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
 import currency.CurrencyFormatter
 import java.math.RoundingMode
 
 class TransactionHistoryShareActivity : BaseActivityWithSession() {
-    private val binding by ViewBindingDelegate(ActivityTransactionhistorySharePortraitBinding::class.java)
-    private val viewModel: TransactionHistoryViewModel by viewModels()
-    private val shareHelper by lazy { intent.getShareHelper() }
-    private val callback by lazy { ShareActivityCallback(activity = this) }
+    val binding by ViewBindingDelegate(ActivityTransactionhistorySharePortraitBinding::class.java)
+    @JvmField
+    val viewModelLazy = viewModels<TransactionHistoryViewModel>()
+    val shareHelper by lazy { intent.getParcelableExtra<ShareArgument>("args")!! }
+    @JvmField
+    val callbackLazy = lazy(ShareFlowSupplier(this, 1))
 
     override fun onInitView() {}
 
@@ -24,11 +29,11 @@ class TransactionHistoryShareActivity : BaseActivityWithSession() {
      * refilled from shareHelper.
      */
     private fun populateFields(isNew: Boolean) = with(binding) {
-        etWhatsappNumber.setError(null)
-        etEmailShare.setError(null)
+        etWhatsappNumber.error = null
+        etEmailShare.error = null
         if (isNew) return@with
-        etWhatsappNumber.setText(shareHelper.whatsappNumber.orEmpty())
-        etEmailShare.setText(shareHelper.email.orEmpty())
+        etWhatsappNumber.text = shareHelper.whatsappNumber.orEmpty()
+        etEmailShare.text = shareHelper.email.orEmpty()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,9 +51,9 @@ class TransactionHistoryShareActivity : BaseActivityWithSession() {
 
         populateFields(isNew = false)
 
-        binding.etWhatsappNumber.setOnButtonClickListener { callback.onClickSendWhatsapp() }
+        binding.etWhatsappNumber.setOnButtonClickListener { ShareActivityHandler(this, 0).invoke(binding.etWhatsappNumber) }
 
-        binding.etEmailShare.setOnButtonClickListener { callback.onClickSendEmail() }
+        binding.etEmailShare.setOnButtonClickListener { ShareActivityHandler(this, 5).invoke(binding.etEmailShare) }
 
         binding.toolbar.setOnClickBackListener { super.onBackPressed() }
     }

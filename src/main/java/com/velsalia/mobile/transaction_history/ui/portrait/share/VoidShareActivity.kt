@@ -5,6 +5,9 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import app.base.BaseActivityWithSession
+import app.transactionhistory.share.ShareArgument2
+import app.transactionhistory.share.ShareClickHandler
+import app.transactionhistory.share.VoidShareAction
 import com.velsalia.mobile.report.R
 import com.velsalia.mobile.report.databinding.ActivityTransactionhistorySharePortraitBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
@@ -15,10 +18,11 @@ import java.math.RoundingMode
 
 class VoidShareActivity : BaseActivityWithSession() {
 
-    private val binding by ViewBindingDelegate(ActivityTransactionhistorySharePortraitBinding::class.java)
+    val binding by ViewBindingDelegate(ActivityTransactionhistorySharePortraitBinding::class.java)
 
-    private val viewModel: ReturnViewModel by viewModels()
-    private val voidSettings by lazy { intent.getVoidShareHelper() }
+    @JvmField
+    val viewModelLazy = viewModels<ReturnViewModel>()
+    val voidSettings by lazy { intent.getParcelableExtra<ShareArgument2>("args")!! }
 
     /**
      * Step 1 is the send-options view. In onBackPressed, step 2 goes back to step 1, and any other
@@ -28,24 +32,23 @@ class VoidShareActivity : BaseActivityWithSession() {
 
     override fun onInitView() {}
 
-    val callback by lazy {
-        VoidShareActivityCallback(activity = this)
-    }
+    @JvmField
+    val callbackLazy = lazy(VoidShareAction(this, 0))
 
-    private fun populateFields(isNew: Boolean) = with(binding) {
-        etWhatsappNumber.setError(null)
-        etEmailShare.setError(null)
+    fun populateFields(isNew: Boolean) = with(binding) {
+        etWhatsappNumber.error = null
+        etEmailShare.error = null
 
         if (isNew) return@with
-        etWhatsappNumber.setText(voidSettings.whatsappNumber.orEmpty())
-        etEmailShare.setText(voidSettings.email.orEmpty())
+        etWhatsappNumber.text = voidSettings.whatsappNumber.orEmpty()
+        etEmailShare.text = voidSettings.email.orEmpty()
     }
 
     /**
      * This restores step 1: both inputs visible, the WhatsApp regular and business buttons hidden,
      * and the toolbar back icon set to the clear icon.
      */
-    private fun setupSendOptions() = with(binding) {
+    fun setupSendOptions() = with(binding) {
         currentStep = 1
         etWhatsappNumber.showView()
         etEmailShare.showView()
@@ -59,12 +62,12 @@ class VoidShareActivity : BaseActivityWithSession() {
 
         binding.tvCustomerName.isVisible = voidSettings.customerName.isNullOrEmpty().not()
         binding.tvCustomerName.text = voidSettings.customerName
-        binding.tvTransactionNumber.text = voidSettings.transactionNumber
-        binding.tvTotalTransaction.text = CurrencyFormatter.format(voidSettings.totalPayment, RoundingMode.DOWN)
+        binding.tvTransactionNumber.text = voidSettings.voidNumber
+        binding.tvTotalTransaction.text = CurrencyFormatter.format(voidSettings.returnedPayment, RoundingMode.DOWN)
         populateFields(isNew = false)
-        binding.etWhatsappNumber.setOnButtonClickListener { callback.onClickSendWhatsapp() }
+        binding.etWhatsappNumber.setOnButtonClickListener { ShareClickHandler(this, 2).invoke(binding.etWhatsappNumber) }
 
-        binding.etEmailShare.setOnButtonClickListener { callback.onClickSendEmail() }
+        binding.etEmailShare.setOnButtonClickListener { ShareClickHandler(this, 3).invoke(binding.etEmailShare) }
 
         // This goes through this class's onBackPressed, so the toolbar follows the same step rules
         // as system back.

@@ -3,13 +3,15 @@ package com.velsalia.mobile.print.ui.discover.usb.portrait
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivityWithSession
 import app.location.UsbAttachListener
 import app.location.UsbPrinterConnector
 import app.printer.discover2.ScreenContent
-import app.printer.discover2.observeUsbDiscoverEvents
+import app.printer.discover2.UsbDiscoverStarter
 import com.velsalia.mobile.print.ui.discover.usb.PrinterUsbViewModel
+import kotlinx.coroutines.launch
 
 class PrinterUsbDiscoverActivity : BaseActivityWithSession(), UsbAttachListener {
 
@@ -44,9 +46,9 @@ class PrinterUsbDiscoverActivity : BaseActivityWithSession(), UsbAttachListener 
         lifecycleHelper.registerAttachListener(this)
 
         // Collection pauses while the activity is stopped and resumes when it starts again.
-        lifecycleScope.launchWhenStarted { observeUsbDiscoverEvents(this@PrinterUsbDiscoverActivity) }
+        lifecycleScope.launch { UsbDiscoverStarter(this@PrinterUsbDiscoverActivity).run() }
 
-        setContent { ScreenContent(this) }
+        setContent { ScreenContent(this, 2).invoke(currentComposer, 0) }
     }
 
     override fun onDestroy() {

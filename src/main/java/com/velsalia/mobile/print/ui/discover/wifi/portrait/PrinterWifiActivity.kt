@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
 import app.network.scan.PrinterDiscoverer
 import app.printer3.PrinterWifiActivityHandler
-import app.printer3.PrinterWifiScanCallback
+import app.printer3.PrinterWifiActivityAction
 import app.printer3.PrinterWifiScreen
 import app.printer3.observeWifiDiscoverEvents
 import com.velsalia.mobile.print.ui.discover.wifi.PrinterWifiViewModel
@@ -26,7 +26,7 @@ class PrinterWifiActivity : BaseActivity() {
     /**
      * Created on first use, after the activity is constructed.
      */
-    private val wifiScanner: PrinterDiscoverer by lazy { PrinterDiscoverer(this) }
+    private val wifiScanner: PrinterDiscoverer by lazy { PrinterWifiActivityAction(this, 1).invoke() as PrinterDiscoverer }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,10 +42,10 @@ class PrinterWifiActivity : BaseActivity() {
      */
     fun observeDevices() {
         // The callback is set before start() so that no result arrives before a receiver exists.
-        wifiScanner.callback = PrinterWifiScanCallback(this)
+        wifiScanner.onScanFinished = { PrinterWifiActivityAction(this, 0).invoke() }
         // Drop previously found printers before scanning again
         viewModel.discoveredPrinters.clear()
-        wifiScanner.start(this, compositeDisposable, PrinterWifiActivityHandler(this))
+        wifiScanner.start(this, compositeDisposable) { PrinterWifiActivityHandler(this, 0).invoke(it) }
     }
 
     override fun onResume() {

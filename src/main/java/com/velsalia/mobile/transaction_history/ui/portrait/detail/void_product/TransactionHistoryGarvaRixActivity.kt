@@ -31,8 +31,7 @@ import com.velsalia.mobile.database.entities.item.ShareReceiptButton
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import components.DianDivider
 import extras.lazyExtra
-import extras.longExtra
-import extras.stringExtra
+import extras.intentExtra
 import icons.loadVectorResource
 import timber.log.Timber
 import modifiers.setViewTag
@@ -52,8 +51,8 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
     /**
      * These keys must match the extras put on the launching Intent.
      */
-    private val idInvoice: Long by longExtra("idInvoice")
-    private val voidNumber by stringExtra("voidNumber")
+    private val idInvoice: Long by intentExtra("idInvoice")
+    private val voidNumber: String? by intentExtra("voidNumber")
     private val voidReport by lazyExtra("voidReport")
 
     private val viewModel by viewModels<ReturnViewModel>()
