@@ -61,7 +61,7 @@ public final class RegisteredPrinterContent implements Function2 {
                     // A back press uses case 0, which cancels before dismissing. The cancel button
                     // below uses case 1, which dismisses before cancelling.
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
-                    RegisteredPrinterViewModel viewModel = (RegisteredPrinterViewModel) registeredPrinterDialog.viewModel.getValue();
+                    RegisteredPrinterViewModel viewModel = registeredPrinterDialog.getViewModel();
                     // The phone dimensions are always used here, whatever the device.
                     RegisteredPrinterDimen dimen = RegisteredPrinterDimen.phone;
                     composer.startReplaceableGroup(386546314);

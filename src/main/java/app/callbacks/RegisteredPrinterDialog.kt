@@ -16,7 +16,7 @@ class RegisteredPrinterDialog : ViewModelBinder() {
      * Taken from the activity's store, so the same instance is shared with anything else
      * requesting it there.
      */
-    private val viewModel: RegisteredPrinterViewModel by viewModels(ownerProducer = { requireActivity() })
+    val viewModel: RegisteredPrinterViewModel by viewModels(ownerProducer = { requireActivity() })
     var onCancelAction: (() -> Unit)?=null
     var onDismissAction: (() -> Unit)?=null
     var onCompleted: ((androidx.fragment.app.DialogFragment, Long) -> Unit)?=null
@@ -27,11 +27,9 @@ class RegisteredPrinterDialog : ViewModelBinder() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                RegisteredPrinterContent {
-                    // The activity is handed over as the store owner so the receiver reaches the
-                    // same activity-scoped ViewModels.
-                    onCompleted?.invoke(it,requireActivity())
-                }
+                // The theme-wrapped screen; its printer action (CallbackDispatcher's printer branch)
+                // hands this dialog and the chosen printer's config id to onCompleted.
+                RegisteredPrinterContent(this@RegisteredPrinterDialog, 2).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

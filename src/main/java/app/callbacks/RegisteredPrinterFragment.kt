@@ -16,7 +16,7 @@ class RegisteredPrinterFragment : BaseHostDialog() {
      * Scoped to the activity, so this fragment shares the ViewModel instance with other users in
      * that activity.
      */
-    private val viewModel: RegisteredPrinterViewModel by viewModels(ownerProducer = { requireActivity() })
+    val viewModel: RegisteredPrinterViewModel by viewModels(ownerProducer = { requireActivity() })
     var onCancelAction: (() -> Unit)?=null
     var onDismissAction: (() -> Unit)?=null
     var onCompleted: ((androidx.fragment.app.DialogFragment, Long) -> Unit)?=null
@@ -27,11 +27,9 @@ class RegisteredPrinterFragment : BaseHostDialog() {
     ): View {
         return ComposeView(requireContext()).apply {
                  setContent {
-                   RegisteredPrinterScreen {
-                        // The activity is passed as owner, letting the callback resolve the same
-                        // activity-scoped ViewModels.
-                        onCompleted?.invoke(it,requireActivity())
-                   }
+                   // The theme-wrapped screen; its printer action (CallbackDispatcher case 0) hands
+                   // this fragment and the chosen printer's config id to onCompleted.
+                   RegisteredPrinterScreen(this@RegisteredPrinterFragment, 2).invoke(androidx.compose.runtime.currentComposer, 0)
                 }
         }
     }

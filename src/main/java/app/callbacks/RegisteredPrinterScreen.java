@@ -38,7 +38,7 @@ public final class RegisteredPrinterScreen implements Function2 {
                 // 110) has low bits 2.
                 if ((((Number) obj2).intValue() & 3) != 2 || !components.getSkipping()) {
                     RegisteredPrinterFragment registeredPrinterFragment = this.registeredPrinterFragment;
-                    RegisteredPrinterViewModel viewModel = (RegisteredPrinterViewModel) registeredPrinterFragment.viewModel.getValue();
+                    RegisteredPrinterViewModel viewModel = registeredPrinterFragment.getViewModel();
                     // The tablet dimensions are passed here whatever the device.
                     RegisteredPrinterDimen dimen = RegisteredPrinterDimen.tablet;
                     // Each callback is remembered and only recreated when the fragment changes

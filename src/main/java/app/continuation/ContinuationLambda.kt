@@ -256,8 +256,8 @@ class ContinuationLambda(
                 p1 as Long
                 val dialog = receiver as ReduceBillAuthComposeDialog
                 // The Long argument is ignored. The id comes from the captured employee.
-                dialog.onEmployeeSelected((payload as Employee).id)
-                dialog.w1()
+                dialog.callback((payload as Employee).id)
+                dialog.dismiss()
                 return Unit
             }
             21 -> {

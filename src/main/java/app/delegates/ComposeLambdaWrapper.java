@@ -7,7 +7,7 @@ import android.util.Range;
 
 import androidx.compose.runtime.State;
 import app.database.dao.BillSummaryKt;
-import app.common.CommonViews;
+import app.database.dao.BarcodeScannerKt;
 import app.database.dao.ItemDao;
 import app.printer.config.ConfigScreenDimen;
 import app.payment.ui6.ConfirmAccessScreenKt;
@@ -128,7 +128,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CommonViews.showSerialScan((Q3.d_2) this.first, (Function1) this.second, composer, $changed);
+                BarcodeScannerKt.ScannerEffect((scanner2.ExternalScanner) this.first, (Function1) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 7: {

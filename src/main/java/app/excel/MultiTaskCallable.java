@@ -2,15 +2,12 @@ package app.excel;
 
 import androidx.room.util.DBUtil;
 
-import app.dispatch3.ListenerHolder;
 
 import app.print.receipt.PrintHelper;
 
-import app.database.dao.MultiDispatcher;
-import app.database.dao.PrinterJobDao3_Impl;
+import app.database.dao.PrinterJobDao2;
 
 
-import app.database.bind.StatementBinder;
 
 
 import helpers.StringHelper;
@@ -22,14 +19,11 @@ import app.media.LineBuilder;
 
 import app.pdf.ReceiptPdfWriter;
 
-import app.io.StreamCloser;
+import kotlin.io.CloseableKt;
 
 
-import app.concurrent.TaskExecutor;
 
-import app.debug.actions.TaskRunnable;
 
-import app.scheduler.WorkScheduler;
 
 import app.converters.ValueMapper;
 
@@ -47,7 +41,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
 
-import androidx.work.impl.WorkDatabase;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingPeriodUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingSetting;
@@ -115,7 +108,7 @@ public final class MultiTaskCallable implements Callable {
                     PrinterJobRepository2 printerJobRepository2_Impl = (PrinterJobRepository2) printerJobGateway;
                     printerJobRepository2_Impl.getClass();
                     Intrinsics.checkNotNullParameter(uncheckedJobIds, "exceptIds");
-                    PrinterJobDao3_Impl printerJobDao3_Impl = printerJobRepository2_Impl.databaseManager.getServerPrinterDao();
+                    PrinterJobDao2 printerJobDao3_Impl = printerJobRepository2_Impl.databaseManager.getServerPrinterDao();
                     printerJobDao3_Impl.getClass();
                     StringBuilder sb = new StringBuilder();
                     // The query selects the root id (prevId, else id), so a reprint chain maps to
@@ -160,9 +153,9 @@ public final class MultiTaskCallable implements Callable {
                     // the position to use next.
                     int i = 5;
                     for (Long jobId : uncheckedJobIds) {
-                        i = StatementBinder.bindNext(jobId, otherStatement, i, i, 1);
+                        i = StringHelper.bindNext(jobId, otherStatement, i, i, 1);
                     }
-                    androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) printerJobDao3_Impl.__db;
+                    androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) printerJobDao3_Impl.database;
                     database.assertNotSuspendingTransaction();
                     Cursor queryCopyingWindows = DBUtil.query(database, otherStatement, false);
                     ArrayList arrayList;
@@ -185,23 +178,6 @@ public final class MultiTaskCallable implements Callable {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                WorkScheduler workScheduler = (WorkScheduler) this.first;
-                WorkDatabase workDatabase = workScheduler.workDatabase;
-                ListenerHolder listenerHolder = workDatabase.z();
-                String str2 = (String) this.third;
-                ArrayList listeners = listenerHolder.getListeners(str2);
-                ((ArrayList) this.second).addAll(listeners);
-                return workDatabase.y().r(str2);
-            }
-            case 2: {
-                TaskExecutor taskExecutor = (TaskExecutor) this.first;
-                taskExecutor.getClass();
-                // The callable in second is wrapped with the dispatcher in third. The caller
-                // receives the Future from submit, not the task's result.
-                TaskRunnable taskRunnable = new TaskRunnable((Callable) this.second, 12, (MultiDispatcher) this.third);
-                return taskExecutor.executor.submit(taskRunnable);
-            }
             case 3: {
                 // Writes the receipt lines as a PDF file into the external cache directory.
                 Context context = (Context) this.first;
@@ -214,15 +190,15 @@ public final class MultiTaskCallable implements Callable {
                 try {
                     ReceiptPdfWriter pdfWriter = new ReceiptPdfWriter();
                     pdfWriter.dpi = 72.0f;
-                    ReceiptPdfWriter.writePdf(pdfWriter, lines, fos, context);
+                    ReceiptPdfWriter.write(pdfWriter, lines, fos, context);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        StreamCloser.closeFinally(fos, th);
+                        CloseableKt.closeFinally(fos, th);
                     }
                 }
-                StreamCloser.closeFinally(fos, null);
+                CloseableKt.closeFinally(fos, null);
                 return pdfFile;
             }
             case 4: {

@@ -1,7 +1,7 @@
 package app.lambda2;
 
 import androidx.fragment.app.DialogFragment;
-import app.printer.entry.PrinterEntries;
+import app.sales.ui2.AppUtilsKt;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -58,9 +58,9 @@ public final class PairCallback implements Function2 {
             String deviceName = (String)p2;
             Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
             Intrinsics.checkNotNullParameter(deviceName, "deviceName");
-            // createDevicePrinter takes the name first and the address second, the reverse of this
+            // createPrinterEntry takes the name first and the address second, the reverse of this
             // callback's argument order.
-            PrinterEntry originalPrinterEntry = PrinterEntries.createDevicePrinter(deviceName, deviceAddress);
+            PrinterEntry originalPrinterEntry = AppUtilsKt.createPrinterEntry(deviceName, deviceAddress);
             PrinterEntry entry = originalPrinterEntry.copy(originalPrinterEntry.configId, originalPrinterEntry.system, originalPrinterEntry.uid, originalPrinterEntry.name, originalPrinterEntry.deviceName, originalPrinterEntry.deviceAddress, originalPrinterEntry.paperType, originalPrinterEntry.labelSize, originalPrinterEntry.fontSize, originalPrinterEntry.spaceCount, originalPrinterEntry.port, originalPrinterEntry.printerType, originalPrinterEntry.kitchens, originalPrinterEntry.connectedClient, true, originalPrinterEntry.isUsingConfig, originalPrinterEntry.isDefaultPrinter, originalPrinterEntry.isSelectAllClient, originalPrinterEntry.useCashDrawer, originalPrinterEntry.isUsingTable, originalPrinterEntry.isKdsPrinter, originalPrinterEntry.kdsFormat, originalPrinterEntry.discoveryType);
             this.setStrokeWidth.showPrinterSettings(entry);
             return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.di.EntryPoint;
 import app.location.LocationChecker;
 import app.location.UsbPrinterConnector;
 import app.parcel6.PrinterRepository;
-import app.printer.entry.PrinterEntries;
+import app.sales.ui2.AppUtilsKt;
 import app.ui.printer.ComposeHostFragment;
 import com.dantsu.escposprinter.connection.usb.UsbConnection;
 import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections;
@@ -62,7 +62,7 @@ public final class PresenterAction implements Function0 {
             if(device != null) {
                // This builds the entry the same way as case 4, but case 1 opens printer details
                // while case 4 opens printer settings.
-               PrinterEntry originalPrinterEntry = PrinterEntries.createUsbPrinter(device);
+               PrinterEntry originalPrinterEntry = AppUtilsKt.createUsbPrinter(device);
                PrinterEntry entry = originalPrinterEntry.copy(originalPrinterEntry.configId, originalPrinterEntry.system, originalPrinterEntry.uid, originalPrinterEntry.name, originalPrinterEntry.deviceName, originalPrinterEntry.deviceAddress, originalPrinterEntry.paperType, originalPrinterEntry.labelSize, originalPrinterEntry.fontSize, originalPrinterEntry.spaceCount, originalPrinterEntry.port, originalPrinterEntry.printerType, originalPrinterEntry.kitchens, originalPrinterEntry.connectedClient, true, originalPrinterEntry.isUsingConfig, originalPrinterEntry.isDefaultPrinter, originalPrinterEntry.isSelectAllClient, originalPrinterEntry.useCashDrawer, originalPrinterEntry.isUsingTable, originalPrinterEntry.isKdsPrinter, originalPrinterEntry.kdsFormat, originalPrinterEntry.discoveryType);
                this.setStrokeWidth.showPrinterDetails(entry);
             }
@@ -89,7 +89,7 @@ public final class PresenterAction implements Function0 {
             }
 
             if(device != null) {
-               PrinterEntry originalPrinterEntry = PrinterEntries.createUsbPrinter(device);
+               PrinterEntry originalPrinterEntry = AppUtilsKt.createUsbPrinter(device);
                PrinterEntry entry = originalPrinterEntry.copy(originalPrinterEntry.configId, originalPrinterEntry.system, originalPrinterEntry.uid, originalPrinterEntry.name, originalPrinterEntry.deviceName, originalPrinterEntry.deviceAddress, originalPrinterEntry.paperType, originalPrinterEntry.labelSize, originalPrinterEntry.fontSize, originalPrinterEntry.spaceCount, originalPrinterEntry.port, originalPrinterEntry.printerType, originalPrinterEntry.kitchens, originalPrinterEntry.connectedClient, true, originalPrinterEntry.isUsingConfig, originalPrinterEntry.isDefaultPrinter, originalPrinterEntry.isSelectAllClient, originalPrinterEntry.useCashDrawer, originalPrinterEntry.isUsingTable, originalPrinterEntry.isKdsPrinter, originalPrinterEntry.kdsFormat, originalPrinterEntry.discoveryType);
                this.setStrokeWidth.showPrinterSettings(entry);
             }

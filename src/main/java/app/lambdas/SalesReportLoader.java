@@ -6,7 +6,7 @@ import api.dispatch.ReportRepository;
 import api.dispatch.SalesReportCallable;
 import app.report.ui.SalesByProductEventHandler;
 import app.returns.ParamInvoker;
-import app.ui.MessageHost;
+import app.lambda2.PrintBroker;
 import app.ui.state2.PairCombiner;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
@@ -24,9 +24,9 @@ public final class SalesReportLoader implements Function1 {
     public final org.threeten.bp.ZonedDateTime startTime;
     public final org.threeten.bp.ZonedDateTime endTime;
     public final ReportSalesByProductViewModel viewModel;
-    public final MessageHost messageHost;
+    public final PrintBroker messageHost;
 
-    public SalesReportLoader(org.threeten.bp.ZonedDateTime startTime, org.threeten.bp.ZonedDateTime endTime, ReportSalesByProductViewModel viewModel, MessageHost messageHost, int index) {
+    public SalesReportLoader(org.threeten.bp.ZonedDateTime startTime, org.threeten.bp.ZonedDateTime endTime, ReportSalesByProductViewModel viewModel, PrintBroker messageHost, int index) {
         this.index = index;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -50,7 +50,7 @@ public final class SalesReportLoader implements Function1 {
                 // Only this branch wraps the report call in its own IO-then-main step. The default
                 // branch uses the repository single directly.
                 io.reactivex.rxjava3.core.Single reportSingle = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
-                io.reactivex.rxjava3.core.Single templateSingle = model.designService.getPrintTemplate();
+                io.reactivex.rxjava3.core.Single templateSingle = model.designService.getClient();
                 PairCombiner combiner = new PairCombiner(6);
                 // The combined value is the (report, template) pair that SalesReportPrintFunction
                 // unpacks as H and I.
@@ -80,7 +80,7 @@ public final class SalesReportLoader implements Function1 {
                 ReportRequest request = new ReportRequest(startTime, endTime);
                 ReportSalesByProductViewModel model = viewModel;
                 io.reactivex.rxjava3.core.Single reportSingle = ((ReportRepository) model.reportServiceDomain).getSoldProductReport(request);
-                io.reactivex.rxjava3.core.Single templateSingle = model.designService.getPrintTemplate();
+                io.reactivex.rxjava3.core.Single templateSingle = model.designService.getClient();
                 PairCombiner combiner = new PairCombiner(7);
                 io.reactivex.rxjava3.core.Single combined = NumberingHelpers.applyIoThenMainThreadSingle(io.reactivex.rxjava3.core.Single.zip(reportSingle, templateSingle, new ParamInvoker(combiner, 28)));
                 SalesReportPrintFunction returnHandler2 = new SalesReportPrintFunction(model, printId, startTime, endTime, 1);

@@ -188,7 +188,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         // constructor argument true and an empty kitchen list, and nothing is
                         // saved. The duplicate and missing-device checks still run, so that
                         // response carries them.
-                        if (!dataSource.databaseManager.getCustomerDao().isOwnedBy(ownedConfigId, ownerDeviceUid)) {
+                        if (!dataSource.databaseManager.getCustomerDao().existsConnectedClient(ownedConfigId, ownerDeviceUid)) {
                             long responseId = request.getId();
                             boolean duplicate = dataSource.isNameTaken(request);
                             List missingDeviceUids = CollectionsKt.minus(request.getClientUsingConfig(), connectedUids);
@@ -280,10 +280,10 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         } else {
                             long requestId = request.getId();
                             RepositoryCache cache = repository.cache;
-                            // Editing an existing config, or config mode 1, clears every cached
+                            // Editing an existing config, or a store with exactly one config, clears every cached
                             // registered item. A new config in any other mode leaves the cache
                             // alone.
-                            if (requestId != 0L || dataSource.getConfigMode() == 1) {
+                            if (requestId != 0L || dataSource.countConfigs() == 1) {
                                 cache.entries.clear();
                             }
                             try {
@@ -347,7 +347,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     } else {
                         String deviceUid = session.getSessionDeviceUid();
                         AppDatabase database = dataSource.databaseManager.getAppDatabase();
-                        if (!database.printerConfigDao().isOwnedBy(id, deviceUid)) {
+                        if (!database.printerConfigDao().existsConnectedClient(id, deviceUid)) {
                             throw ErrorFactory.error1407();
                         }
                         PrinterConfigDao dao = database.printerConfigDao();
@@ -447,8 +447,8 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         // added configs second.
                         List items = (List) result.getFirst();
                         int addedCount = ((Number) result.getSecond()).intValue();
-                        // The cache is cleared only when something was added in config mode 1.
-                        if (addedCount > 0 && dataSource.getConfigMode() == 1) {
+                        // The cache is cleared only when something was added and exactly one config exists.
+                        if (addedCount > 0 && dataSource.countConfigs() == 1) {
                             repository.cache.entries.clear();
                         }
                         try {

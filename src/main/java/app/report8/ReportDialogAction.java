@@ -8,9 +8,9 @@ import com.velsalia.mobile.ui.MainActivity;
 
 import app.domain.ReceiptInformation;
 import app.domain.SalesTypeInformation;
-import invoice.ReceiptDetailDialog;
+import app.invoice3.ReportSalesReceiptFragment;
 import app.invoice3.ReceiptDetailInformationArg;
-import invoice.ReportSalesInvoiceDetailDialog;
+import app.invoice3.InvoiceReportFragment;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,20 +47,20 @@ public final class ReportDialogAction implements Function0 {
                     // In variant 0, first is the receipt and second is the owning
                     // ReportSalesReceiptDialog.
                     ReceiptInformation receiptInfo = (ReceiptInformation) source;
-                    // Voided receipts open no detail dialog, and the click is simply consumed.
-                    if (!receiptInfo.isVoided()) {
+                    // E-commerce receipts open no detail dialog, and the click is simply consumed.
+                    if (!receiptInfo.isEcommerce()) {
                         String receiptNumber = receiptInfo.getReceiptNumber();
-                        String receiptDate = receiptInfo.getReceiptDate();
-                        long receiptId = receiptInfo.getReceiptId();
+                        String invoiceNumber = receiptInfo.getInvoiceNumber();
+                        long receiptId = receiptInfo.getPaymentId();
                         ReceiptDetailInformationArg argument = new ReceiptDetailInformationArg(receiptId,
-                                receiptNumber, receiptDate);
-                        ReceiptDetailDialog dialog = new ReceiptDetailDialog();
+                                invoiceNumber, receiptNumber);
+                        ReportSalesReceiptFragment dialog = new ReportSalesReceiptFragment();
                         dialog.setArguments(BundleKt.bundleOf(new Pair("argument", argument)));
                         // The child fragment manager ties the detail dialog to the report dialog
                         // rather than to the activity.
                         FragmentManager fragmentManager = ((ReportSalesReceiptDialog) target).getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                        com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.getDialogTag());
                     }
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class ReportDialogAction implements Function0 {
                         String invoiceNumber = salesTypeInfo.getInvoiceNumber();
                         long invoiceId = salesTypeInfo.getSalesInvoiceId();
                         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
-                        ReportSalesInvoiceDetailDialog dialog = new ReportSalesInvoiceDetailDialog();
+                        InvoiceReportFragment dialog = new InvoiceReportFragment();
                         Pair numberPair = new Pair("invoiceNumber", invoiceNumber);
                         Long boxedInvoiceId = invoiceId;
                         // The invoice id travels as a boxed Long under "invoiceId" and the number

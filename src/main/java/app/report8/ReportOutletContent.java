@@ -251,7 +251,7 @@ public final class ReportOutletContent implements Function2 {
                         ComposableLambda content = ComposableLambdaKt.composableLambda(composer2, -1824875962, true,
                                 new ReportOutletContent(reportSalesTypeDialog, this.navigator,
                                         this.expenseCountState, this.uiState, 0));
-                        BillScreens.SearchTopBar(modifier, title, subtitle, hint, reportSalesTypeDialog.searchState,
+                        BillScreens.SearchTopBar(modifier, title, subtitle, hint, reportSalesTypeDialog.backCallback,
                                 function1, function0, content, composer2, 12582918, 0);
                     }
                     return unit;

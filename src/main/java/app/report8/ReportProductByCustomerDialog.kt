@@ -5,12 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment2
+import app.host.ScreenLambda
 import app.topbar.TextFieldState
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel
 import kotlinx.coroutines.Job
@@ -25,6 +27,10 @@ class ReportProductByCustomerDialog: BaseDialogFragment2() {
      */
     companion object {
         const val INITIAL_STATE = 0
+
+        /** The dialog's argument, as the Java screen lambdas read it. */
+        @JvmStatic
+        fun getUiState(dialog: ReportProductByCustomerDialog): ReportCustomerProductArg? = dialog.uiState
     }
 
     val viewModel by viewModels<ReportProductByCustomerViewModel>(ownerProducer = { requireParentFragment() })
@@ -32,7 +38,10 @@ class ReportProductByCustomerDialog: BaseDialogFragment2() {
      * This is nullable here, but runReportProductByCustomerLoad needs it with both dates set, or
      * the load throws.
      */
-    internal val uiState: ReportCustomerProductArg? by argument()
+    @Suppress("DEPRECATION")
+    @JvmField
+    val uiStateLazy = lazy { arguments?.getParcelable<ReportCustomerProductArg>("argument") }
+    internal val uiState: ReportCustomerProductArg? by uiStateLazy
     /**
      * At most one load runs at a time: each onLoad cancels the previous job before assigning a new
      * one.
@@ -40,7 +49,8 @@ class ReportProductByCustomerDialog: BaseDialogFragment2() {
     internal var loadJob:  Job? = null
 
     // Intercept system back press
-    private val backCallback = TextFieldState(false)
+    @JvmField
+    internal val backCallback = TextFieldState(false)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -52,27 +62,7 @@ class ReportProductByCustomerDialog: BaseDialogFragment2() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                ReportTypeScaffold(
-                    modifier = Modifier.onPreviewKeyUp(backCallback),
-                    title = stringResource(R.string.customer_title),
-                    subtitle = formatMedium(uiState?.startDateTime, uiState?.endDateTime).orEmpty(),
-                    onKeywordChange = viewModel::setSearchQuery,
-                    onClearSearch = viewModel::setSearchQuery,
-                    onDismissRequest = remember { ::dismiss }
-                ) { modifier ->
-                    ReportProductByCustomerContent(
-                        modifier = modifier,
-                        initialState = INITIAL_STATE,
-                        onNextPage = viewModel::loadNextPage,
-                        onLoad = { collector ->
-                            loadJob?.cancel()
-                            loadJob = lifecycleScope.launch {
-                                // lifecycleScope cancels this load when the fragment is destroyed.
-                                runReportProductByCustomerLoad(collector, this@ReportProductByCustomerDialog)
-                            }
-                        }
-                    )
-                }
+                ScreenLambda(25, this@ReportProductByCustomerDialog).invoke(currentComposer, 0)
             }
         }
     }

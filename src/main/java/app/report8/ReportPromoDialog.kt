@@ -5,12 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment2
+import app.host.ScreenLambda
 import app.domain.ReportPromoItemDomain
 import app.topbar.TextFieldState
 import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel
@@ -20,12 +22,21 @@ import kotlinx.coroutines.launch
 @Suppress("unused")
 class ReportPromoDialog: BaseDialogFragment2() {
 
+    companion object {
+        /** The dialog's argument, as the Java screen lambdas read it. */
+        @JvmStatic
+        fun getUiState(dialog: ReportPromoDialog): ReportPromoItemDomain? = dialog.uiState
+    }
+
     val viewModel by viewModels<ReportPromoViewModel>(ownerProducer = { requireParentFragment() })
     /**
      * This is nullable here, but runReportPromoLoad needs it with promoId and both dates set, or
      * the load throws.
      */
-    internal val uiState: ReportPromoItemDomain? by argument()
+    @Suppress("DEPRECATION")
+    @JvmField
+    val uiStateLazy = lazy { arguments?.getParcelable<ReportPromoItemDomain>("argument") }
+    internal val uiState: ReportPromoItemDomain? by uiStateLazy
     /**
      * At most one load runs at a time: each onLoad cancels the previous job before assigning a new
      * one.
@@ -33,7 +44,8 @@ class ReportPromoDialog: BaseDialogFragment2() {
     internal var loadJob: Job? = null
 
     // Intercept system back press
-    private val backCallback = TextFieldState(false)
+    @JvmField
+    internal val backCallback = TextFieldState(false)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -45,29 +57,7 @@ class ReportPromoDialog: BaseDialogFragment2() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                // initialState below is taken from ReportProductByCustomerDialog.INITIAL_STATE,
-                // since this class declares none.
-                ReportTypeScaffold(
-                    modifier = Modifier.onPreviewKeyUp(backCallback),
-                    title = stringResource(R.string.promos_title),
-                    subtitle = formatMedium(uiState?.startDateTime, uiState?.endDateTime).orEmpty(),
-                    onKeywordChange = viewModel::setSearchQuery,
-                    onClearSearch = viewModel::setSearchQuery,
-                    onDismissRequest = remember { ::dismiss }
-                ) { modifier ->
-                    ReportPromoContent(
-                        modifier = modifier,
-                        initialState = ReportProductByCustomerDialog.INITIAL_STATE,
-                        onNextPage = viewModel::loadNextPage,
-                        onLoad = { collector ->
-                            loadJob?.cancel()
-                            loadJob = lifecycleScope.launch {
-                                // lifecycleScope cancels this load when the fragment is destroyed.
-                                runReportPromoLoad(collector, this@ReportPromoDialog)
-                            }
-                        }
-                    )
-                }
+                ScreenLambda(26, this@ReportPromoDialog).invoke(currentComposer, 0)
             }
         }
     }

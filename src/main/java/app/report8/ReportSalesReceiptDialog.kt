@@ -5,12 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment2
+import app.list.ScreenLambda
 import app.topbar.TextFieldState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import kotlinx.coroutines.Job
@@ -24,6 +26,10 @@ class ReportSalesReceiptDialog: BaseDialogFragment2() {
      */
     companion object {
         const val INITIAL_STATE = 0
+
+        /** The dialog's argument, as the Java screen lambdas read it. */
+        @JvmStatic
+        fun getUiState(dialog: ReportSalesReceiptDialog): ReportOutletReceiptArg? = dialog.uiState
     }
 
     val viewModel by viewModels<ReportSalesReceiptViewModel>(ownerProducer = { requireParentFragment() })
@@ -31,15 +37,20 @@ class ReportSalesReceiptDialog: BaseDialogFragment2() {
      * This is nullable here, but runReportSalesReceiptLoad needs it with paymentOptionId and both
      * dates set, or the load throws.
      */
-    internal val uiState: ReportOutletReceiptArg? by argument()
+    @Suppress("DEPRECATION")
+    @JvmField
+    val uiStateLazy = lazy { arguments?.getParcelable<ReportOutletReceiptArg>("argument") }
+    internal val uiState: ReportOutletReceiptArg? by uiStateLazy
     /**
      * At most one load runs at a time: each onLoad cancels the previous job before assigning a new
      * one.
      */
+    @JvmField
     internal var loadJob: Job? = null
 
     // Intercept system back press
-    private val backCallback = TextFieldState(false)
+    @JvmField
+    internal val backCallback = TextFieldState(false)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,27 +62,7 @@ class ReportSalesReceiptDialog: BaseDialogFragment2() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                ReportTypeScaffold(
-                    modifier = Modifier.onPreviewKeyUp(backCallback),
-                    title = stringResource(R.string.receipts_title),
-                    subtitle = formatMedium(uiState?.startDateTime, uiState?.endDateTime).orEmpty(),
-                    onKeywordChange = viewModel::updateSearchQuery,
-                    onClearSearch = viewModel::updateSearchQuery,
-                    onDismissRequest = remember { ::dismiss }
-                ) { modifier ->
-                    ReportSalesReceiptContent(
-                        modifier = modifier,
-                        initialState = INITIAL_STATE,
-                        onNextPage = viewModel::loadNextPage,
-                        onLoad = { collector ->
-                            loadJob?.cancel()
-                            loadJob = lifecycleScope.launch {
-                                // lifecycleScope cancels this load when the fragment is destroyed.
-                                runReportSalesReceiptLoad(collector, this@ReportSalesReceiptDialog)
-                            }
-                        }
-                    )
-                }
+                ScreenLambda(this@ReportSalesReceiptDialog, 19, this).invoke(currentComposer, 0)
             }
         }
     }

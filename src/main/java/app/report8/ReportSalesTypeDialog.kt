@@ -5,12 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment2
+import app.host.ScreenLambda
 import app.topbar.TextFieldState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel
 import kotlinx.coroutines.Job
@@ -24,6 +26,10 @@ class ReportSalesTypeDialog: BaseDialogFragment2() {
      */
     companion object {
         const val INITIAL_STATE = 0
+
+        /** The dialog's argument, as the Java screen lambdas read it. */
+        @JvmStatic
+        fun getUiState(dialog: ReportSalesTypeDialog): ReportSalesTypeDialogArg? = dialog.uiState
     }
 
     val viewModel by viewModels<ReportSalesTypeViewModel>(ownerProducer = { requireParentFragment() })
@@ -31,15 +37,20 @@ class ReportSalesTypeDialog: BaseDialogFragment2() {
      * This is nullable here, but runReportSalesTypeLoad needs it with salesTypeId and both dates
      * set, or the load throws.
      */
-    internal val uiState: ReportSalesTypeDialogArg? by argument()
+    @Suppress("DEPRECATION")
+    @JvmField
+    val uiStateLazy = lazy { arguments?.getParcelable<ReportSalesTypeDialogArg>("argument") }
+    internal val uiState: ReportSalesTypeDialogArg? by uiStateLazy
     /**
      * At most one load runs at a time: each onLoad cancels the previous job before assigning a new
      * one.
      */
+    @JvmField
     internal var loadJob: Job? = null
 
     // Intercept system back press
-    private val backCallback = TextFieldState(false)
+    @JvmField
+    internal val backCallback = TextFieldState(false)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,27 +62,7 @@ class ReportSalesTypeDialog: BaseDialogFragment2() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                ReportTypeScaffold(
-                    modifier = Modifier.onPreviewKeyUp(backCallback),
-                    title = stringResource(R.string.sales_type_title),
-                    subtitle = formatMedium(uiState?.startDateTime, uiState?.endDateTime).orEmpty(),
-                    onKeywordChange = viewModel::updateKeyword,
-                    onClearSearch = viewModel::updateKeyword,
-                    onDismissRequest = remember { ::dismiss }
-                ) { modifier ->
-                    ReportSalesTypeContent(
-                        modifier = modifier,
-                        initialState = INITIAL_STATE,
-                        onNextPage = viewModel::loadNextPage,
-                        onLoad = { collector ->
-                            loadJob?.cancel()
-                            loadJob = lifecycleScope.launch {
-                                // lifecycleScope cancels this load when the fragment is destroyed.
-                                runReportSalesTypeLoad(collector, this@ReportSalesTypeDialog)
-                            }
-                        }
-                    )
-                }
+                ScreenLambda(27, this@ReportSalesTypeDialog).invoke(currentComposer, 0)
             }
         }
     }

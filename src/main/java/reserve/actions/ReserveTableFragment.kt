@@ -1,5 +1,6 @@
 package reserve.actions
 
+import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -23,8 +24,6 @@ import app.ui.inputtable.InputTableFragment
 import app.ui.inputtable.newTableDialogFragment
 import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.data.domain.findOrCreateFragment
-import com.velsalia.mobile.data.domain.numbering.isPositive
-import com.velsalia.mobile.data.domain.numbering.isZero
 import com.velsalia.mobile.data.domain.numbering.launchActivity
 import com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest
@@ -49,20 +48,12 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 
 	}
 
-	override fun onPaused() {
-
-	}
-
 	/**
 	 * Restarts the home activity with clear-top and finishes the current one.
 	 */
 	override fun onCreate() {
-		launchActivity("com.velsalia.mobile.home.ui.landscape.HomeActivity") { clearTop() }
+		launchActivity("com.velsalia.mobile.home.ui.landscape.HomeActivity") { addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP) }
 		activity?.finish()
-	}
-
-	override fun onDestroyed() {
-
 	}
 
 	/**
@@ -206,26 +197,31 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 					callback?.invoke(reserveEntry)
 				}
 			} else {
-				viewModel.assignTableToReserve(request)
+				viewModel.makeReserve(request, {}, {}, { onMessage(it) })
 				callback?.invoke(reserveEntry)
 			}
 		}
 		childFragmentManager.findOrCreateFragment("input-table") { dialog }
 	}
 
+	/** The error callbacks' handler, as the Java twins (ReserveResultHandler 26, ReserveCallbacks 0) handle them. */
+	fun onMessage(error: Any?) {
+		handleThrowable(error as Throwable) {}
+	}
+
 	fun confirmArrival(reserveEntry: ReserveEntry) {
 		viewModel.confirmArrival(
 			ConfirmArrivalRequest(
-				id = reserveEntry.id,
+				reserveEntry.id,
 				reserveEntry.reserveTables
 			),
-			messageHandler = { message ->
-				onMessage(message)
+			{
 			},
-			successHandler = {
+			{
 
 			},
-			onLoading = {
+			{ message ->
+				onMessage(message)
 			}
 		)
 	}
@@ -257,19 +253,19 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 	) {
 		val dialog = ComposeMessageDialog.newAlertDialog(
 			title = getString(2131952384),
-			body = getString(2131952508),
-			primary = getString(2131955605),
-			secondary = getString(2131953680),
+			message = getString(2131952508),
+			positiveText = getString(2131955605),
+			negativeText = getString(2131953680),
 		)
 
 		// Assigns first, then closes the alert and the table picker before the callback runs.
-		dialog.onConfirm = Runnable {
-			viewModel.assignTableToReserve(request)
+		dialog.onConfirm = {
+			viewModel.makeReserve(request, {}, {}, { onMessage(it) })
 			dialog.dismiss()
 			tableDialog.dismiss()
 			invoke()
 		}
-		dialog.onDismissRequest = Runnable {
+		dialog.onDismissRequest = {
 			dialog.dismiss()
 		}
 		dialog.show(childFragmentManager, dialog.tag)
@@ -286,11 +282,11 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 		k: (ReserveEntry) -> Unit,
 	) {
 		val resetTables = reserveEntry.reserveTables.filter {
-			it.tableNumber.isZero()
+			it.tableNumber == 0
 		}
 		val sizeReset = resetTables.size
 
-		if ((sizeReset != reserveEntry.reserveTables.size) && (!sizeReset.isPositive() || reserveEntry.reserveStatusType != ReserveStatusTypeEntry.RESERVATION)) {
+		if ((sizeReset != reserveEntry.reserveTables.size) && (sizeReset <= 0 || reserveEntry.reserveStatusType != ReserveStatusTypeEntry.RESERVATION)) {
 			k(reserveEntry)
 		} else {
 			invoke()
@@ -313,15 +309,15 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 		// updated entry.
 		dialog.onSubmitAction = { request, editedEntry ->
 			if (editedEntry != null) {
-				checkReserveEntry(editedEntry, {
-					viewModel.updateReserve(request, { onMessage(it) }, {})
+				checkReserveEntry(editedEntry as ReserveEntry, {
+					viewModel.makeReserve(request as MakeReserveRequest, {}, {}, { onMessage(it) })
 				}, { newReserveEntry ->
 					showInputTable(newReserveEntry, false) { updated ->
 						showInputTable(updated, true)
 					}
 				})
 			} else {
-				viewModel.makeReserve(request, { onMessage(it) }, {})
+				viewModel.makeReserve(request as MakeReserveRequest, {}, {}, { onMessage(it) })
 			}
 		}
 		childFragmentManager.findOrCreateFragment("reserve") { dialog }

@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.tabs.TabBarContent;
 
-import window.PopupOptions;
-import window.Popups;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -55,10 +53,10 @@ public final class AnimatedVisibilityContent implements Function3 {
         }
         Function0 function0 = (Function0) remembered;
         composer.endReplaceableGroup();
-        PopupOptions popupOptions = new PopupOptions(62, false, false);
+        androidx.compose.ui.window.PopupProperties popupOptions = app.compose.ComposeUiJvm.PopupProperties_init(62, false, false);
         // The group key given to composableLambda stays constant across recompositions, so the
         // lambda keeps its identity.
-        Popups.popup(null, 0L, function0, popupOptions, ComposableLambdaKt.composableLambda(composer, -1105834335, true, new TabBarContent(this.$updateKey, this.$content, this.$stateHolder, this.$contentPadding)), composer, 28032, 3);
+        app.compose.ComposeUiJvm.Popup_K5zGePQ(null, 0L, function0, popupOptions, ComposableLambdaKt.composableLambda(composer, -1105834335, true, new TabBarContent(this.$updateKey, this.$content, this.$stateHolder, this.$contentPadding)), composer, 28032, 3);
         return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,11 @@ import kotlin.Unit;
 
 
 import kotlin.text.StringsKt;
+import com.velsalia.mobile.data.dto.transaction_history.TransactionHistoryRequestFilter;
+import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
+import app.transaction.TransactionApi;
+import ui.transactionhistory.TransactionHistoryLambda;
+import sales.paymentsuccess.CaseDispatchAdapter;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Each branch casts owner and both
@@ -120,7 +125,23 @@ public final class CallbackDispatcher implements Function2 {
                 }
                 return source;
             default:
-                return Unit.INSTANCE;
+                // Any kind outside 0 to 10 lands here.
+                TransactionHistoryRequestFilter filter4 = (TransactionHistoryRequestFilter) obj;
+                int i6 = ((Integer) obj2).intValue();
+                Intrinsics.checkNotNullParameter(filter4, "filter");
+                TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) this.owner;
+                TransactionApi transactionApi = transactionHistoryViewModel.transactionHistoryService;
+                transactionApi.getClass();
+                // Unlike the expense list, the whole filter is passed along with the page.
+                ListRequestCallable listRequestCallable2 = new ListRequestCallable(transactionApi, filter4, i6, 4);
+                Single source2 = NumberingHelpers.wrap(new SingleFromCallable(listRequestCallable2));
+                // As with the expense list, only page 1 gets the extra callback.
+                if (i6 == 1) {
+                    TransactionHistoryLambda lambda = new TransactionHistoryLambda(transactionHistoryViewModel, 0);
+                    CaseDispatchAdapter adapter = new CaseDispatchAdapter(18, lambda);
+                    source2 = source2.doOnSuccess(adapter);
+                }
+                return source2;
         }
     }
 }

@@ -1,5 +1,5 @@
-// Cases of app.printer.config.CallbackDispatcher that no file of the tree constructs (kinds 0-7, 9 and the default,
-// kinds above 10), moved here unchanged so that the constructed case compiles. Outside the build (not-yet-built):
+// Cases of app.printer.config.CallbackDispatcher that no file of the tree constructs (kinds 0-7 and 9),
+// moved here unchanged so that the constructed case compiles. Outside the build (not-yet-built):
 // each joins CallbackDispatcher again when its caller builds it with that kind.
 package app.printer.config;
 
@@ -30,7 +30,6 @@ import app.returnproduct.ui.EventHandlers;
 import app.sales.ui3.SalesFragment;
 import app.shift.detail2.AppUtils;
 import app.shift4.ShiftRepository;
-import app.transaction.TransactionApi;
 import app.ui.compose2.BlissVoucherState;
 import app.ui.compose5.UriPreviewAltFragment;
 import app.ui.compose5.UriPreviewFragment;
@@ -41,11 +40,9 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.dto.expense.ExpenseHistoryRequestFilter;
-import com.velsalia.mobile.data.dto.transaction_history.TransactionHistoryRequestFilter;
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeePrideBexViewModel;
 import com.velsalia.mobile.expense.detail.ExpenseDetailActivity;
 import com.velsalia.mobile.expense.list.ExpenseHistoryViewmodel;
-import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
 import composables.ContentLambda;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
@@ -61,16 +58,12 @@ import androidx.compose.ui.layout.Measurable;
 import layout.SubcomposeScope;
 import observable.FromCallableObservable;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import observable.PeekObservable;
-import reactive.Callbacks;
 import safeflow.SafeCollector;
-import sales.paymentsuccess.CaseDispatchAdapter;
 import scopes.ScopeCoroutine;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import shaded.JobSupport;
 import slots.SlotContent;
-import ui.transactionhistory.TransactionHistoryLambda;
 import units.Constraints;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -406,24 +399,7 @@ abstract class CallbackDispatcherMergedCode {
                 requestState.busy = false;
                 // The layout itself takes 0 by 0 space, because this pass exists only to measure.
                 return scope.layout(0, 0, MapsKt.emptyMap(), new EventHandlers(18));
-            default:
-                // Any kind outside 0 to 10 lands here.
-                TransactionHistoryRequestFilter filter4 = (TransactionHistoryRequestFilter) obj;
-                int i6 = ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter(filter4, "filter");
-                TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) this.owner;
-                TransactionApi transactionApi = transactionHistoryViewModel.repository;
-                transactionApi.getClass();
-                // Unlike the expense list, the whole filter is passed along with the page.
-                ListRequestCallable listRequestCallable2 = new ListRequestCallable(transactionApi, filter4, i6, 4);
-                SingleFromCallable source2 = NumberingHelpers.wrap(new FromCallableObservable(listRequestCallable2));
-                // As with the expense list, only page 1 gets the extra callback.
-                if (i6 == 1) {
-                    TransactionHistoryLambda lambda = new TransactionHistoryLambda(transactionHistoryViewModel, 0);
-                    CaseDispatchAdapter adapter = new CaseDispatchAdapter(18, lambda);
-                    source2 = new PeekObservable(source2, adapter, Callbacks.NO_OP_CONSUMER, Callbacks.NO_OP_ACTION);
-                }
-                return source2;
         }
+        return null;
     }
 }

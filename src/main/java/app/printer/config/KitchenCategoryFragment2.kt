@@ -83,7 +83,7 @@ class KitchenCategoryFragment2 : BaseHostDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         observeUntilReady(viewModel, 2)
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.printerViewModelCollectCoroutine(this@KitchenCategoryFragment2)
+            printerViewModelCollectCoroutine(this@KitchenCategoryFragment2)
         }
         viewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
             when (event) {

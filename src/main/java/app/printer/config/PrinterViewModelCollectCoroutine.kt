@@ -8,6 +8,6 @@ internal suspend fun printerViewModelCollectCoroutine(fragment: KitchenCategoryF
     // The fragment itself is the lifecycle owner; collection stops below STARTED and restarts
     // afterwards.
     fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        fragment.getViewModel().stateFlow.collect(HiltComponentHost(29, fragment))
+        fragment.viewModel.stateFlow.collect(HiltComponentHost(29, fragment))
     }
 }

@@ -8,7 +8,6 @@ import app.print3.ActivityCallbackAdapter;
 import app.base.BaseActivity;
 
 
-import app.database.dao.InventoryRepository;
 
 import android.content.Context;
 import android.content.Intent;
@@ -236,29 +235,6 @@ public abstract class CommonUtils {
 
     public static final TicketVoidAcceptanceModel toVoidAcceptanceModel(TicketVoidAcceptanceView ticketVoidAcceptanceView) {
         return new TicketVoidAcceptanceModel(ticketVoidAcceptanceView.getId(), ticketVoidAcceptanceView.getTicketId(), ticketVoidAcceptanceView.getOrderId(), ticketVoidAcceptanceView.getItemId(), ticketVoidAcceptanceView.getItemName(), ticketVoidAcceptanceView.getQuantity(), ticketVoidAcceptanceView.getReason(), ticketVoidAcceptanceView.getRequestedBy(), ticketVoidAcceptanceView.getStatus(), ticketVoidAcceptanceView.getRequestedAt());
-    }
-
-    public static HashMap<String, Object> convertObjectToMap(com.google.android.gms.internal.measurement.l object) {
-        HashMap<String, Object> hashMap = new HashMap<>();
-        HashMap<String, com.google.android.gms.internal.measurement.o> hashMap2 = object.H;
-        // The keys are copied first, so changes to H during conversion don't disturb this loop.
-        for (String str : new ArrayList<>(hashMap2.keySet())) {
-            Object convertToJava = convertToJava(object.g(str));
-            if (convertToJava != null) {
-                hashMap.put(str, convertToJava);
-            }
-        }
-        return hashMap;
-    }
-
-    public static void incrementInstructionCount(InventoryRepository inventoryRepository) {
-        // The limit is checked before the store, so once the counter reaches 1000000 it stays
-        // there and every later call throws.
-        int i = toInt32(inventoryRepository.resolve("runtime.counter").c().doubleValue() + 1.0d);
-        if (i > 1000000) {
-            throw new IllegalStateException("Instructions allowed exceeded");
-        }
-        inventoryRepository.assign("runtime.counter", new com.google.android.gms.internal.measurement.h_2(Double.valueOf((double) i)));
     }
 
     public static String concat(Object first, Object second) {

@@ -7,8 +7,10 @@ package app.printer.ui;
 import app.sales.ui.AppHelpersKt;
 import com.velsalia.mobile.data.domain.StringUtils;
 import java.io.Serializable;
+import app.database.dao.InventoryRepository;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function2;
@@ -204,5 +206,28 @@ abstract class CommonUtilsMergedLibraries {
         } else {
             return value.m();
         }
+    }
+
+    public static HashMap<String, Object> convertObjectToMap(com.google.android.gms.internal.measurement.l object) {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        HashMap<String, com.google.android.gms.internal.measurement.o> hashMap2 = object.H;
+        // The keys are copied first, so changes to H during conversion don't disturb this loop.
+        for (String str : new ArrayList<>(hashMap2.keySet())) {
+            Object convertToJava = convertToJava(object.g(str));
+            if (convertToJava != null) {
+                hashMap.put(str, convertToJava);
+            }
+        }
+        return hashMap;
+    }
+
+    public static void incrementInstructionCount(InventoryRepository inventoryRepository) {
+        // The limit is checked before the store, so once the counter reaches 1000000 it stays
+        // there and every later call throws.
+        int i = toInt32(inventoryRepository.resolve("runtime.counter").c().doubleValue() + 1.0d);
+        if (i > 1000000) {
+            throw new IllegalStateException("Instructions allowed exceeded");
+        }
+        inventoryRepository.assign("runtime.counter", new com.google.android.gms.internal.measurement.h_2(Double.valueOf((double) i)));
     }
 }

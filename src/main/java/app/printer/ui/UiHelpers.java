@@ -1917,4 +1917,18 @@ public abstract class UiHelpers {
                 return super.toString();
         }
     }
+
+    /**
+     * Targets only the Gmail package, with the address as a one-element EXTRA_EMAIL array. No
+     * subject or body is set.
+     */
+    public static final void openGmailCompose(ErrorDialogHost host, String email) {
+        Intrinsics.checkNotNullParameter(host, "<this>");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setPackage("com.google.android.gm");
+        intent.setType("text/*");
+        intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
+        host.startActivity(intent);
+    }
 }

@@ -175,20 +175,6 @@ abstract class UiHelpersMergedCode {
     }
 
     /**
-     * Targets only the Gmail package, with the address as a one-element EXTRA_EMAIL array. No
-     * subject or body is set.
-     */
-    public static final void openGmailCompose(ErrorDialogHost host, String email) {
-        Intrinsics.checkNotNullParameter(host, "<this>");
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intent intent = new Intent("android.intent.action.SEND");
-        intent.setPackage("com.google.android.gm");
-        intent.setType("text/*");
-        intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
-        host.startActivity(intent);
-    }
-
-    /**
      * Shows the indented serial-number entry while the line uses serial numbers and they are not
      * yet confirmed; otherwise shows the plain group list.
      */

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
+import app.reserve2.ReserveState
 import app.receiver.registerActivityReceiver
 import app.reserve.dialog.toCyvaToDialog
 import app.sales.promo.ComposeScreens
@@ -19,8 +20,6 @@ import app.ui.compose.ComposeMessageDialog
 import app.ui.inputtable.InputTableBottomSheet
 import com.bumptech.glide.d_2
 import com.velsalia.mobile.data.domain.findOrCreateFragment
-import com.velsalia.mobile.data.domain.numbering.isPositive
-import com.velsalia.mobile.data.domain.numbering.isZero
 import com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
@@ -73,15 +72,15 @@ class ReserveFragment : BaseFragment() {
             // With no end set, compares against now plus seven days. The end only ever moves
             // later. E.g. the current end is the 10th and the given end is the 12th, so the range
             // becomes the 12th.
-            val current = viewModel.reserveFilterState.value.endRangeTime ?: ZonedDateTime.now().plusDays(7)
+            val current = (viewModel.reserveFilterState.value as ReserveState).endRangeTime ?: ZonedDateTime.now().plusDays(7)
             if (current.isBefore(end)) {
-                viewModel.setDateRange(viewModel.reserveFilterState.value.startRangeTime, end)
+                viewModel.setDateRange((viewModel.reserveFilterState.value as ReserveState).startRangeTime, end)
             }
         }
-        viewModel.loadReserves { loading ->
-            isLoading.value = loading
+        viewModel.loadReserves { error ->
+            handleThrowable(error as Throwable) {}
         }
-        // Runs after loadReserves has been called with its loading callback.
+        // Runs after loadReserves has been called with its error callback.
         viewModel.refreshReserves()
     }
 
@@ -101,27 +100,20 @@ class ReserveFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Built in onCreate so it exists before the first onResume registers it.
-        reloadReceiver = MultiActionReceiver {
-            setDateAndLoad(viewModel.reserveFilterState.value.endRangeTime)
-        }
+        reloadReceiver = MultiActionReceiver(11, this)
     }
 
     fun confirmArrival(entry: ReserveEntry) {
         viewModel.confirmArrival(
             ConfirmArrivalRequest(entry.id, entry.reserveTables),
-            onLoading = { loading ->
-                isLoading.value = loading
+            { loading ->
+                isLoading.value = loading as Boolean
             },
-            onSuccess = {
-                if (it == null) {
-                    // A null result means no message came back, so the table sheet opens.
-                    // Otherwise the message is shown and no sheet opens.
-                    showInputTable(entry, false)
-                } else {
-                    requireActivity().messageDialog(it, null)
-                }
+            {
+                // The view model's success callback takes no result, so the table sheet opens.
+                showInputTable(entry, false)
             },
-            onFailure = {
+            {
                 observeEntry(entry)
             }
         )
@@ -141,14 +133,14 @@ class ReserveFragment : BaseFragment() {
         )
         // The dialog closes at once. The sheet closes and onComplete runs only when upsertReserve
         // calls back.
-        dialog.confirmAction = {
+        dialog.onConfirm = {
             dialog.dismiss()
             viewModel.upsertReserve(reserveRequest, skipAvailableTables) {
                 sheet.dismiss()
                 onComplete()
             }
         }
-        dialog.cancelButtonAction = {
+        dialog.onCancel = {
             dialog.dismiss()
         }
         dialog.show(childFragmentManager, dialog.tag)
@@ -167,7 +159,7 @@ class ReserveFragment : BaseFragment() {
             entry.reserveTables.map { it.tableId },
             models,
             skipAvailableTables,
-            selectedStatusType ?: viewModel.reserveFilterState.value.selectedStatus
+            selectedStatusType ?: (viewModel.reserveFilterState.value as ReserveState).selectedStatus
         )
         val reserveRequest = d_2.s(entry)
         sheet.callback = { selected ->
@@ -196,13 +188,13 @@ class ReserveFragment : BaseFragment() {
                 isLoading.value = true
             }
             .subscribe({ detail ->
-                routeByPaidCount(detail, onConfirm = {
+                routeByPaidCount(detail as ReserveEntry, onConfirm = {
                     confirmArrival(entry)
                 }, onInputTable = {
                     showInputTable(it, false)
                 })
             }, { error ->
-                Toast.makeText(requireContext(), error.message, Toast.LENGTH_SHORT).show()
+                Toast.makeText(requireContext(), (error as Throwable).message, Toast.LENGTH_SHORT).show()
             })
         // Kept in disposables so this subscription can be disposed with the rest.
         disposables.add(observer)
@@ -217,10 +209,10 @@ class ReserveFragment : BaseFragment() {
             // E.g. table numbers 0, 0, 5 give 2. Not all are zero, so this confirms only for a
             // RESERVATION entry. An entry with no tables gives 0 == 0 and always confirms.
             val reservationOnly = entry.reserveTables.count {
-                it.tableNumber.isZero
+                it.tableNumber == 0
             }
             val conditions = (reservationOnly == entry.reserveTables.size ||
-                    (reservationOnly.isPositive && entry.reserveStatusType == ReserveStatusTypeEntry.RESERVATION))
+                    (reservationOnly > 0 && entry.reserveStatusType == ReserveStatusTypeEntry.RESERVATION))
             if (conditions.not()) {
                 onInputTable(entry)
             } else {

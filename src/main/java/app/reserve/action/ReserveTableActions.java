@@ -8,7 +8,6 @@ import app.payment.ui.ForwardingListener;
 import app.reserve2.ReserveState;
 
 import com.velsalia.mobile.table_management.R;
-import com.velsalia.mobile.table_management.activity.ReserveFormActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,6 @@ public final class ReserveTableActions implements Function0 {
         switch (caseIndex) {
             case 0: {
                 fragment.getClass();
-                int requestCode = ReserveFormActivity.requestCode;
                 Intent intent = app.dispatch3.AppUtils.createReserveFormIntent(fragment.requireContext(),
                         ((ReserveState) fragment.getViewModel().reserveFilterState.getValue()).selectedStatus, false, false, null);
 

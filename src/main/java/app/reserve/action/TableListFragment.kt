@@ -26,8 +26,8 @@ class TableListFragment : BaseFragment() {
      */
     private val resultLauncher = registerForActivityResult(StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            viewModel.loadTableList { loading ->
-                isLoading.value = loading
+            viewModel.loadTableList { error ->
+                handleThrowable(error as Throwable) {}
             }
         }
     }
@@ -46,8 +46,8 @@ class TableListFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, besides each reload broadcast received while resumed.
-        viewModel.loadTableList { loading ->
-            isLoading.value = loading
+        viewModel.loadTableList { error ->
+            handleThrowable(error as Throwable) {}
         }
 
         val filter = IntentFilter("com.velsalia.mobile.reload")
@@ -59,11 +59,7 @@ class TableListFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Built in onCreate so it exists before the first onResume registers it.
-        reloadReceiver = MultiActionReceiver {
-            viewModel.loadTableList { loading ->
-                isLoading.value = loading
-            }
-        }
+        reloadReceiver = MultiActionReceiver(12, this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

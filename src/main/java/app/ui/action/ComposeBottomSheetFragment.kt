@@ -40,9 +40,9 @@ class ComposeBottomSheetFragment : BaseSheetFragment() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                // SheetConfig always receives a null dispatcher.
-                val dispatcher: ActionDispatcher? = null
-                ActionComposeBuilder(BottomSheetArgs(arg), SheetConfig(dispatcher, 32), { ValueDisposer(ValueDisposerStep1(childFragmentManager)) })
+                // The theme-wrapped alert (kind 2) with this sheet's arguments; its button dismisses
+                // the sheet (ActionDispatcher kind 0).
+                ComposeContentLambda(arg, this@ComposeBottomSheetFragment, 2).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

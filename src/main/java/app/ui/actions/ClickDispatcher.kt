@@ -23,7 +23,6 @@ import app.printer.ui.UiHelpers
 import app.ui.util.checkDisplayPermission
 import app.transactionhistory2.GrantorViewHolder
 import app.ui.grantor.GrantorRowHolder
-import clicks.ClickGate
 import com.velsalia.mobile.contact.ui.portrait.ContactListActivity
 import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel
@@ -127,7 +126,7 @@ class ClickDispatcher : View.OnClickListener {
                 val context = secondTarget as CustomerDetailActivity
                 val email = firstTarget as String
                 // The address is passed as it is; nothing here checks it.
-                UiHelpers.sendEmailViaGmail(context, email)
+                UiHelpers.openGmailCompose(context, email)
             }
             4 -> {
                 // Employee selected on the login screen.
@@ -264,8 +263,8 @@ class ClickDispatcher : View.OnClickListener {
                 // Selects an item category and logs the click.
                 val fragment = secondTarget as SalesFragment
                 val selected = firstTarget as CategoryListResponse
-                fragment.viewModel.selectedItemCategory.setValue(selected)
-                val analytics = fragment.analytics
+                fragment.viewModel.selectedCategory.setValue(selected)
+                val analytics = fragment.analyticsTracker
                 // The parameter is the same fixed string on every click, not the name of the
                 // chosen category.
                 val param = AnalyticsParam.ITEM_TYPE to "ITEM CATEGORY VALUE"
@@ -273,14 +272,6 @@ class ClickDispatcher : View.OnClickListener {
                 // The category views are configured after the selection is stored, so they are
                 // built from the new value.
                 fragment.itemCategoryHelper.configureCategoryViews()
-            }
-            16 -> {
-                val gate = secondTarget as ClickGate
-                val listener = firstTarget as View.OnClickListener
-                // The wrapped listener runs before the gate is notified. If it throws, accept(1)
-                // is never reached.
-                listener.onClick(view)
-                gate.accept(1)
             }
             17 -> {
                 val holder = secondTarget as GrantorRowHolder

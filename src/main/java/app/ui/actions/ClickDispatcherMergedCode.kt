@@ -1,4 +1,4 @@
-// Cases of app.ui.actions.ClickDispatcher that no file of the tree constructs (kinds 6-8, 12-15, 18), moved here
+// Cases of app.ui.actions.ClickDispatcher that no file of the tree constructs (kinds 6-8, 12-16, 18), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins ClickDispatcher
 // again when its screen builds ClickDispatcher(target, N, item).
 package app.ui.actions
@@ -148,6 +148,14 @@ internal class ClickDispatcherMergedCode(
                 lambda = secondTarget as Function1<Any?, Unit>
                 val bar = firstTarget as TitanPortAppBarLayout
                 TitanPortAppBarLayout.dispatchClick(bar, lambda, view)
+            }
+            16 -> {
+                val gate = secondTarget as ClickGate
+                val listener = firstTarget as View.OnClickListener
+                // The wrapped listener runs before the gate is notified. If it throws, accept(1)
+                // is never reached.
+                listener.onClick(view)
+                gate.accept(1)
             }
             18 -> {
                 // Same transaction-history reset pattern, but portrait binding.
