@@ -1,7 +1,7 @@
 package customerdisplay2
 
 import app.customer.display.CustomerDisplayRepository
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
+import com.velsalia.mobile.data.domain.numbering.toCustomerDisplayDomain
 import com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse
 
 /**
@@ -9,5 +9,5 @@ import com.velsalia.mobile.data.source.remote.response.customer_display.Customer
  * CustomerDisplayRepository.
  */
 internal suspend fun PosSyncTask.customerDisplaySaveCoroutine(response: CustomerDisplayResponse) {
-    NumberingHelpers.toCustomerDisplayDomain(response).let { domain -> (repository as CustomerDisplayRepository).saveCustomerDisplay(response, domain) }
+    response.toCustomerDisplayDomain().let { domain -> (repository as CustomerDisplayRepository).saveCustomerDisplay(response, domain) }
 }

@@ -123,6 +123,20 @@ import app.fragment.ExtendedEvent;
 import app.compose.ComposeUiJvm;
 import kotlinx.coroutines.flow.FlowKt;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import app.mapping2.ItemMapper;
+import app.report8.ReportContentLambda;
+import app.report8.ReportLoadEffect;
+import app.report8.ReportOutletContent;
+import app.report8.ReportProductByCustomerDialog;
+import app.report8.ReportPromoDialog;
+import app.report8.ReportSalesTypeAction;
+import app.report8.ReportSalesTypeDialog;
+import app.report8.SalesTypeLoader;
+import app.report8.SummaryContentLambda;
+import app.report8.SummaryLoadEffect;
+import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
 
 /**
  * Composable content lambdas for several screens, selected by {@link #id}.
@@ -656,6 +670,12 @@ public final class ScreenLambda implements Function2 {
                 return fdsStatusFragmentContent(obj, obj2);
             case 24:
                 return stateScreenContent(obj, obj2);
+            case 25:
+                return productByCustomerContent(obj, obj2);
+            case 26:
+                return promoContent(obj, obj2);
+            case 27:
+                return salesTypeContent(obj, obj2);
             default:
                 {
                     Composer composer = (Composer) obj;
@@ -705,5 +725,128 @@ public final class ScreenLambda implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    private final Object productByCustomerContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ReportProductByCustomerDialog dialog = (ReportProductByCustomerDialog) target;
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
+            ReportProductByCustomerViewModel viewModel = dialog.getViewModel();
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.searchQuery), null, composer, 8, 1);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceableGroup(320058436);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedValue == empty) {
+                rememberedValue = new PagingBinder(lifecycleOwner, new ResultCallback(26, dialog));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.endReplaceableGroup();
+            MutableState secondState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer);
+            String keyword = (String) keywordState.getValue();
+            composer.startReplaceableGroup(320075627);
+            boolean changed = composer.changedInstance(dialog);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (changed || rememberedValue1 == empty) {
+                // This effect is keyed on dialog alone. The binder above never changes at this
+                // position, so it does not need to be part of the key.
+                rememberedValue1 = new ReportLoadEffect(null, pagingBinder, dialog);
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
+            composer.startReplaceableGroup(320105836);
+            composer.endReplaceableGroup();
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1239553319, true, new ReportContentLambda(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object promoContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceableGroup(-1284920454);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedValue == empty) {
+                // Unlike the other list screens, this binder's callback captures nothing from
+                // target. Even so, it is still built only once per position.
+                rememberedValue = new PagingBinder(lifecycleOwner, new ItemMapper(25));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.endReplaceableGroup();
+            MutableState secondState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer);
+            ReportPromoDialog dialog = (ReportPromoDialog) target;
+            ReportPromoViewModel viewModel = dialog.getViewModel();
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.searchQuery), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
+            String keyword = (String) keywordState.getValue();
+            composer.startReplaceableGroup(-1284899851);
+            boolean changed = composer.changedInstance(dialog);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (changed || rememberedValue1 == empty) {
+                rememberedValue1 = new SummaryLoadEffect(null, pagingBinder, dialog);
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
+            composer.startReplaceableGroup(-1284869983);
+            composer.endReplaceableGroup();
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1632570833, true, new SummaryContentLambda(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object salesTypeContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceableGroup(-2076544378);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            ReportSalesTypeDialog dialog = (ReportSalesTypeDialog) target;
+            if (rememberedValue == empty) {
+                // The binder's callback captures this dialog when first built. Later changes of
+                // target do not reach it.
+                rememberedValue = new PagingBinder(lifecycleOwner, new ReportSalesTypeAction(dialog, 0));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.endReplaceableGroup();
+            MutableState secondState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer);
+            ReportSalesTypeViewModel viewModel = dialog.getViewModel();
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keywordState), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
+            String keyword = (String) keywordState.getValue();
+            composer.startReplaceableGroup(-2076522682);
+            boolean changed = composer.changedInstance(dialog);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (changed || rememberedValue1 == empty) {
+                rememberedValue1 = new SalesTypeLoader(null, pagingBinder, dialog);
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
+            composer.startReplaceableGroup(-2076492566);
+            composer.endReplaceableGroup();
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 349863331, true, new ReportOutletContent(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.debug.actions.TaskRunnable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,27 +85,7 @@ public final class ActivityProviderLambda extends Lambda implements Function0 {
             case 25:
                 this.activity.reportFullyDrawn();
                 return Unit.INSTANCE;
-            case 26:
-                androidx.activity.ComponentActivity hostActivity2 = this.activity;
-                // The nested kind-25 instance calls reportFullyDrawn() each time it is invoked.
-                return new h.m_2(hostActivity2.M, new ActivityProviderLambda(hostActivity2, 25));
-            case 27:
-                androidx.activity.ComponentActivity hostActivity3 = this.activity;
-                h.B_2 dispatcher = new h.B_2(new h.d_2(hostActivity3, 1));
-                // Below API 33 the dispatcher is returned with no observer added. Off the main
-                // thread, the work is posted to the main looper and the dispatcher is returned
-                // before that post runs.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    androidx.activity.ComponentActivity hostActivity4 = this.activity;
-                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                        new Handler(Looper.getMainLooper()).post(new TaskRunnable(hostActivity4, 24, dispatcher));
-                        return dispatcher;
-                    }
-                    hostActivity4.getClass();
-                    X1.s_2 observer = new X1.s_2(dispatcher, 2, hostActivity4);
-                    hostActivity4.H.a(observer);
-                }
-                return dispatcher;
+            // Kinds 26 and 27 (never constructed) are in ActivityProviderLambdaMergedCode.java.
             case 28:
                 return this.activity.getDefaultViewModelProviderFactory();
             default:

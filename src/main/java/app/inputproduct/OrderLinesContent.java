@@ -274,7 +274,7 @@ public final class OrderLinesContent implements Function1 {
 
                     // The count and every lambda take filteredModifierGroups, so each index below
                     // the count is valid for that list; keep them on the same list.
-                    $this$LazyColumn.Y(
+                    $this$LazyColumn.items(
                             filteredModifierGroups.size(),
                             new IndexedItemFunction(2, new DispatchLambda(16), filteredModifierGroups),
                             new ListInvoker(8, filteredModifierGroups),

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,7 +28,7 @@ public final class InputEdcSuspendFunction extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.caseId;
-        ValueCollector collector = (ValueCollector) p1;
+        FlowCollector collector = (FlowCollector) p1;
         Throwable th = (Throwable) p2;
         Continuation continuation = (Continuation) p3;
        
@@ -66,7 +66,7 @@ public final class InputEdcSuspendFunction extends SuspendLambda implements Func
                     Object old = stateFlow.getValue();
                     // Stores the throwable, which may be null, with a flag set to true. Retries
                     // until compareAndSet succeeds.
-                    if (stateFlow.compareAndSet(old, InputEdcUiState.copy((InputEdcUiState) old, false, null, null, null, null, null, null, null, null, false, null, null, true, th, false, false, false, false, null, false, false, 2084863))) {
+                    if (stateFlow.compareAndSet(old, InputEdcUiState.copy$default((InputEdcUiState) old, false, null, null, null, null, null, null, null, null, false, null, null, true, th, false, false, false, false, null, false, false, 2084863))) {
                         return unit;
                     }
                 }
@@ -78,7 +78,7 @@ public final class InputEdcSuspendFunction extends SuspendLambda implements Func
                 MutableStateFlow stateFlow2 = inputEdcViewModel.uiState;
                 while (true) {
                     Object oldState = stateFlow2.getValue();
-                    if (stateFlow2.compareAndSet(oldState, InputEdcUiState.copy((InputEdcUiState) oldState, false, null, null, null, null, null, null, null, null, false, null, null, true, thError, false, false, false, false, null, false, false, 2084863))) {
+                    if (stateFlow2.compareAndSet(oldState, InputEdcUiState.copy$default((InputEdcUiState) oldState, false, null, null, null, null, null, null, null, null, false, null, null, true, thError, false, false, false, false, null, false, false, 2084863))) {
                         return unit;
                     }
                 }

@@ -2,6 +2,10 @@ package app.bliss.redeem;
 
 
 
+import server.TorraTix;
+import org.json.JSONObject;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import ui.state.ErrorShow;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -423,6 +427,48 @@ public final class SalesLambdaContinuation implements Function1 {
                             new CydeVanItem(0, cydeVanList, pagedItems, dimens));
                     Function1 indexedItem = (Function1) payloadB;
                     lazyListScope.items(itemCount, indexedItem, null, (kotlin.jvm.functions.Function4) composableLambda);
+                    return defaultUnit;
+                }
+                case 3: {
+                    Throwable error = (Throwable) result;
+                    InputIpViewModel viewModel = (InputIpViewModel) payloadA;
+                    if (error instanceof ClientErrorException) {
+                        ClientErrorException clientError = (ClientErrorException) error;
+                        if (clientError.code == 1472) {
+                            MutableStateFlow mutableStateFlowX = viewModel.selectableDisplays;
+                            // This is a compare-and-set retry loop. If another writer changed the
+                            // list between the read and the write, the filter is rebuilt and tried
+                            // again, so no concurrent update is lost mid-write.
+                            while (true) {
+                                Object entry = mutableStateFlowX.getValue();
+                                List<TorraTix> list = (List<TorraTix>) entry;
+                                List<TorraTix> flow = new ArrayList<>();
+                                // The new value is filtered from payloadD, not from the current
+                                // state, so the current list is replaced wholesale. The value read
+                                // above is only used for the compare-and-set. A null id matches
+                                // nothing, so every display is kept.
+                                for (Object o1 : (List<TorraTix>) this.payloadD) {
+                                    TorraTix display = (TorraTix) o1;
+                                    long loading = display.getId();
+                                    Long disoId = (Long) this.payloadB;
+                                    if (disoId == null || loading != disoId.longValue()) {
+                                        flow.add(display);
+                                    }
+                                }
+                                if (mutableStateFlowX.compareAndSet(entry, flow)) break;
+                            }
+                        }
+                        // This is checked separately from 1472, so a code matching both would run
+                        // both steps. The replacement keeps the original code and message.
+                        if (clientError.code == 1471) {
+                            JSONObject json = new JSONObject();
+                            json.put("displayName", (String) this.payloadC);
+                            error = new ClientErrorException(clientError.code, clientError.getMessage(), json);
+                        }
+                    }
+                    MutableStateFlow mutableStateFlowY = viewModel.eventChannel;
+                    Intrinsics.checkNotNull(error);
+                    mutableStateFlowY.setValue(new ErrorShow(error));
                     return defaultUnit;
                 }
 

@@ -1,4 +1,4 @@
-// Cases of app.bliss.redeem.SalesLambdaContinuation that no file of the tree constructs (kinds 1, 3, 4, 8, 10, 12, 13,
+// Cases of app.bliss.redeem.SalesLambdaContinuation that no file of the tree constructs (kinds 1, 4, 8, 10, 12, 13,
 // 14, 23, 25: bodies of screen versions that build other callbacks here), moved here unchanged. Outside the build
 // (not-yet-built).
 package app.bliss.redeem;
@@ -38,7 +38,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.dispatch3.AppUtils;
 import sales.invoice.MergeInvoiceResponse;
-import server.TorraTix;
 import ticket.recall.PagingItemRenderer;
 import ticket.recall.TicketRecallDimens;
 import org.threeten.bp.ZonedDateTime;
@@ -59,7 +58,6 @@ import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import com.velsalia.mobile.setup.ui.viewmodel.InputIpViewModel;
-import org.json.JSONObject;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -82,49 +80,6 @@ abstract class SalesLambdaContinuationMergedCode {
                 // A ClientErrorException with code 1472 removes one display from the selectable
                 // list. Code 1471 swaps the error for one carrying the display name as JSON. Every
                 // error then ends up in ErrorShow; any other error is published as received.
-                case 3: {
-                    Throwable error = (Throwable) result;
-                    InputIpViewModel viewModel = (InputIpViewModel) payloadA;
-                    if (error instanceof ClientErrorException) {
-                        ClientErrorException clientError = (ClientErrorException) error;
-                        if (clientError.code == 1472) {
-                            MutableStateFlow mutableStateFlowX = viewModel.selectableDisplays;
-                            // This is a compare-and-set retry loop. If another writer changed the
-                            // list between the read and the write, the filter is rebuilt and tried
-                            // again, so no concurrent update is lost mid-write.
-                            while (true) {
-                                Object entry = mutableStateFlowX.getValue();
-                                List<TorraTix> list = (List<TorraTix>) entry;
-                                List<TorraTix> flow = new ArrayList<>();
-                                // The new value is filtered from payloadD, not from the current
-                                // state, so the current list is replaced wholesale. The value read
-                                // above is only used for the compare-and-set. A null id matches
-                                // nothing, so every display is kept.
-                                for (Object o1 : (List<TorraTix>) this.payloadD) {
-                                    TorraTix display = (TorraTix) o1;
-                                    long loading = display.getId();
-                                    Long disoId = (Long) this.payloadB;
-                                    if (disoId == null || loading != disoId.longValue()) {
-                                        flow.add(display);
-                                    }
-                                }
-                                if (mutableStateFlowX.compareAndSet(entry, flow)) break;
-                            }
-                        }
-                        // This is checked separately from 1472, so a code matching both would run
-                        // both steps. The replacement keeps the original code and message.
-                        if (clientError.code == 1471) {
-                            JSONObject json = new JSONObject();
-                            json.put("displayName", (String) this.payloadC);
-                            error = new ClientErrorException(clientError.code, clientError.getMessage(), json);
-                        }
-                    }
-                    MutableStateFlow mutableStateFlowY = viewModel.eventChannel;
-                    Intrinsics.checkNotNull(error);
-                    mutableStateFlowY.setValue(new ErrorShow(error));
-                    return defaultUnit;
-                }
-
                 // Builds the return receipt PDF on the io scheduler and delivers it on the main
                 // thread. returnPublish must be non-null. The wrapper is returned without being
                 // subscribed here.

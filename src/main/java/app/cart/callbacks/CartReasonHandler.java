@@ -46,7 +46,7 @@ public final class CartReasonHandler implements Function1 {
                     Boolean isTrue = Boolean.TRUE;
                     // The loading indicator appears only for carts already saved.
                     if (Intrinsics.areEqual(saved, isTrue)) {
-                        BaseActivity.showLoading(activity, null, 3);
+                        activity.showLoading(true);
                     }
                     CartViewModel viewModel = activity.getCartViewModel();
                     // The reason is stored in selectedTable before either branch, so both branches

@@ -13,7 +13,7 @@ import com.velsalia.mobile.component.databinding.ItemRangedNumberInputLandBindin
 import com.velsalia.mobile.component.textfields.ranged.RangedNumberInput
 import com.velsalia.mobile.component.textfields.ranged.RangedNumberLandInput
 import com.velsalia.mobile.customer.databinding.FragmentCustomerListBinding
-import com.velsalia.mobile.database.entities.item.applyStartIcon
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt.applyStartIcon
 import com.velsalia.mobile.receivable.databinding.FragmentReceivableListLandBinding
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryListBinding
 import com.google.android.material.textfield.TextInputEditText

@@ -22,7 +22,7 @@ class CustomerDisplayRepository(
      * treat 0 as "not stored".
      */
     fun findConfigurationId(idCabang: Int): Int {
-        val dao = localDataSource.database.configCustomerDisplayDao()
+        val dao = localDataSource.database.appDatabase.configCustomerDisplayDao()
         val statement = RoomSQLiteQuery.acquire("SELECT ConfigCustomerDisplay.idConfiguration FROM ConfigCustomerDisplay WHERE idConfiguration = ?", 1)
         statement.bindInt(idCabang, 1)
         val database = dao.db
@@ -46,7 +46,7 @@ class CustomerDisplayRepository(
         // The lookup runs before the reset below, so it sees the rows as they were on entry.
         val localId = findConfigurationId(displayCabang.idConfiguration)
 
-        val dao = localDataSource.database.configCustomerDisplayDao()
+        val dao = localDataSource.database.appDatabase.configCustomerDisplayDao()
         val statement = RoomSQLiteQuery.acquire("SELECT ConfigCustomerDisplay.idConfiguration FROM ConfigCustomerDisplay", 0)
         val database = dao.db
         database.assertNotSuspendingTransaction()
@@ -68,7 +68,7 @@ class CustomerDisplayRepository(
         // Null when no ids are stored or every stored id equals the received one; then nothing is
         // reset.
         if (newConfig != null) {
-            val resetDao = localDataSource.database.configCustomerDisplayDao()
+            val resetDao = localDataSource.database.appDatabase.configCustomerDisplayDao()
             CoroutinesRoom.execute(resetDao.db, true, DaoCallable(resetDao, newConfig, 1))
         }
 

@@ -10,7 +10,7 @@ internal suspend fun InsertDisplayItems(
     repository: CustomerDisplayRepository,
     items: List<BannerDomain>
 ) {
-    val dao = repository.localDataSource.database.customerDisplayDao()
+    val dao = repository.localDataSource.database.appDatabase.bannerCustomerDisplayDao()
     // Items are converted up front, so the task receives only the banner models.
     val bannerModels = ExpenseDetailUiKt.toBannerModels(items)
     val callable = ItemsTask(dao, 3, bannerModels)

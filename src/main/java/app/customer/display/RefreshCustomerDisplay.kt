@@ -22,7 +22,7 @@ internal suspend fun RefreshCustomerDisplay(
 ) {
     // Looked up before the clear below, so it reflects the state before TransactionTask runs.
     val configExists = repository.findConfigurationId(response.idConfiguration)
-    val dao = repository.localDataSource.database.customerDisplayDao()
+    val dao = repository.localDataSource.database.appDatabase.bannerCustomerDisplayDao()
     val callable = TransactionTask(dao, 1)
     // Finishes before either branch runs.
     CoroutinesRoom.execute(dao.period, true, callable)

@@ -8,7 +8,7 @@ internal suspend fun RemoveDisplayItem(
     repository: CustomerDisplayRepository,
     itemId: Int
 ) {
-    val dao = repository.localDataSource.database.customerDisplayDao()
+    val dao = repository.localDataSource.database.appDatabase.bannerCustomerDisplayDao()
     // itemId is passed unchanged; the trailing 0 is a fixed argument.
     val callable = MultiTaskCallable(dao, itemId, 0)
     CoroutinesRoom.execute(dao.period, true, callable)

@@ -13,7 +13,7 @@ internal suspend fun SaveCustomerDisplay(
     repository: CustomerDisplayRepository,
     response: CustomerDisplayResponse
 ) {
-    val dao = repository.localDataSource.database.customerDisplayDao()
+    val dao = repository.localDataSource.database.appDatabase.bannerCustomerDisplayDao()
     val customerDisplayDomain = response.toCustomerDisplayDomain()
     val configurationEntity = ConfigurationEntity(
         customerDisplayDomain.configurationId,

@@ -10,7 +10,7 @@ internal suspend fun SaveDisplayDomain(
     repository: CustomerDisplayRepository,
     domain: CustomerDisplayDomain
 ) {
-    val dao = repository.localDataSource.database.customerDisplayDao()
+    val dao = repository.localDataSource.database.appDatabase.bannerCustomerDisplayDao()
     // Same field order as in SaveCustomerDisplay; the entity is built straight from the domain
     // without remapping.
     val configurationEntity = ConfigurationEntity(

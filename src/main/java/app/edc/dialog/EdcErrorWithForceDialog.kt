@@ -55,4 +55,15 @@ class EdcErrorWithForceDialog : BaseDialogFragment() {
         // Cleared so button clicks after this point report nothing.
         errorForceListener = null
     }
+
+    companion object {
+        /** The dialog of a failed EDC payment that may still be settled by hand. */
+        @JvmStatic
+        fun newInstance(edcName: String, errorMessage: String) = EdcErrorWithForceDialog().apply {
+            arguments = Bundle().apply {
+                putString("ARG_EDC_NAME", edcName)
+                putString("ARG_EDC_ERROR_MESSAGE", errorMessage)
+            }
+        }
+    }
 }

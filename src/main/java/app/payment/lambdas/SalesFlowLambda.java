@@ -7,6 +7,13 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 import adapters.IntentExtrasLambda;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.EditText;
+import app.notify.TaskRunner;
+import scanner2.ExternalScanner;
+import scanner2.FocusingScanListener;
+import scanner2.ViewKeyListener;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentManager;
@@ -296,6 +303,25 @@ public final class SalesFlowLambda implements Function1 {
                 // itself. The receiver must look the parcel up in the same cache.
                 startActivity.putExtra("ARG_RESERVE", ((ParcelCache) parcelCache.getValue()).stashParcel(SalesInvoiceDomainParcel.class, (SalesInvoiceDomainParcel) payload));
                 return unit;
+            }
+            case 3: {
+                Context context = (Context) value;
+                Intrinsics.checkNotNullParameter(context, "context");
+                // setInputType(0) together with setShowSoftInputOnFocus(false) keeps the on-screen
+                // keyboard from opening when this field gets focus. Input reaches it through the
+                // key listener instead.
+                EditText editText = new EditText(context);
+                editText.setInputType(0);
+                editText.setShowSoftInputOnFocus(false);
+                ExternalScanner externalScanner = (ExternalScanner) owner;
+                editText.setOnKeyListener(new ViewKeyListener(1, externalScanner));
+                // The delayed task runs 150 ms later on the main looper.
+                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunner(15, editText), 150L);
+                FocusingScanListener focusingScanListener = new FocusingScanListener((Function1) payload, editText);
+                // A new listener is added to the scanner each time this factory runs. Nothing here
+                // removes it.
+                externalScanner.listeners.add(focusingScanListener);
+                return editText;
             }
             // Turns the printer responses for a batch into success or a PrintJobBatchException.
             // Success needs at least as many responses as requested job ids and no response that

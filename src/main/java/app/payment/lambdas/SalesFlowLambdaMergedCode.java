@@ -1,12 +1,9 @@
-// Cases of app.payment.lambdas.SalesFlowLambda that no file of the tree constructs (kinds 3, 5, 6, 9, 11, 16: bodies of
+// Cases of app.payment.lambdas.SalesFlowLambda that no file of the tree constructs (kinds 5, 6, 9, 11, 16: bodies of
 // screen versions that build other callbacks here), moved here unchanged. Outside the build (not-yet-built).
 package app.payment.lambdas;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.EditText;
 import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.DialogFragment;
@@ -14,7 +11,6 @@ import app.data.receivable.SalesReceivableBill;
 import app.delegates.ReceiptUpdateLambda;
 import app.edc3.NorvoDexDomain;
 import app.edc3.EdcPayRequest;
-import app.notify.TaskRunner;
 import app.payment.event.InputSalesPaymentUiState;
 import app.payment.event.UpdateChoiceEdcEvent;
 import app.payment.event.UpdateEdcConnectedEvent;
@@ -51,9 +47,6 @@ import java.math.RoundingMode;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import scanner2.ExternalScanner;
-import scanner2.FocusingScanListener;
-import scanner2.ViewKeyListener;
 import android.app.Activity;
 import app.discount.DiscountModelParcel;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
@@ -62,26 +55,6 @@ abstract class SalesFlowLambdaMergedCode {
     public final Object invoke(int id, Object owner, Object payload, Object value) {
         Unit unit = Unit.INSTANCE;
         switch (id) {
-            case 3: {
-                Context context = (Context) value;
-                Intrinsics.checkNotNullParameter(context, "context");
-                // setInputType(0) together with setShowSoftInputOnFocus(false) keeps the on-screen
-                // keyboard from opening when this field gets focus. Input reaches it through the
-                // key listener instead.
-                EditText editText = new EditText(context);
-                editText.setInputType(0);
-                editText.setShowSoftInputOnFocus(false);
-                ExternalScanner externalScanner = (ExternalScanner) owner;
-                editText.setOnKeyListener(new ViewKeyListener(1, externalScanner));
-                // The delayed task runs 150 ms later on the main looper.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunner(15, editText), 150L);
-                FocusingScanListener focusingScanListener = new FocusingScanListener((Function1) payload, editText);
-                // A new listener is added to the scanner each time this factory runs. Nothing here
-                // removes it.
-                externalScanner.listeners.add(focusingScanListener);
-                return editText;
-            }
-
             // Validates the split-payment input and then takes one outcome. The outcomes are: show
             // the draft-changed dialog, show a message, finish with no payment, finish with a cash
             // request, start QRIS, start EDC, or finish with a non-cash request.

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.util.ComposeHelpers;
 
-import scan.ScanScreen;
+import app.database.dao.BarcodeScannerKt;
 
 import scanner2.ExternalScanner;
 
@@ -77,7 +77,7 @@ public final class ReturnScreenLambda implements Function2 {
 						composer.updateRememberedValue(rememberedDispatch);
 					}
 					composer.endReplaceableGroup();
-					ScanScreen.showSerialScan(externalScanner, (Function1) rememberedDispatch, composer, 56);
+					BarcodeScannerKt.ScannerEffect(externalScanner, (Function1) rememberedDispatch, composer, 56);
 					final ReturnFragment returnFragment = this.viewModel;
 					// ZonedDateTime.now() is only the initial value. The checkNotNull below throws if
 					// the collected value is null.

@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.payment.event.InputSalesPaymentUiState
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import app.edc3.EdcPayResponse
+import app.edc3.ErrorEdcArg
+import app.edc.dialog.EdcErrorWithForceDialog
+import app.edc.error.DeleteSurroundingHelper
 import com.google.common.util.concurrent.m_2
 import kotlinx.coroutines.delay
 
@@ -34,11 +37,11 @@ internal suspend fun delayedEdcDialogAction(
         if (edcPayRequest != null && edcPayRequest.canManualPayment) {
             // The tag is the key that showDialog checks for an existing dialog.
             DomainUiUtils.showDialog(fragment.childFragmentManager, "h") {
-                EdcManualPaymentDialog.newInstance(edcState, viewModelState)
+                EdcErrorWithForceDialog.newInstance(edcPayRequest.norvoDexName, edcState.errorMessage)
             }
         } else {
             DomainUiUtils.showDialog(fragment.childFragmentManager, "d") {
-                VelreMexResultDialog.newInstance(edcState, fragment)
+                DeleteSurroundingHelper.newInstance(ErrorEdcArg(edcState.quotedErrorMessage, viewModelState.value.edcChoiceMethod))
             }
         }
     }

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import datasource.ActionAdapter
 import app.base.BaseDialogFragment
 import app.navigation.BackAction
-import app.ui.extensions.debounceClick
-import app.ui.extensions.setTagValue
+import app.ui.util.setDebouncedClickListener as debounceClick
+import app.ui.util.setViewTag as setTagValue
 import com.velsalia.mobile.sales_returns.databinding.DialogVoidConfirmBinding
 
 class VoidConfirmDialog : BaseDialogFragment() {

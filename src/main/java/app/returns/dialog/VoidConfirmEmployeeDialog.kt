@@ -12,7 +12,7 @@ import app.debug.FragmentArgumentReader
 import app.base.BaseDialogFragment
 import app.ui.input.MaskingTransformationMethod
 import app.ui.watch.InputTextWatcher
-import app.ui.extensions.debounceClick
+import app.ui.util.setDebouncedClickListener as debounceClick
 import com.velsalia.mobile.sales_returns.databinding.DialogVoidConfirmEmployeeBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnAuthorizationViewModel
 

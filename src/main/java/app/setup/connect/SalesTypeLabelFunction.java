@@ -3,7 +3,7 @@ package app.setup.connect;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.sales.product.ProductItem;
-import product.SalesListItem;
+import app.sales.product.ProductListEntry;
 import app.sales.product.SalesType;
 import app.ui.compose2.WorkUtils;
 
@@ -48,14 +48,14 @@ public final class SalesTypeLabelFunction extends Lambda implements Function1 {
             default:
                 // Builds a per-row label: SalesType rows use their typeId, ProductItem rows use
                 // their position i.
-                SalesListItem item = (SalesListItem) this.$items.get(i);
+                ProductListEntry item = (ProductListEntry) this.$items.get(i);
                 if (item instanceof SalesType) {
                     return "SalesType(" + ((SalesType) item).typeId + ")";
                 }
                 if (item instanceof ProductItem) {
                     return WorkUtils.concatWithInt("CancelledProduct(", i, ")");
                 }
-                // Any other SalesListItem type ends in NoWhenBranchMatchedException.
+                // Any other ProductListEntry type ends in NoWhenBranchMatchedException.
                 throw new NoWhenBranchMatchedException();
         }
     }

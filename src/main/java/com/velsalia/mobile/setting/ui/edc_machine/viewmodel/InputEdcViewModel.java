@@ -14,8 +14,6 @@ import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain;
 
 import app.edc.EdcConnectionManager;
 
-import app.norvodex.InputEdcConnectCoroutine;
-import app.norvodex.InputEdcDisconnectCoroutine;
 
 import app.edc.ui3.EmptyAliasName;
 import app.edc.ui3.EmptyIpAddress;
@@ -517,7 +515,7 @@ public final class InputEdcViewModel extends BaseViewModel {
         NorvoDexDomain edcRequest = new NorvoDexDomain(null, norvoDexTypeDomain, aliasName, connectionType,
                 ipAddress, canManualPayment);
         NorvoDexPaymentOptionReq paymentOptionReq = new NorvoDexPaymentOptionReq(edcRequest, transTypes);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InputEdcConnectCoroutine(this, edcIpAddress, connectionType, aliasName, paymentOptionReq, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.norvodex.InputEdcConnectCoroutineKt.InputEdcConnectCoroutine(this, edcIpAddress, connectionType, aliasName, paymentOptionReq, (kotlin.coroutines.Continuation) continuation));
     }
 
     /**
@@ -559,7 +557,7 @@ public final class InputEdcViewModel extends BaseViewModel {
         NorvoDexDomain edcRequest = new NorvoDexDomain(Long.valueOf(norvoDexId), norvoDexTypeDomain, aliasName,
                 connectionType, ipAddress, canManualPayment);
         NorvoDexPaymentOptionReq paymentOptionReq = new NorvoDexPaymentOptionReq(edcRequest, transTypes);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InputEdcDisconnectCoroutine(this, edcIpAddress, connectionType, aliasName, paymentOptionReq, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.norvodex.InputEdcDisconnectCoroutineKt.InputEdcDisconnectCoroutine(this, edcIpAddress, connectionType, aliasName, paymentOptionReq, (kotlin.coroutines.Continuation) continuation));
     }
 
     // Throws a checked Throwable without declaring it, as the Kotlin code does

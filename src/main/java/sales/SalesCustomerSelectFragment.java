@@ -1,0 +1,8 @@
+package sales;
+
+/**
+ * The settings request service that app.settings.ClientContext implements. Its callers
+ * (flow.ServiceFlowProvider) take ClientContext itself, so the interface declares nothing.
+ */
+public interface SalesCustomerSelectFragment {
+}
