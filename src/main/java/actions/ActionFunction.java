@@ -173,22 +173,21 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
 
             case 21:
                 PermissionFragment permissionFragment = (PermissionFragment) this.receiver;
-                // When getRequiredPermissions is not fully satisfied, only write-external-storage
-                // is requested, with code 204, whatever that list holds.
-                boolean hasPermissions = m_2.Q(permissionFragment.getRequiredPermissions());
+                // When write-external-storage is not granted, it is requested with code 204.
+                boolean hasPermissions = m_2.Q(permissionFragment.requireContext());
                 
                 if (!hasPermissions) {
                     permissionFragment.requestPermissions(
-                        204, 
-                        new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}
+                        new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 
+                        204
                     );
                 } else {
-                    // The granted callback is optional and runs before proceed(false, false).
-                    Function0 callback = permissionFragment.onPermissionGranted;
+                    // The granted callback is optional and runs before the dismiss.
+                    Function0 callback = permissionFragment.getOnPermissionGranted();
                     if (callback != null) {
                         callback.invoke();
                     }
-                    permissionFragment.proceed(false, false);
+                    permissionFragment.dismiss();
                 }
                 return obj;
 

@@ -10,7 +10,7 @@ import app.model.display.ReceivablePaidParam;
 import app.model.display.SplitPaymentParam;
 import app.model.display.TransactionInvoiceDialogParam;
 import app.promo.domain.AppliedPromoDomain;
-import app.text.MultilineText;
+import kotlin.text.StringsKt;
 import app.ui.compose2.WorkUtils;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
@@ -47,7 +47,7 @@ import timber.log.Timber;
 
 import mapping.InputItemModifier;
 
-import matrix.BitGrid;
+import com.google.zxing.common.BitMatrix;
 
 
 import java.math.BigDecimal;
@@ -110,16 +110,16 @@ public final class CustomerDisplayPresenter implements ScanPortView {
                 if (false) {
                     throw (WriterException) null;
                 }
-                Is.a_2 barcodeFormat = Is.a_2.QR_CODE;
+                com.google.zxing.BarcodeFormat barcodeFormat = com.google.zxing.BarcodeFormat.QR_CODE;
                 com.journeyapps.barcodescanner.BarcodeEncoder writer = new com.journeyapps.barcodescanner.BarcodeEncoder();
                 int width = 200;
                 int height = 200;
 
                 // The grid's own width and height are used below instead of 200, so the bitmap
                 // always matches the size the writer returns.
-                BitGrid bitMatrix = writer.encode(imageUrl, barcodeFormat, width, height);
-                int qrWidth = bitMatrix.width;
-                int qrHeight = bitMatrix.height;
+                BitMatrix bitMatrix = writer.encode(imageUrl, barcodeFormat, width, height);
+                int qrWidth = bitMatrix.getWidth();
+                int qrHeight = bitMatrix.getHeight();
                 int[] pixels = new int[qrWidth * qrHeight];
                 for (int y = 0; y < qrHeight; y++) {
                     int offset = y * qrWidth;
@@ -495,7 +495,7 @@ public final class CustomerDisplayPresenter implements ScanPortView {
         TextView payMethodTotal = view.findViewById(R.id.payment_method_total);
 
         Timber.Forest.tag("titan-d1");
-        Timber.Forest.setLog(MultilineText.trimIndentation("\n                param: " + paid + "\n            "));
+        Timber.Forest.d(StringsKt.trimIndent("\n                param: " + paid + "\n            "));
 
         textLabel.setText(context.getString(R.string.bills_paid_text));
         payMethodName.setText(paid.paymentName);
@@ -505,7 +505,7 @@ public final class CustomerDisplayPresenter implements ScanPortView {
     }
 
     @Override
-    public final void requestRefresh() {
+    public final void clearItems() {
         // A refresh happens only when ComposeUtils reports availability and a view model was
         // supplied; viewModel may be null.
         if (ComposeUtils.isAvailable()) {

@@ -9,9 +9,7 @@ import check.Check;
 
 import app.itemlist.model.ItemListRequestFilter;
 
-import loaders.PageLoadFunction;
 
-import mapping.ItemMapper;
 
 import transforms.PageTransforms;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +28,7 @@ public final class RetryingDataSourceFactory extends DataSource.Factory {
     public final Function1 handler;
     public final boolean secondary;
 
-    public RetryingDataSourceFactory(PageLoadFunction function2, ItemListRequestFilter check, io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable, ItemMapper function1) {
+    public RetryingDataSourceFactory(Function2 function2, ItemListRequestFilter check, io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable, Function1 function1) {
         super();
         this.loadFunction = function2;
         this.filter = check;

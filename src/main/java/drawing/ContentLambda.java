@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import app.devices.AlertDialogKt;
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class ContentLambda implements Function2
     public final Modifier modifier;
     public final String label;
     public final long tint;
-    public final InteractionSource border;
+    public final RoundedCornerShape border;
     public final float elevation;
     public final TextStyle textStyle;
     public final long backgroundColor;
@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda(Modifier modifier, String label, long tint, InteractionSource border, float elevation, TextStyle textStyle, long backgroundColor, String contentDescription, int changedFlags, int defaultFlags)
+    public ContentLambda(Modifier modifier, String label, long tint, RoundedCornerShape border, float elevation, TextStyle textStyle, long backgroundColor, String contentDescription, int changedFlags, int defaultFlags)
     {
         this.modifier = modifier;
         this.label = label;
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2
         // set, are passed on instead.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Arguments keep the order of the original call, and defaultFlags is passed on unchanged.
-        AlertDialogKt.showMessageCard(this.modifier, this.label, this.tint, this.border, this.elevation, this.textStyle, this.backgroundColor, this.contentDescription, composer, changed, this.defaultFlags);
+        app.devices.DeviceComposables.showMessageCard(this.modifier, this.label, this.tint, this.border, this.elevation, this.textStyle, this.backgroundColor, this.contentDescription, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -598,7 +598,7 @@ public abstract class CommonUtils {
                             // A missing production-number quantity is treated as zero before
                             // formatting. The tag has the form
                             // childProductionNumber[groupIndex][itemIndex][numberIndex].
-                            labeledDescription(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0f, 0.0f, endPadding, 0.0f, 11, null),
+                            app.printer.ui.CommonUtils.joinedText(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0f, 0.0f, endPadding, 0.0f, 11, null),
                                     HashHelper.builder("childProductionNumber[", groupIndex, "][", itemIndex, "][").append(numberIndex).append("]")
                                     .toString()),
                                     DateTimeHelpers.formatDecimal(DateTimeHelpers.orZero(productionNumber.getQuantity())),

@@ -73,6 +73,10 @@ public final class SwitchComparator implements Comparator {
                     return ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getItemGroupSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getItemGroupSeq()));
                 }
                 break;
+            case 2:
+                // Mode 2 has no tiebreak. It only narrows both arguments to String before
+                // delegating.
+                return this.delegate.compare((String) obj, (String) obj2);
             case 3:
                 result = this.delegate.compare(obj, obj2);
                 if (result == 0) {

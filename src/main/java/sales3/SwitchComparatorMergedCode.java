@@ -1,14 +1,10 @@
-// Cases of SwitchComparator that nothing constructs (modes 2, 6 and 7, and the one-argument constructor that defaults to mode 6),
+// Cases of SwitchComparator that nothing constructs (modes 6 and 7, and the one-argument constructor that defaults to mode 6),
 // moved here unchanged from sales3/SwitchComparator.java. Not compiled: it is on the not-yet-built list.
 package sales3;
 
 import C0.o;
 
 abstract class SwitchComparatorMergedCode {
-            case 2:
-                // Mode 2 has no tiebreak. It only narrows both arguments to String before
-                // delegating.
-                return this.delegate.compare((String) obj, (String) obj2);
             // Unlike modes 1, 3, 4, 5 and 7, this tiebreak result is stored and then returned
             // after the switch.
             case 6:

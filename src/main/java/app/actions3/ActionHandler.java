@@ -424,10 +424,10 @@ public final class ActionHandler implements Function1{
                     Intrinsics.checkNotNullParameter(it, "it");
                     EmployeeViewModel mv = (EmployeeViewModel)target;
                     // The backing list is replaced wholesale before the new list is published to
-                    // reportState.
-                    mv.reportItems.clear();
-                    mv.reportItems.addAll(it);
-                    mv.reportState.setValue(it);
+                    // reportList.
+                    mv.reports.clear();
+                    mv.reports.addAll(it);
+                    mv.reportList.setValue(it);
                     return u;
                 }
             case 24:

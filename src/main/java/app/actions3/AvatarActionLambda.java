@@ -28,52 +28,40 @@ public final class AvatarActionLambda implements Function0 {
         // cases changes which code each index sends.
         switch (caseIndex) {
             case 0:
-                KProperty[] bindingProperties = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(101);
                 return unit;
             case 1:
-                KProperty[] bindingProperties1 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(203);
                 return unit;
             case 2:
-                KProperty[] bindingProperties2 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(204);
                 return unit;
             case 3:
-                KProperty[] bindingProperties3 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(205);
                 return unit;
             case 4:
-                KProperty[] bindingProperties4 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(206);
                 return unit;
             case 5:
-                KProperty[] bindingProperties5 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(102);
                 return unit;
             case 6:
-                KProperty[] bindingProperties6 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(103);
                 return unit;
             case 7:
-                KProperty[] bindingProperties7 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(104);
                 return unit;
             case 8:
-                KProperty[] bindingProperties8 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(105);
                 return unit;
             case 9:
-                KProperty[] bindingProperties9 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(106);
                 return unit;
             case 10:
-                KProperty[] bindingProperties10 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(201);
                 return unit;
             // Out-of-range indexes are not rejected; they all fall back to 202.
             default:
-                KProperty[] bindingProperties11 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(202);
                 return unit;
         }

@@ -36,13 +36,11 @@ public final class AvatarResultFunction implements Function1 {
             // The event itself is not read; only the showTitle call runs.
             case 0:
                 Disposable error = (Disposable)obj;
-                KProperty[] bindingProperties = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.showTitle(null, null);
                 return unit;
             default:
                 // An argument that is not a Throwable fails here with ClassCastException.
                 Throwable throwable = (Throwable)obj;
-                KProperty[] bindingProperties1 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 Intrinsics.checkNotNull(throwable);
                 activity.handleThrowable(throwable, new ScreenFactory(12, false));
                 return unit;

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.ui.compose2.WorkUtils;
 
 import app.dispatch.AnnotatedText;
-import app.dispatch.ParagraphStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.collections.CollectionsKt;
@@ -82,7 +81,6 @@ import app.domain.payment.ComposeComponents;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import boxes.BoxCompanion;
 
 import app.pointer.ExpandableBox;
 
@@ -90,8 +88,8 @@ import app.product.ui2.NumberStyle;
 
 import app.style.ComponentStyle;
 
-import salesitem.ModifierGroupState;
-import salesitem.SalesItemState;
+import app.salesitem.state.ItemGroupRow;
+import app.salesitem.state.ItemGroupState;
 
 import app.parcel8.SalesProductModifierProcessEntry;
 
@@ -105,9 +103,7 @@ import app.database.dao.BlissNotFoundScreen;
 
 import app.bliss.ui.ValueChangeHandler;
 
-import defaults.NoOpAction;
-
-import listeners.IgnoreAction;
+import defaults.EmptyValueCallback;
 
 import app.serial.SerialNumberList;
 import androidx.compose.ui.Modifier;
@@ -125,7 +121,7 @@ import kotlin.text.StringsKt;
  */
 public final class SalesItemContent implements Function3 {
     /**
-     * 0 and 1 render a SalesItemState styled by a ComponentStyle; any other value renders a
+     * 0 and 1 render a ItemGroupState styled by a ComponentStyle; any other value renders a
      * ProductReturnLine with its ReturnProductionNumberState.
      */
     public final int variant;
@@ -137,7 +133,7 @@ public final class SalesItemContent implements Function3 {
     public final ExpandableBox box;
     public final Function1 onEvent;
     /**
-     * Holds a SalesItemState for variants 0 and 1 and a ReturnProductionNumberState otherwise.
+     * Holds a ItemGroupState for variants 0 and 1 and a ReturnProductionNumberState otherwise.
      */
     public final Object payload;
 
@@ -157,7 +153,7 @@ public final class SalesItemContent implements Function3 {
 
     /**
      * Layout for variant 1. It follows variant 0 in invoke except for the image size, the quantity
-     * field's size and its place after the row, the MaxAmountUpdater argument, and the NoOpAction
+     * field's size and its place after the row, the MaxAmountUpdater argument, and the EmptyValueCallback
      * numpad callback.
      */
     private final Object renderItem(Object scopeArg, Object composerArg, Object changedArg) {
@@ -231,10 +227,10 @@ public final class SalesItemContent implements Function3 {
             StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier imageModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, 16, 0.0F, 11, null),
                     (float) 35.52446), 40);
-            SalesItemState item = (SalesItemState) payload;
-            String name = item.name;
-            String imageUrl = item.imageUrl;
-            String imageKey = item.imageKey;
+            ItemGroupState item = (ItemGroupState) payload;
+            String name = item.itemName;
+            String imageUrl = item.imageThumbUrl;
+            String imageKey = item.bearer;
             int itemIndex = index;
             ComposeComponents.ProductImage(imageModifier, null, null, name, imageUrl, imageKey, 0.0F, 0.0F, itemIndex,
                     composer, 6, 198);
@@ -270,13 +266,13 @@ public final class SalesItemContent implements Function3 {
             Modifier nameModifier = WorkUtils.tagWithIndex("itemNameValue[", itemIndex, "]", base);
             TextStyle nameStyle = TextStyles.bodySmall;
             long nameColor = ThemeColors.titleColor(composer);
-            TextKt.Text(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            TextKt.Text(item.itemName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     nameStyle, composer, 0, 3120, 55288);
             Modifier qtyModifier = WorkUtils.tagWithIndex("qtyValue[", itemIndex, "]", base);
-            BigDecimal quantity = item.quantity;
+            BigDecimal quantity = item.maxQuantity;
             StringBuilder builder = DomainHelpers.newBuilderChecked("qty", quantity);
             builder.append(DateTimeHelpers.formatDecimal(quantity));
-            String unit = item.unit;
+            String unit = item.unitName;
             if (unit != null && !StringsKt.isBlank(unit)) {
                 // Units starting with a digit are separated by a dash
                 if (Character.isDigit(unit.charAt(0))) {
@@ -292,15 +288,15 @@ public final class SalesItemContent implements Function3 {
             TextKt.Text(qtyText, qtyModifier, ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             ArrayList activeGroups = new ArrayList<>();
-            ListIterator groupIterator = item.modifiers.listIterator();
+            ListIterator groupIterator = item.itemStates.listIterator();
             while (true) {
                 ListIterator iterator = (ListIterator) groupIterator;
                 if (!iterator.hasNext()) {
                     break;
                 }
                 Object next = iterator.next();
-                ModifierGroupState group = (ModifierGroupState) next;
-                if (group.isActive() && !group.entries.isEmpty()) {
+                ItemGroupRow group = (ItemGroupRow) next;
+                if (group.isModifier() && !group.modifiers.isEmpty()) {
                     activeGroups.add(next);
                 }
             }
@@ -312,17 +308,17 @@ public final class SalesItemContent implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ModifierGroupState group = (ModifierGroupState) groupValue;
+                ItemGroupRow group = (ItemGroupRow) groupValue;
                 composer.startReplaceableGroup(-1260880285);
-                if (!group.entries.isEmpty()) {
+                if (!group.modifiers.isEmpty()) {
                     Modifier groupNameModifier = TestTagKt.testTag(base,
                             HashHelper.tag("productModifierName[", groupIndex, "][", itemIndex, "]"));
                     TextStyle groupNameStyle = TextStyles.labelMedium;
                     long groupNameColor = ThemeColors.bodyColor(composer);
-                    TextKt.Text(group.name, groupNameModifier, groupNameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(group.detailName, groupNameModifier, groupNameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, groupNameStyle, composer, 0, 0, 65528);
                     ArrayList nonZeroEntries = new ArrayList<>();
-                    Iterator entryIterator = group.entries.iterator();
+                    Iterator entryIterator = group.modifiers.iterator();
                     while (entryIterator.hasNext()) {
                         Object next = entryIterator.next();
                         if (DateTimeHelpers.isNonZero(
@@ -414,13 +410,13 @@ public final class SalesItemContent implements Function3 {
             Modifier fieldPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 8, 0.0F, 0.0F, 13, null);
             androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
             Modifier fieldModifier = fieldPadding.then(new HorizontalAlignElement(endAlignment));
-            BigDecimal inputted = item.getInputtedQuantity();
+            BigDecimal inputted = item.getQuantity();
             Intrinsics.checkNotNullExpressionValue(inputted, "<get-inputtedQuantity>(...)");
             // 24 is passed for both size arguments of QuantityField, smaller than the 40 used by
             // variant 0.
             float fieldSize = 24;
             String hint = StringResources_androidKt.stringResource(2131952956, composer, 0);
-            boolean showError = item.serialNumberEnabled && !app.shift.detail2.DomainMappers.isIntegerValued(item.getItemQuantity());
+            boolean showError = item.hasSerials && !app.shift.detail2.DomainMappers.isIntegerValued(((BigDecimal) item.clampedQuantity.getValue()));
             composer.startReplaceableGroup(-70768169);
             boolean itemChanged = composer.changedInstance(item);
             Object cached = composer.rememberedValue();
@@ -432,28 +428,27 @@ public final class SalesItemContent implements Function3 {
             }
             Function1 onQuantityChange = (Function1) cached;
             composer.endReplaceableGroup();
-            ItemActionComponents.QuantityField(fieldModifier, inputted, itemIndex, onQuantityChange, item.quantity, "",
+            ItemActionComponents.QuantityField(fieldModifier, inputted, itemIndex, onQuantityChange, item.maxQuantity, "",
                     "", hint, showError, fieldSize, fieldSize, null, true, composer, 807075840, 390, 2048);
             composer.startReplaceableGroup(-70746181);
-            if (item.serialNumbers != null) {
-                int itemQuantity = item.getItemQuantity().intValue();
-                boolean allowEdit = style.allowEdit;
-                SideSheetEdgeHelper.SerialNumberInput(item.serialNumbers, itemQuantity, itemIndex, allowEdit, onEvent,
+            if (item.serialTracker != null) {
+                int itemQuantity = ((BigDecimal) item.clampedQuantity.getValue()).intValue();
+                boolean allowEdit = style.enabled;
+                SideSheetEdgeHelper.SerialNumberInput(item.serialTracker, itemQuantity, itemIndex, allowEdit, onEvent,
                         composer, 8);
             }
             composer.endReplaceableGroup();
             long highlight = ThemeColors.highlightColor(composer);
-            BoxCompanion boxCompanion = ExpandableBox.companion;
-            NumberStyle numberStyle = style.numberStyle;
+            NumberStyle numberStyle = style.shape;
             ExpandableBox expandableBox = box;
             ItemExtras.AmountInputHandler(null, item, numberStyle, itemIndex, expandableBox, highlight, composer, 0, 1);
             Modifier numpadModifier = SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceableGroup(-70720267);
             Object cachedCallback = composer.rememberedValue();
             if (cachedCallback == empty) {
-                // Created once, when the slot is empty. NoOpAction is built from no item state, so
+                // Created once, when the slot is empty. EmptyValueCallback is built from no item state, so
                 // it is never rebuilt.
-                cachedCallback = new NoOpAction(3);
+                cachedCallback = new EmptyValueCallback(3);
                 composer.updateRememberedValue(cachedCallback);
             }
             Function1 callback = (Function1) cachedCallback;
@@ -561,10 +556,10 @@ public final class SalesItemContent implements Function3 {
                         // uses 24 for its field.
                         float fieldSize = 40;
                         Modifier imageModifier = ComposeUiJvm.size_3ABfNKs(imagePadding, fieldSize);
-                        SalesItemState item = (SalesItemState) payloadValue;
-                        String name = item.name;
-                        String imageUrl = item.imageUrl;
-                        String imageKey = item.imageKey;
+                        ItemGroupState item = (ItemGroupState) payloadValue;
+                        String name = item.itemName;
+                        String imageUrl = item.imageThumbUrl;
+                        String imageKey = item.bearer;
                         int itemIndex = index;
                         ComposeComponents.ProductImage(imageModifier, null, null, name, imageUrl, imageKey, 0.0F, 0.0F,
                                 itemIndex, composer, 6, 198);
@@ -605,13 +600,13 @@ public final class SalesItemContent implements Function3 {
                         Modifier nameModifier = WorkUtils.tagWithIndex("itemNameValue[", itemIndex, "]", base);
                         TextStyle nameStyle = TextStyles.bodySmall;
                         long nameColor = ThemeColors.titleColor(composer);
-                        TextKt.Text(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        TextKt.Text(item.itemName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 2, 0, null, nameStyle, composer, 0, 3120, 55288);
                         Modifier qtyModifier = WorkUtils.tagWithIndex("qtyValue[", itemIndex, "]", base);
-                        BigDecimal quantity = item.quantity;
+                        BigDecimal quantity = item.maxQuantity;
                         StringBuilder builder = DomainHelpers.newBuilderChecked("qty", quantity);
                         builder.append(DateTimeHelpers.formatDecimal(quantity));
-                        String unit = item.unit;
+                        String unit = item.unitName;
                         if (unit != null && !StringsKt.isBlank(unit)) {
                             // Units starting with a digit are separated by a dash
                             if (Character.isDigit(unit.charAt(0))) {
@@ -633,15 +628,15 @@ public final class SalesItemContent implements Function3 {
                         // test tags therefore counts positions in this filtered list: with groups
                         // [inactive, active, active], the two shown get indices 0 and 1.
                         ArrayList activeGroups = new ArrayList<>();
-                        ListIterator groupIterator = item.modifiers.listIterator();
+                        ListIterator groupIterator = item.itemStates.listIterator();
                         while (true) {
                             ListIterator iterator = (ListIterator) groupIterator;
                             if (!iterator.hasNext()) {
                                 break;
                             }
                             Object next = iterator.next();
-                            ModifierGroupState group = (ModifierGroupState) next;
-                            if (group.isActive() && !group.entries.isEmpty()) {
+                            ItemGroupRow group = (ItemGroupRow) next;
+                            if (group.isModifier() && !group.modifiers.isEmpty()) {
                                 activeGroups.add(next);
                             }
                         }
@@ -656,21 +651,21 @@ public final class SalesItemContent implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            ModifierGroupState group = (ModifierGroupState) groupValue;
+                            ItemGroupRow group = (ItemGroupRow) groupValue;
                             composer.startReplaceableGroup(-1026154080);
-                            if (!group.entries.isEmpty()) {
+                            if (!group.modifiers.isEmpty()) {
                                 Modifier groupNameModifier = TestTagKt.testTag(base,
                                         HashHelper.tag("productModifierName[", groupIndex, "][", itemIndex, "]"));
                                 TextStyle groupNameStyle = TextStyles.labelMedium;
                                 long groupNameColor = ThemeColors.bodyColor(composer);
-                                TextKt.Text(group.name, groupNameModifier, groupNameColor, 0L, null, null, null, 0L, null,
+                                TextKt.Text(group.detailName, groupNameModifier, groupNameColor, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, groupNameStyle, composer, 0, 0, 65528);
                                 // Zero-quantity entries are dropped before indexing, so entryIndex
                                 // counts shown entries only: quantities [1, 0, 2] give entry
                                 // indices 0 and 1. A group whose entries are all zero still shows
                                 // its name, with no rows under it.
                                 ArrayList nonZeroEntries = new ArrayList<>();
-                                Iterator entryIterator = group.entries.iterator();
+                                Iterator entryIterator = group.modifiers.iterator();
                                 while (entryIterator.hasNext()) {
                                     Object next = entryIterator.next();
                                     if (DateTimeHelpers.isNonZero(
@@ -774,13 +769,13 @@ public final class SalesItemContent implements Function3 {
                         // row has closed and uses HorizontalAlignElement, the Column-scope
                         // alignment, instead.
                         Modifier fieldModifier = fieldPadding.then(new VerticalAlignElement(verticalAlignment));
-                        BigDecimal inputted = item.getInputtedQuantity();
+                        BigDecimal inputted = item.getQuantity();
                         Intrinsics.checkNotNullExpressionValue(inputted, "<get-inputtedQuantity>(...)");
                         String hint = StringResources_androidKt.stringResource(2131952956, composer, 0);
                         // No error is shown while serialNumberEnabled is false, whatever the item
                         // quantity.
-                        boolean showError = item.serialNumberEnabled
-                                && !app.shift.detail2.DomainMappers.isIntegerValued(item.getItemQuantity());
+                        boolean showError = item.hasSerials
+                                && !app.shift.detail2.DomainMappers.isIntegerValued(((BigDecimal) item.clampedQuantity.getValue()));
                         composer.startReplaceableGroup(845131874);
                         boolean itemChanged = composer.changedInstance(item);
                         Object cached = composer.rememberedValue();
@@ -794,24 +789,23 @@ public final class SalesItemContent implements Function3 {
                         Function1 onQuantityChange = (Function1) cached;
                         composer.endReplaceableGroup();
                         ItemActionComponents.QuantityField(fieldModifier, inputted, itemIndex, onQuantityChange,
-                                item.quantity, "", "", hint, showError, fieldSize, fieldSize, null, true, composer,
+                                item.maxQuantity, "", "", hint, showError, fieldSize, fieldSize, null, true, composer,
                                 807075840, 390, 2048);
                         StringHelper.endNodes(composer, false, true, false, false);
                         composer.startReplaceableGroup(-1199341418);
                         // Serial input appears whenever serialNumbers is non-null. Unlike the
                         // return-line layout, serialNumberEnabled is not consulted here.
-                        if (item.serialNumbers != null) {
+                        if (item.serialTracker != null) {
                             // intValue drops the fraction of the BigDecimal quantity, so 2.7
                             // becomes 2; values beyond int range wrap.
-                            int itemQuantity = item.getItemQuantity().intValue();
-                            boolean allowEdit = style.allowEdit;
-                            SideSheetEdgeHelper.SerialNumberInput(item.serialNumbers, itemQuantity, itemIndex,
+                            int itemQuantity = ((BigDecimal) item.clampedQuantity.getValue()).intValue();
+                            boolean allowEdit = style.enabled;
+                            SideSheetEdgeHelper.SerialNumberInput(item.serialTracker, itemQuantity, itemIndex,
                                     allowEdit, onEvent, composer, 8);
                         }
                         composer.endReplaceableGroup();
                         long highlight = ThemeColors.highlightColor(composer);
-                        BoxCompanion boxCompanion = ExpandableBox.companion;
-                        NumberStyle numberStyle = style.numberStyle;
+                        NumberStyle numberStyle = style.shape;
                         ExpandableBox expandableBox = box;
                         ItemExtras.AmountInputHandler(null, item, numberStyle, itemIndex, expandableBox, highlight,
                                 composer, 0, 1);
@@ -819,9 +813,9 @@ public final class SalesItemContent implements Function3 {
                         composer.startReplaceableGroup(-1199315503);
                         Object cachedCallback = composer.rememberedValue();
                         // Created only when the slot is empty and never replaced, because
-                        // IgnoreAction is built from no item state.
+                        // EmptyValueCallback is built from no item state.
                         if (cachedCallback == empty) {
-                            cachedCallback = new IgnoreAction(28);
+                            cachedCallback = new EmptyValueCallback(28);
                             composer.updateRememberedValue(cachedCallback);
                         }
                         Function1 callback = (Function1) cachedCallback;
@@ -963,8 +957,8 @@ public final class SalesItemContent implements Function3 {
                                 CustomerRepository.imageStartPadding, 0.0F, CustomerRepository.imageEndPadding, 0.0F,
                                 10, null), CustomerRepository.imageSize);
                         String imageUrl = line.imageUrl;
-                        String imageKey = line.imageKey;
-                        ComposeComponents.ProductImage(imageModifier, null, null, line.name, imageUrl, imageKey, 0.0F,
+                        String imageKey = line.token;
+                        ComposeComponents.ProductImage(imageModifier, null, null, line.itemName, imageUrl, imageKey, 0.0F,
                                 0.0F, itemIndex, composer, 6, 198);
                         StringHelper.endNodes(composer, false, true, false, false);
                         composer.startReplaceableGroup(-483455358);
@@ -993,7 +987,7 @@ public final class SalesItemContent implements Function3 {
                         Modifier groupNameModifier = WorkUtils.tagWithIndex("itemGroupName[", itemIndex, "]", base);
                         TextStyle titleStyle = TextStyles.titleSmall;
                         long nameColor = ThemeColors.bodyColor(composer);
-                        TextKt.Text(line.name, groupNameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        TextKt.Text(line.itemName, groupNameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, titleStyle, composer, 0, 3120, 55288);
                         Modifier infoModifier = WorkUtils.tagWithIndex("itemGroupInfo[", itemIndex, "]", base);
                         AnnotatedText info = CydeVanRenderer.ProductQuantityLabel(line, composer);
@@ -1160,7 +1154,7 @@ public final class SalesItemContent implements Function3 {
                             groupIndex = nextGroupIndex;
                         }
                         composer.endReplaceableGroup();
-                        Iterable salesmen = line.salesmen;
+                        Iterable salesmen = line.product.getSalesTeam();
                         composer.startReplaceableGroup(-1310305338);
                         // A null salesmen list renders nothing, and an empty one renders no rows.
                         // Each row is wrapped in composer.a0(...) with entry.getEmployee() and
@@ -1179,7 +1173,7 @@ public final class SalesItemContent implements Function3 {
                             composer.endReplaceableGroup();
                         }
                         composer.endReplaceableGroup();
-                        EmployeSalesProductEntry inputBy = line.inputBy;
+                        EmployeSalesProductEntry inputBy = line.employeeEntry;
                         composer.startReplaceableGroup(-1310283078);
                         // inputBy always uses index 0 and the fixed tag name "inputBy", and is
                         // rendered only when present.
@@ -1227,19 +1221,19 @@ public final class SalesItemContent implements Function3 {
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                         Modifier fieldModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(new HorizontalAlignElement(endAlignment), 0.0F, spacing, 0.0F, 0.0F, 13, null);
-                        BigDecimal inputted = line.getInputtedQuantity();
+                        BigDecimal inputted = line.getMaxQuantity();
                         float fieldSize = 40;
                         // quantityLimit is both the limit passed to QuantityField and the argument
                         // of the placeholder string.
-                        BigDecimal quantityLimit = line.quantityLimit;
+                        BigDecimal quantityLimit = line.maxQuantity;
                         String placeholder = StringResources_androidKt.stringResource(2131953493,
                                 new Object[]{quantityLimit}, composer, 0);
                         String label = StringResources_androidKt.stringResource(2131952971, composer, 0);
                         String hint = StringResources_androidKt.stringResource(2131952956, composer, 0);
-                        boolean serialNumberEnabled = line.serialNumberEnabled;
+                        boolean serialNumberEnabled = line.isSerialTracked;
                         // serialNumberEnabled is read once and drives both the error flag and the
                         // serial-number section below.
-                        boolean showError = serialNumberEnabled && !app.shift.detail2.DomainMappers.isIntegerValued(line.getItemQuantity());
+                        boolean showError = serialNumberEnabled && !app.shift.detail2.DomainMappers.isIntegerValued(line.getRemainingAmount());
                         composer.startReplaceableGroup(1469906271);
                         // Same non-short-circuit | as for the checkbox. The trailing 1 instead of
                         // 0 is the only difference between the two handlers built from line and
@@ -1258,7 +1252,6 @@ public final class SalesItemContent implements Function3 {
                         StringHelper.endNodes(composer, false, true, false, false);
                         TextStyleSpec compact = TextStyleSpec.Compact;
                         long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
-                        BoxCompanion boxCompanion = ExpandableBox.companion;
                         ExpenseScreensKt.ProductionNumberSection(null, line, itemIndex, compact, box, background,
                                 composer, 3072, 1);
                         composer.startReplaceableGroup(1615422292);
@@ -1277,13 +1270,13 @@ public final class SalesItemContent implements Function3 {
                             Modifier subtitleModifier = WorkUtils.tagWithIndex("serialNumberSubtitle[", itemIndex, "]", base);
                             TextKt.Text(StringResources_androidKt.stringResource(2131954945, composer, 0), subtitleModifier, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyles.labelMedium.merge(new ParagraphStyle(ThemeColors.mutedColor(composer),
-                                            0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                                            65534)), composer, 0, 0, 65532);
-                            SerialNumberList serialNumbers = line.serialNumbers;
+                                    TextStyles.labelMedium.merge(app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.mutedColor(composer),
+                                            0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+                                            65534, null)), composer, 0, 0, 65532);
+                            SerialNumberList serialNumbers = line.serialGroup;
                             Intrinsics.checkNotNull(serialNumbers);
                             // intValue truncates the line's quantity, so 3.5 gives 3.
-                            com.google.common.util.concurrent.l.w(serialNumbers, line.getItemQuantity().intValue(),
+                            com.google.common.util.concurrent.l.w(serialNumbers, line.getRemainingAmount().intValue(),
                                     itemIndex, onEvent, null, composer, 8, 16);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
@@ -1299,9 +1292,9 @@ public final class SalesItemContent implements Function3 {
     /**
      * Pass only 0 or 1 as variant here. Any other value reaches the default branch of invoke,
      * which casts model to ProductReturnLine and payload to ReturnProductionNumberState, while
-     * this constructor stores a ComponentStyle and a SalesItemState there.
+     * this constructor stores a ComponentStyle and a ItemGroupState there.
      */
-    public SalesItemContent(ComponentStyle style, SalesItemState item, int index, ExpandableBox box,
+    public SalesItemContent(ComponentStyle style, ItemGroupState item, int index, ExpandableBox box,
             Function1 onEvent, int variant) {
         this.variant = variant;
         model = style;

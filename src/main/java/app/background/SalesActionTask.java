@@ -103,7 +103,7 @@ import app.device3.DeviceRepository;
 
 import service.ValriNixService;
 
-import app.notify.MergeNotificationJob;
+import app.dispatch4.KitchenNotifierKt;
 
 import util.HashUtils;
 
@@ -163,7 +163,7 @@ public final class SalesActionTask extends DbSessionHandler {
     @Override
     public final void onPreHandle(HandlerContext handlerContext) {
         // Kind 0 broadcasts the "com.velsalia.mobile.device" action through the stored Context.
-        // Kind 1 launches MergeNotificationJob on its own scope.
+        // Kind 1 launches KitchenNotifier on its own scope.
         switch (this.kind) {
             case 0:
                 ((Context) this.contextOrResult).sendBroadcast(new Intent("com.velsalia.mobile.device"));
@@ -171,7 +171,7 @@ public final class SalesActionTask extends DbSessionHandler {
             default:
                 DefaultScheduler mainDispatcher = DefaultScheduler.INSTANCE;
                 DefaultIoScheduler dispatcher = DefaultIoScheduler.INSTANCE;
-                MergeNotificationJob job = new MergeNotificationJob(this, null);
+                kotlin.jvm.functions.Function2 job = (scope, continuation) -> KitchenNotifierKt.KitchenNotifier(this, (kotlin.coroutines.Continuation) continuation);
                 BuildersKt.launch((ContextScope) this.scopeOrDatabase, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 return;
         }
@@ -555,7 +555,7 @@ public final class SalesActionTask extends DbSessionHandler {
                         // the tickets' new invoice id.
                         long n = ExpenseScreensKt.orZero(param.getInvoiceRequest().getSalesInvoiceId());
                         String number = param.getProcessNumber();
-                        String invoiceNumber = expense.getInvoiceResponse().getAliasOrCustomerName();
+                        String invoiceNumber = expense.getInvoiceResponse().getSalesInvoiceNameCustomer();
                         KitchenTicketSync kitchenTicketSync = salesRepository.ticketRepository;
                         kitchenTicketSync.getClass();
                         Intrinsics.checkNotNullParameter(number, "number");
@@ -691,9 +691,9 @@ public final class SalesActionTask extends DbSessionHandler {
                         }
                         kitchenTicketEvents.addAll(allTicketSents);
                     }
-                    SalesInvoiceUpdate result = SalesInvoiceUpdate.copyWithNotifications(expense, kitchenTicketEvents);
+                    SalesInvoiceUpdate result = SalesInvoiceUpdate.withTicketNotification(expense, kitchenTicketEvents);
                     // The result data is stored only after every step above has completed.
-                    this.contextOrResult = result.getResultData();
+                    this.contextOrResult = result.getTicketNotification();
                     return result;
                 }
             }

@@ -133,6 +133,15 @@ public final class BackupWorkerScheduler {
         ListenableFuture operationResult = workManager2.enqueueUniquePeriodicWork("com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker", ExistingPeriodicWorkPolicy.REPLACE, (PeriodicWorkRequest) requestBuilder.build()).getResult();
         Intrinsics.checkNotNullExpressionValue(operationResult, "getResult(...)");
         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-        BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new FutureAwaitOne(operationResult, null));
+        try {
+            BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, (scope, continuation) -> new FutureAwaitOne(operationResult).invoke(continuation));
+        } catch (InterruptedException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows the interruption unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

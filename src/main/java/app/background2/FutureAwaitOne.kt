@@ -1,12 +1,9 @@
 package app.background2
 
-import app.kitchen.ticket.ApiResponses
-import app.kitchen.ticket.DirectExecutor
-import app.kitchen.ticket.EdcChoiceHost
+import androidx.work.await
 import timber.log.Timber
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.ExecutionException
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Awaits [future], suspending until its listener resumes the continuation when it is not done yet.
@@ -28,10 +25,7 @@ class FutureAwaitOne(
                     throw err.cause ?: err
                 }
             }
-            return suspendCancellableCoroutine { continuation ->
-                pending.addListener(ApiResponses(continuation, pending, 1), DirectExecutor)
-                continuation.invokeOnCancellation(EdcChoiceHost(pending, 1))
-            }
+            return pending.await()
         } catch (ex: Exception) {
             Timber.e(ex)
             return Unit

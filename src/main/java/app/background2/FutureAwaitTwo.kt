@@ -1,16 +1,13 @@
 package app.background2
 
-import app.kitchen.ticket.ApiResponses
-import app.kitchen.ticket.DirectExecutor
-import app.kitchen.ticket.EdcChoiceHost
+import androidx.work.await
 import timber.log.Timber
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.ExecutionException
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Awaits [future], suspending until its listener resumes the continuation when it is not done yet.
- * A cancellation handler ([EdcChoiceHost]) receives [future]. Failures are logged and yield [Unit].
+ * Cancelling the caller cancels [future]. Failures are logged and yield [Unit].
  */
 class FutureAwaitTwo(
     private val future: ListenableFuture<*>
@@ -28,10 +25,7 @@ class FutureAwaitTwo(
                     throw err.cause ?: err
                 }
             }
-            return suspendCancellableCoroutine { continuation ->
-                pending.addListener(ApiResponses(continuation, pending, 2), DirectExecutor)
-                continuation.invokeOnCancellation(EdcChoiceHost(pending, 2))
-            }
+            return pending.await()
         } catch (ex: Exception) {
             Timber.e(ex)
             return Unit

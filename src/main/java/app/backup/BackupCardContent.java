@@ -11,13 +11,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
-import data.BackupState;
+import org.threeten.bp.ZonedDateTime;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import theme.ThemeColors;
 
-import typography.AppTextStyles;
+import app.ui.theme.TextStyles;
 
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,13 +41,13 @@ import kotlin.ranges.RangesKt;
  */
 public final class BackupCardContent implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final BackupState backupState;
+    public final ZonedDateTime backupState;
     public final Function0 onRestoreClick;
     public final long lastBackupTime;
     public final Function1 onItemSelected;
     public final Function0 onShareClick;
 
-    public BackupCardContent(androidx.compose.ui.Modifier modifier, BackupState backupState, Function0 onRestoreClick,
+    public BackupCardContent(androidx.compose.ui.Modifier modifier, ZonedDateTime backupState, Function0 onRestoreClick,
             long lastBackupTime, Function1 onItemSelected, Function0 onShareClick) {
         this.modifier = modifier;
         this.backupState = backupState;
@@ -169,20 +169,20 @@ public final class BackupCardContent implements Function2 {
             androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(headerContentModifier, startPadding,
                     0.0F, 0.0F, 0.0F, 14, null);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951856, composer, 0);
-            TextStyle headingStyle = AppTextStyles.headingSmall;
+            TextStyle headingStyle = TextStyles.heading;
             TextKt.Text(title, titleModifier, ThemeColors.onPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, headingStyle, composer, 0, 0, 65528);
             // Weights must be positive. With the constant 1.0 this never throws, but a zero or
             // negative weight here would.
             if (!(1.0F > 0.0)) {
-                String message = r1.a_2.B("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // The weighted spacer takes all free row width, which pushes the share button to the
             // end edge.
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
             androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
-                    "btnShareBackup").j(new VerticalAlignElement(centerVertically)), 0.0F, 0.0F, edgePadding, 0.0F, 11, null);
+                    "btnShareBackup").then(new VerticalAlignElement(centerVertically)), 0.0F, 0.0F, edgePadding, 0.0F, 11, null);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long buttonBackground = ThemeColors.primary(composer);
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(buttonBackground, 0L, 0L, 0L, composer, 0, 14);
@@ -214,7 +214,7 @@ public final class BackupCardContent implements Function2 {
             androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), edgePadding, 0.0F, 2, null);
             // Remembered list content, rebuilt when any input changes
             composer.startReplaceableGroup(1293560754);
-            BackupState state = backupState;
+            ZonedDateTime state = backupState;
             boolean stateChanged = composer.changedInstance(state);
             Function0 restoreClick = onRestoreClick;
             // The non-short-circuit | makes all four comparison calls run on every pass, even

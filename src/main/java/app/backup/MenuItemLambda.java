@@ -8,16 +8,15 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.material.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
-import androidx.compose.material.MaterialWidgets;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -64,7 +63,6 @@ import app.payment.split.ButtonLambdas;
 import app.ui.theme.TextStyles;
 
 import theme.ThemeColors;
-import palette.ThemeColorMapper;
 
 import kotlin.Unit;
 
@@ -127,13 +125,13 @@ public final class MenuItemLambda implements Function3 {
             // width rather than adding to it.
             Modifier modifier = SizeKt.fillMaxWidth(base, 1.0F);
             float padding = 24;
-            Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, padding, padding, padding, padding);
+            Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(modifier, padding, padding, padding, padding);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // Neither this group nor the next one is closed by an endReplaceableGroup in this
             // method. They, and the node started below, stay open until endNodeBlock, so the
             // button emitted in between becomes a child of the row.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -142,7 +140,7 @@ public final class MenuItemLambda implements Function3 {
             // Java needs a terminating statement here. If invalidApplier ever returned, throw null
             // would raise a NullPointerException instead of carrying on with the wrong applier.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -155,8 +153,8 @@ public final class MenuItemLambda implements Function3 {
             }
             // Measure policy and locals are set on both the create path and the reuse path, so a
             // reused node picks up current values.
-            ComposerHelpers.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-            ComposerHelpers.setNode(ComposeUiNode.Companion.getSetDensity(), composer, locals);
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is rewritten only when inserting or when the stored value differs
             // from this pass's hash. This avoids a write on every recomposition.
@@ -169,9 +167,9 @@ public final class MenuItemLambda implements Function3 {
             // Full width, tagged "btnPrintReceipt", height 48, then 12 in the first padding slot
             // and 0 in the other three. The tag is applied before the height and padding, so the
             // size and padding wrap the tagged element.
-            Modifier labeledModifier = PaddingModifiers.padding(
+            Modifier labeledModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(
                     app.compose.ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "btnPrintReceipt"), 48),
-                    12, 0.0F, 0.0F, 0.0F, 14);
+                    12, 0.0F, 0.0F, 0.0F, 14, null);
             String label = StringResources_androidKt.stringResource(2131954193, composer, 0);
             // This group wraps only the remember step. Its key must stay the same between
             // compositions of this site, or the remembered wrapper is treated as new.
@@ -199,7 +197,7 @@ public final class MenuItemLambda implements Function3 {
             // The divider colour comes from the current Material colors, read from composition
             // locals and then mapped.
             BlissNotFoundScreen.showDivider(0.0F, 0, 5,
-                    ThemeColorMapper.map((Colors) composer.consume(ColorsKt.getLocalColors()), composer),
+                    ThemeColors.colorsOf(composer),
                     composer, null);
         }
         return Unit.INSTANCE;
@@ -227,8 +225,7 @@ public final class MenuItemLambda implements Function3 {
                     } else {
                         Modifier.Companion base = Modifier.Companion;
                         // The spacer takes 17 in the second padding slot and 0 in the others.
-                        PaddingModifiers.addSpacer(composer,
-                                PaddingModifiers.padding(base, 0.0F, 17, 0.0F, 0.0F, 13));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 17, 0.0F, 0.0F, 13, null), composer, 0);
                         Modifier modifier = TestTagKt.testTag(base, "btnBackupNow");
                         String label = StringResources_androidKt.stringResource(2131951854, composer, 0);
                         // Each case keeps its own key for this remember group, so two cases in the
@@ -264,8 +261,7 @@ public final class MenuItemLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion base = Modifier.Companion;
-                        PaddingModifiers.addSpacer(composer,
-                                PaddingModifiers.padding(base, 0.0F, 17, 0.0F, 0.0F, 13));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 17, 0.0F, 0.0F, 13, null), composer, 0);
                         Modifier modifier = TestTagKt.testTag(base, "btnBackupNow");
                         String label = StringResources_androidKt.stringResource(2131951854, composer, 0);
                         composer.startReplaceableGroup(1631047323);
@@ -426,11 +422,11 @@ public final class MenuItemLambda implements Function3 {
                     } else {
                         // Built inside out: the test tag first, then a horizontal padding of 27 in
                         // the second slot, then wrapContentWidth around both.
-                        Modifier modifier = SizeKt.wrapContentWidth(
-                                PaddingModifiers.paddingHorizontal(
+                        Modifier modifier = app.compose.ComposeUiJvm.wrapContentWidth$default(
+                                app.compose.ComposeUiJvm.padding_VpY3zN4$default(
                                         TestTagKt.testTag(Modifier.Companion, "btnAddSplitPayment"),
-                                        0.0F, 27, 1),
-                                null, 3);
+                                        0.0F, 27, 1, null),
+                                null, false, 3, null);
                         composer.startReplaceableGroup(-1272736189);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -441,8 +437,7 @@ public final class MenuItemLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        MaterialWidgets.button(action, modifier, false, null, null, null, null,
-                                ButtonLambdas.spacerLambda, composer, 805306368, 508);
+                        ButtonKt.TextButton(action, modifier, false, null, null, null, null, null, null, (Function3) ButtonLambdas.spacerLambda, composer, 805306368, 508);
                     }
                     return Unit.INSTANCE;
                 }
@@ -459,9 +454,9 @@ public final class MenuItemLambda implements Function3 {
                     } else {
                         float padding = 14;
                         // An inset of 14 on all four sides of the button content.
-                        PaddingValuesImpl edge = new PaddingValuesImpl(padding, padding, padding, padding);
+                        PaddingValuesImpl edge = (PaddingValuesImpl) app.compose.ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                         ComposableLambda primaryContent = TextButtonLambdas.primaryContent;
-                        MaterialWidgets.button(this.onAction, null, false, null, null, null, edge, primaryContent,
+                        ButtonKt.TextButton(this.onAction, null, false, null, null, null, null, null, edge, (Function3) primaryContent,
                                 composer, 905969664, 254);
                     }
                     return Unit.INSTANCE;
@@ -479,10 +474,9 @@ public final class MenuItemLambda implements Function3 {
                     } else {
                         Modifier modifier = app.compose.ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 224);
                         float padding = 14;
-                        PaddingValuesImpl edge = PaddingModifiers.paddingValues(padding, padding, 0.0F, padding, 4);
+                        PaddingValuesImpl edge = (PaddingValuesImpl) app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(padding, padding, 0.0F, padding, 4, null);
                         ComposableLambda secondaryContent = TextButtonLambdas.secondaryContent;
-                        MaterialWidgets.button(this.onAction, modifier, false, null, null, null, edge,
-                                secondaryContent, composer, 905969712, 252);
+                        ButtonKt.TextButton(this.onAction, modifier, false, null, null, null, null, null, edge, (Function3) secondaryContent, composer, 905969712, 252);
                     }
                     return Unit.INSTANCE;
                 }
@@ -519,14 +513,14 @@ public final class MenuItemLambda implements Function3 {
                         composer.startReplaceableGroup(-483455358);
                         Modifier.Companion base = Modifier.Companion;
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                Alignment.Companion.getStart(), composer);
+                                Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3 nodeLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ComposerHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -535,8 +529,8 @@ public final class MenuItemLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        ComposerHelpers.setNode(ComposeUiNode.Companion.getSetDensity(), composer, locals);
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             StringHelper.syncCompositeKey(compoundKey, composer, compoundKey, compositeKeySetter);
@@ -544,9 +538,9 @@ public final class MenuItemLambda implements Function3 {
                         StringHelper.callNodeBlock(0, nodeLambda, p_2.skippableUpdater(composer), composer, 2058660585);
                         // Emitted inside the column, because the column node is still open here.
                         float padding = 14;
-                        PaddingValuesImpl edge = new PaddingValuesImpl(padding, padding, padding, padding);
+                        PaddingValuesImpl edge = (PaddingValuesImpl) app.compose.ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                         ComposableLambda primaryContent = TextButtonSlots.PRIMARY_SLOT;
-                        MaterialWidgets.button(this.onAction, null, false, null, null, null, edge, primaryContent,
+                        ButtonKt.TextButton(this.onAction, null, false, null, null, null, null, null, edge, (Function3) primaryContent,
                                 composer, 905969664, 254);
                         // Closes the column. Nothing else is emitted in this case after it.
                         StringHelper.endNodeBlock(composer, false, true, false, false);
@@ -567,14 +561,14 @@ public final class MenuItemLambda implements Function3 {
                         composer.startReplaceableGroup(-483455358);
                         Modifier.Companion base = Modifier.Companion;
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                Alignment.Companion.getStart(), composer);
+                                Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3 nodeLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ComposerHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -583,8 +577,8 @@ public final class MenuItemLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        ComposerHelpers.setNode(ComposeUiNode.Companion.getSetDensity(), composer, locals);
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             StringHelper.syncCompositeKey(compoundKey, composer, compoundKey, compositeKeySetter);
@@ -594,10 +588,9 @@ public final class MenuItemLambda implements Function3 {
                         // the bare Modifier.
                         Modifier modifier = app.compose.ComposeUiJvm.width_3ABfNKs(base, 224);
                         float padding = 14;
-                        PaddingValuesImpl edge = PaddingModifiers.paddingValues(padding, padding, 0.0F, padding, 4);
+                        PaddingValuesImpl edge = (PaddingValuesImpl) app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(padding, padding, 0.0F, padding, 4, null);
                         ComposableLambda secondaryContent = TextButtonSlots.SECONDARY_SLOT;
-                        MaterialWidgets.button(this.onAction, modifier, false, null, null, null, edge,
-                                secondaryContent, composer, 905969712, 252);
+                        ButtonKt.TextButton(this.onAction, modifier, false, null, null, null, null, null, edge, (Function3) secondaryContent, composer, 905969712, 252);
                         StringHelper.endNodeBlock(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
@@ -613,9 +606,9 @@ public final class MenuItemLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 14;
-                        PaddingValuesImpl edge = new PaddingValuesImpl(padding, padding, padding, padding);
+                        PaddingValuesImpl edge = (PaddingValuesImpl) app.compose.ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                         ComposableLambda primaryContent = OutlinedButtonSlots.PRIMARY_SLOT;
-                        MaterialWidgets.button(this.onAction, null, false, null, null, null, edge, primaryContent,
+                        ButtonKt.TextButton(this.onAction, null, false, null, null, null, null, null, edge, (Function3) primaryContent,
                                 composer, 905969664, 254);
                     }
                     return Unit.INSTANCE;
@@ -632,10 +625,9 @@ public final class MenuItemLambda implements Function3 {
                     } else {
                         Modifier modifier = app.compose.ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 224);
                         float padding = 14;
-                        PaddingValuesImpl edge = PaddingModifiers.paddingValues(padding, padding, 0.0F, padding, 4);
+                        PaddingValuesImpl edge = (PaddingValuesImpl) app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(padding, padding, 0.0F, padding, 4, null);
                         ComposableLambda secondaryContent = OutlinedButtonSlots.SECONDARY_SLOT;
-                        MaterialWidgets.button(this.onAction, modifier, false, null, null, null, edge,
-                                secondaryContent, composer, 905969712, 252);
+                        ButtonKt.TextButton(this.onAction, modifier, false, null, null, null, null, null, edge, (Function3) secondaryContent, composer, 905969712, 252);
                     }
                     return Unit.INSTANCE;
                 }
@@ -909,10 +901,9 @@ public final class MenuItemLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 14;
-                        PaddingValuesImpl edge = new PaddingValuesImpl(padding, padding, padding, padding);
+                        PaddingValuesImpl edge = (PaddingValuesImpl) app.compose.ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                         ComposableLambda textButtonLambdaZero = ComposableLambdas.textButtonLambdaZero;
-                        MaterialWidgets.button(this.onAction, null, false, null, null, null, edge,
-                                textButtonLambdaZero, composer, 905969664, 254);
+                        ButtonKt.TextButton(this.onAction, null, false, null, null, null, null, null, edge, (Function3) textButtonLambdaZero, composer, 905969664, 254);
                     }
                     return Unit.INSTANCE;
                 }
@@ -928,10 +919,9 @@ public final class MenuItemLambda implements Function3 {
                     } else {
                         Modifier modifier = app.compose.ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 224);
                         float padding = 14;
-                        PaddingValuesImpl edge = PaddingModifiers.paddingValues(padding, padding, 0.0F, padding, 4);
+                        PaddingValuesImpl edge = (PaddingValuesImpl) app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(padding, padding, 0.0F, padding, 4, null);
                         ComposableLambda textButtonLambdaOne = ComposableLambdas.textButtonLambdaOne;
-                        MaterialWidgets.button(this.onAction, modifier, false, null, null, null, edge,
-                                textButtonLambdaOne, composer, 905969712, 252);
+                        ButtonKt.TextButton(this.onAction, modifier, false, null, null, null, null, null, edge, (Function3) textButtonLambdaOne, composer, 905969712, 252);
                     }
                     return Unit.INSTANCE;
                 }
@@ -955,7 +945,7 @@ public final class MenuItemLambda implements Function3 {
                         // 24 in the first and third padding slots and 0 in the other two. onAction
                         // is passed without a remembered wrapper.
                         ReceivableUi.InformationRow(
-                                PaddingModifiers.padding(base, padding, 0.0F, padding, 0, 2),
+                                app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, padding, 0.0F, padding, 0, 2, null),
                                 StringResources_androidKt.stringResource(2131954349, composer, 0), "btnProductReturnInfo",
                                 "productReturnInfoTitle", this.onAction, composer, 3462, 0);
                     }

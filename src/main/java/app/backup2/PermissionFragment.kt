@@ -1,10 +1,12 @@
 package app.backup2
 
+import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
 import app.payment.ui2.ComposeContentLambda
@@ -17,7 +19,7 @@ class PermissionFragment : BaseDialogFragment2() {
     var onPermissionGranted: (() -> Unit)? = null
 
     init {
-        // Made non-cancelable at construction; it closes through dismissInternal.
+        // Made non-cancelable at construction; it closes through dismiss.
         setCancelable(false)
     }
 
@@ -30,9 +32,7 @@ class PermissionFragment : BaseDialogFragment2() {
             // screen size class "large" or bigger is treated as a tablet
             val isTablet = (requireContext().resources.configuration.screenLayout and 0xf) >= 3
             setContent {
-                ComposeContentLambda(isTablet = isTablet) {
-                    this@PermissionFragment.dismissInternal(false, false)
-                }
+                ComposeContentLambda(this@PermissionFragment, isTablet, 6).invoke(currentComposer, 0)
             }
         }
 
@@ -41,7 +41,7 @@ class PermissionFragment : BaseDialogFragment2() {
     override fun onStart() {
         super.onStart()
         // Asks for the permission each time the fragment starts, so coming back to it asks again.
-        requestPermission()
+        requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 204)
     }
 
     override fun onRequestPermissionsResult(
@@ -56,7 +56,7 @@ class PermissionFragment : BaseDialogFragment2() {
             } else {
                 onPermissionGranted?.invoke()
             }
-            dismissInternal(false, false)
+            dismiss()
         }
     }
 

@@ -221,7 +221,9 @@ abstract class BaseDialogFragment : DialogFragment(), GeneratedComponentManager<
     fun onDialogDismissed(tag: String?) {
     }
 
-    override fun showMessage(msg: String?) {}
+    override fun showMessage(msg: String?) {
+        hostListener?.showMessage(msg) ?: parentHostListener?.showMessage(msg)
+    }
 
     final override fun isSupported(support: String?) =
         m_2.T(support)

@@ -133,7 +133,9 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
         (activity as? BaseActivity)?.handleClientError(t, onDismiss)
     }
 
-    override fun showMessage(msg: String?) {}
+    override fun showMessage(msg: String?) {
+        (activity as? BaseActivity)?.showMessage(msg)
+    }
 
     override fun handleThrowable(t: Throwable, onDismiss: Function0<*>) {
         (activity as? BaseActivity)?.handleThrowable(t, onDismiss)

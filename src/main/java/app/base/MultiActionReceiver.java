@@ -44,7 +44,6 @@ import app.reserve.action.ReserveAndTableFragment;
 import app.reserve.action.ReserveFragment;
 import app.reserve.action.ReserveTableCallback;
 import app.reserve.action.TableListFragment;
-import app.reserve.action.TableListObserver;
 import app.returns.ui.ReturnDetailFragment;
 import app.returns.ui.ReturnInvoiceProvider;
 import app.returns.ui.ReturnScreenCallback;
@@ -239,7 +238,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
             }
             case 11: {
                 ReserveFragment reserveFragment = (ReserveFragment) this.target;
-                reserveFragment.getViewModel().reloadTables(new ReserveTableCallback(reserveFragment, 15));
+                reserveFragment.getViewModel().loadReserves(new ReserveTableCallback(reserveFragment, 15));
                 reserveFragment.getViewModel().refresh();
                 if (!SessionManager.session.getUseTable()) {
                     ReserveAndTableFragment reserveAndTableFragment;
@@ -265,7 +264,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
             }
             case 12: {
                 TableListFragment tableListFragment = (TableListFragment) this.target;
-                tableListFragment.getViewModel().reloadList(new TableListObserver(tableListFragment, 5));
+                tableListFragment.getViewModel().loadTableList(error -> { tableListFragment.handleThrowable((Throwable) error, new app.debug.actions.ScreenFactory(12, false)); return kotlin.Unit.INSTANCE; });
                 if (!SessionManager.session.getUseTable()) {
                     ReserveAndTableFragment reserveAndTableFragment;
                     // Same parent rule as case 11. Here only the list is reloaded, with no

@@ -31,7 +31,6 @@ public final class ProductScanCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 BaseSheetFragment it = (BaseSheetFragment) obj;
-                KProperty[] properties = SalesProductScanActivity.PROPERTIES;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Handler handler = activity.scanHandler;
                 // Clearing every pending callback on scanHandler means repeated events leave only
@@ -42,18 +41,15 @@ public final class ProductScanCallback implements Function1 {
                 break;
             case 1:
                 io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                KProperty[] properties2 = SalesProductScanActivity.PROPERTIES;
                 activity.pauseScanning();
                 break;
             case 2:
                 Throwable th = (Throwable) obj;
-                KProperty[] properties3 = SalesProductScanActivity.PROPERTIES;
                 Intrinsics.checkNotNull(th);
                 activity.handleThrowable(th, new ScreenFactory(12, false));
                 break;
             default:
                 BaseSheetFragment it3 = (BaseSheetFragment) obj;
-                KProperty[] properties4 = SalesProductScanActivity.PROPERTIES;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 activity.pauseScanning();
                 break;

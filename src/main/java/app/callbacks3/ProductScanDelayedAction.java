@@ -22,11 +22,9 @@ public final class ProductScanDelayedAction implements Runnable {
         SalesProductScanActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                KProperty[] properties = SalesProductScanActivity.PROPERTIES;
                 activity.resumeScanning();
                 return;
             default:
-                KProperty[] properties2 = SalesProductScanActivity.PROPERTIES;
                 activity.hideScanResultCard();
                 return;
         }

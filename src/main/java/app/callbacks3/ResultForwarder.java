@@ -104,17 +104,14 @@ public final class ResultForwarder implements ItemConsumer, ItemMapper {
                 function1.invoke(obj);
                 return;
             case 23: {
-                KProperty[] properties = SalesProductScanActivity.PROPERTIES;
                 function1.invoke(obj);
                 return;
             }
             case 24: {
-                KProperty[] properties = SalesProductScanActivity.PROPERTIES;
                 function1.invoke(obj);
                 return;
             }
             case 25: {
-                KProperty[] properties = SalesProductScanActivity.PROPERTIES;
                 function1.invoke(obj);
                 return;
             }

@@ -35,8 +35,6 @@ import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivi
 import com.velsalia.mobile.data.domain.CustomerModelFactory
 import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.data.domain.PpnValidator
-import com.velsalia.mobile.data.domain.emptyCustomer
-import com.velsalia.mobile.data.domain.fromDefaultCustomer
 import com.velsalia.mobile.data.domain.numbering.applySchedulers
 import com.velsalia.mobile.data.domain.numbering.isNegative
 import com.velsalia.mobile.data.domain.numbering.isNonZero
@@ -51,7 +49,6 @@ import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.dto.item.ItemResolveRequest
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
-import com.velsalia.mobile.data.dto.sales.receivable.response.currentValue
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.debounce
 import com.velsalia.mobile.data.domain.numbering.isTrue
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.getOrNull
@@ -91,11 +88,11 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.math.roundToInt
 import lambdas.SalesLambda
-import limits.Limits
+import app.invoice.ui.SwitchLambda
+import app.version.AppVersion
 import app.delegates.DispatchLambda
 import app.ui.compose.ComposeMessageDialog
 import app.ui.compose.DialogFactory
-import messages.newMessageDialog
 import app.sales.promo.UiHelpers
 import nominal.InputDialogFragment
 import app.reserve.action.CallbackAdapter
@@ -304,7 +301,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         itemList.adapter = itemAdapter
         itemList.addItemDecoration(SpacingDecoration(requireContext(), 2131099800))
         viewModel.categories.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 7)))
-        loadItems()
+        bindItemListUpdates()
 
         // Keep focus on the keyword field while navigating
         val keyword: View = binding.editSearch
@@ -410,7 +407,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             if (parcelCustomer.isAdjCatChanged(current, viewModel.salesDomain.salesTypeSelected.value as com.velsalia.mobile.domain.model.sales_type.SalesTypeSession?)) {
                 // Items reload only when the restored customer differs, so an unchanged customer
                 // keeps the current list.
-                loadItems()
+                bindItemListUpdates()
             }
         }
 
@@ -497,9 +494,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun checkStock(onValid: () -> Unit) {
-        // When the flag mapped from the lines by SalesLambda(19) is true, the stock request is
+        // When the flag mapped from the lines by SwitchLambda(25) is true, the stock request is
         // skipped. A null flag counts as false.
-        if ((viewModel.salesDomain.productList.map(SalesLambda(19)).value as Boolean?).orFalse()) {
+        if ((viewModel.salesDomain.productList.map(SwitchLambda(25)).value as Boolean?).orFalse()) {
             onValid()
             return
         }
@@ -680,7 +677,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     fun validateAndPay() {
         // The total is floored to whole units before the limit check, so 1000.99 is compared as
         // 1000.
-        if (valueOrZero(viewModel.salesDomain.total).setScale(0, RoundingMode.FLOOR) > Limits.maxTotal) {
+        if (valueOrZero(viewModel.salesDomain.total).setScale(0, RoundingMode.FLOOR) > AppVersion.limit12) {
             showToast(getString(2131954864))
             return
         }
@@ -723,7 +720,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             // dialog with the count.
             if (count == 1) {
                 val label = getString(2131955539)
-                showPendingPrompt(getString(2131954781, names, label))
+                showMessage(getString(2131954781, names, label))
             } else {
                 val dialog = DialogFactory.`newInfoDialog$default`(
                     getString(2131952025),
@@ -740,7 +737,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             val names = outOfStock.first
             if (count == 1) {
                 val label = getString(2131953552)
-                showPendingPrompt(getString(2131954781, names, label))
+                showMessage(getString(2131954781, names, label))
             } else {
                 val dialog = DialogFactory.`newInfoDialog$default`(
                     getString(2131952025),
@@ -813,7 +810,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     if (parcel != null) {
                         viewModel.salesDomain.loadFromParcel(parcel, true)
                         if (valueOrZero(viewModel.salesDomain.total)
-                                .setScale(0, RoundingMode.FLOOR) > Limits.maxTotal
+                                .setScale(0, RoundingMode.FLOOR) > AppVersion.limit12
                         ) {
                             showToast(getString(2131954864))
                             return
@@ -909,8 +906,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     fun onCustomerSelectClick() {
         val isCustomerEmpty = SalesUtils.orDefault(viewModel.salesDomain.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?).isDefaultCustomer
         // Same pending-lines guard as confirmCancel, with the same prompt text.
-        if ((viewModel.salesDomain.productList.map(SalesLambda(7)).value as Boolean?).orFalse()) {
-            showPendingPrompt(getString(2131953081))
+        if ((viewModel.salesDomain.productList.map(SwitchLambda(22)).value as Boolean?).orFalse()) {
+            showMessage(getString(2131953081))
             return
         }
         val invoice = viewModel.salesDomain
@@ -1057,7 +1054,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         }
     }
 
-    fun loadItems() {
+    fun bindItemListUpdates() {
         val pagingSource = viewModel.itemPagingSource()
         inputHelper.bind(pagingSource, itemAdapter, SalesFragmentObserver(this, 6))
     }
@@ -1076,7 +1073,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     fun refreshItems() {
         // The summary is refreshed before the item list is rebound.
         refreshSummary()
-        loadItems()
+        bindItemListUpdates()
     }
 
     override fun onScanned(token: String) {
@@ -1317,8 +1314,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun confirmCancel() {
-        if ((viewModel.salesDomain.productList.map(SalesLambda(8)).value as Boolean?).orFalse()) {
-            showPendingPrompt(getString(2131953081))
+        if ((viewModel.salesDomain.productList.map(SwitchLambda(18)).value as Boolean?).orFalse()) {
+            showMessage(getString(2131953081))
             return
         }
         val dialog = ComposeMessageDialog.newAlertDialog(

@@ -1,9 +1,9 @@
 package app.confirm;
 
 import androidx.compose.ui.platform.TestTagKt;
-import actions.ActionLambda;
+import app.debug.actions.ScreenFactory;
 
-import callbacks.CallbackLambda;
+import defaults.EmptyValueCallback;
 
 import androidx.compose.foundation.shape.CornerSizeKt;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
-import handlers.HandlerLambda;
+import app.ui.state2.ResultForwarder;
 
 import helpers.StringHelper;
 
@@ -30,14 +30,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import platform.KeyboardLocal;
-import platform.OnNextCallback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.ui.compose2.ScreenContent;
-import slots.SlotLambda;
+import app.ui.compose2.OtpScreenSlots;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -162,7 +162,7 @@ public abstract class NoteComponents {
                 composer.startReplaceableGroup(761996909);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new CallbackLambda(10);
+                    remembered = new EmptyValueCallback(10);
                     composer.updateRememberedValue(remembered);
                 }
                 currentOnValueChange = (Function1) remembered;
@@ -180,7 +180,7 @@ public abstract class NoteComponents {
                 composer.startReplaceableGroup(762000429);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ActionLambda(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 currentOnClearClick = (Function0) remembered;
@@ -194,7 +194,7 @@ public abstract class NoteComponents {
             } else {
                 hasError = false;
             }
-            OnNextCallback onNextCallback = (OnNextCallback) composer.consume(KeyboardLocal.onNextCallback);
+            SoftwareKeyboardController onNextCallback = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -229,19 +229,19 @@ public abstract class NoteComponents {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier fieldModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(companion, "noteField"), 1.0F);
-            KeyboardOptions keyboardOptions = KeyboardOptions.create(0, 7, 23);
+            KeyboardOptions keyboardOptions = ComposeUiJvm.KeyboardOptions_init$default(0, false, 0, 7, null, 23, null);
             composer.startReplaceableGroup(-919904051);
             // The Done action is rebuilt whenever onNextCallback changes, so the keyboard never
             // keeps an outdated callback.
             boolean callbackChanged = composer.changed(onNextCallback);
             Object remembered = composer.rememberedValue();
             if (callbackChanged || remembered == empty) {
-                remembered = new KeyboardActionLambda(onNextCallback, 0);
+                remembered = new KeyboardActionsHandler(onNextCallback, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onDone = (Function1) remembered;
             composer.endReplaceableGroup();
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             TextStyle textStyle = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodyStyle, ThemeColors.textPrimary(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 1, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             long colorAzulLight = ThemeColors.azulLight(composer);
@@ -254,14 +254,14 @@ public abstract class NoteComponents {
             TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(ThemeColors.textPrimary(composer), ThemeColors.textDisabled(composer), colorAzulLight, colorAzul2, colorEerieBlack3, colorAzul, colorAzulLight2, 0L, colorEerieBlack, 0L, 0L, 0L, 0L, 0L, colorEerieBlack2, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2080384);
             // The trailing icon exists only while error text is present, and it wraps the resolved
             // clear callback, which may be the default.
-            ComposableLambda trailingIcon = hasError ? ComposableLambdaKt.composableLambda(composer, 1614010860, true, new SlotLambda(currentOnClearClick, 3)) : null;
+            ComposableLambda trailingIcon = hasError ? ComposableLambdaKt.composableLambda(composer, 1614010860, true, new OtpScreenSlots(currentOnClearClick, 3)) : null;
             composer.startReplaceableGroup(-919911007);
             // Slot 2 equal to 256 means onValueChange differed, so the handler is recreated. An
             // omitted onValueChange sets 0x180 there and keeps the remembered handler.
             int onValueChangeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedHandler = composer.rememberedValue();
             if (onValueChangeChanged != 0 || rememberedHandler == empty) {
-                rememberedHandler = new HandlerLambda(18, currentOnValueChange);
+                rememberedHandler = new ResultForwarder(18, currentOnValueChange);
                 composer.updateRememberedValue(rememberedHandler);
             }
             Function1 onValueChangeHandler = (Function1) rememberedHandler;
@@ -269,9 +269,9 @@ public abstract class NoteComponents {
             TextFieldKt.TextField(note, onValueChangeHandler,
                     fieldModifier, false, false,
                     textStyle, null,
-                    NoteComposableSingletons.placeholder,
-                    NoteComposableSingletons.leadingIcon,
-                    trailingIcon, hasError, null,
+                    PreviewContentLambda.NOTE_PLACEHOLDER_INSTANCE,
+                    PreviewContentLambda.NOTE_ICON_INSTANCE,
+                    (Function2) trailingIcon, hasError, null,
                     keyboardOptions,
                     keyboardActions, false, 1, 0, null, null,
                     colors,
@@ -327,7 +327,7 @@ public abstract class NoteComponents {
         }
     }
 
-    // Confirmation dialog; its content is composed by DialogContentLambda.
+    // Confirmation dialog; its content is composed by NoteDialogContentLambda.
     public static final void ConfirmDialog(Modifier modifier,
                                            long backgroundColor,
                                            String titleText,
@@ -462,7 +462,7 @@ public abstract class NoteComponents {
                 textCancelColor = (defaults & 0x40) != 0 ? ThemeColors.textPrimary(composer) : textCancelColor;
                 textConfirmColor = (defaults & 0x200) != 0 ? ThemeColors.accent(composer) : textConfirmColor;
                 if (defaultProperties != 0) {
-                    currentProperties = new DialogProperties(4, true);
+                    currentProperties = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit);
                 } else {
                     currentProperties = properties;
                 }
@@ -480,12 +480,12 @@ public abstract class NoteComponents {
             if (rememberedDismiss == empty) {
                 // Dialog dismissal always goes to this remembered ActionLambda, never to
                 // onCancelClick.
-                rememberedDismiss = new ActionLambda(12, false);
+                rememberedDismiss = new ScreenFactory(12, false);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceableGroup();
-            AndroidDialog_androidKt.Dialog(onDismiss, currentProperties, ComposableLambdaKt.composableLambda(composer, 659257200, true, new DialogContentLambda(currentModifier, backgroundColor, currentTitle, subTitleText, noteState, currentOnCancel, currentTextCancel, textCancelColor, onConfirmClick, textConfirm, textConfirmColor, 1)), composer,
+            AndroidDialog_androidKt.Dialog(onDismiss, currentProperties, (Function2) ComposableLambdaKt.composableLambda(composer, 659257200, true, new NoteDialogContentLambda(currentModifier, backgroundColor, currentTitle, subTitleText, noteState, currentOnCancel, currentTextCancel, textCancelColor, onConfirmClick, textConfirm, textConfirmColor, 1)), composer,
                     dirty1 << 3 & 0x70 | 0x186, 0);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -23,9 +23,11 @@ import app.employee.callbacks.DiscountAuthDialog
 import app.employee.callbacks.ReduceBillAuthComposeDialog
 import currency.CurrencyFormatter
 import app.deletequeue.DeleteQueueAdapter
+import app.deletequeue.DeleteQueueEvent
+import app.event.ReceivableListUiState
+import app.event.ReceiptMethodUiState
 import app.deletequeue.DeleteQueueItem
 import app.publish.PublishCallable
-import receivable.publish.ReceivablePublisher
 import app.receivable.PaymentEventBus
 import app.sales.SalesInvoiceFragment
 import app.pin2.EditPinDialog
@@ -41,7 +43,10 @@ import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
 import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel
 import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel
 import com.google.android.gms.internal.measurement.e2_2
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import app.print.job.PrintingService
+import app.remote.call.RemoteCallTask
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.Dispatchers
@@ -137,7 +142,7 @@ class ContinuationLambda(
                 // isDeleting is raised before the jobs are submitted. jobs!! throws if the list is
                 // null. The payload callback always receives true.
                 model.jobStore.isDeleting.value = true
-                model.jobQueue.submit(jobs!!)
+                model.responseOnSourceDataSource.replaceJobs(jobs!!)
                 (payload as (Any?) -> Any?)(true)
                 return Unit
             }
@@ -154,12 +159,12 @@ class ContinuationLambda(
                 }
                 val request = payload as DeleteJobRequest
                 // launch returns immediately, so the message below is set without waiting for
-                // deleteList to finish.
+                // deleteJob to finish.
                 model.viewModelScope.launch(Dispatchers.IO) {
-                    model.deleteList(request)
+                    model.responseOnSourceDataSource.deleteJob(request)
                 }
                 model.uiState.update {
-                    it.copy(message = model.context.getString(2131954372))
+                    DeleteQueueEvent.`copy$default`(it as DeleteQueueEvent, false, null, null, false, null, model.application.getString(2131954372), 31)
                 }
                 return Unit
             }
@@ -173,38 +178,41 @@ class ContinuationLambda(
                 }
                 val state = model.uiState
                 // If no option is selected, PaymentOptionTypeDomain.EMPTY is logged.
-                val optionType = state.value.selectedOption?.optionType ?: PaymentOptionTypeDomain.EMPTY
+                val optionType = state.value.paymentOptionSelected?.optionType ?: PaymentOptionTypeDomain.EMPTY
                 // RoundingMode.DOWN truncates toward zero instead of rounding half up.
                 val amount = CurrencyFormatter.formatter.format(payload as BigDecimal, RoundingMode.DOWN)
-                val selection = model.paymentSelection
+                val selection = model.paymentFormState
                 model.analytics.logEvent(
                     AnalyticsEvent.PAYMENT_SUCCESS,
                     AnalyticsParam.TOTAL_INVOICE to amount,
-                    AnalyticsParam.PAYMENT_METHOD to selection.paymentMethodName(),
-                    AnalyticsParam.PAYMENT_TYPE to selection.paymentTypeName(),
+                    AnalyticsParam.PAYMENT_METHOD to selection.paymentLabel,
+                    AnalyticsParam.PAYMENT_TYPE to selection.typeLabel,
                     AnalyticsParam.OPTION_TYPE to optionType,
                 )
                 // The success flag is set only after the analytics event has been logged.
-                state.update { it.copy(isPaymentSuccess = true) }
+                state.update { ReceiptMethodUiState.copy(it, false, false, null, null, false, null, null, null, null, null, false,
+                    null, null, false, false, true, false, null, false, false, false, false, null, null,
+                    false, false, false, false, false, null, null, -131073, 1) }
                 return Unit
             }
             14 -> {
                 val data = p1 as PaidReceivablePublishDomain
-                val publisher = (receiver as ReceiptMethodViewModel).publisher as ReceivablePublisher
-                // Unlike most branches, this one returns the publish Observable instead of Unit.
+                val publisher = (receiver as ReceiptMethodViewModel).spoolerService as PrintingService
+                // Unlike most branches, this one returns the publish Single instead of Unit.
                 // The retry callback may be null.
                 return with(publisher) {
-                    Observable.fromCallable(PublishCallable(publisher, 18, data))
-                        .publishWithRetry(onRetry = payload as (() -> Unit)?)
+                    NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(publisher, SingleFromCallable(RemoteCallTask(publisher, 18, data)),
+                        payload as (() -> Unit)?, false, false, 6))
                 }
             }
             15 -> {
                 // A null list throws here.
                 val receivables = (p1 as List<*>?)!!
                 val model = receiver as ReceivableListViewModel
-                model.applySearch(payload as String, receivables)
+                model.filterReceivables(payload as String, receivables)
                 // A successful search clears any earlier error message.
-                model.uiState.update { it.copy(errorMessage = null) }
+                model.uiState.update { ReceivableListUiState.copy(it as ReceivableListUiState, false, false, null, null, false, 0, false, null, false, null, null, null, null, null,
+                    false, false, false, false, false, false, false, false, null, null, false, false, null, 1073739775) }
                 return Unit
             }
             19 -> {

@@ -7,11 +7,13 @@ import androidx.compose.runtime.MutableState
 import appconfig.AppConfig
 import auditlog.AuditEvent
 import auditlog.AuditLogger
-import blocking.BlockingRunner
+import app.customer.display.CustomerDisplayRepository
+import app.customer.display.InsertDisplayItems
+import app.customer.display.SaveDisplayDomain
 import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException
 import com.velsalia.mobile.commons.util.extensions.PairMoshi
 import com.velsalia.mobile.data.domain.OptionalValue
-import com.velsalia.mobile.data.domain.numbering.NumberingUtils
+import com.velsalia.mobile.data.domain.numbering.toBannerDomains
 import com.velsalia.mobile.data.dto.PrintTemplate
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse
 import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest
@@ -19,12 +21,12 @@ import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse
 import com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse
 import com.velsalia.mobile.database.entities.printer.config.PrinterDefaultResponse
-import com.velsalia.mobile.domain.model.customer.CustomerContact
-import com.velsalia.mobile.domain.model.customer.ReceivableInvoice
+import com.velsalia.mobile.domain.model.customer.ReceivableCustomer
+import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain
 import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry
 import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse
-import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableHistoryItem
+import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePrintItem
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewModel
@@ -35,33 +37,30 @@ import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCanceledDraft
 import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel
 import composables.TrackedComposable
 import composeoutlines.ComposeOutlines
-import customerdisplay.CustomerDisplayPresenter
-import customerdisplay.ShowDisplayTask
-import customerdisplay.ShowImagesTask
+import kotlinx.coroutines.runBlocking
 import app.deletequeue.DeleteQueueEvent
 import expensedetail.ExpenseActionsItem
 import expensedetail.ExpenseInfoItem
 import expenseheader.ExpenseHeaderItem
-import hostscreen.ScreenHost
+import app.base.ErrorDialogHost
 import launching.CoroutineHost
 import launching.Launcher
 import lazylist.ListBuilderScope
 import timber.log.Timber
 import overlays.ProgressOverlay
-import paymentsuccess.PaymentSuccessState
+import app.order.state.SalesOrderSuccessState
 import app.printer.ui.ComposeHelpers
 import reactive.ValueStream
 import reactiveops.MappedStream
 import app.dispatch3.AppUtils
 import receivablefilters.ReceivableFilters
-import receivablestate.ReceivableDetailState
-import receivablestate.ReceivableListState
+import app.event.DetailReceivableUiState
+import app.event.ReceivableListUiState
 import responsemappers.SaveResponseMapper
-import retryactions.RetryDeleteAction
 import salespayment.MapFunction
 import salespayment.SalesPaymentFragment
 import salessync.SyncRequest
-import sharing.EmailShare
+import app.util4.ShareUtils
 import sheetcontent.SheetContentHolder
 import sheetcontent.SheetPage
 import sheettasks.ShowSheetTask
@@ -70,7 +69,6 @@ import shiftaudit.ShiftAuditFragment
 import shiftaudit.ShiftNoteDialog
 import androidx.compose.runtime.snapshots.Snapshot
 import snapshots.WritableSnapshot
-import stringoutlines.StringOutlines
 import java.io.File
 import java.math.BigDecimal
 
@@ -216,16 +214,16 @@ public class ContinuationDispatcher(
 
             8 -> {
                 val deviceProfileResponse = p1 as CustomerDisplayDomain
-                val images = (argument as CustomerDisplayResponse).images
+                val images = (argument as CustomerDisplayResponse).banners
                 // Images from the device profile and from the response are merged into one list
-                // before display.
-                val imageList = NumberingUtils.mergeImages(deviceProfileResponse.images(), images)
-                val presenter = receiver as CustomerDisplayPresenter
-                // Both tasks run blocking and in order: the display task starts only after the
-                // image task returns. The branch returns the second run's result.
-                BlockingRunner.run(ShowImagesTask(presenter, imageList, null))
+                // before they are stored.
+                val imageList = deviceProfileResponse.banners + toBannerDomains(argument.idConfiguration, images)
+                val repository = receiver as CustomerDisplayRepository
+                // Both tasks run blocking and in order: the configuration is written only after the
+                // images are. The branch returns the second run's result.
+                runBlocking { InsertDisplayItems(repository, imageList) }
                 val companyCustomerDisplay = callback as CustomerDisplayDomain
-                BlockingRunner.run(ShowDisplayTask(presenter, companyCustomerDisplay, null))
+                runBlocking { SaveDisplayDomain(repository, companyCustomerDisplay) }
             }
 
             10 -> {
@@ -245,7 +243,7 @@ public class ContinuationDispatcher(
                                 current as DeleteQueueEvent,
                                 true,
                                 throwable,
-                                RetryDeleteAction(viewModel, 22, request),
+                                receivable.ui.SwitchLambda(viewModel, 22, request),
                                 false,
                                 null,
                                 null,
@@ -279,36 +277,36 @@ public class ContinuationDispatcher(
                 val paidPrintableItems = processedResult.first as List<*>
                 val selectedPrintableItems = processedResult.second as List<*>
                 val viewModel = receiver as DetailReceivableViewModel
-                val moshi = argument as PairMoshi
+                val moshi = argument as PairMoshi<*, *>
                 val customer = callback as CustomerDetailResponse
                 // Both invoice and remainder lists are narrowed to the current customer's id
                 // before merging with the paid items. Every merged entry is copied with the same
                 // fixed arguments.
                 val customerInvoices = (moshi.first as Iterable<*>)
-                    .filter { (it as ReceivableInvoice).customerId() == customer.id() }
-                val r = viewModel.receivableMerger.merge(customerInvoices, paidPrintableItems)
+                    .filter { (it as CustomerOutstandingDomain).customerId == customer.id }
+                val r = viewModel.receivableInvoiceMapper.groupOutstandingInvoices(ArrayList(customerInvoices), paidPrintableItems)
                 val onlyCurrentCustomerList =
-                    (r as Iterable<*>).map { ReceivableInvoice.copyOf(it as ReceivableInvoice, null, null, false, null, 260095) }
+                    (r as Iterable<*>).map { CustomerOutstandingDomain.copy(it as CustomerOutstandingDomain, null, null, false, null, 260095) }
                 val allCustomerInvoices = ReceivableFilters.toInvoiceList(onlyCurrentCustomerList)
                 val h = (moshi.second as Iterable<*>)
-                    .filter { (it as ReceivableInvoice).customerId() == customer.id() }
+                    .filter { (it as CustomerOutstandingDomain).customerId == customer.id }
                 val allCustomerRemainder =
-                    (viewModel.receivableMerger.merge(h, paidPrintableItems) as Iterable<*>)
-                        .map { ReceivableInvoice.copyOf(it as ReceivableInvoice, null, null, false, null, 260095) }
+                    (viewModel.receivableInvoiceMapper.groupOutstandingInvoices(ArrayList(h), paidPrintableItems) as Iterable<*>)
+                        .map { CustomerOutstandingDomain.copy(it as CustomerOutstandingDomain, null, null, false, null, 260095) }
                 val allSelectedCustomerRemainders = ReceivableFilters.toRemainderList(allCustomerRemainder)
 
                 // Export status is compared by exact string. Any failed or pending remainder makes
                 // the result printable even when no invoice is selected for printing.
                 val failedImportedInvoices = allSelectedCustomerRemainders.filter {
-                    (it as ReceivableInvoice).exportStatus() == "FAILED_POS_EXPORT_STATUS" ||
-                            it.exportStatus() == "PENDING_POS_EXPORT_STATUS"
+                    (it as CustomerOutstandingDomain).status == "FAILED_POS_EXPORT_STATUS" ||
+                            it.status == "PENDING_POS_EXPORT_STATUS"
                 }
                 val isFailedImportedInvoice = failedImportedInvoices.isNotEmpty()
                 // Invoices match print items by invoice id only. An empty selection yields false
                 // here.
                 val isPrintableInvoice = allCustomerInvoices.any { c ->
                     selectedPrintableItems.any {
-                        (it as ReceivablePrintItem).invoiceId() == (c as ReceivableInvoice).invoiceId()
+                        (it as ReceivablePrintItem).invoiceId() == (c as CustomerOutstandingDomain).salesInvoiceIdPos
                     }
                 }
                 val isPrintable = isFailedImportedInvoice || isPrintableInvoice
@@ -316,19 +314,19 @@ public class ContinuationDispatcher(
                 // Same retry rule as above. The invoice list and sum are recomputed each pass
                 // although they depend only on allCustomerInvoices.
                 while (true) {
-                    val pl = viewModel.state
+                    val pl = viewModel.uiState
                     val current = pl.value
                     val selectedCustomerInvoices = ReceivableFilters.toInvoiceList(allCustomerInvoices)
                     // The sum starts at zero, so a customer with no invoices stores 0. For
                     // example, outstanding amounts 10.50 and 4.50 store 15.00.
                     var customerRemainderSummary = BigDecimal.valueOf(0L)
                     for (invoice in allCustomerInvoices) {
-                        customerRemainderSummary = customerRemainderSummary.add((invoice as ReceivableInvoice).outstanding())
+                        customerRemainderSummary = customerRemainderSummary.add((invoice as CustomerOutstandingDomain).owing)
                     }
                     if (pl.compareAndSet(
                             current,
-                            ReceivableDetailState.copyOf(
-                                current as ReceivableDetailState,
+                            DetailReceivableUiState.copy(
+                                current as DetailReceivableUiState,
                                 false,
                                 null,
                                 null,
@@ -357,37 +355,37 @@ public class ContinuationDispatcher(
                 val receivableHistoryItems = receiver as List<*>
                 val selectedCustomerId = callback as Long?
                 val receivableHistoryPrintSelector = receivableHistoryItems.map { item ->
-                    val historyItem = item as ReceivableHistoryItem
-                    val customerId = historyItem.customer().id()
+                    val historyItem = item as ReceivableInvoices
+                    val customerId = historyItem.customer.id
                     // A null selectedCustomerId deselects every item. sel is then null and the
                     // result is Pair(false, null) with the state left untouched.
                     if (selectedCustomerId == null || customerId != selectedCustomerId) {
-                        ReceivableHistoryItem.withSelected(historyItem, false)
+                        ReceivableInvoices.copy(historyItem, false)
                     } else {
-                        ReceivableHistoryItem.withSelected(historyItem, true)
+                        ReceivableInvoices.copy(historyItem, true)
                     }
                 }
                 // When several items belong to the selected customer, the first one in list order
                 // supplies the contact and the invoice stored in state.
-                val sel = receivableHistoryPrintSelector.firstOrNull { it.isSelected() }
+                val sel = receivableHistoryPrintSelector.firstOrNull { it.isSelected }
                 if (sel == null) {
                     Pair(false, null)
                 } else {
-                    val state = (argument as ReceivableListViewModel).state
+                    val state = (argument as ReceivableListViewModel).uiState
                     while (true) {
                         val current = state.value
-                        val receivableCustomer = CustomerContact.copyOf(
-                            CustomerContact.empty(),
-                            sel.customer().id(),
-                            sel.customer().name(),
-                            sel.customer().phone()
+                        val receivableCustomer = ReceivableCustomer.copy(
+                            ReceivableCustomer.getEmptyCustomer(),
+                            sel.customer.id,
+                            sel.customer.customerNo,
+                            sel.customer.name
                         )
                         if (state.compareAndSet(
                                 current,
-                                ReceivableListState.copyOf(
-                                    current as ReceivableListState, false, false, receivableCustomer, null, false, 0,
+                                ReceivableListUiState.copy(
+                                    current as ReceivableListUiState, false, false, receivableCustomer, null, false, 0,
                                     false, null, false, null, null, null, receivableHistoryPrintSelector,
-                                    sel.invoice(), currentIsChecked, false, false, false, false, false, false, false,
+                                    sel.totalPrimeOwing, currentIsChecked, false, false, false, false, false, false, false,
                                     null, null, false, false, null, 1073528827
                                 )
                             )
@@ -402,34 +400,34 @@ public class ContinuationDispatcher(
             14 -> {
                 val currentIsChecked = p1 as Boolean
                 val receivableHistoryItems = receiver as List<*>
-                val selected = callback as ReceivableHistoryItem
+                val selected = callback as ReceivableInvoices
                 val receivableHistoryPrintSelector =
                     receivableHistoryItems.map { item ->
-                        val historyItem = item as ReceivableHistoryItem
+                        val historyItem = item as ReceivableInvoices
                         // Selection is by customer id, so every item of the same customer is
                         // marked selected, not only the tapped item.
-                        if (historyItem.customer().id() == selected.customer().id()) {
-                            ReceivableHistoryItem.withSelected(historyItem, true)
+                        if (historyItem.customer.id == selected.customer.id) {
+                            ReceivableInvoices.copy(historyItem, true)
                         } else {
-                            ReceivableHistoryItem.withSelected(historyItem, false)
+                            ReceivableInvoices.copy(historyItem, false)
                         }
                     }
 
-                val state = (argument as ReceivableListViewModel).state
+                val state = (argument as ReceivableListViewModel).uiState
                 while (true) {
                     val current = state.value
-                    val receivableCustomer = CustomerContact.copyOf(
-                        CustomerContact.empty(),
-                        selected.customer().id(),
-                        selected.customer().name(),
-                        selected.customer().phone()
+                    val receivableCustomer = ReceivableCustomer.copy(
+                        ReceivableCustomer.getEmptyCustomer(),
+                        selected.customer.id,
+                        selected.customer.customerNo,
+                        selected.customer.name
                     )
                     if (state.compareAndSet(
                             current,
-                            ReceivableListState.copyOf(
-                                current as ReceivableListState, false, false, receivableCustomer, null, false, 0,
+                            ReceivableListUiState.copy(
+                                current as ReceivableListUiState, false, false, receivableCustomer, null, false, 0,
                                 false, null, false, null, null, null, receivableHistoryPrintSelector,
-                                selected.invoice(), currentIsChecked, false, false, false, false, false, false, false,
+                                selected.totalPrimeOwing, currentIsChecked, false, false, false, false, false, false, false,
                                 null, null, false, false, null, 1073528827
                             )
                         )
@@ -439,7 +437,7 @@ public class ContinuationDispatcher(
                 }
                 // The returned pair always carries the tapped item's customer id; unlike the
                 // branch above, this one never returns null.
-                Pair(currentIsChecked, selected.customer().id())
+                Pair(currentIsChecked, selected.customer.id)
             }
 
             15 -> {
@@ -447,8 +445,8 @@ public class ContinuationDispatcher(
                 val viewModel = receiver as ReceivableListViewModel
                 // The outstanding list is stored first, then the given customer id, which may be
                 // null, is selected.
-                viewModel.setOutstandingCustomers(argument as String, outstandingCustomers)
-                viewModel.selectCustomer(callback as Long?)
+                viewModel.filterReceivables(argument as String, outstandingCustomers)
+                viewModel.selectReceivable(callback as Long?)
             }
 
             18 -> {
@@ -499,18 +497,18 @@ public class ContinuationDispatcher(
             else -> {
                 val entry = p1 as Pair<*, *>
                 val viewModel = receiver as SalesOrderPaymentSuccessViewModel
-                val state = viewModel.state
-                // Retry loop as elsewhere; the new state keeps isSuccess, waResponse and isShared
+                val state = viewModel.uiState
+                // Retry loop as elsewhere; the new state keeps isShare, dradeMexResponse and markedAuto
                 // from the value read on each pass.
                 while (true) {
                     val current = state.value
-                    val currentState = current as PaymentSuccessState
+                    val currentState = current as SalesOrderSuccessState
                     if (state.compareAndSet(
                             current,
-                            PaymentSuccessState(
-                                currentState.isSuccess,
-                                currentState.waResponse,
-                                currentState.isShared,
+                            SalesOrderSuccessState(
+                                currentState.isShare,
+                                currentState.dradeMexResponse,
+                                currentState.markedAuto,
                                 126
                             )
                         )
@@ -519,23 +517,23 @@ public class ContinuationDispatcher(
                     }
                 }
 
-                val supportFragment = argument as ScreenHost
-                val title = StringOutlines.requireString(supportFragment, 2131955086, "getString(...)")
+                val supportFragment = argument as ErrorDialogHost
+                val title = supportFragment.context.getString(2131955086)
                 // entry.first must be the published invoice and entry.second the file attached to
                 // the mail. The invoice number appears once in the subject and twice in the body.
-                val invoice = (entry.first as SalesInvoicePublish).invoiceNumber()
+                val invoice = (entry.first as SalesInvoicePublish).invoiceNumber
                 val emailSubject =
-                    supportFragment.hostContext().getString(
+                    supportFragment.context.getString(
                         2131955081,
                         invoice
                     )
-                val emailBody = supportFragment.hostContext().getString(
+                val emailBody = supportFragment.context.getString(
                     2131955080,
                     title,
                     invoice,
                     invoice
                 )
-                EmailShare.send(
+                ShareUtils.shareViaGmailDefault(
                     supportFragment,
                     callback as String,
                     emailSubject,

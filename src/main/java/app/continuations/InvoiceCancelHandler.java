@@ -36,7 +36,6 @@ public final class InvoiceCancelHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 Unit unit2 = (Unit) obj;
-                KProperty[] kPropertyArr = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 AnalyticsEvents.logEvent(salesInvoiceOngoingDetailsActivity.getCommandBus(), AnalyticsEvent.CANCELLED_INVOICE);
                 // Result code 20 is set before finish() so the caller receives it.
                 salesInvoiceOngoingDetailsActivity.setResult(20);
@@ -45,7 +44,6 @@ public final class InvoiceCancelHandler implements Function1 {
                 return unit;
             default:
                 Throwable th = (Throwable) obj;
-                KProperty[] kPropertyArr2 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 if (th instanceof ClientErrorException) {
                     ClientErrorException clientErrorException = (ClientErrorException) th;
                     salesInvoiceOngoingDetailsActivity.getClass();

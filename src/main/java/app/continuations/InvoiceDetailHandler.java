@@ -73,12 +73,10 @@ public final class InvoiceDetailHandler implements Function1 {
         // caseIndex selects which of the merged callback bodies runs
         switch (this.caseIndex) {
             case 0:
-                KProperty[] kPropertyArr = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 salesInvoiceOngoingDetailsActivity.showTitle(null, null);
                 return unit;
             case 1:
                 Throwable th = (Throwable) obj;
-                KProperty[] kPropertyArr1 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 salesInvoiceOngoingDetailsActivity.hideNotification();
                 // checkNotNull throws NullPointerException on a null throwable before
                 // handleThrowable runs, and the notification is already hidden by then.
@@ -87,7 +85,6 @@ public final class InvoiceDetailHandler implements Function1 {
                 return unit;
             case 2:
                 CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
-                KProperty[] kPropertyArr2 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 Intrinsics.checkNotNullParameter(customerDetailResponse, "it");
                 FragmentManager fragmentManager = salesInvoiceOngoingDetailsActivity.getSupportFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -98,19 +95,16 @@ public final class InvoiceDetailHandler implements Function1 {
                 transaction.commit();
                 return unit;
             case 3:
-                KProperty[] kPropertyArr3 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 salesInvoiceOngoingDetailsActivity.showTitle(null, null);
                 return unit;
             case 4:
                 Throwable th2 = (Throwable) obj;
-                KProperty[] kPropertyArr4 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 salesInvoiceOngoingDetailsActivity.hideNotification();
                 Intrinsics.checkNotNull(th2);
                 salesInvoiceOngoingDetailsActivity.handleThrowable(th2, new ScreenFactory(12, false));
                 return unit;
             case 5:
                 File file = (File) obj;
-                KProperty[] kPropertyArr5 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 Intrinsics.checkNotNull(file);
                 Intrinsics.checkNotNullParameter(salesInvoiceOngoingDetailsActivity, "owner");
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -132,7 +126,6 @@ public final class InvoiceDetailHandler implements Function1 {
                 return unit;
             case 6:
                 SalesInvoiceDetailResponse salesInvoiceDetailResponse = (SalesInvoiceDetailResponse) obj;
-                KProperty[] kPropertyArr6 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 // This must be set before the suffix icon click is wired. That click runs
                 // InvoiceDetailProvider case 1, which reloads with invoiceIdBoxed, and here that
                 // holds the customer id.
@@ -295,12 +288,10 @@ public final class InvoiceDetailHandler implements Function1 {
                 inlineTextView14.updateTagTitle("totalDiscountTitle");
                 return unit;
             case 7:
-                KProperty[] kPropertyArr7 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 salesInvoiceOngoingDetailsActivity.showTitle(null, null);
                 return unit;
             case 8:
                 Unit unit2 = (Unit) obj;
-                KProperty[] kPropertyArr8 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 // On success the notification is hidden first, then the confirmation toast is
                 // shown.
                 salesInvoiceOngoingDetailsActivity.hideNotification();
@@ -310,7 +301,6 @@ public final class InvoiceDetailHandler implements Function1 {
                 return unit;
             case 9:
                 Throwable th3 = (Throwable) obj;
-                KProperty[] kPropertyArr9 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 salesInvoiceOngoingDetailsActivity.hideNotification();
                 Intrinsics.checkNotNull(th3);
                 // This error goes to lifecycleObserver.handleError instead of handleThrowable,
@@ -319,19 +309,16 @@ public final class InvoiceDetailHandler implements Function1 {
                 return unit;
             case 10:
                 Throwable th4 = (Throwable) obj;
-                KProperty[] kPropertyArr10 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 Intrinsics.checkNotNull(th4);
                 salesInvoiceOngoingDetailsActivity.handleThrowable(th4, new ScreenFactory(12, false));
                 return unit;
             case 11:
                 View view2 = (View) obj;
-                KProperty[] kPropertyArr11 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 Intrinsics.checkNotNullParameter(view2, "it");
                 salesInvoiceOngoingDetailsActivity.finish();
                 return unit;
             default:
                 View view3 = (View) obj;
-                KProperty[] kPropertyArr12 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 Intrinsics.checkNotNullParameter(view3, "it");
                 salesInvoiceOngoingDetailsActivity.getClass();
                 // The popup is anchored to the tapped view, and items appear in the order added.

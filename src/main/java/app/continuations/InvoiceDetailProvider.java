@@ -55,21 +55,17 @@ public final class InvoiceDetailProvider implements Function0 {
                 salesInvoiceOngoingDetailsActivity.loadDetails(salesInvoiceOngoingDetailsActivity.invoiceIdBoxed);
                 return unit;
             case 2:
-                KProperty[] kPropertyArr = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 salesInvoiceOngoingDetailsActivity.showTitle(null, null);
                 return unit;
             case 3:
-                KProperty[] kPropertyArr2 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 salesInvoiceOngoingDetailsActivity.hideNotification();
                 return unit;
             case 4:
-                KProperty[] kPropertyArr3 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 // -1 is Activity.RESULT_OK.
                 salesInvoiceOngoingDetailsActivity.setResult(-1);
                 salesInvoiceOngoingDetailsActivity.finish();
                 return unit;
             default:
-                KProperty[] kPropertyArr4 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 // The activity's own launching intent is reused as result data. Its original
                 // extras go back with "id" and "id_customer" overwritten.
                 Intent intent = salesInvoiceOngoingDetailsActivity.getIntent();

@@ -32,7 +32,6 @@ public final class PublishTemplateHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 SalesInvoicePublish salesInvoicePublish = (SalesInvoicePublish) obj;
-                KProperty[] kPropertyArr = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 Intrinsics.checkNotNullParameter(salesInvoicePublish, "it");
                 // The holder keeps only the latest value. After the default case runs, it holds
                 // the PrintTemplate, not this SalesInvoicePublish.
@@ -40,7 +39,6 @@ public final class PublishTemplateHandler implements Function1 {
                 return activity.getViewModel().printTemplateLoader.load();
             default:
                 PrintTemplate printTemplate = (PrintTemplate) obj;
-                KProperty[] kPropertyArr2 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 Intrinsics.checkNotNullParameter(printTemplate, "it");
                 publishState.element = printTemplate;
                 return activity.getViewModel().printerLoader.load();

@@ -1,9 +1,6 @@
 package app.delegates;
 
-import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
-import com.velsalia.mobile.ui.debug.ud.DebugUDPActivity;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -52,19 +49,14 @@ public final class DebugActionConsumer implements Consumer, Function {
                 this.delegate.invoke(obj);
                 return;
             case 6: {
-                // Reading a static field makes sure that class is initialized before the delegate
-                // runs. Without these reads, each case is the same plain forward as the others.
-                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             }
             case 7: {
-                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             }
             case 8: {
-                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             }
@@ -102,47 +94,38 @@ public final class DebugActionConsumer implements Consumer, Function {
                 this.delegate.invoke(obj);
                 return;
             case 21: {
-                KProperty[] properties = DebugUDPActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             }
             case 22: {
-                KProperty[] properties = DebugUDPActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             }
             case 23: {
-                KProperty[] properties = DebugUDPActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             }
             case 24: {
-                KProperty[] properties = DebugUDPActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             }
             case 25: {
-                KProperty[] properties = DebugUDPActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             }
             case 26: {
-                KProperty[] properties = DebugUDPActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             }
             case 27: {
-                KProperty[] properties = DebugUDPActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             }
             case 28: {
-                KProperty[] properties = DebugUDPActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             }
             default: {
-                KProperty[] properties = DebugUDPActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             }

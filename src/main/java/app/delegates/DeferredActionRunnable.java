@@ -37,10 +37,8 @@ import com.velsalia.mobile.setup.ui.viewmodel.SetupSuccessViewModel;
 import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
 import com.velsalia.mobile.view_stock.databinding.ActivityViewStockBinding;
 import com.velsalia.mobile.view_stock.databinding.DialogViewStockBinding;
-import com.velsalia.mobile.view_stock.portrait.ViewStockActivity;
 import employee.access.EmployeePinUiState;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -63,7 +61,6 @@ public final class DeferredActionRunnable implements io.reactivex.rxjava3.functi
         switch (kind) {
             case 0: ((ShiftDetailFragment) this.target).hideLoading(); return;
             case 1: {
-                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 ((DebugWifiDirectActivity) this.target).stopLoading();
                 return;
             }
@@ -129,7 +126,6 @@ public final class DeferredActionRunnable implements io.reactivex.rxjava3.functi
                 }
             case 13: ((BackupSettingViewModel) this.target).resultSink.invoke(Boolean.FALSE); return;
             case 14: {
-                KProperty[] properties = ViewStockActivity.delegatedProperties;
                 LottieAnimationView lottieLoading = ((ActivityViewStockBinding) this.target).lottieLoading;
                 Intrinsics.checkNotNullExpressionValue(lottieLoading, "lottieLoading");
                 ComposeHelpers.hideView(lottieLoading);

@@ -12,8 +12,6 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 import com.velsalia.mobile.print.printer.PrinterEntry;
-import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
-import com.velsalia.mobile.ui.debug.ud.DebugUDPActivity;
 import imageloading.GlideRequestBuilder;
 import java.math.BigDecimal;
 import java.util.List;
@@ -28,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
-import kotlin.reflect.KProperty;
 
 // One-argument lambda bodies, selected by lambdaId.
 public final class DispatchLambda implements Function1 {
@@ -60,16 +57,13 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 2:
                 Unit unitArg = (Unit) obj;
-                KProperty[] properties2 = DebugWifiDirectActivity.delegatedProperties;
                 return unit;
             case 3:
                 PrinterEntry printerEntry = (PrinterEntry) obj;
-                KProperty[] properties3 = DebugWifiDirectActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(printerEntry, "it");
                 return printerEntry.deviceName;
             case 4:
                 PrinterEntry printerEntry2 = (PrinterEntry) obj;
-                KProperty[] properties4 = DebugWifiDirectActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(printerEntry2, "it");
                 return printerEntry2.deviceAddress;
             case 5:
@@ -94,7 +88,6 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 10:
                 ValriNix valriNix = (ValriNix) obj;
-                KProperty[] properties10 = DebugUDPActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(valriNix, "it");
                 return valriNix.getName();
             case 11:

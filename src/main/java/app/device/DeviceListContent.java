@@ -100,7 +100,7 @@ public final class DeviceListContent implements Function2 {
                     }
                     Function1 function1L = (Function1) objR2;
                     composer.endReplaceableGroup();
-                    AlertDialogKt.showDeviceList(list, iIntValue2, function1L, z, z3, (Function0) callback, composer, 0);
+                    app.devices.DeviceComposables.DeviceList(list, iIntValue2, function1L, z, z3, (Function0) callback, composer, 0);
                     // This c0 opens before the dialog check and its t(false) follows it. The group
                     // stays balanced whether or not the dialog is shown.
                     composer.startReplaceableGroup(1934200264);

@@ -62,7 +62,7 @@ public final class DeviceSectionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // The low bit is forced on before p_2.b0. For example, 6 becomes 7, and 7 stays 7.
                 int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.otherIndex | 1);
-                AlertDialogKt.showDeviceList((List) this.data, this.index, (Function1) this.payload, this.flag, this.enabled, this.onClick, composer, iB0);
+                app.devices.DeviceComposables.DeviceList((List) this.data, this.index, (Function1) this.payload, this.flag, this.enabled, this.onClick, composer, iB0);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -11,7 +11,7 @@ import app.banner2.ConfigurationEntity
 import app.database.dao.BannerDisplayState
 import app.database.dao.MultiTaskCallable
 import app.dispatch6.DispatchHolder
-import app.tasks.TransactionBlock
+import app.tasks.ItemsTask
 import java.math.BigDecimal
 import org.threeten.bp.ZonedDateTime
 import androidx.compose.foundation.Image
@@ -30,12 +30,15 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.device.PaymentItemContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import theme.dividerColor
 import theme.primaryTextColor
 import theme.secondaryTextColor
@@ -65,11 +68,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
-import app.fields.TextFieldComponentSizes
+import app.reserve.ui.FormScreenDimen
 import app.inputs.TextFieldLabels
-import app.shared.SharedState
-import app.storage.Store
-import app.storage.StoreConfig
 import theme.ThemeColors
 import com.google.android.gms.internal.measurement.A1_2
 import android.annotation.SuppressLint
@@ -103,6 +103,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.DropdownMenu
 import androidx.compose.ui.graphics.RectangleShape
 import app.edc.actions.EdcTypeListContent
+import edc.paymentdomain.VelreMexOptionDetails
 import app.promo.icons.PromoIcons
 import app.sales.promo.ComposeScreens
 import app.seating.DeviceMenuContent
@@ -156,8 +157,8 @@ fun <T> unionOf(vararg variables: (T) -> Comparable<*>?): Comparator<T> {
  * is skipped if the first throws.
  */
 suspend fun fetchWithRetry(dao: BannerDisplayState, id: Int) {
-    (dao.period as RoomDatabase).withTransaction(MultiTaskCallable(dao, id, 0))
-    (dao.period as RoomDatabase).withTransaction(MultiTaskCallable(dao, id, 1))
+    (dao.period as RoomDatabase).withTransaction { MultiTaskCallable(dao, id, 0).call() }
+    (dao.period as RoomDatabase).withTransaction { MultiTaskCallable(dao, id, 1).call() }
 }
 
 fun decrementPending() {
@@ -186,8 +187,8 @@ fun sortByPaidAndTitle(
  * Two separate transactions. A failure in the second leaves the configuration insert committed.
  */
 suspend fun insertItems(dao: BannerDisplayState, configEntity: ConfigurationEntity, banners: List<Any?>) {
-    (dao.period as RoomDatabase).withTransaction(TransactionBlock(dao, 2, configEntity))
-    (dao.period as RoomDatabase).withTransaction(TransactionBlock(dao, 3, banners))
+    (dao.period as RoomDatabase).withTransaction { ItemsTask(dao, 2, configEntity).call() }
+    (dao.period as RoomDatabase).withTransaction { ItemsTask(dao, 3, banners).call() }
 }
 
 
@@ -336,20 +337,10 @@ object DeviceComposables {
     var savedTime: Long = 0L
 
     @JvmField
-    var sharedState: SharedState? = null
-
-    @JvmField
     var savedCount: Int = 0
 
-    @Volatile
-    @JvmField
-    var store: Store? = null
-
-    @Volatile
-    @JvmField
-    var storeConfig: StoreConfig? = null
-
     @JvmStatic
+    @JvmName("showMessageCard")
     @Composable
     fun MessageCard(
         modifier: Modifier = Modifier,
@@ -397,7 +388,7 @@ object DeviceComposables {
         modifier: Modifier,
         onIconClick: () -> Unit,
         value: String,
-        sizes: TextFieldComponentSizes,
+        sizes: FormScreenDimen,
         errorText: String,
         onValueChange: (String) -> Unit
     ) {
@@ -412,7 +403,7 @@ object DeviceComposables {
                 modifier = modifier
                     .focusable()
                     .onFocusChanged { isFocused.value = it.isFocused },
-                textStyle = sizes.textStyle,
+                textStyle = sizes.nameTextFieldSize,
                 label = TextFieldLabels.label,
                 trailingIcon = {
                     IconButton(onClick = onIconClick) {
@@ -443,10 +434,10 @@ object DeviceComposables {
             if (errorText.length > 0) {
                 // The horizontal padding is applied twice at the start. A padding of 16dp puts the
                 // caption 32dp in from the start and 16dp in from the end.
-                Column(modifier = Modifier.padding(horizontal = sizes.horizontalPadding)) {
+                Column(modifier = Modifier.padding(horizontal = sizes.horizontalPadding.dp)) {
                     Text(
                         text = errorText,
-                        modifier = Modifier.padding(start = sizes.horizontalPadding, top = 8.dp),
+                        modifier = Modifier.padding(start = sizes.horizontalPadding.dp, top = 8.dp),
                         color = ThemeColors.contentColor(),
                         style = TextStyles.caption
                     )
@@ -456,6 +447,7 @@ object DeviceComposables {
     }
 
     @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
     fun DeviceList(
         listDevice: List<Any>,
@@ -482,7 +474,7 @@ object DeviceComposables {
             )
             // weight(1f) gives this area all the height left below the 40dp header.
             A1_2.A(Modifier.weight(1f), isRefreshing, onRefresh, null) {
-                DeviceListContent(listDevice, selectedIndex, onDisconnectDeviceClick, enabled)
+                PaymentItemContent(selectedIndex, 0, onDisconnectDeviceClick, listDevice, enabled).invoke(currentComposer, 0)
             }
         }
     }
@@ -501,9 +493,10 @@ fun ReportWaiterScreen(
     onClickResetCustomFilter: () -> Unit,
     showToast: (String, Int, String) -> Unit,
     onBackPressed: () -> Unit,
-    onError: (String) -> Unit
+    onError: (Throwable) -> Unit
 ) {
-    val uiState by (model.state as kotlinx.coroutines.flow.StateFlow<app.report6.ReportWaiterUiState>).collectAsState()
+    val uiStateHolder = (model.state as kotlinx.coroutines.flow.StateFlow<app.report6.ReportWaiterUiState>).collectAsState()
+    val uiState by uiStateHolder
 
     val listState = rememberLazyListState()
     val defaultScope = rememberCoroutineScope()
@@ -561,10 +554,10 @@ fun ReportWaiterScreen(
 
     // Keyed on the message text, so the same message twice in a row shows only once. An empty
     // message means nothing to show.
-    LaunchedEffect(uiState.toastMessage) {
-        if (uiState.toastMessage.isNotEmpty()) {
+    LaunchedEffect(uiState.querySpeed) {
+        if (uiState.querySpeed.isNotEmpty()) {
             showToast(
-                uiState.toastMessage,
+                uiState.querySpeed,
                 Toast.LENGTH_SHORT,
                 ""
             )
@@ -574,19 +567,20 @@ fun ReportWaiterScreen(
     sheetScaffold(
         sheetContent = {
             ReportSheetContent(
-                model = model,
-                scope = defaultScope,
-                onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
-                onClickCustomStartDate = onClickCustomStartDate,
-                onClickCustomEndDate = onClickCustomEndDate,
-                isCustomDate = isCustomDate,
-                rememberDateRangeState = dateRangeState,
-                uiState = uiState,
-                onClickResetCustomFilter = onClickResetCustomFilter,
-                listState = listState,
-                showToast = showToast,
-                context = context,
-            )
+                model,
+                dateRangeState,
+                defaultScope,
+                onResetCustomStartAndEndDate,
+                onClickCustomStartDate,
+                onClickCustomEndDate,
+                isCustomDate,
+                uiStateHolder as androidx.compose.runtime.MutableState<app.report6.ReportWaiterUiState>,
+                onClickResetCustomFilter,
+                listState,
+                showToast,
+                context,
+                1,
+            ).invoke(this, currentComposer, 0)
         },
         sheetState = dateRangeState,
         content = {
@@ -785,11 +779,11 @@ fun NorvoDexForm(
     errorUncheckPaymentOption: String,
     errorUncheckPaymentType: String,
     otherPaymentOptionsSelected: Boolean,
-    paymentOptions: List<OuterCashPaymentOption>,
+    paymentOptions: List<VelreMexOptionDetails>,
     onChangeNorvoDexAliasName: (String) -> Unit,
     onChangeNorvoDexIpAddress: (String) -> Unit,
     onChangeCheckedManualPayment: (Boolean) -> Unit,
-    onCheckedPaymentOptionChange: (OuterCashPaymentOption, Boolean) -> Unit,
+    onCheckedPaymentOptionChange: (VelreMexOptionDetails, Boolean) -> Unit,
     onClickEdcTransactionType: (EdcConnectionTypeDomain, Long?, String) -> Unit,
     onClickEdcConnectionType: (EdcConnectionTypeDomain) -> Unit
 ) {
@@ -801,27 +795,27 @@ fun NorvoDexForm(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         EdcTypeListContent(
-            listOuterCashOptions = paymentOptions,
-            edcConnectionType = edcConnectionType,
-            norvoDexType = norvoDexType,
-            norvoDexAliasName = norvoDexAliasName,
-            norvoDexAliasNameError = errorAliasName,
-            onValueChange = onChangeNorvoDexAliasName,
-            openQrCode = openQrCode,
-            edcTransactionTypes = edcTransactionTypes,
-            onEdcConnectionTypeSelected = onClickEdcConnectionType,
-            ipAddress = norvoDexIpAddress,
-            ipAddressError = errorIpAddress,
-            onIpAddressChanged = onChangeNorvoDexIpAddress,
-            otherPaymentOptionsSelected = otherPaymentOptionsSelected,
-            onCashPaymentSelectedChange = onChangeCheckedManualPayment,
-            unselectedPaymentError = errorUncheckPaymentOption,
-            cashPaymentSelected = cashPaymentSelected,
-            norvoDexId = norvoDexId,
-            otherPaymentTypeError = errorUncheckPaymentType,
-            onOtherPaymentOptionSelectedChange = onCheckedPaymentOptionChange,
-            onEdcTransactionTypeSelected = onClickEdcTransactionType
-        )
+            paymentOptions,
+            edcConnectionType,
+            norvoDexType,
+            norvoDexAliasName,
+            errorAliasName,
+            onChangeNorvoDexAliasName,
+            openQrCode,
+            edcTransactionTypes,
+            onClickEdcConnectionType,
+            norvoDexIpAddress,
+            errorIpAddress,
+            onChangeNorvoDexIpAddress,
+            otherPaymentOptionsSelected,
+            onChangeCheckedManualPayment,
+            errorUncheckPaymentOption,
+            cashPaymentSelected,
+            norvoDexId,
+            errorUncheckPaymentType,
+            onCheckedPaymentOptionChange,
+            onClickEdcTransactionType
+        ).invoke(this)
     }
 }
 
@@ -929,126 +923,6 @@ fun DeviceItem(
 }
 
 
-/**
- * Sales-by-promo report screen with its filter bottom sheet.
- */
-@OptIn(ExperimentalMaterialApi::class)
-@Composable
-fun SalesByPromoFilterScreen(
-    navController: androidx.navigation.NavController,
-    model: ReportSalesByPromoViewModel = hiltViewModel(),
-    onClickCustomStartDate: (Long) -> Unit,
-    onClickCustomEndDate: (Long) -> Unit,
-    onResetCustomStartAndEndDate: () -> Unit,
-    onClickResetCustomFilter: () -> Unit,
-    showToast: (String, Int, Boolean) -> Unit,
-    onError: (String) -> Unit,
-    infoOnClick: (String, String) -> Unit,
-    onBackPressed: () -> Unit,
-) {
-    val viewModel = model
-    val context = LocalContext.current
-    // Holds the Context from the first composition; the sheet gets this one, while the main
-    // content gets the current one.
-    val rememberedContext = remember { context }
-
-    val state by viewModel.uiState.collectAsState()
-
-    val listState = rememberLazyListState()
-
-    val scope = rememberCoroutineScope()
-
-    // With skipHalfExpanded the sheet moves straight between hidden and fully expanded.
-    val bottomSheetState = rememberModalBottomSheetState(
-        ModalBottomSheetValue.Hidden,
-        skipHalfExpanded = true,
-    )
-
-    // Keyed on selectedDateRange, so a new range rebuilds this flag from state and drops any local
-    // change made since.
-    val isCustomDateLocalState_OLD_TODO = remember(state.selectedDateRange) {
-        mutableStateOf(state.selectedDateRange == DateRangeType.CUSTOM_DATE)
-    }
-
-    // Loading takes precedence, so an error set during loading is reported only once loading is
-    // false. This runs during composition, so onError fires again on every recomposition while
-    // isError stays true.
-    if (state.isLoading) {
-        e.j(isLoading = true)
-    } else if (state.isError) {
-        onError(state.errorMessage)
-    }
-
-    // Keeps the filter state in step with the sheet being opened or closed.
-    LaunchedEffect(bottomSheetState.isVisible) {
-        viewModel.onFilterSheetVisibilityChanged(state)
-    }
-
-    // Reloads the report and returns the list to the top when the date range changes.
-    LaunchedEffect(state.selectedDateRange) {
-        viewModel.loadReport(state.selectedDateRange)
-        listState.scrollToItem(0)
-    }
-
-    // Keyed on the message text, so the same message twice in a row shows once; null or empty
-    // messages show nothing.
-    LaunchedEffect(state.toastMessage) {
-        val message = state.toastMessage
-        if (!message.isNullOrEmpty()) {
-            showToast(message, Toast.LENGTH_SHORT, false)
-        }
-    }
-
-    sheetScaffold(
-        sheetContent = {
-            ReportSheetContent(
-                viewModel = viewModel,
-                sheetState = bottomSheetState,
-                scope = scope,
-                onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
-                onClickCustomStartDate = onClickCustomStartDate,
-                onClickCustomEndDate = onClickCustomEndDate,
-                isCustomDateLocalState = isCustomDateLocalState_OLD_TODO,
-                state = state,
-                onClickResetCustomFilter = onClickResetCustomFilter,
-                listState = listState,
-                showToast = showToast,
-                context = rememberedContext,
-            )
-        },
-        sheetState = bottomSheetState,
-        content = {
-            ReportSectionComposable(
-                onBackPressed = onBackPressed,
-                sheetState = bottomSheetState,
-                state = state,
-                isCustomDateLocalState = isCustomDateLocalState_OLD_TODO,
-                viewModel = viewModel,
-                onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
-                scope = scope,
-                listState = listState,
-                navController = navController,
-                navigateToSubScreen = infoOnClick,
-                context = context,
-            )
-        },
-    )
-
-    // Back closes the filter sheet first, otherwise leaves the screen.
-    BackHandler(
-        onBack = {
-            if (bottomSheetState.isVisible) {
-                // hide() suspends while the sheet animates, so it needs a coroutine; the
-                // remembered scope is cancelled when this screen leaves composition.
-                scope.launch {
-                    bottomSheetState.hide()
-                }
-            } else {
-                onBackPressed()
-            }
-        },
-    )
-}
 
 /**
  * Sheet for sending a report by WhatsApp or e-mail.
@@ -1181,14 +1055,14 @@ fun ReserveTableContent(
 
     ThemeColors.ThemedScaffold { padding ->
         TableScreen(
-            reserveTable = reserveTable,
-            onTableSelected = onTableSelected,
-            onDismiss = onDismiss,
-            onOpenDirectReserveForm = { showReserveForm(it) },
-            onAddTable = onAddTable,
-            panelWidth = halfScreenWidth,
-            onDeleteTable = onDeleteTable
-        )
+            reserveTable,
+            onTableSelected,
+            onDismiss,
+            { it: Int -> showReserveForm(it) },
+            onAddTable,
+            halfScreenWidth.value,
+            onDeleteTable
+        ).invoke(currentComposer, 0)
     }
 }
 
@@ -1377,28 +1251,30 @@ fun <T> Array<out T>.arrayRangeToString(
 fun List<PrinterRegisteredItem>.toPrinterConfigs(): java.util.ArrayList<PrinterModel> =
     ArrayList(map { config ->
         PrinterModel(
-            id = config.id,
-            uid = config.uid,
-            modeType = config.system.toPrintSystem(),
-            getPrinterRemoteName = config.findConnectedClient()?.deviceName,
-            getPrinterAddress = config.connectionAddress,
-            getPrinterIcon = config.type.toUiPrinterType(),
-            getPrinterName = config.printerName,
-            getPrinterSystemName = config.printerDeviceName,
-            getPrinterAddressName = config.printerNetworkAddress,
-            getPrinterClientSize = config.clientUsingConfig.map {
+            config.id,
+            config.uid,
+            config.system.toPrintSystem(),
+            config.findConnectedClient()?.deviceName,
+            config.getConnectionAddress(),
+            config.type.toUiPrinterType(),
+            config.printerName,
+            config.printerDeviceName,
+            config.printerNetworkAddress,
+            config.clientUsingConfig.map {
                 ConnectedDevice(
                     it.deviceName,
                     it.deviceAddress
                 )
             },
-            isLocalPrinter = config.isLocalPrinter,
-            isConnectedToRemote = config.kitchens.isNotEmpty(),
-            isDefault = config.isDefaultPrinter,
-            hasConfig = config.isUsingConfig,
-            hasCashDrawer = config.useCashDrawer,
-            connectToTable = config.isUsingTable,
-            isKds = config.isKdsPrinter
+            config.isLocalPrinter,
+            config.isDefaultPrinter,
+            config.kitchens.isNotEmpty(),
+            config.isUsingConfig,
+            config.isUsingTable,
+            config.useCashDrawer,
+            config.isKdsPrinter,
+            null,
+            131072
         )
     })
 

@@ -872,3 +872,145 @@ fun getCache(context: Context): DispatchHolder {
         }
     }
 }
+
+// Static fields that R8 merged into AlertDialogKt's DeviceComposables object and that nothing reads
+// (moved from AlertDialogKt.kt unchanged, with their imports).
+import app.shared.SharedState
+import app.storage.Store
+import app.storage.StoreConfig
+
+    @JvmField
+    var sharedState: SharedState? = null
+
+    @Volatile
+    @JvmField
+    var store: Store? = null
+
+    @Volatile
+    @JvmField
+    var storeConfig: StoreConfig? = null
+
+
+// The Kotlin form of the sales-by-promo report screen: the program shows AppHelpersKt.SalesByPromoScreen
+// (ReportNavGraphs, SectionComposableLambda), and only an unconstructed restart case (ReportSectionComposable
+// case 3) names this one. Moved from AlertDialogKt.kt unchanged.
+/**
+ * Sales-by-promo report screen with its filter bottom sheet.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun SalesByPromoFilterScreen(
+    navController: androidx.navigation.NavController,
+    model: ReportSalesByPromoViewModel = hiltViewModel(),
+    onClickCustomStartDate: (Long) -> Unit,
+    onClickCustomEndDate: (Long) -> Unit,
+    onResetCustomStartAndEndDate: () -> Unit,
+    onClickResetCustomFilter: () -> Unit,
+    showToast: (String, Int, Boolean) -> Unit,
+    onError: (String) -> Unit,
+    infoOnClick: (String, String) -> Unit,
+    onBackPressed: () -> Unit,
+) {
+    val viewModel = model
+    val context = LocalContext.current
+    // Holds the Context from the first composition; the sheet gets this one, while the main
+    // content gets the current one.
+    val rememberedContext = remember { context }
+
+    val state by viewModel.uiState.collectAsState()
+
+    val listState = rememberLazyListState()
+
+    val scope = rememberCoroutineScope()
+
+    // With skipHalfExpanded the sheet moves straight between hidden and fully expanded.
+    val bottomSheetState = rememberModalBottomSheetState(
+        ModalBottomSheetValue.Hidden,
+        skipHalfExpanded = true,
+    )
+
+    // Keyed on selectedDateRange, so a new range rebuilds this flag from state and drops any local
+    // change made since.
+    val isCustomDateLocalState_OLD_TODO = remember(state.selectedDateRange) {
+        mutableStateOf(state.selectedDateRange == DateRangeType.CUSTOM_DATE)
+    }
+
+    // Loading takes precedence, so an error set during loading is reported only once loading is
+    // false. This runs during composition, so onError fires again on every recomposition while
+    // isError stays true.
+    if (state.isLoading) {
+        e.j(isLoading = true)
+    } else if (state.isError) {
+        onError(state.errorMessage)
+    }
+
+    // Keeps the filter state in step with the sheet being opened or closed.
+    LaunchedEffect(bottomSheetState.isVisible) {
+        viewModel.onFilterSheetVisibilityChanged(state)
+    }
+
+    // Reloads the report and returns the list to the top when the date range changes.
+    LaunchedEffect(state.selectedDateRange) {
+        viewModel.loadReport(state.selectedDateRange)
+        listState.scrollToItem(0)
+    }
+
+    // Keyed on the message text, so the same message twice in a row shows once; null or empty
+    // messages show nothing.
+    LaunchedEffect(state.toastMessage) {
+        val message = state.toastMessage
+        if (!message.isNullOrEmpty()) {
+            showToast(message, Toast.LENGTH_SHORT, false)
+        }
+    }
+
+    sheetScaffold(
+        sheetContent = {
+            ReportSheetContent(
+                viewModel = viewModel,
+                sheetState = bottomSheetState,
+                scope = scope,
+                onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
+                onClickCustomStartDate = onClickCustomStartDate,
+                onClickCustomEndDate = onClickCustomEndDate,
+                isCustomDateLocalState = isCustomDateLocalState_OLD_TODO,
+                state = state,
+                onClickResetCustomFilter = onClickResetCustomFilter,
+                listState = listState,
+                showToast = showToast,
+                context = rememberedContext,
+            )
+        },
+        sheetState = bottomSheetState,
+        content = {
+            ReportSectionComposable(
+                onBackPressed = onBackPressed,
+                sheetState = bottomSheetState,
+                state = state,
+                isCustomDateLocalState = isCustomDateLocalState_OLD_TODO,
+                viewModel = viewModel,
+                onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
+                scope = scope,
+                listState = listState,
+                navController = navController,
+                navigateToSubScreen = infoOnClick,
+                context = context,
+            )
+        },
+    )
+
+    // Back closes the filter sheet first, otherwise leaves the screen.
+    BackHandler(
+        onBack = {
+            if (bottomSheetState.isVisible) {
+                // hide() suspends while the sheet animates, so it needs a coroutine; the
+                // remembered scope is cancelled when this screen leaves composition.
+                scope.launch {
+                    bottomSheetState.hide()
+                }
+            } else {
+                onBackPressed()
+            }
+        },
+    )
+}

@@ -144,7 +144,6 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 Function0 action = (Function0) arg;
                 Intrinsics.checkNotNullParameter(action, "p0");
                 HomeActivity activity = (HomeActivity) receiver;
-                KProperty[] properties = HomeActivity.delegatedProperties;
                 // getClass() is called only for the NullPointerException it throws on a null
                 // receiver.
                 activity.getClass();
@@ -174,7 +173,6 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             {
                 boolean booleanValue = (Boolean) arg;
                 HomeActivity activity = (HomeActivity) receiver;
-                KProperty[] properties = HomeActivity.delegatedProperties;
                 activity.openReceivableScreen(booleanValue);
             }
             return unit;

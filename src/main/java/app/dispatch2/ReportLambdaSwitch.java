@@ -85,7 +85,6 @@ public final class ReportLambdaSwitch implements Function2 {
             case 6:
                 PrintTemplate printTemplate = (PrintTemplate) obj;
                 PrinterDefaultResponse printerDefaultResponse = (PrinterDefaultResponse) obj2;
-                KProperty[] properties = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(printTemplate, "designPrinter");
                 Intrinsics.checkNotNullParameter(printerDefaultResponse, "defaultPrinter");
                 // Kinds 6 and 7 are identical, template first and default printer second; kind 24
@@ -94,14 +93,12 @@ public final class ReportLambdaSwitch implements Function2 {
             case 7:
                 PrintTemplate printTemplate2 = (PrintTemplate) obj;
                 PrinterDefaultResponse printerDefaultResponse2 = (PrinterDefaultResponse) obj2;
-                KProperty[] properties2 = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(printTemplate2, "designPrinter");
                 Intrinsics.checkNotNullParameter(printerDefaultResponse2, "defaultPrinter");
                 return new Pair(printTemplate2, printerDefaultResponse2);
             case 8:
                 Unit unit2 = (Unit) obj;
                 Unit unit3 = (Unit) obj2;
-                KProperty[] properties3 = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(unit2, "openCashDrawer");
                 Intrinsics.checkNotNullParameter(unit3, "print");
                 return new Pair(unit2, unit3);
@@ -155,7 +152,6 @@ public final class ReportLambdaSwitch implements Function2 {
             case 17:
                 Unit unit5 = (Unit) obj;
                 String str2 = (String) obj2;
-                KProperty[] portraitProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(unit5, "<unused var>");
                 Intrinsics.checkNotNullParameter(str2, "b");
                 return str2;

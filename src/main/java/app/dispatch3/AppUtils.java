@@ -149,7 +149,7 @@ import app.sales.promo.ScreenScaffold;
 import app.ui.compose8.FormContent;
 import app.wrapper.TaggedWrapper;
 import paging.ObservableCount;
-import payment.CheckPaymentAction;
+import app.callbacks2.ActionInvoker;
 import separator.SeparatorRestart;
 import hashing.HashHelper;
 import androidx.compose.foundation.layout.RowScope;
@@ -1935,7 +1935,7 @@ public abstract class AppUtils {
             int rowClickChanged = onClickBits == 16384 ? 1 : 0;
             Object rowAction = $composer.rememberedValue();
             if (rowClickChanged != 0 || rowAction == empty) {
-                rowAction = new CheckPaymentAction(currentOnClick, 0);
+                rowAction = new ActionInvoker(currentOnClick, 0);
                 $composer.updateRememberedValue(rowAction);
             }
             Function0 rowClick = (Function0) rowAction;
@@ -1987,7 +1987,7 @@ public abstract class AppUtils {
             int iconClickChanged = onClickBits == 16384 ? 1 : 0;
             Object iconAction = $composer.rememberedValue();
             if (iconClickChanged != 0 || iconAction == empty) {
-                iconAction = new CheckPaymentAction(currentOnClick, 1);
+                iconAction = new ActionInvoker(currentOnClick, 1);
                 $composer.updateRememberedValue(iconAction);
             }
             Function0 iconClick = (Function0) iconAction;

@@ -75,7 +75,8 @@ import app.sales.DispatchTask
 import app.sales.args.ReceiptProcessArg
 import app.ui.util.getParcelableCompat
 import app.sales.promo.ComposeScreens
-import app.sales.promo.dismissDialogByTag
+import app.lifecycle.addFragmentListener
+import callback.ToggleListener
 import currency.CurrencyFormatter
 import app.printer.ui.CustomerSection
 import app.ui.compose.ErrorStateView
@@ -282,9 +283,9 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
     override fun onResume() {
         super.onResume()
         val activity = requireActivity()
-        val dialogBase = baseActivityOrNull() as? BaseDialogFragment
+        val dialogBase = parentFragment as? ToggleListener
         val screenName = getString(2131954444)
-        dismissDialogByTag(activity, dialogBase, screenName)
+        activity.addFragmentListener(dialogBase, screenName)
     }
 
     override fun onClosed() {
@@ -339,7 +340,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                 } else if (isUnauthorized && error is ClientErrorException) {
                     val customerId: Long = args.customer.customerId
                     val task = DispatchTask(12, customerId, this)
-                    baseActivityOrNull()?.handleClientError(error, task)
+                    getBaseActivity()?.handleClientError(error, task)
                 } else {
                     handleThrowable(error, ReceivablePaymentSupplier(this, 6))
                 }
@@ -720,9 +721,8 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
     override fun onStart() {
         super.onStart()
 
-        val dialogBase = baseActivityOrNull() as? BaseDialogFragment
-        dismissDialogByTag(
-            requireActivity(),
+        val dialogBase = parentFragment as? ToggleListener
+        requireActivity().addFragmentListener(
             dialogBase,
             "onStart"
         )

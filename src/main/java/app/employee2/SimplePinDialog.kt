@@ -29,13 +29,13 @@ internal class SimplePinDialog : BaseDialogFragment() {
             val employeeName = requireArguments().getString("employeeName")
 
             // toString() turns a missing argument into the text "null" rather than throwing.
-            appBarLayout.setTextTitle(toolbar.toString())
-            appBarLayout.setTextSubtitle(employeeName.toString())
-            appBarLayout.setOnClickBackListenerDialogAppBar {
+            appBar.textTitle = toolbar.toString()
+            appBar.textSubtitle = employeeName.toString()
+            appBar.setOnClickBackListenerDialogAppBar {
                 dismiss()
             }
 
-            etPin.addTextChangedListener(InputTextWatcher {
+            pinInput.addTextChangedListener(InputTextWatcher {
                 showTitleDialog()
             })
             // Called once at setup as well as on every edit, so the title is set before the first
@@ -51,12 +51,12 @@ internal class SimplePinDialog : BaseDialogFragment() {
     }
 
     override fun onBeforeShow() {
-        with(binding.etPin) {
+        with(binding.pinInput) {
             isFocusable = true
             requestFocus()
         }
         // Masks the typed PIN on screen; set each time the dialog is about to be shown.
-        binding.etPin.transformationMethod = MaskingTransformationMethod()
+        binding.pinInput.transformationMethod = MaskingTransformationMethod()
     }
 
     companion object {}

@@ -9,7 +9,7 @@ import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
-import app.common.setViewTag
+import app.ui.util.setViewTag
 import app.dialog.PromptDialog
 import app.session.SessionManager
 import app.settings3.Callback

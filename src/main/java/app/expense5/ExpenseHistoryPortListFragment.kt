@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
-import app.common.setViewTag
+import app.ui.util.setViewTag
 import app.session.SessionManager
 import app.settings3.Callback
 import app.settings3.SelectionListener

@@ -56,7 +56,6 @@ import customers.SelectCustomerContent;
 import datasection.DataContent;
 import app.customer.detail2.ComposableIndexInvoker;
 
-import dates.DateValue;
 
 import defaults.NoOpConsumer;
 
@@ -64,13 +63,13 @@ import details.CallbackBinder;
 import details.DetailLists;
 import details.DetailState;
 
-import entities.ItemCategory;
-import entities.ItemDetail;
-import entities.ItemRecord;
-import entities.ItemUnit;
+import app.entity.ItemEntity;
+import app.entity.SalesProductGroupEntity;
+import app.entity.SalesProductGroupSerialNumberEntity;
+import app.entity.Unit;
 import app.entity.ReturnProductGroupSerialNumberEntity;
-import entities.SubGroupDetail;
-import entities.SubGroupSerialNumber;
+import app.entity.SalesProductSubGroupSerialNumberEntity;
+import app.entity.ReturnProductSubGroupSerialNumber;
 
 import errors.ErrorCallback;
 
@@ -3211,12 +3210,12 @@ public abstract class SalesUtilsKt {
     }
 
     public static final ArrayList toDetails(SalesProductSubGroupEntry subGroup) {
-        Iterable details = subGroup.getDetails();
+        Iterable details = subGroup.component5();
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(details, 10));
-        for (SubGroupDetail detail : (Iterable<SubGroupDetail>) details) {
-            // The third field is always 0, whatever the detail holds.
-            result.add(new ItemDetail(detail.getItemId(), detail.getName(), 0L, detail.getQuantity(), detail.getPrice(),
-                    detail.getCode()));
+        for (SalesProductSubGroupSerialNumberEntity detail : (Iterable<SalesProductSubGroupSerialNumberEntity>) details) {
+            // The third field (the group id) is always 0, whatever the detail holds.
+            result.add(new SalesProductGroupSerialNumberEntity(detail.getSerialNumberId(), detail.getSerialNumber(), 0L, detail.getType(), detail.getQty(),
+                    detail.getExpiredDate()));
         }
         return result;
     }
@@ -3224,20 +3223,20 @@ public abstract class SalesUtilsKt {
     public static final ItemGroupEntry toItem(SalesProductSubGroupEntry subGroup, ItemGroupEntry parent) {
         Intrinsics.checkNotNullParameter(subGroup, "<this>");
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ItemRecord record = toItemRecord(subGroup);
-        ItemCategory category = subGroup.getCategory();
-        ItemUnit unit = subGroup.getUnit();
+        SalesProductGroupEntity record = toItemRecord(subGroup);
+        ItemEntity category = subGroup.getItemProduct();
+        Unit unit = subGroup.getUnit();
         ArrayList details = toDetails(subGroup);
-        Iterable serialNumbers = subGroup.getSerialNumbers();
+        Iterable serialNumbers = subGroup.component6();
         int capacity = CollectionsKt.collectionSizeOrDefault(serialNumbers, 10);
         ArrayList serials = new ArrayList<>(capacity);
-        for (SubGroupSerialNumber serial : (Iterable<SubGroupSerialNumber>) serialNumbers) {
-            long id = serial.getId();
+        for (ReturnProductSubGroupSerialNumber serial : (Iterable<ReturnProductSubGroupSerialNumber>) serialNumbers) {
+            long id = serial.getSerialNumberId();
             String serialNumber = serial.getSerialNumber();
             SerialNumberType type = serial.getType();
-            BigDecimal quantity = serial.getQuantity();
-            long itemId = serial.getItemId();
-            DateValue expiryDate = serial.getExpiryDate();
+            BigDecimal quantity = serial.getQty();
+            long itemId = serial.getReturnId();
+            org.threeten.bp.LocalDate expiryDate = serial.getExpiredDate();
             // Every serial gets 0 for its second field. Category, unit and the other fields are
             // copied from the sub group as they are.
             serials.add(new ReturnProductGroupSerialNumberEntity(id, 0L, itemId, type, serialNumber, quantity,
@@ -3246,18 +3245,18 @@ public abstract class SalesUtilsKt {
         EmptyList emptyList = EmptyList.INSTANCE;
         ItemGroupEntry item = new ItemGroupEntry(record, category, unit, details, serials, emptyList, null, emptyList,
                 emptyList);
-        // Group key and batch id come from the parent entry, not the sub group.
-        item.setGroupKey(parent.getGroupKey());
-        item.setBatchId(parent.getBatchId());
+        // The image URL and its bearer come from the parent entry, not the sub group.
+        item.setBearer(parent.getBearer());
+        item.setItemImageThumbUrl(parent.getItemImageThumbUrl());
         return item;
     }
 
-    public static final ItemRecord toItemRecord(SalesProductSubGroupEntry subGroup) {
+    public static final SalesProductGroupEntity toItemRecord(SalesProductSubGroupEntry subGroup) {
         // The first and third long fields and the int field are always 0.
-        return new ItemRecord(0L, subGroup.getItem().getItemId(), 0L, subGroup.getItem().getItemNo(),
-                subGroup.getItem().getName(), subGroup.getItem().getUnitName(), subGroup.getItem().getOptionGroupId(),
-                subGroup.getItem().getDescription(), subGroup.getItem().getImageUrl(), subGroup.getItem().getCategoryId(),
-                subGroup.getItem().getPrice(), 0, subGroup.getItem().getColor());
+        return new SalesProductGroupEntity(0L, subGroup.getSubGroup().getSalesProductId(), 0L, subGroup.getSubGroup().getSalesProductSubGroupSeq(),
+                subGroup.getSubGroup().getSalesProductSubGroupDetailName(), subGroup.getSubGroup().getSalesProductSubGroupQuantity(), subGroup.getSubGroup().getSalesProductSubGroupItemId(),
+                subGroup.getSubGroup().getSalesProductSubGroupUnitId(), subGroup.getSubGroup().getSalesProductSubGroupCategoryId(), subGroup.getSubGroup().getPrintDetailGroup(),
+                subGroup.getSubGroup().getSaleAdditionalCost(), 0, subGroup.getSubGroup().getSalesProductSubGroupType());
     }
 
     public static final Set activeOptionGroupIds(ItemGroupEntry entry) {
@@ -3267,7 +3266,7 @@ public abstract class SalesUtilsKt {
             return EmptySet.INSTANCE;
         }
         LinkedHashSet groupIds = collectItemIds(entry.getSubGroups());
-        Iterable modifiers = entry.getModifierEntries();
+        Iterable modifiers = entry.getSalesProductModifier();
         ArrayList nonZero = new ArrayList<>();
         for (Object modifier : modifiers) {
             Object current;

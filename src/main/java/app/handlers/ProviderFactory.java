@@ -16,9 +16,6 @@ import app.inputproduct.ui.ProductFragmentFactory;
 
 import android.os.Build;
 
-import com.velsalia.mobile.home.ui.landscape.HomeActivity;
-import com.velsalia.mobile.login.landscape.LoginActivity;
-import com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity;
 
 import state.StateHolder;
 
@@ -46,22 +43,16 @@ public final class ProviderFactory implements Function0 {
             case 0:
                 return new ParcelCache();
             case 1:
-                int dialogHomeRefs=HomeActivity.propertyRefs;
                 return DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131953190, 2131953189, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
             case 2:
-                int cacheHomeRefs=HomeActivity.propertyRefs;
                 return new ParcelCache();
             case 3:
-                KProperty[] dialogPortraitRefs=com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 return DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131953190, 2131953189, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
             case 4:
-                KProperty[] cachePortraitRefs=com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 return new ParcelCache();
             case 5:
-                int landscapeLoginRefs=LoginActivity.propertyRefs;
                 return new BusinessTypeDialogFragment();
             case 6:
-                int paymentRefs=PaymentQrActivity.propertyRefs;
                 // Kinds 6 and 8 produce no object and return only the unit value.
                 return unit;
             case 7:
@@ -81,7 +72,6 @@ public final class ProviderFactory implements Function0 {
             case 14:
                 return new ParcelCache();
             case 15:
-                int portraitLoginRefs=com.velsalia.mobile.login.portrait.LoginActivity.propertyRefs;
                 return new BusinessTypeDialogFragment();
             case 16:
                 return new StateHolder();

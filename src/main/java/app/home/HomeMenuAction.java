@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.adapter.CombinerAdapter;
+import app.returns.ParamInvoker;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
 import app.base.BaseViewModel;
@@ -476,13 +476,13 @@ public final class HomeMenuAction implements Function0 {
                         navDrawerController27.closeDrawer();
                         homeActivity.getViewModel().resetSyncState();
                         io.reactivex.rxjava3.core.Single statusSource = homeActivity.getStatusSource();
-                        HomeResultHandler subscribeHandler = new HomeResultHandler(homeActivity, 12);
-                        HomeCallbackAdapter subscribeCallback = new HomeCallbackAdapter(4, subscribeHandler);
+                        HomeActivityHandler subscribeHandler = new HomeActivityHandler(homeActivity, 12);
+                        DelegatingFunction subscribeCallback = new DelegatingFunction(4, subscribeHandler);
                         io.reactivex.rxjava3.functions.Action disposeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-                        HomeResultHandler resultHandler = new HomeResultHandler(homeActivity, 13);
-                        HomeCallbackAdapter resultCallback = new HomeCallbackAdapter(5, resultHandler);
-                        HomeResultHandler failureHandler = new HomeResultHandler(homeActivity, 9);
-                        HomeCallbackAdapter failureCallback = new HomeCallbackAdapter(1, failureHandler);
+                        HomeActivityHandler resultHandler = new HomeActivityHandler(homeActivity, 13);
+                        DelegatingFunction resultCallback = new DelegatingFunction(5, resultHandler);
+                        HomeActivityHandler failureHandler = new HomeActivityHandler(homeActivity, 9);
+                        DelegatingFunction failureCallback = new DelegatingFunction(1, failureHandler);
                         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(resultCallback, failureCallback);
                         // Subscription may only throw NullPointerException. An NPE is rethrown as
                         // it is, and any other throwable is wrapped by WorkUtils before being
@@ -532,11 +532,11 @@ public final class HomeMenuAction implements Function0 {
                         io.reactivex.rxjava3.core.Single syncResult = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(requestTask));
                         ResultCombiner resultCombiner = new ResultCombiner(15);
                         // Combines the status source with the sync start result.
-                        io.reactivex.rxjava3.core.Single combined = io.reactivex.rxjava3.core.Single.zip(statusSource, syncResult, new CombinerAdapter(resultCombiner, 12));
-                        HomeResultHandler resultHandler = new HomeResultHandler(homeActivity, 10);
-                        HomeCallbackAdapter resultCallback = new HomeCallbackAdapter(2, resultHandler);
-                        HomeResultHandler failureHandler = new HomeResultHandler(homeActivity, 11);
-                        HomeCallbackAdapter failureCallback = new HomeCallbackAdapter(3, failureHandler);
+                        io.reactivex.rxjava3.core.Single combined = io.reactivex.rxjava3.core.Single.zip(statusSource, syncResult, new ParamInvoker(resultCombiner, 12));
+                        HomeActivityHandler resultHandler = new HomeActivityHandler(homeActivity, 10);
+                        DelegatingFunction resultCallback = new DelegatingFunction(2, resultHandler);
+                        HomeActivityHandler failureHandler = new HomeActivityHandler(homeActivity, 11);
+                        DelegatingFunction failureCallback = new DelegatingFunction(3, failureHandler);
                         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(resultCallback, failureCallback);
                         // Handler ids 10 and 11 are used for this flow, distinct from 12, 13 and 9
                         // above and 14 and 15 in case 18.
@@ -569,10 +569,10 @@ public final class HomeMenuAction implements Function0 {
                     String sessionKey = SessionManager.getDeviceName();
                     SyncStartRequest syncStartRequest = new SyncStartRequest(sessionKey, null, false, 0L, 0L);
                     io.reactivex.rxjava3.core.Single manualSync = homeActivity.getViewModel().startExportSync(syncStartRequest);
-                    HomeResultHandler resultHandler = new HomeResultHandler(homeActivity, 14);
-                    HomeCallbackAdapter resultCallback = new HomeCallbackAdapter(6, resultHandler);
-                    HomeResultHandler failureHandler = new HomeResultHandler(homeActivity, 15);
-                    HomeCallbackAdapter failureCallback = new HomeCallbackAdapter(7, failureHandler);
+                    HomeActivityHandler resultHandler = new HomeActivityHandler(homeActivity, 14);
+                    DelegatingFunction resultCallback = new DelegatingFunction(6, resultHandler);
+                    HomeActivityHandler failureHandler = new HomeActivityHandler(homeActivity, 15);
+                    DelegatingFunction failureCallback = new DelegatingFunction(7, failureHandler);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(resultCallback, failureCallback);
                     manualSync.subscribe(observer);
                     homeActivity.compositeDisposable.add(observer);

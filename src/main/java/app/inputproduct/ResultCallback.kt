@@ -26,7 +26,7 @@ class ResultCallback(private val owner: InputProductDialogFragment, private val 
                             data.getParcelableArrayListExtra<EmployeeProductModel>("SALES_MAN")
                         }
                     // Becomes null when the SALES_MAN extra is absent.
-                    owner.getViewModel().salesMen.value = salesMen
+                    owner.getViewModel().salesTeam.value = salesMen
                 }
             }
             else -> {

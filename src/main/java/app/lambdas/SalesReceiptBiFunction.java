@@ -1,6 +1,5 @@
 package app.lambdas;
 
-import com.velsalia.mobile.sales_returns.ui.portrait.ReturnProductSuccessActivity;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +10,6 @@ import app.print.template.PrintOutput;
 import app.returns.dialog.VoidSuccessFragment;
 import app.settings.profile.SettingProfileState;
 import kotlin.Pair;
-import kotlin.reflect.KProperty;
 
 public final class SalesReceiptBiFunction implements io.reactivex.rxjava3.functions.BiFunction {
     public final int kind;
@@ -132,7 +130,6 @@ public final class SalesReceiptBiFunction implements io.reactivex.rxjava3.functi
                 Intrinsics.checkNotNullParameter(second, "p1");
                 return (Pair) delegate.invoke(first, second);
             default:
-                KProperty[] properties = ReturnProductSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
                 return (Pair) delegate.invoke(first, second);

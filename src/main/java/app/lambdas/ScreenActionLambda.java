@@ -216,7 +216,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -493,7 +492,6 @@ public final class ScreenActionLambda implements Function1 {
                 return unit;
             case 15:
                 PrinterDefaultResponse response = (PrinterDefaultResponse) obj;
-                KProperty[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
                 Intrinsics.checkNotNullParameter(response, "response");
                 PrinterRegisteredItem item = response.getItem();
                 PrinterPaperType paperType;

@@ -20,7 +20,7 @@ public final class LifecycleHost implements LifecycleOwner {
     }
 
     @Override
-    public final LifecycleRegistry s0() {
+    public final LifecycleRegistry getLifecycle() {
         return getRegistry();
     }
 

@@ -63,7 +63,6 @@ import app.report7.ReceiptArgLoadJob;
 import app.report7.ReportSearchComposable;
 import app.report7.ReportLambda;
 import app.report7.SalesReceiptFragment;
-import app.report.SalesReceiptLoadJob;
 import app.report7.ExpenseArgLoadJob;
 import app.report8.OutletReceiptLoader;
 import app.report7.ReportExpenseFragment;
@@ -302,7 +301,7 @@ public final class ScreenLambda implements Function2 {
             composer1.startReplaceableGroup(881475288);
             composer1.endReplaceableGroup();
             ThemeColors.AppTheme(null, false, null,
-                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 877593215, true, new ReportComposables((ReportExpenseFragment) fragmentRef, (ComposeView) argument, pagingBinder, secondaryState, primaryState, 10)), composer1, 3072, 7);
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 877593215, true, new ReportComposables((ReportExpenseFragment) fragmentRef, (ComposeView) argument, pagingBinder, secondaryState, primaryState, 8)), composer1, 3072, 7);
         }
         return Unit.INSTANCE;
     }
@@ -852,17 +851,17 @@ public final class ScreenLambda implements Function2 {
                     MutableState primaryState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
                     MutableState secondaryState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer);
                     SalesReceiptFragment fragment = (SalesReceiptFragment) target;
-                    ReportSalesReceiptViewModel model = fragment.getReportViewModel();
+                    ReportSalesReceiptViewModel model = fragment.getViewModel();
                     // The query is wrapped in Flow before it is read; indices 13 and 18 read
                     // query directly.
                     State queryState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.queryState), null, composer, 8, 1);
-                    SnapshotStateKt.collectAsState(fragment.getReportViewModel().uiState(), null, composer, 8, 1);
+                    SnapshotStateKt.collectAsState(fragment.getViewModel().getPagingFlow(), null, composer, 8, 1);
                     String value = (String) queryState.getValue();
                     composer.startReplaceableGroup(-1392106501);
                     boolean fragmentChanged = composer.changedInstance(fragment);
                     Object loaderRef = composer.rememberedValue();
                     if (fragmentChanged || loaderRef == emptyValue) {
-                        loaderRef = new SalesReceiptLoadJob(null, pagingBinder, fragment);
+                        loaderRef = new ReceiptArgLoadJob(null, pagingBinder, fragment);
                         composer.updateRememberedValue(loaderRef);
                     }
                     Function2 loader = (Function2) loaderRef;
@@ -1021,9 +1020,9 @@ public final class ScreenLambda implements Function2 {
                     composer.endReplaceableGroup();
                     MutableState primaryState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
                     MutableState secondaryState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer);
-                    ReportSalesReceiptViewModel model = dialog.getReportViewModel();
+                    ReportSalesReceiptViewModel model = dialog.getViewModel();
                     State queryState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.queryState), null, composer, 8, 1);
-                    SnapshotStateKt.collectAsState(dialog.getReportViewModel().uiState(), null, composer, 8, 1);
+                    SnapshotStateKt.collectAsState(dialog.getViewModel().getPagingFlow(), null, composer, 8, 1);
                     String value = (String) queryState.getValue();
                     composer.startReplaceableGroup(-1674137384);
                     boolean dialogChanged = composer.changedInstance(dialog);

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.compose.ComposeUiJvm;
 
 /**
- * Collects label text as composable entries in commands instead of TSPL bytes. getBytes2 always
+ * Collects label text as composable entries in commands instead of TSPL bytes. getBytes always
  * returns the same zero-length array.
  */
 public final class LabelCommandBuffer implements TsplWriter {
@@ -33,7 +33,7 @@ public final class LabelCommandBuffer implements TsplWriter {
     }
 
     @Override
-    public final byte[] getBytes2() {
+    public final byte[] getBytes() {
         return this.buffer;
     }
 

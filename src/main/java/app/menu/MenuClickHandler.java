@@ -27,12 +27,10 @@ public final class MenuClickHandler implements View.OnClickListener {
         SettingFragment settingFragment = this.this$0;
         switch (this.$r8$classId) {
             case 0:
-                KProperty[] kPropertyArr = SettingFragment.$$delegatedProperties;
                 // Refresh only; the shown screen and the highlight stay as they are.
                 settingFragment.getViewModel().refresh();
                 return;
             default:
-                KProperty[] kPropertyArr2 = SettingFragment.$$delegatedProperties;
                 settingFragment.getClass();
                 settingFragment.replaceFragment(new OtherSettingFragment());
                 LinearLayout menuOther = settingFragment.getBinding().menuOther;

@@ -48,11 +48,9 @@ public final class MenuSectionLoader implements Function0 {
         SettingFragment settingFragment = this.this$0;
         switch (this.$r8$classId) {
             case 0:
-                KProperty[] kPropertyArr = SettingFragment.$$delegatedProperties;
                 settingFragment.showTopBarFragment();
                 return unit;
             case 1:
-                KProperty[] kPropertyArr2 = SettingFragment.$$delegatedProperties;
                 settingFragment.getClass();
                 PrinterMainFragment printerFragment = new PrinterMainFragment();
                 Boolean topBarVisible = Boolean.TRUE;
@@ -69,7 +67,6 @@ public final class MenuSectionLoader implements Function0 {
                 settingFragment.highlightSelectedMenu(menuPrinter);
                 return unit;
             case 2:
-                KProperty[] kPropertyArr3 = SettingFragment.$$delegatedProperties;
                 settingFragment.getClass();
                 NorvoDexFragment fragment = new NorvoDexFragment();
 
@@ -79,7 +76,6 @@ public final class MenuSectionLoader implements Function0 {
                 settingFragment.highlightSelectedMenu(menuNorvoDex);
                 return unit;
             case 3:
-                KProperty[] kPropertyArr4 = SettingFragment.$$delegatedProperties;
                 settingFragment.getClass();
                 settingFragment.replaceFragment(new DeviceFragment());
                 LinearLayout menuDevice = settingFragment.getBinding().menuDevice;
@@ -87,7 +83,6 @@ public final class MenuSectionLoader implements Function0 {
                 settingFragment.highlightSelectedMenu(menuDevice);
                 return unit;
             case 4:
-                KProperty[] kPropertyArr5 = SettingFragment.$$delegatedProperties;
                 settingFragment.getClass();
                 TorraTixListFragment torraTixFragment = new TorraTixListFragment();
                 Boolean topBarVisibility = Boolean.TRUE;
@@ -98,7 +93,6 @@ public final class MenuSectionLoader implements Function0 {
                 settingFragment.highlightSelectedMenu(menuTorraTix);
                 return unit;
             case 5:
-                KProperty[] kPropertyArr6 = SettingFragment.$$delegatedProperties;
                 settingFragment.getClass();
                 settingFragment.replaceFragment(new KitchenListFragment());
                 LinearLayout menuKitchenArea = settingFragment.getBinding().menuKitchenArea;
@@ -109,7 +103,6 @@ public final class MenuSectionLoader implements Function0 {
                 settingFragment.getViewModel().kitchenAreaLoader.load();
                 return unit;
             case 6:
-                KProperty[] kPropertyArr7 = SettingFragment.$$delegatedProperties;
                 settingFragment.getClass();
                 settingFragment.replaceFragment(new SettingFeedbackFragment());
                 LinearLayout menuFeedback = settingFragment.getBinding().menuFeedback;
@@ -117,7 +110,6 @@ public final class MenuSectionLoader implements Function0 {
                 settingFragment.highlightSelectedMenu(menuFeedback);
                 return unit;
             case 7:
-                KProperty[] kPropertyArr8 = SettingFragment.$$delegatedProperties;
                 settingFragment.getClass();
                 settingFragment.replaceFragment(new BackupSettingFragment());
                 LinearLayout menuBackup = settingFragment.getBinding().menuBackup;
@@ -127,7 +119,6 @@ public final class MenuSectionLoader implements Function0 {
             // Case 8 lands here. MenuVisibilityCollector passes 8 as the fallback when the
             // selected kitchen display row is hidden.
             default:
-                KProperty[] kPropertyArr9 = SettingFragment.$$delegatedProperties;
                 settingFragment.showTopBarFragment();
                 return unit;
         }

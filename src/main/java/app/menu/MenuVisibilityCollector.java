@@ -49,12 +49,10 @@ public final class MenuVisibilityCollector implements FlowCollector {
                 // Device row visibility follows allowUnplugDevice on every emission, so a later
                 // false hides it again.
                 if (settingUiState.allowUnplugDevice) {
-                    KProperty[] kPropertyArr = SettingFragment.$$delegatedProperties;
                     LinearLayout menuDevice = settingFragment.getBinding().menuDevice;
                     Intrinsics.checkNotNullExpressionValue(menuDevice, "menuDevice");
                     ComposeHelpers.showView(menuDevice);
                 } else {
-                    KProperty[] kPropertyArr2 = SettingFragment.$$delegatedProperties;
                     LinearLayout menuDevice2 = settingFragment.getBinding().menuDevice;
                     Intrinsics.checkNotNullExpressionValue(menuDevice2, "menuDevice");
                     ComposeHelpers.hideView(menuDevice2);
@@ -72,7 +70,6 @@ public final class MenuVisibilityCollector implements FlowCollector {
                 return unit;
             default:
                 boolean z = ((ExtendedEvent) obj).principal.visible;
-                KProperty[] kPropertyArr3 = SettingFragment.$$delegatedProperties;
                 View torraTixMenu = settingFragment.getBinding().menuTorraTix;
                 Intrinsics.checkNotNullExpressionValue(torraTixMenu, "menuTorraTix");
                 // GONE rather than INVISIBLE, so the hidden row takes no layout space.

@@ -18,17 +18,15 @@ import app.ui.state2.ResultForwarder;
 
 import app.topbar.SearchScreensKt;
 
-import actions.CheckPaymentAction;
+import app.callbacks2.ActionInvoker;
 
 import theme.ThemeColors;
 
-import format.Formatters;
 
 import helpers.StringHelper;
 
-import resources.PainterLoader;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import text.MessageBuilder;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
@@ -154,7 +152,7 @@ public final class MergeBillContent implements Function2 {
                             String title = StringResources_androidKt.stringResource(2131953503, composerImpl, 0);
                             String subTitle = model.subTitle;
 
-                            androidx.compose.ui.graphics.painter.Painter searchIconPainter = PainterLoader.loadVectorResource(2131231454, composerImpl);
+                            androidx.compose.ui.graphics.painter.Painter searchIconPainter = PainterResources_androidKt.painterResource(2131231454, composerImpl, 0);
                             String cancelText = StringResources_androidKt.stringResource(2131954893, composerImpl, 0);
                             composerImpl.startReplaceableGroup(147780488);
                             // The forwarder is rebuilt only when g(onConfirmSelection) is true or
@@ -334,7 +332,7 @@ public final class MergeBillContent implements Function2 {
                                             StringHelper.materializeContent(0, materializedModifierAR, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
                                             //column
                                             if (!(1.0F > 0.0)) {
-                                                String weightMessage = MessageBuilder.build("invalid weight ", 1.0F, "; must be greater than zero");
+                                                String weightMessage = "invalid weight " + 1.0F + "; must be greater than zero";
                                                 throw new IllegalArgumentException(weightMessage.toString());
                                             }
                                             // The column gets weight 1 with fill. It takes the row
@@ -377,7 +375,7 @@ public final class MergeBillContent implements Function2 {
 
                                                     Modifier mod = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selectedBillCountValue");
 
-                                                    y_2 amt = Formatters.amountFormatter;
+                                                    y_2 amt = y_2.formatter;
 
                                                     // The count of checked invoices is turned into a
                                                     // BigDecimal for the amount formatter. With three
@@ -427,12 +425,12 @@ public final class MergeBillContent implements Function2 {
                                                     composerImpl.startReplaceableGroup(-1154911509);
                                                     // The click wrapper is rebuilt only when g(onMerge)
                                                     // is true or R() returns the sentinel. This variant
-                                                    // passes 19 to CheckPaymentAction and the other
+                                                    // passes 19 to ActionInvoker and the other
                                                     // passes 20.
                                                     boolean mergeChanged = composerImpl.changed(onMerge);
                                                     Object rememberedClick = composerImpl.rememberedValue();
                                                     if (mergeChanged || rememberedClick == emptyMap) {
-                                                        rememberedClick = new CheckPaymentAction(onMerge, 19);
+                                                        rememberedClick = new ActionInvoker(onMerge, 19);
                                                         composerImpl.updateRememberedValue(rememberedClick);
                                                     }
 
@@ -524,7 +522,7 @@ public final class MergeBillContent implements Function2 {
                             String title = StringResources_androidKt.stringResource(2131953503, rzSrcPos, 0);
                             String subTitle = model.subTitle;
 
-                            androidx.compose.ui.graphics.painter.Painter searchIconPainter = PainterLoader.loadVectorResource(2131231454, rzSrcPos);
+                            androidx.compose.ui.graphics.painter.Painter searchIconPainter = PainterResources_androidKt.painterResource(2131231454, rzSrcPos, 0);
                             String cancelText = StringResources_androidKt.stringResource(2131954893, rzSrcPos, 0);
                             // This group key and forwarder code differ from variant 0. A change to
                             // the top bar wiring has to be made in both branches.
@@ -705,7 +703,7 @@ public final class MergeBillContent implements Function2 {
                                 }
                                 StringHelper.materializeContent(0, modifier3, p_2.skippableUpdater(rzSrcPos), rzSrcPos, 2058660585);
                                 if (!(1.0F > 0.0)) {
-                                    String weightMessage = MessageBuilder.build("invalid weight ", 1.0F, "; must be greater than zero");
+                                    String weightMessage = "invalid weight " + 1.0F + "; must be greater than zero";
                                     throw new IllegalArgumentException(weightMessage.toString());
                                 }
                                 // Weight 1 with fill, as in variant 0. The count column takes the
@@ -743,7 +741,7 @@ public final class MergeBillContent implements Function2 {
                                     StringHelper.materializeContent(0, modifier5, p_2.skippableUpdater(rzSrcPos), rzSrcPos, 2058660585);
                                     Modifier mod2 = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selectedBillCountValue");
 
-                                    y_2 monetary = Formatters.amountFormatter;
+                                    y_2 monetary = y_2.formatter;
                                     // With two checked invoices, BigDecimal 2 is formatted by
                                     // y_2.h and placed into the resource string. An empty
                                     // selection formats 0.
@@ -779,7 +777,7 @@ public final class MergeBillContent implements Function2 {
                             if (mergeChanged || rememberedClick == emptyMap) {
                                 // The 20 here against 19 in variant 0 is the only difference
                                 // between the two click wrappers.
-                                rememberedClick = new CheckPaymentAction(onMerge, 20);
+                                rememberedClick = new ActionInvoker(onMerge, 20);
                                 rzSrcPos.updateRememberedValue(rememberedClick);
                             }
 

@@ -8,6 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.currentComposer
+import app.sales.orderprocess.ComposeContentLambda
 import androidx.fragment.app.viewModels
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.findOrCreateFragment
@@ -16,27 +18,27 @@ import com.google.common.util.concurrent.m_2
 
 class MergeConflictFragment : BaseDialogFragment() {
 
-    private val viewModel by viewModels<MergeViewModel>()
+    val viewModel by viewModels<MergeViewModel>()
 
     /**
-     * Read lazily from the fragment arguments under BundleKeys.Invoice on first use.
+     * Read lazily from the fragment arguments under "ARG" on first use.
      */
     private val stateObserver: InvoiceParcel by lazy {
-        FragmentArgumentTyped<InvoiceParcel>(BundleKeys.Invoice).value
+        requireArguments().getParcelable<InvoiceParcel>("ARG")!!
     }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            MergeScreen(viewModel)
+            ComposeContentLambda(3, this@MergeConflictFragment).invoke(currentComposer, 0)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Starts the merge on every view creation, including after recreation.
-        viewModel.merge(stateObserver) {
-            handleMergeError(it)
+        viewModel.loadInvoice(stateObserver) {
+            handleMergeError(it as Throwable)
         }
     }
 
@@ -62,7 +64,7 @@ class MergeConflictFragment : BaseDialogFragment() {
                 // If every entry was skipped, this falls through to the generic error handling.
                 if (list.isNotEmpty()) {
                     val dialog = m_2.a0(list).apply {
-                        callback = { dismiss() }
+                        onItemClick = { dismiss() }
                     }
                     childFragmentManager.findOrCreateFragment("mergeConflict") { dialog }
                     // Returning here keeps handleThrowable from also reporting the handled

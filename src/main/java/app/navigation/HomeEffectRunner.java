@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import device2.DeviceFlowProvider;
 
-import realtime.AppEntryPoint;
+import app.core.AppEntryPoint;
 
 
 import kotlin.jvm.functions.Function0;

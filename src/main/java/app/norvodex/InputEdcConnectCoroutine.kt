@@ -4,6 +4,7 @@ import app.edc.ui3.InputEdcUiState
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel
 import edc.NorvoDexPaymentOptionReq
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 
@@ -28,14 +29,8 @@ suspend fun InputEdcConnectCoroutine(
             // catch covers only the fetch flow; an exception thrown inside the collect block is
             // not caught here.
             viewModel.addEdcConfigUseCase.fetch(postResult)
-                .catch { error ->
-                    viewModel.uiState.update { state ->
-                        InputEdcUiState.`copy$default`(state as InputEdcUiState, false, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, false, false, error.message.orEmpty(), false, false, 1835007)
-                    }
-                }
-                .collect { result ->
-                    viewModel.onEdcConfigSaved(result, postResult)
-                }
+                .catch(InputEdcSuspendFunction(viewModel, null, 0) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                .collect(ConfigSaveCollector(viewModel, postResult, 0))
         } else {
             viewModel.uiState.update {
                 InputEdcUiState.`copy$default`(it as InputEdcUiState, false, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, false, false, message.getErrorMessage(), false, false, 1818623)

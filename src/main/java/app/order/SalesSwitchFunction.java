@@ -229,18 +229,15 @@ public final class SalesSwitchFunction implements Function1 {
                 return createRequest.getSalesPaymentNote();
             case 27: {
                 Throwable error = (Throwable) it;
-                KProperty[] delegatedProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 return unit;
             }
             case 28: {
                 Throwable error = (Throwable) it;
-                KProperty[] delegatedProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(error, "it");
                 return unit;
             }
             default: {
                 Throwable error = (Throwable) it;
-                KProperty[] delegatedProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(error, "it");
                 return unit;
             }

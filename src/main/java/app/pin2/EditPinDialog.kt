@@ -96,7 +96,7 @@ class EditPinDialog : BaseDialogFragment() {
         binding.button8.setOnClickListener(PinFragmentClickListener(this, 9))
         binding.button9.setOnClickListener(PinFragmentClickListener(this, 10))
 
-        binding.pinLabel.setDebouncedClickListener(1000L) { closeDialog(null) }
+        binding.pinLabel.setDebouncedClickListener(1000L) { dismiss() }
 
         binding.pinLabel.setViewTag("btnBack")
         binding.button1.setViewTag("btnPin0")
@@ -242,15 +242,15 @@ class EditPinDialog : BaseDialogFragment() {
         if (t is ClientErrorException && t.code == 1402) {
             // The message is logged in one-connector setups, otherwise toasted via this dialog's
             // activity or the parent fragment's.
-            if (SessionManager.getSettings().isOneConnector) {
+            if (SessionManager.settings.isOneConnector) {
                 logMessage(getString(2131951685))
             } else {
                 val message = getString(2131951685)
-                val activity = findBaseActivity()
+                val activity = hostListener
                 if (activity != null) {
                     activity.showToast(message)
                 } else {
-                    findParentBaseFragment()?.findBaseActivity()?.showToast(message)
+                    parentHostListener?.getBaseActivity()?.showToast(message)
                 }
             }
             // Restarts from step 1 in every mode; the views refresh on the next digit.

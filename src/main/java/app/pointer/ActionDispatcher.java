@@ -220,7 +220,6 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 2: {
-                KProperty[] bindingProperties = TransactionReportShiftShareActivity.bindingProperties;
                 TransactionReportShiftShareActivity activity = (TransactionReportShiftShareActivity)object;
                 // Fields are reset before the share buttons are set up.
                 activity.resetFields(true);

@@ -46,10 +46,10 @@ public final class EmployeeListFunction implements Function1 {
             case 0:
                 int intValue = ((Integer) obj).intValue();
                 KProperty[] properties = EmployeeReportFragment.delegatedProperties;
-                employeeReportFragment.getViewModel().currentPage = intValue;
-                // intValue indexes both reportItems and the adapter items, so both lists must hold
+                employeeReportFragment.getViewModel().position = intValue;
+                // intValue indexes both reports and the adapter items, so both lists must hold
                 // this row at the same position. An index past either list throws.
-                Object obj2 = employeeReportFragment.getViewModel().reportItems.get(intValue);
+                Object obj2 = employeeReportFragment.getViewModel().reports.get(intValue);
                 Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                 EmployeeReportListResponse item = (EmployeeReportListResponse) obj2;
                 Intent fragment$v = new Intent(employeeReportFragment.hiltContext(), EmployeeShiftListActivity.class);

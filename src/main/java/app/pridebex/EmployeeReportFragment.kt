@@ -33,7 +33,7 @@ class EmployeeReportFragment : BaseFragment(R.layout.fragment_employee_port), Or
 
     override fun onDataUnavailable() {
         with(binding) {
-            employeeAdapter = EmployeeListAdapter(viewModel.reportItems) { item ->
+            employeeAdapter = EmployeeListAdapter(viewModel.reports) { item ->
                 when (item.type) {
                     EmployeeUtils.REPORT_EXCEL -> showExportDatePicker(EXCEL)
                     EmployeeUtils.REPORT_PDF -> showExportDatePicker(PDF)

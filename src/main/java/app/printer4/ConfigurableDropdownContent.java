@@ -77,7 +77,7 @@ public final class ConfigurableDropdownContent implements Function3 {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.rememberDebouncedClick(0L, (Function0) remembered2, composer, 0, 1), null, false, ComposeUiJvm.PaddingValues_a9UjIt4(16, 16, 16, 16), null, DropdownComposables.itemLambda2, composer, 199680, 22);
+                    AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.rememberDebouncedClick(0L, (Function0) remembered2, composer, 0, 1), null, false, ComposeUiJvm.PaddingValues_a9UjIt4(16, 16, 16, 16), null, (kotlin.jvm.functions.Function3) DropdownComposables.itemLambda2, composer, 199680, 22);
                 }
                 return Unit.INSTANCE;
             default:
@@ -114,7 +114,7 @@ public final class ConfigurableDropdownContent implements Function3 {
                         composer2.updateRememberedValue(remembered4);
                     }
                     composer2.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.rememberDebouncedClick(0L, (Function0) remembered4, composer2, 0, 1), null, false, ComposeUiJvm.PaddingValues_a9UjIt4(16, 16, 16, 16), null, DropdownComposables.itemLambda4, composer2, 199680, 22);
+                    AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.rememberDebouncedClick(0L, (Function0) remembered4, composer2, 0, 1), null, false, ComposeUiJvm.PaddingValues_a9UjIt4(16, 16, 16, 16), null, (kotlin.jvm.functions.Function3) DropdownComposables.itemLambda4, composer2, 199680, 22);
                 }
                 return Unit.INSTANCE;
         }

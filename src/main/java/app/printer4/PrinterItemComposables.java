@@ -131,7 +131,7 @@ public abstract class PrinterItemComposables {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1 with fill set makes the action row take the remaining space of the layout.
-            AppBarKt.TopAppBar(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), ThemeColors.surfaceColor(composer), ColorsKt.contentColorFor(ThemeColors.textColor(composer), composer, 0), 0, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(4, 0.0f, 2, null), ComposableLambdaKt.composableLambda(composer, 114556600, true, new DeviceMenuContent(onAddClick, onEditClick, selectedCount, onDeleteClick, 2)), composer, 224256, 0);
+            AppBarKt.TopAppBar(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), ThemeColors.surfaceColor(composer), ColorsKt.contentColorFor(ThemeColors.textColor(composer), composer, 0), 0, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(4, 0.0f, 2, null), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 114556600, true, new DeviceMenuContent(onAddClick, onEditClick, selectedCount, onDeleteClick, 2)), composer, 224256, 0);
             BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
             StringHelper.endLayout(composer, false, true, false, false);
         } else {

@@ -23,7 +23,7 @@ public final class ModifierEntryCompanion {
      * Flattens the modifiers of every group entry into ModifierEntry values. The order is group
      * order, then modifier order within each group.
      */
-    public static ArrayList collectModifierEntries(List details) {
+    public static ArrayList<ModifierEntry> collectModifierEntries(List<ItemGroupEntry> details) {
 
         ArrayList result;
         List it;

@@ -33,7 +33,7 @@ import java.util.List;
 
 import ticket.ItemInfo;
 
-import layout.ExportDaoImpl;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One Function1 whose behaviour is chosen by branch, which is fixed at construction. Any branch
@@ -69,7 +69,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((ScreenEvent) obj, "it");
                 return unit;
             case 4:
-                Intrinsics.checkNotNullParameter((ExportDaoImpl) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
                 return unit;
             case 5: {
                 Throwable e = (Throwable) obj;
@@ -245,10 +245,10 @@ public final class MultiLambda implements Function1 {
                 return unit;
             }
             case 27:
-                Intrinsics.checkNotNullParameter((ExportDaoImpl) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
                 return unit;
             case 28:
-                Intrinsics.checkNotNullParameter((ExportDaoImpl) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
                 return unit;
             default: {
                 // An argument that is not a Throwable makes this cast throw ClassCastException.

@@ -4,27 +4,27 @@ import app.converters.ValueMapper;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 
-import app.database.room.i_2;
+import androidx.room.EntityInsertionAdapter;
 import promo3.PromoEntity;
 import org.threeten.bp.ZonedDateTime;
 
 /**
- * Writes one PromoEntity into the Promo table. variant only selects the conflict clause in b: 0
+ * Writes one PromoEntity into the Promo table. variant only selects the conflict clause in createQuery: 0
  * aborts, 1 replaces, any other value ignores.
  */
-public final class PromoInsertAdapter extends i_2 {
+public final class PromoInsertAdapter extends EntityInsertionAdapter {
     public final int variant;
     public final PromoStore dao;
 
     public PromoInsertAdapter(PromoStore dao, AppDatabase database, int variant) {
-        super(database, 1);
+        super(database);
         this.variant = variant;
         this.dao = dao;
     }
 
     @Override
-    public final String b() {
-        // The column order here fixes the positions bound in e, from promoId at 1 to useTimePeriod
+    public final String createQuery() {
+        // The column order here fixes the positions bound in bind, from promoId at 1 to useTimePeriod
         // at 11. A column added or moved must change all three strings and all three branches
         // together.
         switch (variant) {
@@ -35,7 +35,7 @@ public final class PromoInsertAdapter extends i_2 {
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         int i = variant;
         // A value that is not a PromoEntity fails this cast with ClassCastException before
         // anything is bound.
@@ -87,7 +87,7 @@ public final class PromoInsertAdapter extends i_2 {
                     statement.bindLong(9, endDateTimeValue);
                 }
                 // Positions 10 and 11 close the eleven placeholders. Binding fewer or more would
-                // no longer match the VALUES list in b.
+                // no longer match the VALUES list in createQuery.
                 statement.bindLong(10, (long) (entity.getAppliesMultiplyRequirement() ? 1 : 0));
                 statement.bindLong(11, (long) (entity.getUseTimePeriod() ? 1 : 0));
                 return;

@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
+import androidx.room.EntityInsertionAdapter;
 import org.threeten.bp.ZonedDateTime;
 import promo3.PromoPeriodEntity;
 
@@ -13,7 +13,7 @@ import promo3.PromoPeriodEntity;
  * Writes PromoPeriod rows. kind decides what happens when periodId already exists: 0 aborts, 1
  * replaces the row, any other value ignores the new row.
  */
-public final class PromoPeriodInserter extends EntityInserter {
+public final class PromoPeriodInserter extends EntityInsertionAdapter {
 
     public final int kind;
     public final PromoRepository store;
@@ -22,14 +22,14 @@ public final class PromoPeriodInserter extends EntityInserter {
      * store must hold a ValueMapper in converter, since bind casts it for every row.
      */
     public PromoPeriodInserter(PromoRepository store, AppDatabase db, int i) {
-        super(db, 1);
+        super(db);
         this.kind = i;
 
         this.store = store;
 
     }
 
-    @Override  // EntityInserter
+    @Override  // EntityInsertionAdapter
     public final String createQuery() {
 
         switch (this.kind) {
@@ -49,7 +49,7 @@ public final class PromoPeriodInserter extends EntityInserter {
      * All three branches bind the same way, so kind changes only the conflict clause. A column
      * added to the SQL must be bound in every branch at the same position.
      */
-    @Override  // EntityInserter
+    @Override  // EntityInsertionAdapter
     public final void bind(SupportSQLiteStatement statementWrapper, Object promoObject) {
 
         switch (this.kind) {

@@ -56,7 +56,7 @@ class QrisDialog: BaseDialogFragment() {
 
     @JvmField var onSuccess: () -> Unit = {}
 
-    private var onFailure: () -> Unit = {}
+    @JvmField var onFailure: () -> Unit = {}
 
     fun isCtxListener(): Boolean = ctxListener
 

@@ -7,12 +7,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.attachments.AppDimens;
+import app.attachments.TitanDimen;
 import app.delegates.ToggleFlagAction;
 import androidx.compose.ui.text.TextStyle;
 import app.printer.ui.CustomerSection;
 import app.reserve.ui.StateSetterAction;
-import app.reserve2.TableFilter;
+import app.reserve2.StatusFilter;
 import app.reserve2.TimeMode;
 import app.sales.ui2.AppUtilsKt;
 import app.seating.ToggleStateAction;
@@ -32,7 +32,7 @@ import app.compose.ComposeUiJvm;
 
 /**
  * Renders one list item picked by caseIndex. The value in state must match the case: Boolean for 0
- * to 3, TimeMode for 4 to 7, TableFilter for 8 to 12 and AppDimens for 13 and above. Nothing
+ * to 3, TimeMode for 4 to 7, StatusFilter for 8 to 12 and TitanDimen for 13 and above. Nothing
  * checks this when the object is built; a mismatch shows up as a ClassCastException the first time
  * invoke runs.
  */
@@ -281,11 +281,11 @@ public final class ReportFilterItemContent implements Function3 {
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TableFilter tableFilter = TableFilter.ALL;
+                    StatusFilter tableFilter = StatusFilter.ALL;
                     Object value = this.state.getValue();
-                    // TableFilter cases 8 to 12 follow the same rule: each compares against a
+                    // StatusFilter cases 8 to 12 follow the same rule: each compares against a
                     // different constant, at most one is selected, and a null value selects none.
-                    boolean selected = tableFilter == ((TableFilter) value);
+                    boolean selected = tableFilter == ((StatusFilter) value);
                     String str = StringResources_androidKt.stringResource(2131955104, composer, 0);
                     MutableState state = this.state;
                     composer.startReplaceableGroup(-1821442748);
@@ -308,9 +308,9 @@ public final class ReportFilterItemContent implements Function3 {
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TableFilter tableFilter = TableFilter.AVAILABLE;
+                    StatusFilter tableFilter = StatusFilter.AVAILABLE;
                     Object value = this.state.getValue();
-                    boolean selected = tableFilter == ((TableFilter) value);
+                    boolean selected = tableFilter == ((StatusFilter) value);
                     String str = StringResources_androidKt.stringResource(2131951844, composer, 0);
                     MutableState state = this.state;
                     composer.startReplaceableGroup(-1821428086);
@@ -333,9 +333,9 @@ public final class ReportFilterItemContent implements Function3 {
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TableFilter tableFilter = TableFilter.SEATED;
+                    StatusFilter tableFilter = StatusFilter.SEATED;
                     Object value = this.state.getValue();
-                    boolean selected = tableFilter == ((TableFilter) value);
+                    boolean selected = tableFilter == ((StatusFilter) value);
                     String str = StringResources_androidKt.stringResource(2131954912, composer, 0);
                     MutableState state = this.state;
                     composer.startReplaceableGroup(-1821413465);
@@ -358,9 +358,9 @@ public final class ReportFilterItemContent implements Function3 {
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TableFilter tableFilter = TableFilter.RESERVE;
+                    StatusFilter tableFilter = StatusFilter.RESERVE;
                     Object value = this.state.getValue();
-                    boolean selected = tableFilter == ((TableFilter) value);
+                    boolean selected = tableFilter == ((StatusFilter) value);
                     String str = StringResources_androidKt.stringResource(2131954710, composer, 0);
                     MutableState state = this.state;
                     composer.startReplaceableGroup(-1821398776);
@@ -383,9 +383,9 @@ public final class ReportFilterItemContent implements Function3 {
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TableFilter tableFilter = TableFilter.ISPAID;
+                    StatusFilter tableFilter = StatusFilter.ISPAID;
                     Object value = this.state.getValue();
-                    boolean selected = tableFilter == ((TableFilter) value);
+                    boolean selected = tableFilter == ((StatusFilter) value);
                     String str = StringResources_androidKt.stringResource(2131951775, composer, 0);
                     MutableState state = this.state;
                     composer.startReplaceableGroup(-1821384249);
@@ -409,10 +409,10 @@ public final class ReportFilterItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Object value = this.state.getValue();
-                    // AppDimens.horizontal is read each time invoke runs, so a replaced AppDimens
+                    // TitanDimen.horizontal is read each time invoke runs, so a replaced TitanDimen
                     // is picked up on the next call. A null state value throws a
                     // NullPointerException here.
-                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, ((AppDimens) value).horizontal, 0.0f, 2, null);
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, ((TitanDimen) value).horizontal, 0.0f, 2, null);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -467,9 +467,9 @@ public final class ReportFilterItemContent implements Function3 {
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    // Reads the same AppDimens value as case 13 and has the same null rule. Here
+                    // Reads the same TitanDimen value as case 13 and has the same null rule. Here
                     // the value sits between the m0_2.e and m0_2.g wrappers.
-                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ((AppDimens) this.state.getValue()).horizontal, 0.0f, 2, null), 64);
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ((TitanDimen) this.state.getValue()).horizontal, 0.0f, 2, null), 64);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
@@ -515,7 +515,7 @@ public final class ReportFilterItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Object value = this.state.getValue();
-                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, ((AppDimens) value).horizontal, 0.0f, 2, null);
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, ((TitanDimen) value).horizontal, 0.0f, 2, null);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -559,7 +559,7 @@ public final class ReportFilterItemContent implements Function3 {
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ((AppDimens) this.state.getValue()).horizontal, 0.0f, 2, null), 64);
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ((TitanDimen) this.state.getValue()).horizontal, 0.0f, 2, null), 64);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);

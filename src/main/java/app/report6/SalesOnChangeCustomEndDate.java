@@ -1,13 +1,13 @@
 package app.report6;
 
 import app.sales.model.StringBuilderHelper;
-import app.devices.AlertDialogKt;
+import app.devices.SalesByPromoIntent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a new custom end date. The date is not checked and may be null.
  */
-public final class SalesOnChangeCustomEndDate extends AlertDialogKt {
+public final class SalesOnChangeCustomEndDate extends SalesByPromoIntent {
     public final org.threeten.bp.ZonedDateTime date;
 
     public SalesOnChangeCustomEndDate(org.threeten.bp.ZonedDateTime date) {

@@ -1,13 +1,13 @@
 package app.report6;
 
 import app.sales.model.StringBuilderHelper;
-import app.devices.AlertDialogKt;
+import app.devices.SalesByPromoIntent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a new custom start date. The date is not checked and may be null.
  */
-public final class SalesOnChangeCustomStartDate extends AlertDialogKt {
+public final class SalesOnChangeCustomStartDate extends SalesByPromoIntent {
     public final org.threeten.bp.ZonedDateTime date;
 
     public SalesOnChangeCustomStartDate(org.threeten.bp.ZonedDateTime date) {

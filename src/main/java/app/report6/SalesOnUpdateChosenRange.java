@@ -1,14 +1,14 @@
 package app.report6;
 
 import app.openbill.ui.DateRangeType;
-import app.devices.AlertDialogKt;
+import app.devices.SalesByPromoIntent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a newly chosen preset range. equals compares range with ==, and hashCode calls
  * range.hashCode() directly, so range must not be null.
  */
-public final class SalesOnUpdateChosenRange extends AlertDialogKt {
+public final class SalesOnUpdateChosenRange extends SalesByPromoIntent {
     public final DateRangeType range;
 
     public SalesOnUpdateChosenRange(DateRangeType range) {

@@ -1,13 +1,13 @@
 package app.report6;
 
-import app.devices.AlertDialogKt;
+import app.devices.SalesByPromoIntent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying both custom bounds at once. The constructor takes the start first, though the
  * fields are declared with the end first. Either date may be null.
  */
-public final class SalesOnUpdateCustomStartAndEndDate extends AlertDialogKt {
+public final class SalesOnUpdateCustomStartAndEndDate extends SalesByPromoIntent {
     public final org.threeten.bp.ZonedDateTime customEndDate;
     public final org.threeten.bp.ZonedDateTime customStartDate;
 

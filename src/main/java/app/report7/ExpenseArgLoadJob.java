@@ -50,9 +50,9 @@ public final class ExpenseArgLoadJob extends SuspendLambda implements Function2<
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       ReportExpenseFragment fragment = this.fragment;
-      ReportEmployeeExpenseArg args = ReportExpenseFragment.argsOf(fragment);
+      ReportEmployeeExpenseArg args = ReportExpenseFragment.currentFormState(fragment);
       if ((args != null ? args.startDate : null) != null) {
-         ReportEmployeeExpenseArg value = (ReportEmployeeExpenseArg)fragment.args.getValue();
+         ReportEmployeeExpenseArg value = (ReportEmployeeExpenseArg)fragment.formState.getValue();
          if ((value != null ? value.endDate : null) != null) {
             // The old handle is dealt with before the field is overwritten; once replaced, the
             // earlier job can no longer be reached from the fragment.

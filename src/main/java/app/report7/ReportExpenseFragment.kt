@@ -28,10 +28,12 @@ class ReportExpenseFragment : BaseDialogFragment2() {
      */
     @JvmField
     internal val formState = lazy(FragmentArgumentReader(27, this))
-    private val backPressEnabled = TextFieldState(false)
+    @JvmField
+    internal val backPressEnabled = TextFieldState(false)
     /**
      * This is internal so ReportExpenseSubmitJob can cancel it.
      */
+    @JvmField
     internal var pendingJob: Job? = null
 
     override fun onCreateView(
@@ -62,5 +64,12 @@ class ReportExpenseFragment : BaseDialogFragment2() {
         backPressEnabled.dismiss()
         expenseViewModel.setSearchQuery("")
         return true
+    }
+
+    companion object {
+        /** The employee and date range this dialog was opened with. */
+        @JvmStatic
+        fun currentFormState(fragment: ReportExpenseFragment): ReportEmployeeExpenseArg? =
+            fragment.formState.value as ReportEmployeeExpenseArg?
     }
 }

@@ -126,7 +126,7 @@ public final class ReportReturnProductContent implements Function2 {
                      // Without a throwable the error branch draws nothing and reports nothing.
                      Throwable error = ((DataSourceStatus)statusState.getValue()).throwable;
                      if (error != null) {
-                        fragment.handleError(error, new ScreenFactory(12, false));
+                        fragment.handleThrowable(error, new ScreenFactory(12, false));
                      }
 
                      return unit;

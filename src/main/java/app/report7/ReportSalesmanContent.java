@@ -105,7 +105,7 @@ public final class ReportSalesmanContent implements Function2 {
                             composer.startReplaceableGroup(1602673392);
                             title = viewModel.getString(2131955322);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                            ReportEmployeeSalesmanArg args = (ReportEmployeeSalesmanArg) viewModel.args.getValue();
+                            ReportEmployeeSalesmanArg args = (ReportEmployeeSalesmanArg) viewModel.argsDelegate.getValue();
                             message = viewModel.getString(2131955312, args != null ? args.title : null);
                             fill = SizeKt.fillMaxSize(modifier, 1.0F);
                             size = 132;
@@ -164,7 +164,7 @@ public final class ReportSalesmanContent implements Function2 {
                         titleValue = null;
                     }
                     String title = titleValue == null ? "" : titleValue;
-                    ReportEmployeeSalesmanArg value = (ReportEmployeeSalesmanArg) viewModel.args.getValue();
+                    ReportEmployeeSalesmanArg value = (ReportEmployeeSalesmanArg) viewModel.argsDelegate.getValue();
                     String subtitleValue;
                     if (value != null) {
                         subtitleValue = value.subtitle;

@@ -59,7 +59,7 @@ public final class ReportSearchComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     SalesReceiptFragment salesReceiptFragment = this.fragment;
-                    ReportEmployeeReceiptArg args = SalesReceiptFragment.getArgs(salesReceiptFragment);
+                    ReportEmployeeReceiptArg args = SalesReceiptFragment.argsOf(salesReceiptFragment);
                     // A missing argument or title falls back to "" so the top bar never receives
                     // null.
                     String str = args != null ? args.title : null;
@@ -95,7 +95,7 @@ public final class ReportSearchComposable implements Function2 {
                     }
                     Function0 function0 = (Function0) cached2;
                     composer.endReplaceableGroup();
-                    BillScreens.SearchTopBar(modifier, str, emptyMessage, string, salesReceiptFragment.searchState, function1, function0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1602324805, true, new ScreenLambda(salesReceiptFragment, this.pagingItems, this.firstState, this.secondState, 19)), composer, 12582918, 0);
+                    BillScreens.SearchTopBar(modifier, str, emptyMessage, string, salesReceiptFragment.getBackHandler(), function1, function0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1602324805, true, new ScreenLambda(salesReceiptFragment, this.pagingItems, this.firstState, this.secondState, 19)), composer, 12582918, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

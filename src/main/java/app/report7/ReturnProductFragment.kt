@@ -4,24 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.findNavController
 import app.base.BaseDialogFragment2
 import app.debug.FragmentArgumentReader
+import app.host.ScreenLambda
 import app.topbar.TextFieldState
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * Dialog listing returned products for one employee and date range. Its view model is kept in the
@@ -33,12 +25,15 @@ class ReturnProductFragment : BaseDialogFragment2() {
     val viewModel by viewModels<ReportReturnProductViewModel>(
         ownerProducer = { ArgumentSupplier(0, this)() as ViewModelStoreOwner },
     )
-    private val args: ReportEmployeeProductReturnArg? by lazy {
+    @JvmField
+    val args = lazy {
         // Read on first access, not at construction. A null result makes the args!! reads in the
         // load throw.
         FragmentArgumentReader(29, this)() as ReportEmployeeProductReturnArg?
     }
+    @JvmField
     val backHandler = TextFieldState(false)
+    @JvmField
     var loadJob: Job? = null
 
     override fun onCreateView(
@@ -49,72 +44,9 @@ class ReturnProductFragment : BaseDialogFragment2() {
         // Taps outside do not close the dialog. It closes only through Dismiss or the back press.
         requireDialog().setCanceledOnTouchOutside(false)
         return ComposeView(requireContext()).apply {
-            setContent {
-                VariablesInjector {
-                    val listState = rememberLazyListState()
-                    val state by
-                    viewModel.state.collectAsState()
-
-                    val reportFilterKeyword by
-                    viewModel.reportFilterKeyword.collectAsState()
-                    ReportProductReturnViewer(
-                        state = state,
-                        filterKeyword = reportFilterKeyword,
-                        listState = listState,
-                        titleBanner = {
-                            ReportProductReturnSearchDateBanner(
-                                searchBox = {
-                                    ReportSearchBox(
-                                        value = reportFilterKeyword,
-                                        onChange = viewModel::setSearchQuery,
-                                        focusState = backHandler,
-                                        modifier = Modifier.padding(start = 12.dp),
-                                    )
-                                },
-                            )
-                        },
-                        onEvent = { event ->
-                            when (event) {
-                                is ReportProductReturnEvent.CollectData -> {
-                                    // A new CollectData cancels any load still pending, so rapid
-                                    // requests collapse into the latest one.
-                                    loadJob?.cancel()
-                                    loadJob = viewModel.viewModelScope.launch {
-                                        // A cancel that arrives during this one-second wait drops
-                                        // the request before any query runs.
-                                        delay(1000)
-
-                                        // Throws NullPointerException if no argument was passed.
-                                        // employeeId is widened to Long for the query.
-                                        viewModel.collectProductReturn(
-                                            args!!.startDate,
-                                            args!!.endDate,
-                                            employeeId = args!!.employeeId.toLong(),
-                                        )
-                                        // loadJob refers to the coroutine running this block, so
-                                        // this ends that job once the query call returns.
-                                        loadJob?.cancel()
-                                    }
-                                }
-
-                                ReportProductReturnEvent.Dismiss -> {
-                                    findNavController().navigateUp()
-                                }
-
-                                ReportProductReturnEvent.FilterIsFocused -> {
-                                    backHandler.open()
-                                }
-
-                                is ReportProductReturnEvent.OnFilterChange -> {
-                                    viewModel.setSearchQuery(event.value)
-                                }
-                            }
-                        })
-                }
-            }
+            setContent { ScreenLambda(17, this@ReturnProductFragment).invoke(currentComposer, 0) }
         }
     }
-
     /**
      * Returns true to consume the back press while the search box is focused, closing the box
      * instead of the dialog. Returns false to let the dialog dismiss.
@@ -133,5 +65,8 @@ class ReturnProductFragment : BaseDialogFragment2() {
 
     companion object {
         const val NO_VALUE = 0
+
+        @JvmStatic
+        fun argsOf(fragment: ReturnProductFragment): ReportEmployeeProductReturnArg? = fragment.args.value
     }
 }

@@ -4,19 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.findNavController
 import app.base.BaseDialogFragment2
+import app.list.ScreenLambda
 import app.topbar.TextFieldState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 /**
  * Dialog listing sales receipts for one employee. The view model comes from the parent's store
@@ -28,12 +24,15 @@ class SalesReceiptFragment : BaseDialogFragment2() {
     val viewModel by viewModels<ReportSalesReceiptViewModel>(
         ownerProducer = { ArgumentSupplier(2, this)() as ViewModelStoreOwner },
     )
-    val args: ReportEmployeeReceiptArg? by lazy {
+    @JvmField
+    val argsDelegate = lazy {
         // Evaluated once on first access. It is null when the "argument" entry is missing or of
         // another type, and the loader then throws.
         ArgumentSupplier(1, this)() as ReportEmployeeReceiptArg?
     }
+    val args: ReportEmployeeReceiptArg? by argsDelegate
     val backHandler = TextFieldState(false)
+    @JvmField
     var loadJob: Job? = null
 
     override fun onCreateView(
@@ -44,51 +43,7 @@ class SalesReceiptFragment : BaseDialogFragment2() {
         // Outside taps are ignored, so the dialog closes only through Dismiss or back.
         requireDialog().setCanceledOnTouchOutside(false)
         return ComposeView(requireContext()).apply {
-            setContent {
-                VariablesInjector {
-                    val viewer = receiptViewer()
-
-                    ReportSalesReceiptScreen(
-                        viewer = viewer,
-                        titleBanner = {
-                            ReportSalesReceiptSearchDateBanner(
-                                searchBox = {
-                                    ReportSearchBox(
-                                        value = viewer.filterKeyword,
-                                        onChange = viewModel::updateSearchQuery,
-                                        focusState = backHandler,
-                                        modifier = Modifier.padding(start = 12.dp),
-                                    )
-                                },
-                            )
-                        },
-                        onEvent = { event ->
-                            when (event) {
-                                is ReportSalesReceiptScreenEvent.CollectData -> {
-                                    // Restarting cancels the previous load, even one still in its
-                                    // one-second wait, so only the latest request binds a pager.
-                                    loadJob?.cancel()
-                                    loadJob = viewModel.viewModelScope.launch {
-                                        SalesReceiptLoader(event.binder, this@SalesReceiptFragment)()
-                                    }
-                                }
-
-                                ReportSalesReceiptScreenEvent.Dismiss -> {
-                                    findNavController().navigateUp()
-                                }
-
-                                ReportSalesReceiptScreenEvent.FilterIsFocused -> {
-                                    backHandler.open()
-                                }
-
-                                is ReportSalesReceiptScreenEvent.OnSearchChange -> {
-                                    viewModel.updateSearchQuery(event.value)
-                                }
-                            }
-                        },
-                    )
-                }
-            }
+            setContent { ScreenLambda(this@SalesReceiptFragment, 14, this).invoke(currentComposer, 0) }
         }
     }
 
@@ -110,5 +65,8 @@ class SalesReceiptFragment : BaseDialogFragment2() {
 
     companion object {
         const val NO_VALUE = 0
+
+        @JvmStatic
+        fun argsOf(fragment: SalesReceiptFragment): ReportEmployeeReceiptArg? = fragment.args
     }
 }

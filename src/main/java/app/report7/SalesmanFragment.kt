@@ -4,19 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.findNavController
 import app.base.BaseDialogFragment2
+import app.host.ScreenLambda
 import app.topbar.TextFieldState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 /**
  * Dialog listing salesmen for one employee. The view model comes from the parent's store (index
@@ -29,12 +25,16 @@ class SalesmanFragment : BaseDialogFragment2() {
         ownerProducer = { ArgumentSupplier(4, this)() as ViewModelStoreOwner },
     )
 
+    @JvmField
     val backHandler = TextFieldState(false)
-    val args: ReportEmployeeSalesmanArg? by lazy {
+    @JvmField
+    val argsDelegate = lazy {
         // Evaluated once on first access. It is null when the entry is missing or mistyped, and
         // the loader then throws.
         ArgumentSupplier(3, this)() as ReportEmployeeSalesmanArg?
     }
+    val args: ReportEmployeeSalesmanArg? by argsDelegate
+    @JvmField
     var loadJob: Job? = null
 
     override fun onCreateView(
@@ -45,51 +45,7 @@ class SalesmanFragment : BaseDialogFragment2() {
         // Outside taps are ignored, so the dialog closes only through Dismiss or back.
         requireDialog().setCanceledOnTouchOutside(false)
         return ComposeView(requireContext()).apply {
-            setContent {
-                VariablesInjector {
-                    val viewer = viewer()
-
-                    ReportSalesmanScreen(
-                        titleBanner = {
-                            ReportSalesmanSearchDateBanner(
-                                searchBox = {
-                                    ReportSearchBox(
-                                        value = viewer.filterKeyword,
-                                        onChange = viewModel::updateKeyword,
-                                        focusState = backHandler,
-                                        modifier = Modifier.padding(start = 12.dp),
-                                    )
-                                },
-                            )
-                        },
-                        viewer = viewer,
-                        onEvent = {event: ReportSalesmanEvent ->
-                            when (event) {
-                                is ReportSalesmanEvent.CollectData -> {
-                                    // Cancelling first means a quick second request replaces a
-                                    // load still in its one-second wait.
-                                    loadJob?.cancel()
-                                    loadJob = viewModel.viewModelScope.launch {
-                                        SalesmanLoader(event.binder, this@SalesmanFragment)()
-                                    }
-                                }
-
-                                ReportSalesmanEvent.Dismiss -> {
-                                    findNavController().navigateUp()
-                                }
-
-                                ReportSalesmanEvent.FilterIsFocused -> {
-                                    backHandler.open()
-                                }
-
-                                is ReportSalesmanEvent.OnFilterChange -> {
-                                    viewModel.updateKeyword(event.value)
-                                }
-                            }
-                        },
-                    )
-                }
-            }
+            setContent { ScreenLambda(18, this@SalesmanFragment).invoke(currentComposer, 0) }
         }
     }
 
@@ -110,5 +66,8 @@ class SalesmanFragment : BaseDialogFragment2() {
 
     companion object {
         const val NO_VALUE = 0
+
+        @JvmStatic
+        fun getArgs(fragment: SalesmanFragment): ReportEmployeeSalesmanArg? = fragment.args
     }
 }

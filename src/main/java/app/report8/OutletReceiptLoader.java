@@ -1,6 +1,5 @@
 package app.report8;
 
-import X1.d0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -60,7 +59,7 @@ public final class OutletReceiptLoader extends SuspendLambda implements Function
                 if (loadJob != null) {
                     loadJob.cancel(null);
                 }
-                // The task runs in the fragment's scope from d0_2.k and receives the same
+                // The task runs in the fragment's scope from getLifecycleScope and receives the same
                 // stateHolder this loader was built with.
                 fragment.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OutletReceiptLoadTask(null, stateHolder, fragment));
             }

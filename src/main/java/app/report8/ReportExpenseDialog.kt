@@ -24,22 +24,29 @@ class ReportExpenseDialog: BaseDialogFragment2() {
      */
     companion object {
         const val INITIAL_STATE = 0
+
+        @JvmStatic
+        fun getUiState(dialog: ReportExpenseDialog): ReportOutletExpenseArg? = dialog.uiState
     }
 
     val viewModel by viewModels<ReportExpenseViewModel>(ownerProducer = { requireParentFragment() })
     /**
-     * This is nullable here, but runReportExpenseLoad needs it with expenseCategoryId and both
+     * This is nullable here, but ReportExpenseLoadCoroutine needs it with expenseCategoryId and both
      * dates set, or the load throws.
      */
-    internal val uiState: ReportOutletExpenseArg? by argument()
+    @JvmField
+    val uiStateLazy = lazy { arguments?.getParcelable<ReportOutletExpenseArg>("argument") }
+    internal val uiState: ReportOutletExpenseArg? by uiStateLazy
     /**
      * At most one load runs at a time: each onLoad cancels the previous job before assigning a new
      * one.
      */
+    @JvmField
     internal var loadJob: Job? = null
 
     // Intercept system back press
-    private val backCallback = TextFieldState(false)
+    @JvmField
+    internal val backCallback = TextFieldState(false)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -67,7 +74,7 @@ class ReportExpenseDialog: BaseDialogFragment2() {
                             loadJob?.cancel()
                             loadJob = lifecycleScope.launch {
                                 // lifecycleScope cancels this load when the fragment is destroyed.
-                                runReportExpenseLoad(collector, this@ReportExpenseDialog)
+                                ReportExpenseLoadCoroutine(null, collector, this@ReportExpenseDialog)(this)
                             }
                         }
                     )

@@ -3,10 +3,12 @@ package app.report8
 import kotlinx.coroutines.delay
 import paging.PagingBinder
 
-internal suspend fun runReportExpenseLoad(
-    collector: PagingBinder,
-    dialog: ReportExpenseDialog
-) {
+internal class ReportExpenseLoadCoroutine(
+    completion: kotlin.coroutines.Continuation<Unit>?,
+    private val collector: PagingBinder,
+    private val dialog: ReportExpenseDialog,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // A load cancelled during this 1 s wait never reaches the view model.
     delay(1_000)
     val viewModel = dialog.viewModel
@@ -15,4 +17,5 @@ internal suspend fun runReportExpenseLoad(
         viewModel.loadExpenseItems(uiState?.expenseCategoryId!!, uiState?.startDateTime!!, uiState?.endDateTime!!)
     collector.bind(productUi)
     dialog.loadJob?.cancel(null)
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import paging.PagingBinder;
 import kotlinx.coroutines.Job;
-import stdlib.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 
@@ -45,7 +45,7 @@ public final class ReportOutletSaveLauncher extends SuspendLambda implements Fun
         // Reload only once start, end and category are all known
         if ((uiState != null ? uiState.startDateTime : null) != null) {
             // Start comes from getUiState, while end and category are read from uiStateLazy.
-            LazyValue lazyValue = reportExpenseDialog.uiStateLazy;
+            Lazy lazyValue = reportExpenseDialog.uiStateLazy;
             ReportOutletExpenseArg arg = (ReportOutletExpenseArg) lazyValue.getValue();
             if ((arg != null ? arg.endDateTime : null) != null) {
                 ReportOutletExpenseArg arg2 = (ReportOutletExpenseArg) lazyValue.getValue();

@@ -3,10 +3,12 @@ package app.report8
 import kotlinx.coroutines.delay
 import paging.PagingBinder
 
-internal suspend fun runReportProductByCustomerLoad(
-    collector: PagingBinder,
-    dialog: ReportProductByCustomerDialog
-) {
+internal class ReportProductByCustomerLoadCoroutine(
+    completion: kotlin.coroutines.Continuation<Unit>?,
+    private val collector: PagingBinder,
+    private val dialog: ReportProductByCustomerDialog,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // A load cancelled during this 1 s wait never reaches the view model.
     delay(1_000)
     val viewModel = dialog.viewModel
@@ -16,4 +18,5 @@ internal suspend fun runReportProductByCustomerLoad(
         viewModel.loadProducts(uiState?.startDateTime!!, uiState?.endDateTime!!, uiState?.customerId)
     collector.bind(productUi)
     dialog.loadJob?.cancel(null)
+    }
 }

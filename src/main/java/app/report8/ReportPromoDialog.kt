@@ -41,6 +41,7 @@ class ReportPromoDialog: BaseDialogFragment2() {
      * At most one load runs at a time: each onLoad cancels the previous job before assigning a new
      * one.
      */
+    @JvmField
     internal var loadJob: Job? = null
 
     // Intercept system back press

@@ -1,6 +1,5 @@
 package app.report8;
 
-import X1.d0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,7 +58,7 @@ public final class SalesTypeLoader extends SuspendLambda implements Function2<Ob
                 if (loadJob != null) {
                     loadJob.cancel(null);
                 }
-                // The launch uses the fragment's scope from d0_2.k, and the task shares this
+                // The launch uses the fragment's scope from getLifecycleScope, and the task shares this
                 // loader's stateHolder.
                 fragment.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesTypeLoadTask(null, stateHolder, fragment));
             }

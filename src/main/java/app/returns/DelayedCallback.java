@@ -23,14 +23,10 @@ public final class DelayedCallback implements Action {
         Function0 callback = this.callback;
         switch (kind) {
             case 0: {
-                // Kinds 0 and 1 first read this static array, which initialises ReturnViewModel if
-                // it has not been initialised yet.
-                KProperty[] properties = ReturnViewModel.delegatedProperties;
                 callback.invoke();
                 return;
             }
             case 1: {
-                KProperty[] properties = ReturnViewModel.delegatedProperties;
                 callback.invoke();
                 return;
             }

@@ -38,10 +38,6 @@ public final class ParamInvoker implements BiFunction {
     public final Object apply(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                // Reading this static array initialises ReturnViewModel, if it has not been
-                // initialised yet, before the delegate runs. The static reads in kinds 3, 4, 6, 7,
-                // 8 and 13 do the same for their own classes.
-                KProperty[] property = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(p1, "p0");
                 Intrinsics.checkNotNullParameter(p2, "p1");
                 return (Pair) this.delegate.invoke(p1, p2);
@@ -77,19 +73,16 @@ public final class ParamInvoker implements BiFunction {
                 return (Pair) this.delegate.invoke(p1, p2);
             }
             case 6: {
-                KProperty[] property = PaymentSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(p1, "p0");
                 Intrinsics.checkNotNullParameter(p2, "p1");
                 return (Pair) this.delegate.invoke(p1, p2);
             }
             case 7: {
-                KProperty[] property = PaymentSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(p1, "p0");
                 Intrinsics.checkNotNullParameter(p2, "p1");
                 return (Pair) this.delegate.invoke(p1, p2);
             }
             case 8: {
-                KProperty[] property = PaymentSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(p1, "p0");
                 Intrinsics.checkNotNullParameter(p2, "p1");
                 return (Pair) this.delegate.invoke(p1, p2);
@@ -118,7 +111,6 @@ public final class ParamInvoker implements BiFunction {
                 return (String) this.delegate.invoke(p1, p2);
             }
             case 13: {
-                KProperty[] property = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(p1, "p0");
                 Intrinsics.checkNotNullParameter(p2, "p1");
                 return (String) this.delegate.invoke(p1, p2);

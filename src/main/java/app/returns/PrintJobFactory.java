@@ -39,10 +39,6 @@ public final class PrintJobFactory implements Function1 {
                 // Casting null succeeds, so a null argument gets past the cast and is caught by
                 // the null check instead.
                 File file = (File) o;
-                // Reading this static array initialises ReturnViewModel if it has not been
-                // initialised yet. Kinds 1 to 12 do the same for PaymentSuccessDialog or
-                // PaymentSuccessActivity.
-                KProperty[] properties = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(file, "file");
                 // The template always goes first and is paired as stored. Only the argument is
                 // checked for null.
@@ -98,25 +94,21 @@ public final class PrintJobFactory implements Function1 {
             }
             case 9: {
                 File file = (File) o;
-                KProperty[] properties = PaymentSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }
             case 10: {
                 File file = (File) o;
-                KProperty[] properties = PaymentSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }
             case 11: {
                 File file = (File) o;
-                KProperty[] properties = PaymentSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }
             case 12: {
                 File file = (File) o;
-                KProperty[] properties = PaymentSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }

@@ -59,7 +59,6 @@ public final class ReturnPublishMapper implements Function1 {
         switch (kind) {
             case 0: {
                 ReturnDetailModel model = (ReturnDetailModel) o;
-                KProperty[] properties = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(model, "it");
                 String code = SessionManager.settings.branchName;
                 String number = model.getNumber();

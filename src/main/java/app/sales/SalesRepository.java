@@ -7,6 +7,7 @@ import app.data.sales.SalesInvoiceCreator;
 import app.data.sales.ShiftEmployee;
 import app.employee.EmployeeRepository;
 import app.entity.SalesInvoiceEntity;
+import app.entity.TransactionHistory;
 import app.entity.SessionEntity;
 import app.invoice.SalesInvoiceRepository;
 import app.key.SalesProductRepository;
@@ -14,12 +15,19 @@ import app.kitchen.sync.KitchenTicketSync;
 import wrapper.ClientWrapper;
 import app.settings4.AppSettings;
 import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.datatype.TransactionStatus;
+import com.velsalia.mobile.database.datatype.TransactionType;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest;
 import processing.OrderProcessRepository;
 import app.database.dao.ReserveMiscDao;
 import app.database.dao.SalesPaymentDataSource;
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * The server side's access to the sales invoices of this device: the data sources that the
@@ -113,5 +121,32 @@ public final class SalesRepository {
         return (kotlin.Pair<SalesInvoiceEntity, com.velsalia.mobile.data.server.unit.sales.SalesInvoiceCreateParam>) salesInvoiceCreator.buildInvoice(
                 salesInvoiceDataSource.appDatabaseManager.getSyncDao().findEmployeeById(session.getSessionEmployeeId()),
                 request, stored.getSalesInvoiceDateTime(), org.threeten.bp.ZonedDateTime.now(), stored.getSalesInvoiceBookNumber(), shiftInfo);
+    }
+
+    /**
+     * The sales history row of a saved invoice, made as the first history rows were made from the
+     * invoices: the invoice number, the shift employee, total, date and status, no payment yet. A
+     * row already stored for the invoice keeps its id, so that update finds it.
+     */
+    public final TransactionHistory transactionHistory(SalesInvoiceEntity invoice, SalesInvoiceCreateRequest request) {
+        SalesInvoiceStatus status = invoice.getSalesInvoiceStatus();
+        TransactionStatus historyStatus = status == SalesInvoiceStatus.FINISHED ? TransactionStatus.FINISHED
+                : status == SalesInvoiceStatus.CANCELED || status == SalesInvoiceStatus.CANCELED_ON_PROCESS
+                ? TransactionStatus.CANCELED : TransactionStatus.ONGOING;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT transactionHistoryId FROM TransactionHistory WHERE transactionId = ?", 1);
+        query.bindLong(1, invoice.getSalesInvoiceId());
+        Cursor cursor = DBUtil.query((RoomDatabase) transactionHistoryDataSource.getDbOrScope(), query, false);
+        long historyId;
+        try {
+            historyId = cursor.moveToFirst() ? cursor.getLong(0) : 0L;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        return new TransactionHistory(historyId, invoice.getSalesInvoiceId(), TransactionType.SALES_INVOICE,
+                invoice.getSalesInvoiceNumber(), invoice.getSalesInvoiceShiftEmployeeId(),
+                invoice.getSalesInvoiceShiftEmployeeName(), invoice.getSalesInvoiceTotal(), invoice.getSalesInvoiceDateTime(),
+                historyStatus, PaymentOptionType.EMPTY, "", null, request.getCustomerName(),
+                invoice.getSalesTypeId(), invoice.getSalesTypeName(), invoice.getIsMadeWhenBlissIntegrated(), false);
     }
 }

@@ -92,9 +92,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -107,19 +104,12 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavController
-import app.openbill.ui.DateRangeType as DateFilterType
-import app.torratix.ReportSectionContent
-import app.report.ui3.ReportSheetContent
 import theme.borderColor
 import theme.primaryTextColor
 import theme.secondaryTextColor
-import app.ui.toolbar.ProfileTopBar
+import app.sales.promo.TopAppBar
 import com.bumptech.glide.e.j
-import androidx.activity.compose.BackHandler
-import com.velsalia.mobile.database.entities.item.PinInputField
-import com.velsalia.mobile.database.entities.item.ReportBottomSheetLayout
-import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel
+import xr.PinTextField
 import kotlinx.coroutines.launch
 import android.app.Activity
 import app.database.query.SideSheetEdgeHelper.ItemSpacer
@@ -132,6 +122,10 @@ import com.velsalia.mobile.data.domain.numbering.formatWithPattern
 import com.velsalia.mobile.data.domain.numbering.orNow
 import com.velsalia.mobile.data.domain.numbering.startOfDay
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
+import app.report6.ReportWaiterUiState
+import app.report6.OnClearCustomRange
+import kotlinx.coroutines.flow.StateFlow
+import org.threeten.bp.ZonedDateTime
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.getValue
 import androidx.compose.foundation.layout.Row
@@ -150,17 +144,8 @@ import com.velsalia.mobile.domain.model.employee.Employee as UserEmployeeCheckli
 import androidx.compose.material3.HorizontalDivider
 import theme.textPrimaryColor
 import theme.textSecondaryColor
-import app.daterange.rememberDateRangePickerState
-import app.lambda2.PrinterSetupActivityFlow
-import app.report.compose.ReportFormLambda
-import app.report.compose.SalesByProductSheetContent
-import app.report6.ReturnPlainEventB
-import app.report6.ReturnPlainEventC
-import app.report6.ReturnPlainEventD
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.domain.SalesUtils
-import com.velsalia.mobile.database.entities.item.BottomSheetLayout
-import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.heightIn
@@ -175,23 +160,18 @@ import app.printer.ui.PaymentInfoCard
 import app.shift.detail2.AppUtils
 import app.shift.detail2.ClickableText
 import app.database.query.SideSheetEdgeHelper.VerticalSpacer
-import app.ui.compose2.ComposeGradientSpace
 import app.ui.util.rememberDebouncedClick
 import androidx.compose.ui.res.stringResource as res
 import app.ui.style2.IconStyle
 import app.ui.style2.OutlinedStyle
 import java.math.RoundingMode
 import androidx.compose.foundation.layout.Spacer
-import app.report.model.ShareArg
-import app.report.share.ReportShareContent
 import app.sales.detail.RestaurantInformation
-import app.canvas.GradientBrush
 import app.ui.detailrows.DetailList
-import app.ui.detailrows.DetailListLambda
+import app.ui.detailrows.restaurantInformationRows
 import app.util3.CommonUtils
 import com.velsalia.mobile.data.domain.numbering.isNotNullAndNonZero
 import com.velsalia.mobile.domain.model.order_process.GroupedItemOrderProcess
-import com.velsalia.mobile.report.viewmodel.section.ReportShareViewModel
 import app.accurate.AccurateManager
 import app.database.dao.TicketDao
 import components.SectionDivider
@@ -572,8 +552,8 @@ abstract class ListUtils {
                     // Sums quantities per modifier itemId, e.g. "7-2;9-1". groupBy keeps first-seen
                     // order, so the same modifiers listed in another order give a different summary
                     // and count as a modifier change.
-                    fun List<ModifierItemQuantity>.modifierSummary(): String {
-                        return this
+                    fun List<*>.modifierSummary(): String {
+                        return (this as List<ModifierItemQuantity>)
                             .groupBy { it.itemId }
                             .mapValues { (itemId, items) ->
                                 Pair(itemId, items.sumOfDecimal { it.quantityInProduct })
@@ -681,7 +661,7 @@ abstract class ListUtils {
                     }
 
                     val labelReady = repo.orderProcessRepository.createTickets(session, invoice, diffQueueList, customerName, isPrintCorrectionItem)
-                    orderProcessList.addAll(labelReady)
+                    orderProcessList.addAll(labelReady as List<TicketNotificationSent>)
                 }
             }
 
@@ -1415,14 +1395,14 @@ abstract class ListUtils {
                         shape = RectangleShape,
                     ),
             ) {
-                AppBar(
+                TopAppBar(
                     title = stringResource(R.string.lbl_access),
-                    backgroundColor = MaterialTheme.colors.background,
-                    contentColor = ThemeColors.contentColor(),
-                    actionColor = ThemeColors.secondaryText(),
+                    backgroundColor = MaterialTheme.colors.background.value.toLong(),
+                    titleColor = ThemeColors.contentColor().value.toLong(),
+                    subtitleColor = ThemeColors.secondaryText().value.toLong(),
                     navigationIcon = R.drawable.ic_back,
-                    navigationIconColor = ThemeColors.contentColor(),
-                    dividerColor = ThemeColors.dividerColor(),
+                    navigationIconColor = ThemeColors.contentColor().value.toLong(),
+                    dividerColor = ThemeColors.dividerColor().value.toLong(),
                     onNavigationClick = onNavigationClick,
                 )
                 Box(
@@ -1504,15 +1484,15 @@ abstract class ListUtils {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                ProfileTopBar(
+                TopAppBar(
                     title = title,
-                    titleColor = primaryTextColor(),
+                    titleColor = primaryTextColor().value.toLong(),
                     subtitle = employeeName,
-                    subtitleColor = secondaryTextColor(),
-                    backgroundColor = MaterialTheme.colors.background,
+                    subtitleColor = secondaryTextColor().value.toLong(),
+                    backgroundColor = MaterialTheme.colors.background.value.toLong(),
                     navigationIcon = 2131231559,
-                    navigationIconTint = primaryTextColor(),
-                    dividerColor = borderColor(),
+                    navigationIconColor = primaryTextColor().value.toLong(),
+                    dividerColor = borderColor().value.toLong(),
                     onNavigationClick = onNavigationClick
                 )
                 VerticalSpacer(32.dp)
@@ -1525,7 +1505,7 @@ abstract class ListUtils {
                 VerticalSpacer(16.dp)
                 // Each edit goes to onValueChange first and then to onCheckPwdHast with the same new text.
                 // The check never sees the older value still held by the caller.
-                PinInputField(
+                PinTextField(
                     modifier = Modifier
                         .testTag("inputPinTextField")
                         .width(140.dp),
@@ -1541,112 +1521,12 @@ abstract class ListUtils {
                     keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
                     textStyle = TextStyles.inputText.copy(color = primaryTextColor(), textAlign = TextAlign.Center),
                     visualTransformation = PasswordVisualTransformation(),
-                    errorMessage = errorMessage,
+                    errorText = errorMessage,
                     singleLine = true
                 )
             }
         }
 
-
-        /**
-         * Salesman report screen. The bottom sheet content and the main content share the same view model,
-         * sheet state, scroll state and custom-date flag.
-         */
-        @JvmStatic
-        @OptIn(ExperimentalMaterialApi::class)
-        @Composable
-        fun ReportSalesmanContent(
-            navController: NavController,
-            reportSalesmanViewModel: ReportSalesmanViewModel = hiltViewModel(),
-            onClickCustomStartDate: (Long) -> Unit,
-            onClickCustomEndDate: (Long) -> Unit,
-            onResetCustomStartAndEndDate: () -> Unit,
-            onClickResetCustomFilter: () -> Unit,
-            showToast: (String, String, String) -> Unit,
-            onBackPressed: () -> Unit,
-            onError: (String) -> Unit
-        ) {
-            val localContext = LocalContext.current
-            // Keeps the context from the first composition for as long as this composable stays in the
-            // tree.
-            val context = remember { localContext }
-            val uiState = reportSalesmanViewModel.uiState.collectAsState()
-            val lazyListState = rememberLazyListState()
-            val coroutineScope = rememberCoroutineScope()
-            // With half expansion skipped, the sheet is only ever hidden or fully expanded.
-            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
-            // Recomputed whenever the selected date filter changes
-            val isCustomDate = remember(uiState.value.dateFilter) {
-                mutableStateOf(uiState.value.dateFilter == DateFilterType.CUSTOM_DATE)
-            }
-            // Loading is tested first, so an error flag has no effect while isLoading is true.
-            if (uiState.value.isLoading) {
-                j(isLoading = true)
-            } else if (uiState.value.isError) {
-                onError(uiState.value.errorMessage)
-            }
-            // Keyed on visibility, so this runs on first composition and again each time the sheet opens
-            // or closes, passing the ui state as it stands at that moment.
-            LaunchedEffect(sheetState.isVisible) {
-                reportSalesmanViewModel.syncFilter(uiState.value)
-            }
-            // Runs on first composition and on every date filter change. The list jumps back to the top
-            // before the new report is requested, so old scroll positions are not kept across filters.
-            LaunchedEffect(uiState.value.dateFilter) {
-                lazyListState.scrollToItem(0)
-                reportSalesmanViewModel.loadReport(uiState.value.dateFilter)
-            }
-            // Keyed on the message itself, so the same text shown twice in a row is not repeated. Null or
-            // empty messages show nothing.
-            LaunchedEffect(uiState.value.toastMessage) {
-                val message = uiState.value.toastMessage
-                if (!message.isNullOrEmpty()) {
-                    showToast(message, "", "")
-                }
-            }
-            ReportBottomSheetLayout(
-                sheetContent = {
-                    ReportSheetContent(
-                        reportSalesmanViewModel = reportSalesmanViewModel,
-                        sheetState = sheetState,
-                        coroutineScope = coroutineScope,
-                        onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
-                        onClickCustomStartDate = onClickCustomStartDate,
-                        onClickCustomEndDate = onClickCustomEndDate,
-                        isCustomDate = isCustomDate,
-                        uiState = uiState.value,
-                        onClickResetCustomFilter = onClickResetCustomFilter,
-                        lazyListState = lazyListState,
-                        showToast = showToast,
-                        context = context
-                    )
-                },
-                sheetState = sheetState,
-                content = {
-                    ReportSectionContent(
-                        onBackPressed = onBackPressed,
-                        sheetState = sheetState,
-                        uiState = uiState.value,
-                        isCustomDate = isCustomDate,
-                        reportSalesmanViewModel = reportSalesmanViewModel,
-                        onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
-                        coroutineScope = coroutineScope,
-                        navController = navController,
-                        lazyListState = lazyListState
-                    )
-                }
-            )
-            // Closes the bottom sheet first when it is open, otherwise leaves the screen
-            BackHandler(onBack = {
-                if (sheetState.isVisible) {
-                    // hide() suspends until the sheet animation ends, so it is launched in the remembered
-                    // scope.
-                    coroutineScope.launch { sheetState.hide() }
-                } else {
-                    onBackPressed()
-                }
-            })
-        }
 
         /*
          * The CustomDateRangeFilter composable, which wires the report waiter
@@ -1669,15 +1549,15 @@ abstract class ListUtils {
             // remember keeps the first context seen across recompositions; onLoad later casts it to
             // Activity to clear the focused view.
             val context = remember { localContext }
-            val uiState by model.state.collectAsState()
+            val uiState by (model.state as StateFlow<ReportWaiterUiState>).collectAsState()
 
             val listState = rememberLazyListState()
             val coroutineScope = rememberCoroutineScope()
             val isShowCustomFilter = remember { mutableStateOf(false) }
             // Keyed on dateRangeType, so the toggle is rebuilt on every range type change and starts as
             // true only for CUSTOM_DATE.
-            val isSelectCustomDate = remember(uiState.dateRangeType) {
-                mutableStateOf(uiState.dateRangeType == DateRangeType.CUSTOM_DATE)
+            val isSelectCustomDate = remember(uiState.choseRange) {
+                mutableStateOf(uiState.choseRange == DateRangeType.CUSTOM_DATE)
             }
 
             if (uiState.isLoading) {
@@ -1691,15 +1571,15 @@ abstract class ListUtils {
             }
 
             // Reload the report and go back to the top of the list whenever the range type changes
-            LaunchedEffect(uiState.dateRangeType) {
-                model.selectDateRange(uiState.dateRangeType)
+            LaunchedEffect(uiState.choseRange) {
+                model.loadWaiters(uiState.choseRange)
                 listState.scrollToItem(0)
             }
 
             // Keyed on the message itself, so the same text arriving again shows no second toast; null or
             // empty messages are ignored.
-            LaunchedEffect(uiState.message) {
-                val message = uiState.message
+            LaunchedEffect(uiState.querySpeed) {
+                val message = uiState.querySpeed
                 if (!message.isNullOrEmpty()) {
                     showToast.invoke(message, 0, 0)
                 }
@@ -1712,26 +1592,26 @@ abstract class ListUtils {
                 //Filter Section
                 DateRangeFilterField(
                     modifier = Modifier.height(48.dp),
-                    dateRangeType = uiState.dateRangeType,
-                    false,
-                    startDate = uiState.dateRange.first.orNow().formatWithPattern("dd MMM yyyy"),
-                    endDate = uiState.dateRange.second.orNow().formatWithPattern("dd MMM yyyy"),
-                    selectedDateRangeText = uiState.selectedDateRangeText,
-                    iconTintColor = TitanDimen.MEDIUM,
-                    showCustomFilter = isShowCustomFilter.value,
+                    range = uiState.choseRange,
+                    showClear = false,
+                    startText = (uiState.closeRange.first as ZonedDateTime?).orNow().formatWithPattern("dd MMM yyyy"),
+                    endText = (uiState.closeRange.second as ZonedDateTime?).orNow().formatWithPattern("dd MMM yyyy"),
+                    duration = uiState.duration,
+                    dimen = TitanDimen.MEDIUM,
+                    sheetShown = isShowCustomFilter.value,
                     onClick = {
                         isShowCustomFilter.value = !isShowCustomFilter.value
                         if (!isShowCustomFilter.value && model.startTime.value == null) {
                             // Closing the panel before a start date is picked puts the toggle back to
                             // match the current range type and drops the partial custom selection.
-                            isSelectCustomDate.value = uiState.dateRangeType == DateRangeType.CUSTOM_DATE
+                            isSelectCustomDate.value = uiState.choseRange == DateRangeType.CUSTOM_DATE
                             onResetCustomStartAndEndDate.invoke()
                         }
                     }
                 )
 
 
-                ItemSpacer(24f)
+                ItemSpacer(24.dp)
                 // Waiter Chips (dynamic)
                 val waiters = uiState.waiters
                 // onClick gets the first index of the chosen waiter in uiState.waiters, or -1 if it is not
@@ -1749,10 +1629,10 @@ abstract class ListUtils {
 
             //UI Section
             CustomDateFilterPanel(
-                showCustomFilter = isShowCustomFilter.value,
-                dateRangeType = uiState.dateRangeType,
-                isSelectedDate = isSelectCustomDate.value,
-                onSelectDateRangeType = { dateRangeType ->
+                visible = isShowCustomFilter.value,
+                range = uiState.choseRange,
+                customSelected = isSelectCustomDate.value,
+                onRangeSelected = { dateRangeType ->
                     if (dateRangeType == DateRangeType.CUSTOM_DATE) {
                         // A custom range is picked in two steps: the start date while none is set, then
                         // the end date.
@@ -1765,41 +1645,34 @@ abstract class ListUtils {
                         // Custom dates are cleared before the preset range is applied, so no stale start
                         // date sends the next custom pick straight to the end date.
                         onResetCustomStartAndEndDate.invoke()
-                        model.selectDateRange(dateRangeType)
+                        model.loadWaiters(dateRangeType)
                         isShowCustomFilter.value = false
                     }
                 },
-                onToggle = {
+                onToggleCustomDate = {
                     isSelectCustomDate.value = !isSelectCustomDate.value
                 },
-                startTime = model.startTime.value?.startOfDay()?.formatWithPattern("dd MMM yyyy"),
-                endTime = model.endTime.value?.startOfDay()?.formatWithPattern("dd MMM yyyy"),
-                onStartDateSelect = {
-                    onClickCustomStartDate(model.state.value.dateRangeType)
+                startText = (model.startTime.value as ZonedDateTime?)?.startOfDay()?.formatWithPattern("dd MMM yyyy"),
+                endText = (model.endTime.value as ZonedDateTime?)?.startOfDay()?.formatWithPattern("dd MMM yyyy"),
+                onStartDate = {
+                    onClickCustomStartDate((model.state.value as ReportWaiterUiState).choseRange)
                 },
-                onEndDateSelect = {
-                    onClickCustomEndDate(model.state.value.dateRangeType)
+                onEndDate = {
+                    onClickCustomEndDate((model.state.value as ReportWaiterUiState).choseRange)
                 },
                 onReset = {
-                    model.resetCustomDateRange()
+                    model.handleEvent(OnClearCustomRange.INSTANCE)
                     onClickResetCustomFilter.invoke()
                 },
-                onLoad = {
-                    model.loadData(
-                        dateRangeType = uiState.dateRangeType,
-                        onSuccess = {
+                onDownload = {
+                    model.loadWaiters(uiState.choseRange)
                             coroutineScope.launch {
-                                // scrollToItem suspends, and onSuccess is a plain callback, so it needs
+                                // scrollToItem suspends, and onDownload is a plain callback, so it needs
                                 // the remembered scope.
                                 listState.scrollToItem(0)
                             }
                             isShowCustomFilter.value = false
                             (context as? Activity)?.currentFocus?.clearFocus()
-                        },
-                        onError = { message ->
-                            showToast.invoke(message, 0, 0)
-                        }
-                    )
                 }
             )
         }
@@ -1904,156 +1777,6 @@ abstract class ListUtils {
             }
         }
 
-        /**
-         * Sales-by-product report screen: a modal bottom sheet holding the filters
-         * above the report content.
-         */
-        @OptIn(ExperimentalMaterialApi::class)
-        @JvmStatic
-        @androidx.compose.runtime.Composable
-        fun ReportSalesByProductScreen(
-            viewModel: ReportSalesByProductViewModel = hiltViewModel(),
-            broker: PrinterSetupActivityFlow,
-            onClickCustomStartDate: (Any?) -> Unit,
-            onClickCustomEndDate: (Any?) -> Unit,
-            onResetCustomStartAndEndDate: () -> Unit,
-            onClickResetCustomFilter: () -> Unit,
-            onClickItemCancelled: (Any?) -> Unit,
-            showToast: (Boolean, Boolean, String) -> Unit,
-            onError: (Any?) -> Unit,
-            onBackPressed: () -> Unit
-        ) {
-            val localContext = LocalContext.current
-            // Remembered once, so the children get the first Context instance for the lifetime of this
-            // composition even if LocalContext later provides another.
-            val context = remember { localContext }
-            val productState = viewModel.pagingFlow().collectAsState()
-
-            val startDateRangeState = rememberDateRangePickerState()
-            val endDateRangeState = rememberDateRangePickerState()
-
-            val scope = rememberCoroutineScope()
-
-            // With skipHalfExpanded the sheet moves only between Hidden and Expanded.
-            val sheetState = rememberModalBottomSheetState(
-                initialValue = ModalBottomSheetValue.Hidden,
-                skipHalfExpanded = true
-            )
-
-            /*** FILTER WITH CUSTOM DATE**/
-            val filterWithCustomDate = remember(productState.value.dateRangeFilter) {
-                // Keyed on the filter, so the flag is rebuilt from state whenever dateRangeFilter
-                // changes; a local toggle lasts only until the filter changes.
-                mutableStateOf(productState.value.dateRangeFilter == app.openbill.ui.DateRangeType.CUSTOM_DATE)
-            }
-
-            // One-shot results are handled during composition: the flag is reset in the
-            // view model and the matching message is shown.
-            when {
-                // Branch order matters: loading hides every other flag, and isError wins over
-                // isError404 and the success flags when several are set at once.
-                productState.value.isLoading -> com.bumptech.glide.e.j(isLoading = true)
-                productState.value.isError -> onError(productState.value.error)
-
-                productState.value.isError404 -> {
-                    viewModel.handleIntent(intent = ReturnPlainEventC)
-                    showToast(
-                        false,
-                        false,
-                        stringResource(id = R.string.error_message_report),
-                    )
-                }
-
-                productState.value.isSuccessVoidWaste -> {
-                    viewModel.handleIntent(intent = ReturnPlainEventB)
-                    showToast(
-                        true,
-                        false,
-                        stringResource(id = R.string.success_text_void),
-                    )
-                }
-
-                productState.value.isSuccessUpdateOperation -> {
-                    viewModel.handleIntent(intent = ReturnPlainEventD)
-                    showToast(
-                        false,
-                        false,
-                        stringResource(id = R.string.operation_success),
-                    )
-                }
-            }
-
-            // Runs on first composition and again on every open and close of the sheet, using the
-            // state as it is when the effect starts.
-            LaunchedEffect(key1 = sheetState.isVisible) {
-                viewModel.fetchWithFilter(productState.value)
-            }
-
-            // Also runs on first composition, so any filter other than CUSTOM_DATE calls
-            // dateRangeToday right away.
-            LaunchedEffect(key1 = productState.value.dateRangeFilter, block = {
-                if (productState.value.dateRangeFilter == DateRangeType.CUSTOM_DATE) {
-                    viewModel.validateStartAndEndDate(startDateRangeState, endDateRangeState)
-                } else {
-                    viewModel.dateRangeToday()
-                }
-            })
-
-            // An empty query shows nothing; the same query set twice in a row does not relaunch the
-            // effect, so no second toast.
-            LaunchedEffect(key1 = productState.value.searchQuery, block = {
-                if (productState.value.searchQuery.isNotEmpty()) {
-                    showToast(false, false, productState.value.searchQuery)
-                }
-            })
-
-            BottomSheetLayout(sheetContent = {
-                SalesByProductSheetContent(
-                    viewModel = viewModel,
-                    sheetState = sheetState,
-                    scope = scope,
-                    onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
-                    onClickCustomStartDate = onClickCustomStartDate,
-                    onClickCustomEndDate = onClickCustomEndDate,
-                    filterWithCustomDate = filterWithCustomDate,
-                    state = productState.value,
-                    onClickResetCustomFilter = onClickResetCustomFilter,
-                    startDateRangeState = startDateRangeState,
-                    endDateRangeState = endDateRangeState,
-                    showToast = showToast,
-                    context = context
-                )
-            }, sheetState = sheetState, content = {
-                ReportFormLambda(
-                    onBackPressed = onBackPressed,
-                    sheetState = sheetState,
-                    state = productState,
-                    filterWithCustomDate = filterWithCustomDate,
-                    viewModel = viewModel,
-                    onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
-                    scope = scope,
-                    context = context,
-                    broker = broker,
-                    startDateRangeState = startDateRangeState,
-                    endDateRangeState = endDateRangeState,
-                    onClickItemCancelled = onClickItemCancelled
-                )
-            })
-
-            // Back closes the sheet first; with the sheet hidden it leaves the screen.
-            BackHandler(onBack = {
-                if (sheetState.isVisible) {
-                    // hide() suspends while the sheet animates, so it runs in the composition scope,
-                    // which is cancelled when the screen leaves composition.
-                    scope.launch {
-                        sheetState.hide()
-                    }
-                } else {
-                    onBackPressed()
-                }
-            })
-        }
-
         @JvmStatic
         @Composable
         fun ReceiptView(
@@ -2131,7 +1854,7 @@ abstract class ListUtils {
                                         text = number,
                                         style = TextStyles.bodySmall,
                                         color = ThemeColors.secondaryColor(),
-                                        testTag = "transactionNumberValue[$index]"
+                                        modifier = Modifier.testTag("transactionNumberValue[$index]")
                                     )
                                 }
                             }
@@ -2139,7 +1862,7 @@ abstract class ListUtils {
                                 ScrollIndicatorBar(
                                     modifier = Modifier.align(Alignment.CenterEnd),
                                     scrollState = scrollState,
-                                    viewportHeight = 48.dp
+                                    trackHeight = 48.dp
                                 )
                             }
                         }
@@ -2148,28 +1871,26 @@ abstract class ListUtils {
                             text = res(R.string.payment_success),
                             style = TextStyles.bodySmall,
                             color = ThemeColors.secondaryColor(),
-                            testTag = "paymentSuccessValue"
+                            modifier = Modifier.testTag("paymentSuccessValue")
                         )
                     }
 
                     VerticalSpacer(1.dp)
                     Text(
-                        modifier = Modifier.padding(horizontal = 16.dp),
+                        modifier = Modifier.padding(horizontal = 16.dp).testTag("amountValue"),
                         text = res(R.string.amount, CurrencyFormatter.formatter.format(amount, RoundingMode.DOWN)),
                         style = TextStyles.heroSmall,
                         textAlign = TextAlign.Center,
                         color = ThemeColors.headlineColor(),
-                        testTag = "amountValue"
                     )
 
                     if (selectedOption != null) {
                         Text(
-                            modifier = Modifier.padding(horizontal = 16.dp),
+                            modifier = Modifier.padding(horizontal = 16.dp).testTag("optionNameValue"),
                             text = selectedOption,
                             style = TextStyles.labelLarge,
                             textAlign = TextAlign.Center,
                             color = ThemeColors.subtitleColor(),
-                            testTag = "optionNameValue"
                         )
                     }
 
@@ -2185,18 +1906,17 @@ abstract class ListUtils {
                     }
 
                     Text(
-                        modifier = Modifier.padding(horizontal = 16.dp),
+                        modifier = Modifier.padding(horizontal = 16.dp).testTag("customerNameValue"),
                         text = customerName,
                         style = TextStyles.labelMedium,
                         textAlign = TextAlign.Center,
                         color = ThemeColors.bodyColor(),
-                        testTag = "customerNameValue"
                     )
                 }
 
                 VerticalSpacer(24.dp)
 
-                ComposeGradientSpace.CTAWithDividerView()
+                HorizontalDivider(color = ThemeColors.dividerColor())
 
                 VerticalSpacer(24.dp)
 
@@ -2211,11 +1931,11 @@ abstract class ListUtils {
                         .testTag("btnPrintReceipt")
                         .padding(horizontal = titanDimens.horizontal.dp),
                     icon = IconStyle(
-                        resource = R.drawable.baseline_print_24,
-                        iconColor = ThemeColors.secondaryColor()
+                        R.drawable.baseline_print_24,
+                        ThemeColors.secondaryColor(), 2
                     ),
                     style = OutlinedStyle(
-                        contentColor = ThemeColors.bodyColor()
+                        0f, 5, ThemeColors.bodyColor().value.toLong()
                     ),
                     text = res(resValue),
                     isEnabled = isPrinterEnabled,
@@ -2231,11 +1951,11 @@ abstract class ListUtils {
                         .testTag("btnShareReceipt")
                         .padding(horizontal = titanDimens.horizontal.dp),
                     icon = IconStyle(
-                        resource = R.drawable.baseline_share_24,
-                        iconColor = ThemeColors.secondaryColor()
+                        R.drawable.baseline_share_24,
+                        ThemeColors.secondaryColor(), 2
                     ),
                     style = OutlinedStyle(
-                        contentColor = ThemeColors.bodyColor()
+                        0f, 5, ThemeColors.bodyColor().value.toLong()
                     ),
                     text = res(R.string.share_receipt),
                     textStyle = TextStyles.button,
@@ -2249,56 +1969,17 @@ abstract class ListUtils {
                         .fillMaxWidth()
                         .testTag("btnFinish")
                         .padding(horizontal = titanDimens.horizontal.dp),
-                    icon = IconStyle(resource = null, iconColor = ThemeColors.secondaryColor()),
+                    icon = IconStyle(null, ThemeColors.secondaryColor(), 2),
                     style = OutlinedStyle(
-                        contentColor = Color.f
+                        0f, 5, ThemeColors.primaryColor().value.toLong()
                     ),
                     text = res(R.string.content_description_finish),
-                    backgroundColor = MaterialTheme.colors.background,
-                    contentColor = ThemeColors.buttonContentColor(),
+                    backgroundColor = MaterialTheme.colors.background.value.toLong(),
+                    textColor = ThemeColors.buttonContentColor().value.toLong(),
                     textStyle = TextStyles.button,
                     onClicked = rememberDebouncedClick(onClick = { onFinishClick() })
                 )
             }
-        }
-
-        @JvmStatic
-        @Composable
-        fun ReportShareScreen(
-            navController: NavController,
-            arg: ShareArg,
-            viewModel: ReportShareViewModel = hiltViewModel(),
-            onClickWhatsapp: (data: DetailListLambda) -> Unit,
-            onSendWithEmail: (data: DetailListLambda, selectedOption: GradientBrush) -> Unit,
-        ) {
-
-            val uiState = viewModel._uiState.collectAsState()
-
-            // This starts true and is cleared only by the back action, just before the back stack is
-            // popped. remember keeps the value across recompositions only.
-            val isSending = remember { mutableStateOf(true) }
-
-            // The Unit key runs prepareData once, when the screen enters composition. Recomposition does
-            // not rerun it, and a new arg does not reload the data.
-            LaunchedEffect(Unit) {
-                viewModel.dispatch(app.report6.OnSendToUiState(arg))
-            }
-
-            ReportShareContent(
-                state = uiState.value,
-                isSending = isSending.value,
-                onBackClick = {
-                    isSending.value = false
-                    navController.popBackStack()
-                },
-                onPhoneNumberChange = { viewModel.dispatch(app.report6.OnChangeWhatsappNumber(it)) },
-                onEmailChange = { viewModel.dispatch(app.report6.OnChangeEmail(it)) },
-                onClickWhatsapp = { viewModel.onActionClickWhatsapp(uiState.value, onClickWhatsapp) },
-                onSendWithEmail = { data, selectedOption ->
-                    viewModel.onSendWithEmail(uiState.value, data, selectedOption, onSendWithEmail)
-                },
-                isPreview = false,
-            )
         }
 
         @JvmStatic
@@ -2314,7 +1995,7 @@ abstract class ListUtils {
                 Text(
                     modifier = Modifier.testTag("restaurantInformationTitle"),
                     text = stringResource(R.string.restaurant_information),
-                    color = ThemeColors.onSurface,
+                    color = Color(ThemeColors.onSurface.toULong()),
                     style = TextStyles.bodyLarge,
                 )
                 Spacer(modifier = Modifier.height(16.dp))
@@ -2340,14 +2021,14 @@ abstract class ListUtils {
                         Text(
                             modifier = CommonUtils.taggedWithSuffix("serviceChargeTitle", prefix, Modifier).weight(1f, fill = true),
                             text = stringResource(R.string.title_value_row_template, process.salesTypeName),
-                            color = ThemeColors.onSurfaceVariant,
+                            color = Color(ThemeColors.onSurfaceVariant.toULong()),
                             style = TextStyles.bodyMedium
                         )
 
                         Text(
                             modifier = CommonUtils.taggedWithSuffix("serviceChargeValue", prefix, Modifier),
                             text = CurrencyFormatter.format(process.serviceChargeValue, RoundingMode.DOWN),
-                            color = ThemeColors.onBackground,
+                            color = Color(ThemeColors.onBackground.toULong()),
                             style = TextStyles.bodyMedium
                         )
                     }
@@ -2359,14 +2040,14 @@ abstract class ListUtils {
                     Text(
                         modifier = CommonUtils.taggedWithSuffix("subtotalTitle", prefix, Modifier).weight(1f, fill = true),
                         text = stringResource(R.string.subtotal_with_colon, process.salesTypeName),
-                        color = ThemeColors.onSurfaceVariant,
+                        color = Color(ThemeColors.onSurfaceVariant.toULong()),
                         style = TextStyles.bodyMedium
                     )
 
                     Text(
                         modifier = CommonUtils.taggedWithSuffix("subtotalValue", prefix, Modifier),
                         text = CurrencyFormatter.format(process.subTotal, RoundingMode.DOWN),
-                        color = ThemeColors.onBackground,
+                        color = Color(ThemeColors.onBackground.toULong()),
                         style = TextStyles.bodyMedium
                     )
                 }

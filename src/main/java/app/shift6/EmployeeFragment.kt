@@ -17,6 +17,9 @@ import app.base.BaseActivity
 import app.database.dao.SyncStateManager
 import app.shift.list.ShiftClickListener
 import app.shift.list.ShiftListAdapter
+import app.shift4.ShiftFetchTask
+import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
+import io.reactivex.rxjava3.core.Single
 import app.ui.actions.ClickActionListener
 import ui.callback2.OrderActionListener
 import app.ui.compose.DialogFactory
@@ -144,7 +147,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
         val binder = shiftPanelBinder!!
 
         // Create shift viewer
-        val shifts = viewModel.loadShifts(viewModel.employees.value?.get(viewModel.position)?.employeeId ?: 0L)
+        val shifts = viewModel.loadShifts((viewModel.reportList.value as List<EmployeeReportListResponse>?)?.get(viewModel.position)?.employeeId ?: 0L)
 
         binder.attachObservers(shifts, shiftAdapter, this::showEmptyState)
     }
@@ -175,7 +178,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
 
     override fun onShiftClick(id: Long) {
         // Get detail
-        val singleTransformer = viewModel.shiftService.fetchShift(id).applyIoThenMainThreadSingle()
+        val singleTransformer = Single.fromCallable { ShiftFetchTask(viewModel.shiftService, id, 0).call() as ShiftDetailResponse }.applyIoThenMainThreadSingle()
         // Loading is shown on subscribe and hidden in doFinally, which runs on success, on error
         // and on disposal.
         disposables.add(singleTransformer
@@ -270,7 +273,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
     }
 
     fun loadReportShift() {
-        val shift = viewModel.reports[viewModel.position]
+        val shift = viewModel.reports[viewModel.position] as EmployeeReportListResponse
 
         val request = viewModel.employeeService.fetchShiftReport(shift.employeeId).applyIoThenMainThreadSingle()
         disposables.add(request.subscribe({

@@ -16,7 +16,7 @@ import com.velsalia.mobile.domain.socket.SocketObserver;
 
 import com.koushikdutta.async.AsyncSocket;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,12 +49,12 @@ public final class AposSocketWrapper implements SocketObserver {
     }
 
     // Reads the first item of the message channel, giving up after 5000 ms.
-    public final Object awaitMessage(ContinuationImpl continuationImpl) {
+    public final Object awaitMessage(Continuation continuation) {
         Single flowA = FlowUtils.asFlow(this.messages);
         ForceCloseCoroutine forceCloseCoroutine = new ForceCloseCoroutine(this, null);
         A1_2 startedFlow = new A1_2(forceCloseCoroutine, flowA);
         H0_2 wrappedFlow = new H0_2(startedFlow);
-        return FlowUtils.first(FlowUtils.wrap(new TimeoutFlow(5000L, wrappedFlow, null)), continuationImpl);
+        return FlowUtils.first(FlowUtils.wrap(new TimeoutFlow(5000L, wrappedFlow, null)), continuation);
     }
 
     public final void forceClose() {

@@ -1166,9 +1166,9 @@ public final class ExportSyncModule extends ListUtils {
                             // Returned quantity times the sub group quantity: returning 2 with a
                             // sub group quantity of 1 gives 2.
                             BigDecimal subGroupQuantity = subGroupReturnedQuantity.multiply(subGroup.getSalesProductSubGroupQuantity());
-                            Unit subGroupUnit = subGroupEntry.getUnit();
+                            app.entity.Unit subGroupUnit = subGroupEntry.getUnit();
                             long subGroupUnitId = subGroupUnit != null ? subGroupUnit.getUnitId() : 0L;
-                            Unit subGroupUnitForName = subGroupEntry.getUnit();
+                            app.entity.Unit subGroupUnitForName = subGroupEntry.getUnit();
                             String subGroupUnitName;
                             if (subGroupUnitForName == null || (subGroupUnitName = subGroupUnitForName.getUnitName()) == null) {
                                 subGroupUnitName = "";
@@ -1226,7 +1226,7 @@ public final class ExportSyncModule extends ListUtils {
                                     subGroupPayload.getDetailNotes(), subGroupPayload.getDetailName(), subGroupPayload.isUseTax1(),
                                     subGroupPayload.getItemPromoAccountId()));
                             builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, groupDetailSeq,
-                                    SalesUtilsKt.filterByModifierId(group.getModifiers(), subGroupEntry.getSubGroup().getSubGroupKey(), subGroupKeys));
+                                    SalesUtilsKt.filterByModifierId(group.getModifiers(), subGroupEntry.getSubGroup().getSalesProductSubGroupItemId(), subGroupKeys));
                             results.add(kotlin.Unit.INSTANCE);
                         }
                         builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, groupDetailSeq,

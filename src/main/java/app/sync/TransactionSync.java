@@ -220,7 +220,7 @@ public final class TransactionSync implements Function0 {
                         }
                         // Redeem point and redeem value are always 0, and the cashier label is
                         // null for sales invoices.
-                        submitRequests.add(new BlissTransactionSubmitRequest(memberId, invoiceNumber, amount, paymentMethod, 0L, 0L, new BlissTransactionDataRequest(employeeName, null, netTotal, invoice.getSubtotal(), blissItems, additions, invoice.isLoyaltyEnabled()), transactionDate));
+                        submitRequests.add(new BlissTransactionSubmitRequest(memberId, invoiceNumber, amount, paymentMethod, 0L, 0L, new BlissTransactionDataRequest(employeeName, blissItems, additions, netTotal, invoice.getSubtotal(), invoice.isLoyaltyEnabled(), null), transactionDate));
                     }
                     BlissRedeemApprover blissRedeemApprover = blissExportWorker.blissRemoteDataSource;
                     blissRedeemApprover.getClass();
@@ -324,7 +324,7 @@ public final class TransactionSync implements Function0 {
                                     String paymentMethod = invoice.getPaymentMethodName();
                                     String employeeName = invoice.getSalesInvoiceShiftEmployeeName();
                                     String cashierLabel = SessionManager.session.getEmployeeName();
-                                    refundRequest = new BlissRefundRequest(invoiceNumber, returnDate, zero, paymentMethod, 0L, 0L, new BlissTransactionDataRequest(employeeName, cashierLabel, zero, zero, emptyList, emptyList, false));
+                                    refundRequest = new BlissRefundRequest(invoiceNumber, returnDate, zero, paymentMethod, 0L, 0L, new BlissTransactionDataRequest(employeeName, emptyList, emptyList, zero, zero, false, cashierLabel));
                                 } else if (CollectionsKt.listOf(new SalesInvoiceStatus[]{SalesInvoiceStatus.PARTIALLY_VOID, SalesInvoiceStatus.VOID}).contains(invoice.getSalesInvoiceStatus())) {
                                     // Pick the most recent return
                                     Iterator<TransactionReturn> it2 = returns.iterator();
@@ -533,7 +533,7 @@ public final class TransactionSync implements Function0 {
                                         // export time, not from the invoice. Sales invoice exports
                                         // send null in this slot.
                                         String cashierLabel = SessionManager.session.getEmployeeName();
-                                        refundRequest = new BlissRefundRequest(invoiceNumber, returnDate, refundAmount, paymentMethod, 0L, 0L, new BlissTransactionDataRequest(employeeName, cashierLabel, netTotal, itemsTotal, allItems, additions, loyaltyEnabled));
+                                        refundRequest = new BlissRefundRequest(invoiceNumber, returnDate, refundAmount, paymentMethod, 0L, 0L, new BlissTransactionDataRequest(employeeName, allItems, additions, netTotal, itemsTotal, loyaltyEnabled, cashierLabel));
                                     } else {
                                         refundRequest = null;
                                     }

@@ -69,8 +69,12 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
         requestBuilder.putDate("to", SyncManager.lastSyncTime);
 
         String fullPathname = "/api/audit/deleted-transaction-id.do";
-        return FirstTimeCloseDialogKt.parseList(Long.class,
-                AccurateManager.postWithDefaults(accurateClient, fullPathname, requestBuilder, 4));
+        try {
+            return FirstTimeCloseDialogKt.parseList(Long.class,
+                    AccurateManager.postWithDefaults(accurateClient, fullPathname, requestBuilder, 4));
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     /**
@@ -153,5 +157,10 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
     @Override
     public final SyncType createProgress() {
         return SyncType.SELLING_PRICE_ADJUSTMENT_DELETED;
+    }
+
+    // Rethrows the parse failure unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -30,12 +30,10 @@ import app.shift.detail2.PosUtils;
 import app.sync.SyncType;
 import app.dispatch3.DaoFactory;
 import app.sync3.PagedSyncTask;
-import app.text.StringComparisons;
 import app.text.StringUtils;
 import credentials.RequestBuilder;
 import currency.CurrencyFormatter;
 import org.threeten.bp.format.DateTimeFormatter;
-import formatting.DateFormatHolder;
 import pos.adjustment.AdjMarkerFineDiscount;
 import pos.adjustment.AdjMarkerFinePrice;
 import pos.settings.BranchSettings;
@@ -399,7 +397,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 imageUrl = imageModel.getThumbnailPath();
             }
 
-            DateTimeFormatter formatter = DateFormatHolder.formatter;
+            DateTimeFormatter formatter = DateTimeFormats.DAY_DATE_TIME;
 
             String ext = null;
             if (imageModel != null) {
@@ -805,7 +803,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                         // index as text, then hashes and negates the result. For example, item 12,
                         // parent 345 and index 2 give "123452".
                         String keySource = "" + itemId + parentItemId + displayIndex;
-                        Long hashValue = StringComparisons.hashToLong(keySource);
+                        Long hashValue = ExpenseScreensKt.toLongHash(StringsKt.encodeToByteArray(keySource));
                         long groupId = -ExpenseScreensKt.orZero(hashValue);
 
                         BigDecimal one = BigDecimal.ONE;

@@ -1241,7 +1241,12 @@ public final class PosSettingSync extends SingleSyncTask {
                 String resetBy = model.getResetBy();
                 if (resetBy != null && resetBy.length() != 0) {
                     java.lang.reflect.ParameterizedType componentListType = Types.newParameterizedType(List.class, NumberingComponent.class);
-                    List componentList = (List) this.moshi.adapter(componentListType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(components);
+                    List componentList;
+                    try {
+                        componentList = (List) this.moshi.adapter(componentListType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(components);
+                    } catch (java.io.IOException e) {
+                        throw sneakyThrow(e);
+                    }
 
                     NumberingType numberingType = NumberingTypeParser.parseNumberingType(numbering);
                     int trailing = finalTrailing;
@@ -1302,7 +1307,12 @@ public final class PosSettingSync extends SingleSyncTask {
         // check. If the parse returns null, the method returns and the earlier integration state
         // is kept.
         if (enableBlissMembership == true && blissData != null && !StringsKt.isBlank(blissData)) {
-            PosSettingBlissData model = (PosSettingBlissData) this.moshi.adapter(PosSettingBlissData.class).fromJson(blissData);
+            PosSettingBlissData model;
+            try {
+                model = (PosSettingBlissData) this.moshi.adapter(PosSettingBlissData.class).fromJson(blissData);
+            } catch (java.io.IOException e) {
+                throw sneakyThrow(e);
+            }
             if (model == null) { return; }
 
             String secretSignature = model.getSignature();
@@ -1378,7 +1388,12 @@ public final class PosSettingSync extends SingleSyncTask {
         if (resetBy == null) { return; }
 
         java.lang.reflect.ParameterizedType componentListType = Types.newParameterizedType(List.class, NumberingComponent.class);
-        List componentList = (List) this.moshi.adapter(componentListType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(components);
+        List componentList;
+        try {
+            componentList = (List) this.moshi.adapter(componentListType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(components);
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
 
         NumberingType numberingType = NumberingTypeParser.parseNumberingType(numbering);
         int trailing = finalTrailing;

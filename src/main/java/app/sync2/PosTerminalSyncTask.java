@@ -49,8 +49,13 @@ public final class PosTerminalSyncTask extends app.sync3.SyncJob {
         filter.putString("filter.transactionType.val[0]", "BRN");
         filter.putString("filter.transactionType.val[1]", "PSG");
         filter.putString("filter.transactionType.val[2]", "EMP");
-        List list = FirstTimeCloseDialogKt.parseList(AuditSummaryModel.class,
-                AccurateManager.postWithDefaults(accurateModule, "/api/audit/summary.do", filter, 4));
+        List list;
+        try {
+            list = FirstTimeCloseDialogKt.parseList(AuditSummaryModel.class,
+                    AccurateManager.postWithDefaults(accurateModule, "/api/audit/summary.do", filter, 4));
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
         ZonedDateTime lastAuditTime;
         if (!list.isEmpty()) {
             // Latest timestamp across all audit summaries
@@ -99,5 +104,10 @@ public final class PosTerminalSyncTask extends app.sync3.SyncJob {
     public final app.sync.SyncType createProgress() {
         // This job always reports PREPARING as its progress state.
         return SyncType.PREPARING;
+    }
+
+    // Rethrows the parse failure unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

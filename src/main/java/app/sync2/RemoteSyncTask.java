@@ -49,7 +49,6 @@ import app.datetime.DateTimeFormats;
 
 import org.threeten.bp.ZonedDateTime;
 
-import app.format.DateFormats;
 
 import app.database.query.SideSheetEdgeHelper;
 
@@ -308,12 +307,12 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 final ItemImageModel itemImageModel = (ItemImageModel) CollectionsKt.firstOrNull(itemModel.getDetailItemImage());
                 boolean active = false;
                 // The item becomes active only when every check passes: the suspended check,
-                // percentTaxable either unset or at least MINIMUM_AMOUNT, branch either unset or
+                // percentTaxable either unset or at least minPercentTaxable, branch either unset or
                 // equal to the current branch, and the item not being the configured
                 // service-charge item.
                 if (!Intrinsics.areEqual(itemModel.getSuspended(), true)) {
                     final BigDecimal percentTaxable = itemModel.getPercentTaxable();
-                    if (percentTaxable == null || percentTaxable.compareTo(CurrencyFormatter.MINIMUM_AMOUNT) >= 0) {
+                    if (percentTaxable == null || percentTaxable.compareTo(CurrencyFormatter.minPercentTaxable) >= 0) {
                         final BranchModel branch = itemModel.getBranch();
                         // This loop body runs once; each break is an early exit that leaves active
                         // false, except the last, which follows setting it true.
@@ -352,8 +351,8 @@ public final class RemoteSyncTask extends PagedSyncTask {
                     fileName = itemImageModel.getFileName();
                 }
                 final String fileExtension = SideSheetEdgeHelper.getFileExtension(fileName);
-                // reading the field makes sure DateFormats is initialised
-                final org.threeten.bp.format.DateTimeFormatter dateFormatter = DateFormats.DEFAULT_FORMATTER;
+                // reading the field makes sure DateTimeFormats is initialised
+                final org.threeten.bp.format.DateTimeFormatter dateFormatter = DateTimeFormats.DAY_DATE_TIME;
                 final ItemEntity localItem = PosUtils.toLocalItem(itemModel, active, fileName2, thumbnailPath, fileExtension);
                 // A serial-managed item that is neither unique- nor batch-numbered is deleted
                 // locally rather than inserted or updated. Its groups and modifiers below are

@@ -195,12 +195,12 @@ public final class UiActionLambda implements Function0 {
             case 7:
                 EmployeeExpense employeeExpense = (EmployeeExpense) target;
                 Long expenseEmployeeId = employeeExpense.getEmployeeId();
-                // Employee expense dates are converted with toDateTime. The SalesTypeDomain dates
-                // in case 9 are used as ZonedDateTime directly.
-                ZonedDateTime expenseStart = DateTimeHelpers.toDateTime(employeeExpense.getStartDate());
-                ZonedDateTime expenseEnd = DateTimeHelpers.toDateTime(employeeExpense.getEndDate());
+                // Employee expense dates are ZonedDateTime already, as the SalesTypeDomain dates
+                // in case 9 are.
+                ZonedDateTime expenseStart = employeeExpense.getStartDateTime();
+                ZonedDateTime expenseEnd = employeeExpense.getEndDateTime();
                 String expenseEmployeeName = employeeExpense.getEmployeeName();
-                long expenseOutletId = employeeExpense.getOutletId();
+                long expenseOutletId = employeeExpense.getCountOfTransaction();
                 ReportEmployeeExpenseArg reportEmployeeExpenseArg = new ReportEmployeeExpenseArg(
                         expenseEmployeeId,
                         expenseStart,
@@ -227,11 +227,11 @@ public final class UiActionLambda implements Function0 {
                 return dialog8;
             case 9:
                 SalesTypeDomain salesTypeDomain = (SalesTypeDomain) target;
-                ZonedDateTime salesStart = salesTypeDomain.getStartDate();
-                ZonedDateTime salesEnd = salesTypeDomain.getEndDate();
+                ZonedDateTime salesStart = salesTypeDomain.getStartDateTime();
+                ZonedDateTime salesEnd = salesTypeDomain.getEndDateTime();
                 long salesTypeId = salesTypeDomain.getSalesTypeId();
                 String salesTypeName = salesTypeDomain.getSalesTypeName();
-                long salesOutletId = salesTypeDomain.getOutletId();
+                long salesOutletId = salesTypeDomain.getReceiptCount();
                 // The sixth argument is always false on this path.
                 ReportSalesTypeDialogArg reportSalesTypeDialogArg = new ReportSalesTypeDialogArg(
                         salesTypeId,
@@ -251,11 +251,11 @@ public final class UiActionLambda implements Function0 {
 
             case 10:
                 ExpenseCategory expenseCategory = (ExpenseCategory) target;
-                ZonedDateTime categoryStart = DateTimeHelpers.toDateTime(expenseCategory.getStartDate());
+                ZonedDateTime categoryStart = expenseCategory.getStartDateTime();
 
-                ZonedDateTime categoryEnd = DateTimeHelpers.toDateTime(expenseCategory.getEndDate());
+                ZonedDateTime categoryEnd = expenseCategory.getEndDateTime();
                 String categoryName = expenseCategory.getCategoryName();
-                long categoryOutletId = expenseCategory.getOutletId();
+                long categoryOutletId = expenseCategory.getCountOfExpense();
                 Long categoryId = expenseCategory.getCategoryId();
                 ReportOutletExpenseArg reportOutletExpenseArg = new ReportOutletExpenseArg(
                         categoryId,
@@ -278,12 +278,12 @@ public final class UiActionLambda implements Function0 {
                 EmployeeReceipt employeeReceipt = (EmployeeReceipt) target;
                 long receiptEmployeeId = employeeReceipt.getEmployeeId();
                 String receiptEmployeeName = employeeReceipt.getEmployeeName();
-                ZonedDateTime receiptStart = DateTimeHelpers.toDateTime(employeeReceipt.getStartDate());
-                ZonedDateTime receiptEnd = DateTimeHelpers.toDateTime(employeeReceipt.getEndDate());
+                ZonedDateTime receiptStart = employeeReceipt.getStartDateTime();
+                ZonedDateTime receiptEnd = employeeReceipt.getEndDateTime();
                 // The employee name is passed twice, once as the name and once as the title. The
-                // total is passed in its String form.
+                // receipt count is passed in its String form.
                 String receiptTitle = employeeReceipt.getEmployeeName();
-                String receiptTotal = String.valueOf(employeeReceipt.getTotal());
+                String receiptTotal = String.valueOf(employeeReceipt.getReceiptCount());
 
                 ReportEmployeeReceiptArg reportEmployeeReceiptArg =
                         new ReportEmployeeReceiptArg(

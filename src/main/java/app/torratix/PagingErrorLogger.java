@@ -1,7 +1,7 @@
 package app.torratix;
 
 import timber.log.Timber;
-import app.startup.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 
 import kotlin.ResultKt;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
  * forwards it to onError.
  */
 public final class PagingErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PagingItems loadResult;
+    public final LazyPagingItems loadResult;
     public final Function1 onError;
 
-    public PagingErrorLogger(PagingItems loadResult, Function1 onError, Continuation completion) {
+    public PagingErrorLogger(LazyPagingItems loadResult, Function1 onError, Continuation completion) {
         super(2, completion);
         this.loadResult = loadResult;
         this.onError = onError;

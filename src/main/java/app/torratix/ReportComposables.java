@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.printer.ui.BillScreens;
@@ -22,7 +22,7 @@ import app.ui.util.ComposeUtils;
 
 import app.orderdetail.CallbackWrapper;
 
-import com.velsalia.mobile.database.entities.item.ItemDetailViewModel;
+import com.velsalia.mobile.database.entities.item.NullDefaultsKt;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 
 import common.ItemGroupDao;
@@ -52,8 +52,8 @@ import itemactions.ItemActionCallback;
 import ticket.ItemInfo;
 
 
-import lambdas.ContentLambda;
-import lambdas.ContentLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 
@@ -67,9 +67,9 @@ import paging.PagingBinder;
 
 import prompts.EditPrompts;
 
-import references.BoundReference;
+import app.ui.printer.ViewModelCallbackAdapter;
 
-import reflect.CallableRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 
 
@@ -134,16 +134,16 @@ public final class ReportComposables implements Function2 {
             ReportEmployeeExpenseArg currentForm = ReportExpenseFragment.currentFormState(fragment);
             String subtitle;
             if (currentForm != null) {
-                subtitle = currentForm.subtitle;
+                subtitle = currentForm.title;
             } else {
                 subtitle = null;
             }
             // A missing form or a null subtitle both show an empty string rather than null.
             String str = subtitle == null ? "" : subtitle;
             ReportEmployeeExpenseArg formValue = (ReportEmployeeExpenseArg) fragment.formState.getValue();
-            // A null form state passes null, not a count, to ItemDetailViewModel.unboxOrZero.
+            // A null form state passes null, not a count, to NullDefaultsKt.unboxOrZero.
             String formattedString = StringResources_androidKt.stringResource(2131954692,
-                    new Object[]{ItemDetailViewModel.unboxOrZero(formValue != null ? Long.valueOf(formValue.totalCount)
+                    new Object[]{NullDefaultsKt.unboxOrZero(formValue != null ? Long.valueOf(formValue.subtitle)
                     : null)}, composer, 0);
             String string = ((ComposeView) this.composeView).getContext().getString(2131954904);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -156,11 +156,11 @@ public final class ReportComposables implements Function2 {
             // or the slot still holds the empty sentinel. Otherwise the same callback instance is
             // kept across recompositions.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new BoundReference(1, expenseViewModel, ReportExpenseViewModel.class, "onChangeKeyword",
+                rememberedValue = new ViewModelCallbackAdapter(1, expenseViewModel, ReportExpenseViewModel.class, "onChangeKeyword",
                         "onChangeKeyword(Ljava/lang/String;)V", 0, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CallableRef keywordReference = (CallableRef) rememberedValue;
+            FunctionReferenceImpl keywordReference = (FunctionReferenceImpl) rememberedValue;
             composer.endReplaceableGroup();
             Function1 onKeywordChange = (Function1) keywordReference;
             composer.startReplaceableGroup(1383351889);
@@ -175,7 +175,7 @@ public final class ReportComposables implements Function2 {
             composer.endReplaceableGroup();
             // The actions slot gets the PagingBinder from onRetry plus the onClick and extraArg
             // states, in that order.
-            ContentLambda actionsContent = ContentLambdas.rememberLambda(composer, 1955853723,
+            ComposableLambda actionsContent = ComposableLambdaKt.composableLambda(composer, 1955853723, true,
                     new ScreenLambda(fragment, (PagingBinder) this.onRetry, (State) this.onClick, (State) this.extraArg, 18));
             BillScreens.SearchTopBar(fillMaxWidth, str, formattedString, string, fragment.backPressEnabled, onKeywordChange,
                     closeAction, actionsContent, composer, 12582918, 0);
@@ -395,7 +395,7 @@ public final class ReportComposables implements Function2 {
             ReportEmployeeExpenseArg currentForm = ReportExpenseFragment.currentFormState(fragment);
             String subtitle;
             if (currentForm != null) {
-                subtitle = currentForm.subtitle;
+                subtitle = currentForm.title;
             } else {
                 subtitle = null;
             }
@@ -405,8 +405,8 @@ public final class ReportComposables implements Function2 {
             }
             ReportEmployeeExpenseArg formValue = (ReportEmployeeExpenseArg) fragment.formState.getValue();
             String formattedString = StringResources_androidKt.stringResource(2131954692,
-                    new Object[]{ItemDetailViewModel.unboxOrZero(formValue != null
-                    ? Long.valueOf(formValue.totalCount) : null)}, composer, 0);
+                    new Object[]{NullDefaultsKt.unboxOrZero(formValue != null
+                    ? Long.valueOf(formValue.subtitle) : null)}, composer, 0);
             String string = ((ComposeView) this.composeView).getContext().getString(2131954904);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ReportExpenseViewModel expenseViewModel = fragment.getExpenseViewModel();
@@ -414,11 +414,11 @@ public final class ReportComposables implements Function2 {
             boolean changed = composer.changedInstance(expenseViewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new BoundReference(1, expenseViewModel, ReportExpenseViewModel.class, "onChangeKeyword",
+                rememberedValue = new ViewModelCallbackAdapter(1, expenseViewModel, ReportExpenseViewModel.class, "onChangeKeyword",
                         "onChangeKeyword(Ljava/lang/String;)V", 0, 18);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CallableRef keywordReference = (CallableRef) rememberedValue;
+            FunctionReferenceImpl keywordReference = (FunctionReferenceImpl) rememberedValue;
             composer.endReplaceableGroup();
             Function1 onKeywordChange = (Function1) keywordReference;
             composer.startReplaceableGroup(-1771594415);
@@ -430,7 +430,7 @@ public final class ReportComposables implements Function2 {
             }
             Function0 closeAction = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            ContentLambda actionsContent = ContentLambdas.rememberLambda(composer, 891056568,
+            ComposableLambda actionsContent = ComposableLambdaKt.composableLambda(composer, 891056568, true,
                     new ScreenLambda(fragment, (PagingBinder) this.onRetry, (State) this.onClick, (State) this.extraArg, 20));
             BillScreens.SearchTopBar(fillMaxWidth, subtitle, formattedString, string, fragment.backPressEnabled,
                     onKeywordChange, closeAction, actionsContent, composer, 12582918, 0);

@@ -1,5 +1,6 @@
 package app.torratix;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.LazyListState;

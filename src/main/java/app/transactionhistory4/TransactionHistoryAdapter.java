@@ -18,7 +18,7 @@ import helpers.StringHelper;
 import app.salesreport.TransactionHistoryEntry;
 
 import app.transactionhistory2.TransactionHeaderViewHolder;
-import holders.TransactionItemViewHolder;
+import app.transactionhistory2.TransactionHistoryViewHolder;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
@@ -59,7 +59,7 @@ public final class TransactionHistoryAdapter extends PagedListAdapter {
             // holder.getItemViewType() is compared with the view types made in g. A holder with any other value
             // is left unbound.
             if (holder.getItemViewType() == 0) {
-                ((TransactionItemViewHolder) holder).bind((TransactionHistoryEntry) section.data, this.transactionId, new PrinterCallbackAdapter(1, this, TransactionHistoryAdapter.class, "setSelected", "setSelected(Lcom/velsalia/mobile/data/dto/transaction_history/TransactionHistoryEntry;)V", 0, 23));
+                ((TransactionHistoryViewHolder) holder).bind((TransactionHistoryEntry) section.data, this.transactionId, new PrinterCallbackAdapter(1, this, TransactionHistoryAdapter.class, "setSelected", "setSelected(Lcom/velsalia/mobile/data/dto/transaction_history/TransactionHistoryEntry;)V", 0, 23));
                 return;
             } else {
                 if (holder.getItemViewType() == 1) {
@@ -79,7 +79,7 @@ public final class TransactionHistoryAdapter extends PagedListAdapter {
         if (i == 0) {
             RowTransactionHistoryBinding inflate = RowTransactionHistoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-            return new TransactionItemViewHolder(inflate);
+            return new TransactionHistoryViewHolder(inflate);
         }
         if (i == 1) {
             RowTransactionHistoryHeaderBinding inflate2 = RowTransactionHistoryHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);

@@ -1,38 +1,26 @@
 package app.webview
 
-import android.annotation.TargetApi
 import android.content.Context
-import android.graphics.Bitmap
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
-import android.webkit.WebView
-import android.webkit.WebViewClient
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.view.WindowCompat
 import androidx.fragment.app.DialogFragment
 import app.base.BaseDialogFragment
 import bliss.member.PaymentFragment
-import com.bumptech.glide.l
-import com.velsalia.mobile.data.domain.loadingArgument
-import java.util.UUID
+import com.velsalia.mobile.data.domain.stringArgument
 import timber.log.Timber
 
 class WebViewDialogFragment : BaseDialogFragment() {
 
-    private var listener: PaymentFragment? = null
+    @JvmField var listener: PaymentFragment? = null
 
-    private val urlArg by loadingArgument<String>(ARG_URL)
-    private val phoneNumberArg by loadingArgument<String>(ARG_PHONE_NUMBER)
+    @JvmField val urlArg = stringArgument(ARG_URL)
+    @JvmField val phoneNumberArg = stringArgument(ARG_PHONE_NUMBER)
 
     companion object {
 
@@ -63,81 +51,9 @@ class WebViewDialogFragment : BaseDialogFragment() {
     ): View {
         showsDialog = false
         return ComposeView(requireContext()).apply {
-            setContent { ContentView() }
+            setContent { CustomerContentLambda(this@WebViewDialogFragment, 2).invoke(currentComposer, 0) }
         }
     }
-
-    @Composable
-    private fun ContentView() = with(FnbThemeFacade) {
-        PageBackgroundLegacy {
-
-            val viewModel = WebViewModel.of(this)
-
-            ContentWithTopAppBar(
-                modifier = Modifier,
-                topAppBarTitle = "",
-                isTopAppBarVisible = false,
-                setTopAppBar = {},
-                onNavigationIconClick = { listener?.onDismiss() },
-                contentViewBackgroundColor = Color.White
-            ) {
-                WebViewScreen(viewModel)
-            }
-
-            LoadingDialog(viewModel.state.isLoading)
-        }
-    }
-
-    @Composable
-    private fun WebViewScreen(viewModel: WebViewModel) {
-
-        val webView = rememberWebViewWithLifecycle(
-            webViewClient = object : WebViewClient() {
-                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                    viewModel.handleEvent(WebViewContract.Event.LoadStart(url = url))
-                }
-
-                override fun onPageFinished(v: WebView?, url: String?) {
-                    viewModel.handleEvent(WebViewContract.Event.LoadSuccess(url = url))
-                }
-
-                override fun onReceivedError(
-                    view: WebView?,
-                    meta: WebResourceRequest?,
-                    error: WebResourceError?,
-                ) {
-                    viewModel.handleEvent(WebViewContract.Event.LoadError(error = error))
-                }
-
-                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-                override fun shouldOverrideUrlLoading(
-                    view: WebView?,
-                    request: WebResourceRequest?,
-                ) = handlerUrlRequest(url = request?.url.toString())
-
-                override fun shouldOverrideUrlLoading(view: WebView?, url: String?) =
-                    handlerUrlRequest(url)
-            }
-        )
-
-        AndroidView(
-            modifier = Modifier.fillMaxSize(),
-            factory = { webView },
-            update = {
-                val urlDisplay = urlArg ?: return@AndroidView
-                it.loadUrl(urlDisplay)
-            }
-        )
-    }
-
-    private fun handlerUrlRequest(url: String?): Boolean {
-        if (isUrlIdentifierRequest(url).not()) return false
-        listener?.onReturn(orderId = UUID.randomUUID(), orderIdString = "xxx-yyy-zzz")
-        return true
-    }
-
-    private fun isUrlIdentifierRequest(url: String?) =
-        url?.contains("success") == true
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -150,7 +66,7 @@ class WebViewDialogFragment : BaseDialogFragment() {
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN)
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-            l.G(this, false)
+            WindowCompat.setDecorFitsSystemWindows(this, false)
         }
     }
 }

@@ -16,13 +16,13 @@ import androidx.compose.ui.unit.sp
 import java.math.BigDecimal
 import java.math.RoundingMode
 import com.velsalia.mobile.data.domain.DiscountText
-import com.velsalia.mobile.data.domain.numbering.NumberUtils
+import com.velsalia.mobile.data.domain.numbering.isNotZero
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel
 import com.google.android.gms.internal.measurement.e2_2
 import discount.DiscountModel
 import app.promo.domain.AppliedPromoDomain
 import app.promo.domain.InvolvedPromoDomain
-import theme.AppFontFamily
+import app.ui.theme.NavigationItems
 import theme.originalPriceColor
 import theme.priceColor
 import currency.CurrencyFormatter
@@ -90,8 +90,8 @@ class CartItem(
         // A note counts as a discount only when there is no discount model.
         val hasNoteDiscount = discount == null && !note.isNullOrBlank() && !e2_2.D(note)
         val hasDiscountValue = discount != null &&
-                (NumberUtils.isNotZero(discount.amount) || !e2_2.D(discount.percentText))
-        val isDiscountApplied = discount != null && discount.isApplied
+                (discount.discountMoney.isNotZero() || !e2_2.D(discount.discountPercent))
+        val isDiscountApplied = discount != null && discount.isReplacedByPromo
         if (hasNoteDiscount || hasDiscountValue || isDiscountApplied) {
             // The struck-through gross shows only when a discount applies and gross differs from
             // net. Otherwise the result is null. BigDecimal equals also compares scale, so 10.0
@@ -103,7 +103,7 @@ class CartItem(
                             color = originalPriceColor(),
                             fontSize = 12.sp,
                             fontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
-                            fontFamily = AppFontFamily,
+                            fontFamily = NavigationItems.primaryItems,
                             textDecoration = androidx.compose.ui.text.style.TextDecoration.LineThrough
                         )
                     ) {
@@ -121,14 +121,14 @@ class CartItem(
         val label = stringResource(2131952806)
         val text = buildAnnotatedString {
             if (discount != null) {
-                val percentType = e2_2.C(discount.type)
-                if (percentType && !e2_2.D(discount.percentText) && netAmount != gross) {
-                    val value = discount.percentText ?: "0%"
+                val percentType = e2_2.C(discount.mode)
+                if (percentType && !e2_2.D(discount.discountPercent) && netAmount != gross) {
+                    val value = discount.discountPercent ?: "0%"
                     append("$label $value")
-                } else if (!NumberUtils.isNotZero(discount.amount) || netAmount == gross) {
+                } else if (!discount.discountMoney.isNotZero() || netAmount == gross) {
                     shown = false
                 } else {
-                    val value = CurrencyFormatter.format(discount.amount, RoundingMode.DOWN)
+                    val value = CurrencyFormatter.format(discount.discountMoney, RoundingMode.DOWN)
                     append("$label $value")
                 }
             } else {
@@ -160,7 +160,7 @@ class CartItem(
 
         return !(serialNumbers.isNullOrEmpty() && !showNumber &&
                 attachments?.isEmpty() != false &&
-                addOns?.any { it.isEditable }?.not() != false &&
+                addOns?.any { it.hasEditableInput() }?.not() != false &&
                 barcode.isNullOrEmpty() && !hasNotes && !hasItemNumber && remark.isNullOrEmpty())
     }
 

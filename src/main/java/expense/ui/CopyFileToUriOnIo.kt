@@ -8,11 +8,13 @@ import app.database.query.SideSheetEdgeHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun CopyFileToUriOnIo(
-    fileAndUri: FileAndUri,
-    ctx: Context,
-    onComplete: (Uri?, Pair<String?, Long?>?) -> Unit,
-) {
+class CopyFileToUriOnIo(
+    private val fileAndUri: FileAndUri,
+    private val ctx: Context,
+    private val onComplete: (Uri?, Pair<String?, Long?>?) -> Unit,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // This block runs on the main thread.
     withContext(Dispatchers.Main) {
         val uri = BlissNotFoundScreen.toFileUri(fileAndUri.file, ctx)
@@ -20,5 +22,6 @@ suspend fun CopyFileToUriOnIo(
         if (uri != null) {
             onComplete(uri, SideSheetEdgeHelper.queryFileInfo(ctx, uri))
         }
+    }
     }
 }

@@ -1,11 +1,10 @@
 package expense.ui;
 
 
-import bars.TopBarWithActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import items.TopBarLambda;
+import app.ui.compose2.OtpScreenSlots;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -67,7 +66,7 @@ public final class ExpenseScaffoldContent implements Function2 {
                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -362304376, true, new TopBarLambda(this.onBackClick, 15));
+                  ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -362304376, true, new OtpScreenSlots(this.onBackClick, 15));
                   // The scaffold colour is read from the composition local on each pass rather
                   // than stored in a field.
                   long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
@@ -83,7 +82,7 @@ public final class ExpenseScaffoldContent implements Function2 {
                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -1958555480, true, new TopBarWithActions(2, this.onBackClick, this.onDeleteClick));
+                  ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -1958555480, true, new app.payment.ui2.ExpenseFormContent(2, this.onBackClick, this.onDeleteClick));
                   long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                   ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, color, 0L,
                           (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -436726705, true, new ExpenseDropdownBody(this.state, this.onTitleChange, this.categories, this.onCategoryChange, this.isEditable, this.onAmountChange, this.onDateChange, this.onNoteChange, this.onSaveClick, this.onCancelClick, this.onDismiss)),

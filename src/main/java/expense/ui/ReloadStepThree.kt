@@ -2,9 +2,12 @@ package expense.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 
-suspend fun ReloadStepThree(
-    helper: LazyListState,
-) {
+class ReloadStepThree(
+    private val helper: LazyListState,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // Runs only step 3 of the helper, with no flag reset.
     helper.scrollToItem(3)
+    }
 }

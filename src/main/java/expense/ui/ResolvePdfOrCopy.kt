@@ -7,11 +7,13 @@ import app.database.query.SideSheetEdgeHelper
 import com.velsalia.mobile.database.entities.item.ItemActionComponents
 import xr.SharedUi
 
-suspend fun ResolvePdfOrCopy(
-    selectedUri: Uri,
-    ctx: Context,
-    onResolved: (Uri, Pair<String?, Long?>) -> Unit,
-) {
+class ResolvePdfOrCopy(
+    private val selectedUri: Uri,
+    private val ctx: Context,
+    private val onResolved: (Uri, Pair<String?, Long?>) -> Unit,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val info = SideSheetEdgeHelper.queryFileInfo(ctx, selectedUri)
     val mimeType = info.first
     // A null MIME type fails this cast and throws. Otherwise this is a case-insensitive substring
@@ -28,5 +30,6 @@ suspend fun ResolvePdfOrCopy(
         BlissNotFoundScreen.toFileUri(savedFile, ctx)?.let { uri ->
             onResolved(uri, info)
         }
+    }
     }
 }

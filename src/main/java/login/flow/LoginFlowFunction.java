@@ -34,7 +34,7 @@ import server.ServerController;
 
 import app.session.SessionManager;
 
-import sessioninfo.SessionInfo;
+import config.ConfigHolder;
 
 import java.util.List;
 
@@ -155,9 +155,9 @@ public final class LoginFlowFunction implements Function1 {
                 workScheduler.cancelUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
                 ((ServerController) loginViewModel4.serverController).activeConnection.set(null);
                 loginViewModel4.sessionManager.getClass();
-                SessionManager.current = SessionInfo.EMPTY;
+                SessionManager.settings = ConfigHolder.DEFAULT;
                 SessionManager.session = ClientSession.DEFAULT;
-                SessionManager.loginExtra = null;
+                SessionManager.licenseConfig = null;
                 return Unit.INSTANCE;
             case 11:
                 Boolean bool2 = (Boolean) obj;

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -15,6 +16,7 @@ import app.ui2.BroadcastCallback
 import app.ui.base2.BaseHostDialog
 import com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel
 import app.receiver.registerActivityReceiver
+import kotlinx.coroutines.launch
 
 class PrinterDiscoverFragment : BaseHostDialog() {
 
@@ -35,7 +37,7 @@ class PrinterDiscoverFragment : BaseHostDialog() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            PrinterDiscoveryContent(fragment = this@PrinterDiscoverFragment)
+            PrinterDiscoveryContent(this@PrinterDiscoverFragment, 2).invoke(currentComposer, 0)
         }
     }
 
@@ -94,7 +96,7 @@ class PrinterDiscoverFragment : BaseHostDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Start UI State collection
-        viewLifecycleOwner.lifecycleScope.a {
+        viewLifecycleOwner.lifecycleScope.launch {
             PrinterStartedCollector(this@PrinterDiscoverFragment).invokeSuspend()
         }
     }

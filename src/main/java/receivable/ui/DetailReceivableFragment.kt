@@ -26,9 +26,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import app.base.BaseFragment
-import app.debug.LifecycleTracker
+import callback.ToggleListener
 import app.debug.ReceivableLogger
-import app.debug.logLifecycle
+import app.lifecycle.addFragmentListener
 import app.sales.args.DetailReceivableInformationArg as DetailReceivableArgs
 import app.sales.args.ReceiptProcessArg
 import app.ui.error.ErrorView
@@ -39,7 +39,7 @@ import fragmentresult.FragmentResultHelper
 import app.ui.util.getParcelableCompat
 import app.util.popBackStackWithLog
 import app.receiver.registerActivityReceiver
-import app.util.replaceFragment
+import app.shift.detail2.AppUtils
 import com.velsalia.mobile.receivable.R
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel
 import kotlinx.coroutines.launch
@@ -162,7 +162,7 @@ class DetailReceivableFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        logLifecycle(requireActivity(), screenHost() as? LifecycleTracker, "onCreateView")
+        requireActivity().addFragmentListener(getBaseActivity() as? ToggleListener, "onCreateView")
         return ComposeView(requireContext()).apply {
             // The composition is disposed with the fragment's view, not the fragment, so it
             // matches each view instance.
@@ -178,7 +178,7 @@ class DetailReceivableFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        logLifecycle(requireActivity(), screenHost() as? LifecycleTracker, "onResume")
+        requireActivity().addFragmentListener(getBaseActivity() as? ToggleListener, "onResume")
 
         val model = viewModel
         // This runs in the view model's scope, so it can outlive the view, and every resume starts
@@ -199,10 +199,11 @@ class DetailReceivableFragment : BaseFragment() {
                     val fragment = ReceivableHistoryFragment().apply {
                         arguments = bundleOf("ARG_RECEIVABLE_INVOICE_ID" to invoiceId)
                     }
-                    fragment.replaceFragment(
+                    AppUtils.replaceFragment(
+                        fragment,
                         parentFragmentManager,
                         R.id.navigation_fragment,
-                        tag = "reloadReceivableFile"
+                        false, "reloadReceivableFile", 8
                     )
                 }
             } else {
@@ -229,9 +230,10 @@ class DetailReceivableFragment : BaseFragment() {
                 val receiptFragment = ReceiptMethodFragment().apply {
                     arguments = bundleOf("arg_receipt_data_port" to autoDirectArg)
                 }
-                receiptFragment.replaceFragment(
+                AppUtils.replaceFragment(
+                    receiptFragment,
                     parentFragmentManager, R.id.navigation_fragment,
-                    tag = "autoDirectReceipt"
+                    false, "autoDirectReceipt", 8
                 )
             }
         }

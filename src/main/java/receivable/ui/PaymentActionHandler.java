@@ -9,6 +9,7 @@ import app.event.OnNavigateBack;
 import app.event.OnResetError;
 import app.event.OnShowErrorRootView;
 import app.event.ReceiptMethodUiState;
+import app.mapper.PaymentReceiptItemMapperKt;
 import app.parcel4.ReceivablePaymentMethodArg;
 import app.parcel9.PaymentOptionDomain;
 import app.payment5.PaymentMethodBottomSheet;
@@ -67,7 +68,7 @@ public final class PaymentActionHandler implements Function0 {
                 PaymentOptionDomain paymentOptionDomain2 = ((ReceiptMethodUiState) this.fragment.getViewModel().uiState.getValue()).paymentOptionSelected;
                 boolean isCashOther = (paymentOptionDomain2 != null ? paymentOptionDomain2.getOptionType() : null) == PaymentOptionTypeDomain.CASH_OTHER;
                 EdcPayResponse edcPayResponse = ((ReceiptMethodUiState) this.fragment.getViewModel().uiState.getValue()).edcPayResponse;
-                VelreMexDomain paymentReceiptItem = edcPayResponse != null ? PosUtils.toPaymentReceiptItem(edcPayResponse) : null;
+                VelreMexDomain paymentReceiptItem = edcPayResponse != null ? PaymentReceiptItemMapperKt.toPaymentReceiptItem(edcPayResponse) : null;
                 ReceivableShareArg receivableShareArg = new ReceivableShareArg(false, false, true, false, list, receivableCustomer, "", isCashOther, paymentReceiptItem);
                 androidx.fragment.app.Fragment shareFragment = new ReceivableShareFragment();
                 shareFragment.setArguments(BundleKt.bundleOf(new Pair("argument", receivableShareArg)));

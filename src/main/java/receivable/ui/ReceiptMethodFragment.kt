@@ -51,7 +51,6 @@ import app.event.OnShowBarcodeQris
 import app.event.OnUpdateChoiceEdcMethod
 import app.event.OnUpdateVelreMexSuccess
 import app.event.OnUpdateEdcWaitingPay
-import app.event.OnUpdateFinishedSubmit
 import app.event.ResetFailedInquiry
 import app.event.ResetInquiryCheck
 import app.payment.dialog.AccessReceivableDeniedDialog
@@ -59,6 +58,7 @@ import app.payment.dialog.InstallmentTermDialog
 import app.payment.dialog.PayBillInformationDialog
 import app.parcel9.PaymentOptionDomain
 import app.printer.callback.PrinterCallbacks
+import app.receivable.print.inquireReceiptMethod
 import app.printer.ui.BillScreens
 import app.printer.ui.CommonUtils
 import app.printer.ui.CustomerSection
@@ -68,11 +68,11 @@ import app.sales.args.ReceiptProcessArg
 import app.sales.args.ReceivableShareArg
 import app.shift.detail2.AppUtils
 import fragmentresult.FragmentResultHelper
-import app.toolbar.ToolbarHost
+import callback.ToggleListener
 import app.ui.util.rememberDebouncedClick
-import app.ui.theme.PrimeCoreThemeAdapter
+import theme.ThemeColors.Companion.AppTheme as PrimeCoreThemeAdapter
 import app.sales.promo.ComposeScreens
-import app.ui.util.ToolbarUtils
+import app.lifecycle.addFragmentListener
 import com.bumptech.glide.e
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.DomainUiUtils
@@ -109,9 +109,8 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
     var firstLoad = true
     override fun onResume() {
         super.onResume()
-        ToolbarUtils.setupToolbar(
-            requireActivity(),
-            baseActivity as? ToolbarHost,
+        requireActivity().addFragmentListener(
+            getBaseActivity() as? ToggleListener,
             getString(R.string.payment_method)
         )
     }
@@ -178,7 +177,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
                     if (isQrisPaymentPending && error is ClientErrorException) {
                         val salesNumber = args.customer.customerId
 
-                        baseActivity?.handleClientError2(error) {
+                        getBaseActivity()?.handleClientError(error) {
                             viewModel.submitPayment(salesNumber)
                         }
                     } else {
@@ -197,14 +196,14 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
         // The amount-field error is cleared only while the paid amount is positive and does not
         // exceed the amount due; zero or an overpayment keeps it.
         if (uiState.paidAmount.isPositive() && uiState.paidAmount <= paidAmount) {
-            viewModel.reduce(OnResetErrorReceiptAmountField)
+            viewModel.reduce(OnResetErrorReceiptAmountField.INSTANCE)
 
         }
-        if (uiState.isPaymentMethodSelected &&
-            (!args.isFromNewSales() || args.isFromNewSales()) &&
+        if (uiState.hasPaymentOptionSelected &&
+            (!args.hasMultipleInvoices() || args.hasMultipleInvoices()) &&
             !uiState.isQrisPayment()
         ) {
-            viewModel.reduce(OnResetErrorReceivablePaymentMethodField)
+            viewModel.reduce(OnResetErrorReceivablePaymentMethodField.INSTANCE)
 
         }
 
@@ -240,14 +239,14 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             }
         }
 
-        val showBarcodeQris = uiState.showBarcodeQris
+        val showBarcodeQris = uiState.isShowBarcodeQris
         // Keyed on showBarcodeQris, the effect runs again only when that value changes, not on
         // every recomposition.
         LaunchedEffect(key1 = showBarcodeQris) {
-            if (uiState.showBarcodeQris == true) {
+            if (uiState.isShowBarcodeQris == true) {
                 viewModel.reduce(
                     OnShowBarcodeQris(
-                        uiState.barcodeQrisPayment
+                        10
                     )
                 )
             }
@@ -257,35 +256,38 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
         // before replacing this screen with ShareFragment; otherwise a recomposition while the
         // flag is still set could navigate again.
         if (uiState.isFinishedSubmit && !uiState.customerSuspended) {
-            viewModel.reduce(OnUpdateFinishedSubmit(10))
-            viewModel.reduce(OnResetError)
-            viewModel.reduce(OnResetPaymentSuccess)
+            viewModel.reduce(OnResetPaymentSuccess.INSTANCE)
+            viewModel.reduce(OnResetError.INSTANCE)
+            viewModel.reduce(OnResetPaymentSuccess.INSTANCE)
             // The share screen receives the selected invoices, the note used as the transaction
             // type, whether the option is CASH_OTHER, and the chosen EDC method.
             val getDataShare = ReceivableShareArg(
-                isFromHistory = false,
-                isFromPaidPrint = true,
-                showCancel = false,
-                isAutoPrint = uiState.isAutoPrint,
-                selectedInvoices = viewModel.getSelectableInvoices(),
-                customerModel = args.customer,
-                transType = viewModel.uiState.value.payNote,
-                isCashNon = viewModel.uiState.value.paymentOptionSelected?.optionType == PaymentOptionTypeDomain.CASH_OTHER,
-                inquiryResult = viewModel.uiState.value.edcChoiceMethod
+                false,
+                true,
+                false,
+                uiState.isAutoPrint,
+                viewModel.getSelectableInvoices(),
+                args.customer,
+                viewModel.uiState.value.payNote,
+                viewModel.uiState.value.paymentOptionSelected?.optionType == PaymentOptionTypeDomain.CASH_OTHER,
+                viewModel.uiState.value.cardPayment
             )
-            viewModel.reduce(OnResetEdcPayResponse)
+            viewModel.reduce(OnResetEdcPayResponse.INSTANCE)
             AppUtils.replaceFragment(
-                fragment = ShareFragment().apply {
+                ShareFragment().apply {
                     // ShareFragment reads its argument under the "argument" key.
                     arguments = bundleOf("argument" to getDataShare)
                 },
-                fragmentManager = parentFragmentManager,
-                containerId = R.id.flContents
+                parentFragmentManager,
+                R.id.flContents,
+                false,
+                null,
+                24
             )
 
         }
 
-        if (uiState.showChoiceEdcMethod) {
+        if (uiState.hasChoiceEdcMethod) {
             // The flag is cleared before the dialog is requested, so later recompositions do not
             // request it again.
             viewModel.reduce(OnUpdateChoiceEdcMethod(false))
@@ -302,9 +304,9 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             // parse-failure message.
             val request = uiState.edcRequest ?: throw Throwable(getString(R.string.failed_parse_data))
             val data = WaitingEdcArg(
-                request.transaction.transType,
+                request.transaction.amount,
                 request.norvoDexName,
-                request.transaction.assetFileName,
+                request.transaction.transType,
             )
 
             // Tag "c" identifies the waiting dialog; the inquiry check, pending-payment handling
@@ -324,7 +326,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
                 childFragmentManager,
                 "c",
             )
-            viewModel.reduce(ResetInquiryCheck)
+            viewModel.reduce(ResetInquiryCheck.INSTANCE)
             DomainUiUtils.showDialog(
                 childFragmentManager,
                 "l",
@@ -333,16 +335,16 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             }
         }
 
-        if (uiState.failedInquiry) {
-            viewModel.reduce(ResetFailedInquiry)
+        if (uiState.showFailedInquiry) {
+            viewModel.reduce(ResetFailedInquiry.INSTANCE)
             showMessage(getString(R.string.generic_request_processing_error_message))
         }
 
-        if (uiState.cancelEdcSuccess) {
+        if (uiState.isCancelEdcSuccess) {
             val resultStr: String =
                 getString(R.string.cancel_edc_success, uiState.edcRequest?.norvoDexName)
             showToast(resultStr)
-            viewModel.reduce(OnResetCancelEdcState)
+            viewModel.reduce(OnResetCancelEdcState.INSTANCE)
         }
 
         val edcTransactionPayResponse = uiState.edcPayResponse
@@ -358,7 +360,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
                     "c",
                     "confirm_cancel_waiting_pay_dialog",
                 )
-                viewModel.reduce(OnResetEdcPayResponse)
+                viewModel.reduce(OnResetEdcPayResponse.INSTANCE)
                 // The poll runs in the fragment's lifecycleScope rather than a composition scope,
                 // so it continues if this composable leaves the tree.
                 lifecycleScope.launch {
@@ -369,7 +371,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             } else {
                 // An inquiry that is still pending only counts while waitingPay is set. It closes
                 // the waiting dialogs, resubmits the payment, and then leaves the waiting state.
-                if (payResponse.isQrisInquiryPending() && uiState.waitingPay) {
+                if (payResponse.isQrisInquiryPending() && uiState.edcWaitingPay) {
                     AppUtils.dismissDialogsByTag(
                         context,
                         childFragmentManager,
@@ -389,12 +391,12 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
                 viewModel.setLoading(true)
             },
             amountDue = paidAmount,
-            paidAmount = FirstTimeCloseDialogKt.valueOrZero(viewModel.paymentFormState.paidAmount),
-            invoiceCount = args.invoiceCount,
+            paidAmount = FirstTimeCloseDialogKt.valueOrZero(viewModel.paymentFormState.inputAmountLive),
+            invoiceCount = args.selectedInvoiceCount,
             custName = args.customer.customerName,
             custPhone = args.customer.customerPhoneNumber,
             custEmail = args.customer.customerEmail,
-            failCallApi = FirstTimeCloseDialogKt.valueOrZero(viewModel.paymentFormState.paidAmount),
+            failCallApi = FirstTimeCloseDialogKt.valueOrZero(viewModel.paymentFormState.inputAmountLive),
             onPaidAmountChanged = { viewModel.setPaidAmount(it) },
             isShowCustomerInfo = uiState.isShowCustomerInfo,
             customerName = CustomerSection.resolveText(
@@ -426,7 +428,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             onCheckStatusClick = rememberDebouncedClick { onClosed() },
             onCancelWaitingClick = rememberDebouncedClick { onAction() },
             onReloadClick = rememberDebouncedClick {
-                viewModel.loadPaymentOptions(args.isFromNewSales())
+                viewModel.loadPaymentOptions(args.hasMultipleInvoices())
             },
             isLoading = uiState.isLoading,
             cardPaymentFlags = viewModel.isLoading(),
@@ -510,16 +512,16 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
         val buttonNegativeText =
             getString(R.string.confirm_check_paid_reaching_button_negative)
         m_2.k0(
-            fragment = this,
+            host = this,
             title = title,
-            description = desc,
-            buttonPositiveText = buttonPositiveText,
-            buttonNegativeText = buttonNegativeText,
-            onPositiveButtonClicked = {
+            message = desc,
+            positiveText = buttonPositiveText,
+            negativeText = buttonNegativeText,
+            onPositive = {
                 viewModel.setLoading(true)
                 onClosed()
             },
-            onNegativeButtonClicked = {},
+            onNegative = {},
             tag = "EdcConfirmManual"
         )
         dialog.dismiss()
@@ -540,7 +542,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
         if (request != null && response != null) {
             viewModel.run {
                 viewModelScope.launch {
-                    this@run.checkInquiryPaymentResult(request, response)
+                    inquireReceiptMethod(this@run, request, response)
                 }
             }
 
@@ -572,10 +574,10 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
         viewModel.paymentFormState.selectedType.value =
             50
         viewModel.setPaymentOptionDetails(
-            optionId = type.paymentOptionId,
-            bankNo = type.paymentOptionBankNo,
-            name = type.paymentOptionName,
-            type = type.optionType
+            type.paymentOptionId,
+            type.paymentOptionBankNo,
+            type.paymentOptionName,
+            type.optionType
         )
         viewModel.reduce(
             OnSelectedReceiptPaymentMethodName(
@@ -584,7 +586,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
         )
         // Details and the selected name are set before the option is loaded by id, and the
         // method-change event comes last.
-        viewModel.loadPaymentOptionById(id = type.paymentOptionId)
+        viewModel.loadPaymentOptionById(type.paymentOptionId)
         viewModel.reduce(OnPaymentMethodChange(type.paymentOptionName))
     }
 
@@ -635,18 +637,18 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
 
             viewModel.reduce(
                 OnChangePaidAmount(
-                    paidAmount = paidAmount
+                    paidAmount
                 )
             )
             val model = viewModel
             model.paymentFormState.priceType =
                 SalesUtils.toPriceType(SalesUtils.toCustomerModel(args.customer))
-            viewModel.paymentFormState.paidAmount.value = paidAmount
+            viewModel.paymentFormState.inputAmountLive.value = paidAmount
             viewModel.reduce(OnChangeOutstandingInvoices(args.receivableInvoices))
-            viewModel.loadPaymentOptions(args.isFromNewSales())
+            viewModel.loadPaymentOptions(args.hasMultipleInvoices())
             firstLoad = false
         } else {
-            viewModel.loadPaymentOptions(args.isFromNewSales())
+            viewModel.loadPaymentOptions(args.hasMultipleInvoices())
 
         }
 

@@ -17,6 +17,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
+import app.event.OnUpdateBitmap
 import app.broker.BrokerCallback
 import app.receiver.registerActivityReceiver
 import app.debug.FragmentArgumentReader
@@ -95,7 +96,7 @@ class ReceivableQrFragment : BaseFragment() {
                         // rows.
                         setPixels(pixels, 0, width, 0, 0, width, height)
                     }
-            viewModel.handleEvent(ReceivableQrisUiEvent.OnUpdateBitmap(bitmap))
+            viewModel.handleEvent(OnUpdateBitmap(bitmap))
         } catch (e: WriterException) {
             e.printStackTrace()
         }
@@ -113,16 +114,16 @@ class ReceivableQrFragment : BaseFragment() {
      */
     private fun publishToBroker(hasResend: Boolean = true) {
         val k = SalesQrPublish(
-            saleId = getSessionData().salesInvoiceId,
-            referenceId = getSessionData().referenceId,
-            merchantName = getSessionData().branchName,
-            qrString = getSessionData().qrString,
-            transactionDate = ZonedDateTime.now(),
-            customerName = getSessionData().customerName,
-            cashierName = getSessionData().employeeName,
-            totalAmount = getSessionData().amount,
-            transactionMethodName = getSessionData().optionName,
-            merchantAddress = getSessionData().branchAddress
+            getSessionData().salesInvoiceId,
+            getSessionData().referenceId,
+            getSessionData().branchName,
+            getSessionData().branchAddress,
+            getSessionData().qrString,
+            ZonedDateTime.now(),
+            getSessionData().customerName,
+            getSessionData().employeeName,
+            getSessionData().amount,
+            getSessionData().optionName
         )
 
         // The callback is assigned before openMenu, so it is already in place when the menu
@@ -257,7 +258,7 @@ class ReceivableQrFragment : BaseFragment() {
         super.onResume()
         // Registers on every resume. A host that is not a ToggleListener is passed as null.
         requireActivity().addFragmentListener(
-            requireListenerHost() as? ToggleListener,
+            getBaseActivity() as? ToggleListener,
             "onResume"
         )
     }

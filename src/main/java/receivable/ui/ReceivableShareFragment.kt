@@ -152,7 +152,7 @@ class ReceivableShareFragment : BaseFragment() {
         // The screen is registered again on each resume. A host that is not a ToggleListener is
         // passed as null.
         requireActivity().addFragmentListener(
-            requireListenerHost() as? ToggleListener,
+            getBaseActivity() as? ToggleListener,
             "onResume"
         )
     }

@@ -165,7 +165,7 @@ class ShareFragment : BaseFragment() {
         // The screen is registered again on each resume. A host that is not a ToggleListener is
         // passed as null.
         requireActivity().addFragmentListener(
-            requireListenerHost() as? ToggleListener,
+            getBaseActivity() as? ToggleListener,
             getString(2131954444)
         )
     }

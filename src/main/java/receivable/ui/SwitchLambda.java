@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseFragment;
+import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest;
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
 import app.continuation.ContinuationLambda;
 import app.edc3.EdcPayResponse;
 import app.edc3.ErrorEdcArg;
@@ -415,6 +417,12 @@ public final class SwitchLambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(newInstance, fragmentManager, newInstance.dialogTag);
                 }
+                return unit;
+            }
+            case 22: {
+                DeleteQueueViewModel viewModel = (DeleteQueueViewModel) this.target;
+                PrinterJobByDateRequest request = (PrinterJobByDateRequest) this.payload;
+                DeleteQueueViewModel.loadJobsByDate(viewModel, request);
                 return unit;
             }
             case 24: {

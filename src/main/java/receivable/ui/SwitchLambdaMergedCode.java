@@ -173,12 +173,6 @@ abstract class SwitchLambdaMergedCode {
                 reExportFragment.dismiss();
                 return unit;
             }
-            case 22: {
-                DeleteQueueViewModel viewModel = (DeleteQueueViewModel) this.target;
-                PrinterJobByDateRequest request = (PrinterJobByDateRequest) this.payload;
-                DeleteQueueViewModel.loadJobsByDate(viewModel, request);
-                return unit;
-            }
             case 23: {
                 PaymentOptionDomain domain = (PaymentOptionDomain) this.target;
                 String optionName = domain.getPaymentOptionName();

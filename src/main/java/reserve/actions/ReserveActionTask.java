@@ -365,14 +365,12 @@ public final class ReserveActionTask implements Function0 {
             }
             case 17: {
                 // The invoice list is reloaded before the two dialogs are handled.
-                KProperty[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
                 ((SalesInvoiceOngoingDialog) this.receiver).loadInvoices();
                 ((InvoiceOngoingDetailsFragment) this.payload).dismiss();
                 ((NewConfirmDialog) this.entry).dismiss();
                 break;
             }
             case 18: {
-                KProperty[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
                 Fragment salesInvoiceOngoingDialog = (SalesInvoiceOngoingDialog) this.receiver;
                 DialogFactory companion = NewConfirmDialog.Companion;
                 String string4 = salesInvoiceOngoingDialog.getString(2131951945);

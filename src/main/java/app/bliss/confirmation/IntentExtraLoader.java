@@ -8,6 +8,7 @@ import com.velsalia.mobile.data.dto.expense.ExpensePublish;
 
 
 import app.parcel2.SalesQrisModel;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,6 +34,21 @@ public final class IntentExtraLoader implements Function0<Object> {
     // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$tag) {
+            // This is the same "customer" key as tag 2 but a different type. Whichever type the
+            // sender put, the other tag sees null, and this tag then throws.
+            case 8: {
+                Parcelable parcelable;
+                if (Build.VERSION.SDK_INT >= 33) {
+                    parcelable = this.$this_argument.getIntent().getParcelableExtra("customer", CustomerListResponseEntry.class);
+                } else {
+                    Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("customer");
+                    parcelable = (CustomerListResponseEntry) (!(parcelableExtra instanceof CustomerListResponseEntry) ? null : parcelableExtra);
+                }
+                if (parcelable != null) {
+                    return parcelable;
+                }
+                throw new IllegalArgumentException("parcel shouldn't be null of customer");
+            }
             case 10: {
                 Parcelable parcelable;
                 if (Build.VERSION.SDK_INT >= 33) {

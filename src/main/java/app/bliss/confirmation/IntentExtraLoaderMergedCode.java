@@ -21,7 +21,7 @@ import app.util4.BigDecimalParcel;
 import employee.role.EmployeeListRoleResponse;
 import mapping.EmployeeProductModel;
 
-/** Moved out of IntentExtraLoader unchanged: kinds 0,1,2,3,4,5,6,7,8,9,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28 are constructed nowhere. */
+/** Moved out of IntentExtraLoader unchanged: kinds 0,1,2,3,4,5,6,7,9,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28 are constructed nowhere. */
 abstract class IntentExtraLoaderMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -127,21 +127,6 @@ abstract class IntentExtraLoaderMergedCode {
                     return serializable;
                 }
                 throw new IllegalArgumentException("parcel shouldn't be null of STATUS");
-            }
-            // This is the same "customer" key as tag 2 but a different type. Whichever type the
-            // sender put, the other tag sees null, and this tag then throws.
-            case 8: {
-                Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
-                    parcelable = this.$this_argument.getIntent().getParcelableExtra("customer", CustomerListResponseEntry.class);
-                } else {
-                    Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("customer");
-                    parcelable = (CustomerListResponseEntry) (!(parcelableExtra instanceof CustomerListResponseEntry) ? null : parcelableExtra);
-                }
-                if (parcelable != null) {
-                    return parcelable;
-                }
-                throw new IllegalArgumentException("parcel shouldn't be null of customer");
             }
             case 9: {
                 Parcelable parcelable;

@@ -32,7 +32,7 @@ import app.sales.ongoing.SalesInvoiceOngoingDialog;
 import app.customer.detail2.InvoiceOngoingDetailsFragment;
 import app.payment.ui3.InputSalesPaymentFragment;
 import app.payment.event.InputSalesPaymentUiState;
-import app.salespayment.state.PaymentEvent;
+import paymentstate.UpdateEdcResetEvent;
 import app.payment.event.UpdateVelreMexRequestEvent;
 import app.scan.ScanResultCallback;
 import app.shift.ui.CustomTextFieldStyle;
@@ -174,8 +174,8 @@ public final class LambdaAction implements Function0 {
                 Boolean bool = (Boolean) ((State) obj).getValue();
                 Intrinsics.checkNotNullExpressionValue(bool, "invoke$lambda$1(...)");
                 function3.invoke(salesPaymentCreateRequest, paymentOptionType, bool);
-                inputSalesPaymentFragment.getViewModel().setValue(new UpdateVelreMexRequestEvent(null));
-                inputSalesPaymentFragment.getViewModel().setValue(PaymentEvent.CLEAR);
+                inputSalesPaymentFragment.getViewModel().handleEvent(new UpdateVelreMexRequestEvent(null));
+                inputSalesPaymentFragment.getViewModel().handleEvent(new UpdateEdcResetEvent());
                 return unit;
 
             case 5:

@@ -24,12 +24,11 @@ import app.customer2.DispatchAction;
 import discount.DiscountModel;
 import app.dispatch2.ActionDispatcher;
 import app.dispatch2.ReportLambdaSwitch;
-import app.functions.BiFunctionAdapter;
+import app.returns.ParamInvoker;
 import bliss.member.PaymentFragment;
 import app.handlers.InputReserveFormDialog;
 import app.inputproduct.PriceDialogFragment;
 import app.invoice.request.OpenBillRequest;
-import app.invoice.ui.InvoiceSwitchLambda;
 import app.login.UserSelectFragment;
 import app.navigation.SyncResultMessages;
 import app.numbering2.BookingAction;
@@ -143,7 +142,7 @@ public final class ActionLambda implements Function1 {
                     int cartStable = CartActivity.$stable;
                     // checkNotNullParameter throws NullPointerException when obj is null.
                     Intrinsics.checkNotNullParameter(note, "note");
-                    ((ConfirmDialogFragment) second).dismissWithState(false, false);
+                    ((ConfirmDialogFragment) second).dismiss();
                     CartActivity cartActivity = (CartActivity) first;
                     CartViewModel viewModel = cartActivity.getCartViewModel();
                     SalesInvoiceDomain salesInvoiceDomain = viewModel.cart;
@@ -184,23 +183,23 @@ public final class ActionLambda implements Function1 {
                         payFlow = new SingleMap(paidFlow, paidMapper);
                     }
                     Single sourceFlow = cartActivity.getCartViewModel().uiSource.getSource();
-                    InvoiceSwitchLambda switchLambda = new InvoiceSwitchLambda(17);
-                    ApiResponses apiResponses = new ApiResponses(2, switchLambda);
+                    app.invoice.ui.SwitchLambda switchLambda = new app.invoice.ui.SwitchLambda(17);
+                    RxCallbackAdapter apiResponses = new RxCallbackAdapter(2, switchLambda);
                     Single source = new SingleOnErrorReturn(sourceFlow, apiResponses, null);
                     ReportLambdaSwitch reportLambdaSwitch = new ReportLambdaSwitch(1);
                     // zip pairs the payment result with the output of the UI source. The
                     // subscriber sees nothing until both sides have emitted.
-                    Single combined = Single.zip(payFlow, source, new BiFunctionAdapter(reportLambdaSwitch, 5));
-                    InputProductCompanion inputProductCompanion = new InputProductCompanion(cartActivity, 14);
-                    ApiResponses apiResponses2 = new ApiResponses(3, inputProductCompanion);
+                    Single combined = Single.zip(payFlow, source, new ParamInvoker(reportLambdaSwitch, 5));
+                    CartActivityActions inputProductCompanion = new CartActivityActions(cartActivity, 14);
+                    RxCallbackAdapter apiResponses2 = new RxCallbackAdapter(3, inputProductCompanion);
                     Action errorHandler = Functions.EMPTY_ACTION;
-                    CartActionHandler2 cartAction = new CartActionHandler2(cartActivity, 1);
+                    ActivityRefresher cartAction = new ActivityRefresher(cartActivity, 1);
                     // The note is captured again here, so the handler sees the same note that the
                     // request was built with.
-                    EdcChoiceHost edcChoiceHost = new EdcChoiceHost(cartActivity, note, 0);
-                    ApiResponses apiResponses3 = new ApiResponses(4, edcChoiceHost);
-                    InputProductCompanion inputProductCompanion2 = new InputProductCompanion(cartActivity, 15);
-                    ApiResponses apiResponses4 = new ApiResponses(1, inputProductCompanion2);
+                    CheckoutCallback edcChoiceHost = new CheckoutCallback(cartActivity, note, 0);
+                    RxCallbackAdapter apiResponses3 = new RxCallbackAdapter(4, edcChoiceHost);
+                    CartActivityActions inputProductCompanion2 = new CartActivityActions(cartActivity, 15);
+                    RxCallbackAdapter apiResponses4 = new RxCallbackAdapter(1, inputProductCompanion2);
                     // The subscription joins the activity's DisposableBag only after subscribe
                     // returns. If subscribe throws, the subscription is never tracked.
                     ConsumerSingleObserver action0Sub = new ConsumerSingleObserver(apiResponses3, apiResponses4);
@@ -279,7 +278,7 @@ public final class ActionLambda implements Function1 {
                     String string3 = categoryMemberActivity.getString(R.string.combo_discount);
                     // The extra key depends on the captured label. If it equals the combo_discount
                     // text the key is "category_price", otherwise "category_discount".
-                    intent.putExtra(Intrinsics.areEqual((String) first, string3) ? "category_price" : "category_discount", category);
+                    intent.putExtra(Intrinsics.areEqual((String) first, string3) ? "category_price" : "category_discount", (android.os.Parcelable) category);
                     // -1 is Activity.RESULT_OK. The caller receives the original intent with the
                     // category added.
                     categoryMemberActivity.setResult(-1, intent);
@@ -448,7 +447,7 @@ public final class ActionLambda implements Function1 {
                     SalesCustomerDomain selectedCustomer = (SalesCustomerDomain) obj;
                     Intrinsics.checkNotNullParameter(selectedCustomer, "it");
                     ((InputReserveFormDialog) second).getInputReserveFormViewModel().setCustomer(selectedCustomer);
-                    ((PaymentFragment) first).dismissWithState(false, false);
+                    ((PaymentFragment) first).dismiss();
                     return unit;
                 case 18:
                     CustomerListResponseEntry customerModel = (CustomerListResponseEntry) obj;
@@ -465,14 +464,14 @@ public final class ActionLambda implements Function1 {
                         com.google.common.util.concurrent.m_2.m0(inputReserveFormDialog, R.drawable.ic_keyboard_return_white, null, inputReserveFormDialog.getString(R.string.msg_customer_suspended), CommonUtils.concat(inputReserveFormDialog.getString(R.string.msg_customer_suspended_affect), inputReserveFormDialog.getString(R.string.msg_contact_admin)), null, 18);
                     } else {
                         inputReserveFormDialog.getInputReserveFormViewModel().setCustomer(fromCustomerEntry);
-                        ((CustomerSelectDialogFragment) first).dismissWithState(false, false);
+                        ((CustomerSelectDialogFragment) first).dismiss();
                     }
                     return unit;
                 case 19:
                     List selectedTable2 = (List) obj;
                     Intrinsics.checkNotNullParameter(selectedTable2, "selectedTable");
                     ((InputReserveFormDialog) second).getInputReserveFormViewModel().setSelectedTables(selectedTable2);
-                    ((InputTableFragment) first).dismissWithState(false, false);
+                    ((InputTableFragment) first).dismiss();
                     return unit;
                 case 21:
                     BlissSearchMemberData memberData = (BlissSearchMemberData) obj;

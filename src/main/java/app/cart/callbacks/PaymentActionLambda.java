@@ -130,7 +130,6 @@ public final class PaymentActionLambda implements Function1 {
                 return unit;
             case 16:
                 Unit unit2 = (Unit) obj;
-                KProperty[] properties = PaymentSuccessActivity.bindingProperties;
                 return unit;
             case 17:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

@@ -33,7 +33,6 @@ public final class RxCallbackAdapter implements io.reactivex.rxjava3.functions.C
 
                 return (Boolean) function.invoke(obj);
             default:
-                KProperty[] p1 = PaymentSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
 
                 return (io.reactivex.rxjava3.core.Single) function.invoke(obj);
@@ -129,57 +128,46 @@ public final class RxCallbackAdapter implements io.reactivex.rxjava3.functions.C
                 function.invoke(obj);
                 return;
             case 19:
-                KProperty[] properties = PaymentSuccessActivity.bindingProperties;
 
                 function.invoke(obj);
                 return;
             case 20:
-                properties = PaymentSuccessActivity.bindingProperties;
 
                 function.invoke(obj);
                 return;
             case 21:
-                properties = PaymentSuccessActivity.bindingProperties;
 
                 function.invoke(obj);
                 return;
             case 22:
-                properties = PaymentSuccessActivity.bindingProperties;
 
                 function.invoke(obj);
                 return;
             case 23:
-                properties = PaymentSuccessActivity.bindingProperties;
 
                 function.invoke(obj);
                 return;
             case 24:
-                properties = PaymentSuccessActivity.bindingProperties;
 
                 function.invoke(obj);
                 return;
             case 25:
-                properties = PaymentSuccessActivity.bindingProperties;
 
                 function.invoke(obj);
                 return;
             case 26:
-                properties = PaymentSuccessActivity.bindingProperties;
 
                 function.invoke(obj);
                 return;
             case 27:
-                properties = PaymentSuccessActivity.bindingProperties;
 
                 function.invoke(obj);
                 return;
             case 28:
-                properties = PaymentSuccessActivity.bindingProperties;
 
                 function.invoke(obj);
                 return;
             default:
-                properties = PaymentSuccessActivity.bindingProperties;
 
                 function.invoke(obj);
                 return;

@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.report.model.ShareArg;
 
 import app.businesstype2.BusinessTypeDimen;
 import app.database.dao.BlissNotFoundScreen;
@@ -45,7 +44,6 @@ import app.rating.RatingUiState;
 import app.reprint2.ReprintDimen;
 import app.reprint2.ReservationState;
 import app.reserve.ui.FormScreenDimen;
-import app.scheduler.ListUtils;
 import app.ui.components.ButtonSpec;
 import app.ui.orderprocess.AccessAction;
 import app.ui.util.ComposeHelpers;
@@ -63,7 +61,6 @@ import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportShareViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportPrideBexViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEmployeeAccessViewModel;
@@ -290,13 +287,6 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 A1_2.s((NavHostController) this.firstArg, (ShiftDetailAcceptanceResponse) this.fifthArg, (ReportPrideBexViewModel) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, composer, changed, this.defaultFlags);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ListUtils.ReportShareScreen((NavHostController) this.firstArg, (ShareArg) this.fifthArg, (ReportShareViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -25,7 +25,7 @@ class CustomerInputAction(
 
                 // The analytics event is logged, tagged with source CONTACT, before the contact
                 // list opens.
-                activity.analyticsTracker()
+                activity.analyticsTracker
                     .logEventWithParams(
                         AnalyticsEvent.ADD_CUSTOMER_EVENT,
                         AnalyticsParam.FROM to "CONTACT"

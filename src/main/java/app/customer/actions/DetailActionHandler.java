@@ -1,7 +1,7 @@
 package app.customer.actions;
 
 import app.customer.detail.MenuItemClickHandler;
-import app.printer.ui.PhoneDialer;
+import app.printer.ui.UiHelpers;
 import compat.MenuItemHelper;
 
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class DetailActionHandler implements Function0 {
             }
 
             case 1: {
-                PhoneDialer.dial(activity, activity.phoneNumber, new DetailResultHandler(activity, 0));
+                UiHelpers.dialPhoneNumber(activity, activity.phoneNumber, new DetailResultHandler(activity, 0));
 
                 return Unit.INSTANCE;
             }

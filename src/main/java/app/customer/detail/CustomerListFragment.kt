@@ -19,8 +19,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
 import app.bliss.redeem.RedeemCallbackAdapter
-import app.common.ResultCallback
-import app.customer.mapper.toCustomerModel
+import app.debug.actions.ScreenFactory
+import mapper.CustomerMapper.toCustomerModel
 import app.customer.ui.CustomerInputFragment
 import app.database2.SalesReportTask
 import app.sales.promo.UiHelpers
@@ -69,7 +69,7 @@ class CustomerListFragment : BaseFragment() {
      * callback fires.
      */
     fun onSelectCustomer(data: CustomerListResponseEntry) {
-        detailViewModel.loadDetail(data.customerId, ResultCallback(12, false))
+        detailViewModel.loadDetail(data.customerId, ScreenFactory(12, false))
         bindViewModel()
         adapter?.selectedCustomerId = data.customerId
         adapter?.apply {
@@ -80,14 +80,14 @@ class CustomerListFragment : BaseFragment() {
     }
 
     override fun onContentReady() {
-        observeOpened(listViewModel)
+        observeViewModel(listViewModel)
     }
 
     override fun onDataUnavailable() {
         // Search text reaches the handler only after 200 ms, so fast typing does not trigger a
         // query per keystroke.
         FirstTimeCloseDialogKt.debounce(listViewModel.searchText, 200).observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 0)))
-        listViewModel.listState.observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 1)))
+        listViewModel.listResult.observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 1)))
 
         // The adapter exists only from here on; bindViewModel does nothing before this point.
         adapter = CustomerListAdapter(CustomerListCallback2(this, binding))
@@ -255,7 +255,7 @@ class CustomerListFragment : BaseFragment() {
     fun openPrepareInput(input: CustomerPrepareInputResponse) {
         val detail = customerDetail
         if (detail != null) {
-            val model = detail.toCustomerModel()
+            val model = toCustomerModel(detail)
             val dialog = CustomerInputFragment()
             val args = Bundle()
             args.putParcelable("model", model)

@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
-import com.velsalia.mobile.data.domain.createTimedFlow
+import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCanceledDraftDetailsViewModel
 
 class CanceledDraftDetailsFragment : BaseDialogFragment() {
 
     private val viewModel: SalesCanceledDraftDetailsViewModel by viewModels()
-    private val draftId by createTimedFlow("id", -1L)
+    private val draftId by longArgument("id", -1L)
 
 
     override fun onCreateView(

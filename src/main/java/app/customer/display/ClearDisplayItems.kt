@@ -1,5 +1,6 @@
 package app.customer.display
 
+import androidx.room.RoomDatabase
 import androidx.room.CoroutinesRoom
 
 import app.database.dao.TransactionTask
@@ -10,5 +11,5 @@ internal suspend fun ClearDisplayItems(
     val dao = repository.localDataSource.database.appDatabase.bannerCustomerDisplayDao()
     // Same task as ResetDisplayState, but with 1 instead of 0.
     val callable = TransactionTask(dao, 1)
-    CoroutinesRoom.execute(dao.period, true, callable)
+    CoroutinesRoom.execute(dao.period as RoomDatabase, true, callable)
 }

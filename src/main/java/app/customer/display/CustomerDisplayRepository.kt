@@ -4,8 +4,9 @@ import androidx.room.CoroutinesRoom
 
 import app.accurate.AccurateManager
 import app.async.CoroutineLauncher
-import app.database.dao.DaoCallable
-import androidx.room.util.DBUtil
+import app.database.dao.MultiTaskCallable
+import androidx.room.RoomDatabase
+import androidx.room.util.query
 import app.database7.DatabaseHolder
 import com.velsalia.mobile.data.domain.numbering.toBannerDomains
 import com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse
@@ -24,10 +25,10 @@ class CustomerDisplayRepository(
     fun findConfigurationId(idCabang: Int): Int {
         val dao = localDataSource.database.appDatabase.configCustomerDisplayDao()
         val statement = RoomSQLiteQuery.acquire("SELECT ConfigCustomerDisplay.idConfiguration FROM ConfigCustomerDisplay WHERE idConfiguration = ?", 1)
-        statement.bindInt(idCabang, 1)
+        statement.bindLong(1, idCabang.toLong())
         val database = dao.db
         database.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(database, statement, false)
+        val cursor = query(database, statement, false, null)
         // The finally block closes the cursor and releases the statement even if reading the row
         // throws.
         return try {
@@ -50,7 +51,7 @@ class CustomerDisplayRepository(
         val statement = RoomSQLiteQuery.acquire("SELECT ConfigCustomerDisplay.idConfiguration FROM ConfigCustomerDisplay", 0)
         val database = dao.db
         database.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(database, statement, false)
+        val cursor = query(database, statement, false, null)
         val configs = try {
             val ids = ArrayList<Int>(cursor.count)
             while (cursor.moveToNext()) {
@@ -68,15 +69,15 @@ class CustomerDisplayRepository(
         // Null when no ids are stored or every stored id equals the received one; then nothing is
         // reset.
         if (newConfig != null) {
-            val resetDao = localDataSource.database.appDatabase.configCustomerDisplayDao()
-            CoroutinesRoom.execute(resetDao.db, true, DaoCallable(resetDao, newConfig, 1))
+            val resetDao = localDataSource.database.appDatabase.bannerCustomerDisplayDao()
+            CoroutinesRoom.execute(resetDao.period as RoomDatabase, true, MultiTaskCallable(resetDao, newConfig, 0))
         }
 
         if (localId != 0) {
             val domain = toBannerDomains(response.idConfiguration, response.banners)
-            CoroutineLauncher.launch { refreshCustomerDisplay(response, domain) }
+            CoroutineLauncher.launch { RefreshCustomerDisplay(this@CustomerDisplayRepository, response, domain) }
         } else {
-            CoroutineLauncher.launch { saveCustomerDisplay(response) }
+            CoroutineLauncher.launch { SaveCustomerDisplay(this@CustomerDisplayRepository, response) }
         }
     }
 }

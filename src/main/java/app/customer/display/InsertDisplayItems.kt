@@ -1,5 +1,6 @@
 package app.customer.display
 
+import androidx.room.RoomDatabase
 import androidx.room.CoroutinesRoom
 
 import app.tasks.ItemsTask
@@ -14,5 +15,5 @@ internal suspend fun InsertDisplayItems(
     // Items are converted up front, so the task receives only the banner models.
     val bannerModels = ExpenseDetailUiKt.toBannerModels(items)
     val callable = ItemsTask(dao, 3, bannerModels)
-    CoroutinesRoom.execute(dao.period, true, callable)
+    CoroutinesRoom.execute(dao.period as RoomDatabase, true, callable)
 }

@@ -1,5 +1,6 @@
 package app.customer.display
 
+import androidx.room.RoomDatabase
 import androidx.room.CoroutinesRoom
 
 import app.async.CoroutineLauncher
@@ -25,7 +26,7 @@ internal suspend fun RefreshCustomerDisplay(
     val dao = repository.localDataSource.database.appDatabase.bannerCustomerDisplayDao()
     val callable = TransactionTask(dao, 1)
     // Finishes before either branch runs.
-    CoroutinesRoom.execute(dao.period, true, callable)
+    CoroutinesRoom.execute(dao.period as RoomDatabase, true, callable)
 
     // Only the first matching branch runs. With no items and some banners, the banners are
     // inserted even if the configuration exists. If neither matches, nothing more happens.

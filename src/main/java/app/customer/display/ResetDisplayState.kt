@@ -1,5 +1,6 @@
 package app.customer.display
 
+import androidx.room.RoomDatabase
 import androidx.room.CoroutinesRoom
 
 import app.database.dao.TransactionTask
@@ -10,5 +11,5 @@ internal suspend fun ResetDisplayState(
     val dao = repository.localDataSource.database.appDatabase.bannerCustomerDisplayDao()
     // Same task as ClearDisplayItems, but with 0 instead of 1.
     val callable = TransactionTask(dao, 0)
-    CoroutinesRoom.execute(dao.period, true, callable)
+    CoroutinesRoom.execute(dao.period as RoomDatabase, true, callable)
 }

@@ -1,5 +1,6 @@
 package app.customer.display
 
+import androidx.room.RoomDatabase
 import androidx.room.withTransaction
 
 import app.banner2.ConfigurationEntity
@@ -16,17 +17,17 @@ internal suspend fun SaveCustomerDisplay(
     val dao = repository.localDataSource.database.appDatabase.bannerCustomerDisplayDao()
     val customerDisplayDomain = response.toCustomerDisplayDomain()
     val configurationEntity = ConfigurationEntity(
-        customerDisplayDomain.configurationId,
-        customerDisplayDomain.title,
-        customerDisplayDomain.welcomeMessage,
-        customerDisplayDomain.closingMessage,
-        customerDisplayDomain.logoUrl,
-        customerDisplayDomain.bannerInterval
+        customerDisplayDomain.idConfiguration,
+        customerDisplayDomain.settingName,
+        customerDisplayDomain.duration,
+        customerDisplayDomain.cartBackgroundType,
+        customerDisplayDomain.runningText,
+        customerDisplayDomain.runningTextBackgroundType
     )
     // Banners are keyed by response.idConfiguration, not by the mapped domain's configurationId.
     val bannerEntities = ExpenseDetailUiKt.toBannerModels(toBannerDomains(response.idConfiguration, response.banners))
     val contextRunner = ScreenActionLambda(dao, configurationEntity, bannerEntities, 8)
     // Unlike the single-table writers here, this goes through executeInTransaction because it
     // writes both the configuration and the banner list.
-    dao.period.withTransaction(contextRunner)
+    (dao.period as RoomDatabase).withTransaction(contextRunner as suspend () -> Any?)
 }

@@ -1,5 +1,6 @@
 package app.customer.display
 
+import androidx.room.RoomDatabase
 import androidx.room.CoroutinesRoom
 
 import app.banner2.ConfigurationEntity
@@ -14,14 +15,14 @@ internal suspend fun SaveDisplayDomain(
     // Same field order as in SaveCustomerDisplay; the entity is built straight from the domain
     // without remapping.
     val configurationEntity = ConfigurationEntity(
-        domain.configurationId,
-        domain.title,
-        domain.welcomeMessage,
-        domain.closingMessage,
-        domain.logoUrl,
-        domain.bannerInterval
+        domain.idConfiguration,
+        domain.settingName,
+        domain.duration,
+        domain.cartBackgroundType,
+        domain.runningText,
+        domain.runningTextBackgroundType
     )
     val callable = ItemsTask(dao, 2, configurationEntity)
     // Only the configuration is written; banners are left as they are.
-    CoroutinesRoom.execute(dao.period, true, callable)
+    CoroutinesRoom.execute(dao.period as RoomDatabase, true, callable)
 }

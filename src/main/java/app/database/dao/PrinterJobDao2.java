@@ -150,7 +150,6 @@ public final class PrinterJobDao2 implements CacheMarker {
      * still fails the array cast with ClassCastException. r() is reached only when insert returns
      * normally, while m() runs in the finally either way.
      */
-    @Override
     public void insertAll(Object[] entities) {
         PrinterJobEntity[] entityArray = (PrinterJobEntity[]) entities;
         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) this.database;

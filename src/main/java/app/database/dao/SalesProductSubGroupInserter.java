@@ -40,7 +40,7 @@ public final class SalesProductSubGroupInserter extends EntityInsertionAdapter {
 
     @Override
     public final void bind(
-            androidx.sqlite.db.framework.FrameworkSQLiteStatement statement, Object entity) {
+            androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         // Any entity that is not a SalesProductSubGroupEntity fails here with ClassCastException.
         SalesProductSubGroupEntity subGroup = (SalesProductSubGroupEntity) entity;
         switch (this.kind) {

@@ -4,7 +4,7 @@ package app.database.dao;
 
 import app.bliss.redeem.ResultListener;
 import app.expense5.ExpenseHistoryPortListFragment;
-import app.listener.ExpenseListListener;
+import app.ui.callback2.ReloadCallback;
 import home.HomeUiState;
 
 import com.velsalia.mobile.customer.databinding.ActivityCustomerSelectBinding;
@@ -48,7 +48,7 @@ public class TaggedDispatcher implements androidx.databinding.InverseBindingList
          this.target = new LinkedHashSet<>();
          return;
       case 23:
-         this.target = new SizedBuffer(20, false);
+         this.target = new MultiDispatcher(20, false);
          return;
       default:
          this.target = new ConcurrentHashMap<>(16);
@@ -73,7 +73,7 @@ public class TaggedDispatcher implements androidx.databinding.InverseBindingList
       Iterator iterator = ((LinkedHashSet)this.target).iterator();
 
       while(iterator.hasNext()) {
-         ExpenseHistoryPortListFragment fragment = (ExpenseHistoryPortListFragment)((ExpenseListListener)iterator.next());
+         ExpenseHistoryPortListFragment fragment = (ExpenseHistoryPortListFragment)((ReloadCallback)iterator.next());
          fragment.getClass();
          ((ExpenseHistoryViewmodel)fragment.viewModelDelegate.getValue()).setKeyword(keyword);
       }
@@ -177,7 +177,7 @@ public class TaggedDispatcher implements androidx.databinding.InverseBindingList
       Iterator iterator = ((LinkedHashSet)this.target).iterator();
 
       while(iterator.hasNext()) {
-         ExpenseHistoryPortListFragment fragment = (ExpenseHistoryPortListFragment)((ExpenseListListener)iterator.next());
+         ExpenseHistoryPortListFragment fragment = (ExpenseHistoryPortListFragment)((ReloadCallback)iterator.next());
          ExpenseHistoryViewmodel viewModel = (ExpenseHistoryViewmodel)fragment.viewModelDelegate.getValue();
          if(!skipRebind) {
             fragment.bindAdapterState();

@@ -622,4 +622,20 @@ public final class TicketCacheDao {
             roomDatabase.endTransaction();
         }
     }
+
+    /** Empties TicketProductCache, the ticket lines; runs in the caller's transaction. */
+    public void deleteAllTicketLines() {
+        ((RoomDatabase) this.holder).compileStatement("DELETE FROM TicketProductCache").executeUpdateDelete();
+    }
+
+    /** Empties TicketCache through the DAO's own statement (store); runs in the caller's transaction. */
+    public void deleteAllTickets() {
+        StatementQueries statement = (StatementQueries) this.store;
+        SupportSQLiteStatement acquire = statement.acquire();
+        try {
+            acquire.executeUpdateDelete();
+        } finally {
+            statement.release(acquire);
+        }
+    }
 }

@@ -194,7 +194,7 @@ public final class DispatchAction implements Function0 {
             case 23: {
                 ((TextBoldFragment) receiver).dismiss();
                 MergeConflictFragment fragment = (MergeConflictFragment) extra;
-                fragment.getMergeViewModel().merge(new ScreenActions(fragment, 1), new ScreenActions(fragment, 2),
+                fragment.getViewModel().merge(new ScreenActions(fragment, 1), new ScreenActions(fragment, 2),
                         new MergeErrorHandler(fragment, 0));
                 break;
             }

@@ -30,7 +30,7 @@ public final class NorvoDexPaymentOptionsResponse {
         this.crossRefs = crossRefs;
     }
 
-    public final List getCrossRefs() {
+    public final List<NorvoDexPaymentOptionCrossRef> getCrossRefs() {
         return crossRefs;
     }
 

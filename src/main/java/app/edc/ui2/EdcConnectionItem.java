@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
 import notice.MessageCards;
 
 import theme.ThemeColors;
-import payment.CheckPaymentAction;
+import app.callbacks2.ActionInvoker;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
@@ -187,7 +187,7 @@ public final class EdcConnectionItem implements Function3 {
             boolean changed = composer.changed(connectionTypeClick);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed || rememberedValue4 == companion) {
-                CheckPaymentAction checkPaymentAction = new CheckPaymentAction(connectionTypeClick, 6);
+                ActionInvoker checkPaymentAction = new ActionInvoker(connectionTypeClick, 6);
                 composer.updateRememberedValue(checkPaymentAction);
                 rememberedValue4 = checkPaymentAction;
             }

@@ -15,6 +15,7 @@ import app.promo.icons.PromoIcons
 import app.sales.input.InputProductModel
 import app.ui.input.MaskingTransformationMethod
 import app.shift.detail2.PosUtils
+import app.base.BaseDialogFragment
 import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.employee.databinding.DialogConfirmPinUpdatePriceBinding
 import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel
@@ -22,7 +23,7 @@ import employee.role.EmployeeListRoleResponse
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-class ConfirmPinUpdatePriceDialog : BasePinDialogFragment() {
+class ConfirmPinUpdatePriceDialog : BaseDialogFragment() {
     private val binding by ViewBindingDelegate(DialogConfirmPinUpdatePriceBinding::class.java)
     var pin = ""
     var onCancelCallback: (() -> Unit)? = null

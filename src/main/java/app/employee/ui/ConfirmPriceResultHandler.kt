@@ -18,7 +18,7 @@ class ConfirmPriceResultHandler(private val id: Int, private val fragment: EditP
                 (result as List<EmployeeListRoleResponse>)
                 val binding = fragment.binding
                 val manager = LinearLayoutManager(fragment.context)
-                binding.list.run {
+                binding.recyclerView.run {
                     layoutManager = manager
                     adapter = EmployeeListAdapter(result, ConfirmPriceResultHandler(2, fragment))
                 }
@@ -29,7 +29,7 @@ class ConfirmPriceResultHandler(private val id: Int, private val fragment: EditP
             }
             else -> {
                 result as EmployeeListRoleResponse
-                if (result.isEmployeeUsingDefaultPwd()) {
+                if (result.getEmployeeUsingDefaultPwd()) {
                     val employeeName = result.getEmployeeName()
 
                     val fragment = EmployeeDetailFragment()

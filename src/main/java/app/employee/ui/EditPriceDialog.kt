@@ -6,12 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import app.base.BaseDialogFragment
+import app.employee.EmployeeQueryTask
 import app.ui.util.setDebouncedClickListener
+import io.reactivex.rxjava3.core.Single
 import com.velsalia.mobile.data.domain.numbering.applySchedulers
 import com.velsalia.mobile.employee.databinding.DialogConfirmationEditPriceBinding
 import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel
 
-class EditPriceDialog : BaseBottomSheetDialog() {
+class EditPriceDialog : BaseDialogFragment() {
     var onSaveCallback: ((Any?) -> Unit)? = null
     val binding by ViewBindingDelegate(DialogConfirmationEditPriceBinding::class.java)
     override fun isBottomSheet(): Boolean {
@@ -30,14 +33,14 @@ class EditPriceDialog : BaseBottomSheetDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        viewModel.employeeRepository.getEmployeeList()
+        Single.fromCallable(EmployeeQueryTask(viewModel.employeeService, 3))
             .applySchedulers()
             .subscribe(
                 ConfirmPriceResultHandler(0, this),
                 ConfirmPriceResultHandler(1, this)
             ).also { disposables.add(it) }
 
-        binding.buttonBack.setDebouncedClickListener(1000L) {
+        binding.actionDelete.setDebouncedClickListener(1000L) {
             dismiss()
         }
     }

@@ -1,6 +1,7 @@
 package app.inputproduct.ui
 
 import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding
+import inputproduct.InputProductUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

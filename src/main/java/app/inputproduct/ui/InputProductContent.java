@@ -154,7 +154,7 @@ public final class InputProductContent implements Function2 {
                         }
                         linkedHashMap.put(key, arrayList);
                     }
-                    SalesTypeModel salesType = (SalesTypeModel) ConfirmAccessScreenKt.collectAsState(productDialog.getViewModel().selectedSalesType, composer).getValue();
+                    SalesTypeModel salesType = (SalesTypeModel) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(productDialog.getViewModel().selectedSalesType, composer, 8).getValue();
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -301,10 +301,10 @@ public final class InputProductContent implements Function2 {
                     ProductFragmentFactory productFragmentFactory3 = InputProductDialog.Companion;
                     // emptyList is the initial value, so the sales-type list handed to the section
                     // is never null. The selected model may be null and is passed on unchanged.
-                    List list3 = (List) ConfirmAccessScreenKt.collectAsStateWithInitial(productDialog.getViewModel().salesTypes, emptyList, composer5).getValue();
+                    List list3 = (List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(productDialog.getViewModel().salesTypes, emptyList, composer5, 8).getValue();
                     // A null selected sales type is forwarded as is. Kind 0 treats the same null
                     // as having no code.
-                    SalesTypeModel salesTypeModel = (SalesTypeModel) ConfirmAccessScreenKt.collectAsState(productDialog.getViewModel().selectedSalesType, composer5).getValue();
+                    SalesTypeModel salesTypeModel = (SalesTypeModel) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(productDialog.getViewModel().selectedSalesType, composer5, 8).getValue();
                     ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer5, -1210858041, true, new SalesTypeSectionLambda(list3, salesTypeModel, productDialog, 19)), composer5, 3072, 7);
                 }
                 return unit;

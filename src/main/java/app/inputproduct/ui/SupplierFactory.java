@@ -62,11 +62,9 @@ public final class SupplierFactory implements Function0 {
                 // Returns a boxed Integer, not a string or an object.
                 return 2;
             case 9: {
-                KProperty[] propertyRefs = CancelledDraftDialog.propertyRefs;
                 return unit;
             }
             case 10: {
-                KProperty[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
                 return unit;
             }
             case 11:
@@ -105,7 +103,6 @@ public final class SupplierFactory implements Function0 {
                 return unit;
             }
             case 23: {
-                KProperty[] propertyRefs3 = SalesCanceledDraftActivity.bindingPropertyRefs;
                 return unit;
             }
             case 24: {
@@ -113,11 +110,9 @@ public final class SupplierFactory implements Function0 {
                 return unit;
             }
             case 25: {
-                KProperty[] propertyRefs4 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 return unit;
             }
             case 26: {
-                KProperty[] propertyRefs5 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 return "-";
             }
             case 27:

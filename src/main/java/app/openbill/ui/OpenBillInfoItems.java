@@ -9,7 +9,6 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import resources.ResourceStrings;
 import screen.ScreenState;
 import org.threeten.bp.ZonedDateTime;
 
@@ -50,7 +49,7 @@ public final class OpenBillInfoItems implements Function3 {
                     // ClassCastException.
                     BillScreens.ListItemWithIcon(
                             modifier,
-                            ResourceStrings.getStringRes(2131954604, composer),
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954604, composer, 0),
                             "openBillIcon",
                             "titleOpenBill",
                             "contentOpenBill",
@@ -86,7 +85,7 @@ public final class OpenBillInfoItems implements Function3 {
                     // show their stored string as is.
                     BillScreens.ListItemWithIcon(
                             modifier2,
-                            ResourceStrings.getStringRes(2131954602, composer2),
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954602, composer2, 0),
                             "openBillDateIcon",
                             "titleOpenBillDate",
                             "contentOpenBillDate",
@@ -120,7 +119,7 @@ public final class OpenBillInfoItems implements Function3 {
                     ScreenState screenState3 = this.state;
                     BillScreens.ListItemWithIcon(
                             modifier3,
-                            ResourceStrings.getStringRes(2131952422, composer3),
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952422, composer3, 0),
                             "openBillCreateByIcon",
                             "titleOpenBillCreatedBy",
                             "contentOpenBillCreateBy",

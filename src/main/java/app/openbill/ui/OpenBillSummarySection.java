@@ -60,7 +60,7 @@ public final class OpenBillSummarySection implements Function3 {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     ScreenState screenState = this.state;
                     androidx.compose.ui.Modifier subtotalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0f), this.dimen.horizontalPad, 16);
-                    String stringRes = ResourceStrings.getStringRes(2131955177, composer);
+                    String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955177, composer, 0);
                     BigDecimal bigDecimal = (BigDecimal) ((MutableState) screenState.subtotal).getValue();
                     y_2 formatter = CurrencyFormatter.INSTANCE;
                     // All three amounts use RoundingMode.DOWN, which truncates toward zero. At two
@@ -73,12 +73,12 @@ public final class OpenBillSummarySection implements Function3 {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, this.dimen.horizontalPad, 0.0f, 0.0f, 0.0f, 14, null));
                     androidx.compose.ui.Modifier totalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0f), this.dimen.horizontalPad, 16);
                     String format2 = formatter.l((BigDecimal) ((MutableState) screenState.total).getValue(), roundingMode);
-                    ReceivableUi.LabelValueRow(113246208, 120, 0L, 0L, null, null, composer, totalModifier, ResourceStrings.getStringRes(2131955399, composer), format2, "totalTitle", "totalValue");
+                    ReceivableUi.LabelValueRow(113246208, 120, 0L, 0L, null, null, composer, totalModifier, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955399, composer, 0), format2, "totalTitle", "totalValue");
                     BlissNotFoundScreen.showDivider(0.0f, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, this.dimen.horizontalPad, 0.0f, 0.0f, 0.0f, 14, null));
                     // Only this last tile receives dimen.bottomSpace, so it alone sets the gap
                     // beneath the section.
                     androidx.compose.ui.Modifier grandTotalModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(SizeKt.fillMaxWidth(companion, 1.0f), this.dimen.horizontalPad, 16, this.dimen.horizontalPad, this.dimen.bottomSpace);
-                    String stringRes2 = ResourceStrings.getStringRes(2131955496, composer);
+                    String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955496, composer, 0);
                     // The grand total is drawn as a filled tile in the theme's primary and
                     // on-primary colors, unlike the two plain rows above.
                     long primaryColor = ThemeColors.primaryColor(composer);

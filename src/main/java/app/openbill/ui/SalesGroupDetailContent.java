@@ -13,7 +13,6 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.report.response.SalesByProductGroupDomain;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.google.android.gms.measurement.internal.y_2;
-import components.ComposeUiHelpers;
 import helpers.StringHelper;
 import app.domain.ReceiptGroupInfo;
 import app.domain.ReportOption;
@@ -302,7 +301,7 @@ public abstract class SalesGroupDetailContent {
                         throw null;
                     }
                     ProductNumberItemModel model = (ProductNumberItemModel) item;
-                    ComposeUiHelpers.labeledDescription(TagStrings.finishTag(
+                    app.printer.ui.CommonUtils.joinedText(TagStrings.finishTag(
                             TagStrings.startBuilder("groupProductionNumber[", detailIndex, "][", rowIndex, "]["),
                             numberIndex, "]", modifier),
                             DateTimeHelpers.toDisplayString(DateTimeHelpers.normalize(model.getQuantity())),

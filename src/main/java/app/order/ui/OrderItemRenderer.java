@@ -24,7 +24,6 @@ import app.database.query.SideSheetEdgeHelper;
 import app.ui.compose.InactiveInformationKt;
 import app.ui.compose4.ComposeFunction;
 import app.ui.compose5.ComposeLambda;
-import app.ui.rows.InfoRows;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -268,7 +267,7 @@ public abstract class OrderItemRenderer {
             String amountText = CommonUtils.concat(formatter.l(netAmount, mode), ppnMark);
             String quantityTag = DomainHelpers.concat("quantityAndUnitName", indexSuffix);
             String amountTag = DomainHelpers.concat("amountAndPpn", indexSuffix);
-            InfoRows.TwoLineInfoRowStyled(0, 101, ThemeColors.textSecondary(composer), 0L, null, null, composer, null,
+            CommonUtils.TwoLineInfoRowStyled(0, 101, ThemeColors.textSecondary(composer), 0L, null, null, composer, null,
                     quantityText, amountText, quantityTag, amountTag);
             // The promo row needs both hasPromo and a promo amount that isNonZero accepts. A promo
             // with a zero amount falls through to the discount row.
@@ -277,7 +276,7 @@ public abstract class OrderItemRenderer {
                 String promoName = item.getPromoName();
                 String grossAmount = formatter.l(item.getGrossAmount(), mode);
                 TextStyle labelMedium = TextStyles.labelMedium;
-                InfoRows.twoLineLabelRow(0, 13, 0L, ThemeColors.textPrimary(composer), null, labelMedium, composer,
+                CommonUtils.twoTextRow(0, 13, 0L, ThemeColors.textPrimary(composer), null, labelMedium, composer,
                         null, promoName, grossAmount, DomainHelpers.concat("titleDiscount", indexSuffix),
                         DomainHelpers.concat("valueDiscount", indexSuffix));
                 composer.endReplaceableGroup();
@@ -288,7 +287,7 @@ public abstract class OrderItemRenderer {
                     composer.startReplaceableGroup(-489104601);
                     String discountTitle = StringResources_androidKt.stringResource(2131952806, composer, 0);
                     TextStyle labelMedium = TextStyles.labelMedium;
-                    InfoRows.TwoLineInfoRowStyled(0, 13, 0L, ThemeColors.textPrimary(composer), null, labelMedium,
+                    CommonUtils.TwoLineInfoRowStyled(0, 13, 0L, ThemeColors.textPrimary(composer), null, labelMedium,
                             composer, null, discountTitle, discountLabel,
                             DomainHelpers.concat("titleDiscount", indexSuffix),
                             DomainHelpers.concat("valueDiscount", indexSuffix));
@@ -342,7 +341,7 @@ public abstract class OrderItemRenderer {
                     // their list position.
                     if (!StringsKt.isBlank(serialEntry.getSerialNumber())
                             && DateTimeHelpers.isNonZero(serialEntry.getQty())) {
-                        InfoRows.labeledDescription(TestTagKt.testTag(emptyModifier,
+                        CommonUtils.joinedText(TestTagKt.testTag(emptyModifier,
                                 StringBuilderHelper.indexedTag(productionIndex, "productionNumber", indexSuffix, "[",
                                         "]")),
                                 DateTimeHelpers.formatQuantity(DateTimeHelpers.normalize(serialEntry.getQty())),
@@ -396,7 +395,7 @@ public abstract class OrderItemRenderer {
                         throw null;
                     }
                     String serialNumber = (String) next;
-                    InfoRows.labeledDescription(TestTagKt.testTag(emptyModifier,
+                    CommonUtils.joinedText(TestTagKt.testTag(emptyModifier,
                             StringBuilderHelper.indexedTag(serialIndex, "serialNumber", indexSuffix, "[", "]")),
                             serialNumber, "", false, null, 0, ThemeColors.textPrimary(composer), composer, 3456, 48);
                     serialIndex = nextSerialIndex;
@@ -965,7 +964,7 @@ public abstract class OrderItemRenderer {
                                 // entries [blank, "ABC"] produce a tag only for index 1.
                                 if (DateTimeHelpers.isNonZero(number.getQuantity())
                                         && !StringsKt.isBlank(number.getNumber())) {
-                                    InfoRows.labeledDescription(StringHelper.testTagWithIndex(
+                                    CommonUtils.joinedText(StringHelper.testTagWithIndex(
                                             new StringBuilder("childProductionNumber").append(parentSuffix)
                                                     .append("[").append(detailIndex).append("]["),
                                             productionIndex, "]", emptyModifier),
@@ -1563,7 +1562,7 @@ public abstract class OrderItemRenderer {
                                         parentSuffix, "[", "]"));
                         String quantityText = DateTimeHelpers.formatQuantity(quantity);
                         long color = ThemeColors.textSecondary(composer);
-                        InfoRows.labeledDescription(productionModifier, quantityText, productionNumber.number, false,
+                        CommonUtils.joinedText(productionModifier, quantityText, productionNumber.number, false,
                                 null, 0, color, composer, 0, 56);
                     }
                 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.platform.TestTagKt;
-import actions.CheckPaymentAction;
+import app.callbacks2.ActionInvoker;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -211,7 +211,7 @@ public final class SendReceiptContent implements Function2 {
                     // The wrapper is rebuilt only when back has changed or nothing is cached yet,
                     // so recompositions with the same callback reuse one instance.
                     if (backChanged || backAction == empty) {
-                        backAction = new CheckPaymentAction(back, 2);
+                        backAction = new ActionInvoker(back, 2);
                         composer.updateRememberedValue(backAction);
                     }
                     Function0 onBackClick = (Function0) backAction;
@@ -242,7 +242,7 @@ public final class SendReceiptContent implements Function2 {
                 boolean finishChanged = composer.changed(finish);
                 Object finishAction = composer.rememberedValue();
                 if (finishChanged || finishAction == empty) {
-                    finishAction = new CheckPaymentAction(finish, 3);
+                    finishAction = new ActionInvoker(finish, 3);
                     composer.updateRememberedValue(finishAction);
                 }
                 Function0 onFinishClick = (Function0) finishAction;
@@ -401,7 +401,7 @@ public final class SendReceiptContent implements Function2 {
                     boolean printChanged = composer.changed(print);
                     Object printAction = composer.rememberedValue();
                     if (printChanged || printAction == empty) {
-                        printAction = new CheckPaymentAction(print, 4);
+                        printAction = new ActionInvoker(print, 4);
                         composer.updateRememberedValue(printAction);
                     }
                     Function0 onPrintClick = (Function0) printAction;
@@ -416,7 +416,7 @@ public final class SendReceiptContent implements Function2 {
                     boolean shareChanged = composer.changed(share);
                     Object shareAction = composer.rememberedValue();
                     if (shareChanged || shareAction == empty) {
-                        shareAction = new CheckPaymentAction(share, 5);
+                        shareAction = new ActionInvoker(share, 5);
                         composer.updateRememberedValue(shareAction);
                     }
                     Function0 onShareClick = (Function0) shareAction;
@@ -507,7 +507,7 @@ public final class SendReceiptContent implements Function2 {
                 boolean backChanged = composer.changed(back);
                 Object backAction = composer.rememberedValue();
                 if (backChanged || backAction == empty) {
-                    backAction = new CheckPaymentAction(back, 8);
+                    backAction = new ActionInvoker(back, 8);
                     composer.updateRememberedValue(backAction);
                 }
                 Function0 onBackClick = (Function0) backAction;
@@ -659,7 +659,7 @@ public final class SendReceiptContent implements Function2 {
                 boolean printChanged = composer.changed(print);
                 Object printAction = composer.rememberedValue();
                 if (printChanged || printAction == empty) {
-                    printAction = new CheckPaymentAction(print, 9);
+                    printAction = new ActionInvoker(print, 9);
                     composer.updateRememberedValue(printAction);
                 }
                 Function0 onPrintClick = (Function0) printAction;
@@ -676,7 +676,7 @@ public final class SendReceiptContent implements Function2 {
                 boolean shareChanged = composer.changed(share);
                 Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == empty) {
-                    shareAction = new CheckPaymentAction(share, 10);
+                    shareAction = new ActionInvoker(share, 10);
                     composer.updateRememberedValue(shareAction);
                 }
                 Function0 onShareClick = (Function0) shareAction;

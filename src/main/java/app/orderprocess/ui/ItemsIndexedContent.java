@@ -29,7 +29,6 @@ import app.report8.ReportPromoDialog;
 import app.report8.ReportSalesReceiptDialog;
 import app.report8.ReportSalesTypeDialog;
 import app.report8.ReportSalesTypeDialogArg;
-import app.sales.orderprocess.ListOrderProcessAction;
 import app.sales.orderprocess.ListOrderProcessFragment;
 import app.sales.ui.AppHelpersKt;
 import app.session.SessionManager;
@@ -191,7 +190,7 @@ public final class ItemsIndexedContent implements Function5 {
                 boolean changed1 = composer.changedInstance(item) | composer.changedInstance((ListOrderProcessFragment) fragment);
                 Object remembered1 = composer.rememberedValue();
                 if (changed1 || remembered1 == empty) {
-                    remembered1 = new ListOrderProcessAction((ListOrderProcessFragment) fragment, item);
+                    remembered1 = new app.sales.orderprocess.OrderProcessAction((ListOrderProcessFragment) fragment, item);
                     composer.updateRememberedValue(remembered1);
                 }
                 Function0 action1 = (Function0) remembered1;
@@ -200,7 +199,7 @@ public final class ItemsIndexedContent implements Function5 {
                 boolean changed2 = composer.changedInstance((ListOrderProcessFragment) fragment) | composer.changedInstance(item);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new ListOrderProcessAction((ListOrderProcessFragment) fragment, item, 1);
+                    remembered2 = new app.sales.orderprocess.OrderProcessAction((ListOrderProcessFragment) fragment, item, 1);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 action2 = (Function0) remembered2;
@@ -209,7 +208,7 @@ public final class ItemsIndexedContent implements Function5 {
                 boolean changed3 = composer.changedInstance((ListOrderProcessFragment) fragment) | composer.changedInstance(item);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new ListOrderProcessAction((ListOrderProcessFragment) fragment, item, 2);
+                    remembered3 = new app.sales.orderprocess.OrderProcessAction((ListOrderProcessFragment) fragment, item, 2);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 action3 = (Function0) remembered3;
@@ -218,7 +217,7 @@ public final class ItemsIndexedContent implements Function5 {
                 boolean changed4 = composer.changedInstance((ListOrderProcessFragment) fragment) | composer.changedInstance(item);
                 Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new ListOrderProcessAction((ListOrderProcessFragment) fragment, item, 3);
+                    remembered4 = new app.sales.orderprocess.OrderProcessAction((ListOrderProcessFragment) fragment, item, 3);
                     composer.updateRememberedValue(remembered4);
                 }
                 Function0 action4 = (Function0) remembered4;
@@ -227,7 +226,7 @@ public final class ItemsIndexedContent implements Function5 {
                 boolean changed5 = composer.changedInstance((ListOrderProcessFragment) fragment) | composer.changedInstance(item);
                 Object remembered5 = composer.rememberedValue();
                 if (changed5 || remembered5 == empty) {
-                    remembered5 = new ListOrderProcessAction((ListOrderProcessFragment) fragment, item, 4);
+                    remembered5 = new app.sales.orderprocess.OrderProcessAction((ListOrderProcessFragment) fragment, item, 4);
                     composer.updateRememberedValue(remembered5);
                 }
                 Function0 action5 = (Function0) remembered5;
@@ -236,7 +235,7 @@ public final class ItemsIndexedContent implements Function5 {
                 boolean changed6 = composer.changedInstance((ListOrderProcessFragment) fragment) | composer.changedInstance(item);
                 Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == empty) {
-                    remembered6 = new ListOrderProcessAction((ListOrderProcessFragment) fragment, item, 5);
+                    remembered6 = new app.sales.orderprocess.OrderProcessAction((ListOrderProcessFragment) fragment, item, 5);
                     composer.updateRememberedValue(remembered6);
                 }
                 Function0 action6 = (Function0) remembered6;
@@ -245,7 +244,7 @@ public final class ItemsIndexedContent implements Function5 {
                 boolean changed7 = composer.changedInstance((ListOrderProcessFragment) fragment) | composer.changedInstance(item);
                 Object remembered7 = composer.rememberedValue();
                 if (changed7 || remembered7 == empty) {
-                    remembered7 = new ListOrderProcessAction((ListOrderProcessFragment) fragment, item, 6);
+                    remembered7 = new app.sales.orderprocess.OrderProcessAction((ListOrderProcessFragment) fragment, item, 6);
                     composer.updateRememberedValue(remembered7);
                 }
                 Function0 action7 = (Function0) remembered7;

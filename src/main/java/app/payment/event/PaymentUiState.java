@@ -4,6 +4,7 @@ import app.database.dao.BillSummaryKt;
 import app.domain.payment.PaymentTerm;
 import app.edc3.EdcPayRequest;
 import app.edc3.EdcPayResponse;
+import app.parcel9.PaymentOptionDomain;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
@@ -24,7 +25,7 @@ public final class PaymentUiState {
 
   public final boolean isLoading;
 
-  public final List paymentOptions;
+  public final List<PaymentOptionDomain> paymentOptions;
 
   public final boolean isReceivableChecked;
 
@@ -44,7 +45,7 @@ public final class PaymentUiState {
 
   public final Throwable error;
 
-  public final List paymentTerms;
+  public final List<PaymentTerm> paymentTerms;
 
   public final Triple errorTwoLimitMessage;
 

@@ -1,9 +1,12 @@
 package app.payment.flow
 
-import app.shift.detail2.PosUtils
+import app.ecr.TransactionRequest
+import app.edc3.EdcPayRequest
+import app.mapper.toPaymentReceiptItem
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter.TransactionType
 import com.velsalia.mobile.payment.viewmodel.InputSalesPaymentViewModel
+import app.payment.event.copy
 import kotlinx.coroutines.flow.update
 
 internal suspend fun submitCardPaymentJob(
@@ -16,9 +19,10 @@ internal suspend fun submitCardPaymentJob(
     val request = model.uiState.value.edcSalesPaymentCreateRequest?.edcPayRequest
         ?: throw Throwable("EDC Request is null")
     // Only contactless replaces the transaction type; other methods keep the request's own type.
-    val amountReq = request.copy(
-        transaction = request.transaction.copy(
-            transType = if (isContactless) TransactionType.SALE_CONTACTLESS else request.transaction.transType
+    val amountReq = EdcPayRequest.copyWithTransaction(
+        request, TransactionRequest.copy(
+            request.transaction, null,
+            if (isContactless) TransactionType.SALE_CONTACTLESS else request.transaction.transType, null, null, 0x8011
         )
     )
     try {
@@ -32,12 +36,12 @@ internal suspend fun submitCardPaymentJob(
         }
         val isSuccess = model.ecrTcpTransaction.sendMessage(amountReq)
         if (isSuccess.isQrisPaymentApproved) {
-            model.pendingPayments.add(PosUtils.toPaymentReceiptItem(isSuccess))
+            model.pendingPayments.setBankSelection(isSuccess.toPaymentReceiptItem())
             model.uiState.update {
                 it.copy(
                     edcWaitingPay = false,
                     edcPayResponse = isSuccess,
-                    edcSalesPaymentCreateRequest = it.edcSalesPaymentCreateRequest?.copy(paymentReceiptItem = PosUtils.toPaymentReceiptItem(isSuccess))
+                    edcSalesPaymentCreateRequest = it.edcSalesPaymentCreateRequest?.copy(cardInformation = isSuccess.toPaymentReceiptItem())
                 )
             }
         } else if (isSuccess.isQrisPaymentPending) {
@@ -46,17 +50,17 @@ internal suspend fun submitCardPaymentJob(
                 it.copy(
                     edcPayResponse = isSuccess,
                     edcWaitingPay = false,
-                    showPendingPayment = true,
+                    showInquiryCheck = true,
                 )
             }
         } else {
             // Any result that is not pending is recorded the same way as an approved one.
-            model.pendingPayments.add(PosUtils.toPaymentReceiptItem(isSuccess))
+            model.pendingPayments.setBankSelection(isSuccess.toPaymentReceiptItem())
             model.uiState.update {
                 it.copy(
                     edcWaitingPay = false,
                     edcPayResponse = isSuccess,
-                    edcSalesPaymentCreateRequest = it.edcSalesPaymentCreateRequest?.copy(paymentReceiptItem = PosUtils.toPaymentReceiptItem(isSuccess))
+                    edcSalesPaymentCreateRequest = it.edcSalesPaymentCreateRequest?.copy(cardInformation = isSuccess.toPaymentReceiptItem())
                 )
             }
         }

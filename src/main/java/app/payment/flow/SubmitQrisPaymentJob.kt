@@ -3,9 +3,11 @@ package app.payment.flow
 import androidx.lifecycle.viewModelScope
 import app.edc3.EdcPayRequest
 import app.edc3.EdcPayResponse
-import app.shift.detail2.PosUtils
+import app.ecr.TransactionRequest
+import app.mapper.toPaymentReceiptItem
 import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter.TransactionType
 import com.velsalia.mobile.payment.viewmodel.InputSalesPaymentViewModel
+import app.payment.event.copy
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -19,28 +21,27 @@ internal suspend fun submitQrisPaymentJob(
             isLoad = true,
         )
     }
-    // The inquiry reuses the original request. The result's rrn goes in cancelReason, and a null
-    // result makes invoiceNumber the text "null".
-    val txResponse = request.copy(
-        transaction = request.transaction.copy(
-            invoiceNumber = response.result?.version.toString(),
-            transType = TransactionType.INQUIRY_QRIS,
-            pan = model.uiState.value.edcPayRequest?.transaction?.pan ?: "",
-            cancelReason = response.result?.rrn ?: ""
+    // The inquiry reuses the original request. The result's rrn goes in reffNumber, and a null
+    // result makes version the text "null".
+    val txResponse = EdcPayRequest.copyWithTransaction(
+        request, TransactionRequest.copy(
+            request.transaction,
+            response.result?.version.toString(),
+            TransactionType.INQUIRY_QRIS,
+            model.uiState.value.edcPayRequest?.transaction?.pan ?: "",
+            response.result?.rrn ?: "", 0
         )
     )
-    val isSuccess = model.ecrTcpTransaction.ensureConnected(txResponse)
+    val isSuccess = model.ecrTcpTransaction.sendWhenConnected(txResponse)
     // A pending inquiry records its receipt in both pendingPayments and the create request.
     if (isSuccess.isQrisInquiryPending) {
-        model.pendingPayments.add(PosUtils.toPaymentReceiptItem(isSuccess))
+        model.pendingPayments.setBankSelection(isSuccess.toPaymentReceiptItem())
         model.uiState.update {
             it.copy(
                 isLoad = false,
                 edcPayResponse = isSuccess,
                 edcSalesPaymentCreateRequest = it.edcSalesPaymentCreateRequest?.copy(
-                    paymentReceiptItem = PosUtils.toPaymentReceiptItem(
-                        isSuccess
-                    )
+                    cardInformation = isSuccess.toPaymentReceiptItem()
                 )
             )
         }
@@ -55,7 +56,7 @@ internal suspend fun submitQrisPaymentJob(
         // IP address.
         model.viewModelScope.launch {
             val req = model.uiState.value.edcPayRequest ?: return@launch
-            model.ecrTcpTransaction.openTcp(req.ipAddress ?: return@launch, req.connectionType)
+            model.ecrTcpTransaction.refreshConnection(req.ipAddress ?: return@launch, req.connectionType)
         }
     }
 }

@@ -3,7 +3,9 @@ package app.payment.flow
 import androidx.lifecycle.viewModelScope
 import app.edc3.EdcPayRequest
 import app.edc3.EdcPayResponse
-import app.shift.detail2.PosUtils
+import app.payment.event.copy
+import app.ecr.TransactionRequest
+import app.mapper.toPaymentReceiptItem
 import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter.TransactionType
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
 import kotlinx.coroutines.flow.update
@@ -20,19 +22,20 @@ internal suspend fun submitQrisStatusJob(
         )
     }
     // The inquiry copies the request but takes pan from the stored edcRequest. A null result makes
-    // invoiceNumber the text "null".
-    val txResponse = request.copy(
-        transaction = request.transaction.copy(
-            invoiceNumber = response.result?.version.toString(),
-            transType = TransactionType.INQUIRY_QRIS,
-            pan = model.uiState.value.edcRequest?.transaction?.pan ?: "",
-            cancelReason = response.result?.rrn ?: ""
+    // version the text "null", and the result's rrn goes in reffNumber.
+    val txResponse = EdcPayRequest.copyWithTransaction(
+        request, TransactionRequest.copy(
+            request.transaction,
+            response.result?.version.toString(),
+            TransactionType.INQUIRY_QRIS,
+            model.uiState.value.edcRequest?.transaction?.pan ?: "",
+            response.result?.rrn ?: "", 0
         )
     )
-    val isSuccess = model.ecrTransaction.ensureConnected(txResponse)
+    val isSuccess = model.ecrTransaction.sendWhenConnected(txResponse)
     // Only a pending inquiry adds a receipt item to formState.
     if (isSuccess.isQrisInquiryPending) {
-        model.formState.add(PosUtils.toPaymentReceiptItem(isSuccess))
+        model.formState.setBankSelection(isSuccess.toPaymentReceiptItem())
         model.uiState.update {
             it.copy(
                 isLoading = false,
@@ -50,7 +53,7 @@ internal suspend fun submitQrisStatusJob(
         // address.
         model.viewModelScope.launch {
             val req = model.uiState.value.edcRequest ?: return@launch
-            model.ecrTransaction.openTcp(req.ipAddress ?: return@launch, req.connectionType)
+            model.ecrTransaction.refreshConnection(req.ipAddress ?: return@launch, req.connectionType)
         }
     }
 }

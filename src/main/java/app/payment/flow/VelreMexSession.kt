@@ -4,8 +4,10 @@ import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter.TransactionType
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
 import app.edc3.EdcPayRequest
+import app.ecr.TransactionRequest
+import app.payment.event.copy
 import kotlinx.coroutines.flow.update
-import receipt.toPaymentReceiptItem
+import app.mapper.toPaymentReceiptItem
 
 /**
  * Runs one EDC payment for the selected payment option and records the outcome in the view model's
@@ -22,20 +24,20 @@ internal class VelreMexSession(
 
         // A missing option or request throws here, outside the try block, so the caller gets the
         // error instead of the UI state.
-        val originalRequest = viewModel.formState.value.salesPayments
-            .firstOrNull { it.salesPaymentOptionId == viewModel.formState.selectedId.value }
+        val originalRequest = viewModel.formState.buildPayRequest().salesInvoicePaymentList
+            .firstOrNull { it.salesPaymentOptionId == viewModel.formState.selectedOptionId.value }
             ?.edcPayRequest
             ?: throw Throwable("EDC Request is null")
 
         // Only contactless changes the transaction type; every other method keeps the original
         // request's type.
-        modifiedMergeRequest = EdcPayRequest.withTransaction(
+        modifiedMergeRequest = EdcPayRequest.copyWithTransaction(
             originalRequest,
-            originalRequest.transaction.copy(
-                transType = if (isContactless)
+            TransactionRequest.copy(
+                originalRequest.transaction, null, if (isContactless)
                     TransactionType.SALE_CONTACTLESS
                 else
-                    originalRequest.transaction.transType
+                    originalRequest.transaction.transType, null, null, 0x8011
             )
         )
         // Failures from here on are reported through the UI state instead of being thrown
@@ -45,9 +47,9 @@ internal class VelreMexSession(
             // terminal is called, so the UI shows a payment in progress.
             viewModel.uiState.update {
                 it.copy(
-                    selectionEdcMethod = method,
-                    mergeRequest = modifiedMergeRequest,
-                    isRefreshPayment = true
+                    edcChoiceMethod = method,
+                    edcRequest = modifiedMergeRequest,
+                    edcWaitingPay = true
                 )
             }
             val response = viewModel.ecrTransaction.sendMessage(modifiedMergeRequest)
@@ -56,14 +58,14 @@ internal class VelreMexSession(
                 // Only an approved QRIS payment clears the selected method; pending and other
                 // results keep it.
                 response.isQrisPaymentApproved() -> {
-                    viewModel.formState.emit(
+                    viewModel.formState.setBankSelection(
                         response.toPaymentReceiptItem()
                     )
                     viewModel.uiState.update {
                         it.copy(
-                            selectionEdcMethod = null,
-                            isRefreshPayment = false,
-                            paymentProof = response
+                            edcChoiceMethod = null,
+                            edcWaitingPay = false,
+                            edcPayResponse = response
                         )
                     }
                 }
@@ -72,9 +74,9 @@ internal class VelreMexSession(
                 response.isQrisPaymentPending() -> {
                     viewModel.uiState.update {
                         it.copy(
-                            isRefreshPayment = false,
-                            isShowQrPayment = true,
-                            paymentProof = response
+                            edcWaitingPay = false,
+                            showInquiryCheck = true,
+                            edcPayResponse = response
                         )
                     }
                 }
@@ -82,13 +84,13 @@ internal class VelreMexSession(
                 else -> {
                     // Any other response still emits a receipt item and stores the response as
                     // proof.
-                    viewModel.formState.emit(
+                    viewModel.formState.setBankSelection(
                         response.toPaymentReceiptItem()
                     )
                     viewModel.uiState.update {
                         it.copy(
-                            isRefreshPayment = false,
-                            paymentProof = response
+                            edcWaitingPay = false,
+                            edcPayResponse = response
                         )
                     }
                 }
@@ -99,7 +101,7 @@ internal class VelreMexSession(
                     isLoading = false,
                     isError = true,
                     error = error,
-                    isRefreshPayment = false
+                    edcWaitingPay = false
                 )
             }
         }

@@ -115,13 +115,13 @@ class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
         // A duplicate number only shows a message here. It still blocks the confirm dialog,
         // because the result is not Success.
         if (warningProductionNumber == ValidationResult.ProductionNumberNotDistinct) {
-            showProgressDialog(
+            showSnackbar(
                 message = getString(R.string.detect_repeat_number),
-                iconRes = 2131231883,
-                gravityRes = 3,
-                textColorRes = R.color.error,
-                isError = true,
-                bottomMarginPx = (112 * Resources.getSystem().displayMetrics.density).roundToInt()
+                drawableResId = 2131231883,
+                gravity = 3,
+                backgroundResId = R.color.error,
+                isCustomColor = true,
+                offset = (112 * Resources.getSystem().displayMetrics.density).roundToInt()
             )
         }
         val entriesEmpty = getState().entries.isEmpty()
@@ -131,24 +131,24 @@ class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
         // Empty entries, and entries with nothing selected, each show their own message and set
         // hasEntryError.
         if (entriesEmpty) {
-            showProgressDialog(
+            showSnackbar(
                 message = getString(R.string.cannot_be_empty),
-                iconRes = R.drawable.baseline_check_white_24,
-                gravityRes = 3,
-                textColorRes = R.color.red_400,
-                bottomMarginPx = (112 * Resources.getSystem().displayMetrics.density).roundToInt()
+                drawableResId = R.drawable.baseline_check_white_24,
+                gravity = 3,
+                backgroundResId = R.color.red_400,
+                offset = (112 * Resources.getSystem().displayMetrics.density).roundToInt()
             )
             hasEntryError = true
         } else if (getState().getEntryList().isNotEmpty()) {
             hasEntryError = false
         } else {
-            showProgressDialog(
+            showSnackbar(
                 message = getString(R.string.select_product),
-                iconRes = 2131099678,
-                gravityRes = 3,
-                textColorRes = R.color.light_orange,
-                isError = true,
-                bottomMarginPx = (112 * Resources.getSystem().displayMetrics.density).roundToInt()
+                drawableResId = 2131099678,
+                gravity = 3,
+                backgroundResId = R.color.light_orange,
+                isCustomColor = true,
+                offset = (112 * Resources.getSystem().displayMetrics.density).roundToInt()
             )
             hasEntryError = true
         }

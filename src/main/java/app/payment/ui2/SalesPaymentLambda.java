@@ -13,7 +13,7 @@ import app.delegates.ShiftItemIndexer;
 import app.edc3.EdcPayRequest;
 import app.lambdas.RecordComparator;
 import app.list.ListRowHandler;
-import app.payment.event.EdcClearEvents;
+import paymentstate.UpdateEdcResetEvent;
 import app.payment.event.InputSalesPaymentUiState;
 import app.payment.event.OnUpdateReceivableToggle;
 import app.payment.event.PaymentUiState;
@@ -50,12 +50,11 @@ import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePaidCreateRequest;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
-import com.velsalia.mobile.data.dto.sales.receivable.response.OnResultFragmentDialog;
 import com.velsalia.mobile.data.spooler.publish.SingleItemLabelChild;
 import com.velsalia.mobile.data.spooler.publish.SingleItemLabelPublish;
 import com.velsalia.mobile.database.datatype.EdcTransactionType;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
-import com.velsalia.mobile.database.entities.item.ItemIdChecks;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
 import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
@@ -137,9 +136,9 @@ public final class SalesPaymentLambda implements Function1 {
                 InputSalesPaymentFragment inputSalesPaymentFragment = (InputSalesPaymentFragment) obj3;
                 // Operator precedence groups this as isAllEmpty || (!isAnyQris && !isAnyEdc). It
                 // is only used for the draft-changed dialog at the end of this case.
-                boolean zBooleanValue = (Boolean) inputSalesPaymentFragment.isAllEmpty.getValue()
-                        || !(Boolean) inputSalesPaymentFragment.isAnyQris.getValue()
-                        && !(Boolean) inputSalesPaymentFragment.isAnyEdc.getValue();
+                boolean zBooleanValue = inputSalesPaymentFragment.isAllEmpty()
+                        || !inputSalesPaymentFragment.isAnyQris()
+                        && !inputSalesPaymentFragment.isAnyEdc();
                 // Payment validation runs when there is no draft change time, when it equals the
                 // selection's change time, or when the captured flag is false. The status null
                 // check comes first, so getDraftChangeTime is never called on null. Any other case
@@ -192,13 +191,13 @@ public final class SalesPaymentLambda implements Function1 {
                         }
                     }
                     PaymentOptionDomain paymentOptionDomain = (PaymentOptionDomain) objInvoke;
-                    UnsafeLazyImpl lazy = inputSalesPaymentFragment.isSplitPaymentLazy;
-                    boolean zSplit = SalesUtils.orFalse((Boolean) lazy.getValue());
+                    Boolean lazy = inputSalesPaymentFragment.isSplitPayment();
+                    boolean zSplit = SalesUtils.orFalse(lazy);
                     BigDecimal cashAmount = inputSalesPaymentUiState.cashAmount;
                     // With split off and EDC-only on, a cash amount of one or more is refused. The
                     // hint goes to the host activity if present, otherwise to the parent fragment;
                     // with neither, nothing is shown and the case still returns.
-                    if (!zSplit && SalesUtils.orFalse((Boolean) inputSalesPaymentFragment.edcOnlyLazy.getValue()) && z3
+                    if (!zSplit && SalesUtils.orFalse(inputSalesPaymentFragment.getEdcOnly()) && z3
                             && DateTimeHelpers.isAtLeastOne(cashAmount)) {
                         String string4 = inputSalesPaymentFragment.getString(2131951780);
                         BaseActivity baseActivity = inputSalesPaymentFragment.getHostListener();
@@ -215,13 +214,13 @@ public final class SalesPaymentLambda implements Function1 {
                     InputSalesPaymentViewModel viewModel;
                     String message;
                     // In split mode the side being paid (cash or non-cash) must be non-zero.
-                    if (SalesUtils.orFalse((Boolean) lazy.getValue())
+                    if (SalesUtils.orFalse(lazy)
                             && (z3 && DateTimeHelpers.isZero(cashAmount) || !z3 && DateTimeHelpers.isZero(bigDecimal))) {
                         viewModel = inputSalesPaymentFragment.getViewModel();
                         message = inputSalesPaymentFragment.getString(2131952935);
                     } else {
-                        if (SalesUtils.orFalse((Boolean) lazy.getValue())) {
-                            UnsafeLazyImpl amountLimitLazy = inputSalesPaymentFragment.amountLimitLazy;
+                        if (SalesUtils.orFalse(lazy)) {
+                            kotlin.Lazy amountLimitLazy = inputSalesPaymentFragment.amountLimitLazy;
                             // In split mode the amount must stay strictly below the limit, and the
                             // message shows the limit minus one. Example: a limit of 50,000
                             // rejects an amount of 50,000 and shows 49,999. A null limit counts as
@@ -253,7 +252,7 @@ public final class SalesPaymentLambda implements Function1 {
                                 // A zero active amount forwards a null request and a null type, so
                                 // the callback has to accept both.
                                 if (z3 && DateTimeHelpers.isZero(cashAmount) || !z3 && DateTimeHelpers.isZero(bigDecimal)) {
-                                    inputSalesPaymentFragment.retryCallback.l(null, null, z);
+                                    inputSalesPaymentFragment.retryCallback.invoke(null, null, z);
                                     return unit;
                                 }
                                 if (z3) {
@@ -279,7 +278,7 @@ public final class SalesPaymentLambda implements Function1 {
                                     // The merchant rate fee is computed on the amount plus the
                                     // additional fee, not on the amount alone.
                                     BigDecimal merchantFee = paymentOptionDomain != null ? paymentOptionDomain.calculateMerchantDiscRateFee(bigDecimal4.add(bigDecimalOrZero)) : null;
-                                    inputSalesPaymentFragment.startQrisPayment(new SalesPaymentCreateRequest(null, inputSalesPaymentUiState.nonCashOptionId, bigDecimal4,
+                                    inputSalesPaymentFragment.observePaymentRequest(new SalesPaymentCreateRequest(null, inputSalesPaymentUiState.nonCashOptionId, bigDecimal4,
                                             inputSalesPaymentUiState.nonCashPaymentName, inputSalesPaymentUiState.nonCashOptionNo, inputSalesPaymentUiState.nonCashNote,
                                             null, null, true, str6 == null ? "" : str6, DateTimeHelpers.orZero(merchantFee), str5, null, bigDecimalOrZero, null,
                                             paymentOptionDomain != null ? paymentOptionDomain.optionType : null, null, 86209, null));
@@ -300,7 +299,7 @@ public final class SalesPaymentLambda implements Function1 {
                                     // An EDC request is built only when the invoice selection
                                     // total is zero, with null counting as zero. Otherwise the
                                     // request carries no EDC data and takes the direct path below.
-                                    if (!DateTimeHelpers.isNonZero(OnResultFragmentDialog.orZeroDecimal(inputSalesPaymentFragment.getViewModel().invoiceSelection.getTotal()))) {
+                                    if (!DateTimeHelpers.isNonZero(DateTimeHelpers.orZero(inputSalesPaymentFragment.getViewModel().invoiceSelection.getTotal()))) {
                                         InputSalesPaymentViewModel viewModel1 = inputSalesPaymentFragment.getViewModel();
                                         // The EDC amount includes the additional fee. Example: an
                                         // amount of 100,000 with a fee of 2,000 sends 102,000 to
@@ -345,7 +344,7 @@ public final class SalesPaymentLambda implements Function1 {
                                     // view is hidden, and dialogs tagged "q" are dismissed before
                                     // the request is forwarded. Fees are recomputed exactly as
                                     // above.
-                                    inputSalesPaymentFragment.getViewModel().handleEvent(EdcClearEvents.CLEAR);
+                                    inputSalesPaymentFragment.getViewModel().handleEvent(new UpdateEdcResetEvent());
                                     inputSalesPaymentFragment.getViewModel().handleEvent(new UpdateChoiceEdcEvent(false));
                                     Context contextRequireContext = inputSalesPaymentFragment.requireContext();
                                     FragmentManager childFragmentManager = inputSalesPaymentFragment.getChildFragmentManager();
@@ -384,7 +383,7 @@ public final class SalesPaymentLambda implements Function1 {
                 InputSalesPaymentFragment inputSalesPaymentFragment2 = (InputSalesPaymentFragment) obj3;
                 // The captured request is forwarded as EDC before the stored EDC request is
                 // cleared, and w1 runs last on the argument.
-                inputSalesPaymentFragment2.retryCallback.l((SalesPaymentCreateRequest) obj2, PaymentOptionType.EDC, z);
+                inputSalesPaymentFragment2.retryCallback.invoke((SalesPaymentCreateRequest) obj2, PaymentOptionType.EDC, z);
                 inputSalesPaymentFragment2.getViewModel().handleEvent(new UpdateVelreMexRequestEvent(null));
                 it2.dismiss();
                 return unit;
@@ -656,7 +655,7 @@ public final class SalesPaymentLambda implements Function1 {
                 // a missing promo counting as id zero.
                 if (z) {
                     AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) salesInvoiceDomain.getAppliedPromoTransaction().getValue();
-                    if (ItemIdChecks.isZero(appliedPromoDomain != null ? Long.valueOf(appliedPromoDomain.getPromoId()) : null)) {
+                    if (ExpenseScreensKt.isZero(appliedPromoDomain != null ? Long.valueOf(appliedPromoDomain.getPromoId()) : null)) {
                         DiscountModel discountModel = (DiscountModel) obj2;
                         String discountPercent = discountModel != null ? discountModel.getDiscountPercent() : null;
                         String defaultPercent = "0%";

@@ -54,7 +54,7 @@ public final class DeferredPaymentAction implements Function0 {
         switch (kind) {
             case 0:
                 ((QrisDialog) subject).dismiss();
-                Function3 onCreatePayment = ((InputSalesPaymentFragment) host).onCreatePayment;
+                Function3 onCreatePayment = ((InputSalesPaymentFragment) host).retryCallback;
                 SalesPaymentCreateRequest request2 = (SalesPaymentCreateRequest) request;
                 SalesQrisModel salesQrisModel = (SalesQrisModel) data;
                 // Resubmits through onCreatePayment with the model's id and QR string,

@@ -28,7 +28,7 @@ import receivable.ui.ReceivableQrFragment;
 import receivable.ui.ReceiptMethodFragment;
 
 import app.qris.QrisDialog;
-import app.qris.QrisDialogListener;
+import app.qris.PaymentListener;
 
 import app.payment.event.DismissDialogEvent;
 import app.payment.event.InputSalesPaymentUiState;
@@ -47,7 +47,7 @@ import mapping.InputItemModifier;
 import app.shift.detail2.AppUtils;
 
 import app.event.OnResetPaid;
-import app.event.OnPaymentDone;
+import event.OnPaymentChecked;
 
 import app.receivable.port.ReceivableListLandFragment;
 import app.receivable.port.ReceivableListPortFragment;
@@ -146,22 +146,22 @@ public final class DialogAction implements Function0 {
                 {
                     ((ComposeMessageDialog) target).dismissAllowingStateLoss();
                     QrisDialog qris = (QrisDialog) payload;
-                    ComposeUtils.checkDisplayPermission(qris.requireContext(), new QrisDialogCallback(qris, 4), new ScreenFactory(12, false));
+                    ComposeUtils.checkDisplayPermission(qris.requireContext(), new QrisAction(qris, 4), new ScreenFactory(12, false));
                     if (flag) {
-                        qris.onSuccess.run();
-                        // The listener is told only when shouldNotifyListener() is true. On
+                        qris.onSuccess.invoke();
+                        // The listener is told only when isCtxListener() is true. On
                         // failure the activity also closes any shown payment dialog and dismisses
                         // paymentHelper, then sets it to null so a later failure skips it.
-                        if (qris.shouldNotifyListener()) {
-                            QrisDialogListener listener = qris.listener;
+                        if (qris.isCtxListener()) {
+                            PaymentListener listener = qris.listener;
                             if (listener != null) {
-                                ((PaymentActivity) listener).onQrisPaymentSuccess();
+                                ((PaymentActivity) listener).submitPayment();
                             }
                         }
                     } else {
-                        qris.onFailure.run();
-                        if (qris.shouldNotifyListener()) {
-                            QrisDialogListener listener = qris.listener;
+                        qris.onFailure.invoke();
+                        if (qris.isCtxListener()) {
+                            PaymentListener listener = qris.listener;
                             if (listener != null) {
                                 PaymentActivity activity = (PaymentActivity) listener;
                                 PaymentUiState paymentUiState = (PaymentUiState) activity.getPaymentViewModel().uiState.getValue();
@@ -260,16 +260,16 @@ public final class DialogAction implements Function0 {
                     // Flag clear posts fr_success_qris_change_payment on the parent manager and
                     // dismisses ReceiptMethodFragment by its simple class name. Flag set resets
                     // the paid state and posts fr_qris_paid_status. Both paths then send
-                    // OnPaymentDone and dismiss the dialog.
+                    // OnPaymentChecked and dismiss the dialog.
                     if (!flag) {
                         FragmentManager manager = dialog.requireActivity().getSupportFragmentManager();
                         manager.setFragmentResult("fr_success_qris_change_payment", BundleKt.bundleOf());
                         AppUtils.dismissByTag(manager, ReceiptMethodFragment.class.getSimpleName());
                     } else {
-                        fragment.getViewModel().onEvent(OnResetPaid.instance);
+                        fragment.getViewModel().handleEvent(OnResetPaid.INSTANCE);
                         AppUtils.setFragmentResult(fragment.getChildFragmentManager(), "fr_qris_paid_status", BundleKt.bundleOf());
                     }
-                    fragment.getViewModel().onEvent(OnPaymentDone.instance);
+                    fragment.getViewModel().handleEvent(OnPaymentChecked.INSTANCE);
                     dialog.dismissAllowingStateLoss();
                     return unit;
                 }
@@ -284,7 +284,7 @@ public final class DialogAction implements Function0 {
                         }
                     } else {
                         ReceivableListViewModel viewModel = fragment.getViewModel();
-                        ReceivableListViewModel.loadReceivables(viewModel, null, false, 3);
+                        ReceivableListViewModel.loadReceivables$default(viewModel, null, false, 3);
                     }
                     return unit;
                 }
@@ -311,7 +311,7 @@ public final class DialogAction implements Function0 {
                     Fragment fragment = (Fragment) target;
                     // A fragment without arguments yields flag, the same default used for a
                     // missing key.
-                    BaseBundle arguments = fragment.M;
+                    BaseBundle arguments = fragment.getArguments();
                     if (arguments != null) {
                         return arguments.getBoolean((String) payload, flag);
                     }

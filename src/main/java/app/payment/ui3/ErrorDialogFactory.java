@@ -44,9 +44,9 @@ public final class ErrorDialogFactory implements Function0 {
                         buttonText, null, null,
                         null, null, true, 16203);
 
-                // Apart from the texts, the branches differ only in the DismissListener kind (1
+                // Apart from the texts, the branches differ only in the DismissAction kind (1
                 // here, 0 below) and the FragmentDismissAction kind (4 here, 1 below).
-                dialog.onConfirm = new DismissListener(dialog, listener, 1);
+                dialog.onConfirm = new DismissAction(dialog, listener, 1);
                 dialog.onCancel = new FragmentDismissAction(dialog, 4);
                 return dialog;
             default:
@@ -63,7 +63,7 @@ public final class ErrorDialogFactory implements Function0 {
                         buttonText2, null, null,
                         null, null, true, 16203);
 
-                dialog2.onConfirm = new DismissListener(dialog2, listener, 0);
+                dialog2.onConfirm = new DismissAction(dialog2, listener, 0);
                 dialog2.onCancel = new FragmentDismissAction(dialog2, 1);
                 return dialog2;
         }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
@@ -26,9 +27,11 @@ import com.velsalia.mobile.data.domain.numbering.orZero
 import com.velsalia.mobile.data.domain.numbering.orFalse
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest
 import com.velsalia.mobile.data.domain.numbering.isTrue
+import app.payment.ui2.SalesPaymentLambda
+import app.delegates.ArgumentProvider
+import app.payment.flow.submitQrisPaymentJob
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
-import com.velsalia.mobile.payment.ui.dialog.InputDialogSplitPayment.SplitPaymentListener
 import com.velsalia.mobile.payment.viewmodel.InputSalesPaymentViewModel
 import com.google.common.util.concurrent.m_2
 import java.math.BigDecimal
@@ -38,19 +41,20 @@ import timber.log.Timber
 
 class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMethodListener, PickerListener, EdcMethodListener, DismissListener {
 
-    var listener: SplitPaymentListener? = null
+    @JvmField
+    var listener: InputSalesPaymentListener? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The parent fragment is checked after the context, so it wins when both implement the
         // listener. Failures are only logged.
         runCatching {
-            if (context is SplitPaymentListener) {
+            if (context is InputSalesPaymentListener) {
                 listener = context
             }
             //untuk split payment dialog
             val parentFragment = parentFragment
-            if (parentFragment is SplitPaymentListener) {
+            if (parentFragment is InputSalesPaymentListener) {
                 listener = parentFragment
             }
         }
@@ -79,7 +83,7 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
 
     private val amountDue: BigDecimal? by lazy {
         // A missing or non-BigDecimal argument yields null.
-        arguments?.getSerializable("AMOUNT_DUE") as? BigDecimal
+        arguments?.getSerializable("TOTAL") as? BigDecimal
     }
 
     fun getAmountDue(): BigDecimal? {
@@ -90,18 +94,26 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
         arguments?.getParcelable("PAYMENT_REQUEST")
     }
 
-    private val isAllEmpty by DomainUiUtils.createBooleanFlow(this, "IS_ALL_EMPTY", false)
+    @JvmField
+    val amountLimitLazy = lazy(ArgumentProvider(7, this))
+
+    /** The screen title (the TITLE argument) that PaymentScreenContent shows. */
+    @JvmField
+    val contextLazy = lazy(ArgumentProvider(6, this))
+
+    val isAllEmpty by DomainUiUtils.createBooleanFlow(this, "IS_ALL_EMPTY", false)
     /**
      * Null only when there are no arguments at all; a missing key reads as false.
      */
-    private val isSplitPayment: Boolean? by lazy { arguments?.getBoolean("IS_SPLIT_PAYMENT") }
-    private val isAnyQris by DomainUiUtils.createBooleanFlow(this, "IS_ANY_QRIS", false)
-    private val isAnyEdc by DomainUiUtils.createBooleanFlow(this, "IS_ANY_EDC", false)
-    private val edcOnly by lazy { arguments?.getBoolean("EDC_ONLY") }
+    val isSplitPayment: Boolean? by lazy { arguments?.getBoolean("IS_SPLIT_PAYMENT") }
+    val isAnyQris by DomainUiUtils.createBooleanFlow(this, "IS_ANY_QRIS", false)
+    val isAnyEdc by DomainUiUtils.createBooleanFlow(this, "IS_ANY_EDC", false)
+    val edcOnly by lazy { arguments?.getBoolean("EDC_ONLY") }
     private val paymentSelection by lazy { arguments?.getString("PAYMENT_SELECTION") }
-    private val customer: SalesCustomerDomain? by lazy { arguments?.getParcelable("CUSTOMER") }
+    private val customer: SalesCustomerDomain? by lazy { arguments?.getParcelable("CUSTOMER_SPLIT") }
 
-    var onPaymentFinished: (Any?, Any?, Any?) -> Unit = { _, _, _ -> }
+    @JvmField
+    var retryCallback: (Any?, Any?, Any?) -> Unit = { _, _, _ -> }
 
     fun observePaymentRequest(paymentRequest: SalesPaymentCreateRequest) {
         // Loading is shown on subscribe and hidden in doFinally, so it clears on success, error or
@@ -110,9 +122,9 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
             .doOnSubscribe { showLoading() }
             .doFinally { hideLoading() }
             .subscribe({
-                onQrisPaymentCreated(paymentRequest, it)
+                PaymentCreateCallback(this, paymentRequest, 0).invoke(it)
             }, {
-                handleError(it, isLogError = true)
+                PaymentCreateCallback(this, paymentRequest, 1).invoke(it)
             }))
     }
 
@@ -124,13 +136,12 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
             2131099837,
             success,
             (40 * Resources.getSystem().displayMetrics.density).roundToInt(),
-            bottomMargin = toPx(16)
         )
     }
 
     fun showStatusDialog(uiState: InputSalesPaymentUiState, showOpenCash: Boolean) {
         val action: (Any?) -> Unit = {
-            super@InputSalesPaymentFragment.show(uiState, showOpenCash)
+            SalesPaymentLambda(this, uiState, showOpenCash, 1).invoke(it)
         }
 
         // Ongoing invoices are checked first. On the second callback the dialog is dismissed and
@@ -166,11 +177,11 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
         }
 
         // True when split payment or when no QRIS payment applies.
-        viewModel.handleRequest(paymentRequest, isSplitPayment.orFalse() || !isAnyQris)
+        viewModel.submitSalesPayment(paymentRequest, isSplitPayment.orFalse() || !isAnyQris)
 
         val composeView = ComposeView(requireContext())
         composeView.setContent {
-            PaymentContent(composeView)
+            PaymentScreenContent(this, composeView, 2).invoke(currentComposer, 0)
         }
         return composeView
     }
@@ -195,7 +206,7 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
         viewModel.handleEvent(UpdateEdcConnectedEvent())
         // The request and the setting are captured now, so the confirm click uses these values.
         val request = viewModel.uiState.value.edcSalesPaymentCreateRequest
-        val allowManual = viewModel.settings.allowManualEdc.isTrue()
+        val allowManual = request?.edcPayRequest?.canManualPayment.isTrue()
         val title = getString(2131952240)
         val description = getString(2131952239, request?.edcPayRequest?.norvoDexName)
         val positiveButton = getString(2131952342)
@@ -205,9 +216,7 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
             message = description,
             positiveText = positiveButton,
             negativeText = getString(2131951851),
-            onPositive = {
-                confirmManualPayment(request, allowManual)
-            },
+            onPositive = SalesPaymentLambda(this, request, allowManual, 2),
             onNegative = {},
             tag = "EdcConfirmManual"
         )
@@ -234,7 +243,7 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
         // A source is created only when both the EDC request and response exist.
         if (request != null && response != null) {
             viewModel.viewModelScope.launch {
-                viewModel.createSource(request, response)
+                submitQrisPaymentJob(viewModel, request, response)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.payment.ui3;
 import androidx.fragment.app.FragmentManager;
 
 import app.debug.actions.ScreenFactory;
-import app.dialogs.QrisDialogs;
+import app.printing3.ReportFactory;
 import app.form.ScreenActionLambda;
 import app.parcel2.SalesQrisModel;
 import app.qris.QrisDialog;
@@ -41,17 +41,17 @@ public final class PaymentCreateCallback implements Function1 {
             case 0: {
                 SalesQrisModel qrisModel = (SalesQrisModel) p0;
                 Intrinsics.checkNotNull(qrisModel);
-                QrisDialog qrisDialog = QrisDialogs.newInstance(qrisModel, null, false, 6);
+                QrisDialog qrisDialog = ReportFactory.createQrisDialog(qrisModel, null, false, 6);
                 // The flag is read once, when the dialog is built, and is carried into the paid
                 // action. A later change to qrisFlag does not reach this dialog.
                 boolean flag = ResponseUtils.isTrue(fragment.getViewModel().paymentState.qrisFlag);
                 // On payment, the same request is resubmitted with the QRIS details (see
                 // DeferredPaymentAction). Closing runs QrisAction kind 0.
-                qrisDialog.onPaid = new DeferredPaymentAction(qrisDialog, fragment, request, qrisModel, flag);
-                qrisDialog.onClose = new QrisAction(qrisDialog, 0);
+                qrisDialog.onSuccess = new DeferredPaymentAction(qrisDialog, fragment, request, qrisModel, flag);
+                qrisDialog.onFailure = new QrisAction(qrisDialog, 0);
                 FragmentManager manager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(manager, "getChildFragmentManager(...)");
-                com.google.android.gms.internal.measurement.e2_2.N(qrisDialog, manager, qrisDialog.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(qrisDialog, manager, qrisDialog.getDialogTag());
                 return Unit.INSTANCE;
             }
             default: {
@@ -137,7 +137,7 @@ public final class PaymentCreateCallback implements Function1 {
                     // handler.
                     Intrinsics.checkNotNull(error);
                     InputSalesPaymentFragment inputSalesPaymentFragment = fragment;
-                    inputSalesPaymentFragment.handleError(error, new ScreenFactory(12, false));
+                    inputSalesPaymentFragment.handleThrowable(error, new ScreenFactory(12, false));
                 }
                 return Unit.INSTANCE;
             }

@@ -48,7 +48,7 @@ public final class QrisDialogAction implements Function0 {
                 fragment.dismiss();
                 return Unit.INSTANCE;
             default:
-                fragment.getViewModel().reset();
+                fragment.getViewModel().resetState();
                 return Unit.INSTANCE;
         }
     }

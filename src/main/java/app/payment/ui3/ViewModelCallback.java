@@ -60,7 +60,7 @@ public final class ViewModelCallback implements Function1 {
                     String paymentOptionNo = option.paymentOptionNo;
                     // Arguments go as name, id, number, option type, EDC machine, transaction
                     // domain. Keep this order if the option fields change.
-                    viewModel.setPaymentOption(option.paymentOptionName, paymentOptionId, paymentOptionNo, option.optionType, option.norvoDexDomain, domain);
+                    viewModel.selectPaymentOption(option.paymentOptionName, paymentOptionId, paymentOptionNo, option.optionType, option.norvoDexDomain, domain);
                     return Unit.INSTANCE;
                 }
             default:

@@ -147,7 +147,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 return result2;
             }
             case 18: {
-                ((ComposeMessageDialog) target).dismissDialog(false, false);
+                ((ComposeMessageDialog) target).dismiss();
                 ((BackupSettingFragment) context).getBackupViewModel().load(0L);
                 result2 = Unit.INSTANCE;
                 return result2;
@@ -155,7 +155,7 @@ public final class PaymentActionDispatcher implements Function0 {
             case 10: {
                 ComposeMessageDialog messageDialog = (ComposeMessageDialog) target;
                 messageDialog.dismiss();
-                ((ComposePaymentSuccess) context).dismissDialog(false, false);
+                ((ComposePaymentSuccess) context).dismiss();
                 // Both dialogs are closed before the home screen starts.
                 DateTimeHelpers.startActivityFromFragment(messageDialog, "com.velsalia.mobile.home.ui.landscape.HomeActivity", new PaymentSucessRedirectUtils(27));
                 Activity activity = messageDialog.getActivity();
@@ -298,7 +298,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 // Every caseId not listed above lands here, so it must be a backup dialog and
                 // activity pair.
                 int i2 = BackupSettingActivity.DEFAULT_CODE;
-                ((ComposeMessageDialog) target).dismissDialog(false, false);
+                ((ComposeMessageDialog) target).dismiss();
                 ((BackupSettingActivity) context).getViewModel().load(0L);
                 result2 = Unit.INSTANCE;
                 return result2;

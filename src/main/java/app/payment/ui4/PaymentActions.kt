@@ -3,8 +3,8 @@ package app.payment.ui4
 import android.hardware.usb.UsbManager
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import app.base.DateProvider
-import app.data.dto.sales.receivable.response.formatAmount
+import com.velsalia.mobile.data.domain.numbering.startOfDay
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import app.parcel4.ReceivablePaymentMethodArg
 import app.parcel4.ReceivablePaymentTermArg
 import app.payment.event.OnUpdateReceivableToggle
@@ -14,6 +14,8 @@ import app.payment.ui2.PaymentDialogFragment
 import app.ui.compose.ComposeMessageDialog
 import app.ui.compose.DialogFactory
 import app.ui.compose.TitanInputMoneyDialog
+import app.printer.callback.PrinterCallbacks
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Runs one action against the activity, picked by kind. Unknown kinds fall to the else branch.
@@ -51,7 +53,7 @@ class PaymentActions(
                     16271,
                 )
                 // The dialog is built and returned but not shown here; the caller must show it.
-                dialog.onConfirm = PaymentResultAction(activity, dialog, 5)
+                dialog.onConfirm = { PaymentResultAction(activity, dialog, 5).invoke() }
                 return dialog
             }
             12 -> {
@@ -112,11 +114,11 @@ class PaymentActions(
                         activity.getString(
                             2131954868
                         ),
-                        formatAmount(
+                        FirstTimeCloseDialogKt.valueOrZero(
                             activity
                                 .paymentViewModel
                                 .formState
-                                .amount
+                                .inputAmountLive
                         ),
                         false,
                         112,
@@ -130,9 +132,9 @@ class PaymentActions(
             17 -> {
                 // One instant is used for both the validator and the picker builder.
                 val today =
-                    DateProvider.now()
-                        .toDate()
-                        .toEpochMillis()
+                    ZonedDateTime.now()
+                        .startOfDay()
+                        .toInstant().toEpochMilli()
                 val titleText =
                     activity.getString(
                         2131954925
@@ -174,10 +176,10 @@ class PaymentActions(
                             .paymentViewModel
                             .uiState
                             .value
-                            .paymentMethods,
+                            .paymentOptions,
                         false,
                     )
-                val listener = activity.receiptPaymentMethodListener
+                val listener: PrinterCallbacks = activity
                 val dialog =
                     PaymentDialogFragment(listener)
                 // The payment method list goes in as a Parcelable under "arg_payment_method".
@@ -203,7 +205,7 @@ class PaymentActions(
                             .value
                             .paymentTerms
                     )
-                val listener = activity.paymentTermListener
+                val listener = activity
                 val dialog =
                     PaymentDialogFragment(listener)
                 // The payment terms go under "arg_payment_term_land". This dialog is shown with

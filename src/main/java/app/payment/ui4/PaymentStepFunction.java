@@ -202,7 +202,7 @@ public final class PaymentStepFunction implements Function3 {
                         throw null;
                     }
                 }
-                ((InputSalesPaymentFragment) this.extra).dismissDialog(false, false);
+                ((InputSalesPaymentFragment) this.extra).dismiss();
                 return unit;
             }
 

@@ -22,8 +22,8 @@ public final class ViewModelRunnable implements Action {
 
     @Override
     public final void run() {
-        Object uiEventLoading;
-        Object uiEventSaving;
+        UiEvent uiEventLoading;
+        UiEvent uiEventSaving;
         switch (kind) {
             case 0:
                 MutableStateFlow<UiEvent> mutableStateFlow = viewModel.stateFlow;

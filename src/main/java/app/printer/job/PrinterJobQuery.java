@@ -13,7 +13,7 @@ import app.excel.PrinterTaskContext;
 import app.excel.ReportQueryCallable;
 import app.handler.HandlerContext;
 import app.kds.compose.UiHelpers;
-import app.printer.cache.PrinterJobRepository;
+import app.printer.cache.PrinterJobRepository2;
 import app.server.handler.SessionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -71,9 +71,9 @@ public final class PrinterJobQuery extends SessionHandler {
                     // These printout types are excluded from the count through the NOT IN list
                     // built below.
                     List listSingletonListOf = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
-                    PrinterJobRepository printerJobRepository = (PrinterJobRepository) printerTaskContext.dataSource;
+                    PrinterJobRepository2 printerJobRepository = (PrinterJobRepository2) printerTaskContext.dataSource;
                     printerJobRepository.getClass();
-                    PrinterJobDao2 printerJobDao = printerJobRepository.databaseManager.getPrinterJobDao();
+                    PrinterJobDao2 printerJobDao = printerJobRepository.databaseManager.getServerPrinterDao();
                     printerJobDao.getClass();
                     StringBuilder sb = new StringBuilder();
                     // The employee filter repeats the same value in three placeholders, numbered 1
@@ -139,7 +139,7 @@ public final class PrinterJobQuery extends SessionHandler {
                     String serverDeviceUid = ((DeviceDao) printerTaskContext.deviceDataSource).getServerDeviceUid();
                     // The listing runs inside a server transaction and also receives the server
                     // device uid. A null lValueOf again means no employee filter.
-                    Object objP = printerTaskContext.appDatabaseManager.getTransactionRunner().runOnServerTransaction(new ExcelExportTask(printerJobByDateRequest, printerTaskContext, sessionEntityRequireSessionOf, serverDeviceUid, lValueOf, 0));
+                    Object objP = printerTaskContext.appDatabaseManager.getPrinterServerDatabase().runInTransaction(new ExcelExportTask(printerJobByDateRequest, printerTaskContext, sessionEntityRequireSessionOf, serverDeviceUid, lValueOf, 0));
                     Intrinsics.checkNotNullExpressionValue(objP, "runOnServerTransaction(...)");
                     return (List) objP;
                 }
@@ -160,7 +160,7 @@ public final class PrinterJobQuery extends SessionHandler {
                     } else {
                         lValueOf = Long.valueOf(sessionEntityRequireSessionOf.getSessionEmployeeId());
                     }
-                    Object objP = printerTaskContext.appDatabaseManager.getTransactionRunner().runOnServerTransaction(new ReportQueryCallable(printerJobByDateRequest, printerTaskContext, lValueOf, sessionEntityRequireSessionOf, 0));
+                    Object objP = printerTaskContext.appDatabaseManager.getPrinterServerDatabase().runInTransaction(new ReportQueryCallable(printerJobByDateRequest, printerTaskContext, lValueOf, sessionEntityRequireSessionOf, 0));
                     Intrinsics.checkNotNullExpressionValue(objP, "runOnServerTransaction(...)");
                     return (List) objP;
                 }

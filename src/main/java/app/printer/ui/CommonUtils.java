@@ -29,10 +29,10 @@ import java.util.List;
 
 import app.ticket2.TicketVoidAcceptanceView;
 
-import tasks.ClashesWithViewpager;
+import app.device.client.RemoteCallable;
 
 
-import window.WindowCallback;
+import split.callbacks.SplitMiscCallback;
 
 import com.squareup.moshi.Moshi;
 import kotlin.jvm.functions.Function2;
@@ -143,9 +143,8 @@ import collections.ListUtils;
 import com.velsalia.mobile.data.domain.ProductDetail;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
-import com.velsalia.mobile.database.entities.item.MiniNavGraphWithArgsKt;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
-import font.FontSlant;
+import androidx.compose.ui.text.style.TextDecoration;
 import java.util.Objects;
 import products.ProductVariant;
 import sales3.RowSalesProductModel;
@@ -154,8 +153,7 @@ import sales.SalesDetailModel;
 import app.export.SalesUtilsKt;
 import app.ui.compose10.ToggleUpdateScope;
 import app.kitchen.SortComparator;
-import style.TextDecorations;
-import text.TextBuilder;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * All state here is public, static and mutable, so any caller can reassign it and every user in
@@ -221,10 +219,10 @@ public abstract class CommonUtils {
         Context context = SharedUi.appContext;
         EmployeeRepository employeeRepository = (EmployeeRepository) ((AppComponent) (ComponentProvider) EntryPoints.get(context, ComponentProvider.class)).employeeRepositoryProvider.get();
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = activity.disposables;
-        io.reactivex.rxjava3.internal.operators.single.SingleFromCallable observableSource = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ClashesWithViewpager(employeeRepository, 5, new EmployeeSetSurveyScheduleRequest(date)));
-        WindowCallback callback1 = new WindowCallback(10);
+        io.reactivex.rxjava3.internal.operators.single.SingleFromCallable observableSource = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new RemoteCallable(employeeRepository, 5, new EmployeeSetSurveyScheduleRequest(date)));
+        SplitMiscCallback callback1 = new SplitMiscCallback(10);
         ActivityCallbackAdapter callback2 = new ActivityCallbackAdapter(28, callback1);
-        WindowCallback callback3 = new WindowCallback(11);
+        SplitMiscCallback callback3 = new SplitMiscCallback(11);
         ActivityCallbackAdapter callback4 = new ActivityCallbackAdapter(29, callback3);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver disposable = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(callback2, callback4);
         NumberingHelpers.applyIoThenMainThreadSingle(observableSource).subscribe(disposable);
@@ -234,7 +232,7 @@ public abstract class CommonUtils {
     }
 
     public static final TicketVoidAcceptanceModel toVoidAcceptanceModel(TicketVoidAcceptanceView ticketVoidAcceptanceView) {
-        return new TicketVoidAcceptanceModel(ticketVoidAcceptanceView.getId(), ticketVoidAcceptanceView.getTicketId(), ticketVoidAcceptanceView.getOrderId(), ticketVoidAcceptanceView.getItemId(), ticketVoidAcceptanceView.getItemName(), ticketVoidAcceptanceView.getQuantity(), ticketVoidAcceptanceView.getReason(), ticketVoidAcceptanceView.getRequestedBy(), ticketVoidAcceptanceView.getStatus(), ticketVoidAcceptanceView.getRequestedAt());
+        return new TicketVoidAcceptanceModel(ticketVoidAcceptanceView.getId(), ticketVoidAcceptanceView.getTicketId(), ticketVoidAcceptanceView.getItemId(), ticketVoidAcceptanceView.getItemName(), ticketVoidAcceptanceView.getQuantity(), ticketVoidAcceptanceView.getAcceptedAt(), ticketVoidAcceptanceView.getAcceptedById(), ticketVoidAcceptanceView.getAcceptedByName(), ticketVoidAcceptanceView.getType(), ticketVoidAcceptanceView.isSoftDelete());
     }
 
     public static String concat(Object first, Object second) {
@@ -610,7 +608,7 @@ public abstract class CommonUtils {
                             if (NumberingTypes.isEnabled(col.getType()) && col.getValue().length() > 0) {
                                 String productionName = NumberingTypes.getLabel(col.getType());
                                 String productionCount = col.getValue();
-                                CommonUtils.labeledDescription(
+                                CommonUtils.joinedText(
                                         P8.a_2.m("productionNumber", i_1, mod), productionName, productionCount,
                                         false, null, 0, 0L, composer, 0, 120
                                 );
@@ -708,7 +706,7 @@ public abstract class CommonUtils {
                 Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The stored object is reused across passes. A new one is created only when the
                 // composer returns the empty marker.
-                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == emptyMarker ? app.sales.model.StringBuilderHelper.h(composer) : remembered);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == emptyMarker ? app.sales.model.StringBuilderHelper.createInteractionSource(composer) : remembered);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-418431190);
                 // The click lambda is rebuilt only when toggleExpand's full slot (458752) reads
@@ -1363,7 +1361,7 @@ public abstract class CommonUtils {
             float extraLargeSpacing = 24;
             androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0(modifierCompanion, extraLargeSpacing, largeSpacing, extraLargeSpacing, largeSpacing);
             $composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement$iv = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement$iv = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical start = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement$iv, start, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -1520,7 +1518,7 @@ public abstract class CommonUtils {
                     }
                     composableLambdaN$iv3.invoke(p_2.skippableUpdater($composer), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
-                    labeledDescription(hashing.HashHelper.appendTestTag(hashing.HashHelper.indexedTagBuilder("productionNumber[", productIndex, "][", itemIndex, "]["), index, "]", modifierCompanion), DateTimeHelpers.formatDecimal(DateTimeHelpers.orZero(serialItem.getQuantity())), serialItem.getNumber(), false, null, 0, 0L, $composer, 0, 120);
+                    joinedText(hashing.HashHelper.appendTestTag(hashing.HashHelper.builder("productionNumber[", productIndex, "][", itemIndex, "]["), index, "]", modifierCompanion), DateTimeHelpers.formatDecimal(DateTimeHelpers.orZero(serialItem.getQuantity())), serialItem.getNumber(), false, null, 0, 0L, $composer, 0, 120);
                     helpers.StringHelper.endGroups($composer, false, true, false, false);
                 }
                 $composer.endReplaceableGroup();
@@ -1910,7 +1908,7 @@ public abstract class CommonUtils {
             androidx.compose.ui.Modifier titleModifier = ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, contentDesc + tagIndex), 70);
             // The title is shown only on the first row.
             String shownTitle = NumberingHelpers.isZero(index) ? titleText : "";
-            TextStyle rowStyle = TextStyles.rowStyle;
+            TextStyle rowStyle = TextStyles.bodyText;
             TextKt.Text(shownTitle, titleModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, rowStyle, composer, 0, 3120, 55288);
             // ": " and "  " are both two characters long, so the name text starts at the same
@@ -2674,7 +2672,7 @@ public abstract class CommonUtils {
                 IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedClick(0L, toggle, composer, 0, 1), moreModifier, false, null,
                         (kotlin.jvm.functions.Function2) MenuLambdas.menuContent, composer, 24576, 12);
                 androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(companion, 224);
-                boolean expanded = (Boolean) currentState.expanded.getValue();
+                boolean expanded = (Boolean) currentState.state.getValue();
                 composer.startReplaceableGroup(1284300319);
                 // The dismiss action uses the same test with its own remembered slot, so the
                 // toggle and dismiss always point at the same state instance.
@@ -2963,7 +2961,7 @@ public abstract class CommonUtils {
                     currentModifier = companion;
                 }
                 if ((defaults & 4) != 0) {
-                    currentFirstStyle = TextStyles.contentStyle;
+                    currentFirstStyle = TextStyles.body;
                     $dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
@@ -2971,7 +2969,7 @@ public abstract class CommonUtils {
                     $dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentSecondStyle = TextStyles.secondaryStyle;
+                    currentSecondStyle = TextStyles.secondaryText;
                     $dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
@@ -3207,7 +3205,7 @@ public abstract class CommonUtils {
                     currentModifier = modifier;
                 }
                 if ((defaults & 4) != 0) {
-                    currentFirstStyle = TextStyles.contentStyle;
+                    currentFirstStyle = TextStyles.body;
                     $dirty &= ~0x380;
                 } else {
                     currentFirstStyle = firstStyle;
@@ -3217,7 +3215,7 @@ public abstract class CommonUtils {
                     $dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentSecondStyle = TextStyles.secondaryStyle;
+                    currentSecondStyle = TextStyles.secondaryText;
                     $dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
@@ -3475,7 +3473,7 @@ public abstract class CommonUtils {
             // With a defaulted tag, firstTagValue is null and String.valueOf turns it into the
             // text "null", so the tag is still set.
             androidx.compose.ui.Modifier firstModifier = TestTagKt.testTag(modifierValue, String.valueOf(firstTagValue));
-            TextStyle firstTextStyle = ComposeUiJvm.copy_p1EtxEg$default(firstStyleValue, 0L, 0L, null, new FontSlant(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextStyle firstTextStyle = ComposeUiJvm.copy_p1EtxEg$default(firstStyleValue, 0L, 0L, null, ComposeUiJvm.FontStyle_box_impl(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777207, null);
             // Shifting by 3 moves firstText's slot to the callee's first slot and firstColor's to
             // its third. For example, firstText's 32 becomes 4 and firstColor's 2048 becomes 256.
@@ -3484,9 +3482,9 @@ public abstract class CommonUtils {
                     firstTextStyle, composer, shifted & 0xe | shifted & 0x380, 0, 65528);
             androidx.compose.ui.Modifier secondModifier = TestTagKt.testTag(modifierValue, String.valueOf(secondTagValue));
             // Second text is cut to 20 characters and kept on one line
-            TextKt.Text(MiniNavGraphWithArgsKt.fitToLength(20, false, secondText), secondModifier, secondColor, 0L, null, null,
+            TextKt.Text(ExpenseDetailUiKt.fitToLength(20, false, secondText), secondModifier, secondColor, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ComposeUiJvm.copy_p1EtxEg$default(secondStyleValue, 0L, 0L, null, null, null, null, null, 0L, TextDecorations.emphasis, null, null, 0L, null, null, null, 0, 0, 0L, null,
+                    ComposeUiJvm.copy_p1EtxEg$default(secondStyleValue, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null,
                             null, null, 0, 0, null, 16773119, null),
                     composer, dirty >> 12 & 0x380, 3120, 55288);
             StringHelper.endGroups(composer, false, true, false, false);
@@ -3601,16 +3599,16 @@ public abstract class CommonUtils {
                 }
             }
             composer.endDefaults();
-            TextBuilder builder = new TextBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             builder.append(firstText);
             // The style is pushed after the first text and never popped, so it covers the
             // separator and the second text only. The first text keeps the base style.
-            builder.pushStyle(styleValue.spanStyle);
+            builder.pushStyle(styleValue.toSpanStyle());
             if (withSeparator) {
                 builder.append(" - ");
             }
             builder.append(secondText);
-            TextKt.Text(builder.build(), modifierValue, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0,
+            TextKt.Text(builder.toAnnotatedString(), modifierValue, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0,
                     null, null, styleValue, composer,
                     dirty << 3 & 0x70 | dirty >> 12 & 0x380, dirty >> 6 & 0x1c00 | 0x30 | dirty << 9 & 0x1c00000, 120824);
         }

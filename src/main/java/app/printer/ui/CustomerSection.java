@@ -13,7 +13,7 @@ import com.velsalia.mobile.accurate.model.OutletStatus;
 import com.velsalia.mobile.accurate.model.OutletStatusException;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.print.ui.model.PrinterType;
-import comparators.WrappedComparator;
+import sales3.SwitchComparator;
 import app.database.support.Tuple4;
 import app.printer.config.ConfigScreenDimen;
 import kotlin.jvm.functions.Function1;
@@ -24,12 +24,12 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
-import lambdas.IndexedLambda;
+import receivable.ui.CallbackDispatcher;
 import com.velsalia.mobile.print.ui.config.state.LabelSizeUi;
 import app.kitchen.PrintSettingsState;
 import app.list.LabelledFieldItem;
 import app.list.ListItemContent2;
-import sections.SectionSlots;
+import app.printer.config.SpacerItem;
 import uitext.PlainText;
 import uitext.ResourceText;
 import kotlin.Unit;
@@ -89,8 +89,8 @@ import androidx.compose.material.CheckboxKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.foundation.lazy.LazyListState;
-import appbar.TopBarLambda;
-import app.ui.content.ComposeContentLambda;
+import norvodex.ui.EdcScreenContent;
+import cydevan.ComposeContentLambda;
 import app.tabs.TabPage;
 import androidx.compose.material.ScaffoldKt;
 import app.list.ComposableWrapper;
@@ -126,7 +126,7 @@ import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextFieldKt;
 import actions.NextAction;
-import bills.BillItemsContent;
+import app.format.ChartLambda;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import app.printer.config.ConfigScreenDimen;
 import form.TypeSelectHandler;
@@ -164,7 +164,7 @@ import app.product.ui2.ProductNumberContent;
 import app.product.ui2.NumberStyle;
 import app.setting.ui2.CallbackAction;
 import app.stockcheck2.TopBarUpdateBlock;
-import app.ui.dimen.ScreenDimens;
+import app.form2.FormScreenDimen;
 import calculator.AmountInput;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import androidx.compose.runtime.Applier;
@@ -282,11 +282,11 @@ public abstract class CustomerSection {
         ListItemContent2 sectionContent = new ListItemContent2(dimen, modifier, state, showBottomSheet);
         // Section order is fixed: general settings first, then the label size section for LABEL
         // printers only, then custom dimensions only when the preset is Custom, and the padding
-        // slot always last.
-        scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(188168523, true, sectionContent));
+        // item (SpacerItem) always last.
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(188168523, true, sectionContent));
         if(state.getPrinterType() == PrinterType.LABEL) {
             ListItemContent2 labelSizeSection = new ListItemContent2(modifier, state, dimen, showBottomSheet);
-            scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1041668006, true, labelSizeSection));
+            scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1041668006, true, labelSizeSection));
             if((LabelSizeUi) state.presetSize.getValue() == LabelSizeUi.Custom) {
                 // Tablet and phone layouts use different block keys and a different last argument
                 // to LabelledFieldItem.
@@ -296,7 +296,7 @@ public abstract class CustomerSection {
                 scope.item(null, null, (kotlin.jvm.functions.Function3) customDimensions);
             }
         }
-        scope.item(null, null, SectionSlots.PRIMARY_SLOT_PADDING);
+        scope.item(null, null, SpacerItem.INSTANCE);
     }
 
     public static final String truncateWithEllipsis(int maxLength, String str) {
@@ -402,7 +402,7 @@ public abstract class CustomerSection {
             }
             Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
             return CollectionsKt.plus(
-                    CollectionsKt.plus(CollectionsKt.sortedWith(alphabeticCharItems, new WrappedComparator(comparator, 2)),
+                    CollectionsKt.plus(CollectionsKt.sortedWith(alphabeticCharItems, new SwitchComparator(comparator, 2)),
                             CollectionsKt.toList(numericItems)),
                     CollectionsKt.toList(otherItems));
         }
@@ -414,7 +414,7 @@ public abstract class CustomerSection {
     // The joined string is not used.
     public static final void joinBytes(byte[] bytes) {
         Intrinsics.checkNotNullParameter(bytes, "<this>");
-        ArraysKt.joinToString(bytes, "", "", "", -1, "...", new IndexedLambda(29));
+        ArraysKt.joinToString(bytes, "", "", "", -1, "...", new CallbackDispatcher(29));
     }
 
     // Splits the text into lines of at most maxLength characters, breaking at the last space where possible.
@@ -1532,7 +1532,7 @@ public abstract class CustomerSection {
                 ScaffoldKt.Scaffold(
                     SizeKt.fillMaxSize(resolvedModifier, 1.0F),
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1490421499, true, new TopBarLambda(wideLayout, onBackPressed, 3)),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1490421499, true, new EdcScreenContent(wideLayout, onBackPressed, 3)),
                     null,
                     null,
                     null,
@@ -1565,8 +1565,8 @@ public abstract class CustomerSection {
                 ScaffoldKt.Scaffold(
                     filledModifier,
                     null,
-                    topBar,
-                    bottomBar,
+                    (Function2) topBar,
+                    (Function2) bottomBar,
                     null,
                     null,
                     0,
@@ -3086,7 +3086,7 @@ public abstract class CustomerSection {
                 if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Rebuilt only when selectedBills itself changes, since that is all the
                     // content captures.
-                    cached = new BillItemsContent(8, selectedBills);
+                    cached = new ChartLambda(8, selectedBills);
                     composer.updateRememberedValue(cached);
                 }
                 Function1 listContent = (Function1) cached;
@@ -3914,7 +3914,7 @@ public abstract class CustomerSection {
     public static final void TopBar(
             String title,
             int iconRes,
-            ScreenDimens dimen,
+            FormScreenDimen dimen,
             String subtitle,
             Function0 onBackPressed,
             Function0 onSecondaryAction,

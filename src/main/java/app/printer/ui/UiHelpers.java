@@ -137,8 +137,6 @@ import app.debug.actions.ScreenFactory;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import io.ktor.http.parsing.ParseResult;
-import io.ktor.http.parsing.Parser;
 
 import printer.state.PrinterStateHolder;
 
@@ -891,10 +889,6 @@ public abstract class UiHelpers {
         if (scope != null) {
             scope.updateScope(new ComposableDispatcher(state, onTestPrint, onBackPressed, changed, 24, false));
         }
-    }
-
-    public static final ParseResult parse(String value) {
-        return Parser.parse(value);
     }
 
     /**

@@ -1,9 +1,11 @@
 // Library code that R8 had merged into UiHelpers (Compose packed-size checks and float packing,
 // kotlin-reflect package lookup recording, Material theme attribute resolving, the measurement
-// value wrappers of Play services, ExoPlayer's SEI caption reader) and that nothing in the program
+// value wrappers of Play services, ExoPlayer's SEI caption reader, ktor's header grammar parse) and that nothing in the program
 // calls. Moved here from UiHelpers.java unchanged; this file stays out of the build.
 package app.printer.ui;
 
+import io.ktor.http.parsing.Parser;
+import io.ktor.http.parsing.ParseResult;
 import android.content.Context;
 import android.util.TypedValue;
 import androidx.compose.runtime.p_2;
@@ -343,5 +345,9 @@ abstract class UiHelpersMergedLibraries {
                 }
             }
         }
+    }
+
+    public static final ParseResult parse(String value) {
+        return Parser.parse(value);
     }
 }

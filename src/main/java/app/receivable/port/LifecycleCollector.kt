@@ -10,6 +10,6 @@ internal suspend fun ReceivableListLandFragment.observeLifecycle() {
     // The block is cancelled when the view drops below STARTED and runs again from the start on
     // each return, so collection is active only while the view is visible.
     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        PortObserveCollectContinuation(this@observeLifecycle).invoke()
+        observeListState(this@observeLifecycle)
     }
 }

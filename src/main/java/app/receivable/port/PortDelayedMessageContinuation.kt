@@ -11,9 +11,9 @@ internal suspend fun delayedStartup(
     // Waits 1000 ms first; an empty message resets the search keyword instead of setting one.
     delay(1000L)
     if (message.length > 0) {
-        fragment.viewModel.dispatch(OnChangeKeyword(message))
+        fragment.viewModel.reduce(OnChangeKeyword(message))
     } else {
-        fragment.viewModel.dispatch(OnResetSearchKeyword)
+        fragment.viewModel.reduce(OnResetSearchKeyword.INSTANCE)
     }
     fragment.viewModel.confirmExport(false)
     fragment.messageJob?.cancel()

@@ -16,5 +16,5 @@ internal suspend fun staticHelperRefresh(
     coroutineScope.launch {
         dynamicResourceWarmup(state)
     }
-    fragment.viewModel.dispatch(FilterAction(showDigit = false))
+    fragment.viewModel.reduce(FilterAction(showDigit = false))
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun instantRendering(
     coroutineScope: CoroutineScope,
-    fragment: ReceivableListFragment,
+    fragment: ReceivableListLandFragment,
     state: State<ReceivableListUiState>,
     coordinator: LazyListState,
 ) {
@@ -19,5 +19,5 @@ internal suspend fun instantRendering(
     if (!state.value.isResetPageState) return
     delay(100L)
     coroutineScope.launch { launchDataRebinding(coordinator) }
-    fragment.viewModel.dispatch(FilterAction(showDigit = false))
+    fragment.viewModel.reduce(FilterAction(showDigit = false))
 }

@@ -5,9 +5,9 @@ import app.event.OnResetInitialPagerSelected
 
 internal suspend fun skeletonCoordination(
     coordinator: PagerHelper,
-    fragment: ReceivableListFragment,
+    fragment: ReceivableListLandFragment,
 ) {
     // Returns the pager to page 0, then clears the initial-selection flag.
     coordinator.scrollToPage(0)
-    fragment.viewModel.dispatch(OnResetInitialPagerSelected(selected = false))
+    fragment.viewModel.reduce(OnResetInitialPagerSelected(false))
 }

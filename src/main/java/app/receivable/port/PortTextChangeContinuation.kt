@@ -7,16 +7,16 @@ import app.event.OnResetSearchKeyword
 
 internal suspend fun guardedRefresh(
     editable: Editable?,
-    fragment: ReceivableListFragment,
+    fragment: ReceivableListLandFragment,
 ) {
     delay(1000L)
     // For a null editable, toString yields "null", which is non-empty and is dispatched as a
     // keyword.
     val initialPage = editable.toString()
     if (initialPage.isNotEmpty()) {
-        fragment.viewModel.dispatch(OnChangeKeyword(initialPage))
+        fragment.viewModel.reduce(OnChangeKeyword(initialPage))
     } else {
-        fragment.viewModel.dispatch(OnResetSearchKeyword)
+        fragment.viewModel.reduce(OnResetSearchKeyword.INSTANCE)
     }
     fragment.viewModel.fetchReceivables(isRefresh = false)
     fragment.messageJob?.cancel()

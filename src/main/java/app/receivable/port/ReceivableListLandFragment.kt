@@ -1,6 +1,5 @@
 package app.receivable.port
 
-import access.AccessChecker
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,9 +16,9 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
 import app.receiver.registerActivityReceiver
-import callback.HomeCallback
 import callback.ToggleListener
 import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import com.velsalia.mobile.receivable.R
 import com.velsalia.mobile.receivable.databinding.FragmentReceivableListLandBinding
@@ -32,7 +31,7 @@ import filter.FilterAction
 import app.customer.detail.SearchFocusListener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import listener.FragmentListeners
+import app.lifecycle.addFragmentListener
 import app.session.SessionManager
 import theme.AppSurface
 import app.ui.util.setViewTag
@@ -63,11 +62,11 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
     /**
      * -1L is the fallback passed for CUSTOMER_ID_KEY.
      */
-    private val customerId: Long by DomainUiUtils.createTimedFlow(this, CUSTOMER_ID_KEY, -1L)
+    private val customerId: Long by longArgument(CUSTOMER_ID_KEY, -1L)
 
     /**
      * Views recreated later (for example after returning from the back stack) skip the search
-     * reset and the reload. This is set to false at the end of the first initObservers.
+     * reset and the reload. This is set to false at the end of the first onContentReady.
      */
     var firstLoad = true
 
@@ -75,11 +74,11 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
         get() = requireNotNull(_binding)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        FragmentListeners.addFragmentListener(requireActivity(), hostCallbacks as? HomeCallback, "onCreateView")
+        requireActivity().addFragmentListener(getBaseActivity() as? ToggleListener, "onCreateView")
         if (firstLoad) {
             viewModel
             val appSettings = SessionManager.settings
-            if (!AccessChecker.hasAccess()) {
+            if (SessionManager.licenseConfig == null) {
                 val manager = requireActivity().supportFragmentManager
                 AppUtils.removeInactiveFragments(manager, this)
             }
@@ -92,8 +91,8 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
         return binding.root
     }
 
-    override fun initObservers() {
-        FragmentListeners.addFragmentListener(requireActivity(), hostCallbacks as? HomeCallback, "onViewCreated")
+    override fun onContentReady() {
+        requireActivity().addFragmentListener(getBaseActivity() as? ToggleListener, "onViewCreated")
         val manager = requireActivity().supportFragmentManager
         FragmentResultHelper.setResultListeners(
             manager,
@@ -116,18 +115,18 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
         // The search keyword and checked items are cleared before the first load, so the list
         // starts unfiltered and with nothing selected.
         if (firstLoad) {
-            viewModel.reduce(OnResetSearchKeyword)
-            viewModel.reduce(OnClearChecked)
+            viewModel.reduce(OnResetSearchKeyword.INSTANCE)
+            viewModel.reduce(OnClearChecked.INSTANCE)
             logger.tag("DEV-INIT-CUSTOMER")
             logger.d(customerId.toString())
-            viewModel.loadReceivables(customerId)
+            viewModel.loadReceivables(customerId, true)
         }
         firstLoad = false
-        observeBaseViewModel(viewModel)
+        observeViewModel(viewModel)
     }
 
     override fun onDataUnavailable() {
-        val searchField = binding.tieSearchCustomerLand
+        val searchField = binding.searchInput
         searchField.setViewTag("searchReceivableField")
         val contentBinding = binding
         contentBinding.composeView2.apply {
@@ -143,7 +142,7 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
             }
         }
         val fragmentBinding = binding
-        fragmentBinding.tieSearchCustomerLand.apply {
+        fragmentBinding.searchInput.apply {
             addTextChangedListener(InputTextWatcher(fragmentBinding, 2, this@ReceivableListLandFragment))
             onFocusChangeListener = SearchFocusListener(fragmentBinding, 1, this@ReceivableListLandFragment)
             setOnEditorActionListener(AccurateModule())
@@ -181,13 +180,13 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
 
     fun showCustomerSearch(customerId: Long?, onItemClick: () -> Unit) {
         val fragment = FilterAction()
-        val toggleListener = hostCallbacks as? ToggleListener
+        val toggleListener = getBaseActivity() as? ToggleListener
         // Any ToggleListener host must be a HomeActivity, or this cast throws ClassCastException.
         if (toggleListener != null) {
             (toggleListener as HomeActivity).drawerHelper.setTitle("")
         }
         fragment.onItemClick = ReportActionLambda(fragment, this, customerId, onItemClick, toggleListener)
-        AppUtils.replaceFragment(fragment, parentFragmentManager, R.id.innerConstraintContainer, addToBackStack = false)
+        AppUtils.replaceFragment(fragment, parentFragmentManager, R.id.innerConstraintContainer, false, null, 16)
     }
 
     fun showError(
@@ -197,7 +196,7 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
     ) {
         val fragmentBinding = binding
         val (title, message, iconRes, isCancelable) = toErrorDisplay(requireContext(), throwable)
-        val errorView = fragmentBinding.composeCommonError
+        val errorView = fragmentBinding.composeView1
         // The error view is made visible before its content is set.
         errorView.showView()
         errorView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -246,9 +245,8 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
 
     override fun onResume() {
         super.onResume()
-        FragmentListeners.addFragmentListener(
-            requireActivity(),
-            hostCallbacks as? HomeCallback,
+        requireActivity().addFragmentListener(
+            getBaseActivity() as? ToggleListener,
             getString(R.string.tab_order_text),
         )
         val logger = Timber.Forest
@@ -268,12 +266,12 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
             )
         }
         // Customers are reloaded on every resume, not only the first time.
-        viewModel.loadCustomers()
+        viewModel.startCustomerLoad()
     }
 
     override fun onStart() {
         super.onStart()
-        FragmentListeners.addFragmentListener(requireActivity(), hostCallbacks as? HomeCallback, "onStart")
+        requireActivity().addFragmentListener(getBaseActivity() as? ToggleListener, "onStart")
     }
 
     override fun onStop() {

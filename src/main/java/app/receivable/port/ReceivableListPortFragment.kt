@@ -1,6 +1,6 @@
 package app.receivable.port
 
-import analytics.trackPageAction
+import app.lifecycle.addFragmentListener
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,16 +12,15 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import appstate.AppState
 import app.sales.args.DetailReceivableInformationArg
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
 import app.receiver.registerActivityReceiver
-import com.velsalia.mobile.data.domain.domainBoolean
+import com.velsalia.mobile.data.domain.booleanArgument
 import com.velsalia.mobile.receivable.R
 import com.velsalia.mobile.receivable.databinding.FragmentReceivableListPortBinding
 import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel
-import detail.ReceivableDetailFragment
+import receivable.ui.DetailReceivableFragment
 import errors.mapErrorToDisplayData
 import app.ui.util.hideView
 import app.ui.util.showView
@@ -30,11 +29,11 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import fragmentresult.FragmentResultHelper
 import navigation.popBackStackWithLog
-import navigation.replaceFragment
+import app.shift.detail2.AppUtils
 import app.event.OnChangeIsAutoScrollItem
-import session.AppSession
-import theme.ReceivablesPmkTheme
-import tracking.PageTracker
+import app.session.SessionManager
+import theme.ThemeColors.Companion.AppTheme as ReceivablesPmkTheme
+import callback.ToggleListener
 
 class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_list_port) {
 
@@ -47,7 +46,7 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
 
     val viewModel by viewModels<ReceivableListViewModel>()
 
-    private val isAutoDirectToDetail: Boolean by domainBoolean("arg_is_auto_direct_to_detail_port", false)
+    val isAutoDirectToDetail: Boolean by booleanArgument("arg_is_auto_direct_to_detail_port", false)
 
     private var accessReceiver: MultiActionReceiver? = null
     /**
@@ -61,24 +60,25 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
     private var isFirstCreate = true
 
     override fun onContentReady() {
-        trackPageAction(requireActivity(), baseActivity as? PageTracker, "onViewCreated")
-        bindViewModel(viewModel)
+        requireActivity().addFragmentListener(getBaseActivity() as? ToggleListener, "onViewCreated")
+        observeViewModel(viewModel)
 
         // When no persisted item exists, the list stays visible and no detail fragment is added.
         if (isAutoDirectToDetail) {
             viewModel.reload()
             val item = viewModel.loadPersistedData()
             if (item != null) {
-                val customer = DetailReceivableInformationArg(item.id, item.code, item.name, null)
+                val customer = DetailReceivableInformationArg(item.customer, item.selectedIndex, item.outstandingChecked, null)
                 // The list group is hidden so only the detail fragment in R.id.container shows.
-                binding.groupAllLayoutPort.hideView()
-                val detailInformationFragment = ReceivableDetailFragment()
+                binding.group.hideView()
+                val detailInformationFragment = DetailReceivableFragment()
                 detailInformationFragment.arguments =
                     bundleOf("arg_detail_receivable" to customer)
-                replaceFragment(
+                AppUtils.replaceFragment(
                     detailInformationFragment,
                     childFragmentManager,
                     R.id.container,
+                    false, null, 24,
                 )
             }
         }
@@ -103,7 +103,7 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
                     // Bundle.getBoolean yields false when the key is absent.
                     val isAutoScroll = result.getBoolean(RESULT_IS_AUTO_SCROLL_PORT)
 
-                    viewModel.dispatch(OnChangeIsAutoScrollItem(isAutoScroll))
+                    viewModel.reduce(OnChangeIsAutoScrollItem(isAutoScroll))
                 }
             }
         }
@@ -113,7 +113,7 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
     }
 
     override fun onDataUnavailable() {
-        binding.composeReceivables.run {
+        binding.composeView2.run {
             showView()
             setContent {
                 ReceivableListScreen()
@@ -135,13 +135,13 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        trackPageAction(requireActivity(), baseActivity as? PageTracker, "onCreateView")
+        requireActivity().addFragmentListener(getBaseActivity() as? ToggleListener, "onCreateView")
 
         if (isFirstCreate) {
             // Creates the view model before the state check.
             viewModel
-            val session = AppSession.instance
-            if (!AppState.isInitialized()) {
+            val session = SessionManager.session
+            if (SessionManager.licenseConfig == null) {
                 // The view is still inflated and returned below, because onCreateView must return
                 // a View even after popping.
                 requireActivity().supportFragmentManager.popBackStackWithLog(this)
@@ -166,7 +166,7 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
     }
 
     override fun onPause() {
-        binding.groupAllLayoutPort.hideView()
+        binding.group.hideView()
         // Also called from onStop; the null reset after a successful unregister makes a repeated
         // call a no-op.
         unregisterAccessReceiver()
@@ -185,7 +185,7 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
     }
 
     override fun onResume() {
-        binding.groupAllLayoutPort.showView()
+        binding.group.showView()
 
         // Registered only while null, so repeated onResume calls do not register twice.
         if (accessReceiver == null) {
@@ -195,24 +195,23 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
                 IntentFilter("com.velsalia.mobile.receivable.access_updated"),
             )
         }
-        trackPageAction(
-            requireActivity(),
-            baseActivity as? PageTracker,
+        requireActivity().addFragmentListener(
+            getBaseActivity() as? ToggleListener,
             getString(R.string.page_pengaturan_akses),
         )
         super.onResume()
     }
 
     override fun onStart() {
-        trackPageAction(requireActivity(), baseActivity as? PageTracker, "onStart")
+        requireActivity().addFragmentListener(getBaseActivity() as? ToggleListener, "onStart")
         // Paired with the removal in onStop.
-        baseActivity?.accessRegistry?.accessors?.add(this)
+        getBaseActivity()?.accessRegistry?.accessors?.add(this)
         super.onStart()
     }
 
     override fun onStop() {
         unregisterAccessReceiver()
-        baseActivity?.accessRegistry?.accessors?.remove(this)
+        getBaseActivity()?.accessRegistry?.accessors?.remove(this)
         super.onStop()
     }
 
@@ -225,7 +224,7 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
         // needRetry comes from the error mapping, while isNeedRetry is passed separately as
         // isAutoRetry.
         val (title, description, iconResId, needRetry) = backs
-        composeCommonError.run {
+        composeView1.run {
             showView()
             // The composition is disposed when the view tree's lifecycle is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)

@@ -27,12 +27,12 @@ internal suspend fun inquireReceiptMethod(
 
     val newEcrRequest = ecrRequest.withTransaction(mTransaction)
 
-    val ecrInquiryResponse = model.ecrTcpTransaction.ensureConnected(newEcrRequest)
+    val ecrInquiryResponse = model.ecrTcpTransaction.sendWhenConnected(newEcrRequest)
 
     // Only a pending inquiry reaches the payment form; any other result shows the notice and
     // reopens the TCP link in the background.
     if(ecrInquiryResponse.isQrisInquiryPending){
-        model.paymentFormState.send(ecrInquiryResponse.toPaymentReceiptItem())
+        model.paymentFormState.setBankSelection(ecrInquiryResponse.toPaymentReceiptItem())
         model.uiState.update {
             it.copy(
                 isLoading = false,

@@ -49,7 +49,7 @@ internal suspend fun processReceiptMethodPayment(
         // nothing.
         when {
             paymentResponse.isQrisPaymentApproved -> {
-                model.paymentFormState.send(paymentResponse.toPaymentReceiptItem())
+                model.paymentFormState.setBankSelection(paymentResponse.toPaymentReceiptItem())
                 model.uiState.update {
                     it.copy(
                         isEdcProcessing = false,
@@ -69,7 +69,7 @@ internal suspend fun processReceiptMethodPayment(
                 }
             }
             else -> {
-                model.paymentFormState.send(paymentResponse.toPaymentReceiptItem())
+                model.paymentFormState.setBankSelection(paymentResponse.toPaymentReceiptItem())
                 model.uiState.update {
                     it.copy(
                         isEdcProcessing = false,

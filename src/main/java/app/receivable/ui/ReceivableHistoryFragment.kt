@@ -75,7 +75,7 @@ import timber.log.Timber
 import app.parcel4.ReceivableDetail
 import app.parcel4.SalesReceivableInformation
 import app.receiver.registerActivityReceiver
-import shadow.handleFilterShadow
+import app.lifecycle.addFragmentListener
 import app.database.query.SideSheetEdgeHelper.ItemSpacer as DefaultSpace
 import theme.ThemeColors
 import theme.ThemeColors.Companion.AppTheme
@@ -604,7 +604,7 @@ class ReceivableHistoryFragment : BaseFragment() {
         val activity = requireActivity()
         // The parent is passed only when it implements ToggleListener; otherwise null is passed.
         val parent = parentFragment as? ToggleListener
-        activity.handleFilterShadow(parent, "onResume")
+        activity.addFragmentListener(parent, "onResume")
     }
 
     override fun onStart() {

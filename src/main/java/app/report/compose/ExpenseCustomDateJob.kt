@@ -2,7 +2,7 @@ package app.report.compose
 
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.State
-import app.checkout.discount.observeSheetIn
+import app.checkout.discount.AppHelpers
 import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateChosenRange3
 import app.report6.ReportExpenseUiState
@@ -27,13 +27,14 @@ import kotlinx.coroutines.delay
  * @param refresher Helper called once data is present
  * @param uiState Current UI state containing the report data
  */
-suspend fun expenseCustomDateJob(
-    viewModel: ReportExpenseViewModel,
-    scope: CoroutineScope,
-    sheetState: ModalBottomSheetState,
-    refresher: LazyListState,
-    uiState: State<ReportExpenseUiState>
-) {
+class ExpenseCustomDateJob(
+    private val viewModel: ReportExpenseViewModel,
+    private val sheetState: ModalBottomSheetState,
+    private val refresher: LazyListState,
+    private val uiState: State<ReportExpenseUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 
     // Custom date range type
     val range = DateRangeType.CUSTOM_DATE
@@ -46,7 +47,7 @@ suspend fun expenseCustomDateJob(
 
     // Runs after loadSummary and before the empty check, so the sheet state is passed on even when
     // expensesByOutlet is empty.
-    sheetState.observeSheetIn(scope)
+    AppHelpers.hideSheet(sheetState, scope)
 
     // If no data → no need to refresh
     if (uiState.value.expensesByOutlet.isEmpty()) {
@@ -59,4 +60,5 @@ suspend fun expenseCustomDateJob(
 
     // Trigger refresh at index 0
     refresher.scrollToItem(0)
+    }
 }

@@ -2,7 +2,7 @@ package app.report.compose
 
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.State
-import app.checkout.discount.collectEventsIn
+import app.checkout.discount.AppHelpers
 import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateChosenRange4
 import app.report6.ReportProductByCustomerUiState
@@ -26,13 +26,14 @@ import kotlinx.coroutines.delay
  * @param refresher Helper called once data is present
  * @param uiState Current UI state containing the report data
  */
-suspend fun productByCustomerCustomDateJob(
-    viewModel: ReportProductByCustomerViewModel,
-    scope: CoroutineScope,
-    sheetState: ModalBottomSheetState,
-    refresher: LazyListState,
-    uiState: State<ReportProductByCustomerUiState>
-) {
+class ProductByCustomerCustomDateJob(
+    private val viewModel: ReportProductByCustomerViewModel,
+    private val sheetState: ModalBottomSheetState,
+    private val refresher: LazyListState,
+    private val uiState: State<ReportProductByCustomerUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 
     // Set range type to CUSTOM_DATE
     val range = DateRangeType.CUSTOM_DATE
@@ -45,7 +46,7 @@ suspend fun productByCustomerCustomDateJob(
 
     // Runs after loadReport and before the empty check, so the sheet state is passed on even when
     // no rows come back.
-    sheetState.collectEventsIn(scope)
+    AppHelpers.hideSheet(sheetState, scope)
 
     // If no results, skip the refresh
     if (uiState.value.salesProductByCustomer.isEmpty()) {
@@ -58,4 +59,5 @@ suspend fun productByCustomerCustomDateJob(
 
     // Trigger refresh at index 0
     refresher.scrollToItem(0)
+    }
 }

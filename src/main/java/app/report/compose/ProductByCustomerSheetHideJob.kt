@@ -9,10 +9,12 @@ import androidx.compose.material.ModalBottomSheetState
  * @param sheetState Main bottom sheet state
  * @param onHide Callback executed when d() is false
  */
-suspend fun productByCustomerSheetHideJob(
-    sheetState: ModalBottomSheetState,
-    onHide: () -> Unit
-) {
+class ProductByCustomerSheetHideJob(
+    private val sheetState: ModalBottomSheetState,
+    private val onHide: () -> Unit,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 
     if (sheetState.isVisible) {
 
@@ -21,5 +23,6 @@ suspend fun productByCustomerSheetHideJob(
     } else {
         // onHide runs only when d() is false, so it never runs after c().
         onHide()
+    }
     }
 }

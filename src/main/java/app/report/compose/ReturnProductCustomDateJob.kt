@@ -2,7 +2,7 @@ package app.report.compose
 
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.State
-import app.checkout.discount.collectEventsIn
+import app.checkout.discount.AppHelpers
 import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateChosenRange
 import app.report6.ReportReturnProductUiState
@@ -21,13 +21,14 @@ import kotlinx.coroutines.delay
  * @param refresher Helper called once data is present
  * @param uiState Current UI state containing the report data
  */
-suspend fun returnProductCustomDateJob(
-    viewModel: ReportReturnProductViewModel,
-    scope: CoroutineScope,
-    sheetState: ModalBottomSheetState,
-    refresher: LazyListState,
-    uiState: State<ReportReturnProductUiState>
-) {
+class ReturnProductCustomDateJob(
+    private val viewModel: ReportReturnProductViewModel,
+    private val sheetState: ModalBottomSheetState,
+    private val refresher: LazyListState,
+    private val uiState: State<ReportReturnProductUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 
     // Always set range to CUSTOM_DATE
     val range = DateRangeType.CUSTOM_DATE
@@ -40,7 +41,7 @@ suspend fun returnProductCustomDateJob(
 
     // Runs after the load and before the empty check, so the sheet state reaches the scope even
     // when no data comes back.
-    sheetState.collectEventsIn(scope)
+    AppHelpers.hideSheet(sheetState, scope)
 
     // If no data → stop processing (no refresh needed)
     if (uiState.value.outletReturn.isEmpty()) {
@@ -53,4 +54,5 @@ suspend fun returnProductCustomDateJob(
 
     // Trigger refresh at index 0
     refresher.scrollToItem(0)
+    }
 }

@@ -9,15 +9,18 @@ import androidx.compose.material.ModalBottomSheetState
  * @param sheetState State of the current bottom sheet
  * @param onHide Callback executed when d() is false
  */
-suspend fun returnProductSheetHideJob(
-    sheetState: ModalBottomSheetState,
-    onHide: () -> Unit
-) {
+class ReturnProductSheetHideJob(
+    private val sheetState: ModalBottomSheetState,
+    private val onHide: () -> Unit,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 
     if (sheetState.isVisible) {
         sheetState.hide()
     } else {
         // onHide runs only when d() is false, so it never runs after c().
         onHide()
+    }
     }
 }

@@ -9,13 +9,14 @@ import app.report6.ReportSalesByPromoUiState
 import app.report6.SalesOnUpdateChosenRange
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel
 
-suspend fun salesByPromoCustomDateLoader(
-    scope: kotlinx.coroutines.CoroutineScope,
-    model: ReportSalesByPromoViewModel,
-    drawerState: ModalBottomSheetState,
-    filterScrollState: LazyListState,
-    state: State<ReportSalesByPromoUiState>
-) {
+class SalesByPromoCustomDateLoader(
+    private val model: ReportSalesByPromoViewModel,
+    private val drawerState: ModalBottomSheetState,
+    private val filterScrollState: LazyListState,
+    private val state: State<ReportSalesByPromoUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val newRangeType = DateRangeType.CUSTOM_DATE
     // CUSTOM_DATE is recorded as the chosen range before loading, unlike salesByPromoLoader, which
     // reloads the range already in state.
@@ -25,8 +26,9 @@ suspend fun salesByPromoCustomDateLoader(
     AppHelpers.hideSheet(drawerState, scope)
 
     // after a short pause, bring the list back to its start
-    if (state.value.promoDomain.getProducts().isNotEmpty()) {
+    if (state.value.promoDomain.promos.isNotEmpty()) {
         kotlinx.coroutines.delay(300)
-        filterScrollState.f(0)
+        filterScrollState.scrollToItem(0)
+    }
     }
 }

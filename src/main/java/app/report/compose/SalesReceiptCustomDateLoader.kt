@@ -9,13 +9,14 @@ import app.report6.OnUpdateChosenRangeEvent
 import app.report6.ReportUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 
-suspend fun salesReceiptCustomDateLoader(
-    scope: kotlinx.coroutines.CoroutineScope,
-    model: ReportSalesReceiptViewModel,
-    drawerState: ModalBottomSheetState,
-    filterScrollState: LazyListState,
-    state: State<ReportUiState>
-) {
+class SalesReceiptCustomDateLoader(
+    private val model: ReportSalesReceiptViewModel,
+    private val drawerState: ModalBottomSheetState,
+    private val filterScrollState: LazyListState,
+    private val state: State<ReportUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val newRangeType = DateRangeType.CUSTOM_DATE
     // CUSTOM_DATE is recorded as the chosen range before refreshing, unlike salesReceiptLoader,
     // which reuses the range in state.
@@ -27,6 +28,7 @@ suspend fun salesReceiptCustomDateLoader(
     // after a short pause, bring the list back to its start
     if (state.value.receipts.isNotEmpty()) {
         kotlinx.coroutines.delay(300)
-        filterScrollState.f(0)
+        filterScrollState.scrollToItem(0)
+    }
     }
 }

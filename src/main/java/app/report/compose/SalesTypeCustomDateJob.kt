@@ -2,7 +2,7 @@ package app.report.compose
 
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.State
-import app.checkout.discount.collectEventsIn
+import app.checkout.discount.AppHelpers
 import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateChosenRange2
 import app.report6.ReportSalesTypeUiState
@@ -27,13 +27,14 @@ import kotlinx.coroutines.delay
  * @param refresher Helper called once data is present
  * @param uiState Current UI state containing the report data
  */
-suspend fun salesTypeCustomDateJob(
-    viewModel: ReportSalesTypeViewModel,
-    scope: CoroutineScope,
-    sheetState: ModalBottomSheetState,
-    refresher: LazyListState,
-    uiState: State<ReportSalesTypeUiState>
-) {
+class SalesTypeCustomDateLoader(
+    private val viewModel: ReportSalesTypeViewModel,
+    private val sheetState: ModalBottomSheetState,
+    private val refresher: LazyListState,
+    private val uiState: State<ReportSalesTypeUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 
     // Always apply CUSTOM_DATE range
     val range = DateRangeType.CUSTOM_DATE
@@ -46,7 +47,7 @@ suspend fun salesTypeCustomDateJob(
 
     // Runs after applyDateRange and before the empty check, so it happens whether or not
     // salesTypes has data.
-    sheetState.collectEventsIn(scope)
+    AppHelpers.hideSheet(sheetState, scope)
 
     // If no data → stop processing
     if (uiState.value.salesTypes.isEmpty()) {
@@ -60,4 +61,5 @@ suspend fun salesTypeCustomDateJob(
 
     // Trigger refresh at index 0
     refresher.scrollToItem(0)
+    }
 }

@@ -9,15 +9,18 @@ import androidx.compose.material.ModalBottomSheetState
  * @param sheetState Main bottom sheet state
  * @param onHide Callback executed when d() is false
  */
-suspend fun salesTypeSheetHideJob(
-    sheetState: ModalBottomSheetState,
-    onHide: () -> Unit
-) {
+class SalesTypeSheetHideJob(
+    private val sheetState: ModalBottomSheetState,
+    private val onHide: () -> Unit,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 
     if (sheetState.isVisible) {
         sheetState.hide() // Suspends until done
     } else {
         // Runs only when d() is false; onHide never follows c() here.
         onHide()
+    }
     }
 }

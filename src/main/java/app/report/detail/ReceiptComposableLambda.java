@@ -25,7 +25,7 @@ import app.kds.compose.UiHelpers;
 import app.mapping.CydeVanRenderer;
 import app.menu.ActionMenuBar;
 import app.navigation.NavigateAction;
-import app.payment.CheckPaymentAction;
+import app.callbacks2.ActionInvoker;
 import app.printer.ui.CommonUtils;
 import app.printer.ui.CustomerSection;
 import app.register.compose.ReportScreenLambda;
@@ -639,7 +639,7 @@ public final class ReceiptComposableLambda implements Function3 {
                 // The dismiss callback is keyed only on onFetchStatus. The other slots do not
                 // rebuild it.
                 if (changed3 || rememberedValue$iv3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue$iv3 = new CheckPaymentAction(onFetchStatus, 16);
+                    rememberedValue$iv3 = new ActionInvoker(onFetchStatus, 16);
                     $composer5.updateRememberedValue(rememberedValue$iv3);
                 }
                 Function0 onDismissRequest$iv = (Function0) rememberedValue$iv3;

@@ -3,12 +3,14 @@ package app.report.shift
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel
 import kotlinx.coroutines.delay
 
-suspend fun customDateContinuation(
-    viewModel: ReportShiftViewModel,
-    listState: androidx.compose.foundation.lazy.LazyListState,
-    forceRefresh: androidx.compose.runtime.MutableState<Boolean>,
-    uiState: androidx.compose.runtime.State<app.report6.ReportShiftUiState>
-) {
+class ReportShiftCustomDateContinuation(
+    private val viewModel: ReportShiftViewModel,
+    private val listState: androidx.compose.foundation.lazy.LazyListState,
+    private val forceRefresh: androidx.compose.runtime.MutableState<Boolean>,
+    private val uiState: androidx.compose.runtime.State<app.report6.ReportShiftUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     viewModel.handleEvent(
         app.report6.OnUpdateChosenRangeUu(
             app.openbill.ui.DateRangeType.CUSTOM_DATE
@@ -21,4 +23,5 @@ suspend fun customDateContinuation(
     if (uiState.value.shifts.isEmpty()) return
     delay(300)
     listState.scrollToItem(0)
+    }
 }

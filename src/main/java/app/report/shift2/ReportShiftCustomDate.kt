@@ -1,6 +1,6 @@
 package app.report.shift2
 
-import androidx.compose.material.DrawerState
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.State
 import app.checkout.discount.AppHelpers
 import app.openbill.ui.DateRangeType
@@ -12,13 +12,13 @@ import kotlinx.coroutines.delay
 import androidx.compose.foundation.lazy.LazyListState
 
 class ReportShiftCustomDate(
-    private val scope: CoroutineScope,
     private val viewModel: ReportShiftViewModel,
-    private val drawerState: DrawerState,
+    private val drawerState: ModalBottomSheetState,
     private val paramState: LazyListState,
     private val latestState: State<ReportShiftUiState>,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val customerRange = DateRangeType.CUSTOM_DATE
         // The chosen range is set to the custom date first, then the summary is loaded for that
         // same range.

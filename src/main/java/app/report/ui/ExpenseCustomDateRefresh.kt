@@ -12,12 +12,14 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * Selects the custom range, loads the expense summary and clears the loading flag.
  */
-suspend fun ExpenseCustomDateRefresh(
-    viewModel: ReportExpenseViewModel,
-    refreshAction: LazyListState,
-    loadingState: MutableState<Boolean>,
-    uiState: State<ReportExpenseUiState>
-) {
+class ExpenseCustomDateRefresh(
+    private val viewModel: ReportExpenseViewModel,
+    private val refreshAction: LazyListState,
+    private val loadingState: MutableState<Boolean>,
+    private val uiState: State<ReportExpenseUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     viewModel.handleEvent(OnUpdateChosenRange3(DateRangeType.CUSTOM_DATE))
     viewModel.loadSummary(DateRangeType.CUSTOM_DATE)
     loadingState.value = false
@@ -26,4 +28,5 @@ suspend fun ExpenseCustomDateRefresh(
     delay(300)
     refreshAction.scrollToItem(0)
 
+    }
 }

@@ -9,16 +9,18 @@ import app.report6.ReportProductByCustomerUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel
 import kotlinx.coroutines.delay
 
-internal suspend fun ProductByCustomerCustomDateJob(
-    productByCustomerViewModel: ReportProductByCustomerViewModel,
-    screenRefresher: LazyListState,
-    openDateRangePicker: MutableState<Boolean>,
-    uiState: State<ReportProductByCustomerUiState>
-) {
+internal class ProductByCustomerCustomDateRefresh(
+    private val productByCustomerViewModel: ReportProductByCustomerViewModel,
+    private val screenRefresher: LazyListState,
+    private val openDateRangePicker: MutableState<Boolean>,
+    private val uiState: State<ReportProductByCustomerUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // Records CUSTOM_DATE as the chosen range before loading it, then closes the picker.
-    productByCustomerViewModel.onEvent(
+    productByCustomerViewModel.handleEvent(
         OnUpdateChosenRange4(
-            dateRangeType = DateRangeType.CUSTOM_DATE
+            DateRangeType.CUSTOM_DATE
         )
     )
     productByCustomerViewModel.loadReport(DateRangeType.CUSTOM_DATE)
@@ -27,5 +29,6 @@ internal suspend fun ProductByCustomerCustomDateJob(
     // Checked after loadReport; an empty list skips the 300 ms wait and refresh.
     if (uiState.value.salesProductByCustomer.isEmpty()) return
     delay(300)
-    screenRefresher.f(0)
+    screenRefresher.scrollToItem(0)
+    }
 }

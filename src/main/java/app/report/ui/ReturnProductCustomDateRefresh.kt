@@ -12,13 +12,15 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * Selects the custom range, loads return totals for it and clears the loading flag.
  */
-suspend fun ReturnProductCustomDateRefresh(
-    viewModel: ReportReturnProductViewModel,
-    refreshAction: LazyListState,
-    loadingState: MutableState<Boolean>,
-    uiState: State<ReportReturnProductUiState>
-) {
-    viewModel.handleIntent(OnUpdateChosenRange(range = DateRangeType.CUSTOM_DATE))
+class ReturnProductCustomDateRefresh(
+    private val viewModel: ReportReturnProductViewModel,
+    private val refreshAction: LazyListState,
+    private val loadingState: MutableState<Boolean>,
+    private val uiState: State<ReportReturnProductUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    viewModel.handleIntent(OnUpdateChosenRange(DateRangeType.CUSTOM_DATE))
     viewModel.loadTotalsByRange(DateRangeType.CUSTOM_DATE)
 
     loadingState.value = false
@@ -28,5 +30,6 @@ suspend fun ReturnProductCustomDateRefresh(
         delay(300)
         refreshAction.scrollToItem(0)
 
+    }
     }
 }

@@ -12,23 +12,26 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * Selects the custom range, reloads the promo report and refreshes its list when it has items.
  */
-suspend fun SalesByPromoCustomDateRefresh(
-    viewModel: ReportSalesByPromoViewModel,
-    refreshAction: LazyListState,
-    loadingState: MutableState<Boolean>,
-    uiState: State<ReportSalesByPromoUiState>
-) {
+class SalesByPromoCustomDateRefresh(
+    private val viewModel: ReportSalesByPromoViewModel,
+    private val refreshAction: LazyListState,
+    private val loadingState: MutableState<Boolean>,
+    private val uiState: State<ReportSalesByPromoUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     viewModel.handleIntent(
         SalesOnUpdateChosenRange(
-            range = DateRangeType.CUSTOM_DATE
+            DateRangeType.CUSTOM_DATE
         )
     )
 
     // Here the loading flag clears before the load call, not after it.
     loadingState.value = false
     viewModel.loadByRange(DateRangeType.CUSTOM_DATE)
-    if (uiState.value.promoDomain.items.isNotEmpty()) {
+    if (uiState.value.promoDomain.promos.isNotEmpty()) {
         delay(300)
         refreshAction.scrollToItem(0)
+    }
     }
 }

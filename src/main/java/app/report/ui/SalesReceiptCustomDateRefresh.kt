@@ -12,15 +12,17 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * Selects the custom range, refreshes receipts for it and clears the loading flag.
  */
-suspend fun SalesReceiptCustomDateRefresh(
-    viewModel: ReportSalesReceiptViewModel,
-    refreshAction: LazyListState,
-    loadingState: MutableState<Boolean>,
-    uiState: State<ReportUiState>
-) {
+class SalesReceiptCustomDateRefresh(
+    private val viewModel: ReportSalesReceiptViewModel,
+    private val refreshAction: LazyListState,
+    private val loadingState: MutableState<Boolean>,
+    private val uiState: State<ReportUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     viewModel.handleEvent(
         OnUpdateChosenRangeEvent(
-            range = DateRangeType.CUSTOM_DATE
+            DateRangeType.CUSTOM_DATE
         )
     )
 
@@ -33,4 +35,5 @@ suspend fun SalesReceiptCustomDateRefresh(
         refreshAction.scrollToItem(0)
     }
 
+    }
 }

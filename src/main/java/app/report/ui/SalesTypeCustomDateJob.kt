@@ -9,16 +9,18 @@ import app.report6.ReportSalesTypeUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel
 import kotlinx.coroutines.delay
 
-internal suspend fun SalesTypeCustomDateJob(
-    salesTypeViewModel: ReportSalesTypeViewModel,
-    screenRefresher: LazyListState,
-    openDateRangePicker: MutableState<Boolean>,
-    uiState: State<ReportSalesTypeUiState>
-) {
+internal class SalesTypeCustomDateJob(
+    private val salesTypeViewModel: ReportSalesTypeViewModel,
+    private val screenRefresher: LazyListState,
+    private val openDateRangePicker: MutableState<Boolean>,
+    private val uiState: State<ReportSalesTypeUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // Records CUSTOM_DATE as the chosen range before applying it, then closes the picker.
-    salesTypeViewModel.onEvent(
+    salesTypeViewModel.handleEvent(
         OnUpdateChosenRange2(
-            dateRangeType = DateRangeType.CUSTOM_DATE
+            DateRangeType.CUSTOM_DATE
         )
     )
     salesTypeViewModel.applyDateRange(DateRangeType.CUSTOM_DATE)
@@ -27,5 +29,6 @@ internal suspend fun SalesTypeCustomDateJob(
     // Checked after applyDateRange; an empty list skips the delayed refresh.
     if (uiState.value.salesTypes.isEmpty()) return
     delay(300)
-    screenRefresher.f(0)
+    screenRefresher.scrollToItem(0)
+    }
 }

@@ -72,7 +72,7 @@ public final class SalesTypeStateUpdater implements Function1 {
                             state = (ReportSalesTypeUiState) stateFlow.getValue();
                             // Mask 510 has bits 1 to 8 set, so only the first argument (true) and
                             // the tenth ("") replace fields; the rest keep their current values.
-                            newState = ReportSalesTypeUiState.copy$default(state, true, false, null, null, null, null, 0, null, 0, "", 510);
+                            newState = ReportSalesTypeUiState.copyWithMask(state, true, false, null, null, null, null, 0, null, 0, "", 510);
                         } while (!stateFlow.compareAndSet(state, newState));
                     } else if (i == 9) {
                         Throwable th = (Throwable) obj;
@@ -82,7 +82,7 @@ public final class SalesTypeStateUpdater implements Function1 {
                             Intrinsics.checkNotNull(th);
                             // Mask 504 leaves bits 0, 1, 2 and 9 clear, so false, true, th and ""
                             // are applied and the other fields stay.
-                            newState = ReportSalesTypeUiState.copy$default(state, false, true, th, null, null, null, 0, null, 0, "", 504);
+                            newState = ReportSalesTypeUiState.copyWithMask(state, false, true, th, null, null, null, 0, null, 0, "", 504);
                         } while (!stateFlow.compareAndSet(state, newState));
                     } else {
                         PairMoshi pairMoshi = (PairMoshi) obj;
@@ -94,7 +94,7 @@ public final class SalesTypeStateUpdater implements Function1 {
                             state = (ReportSalesTypeUiState) stateFlow.getValue();
                             // Mask 511 applies only the tenth argument, so just the paired string
                             // changes.
-                            newState = ReportSalesTypeUiState.copy$default(state, false, false, null, null, null, null, 0, null, 0, str, 511);
+                            newState = ReportSalesTypeUiState.copyWithMask(state, false, false, null, null, null, null, 0, null, 0, str, 511);
                         } while (!stateFlow.compareAndSet(state, newState));
                         // This kind alone returns the paged result rather than the unit value.
                         return pagedResultModel;

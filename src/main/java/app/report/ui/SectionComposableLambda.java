@@ -145,12 +145,6 @@ public final class SectionComposableLambda implements Function2 {
                 TicketUtils.ReportSalesReceiptScreen((NavHostController) sectionComposableLambda.target, (ReportSalesReceiptViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
-            case 6: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                ListUtils.ReportSalesmanContent((NavHostController) sectionComposableLambda.target, (ReportSalesmanViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
-                return Unit.INSTANCE;
-            }
             case 7: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();

@@ -34,7 +34,7 @@ public final class CancelledProductCallbacks implements Function1 {
                 while (true) {
                     Object value = detailState.getValue();
                     // Sets the flag argument to true and passes null for error and retry.
-                    if (detailState.compareAndSet(value, UiState.copy((UiState) value, true, null, null, 0L, 29))) {
+                    if (detailState.compareAndSet(value, UiState.copy$default((UiState) value, true, null, null, 0L, 29))) {
                         break;
                     }
                     continue;
@@ -47,7 +47,7 @@ public final class CancelledProductCallbacks implements Function1 {
                     Object value2 = detailState2.getValue();
                     // Clears the flag and carries the aggregate's total transaction into the
                     // state.
-                    if (detailState2.compareAndSet(value2, UiState.copy((UiState) value2, false, null, null, response.getTotalTransaction(), 15))) {
+                    if (detailState2.compareAndSet(value2, UiState.copy$default((UiState) value2, false, null, null, response.getTotalTransaction(), 15))) {
                         break;
                     }
                     continue;
@@ -61,7 +61,7 @@ public final class CancelledProductCallbacks implements Function1 {
                     Object value3 = detailState3.getValue();
                     // Clears the flag, stores the error and a kind 1 ViewModelCallback, which
                     // calls viewModel.load() when run.
-                    UiState uiState = UiState.copy(
+                    UiState uiState = UiState.copy$default(
                         (UiState) value3,
                         false,
                         error,

@@ -3,7 +3,7 @@ package app.report.ui2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.domain.PaymentReceipt;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.print.flow.KeywordChangeReference;
+import app.ui.printer.ViewModelCallbackAdapter;
 import app.report.detail.FunctionReferenceAction;
 import app.resource2.StringIds;
 import app.sales.model.StringBuilderHelper;
@@ -87,7 +87,7 @@ public final class ReceiptScreenContent implements Function2 {
                     // searchTopBar gets the same callback instance across redraws.
                     Object rememberedKeyword = composer.rememberedValue();
                     if (i4 || rememberedKeyword == empty) {
-                        rememberedKeyword = new KeywordChangeReference(1, viewModel, ReportSalesReceiptViewModel.class, "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, 19);
+                        rememberedKeyword = new ViewModelCallbackAdapter(1, viewModel, ReportSalesReceiptViewModel.class, "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, 6);
 
                         composer.updateRememberedValue(rememberedKeyword);
                     }
@@ -141,7 +141,7 @@ public final class ReceiptScreenContent implements Function2 {
 
                     Object rememberedKeyword = r3.rememberedValue();
                     if (i6 || rememberedKeyword == empty) {
-                        rememberedKeyword = new KeywordChangeReference(1, viewModel, ReportSalesReceiptViewModel.class, "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, 25);
+                        rememberedKeyword = new ViewModelCallbackAdapter(1, viewModel, ReportSalesReceiptViewModel.class, "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, 20);
 
                         r3.updateRememberedValue(rememberedKeyword);
                     }

@@ -3,7 +3,7 @@ package app.report.ui3
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
-import helpers.AppHelpers
+import app.checkout.discount.AppHelpers
 import app.report6.OnUpdateChosenRange3
 import app.report6.ReportExpenseUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
@@ -11,13 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import androidx.compose.foundation.lazy.LazyListState
 
-suspend fun ExpenseReportRefresh(
-      input: CoroutineScope,
-      expenseViewModel: ReportExpenseViewModel,
-      loadingState: ModalBottomSheetState,
-      reloader: LazyListState,
-      uiState: State<ReportExpenseUiState>
-) {
+class ExpenseReportRefresh(
+      private val expenseViewModel: ReportExpenseViewModel,
+      private val loadingState: ModalBottomSheetState,
+      private val reloader: LazyListState,
+      private val uiState: State<ReportExpenseUiState>,
+      completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+      override suspend fun invoke(input: kotlinx.coroutines.CoroutineScope) {
       // Always CUSTOM_DATE. The event records the range, loadReport fetches it, and then the sheet
       // is hidden.
       val range = DateRangeType.CUSTOM_DATE
@@ -30,4 +31,5 @@ suspend fun ExpenseReportRefresh(
             reloader.scrollToItem(0)
 
 
+      }
 }

@@ -3,7 +3,7 @@ package app.report.ui3
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
-import helpers.AppHelpers
+import app.checkout.discount.AppHelpers
 import app.report6.OnUpdateChosenRange
 import app.report6.ReportReturnProductUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
@@ -11,13 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import androidx.compose.foundation.lazy.LazyListState
 
-suspend fun ReturnProductReportRefresh(
-      input: CoroutineScope,
-      returnProductViewModel: ReportReturnProductViewModel,
-      loadingState: ModalBottomSheetState,
-      reloader: LazyListState,
-      uiState: State<ReportReturnProductUiState>
-) {
+class ReturnProductReportRefresh(
+      private val returnProductViewModel: ReportReturnProductViewModel,
+      private val loadingState: ModalBottomSheetState,
+      private val reloader: LazyListState,
+      private val uiState: State<ReportReturnProductUiState>,
+      completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+      override suspend fun invoke(input: kotlinx.coroutines.CoroutineScope) {
       // Always CUSTOM_DATE. The intent updates the chosen range before loadByRange fetches for
       // that range.
       val range = DateRangeType.CUSTOM_DATE
@@ -31,4 +32,5 @@ suspend fun ReturnProductReportRefresh(
             reloader.scrollToItem(0)
 
 
+      }
 }

@@ -11,13 +11,14 @@ import androidx.compose.foundation.lazy.LazyListState
 import app.report6.OnUpdateChosenRangeEvent
 import app.report6.ReportUiState
 
-suspend fun SalesReceiptEffect(
-    model: ReportSalesReceiptViewModel,
-    scaffoldState: ModalBottomSheetState,
-    scrollState: LazyListState,
-    uiState: State<ReportUiState>,
-    scope: CoroutineScope
-) {
+class SalesReceiptEffect(
+    private val model: ReportSalesReceiptViewModel,
+    private val scaffoldState: ModalBottomSheetState,
+    private val scrollState: LazyListState,
+    private val uiState: State<ReportUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // The chosen range is set to CUSTOM_DATE before receipts are refreshed for that same range.
     model.handleEvent(OnUpdateChosenRangeEvent(DateRangeType.CUSTOM_DATE))
     model.refreshReceiptsByRange(DateRangeType.CUSTOM_DATE)
@@ -28,4 +29,5 @@ suspend fun SalesReceiptEffect(
     if (uiState.value.receiptByEmployee.isEmpty()) return
     delay(300L)
     scrollState.scrollToItem(0)
+    }
 }

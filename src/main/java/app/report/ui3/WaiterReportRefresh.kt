@@ -3,7 +3,7 @@ package app.report.ui3
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
-import helpers.AppHelpers
+import app.checkout.discount.AppHelpers
 import app.report6.OnUpdateChosenRange5
 import app.report6.ReportWaiterUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
@@ -11,13 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import androidx.compose.foundation.lazy.LazyListState
 
-suspend fun WaiterReportRefresh(
-	input: CoroutineScope,
-	waiterViewModel: ReportWaiterViewModel,
-	loadingState: ModalBottomSheetState,
-	reloader: LazyListState,
-	uiState: State<ReportWaiterUiState>
-) {
+class WaiterReportRefresh(
+	private val waiterViewModel: ReportWaiterViewModel,
+	private val loadingState: ModalBottomSheetState,
+	private val reloader: LazyListState,
+	private val uiState: State<ReportWaiterUiState>,
+	completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(input: kotlinx.coroutines.CoroutineScope) {
 	// CUSTOM_DATE is set as the chosen range before waiters load for it. The sheet is hidden after
 	// both.
 	DateRangeType.CUSTOM_DATE.also {
@@ -30,4 +31,5 @@ suspend fun WaiterReportRefresh(
 	if(uiState.value.waiters.isEmpty()) return
 	delay(300)
 	reloader.scrollToItem(0)
+	}
 }

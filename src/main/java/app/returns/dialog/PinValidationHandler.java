@@ -3,7 +3,6 @@ package app.returns.dialog;
 import android.view.View;
 
 import app.debug.actions.ScreenFactory;
-import app.pin.PinDialogCompanion;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,13 +30,11 @@ public final class PinValidationHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 View view = (View) obj;
-                PinDialogCompanion companion = VoidConfirmEmployeeDialog.fieldFactory;
                 Intrinsics.checkNotNullParameter(view, "it");
                 owner.dismiss();
                 return unit;
             case 1:
                 EmployeeValidatePwdResponse employeeValidatePwdResponse = (EmployeeValidatePwdResponse) obj;
-                PinDialogCompanion companion2 = VoidConfirmEmployeeDialog.fieldFactory;
                 // For a valid PIN the error label is hidden (8 is View.GONE), and onPinValid runs
                 // before owner.y1.
                 if (employeeValidatePwdResponse.getValid()) {
@@ -60,7 +57,6 @@ public final class PinValidationHandler implements Function1 {
                 return unit;
             default:
                 Throwable th = (Throwable) obj;
-                PinDialogCompanion companion3 = VoidConfirmEmployeeDialog.fieldFactory;
                 Intrinsics.checkNotNull(th);
                 owner.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;

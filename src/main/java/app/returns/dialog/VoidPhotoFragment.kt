@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseDialogFragment
+import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.sales_returns.databinding.LayoutVoidPhotoViewBinding
 
 class VoidPhotoFragment: BaseDialogFragment() {
@@ -17,11 +18,10 @@ class VoidPhotoFragment: BaseDialogFragment() {
      * Read from the arguments once, on first access, and kept for the fragment's lifetime.
      */
     private val photoUri: Uri? by lazy {
-        photoUriArgument()
+        UrlArgumentProvider(this, 1).invoke() as Uri?
     }
 
-    override val isBottomSheet: Boolean
-        get() = true
+    override fun isBottomSheet(): Boolean = true
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -34,7 +34,7 @@ class VoidPhotoFragment: BaseDialogFragment() {
         binding.photoView.setImageURI(photoUri)
         // Repeated taps within one second trigger only a single close.
         binding.btnClose.setDebouncedClickListener(1000L) {
-            onCloseClicked()
+            UrlArgumentProvider(this, 0).invoke()
         }
     }
 }

@@ -28,19 +28,16 @@ public final class VoidExtrasProvider implements Function0 {
         ReturnBitmapShowActivity returnBitmapShowActivity = this.activity;
         switch (this.kind) {
             case 0:
-                KProperty[] homeActivityPropertyArr = ReturnBitmapShowActivity.bindingProperties;
                 // If the "voidId" extra is missing, this yields -1, so callers must treat -1 as
                 // absent.
                 return Long.valueOf(returnBitmapShowActivity.getIntent().getLongExtra("voidId", -1L));
             case 1:
-                KProperty[] homeActivityPropertyArr2 = ReturnBitmapShowActivity.bindingProperties;
                 String stringExtra = returnBitmapShowActivity.getIntent().getStringExtra("voidNumber");
                 // The "voidNumber" extra is required; a missing one throws here instead of
                 // returning null.
                 Intrinsics.checkNotNull(stringExtra);
                 return stringExtra;
             default:
-                KProperty[] homeActivityPropertyArr3 = ReturnBitmapShowActivity.bindingProperties;
                 returnBitmapShowActivity.finish();
                 return Unit.INSTANCE;
         }

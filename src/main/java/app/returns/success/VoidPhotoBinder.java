@@ -38,7 +38,6 @@ public final class VoidPhotoBinder implements Function1 {
         switch (this.kind) {
             case 0:
                 ReturnDetailModel returnDetailModel = (ReturnDetailModel) p0;
-                KProperty[] homeActivityPropertyArr = ReturnBitmapShowActivity.bindingProperties;
                 ByteArrayParcel voidItemImage = returnDetailModel.getVoidItemImage();
                 // The detail must carry an image; a null image throws before any decoding.
                 Intrinsics.checkNotNull(voidItemImage);
@@ -47,12 +46,10 @@ public final class VoidPhotoBinder implements Function1 {
                 // decodeByteArray returns null for bytes it cannot decode, and the view then shows
                 // no image instead of failing.
                 Bitmap decodeByteArray = BitmapFactory.decodeByteArray(data, 0, data.length);
-                KProperty[] homeActivityPropertyArr2 = ReturnBitmapShowActivity.bindingProperties;
-                ((LayoutVoidPhotoViewBinding) returnBitmapShowActivity.bindingDelegate.getValue(returnBitmapShowActivity, homeActivityPropertyArr2[0])).photoView.setImageBitmap(decodeByteArray);
+                returnBitmapShowActivity.getBinding().photoView.setImageBitmap(decodeByteArray);
                 break;
             default:
                 Throwable th = (Throwable) p0;
-                KProperty[] homeActivityPropertyArr3 = ReturnBitmapShowActivity.bindingProperties;
                 Intrinsics.checkNotNull(th);
                 // Errors go to the activity's shared handler, with the same ScreenFactory
                 // arguments as the other void screens.

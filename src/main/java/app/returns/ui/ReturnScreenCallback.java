@@ -162,7 +162,6 @@ public final class ReturnScreenCallback implements Function1 {
                         stream.close();
                         Uri uriFromFile = Uri.fromFile(file);
                         if (uriFromFile != null) {
-                            VoidPhotoFragment.bindingFactory.getClass();
                             VoidPhotoFragment voidPhotoFragment = new VoidPhotoFragment();
                             voidPhotoFragment.setArguments(BundleKt.bundleOf(new Pair("url", uriFromFile)));
                             previewFragment = voidPhotoFragment;

@@ -246,7 +246,6 @@ public final class SalesItemLambda implements Function2 {
             default:
                 Unit unit7 = (Unit) obj;
                 Unit unit8 = (Unit) obj2;
-                KProperty[] delegatedProperties = ReturnProductSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(unit7, "openCashDrawer");
                 Intrinsics.checkNotNullParameter(unit8, "print");
                 return new Pair(unit7, unit8);

@@ -376,7 +376,7 @@ public abstract class ProductQuantityRows {
                     String quantityText = DateTimeHelpers.format(productionRow.quantity);
                     TextStyle productionStyle = TextStyles.labelMedium;
                     long color = ThemeColors.textColor(composer);
-                    CommonUtils.labeledDescription(productionModifier, quantityText, productionRow.number, false,
+                    CommonUtils.joinedText(productionModifier, quantityText, productionRow.number, false,
                             productionStyle, 0, color, composer, 0, 40);
                 }
                 composer.endReplaceableGroup();
@@ -704,7 +704,7 @@ public abstract class ProductQuantityRows {
                         String quantityText = DateTimeHelpers.format(productionQuantity);
                         TextStyle productionStyle = TextStyles.labelMedium;
                         long color = ThemeColors.textColor(composer);
-                        CommonUtils.labeledDescription(productionModifier, quantityText, productionRow.number, false,
+                        CommonUtils.joinedText(productionModifier, quantityText, productionRow.number, false,
                                 productionStyle, 0, color, composer, 0, 40);
                     }
                 }

@@ -26,7 +26,6 @@ public final class BottomSheetAction implements Function0 {
         CanceledDraftDetailsFragment detailsFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                KProperty<?>[] propertyRefs = CancelledDraftDialog.propertyRefs;
                 // Returned as-is so findOrCreateFragment can use this as the "Dialog Detail"
                 // supplier.
                 return detailsFragment;

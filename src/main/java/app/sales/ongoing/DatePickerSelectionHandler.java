@@ -42,7 +42,6 @@ public final class DatePickerSelectionHandler implements Function1 {
         Pair selection = (Pair) obj;
         switch (i) {
             case 0:
-                KProperty<?>[] propertyRefs = CancelledDraftDialog.propertyRefs;
                 SalesCancelDraftViewModel model = this$0.getViewModel();
                 Object obj1 = selection.first;
                 // A selection without a start throws here, before filterState is touched.
@@ -59,7 +58,6 @@ public final class DatePickerSelectionHandler implements Function1 {
                 dialog.dismiss();
                 return unit;
             default:
-                KProperty<?>[] propertyRefs2 = CancelledDraftDialog.propertyRefs;
                 dialog.dismiss();
                 SalesCancelDraftViewModel model2 = this$0.getViewModel();
                 Object obj2 = selection.first;

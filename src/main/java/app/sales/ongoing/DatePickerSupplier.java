@@ -24,10 +24,8 @@ public final class DatePickerSupplier implements Function0 {
         MaterialDatePicker materialDatePicker = this.picker;
         switch (this.kind) {
             case 0:
-                KProperty<?>[] propertyRefs = CancelledDraftDialog.propertyRefs;
                 return materialDatePicker;
             default:
-                KProperty<?>[] propertyRefs2 = SalesCanceledDraftActivity.bindingPropertyRefs;
                 return materialDatePicker;
         }
     }

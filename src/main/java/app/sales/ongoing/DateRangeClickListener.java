@@ -46,7 +46,6 @@ public final class DateRangeClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                KProperty<?>[] propertyRefs = CancelledDraftDialog.propertyRefs;
                 this$0.getClass();
                 long validatorPoint = MaterialDatePicker.K1();
                 // The constraints are rebuilt on every click from the value K1() returns at that
@@ -136,7 +135,6 @@ public final class DateRangeClickListener implements View.OnClickListener {
                 DomainUiUtils.showDialog(fragmentManager, "date_picker", new DatePickerSupplier(datePicker, 0));
                 break;
             default:
-                KProperty<?>[] propertyRefs1 = CancelledDraftDialog.propertyRefs;
                 // A null range means no date filter. Every reader above checks for null before
                 // using it.
                 this$0.getViewModel().filterState.m(null);

@@ -23,10 +23,8 @@ public final class FragmentDismissAction implements Function0 {
         CancelledDraftDialog this$0 = this.fragment;
         switch (this.kind) {
             case 0:
-                KProperty<?>[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
                 return this$0;
             default:
-                KProperty<?>[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
                 // State loss is not allowed here, so this must run before the fragment's state is
                 // saved.
                 this$0.dismiss();

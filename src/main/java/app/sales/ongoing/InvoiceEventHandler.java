@@ -41,30 +41,25 @@ public final class InvoiceEventHandler implements Function1 {
             case 1:
                 // The disposable is ignored; only the moment of subscription matters here.
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                KProperty<?>[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
                 LoadingView.showLoading(this$0, null, 3);
                 return unit;
             case 2:
                 Throwable throwable = (Throwable) obj;
-                KProperty<?>[] propertyRefs3 = SalesInvoiceOngoingDialog.propertyRefs;
                 Intrinsics.checkNotNull(throwable);
                 this$0.handleThrowable(throwable, new ScreenFactory(12, false));
                 return unit;
             case 3:
                 Throwable throwable2 = (Throwable) obj;
-                KProperty<?>[] propertyRefs4 = SalesInvoiceOngoingDialog.propertyRefs;
                 this$0.hideLoading();
                 Intrinsics.checkNotNull(throwable2);
                 this$0.handleThrowable(throwable2, new ScreenFactory(12, false));
                 return unit;
             case 4:
                 io.reactivex.rxjava3.disposables.Disposable disposable2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                KProperty<?>[] propertyRefs5 = SalesInvoiceOngoingDialog.propertyRefs;
                 LoadingView.showLoading(this$0, null, 3);
                 return unit;
             case 6:
                 Unit it = (Unit) obj;
-                KProperty<?>[] propertyRefs6 = SalesInvoiceOngoingDialog.propertyRefs;
                 this$0.hideLoading();
                 String successMessage = this$0.getString(2131954848);
                 Intrinsics.checkNotNullExpressionValue(successMessage, "getString(...)");
@@ -72,7 +67,6 @@ public final class InvoiceEventHandler implements Function1 {
                 return unit;
             case 7:
                 Throwable throwable3 = (Throwable) obj;
-                KProperty<?>[] propertyRefs7 = SalesInvoiceOngoingDialog.propertyRefs;
                 this$0.hideLoading();
                 Timber.Forest logger = Timber.Forest;
                 logger.tag("Error");
@@ -81,7 +75,6 @@ public final class InvoiceEventHandler implements Function1 {
                 return unit;
             default:
                 Throwable throwable5 = (Throwable) obj;
-                KProperty<?>[] propertyRefs12 = SalesInvoiceOngoingDialog.propertyRefs;
                 this$0.hideLoading();
                 Intrinsics.checkNotNull(throwable5);
                 this$0.handleThrowable(throwable5, new ScreenFactory(12, false));

@@ -35,7 +35,6 @@ abstract class InvoiceEventHandlerMergedCode {
         switch (this.kind) {
             case 0:
                 File file = (File) obj;
-                KProperty<?>[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
                 Intrinsics.checkNotNull(file);
                 Intrinsics.checkNotNullParameter(this$0, "owner");
                 // Shares the PDF through ACTION_SEND. Flag 1 is FLAG_GRANT_READ_URI_PERMISSION,
@@ -55,7 +54,6 @@ abstract class InvoiceEventHandlerMergedCode {
                 return unit;
             case 8:
                 io.reactivex.rxjava3.disposables.Disposable disposable3 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                KProperty<?>[] propertyRefs8 = SalesInvoiceOngoingDialog.propertyRefs;
                 // 0 is View.VISIBLE. RunnableAction kind 1 sets the bar back to GONE.
                 this$0.getBinding().progressBar.setVisibility(0);
                 return unit;
@@ -77,13 +75,11 @@ abstract class InvoiceEventHandlerMergedCode {
                 return unit;
             case 10:
                 Throwable throwable4 = (Throwable) obj;
-                KProperty<?>[] propertyRefs9 = SalesInvoiceOngoingDialog.propertyRefs;
                 Intrinsics.checkNotNull(throwable4);
                 this$0.handleThrowable(throwable4, new ScreenFactory(12, false));
                 return unit;
             case 11:
                 SalesInvoiceStatusOngoing item = (SalesInvoiceStatusOngoing) obj;
-                KProperty<?>[] propertyRefs10 = SalesInvoiceOngoingDialog.propertyRefs;
                 Intrinsics.checkNotNullParameter(item, "it");
                 SalesInvoiceEntity invoice = item.getInvoice();
                 if (invoice != null) {
@@ -115,7 +111,6 @@ abstract class InvoiceEventHandlerMergedCode {
                 return unit;
             case 12:
                 io.reactivex.rxjava3.disposables.Disposable disposable4 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                KProperty<?>[] propertyRefs11 = SalesInvoiceOngoingDialog.propertyRefs;
                 LoadingView.showLoading(this$0, null, 3);
                 return unit;
             case 5:

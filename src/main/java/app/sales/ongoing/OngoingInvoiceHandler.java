@@ -42,7 +42,6 @@ public final class OngoingInvoiceHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 SalesInvoiceStatusOngoing item = (SalesInvoiceStatusOngoing) obj;
-                KProperty<?>[] propertyRefs = CancelledDraftDialog.propertyRefs;
                 Intrinsics.checkNotNullParameter(item, "it");
                 SalesInvoiceEntity invoice = item.getInvoice();
                 // A row without an invoice leaves the id null.
@@ -65,7 +64,6 @@ public final class OngoingInvoiceHandler implements Function1 {
                 return unit;
             default:
                 ClosedRange dateRange = (ClosedRange) obj;
-                KProperty<?>[] propertyRefs2 = CancelledDraftDialog.propertyRefs;
                 if (dateRange != null) {
                     String formattedStartDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy", (ZonedDateTime) dateRange.getStart());
                     String formattedEndDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy", (ZonedDateTime) dateRange.getEndInclusive());

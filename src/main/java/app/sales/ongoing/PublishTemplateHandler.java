@@ -34,14 +34,12 @@ public final class PublishTemplateHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 SalesInvoicePublish publish = (SalesInvoicePublish) obj;
-                KProperty<?>[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
                 // A null result throws here, before state is overwritten.
                 Intrinsics.checkNotNullParameter(publish, "it");
                 state.element = publish;
                 return this$0.getViewModel().templateLoader.load();
             default:
                 PrintTemplate template = (PrintTemplate) obj;
-                KProperty<?>[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
                 Intrinsics.checkNotNullParameter(template, "it");
                 state.element = template;
                 return this$0.getViewModel().documentLoader.load();

@@ -21,11 +21,9 @@ public final class RunnableAction implements io.reactivex.rxjava3.functions.Acti
         SalesInvoiceOngoingDialog this$0 = this.fragment;
         switch (this.kind) {
             case 0:
-                KProperty<?>[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
                 this$0.hideLoading();
                 return;
             default:
-                KProperty<?>[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
                 this$0.getBinding().progressBar.setVisibility(8);
                 return;
         }

@@ -35,7 +35,6 @@ public final class TemplateLoadHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 ((Long) obj).getClass();
-                KProperty<?>[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
                 io.reactivex.rxjava3.core.Single templateSource = this$0.getViewModel().templateLoader.load();
                 TemplateLoadHandler singleHandler = new TemplateLoadHandler(this$0, id, 1);
                 PinStepAdapter adapter = new PinStepAdapter(17, singleHandler);
@@ -49,7 +48,6 @@ public final class TemplateLoadHandler implements Function1 {
                 return unit;
             default:
                 PrintTemplate template = (PrintTemplate) obj;
-                KProperty<?>[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
                 Intrinsics.checkNotNull(template);
                 io.reactivex.rxjava3.core.Single salesInvoiceSource = this$0.getViewModel().loadInvoice(id);
                 InvoiceEventHandler invoiceHandler2 = new InvoiceEventHandler(this$0, 4);

@@ -770,7 +770,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             Function1 onToggle = (Function1) toggleCached;
             composer.endReplaceableGroup();
-            settingscreens.OtherSettingScreen.OtherSettingContent(layout, model.state, orientation, onAction, onBack,
+            settingscreens.OtherSettingScreen.OtherSettingContent(layout, model.uiState, orientation, onAction, onBack,
                     onActivateUpc, onToggle, composer, 6, 0);
         }
         return Unit.INSTANCE;
@@ -1104,7 +1104,7 @@ public final class ComposeContentLambda implements Function2 {
                         // is read from the activity's lazy field.
                         SalesOrderPaymentSuccessActivity activity = (SalesOrderPaymentSuccessActivity) target;
                         payment.PaymentSuccessState state = (payment.PaymentSuccessState) androidx.compose.runtime.p_2
-                                .x(activity.getViewModel().state, composer).getValue();
+                                .x(activity.getViewModel().uiState, composer).getValue();
                         SalesInvoicePublish invoice = (SalesInvoicePublish) activity.invoiceLazy.getValue();
                         // The four item callbacks (codes 2 to 5) take one argument, and the four
                         // actions (codes 1 to 4) take none. Each code must stay in the argument

@@ -41,13 +41,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import promorows.PromoRows;
 
 
 
@@ -58,11 +57,11 @@ import schedule.PromoTimeFormatter;
 
 
 
-import templates.TemplateValidatorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import theme.ThemeColors;
 
-import typography.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.compose2.WorkUtils;
 import androidx.compose.foundation.layout.SizeKt;
@@ -138,7 +137,7 @@ public final class PromoCardContent implements Function3 {
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                        LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -176,7 +175,7 @@ public final class PromoCardContent implements Function3 {
                         int position = index;
                         androidx.compose.ui.Modifier nameModifier = HashHelper.appendTagModifier(builder, position, "]",
                                 baseModifier);
-                        TypeStyle nameStyle = TextStyles.headlineMedium;
+                        TextStyle nameStyle = TextStyles.headlineMedium;
                         TextKt.Text(name, nameModifier, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
                         composer.startReplaceableGroup(-1724929653);
@@ -187,7 +186,7 @@ public final class PromoCardContent implements Function3 {
                             androidx.compose.ui.Modifier resultModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier,
                                     0.0F, 4, 0.0F, 0.0F, 13, null);
                             String description = result.getDescription();
-                            TypeStyle resultStyle = result.isPriority() ? TextStyles.labelLarge : TextStyles.labelMedium;
+                            TextStyle resultStyle = result.isPriority() ? TextStyles.labelLarge : TextStyles.labelMedium;
                             TextKt.Text(description, resultModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer, 48, 0, 65528);
                         }
@@ -208,7 +207,7 @@ public final class PromoCardContent implements Function3 {
                         }
                         String multiplyLabel = SalesPromoFormatter.stringResource(composer, groupKey, labelRes, composer,
                                 false);
-                        TypeStyle labelStyle = TextStyles.labelMedium;
+                        TextStyle labelStyle = TextStyles.labelMedium;
                         TextKt.Text(multiplyLabel, multiplyModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
                         androidx.compose.ui.Modifier fullWidthModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -237,7 +236,7 @@ public final class PromoCardContent implements Function3 {
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -274,7 +273,7 @@ public final class PromoCardContent implements Function3 {
                                         true),
                                 0.0F, 0.0F, padding, 0.0F, 11, null);
                         composer.startReplaceableGroup(-483455358);
-                        LayoutMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                        MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 horizontalAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int infoKeyHash = composer.getCompoundKeyHash();
@@ -299,7 +298,7 @@ public final class PromoCardContent implements Function3 {
                         // Variant 0 puts the date range and the schedule side by side in one row,
                         // 16 apart. The time ranges then sit below that row in the info column.
                         composer.startReplaceableGroup(693286680);
-                        LayoutMeasurePolicy datePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(),
+                        MeasurePolicy datePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(),
                                 composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int dateKeyHash = composer.getCompoundKeyHash();
@@ -323,29 +322,29 @@ public final class PromoCardContent implements Function3 {
                         StringHelper.invokeContent(0, dateContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // The start and end dates are each formatted as a two-digit day, a short
                         // month name and a four-digit year, with " - " between them.
-                        ComposeHelpers.IconLabel(app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatWithPattern(
+                        ComposeScreens.IconLabel(app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatWithPattern(
                                 "dd MMM yyyy", salesPromo.getStartDate()), " - ",
                                 DateTimeHelpers.formatWithPattern("dd MMM yyyy", salesPromo.getEndDate())),
-                                TemplateValidatorKt.loadVectorResource(2131231730, composer), composer, 0);
+                                PainterResources_androidKt.painterResource(2131231730, composer, 0), composer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, padding), composer, 0);
                         // A custom schedule shows its own text; otherwise a fixed string resource
                         // is shown. Both cases use the same icon, so only the text tells them
                         // apart.
                         if (salesPromo.isUseCustomSchedule()) {
                             composer.startReplaceableGroup(-1297010022);
-                            ComposeHelpers.IconLabel(salesPromo.getCustomScheduleText(),
-                                    TemplateValidatorKt.loadVectorResource(2131231705, composer), composer, 0);
+                            ComposeScreens.IconLabel(salesPromo.getCustomScheduleText(),
+                                    PainterResources_androidKt.painterResource(2131231705, composer, 0), composer, 0);
                         } else {
                             composer.startReplaceableGroup(-1296755388);
-                            ComposeHelpers.IconLabel(StringResources_androidKt.stringResource(2131952973, composer, 0),
-                                    TemplateValidatorKt.loadVectorResource(2131231705, composer), composer, 0);
+                            ComposeScreens.IconLabel(StringResources_androidKt.stringResource(2131952973, composer, 0),
+                                    PainterResources_androidKt.painterResource(2131231705, composer, 0), composer, 0);
                         }
                         composer.endReplaceableGroup();
                         // This closes the date row. The time ranges below belong to the info
                         // column.
                         StringHelper.endNode(composer, false, true, false, false);
-                        ComposeHelpers.IconLabel(PromoTimeFormatter.formatTimeRanges(salesPromo),
-                                TemplateValidatorKt.loadVectorResource(2131231453, composer), composer, 0);
+                        ComposeScreens.IconLabel(PromoTimeFormatter.formatTimeRanges(salesPromo),
+                                PainterResources_androidKt.painterResource(2131231453, composer, 0), composer, 0);
                         // This closes the info column, so the action area that follows sits to its
                         // right within the row.
                         StringHelper.endNode(composer, false, true, false, false);
@@ -355,7 +354,7 @@ public final class PromoCardContent implements Function3 {
                         if (showActions && salesPromo.hasDiscountTransaction()) {
                             composer.startReplaceableGroup(1987147876);
                             composer.startReplaceableGroup(733328855);
-                            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -484,7 +483,7 @@ public final class PromoCardContent implements Function3 {
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                        LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -515,7 +514,7 @@ public final class PromoCardContent implements Function3 {
                         int position = index;
                         androidx.compose.ui.Modifier nameModifier = HashHelper.appendTagModifier(builder, position, "]",
                                 baseModifier);
-                        TypeStyle nameStyle = TextStyles.headlineMedium;
+                        TextStyle nameStyle = TextStyles.headlineMedium;
                         TextKt.Text(name, nameModifier, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
                         composer.startReplaceableGroup(-527251382);
@@ -525,7 +524,7 @@ public final class PromoCardContent implements Function3 {
                             androidx.compose.ui.Modifier resultModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier,
                                     0.0F, 4, 1, null);
                             String description = result.getDescription();
-                            TypeStyle resultStyle = result.isPriority() ? TextStyles.labelLarge : TextStyles.labelMedium;
+                            TextStyle resultStyle = result.isPriority() ? TextStyles.labelLarge : TextStyles.labelMedium;
                             TextKt.Text(description, resultModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer, 48, 0, 65528);
                         }
@@ -541,7 +540,7 @@ public final class PromoCardContent implements Function3 {
                         }
                         String multiplyLabel = SalesPromoFormatter.stringResource(composer, groupKey, labelRes, composer,
                                 false);
-                        TypeStyle labelStyle = TextStyles.labelMedium;
+                        TextStyle labelStyle = TextStyles.labelMedium;
                         // Unlike variant 0, the multiply label here gets no modifier.
                         TextKt.Text(multiplyLabel, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -554,7 +553,7 @@ public final class PromoCardContent implements Function3 {
                         if (noRequirements) {
                             // Row with an icon and a note that the promo has no requirements
                             composer.startReplaceableGroup(693286680);
-                            LayoutMeasurePolicy emptyRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                            MeasurePolicy emptyRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                     verticalAlignment, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int emptyRowKeyHash = composer.getCompoundKeyHash();
@@ -582,7 +581,7 @@ public final class PromoCardContent implements Function3 {
                             StringHelper.invokeContent(0, emptyRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             // A 12-unit icon is drawn, then a 2-unit spacer, then the note text.
                             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, 12);
-                            IconKt.Icon(TemplateValidatorKt.loadVectorResource(2131231448, composer), null, iconModifier,
+                            IconKt.Icon(PainterResources_androidKt.painterResource(2131231448, composer, 0), null, iconModifier,
                                     ThemeColors.iconColor(composer), composer, 432, 0);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, 2), composer, 0);
                             TextKt.Text(StringResources_androidKt.stringResource(2131953675, composer, 0), null,
@@ -604,14 +603,14 @@ public final class PromoCardContent implements Function3 {
                                 break;
                             }
                             // Each requirement row also receives selectedId.
-                            PromoRows.RequirementRow((SalesPromoRequirement) iterator.next(), selected, composer, 0);
+                            ComposeScreens.PromoOptionRow(null, (SalesPromoRequirement) iterator.next(), selected, composer, 0, 1);
                         }
                         composer.endReplaceableGroup();
                         BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer,
                                 app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, 8, 1, null));
                         // Row: info column on the left, action area on the right
                         composer.startReplaceableGroup(693286680);
-                        LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 verticalAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -648,7 +647,7 @@ public final class PromoCardContent implements Function3 {
                         LayoutWeightElement weightElement = new LayoutWeightElement(
                                 RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         composer.startReplaceableGroup(-483455358);
-                        LayoutMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                        MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 horizontalAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int infoKeyHash = composer.getCompoundKeyHash();
@@ -672,24 +671,24 @@ public final class PromoCardContent implements Function3 {
                         StringHelper.invokeContent(0, infoContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // Here the date range, schedule and time ranges are stacked in the info
                         // column, with a 4-unit spacer before the time ranges.
-                        PromoRows.InfoRow(app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatWithPattern(
+                        ComposeScreens.IconLabel(app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatWithPattern(
                                 "dd MMM yyyy", salesPromo.getStartDate()), " - ",
                                 DateTimeHelpers.formatWithPattern("dd MMM yyyy", salesPromo.getEndDate())),
-                                TemplateValidatorKt.loadVectorResource(2131231730, composer), composer, 0);
+                                PainterResources_androidKt.painterResource(2131231730, composer, 0), composer, 0);
                         if (salesPromo.isUseCustomSchedule()) {
                             composer.startReplaceableGroup(-693263469);
-                            PromoRows.InfoRow(salesPromo.getCustomScheduleText(),
-                                    TemplateValidatorKt.loadVectorResource(2131231705, composer), composer, 0);
+                            ComposeScreens.IconLabel(salesPromo.getCustomScheduleText(),
+                                    PainterResources_androidKt.painterResource(2131231705, composer, 0), composer, 0);
                         } else {
                             composer.startReplaceableGroup(-693028892);
-                            PromoRows.InfoRow(StringResources_androidKt.stringResource(2131952973, composer, 0),
-                                    TemplateValidatorKt.loadVectorResource(2131231705, composer), composer, 0);
+                            ComposeScreens.IconLabel(StringResources_androidKt.stringResource(2131952973, composer, 0),
+                                    PainterResources_androidKt.painterResource(2131231705, composer, 0), composer, 0);
                         }
                         composer.endReplaceableGroup();
                         float smallSpacing = 4;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, smallSpacing), composer, 0);
-                        PromoRows.InfoRow(PromoTimeFormatter.formatTimeRanges(salesPromo),
-                                TemplateValidatorKt.loadVectorResource(2131231453, composer), composer, 0);
+                        ComposeScreens.IconLabel(PromoTimeFormatter.formatTimeRanges(salesPromo),
+                                PainterResources_androidKt.painterResource(2131231453, composer, 0), composer, 0);
                         // This closes the info column, so the action area sits to its right.
                         StringHelper.endNode(composer, false, true, false, false);
                         // The rule matches variant 0: when actions are shown and a discount
@@ -697,7 +696,7 @@ public final class PromoCardContent implements Function3 {
                         if (showActions && salesPromo.hasDiscountTransaction()) {
                             composer.startReplaceableGroup(-330672982);
                             composer.startReplaceableGroup(733328855);
-                            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

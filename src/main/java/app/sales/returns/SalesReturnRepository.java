@@ -29,7 +29,7 @@ import com.velsalia.mobile.database.entities.return_product.SalesProductComparat
 import com.velsalia.mobile.database.entities.return_product.SalesProductGroupEntry;
 import com.velsalia.mobile.database.entities.return_product.SalesProductNameComparator;
 import com.velsalia.mobile.database.entities.return_product.SalesProductSequenceComparator;
-import com.velsalia.mobile.database.entities.return_product.SalesReturnProductGroupDetailModel;
+import com.velsalia.mobile.database.entities.return_product.SalesProductGroupWithReturnEntry;
 import com.velsalia.mobile.database.entities.return_product.TransactionReturn;
 import com.velsalia.mobile.database.entities.return_product.TransactionReturnProductEntry;
 import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
@@ -100,10 +100,10 @@ import app.payment.PaymentOptionRepository;
 import app.prefs2.LastExportPrefs;
 
 
-import returndetail.SalesReturnProductSubGroupSerialNumbers;
+import app.sales.entry.SalesProductSubGroupEntry;
 
 import app.returns2.NotReturnProduct;
-import returnitem.SalesProductReturnModel;
+import app.returns2.ProductNotReturnEntry;
 
 import app.returns3.ReturnQueryRepository;
 
@@ -607,7 +607,7 @@ public final class SalesReturnRepository {
     public final ArrayList getProductsNotReturned(long idInvoice, boolean isDiscountInvoice, List returnIds) {
         ArrayList returnDetailItems = this.salesReturnDataSource.loadReturnItems(idInvoice, isDiscountInvoice, returnIds);
         ArrayList returnModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnDetailItems, 10));
-        for (SalesProductReturnModel returnModel : (ArrayList<SalesProductReturnModel>) returnDetailItems) {
+        for (ProductNotReturnEntry returnModel : (ArrayList<ProductNotReturnEntry>) returnDetailItems) {
             NotReturnProduct product = returnModel.getProduct();
             String imageUrl = product.getItemImageThumbUri();
             String image;
@@ -632,49 +632,49 @@ public final class SalesReturnRepository {
                     product.setBearer(accurateManager.authorizationHeader());
                 }
             }
-            Iterable groups = returnModel.getGroups();
+            Iterable groups = returnModel.getItemGroupDetail();
             ArrayList updatedGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
-            for (SalesReturnProductGroupDetailModel group : (Iterable<SalesReturnProductGroupDetailModel>) groups) {
+            for (SalesProductGroupWithReturnEntry group : (Iterable<SalesProductGroupWithReturnEntry>) groups) {
                 // Sub-group items are resolved in place, and sub-groups without an item are
                 // skipped.
                 Iterator iterator = group.getSubGroups().iterator();
                 while (iterator.hasNext()) {
-                    ItemEntity item = ((SalesReturnProductSubGroupSerialNumbers) iterator.next()).getItem();
+                    ItemEntity item = ((SalesProductSubGroupEntry) iterator.next()).getItemProduct();
                     if (item != null) {
                         resolveItemImage(item);
                     }
                 }
-                String groupImageUrl = group.getImageUrl();
+                String groupImageUrl = group.getItemImageThumbUri();
                 String groupImage;
                 if (groupImageUrl != null && groupImageUrl.length() != 0) {
-                    groupImage = group.getImageUrl();
+                    groupImage = group.getItemImageThumbUri();
                 } else {
-                    groupImage = group.getImageFallback();
+                    groupImage = group.getItemImageUri();
                 }
                 if (groupImage != null && !StringsKt.isBlank(groupImage)) {
                     // Groups follow the same trial-server rule as the product above.
                     if (server.isServerTrialDatabase()) {
-                        String fileName = "img_" + group.getItemNo() + ".jpg";
-                        group.setResolvedImage(AccurateManager.staticImageUrl(fileName));
-                        group.setImageHost("TRIAL");
+                        String fileName = "img_" + group.getItemGroupItemNo() + ".jpg";
+                        group.setItemImageThumbUrl(AccurateManager.staticImageUrl(fileName));
+                        group.setBearer("TRIAL");
                     } else {
-                        group.setResolvedImage(AccurateManager.appendSession(accurateManager, groupImage));
-                        group.setImageHost(accurateManager.authorizationHeader());
+                        group.setItemImageThumbUrl(AccurateManager.appendSession(accurateManager, groupImage));
+                        group.setBearer(accurateManager.authorizationHeader());
                     }
                 }
                 updatedGroups.add(group);
             }
-            returnModels.add(SalesProductReturnModel.copyOf(returnModel, product, updatedGroups));
+            returnModels.add(ProductNotReturnEntry.copy(returnModel, product, updatedGroups));
         }
         // The tax-included setting is read once from the current session for the whole list.
         boolean taxIncluded = SessionManager.session.getUseIncTax();
         ArrayList notReturnModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnModels, 10));
-        for (SalesProductReturnModel returnModel : (ArrayList<SalesProductReturnModel>) returnModels) {
-            BigDecimal quantity = returnModel.getProduct().getQuantity();
-            BigDecimal price = returnModel.getProduct().getPrice();
+        for (ProductNotReturnEntry returnModel : (ArrayList<ProductNotReturnEntry>) returnModels) {
+            BigDecimal quantity = returnModel.getProduct().getSalesProductQuantity();
+            BigDecimal price = returnModel.getProduct().getSalesProductPrice();
             y_2 calculator = CurrencyFormatter.math;
             BigDecimal grossAmount = y_2.r(y_2.p(quantity, price));
-            String discountPercent = returnModel.getProduct().getDiscountPercent();
+            String discountPercent = returnModel.getProduct().getSalesProductDiscPercent();
             BigDecimal discount;
             // Discount priority: the item discount flag wins, then a non-blank percent applied to
             // the gross amount, then the stored fixed discount. With an item discount of 5000 and
@@ -684,15 +684,15 @@ public final class SalesReturnRepository {
             } else if (discountPercent != null && !StringsKt.isBlank(discountPercent)) {
                 discount = SalesUtils.discountFromPercent(discountPercent, grossAmount);
             } else {
-                discount = returnModel.getProduct().getDiscount();
+                discount = returnModel.getProduct().getSalesProductDiscount();
             }
             y_2 netCalculator = CurrencyFormatter.math;
             BigDecimal netAmount = y_2.s(grossAmount, discount);
             BigDecimal promoDiscount;
             // A promo deduction is taken only when the product's promo discount is positive;
             // otherwise it is zero.
-            if (NumberingHelpers.isPositive(returnModel.getProduct().getPromoDiscount())) {
-                promoDiscount = y_2.p(returnModel.getQuantity(), y_2.e(returnModel.getProduct().getQuantity(), returnModel.getProduct().getPromoDiscount()));
+            if (NumberingHelpers.isPositive(returnModel.getProduct().getPromoAmount())) {
+                promoDiscount = y_2.p(returnModel.getQuantity(), y_2.e(returnModel.getProduct().getSalesProductQuantity(), returnModel.getProduct().getPromoAmount()));
             } else {
                 promoDiscount = BigDecimal.ZERO;
             }
@@ -702,28 +702,28 @@ public final class SalesReturnRepository {
             // otherwise it is zero even if a rate is set. TaxCalculator.usesTaxCode decides from
             // the tax code, rate and session flag which base is taxed, and a null rate counts as
             // zero.
-            if (returnModel.getProduct().hasTax() && !NumberingHelpers.isZero(returnModel.getProduct().getTaxAmount())) {
-                BigDecimal rate = returnModel.getProduct().getTaxRate();
+            if (returnModel.getProduct().getSalesProductHasPpn() && !NumberingHelpers.isZero(returnModel.getProduct().getTaxAmount())) {
+                BigDecimal rate = returnModel.getProduct().getSalesProductItemTaxRate();
                 taxAmount = TaxCalculator.taxOf(TaxCalculator.usesTaxCode(returnModel.getProduct().getTaxCode(), rate, taxIncluded)
-                        ? TaxCalculator.baseAmount(amount, returnModel.getProduct().isTaxInclusive())
-                        : TaxCalculator.baseAmountWithRate(amount, returnModel.getProduct().isTaxInclusive(),
-                        NumberingHelpers.orZero(returnModel.getProduct().getTaxRate())), NumberingHelpers.orZero(returnModel.getProduct().getTaxRate()));
+                        ? TaxCalculator.baseAmount(amount, returnModel.getProduct().getSalesInvoiceInclusiveTax())
+                        : TaxCalculator.baseAmountWithRate(amount, returnModel.getProduct().getSalesInvoiceInclusiveTax(),
+                        NumberingHelpers.orZero(returnModel.getProduct().getSalesProductItemTaxRate())), NumberingHelpers.orZero(returnModel.getProduct().getSalesProductItemTaxRate()));
             } else {
                 taxAmount = BigDecimal.ZERO;
             }
-            String name = returnModel.getProduct().getName();
+            String name = returnModel.getProduct().getSalesProductItemName();
             String itemCode = returnModel.getProduct().getItemCode();
-            String discountText = returnModel.getProduct().getDiscountPercent();
-            String unitName = returnModel.getProduct().getUnitName();
-            boolean hasTax = returnModel.getProduct().hasTax();
+            String discountText = returnModel.getProduct().getSalesProductDiscPercent();
+            String unitName = returnModel.getProduct().getSalesProductUnitName();
+            boolean hasTax = returnModel.getProduct().getSalesProductHasPpn();
             // For tax-exclusive lines the computed tax is added to amount; inclusive lines already
             // contain it.
-            if (!returnModel.getProduct().isTaxInclusive() && hasTax) {
+            if (!returnModel.getProduct().getSalesInvoiceInclusiveTax() && hasTax) {
                 amount = amount.add(taxAmount);
             }
             BigDecimal grossPrice = returnModel.getProduct().getGrossPrice();
-            BigDecimal unitPrice = returnModel.getProduct().getPrice();
-            BigDecimal productQuantity = returnModel.getProduct().getQuantity();
+            BigDecimal unitPrice = returnModel.getProduct().getSalesProductPrice();
+            BigDecimal productQuantity = returnModel.getProduct().getSalesProductQuantity();
             BigDecimal shownDiscount;
             // With a positive item discount, the shown discount is zero and the value goes to
             // itemDiscount instead. An item discount flag with a zero amount shows the ordinary
@@ -733,33 +733,33 @@ public final class SalesReturnRepository {
             } else {
                 shownDiscount = discount;
             }
-            long itemId = returnModel.getProduct().getItemId();
+            long itemId = returnModel.getProduct().getSalesProductItemId();
             BigDecimal cost = returnModel.getProduct().getCost();
             BigDecimal discountRate = returnModel.getProduct().getDiscountRate();
-            long unitId = returnModel.getProduct().getUnitId();
-            String itemNo = returnModel.getProduct().getItemNo();
-            String note = returnModel.getProduct().getNote();
+            long unitId = returnModel.getProduct().getSalesProductUnitId();
+            String itemNo = returnModel.getProduct().getSalesProductItemNo();
+            String note = returnModel.getProduct().getSalesProductNote();
             Long departmentIdValue = returnModel.getProduct().getDepartmentId();
             // A missing department becomes id 0 and an empty name.
             long departmentId = departmentIdValue != null ? departmentIdValue.longValue() : 0L;
             String departmentNameValue = returnModel.getProduct().getDepartmentName();
             String departmentName = departmentNameValue == null ? "" : departmentNameValue;
-            boolean taxed = returnModel.getProduct().hasTax();
+            boolean taxed = returnModel.getProduct().getSalesProductHasPpn();
             // taxValue is the stored tax amount from the product, while taxAmount is the one
             // computed here. Both are passed on.
-            BigDecimal taxValue = returnModel.getProduct().hasTax() ? returnModel.getProduct().getTaxAmount() : BigDecimal.ZERO;
-            boolean taxInclusive = returnModel.getProduct().isTaxInclusive();
-            BigDecimal taxRate = returnModel.getProduct().getTaxRate();
+            BigDecimal taxValue = returnModel.getProduct().getSalesProductHasPpn() ? returnModel.getProduct().getTaxAmount() : BigDecimal.ZERO;
+            boolean taxInclusive = returnModel.getProduct().getSalesInvoiceInclusiveTax();
+            BigDecimal taxRate = returnModel.getProduct().getSalesProductItemTaxRate();
             String taxCode = returnModel.getProduct().getTaxCode();
             BigDecimal downPayment = returnModel.getProduct().getDownPayment();
             List salesEmployees = returnModel.getSalesEmployees();
             List serviceEmployees = returnModel.getServiceEmployees();
             boolean hasServiceEmployees = !returnModel.getServiceEmployees().isEmpty();
             boolean hasSalesEmployees = !returnModel.getSalesEmployees().isEmpty();
-            BigDecimal unitRatio = returnModel.getProduct().getUnitRatio();
-            Iterable groups = returnModel.getGroups();
+            BigDecimal unitRatio = returnModel.getProduct().getSalesProductUnitRatio();
+            Iterable groups = returnModel.getItemGroupDetail();
             ArrayList groupEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
-            for (SalesReturnProductGroupDetailModel group : (Iterable<SalesReturnProductGroupDetailModel>) groups) {
+            for (SalesProductGroupWithReturnEntry group : (Iterable<SalesProductGroupWithReturnEntry>) groups) {
                 Iterable serialNumbers = group.getSerialNumbers();
                 ArrayList uniqueNumbers = new ArrayList<>();
                 ArrayList productionNumbers = new ArrayList<>();
@@ -771,7 +771,7 @@ public final class SalesReturnRepository {
                         productionNumbers.add(serialNumber);
                     }
                 }
-                Iterable returnedNumbers = group.getReturnedSerialNumbers();
+                Iterable returnedNumbers = group.getReturnSerialNumbers();
                 ArrayList returnedUniqueNumbers = new ArrayList<>();
                 ArrayList returnedProductionNumbers = new ArrayList<>();
                 for (Object serialNumber : returnedNumbers) {
@@ -844,20 +844,20 @@ public final class SalesReturnRepository {
                 long groupSalesProductId = group.getSalesProductId();
                 long groupId = group.getGroupId();
                 long groupUnitId = group.getUnitId();
-                String groupItemNo = group.getItemNo();
-                long groupItemId = group.getItemId();
+                String groupItemNo = group.getItemGroupItemNo();
+                long groupItemId = group.getItemGroupItemId();
                 String groupItemName = group.getItemName();
-                BigDecimal groupQuantity = group.getQuantity();
-                int groupSequence = group.getSequence();
+                BigDecimal groupQuantity = group.getItemGroupQuantity();
+                int groupSequence = group.getItemGroupSeq();
                 String groupUnitName = group.getUnitName();
                 boolean serialized = group.isSerialized();
                 boolean production = group.isProduction();
                 BigDecimal groupPrice = group.getPrice();
                 boolean service = group.isService();
                 boolean bundle = group.isBundle();
-                String groupImageUrl = group.getImageUrl();
-                String groupImageFallback = group.getImageFallback();
-                String groupImageSource = group.getImageSource();
+                String groupImageUrl = group.getItemImageThumbUri();
+                String groupImageFallback = group.getItemImageUri();
+                String groupImageSource = group.getItemImageThumbUrl();
                 BigDecimal returnRatio;
                 // Unit conversion and return ratio are both fixed at 1 for every group entry here.
                 BigDecimal unitConversion = returnRatio = BigDecimal.ONE;
@@ -875,7 +875,7 @@ public final class SalesReturnRepository {
             SalesProductComparator baseComparator = new SalesProductComparator(0);
             SalesProductSequenceComparator sequenceComparator = new SalesProductSequenceComparator(baseComparator);
             List sortedGroups = CollectionsKt.sortedWith(groupEntries, new SalesProductNameComparator(sequenceComparator));
-            BigDecimal promo = returnModel.getProduct().getPromoDiscount();
+            BigDecimal promo = returnModel.getProduct().getPromoAmount();
             // A line already returned gets a returnQuantity and remainingPromo of zero, and a
             // returnedQuantity equal to its quantity. A line not yet returned gets the reverse, so
             // one of returnQuantity and returnedQuantity is always zero.
@@ -904,14 +904,14 @@ public final class SalesReturnRepository {
                 promoDiscount = BigDecimal.ZERO;
             }
             boolean returned = returnModel.isReturned();
-            Iterable groupsWithItems = returnModel.getGroups();
+            Iterable groupsWithItems = returnModel.getItemGroupDetail();
             ArrayList subItems = new ArrayList<>();
-            for (SalesReturnProductGroupDetailModel group : (Iterable<SalesReturnProductGroupDetailModel>) groupsWithItems) {
+            for (SalesProductGroupWithReturnEntry group : (Iterable<SalesProductGroupWithReturnEntry>) groupsWithItems) {
                 // Only sub-groups kept by ListFilters.filterValid become sub items.
                 Iterable subGroups = ListFilters.filterValid(group.getSubGroups());
                 ArrayList groupSubItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subGroups, 10));
-                for (SalesReturnProductSubGroupSerialNumbers subGroup : (Iterable<SalesReturnProductSubGroupSerialNumbers>) subGroups) {
-                    Iterable subSerialNumbers = subGroup.getSerialNumbers();
+                for (SalesProductSubGroupEntry subGroup : (Iterable<SalesProductSubGroupEntry>) subGroups) {
+                    Iterable subSerialNumbers = subGroup.component5();
                     ArrayList subUniqueNumbers = new ArrayList<>();
                     ArrayList subProductionNumbers = new ArrayList<>();
                     for (Object serialNumber : subSerialNumbers) {
@@ -921,7 +921,7 @@ public final class SalesReturnRepository {
                             subProductionNumbers.add(serialNumber);
                         }
                     }
-                    Iterable subReturnedNumbers = subGroup.getReturnedSerialNumbers();
+                    Iterable subReturnedNumbers = subGroup.component6();
                     ArrayList subReturnedUnique = new ArrayList<>();
                     ArrayList subReturnedProduction = new ArrayList<>();
                     for (Object serialNumber : subReturnedNumbers) {
@@ -950,17 +950,17 @@ public final class SalesReturnRepository {
                         }
                         subReturnedQuantities.put(key, total);
                     }
-                    long subGroupId = subGroup.getSubGroup().getId();
-                    long subGroupGroupId = subGroup.getSubGroup().getGroupId();
-                    long subItemId = subGroup.getSubGroup().getItemId();
-                    ItemEntity item = subGroup.getItem();
+                    long subGroupId = subGroup.getSubGroup().getSalesProductSubGroupId();
+                    long subGroupGroupId = subGroup.getSubGroup().getSalesProductGroupId();
+                    long subItemId = subGroup.getSubGroup().getSalesProductSubGroupItemId();
+                    ItemEntity item = subGroup.getItemProduct();
                     String itemName;
                     // The name from the item record wins. The name stored on the sub-group is used
                     // when there is no item or the item has no name.
                     if (item == null || (itemName = item.getItemName()) == null) {
-                        itemName = subGroup.getSubGroup().getItemName();
+                        itemName = subGroup.getSubGroup().getSalesProductSubGroupDetailName();
                     }
-                    BigDecimal subQuantity = subGroup.getSubGroup().getQuantity();
+                    BigDecimal subQuantity = subGroup.getSubGroup().getSalesProductSubGroupQuantity();
                     Unit unit = subGroup.getUnit();
                     String unitNameValue;
                     if (unit != null) {
@@ -971,7 +971,7 @@ public final class SalesReturnRepository {
                     // A missing unit, item code or description becomes an empty string, never
                     // null.
                     String subUnitName = unitNameValue == null ? "" : unitNameValue;
-                    ItemEntity itemForCode = subGroup.getItem();
+                    ItemEntity itemForCode = subGroup.getItemProduct();
                     String codeValue;
                     if (itemForCode != null) {
                         codeValue = itemForCode.getItemNo();
@@ -979,7 +979,7 @@ public final class SalesReturnRepository {
                         codeValue = null;
                     }
                     String code = codeValue == null ? "" : codeValue;
-                    ItemEntity itemForDescription = subGroup.getItem();
+                    ItemEntity itemForDescription = subGroup.getItemProduct();
                     String descriptionValue;
                     if (itemForDescription != null) {
                         descriptionValue = itemForDescription.getDescription();
@@ -987,44 +987,44 @@ public final class SalesReturnRepository {
                         descriptionValue = null;
                     }
                     String description = descriptionValue == null ? "" : descriptionValue;
-                    Long subUnitId = subGroup.getSubGroup().getUnitId();
-                    ItemEntity firstUnitItem = subGroup.getItem();
+                    Long subUnitId = subGroup.getSubGroup().getSalesProductSubGroupUnitId();
+                    ItemEntity firstUnitItem = subGroup.getItemProduct();
                     // Ratio of the unit the sub item was sold in, looked up among the item's four units
                     BigDecimal unitRatioValue;
                     if (Intrinsics.areEqual(subUnitId, firstUnitItem != null ? firstUnitItem.getItemUnit1Id() : null)) {
-                        ItemEntity ratioItem = subGroup.getItem();
+                        ItemEntity ratioItem = subGroup.getItemProduct();
                         if (ratioItem != null) {
                             unitRatioValue = ratioItem.getUnit1Ratio();
                         } else {
                             unitRatioValue = null;
                         }
                     } else {
-                        ItemEntity secondUnitItem = subGroup.getItem();
+                        ItemEntity secondUnitItem = subGroup.getItemProduct();
                         if (Intrinsics.areEqual(subUnitId, secondUnitItem != null ? secondUnitItem.getItemUnit2Id() : null)) {
-                            ItemEntity ratioItem = subGroup.getItem();
+                            ItemEntity ratioItem = subGroup.getItemProduct();
                             if (ratioItem != null) {
                                 unitRatioValue = ratioItem.getItemRatio2();
                             } else {
                                 unitRatioValue = null;
                             }
                         } else {
-                            ItemEntity thirdUnitItem = subGroup.getItem();
+                            ItemEntity thirdUnitItem = subGroup.getItemProduct();
                             if (Intrinsics.areEqual(subUnitId, thirdUnitItem != null ? thirdUnitItem.getItemUnit3Id() : null)) {
-                                ItemEntity ratioItem = subGroup.getItem();
+                                ItemEntity ratioItem = subGroup.getItemProduct();
                                 if (ratioItem != null) {
                                     unitRatioValue = ratioItem.getItemRatio3();
                                 } else {
                                     unitRatioValue = null;
                                 }
                             } else {
-                                ItemEntity fourthUnitItem = subGroup.getItem();
+                                ItemEntity fourthUnitItem = subGroup.getItemProduct();
                                 // A unit id matching none of the item's four units gives ratio 1,
                                 // as does a match whose ratio is null. Units are tried in order
                                 // from 1 to 4, so if two share an id, the first match wins.
                                 if (!Intrinsics.areEqual(subUnitId, fourthUnitItem != null ? fourthUnitItem.getItemUnit4Id() : null)) {
                                     unitRatioValue = BigDecimal.ONE;
                                 } else {
-                                    ItemEntity ratioItem = subGroup.getItem();
+                                    ItemEntity ratioItem = subGroup.getItemProduct();
                                     if (ratioItem != null) {
                                         unitRatioValue = ratioItem.getItemRatio4();
                                     } else {
@@ -1037,10 +1037,10 @@ public final class SalesReturnRepository {
                     if (unitRatioValue == null) {
                         unitRatioValue = BigDecimal.ONE;
                     }
-                    ItemEntity itemForSerial = subGroup.getItem();
+                    ItemEntity itemForSerial = subGroup.getItemProduct();
                     // Without an item record, neither serial nor production numbers are flagged.
                     boolean hasSerialNumber = itemForSerial != null ? itemForSerial.getAllowUniqueSerialNumber() : false;
-                    ItemEntity itemForProduction = subGroup.getItem();
+                    ItemEntity itemForProduction = subGroup.getItemProduct();
                     boolean hasProductionNumber = itemForProduction != null ? itemForProduction.getAllowProductionNumber() : false;
                     ArrayList subUniqueValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subUniqueNumbers, 10));
                     for (SalesProductSubGroupSerialNumberEntity serialNumber : (ArrayList<SalesProductSubGroupSerialNumberEntity>) subUniqueNumbers) {

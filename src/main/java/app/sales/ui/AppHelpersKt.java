@@ -188,7 +188,6 @@ import app.format.ChartUpdateLambda;
 import app.sales.model.ProductionNumber;
 import app.sales.model.ReceiptContent;
 import app.sales.model.ReturnProductGroupSerialNumber;
-import app.ui.common.DescriptionKt;
 import app.ui.compose2.ScreenContent;
 import app.ui.content.ListComposeLambda;
 import app.ui.list.LazyListContentLambda;
@@ -4168,7 +4167,7 @@ public abstract class AppHelpersKt {
                         // still advance the index used in the tag.
                         if (!StringsKt.isBlank(returnProductGroupSerialNumber4.number)
                                 && DateTimeHelpers.isNonZero(returnProductGroupSerialNumber4.qty)) {
-                            DescriptionKt.labeledDescription(
+                            CommonUtils.joinedText(
                                     TestTagKt.testTag(modifierCompanion,
                                             StringBuilderHelper.indexedTag(index8, "childProductionNumber", index2, "[", "]")),
                                     DateTimeHelpers.formatDecimal(DateTimeHelpers.orZero(returnProductGroupSerialNumber4.qty)),
@@ -4196,7 +4195,7 @@ public abstract class AppHelpersKt {
                         // still advance the index used in the tag.
                         if (!StringsKt.isBlank(productionNumber2.number)
                                 && DateTimeHelpers.isNonZero(productionNumber2.quantity)) {
-                            DescriptionKt.labeledDescription(
+                            CommonUtils.joinedText(
                                     TestTagKt.testTag(modifierCompanion,
                                             StringBuilderHelper.indexedTag(index10, "childProductionNumber", index2, "[", "]")),
                                     DateTimeHelpers.formatDecimal(DateTimeHelpers.orZero(productionNumber2.quantity)),

@@ -236,7 +236,7 @@ import app.ui.state2.ResultForwarder;
 import app.format.SpanLabelContent;
 import app.sales.actions.TableMapper;
 import outlines.ComposeOutlines;
-import payment.CheckPaymentAction;
+import app.callbacks2.ActionInvoker;
 import app.ui.reserve.ActionRowLambda;
 import app.ui.reserve.StepperButtonLambda;
 import app.ui.compose2.WorkUtils;

@@ -37,13 +37,11 @@ abstract class DispatchingActionMergedCode {
             }
 
             case 7: {
-                KProperty[] properties = TransactionHistoryAuthorizationDialog.bindingProperties;
                 target.invoke(p0);
                 return;
             }
 
             case 8: {
-                KProperty[] properties = TransactionHistoryAuthorizationDialog.bindingProperties;
                 target.invoke(p0);
                 return;
             }

@@ -91,7 +91,6 @@ public final class ReturnScreenAction implements Function0 {
                 }
                 return unit;
             case 2:
-                KProperty[] properties = ReturnProductPhotoViewActivity.bindingProperties;
                 ((ReturnProductPhotoViewActivity) this.target).onBackPressed();
                 return unit;
             default:

@@ -1,6 +1,7 @@
 package app.setting.other
 
 import androidx.compose.runtime.currentComposer
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -40,7 +41,7 @@ class OtherSettingFragment : BaseFragment(), OrientationChangeListener {
             )
             else "com.velsalia.mobile.home.ui.portrait.HomeActivity" to ActionMapper(18)
 
-        startActivityFromFragment(targetActivity, requestCode)
+        startActivityFromFragment(targetActivity, requestCode as Intent.() -> Unit)
     }
 
     override fun onCreateView(
@@ -59,7 +60,7 @@ class OtherSettingFragment : BaseFragment(), OrientationChangeListener {
         // Scoped to the view lifecycle so collection ends with the view, and pauses below STARTED.
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.stateFlow.collect(
+                viewModel.uiState.collect(
                     HiltComponentHost(
                         TAG_OTHER_SETTING_FRAGMENT_VIEW_22,
                         this@OtherSettingFragment

@@ -20,7 +20,7 @@ import helpers.StringHelper;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import payment.CheckPaymentAction;
+import app.callbacks2.ActionInvoker;
 
 import app.print.TableCounter;
 
@@ -135,7 +135,7 @@ public final class TableScreen implements Function2 {
             // The onClose wrapper is rebuilt only when onClose changes. Otherwise the stored one
             // is reused.
             if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                final CheckPaymentAction checkPaymentAction = new CheckPaymentAction(onClose, 13);
+                final ActionInvoker checkPaymentAction = new ActionInvoker(onClose, 13);
                 necessary.updateRememberedValue(checkPaymentAction);
                 value = checkPaymentAction;
             }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 
@@ -18,7 +19,7 @@ class ComposeFragment : BaseDialogFragment() {
         // with the fragment's context.
         return ComposeView(requireContext()).apply {
             setContent {
-                StatDetailBottomBar()
+                StatDetailBottomBar(this@ComposeFragment, 2).invoke(currentComposer, 0)
             }
         }
     }

@@ -50,16 +50,16 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
 
     private val binding       get() = bindingDelegate
     /**
-     * The cast is non-null, so the first access throws if "ARG_INVOICE_DATA" is missing.
+     * The cast is non-null, so the first access throws if "customer" is missing.
      */
-    private val invoiceDataLazy by lazy { arguments?.getParcelable<Parcelable>("ARG_INVOICE_DATA") as SalesCustomerDomain }
-    private val receivable by lazy { arguments?.getParcelable<Parcelable>("ARG_RECEIVABLE_PAY") as ReceivablePaymentArg? }
+    private val invoiceDataLazy by lazy { arguments?.getParcelable<Parcelable>("customer") as SalesCustomerDomain }
+    private val receivable by lazy { arguments?.getParcelable<Parcelable>("arg_receivable") as ReceivablePaymentArg? }
     private lateinit var receivableInvoicesAdapter: ReceivableInvoiceAdapter
     private val invoiceData   get() = invoiceDataLazy
 
     private var successListener: SalesInvoicePublishCallback? = null
 
-    private val salesInvoiceLazy by lazy {arguments?.getParcelable<Parcelable>("ARG_SHARE_INVOICE") as SalesInvoicePublish?}
+    private val salesInvoiceLazy by lazy {arguments?.getParcelable<Parcelable>("publish") as SalesInvoicePublish?}
     private val salesInvoice get() = salesInvoiceLazy
     private val isSales  by booleanArgument("ARG_IS_SALES", false)
 
@@ -239,7 +239,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
         salesInvoice?.let { publish ->
             val initVal = arguments?.getSerializable("initValue") as BigDecimal
             // Reading "initValue" as a non-null BigDecimal means the argument must be present
-            // whenever "ARG_SHARE_INVOICE" is set, or the cast throws.
+            // whenever "publish" is set, or the cast throws.
             val hasInitValue = initVal > BigDecimal.ZERO
             val hasMultipleSplits = publish.splitPayment.size  > 1
             val formattedInit = getString(R.string.payment_detail_text, CurrencyFormatter.format(initVal, RoundingMode.DOWN))

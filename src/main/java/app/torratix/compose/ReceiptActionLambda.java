@@ -70,12 +70,12 @@ public final class ReceiptActionLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 host.showLoading("");
                 return unit;
             case 1:
                 Pair pair = (Pair) obj;
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 Intrinsics.checkNotNullParameter(pair, "it");
                 Object component1 = pair.getFirst();
                 Intrinsics.checkNotNullExpressionValue(component1, "component1(...)");
@@ -144,7 +144,7 @@ public final class ReceiptActionLambda implements Function1 {
                 return null;
             case 2:
                 Pair pair2 = (Pair) obj;
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 PrintTemplate printTemplate2 = (PrintTemplate) pair2.getFirst();
                 Object component22 = pair2.getSecond();
                 Intrinsics.checkNotNullExpressionValue(component22, "component2(...)");
@@ -214,7 +214,7 @@ public final class ReceiptActionLambda implements Function1 {
                 return unit;
             case 3:
                 Throwable th = (Throwable) obj;
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 ReceivablePaymentArg receivable13 = host.getReceivable();
                 // Only paid or shared receivables failing with code 1453 get the tagged alert.
                 // Every other failure goes through handleThrowable.
@@ -235,7 +235,7 @@ public final class ReceiptActionLambda implements Function1 {
                 return unit;
             case 4:
                 Throwable th2 = (Throwable) obj;
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 ReceivablePaymentArg receivable14 = host.getReceivable();
                 // Same rule as case 3, for the upload chain's errors, using the variant 0
                 // callbacks.
@@ -253,12 +253,12 @@ public final class ReceiptActionLambda implements Function1 {
                 return unit;
             case 5:
                 io.reactivex.rxjava3.disposables.Disposable disposable2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 host.showLoading("");
                 return unit;
             case 6:
                 Pair pair3 = (Pair) obj;
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 Intrinsics.checkNotNullParameter(pair3, "it");
                 PaymentViewModel viewModel3 = host.getViewModel();
                 Object second = pair3.getSecond();
@@ -273,7 +273,7 @@ public final class ReceiptActionLambda implements Function1 {
                 return viewModel3.sendDradeMex(new DradeMexRequest(name, "pdf", encodeToString));
             case 7:
                 View view = (View) obj;
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 Intrinsics.checkNotNullParameter(view, "it");
                 ReceivablePaymentArg receivable15 = host.getReceivable();
                 // Only shared receivables notify successListener, when one is set, before the
@@ -290,7 +290,7 @@ public final class ReceiptActionLambda implements Function1 {
                 return unit;
             case 8:
                 View view2 = (View) obj;
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 Intrinsics.checkNotNullParameter(view2, "it");
                 host.getClass();
                 // When the confirmation flag is on, this click only shows the dialog and no upload
@@ -305,7 +305,7 @@ public final class ReceiptActionLambda implements Function1 {
                     outletNameRef.element = "";
                     ObjectRef customerNameRef = new ObjectRef();
                     customerNameRef.element = "";
-                    io.reactivex.rxjava3.core.Single templateSource = host.getViewModel().designService.getPrintTemplate();
+                    io.reactivex.rxjava3.core.Single templateSource = host.getViewModel().designService.getClient();
                     io.reactivex.rxjava3.core.Single printerSource = host.getViewModel().printerFacade.getDefaultPrinter();
                     ItemMapper itemMapper = new ItemMapper(16);
                     ParamInvoker paramInvoker = new ParamInvoker(itemMapper, 4);
@@ -335,11 +335,11 @@ public final class ReceiptActionLambda implements Function1 {
                 return unit;
             default:
                 View view3 = (View) obj;
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 Intrinsics.checkNotNullParameter(view3, "it");
                 // Email chain: toast on start (variant 0), build the file by the rules of variant
                 // 1, share it (variant 2), with errors handled by variant 3.
-                io.reactivex.rxjava3.core.Single templateSource2 = host.getViewModel().designService.getPrintTemplate();
+                io.reactivex.rxjava3.core.Single templateSource2 = host.getViewModel().designService.getClient();
                 io.reactivex.rxjava3.core.Single printerSource2 = host.getViewModel().printerFacade.getDefaultPrinter();
                 ItemMapper itemMapper2 = new ItemMapper(17);
                 ParamInvoker paramInvoker2 = new ParamInvoker(itemMapper2, 3);

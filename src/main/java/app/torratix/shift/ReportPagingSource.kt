@@ -3,7 +3,13 @@ package app.torratix.shift
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import api.dispatch.ReportRepository
-import api.order.OrderProcessService
+import api.dispatch.CancelledProductCallable
+import api.dispatch.KitchenShiftReportCallable
+import app.client2.ClientBinding
+import app.remote.call.RemoteCallTask
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import reports.ReportDataSource
+import services.OrderProcessService
 import app.torratix.TorraTixStatDetailArg
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.domain.model.sales.LorvoZaListRequest
@@ -27,7 +33,7 @@ class ReportPagingSource: PagingSource<Int, Any> {
     private val argument: Any
     private val reportRepository: Any
 
-    constructor(arg: TorraTixShiftArg, repo: ReportRepository) {
+    constructor(arg: TorraTixShiftArg, repo: ReportDataSource) {
         argument = arg
         reportRepository = repo
     }
@@ -48,7 +54,7 @@ class ReportPagingSource: PagingSource<Int, Any> {
         this.reportRepository = reportRepository
     }
 
-    constructor(arg: ReportCancelledProductRequest, repo: ReportRepository) {
+    constructor(arg: ReportCancelledProductRequest, repo: ReportDataSource) {
         argument = arg
         reportRepository = repo
     }
@@ -97,13 +103,13 @@ class ReportPagingSource: PagingSource<Int, Any> {
                     val page = params.key ?: 1
                     val arg = (argument as TorraTixStatDetailArg)
                     // The outlet comes from ZoneId at load time, not from the argument.
-                    val zoneId = ZoneId.systemDefault().m()
-                    val spanEnd = arg.spanStart.y(1)
+                    val zoneId = ZoneId.systemDefault().id
+                    val spanEnd = arg.spanStart.plusHours(1)
                     val request = ReportTorraTixStatDetailRequest(
                         itemId = arg.itemId,
                         shiftId = arg.shiftId,
                         displayId = arg.displayId,
-                        outletId = zoneId,
+                        zoneId = zoneId,
                         spanStart = arg.spanStart,
                         spanEnd = spanEnd,
                         page = page,
@@ -177,12 +183,12 @@ class ReportPagingSource: PagingSource<Int, Any> {
      * Turns the Rx Single into a suspend call. Success resumes with the page model and failure
      * resumes with its exception, which load turns into LoadResult.Error.
      */
-    private suspend fun loadShiftReport(request: ReportTorraTixShiftRequest): PagedResultModel =
+    private suspend fun loadShiftReport(request: ReportTorraTixShiftRequest): PagedResultModel<Any> =
         suspendCancellableCoroutine { continuation ->
-            val subscribe = (reportRepository as ReportRepository).callAsync(request)
+            val subscribe = SingleFromCallable<Any>(KitchenShiftReportCallable(reportRepository as ReportRepository, request, 1))
                 .applyIoThenMainThreadSingle()
                 .subscribe(
-                    { continuation.resume(it) },
+                    { continuation.resume(it as PagedResultModel<Any>) },
                     { continuation.resumeWithException(it) }
                 )
             // If the load coroutine is cancelled, for example on refresh or when the scope ends,
@@ -190,33 +196,33 @@ class ReportPagingSource: PagingSource<Int, Any> {
             continuation.invokeOnCancellation { subscribe.dispose() }
         }
 
-    private suspend fun loadCancelledOpenBills(request: LorvoZaListRequest): PagedResultModel =
+    private suspend fun loadCancelledOpenBills(request: LorvoZaListRequest): PagedResultModel<Any> =
         suspendCancellableCoroutine { continuation ->
-            val subscribe = (reportRepository as OrderProcessService).callAsync(request)
+            val subscribe = SingleFromCallable<Any>(RemoteCallTask(reportRepository as ClientBinding, 6, request))
                 .applyIoThenMainThreadSingle().subscribe(
-                    { continuation.resume(it) },
+                    { continuation.resume(it as PagedResultModel<Any>) },
                     { continuation.resumeWithException(it) }
                 )
             continuation.invokeOnCancellation { subscribe.dispose() }
         }
 
-    private suspend fun loadStatDetail(request: ReportTorraTixStatDetailRequest): PagedResultModel =
+    private suspend fun loadStatDetail(request: ReportTorraTixStatDetailRequest): PagedResultModel<Any> =
         suspendCancellableCoroutine { continuation ->
-            val subscribe = (reportRepository as ReportRepository).callAsync(request)
+            val subscribe = SingleFromCallable<Any>(RemoteCallTask(reportRepository as ReportRepository, 23, request))
                 .applyIoThenMainThreadSingle()
                 .subscribe(
-                    { continuation.resume(it) },
+                    { continuation.resume(it as PagedResultModel<Any>) },
                     { continuation.resumeWithException(it) }
                 )
             continuation.invokeOnCancellation { subscribe.dispose() }
         }
 
-    private suspend fun loadCancelledProducts(request: ReportCancelledProductRequest): PagedResultModel =
+    private suspend fun loadCancelledProducts(request: ReportCancelledProductRequest): PagedResultModel<Any> =
         suspendCancellableCoroutine { continuation ->
-            val subscribe = (reportRepository as ReportRepository).callAsync(request)
+            val subscribe = SingleFromCallable<Any>(CancelledProductCallable(reportRepository as ReportRepository, request, 0))
                 .applyIoThenMainThreadSingle()
                 .subscribe(
-                    { continuation.resume(it) },
+                    { continuation.resume(it as PagedResultModel<Any>) },
                     { continuation.resumeWithException(it) }
                 )
             continuation.invokeOnCancellation { subscribe.dispose() }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleRegistry;
 
-import kotlin.reflect.KProperty;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -202,7 +201,6 @@ public final class ActionDispatcher implements Function0 {
                 selectableCategory.selected.setValue(!bool);
                 return unit;
             case 17:
-                KProperty[] properties = TransactionHistoryAuthorizationDialog.bindingProperties;
                 TransactionHistoryAuthorizationDialog transactionHistoryAuthorizationDialog = (TransactionHistoryAuthorizationDialog) obj;
                 // The dialog is dismissed before onGranted is checked. A missing onGranted
                 // therefore throws only after dismissal.

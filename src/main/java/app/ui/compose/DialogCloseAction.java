@@ -1,9 +1,7 @@
 package app.ui.compose;
 
-import app.sales.ongoing.SalesInvoiceOngoingDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * Callback for NewConfirmDialog, chosen by $$delegateId. Id 0 runs yesAction and id 1 runs
@@ -60,7 +58,6 @@ public final class DialogCloseAction implements Function0 {
             dialog.dismiss();
             return unit;
          default: {
-            KProperty[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
             dialog.dismiss();
             return unit;
          }

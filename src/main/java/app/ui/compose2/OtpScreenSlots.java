@@ -21,7 +21,7 @@ import receivable.ui.TitanComposables;
 import app.compose3.ActionCallback;
 import app.fenranex.CallbackInvoker;
 import app.webview.ComposableCache;
-import actions.CheckPaymentAction;
+import app.callbacks2.ActionInvoker;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -283,13 +283,13 @@ public final class OtpScreenSlots implements Function2 {
                 composer.startReplaceableGroup(-1307334791);
 
                 // The whole row is clickable through rowModifier, built from this stored
-                // CheckPaymentAction. It is rebuilt only when g returns true for onAction or the
+                // ActionInvoker. It is rebuilt only when g returns true for onAction or the
                 // slot holds j_2.a.
                 Function0 onConfirmClick = onAction;
                 boolean changed = composer.changed(onConfirmClick);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue = new CheckPaymentAction(onConfirmClick, 21);
+                    rememberedValue = new ActionInvoker(onConfirmClick, 21);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 rememberedAction = (Function0) rememberedValue;

@@ -15,11 +15,11 @@ import kotlin.Unit;
 
 
 
-import app.ui.animation.ClickHandler;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import app.callbacks3.CallbackDispatcher;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingUtils;
-import com.velsalia.mobile.database.entities.item.LongValues;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
 import app.printer.ui.CommonUtils;
@@ -37,8 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 import datasource.DataSourceStatus;
 
 
-import devicestatus.DeviceStatusFragment;
-import devicestatus.TerminalStatusFragment;
+import app.report8.ReportExpenseDialog;
+import app.report8.ReportSalesReceiptDialog;
 
 import dimens.ScreenDimens;
 
@@ -64,7 +64,7 @@ import java.util.List;
 
 
 import androidx.compose.foundation.lazy.LazyDslKt;
-import lazylist.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 
 
@@ -83,7 +83,7 @@ import printeritems.PrinterListContent;
 import printerlist.PrinterListConfig;
 import printers.PrinterListState;
 
-import receivable.ReceivableListFragment;
+import app.receivable.port.ReceivableListPortFragment;
 
 
 
@@ -107,10 +107,10 @@ import app.topbar.SearchScreensKt;
 import sheets.ActionSheetModel;
 
 
-import status.PaymentStatusFragment;
-import status.PrinterStatusFragment;
+import app.report7.SalesReceiptFragment;
+import app.report7.ReportExpenseFragment;
 import app.report7.ReportLambda;
-import status.StatusTarget;
+import app.report7.ReportEmployeeReceiptArg;
 
 
 
@@ -169,8 +169,8 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * Kind 12. Draws the receivables of one customer. owner must be a ListScrollState, state the
-     * ui-state holder, callback the fragment and extra a ClickHandler.
+     * Kind 12. Draws the receivables of one customer. owner must be a LazyListState, state the
+     * ui-state holder, callback the fragment and extra the PullToRefreshState.
      */
     private final Object renderLoadingBanner(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -187,7 +187,7 @@ public final class ScreenLambda implements Function2 {
             composer.endReplaceableGroup();
             boolean loading = ((ReceivableListUiState) uiState.getValue()).isLoading;
             androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
-            ReceivableListFragment fragment = (ReceivableListFragment) callback;
+            ReceivableListPortFragment fragment = (ReceivableListPortFragment) callback;
             // The list is shown only when loading has finished and the customer's receivables are
             // non-empty. Every other combination, including loading with data, goes to the else
             // branch.
@@ -207,17 +207,17 @@ public final class ScreenLambda implements Function2 {
                 }
                 Function1 content = (Function1) remembered;
                 composer.endReplaceableGroup();
-                LazyDslKt.LazyColumn(listModifier, (ListScrollState) owner, null, false, arrangement, alignment, null, false,
+                LazyDslKt.LazyColumn(listModifier, (LazyListState) owner, null, false, arrangement, alignment, null, false,
                         content, composer, 221190, 204);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2075988458);
-                // The error state appears only when loading has finished, no click is pending, and
+                // The error state appears only when loading has finished, no refresh is running, and
                 // auto-direct to detail is off. For example, with isLoading false, an empty list,
-                // isPending() false and auto-direct false, the error shows. With auto-direct true
+                // isRefreshing() false and auto-direct false, the error shows. With auto-direct true
                 // the area stays blank. While loading, only the indicator above is drawn.
-                if (!((ReceivableListUiState) uiState.getValue()).isLoading && !((ClickHandler) extra).isPending()
-                        && !(Boolean) fragment.isAutoDirectToDetail.getValue()) {
+                if (!((ReceivableListUiState) uiState.getValue()).isLoading && !((PullToRefreshState) extra).isRefreshing()
+                        && !fragment.isAutoDirectToDetail()) {
                     CommonUtils.showErrorState(StringResources_androidKt.stringResource(2131954441, composer, 0), null, null, 132,
                             SizeKt.fillMaxSize(root, 1.0F), true, false, null, 0L, 0L, null, composer, 224304, 0, 1988);
                 }
@@ -243,7 +243,7 @@ public final class ScreenLambda implements Function2 {
             boolean changed = composer.changed(page);
             Object remembered = composer.rememberedValue();
             PagingBinder pagingBinder = (PagingBinder) state;
-            PrinterStatusFragment fragment = (PrinterStatusFragment) owner;
+            ReportExpenseFragment fragment = (ReportExpenseFragment) owner;
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CallbackDispatcher(pagingBinder, 28, fragment);
                 composer.updateRememberedValue(remembered);
@@ -340,7 +340,7 @@ public final class ScreenLambda implements Function2 {
             boolean changed = composer.changed(page);
             Object remembered = composer.rememberedValue();
             PagingBinder pagingBinder = (PagingBinder) state;
-            PaymentStatusFragment fragment = (PaymentStatusFragment) owner;
+            SalesReceiptFragment fragment = (SalesReceiptFragment) owner;
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ReportLambda(pagingBinder, 0, fragment);
                 composer.updateRememberedValue(remembered);
@@ -375,12 +375,12 @@ public final class ScreenLambda implements Function2 {
                     {
                         composer.startReplaceableGroup(123275729);
                         title = StringResources_androidKt.stringResource(2131955306, composer, 0);
-                        StatusTarget target = PaymentStatusFragment.currentTarget(fragment);
+                        ReportEmployeeReceiptArg target = fragment.getArgs();
                         String targetName;
                         // A missing target and a target with a null name both end up as "" in the
                         // formatted message. The format call never receives null.
                         if (target != null) {
-                            targetName = target.name;
+                            targetName = target.employeeName;
                         } else {
                             targetName = null;
                         }
@@ -439,7 +439,7 @@ public final class ScreenLambda implements Function2 {
             boolean changed = composer.changed(page);
             Object remembered = composer.rememberedValue();
             PagingBinder pagingBinder = (PagingBinder) state;
-            DeviceStatusFragment fragment = (DeviceStatusFragment) owner;
+            ReportExpenseDialog fragment = (ReportExpenseDialog) owner;
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ReportLambda(pagingBinder, 8, fragment);
                 composer.updateRememberedValue(remembered);
@@ -529,7 +529,7 @@ public final class ScreenLambda implements Function2 {
             // Here state holds the fragment and owner holds the paging binder. The other three
             // status screens use the reverse. A kind-21 instance built with the slots in the other
             // order fails with ClassCastException on these casts.
-            TerminalStatusFragment fragment = (TerminalStatusFragment) state;
+            ReportSalesReceiptDialog fragment = (ReportSalesReceiptDialog) state;
             PagingBinder pagingBinder = (PagingBinder) owner;
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ReportLambda(pagingBinder, 11, fragment);
@@ -652,9 +652,9 @@ public final class ScreenLambda implements Function2 {
                         StringHelper.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                         // owner may hold a null Long and state a null BigDecimal. Both pass
                         // through orZero before reaching the summary.
-                        long value = LongValues.orZero((Long) ownerValue);
+                        long value = ExpenseScreensKt.orZero((Long) ownerValue);
                         long background = ThemeColors.surface(composer);
-                        BigDecimal amount = NumberingUtils.orZero((BigDecimal) stateValue);
+                        BigDecimal amount = NumberingHelpers.orZero((BigDecimal) stateValue);
                         composer.startReplaceableGroup(-396929078);
                         PaymentActivity activity = (PaymentActivity) extraValue;
                         // The selection callback is rebuilt only when the activity changes.

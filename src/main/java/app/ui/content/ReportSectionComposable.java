@@ -10,7 +10,6 @@ import app.mapping.LorvoZaListScreen;
 import app.pointer.ExpandableBox;
 import app.printer.config.ConfigScreenDimen;
 import app.printer.ui.CustomerSection;
-import app.scheduler.ListUtils;
 import app.shift.detail2.DomainMappers;
 import app.ui.report.ReportUiHelpers;
 import velremex.VelreMexDomain;
@@ -22,7 +21,6 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.ReturnScreens;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 
@@ -236,12 +234,6 @@ public final class ReportSectionComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ReportUiHelpers.reportNavigation((NavHostController) this.first, (androidx.compose.ui.Modifier) this.second, (ReportExpenseViewModel) this.third, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function3) this.tenth, (Function0) this.eighth, (Function1) this.ninth, composer, changedFlags, this.defaults);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ListUtils.ReportSalesByProductScreen((ReportSalesByProductViewModel) this.first, (PrinterSetupActivityFlow) this.second, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function1) this.third, (Function3) this.tenth, (Function1) this.ninth, (Function0) this.eighth, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -44,7 +44,7 @@ import app.list.TextSwitchDimens;
 import helpers.StringHelper;
 import paging.PagingBinder;
 import app.paging.PagedListContent;
-import app.payment.CheckPaymentAction;
+import app.callbacks2.ActionInvoker;
 import app.phone.Preconditions;
 import app.query.ListFilter;
 import app.query.QueryFilter;
@@ -316,7 +316,7 @@ public final class ScreenContentLambdaMergedCode implements Function3 {
             boolean backChanged = composer.changed(onBack);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new CheckPaymentAction(onBack, 11);
+                backValue = new ActionInvoker(onBack, 11);
                 composer.updateRememberedValue(backValue);
             }
             Function0 backAction = (Function0) backValue;

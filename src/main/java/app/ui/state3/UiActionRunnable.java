@@ -218,7 +218,6 @@ public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Ac
                 }
             case 20:
 
-                KProperty[] homeActivityProperty = ReturnProductSuccessActivity.bindingProperties;
 
                 ((ReturnProductSuccessActivity) target).onProcessFinished();
 

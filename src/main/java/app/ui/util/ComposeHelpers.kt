@@ -62,7 +62,7 @@ fun formatIndexSuffix(index: Int): String = "[$index]"
 
 /** Runs onClick for a click, dropping clicks within intervalMillis of the last one that ran. */
 @JvmOverloads
-fun View.setDebouncedClickListener(intervalMillis: Long = CLICK_INTERVAL, onClick: () -> Unit) {
+fun View.setDebouncedClickListener(intervalMillis: Long = CLICK_INTERVAL, onClick: () -> Any?) {
     setOnClickListener(ThrottledClickListener(intervalMillis, onClick))
 }
 

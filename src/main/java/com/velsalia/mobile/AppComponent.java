@@ -529,6 +529,31 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                 syncManager, accurate, (SessionManager) sessionManagerProvider.get(), sharedPrefsStore(), appSettingRepository, new app.torvetor.db.TorveTorDao(db), sales);
     }
 
+    /** What IntentExportFdsService takes from createExportFdsEngine(): the FDS export task it runs. */
+    public static final class ExportFdsEngine {
+        public final app.fds2.FdsExportTask exportTask;
+
+        ExportFdsEngine(app.fds2.FdsExportTask exportTask) {
+            this.exportTask = exportTask;
+        }
+    }
+
+    /** The FDS export that IntentExportFdsService runs, made anew for each export. */
+    public final ExportFdsEngine createExportFdsEngine() {
+        AppDatabaseManager db = (AppDatabaseManager) appDatabaseManagerProvider.get();
+        AccurateManager accurate = (AccurateManager) accurateManagerProvider.get();
+        SessionCleaner sessionCleaner = (SessionCleaner) sessionCleanerProvider.get();
+        AppSettingRepository appSettingRepository = (AppSettingRepository) appSettingRepositoryProvider.get();
+        DeviceRepository deviceRepository = (DeviceRepository) deviceRepositoryProvider.get();
+        AppSettings appSettings = new AppSettings(db, moshi());
+        com.velsalia.mobile.domain.socket.SocketRegistry socketRegistry = (com.velsalia.mobile.domain.socket.SocketRegistry) socketRegistryProvider.get();
+        PrinterJobRepository2 jobGateway = new PrinterJobRepository2(db, new PrintEventPref(getTitanPreferences()));
+        app.excel.PrintJobPlanner printJobs = new app.excel.PrintJobPlanner(new app.printer.mapping2.PrinterJobFactory(jobGateway), new DeviceDao(db), new PrinterConfigRepository(db, new EmployeeDao(db)), socketRegistry, new app.invoice.SalesInvoiceRepository(db), jobGateway, new app.category.CategoryRepository(db), appSettings, new app.sales.labels.SalesLabelDao(db));
+        app.kitchen.sync.KitchenTicketSync ticketSync = new app.kitchen.sync.KitchenTicketSync((app.kitchen3.TicketDataSource) ticketDataSourceProvider.get(), deviceRepository, new app.kitchen3.TorraTixRepository(db), new EmployeeDao(db), new ShiftRepository(db), printJobs, new app.invoice.SalesInvoiceRepository(db), appSettingRepository, db, sessionCleaner, accurate, socketRegistry);
+        app.fds4.FdsBillService fds = new app.fds4.FdsBillService(new app.mapping2.FdsItemLoader(db), sessionCleaner, accurate, appSettings, ticketSync);
+        return new ExportFdsEngine(new app.fds2.FdsExportTask(fds, printJobs, (app.promo.mapping.SessionManager) sessionRepositoryProvider.get(), new app.fds2.SyncOwner(), deviceRepository, socketRegistry));
+    }
+
     public static final class SwitchingProvider implements Provider {
         public final AppComponent singletonComponent;
         public final int id;

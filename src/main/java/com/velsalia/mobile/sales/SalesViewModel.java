@@ -118,12 +118,12 @@ import salesfn.SessionWatchCoroutine;
 import errors.ErrorFunction;
 import app.payment.lambdas.SalesFlowLambda;
 import loader.InvoiceDetailFunction;
-import loader.ItemListReference;
+import app.report.ReportActionFunction;
 import app.actions.TransactionShareCallback;
 import app.ui.state2.ResultForwarder;
-import itempaging.ItemDataSourceFactory;
-import itempaging.LoadStatus;
-import itempaging.PagedItems;
+import datasource.RetryingDataSourceFactory;
+import datasource.DataSourceStatus;
+import datasource.DataSourceBundle;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
 import app.itemlist.model.ItemListRequestFilter;
@@ -697,31 +697,31 @@ public final class SalesViewModel extends BaseViewModel {
      * Otherwise the selected category drives the query and no keywords are sent. Both use the
      * customer and price category from buildSalesQuery.
      */
-    public final PagedItems pagedItems() {
-        ItemService itemService = this.itemService;
-        ItemListReference listReference = new ItemListReference(2, itemService, ItemService.class, "list",
+    public final DataSourceBundle pagedItems() {
+        ItemDataSource itemService = this.itemService;
+        ReportActionFunction listReference = new ReportActionFunction(2, itemService, ItemDataSource.class, "list",
                 "list(Lcom/velsalia/mobile/data/dto/item/ItemListRequestFilter;I)Lio/reactivex/Observable;", 0, 14);
         ItemListRequestFilter filter;
         if (Boolean.TRUE.equals(isFilteringEnabled.getValue())) {
-            String keywords = LiveDataExtensions.getText(searchKeywords);
+            String keywords = (String) searchKeywords.getValue();
             filter = ItemListRequestFilter.copy$default(buildSalesQuery(), null, keywords, 7);
         } else {
             ItemListRequestFilter query = buildSalesQuery();
             CategoryListResponse category = (CategoryListResponse) selectedCategory.getValue();
             filter = ItemListRequestFilter.copy$default(query, category != null ? Long.valueOf(category.getCategoryId()) : null, null, 14);
         }
-        ItemDataSourceFactory factory = new ItemDataSourceFactory(listReference, filter, disposables,
+        RetryingDataSourceFactory factory = new RetryingDataSourceFactory(listReference, filter, disposables,
                 new SalesStepHandler(this, 19));
-        // The status exists before the paged list is built, so observers start from INITIAL before
+        // The status exists before the paged list is built, so observers start from NONE before
         // the first load reports.
-        factory.status = new MutableLiveData(LoadStatus.INITIAL);
+        factory.status = new MutableLiveData(DataSourceStatus.NONE);
         PagedList.Config.Builder config = new PagedList.Config.Builder();
         config.setEnablePlaceholders(true);
         config.setInitialLoadSizeHint(20);
         config.setPageSize(20);
         LivePagedList pagedList = LivePagedListKt.toLiveData(factory, config.build());
         MutableLiveData status = factory.status;
-        return new PagedItems(pagedList, status);
+        return new DataSourceBundle(pagedList, status);
     }
 
     /**

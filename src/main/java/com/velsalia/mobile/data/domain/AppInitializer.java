@@ -16,9 +16,9 @@ import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
 import com.velsalia.mobile.data.domain.kitchen_display.TorraTixStore;
 import com.velsalia.mobile.data.spooler.runner.LocalPrinterRunner;
 import com.velsalia.mobile.domain.model.multi_device.DeviceMode;
-import coroutinecontext.DispatcherBase;
-import coroutinecontext.EmptyContext;
-import coroutines.AppDispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import entrypoint.KeepAliveEntryPoint;
 import app.api.WebsocketRegistrar;
 import printer.runner.control.PrinterHostRunnerUseCase;
@@ -26,8 +26,8 @@ import printer.runner.control.PrinterSourceRunnerUseCase;
 import service.GaldaRexService;
 import services.TicketWorkerService;
 import ticketworker.TicketWorkerServiceImpl;
-import work.FutureAwaitBlock;
-import work.WorkFutures;
+import app.background2.FutureAwaitTwo;
+import app.pos.ui.PosComposeKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 
@@ -114,15 +114,24 @@ public final class AppInitializer {
 
             Context context = ((PairingDependencies) galdaRexService).galdaRexSocketWorkerDataSource.context;
             ((WebsocketRegistrar) ((AppComponent) (KeepAliveEntryPoint) EntryPoints.get(context, KeepAliveEntryPoint.class)).websocketRegistrarProvider.get()).keepAliveRunner.start();
-            androidx.work.impl.utils.futures.j_2 workFuture = WorkFutures.create(((PairingDependencies) galdaRexService).galdaRexSocketWorkerDataSource.context);
-            DispatcherBase dispatcher = AppDispatchers.DEFAULT;
+            com.google.common.util.concurrent.ListenableFuture workFuture = PosComposeKt.enqueueKeepAliveWork(WorkManager.getInstance(((PairingDependencies) galdaRexService).galdaRexSocketWorkerDataSource.context)).getResult();
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Blocks the calling thread until workFuture completes, so this method must run on a
             // thread that may block.
-            BuildersKt.runBlocking(EmptyContext.INSTANCE, new FutureAwaitBlock(workFuture, null));
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new FutureAwaitTwo(workFuture).invoke(continuation));
+            } catch (InterruptedException e) {
+                throw sneakyThrow(e);
+            }
             // The local printer runner is started only in Kitchen mode.
             if (mode == DeviceMode.Kitchen) {
                 localPrinterRunner.start();
             }
         }
+    }
+
+    // Rethrows the interruption unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -105,13 +105,13 @@ public final class ItemGroupMapper {
             upperCase = null;
         }
         boolean isModifier = Intrinsics.areEqual(upperCase, "MODIFIER");
-        long idGroup = itemGroupEntry.getItemGroup().getIdGroup();
-        long seq = itemGroupEntry.getItemGroup().getItemGroupSeq();
-        int maxQty = itemGroupEntry.getItemGroup().getMaxQty();
-        boolean isSoloWhenOrder = itemGroupEntry.getItemGroup().isSoloWhenOrder();
+        long idGroup = itemGroupEntry.getItemGroup().getItemGroupItemId();
+        long seq = itemGroupEntry.getItemGroup().getItemGroupId();
+        int maxQty = itemGroupEntry.getItemGroup().getItemGroupSeq();
+        boolean isSoloWhenOrder = itemGroupEntry.getItemGroup().getSaleAdditionalCost();
         String salesDetailName = itemGroupEntry.getSalesDetailName();
-        BigDecimal itemAdditionalCost = itemGroupEntry.getItemGroup().getItemAdditionalCost();
-        boolean isFlagCheck = itemGroupEntry.getItemGroup().isFlagCheck();
+        BigDecimal itemAdditionalCost = itemGroupEntry.getItemGroup().getItemGroupQuantity();
+        boolean isFlagCheck = itemGroupEntry.getItemGroup().getItemPrintDetailGroup();
         Unit unit2 = itemGroupEntry.getUnit();
         Long groupUnitId = unit2 != null ? Long.valueOf(unit2.getUnitId()) : null;
         Unit unit3 = itemGroupEntry.getUnit();
@@ -124,8 +124,8 @@ public final class ItemGroupMapper {
         while (it.hasNext()) {
             SalesProductModifierEntry salesProductModifierEntry = (SalesProductModifierEntry) it.next();
             Modifier.Companion companion = Modifier.Companion;
-            // A modifier is solo if its group is solo-when-order or the entry can change unit.
-            boolean isSolo = itemGroupEntry.getItemGroup().isSoloWhenOrder() || DateTimeHelpers.orFalse(salesProductModifierEntry.isCanChangeUnit());
+            // A modifier is an additional cost if its group is one or the entry's own flag is set.
+            boolean isSolo = itemGroupEntry.getItemGroup().getSaleAdditionalCost() || DateTimeHelpers.orFalse(salesProductModifierEntry.isCanChangeUnit());
             // Products of type MODIFIER get an empty option group name; other products look it up
             // from the group's hosted option groups.
             String optionGroupName = isModifier ? "" : com.bumptech.glide.f.X(itemGroupEntry.getHostedOptionGroups(), salesProductModifierEntry);

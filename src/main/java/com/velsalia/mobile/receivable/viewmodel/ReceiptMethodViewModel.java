@@ -58,7 +58,7 @@ import app.printer.ui.UiHelpers;
 import app.receivable.print.DelegatingFunction;
 import app.receivable.print.FunctionAdapter;
 import app.receivable.print.ReceiptMethodAction;
-import app.receivable.print.ReceiptMethodPaymentProcessor;
+import app.receivable.print.ReceiptMethodPaymentProcessorKt;
 import app.receivable.print.ReceiptRequestsMapper;
 
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
@@ -1998,7 +1998,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
     public final void onEdcChoiceSelected(EdcChoiceMethod edcChoiceMethod) {
         // A null choice throws before any work is launched.
         Intrinsics.checkNotNullParameter(edcChoiceMethod, "edcChoiceMethod");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReceiptMethodPaymentProcessor(this, edcChoiceMethod, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> ReceiptMethodPaymentProcessorKt.processReceiptMethodPayment(this, edcChoiceMethod, (kotlin.coroutines.Continuation) continuation));
     }
 
     public final void loadCustomerInvoices(long customerId) {

@@ -283,7 +283,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             calculateAmout = domain.buildCartSummary();
         }
         SalesInvoiceDomainParcel salesInvoiceDomain = domain.toParcel();
-        DiscountModel discountTransaction = (DiscountModel) domain.getDiscountTransaction().d();
+        DiscountModel discountTransaction = (DiscountModel) domain.getDiscountTransaction().getValue();
         return SalesInvoiceDomainParcel.copyWith(salesInvoiceDomain, null, discountTransaction != null ? discountTransaction.toPayload(calculateAmout.getSubTotal()) : null, false, false, null, false, false, 0L, null, null, false, null, null, null, -9, 31);
     }
 

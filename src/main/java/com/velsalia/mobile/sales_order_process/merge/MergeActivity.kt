@@ -10,7 +10,7 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.findOrCreateFragment
 import com.google.common.util.concurrent.m_2
 import app.invoice2.InvoiceParcel
-import ui.UiHelpers
+import app.json.conflictReason
 
 class MergeActivity : BaseActivity() {
     companion object {
@@ -57,7 +57,7 @@ class MergeActivity : BaseActivity() {
                     // org.json's optString returns an empty string when number is missing, so such
                     // rows are still listed.
                     val number = conflict.optString("number")
-                    val label = UiHelpers.getReasonText(conflict, this@MergeActivity)
+                    val label = conflict.conflictReason(this@MergeActivity)
                     items.add(number to label)
                 }
                 if (items.isNotEmpty()) {

@@ -36,7 +36,7 @@ class CategoryMemberActivity : BaseActivityWithSession() {
             val currentOptionId = intent.getLongExtra("selection",0)
             // API 33+ reads the option list through the typed extra lookup
             val option = if (Build.VERSION.SDK_INT >= 33) {
-                ExtraReaders.readOptionList(intent)
+                ExtraReaders.readOptionList(intent) as? ArrayList<*>
             } else {
                 // Below API 33 the untyped lookup is cast with as?, so a value that is not a list
                 // becomes null. Either path yielding null throws, and onCreate fails instead of
@@ -57,9 +57,9 @@ class CategoryMemberActivity : BaseActivityWithSession() {
             }
 
             val adapter = CategoryAdapter(
-                items = option,
-                selectedId = currentOptionId,
-                onItemClicked = ActionLambda(
+                option,
+                currentOptionId,
+                ActionLambda(
                     this@CategoryMemberActivity,
                     7,
                     category

@@ -7,6 +7,8 @@ import android.view.Menu
 import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivityWithSession
@@ -20,7 +22,7 @@ import app.torratix.shift.ResultDispatcher
 import app.sales.promo.UiHelpers
 import app.promo.icons.PromoIcons
 import app.session.SessionManager
-import app.text.toInitials
+import app.shift.detail2.PosUtils.toInitials
 import app.ui.actions.ClickActionListener
 import app.ui.actions.ClickDispatcher
 import app.ui.menu.MenuItemHelper
@@ -30,7 +32,7 @@ import com.velsalia.mobile.customer.CustomerPrepareInputViewModel
 import com.velsalia.mobile.customer.R
 import com.velsalia.mobile.customer.databinding.ActivityCustomerDetailBinding
 import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel
-import com.velsalia.mobile.data.domain.numbering.updateButtonEnabledState
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers.updateButtonEnabledState
 import com.velsalia.mobile.data.domain.numbering.updateButtonStyle
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
@@ -44,13 +46,13 @@ class CustomerDetailActivity : BaseActivityWithSession() {
      * not at construction.
      */
     val entry by lazy {
-        IntentExtraLoader<CustomerListResponseEntry>(this, DEFAULT_STATE).get()
+        IntentExtraLoader(this, 8).invoke() as CustomerListResponseEntry
     }
     /**
      * The result launcher must be registered as a field initializer. Registering after the
      * activity reaches STARTED throws.
      */
-    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(5, this))
+    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(5, this) as ActivityResultCallback<ActivityResult>)
 
     lateinit var detailViewModel: CustomerDetailViewModel
 
@@ -72,7 +74,7 @@ class CustomerDetailActivity : BaseActivityWithSession() {
         binding = DataBindingUtil.setContentView<ActivityCustomerDetailBinding>(this, R.layout.activity_customer_detail).apply {
             lifecycleOwner = this@CustomerDetailActivity
             // The layout's binding expressions read this model through the viewModel variable.
-            viewModel = detailViewModel
+            setViewModel(detailViewModel)
 
             handleRequest(detailViewModel)
         }
@@ -93,11 +95,11 @@ class CustomerDetailActivity : BaseActivityWithSession() {
             // toInt keeps only the low 32 bits of the Long id before the icon lookup.
             ivBacground.setImageResource(PromoIcons.iconResIdAt(detailEntry.customerId.toInt()))
             tvName.text = "${detailEntry.customerNo} - ${detailEntry.customerName}"
-            tvPhoneNumber.text = detailEntry.displayPhone
+            tvPhoneNumber.text = detailEntry.getDisplayPhone()
             // phoneNumber is lateinit and is first assigned here. Reading it before onInitView
             // throws. The stored value is the mobile number, while the text shows displayPhone.
             phoneNumber = detailEntry.customerMobilePhone
-            tvEmail.text = detailEntry.displayEmail
+            tvEmail.text = detailEntry.getDisplayEmail()
             setContactActions(detailEntry.customerEmail, phoneNumber)
             // Taps within 1000 ms of the previous one are ignored.
             btnMore.setDebouncedClickListener(1000L, DetailActionHandler(this@CustomerDetailActivity, 0))
@@ -111,7 +113,7 @@ class CustomerDetailActivity : BaseActivityWithSession() {
                 )
             )
             // Visibility
-            val sessionAndroid = SessionManager.getSettings()
+            val sessionAndroid = SessionManager.settings
             // The button is hidden if either the read-only or the view-only setting is on.
             if (sessionAndroid.isReadOnly || sessionAndroid.isViewOnly) {
                 btnMore.visibility = View.GONE
@@ -123,7 +125,7 @@ class CustomerDetailActivity : BaseActivityWithSession() {
             val isConnected = UiHelpers.isOnline(this@CustomerDetailActivity)
             // While offline the enabled state is left as inflated.
             if (isConnected) {
-                btnMore.updateButtonEnabledState("")
+                updateButtonEnabledState(btnMore, "")
             }
 
             // The load starts before the observers below are registered. LiveData delivers the

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.domain.kitchen_display
 
 import app.remote.call.TorraTixDataSource
-import app.remote.call.TorraTixService
+import app.remote.call.TorraTixServiceImpl
 import app.ticket.query.KitchenTicketWriter
 import com.velsalia.mobile.data.dto.kitchen_display.TicketListRequest
 import kotlinx.coroutines.CancellationException
@@ -14,7 +14,7 @@ import org.threeten.bp.ZonedDateTime
 class TorraTixRepository(
     private val cacheDataSource: KitchenTicketWriter,
     private val kdsService: TorraTixDataSource,
-    private val service: TorraTixService,
+    private val service: TorraTixServiceImpl,
     private val pref: TorraTixStore,
 ) {
 
@@ -53,7 +53,7 @@ class TorraTixRepository(
         val dao = database.cacheSyncDao
         // Lines are deleted before tickets. Both deletes run in one transaction, so neither table
         // is left partly cleared.
-        database.runInTransaction {
+        database.cacheDatabase.runInTransaction {
             dao.deleteAllTicketLines()
             dao.deleteAllTickets()
         }

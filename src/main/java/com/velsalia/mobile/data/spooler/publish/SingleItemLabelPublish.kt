@@ -10,9 +10,9 @@ import app.export.SalesUtilsKt.filterPricedItems
 import app.export.SalesUtilsKt.byKey
 import app.export.SalesUtilsKt.sortByKey
 import app.export.SalesUtilsKt.toItem
-import currency.CurrencyFormatter
+import com.google.android.gms.measurement.internal.y_2
 import java.math.BigDecimal
-import app.productdiff.ModifierEntry
+import app.productdiff.ModifierEntryCompanion
 import app.productdiff.ProductPriceCheck
 import sorting.sortWithComparators
 import org.threeten.bp.ZonedDateTime
@@ -72,9 +72,9 @@ data class SingleItemLabelPublish(
      * neither ZERO nor ONE and the text is still built.
      */
     val qtyText: String?
-        get() = if (quantity.isZero && unitRatio in setOf(BigDecimal.ZERO, BigDecimal.ONE)) null
+        get() = if (quantity.isZero() && unitRatio in setOf(BigDecimal.ZERO, BigDecimal.ONE)) null
         else buildString {
-            append(CurrencyFormatter.h(quantity))
+            append(y_2.formatQuantity(quantity))
             unitName?.let { append(" $it") }
         }
 
@@ -86,11 +86,11 @@ data class SingleItemLabelPublish(
         entry: ItemListProductEntry,
         diffState: DiffState
     ): List<SingleItemLabelPublish> {
-        val qty = entry.salesProduct.quantity
+        val qty = entry.salesProduct.salesProductQuantity
         // A count other than 1 yields one label per count, each carrying quantity 1; a count of 1
         // yields one label with the whole quantity.
-        val labelCount = if (qty.isZero && !ProductPriceCheck.hasNonTrivialPrice(entry)) qty.toInt() else 1
-        if (labelCount == 1) return listOf(createOne(entry, entry.salesProduct.quantity, diffState))
+        val labelCount = if (qty.isZero() && !ProductPriceCheck.hasNonTrivialPrice(entry)) qty.toInt() else 1
+        if (labelCount == 1) return listOf(createOne(entry, entry.salesProduct.salesProductQuantity, diffState))
         // Every child quantity is multiplied by this 1, so children show per-unit amounts.
         return (1..labelCount).map { createOne(entry, BigDecimal.ONE, diffState) }
     }
@@ -135,14 +135,14 @@ data class SingleItemLabelPublish(
         return SingleItemLabelChild(
             itemId = child.itemId,
             itemName = child.itemName,
-            itemCategoryId = child.itemCategoryId,
-            decorationText = itemGroup.decorationField,
+            categoryId = child.itemCategoryId,
+            itemGroupSeq = itemGroup.itemGroupSeq,
             quantity = itemGroup.itemGroupQuantity
                 .multiply(extraRatio!!)
                 .multiply(qty),
             isModifier = false,
-            showOnKitchenTicket = showOnKitchenTicketHead(),
-            isHeadsInSubItem = isHeadsSubItemBlock,
+            hostsChosenOption = hostsChosenOption,
+            isBlockHeader = isHeadsSubItemBlock,
         )
     }
 
@@ -153,18 +153,18 @@ data class SingleItemLabelPublish(
     ): SingleItemLabelChild {
         // Falls back to category 0 when the group row has no product.
         return SingleItemLabelChild(
-            itemId = option.itemId,
-            itemName = option.itemName,
-            itemCategoryId = itemProduct?.itemCategoryId ?: 0L,
-            decorationText = 0,
-            quantity = option.quantity.multiply(qty),
+            itemId = option.salesItemModifierItemId,
+            itemName = option.salesItemModifierItemName,
+            categoryId = itemProduct?.itemCategoryId ?: 0L,
+            itemGroupSeq = 0,
+            quantity = option.salesItemModifierQuantity.multiply(qty),
             isModifier = true,
         )
     }
 
     /** Options of this group row with a non-zero quantity. */
     private fun ItemGroupEntry.chosenOptions(): List<SalesProductModifierEntry> =
-        optionsInOrder.filter { it.quantity.signum() != 0 }
+        optionsInOrder.filter { it.salesItemModifierQuantity.signum() != 0 }
 
     /**
      * Build 1 label for [salesProduct] with quantity [qty]; the header fields
@@ -179,20 +179,20 @@ data class SingleItemLabelPublish(
         val parenturGroups = filterPricedItems(salesProduct.itemGroupDetail).sortWithComparators()
 
         val itemCategoryId = salesProduct.itemProduct?.itemCategoryId ?: 0L
-        val itemName = salesProduct.salesProduct.itemName
-        val note = salesProduct.salesProduct.note
+        val itemName = salesProduct.salesProduct.salesProductItemName
+        val note = salesProduct.salesProduct.salesProductNote
 
         // Head sub-item blocks are excluded here because their options are nested under their head
         // entry instead.
-        val deducedModifierEntries = ModifierEntry.collectModifierEntries(
+        val deducedModifierEntries = ModifierEntryCompanion.collectModifierEntries(
             parenturGroups.filter { !it.isHeadsSubItemBlock }
         )
             .map {
                 SingleItemLabelChild(
                     itemId = it.itemId,
                     itemName = it.itemName,
-                    itemCategoryId = it.masterItemCategoryId,
-                    decorationText = 0,
+                    categoryId = it.masterItemCategoryId,
+                    itemGroupSeq = 0,
                     quantity = it.quantityInProduct.multiply(qty),
                     isModifier = true,
                 )
@@ -231,7 +231,7 @@ data class SingleItemLabelPublish(
                         .map { parent.asOptionLabelChild(it, qty) }
                 }
 
-                headEntry.copy(options = headLevelOptions + nestedEntries)
+                headEntry.copy(subItems = headLevelOptions + nestedEntries)
             }
 
             // Modifier children always precede item children.
@@ -240,15 +240,15 @@ data class SingleItemLabelPublish(
         // Fields not listed here (alias to tableName, numerator, denominator) are kept from this
         // instance.
         return copy(
-            printDetailGroup = salesProduct.salesProduct.printDetailGroup,
+            printDetailGroup = salesProduct.salesProduct.isPrintDetailGroup,
             itemCategoryId = itemCategoryId,
             itemName = itemName,
             note = note,
             children = children,
             quantity = qty,
-            unitName = salesProduct.salesProduct.unitName,
-            salesTypeName = salesProduct.salesProduct.salesTypeName ?: "",
-            unitRatio = salesProduct.salesProduct.unitRatio,
+            unitName = salesProduct.salesProduct.salesProductUnitName,
+            salesTypeName = salesProduct.salesProduct.productSalesTypeName ?: "",
+            unitRatio = salesProduct.salesProduct.salesProductUnitRatio,
             diffState = diffState,
         )
     }

@@ -32,6 +32,15 @@ public final class ExpenseScreensKt {
         return value == null || value.longValue() == 0L;
     }
 
+    /** A 64-bit key of the bytes: the first eight bytes of their MD5 digest, big-endian. */
+    public static long toLongHash(byte[] bytes) {
+        try {
+            return java.nio.ByteBuffer.wrap(java.security.MessageDigest.getInstance("MD5").digest(bytes)).getLong();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The group rows of an item's group entries, in entry order. */
     public static java.util.List<ItemGroupListResponseModel> toGroupModels(java.util.List<ItemGroupListResponseEntry> entries) {
         java.util.ArrayList<ItemGroupListResponseModel> models = new java.util.ArrayList<>(entries.size());

@@ -106,7 +106,7 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
      */
     public static io.reactivex.rxjava3.core.Single loadInvoiceDetails(SalesReceivableUseCase useCase, final SalesInvoiceDetail receivedDetail) {
         Intrinsics.checkNotNullParameter(receivedDetail, "response");
-        return io.reactivex.rxjava3.core.Single.r(((ReceivablePaymentsByInvoiceUseCase) useCase.getReceivablePaymentsUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((InvoiceIdByInvoiceNumberUseCase) useCase.getInvoiceIdByInvoiceNumberUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((InvoiceNoteByInvoiceNumberUseCase) useCase.getInvoiceNoteByInvoiceNumberUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((InvoiceServiceChargeItemIdUseCase) useCase.getInvoiceServiceChargeItemIdUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((InvoiceNumberingRepository) useCase.getInvoiceNumberIsExistUseCase).fetchInvoiceNumber(receivedDetail.getNumber()), new Function5Adapter(new StatDetailCallbacks(3, receivedDetail), 1)).g(new ConnectedClientRecord(14, new SalesReceivableFunction(useCase, 1))).g(new ConnectedClientRecord(15, new ActionDispatcher(receivedDetail, 29, useCase)));
+        return io.reactivex.rxjava3.core.Single.r(((ReceivablePaymentsByInvoiceUseCase) useCase.getReceivablePaymentsUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((SalesReceivableByInvoiceUseCase) useCase.getInvoiceIdByInvoiceNumberUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((ReceivableByInvoiceUseCase) useCase.getInvoiceNoteByInvoiceNumberUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((ServiceInvoiceUseCase) useCase.getInvoiceServiceChargeItemIdUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((InvoiceNumberingRepository) useCase.getInvoiceNumberIsExistUseCase).fetchInvoiceNumber(receivedDetail.getNumber()), new Function5Adapter(new StatDetailCallbacks(3, receivedDetail), 1)).g(new ConnectedClientRecord(14, new SalesReceivableFunction(useCase, 1))).g(new ConnectedClientRecord(15, new ActionDispatcher(receivedDetail, 29, useCase)));
     }
 
     /**
@@ -118,7 +118,7 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
         String detailName = detailItem.getDetailName();
         String trimPrefix = StringsKt.removePrefix(detailName, nested ? "----" : "--");
         if (StringsKt.isBlank(trimPrefix)) {
-            trimPrefix = detailItem.getItem().getProductName();
+            trimPrefix = detailItem.getItem().getName();
         }
         // A missing item unit leaves the unit name null rather than failing.
         ItemUnit itemUnit = detailItem.getItemUnit();
@@ -159,8 +159,8 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
     public static ReceivableItem toSalesReceivableModel(DetailItem item, ArrayList salesMenItems, ArrayList extras, ArrayList filteredExtras) {
         long id = item.getId();
         String detailName = item.getDetailName();
-        String productCode = item.getItem().getProductCode();
-        String productSku = item.getItem().getProductSku();
+        String imageUrl = item.getItem().getImageUri();
+        String bearer = item.getItem().getBearer();
         BigDecimal quantity = item.getQuantity();
         ItemUnit itemUnit = item.getItemUnit();
         String name = itemUnit != null ? itemUnit.getName() : null;
@@ -187,8 +187,8 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
         return new ReceivableItem(
                 id,
                 detailName,
-                productCode,
-                productSku,
+                imageUrl,
+                bearer,
                 quantity,
                 name,
                 orZero,
@@ -203,7 +203,7 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
                 null,
                 item.getDetailNotes(),
                 item.getSeq(),
-                item.getItem().isHasPpn()
+                item.getItem().isPrintDetailGroup()
         );
     }
 
@@ -212,7 +212,7 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
      * serial-number list. Otherwise it returns one entry per serial-number row, in row order.
      */
     public static ArrayList getBatchProductNumbers(DetailItem detailItem) {
-        if (!Intrinsics.areEqual(detailItem.getItem().getTrackingType(), "BATCH")) {
+        if (!Intrinsics.areEqual(detailItem.getItem().getSerialNumberType(), "BATCH")) {
             return null;
         }
         ArrayList batchNumberItems = null;
@@ -244,7 +244,7 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
      * for rows without a number.
      */
     public static ArrayList getUniqueProductNumbers(DetailItem detailItem) {
-        if (!Intrinsics.areEqual(detailItem.getItem().getTrackingType(), "UNIQUE")) {
+        if (!Intrinsics.areEqual(detailItem.getItem().getSerialNumberType(), "UNIQUE")) {
             return null;
         }
         ArrayList uniqueNumberItems = null;

@@ -11,7 +11,7 @@ import app.base.BaseActivity
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeShiftDetailViewModel
-import confirmation.ConfirmationDialog
+import app.confirm.AlertDialogFactory as ConfirmationDialog
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.DialogFactory
 import app.lambda2.PrinterSetupActivityFlow
@@ -51,7 +51,7 @@ class EmployeeShiftDetailActivity : BaseActivity() {
         )
         // The audit runs only on confirm. Dismissing first closes the dialog before the view model
         // starts work.
-        dialog.onConfirm = {
+        dialog.onPositiveClick = {
             dialog.dismiss()
             viewModel.auditShift(shiftId, isAudited)
         }
@@ -68,7 +68,7 @@ class EmployeeShiftDetailActivity : BaseActivity() {
             intent.getParcelableExtra<Parcelable>("detail") as? ShiftDetailResponse
         })!!
         // model must be assigned here before getReport reads it from the report callbacks.
-        viewModel.getDetail(model)
+        viewModel.updateDetail(model)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

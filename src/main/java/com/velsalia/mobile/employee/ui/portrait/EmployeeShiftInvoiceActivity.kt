@@ -2,7 +2,7 @@ package com.velsalia.mobile.employee.ui.portrait
 
 import viewbinding.ViewBindingDelegate
 import app.shift.list.PaymentHistoryAdapter
-import adapters.PaymentHistoryDiffCallback
+import app.shift.list.ItemDiffCallback
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.viewModels
@@ -13,11 +13,13 @@ import com.velsalia.mobile.data.dto.sales.InvoiceHistoryByShiftAndSalesTypeReque
 import com.velsalia.mobile.employee.R
 import com.velsalia.mobile.employee.databinding.ActivityEmployeeShiftPaymentHistoryBinding
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeShiftDetailViewModel
-import extensions.setTestId
+import app.ui.util.setViewTag as setTestId
 import extensions.setTitleTestId
-import extras.argExtra
-import io.reactivex.Observable
-import io.reactivex.rxkotlin.addTo
+import extras.intentExtra as argExtra
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.kotlin.addTo
+import api.dispatch.ApiCallTask
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceHistoryResponse
 
 class EmployeeShiftInvoiceActivity : BaseActivity() {
 
@@ -54,9 +56,9 @@ class EmployeeShiftInvoiceActivity : BaseActivity() {
 
     override fun onInitView() {
         binding.rvPaymentHistory.layoutManager = LinearLayoutManager(this)
-        val paymentAdapter = PaymentHistoryAdapter(PaymentHistoryDiffCallback, 1)
+        val paymentAdapter = PaymentHistoryAdapter(ItemDiffCallback.INSTANCE, 1)
         // The list starts empty and stays empty until the history request succeeds.
-        paymentAdapter.submitList(emptyList())
+        paymentAdapter.submitList(emptyList<Any>())
         binding.rvPaymentHistory.adapter = paymentAdapter
         adapter = paymentAdapter
 
@@ -68,17 +70,17 @@ class EmployeeShiftInvoiceActivity : BaseActivity() {
 
         val viewModel = model
         val params = InvoiceHistoryByShiftAndSalesTypeRequest(shiftId, salesTypeId)
-        val repository = viewModel.repository
+        val repository = viewModel.salesPaymentService
         // fromCallable defers the repository call until subscription, on the threads chosen by
         // applySchedulers. doFinally hides the loader on success, error or disposal. addTo ties
         // the request to compositeDisposable.
-        Observable.fromCallable { repository.getInvoiceHistoryByShiftAndSalesType(params) }
+        Observable.fromCallable { ApiCallTask(repository, 22, params).call() as List<SalesInvoiceHistoryResponse> }
             .applySchedulers()
-            .doOnSubscribe { showLoading() }
+            .doOnSubscribe { showLoading(true) }
             .doFinally { hideLoading() }
             .subscribe(
-                { adapter?.submitList(it.rows) },
-                { handleError(it) }
+                { adapter?.submitList(it) },
+                { handleThrowable(it) {} }
             )
             .addTo(compositeDisposable)
     }

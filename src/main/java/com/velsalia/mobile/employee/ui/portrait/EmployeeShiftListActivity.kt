@@ -16,18 +16,22 @@ import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse
 import com.velsalia.mobile.employee.databinding.ActivityEmployeeShiftListBinding
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.gone
-import extensions.setTestId
-import extensions.visible
-import io.reactivex.Observable
-import app.database.dao.ListSyncer
+import app.ui.util.hideView as gone
+import app.ui.util.setViewTag as setTestId
+import app.ui.util.showView as visible
+import io.reactivex.rxjava3.core.Observable
+import app.database.dao.SyncStateManager
+import app.shift4.ShiftFetchTask
+import app.sellanix.ComposeScreenLambda
+import androidx.compose.runtime.currentComposer
+import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse
 
 @AndroidEntryPoint
 class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
 
     private val binding by ViewBindingDelegate(ActivityEmployeeShiftListBinding::class.java)
 
-    private lateinit var binder: ListSyncer
+    private lateinit var binder: SyncStateManager
 
     private val model: EmployeeViewModel by viewModels()
 
@@ -47,7 +51,7 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
 
         with(binding) {
             with(toolbar) {
-                setTextTitle(model.employee.employeeName)
+                textTitle = model.employee.employeeName
                 setOnClickBackListener { finish() }
                 // The toolbar action fetches the employee report and shares it. No loader is shown
                 // for that request.
@@ -58,7 +62,7 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
 
     override fun onInitView() {
         // binder is lateinit and created here, so loadShifts must never run before onInitView.
-        binder = ListSyncer(this)
+        binder = SyncStateManager(this)
 
         adapter = ShiftListAdapter(this)
 
@@ -78,10 +82,10 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
      * EmployeeShiftDetailActivity requires.
      */
     override fun onShiftClick(shiftId: Long) {
-        val repository = model.shiftRepository
-        val disposable = Observable.fromCallable { repository.getShiftDetail(shiftId) }
+        val repository = model.shiftService
+        val disposable = Observable.fromCallable { ShiftFetchTask(repository, shiftId, 0).call() as ShiftDetailResponse }
             .applySchedulers()
-            .doOnSubscribe { showLoading() }
+            .doOnSubscribe { showLoading(true) }
             .doFinally { hideLoading() }
             .subscribe(
                 {
@@ -91,7 +95,7 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
                         10
                     )
                 },
-                { handleError(it) }
+                { handleThrowable(it) {} }
             )
         compositeDisposable.add(disposable)
     }
@@ -100,10 +104,10 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
      * Code 1407 is shown as a plain message. Other codes go to the base handler with an empty
      * callback, so the onDismiss given here is never forwarded.
      */
-    override fun onClientError(t: ClientErrorException, onDismiss: () -> Unit) {
+    override fun showClientError(t: ClientErrorException, onDismiss: Function0<*>) {
         when (t.code) {
             1407 -> showMessage(t.message)
-            else -> super.onClientError(t) {}
+            else -> super.showClientError(t) {}
         }
     }
 
@@ -122,20 +126,20 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
         val employee = model.employee
         val viewModel = model
         val employeeId = employee.employeeId
-        val repository = viewModel.employeeRepository
+        val repository = viewModel.employeeService
         val disposable = Observable.fromCallable { repository.getEmployeeReport(employeeId) }
             .applySchedulers()
             .subscribe(
                 { shareReport(it) },
-                { handleError(it) }
+                { handleThrowable(it) {} }
             )
         compositeDisposable.add(disposable)
     }
 
     fun loadShifts() {
         // The callback reports whether the paged list is empty and toggles the empty-state view.
-        binder.bind(model.getPagedShift(model.employee.employeeId), adapter) { isEmpty ->
-            showEmptyState(isEmpty)
+        binder.attachObservers(model.loadShifts(model.employee.employeeId), adapter) { isEmpty ->
+            showEmptyState(isEmpty as Boolean)
         }
     }
 
@@ -143,7 +147,7 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
         if (isEmpty) {
             // The Compose content is set again each time the list turns empty.
             binding.containerEmpty.setContent {
-                EmptyShiftList()
+                ComposeScreenLambda(14, this@EmployeeShiftListActivity).invoke(currentComposer, 0)
             }
             binding.containerEmpty.visible()
         } else {

@@ -14,20 +14,20 @@ import app.client3.ClientFlowProvider;
 import app.employee.EmployeeQueryTask;
 import app.employee.EmployeeRepository;
 
-import handler.ReportResultHandler;
+import app.actions3.ActionHandler;
 
 import java.util.ArrayList;
 
-import listing.ShiftListFilter;
+import app.shift2.ShiftListRequestFilter;
 
-import pagination.PagedListBuilder;
-import pagination.PagedResult;
+import datasource.PagedDataSourceFactory;
+import datasource.DataSourceBundle;
 
 import app.prefs2.TitanPreferences;
 
 import app.print.job.PrinterTask;
 
-import reference.ServiceFunctionReference;
+import app.report.ReportActionFunction;
 
 import app.client4.ClientHolder;
 
@@ -36,12 +36,12 @@ import app.shift4.ShiftRepository;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
- * position and selectedReport are mutable and set from outside. reports starts empty and
+ * position and employee are mutable and set from outside. reports starts empty and
  * reportList starts with no value.
  */
 public final class EmployeeViewModel extends BaseViewModel {
     public int position;
-    public EmployeeReportListResponse selectedReport;
+    public EmployeeReportListResponse employee;
     public final EmployeeRepository employeeService;
     public final ShiftRepository shiftService;
     public final ClientFlowProvider designService;
@@ -66,12 +66,12 @@ public final class EmployeeViewModel extends BaseViewModel {
         return loadReports();
     }
 
-    public final PagedResult loadShifts(long id) {
+    public final DataSourceBundle loadShifts(long id) {
         // The name and descriptor strings must match ShiftRepository.list exactly. If that
         // method's signature changes, they have to be updated with it.
-        return new PagedListBuilder(new ServiceFunctionReference(2, shiftService, ShiftRepository.class, "list",
+        return new PagedDataSourceFactory(new ReportActionFunction(2, shiftService, ShiftRepository.class, "list",
                 "list(Lcom/velsalia/mobile/data/dto/shift/ShiftListRequestFilter;I)Lio/reactivex/Observable;", 0, 17),
-                new ShiftListFilter(id), 20, dispatcher, 16).build();
+                new ShiftListRequestFilter(id), 20, disposables, 16).createBundle();
     }
 
     /**
@@ -81,7 +81,7 @@ public final class EmployeeViewModel extends BaseViewModel {
     public final io.reactivex.rxjava3.core.Single loadReports() {
         EmployeeQueryTask queryTask = new EmployeeQueryTask(this.employeeService, 0);
         io.reactivex.rxjava3.core.Single source = NumberingHelpers.assemble(new SingleFromCallable(queryTask));
-        FunctionConsumer onResult = new FunctionConsumer(22, new ReportResultHandler(23, this));
+        FunctionConsumer onResult = new FunctionConsumer(22, new ActionHandler(23, this));
         return source.map(onResult);
     }
 }

@@ -7,6 +7,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import app.api.ApiServer
 import app.core.ServerComponent
 import com.velsalia.mobile.multi_device.server.model.ServerWorkerParam
 import xr.SharedUi
@@ -27,10 +28,10 @@ class ServerWorker(
 
             // The API server is started before discovery runs, and discovery uses serverUid from
             // the param as the local device id.
+            ApiServer.start(EntryPoints.get(SharedUi.appContext, ServerComponent::class.java)
+                .apiServerProvider.get())
             EntryPoints.get(SharedUi.appContext, ServerComponent::class.java)
-                .apiServerProvider.get().start()
-            EntryPoints.get(SharedUi.appContext, ServerComponent::class.java)
-                .discoveryServerProvider.get().runDiscovery(localDeviceId = actualParam.serverUid)
+                .discoveryServerProvider.get().runDiscovery(actualParam.serverUid)
             Result.success()
         } catch (error: Throwable) {
             error.printStackTrace()

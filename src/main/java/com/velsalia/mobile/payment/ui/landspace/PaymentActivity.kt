@@ -1,12 +1,13 @@
 package com.velsalia.mobile.payment.ui.landspace
 
-import alert.AlertMessageDialog
+import app.payment.ui3.PaymentComposeFragment
 import app.payment.ui3.Dismissible
 import alert.ErrorDialogCallback
 import app.ui.error.BaseClientErrorActivity
 import app.bliss4.BlissTransactionAmount
 import app.ui.compose.CalculatorCallback
 import app.ui.compose.TitanInputMoneyDialog
+import app.ui.compose.DialogFactory
 import app.payment.ui2.ChoiceMethodListener
 import app.edc3.EdcPayRequest
 import app.edc.dialog.DismissListener
@@ -18,12 +19,13 @@ import velremex.VelreMexDomain
 import app.payment9.ReceivablePaymentArg
 import currency.CurrencyFormatter
 import app.ui.input.KeyboardVisibilityListener
-import logging.AppLogger
+import timber.log.Timber
 import payment.edc.dialog.MenuCallback
 import app.parcel9.PaymentOptionDomain
 import app.util4.ParcelCache
-import paymentoption.PaymentOptionItem
+import app.model.display.SplitPaymentParam
 import app.payment.ui4.DialogAction
+import app.payment.ui3.InputSalesPaymentListener
 import printer.PrinterUtils
 import app.printer.callback.PrinterCallbacks
 import app.printer.callback.ResultListener
@@ -43,6 +45,7 @@ import app.payment.event.OnShowPaymentMethodName
 import app.payment.event.OnUpdateAutoPrint
 import app.payment.event.OnUpdateEdcConnected
 import app.torratix.compose.PaymentSuccessDialog
+import app.printing3.ReportFactory
 import app.torratix.compose.SalesInvoicePublishCallback
 import app.domain.payment.PaymentTerm
 import app.ui.util.checkDisplayPermission
@@ -78,7 +81,6 @@ import androidx.lifecycle.viewModelScope
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.DomainUiUtils
-import com.velsalia.mobile.data.domain.FragmentDisplay
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount
 import com.velsalia.mobile.data.domain.SalesProductLine
@@ -115,7 +117,7 @@ import kotlinx.coroutines.launch
 class PaymentActivity : BaseClientErrorActivity(),
     ResultListener, PrinterCallbacks, SalesInvoicePublishCallback, MenuCallback,
     ChoiceMethodListener, PickerListener, EdcMethodListener, DismissListener,
-    CalculatorCallback, PaymentListener, Dismissible, ErrorDialogCallback {
+    CalculatorCallback, PaymentListener, Dismissible, ErrorDialogCallback, InputSalesPaymentListener {
 
     private lateinit var binding: ActivityPaymentBinding
     lateinit var appSettings: AppSettings
@@ -128,7 +130,7 @@ class PaymentActivity : BaseClientErrorActivity(),
      * Picks which amount onResult applies: true for the receivable amount, false for cash.
      */
     var isAmountDialogPending = false
-    private var paymentHelper: QrisDialog? = null
+    @JvmField var paymentHelper: QrisDialog? = null
 
     private val bubbleHelper = DialogAction(this)
     /**
@@ -494,7 +496,7 @@ class PaymentActivity : BaseClientErrorActivity(),
             return
         }
 
-        val remainingAmount = salesinv.amount
+        val remainingAmount = salesinv.total
         val currMethod = paymentViewModel.formState.selectedType.value
         // The remaining invoice amount is copied into the receivable amount only for payment type
         // 40, and only after the status check passes.
@@ -541,10 +543,10 @@ class PaymentActivity : BaseClientErrorActivity(),
             val amountPayment = paymentViewModel.salesInvoice.amount.value
             // The limit shown is one below a positive invoice total, e.g. 100000 shows 99999. A
             // zero or missing total is shown as it is.
-            val myTotal = if (NumberingHelpers.isPositive(amountPayment?.amount)) {
-                paymentViewModel.salesInvoice.amount.value?.amount?.subtract(BigDecimal.ONE)
+            val myTotal = if (NumberingHelpers.isPositive(amountPayment?.total)) {
+                paymentViewModel.salesInvoice.amount.value?.total?.subtract(BigDecimal.ONE)
             } else {
-                paymentViewModel.salesInvoice.amount.value?.amount
+                paymentViewModel.salesInvoice.amount.value?.total
             }
 
             // The amount dialog stays open and shows the limit
@@ -646,7 +648,7 @@ class PaymentActivity : BaseClientErrorActivity(),
      * Handles payment option related errors
      */
     private fun handlePaymentOptionError(e: ClientErrorException, arg: (ClientErrorException) -> Unit) {
-        val json = e.detail
+        val json = e.data
         // A payment option error gets its own dialog; every other client error goes to the given
         // handler.
         if (json?.optString("entityName") == "PAYMENT_OPTION") {
@@ -775,7 +777,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         canNavigateBack = false
         // The receivable payment argument goes only to an on-hand payment; the last flag is true
         // only when it is not on hand.
-        val dialog = PaymentSuccessDialog.newInstance(
+        val dialog = ReportFactory.createCashChangeDialog(
             paymentMessage.ifEmpty { paymentTypeMessage() },
             realSubAmount,
             salesInv,
@@ -784,7 +786,7 @@ class PaymentActivity : BaseClientErrorActivity(),
             !isOnHand
         )
         paymentViewModel.handleUiEvent(OnUpdateAutoPrint(z))
-        FragmentDisplay.showIfAbsent(supportFragmentManager, "success_dialog") { dialog }
+        DomainUiUtils.showDialog(supportFragmentManager, "success_dialog") { dialog }
         checkDisplayPermission(this, { binding.submitButton.isEnabled = true }, {})
     }
 
@@ -794,7 +796,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     fun paymentTypeMessage(): String {
         // Payment types 1, 30, 40 and 50 have their own text; any other type gives an empty
         // string.
-        AppLogger.log("type payment " + paymentViewModel.formState.selectedType.value)
+        Timber.d("type payment " + paymentViewModel.formState.selectedType.value)
         return when (paymentViewModel.formState.selectedType.value) {
             1 -> getString(2131953901)
             30 -> paymentViewModel.formState.getPaymentLabel()
@@ -818,13 +820,13 @@ class PaymentActivity : BaseClientErrorActivity(),
      * Displays a custom alert dialog
      */
     fun showAlertDialog(title: String?, textAlert: String) {
-        val dialog = AlertMessageDialog()
+        val dialog = PaymentComposeFragment()
         val bundle = Bundle()
         bundle.putString("title_alert", title)
         bundle.putString("text_alert", textAlert)
         dialog.arguments = bundle
 
-        dialog.onConfirm = { dialog.dismiss() }
+        dialog.onClose = { dialog.dismiss() }
         com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, dialog.tag)
     }
 
@@ -870,8 +872,8 @@ class PaymentActivity : BaseClientErrorActivity(),
             } else {
                 // A normal exit clears any draft and returns the current invoice with RESULT_OK.
                 val intent = intent
-                if (paymentViewModel.salesInvoice.isDraft == true) {
-                    paymentViewModel.salesInvoice.clearDraft()
+                if (paymentViewModel.salesInvoice.isFromDraft()) {
+                    paymentViewModel.salesInvoice.deleteDraft()
                 }
 
                 saveInvoiceToIntent(intent)
@@ -885,7 +887,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         super.onResume()
         // A draft invoice leaves the screen again on every resume, through the same checks as the
         // back button.
-        if (paymentViewModel.salesInvoice.isDraft == true) {
+        if (paymentViewModel.salesInvoice.isFromDraft()) {
             handleBack()
         }
     }
@@ -898,7 +900,9 @@ class PaymentActivity : BaseClientErrorActivity(),
             2131231879,
             3,
             2131099678,
-            paddingWidth = (112 * Resources.getSystem().displayMetrics.density).roundToInt()
+            false,
+            (112 * Resources.getSystem().displayMetrics.density).roundToInt(),
+            0, 0, 0, 0L, 0, 1984
         )
     }
 
@@ -920,7 +924,8 @@ class PaymentActivity : BaseClientErrorActivity(),
             textColorRes,
             true,
             (100 * Resources.getSystem().displayMetrics.density).roundToInt(),
-            anchorRight
+            anchorRight,
+            0, 0, 0L, 0, 1920
         )
     }
 
@@ -932,11 +937,13 @@ class PaymentActivity : BaseClientErrorActivity(),
         val maxAmount = FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.paymentAmountLive)
         val subtitle = getString(R.string.set_discount)
         val title = getString(R.string.set_discount)
-        val setDiscount = TitanInputMoneyDialog.newInstance(
+        val setDiscount = DialogFactory.`newPriceInputDialog$default`(
+            TitanInputMoneyDialog.Companion,
             title,
             subtitle,
             getString(R.string.enter_amount),
-            maxAmount
+            maxAmount,
+            false, 112
         )
         com.google.android.gms.internal.measurement.e2_2.N(setDiscount, supportFragmentManager, setDiscount.tag)
     }
@@ -948,7 +955,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // Result code 10 separates this exit from the RESULT_OK exit in handleBack. The draft is
         // always cleared and the invoice saved before finishing.
         val resultIntent = intent
-        paymentViewModel.salesInvoice.clearDraft()
+        paymentViewModel.salesInvoice.deleteDraft()
         saveInvoiceToIntent(resultIntent)
         setResult(10, intent)
         updatePaymentOptions()
@@ -1074,7 +1081,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     private fun showErrorFor(e: ClientErrorException) {
         val arg: Int
         val err = e.code
-        val msg = e.errorMessage
+        val msg = e.message
         when (err) {
             // Three error codes get a dedicated title with the server message. Every other code
             // goes to the shared client error handler.
@@ -1119,8 +1126,8 @@ class PaymentActivity : BaseClientErrorActivity(),
     }
 
     private fun updatePaymentOptions() {
-        val paymentOptions = PaymentViewModel.buildInvoicePublish(paymentViewModel).paymentOptions
-            .map { PaymentOptionItem(it.name, it.amount) }
+        val paymentOptions = PaymentViewModel.buildInvoicePublish(paymentViewModel).splitPayment
+            .map { SplitPaymentParam(it.paymentName, it.paymentAmount) }
         // The payment option label is shown only when there is more than one option.
         val hasMultipleOptions = paymentOptions.size > 1
         checkDisplayPermission(

@@ -95,7 +95,7 @@ import app.payment4.PaymentFlowLauncher
 import app.payment4.PaymentMethodFieldLambda
 import app.payment4.PaymentResultCallback
 import app.payment4.TermFieldLambda
-import paymentvm.EdcPayTask
+import app.payment.flow.submitQrisStatusJob
 import paymentvm.EdcReconnectTask
 import paymentvm.SalesTypeResult
 import app.session.SessionManager
@@ -829,7 +829,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         // Retry is a no-op unless both the EDC request and response are present.
         if (request != null && response != null) {
             val model = viewModel
-            model.viewModelScope.launch(block = EdcPayTask(model, request, response, null))
+            model.viewModelScope.launch { submitQrisStatusJob(model, request, response) }
         }
     }
 

@@ -3,7 +3,7 @@ package com.velsalia.mobile.report.viewmodel.section;
 
 import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
-import app.devices.AlertDialogKt;
+import app.devices.SalesByPromoIntent;
 import app.domain.payment.ComposeComponents;
 import app.lambdas.DelegatingAction;
 import app.openbill.ui.DateRangeType;
@@ -108,7 +108,7 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
      * A range change only rewrites filterState. Date intents only change the custom dates and do
      * not reload. Any other intent type throws NoWhenBranchMatchedException.
      */
-    public final void handleIntent(AlertDialogKt intent) {
+    public final void handleIntent(SalesByPromoIntent intent) {
         if (intent instanceof SalesOnUpdateChosenRange) {
             MutableStateFlow mutableStateFlow = this.filterState;
             Object value;

@@ -11,7 +11,7 @@ import app.returns.detail.ReturnDetailRequest
 import app.ui.util.setDebouncedClickListener
 
 class ReturnBitmapShowActivity : BaseActivityWithSession() {
-    private val binding by ViewBindingDelegate(LayoutVoidPhotoViewBinding::class.java)
+    val binding by ViewBindingDelegate(LayoutVoidPhotoViewBinding::class.java)
     /**
      * Falls back to -1 when the intent has no "void_number" extra.
      */

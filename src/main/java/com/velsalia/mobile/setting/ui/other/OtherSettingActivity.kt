@@ -2,11 +2,13 @@ package com.velsalia.mobile.setting.ui.other
 
 import app.sales.orderprocess.ComposeContentLambda
 import androidx.compose.runtime.currentComposer
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.base.BaseActivity
 import app.media3.ActionMapper
 import app.setting.orientation.OrientationChangeListener
@@ -31,17 +33,17 @@ class OtherSettingActivity : BaseActivity(), OrientationChangeListener {
         // AUTO picks by screen size, and any other value falls back to portrait.
         when (orientation) {
             PosAppOrientation.LANDSCAPE -> {
-                startActivityFromActivity(this, "com.velsalia.mobile.home.ui.landscape.HomeActivity", ActionMapper(17))
+                startActivityFromActivity("com.velsalia.mobile.home.ui.landscape.HomeActivity", ActionMapper(17) as Intent.() -> Unit)
             }
             PosAppOrientation.AUTO -> {
                 if (isTablet) {
-                    startActivityFromActivity(this, "com.velsalia.mobile.home.ui.landscape.HomeActivity", ActionMapper(17))
+                    startActivityFromActivity("com.velsalia.mobile.home.ui.landscape.HomeActivity", ActionMapper(17) as Intent.() -> Unit)
                 } else {
-                    startActivityFromActivity(this, "com.velsalia.mobile.home.ui.portrait.HomeActivity", ActionMapper(17))
+                    startActivityFromActivity("com.velsalia.mobile.home.ui.portrait.HomeActivity", ActionMapper(17) as Intent.() -> Unit)
                 }
             }
             else -> {
-                startActivityFromActivity(this, "com.velsalia.mobile.home.ui.portrait.HomeActivity", ActionMapper(17))
+                startActivityFromActivity("com.velsalia.mobile.home.ui.portrait.HomeActivity", ActionMapper(17) as Intent.() -> Unit)
             }
         }
     }
@@ -51,8 +53,8 @@ class OtherSettingActivity : BaseActivity(), OrientationChangeListener {
         setContent {
             ComposeContentLambda(19, this@OtherSettingActivity).invoke(currentComposer, 0)
         }
-        lifecycleScope.a {
-            viewModel.loadSetting()
+        lifecycleScope.launch {
+            viewModel.loadSettings()
         }
     }
 }

@@ -13,9 +13,9 @@ import app.bliss2.BlissScanResultHandler
 import com.velsalia.mobile.customer.R
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel
 import kotlinx.coroutines.launch
-import webview.WebViewHost
+import app.webview.BlissWebViewListener
 
-class BlissScanMemberActivity : BaseActivityWithSession(), ValueChangeListener, WebViewHost {
+class BlissScanMemberActivity : BaseActivityWithSession(), ValueChangeListener, BlissWebViewListener {
 
     override fun onInitView() {
     }
@@ -25,7 +25,7 @@ class BlissScanMemberActivity : BaseActivityWithSession(), ValueChangeListener, 
      * entered.
      */
     override fun onValueChanged(phoneNumber: String, dialog: BlissNotFoundDialog) {
-        dialog.dismissDialog(false, false)
+        dialog.dismiss()
         viewModel.scanMember(
             phoneNumber,
             BlissScanMemberCallback(this, phoneNumber, 3),

@@ -28,7 +28,7 @@ import com.velsalia.mobile.customer.viewmodel.CustomerSearchViewModel
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
-import com.google.common.util.concurrent.l0
+import com.google.common.util.concurrent.m_2.l0
 import contact2.ContactListModel
 import customer.CustomerInputModel
 import app.customer.search.CustomerListAdapter
@@ -150,8 +150,8 @@ class CustomerSearchActivity : BaseActivityWithSession() {
 
     fun submitInput(customerInputModel: CustomerInputModel?) {
         // Unlicensed sessions stop here with a dialog, before any network check or request.
-        if (!SessionManager.session.licensed) {
-            l0(this, R.drawable.ic_marketing, getString(R.string.text_dont_have_license), getString(R.string.btn_ok))
+        if (SessionManager.licenseConfig == null) {
+            l0(this, R.drawable.ic_marketing, getString(R.string.text_dont_have_license), getString(R.string.btn_ok), null, 8)
             return
         }
 
@@ -193,7 +193,7 @@ class CustomerSearchActivity : BaseActivityWithSession() {
 
         // Without a lifecycle owner, LiveData bound in the layout does not update the views.
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         handleRequest(viewModel)
     }

@@ -50,7 +50,7 @@ class SalesCustomerSelectActivity : BaseActivity() {
      */
     private val customerAdapter = CustomerListAdapter { customer ->
         val intent = Intent()
-        intent.putExtra("customer", customer)
+        intent.putExtra("customer", customer as Parcelable)
         // The result code is RESULT_CUSTOMER_DATA (12), not RESULT_OK, so callers must check for
         // 12.
         setResult(RESULT_CUSTOMER_DATA, intent)

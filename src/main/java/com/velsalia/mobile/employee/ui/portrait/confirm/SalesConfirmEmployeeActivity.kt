@@ -8,6 +8,9 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseActivity
+import app.ui.util.setDebouncedClickListener
+import app.dispatch2.ExtraReaders.readUpdatedPriceExtra
+import io.reactivex.rxjava3.kotlin.plusAssign
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.domain.numbering.async
 import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel

@@ -14,6 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.IntentCompat
 import androidx.core.widget.addTextChangedListener
 import app.base.BaseActivity
+import app.ui.util.setDebouncedClickListener
+import app.dispatch2.ExtraReaders.readSelectedUnitPriceExtra
+import app.dispatch2.ExtraReaders.readUpdatedPriceExtra
 import employee.role.EmployeeListRoleResponse
 import app.sales.input.InputProductModel
 import app.ui.input.MaskingTransformationMethod

@@ -36,9 +36,9 @@ class PaymentQrActivity : BaseActivity() {
             finish()
         }
         viewModel.disposables3.observe(this) {
-            // A null value or status is ignored. Only ordinal 1 finishes the screen, so any other
-            // status keeps the QR on screen.
-            val status = it?.status?.ordinal ?: return@observe
+            // A null value is ignored. The view model posts Unit once the QRIS payment is paid
+            // (QrisCallbackFunction), which counts as status 1 and finishes the screen.
+            val status = if (it != null) 1 else return@observe
             when (status) {
                 1 -> {
                     // sukses

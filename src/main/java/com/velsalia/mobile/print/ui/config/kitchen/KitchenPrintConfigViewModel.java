@@ -163,13 +163,13 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
       // With no default loaded yet, the current options count as the default.
       if (this.defaultConfig == null) {
          return true;
-      } else if (this.kitchenOptions.getHeaderShape() == ComposeHelpers.toPrintFontSize(this.defaultConfig.getHeaderShape())) {
+      } else if (this.kitchenOptions.getHeaderShape() == ComposeHelpers.toPrintFontSize(this.defaultConfig.getItemNameFontSize())) {
          LabelShape shape = this.kitchenOptions.getFooterShape();
          KitchenConfig config = this.defaultConfig;
-         if (shape == ComposeHelpers.toPrintFontSize(config.getFooterShape())) {
+         if (shape == ComposeHelpers.toPrintFontSize(config.getChildModifierFontSize())) {
             shape = this.kitchenOptions.getBodyShape();
             config = this.defaultConfig;
-            return shape == ComposeHelpers.toPrintFontSize(config.getBodyShape());
+            return shape == ComposeHelpers.toPrintFontSize(config.getDetailGroupFontSize());
          } else {
             return false;
          }
@@ -186,7 +186,7 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
       // The cast fails if the spooler service is any other PrinterTask.
       PrintingService service = (PrintingService) this.spoolerService;
       PrintPublishTask task = new PrintPublishTask(deviceId, publish, service, 2);
-      return NumberingHelpers.assemblePublish(PrintingService.publish(service, new SingleFromCallable(task), null, false, false, 7));
+      return NumberingHelpers.assemblePublish(PrintingService.buildTask(service, new SingleFromCallable(task), null, false, false, 7));
    }
 
    @Override

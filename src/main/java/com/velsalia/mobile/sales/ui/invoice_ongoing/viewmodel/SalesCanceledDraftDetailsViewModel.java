@@ -8,7 +8,7 @@ import app.base.BaseViewModel;
 
 import app.reserve.jobs.CaseCallback;
 
-import completion.FinishAction;
+import callback.FunctionAction;
 
 import app.continuations.ContinuationDispatcher;
 
@@ -16,19 +16,18 @@ import app.customer.remote.CustomerRemoteSource;
 
 import app.dispatch6.DispatchHolder;
 
-import errors.ExceptionFactory;
 
 import kotlin.Unit;
 
-import handlers.SuccessHandler;
+import app.actions3.ActionHandler;
 
 import loaders.DetailsLoader;
 
-import mappers.ResultMapper;
+import app.login2.ActionRunnable;
 
 import app.sales.request2.SalesInvoiceService;
 
-import subscription.StartAction;
+import app.bliss.redeem.ResultLambda;
 
 import app.sales.detail2.DetailUiState;
 
@@ -69,11 +68,11 @@ public final class SalesCanceledDraftDetailsViewModel extends BaseViewModel {
     // Loads the invoice, maps it and keeps the subscription until the view model is cleared.
     public final void loadInvoice(long invoiceId, Function1 callback) {
         io.reactivex.rxjava3.core.Single invoiceSource = salesInvoiceService.fetchInvoice(invoiceId);
-        ResultMapper mapper = new ResultMapper(19, this);
+        ActionRunnable mapper = new ActionRunnable(19, this);
         Single mapped = invoiceSource.doFinally(mapper);
         CaseCallback caseCallback = new CaseCallback(14, callback);
-        Single handled = mapped.e(new Mapper(2, caseCallback));
-        SuccessHandler successHandler = new SuccessHandler(2, this);
+        Single handled = mapped.doOnError(new Mapper(2, caseCallback));
+        ActionHandler successHandler = new ActionHandler(2, this);
         Mapper successConsumer = new Mapper(3, successHandler);
         io.reactivex.rxjava3.functions.Consumer errorConsumer = io.reactivex.rxjava3.internal.functions.Functions.ERROR_CONSUMER;
         ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
@@ -88,21 +87,21 @@ public final class SalesCanceledDraftDetailsViewModel extends BaseViewModel {
         // The message is looked up once and shared by the loader and the error path, so both
         // report the same text.
         String message = resourceProvider.stringResource(2131952247);
-        io.reactivex.rxjava3.core.Single customerSource = customerService.getCustomer(customerId);
-        StartAction startAction = new StartAction(onStart, 17);
+        io.reactivex.rxjava3.core.Single customerSource = customerService.getCustomerDetail(customerId);
+        ResultLambda startAction = new ResultLambda(onStart, 25);
         Mapper startConsumer = new Mapper(4, startAction);
         Single started = customerSource.doOnSubscribe(startConsumer);
         // The loader receives the same customerId and message that the rest of this chain uses.
         DetailsLoader loader = new DetailsLoader(this, customerId, message, 16);
         Single scheduled = NumberingHelpers.withSchedulers(started.flatMap(new Mapper(5, loader)));
-        FinishAction finishAction = new FinishAction(onFinish, 7);
+        FunctionAction finishAction = new FunctionAction(onFinish, 7);
         CaseCallback caseCallback = new CaseCallback(13, onSuccess);
         Mapper successConsumer = new Mapper(0, caseCallback);
         ContinuationDispatcher errorDispatcher = new ContinuationDispatcher(this, message, onError, 2);
         Mapper errorConsumer = new Mapper(1, errorDispatcher);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
         // A NullPointerException from subscribing passes through unchanged. Any other throwable
-        // goes to ExceptionFactory, and the NullPointerException it builds is thrown instead.
+        // goes to WorkUtils.toNullPointerException, and the NullPointerException it builds is thrown instead.
         try {
             // onFinish travels with the observer in this wrapper rather than being one of the
             // observer's own consumers.

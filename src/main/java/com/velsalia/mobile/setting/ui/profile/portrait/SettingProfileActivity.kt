@@ -30,13 +30,13 @@ class SettingProfileActivity : BaseActivity() {
         when (resultCode) {
             RESULT_OK -> {
                 when (requestCode) {
-                    // Request code 1 reloads the profile and 2 resets it. Other request codes are
-                    // ignored.
+                    // Request code 1 (avatar screen) reloads the profile and 2 (PIN screen) marks the
+                    // PIN as set. Other request codes are ignored.
                     1 -> {
-                        viewModel.reloadProfile()
+                        viewModel.loadProfile()
                     }
                     2 -> {
-                        viewModel.resetProfile()
+                        viewModel.setHasPin()
                     }
                 }
             }
