@@ -7,5 +7,5 @@ import androidx.lifecycle.repeatOnLifecycle
 internal suspend fun lifecycleCollector(presentation: CustomerDisplayPresentation) {
     // Collection is cancelled below STARTED and restarted on each return to STARTED. This suspends
     // until the lifecycle is destroyed.
-    presentation.lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { modelFlowCollector(presentation) }
+    presentation.getLifecycleOwner().lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { modelFlowCollector(presentation) }
 }

@@ -1,5 +1,6 @@
 package customerdisplay
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collectLatest
 
 /** Collects uiState while [lifecycleCollector] keeps the presentation started. */
@@ -7,7 +8,7 @@ internal suspend fun modelFlowCollector(presentation: CustomerDisplayPresentatio
     // Each new state cancels an unfinished previous update; a null viewModel collects nothing.
     presentation.viewModel?.let { viewModel ->
         viewModel.uiState.collectLatest { state ->
-            CustomerDisplayStateUpdater(presentation)
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> CustomerDisplayStateUpdater(presentation, null).invoke(state, continuation) }
         }
     }
 }

@@ -1,12 +1,13 @@
 package customerdisplay
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun secondaryFlowCollector(presentation: CustomerDisplayPresentation) {
     presentation.viewModel?.let { viewModel ->
         viewModel.selectedIndex.collectLatest {
-            // The emitted index is ignored, and each emission only triggers a footer refresh.
-            FooterProgressUpdater(presentation)
+            // Each emitted index refreshes the footer with that value.
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> FooterProgressUpdater(presentation, null).invoke(it, continuation) }
         }
     }
 }

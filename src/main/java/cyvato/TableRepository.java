@@ -4,7 +4,6 @@ package cyvato;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
 
 import app.client5.ApiRequestTask;

@@ -18,9 +18,9 @@ internal suspend fun CoroutineScope.runRealtimeSocket(wsUrl: String, context: So
     require(wsUrl.startsWith("wss://") || wsUrl.startsWith("ws://")) {
         "Realtime socket URL must use the ws/wss scheme, was: $wsUrl"
     }
-    WebSocketLogger.logWebSocketResult(SupplierFactory(19, false), WebSocketMessage(wsUrl, 1))
+    WebSocketLogger.logWebSocketResultDefault(WebSocketLogger.INSTANCE, SupplierFactory(19, false), WebSocketMessage(wsUrl, 1))
 
-    val client = context.socketClient.value
+    val client = context.socketClient.value as io.ktor.client.HttpClient
     val session = client.webSocketSession(wsUrl)
     val sendMutex = Mutex()
     try {
@@ -31,10 +31,10 @@ internal suspend fun CoroutineScope.runRealtimeSocket(wsUrl: String, context: So
             val request = SocketRpcCodec.parseRequest(text)
             // Unparseable text is logged and dropped with no reply, and the loop keeps reading.
             if (request == null) {
-                WebSocketLogger.logWebSocketResult(SupplierFactory(19, false), WebSocketMessage(text, 2))
+                WebSocketLogger.logWebSocketResultDefault(WebSocketLogger.INSTANCE, SupplierFactory(19, false), WebSocketMessage(text, 2))
                 continue
             }
-            WebSocketLogger.logWebSocketResult(SupplierFactory(19, false), DispatchAction(25, request))
+            WebSocketLogger.logWebSocketResultDefault(WebSocketLogger.INSTANCE, SupplierFactory(19, false), DispatchAction(25, request))
 
             // Each request gets its own coroutine, so replies may go out in a different order than
             // the requests arrived.
@@ -43,6 +43,6 @@ internal suspend fun CoroutineScope.runRealtimeSocket(wsUrl: String, context: So
     } finally {
         // Runs both when the incoming channel closes and when this scope is cancelled.
         session.cancel()
-        WebSocketLogger.logWebSocketResult(SupplierFactory(19, false), WebSocketMessage(wsUrl, 3))
+        WebSocketLogger.logWebSocketResultDefault(WebSocketLogger.INSTANCE, SupplierFactory(19, false), WebSocketMessage(wsUrl, 3))
     }
 }

@@ -25,6 +25,6 @@ internal suspend fun sendResponse(
             Frame.Text(SocketRpcCodec.encodeResponse(response))
         )
         // Logged while still holding the lock, so log order matches send order.
-        WebSocketLogger.logWebSocketResult(SupplierFactory(19, false), DispatchAction(26, response))
+        WebSocketLogger.logWebSocketResultDefault(WebSocketLogger.INSTANCE, SupplierFactory(19, false), DispatchAction(26, response))
     }
 }

@@ -10,7 +10,7 @@ import app.actions2.DispatchAction;
  * Keeps the socket client together with the dispatcher that it is built around.
  */
 public final class SocketClientModule {
-    public final UnsafeLazyImpl socketClient;
+    public final kotlin.Lazy socketClient;
     public final JsonRpcDispatcher socketClientHandler;
 
     public SocketClientModule(JsonRpcDispatcher jsonRpcDispatcher) {

@@ -25,8 +25,6 @@ import app.printer3.PrinterWifiBottomSheet;
 import app.pelrelio.IncrementCounterLambda;
 import app.lambda2.PrintBroker;
 import app.expense.success.ExpenseSuccessActivityHandler;
-import app.expense.success.ExpenseSuccessFragment;
-import app.expense.success.ExpenseSuccessFragmentHandler;
 import app.printer.ui.SharedUiUtils;
 import app.ui.category.CategorySelectFragment;
 import app.ui.printer.PrinterWifiFragment;
@@ -101,15 +99,6 @@ public final class PrinterUsbFunctionReference extends FunctionReferenceImpl imp
                 printBroker.getClass();
                 printBroker.onResolved = expenseSuccessActivityHandler;
                 PrintBroker.openMenu(printBroker, false, false, 7);
-                break;
-            case 2:
-                ExpenseSuccessFragment expenseSuccessFragment = (ExpenseSuccessFragment) obj;
-                expenseSuccessFragment.getClass();
-                ExpenseSuccessFragmentHandler expenseSuccessFragmentHandler = new ExpenseSuccessFragmentHandler(expenseSuccessFragment, 2);
-                PrintBroker printBroker2 = expenseSuccessFragment.broker;
-                printBroker2.getClass();
-                printBroker2.onResolved = expenseSuccessFragmentHandler;
-                PrintBroker.openMenu(printBroker2, false, false, 7);
                 break;
             // Kinds 3 and 4 make the same call. The same holds for 10 and 13, 22 and 25, and 23
             // and 26. Each value stays mapped while any caller passes it.

@@ -31,7 +31,7 @@ public final class SyncStarter {
         // called statically.
         this.clientModule.getClass();
         String deviceName = SessionManager.getDeviceName();
-        SyncStartRequest request = new SyncStartRequest(deviceName, null, true, 0L, 0L, 16, null);
+        SyncStartRequest request = new SyncStartRequest(deviceName, null, true, 0L, 0L);
         ApiRequestTask apiRequestTask = new ApiRequestTask(this, 13, request);
         SingleFromCallable requestSource = new SingleFromCallable(apiRequestTask);
         return NumberingHelpers.applyIoThenMainThreadSingle(requestSource);

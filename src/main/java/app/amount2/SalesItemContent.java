@@ -6,7 +6,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui.compose2.WorkUtils;
 
-import app.dispatch.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.collections.CollectionsKt;
@@ -990,7 +990,7 @@ public final class SalesItemContent implements Function3 {
                         TextKt.Text(line.itemName, groupNameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, titleStyle, composer, 0, 3120, 55288);
                         Modifier infoModifier = WorkUtils.tagWithIndex("itemGroupInfo[", itemIndex, "]", base);
-                        AnnotatedText info = CydeVanRenderer.ProductQuantityLabel(line, composer);
+                        AnnotatedString info = CydeVanRenderer.ProductQuantityLabel(line, composer);
                         TextStyle labelStyle = TextStyles.labelMedium;
                         TextKt.Text(info, infoModifier, ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0, 0, 131064);

@@ -6,7 +6,9 @@ import app.productdiff.MultiLambda;
 import app.ui.report.ReportUiHelpers;
 import placement.PlacementBlock;
 import sizes.IntrinsicSizes;
-import w0.X_2;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.cards.MeasurePolicyAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +26,7 @@ import java.util.Map;
  * child's intrinsic values and reports a 0 by 0 layout. $receiver must be of the type the selected
  * branch casts it to.
  */
-public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
     public final int $arguments;
     public final Object $receiver;
 
@@ -35,10 +37,10 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
 
     /**
      * For selector 0, returns the largest K value among the children for the given argument, or 0
-     * when there are no children. Other selectors delegate to r1.a_2.f.
+     * when there are no children. Other selectors delegate to MeasurePolicy.DefaultImpls.maxIntrinsicHeight.
      */
     @Override
-    public final int a(X_2 scope, List list, int i) {
+    public final int a(IntrinsicMeasureScope scope, List list, int i) {
         switch (this.$arguments) {
             case 0:
                 {
@@ -68,18 +70,18 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
                     return max != null ? max.intValue() : 0;
                 }
             case 1:
-                return r1.a_2.f(this, scope, list, i);
+                return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, scope, list, i);
             default:
-                return r1.a_2.f(this, scope, list, i);
+                return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, scope, list, i);
         }
     }
 
     /**
      * Same scan as a, but over e values, and 0 when there are no children. Other selectors
-     * delegate to r1.a_2.c.
+     * delegate to MeasurePolicy.DefaultImpls.maxIntrinsicWidth.
      */
     @Override
-    public final int b(X_2 scope, List list, int i) {
+    public final int b(IntrinsicMeasureScope scope, List list, int i) {
         switch (this.$arguments) {
             case 0:
                 {
@@ -106,9 +108,9 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
                     return max != null ? max.intValue() : 0;
                 }
             case 1:
-                return r1.a_2.c(this, scope, list, i);
+                return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, scope, list, i);
             default:
-                return r1.a_2.c(this, scope, list, i);
+                return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, scope, list, i);
         }
     }
 
@@ -117,7 +119,7 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
      * selector records intrinsic values only.
      */
     @Override
-    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope scope, List list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, List list, long constraints) {
         Map alignmentLines = MapsKt.emptyMap();
         Object data = this.$receiver;
         switch (this.$arguments) {
@@ -259,10 +261,10 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
 
     /**
      * Same scan as a, but over M values, and 0 when there are no children. Other selectors
-     * delegate to r1.a_2.i.
+     * delegate to MeasurePolicy.DefaultImpls.minIntrinsicHeight.
      */
     @Override
-    public final int d(X_2 scope, List list, int i) {
+    public final int d(IntrinsicMeasureScope scope, List list, int i) {
         switch (this.$arguments) {
             case 0:
                 {
@@ -289,18 +291,18 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
                     return max != null ? max.intValue() : 0;
                 }
             case 1:
-                return r1.a_2.i(this, scope, list, i);
+                return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, scope, list, i);
             default:
-                return r1.a_2.i(this, scope, list, i);
+                return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, scope, list, i);
         }
     }
 
     /**
      * Same scan as a, but over H values, and 0 when there are no children. Other selectors
-     * delegate to r1.a_2.l.
+     * delegate to MeasurePolicy.DefaultImpls.minIntrinsicWidth.
      */
     @Override
-    public final int e(X_2 scope, List list, int i) {
+    public final int e(IntrinsicMeasureScope scope, List list, int i) {
         switch (this.$arguments) {
             case 0:
                 {
@@ -327,9 +329,9 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
                     return max != null ? max.intValue() : 0;
                 }
             case 1:
-                return r1.a_2.l(this, scope, list, i);
+                return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, scope, list, i);
             default:
-                return r1.a_2.l(this, scope, list, i);
+                return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, scope, list, i);
         }
     }
 }

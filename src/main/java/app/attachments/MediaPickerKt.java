@@ -5,7 +5,7 @@ import app.bliss.redeem.LambdaAction;
 import app.kds.compose.UiHelpers;
 import app.payment.split.GrantResultHandler;
 import app.ui.reserve.PictureTakenHandler;
-import callbacks.DefaultCallback;
+import defaults.EmptyValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import expense.detail.ValueForwarder;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +134,7 @@ public abstract class MediaPickerKt {
             composer.startReplaceableGroup(-2126643445);
             Object obj = composer.rememberedValue();
             if (obj == companion) {
-                obj = new DefaultCallback(4);
+                obj = new EmptyValueCallback(4);
                 composer.updateRememberedValue(obj);
             }
             onDenied = (Function1) obj;

@@ -22,7 +22,7 @@ public final class ScreenResultAction implements Function0 {
                 return this.view;
             case 1:
                 MessageListFragment messageListFragment = this.view;
-                messageListFragment.onClick.a();
+                messageListFragment.getOnClick().invoke();
                 messageListFragment.dismiss();
                 return Unit.INSTANCE;
             default:

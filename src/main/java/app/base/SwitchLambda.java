@@ -122,6 +122,12 @@ import app.dispatch2.ReportPortCallback;
 
 
 import app.reprint2.ReservationState;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import app.reprint.PrinterJobAdapter;
+import app.reprint.ReprintJobItem;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -166,6 +172,79 @@ public final class SwitchLambda implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.caseIndex) {
+                case 19: {
+                    boolean selected = (Boolean) obj;
+                    ReservationState reservationState = ((PrinterJobAdapter) this.first).state;
+                    reservationState.getClass();
+                    ReprintJobItem jobState = (ReprintJobItem) this.second;
+                    Intrinsics.checkNotNullParameter(jobState, "jobState");
+                    Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+                    MutableSnapshot mutableSnapshot;
+                    if (current instanceof MutableSnapshot) {
+                        mutableSnapshot = (MutableSnapshot) current;
+                    } else {
+                        mutableSnapshot = null;
+                    }
+                    if (mutableSnapshot != null) {
+                        MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+                        if (nested != null) {
+                            Snapshot previous;
+                            Throwable failure;
+                            // The map edit runs inside a nested mutable snapshot, so the remove or
+                            // put is applied as one change. Every exit path disposes the nested
+                            // snapshot exactly once: failing to enter it, failing in the edit,
+                            // failing to apply, or succeeding.
+                            try {
+                                previous = nested.makeCurrent();
+                            } catch (Throwable e) {
+                                failure = e;
+                                nested.dispose();
+                                throw failure;
+                            }
+                            SnapshotStateMap items = reservationState.items;
+                            PrinterJob job = jobState.job;
+                            try {
+                                // Unselected removes the entry keyed by job id. Selected puts the
+                                // job under its id, so selecting the same job twice replaces the
+                                // entry and does not duplicate it.
+                                if (!selected) {
+                                    items.remove(Long.valueOf(job.getJobId()));
+                                } else {
+                                    items.put(job.getJobId(), job);
+                                }
+                            } catch (Throwable e) {
+                                // The previous snapshot is restored before the original error is
+                                // rethrown. If the restore itself fails, that failure is what
+                                // propagates.
+                                try {
+                                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                    throw e;
+                                } catch (Throwable e2) {
+                                    failure = e2;
+                                    nested.dispose();
+                                    throw failure;
+                                }
+                            }
+                            try {
+                                // The previous snapshot must be current again before apply.
+                                // check() throws when the apply result is a failure, and the
+                                // nested snapshot is then disposed without its change.
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                nested.apply().check();
+                            } catch (Throwable e) {
+                                failure = e;
+                                nested.dispose();
+                                throw failure;
+                            }
+                            nested.dispose();
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    // This is reached when the current snapshot is not a MutableSnapshot, or when
+                    // no nested snapshot could be taken. In both cases the selection is not
+                    // recorded.
+                    throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+                }
                 case 1: {
                     BlissCheckMemberResponse memberStatus = (BlissCheckMemberResponse) obj;
                     Intrinsics.checkNotNullParameter(memberStatus, "memberStatus");

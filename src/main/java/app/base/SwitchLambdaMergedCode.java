@@ -1,4 +1,4 @@
-// Cases of app.base.SwitchLambda that no file of the tree constructs (kinds 0, 3, 11, 12, 14, 15, 16, 19, 23, 24, 26, 27, 28), moved here
+// Cases of app.base.SwitchLambda that no file of the tree constructs (kinds 0, 3, 11, 12, 14, 15, 16, 23, 24, 26, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // SwitchLambda again when its caller builds it with that kind.
 package app.base;
@@ -44,7 +44,6 @@ import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.item.FatalErrorChecks;
-import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
@@ -118,8 +117,6 @@ import reportport.ShiftScreenContent;
 import reportreload.ReportReloadAction;
 import reportrows.ReportRow;
 import reprint.IndexedConsumer;
-import app.reprint.PrinterJobAdapter;
-import app.reprint.ReprintJobItem;
 import app.reprint2.ReservationState;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -128,9 +125,6 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import rxsingle.FinallyObserver;
 import app.sales.promo.ComposeScreens;
 import app.session.SessionManager;
-import androidx.compose.runtime.snapshots.MutableSnapshot;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.ui.unit.Density;
@@ -267,79 +261,6 @@ abstract class SwitchLambdaMergedCode implements Function1 {
                     ((Function1) this.first).invoke(id);
                     ((ConfirmEmployeeAccessViewModel) this.second).clearSuccess();
                     return Unit.INSTANCE;
-                }
-                case 19: {
-                    boolean selected = (Boolean) obj;
-                    ReservationState reservationState = ((PrinterJobAdapter) this.first).state;
-                    reservationState.getClass();
-                    ReprintJobItem jobState = (ReprintJobItem) this.second;
-                    Intrinsics.checkNotNullParameter(jobState, "jobState");
-                    Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
-                    MutableSnapshot mutableSnapshot;
-                    if (current instanceof MutableSnapshot) {
-                        mutableSnapshot = (MutableSnapshot) current;
-                    } else {
-                        mutableSnapshot = null;
-                    }
-                    if (mutableSnapshot != null) {
-                        MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
-                        if (nested != null) {
-                            Snapshot previous;
-                            Throwable failure;
-                            // The map edit runs inside a nested mutable snapshot, so the remove or
-                            // put is applied as one change. Every exit path disposes the nested
-                            // snapshot exactly once: failing to enter it, failing in the edit,
-                            // failing to apply, or succeeding.
-                            try {
-                                previous = nested.makeCurrent();
-                            } catch (Throwable e) {
-                                failure = e;
-                                nested.dispose();
-                                throw failure;
-                            }
-                            SnapshotStateMap items = reservationState.items;
-                            PrinterJob job = jobState.job;
-                            try {
-                                // Unselected removes the entry keyed by job id. Selected puts the
-                                // job under its id, so selecting the same job twice replaces the
-                                // entry and does not duplicate it.
-                                if (!selected) {
-                                    items.remove(Long.valueOf(job.getJobId()));
-                                } else {
-                                    items.put(job.getJobId(), job);
-                                }
-                            } catch (Throwable e) {
-                                // The previous snapshot is restored before the original error is
-                                // rethrown. If the restore itself fails, that failure is what
-                                // propagates.
-                                try {
-                                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
-                                    throw e;
-                                } catch (Throwable e2) {
-                                    failure = e2;
-                                    nested.dispose();
-                                    throw failure;
-                                }
-                            }
-                            try {
-                                // The previous snapshot must be current again before apply.
-                                // check() throws when the apply result is a failure, and the
-                                // nested snapshot is then disposed without its change.
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
-                                nested.apply().check();
-                            } catch (Throwable e) {
-                                failure = e;
-                                nested.dispose();
-                                throw failure;
-                            }
-                            nested.dispose();
-                            return Unit.INSTANCE;
-                        }
-                    }
-                    // This is reached when the current snapshot is not a MutableSnapshot, or when
-                    // no nested snapshot could be taken. In both cases the selection is not
-                    // recorded.
-                    throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
                 }
                 case 23:
                     Intrinsics.checkNotNullParameter((BlissSearchMemberData) obj, "it");

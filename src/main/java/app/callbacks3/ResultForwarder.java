@@ -6,14 +6,14 @@ import app.sales.ui4.TransactionDetailFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import reactive.ItemConsumer;
-import reactive.ItemMapper;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * This class serves as both mapper and consumer. As a mapper, the callback must return a Boolean.
  * As a consumer, every mode forwards the item to the callback exactly once.
  */
-public final class ResultForwarder implements ItemConsumer, ItemMapper {
+public final class ResultForwarder implements Consumer, Function {
     public final int mode;
     public final Function1 callback;
 

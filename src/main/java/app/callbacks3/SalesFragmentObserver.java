@@ -220,7 +220,7 @@ public final class SalesFragmentObserver implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageView = fragmentSalesPortBinding7.btnLockCustomer;
+                    ImageView imageView = fragmentSalesPortBinding7.imageSecondary;
                     Intrinsics.checkNotNullExpressionValue(imageView, "btnLockCustomer");
                     ComposeHelpers.showView(imageView);
                     break;
@@ -230,7 +230,7 @@ public final class SalesFragmentObserver implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageView2 = fragmentSalesPortBinding8.btnLockCustomer;
+                    ImageView imageView2 = fragmentSalesPortBinding8.imageSecondary;
                     Intrinsics.checkNotNullExpressionValue(imageView2, "btnLockCustomer");
                     ComposeHelpers.hideView(imageView2);
                     break;
@@ -243,7 +243,7 @@ public final class SalesFragmentObserver implements Function1 {
                         throw null;
                     }
                     // A null theme resolves the drawable without theme attributes.
-                    fragmentSalesPortBinding9.btnLockCustomer.setImageDrawable(fragment.getResources().getDrawable(R.drawable.ic_toggle_on_24, null));
+                    fragmentSalesPortBinding9.imageSecondary.setImageDrawable(fragment.getResources().getDrawable(R.drawable.ic_toggle_on_24, null));
                     break;
                 } else {
                     FragmentSalesPortBinding fragmentSalesPortBinding10 = fragment.binding;
@@ -251,7 +251,7 @@ public final class SalesFragmentObserver implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentSalesPortBinding10.btnLockCustomer.setImageDrawable(fragment.getResources().getDrawable(R.drawable.ic_toggle_off_24, null));
+                    fragmentSalesPortBinding10.imageSecondary.setImageDrawable(fragment.getResources().getDrawable(R.drawable.ic_toggle_off_24, null));
                     break;
                 }
             case 11:

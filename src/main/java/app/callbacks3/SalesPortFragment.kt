@@ -296,7 +296,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         reloadReceiver = SalesIntegrationReceiver(this, 0)
         integrationReceiver = SalesIntegrationReceiver(this, 1)
         itemAdapter = ItemListAdapter(this)
-        val itemList = binding.rvItem
+        val itemList = binding.listCart
         itemList.layoutManager = LinearLayoutManager(requireContext())
         itemList.adapter = itemAdapter
         itemList.addItemDecoration(SpacingDecoration(requireContext(), 2131099800))
@@ -324,7 +324,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // any observer or click can use them.
         onContentReady()
         viewModel.viewState.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 0)))
-        binding.composeContent.setContent {
+        binding.composeFooter.setContent {
             SalesComposeContent(this, 1).invoke(currentComposer, 0)
         }
     }
@@ -369,23 +369,23 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         )
 
         with(binding) {
-            rvItem.setViewTag("salesItemList")
-            rvItemCategory.setViewTag("salesCategoryList")
-            btnCancelProcess.setViewTag("btnCancelProcess")
-            btnSalesSubmit.setViewTag("payButton")
-            btnSaveProcess.setViewTag("btnSaveProcess")
-            btnSearchStop.setViewTag("btnSearchStop")
-            btnSearchClose.setViewTag("btnSearchClose")
-            btnSelectCustomer.setViewTag("customerButton")
-            btnLockCustomer.setViewTag("customerLockButton")
+            listCart.setViewTag("salesItemList")
+            listCategories.setViewTag("salesCategoryList")
+            buttonDetail.setViewTag("btnCancelProcess")
+            buttonOpenCart.setViewTag("payButton")
+            buttonCheckStock.setViewTag("btnSaveProcess")
+            buttonFilter.setViewTag("btnSearchStop")
+            buttonRefresh.setViewTag("btnSearchClose")
+            layoutSearch.setViewTag("customerButton")
+            imageSecondary.setViewTag("customerLockButton")
         }
 
-        binding.btnSearch.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 17)))
-        binding.btnSearchStop.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 18)))
-        binding.btnSearchClose.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 19)))
-        binding.btnScan.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 20)))
-        binding.btnSaveSales.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 21)))
-        binding.btnCancelProcess.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 12)))
+        binding.buttonMenu.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 17)))
+        binding.buttonFilter.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 18)))
+        binding.buttonRefresh.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 19)))
+        binding.buttonBack.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 20)))
+        binding.layoutActions.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 21)))
+        binding.buttonDetail.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 12)))
 
         viewModel.loadInvoice()
         viewModel.loadSalesTypes()
@@ -413,11 +413,11 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
         viewModel.salesDomain.setOnPriceCategoryModified(SalesScreenAction(this, 13))
 
-        binding.btnSelectCustomer.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 14)))
-        val customerButton: View = binding.btnSelectCustomer
+        binding.layoutSearch.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 14)))
+        val customerButton: View = binding.layoutSearch
         customerButton.setOnLongClickListener(ThrottledLongClickListener(1000L, SalesScreenAction(this, 15)))
 
-        binding.composeHeader.setContent {
+        binding.composeView.setContent {
             SalesComposeContent(this, 0).invoke(currentComposer, 0)
         }
 
@@ -426,7 +426,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         viewModel.salesDomain.appliedPromoTransaction.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 11)))
         viewModel.salesDomain.isChangeProcess.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 12)))
 
-        binding.buttonOpenCart.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 16)))
+        binding.layoutRoot.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 16)))
     }
 
     override fun setChecked(checked: Boolean) {

@@ -1,7 +1,7 @@
 package app.cards;
 
 
-import unit.ConstraintHelpers;
+import app.compose.ComposeUiJvm;
 
 import app.format.ChartLambda;
 import app.productdiff.MultiLambda;
@@ -29,7 +29,7 @@ import kotlin.collections.MapsKt;
  * Measure policy that splits the children into cards and lays out only the one column at
  * columnIndex. The column's items are stacked vertically at the full constraint width.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy {
+public final class ColumnMeasurePolicy extends MeasurePolicyAdapter {
     public final int expectedCount;
     public final Function0 onCountMismatch;
     public final int columnIndex;
@@ -42,12 +42,12 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int a(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int dimension) {
-        return r1.a_2.f(this, intrinsicMeasureScope, measurables, dimension);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicMeasureScope, measurables, dimension);
     }
 
     @Override
     public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int dimension) {
-        return r1.a_2.c(this, intrinsicMeasureScope, measurables, dimension);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicMeasureScope, measurables, dimension);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
         // The first two measurables are passed separately and the rest, from index 2 on, are the
         // items that get split. Fewer than two measurables makes get(1) throw
         // IndexOutOfBoundsException.
-        List<List> listSplitBetweenCards = DomainUiUtils.splitBetweenCards(ConstraintHelpers.widthOf(constraints), ConstraintHelpers.heightOf(constraints), (Measurable) CollectionsKt.first((List) measurables), (Measurable) measurables.get(1), CollectionsKt.drop((List) measurables, 2));
+        List<List> listSplitBetweenCards = DomainUiUtils.splitBetweenCards(ComposeUiJvm.Constraints_getMaxWidth_impl(constraints), ComposeUiJvm.Constraints_getMaxHeight_impl(constraints), (Measurable) CollectionsKt.first((List) measurables), (Measurable) measurables.get(1), CollectionsKt.drop((List) measurables, 2));
         // A count other than expectedCount only triggers the callback; measuring still goes on
         // with the actual split.
         if (listSplitBetweenCards.size() != this.expectedCount) {
@@ -72,26 +72,26 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
         ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(column, 10));
         for (Measurable measurable : column) {
             // Every item gets the column's own constraints, unchanged.
-            placeables.add(measurable.measure(constraints));
+            placeables.add(ComposeUiJvm.Measurable_measure(measurable, ComposeUiJvm.Constraints_box_impl(constraints)));
         }
         // The width comes from the constraints, not from the widest item.
-        int width = ConstraintHelpers.widthOf(constraints);
+        int width = ComposeUiJvm.Constraints_getMaxWidth_impl(constraints);
         // The height is the sum of the item heights, for example 40 + 60 = 100. It is not clamped
         // to the constraints.
         int height = 0;
         for (Placeable placeable : (ArrayList<Placeable>) placeables) {
-            height += placeable.height;
+            height += placeable.getHeight();
         }
         return measureScope.layout(width, height, MapsKt.emptyMap(), new ChartLambda(10, placeables));
     }
 
     @Override
     public final int d(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int dimension) {
-        return r1.a_2.i(this, intrinsicMeasureScope, measurables, dimension);
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicMeasureScope, measurables, dimension);
     }
 
     @Override
     public final int e(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int dimension) {
-        return r1.a_2.l(this, intrinsicMeasureScope, measurables, dimension);
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicMeasureScope, measurables, dimension);
     }
 }

@@ -8,7 +8,14 @@
 
 package app.compose
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
@@ -294,6 +301,8 @@ fun `copy_GSF8kmg$default`(style: SpanStyle, color: Long, fontSize: Long, fontWe
 @JvmName("getFontStyle_4Lr2A7w")
 fun getFontStyle_4Lr2A7w(style: SpanStyle): FontStyle? = style.fontStyle
 
+fun getTextAlign_e0LSkKk(style: TextStyle): Int = TextAlign_unbox_impl(style.textAlign)
+
 @JvmName("SpanStyle_init\$default")
 fun `SpanStyle_init$default`(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
     fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
@@ -440,6 +449,10 @@ fun `place$default`(scope: Placeable.PlacementScope, placeable: Placeable, x: In
 fun `placeRelative$default`(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?) =
     with(scope) { placeable.placeRelative(x, y, if (mask and 4 != 0) 0f else zIndex) }
 
+// Java cannot call the library's two-argument infiniteRepeatable: it is hidden from Java as a deprecated overload.
+fun <T> infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>, repeatMode: androidx.compose.animation.core.RepeatMode): androidx.compose.animation.core.InfiniteRepeatableSpec<T> =
+    androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
+
 fun <T> `tween$default`(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int, marker: Any?): TweenSpec<T> =
     tween(if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0) FastOutSlowInEasing else easing!!)
@@ -447,6 +460,26 @@ fun <T> `tween$default`(durationMillis: Int, delayMillis: Int, easing: Easing?, 
 fun <T> `spring$default`(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int, marker: Any?): SpringSpec<T> =
     spring(if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio, if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
         if (mask and 4 != 0) null else visibilityThreshold)
+
+fun `fadeIn$default`(animationSpec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Any?): EnterTransition =
+    if (mask and 1 != 0) fadeIn(initialAlpha = if (mask and 2 != 0) 0f else initialAlpha)
+    else fadeIn(animationSpec!!, if (mask and 2 != 0) 0f else initialAlpha)
+
+fun `fadeOut$default`(animationSpec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int, marker: Any?): ExitTransition =
+    if (mask and 1 != 0) fadeOut(targetAlpha = if (mask and 2 != 0) 0f else targetAlpha)
+    else fadeOut(animationSpec!!, if (mask and 2 != 0) 0f else targetAlpha)
+
+fun `slideInVertically$default`(animationSpec: FiniteAnimationSpec<IntOffset>?, initialOffsetY: ((Int) -> Int)?, mask: Int,
+    marker: Any?): EnterTransition {
+    val offset: (Int) -> Int = if (mask and 2 != 0) { fullHeight -> -fullHeight / 2 } else initialOffsetY!!
+    return if (mask and 1 != 0) slideInVertically(initialOffsetY = offset) else slideInVertically(animationSpec!!, offset)
+}
+
+fun `slideOutVertically$default`(animationSpec: FiniteAnimationSpec<IntOffset>?, targetOffsetY: ((Int) -> Int)?, mask: Int,
+    marker: Any?): ExitTransition {
+    val offset: (Int) -> Int = if (mask and 2 != 0) { fullHeight -> -fullHeight / 2 } else targetOffsetY!!
+    return if (mask and 1 != 0) slideOutVertically(targetOffsetY = offset) else slideOutVertically(animationSpec!!, offset)
+}
 
 fun `RoundedCornerShape_a9UjIt4$default`(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int,
     marker: Any?): RoundedCornerShape = RoundedCornerShape(dp(topStart, mask, 1, Dp(0f)), dp(topEnd, mask, 2, Dp(0f)),

@@ -424,7 +424,7 @@ public final class ContinuationAction implements Function0 {
                 if (SalesConfigFlags.INSTANCE.isEnabled) {
                     ts.loadReportShift();
                 } else {
-                    EditPinDialog pinDialog = EditPinDialog.Companion.newInstance(1);
+                    EditPinDialog pinDialog = EditPinDialog.newDialog(1);
                     // The listener is set before the dialog is shown so the entered PIN is handled
                     // by this fragment.
                     pinDialog.pinListener = new LambdaDispatcher(ts, 4, pinDialog);

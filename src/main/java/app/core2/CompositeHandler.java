@@ -7,13 +7,11 @@ package app.core2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import app.database.dao.TorraTixDao;
 
 
 
 
 import com.velsalia.mobile.domain.misc.FdsSocketException;
-import com.velsalia.mobile.domain.socket.SocketLogger;
 import com.koushikdutta.async.http.WebSocketHandshakeException;
 
 import java.net.ConnectException;
@@ -28,12 +26,6 @@ import java.net.NoRouteToHostException;
 
 
 
-import websocket.ConnectCallback;
-import websocket.SocketConnectCallback;
-import debug.ObjectDescriber;
-import sockets.FdsSocket;
-import sockets.SocketConnector;
-import continuations.PendingContinuation;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -42,7 +34,7 @@ import kotlin.coroutines.Continuation;
  * one role cast the fields to that role's types and fail with ClassCastException on a handler
  * built for another tag.
  */
-public final class CompositeHandler implements SocketConnectCallback, ConnectCallback {
+public final class CompositeHandler implements com.koushikdutta.async.http.AsyncHttpClient.WebSocketConnectCallback {
     public final int tag;
 
     public Object primary;
@@ -64,13 +56,13 @@ public final class CompositeHandler implements SocketConnectCallback, ConnectCal
     }
 
     @Override
-    public void onSocketConnected(Exception exception, TorraTixDao socket) {
-        Continuation continuation = (PendingContinuation) this.secondary;
-        SocketLogger logger = (SocketConnector) this.primary;
+    public void onCompleted(Exception exception, com.koushikdutta.async.http.WebSocket socket) {
+        Continuation continuation = (Continuation) this.secondary;
+        app.socket3.FdsSocketClient logger = (app.socket3.FdsSocketClient) this.primary;
         // Handshake failures become code 1 and unreachable-host failures become code 2. Other
         // exceptions pass through unchanged. A null message becomes an empty string.
         if (exception != null) {
-            logger.log("createWebSocket, resume with exception, ".concat(kotlin.ExceptionsKt.stackTraceToString(exception)));
+            logger.logMessage("createWebSocket, resume with exception, ".concat(kotlin.ExceptionsKt.stackTraceToString(exception)));
             if (exception instanceof WebSocketHandshakeException) {
                 WebSocketHandshakeException handshakeException = (WebSocketHandshakeException) exception;
                 String message = "";
@@ -96,13 +88,13 @@ public final class CompositeHandler implements SocketConnectCallback, ConnectCal
         }
         // A socket counts as connected only if it reports exactly this protocol string. A null
         // socket with no exception takes the mismatch path.
-        if (socket != null && Intrinsics.areEqual((String) socket.protocol, "AccurateFdsSocketProtocol.v1")) {
-            FdsSocket fdsSocket = new FdsSocket(socket);
-            logger.log("createWebSocket, resume with socket " + ObjectDescriber.describe(fdsSocket));
+        if (socket != null && Intrinsics.areEqual(socket.getProtocol(), "AccurateFdsSocketProtocol.v1")) {
+            app.socket3.AposSocketWrapper fdsSocket = new app.socket3.AposSocketWrapper(socket);
+            logger.logMessage("createWebSocket, resume with socket " + app.sales.promo.ComposeScreens.socketIdentityTag(fdsSocket));
             continuation.resumeWith(fdsSocket);
             return;
         }
-        logger.log("createWebSocket, resume with exception, protocol doesn't match");
+        logger.logMessage("createWebSocket, resume with exception, protocol doesn't match");
         ConnectException connectException = new ConnectException("Protocol doesn't match");
         continuation.resumeWith(kotlin.ResultKt.createFailure(connectException));
     }

@@ -1820,7 +1820,7 @@ public final class SalesReportTask implements Function0 {
                 }
                 case 19: {
                     ((DeviceFragment) receiver).stateHolder().clear();
-                    ((TextBoldFragment) argument).dismissDialog(false, false);
+                    ((TextBoldFragment) argument).dismiss();
                     return unit;
                 }
                 case 20: {

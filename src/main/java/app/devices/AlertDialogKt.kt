@@ -86,6 +86,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.openbill.ui.DateRangeType
 import app.report.ui3.ReportSheetContent
+import app.torratix.ReportSectionContent
 import androidx.activity.compose.BackHandler
 import com.velsalia.mobile.database.entities.item.sheetScaffold
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
@@ -117,6 +118,14 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.filled.ArrowBack
 import app.attachments.TitanDimen
+import app.printer.ui.CustomDateFilterPanel
+import app.printer.ui.DateRangeFilterField
+import app.domain.EmployeeProductReturn
+import app.report2.ReturnRangeDispatch
+import app.report6.OnDefaultEvent
+import app.report6.OnUpdateChosenRange
+import app.report6.ReportReturnProductUiState
+import kotlinx.coroutines.flow.StateFlow
 import app.ui.content.ReportSectionComposable
 import com.bumptech.glide.e
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel
@@ -584,17 +593,18 @@ fun ReportWaiterScreen(
         },
         sheetState = dateRangeState,
         content = {
-            PageProductItemByProductListContent(
-                onBackPressed = onBackPressed,
-                model = model,
-                dateRangeState = dateRangeState,
-                uiState = uiState,
-                isCustomDate = isCustomDate,
-                onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
-                scope = defaultScope,
-                listState = listState,
-                navController = navController,
-            )
+            ReportSectionContent(
+                onBackPressed,
+                dateRangeState,
+                uiStateHolder,
+                isCustomDate,
+                model,
+                onResetCustomStartAndEndDate,
+                defaultScope,
+                listState,
+                navController,
+                4,
+            ).invoke(currentComposer, 0)
         },
     )
 
@@ -630,9 +640,9 @@ var instance: DispatchHolder? = null
 @Composable
 fun ReturnProductFilter(
     viewModel: ReportReturnProductViewModel = hiltViewModel(),
-    onClick: (ReportFilter) -> Unit,
-    onClickCustomStartDate: (ReportFilter) -> Unit,
-    onClickCustomEndDate: (ReportFilter) -> Unit,
+    onClick: (EmployeeProductReturn) -> Unit,
+    onClickCustomStartDate: ((ZonedDateTime?) -> Unit) -> Unit,
+    onClickCustomEndDate: ((ZonedDateTime?) -> Unit) -> Unit,
     onClickResetCustomFilter: () -> Unit,
     onResetCustomStartAndEndDate: () -> Unit,
     onError: (Throwable) -> Unit,
@@ -642,7 +652,7 @@ fun ReturnProductFilter(
     // Keeps the first Context seen across recompositions; the export coroutine below uses this
     // captured value.
     val context = remember { localContext }
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by (viewModel.pagingFlow() as StateFlow<ReportReturnProductUiState>).collectAsState()
 
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
@@ -674,14 +684,14 @@ fun ReturnProductFilter(
     // Runs on first composition and again on every range change: reload the data for that range,
     // then scroll back to the first item.
     LaunchedEffect(uiState.choseRange) {
-        viewModel.loadReportData(uiState.choseRange)
+        viewModel.loadByRange(uiState.choseRange)
         listState.scrollToItem(0)
     }
 
     // Keyed on the message itself, so a repeat of an identical message does not show again; null
     // shows nothing.
-    LaunchedEffect(uiState.toastMessage) {
-        uiState.toastMessage?.let { message ->
+    LaunchedEffect(uiState.querySpeed) {
+        uiState.querySpeed?.let { message ->
             showToast(message, false)
         }
     }
@@ -689,21 +699,21 @@ fun ReturnProductFilter(
     Column(
         modifier = Modifier.background(MaterialTheme.colors.background)
     ) {
-        RangeDispatch(
+        DateRangeFilterField(
             modifier = Modifier.height(48.dp),
-            selectedRange = uiState.choseRange,
-            useDropdown = false,
-            startDate = formatDate("dd MMM yyyy", toDateValue(uiState.dateRange.first)),
-            endDate = formatDate("dd MMM yyyy", toDateValue(uiState.dateRange.second)),
-            totalItems = uiState.totalItems,
-            reportKind = ReportKind.RETURN_PRODUCT,
-            isExpanded = showDialog.value,
+            range = uiState.choseRange,
+            showClear = false,
+            startText = formatDate("dd MMM yyyy", toDateValue(uiState.closeRange.first as ZonedDateTime)),
+            endText = formatDate("dd MMM yyyy", toDateValue(uiState.closeRange.second as ZonedDateTime)),
+            duration = uiState.duration,
+            dimen = TitanDimen.MEDIUM,
+            sheetShown = showDialog.value,
             onClick = {
                 isCustomDateRange.value = uiState.choseRange == DateRangeType.CUSTOM_DATE
                 if (!isCustomDateRange.value) {
                     // When the current range isn't custom, custom dates are cleared in both the
                     // view model and the caller before the dialog opens.
-                    viewModel.resetCustomDate()
+                    viewModel.handleIntent(OnDefaultEvent.INSTANCE)
                     onResetCustomStartAndEndDate()
                 }
                 showDialog.value = true
@@ -720,33 +730,33 @@ fun ReturnProductFilter(
     }
 
     // Null when no custom date is set.
-    val customStartDateText = viewModel.customStartDate?.let { formatDate("dd MMM yyyy", toDate(it)) }
-    val customEndDateText = viewModel.customEndDate?.let { formatDate("dd MMM yyyy", toDate(it)) }
+    val customStartDateText = viewModel.getStartDate()?.let { formatDate("dd MMM yyyy", toDateValue(it)) }
+    val customEndDateText = viewModel.getEndDate()?.let { formatDate("dd MMM yyyy", toDateValue(it)) }
 
-    UserAddDialog(
-        isShow = showDialog.value,
-        selectedRange = uiState.choseRange,
-        isCustomDate = isCustomDateRange.value,
-        onSelectRange = { range ->
-            viewModel.selectRange(range)
+    CustomDateFilterPanel(
+        visible = showDialog.value,
+        range = uiState.choseRange,
+        customSelected = isCustomDateRange.value,
+        onRangeSelected = { range ->
+            viewModel.handleIntent(OnUpdateChosenRange(range))
             if (range == DateRangeType.CUSTOM_DATE) {
                 // The dialog closes before the start-date picker opens.
                 showDialog.value = false
-                onClickCustomStartDate(viewModel.customFilter)
+                ReturnRangeDispatch(onClickCustomStartDate, viewModel, 0).invoke()
             } else {
                 onResetCustomStartAndEndDate()
             }
         },
-        onClickCustomDate = { isCustomDateRange.value = !isCustomDateRange.value },
-        startDate = customStartDateText,
-        endDate = customEndDateText,
-        onClickCustomStartDate = { onClickCustomStartDate(viewModel.customFilter) },
-        onClickCustomEndDate = { onClickCustomEndDate(viewModel.customFilter) },
-        resetCustomDateFilter = {
-            viewModel.resetCustomDate()
+        onToggleCustomDate = { isCustomDateRange.value = !isCustomDateRange.value },
+        startText = customStartDateText,
+        endText = customEndDateText,
+        onStartDate = { ReturnRangeDispatch(onClickCustomStartDate, viewModel, 0).invoke() },
+        onEndDate = { ReturnRangeDispatch(onClickCustomEndDate, viewModel, 1).invoke() },
+        onReset = {
+            viewModel.handleIntent(OnDefaultEvent.INSTANCE)
             onClickResetCustomFilter()
         },
-        onExportClick = {
+        onDownload = {
             showDialog.value = false
             scope.launch {
                 // A null result shows no toast; the list still scrolls to the top. This coroutine

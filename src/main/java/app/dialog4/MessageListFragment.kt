@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 
@@ -32,5 +33,5 @@ class MessageListFragment : BaseDialogFragment() {
     }
 
     @Composable
-    fun SendMethodContent(title: String, message: String, error: Int, isExpanded: Boolean) = Dialog(title, message, isExpanded, error, onClick)
+    fun SendMethodContent(title: String, message: String, error: Int, isExpanded: Boolean) = SendMethodContent(isExpanded, message, title, error, this, 2).invoke(currentComposer, 0)
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 
@@ -23,7 +24,7 @@ class NumberReasonFragment : BaseDialogFragment() {
         // reasons are dropped. For example, 3 numbers and 2 reasons give the third number "".
         val pairs = numbers.mapIndexed { index, s -> s to reasons.getOrNull(index).orEmpty() }
         setContent {
-            ItemListLazyColumn(pairs, onItemClick, isExpanded)
+            ItemListLambda(isExpanded, pairs, this@NumberReasonFragment, 2).invoke(currentComposer, 0)
         }
     }
 }

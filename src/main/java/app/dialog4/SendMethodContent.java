@@ -25,9 +25,9 @@ public final class SendMethodContent implements Function2 {
    public final String label;
    public final String hint;
    public final int index;
-   public final SendMethodState state;
+   public final MessageListFragment state;
 
-   public SendMethodContent(boolean enabled, String label, String hint, int index, SendMethodState state, int variant) {
+   public SendMethodContent(boolean enabled, String label, String hint, int index, MessageListFragment state, int variant) {
       this.variant = variant;
       this.enabled = enabled;
       this.label = label;

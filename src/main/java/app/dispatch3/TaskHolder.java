@@ -3,7 +3,6 @@ package app.dispatch3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.dao.TorraTixDao;
 
 import android.content.Context;
 
@@ -20,7 +19,7 @@ import java.net.NoRouteToHostException;
 
 
 // Multi-purpose holder; the behaviour of the shared members depends on kind.
-public final class TaskHolder implements websocket.SocketConnectCallback {
+public final class TaskHolder implements com.koushikdutta.async.http.AsyncHttpClient.WebSocketConnectCallback {
     /**
      * Selects which role this instance plays. primary and secondary are cast to the types that
      * role expects, so calling a method meant for another kind fails with a ClassCastException.
@@ -30,13 +29,13 @@ public final class TaskHolder implements websocket.SocketConnectCallback {
     public Object secondary;
 
     @Override
-    public void onConnectCompleted(Exception exc, TorraTixDao torraTixDao) {
-        coroutines.ResumeTarget continuation = (shaded.ConnectedClientRecord) this.secondary;
-        com.velsalia.mobile.domain.socket.TableSocket tableSocket = (app.socket3.TableSocketClient) this.primary;
+    public void onCompleted(Exception exc, com.koushikdutta.async.http.WebSocket torraTixDao) {
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) this.secondary;
+        app.socket3.TableSocketClient tableSocket = (app.socket3.TableSocketClient) this.primary;
         // Handshake failures become TableSocketException with code 1 and unreachable hosts code 2,
         // with a null message replaced by ""; any other exception is passed through unchanged.
         if (exc != null) {
-            tableSocket.log("createWebSocket, resume with exception, ".concat(kotlin.ExceptionsKt.stackTraceToString(exc)));
+            tableSocket.logMessage("createWebSocket, resume with exception, ".concat(kotlin.ExceptionsKt.stackTraceToString(exc)));
             boolean isHandshakeFailure = exc instanceof WebSocketHandshakeException;
             String message = "";
             if (isHandshakeFailure) {
@@ -52,13 +51,13 @@ public final class TaskHolder implements websocket.SocketConnectCallback {
         }
         // A socket is accepted only when the negotiated protocol equals this exact string; a null
         // dao is treated as a mismatch and the caller gets a ConnectException.
-        if (torraTixDao != null && Intrinsics.areEqual((String) torraTixDao.settings, "AccurateTableSocketProtocol.v1")) {
+        if (torraTixDao != null && Intrinsics.areEqual(torraTixDao.getProtocol(), "AccurateTableSocketProtocol.v1")) {
             app.socket3.AposSocketWrapper aposSocketWrapper = new app.socket3.AposSocketWrapper(torraTixDao);
-            tableSocket.log("createWebSocket, resume with socket " + app.sales.promo.ComposeScreens.socketIdentityTag(aposSocketWrapper));
+            tableSocket.logMessage("createWebSocket, resume with socket " + app.sales.promo.ComposeScreens.socketIdentityTag(aposSocketWrapper));
             continuation.resumeWith(aposSocketWrapper);
             return;
         }
-        tableSocket.log("createWebSocket, resume with exception, protocol doesn't match");
+        tableSocket.logMessage("createWebSocket, resume with exception, protocol doesn't match");
         continuation.resumeWith(kotlin.ResultKt.createFailure(new ConnectException("Protocol doesn't match")));
     }
 
@@ -68,29 +67,6 @@ public final class TaskHolder implements websocket.SocketConnectCallback {
         this.primary = context;
         // The disk cache name used by this kind.
         this.secondary = "image_manager_disk_cache";
-    }
-
-    public void enqueueWork(workqueue.WorkSpecId workSpecId, int i) {
-        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
-        // The start runnable is handed to the dispatcher, not run on the calling thread.
-        runnables.StartWorkRunnable runnable = new runnables.StartWorkRunnable((workqueue.Processor) this.primary, workSpecId, false, i);
-        ((app.threading.TaskDispatcher) this.secondary).execute(runnable);
-    }
-
-    public TaskHolder(workqueue.Processor processor, app.threading.TaskDispatcher taskDispatcher) {
-        super();
-        this.kind = 1;
-        Intrinsics.checkNotNullParameter(processor, "processor");
-        Intrinsics.checkNotNullParameter(taskDispatcher, "workTaskExecutor");
-        this.primary = processor;
-        this.secondary = taskDispatcher;
-    }
-
-    public TaskHolder(androidx.room.RoomDatabase database) {
-        super();
-        this.kind = 0;
-        this.primary = database;
-        this.secondary = new FdsDataSource(database, 3);
     }
 
     public TaskHolder(int i, Object obj) {

@@ -1135,4 +1135,28 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
         // sneakyThrow(t)" so the compiler treats the call as the end of the path.
         throw (T) thrown;
     }
+
+    // From TaskHolder (kinds 1 and 0: WorkManager start-work launcher, Room query holder; nothing constructs them)
+    public void enqueueWork(workqueue.WorkSpecId workSpecId, int i) {
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        // The start runnable is handed to the dispatcher, not run on the calling thread.
+        runnables.StartWorkRunnable runnable = new runnables.StartWorkRunnable((workqueue.Processor) this.primary, workSpecId, false, i);
+        ((app.threading.TaskDispatcher) this.secondary).execute(runnable);
+    }
+
+    public TaskHolder(workqueue.Processor processor, app.threading.TaskDispatcher taskDispatcher) {
+        super();
+        this.kind = 1;
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(taskDispatcher, "workTaskExecutor");
+        this.primary = processor;
+        this.secondary = taskDispatcher;
+    }
+
+    public TaskHolder(androidx.room.RoomDatabase database) {
+        super();
+        this.kind = 0;
+        this.primary = database;
+        this.secondary = new FdsDataSource(database, 3);
+    }
 }

@@ -73,7 +73,7 @@ import app.ticket3.TicketDisplayUpdate;
 import app.ticket3.TicketOperation;
 
 
-import dispatch.BackgroundScheduler;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import util.HashUtils;
 
@@ -84,7 +84,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 
-import maps.MapListUtil;
+import util.MapUtils;
 
 import queries.TicketPayloadQueries;
 
@@ -113,7 +113,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -138,7 +138,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
     public final SalesLabelDao labelDataSource;
     public final Context context;
     public final SalesInvoiceCreator orderProcessRepository;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public List notifications;
 
     /**
@@ -180,7 +180,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
     public final void onPreHandle(HandlerContext ctx) {
         context.sendBroadcast(new Intent("com.velsalia.mobile.update_bubble"));
         context.sendBroadcast(new Intent("com.velsalia.mobile.reload"));
-        BuildersKt.launch(scope, BackgroundScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FdsDataSource(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FdsDataSource(this, null));
     }
 
     /**
@@ -291,7 +291,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
             Long displayId = ((TicketDisplayUpdate) obj).getDisplayId();
             Object objPutNewList = updatesByDisplay.get(displayId);
             if (objPutNewList == null) {
-                objPutNewList = MapListUtil.putNewList(updatesByDisplay, displayId);
+                objPutNewList = MapUtils.putNewList(updatesByDisplay, displayId);
             }
             ((List) objPutNewList).add(obj);
         }

@@ -7,9 +7,9 @@ import reserve3.ReserveAction
 
 suspend fun CleanTableDispatcher(list: List<Device>, handler: SalesInvoiceCreateHandler) {
     // Server devices are skipped; with none left, only the ticket jobs go out.
-    val filtered = list.filter { !it.isServer() }
+    val filtered = list.filter { !it.isServer }
     for (device in filtered) {
-        val wsClient = handler.webSocketManager.getClient("/socket/table", device.getDeviceUid())
+        val wsClient = handler.webSocketManager.getOrCreateSocket("/socket/table", device.deviceUid)
         Timber.Forest.tag("/socket/table")
         Timber.Forest.e("send and await ack")
         val data = ReserveJob(ReserveAction.CleanTable)

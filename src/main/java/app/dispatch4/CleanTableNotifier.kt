@@ -7,9 +7,9 @@ import reserve3.ReserveAction
 
 suspend fun CleanTableNotifier(list: List<Device>, handler: SalesInvoiceSaveHandler) {
     // Server devices are skipped; with none left, nothing is sent.
-    val filtered = list.filter { !it.isServer() }
+    val filtered = list.filter { !it.isServer }
     for (device in filtered) {
-        val wsClient = handler.webSocketManager.getClient("/socket/table", device.getDeviceUid())
+        val wsClient = handler.webSocketManager.getOrCreateSocket("/socket/table", device.deviceUid)
         Timber.Forest.tag("/socket/table")
         Timber.Forest.e("send and await ack")
         val data = ReserveJob(ReserveAction.CleanTable)

@@ -7,9 +7,9 @@ import timber.log.Timber
 
 suspend fun FdsOrderDispatcher(list: List<Device>, handler: SalesInvoicePayHandler) {
     // Server devices are skipped; with none left, nothing is sent.
-    val filtered = list.filter { !it.isServer() }
+    val filtered = list.filter { !it.isServer }
     for (device in filtered) {
-        val wsClient = handler.webSocketManager.getClient("/socket/fds", device.getDeviceUid())
+        val wsClient = handler.webSocketManager.getOrCreateSocket("/socket/fds", device.deviceUid)
         Timber.Forest.tag("/socket/fds")
         Timber.Forest.e("send and await ack")
         val data = FdsOrderJob(FdsOrderType.SINGLE)

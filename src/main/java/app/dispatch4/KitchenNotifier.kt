@@ -2,12 +2,12 @@ package app.dispatch4
 
 import app.background.SalesActionTask
 import timber.log.Timber
-import repository.TicketRepository
+import app.kitchen.sync.KitchenTicketSync
 
 suspend fun KitchenNotifier(task: SalesActionTask) {
-    // If cachedResult is null or not a List, the cast throws before anything is sent.
-    Timber.Forest.e("KITCHEN NOTIFICATION " + (task.cachedResult as List<*>))
-    val repo = task.tertiaryRepository as TicketRepository
-    val payload = task.cachedResult as List<*>
+    // If contextOrResult is null or not a List, the cast throws before anything is sent.
+    Timber.Forest.e("KITCHEN NOTIFICATION " + (task.contextOrResult as List<*>))
+    val repo = task.secondaryRepository as KitchenTicketSync
+    val payload = task.contextOrResult as List<*>
     repo.sendTicketJobs(payload)
 }

@@ -90,6 +90,12 @@ import role.RoleModule;
 
 
 import app.sync2.PosEmployeeRoleSync;
+import app.sync2.PosSettingSync;
+import app.entity.PaymentOptionEntity;
+import com.velsalia.mobile.data.source.remote.response.GlAccountModel;
+import com.velsalia.mobile.data.source.remote.response.setting.PosEpaymentSetting;
+import com.velsalia.mobile.data.source.remote.response.setting.PosSettingDetailPaymentModel;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
 
 import app.util.callback.ItemHandler;
 
@@ -194,6 +200,11 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
 
     @Override
     public boolean matches(Object present, Object existing) {
+        if (mode == 16) {
+            // Kind 16: PosSettingSync's payment options. A server option matches the local one with
+            // the same id.
+            return ((PosSettingDetailPaymentModel) present).getId() == ((PaymentOptionEntity) existing).getPaymentOptionId();
+        }
         ((PosEmployeeRoleSync) target).getClass();
         // Two roles match only by id. The server id is compared with the local entity id, and
         // names and flags are ignored.
@@ -228,6 +239,13 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
 
     @Override
     public void accept(Object obj2, Object obj3) {
+        if (mode == 16) {
+            // The server copy replaces the stored option; the local return account and suspend
+            // flag, which the server does not send, are kept.
+            PaymentOptionEntity previous = (PaymentOptionEntity) obj3;
+            ((PosSettingSync) target).paymentOptionRepository.save(paymentOption((PosSettingDetailPaymentModel) obj2, previous.getDifferenceReturnAccountNo(), previous.isSuspend()));
+            return;
+        }
         // Overwrites the stored role with the server copy, keeping the local id. The field list
         // must stay in step with the one in onError2.
         PosEmployeeRoleSync syncHelper = (PosEmployeeRoleSync) target;
@@ -320,6 +338,11 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
      */
     @Override
     public void onRemove(Object previousRole) {
+        if (mode == 16) {
+            // A local option that the server no longer lists is deleted.
+            ((PosSettingSync) target).paymentOptionRepository.delete((PaymentOptionEntity) previousRole);
+            return;
+        }
         PosEmployeeRoleSync syncHelper = (PosEmployeeRoleSync) target;
         syncHelper.getClass();
         RoleEntity roleEntity = (RoleEntity) previousRole;
@@ -355,6 +378,11 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
      */
     @Override
     public void onError2(Object obj2) {
+        if (mode == 16) {
+            // A server option with no local match is inserted.
+            ((PosSettingSync) target).paymentOptionRepository.insert(paymentOption((PosSettingDetailPaymentModel) obj2, "", false));
+            return;
+        }
         PosEmployeeRoleSync syncHelper = (PosEmployeeRoleSync) target;
         syncHelper.getClass();
         PosEmployeeRoleModel postEmployeeRole = (PosEmployeeRoleModel) obj2;
@@ -403,6 +431,35 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
     public DispatchHolder(int mode, Object target) {
         this.mode = mode;
         this.target = target;
+    }
+
+    /**
+     * Kind 16: the local payment option for a server one. The type is the constant of the same
+     * name (a missing type gives OTHER); missing accounts give id 0 and empty numbers, and missing
+     * flags false.
+     */
+    private static PaymentOptionEntity paymentOption(PosSettingDetailPaymentModel present, String differenceReturnAccountNo, boolean suspend) {
+        String type = present.getPaymentType();
+        GlAccountModel bank = present.getBankAccount();
+        GlAccountModel merchantDiscRateAccount = present.getMerchantDiscRateAccount();
+        GlAccountModel additionalFeeAccount = present.getAdditionalFeeAccount();
+        PosEpaymentSetting ePaymentSetting = present.getEPaymentSetting();
+        String merchantDiscRatePercent = present.getMerchantDiscRatePercent();
+        String additionalFeePercent = present.getAdditionalFeePercent();
+        return new PaymentOptionEntity(present.getId(), present.getName(),
+                type == null ? PaymentOptionType.OTHER : PaymentOptionType.valueOf(type),
+                bank != null ? bank.getId() : 0L, bank != null ? bank.getNo() : "",
+                ePaymentSetting != null ? ePaymentSetting.getApiKeyAlias() : null,
+                ePaymentSetting != null ? ePaymentSetting.getApiKeySecretAlias() : null,
+                Boolean.TRUE.equals(present.getUseMerchantDiscRate()),
+                merchantDiscRateAccount != null ? merchantDiscRateAccount.getNo() : "",
+                merchantDiscRatePercent != null ? merchantDiscRatePercent : "",
+                present.getMerchantDiscRateAmount(), present.getMinMerchantDiscRateAmount(),
+                Boolean.TRUE.equals(present.getUseAdditionalFee()),
+                additionalFeePercent != null ? additionalFeePercent : "",
+                present.getAdditionalFeeAmount(), present.getMinAdditionalFeeAmount(),
+                additionalFeeAccount != null ? additionalFeeAccount.getNo() : "",
+                differenceReturnAccountNo, suspend);
     }
 
     // Kind 8: BackupSettingViewModel.zipBackup's WZip callbacks.

@@ -8,8 +8,8 @@ import androidx.room.SharedSQLiteStatement;
 import app.converters.ValueMapper;
 
 import app.database.dao.RemoteFetcher;
-import app.database.dao.EmployeeUpdateStatement;
-import app.database.dao.SQLitePlainTextParser;
+import app.database.dao.SqlStatementSet;
+import app.database.dao.SalesDataRepository;
 
 import android.database.Cursor;
 
@@ -17,7 +17,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.util.CursorUtil;
 
-import com.velsalia.mobile.data.domain.numbering.Numbering;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.employee.EmployeeChangeAvatarRequest;
 import com.velsalia.mobile.data.dto.employee.EmployeeChangePwdRequest;
 import com.velsalia.mobile.data.dto.employee.EmployeeSetSurveyScheduleRequest;
@@ -82,7 +82,7 @@ public final class EmployeeAction extends DbSessionHandler {
     public final Object execute(HandlerContext ctx) {
         switch (this.actionId) {
             case 0: {
-                SQLitePlainTextParser employeeDao = this.employeeRepository.employees.databaseManager.employeeDao();
+                SalesDataRepository employeeDao = this.employeeRepository.employees.databaseManager.getSalesDataRepository();
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM Employee WHERE employeeDeleted = 0 AND employeeSuspended =0 ORDER BY employeeName \n    ", 0);
                 RoomDatabase database = (RoomDatabase) employeeDao.database;
                 database.assertNotSuspendingTransaction();
@@ -112,7 +112,7 @@ public final class EmployeeAction extends DbSessionHandler {
                         roles.put(query.getLong(columnIndexOrThrow7), null);
                     }
                     query.moveToPosition(-1);
-                    employeeDao.fetchRoles(roles);
+                    employeeDao.loadRoles(roles);
                     arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         long id = query.getLong(columnIndexOrThrow);
@@ -220,7 +220,7 @@ public final class EmployeeAction extends DbSessionHandler {
                     throw ErrorFactory.error1407();
                 }
                 EmployeeEntity employee = this.employeeRepository.getEmployee(employeeId);
-                employee.setEmployeePwdhash(Numbering.pinHash(employee.getEmployeeId(), ""));
+                employee.setEmployeePwdhash(DateTimeHelpers.hashPassword(employee.getEmployeeId(), ""));
                 this.employeeRepository.employees.update(employee);
                 SalesNotifier notifier = this.employeeRepository.notifier;
                 NotificationType type = NotificationType.PWD_RESET;
@@ -241,20 +241,20 @@ public final class EmployeeAction extends DbSessionHandler {
                 EmployeeSetSurveyScheduleRequest request = (EmployeeSetSurveyScheduleRequest) SessionHandler.parseParam(ctx,
                         EmployeeSetSurveyScheduleRequest.class);
                 EmployeeEntity employee = this.employeeRepository.getEmployee(session.getSessionEmployeeId());
-                LocalDate surveySchedule = request.getSurveySchedule();
+                LocalDate surveySchedule = request.getSchedule();
                 EmployeeDao employeeDao = this.employeeRepository.employees;
                 employee.setEmployeeSurveySchedule(surveySchedule);
-                employeeDao.databaseManager.employeeDao().update(employee);
+                employeeDao.databaseManager.getSalesDataRepository().insertEmployee(employee);
                 return Unit.INSTANCE;
             }
             case 5: {
                 EmployeeTheme theme = (EmployeeTheme) SessionHandler.parseParam(ctx, EmployeeTheme.class);
                 long employeeId = theme.getEmployeeId();
-                int themeMode = theme.getTheme();
-                SQLitePlainTextParser employeeDao = this.employeeRepository.employees.databaseManager.employeeDao();
+                int themeMode = theme.getThemeModeId();
+                SalesDataRepository employeeDao = this.employeeRepository.employees.databaseManager.getSalesDataRepository();
                 RoomDatabase database = (RoomDatabase) employeeDao.database;
                 database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement sharedStatement = (EmployeeUpdateStatement) employeeDao.updateThemeStatement;
+                SharedSQLiteStatement sharedStatement = (SqlStatementSet) employeeDao.accurateModule;
                 SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindLong(1, themeMode);
                 statement.bindLong(2, employeeId);
@@ -274,11 +274,11 @@ public final class EmployeeAction extends DbSessionHandler {
             case 6: {
                 EmployeeUiMode mode = (EmployeeUiMode) SessionHandler.parseParam(ctx, EmployeeUiMode.class);
                 long employeeId = mode.getEmployeeId();
-                int uiMode = mode.getUiMode();
-                SQLitePlainTextParser employeeDao = this.employeeRepository.employees.databaseManager.employeeDao();
+                int uiMode = mode.getModeId();
+                SalesDataRepository employeeDao = this.employeeRepository.employees.databaseManager.getSalesDataRepository();
                 RoomDatabase database = (RoomDatabase) employeeDao.database;
                 database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement sharedStatement = (EmployeeUpdateStatement) employeeDao.updateUiModeStatement;
+                SharedSQLiteStatement sharedStatement = (SqlStatementSet) employeeDao.titanPreferences;
                 SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindLong(1, uiMode);
                 statement.bindLong(2, employeeId);
@@ -298,11 +298,11 @@ public final class EmployeeAction extends DbSessionHandler {
             default: {
                 EmployeeUiMode mode = (EmployeeUiMode) SessionHandler.parseParam(ctx, EmployeeUiMode.class);
                 long employeeId = mode.getEmployeeId();
-                int showUiBadge = mode.isShowUiBadge() ? 1 : 0;
-                SQLitePlainTextParser employeeDao = this.employeeRepository.employees.databaseManager.employeeDao();
+                int showUiBadge = mode.isVisibilityBadge() ? 1 : 0;
+                SalesDataRepository employeeDao = this.employeeRepository.employees.databaseManager.getSalesDataRepository();
                 RoomDatabase database = (RoomDatabase) employeeDao.database;
                 database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement sharedStatement = (EmployeeUpdateStatement) employeeDao.updateShowBadgeStatement;
+                SharedSQLiteStatement sharedStatement = (SqlStatementSet) employeeDao.clientModule;
                 SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindLong(1, showUiBadge);
                 statement.bindLong(2, employeeId);

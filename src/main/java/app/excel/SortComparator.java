@@ -20,7 +20,6 @@ import app.report3.ReportPromoItemResponse;
 
 import app.employee.report.EmployeeReportResponse;
 
-import app.status.SalesTypeFilterCompanion;
 
 import app.compose.SortableSelectDialog;
 
@@ -135,7 +134,7 @@ public final class SortComparator implements Comparator {
                 ItemEntity itemEntity2 = ((ItemGroupEntry) obj2).getItemProduct();
                 return ComparisonsKt.compareValues(valueOf3, itemEntity2 != null && itemEntity2.getAdditionalCost() ? one : num2);
             case 9:
-                return ComparisonsKt.compareValues(((OpenBillCancelledGroupEntry) obj).getGroup().getSortOrder(), ((OpenBillCancelledGroupEntry) obj2).getGroup().getSortOrder());
+                return ComparisonsKt.compareValues(((OpenBillCancelledGroupEntry) obj).getGroup().getItemGroupSeq(), ((OpenBillCancelledGroupEntry) obj2).getGroup().getItemGroupSeq());
             case 10:
                 // Largest quantity first.
                 return ComparisonsKt.compareValues(((OutletReturnProductResponse) obj2).productQty, ((OutletReturnProductResponse) obj).productQty);
@@ -154,7 +153,7 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues(((ReportPromoItemResponse) obj2).getTotalDiscount(), ((ReportPromoItemResponse) obj).getTotalDiscount());
             case 13:
                 SalesTypeFilter o1 = (SalesTypeFilter) obj;
-                SalesTypeFilterCompanion salesTypeFilterCompanion = SalesTypeFilter.Companion;
+                SalesTypeFilter.Companion salesTypeFilterCompanion = SalesTypeFilter.Companion;
                 salesTypeFilterCompanion.getClass();
                 // The "all" filter sorts first. All other filters tie at 1.
                 Integer valueOf6 = Intrinsics.areEqual(o1, SalesTypeFilter.getAll()) ? Integer.valueOf(0) : Integer.valueOf(1);

@@ -156,7 +156,7 @@ public final class TorraTixEditScreen implements Function3 {
                 if (owner == null)
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 else {
-                    Gt.g viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+                    androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                     composer.startReplaceableGroup(564614654);
                     androidx.lifecycle.ViewModel resolvedViewModel = SharedUi.obtainViewModel(CategorySelectViewModel.class, owner, viewModelFactory, composer);
                     composer.endReplaceableGroup();
@@ -180,7 +180,7 @@ public final class TorraTixEditScreen implements Function3 {
                     Function2 loader = (Function2) loaderValue;
                     composer.endReplaceableGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, loader, composer, 0);
-                    CategorySelectDimen categorySelectDimen = CategorySelectDimen.phone;
+                    CategorySelectDimen categorySelectDimen = CategorySelectDimen.PHONE;
                     composer.startReplaceableGroup(-1275281129);
                     androidx.navigation.NavController navigator1 = this.navigator;
                     boolean popChanged = composer.changedInstance(navigator1);

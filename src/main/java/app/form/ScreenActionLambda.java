@@ -54,7 +54,6 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 import com.velsalia.mobile.database.entities.printer.PrinterLabelSize;
 import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
-import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
 import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemResponse;
 import com.velsalia.mobile.domain.model.sales.LorvoZaResponse;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
@@ -72,8 +71,6 @@ import kotlinx.coroutines.CoroutineScope;
 import dateargs.DateArgument;
 
 
-import edc.EdcOption;
-import edc.EdcSelection;
 
 
 import java.math.BigDecimal;
@@ -95,12 +92,10 @@ import payment.PaymentFormFragment;
 import paymentdraft.DraftDialogAction;
 
 
-import app.payment.event.PaymentUiState;
 
 
 import session.SessionHolder;
 
-import state.StateFactory;
 
 import app.resource2.StringIds;
 
@@ -287,7 +282,7 @@ public final class ScreenActionLambda implements Function0 {
         }
       case 14:
         {
-          final BannerDisplayState state = (BannerDisplayState) t;
+          final app.widgets.DateFilterViewModel state = (app.widgets.DateFilterViewModel) t;
           // The reset coroutine is launched only when both dates are set. If either is missing,
           // nothing happens.
           if (state.getStartDate() != null && state.getEndDate() != null) {
@@ -320,14 +315,6 @@ public final class ScreenActionLambda implements Function0 {
           }
           ((ComposeMessageDialog) p).dismissAllowingStateLoss();
           return unit;
-        }
-      case 18:
-        {
-          final String code = ((EdcOption) t).getCode();
-          // The choice method is read from the view model's current state when this is invoked,
-          // not when this action was built.
-          final EdcChoiceMethod choiceMethod = ((PaymentUiState) ((PaymentFormFragment) p).getViewModel().uiState.getValue()).edcChoiceMethod;
-          return StateFactory.create(new EdcSelection(code, choiceMethod));
         }
       case 19:
         {
@@ -404,12 +391,6 @@ public final class ScreenActionLambda implements Function0 {
     this.kind = 19;
     this.target = fragment;
     this.payload = dateArgument;
-  }
-
-  public ScreenActionLambda(final EdcOption option, final PaymentFormFragment fragment) {
-    this.kind = 18;
-    this.target = option;
-    this.payload = fragment;
   }
 
   public ScreenActionLambda(final EmployeeProductReturn productReturn, final ReportFragment fragment) {

@@ -1,4 +1,4 @@
-// Cases of app.form.ScreenActionLambda that no file of the tree constructs (kinds 0, 7, 8, 9, 10, 11, 12, 21, 25, 27, 28), moved here
+// Cases of app.form.ScreenActionLambda that no file of the tree constructs (kinds 0, 7, 8, 9, 10, 11, 12, 18 (with its EdcOption constructor), 21, 25, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // ScreenActionLambda again when its caller builds it with that kind.
 package app.form;
@@ -105,6 +105,12 @@ abstract class ScreenActionLambdaMergedCode implements Function0 {
   public int kind;
   public Object target;
   public Object payload;
+
+  public ScreenActionLambda(final EdcOption option, final PaymentFormFragment fragment) {
+    this.kind = 18;
+    this.target = option;
+    this.payload = fragment;
+  }
 
   @Override
   public final Object invoke() {
@@ -252,6 +258,14 @@ abstract class ScreenActionLambdaMergedCode implements Function0 {
           ((PaymentProcessDialog) p).dismiss();
           activity.refreshPayment();
           return unit;
+        }
+      case 18:
+        {
+          final String code = ((EdcOption) t).getCode();
+          // The choice method is read from the view model's current state when this is invoked,
+          // not when this action was built.
+          final EdcChoiceMethod choiceMethod = ((PaymentUiState) ((PaymentFormFragment) p).getViewModel().uiState.getValue()).edcChoiceMethod;
+          return StateFactory.create(new EdcSelection(code, choiceMethod));
         }
       // Any kind outside 0 to 28 reaches this branch. It builds the dialog and sets its positive
       // click handler, but only returns it, so showing it is left to the caller.

@@ -28,7 +28,7 @@ class InputReserveFormDialog : BaseDialogFragment() {
     val viewModel: InputReserveFormViewModel by viewModels()
     private val reserveStatusTypeLazy = lazy(ArgumentResolver(9, this))
     @JvmField val reserveEntryLazy = lazy(ArgumentResolver(10, this))
-    private val isEdit by DomainUiUtils.createBooleanFlow(this, "IS_EDIT", false)
+    @JvmField val isEdit = DomainUiUtils.createBooleanFlow(this, "IS_EDIT", false)
     var onSubmitAction: (Any?, Any?) -> Unit = { _, _ -> }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -16,7 +16,7 @@ class DefaultPinWarningDialog: BaseDialogFragment() {
     /**
      * Every access to binding goes through the delegate rather than a stored field.
      */
-    private val binding get() = bindingDelegate.getValue(this, ::binding)
+    private val binding: DialogHomeDefaultPinWarningBinding get() = bindingDelegate.getValue(this, ::binding)
 
     override fun isFullScreen(): Boolean = true
 

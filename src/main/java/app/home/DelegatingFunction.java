@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import reflect.Property;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -41,7 +40,6 @@ public final class DelegatingFunction implements io.reactivex.rxjava3.functions.
                 Intrinsics.checkNotNullParameter(value, "p0");
                 return (Unit) delegate.invoke(value);
             default:
-                Property[] refs = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(value, "p0");
                 return (Unit) delegate.invoke(value);
         }
@@ -122,47 +120,36 @@ public final class DelegatingFunction implements io.reactivex.rxjava3.functions.
                 delegate.invoke(value);
                 return;
             case 18:
-                Property[] refs18 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 delegate.invoke(value);
                 return;
             case 19:
-                Property[] refs19 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 delegate.invoke(value);
                 return;
             case 20:
-                Property[] refs20 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 delegate.invoke(value);
                 return;
             case 22:
-                Property[] refs22 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 delegate.invoke(value);
                 return;
             case 23:
-                Property[] refs23 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 delegate.invoke(value);
                 return;
             case 24:
-                Property[] refs24 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 delegate.invoke(value);
                 return;
             case 25:
-                Property[] refs25 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 delegate.invoke(value);
                 return;
             case 26:
-                Property[] refs26 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 delegate.invoke(value);
                 return;
             case 27:
-                Property[] refs27 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 delegate.invoke(value);
                 return;
             case 28:
-                Property[] refs28 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 delegate.invoke(value);
                 return;
             default:
-                Property[] refsDefault = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 delegate.invoke(value);
                 return;
         }

@@ -54,14 +54,12 @@ public final class InvoiceActionHandler implements Function1 {
                 return unit;
             case 1:
                 Intent intent2 = (Intent) arg;
-                KProperty[] refs1 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(intent2, "$this$launchActivityForResult");
                 intent2.putExtra("invoice", invoiceNumber);
                 intent2.putExtra("redirect", new PaymentRedirect(true));
                 return unit;
             case 2:
                 Intent intent3 = (Intent) arg;
-                KProperty[] refs2 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(intent3, "$this$launchActivityForResult");
                 intent3.putExtra("invoice", invoiceNumber);
                 intent3.putExtra("redirect", new PaymentRedirect(true));

@@ -45,7 +45,6 @@ public final class InvoiceRedirectExtras implements Function1 {
                 launchActivityForResult.putExtra("redirect", paymentRedirect);
                 return unit;
             default:
-                KProperty[] refs = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(launchActivityForResult, "$this$launchActivityForResult");
                 launchActivityForResult.putExtra("invoice", invoice);
                 launchActivityForResult.putExtra("redirect", paymentRedirect);

@@ -76,7 +76,6 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                KProperty<Object>[] kPropertyArr = HomeActivity.delegatedProperties;
                 HomeActivity homeActivity = (HomeActivity) baseActivityWithSession;
                 homeActivity.getClass();
                 Long l = null;
@@ -104,7 +103,6 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
                 return;
             default:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                KProperty<Object>[] kPropertyArr2 = TransactionHistoryAuthorizationActivity.delegatedProperties;
                 TransactionHistoryAuthorizationActivity transactionHistoryAuthorizationActivity = (TransactionHistoryAuthorizationActivity) baseActivityWithSession;
                 transactionHistoryAuthorizationActivity.getClass();
                 // Only a result code of -1 returns RESULT_OK with the activity's own launching intent and

@@ -34,12 +34,10 @@ public final class ChainedDispatcher implements io.reactivex.rxjava3.functions.C
         switch ($caseId) {
             case 19:
                 {
-                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
                     return function.invoke(o);
                 }
             default:
                 {
-                    KProperty[] properties = TransactionReportShiftShareActivity.propertyRefs;
                     return function.invoke(o);
                 }
         }
@@ -57,49 +55,41 @@ public final class ChainedDispatcher implements io.reactivex.rxjava3.functions.C
             // callback 19.
             case 0:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }
             case 1:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }
             case 2:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }
             case 3:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }
             case 4:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }
             case 5:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }
             case 6:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }
             case 7:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }
@@ -163,55 +153,46 @@ public final class ChainedDispatcher implements io.reactivex.rxjava3.functions.C
                 }
             case 20:
                 {
-                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
                     function.invoke(o);
                     return;
                 }
             case 21:
                 {
-                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
                     function.invoke(o);
                     return;
                 }
             case 22:
                 {
-                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
                     function.invoke(o);
                     return;
                 }
             case 23:
                 {
-                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
                     function.invoke(o);
                     return;
                 }
             case 24:
                 {
-                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
                     function.invoke(o);
                     return;
                 }
             case 25:
                 {
-                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
                     function.invoke(o);
                     return;
                 }
             case 26:
                 {
-                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
                     function.invoke(o);
                     return;
                 }
             case 27:
                 {
-                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
                     function.invoke(o);
                     return;
                 }
             default:
                 {
-                    KProperty[] properties = TransactionReportShiftShareActivity.propertyRefs;
                     function.invoke(o);
                     return;
                 }

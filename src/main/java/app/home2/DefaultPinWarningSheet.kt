@@ -33,7 +33,7 @@ class DefaultPinWarningSheet : BaseSheetFragment() {
         // Taps within 1000 ms of the last handled one are ignored, on both buttons.
         binding.btnBottomSheetCancel.setDebouncedClickListener(1000L) { dismiss() }
         binding.btnBottomSheetSubmit.setDebouncedClickListener(1000L) {
-            (activity as? FragmentActivity)?.let { activity -> com.velsalia.mobile.profile.ui.international.SaveSettings().showSaveWarning(activity) }
+            PinPromptAction(this@DefaultPinWarningSheet, 1).invoke()
         }
     }
 

@@ -19,15 +19,12 @@ public final class HomeActionRunnable implements io.reactivex.rxjava3.functions.
     public final void run() {
         switch (this.kind) {
             case 0:
-                KProperty[] homeActivityPropertyArr = HomeActivity.delegatedProperties;
                 this.activity.hideMessageDialog();
                 return;
             case 1:
-                KProperty[] homeActivityPropertyArr2 = HomeActivity.delegatedProperties;
                 this.activity.hideNotification();
                 return;
             default:
-                KProperty[] homeActivityPropertyArr3 = HomeActivity.delegatedProperties;
                 this.activity.hideNotification();
                 return;
         }

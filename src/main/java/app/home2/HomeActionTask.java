@@ -95,13 +95,11 @@ public final class HomeActionTask implements Function0 {
         switch ($caseId) {
             case 0:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.openKitchenScreen();
                     return unit;
                 }
             case 1:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(true);
                     activity.setElevationVisible(false);
                     NavDrawerController drawer = activity.drawerHelper;
@@ -125,7 +123,6 @@ public final class HomeActionTask implements Function0 {
                 }
             case 2:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(true);
                     activity.setElevationVisible(false);
                     NavDrawerController drawer = activity.drawerHelper;
@@ -148,7 +145,6 @@ public final class HomeActionTask implements Function0 {
             // Cases 1, 2, 7 and 12 turn it off, and cases 5 and 6 turn it on.
             case 3:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131954353);
@@ -168,7 +164,6 @@ public final class HomeActionTask implements Function0 {
                 }
             case 4:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131953132);
@@ -205,7 +200,6 @@ public final class HomeActionTask implements Function0 {
                 }
             case 6:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131953219);
@@ -242,13 +236,11 @@ public final class HomeActionTask implements Function0 {
                 }
             case 8:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.openTransaction(null);
                     return unit;
                 }
             case 9:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     ConfigHolder config = SessionManager.settings;
                     // When ready, a kitchen device opens the kitchen home and every other mode
                     // asks the view model for home. Otherwise the choice waits for case 23, which
@@ -270,7 +262,6 @@ public final class HomeActionTask implements Function0 {
                 }
             case 10:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.getHomeViewModel().refresh();
                     return unit;
                 }
@@ -281,7 +272,6 @@ public final class HomeActionTask implements Function0 {
                 return unit;
             case 12:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(true);
                     activity.setElevationVisible(false);
                     NavDrawerController drawer = activity.drawerHelper;
@@ -300,13 +290,11 @@ public final class HomeActionTask implements Function0 {
                 }
             case 13:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.openTransactions(false);
                     return unit;
                 }
             case 14:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     Uri uri = Uri.parse("https://vendor.example/pos");
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     // On a device with no app able to view the link this throws
@@ -321,7 +309,6 @@ public final class HomeActionTask implements Function0 {
                 }
             case 15:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.confirmLogout();
                     NavDrawerController drawer = activity.drawerHelper;
                     drawer.close();
@@ -420,7 +407,6 @@ public final class HomeActionTask implements Function0 {
                 return unit;
             case 18:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
                     // Only the drawer selection and the view model's menu are reset; title,
@@ -432,13 +418,11 @@ public final class HomeActionTask implements Function0 {
                 }
             case 19:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.openOrderScreen();
                     return unit;
                 }
             case 20:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.openReserveTable();
                     NavDrawerController drawer = activity.drawerHelper;
                     // Unlike HomeClickListener id 0, this marks the drawer item and leaves the
@@ -448,14 +432,12 @@ public final class HomeActionTask implements Function0 {
                 }
             case 21:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     // A new controller is built on every call, so each caller gets its own
                     // instance rather than unit.
                     return new InstallSnackbarController(activity, false);
                 }
             case 22:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     // State is reset before opening, unlike case 0, which opens the kitchen screen
                     // on top of the current state.
                     activity.resetState();
@@ -464,7 +446,6 @@ public final class HomeActionTask implements Function0 {
                 }
             case 23:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.resetState();
                     // Kitchen mode wins over reserve tables; a device with neither opens the order
                     // screen.
@@ -479,13 +460,11 @@ public final class HomeActionTask implements Function0 {
                 }
             case 24:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.openOrderScreen();
                     return unit;
                 }
             case 25:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     // load runs only while the view model reports not loaded, so repeated calls do
                     // not load again.
                     if (!activity.getHomeViewModel().loaded) {
@@ -495,7 +474,6 @@ public final class HomeActionTask implements Function0 {
                 }
             default:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     return activity.getHomeViewModel().menuState;
                 }
         }

@@ -61,14 +61,12 @@ public final class HomeCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                KProperty[] homeActivityPropertyArr = HomeActivity.delegatedProperties;
                 // The argument is not read here. Only the title is shown.
                 this.activity.showTitle(null, null);
                 return unit;
             case 1:
                 Unit unit3 = (Unit) obj;
                 HomeActivity homeActivity = this.activity;
-                KProperty[] homeActivityPropertyArr2 = HomeActivity.delegatedProperties;
                 // Ending a shift logs the analytics event first, then shows the toast. After that
                 // it refreshes drawer visibility and restarts the shift-status subscription.
                 AnalyticsEvents.logEvent(homeActivity.getCommandBus(), AnalyticsEvent.END_EMPLOYEE_SHIFT);
@@ -81,7 +79,6 @@ public final class HomeCallback implements Function1 {
                 return unit;
             case 2:
                 Throwable th = (Throwable) obj;
-                KProperty[] homeActivityPropertyArr3 = HomeActivity.delegatedProperties;
                 HomeActivity homeActivity3 = this.activity;
                 // Intrinsics.checkNotNull throws NullPointerException on a null throwable, so null
                 // never reaches handleThrowable. Cases 12, 16, 19, 20 and 22 follow the same rule.
@@ -90,7 +87,6 @@ public final class HomeCallback implements Function1 {
                 return unit;
             case 3:
                 Throwable th2 = (Throwable) obj;
-                KProperty[] homeActivityPropertyArr4 = HomeActivity.delegatedProperties;
                 // Same handling as case 2, but a null argument fails with a NullPointerException
                 // that names the parameter "it".
                 Intrinsics.checkNotNullParameter(th2, "it");
@@ -98,7 +94,6 @@ public final class HomeCallback implements Function1 {
                 return unit;
             case 4:
                 org.threeten.bp.ZonedDateTime dateTime = (org.threeten.bp.ZonedDateTime) obj;
-                KProperty[] homeActivityPropertyArr5 = HomeActivity.delegatedProperties;
                 // True when the server module reports no connection. It is passed to
                 // setSyncLastItem together with the timestamp.
                 boolean z = !this.activity.getServerModule().isConnected();
@@ -114,7 +109,6 @@ public final class HomeCallback implements Function1 {
                 throw null;
             case 5:
                 Language language = (Language) obj;
-                KProperty[] homeActivityPropertyArr6 = HomeActivity.delegatedProperties;
                 HomeActivity homeActivity4 = this.activity;
                 Intrinsics.checkNotNull(language);
                 // The activity changes language before drawerHelper is read. If drawerHelper is
@@ -150,7 +144,6 @@ public final class HomeCallback implements Function1 {
                 throw null;
             case 8:
                 Throwable th3 = (Throwable) obj;
-                KProperty[] homeActivityPropertyArr7 = HomeActivity.delegatedProperties;
                 // Unlike the other error branches, a null throwable is ignored here without any
                 // report.
                 if (th3 != null) {
@@ -160,7 +153,6 @@ public final class HomeCallback implements Function1 {
                 return unit;
             case 9:
                 Unit unit4 = (Unit) obj;
-                KProperty[] homeActivityPropertyArr8 = HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(unit4, "it");
                 NavDrawerController navDrawerController6 = this.activity.drawerHelper;
                 if (navDrawerController6 != null) {
@@ -217,7 +209,6 @@ public final class HomeCallback implements Function1 {
                 throw null;
             case 10:
                 Throwable th4 = (Throwable) obj;
-                KProperty[] homeActivityPropertyArr9 = HomeActivity.delegatedProperties;
                 // The sync failure is logged with the throwable formatted into the message rather
                 // than passed to handleThrowable. The notification is then hidden.
                 Timber.Forest.d(this.activity.getString(R.string.sync_failed_s, th4));
@@ -237,14 +228,12 @@ public final class HomeCallback implements Function1 {
                 throw null;
             case 12:
                 Throwable th5 = (Throwable) obj;
-                KProperty[] homeActivityPropertyArr10 = HomeActivity.delegatedProperties;
                 HomeActivity homeActivity5 = this.activity;
                 Intrinsics.checkNotNull(th5);
                 homeActivity5.handleThrowable(th5, new ScreenFactory(12, false));
                 return unit;
             case 13:
                 io.reactivex.rxjava3.disposables.Disposable disposable2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                KProperty[] homeActivityPropertyArr11 = HomeActivity.delegatedProperties;
                 HomeActivity homeActivity6 = this.activity;
                 String string2 = homeActivity6.getString(R.string.logout_success);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -259,12 +248,10 @@ public final class HomeCallback implements Function1 {
                 return unit;
             case 14:
                 Unit unit5 = (Unit) obj;
-                KProperty[] homeActivityPropertyArr12 = HomeActivity.delegatedProperties;
                 this.activity.hideNotification();
                 return unit;
             case 15:
                 Unit unit6 = (Unit) obj;
-                KProperty[] homeActivityPropertyArr13 = HomeActivity.delegatedProperties;
                 // Logs out before the login screen starts. finish() then closes the home screen,
                 // so Back does not return to it.
                 this.activity.getClientModule().logout();
@@ -274,14 +261,12 @@ public final class HomeCallback implements Function1 {
                 return unit;
             case 16:
                 Throwable th6 = (Throwable) obj;
-                KProperty[] homeActivityPropertyArr14 = HomeActivity.delegatedProperties;
                 HomeActivity homeActivity8 = this.activity;
                 Intrinsics.checkNotNull(th6);
                 homeActivity8.handleThrowable(th6, new ScreenFactory(12, false));
                 return unit;
             case 17:
                 BaseSheetFragment screenController = (BaseSheetFragment) obj;
-                KProperty[] homeActivityPropertyArr15 = HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(screenController, "it");
                 // Skips the request while a load is already running, so repeated screen events do
                 // not start overlapping loads.
@@ -301,33 +286,28 @@ public final class HomeCallback implements Function1 {
                 throw null;
             case 19:
                 Throwable th7 = (Throwable) obj;
-                KProperty[] homeActivityPropertyArr16 = HomeActivity.delegatedProperties;
                 HomeActivity homeActivity9 = this.activity;
                 Intrinsics.checkNotNull(th7);
                 homeActivity9.handleThrowable(th7, new ScreenFactory(12, false));
                 return unit;
             case 20:
                 Throwable th8 = (Throwable) obj;
-                KProperty[] homeActivityPropertyArr17 = HomeActivity.delegatedProperties;
                 HomeActivity homeActivity10 = this.activity;
                 Intrinsics.checkNotNull(th8);
                 homeActivity10.handleThrowable(th8, new ScreenFactory(12, false));
                 return unit;
             case 21:
                 io.reactivex.rxjava3.disposables.Disposable disposable3 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                KProperty[] homeActivityPropertyArr18 = HomeActivity.delegatedProperties;
                 this.activity.showMessage(null, null);
                 return unit;
             case 22:
                 Throwable th9 = (Throwable) obj;
-                KProperty[] homeActivityPropertyArr19 = HomeActivity.delegatedProperties;
                 HomeActivity homeActivity11 = this.activity;
                 Intrinsics.checkNotNull(th9);
                 homeActivity11.handleThrowable(th9, new ScreenFactory(12, false));
                 return unit;
             default:
                 SalesInvoiceDomain salesInvoiceDomain = (SalesInvoiceDomain) obj;
-                KProperty[] homeActivityPropertyArr20 = HomeActivity.delegatedProperties;
                 // A null invoice throws NullPointerException naming "invoice" before any event
                 // fires.
                 Intrinsics.checkNotNullParameter(salesInvoiceDomain, "invoice");

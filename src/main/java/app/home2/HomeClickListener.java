@@ -29,7 +29,6 @@ public final class HomeClickListener implements View.OnClickListener {
         switch ($caseId) {
             case 0:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.openReserveTable();
                     NavDrawerController drawer = activity.drawerHelper;
                     drawer.close();
@@ -37,7 +36,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(false);
                     activity.setElevationVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
@@ -53,7 +51,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setMenuExpanded(false);
                     return;
                 }

@@ -7,8 +7,8 @@ import com.velsalia.mobile.home.ui.portrait.HomeActivity;
 import app.version.AppVersion;
 import app.update.InstallSnackbarController;
 import callbacks.DialogCallbackAdapter;
-import confirm.ConfirmDialog;
-import factory.ConfirmDialogFactory;
+import app.dialog4.ConfirmDialogFragment;
+import app.dialog4.DialogFactory;
 import listeners.ConfirmDialogAction;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,6 @@ public final class HomeStartupRunnable implements Runnable {
                 // A stored 0 means nothing was recorded. Example: stored 120 with running 118
                 // starts the check, while running 120 or higher does nothing.
                 if (j != 0 && longValue < j) {
-                    KProperty<Object>[] kPropertyArr = HomeActivity.delegatedProperties;
                     final InstallSnackbarController controller = (InstallSnackbarController) homeActivity.updateController.getValue();
                     // The anchor is assigned before attachLauncher, which stores the launcher and
                     // starts the check, so the controller already holds both when that runs.
@@ -51,7 +50,6 @@ public final class HomeStartupRunnable implements Runnable {
                 }
                 return;
             default:
-                KProperty<Object>[] kPropertyArr2 = HomeActivity.delegatedProperties;
                 // With neither flag pending, startup proceeds at once. Otherwise it waits on a
                 // dialog, and the confirm dialog takes precedence over the PIN warning.
                 // pendingRefresh (the confirm dialog flag) is not cleared here.
@@ -59,21 +57,21 @@ public final class HomeStartupRunnable implements Runnable {
                     homeActivity.getHomeViewModel().proceedStartup();
                 } else if (homeActivity.getHomeViewModel().pendingRefresh) {
                     HomeActivityAction action = new HomeActivityAction(homeActivity, 25);
-                    ConfirmDialogFactory factory = ConfirmDialog.Companion;
+                    DialogFactory factory = ConfirmDialogFragment.Companion;
                     String title = homeActivity.getString(2131951658);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     String message = homeActivity.getString(2131951664);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     String buttonText = homeActivity.getString(2131951660);
                     factory.getClass();
-                    ConfirmDialog dialog = ConfirmDialogFactory.newInstance(2131231656, "", title, message, buttonText);
-                    dialog.positiveAction = new ConfirmDialogAction(homeActivity, dialog, 1);
-                    dialog.negativeAction = new ConfirmDialogAction(homeActivity, dialog, 2);
+                    ConfirmDialogFragment dialog = DialogFactory.createConfirmDialog(factory, 2131231656, "", title, message, buttonText, 1);
+                    dialog.onYesClick = new ConfirmDialogAction(homeActivity, dialog, 1);
+                    dialog.onNoClick = new ConfirmDialogAction(homeActivity, dialog, 2);
                     dialog.dismissAction = new DialogCallbackAdapter(action, 15);
                     dialog.show(homeActivity.getSupportFragmentManager(), dialog.dialogTag);
-                } else if (homeActivity.getHomeViewModel().pendingNavigation && !homeActivity.getSupportFragmentManager().J) {
+                } else if (homeActivity.getHomeViewModel().pendingNavigation && !homeActivity.getSupportFragmentManager().isDestroyed()) {
                     final DefaultPinWarningSheet sheet = new DefaultPinWarningSheet();
-                    sheet.listener = new HomeActivityCallback(homeActivity, 17);
+                    sheet.setDismissListener(new HomeActivityCallback(homeActivity, 17));
                     FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     String str = sheet.dialogTag;

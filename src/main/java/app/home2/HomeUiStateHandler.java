@@ -105,7 +105,6 @@ public final class HomeUiStateHandler implements FlowCollector {
                 // Every emission with backupNotificationShown still true builds a new
                 // PermissionFragment. The view model is therefore told as soon as one is shown.
                 if (uiState.backupNotificationShown) {
-                    KProperty<Object>[] kPropertyArr = HomeActivity.delegatedProperties;
                     homeActivity.getClass();
                     PermissionFragment permissionFragment = new PermissionFragment();
                     permissionFragment.onAction = new HomeActivityAction(homeActivity, 10);
@@ -134,7 +133,6 @@ public final class HomeUiStateHandler implements FlowCollector {
                 // paths report onEndShiftHandled.
                 if (bool != null) {
                     if (bool.booleanValue()) {
-                        KProperty<Object>[] kPropertyArr2 = HomeActivity.delegatedProperties;
                         FragmentManager fragmentManager2 = homeActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getSupportFragmentManager(...)");
                         // The dialog is looked up by the "cannot_end_shift_open_bill" tag before
@@ -146,7 +144,6 @@ public final class HomeUiStateHandler implements FlowCollector {
                             composeMessageDialog2.onConfirm = new DialogDismissAction(composeMessageDialog2, 6);
                         }
                     } else {
-                        KProperty<Object>[] kPropertyArr3 = HomeActivity.delegatedProperties;
                         homeActivity.getClass();
                         MoneyInputSheetCompanion companion = MoneyInputSheet.Companion;
                         String title = homeActivity.getString(2131953203);

@@ -37,7 +37,6 @@ public final class InvoiceIntentPutter implements Function1 {
         Intent launchIntent = (Intent) obj;
         switch (i) {
             case 0:
-                KProperty<Object>[] kPropertyArr = HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(launchIntent, "$this$launchActivityForResult");
                 launchIntent.putExtra("argument", otpAuthorizeArg);
                 launchIntent.putExtra("invoice", str);

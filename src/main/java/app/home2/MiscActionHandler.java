@@ -48,7 +48,6 @@ public final class MiscActionHandler implements Function1 {
         switch (this.classId) {
             case 0:
                 Throwable t = (Throwable) obj;
-                KProperty<Object>[] kPropertyArr = HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(t, "it");
                 return unit;
             case 1:

@@ -27,11 +27,9 @@ public final class PinPromptAction implements Function0 {
         DefaultPinWarningSheet defaultPinWarningSheet = this.sheet;
         switch (this.classId) {
             case 0:
-                KProperty<Object>[] kPropertyArr = DefaultPinWarningSheet.delegatedProperties;
                 defaultPinWarningSheet.dismiss();
                 return unit;
             default:
-                KProperty<Object>[] kPropertyArr2 = DefaultPinWarningSheet.delegatedProperties;
                 Intent intent = new Intent(defaultPinWarningSheet.getContext(), InputPinActivity.class);
                 intent.putExtra("inputMode", 2);
                 // The activity is started from the sheet before w1() runs, matching case 0's final

@@ -1,5 +1,7 @@
 package app.host;
 
+import app.compose.ComposeUiJvm;
+import app.compose.LoweredCalls;
 import app.database.dao.MultiDispatcher;
 import app.database.support.Language;
 import app.delegates.StateUpdateAction;
@@ -33,10 +35,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.ui.unit.IntRect;
-import unit.PackedBounds;
-import unit.PackedSize;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 
-import popup.ContentHost;
 
 /**
  * Compose content chosen by branch. 0 renders the language list, whose selection runs
@@ -141,13 +142,13 @@ public final class OnBoardingContent implements Function2 {
                     composer.endReplaceableGroup();
                     AppUtils.languageSelector(modifier, false, language, expanded, onClick, composer, 24630, 0);
                     // Shown only once the selector's position and size have been recorded.
-                    if ((Boolean) mutableState.getValue() && ((PackedSize) mutableState3.getValue()) != null && ((PackedBounds) mutableState2.getValue()) != null) {
-                        PackedSize value = (PackedSize) mutableState3.getValue();
+                    if ((Boolean) mutableState.getValue() && ((IntOffset) mutableState3.getValue()) != null && ((IntSize) mutableState2.getValue()) != null) {
+                        IntOffset value = (IntOffset) mutableState3.getValue();
                         Intrinsics.checkNotNull(value);
-                        PackedBounds value2 = (PackedBounds) mutableState2.getValue();
+                        IntSize value2 = (IntSize) mutableState2.getValue();
                         Intrinsics.checkNotNull(value2);
                         // The popup's anchor rectangle is built from the recorded size and bounds.
-                        IntRect intRect = SharedUi.toIntRect(value.packedValue, value2.packedValue);
+                        IntRect intRect = SharedUi.toIntRect(ComposeUiJvm.IntOffset_unbox_impl(value), ComposeUiJvm.IntSize_unbox_impl(value2));
                         MultiDispatcher multiDispatcher = new MultiDispatcher(12, intRect);
                         composer.startReplaceableGroup(2109361569);
                         Object objRememberedValue4 = composer.rememberedValue();
@@ -159,7 +160,7 @@ public final class OnBoardingContent implements Function2 {
                         composer.endReplaceableGroup();
                         // The popup content is branch 0 of this class, the language list, and it
                         // is dismissed through the second remembered StateAction.
-                        ContentHost.show(multiDispatcher, onDismiss, null, ComposableLambdaKt.composableLambda(composer, 660168065, true, new OnBoardingContent(onBoardingPortActivity, 0)), composer, 3120, 4);
+                        LoweredCalls.Popup(multiDispatcher, onDismiss, null, ComposableLambdaKt.composableLambda(composer, 660168065, true, new OnBoardingContent(onBoardingPortActivity, 0)), composer, 3120, 4);
                         // After the popup, control leaves the switch and reaches the same Unit
                         // return.
                         break;

@@ -76,6 +76,14 @@ import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import app.report7.ProductReturnArgLoadJob;
+import app.report7.ReportLoadCoroutine;
+import app.report7.ReportReturnProductContent;
+import app.report7.ReportSalesmanContent;
+import app.report7.ReturnProductFragment;
+import app.report7.SalesmanFragment;
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
@@ -658,6 +666,10 @@ public final class ScreenLambda implements Function2 {
                 }
             case 16:
                 return torraTixListContent(obj, obj2);
+            case 17:
+                return returnProductContent(obj, obj2);
+            case 18:
+                return salesmanContent(obj, obj2);
             case 19:
                 return waiterContent(obj, obj2);
             case 20:
@@ -846,6 +858,96 @@ public final class ScreenLambda implements Function2 {
             composer.startReplaceableGroup(-2076492566);
             composer.endReplaceableGroup();
             theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 349863331, true, new ReportOutletContent(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object returnProductContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceableGroup(-76112859);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            ReturnProductFragment fragment = (ReturnProductFragment) target;
+            if (rememberedValue == empty) {
+                // The binder is built only when the slot holds empty, with no change check. It
+                // keeps the first lifecycle owner and fragment it saw, even if either changes
+                // later. The load job below reuses this same instance.
+                rememberedValue = new PagingBinder(lifecycleOwner, new ResultCallback(21, fragment));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.endReplaceableGroup();
+            // Calls that store values in the composer must run in the same order on every pass, so
+            // keep this order: second state, then first state. The same order is used in every
+            // list screen here.
+            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+            ReportReturnProductViewModel viewModel = fragment.getViewModel();
+            State queryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.searchQuery), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().pagingFlow(), null, composer, 8, 1);
+            String query = (String) queryState.getValue();
+            composer.startReplaceableGroup(-76091402);
+            boolean changed = composer.changedInstance(fragment);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (changed || rememberedValue1 == empty) {
+                // The change check needs only fragment. pagingBinder comes from a slot that is
+                // never rebuilt at this position, so it cannot change behind this job.
+                rememberedValue1 = new ProductReturnArgLoadJob(null, pagingBinder, fragment);
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.endReplaceableGroup();
+            // query is read from queryState just before this call, so each pass hands the effect
+            // the current search text.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(query, loadEffect, composer, 0);
+            // This group opens and closes with nothing inside. Keep c0 and t(false) together;
+            // dropping one of them unbalances every group after it.
+            composer.startReplaceableGroup(-76061007);
+            composer.endReplaceableGroup();
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1725136148, true, new ReportReturnProductContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object salesmanContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceableGroup(-1676821569);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SalesmanFragment fragment = (SalesmanFragment) target;
+            if (rememberedValue == empty) {
+                rememberedValue = new PagingBinder(lifecycleOwner, new ResultCallback(22, fragment));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.endReplaceableGroup();
+            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+            ReportSalesmanViewModel viewModel = fragment.getViewModel();
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keywordState), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getPagingFlow(), null, composer, 8, 1);
+            String keyword = (String) keywordState.getValue();
+            composer.startReplaceableGroup(-1676800297);
+            boolean changed = composer.changedInstance(fragment);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (changed || rememberedValue1 == empty) {
+                rememberedValue1 = new ReportLoadCoroutine(null, pagingBinder, fragment);
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
+            composer.startReplaceableGroup(-1676770832);
+            composer.endReplaceableGroup();
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 518031212, true, new ReportSalesmanContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

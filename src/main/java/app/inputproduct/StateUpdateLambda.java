@@ -1,7 +1,6 @@
 package app.inputproduct;
 
 import androidx.compose.runtime.MutableState;
-import hv.P_2;
 
 import app.ui.item.ChosenUnit;
 import kotlin.Unit;
@@ -9,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 stores the chosen unit in state and then passes it to function1. Any other kind builds a
- * new kv.f on every call.
+ * Kind 0 stores the chosen unit in state and then passes it to function1. (The unconstructed kind 1
+ * is in StateUpdateLambdaMergedCode.)
  */
 public final class StateUpdateLambda implements Function0 {
     public final int kind;
@@ -25,17 +24,11 @@ public final class StateUpdateLambda implements Function0 {
         this.third = state;
     }
 
-    public StateUpdateLambda(kv.g factory, Wv.n_2 key, P_2 parameters) {
-        this.kind = 1;
-        this.first = key;
-        this.second = parameters;
-        this.third = factory;
-    }
-
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
+            default:
                 MutableState state = (MutableState) this.third;
                 ChosenUnit chosenUnit = (ChosenUnit) this.first;
                 // The state is set before the callback runs, so the callback can already read the
@@ -43,11 +36,6 @@ public final class StateUpdateLambda implements Function0 {
                 state.setValue(chosenUnit);
                 ((Function1) this.second).invoke(chosenUnit);
                 return Unit.INSTANCE;
-            default:
-                P_2 parameters = (P_2) this.second;
-                kv.g factory = (kv.g) this.third;
-                Wv.n_2 key = (Wv.n_2) this.first;
-                return new kv.f(factory, key, parameters);
         }
     }
 }

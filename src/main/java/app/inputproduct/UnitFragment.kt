@@ -32,7 +32,7 @@ class UnitFragment : BaseSheetFragment() {
         // Keeps the current unitId (0 at first) when the key is absent.
         unitId = args.getLong("unitId", unitId)
         val composeHost = ComposeView(requireContext())
-        val unitScreen: (Composer, Int) -> Unit = DomainContentLambda(this, 2)
+        val unitScreen: (Composer, Int) -> Unit = DomainContentLambda(this, 2) as (Composer, Int) -> Unit
         composeHost.setContent { unitScreen(currentComposer, 0) }
         return composeHost
     }

@@ -1,6 +1,5 @@
 package app.itemgroup2;
 
-import B.A_2;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lambda2.PropertySelector;
 import app.payment.ui3.ComposeLambda;
 import app.pointer.IndexedLambda;
-import app.pointer.SheetValue;
+import app.pointer.BooleanState;
 import app.ui.compose2.ActionContent;
 import app.version.AppVersion;
 
@@ -71,7 +70,7 @@ public final class QuantityInputState {
         if (quantityLong != -1 || (((Number) count.getValue()).intValue() != -1 && Intrinsics.areEqual(keyType.getValue(), "quantity"))) {
             // The callback receives the raw quantity and count, which can still be -1, plus the
             // calculator's current decimal.
-            BigDecimal bigDecimal = quantityInputState.calculator.getState().b;
+            BigDecimal bigDecimal = quantityInputState.calculator.getState().value;
             Object value = quantity.getValue();
             Object value2 = count.getValue();
             quantityInputState.onDigitSubmitted.invoke(value, value2, bigDecimal);
@@ -101,9 +100,9 @@ public final class QuantityInputState {
         // When every parameter is unchanged (mask 147 equal to 146) and skipping is allowed, the
         // whole panel is skipped.
         if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
-            // The panel is visible only while the sheet is Closed and canSubmit is true.
-            boolean visible = com.google.common.util.concurrent.m_2.V(composer).getValue() == SheetValue.Closed && ((Boolean) this.canSubmit.getValue()).booleanValue();
-            EnterTransition enter = A_2.a();
+            // The panel is visible only while the keyboard is Closed and canSubmit is true.
+            boolean visible = com.google.common.util.concurrent.m_2.V(composer).getValue() == BooleanState.Closed && ((Boolean) this.canSubmit.getValue()).booleanValue();
+            EnterTransition enter = app.compose.ComposeUiJvm.fadeIn$default(null, 0f, 3, null);
             composer.startReplaceableGroup(-885621002);
             Object rememberedEnter = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -115,8 +114,8 @@ public final class QuantityInputState {
             }
             Function1 enterOffset = (Function1) rememberedEnter;
             composer.endReplaceableGroup();
-            EnterTransition enterTransition = enter.a(A_2.d(enterOffset));
-            ExitTransition exit = A_2.b();
+            EnterTransition enterTransition = enter.plus(app.compose.ComposeUiJvm.slideInVertically$default(null, enterOffset, 1, null));
+            ExitTransition exit = app.compose.ComposeUiJvm.fadeOut$default(null, 0f, 3, null);
             composer.startReplaceableGroup(-885619018);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
@@ -127,7 +126,7 @@ public final class QuantityInputState {
             composer.endReplaceableGroup();
             // Shifting by 3 moves the modifier bits (0x6) into the second parameter's slot (0x30).
             // For example, 4 becomes 32.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enterTransition, exit.a(A_2.f(exitOffset)), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enterTransition, exit.plus(app.compose.ComposeUiJvm.slideOutVertically$default(null, exitOffset, 1, null)), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1798032131, true, new ContentLambda(this, z, 0)), composer, ((changedFlags << 3) & 0x70) | 0x30d80, 16);
         } else {
             composer.skipToGroupEnd();

@@ -1,10 +1,6 @@
 package app.lambda2;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
-import app.lambdas.ScreenActionLambda;
 
-import adapters.FunctionAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -42,9 +38,6 @@ import app.mapping.BlissMappers;
 import app.mapping.ValueChecks;
 import app.prefs2.SharedPrefsStore;
 import credentials.RequestBuilder;
-import app.sales.ongoing.InvoiceDialogAction;
-import app.sales.ongoing.PublishTemplateHandler;
-import app.sales.ongoing.SalesInvoiceOngoingDialog;
 import app.sales.table.StyleMap;
 import app.server.handler.SessionHandler;
 import app.shift.list.ShiftClickListener;
@@ -87,7 +80,6 @@ import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import com.velsalia.mobile.network.exception.HttpException;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.ObjectRef;
 
 
 import kotlin.jvm.functions.Function0;
@@ -104,7 +96,6 @@ import com.squareup.moshi._MoshiKotlinExtensionsKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 
-import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 
 import org.json.JSONObject;
@@ -727,36 +718,6 @@ public final class ActionLambda implements Function0 {
                     Intrinsics.checkNotNull(fromJson8);
                     blissCheckMemberResponse = (BlissCheckMemberResponse) ((BlissResponse) fromJson8).data;
                     return blissCheckMemberResponse;
-                }
-                case 20: {
-                    Long invoiceId = (Long) this.argument;
-                    long id = invoiceId != null ? invoiceId.longValue() : 0L;
-                    // Fresh states are created on every invoke, so two subscriptions never share
-                    // them.
-                    ObjectRef firstState = new ObjectRef();
-                    ObjectRef secondState = new ObjectRef();
-                    SalesInvoiceOngoingDialog salesInvoiceOngoingDialog = (SalesInvoiceOngoingDialog) this.receiver;
-                    // A null invoice id is observed as id 0.
-                    Single source = salesInvoiceOngoingDialog.getViewModel().observeInvoice(id);
-                    InvoiceDialogAction mapAction = new InvoiceDialogAction(salesInvoiceOngoingDialog, 12);
-                    FunctionAdapter mapFunction = new FunctionAdapter(27, mapAction);
-                    Single mapped = new SingleDoOnSubscribe(source, mapFunction);
-                    PublishTemplateHandler firstHandler = new PublishTemplateHandler(firstState, salesInvoiceOngoingDialog, 0);
-                    Single withFirst = mapped.map(new FunctionAdapter(8, firstHandler));
-                    PublishTemplateHandler secondHandler = new PublishTemplateHandler(secondState, salesInvoiceOngoingDialog, 1);
-                    Single withSecond = withFirst.map(new FunctionAdapter(9, secondHandler));
-                    ScreenActionLambda screenAction = new ScreenActionLambda(salesInvoiceOngoingDialog, firstState, secondState, 15);
-                    Single withScreenAction = withSecond.map(new FunctionAdapter(10, screenAction));
-                    InvoiceDialogAction successAction = new InvoiceDialogAction(salesInvoiceOngoingDialog, 0);
-                    FunctionAdapter successFunction = new FunctionAdapter(11, successAction);
-                    InvoiceDialogAction errorAction = new InvoiceDialogAction(salesInvoiceOngoingDialog, 13);
-                    FunctionAdapter errorFunction = new FunctionAdapter(26, errorAction);
-                    ConsumerSingleObserver observer = new ConsumerSingleObserver(successFunction, errorFunction);
-                    // Each invoke adds a new live subscription. The observer is kept in
-                    // disposables alongside earlier ones, and older ones are not replaced.
-                    withScreenAction.subscribe(observer);
-                    salesInvoiceOngoingDialog.disposables.add(observer);
-                    return Unit.INSTANCE;
                 }
                 case 21: {
                     CustomerDisplayContentBinding customerDisplayContentBinding = (CustomerDisplayContentBinding) this.receiver;

@@ -1,4 +1,4 @@
-// Cases of app.lambda2.ActionLambda that no file of the tree constructs (kinds 2, 3, 6, 7, 9, 10, 24, 25), moved here
+// Cases of app.lambda2.ActionLambda that no file of the tree constructs (kinds 2, 3, 6, 7, 9, 10, 24, 25; kind 20 only from app/sales/ongoing/InvoiceEventHandlerMergedCode), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins ActionLambda again
 // when its caller builds it with that kind.
 package app.lambda2;
@@ -36,6 +36,15 @@ import java.math.BigDecimal;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import app.sales.ongoing.SalesInvoiceOngoingDialog;
+import app.sales.ongoing.PublishTemplateHandler;
+import app.sales.ongoing.InvoiceDialogAction;
+import adapters.FunctionAdapter;
+import app.lambdas.ScreenActionLambda;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
+import io.reactivex.rxjava3.core.Single;
 
 abstract class ActionLambdaMergedCode {
     Object invoke(int $arity, Object receiver, Object argument) {
@@ -170,6 +179,36 @@ abstract class ActionLambdaMergedCode {
                     InvoiceOngoingDetailsFragment.Companion companion17 = InvoiceOngoingDetailsFragment.Companion;
                     ((InvoiceOngoingDetailsFragment) this.receiver)
                             .loadInvoice((Long) this.argument);
+                    return Unit.INSTANCE;
+                }
+                case 20: {
+                    Long invoiceId = (Long) this.argument;
+                    long id = invoiceId != null ? invoiceId.longValue() : 0L;
+                    // Fresh states are created on every invoke, so two subscriptions never share
+                    // them.
+                    ObjectRef firstState = new ObjectRef();
+                    ObjectRef secondState = new ObjectRef();
+                    SalesInvoiceOngoingDialog salesInvoiceOngoingDialog = (SalesInvoiceOngoingDialog) this.receiver;
+                    // A null invoice id is observed as id 0.
+                    Single source = salesInvoiceOngoingDialog.getViewModel().observeInvoice(id);
+                    InvoiceDialogAction mapAction = new InvoiceDialogAction(salesInvoiceOngoingDialog, 12);
+                    FunctionAdapter mapFunction = new FunctionAdapter(27, mapAction);
+                    Single mapped = new SingleDoOnSubscribe(source, mapFunction);
+                    PublishTemplateHandler firstHandler = new PublishTemplateHandler(firstState, salesInvoiceOngoingDialog, 0);
+                    Single withFirst = mapped.map(new FunctionAdapter(8, firstHandler));
+                    PublishTemplateHandler secondHandler = new PublishTemplateHandler(secondState, salesInvoiceOngoingDialog, 1);
+                    Single withSecond = withFirst.map(new FunctionAdapter(9, secondHandler));
+                    ScreenActionLambda screenAction = new ScreenActionLambda(salesInvoiceOngoingDialog, firstState, secondState, 15);
+                    Single withScreenAction = withSecond.map(new FunctionAdapter(10, screenAction));
+                    InvoiceDialogAction successAction = new InvoiceDialogAction(salesInvoiceOngoingDialog, 0);
+                    FunctionAdapter successFunction = new FunctionAdapter(11, successAction);
+                    InvoiceDialogAction errorAction = new InvoiceDialogAction(salesInvoiceOngoingDialog, 13);
+                    FunctionAdapter errorFunction = new FunctionAdapter(26, errorAction);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(successFunction, errorFunction);
+                    // Each invoke adds a new live subscription. The observer is kept in
+                    // disposables alongside earlier ones, and older ones are not replaced.
+                    withScreenAction.subscribe(observer);
+                    salesInvoiceOngoingDialog.disposables.add(observer);
                     return Unit.INSTANCE;
                 }
         }

@@ -221,7 +221,7 @@ public final class MultiActionFunction implements Function1 {
         Object value;
         // retry until the compare-and-set wins against concurrent updates
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                ReportSalesTypeUiState.copy$default((ReportSalesTypeUiState) value, false, false, null, null, null, null, 0, null, 0L, str, 511))) {
+                ReportSalesTypeUiState.copyWithMask((ReportSalesTypeUiState) value, false, false, null, null, null, null, 0, null, 0L, str, 511))) {
         }
         return pagedResultModel;
     }

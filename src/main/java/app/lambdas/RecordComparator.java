@@ -1,20 +1,11 @@
 package app.lambdas;
 
-import app.report4.ReportSalesProductPublish;
 import app.invoice2.CheckedInvoice;
 import app.data.reserve.ReserveStatusSwitchMaps;
-import app.entity.OpenBillCancelledGroupEntry;
-import app.entity.OpenBillCancelledModifier;
-import api.response.LorvoZaReportEntry;
 import com.velsalia.mobile.data.spooler.publish.SingleItemLabelChild;
-import com.velsalia.mobile.data.spooler.publish.TicketChildPublish;
-import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
-import com.velsalia.mobile.domain.model.table.ReserveTableRequest;
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
-import inputproduct.ProductionNumberSuggestion;
-import itemgroup.ItemGroupModel;
 import reserve2.ReserveTableEntry;
 import helpers.StringHelper;
 
@@ -37,42 +28,8 @@ public final class RecordComparator implements Comparator {
    @Override
    public final int compare(Object left, Object right) {
       switch(this.classId) {
-      case 0:
-         // Right is passed before left, the reverse of most cases here, so quantities order the
-         // opposite way.
-         return kotlin.comparisons.ComparisonsKt.compareValues(((ReportSalesProductPublish)right).getQty(), ((ReportSalesProductPublish)left).getQty());
-      case 1:
-         return kotlin.comparisons.ComparisonsKt.compareValues(((ItemListProductEntry)left).getSalesProduct().getSortKey(), ((ItemListProductEntry)right).getSalesProduct().getSortKey());
-      case 2:
-         return kotlin.comparisons.ComparisonsKt.compareValues(((ItemListProductEntry)left).getSalesProduct().getSortKey(), ((ItemListProductEntry)right).getSalesProduct().getSortKey());
       case 3:
          return kotlin.comparisons.ComparisonsKt.compareValues(((ItemListProductEntry)left).getSalesProduct().getSortKey(), ((ItemListProductEntry)right).getSalesProduct().getSortKey());
-      case 4: {
-         String leftName = ((ItemGroupEntry)left).getItemGroup().getName();
-         // Uppercasing with Locale.ROOT keeps the order the same on every device locale. Under a
-         // Turkish locale, for example, "i" would uppercase to a dotted capital.
-         Locale locale = Locale.ROOT;
-         String leftUpper = leftName.toUpperCase(locale);
-         Intrinsics.checkNotNullExpressionValue(leftUpper, "toUpperCase(...)");
-         String rightUpper = ((ItemGroupEntry)right).getItemGroup().getName().toUpperCase(locale);
-         Intrinsics.checkNotNullExpressionValue(rightUpper, "toUpperCase(...)");
-         return kotlin.comparisons.ComparisonsKt.compareValues(leftUpper, rightUpper);
-      }
-      case 5:
-         // The flag becomes 1 or 0 so the two groups are compared as ints.
-         return kotlin.comparisons.ComparisonsKt.compareValues(((ItemGroupEntry)left).getItemGroup().isFlagged() ? 1 : 0, ((ItemGroupEntry)right).getItemGroup().isFlagged() ? 1 : 0);
-      case 6:
-         return kotlin.comparisons.ComparisonsKt.compareValues(((LorvoZaReportEntry)left).cancelled.getSortKey(), ((LorvoZaReportEntry)right).cancelled.getSortKey());
-      case 7:
-         return kotlin.comparisons.ComparisonsKt.compareValues(((OpenBillCancelledModifier)left).getSalesItemModifierSeq(), ((OpenBillCancelledModifier)right).getSalesItemModifierSeq());
-      case 8:
-         return kotlin.comparisons.ComparisonsKt.compareValues(((OpenBillCancelledGroupEntry)left).getGroup().getSortOrder(), ((OpenBillCancelledGroupEntry)right).getGroup().getSortOrder());
-      case 9:
-         return kotlin.comparisons.ComparisonsKt.compareValues(((OpenBillCancelledGroupEntry)left).getGroup().getSortKey(), ((OpenBillCancelledGroupEntry)right).getGroup().getSortKey());
-      case 10:
-         return kotlin.comparisons.ComparisonsKt.compareValues(((OpenBillCancelledGroupEntry)left).getGroup().getSortKey(), ((OpenBillCancelledGroupEntry)right).getGroup().getSortKey());
-      case 11:
-         return kotlin.comparisons.ComparisonsKt.compareValues(((OpenBillCancelledModifier)left).getSalesItemModifierSeq(), ((OpenBillCancelledModifier)right).getSalesItemModifierSeq());
       case 12: {
          // Keys are cast to String, so a map with other key types fails here with
          // ClassCastException.
@@ -82,24 +39,10 @@ public final class RecordComparator implements Comparator {
       }
       case 13:
          return kotlin.comparisons.ComparisonsKt.compareValues(((SingleItemLabelChild)left).isModifier(), ((SingleItemLabelChild)right).isModifier());
-      case 14:
-         return kotlin.comparisons.ComparisonsKt.compareValues(((TicketChildPublish)left).isModifier(), ((TicketChildPublish)right).isModifier());
-      case 15: {
-         Uw.f leftEntry = (Uw.f)left;
-         Uw.f rightEntry = (Uw.f)right;
-         long leftValue = leftEntry.a;
-         long rightValue = rightEntry.a;
-         // Uses explicit branches instead of subtraction: the difference of two longs can
-         // overflow, and narrowing it to the int result would lose the sign.
-         return leftValue < rightValue ? -1 : leftValue == rightValue ? 0 : 1;
-      }
       case 16:
          // Right is again passed before left, reversing the capacity order relative to cases 18
          // and 19.
          return kotlin.comparisons.ComparisonsKt.compareValues(((ReserveTableEntry)right).getCapacity(), ((ReserveTableEntry)left).getCapacity());
-      case 17:
-         // Same reversed argument order, applied to the request sort key.
-         return kotlin.comparisons.ComparisonsKt.compareValues(((ReserveTableRequest)right).getSortKey(), ((ReserveTableRequest)left).getSortKey());
       case 18:
          return kotlin.comparisons.ComparisonsKt.compareValues(((ReserveTableEntry)left).getTableNumber(), ((ReserveTableEntry)right).getTableNumber());
       case 19:
@@ -187,16 +130,10 @@ public final class RecordComparator implements Comparator {
       case 24:
          return kotlin.comparisons.ComparisonsKt.compareValues(((TableRestoEntry)left).getTableInitials(), ((TableRestoEntry)right).getTableInitials());
       case 25:
-         return kotlin.comparisons.ComparisonsKt.compareValues(((CheckedInvoice)left).sortKey, ((CheckedInvoice)right).sortKey);
+         return kotlin.comparisons.ComparisonsKt.compareValues(((CheckedInvoice)left).date, ((CheckedInvoice)right).date);
       case 26:
-         return kotlin.comparisons.ComparisonsKt.compareValues(((CheckedInvoice)left).sortKey, ((CheckedInvoice)right).sortKey);
-      case 27:
-         return kotlin.comparisons.ComparisonsKt.compareValues(((ProductionNumberSuggestion)left).value, ((ProductionNumberSuggestion)right).value);
-      case 28:
-         return kotlin.comparisons.ComparisonsKt.compareValues(((ItemGroupModel)left).isFlagged() ? 1 : 0, ((ItemGroupModel)right).isFlagged() ? 1 : 0);
-      default:
-         X0.f leftEntry = (X0.f)left;
-         return leftEntry.I - ((X0.f)right).I;
+         return kotlin.comparisons.ComparisonsKt.compareValues(((CheckedInvoice)left).date, ((CheckedInvoice)right).date);
       }
+      return 0;
    }
 }

@@ -202,7 +202,7 @@ public final class CommandRenderer {
                     // rather than the app's. With a scaled density of 3.0 and linear font scaling,
                     // 10sp becomes 30 pixels.
                     float applyDimension = TypedValue.applyDimension(2, 10, Resources.getSystem().getDisplayMetrics());
-                    int textAlign = textStyle.b.a;
+                    int textAlign = app.compose.ComposeUiJvm.getTextAlign_e0LSkKk(textStyle);
                     ExpenseScreensKt.LabelWithPadding(
                             labelModifier,
                             applyDimension,
@@ -260,9 +260,9 @@ public final class CommandRenderer {
             } else if (element instanceof BoldTextLine) {
                 composer.startReplaceableGroup(-1993086429);
                 BoldTextLine boldTextLine = (BoldTextLine) element;
-                TextStyle textStyle = textStyleFor(boldTextLine.shape);
+                TextStyle textStyle = textStyleFor(boldTextLine.size);
                 StringBuilder builder = new StringBuilder();
-                if (boldTextLine.leadingSpace) {
+                if (boldTextLine.wrap) {
                     builder.append(" ");
                 }
                 String text = builder.append(boldTextLine.text2).toString();
@@ -326,7 +326,7 @@ public final class CommandRenderer {
                     composer.startReplaceableGroup(-1988810320);
                     androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier2.then(widthModifier), 0.0F, 0.0F, 0.0F, 2, 7, null);
                     float applyDimension = TypedValue.applyDimension(2, 10, Resources.getSystem().getDisplayMetrics());
-                    int labelTextAlign = textStyle.b.a;
+                    int labelTextAlign = app.compose.ComposeUiJvm.getTextAlign_e0LSkKk(textStyle);
                     ExpenseScreensKt.LabelWithPadding(
                             labelModifier,
                             applyDimension,

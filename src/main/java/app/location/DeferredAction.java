@@ -31,7 +31,6 @@ import app.ui.compose.MoneyInputDialog;
 import app.event.OnChangePaidAmount;
 import app.util3.CommonUtils;
 import app.printer.mapping2.PrinterLogKt;
-import app.pos.ui.PosComposeKt;
 import receivable.ui.ReceiptMethodFragment;
 import itemgroup.ItemGroupModel;
 import currency.CurrencyFormatter;
@@ -198,7 +197,7 @@ public final class DeferredAction implements Function2 {
                     ((Function2) locationChecker).invoke(number, date);
                     // The state in capturedC is set to false only after the text and the callback
                     // are updated.
-                    PosComposeKt.writeBoolean((MutableState) tableRowBuilder, false);
+                    app.kds.compose.UiHelpers.setBooleanState((MutableState) tableRowBuilder, false);
                     return unit;
                 case 8:
                     SerialNumberScanDialogFragment scanDialog = (SerialNumberScanDialogFragment) first;
@@ -207,8 +206,8 @@ public final class DeferredAction implements Function2 {
                     Intrinsics.checkNotNullParameter(scanned, "result");
                     ((SerialNumberScanDialogFragment) locationChecker).dismiss();
                     InputProductDialog inputProductDialog = (InputProductDialog) capturedValue;
-                    SerialNumberItemGroup serialNumberItemGroup = new SerialNumberItemGroup(0, ((ItemGroupModel) tableRowBuilder).getItemGroupId(), ((ItemGroupModel) tableRowBuilder).getItemId(), CollectionsKt.listOf(scanned), null, ((ItemGroupModel) tableRowBuilder).getUnitId(), ((ItemGroupModel) tableRowBuilder).getWarehouseId(), 49);
-                    SnapshotStateList snapshotStateList = inputProductDialog.getViewModel().serialNumberItemGroups;
+                    SerialNumberItemGroup serialNumberItemGroup = new SerialNumberItemGroup(0, ((ItemGroupModel) tableRowBuilder).getItemGroupId(), ((ItemGroupModel) tableRowBuilder).getItemGroupItemId(), CollectionsKt.listOf(scanned), null, ((ItemGroupModel) tableRowBuilder).getParentItemGroupId(), ((ItemGroupModel) tableRowBuilder).getItemSubGroupId(), 49);
+                    SnapshotStateList snapshotStateList = inputProductDialog.getViewModel().serialNumberGroups;
                     ListIterator listIterator = snapshotStateList.listIterator();
                     Object found;
                     // Walks the list and stops at the first entry that passes the loop test. found
@@ -245,7 +244,7 @@ public final class DeferredAction implements Function2 {
                                     snapshotStateList.remove(existingGroup);
                                     // On a duplicate the serial list is kept as it was, and the
                                     // entry is only marked SAME_DATA with the cleaned serial.
-                                    updatedGroup = SerialNumberItemGroup.copy$default(existingGroup, null, cleanSerial, SerialNumberError.SAME_DATA, 207);
+                                    updatedGroup = SerialNumberItemGroup.copy(existingGroup, null, cleanSerial, SerialNumberError.SAME_DATA, 207);
                                     break;
                                 }
                             }
@@ -255,7 +254,7 @@ public final class DeferredAction implements Function2 {
                             // Removing and then adding moves the updated entry to the end of the
                             // list.
                             snapshotStateList.remove(existingGroup);
-                            updatedGroup = SerialNumberItemGroup.copy$default(existingGroup, serialNumbers, "", null, 199);
+                            updatedGroup = SerialNumberItemGroup.copy(existingGroup, serialNumbers, "", null, 199);
                         }
                         snapshotStateList.add(updatedGroup);
                     } else {

@@ -261,14 +261,20 @@ public final class FdsItemLoader {
                 if (noGroupItems) {
                     expandedEntries = emptyList;
                 } else {
-                    ArrayList entriesWithIds = ItemGroupListKt.withTemporaryIdsForEntries(ItemGroupListKt.expandSubItemEntries(appDatabaseManager.getAppDatabase()
+                    ArrayList entriesWithIds = ItemGroupListKt.entriesWithTemporaryIds(ItemGroupListKt.expandSubGroupEntries(appDatabaseManager.getAppDatabase()
                             .getItemGroupListDao().findByIds(listDistinctList), entries));
                     ArrayList copiedEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entriesWithIds, 10));
                     expandedEntries = copiedEntries;
                     for (ItemGroupListResponseEntry entry : (ArrayList<ItemGroupListResponseEntry>) entriesWithIds) {
                         // Every expanded entry carries this sales line's print-detail-group flag.
-                        copiedEntries.add(ItemGroupListResponseEntry.copy(entry,
-                                ItemGroupListResponseModel.copy(entry.getGroup(), 0L, null, printDetailGroup, null, null, null, null, 67100671)));
+                        ItemGroupListResponseModel group = entry.getGroup();
+                        copiedEntries.add(entry.copy(entry.getItemGroupMasterItemId(),
+                                group.copy(group.getItemGroupId(), group.getItemGroupDetailName(), group.getItemGroupQuantity(), group.getItemGroupItemId(),
+                                        group.getItemGroupItemNo(), group.getItemGroupUpcNo(), group.getItemGroupSeq(), group.getItemGroupRatio(), group.getUnitName(),
+                                        group.getUnitId(), group.getItemGroupCategoryId(), group.getAllowUniqueSerialNumber(), group.getAllowProductionNumber(),
+                                        printDetailGroup, group.getItemGroupIsActive(), group.getItemImageThumbUri(), group.getItemImageUri(), group.getItemType(),
+                                        group.getMinOptionModifier(), group.getMaxOptionModifier(), group.getAdditionalCost(), group.getSuffix(),
+                                        group.getParentItemGroupId(), group.getItemSubGroupId(), group.getOwnerItemSubGroupId(), group.getOptionGroupId())));
                     }
                 }
                 if (!expandedEntries.isEmpty()) {
@@ -328,7 +334,7 @@ public final class FdsItemLoader {
                         for (Object child : modifierEntries) {
                             // Children are grouped by their group item id, which is then matched
                             // against each expanded entry's item group item id.
-                            Long groupItemId = ((ItemGroupListResponseEntry) child).getGroupItemId();
+                            Long groupItemId = ((ItemGroupListResponseEntry) child).getItemGroupMasterItemId();
                             Object group = modifierEntriesByGroupItemId.get(groupItemId);
                             if (group == null) {
                                 group = MapUtils.putNewList(modifierEntriesByGroupItemId, groupItemId);
@@ -364,7 +370,7 @@ public final class FdsItemLoader {
                     }
                     ArrayList updatedModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupModels, 10));
                     for (ItemGroupFdsResponseModel model : (ArrayList<ItemGroupFdsResponseModel>) groupModels) {
-                        Iterable descendants = ItemGroupListKt.findDescendants(groupListModels, model.getItemGroupId(), EmptySet.INSTANCE);
+                        Iterable descendants = ItemGroupListKt.childrenOf(groupListModels, model.getItemGroupId(), EmptySet.INSTANCE);
                         ArrayList descendantEntries = new ArrayList<>();
                         for (ItemGroupListResponseModel descendant : (Iterable<ItemGroupListResponseModel>) descendants) {
                             ItemGroupListResponseEntry entry = (ItemGroupListResponseEntry) entriesByGroupId.get(descendant.getItemGroupId());
@@ -410,9 +416,9 @@ public final class FdsItemLoader {
                     // Group models are replaced only when the expansion produced entries.
                     groupModels = updatedModels;
                 }
-                salesFdsItemResponse2.setGroupEntries(groupModels);
+                salesFdsItemResponse2.setItemGroup(groupModels);
             }
-            ArrayList arrayListRemoveGroupedSubItems = removeGroupedSubItems(salesFdsItemResponse2.getSubItems(), salesFdsItemResponse2.getGroupEntries());
+            ArrayList arrayListRemoveGroupedSubItems = removeGroupedSubItems(salesFdsItemResponse2.getSubItems(), salesFdsItemResponse2.getItemGroup());
             ArrayList arrayList23 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayListRemoveGroupedSubItems, 10));
             for (FdsSubItemResponse fdsSubItemResponse : (ArrayList<FdsSubItemResponse>) arrayListRemoveGroupedSubItems) {
                 String str6;
@@ -435,7 +441,7 @@ public final class FdsItemLoader {
             }
             // Every comma is stripped from the joined text, including any inside a modifier name
             // or a formatted price. Each line already begins with its own newline.
-            String strReplaceText = StringsKt.replace(CollectionsKt.joinToString(arrayList23, ", ", "", "", -1, "...", line -> line), ",", "", false);
+            String strReplaceText = StringsKt.replace(CollectionsKt.joinToString(arrayList23, ", ", "", "", -1, "...", line -> (CharSequence) line), ",", "", false);
             ArrayList arrayList24 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayListRemoveGroupedSubItems, 10));
             for (FdsSubItemResponse fdsSubItemResponse2 : (ArrayList<FdsSubItemResponse>) arrayListRemoveGroupedSubItems) {
                 String kitchenLine;
@@ -452,7 +458,7 @@ public final class FdsItemLoader {
                 }
                 arrayList24.add(kitchenLine);
             }
-            String strReplaceText2 = StringsKt.replace(CollectionsKt.joinToString(arrayList24, ", ", "", "", -1, "...", line -> line), ",", "", false);
+            String strReplaceText2 = StringsKt.replace(CollectionsKt.joinToString(arrayList24, ", ", "", "", -1, "...", line -> (CharSequence) line), ",", "", false);
             // Only sub-items left unclaimed by group modifiers go into the notes and the price.
             // With none left, both fixed notes and the unit price stay as read.
             if (!arrayListRemoveGroupedSubItems.isEmpty()) {

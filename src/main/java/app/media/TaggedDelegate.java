@@ -7,7 +7,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 
 import app.database.dao.DisplayStateHolder;
-import app.database.dao.TorraTixDao;
 import app.database.dao.PrintJobPager;
 
 import android.view.View;
@@ -37,7 +36,6 @@ import com.velsalia.mobile.setting.ui.feedback.viewmodel.SettingFeedbackViewMode
 import com.koushikdutta.async.http.WebSocketHandshakeException;
 
 
-import continuation.ResultCallback;
 
 
 
@@ -81,7 +79,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.socket3.AposSocketWrapper;
 
-import shaded.ConnectedClientRecord;
 
 import app.sync2.PosSettingSync;
 
@@ -90,14 +87,13 @@ import app.sync2.PosSettingSync;
 
 
 
-import websocket.ConnectCallback;
 
 /**
  * One class serving many interfaces. What delegate holds depends on the constructor or kind used.
  * Each method casts delegate to the type it needs, so calling a method meant for another kind
  * fails with ClassCastException.
  */
-public final class TaggedDelegate implements InverseBindingListener, ConnectCallback, ItemHandler, ListUpdateCallback {
+public final class TaggedDelegate implements InverseBindingListener, com.koushikdutta.async.http.AsyncHttpClient.WebSocketConnectCallback, ItemHandler, ListUpdateCallback {
    public final int kind;
    public Object delegate;
 
@@ -206,8 +202,8 @@ public final class TaggedDelegate implements InverseBindingListener, ConnectCall
    }
 
    @Override
-   public final void onConnectionResult(Exception ex, TorraTixDao connectedClient) {
-      ResultCallback callback = (ConnectedClientRecord)this.delegate;
+   public final void onCompleted(Exception ex, com.koushikdutta.async.http.WebSocket connectedClient) {
+      kotlin.coroutines.Continuation callback = (kotlin.coroutines.Continuation)this.delegate;
       if (ex != null) {
          Timber.Forest.d("Websocket is not open, successfully fetched");
          // Handshake failures become code 1 and unreachable-host failures code 2, with an empty
@@ -221,7 +217,7 @@ public final class TaggedDelegate implements InverseBindingListener, ConnectCall
          }
 
          callback.resumeWith(kotlin.ResultKt.createFailure(ex));
-      } else if (connectedClient != null && Intrinsics.areEqual((String)connectedClient.protocol, "ticketWebsocketProtocol")) {
+      } else if (connectedClient != null && Intrinsics.areEqual(connectedClient.getProtocol(), "ticketWebsocketProtocol")) {
          callback.resumeWith(new AposSocketWrapper(connectedClient));
       } else {
          callback.resumeWith(kotlin.ResultKt.createFailure(new ConnectException("Protocol doesn't match")));

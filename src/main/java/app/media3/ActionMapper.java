@@ -7,19 +7,14 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 
 import androidx.fragment.app.DialogFragment;
 
 import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
-import app.banner2.CustomerDisplayAndBanner;
-import app.shift.EmployeePrideBex;
-import app.checkout.discount.AppHelpers;
 import app.entity.ReExportItemEntry;
 import app.tablearea.InputTableAreaModel;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
-import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import com.velsalia.mobile.input_table.model.InputTableModel;
@@ -28,7 +23,6 @@ import edc.paymentdomain.VelreMexOptionChecked;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import org.threeten.bp.ZonedDateTime;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,18 +46,6 @@ public final class ActionMapper implements Function1 {
         // Any kind without its own case, negatives included, falls to default. That branch must
         // receive an VelreMexOptionChecked or the cast throws.
         switch (i) {
-            case 0:
-                Mt.a_2 it = (Mt.a_2) obj;
-                Intrinsics.checkParameterIsNotNull(it, "$this$format");
-                Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
-                Intrinsics.checkParameterIsNotNull(format, "format");
-                // Steps are appended to list a in call order: the JPEG format first, then the
-                // second step.
-                it.a.add(new Mt.d_2(format));
-                it.a.add(new Mt.e(10, 10));
-                return unit;
-            // Kinds 1 to 3, 8, 9, 13 and 17 to 22 only hand the argument to Intrinsics.checkNotNullParameter and return
-            // unit.
             case 1:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
@@ -116,24 +98,10 @@ public final class ActionMapper implements Function1 {
                 // on.
                 timber.log.Timber.Forest.i(String.valueOf(e.getMessage()));
                 return unit;
-            case 12:
-                CustomerDisplayAndBanner display = (CustomerDisplayAndBanner) obj;
-                Intrinsics.checkNotNull(display);
-                return ItemActionComponents.toCustomerDisplayDomain(display);
             case 13:
                 ShiftDetailAcceptanceResponse response = (ShiftDetailAcceptanceResponse) obj;
                 Intrinsics.checkNotNullParameter(response, "it");
                 return unit;
-            case 14:
-                EmployeePrideBex saldo = (EmployeePrideBex) obj;
-                Intrinsics.checkNotNullParameter(saldo, "it");
-                String name = saldo.getName();
-                ZonedDateTime date = saldo.getDate();
-                String typeName = AppHelpers.transactionTypeName(saldo);
-                long value = saldo.getValue();
-                // The parts are joined with no separator. For example, name "A", date D, type T
-                // and value 5 give "A" + D + T + "5".
-                return name + date + typeName + value;
             case 15:
                 ProductNumberItemModel model = (ProductNumberItemModel) obj;
                 Intrinsics.checkNotNullParameter(model, "it");

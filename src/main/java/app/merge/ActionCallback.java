@@ -3,8 +3,6 @@ package app.merge;
 import androidx.fragment.app.DialogFragment;
 
 import app.base.BaseDialogFragment;
-import app.host.CompanionHost;
-import app.host.HostCompanion;
 import app.parcel2.SalesInvoiceUpdate;
 import app.ui.compose.ComposeMessageDialog;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
@@ -63,8 +61,6 @@ public final class ActionCallback implements Function1 {
             // Case 8 behaves the same way.
             case 5:
                 ((Long) p).longValue();
-                // Reads the companion; its value is not used.
-                HostCompanion companion = CompanionHost.Companion;
                 function0.invoke();
                 return unit;
             case 6:

@@ -4,7 +4,6 @@ import android.content.res.Resources;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.base.LoadingHelper;
 
 import app.delegates.FragmentActionSupplier;
 
@@ -13,7 +12,7 @@ import app.dialog4.TextBoldFragment;
 
 import app.edc.actions.DispatchAction;
 
-import app.invoice2.MergeRequest;
+import app.invoice2.InvoiceParcel;
 import app.invoice2.MergeUiState;
 
 import app.sales.actions.TableMapper;
@@ -50,7 +49,7 @@ public final class MergeActivityAction
         switch (this.mode) {
             case 0: {
                 int i = MergeActivity.UNSET_VALUE;
-                LoadingHelper.showLoading(activity, null, 3);
+                activity.showLoading(true);
                 return unit;
             }
             case 1: {
@@ -65,7 +64,7 @@ public final class MergeActivityAction
             }
             case 2: {
                 int i = MergeActivity.UNSET_VALUE;
-                LoadingHelper.showLoading(activity, null, 3);
+                activity.showLoading(true);
                 return unit;
             }
             case 3: {
@@ -92,7 +91,7 @@ public final class MergeActivityAction
                 int i = MergeActivity.UNSET_VALUE;
                 // Failures of load go to MergeActivityHandler mode 1, which is the generic
                 // throwable handling.
-                activity.getViewModel().load((MergeRequest) activity.stateHolder.getValue(),
+                activity.getViewModel().loadInvoice(activity.getStateHolder(),
                         new MergeActivityHandler(activity, 1));
                 return unit;
             }

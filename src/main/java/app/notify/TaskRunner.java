@@ -2,38 +2,24 @@ package app.notify;
 
 
 
-import app.base.BackKeyListener;
 import app.base.BaseActivity;
 
 
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.home.HomeMenuAction;
-import app.home.DefaultPinWarningDialog;
-import app.home.HomeActivityHandler;
-import app.dialog4.DialogFactory;
-import app.dialog4.ConfirmDialogFragment;
-import clicks.DialogClickListener;
-import app.merge.ActionCallback;
 import app.handlers.InputReserveFormDialog;
-import app.inputproduct.ui.ProductFragmentFactory;
-import app.inputproduct.ui.InputProductDialog;
 import app.debug.DebugToolFragment;
 
-import customer.CustomerListFragment;
+import app.customer.detail.CustomerListFragment;
 import collection.CollectionListFragment;
 import sync.SyncProgressSubscriber;
 
-import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.ScrollView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity;
-import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 import com.velsalia.mobile.table_management.activity.ReserveFormActivity;
 
 
@@ -64,25 +50,6 @@ public final class TaskRunner implements Runnable {
             case 2:
                 ((PollingScheduler) this.target).requestSync();
                 return;
-            case 4:
-                // A null target or a null dialog leaves everything unchanged. Otherwise, touching
-                // outside no longer cancels the dialog and keys go to a BackKeyListener.
-                DialogFragment dialogFragment = (DialogFragment) this.target;
-                if (dialogFragment != null) {
-                    Dialog dialog = dialogFragment.getDialog();
-                    if (dialog != null) {
-                        dialog.setCanceledOnTouchOutside(false);
-                    }
-                }
-                if (dialogFragment != null) {
-                    Dialog dialog2 = dialogFragment.getDialog();
-                    if (dialog2 != null) {
-                        dialog2.setOnKeyListener(new BackKeyListener());
-                        return;
-                    }
-                    return;
-                }
-                return;
             case 5:
                 ((ScrollView) this.target).fullScroll(130);
                 return;
@@ -95,41 +62,6 @@ public final class TaskRunner implements Runnable {
                 return;
             case 10:
                 ((InputReserveFormDialog) this.target).refreshForm();
-                return;
-            case 11:
-                int zeroFlag = HomeActivity.ZERO_FLAG;
-                HomeActivity homeActivity = (HomeActivity) this.target;
-                // A required update takes priority, so at most one dialog is shown per run. The
-                // warning dialog needs showWarning set and no suppression. Clearing showWarning
-                // afterwards keeps it from showing again on a later run. Startup continues only
-                // when neither flag is set. A suppressed warning on its own leads to neither
-                // dialog nor startup.
-                if (homeActivity.getHomeViewModel().updateRequired || homeActivity.getHomeViewModel().showWarning) {
-                    if (homeActivity.getHomeViewModel().updateRequired) {
-                        HomeMenuAction homeMenuAction = new HomeMenuAction(homeActivity, 23);
-                        DialogFactory dialogFactory = ConfirmDialogFragment.Companion;
-                        String string = homeActivity.getString(2131951658);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        String string2 = homeActivity.getString(2131951663);
-                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                        ConfirmDialogFragment confirmDialog = DialogFactory.createConfirmDialog(dialogFactory, 2131231656, "", string, string2, homeActivity.getString(2131951660), 1);
-                        confirmDialog.onYesClick = new DialogClickListener(homeActivity, confirmDialog, 1);
-                        confirmDialog.onNoClick = new DialogClickListener(homeActivity, confirmDialog, 2);
-                        confirmDialog.callback = new ActionCallback(homeMenuAction, 16);
-                        FragmentManager supportFragmentManager = homeActivity.getSupportFragmentManager();
-                        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                        com.google.android.gms.internal.measurement.e2_2.N(confirmDialog, supportFragmentManager, confirmDialog.dialogTag);
-                    } else if (!homeActivity.warningSuppressed && homeActivity.getHomeViewModel().showWarning) {
-                        DefaultPinWarningDialog defaultPinWarningDialog = new DefaultPinWarningDialog();
-                        defaultPinWarningDialog.callback = new HomeActivityHandler(homeActivity, 18);
-                        FragmentManager supportFragmentManager2 = homeActivity.getSupportFragmentManager();
-                        Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
-                        com.google.android.gms.internal.measurement.e2_2.N(defaultPinWarningDialog, supportFragmentManager2, defaultPinWarningDialog.dialogTag);
-                        homeActivity.getHomeViewModel().showWarning = false;
-                    }
-                } else {
-                    homeActivity.getHomeViewModel().continueStartup();
-                }
                 return;
             case 15:
                 ((EditText) this.target).requestFocus();
@@ -145,7 +77,7 @@ public final class TaskRunner implements Runnable {
                 ((PollingScheduler) this.target).requestSync();
                 return;
             case 19:
-                ((SyncProgressSubscriber) this.target).start();
+                ((SyncProgressSubscriber) this.target).subscribeToProgress();
                 return;
             case 20:
                 DebugToolFragment debugToolFragment = (DebugToolFragment) this.target;
@@ -155,10 +87,6 @@ public final class TaskRunner implements Runnable {
                     baseActivity.onInitView();
                     return;
                 }
-                return;
-            case 23:
-                ProductFragmentFactory productFragmentFactory = InputProductDialog.Companion;
-                ((InputProductDialog) this.target).getBinding().inputField.requestFocus();
                 return;
         }
     }

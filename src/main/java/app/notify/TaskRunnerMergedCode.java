@@ -2,6 +2,8 @@
 // these kinds, and this file stays out of the build: WorkManager's constraint-tracking and coroutine workers, Compose's
 // keyboard controller, gms task countdown, Firebase Crashlytics' user-metadata flushes, the material carousel, fragment
 // state restore, paging invalidation and pending-runnable/releaser runners. TaskRunner keeps the program's kinds.
+// Kinds 4 (dialog back-key setup), 11 (HomeActivity update/PIN warning check) and 23 (InputProductDialog focus) are
+// program code that nothing constructs either, moved here unchanged.
 package app.notify;
 
 import work.DelegateWorker;
@@ -244,6 +246,25 @@ abstract class TaskRunnerMergedCode {
                     return;
                 }
                 return;
+            case 4:
+                // A null target or a null dialog leaves everything unchanged. Otherwise, touching
+                // outside no longer cancels the dialog and keys go to a BackKeyListener.
+                DialogFragment dialogFragment = (DialogFragment) this.target;
+                if (dialogFragment != null) {
+                    Dialog dialog = dialogFragment.getDialog();
+                    if (dialog != null) {
+                        dialog.setCanceledOnTouchOutside(false);
+                    }
+                }
+                if (dialogFragment != null) {
+                    Dialog dialog2 = dialogFragment.getDialog();
+                    if (dialog2 != null) {
+                        dialog2.setOnKeyListener(new BackKeyListener());
+                        return;
+                    }
+                    return;
+                }
+                return;
             case 6:
                 // Replays the queued actions in order and applies only the net effect. Ordinals 0
                 // and 1 set both visibility and the restart request. Ordinals 2 and 3 set
@@ -317,6 +338,41 @@ abstract class TaskRunnerMergedCode {
                     }
                 }
                 return;
+            case 11:
+                int zeroFlag = HomeActivity.ZERO_FLAG;
+                HomeActivity homeActivity = (HomeActivity) this.target;
+                // A required update takes priority, so at most one dialog is shown per run. The
+                // warning dialog needs showWarning set and no suppression. Clearing showWarning
+                // afterwards keeps it from showing again on a later run. Startup continues only
+                // when neither flag is set. A suppressed warning on its own leads to neither
+                // dialog nor startup.
+                if (homeActivity.getHomeViewModel().updateRequired || homeActivity.getHomeViewModel().showWarning) {
+                    if (homeActivity.getHomeViewModel().updateRequired) {
+                        HomeMenuAction homeMenuAction = new HomeMenuAction(homeActivity, 23);
+                        DialogFactory dialogFactory = ConfirmDialogFragment.Companion;
+                        String string = homeActivity.getString(2131951658);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        String string2 = homeActivity.getString(2131951663);
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                        ConfirmDialogFragment confirmDialog = DialogFactory.createConfirmDialog(dialogFactory, 2131231656, "", string, string2, homeActivity.getString(2131951660), 1);
+                        confirmDialog.onYesClick = new DialogClickListener(homeActivity, confirmDialog, 1);
+                        confirmDialog.onNoClick = new DialogClickListener(homeActivity, confirmDialog, 2);
+                        confirmDialog.callback = new ActionCallback(homeMenuAction, 16);
+                        FragmentManager supportFragmentManager = homeActivity.getSupportFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                        com.google.android.gms.internal.measurement.e2_2.N(confirmDialog, supportFragmentManager, confirmDialog.dialogTag);
+                    } else if (!homeActivity.warningSuppressed && homeActivity.getHomeViewModel().showWarning) {
+                        DefaultPinWarningDialog defaultPinWarningDialog = new DefaultPinWarningDialog();
+                        defaultPinWarningDialog.callback = new HomeActivityHandler(homeActivity, 18);
+                        FragmentManager supportFragmentManager2 = homeActivity.getSupportFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
+                        com.google.android.gms.internal.measurement.e2_2.N(defaultPinWarningDialog, supportFragmentManager2, defaultPinWarningDialog.dialogTag);
+                        homeActivity.getHomeViewModel().showWarning = false;
+                    }
+                } else {
+                    homeActivity.getHomeViewModel().continueStartup();
+                }
+                return;
             case 12:
                 ResultHolder.release((ResultHolder) this.target);
                 return;
@@ -335,6 +391,10 @@ abstract class TaskRunnerMergedCode {
                 return;
             case 22:
                 flushPendingEntries();
+                return;
+            case 23:
+                ProductFragmentFactory productFragmentFactory = InputProductDialog.Companion;
+                ((InputProductDialog) this.target).getBinding().inputField.requestFocus();
                 return;
             case 24:
                 ((CarouselLayoutManager) this.target).j0();

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 
@@ -21,7 +22,7 @@ class OrderNumberFragment : BaseDialogFragment() {
         val orderNumberValue = arguments?.getString("order_number_value")
         return ComposeView(requireContext()).apply {
             setContent {
-                DetailContent(orderNumberValue ?: "")
+                DetailContent(this@OrderNumberFragment, orderNumberValue ?: "", 2).invoke(currentComposer, 0)
             }
         }
     }

@@ -38,7 +38,6 @@ import contact2.ContactListModel;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import returns.ReturnDialogArgument;
 
 
 import org.threeten.bp.ZonedDateTime;
@@ -240,35 +239,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             arg_4 = new ReportEmployeeWaiterArg(userId_2, start_4, end_4, shiftId_2, shiftLabel_2);
             return arg_4;
          }
-         case 18: {
-            boolean base12;
-
-            ReturnDialogArgument invoiceStatusName;
-            String base13;
-            String base17;
-            String base20;
-            String base25;
-            long base15;
-            BigDecimal selectedCustomer;
-            BigDecimal customerForShowing;
-            BigDecimal customerList;
-            BigDecimal invoiceStatus3;
-            Intrinsics.checkNotNullParameter(parcel, "parcel");
-            base13 = parcel.readString();
-            base17 = parcel.readString();
-            base20 = parcel.readString();
-            base25 = parcel.readString();
-            base15 = parcel.readLong();
-            selectedCustomer = (BigDecimal) parcel.readSerializable();
-            customerForShowing = (BigDecimal) parcel.readSerializable();
-            customerList = (BigDecimal) parcel.readSerializable();
-            invoiceStatus3 = (BigDecimal) parcel.readSerializable();
-            // Any non-zero int reads as true.
-            base12 = parcel.readInt() != 0;
-
-            invoiceStatusName = new ReturnDialogArgument(base13, base17, base20, base25, base15, selectedCustomer, customerForShowing, customerList, invoiceStatus3, base12);
-            return invoiceStatusName;
-         }
          case 21: {
             return androidx.versionedparcelable.ParcelImpl.CREATOR.createFromParcel(parcel);
          }
@@ -440,10 +410,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          }
          case 17 -> {
             ReportEmployeeWaiterArg[] arr = new ReportEmployeeWaiterArg[size];
-            return arr;
-         }
-         case 18 -> {
-            ReturnDialogArgument[] arr = new ReturnDialogArgument[size];
             return arr;
          }
          case 21 -> {

@@ -6,6 +6,9 @@
 package app.parcel9;
 
 import android.os.Parcel;
+import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import returns.ReturnDialogArgument;
 import app.export.f;
 import sq.d_2;
 import vq.g;
@@ -336,5 +339,52 @@ final class TypedParcelCreatorMergedCode {
       f.c0(parcel, 15, attributionTag);
 
       f.h0(parcel, n);
+   }
+}
+
+// Kind 18 of TypedParcelCreator (returns.ReturnDialogArgument, read only by CallbackDispatcherMergedCode), which no
+// caller constructs; its createFromParcel and newArray cases are moved here unchanged.
+final class TypedParcelCreatorKind18 {
+   public final Object createFromParcel(Parcel parcel) {
+      switch (18) {
+         case 18: {
+            boolean base12;
+
+            ReturnDialogArgument invoiceStatusName;
+            String base13;
+            String base17;
+            String base20;
+            String base25;
+            long base15;
+            BigDecimal selectedCustomer;
+            BigDecimal customerForShowing;
+            BigDecimal customerList;
+            BigDecimal invoiceStatus3;
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            base13 = parcel.readString();
+            base17 = parcel.readString();
+            base20 = parcel.readString();
+            base25 = parcel.readString();
+            base15 = parcel.readLong();
+            selectedCustomer = (BigDecimal) parcel.readSerializable();
+            customerForShowing = (BigDecimal) parcel.readSerializable();
+            customerList = (BigDecimal) parcel.readSerializable();
+            invoiceStatus3 = (BigDecimal) parcel.readSerializable();
+            // Any non-zero int reads as true.
+            base12 = parcel.readInt() != 0;
+
+            invoiceStatusName = new ReturnDialogArgument(base13, base17, base20, base25, base15, selectedCustomer, customerForShowing, customerList, invoiceStatus3, base12);
+            return invoiceStatusName;
+         }
+      }
+   }
+
+   public final Object[] newArray(int size) {
+      switch (18) {
+         case 18 -> {
+            ReturnDialogArgument[] arr = new ReturnDialogArgument[size];
+            return arr;
+         }
+      }
    }
 }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 
 import app.amounts.AmountConfirmAction;
-import app.base.KeyValuePair;
+import kotlin.Pair;
 import kotlin.Unit;
-import app.bundles.BundleHelpers;
+import androidx.core.os.BundleKt;
 import app.cart.callbacks.ActionLambda;
 import app.cart.callbacks.PaymentActionLambda;
 import app.numbering2.BookingAction;
@@ -297,7 +297,7 @@ public final class PaymentAction implements Function0 {
                     throw null;
                 }
                 PaymentMethodBottomSheet termSheet = new PaymentMethodBottomSheet(termListener);
-                termSheet.setArguments(BundleHelpers.bundleOf(new KeyValuePair("arg_payment_term_port", termArg)));
+                termSheet.setArguments(BundleKt.bundleOf(new Pair("arg_payment_term_port", termArg)));
                 termSheet.show(paymentActivity.getSupportFragmentManager(), termSheet.dialogTag);
                 return unit;
             case 23:

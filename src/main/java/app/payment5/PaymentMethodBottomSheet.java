@@ -99,7 +99,7 @@ public final class PaymentMethodBottomSheet extends BaseSheetFragment {
                // 0 never notifies its PaymentActivity.
                PrinterCallbacks listener = (PrinterCallbacks) this.listener;
                if (listener != null) {
-                   listener.onSheetDismissed();
+                   listener.onRetry2();
                }
                return;
            }

@@ -31,18 +31,15 @@ public final class PinActivityClickListener implements View.OnClickListener {
         // included, →8. Case order decides which button enters which digit.
         switch (action) {
             case 0: {
-                KProperty[] properties = InputPinActivity.bindingProperties;
                 // onPinDigit receives the digit value, not the action index.
                 activity.onPinDigit(1);
                 break;
             }
             case 1: {
-                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(9);
                 break;
             }
             case 2: {
-                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(0);
                 break;
             }
@@ -59,37 +56,30 @@ public final class PinActivityClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(2);
                 break;
             }
             case 5: {
-                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(3);
                 break;
             }
             case 6: {
-                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(4);
                 break;
             }
             case 7: {
-                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(5);
                 break;
             }
             case 8: {
-                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(6);
                 break;
             }
             case 9: {
-                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(7);
                 break;
             }
             default: {
-                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(8);
                 break;
             }

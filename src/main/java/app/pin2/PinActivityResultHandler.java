@@ -52,14 +52,12 @@ public final class PinActivityResultHandler implements Function1 {
             }
             case 1: {
                 Throwable error = (Throwable) obj;
-                KProperty[] properties = InputPinActivity.bindingProperties;
                 Intrinsics.checkNotNull(error);
                 activity.handleThrowable(error, new ScreenFactory(12, false));
                 break;
             }
             case 2: {
                 EmployeeValidatePwdResponse response = (EmployeeValidatePwdResponse) obj;
-                KProperty[] properties = InputPinActivity.bindingProperties;
                 if (response.getValid()) {
                     int mode = activity.inputMode;
                     // Only mode 1 closes the activity after a valid PIN. Other modes go to stage 2
@@ -90,7 +88,6 @@ public final class PinActivityResultHandler implements Function1 {
             }
             default: {
                 Throwable error = (Throwable) obj;
-                KProperty[] properties = InputPinActivity.bindingProperties;
                 Intrinsics.checkNotNull(error);
                 activity.handleThrowable(error, new ScreenFactory(12, false));
                 break;

@@ -1,7 +1,6 @@
 package app.pin2;
 
 
-import helpers.MetaStateHelper;
 
 import android.view.View;
 
@@ -29,17 +28,17 @@ public final class PinFragmentClickListener implements View.OnClickListener {
         // digit.
         switch (action) {
             case 0: {
-                MetaStateHelper companion = EditPinDialog.Companion;
+                EditPinDialog.Companion companion = EditPinDialog.Companion;
                 fragment.addDigit(1);
                 break;
             }
             case 1: {
-                MetaStateHelper companion = EditPinDialog.Companion;
+                EditPinDialog.Companion companion = EditPinDialog.Companion;
                 fragment.addDigit(9);
                 break;
             }
             case 2: {
-                MetaStateHelper companion = EditPinDialog.Companion;
+                EditPinDialog.Companion companion = EditPinDialog.Companion;
                 fragment.addDigit(0);
                 break;
             }
@@ -55,37 +54,37 @@ public final class PinFragmentClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                MetaStateHelper companion = EditPinDialog.Companion;
+                EditPinDialog.Companion companion = EditPinDialog.Companion;
                 fragment.addDigit(2);
                 break;
             }
             case 5: {
-                MetaStateHelper companion = EditPinDialog.Companion;
+                EditPinDialog.Companion companion = EditPinDialog.Companion;
                 fragment.addDigit(3);
                 break;
             }
             case 6: {
-                MetaStateHelper companion = EditPinDialog.Companion;
+                EditPinDialog.Companion companion = EditPinDialog.Companion;
                 fragment.addDigit(4);
                 break;
             }
             case 7: {
-                MetaStateHelper companion = EditPinDialog.Companion;
+                EditPinDialog.Companion companion = EditPinDialog.Companion;
                 fragment.addDigit(5);
                 break;
             }
             case 8: {
-                MetaStateHelper companion = EditPinDialog.Companion;
+                EditPinDialog.Companion companion = EditPinDialog.Companion;
                 fragment.addDigit(6);
                 break;
             }
             case 9: {
-                MetaStateHelper companion = EditPinDialog.Companion;
+                EditPinDialog.Companion companion = EditPinDialog.Companion;
                 fragment.addDigit(7);
                 break;
             }
             default: {
-                MetaStateHelper companion = EditPinDialog.Companion;
+                EditPinDialog.Companion companion = EditPinDialog.Companion;
                 fragment.addDigit(8);
                 break;
             }

@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import helpers.MetaStateHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +35,7 @@ public final class PinFragmentResultHandler implements Function1 {
             // case 1.
             case 0: {
                 EmployeeValidatePwdResponse response = (EmployeeValidatePwdResponse) obj;
-                MetaStateHelper companion = EditPinDialog.Companion;
+                EditPinDialog.Companion companion = EditPinDialog.Companion;
                 if (response.getValid()) {
                     int mode = fragment.mode;
                     // Only mode 1 finishes after a valid PIN. Any other mode moves to step 2 with
@@ -72,14 +71,14 @@ public final class PinFragmentResultHandler implements Function1 {
             }
             case 1: {
                 Throwable error = (Throwable) obj;
-                MetaStateHelper companion = EditPinDialog.Companion;
+                EditPinDialog.Companion companion = EditPinDialog.Companion;
                 Intrinsics.checkNotNull(error);
                 fragment.handleThrowable(error, new ScreenFactory(12, false));
                 break;
             }
             case 2: {
                 Unit result = (Unit) obj;
-                MetaStateHelper companion = EditPinDialog.Companion;
+                EditPinDialog.Companion companion = EditPinDialog.Companion;
                 Function1 listener = fragment.pinListener;
                 if (listener != null) {
                     listener.invoke(fragment);
@@ -100,7 +99,7 @@ public final class PinFragmentResultHandler implements Function1 {
             }
             default: {
                 Throwable error = (Throwable) obj;
-                MetaStateHelper companion = EditPinDialog.Companion;
+                EditPinDialog.Companion companion = EditPinDialog.Companion;
                 Intrinsics.checkNotNull(error);
                 fragment.handleThrowable(error, new ScreenFactory(12, false));
                 break;

@@ -4,13 +4,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.compose.runtime.MutableState;
-import insets.InsetValues;
 
-import java.util.WeakHashMap;
 
-import viewsupport.RootInsets;
-import viewsupport.ViewSupport;
-import viewsupport.WindowInsetsState;
 
 /**
  * On every global layout, writes the insets of type 8 into state. Modes 0, 2 and the default write
@@ -29,10 +24,9 @@ public final class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayo
         View target = this.view;
         switch (this.mode) {
             default: {
-                WeakHashMap weakHashMap = ViewSupport.viewMap;
-                WindowInsetsState insetsState = RootInsets.get(target);
+                androidx.core.view.WindowInsetsCompat insetsState = androidx.core.view.ViewCompat.getRootWindowInsets(target);
                 if (insetsState != null) {
-                    InsetValues values = insetsState.impl.getInsets(8);
+                    androidx.core.graphics.Insets values = insetsState.getInsets(8);
                     if (values != null) {
                         // If either lookup returns null, 0 is written.
                         n = values.bottom;
@@ -42,10 +36,9 @@ public final class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayo
                 return;
             }
             case 2: {
-                WeakHashMap weakHashMap = ViewSupport.viewMap;
-                WindowInsetsState insetsState = RootInsets.get(target);
+                androidx.core.view.WindowInsetsCompat insetsState = androidx.core.view.ViewCompat.getRootWindowInsets(target);
                 if (insetsState != null) {
-                    InsetValues values = insetsState.impl.getInsets(8);
+                    androidx.core.graphics.Insets values = insetsState.getInsets(8);
                     if (values != null) {
                         n = values.bottom;
                     }
@@ -54,24 +47,22 @@ public final class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayo
                 return;
             }
             case 1: {
-                WeakHashMap weakHashMap = ViewSupport.viewMap;
-                WindowInsetsState insetsState = RootInsets.get(target);
+                androidx.core.view.WindowInsetsCompat insetsState = androidx.core.view.ViewCompat.getRootWindowInsets(target);
                 if (insetsState != null) {
                     // Without insets bl stays true, so mode 1 reports Opened.
-                    bl = insetsState.impl.isVisible(8);
+                    bl = insetsState.isVisible(8);
                 }
                 stateValue.setValue(bl ? BooleanState.Opened : BooleanState.Closed);
                 return;
             }
             case 0: 
         }
-        WeakHashMap weakHashMap = ViewSupport.viewMap;
-        WindowInsetsState insetsState = RootInsets.get(target);
-        InsetValues values;
+        androidx.core.view.WindowInsetsCompat insetsState = androidx.core.view.ViewCompat.getRootWindowInsets(target);
+        androidx.core.graphics.Insets values;
         Integer bottom;
         // Mode 0 falls back to n (0) when either lookup is null, the same result as modes 2 and
         // default.
-        if (insetsState != null && (values = insetsState.impl.getInsets(8)) != null) {
+        if (insetsState != null && (values = insetsState.getInsets(8)) != null) {
             bottom = values.bottom;
         } else {
             bottom = null;

@@ -21,15 +21,12 @@ public final class DelayedActionRunnable implements io.reactivex.rxjava3.functio
         EmployeeReportFragment employeeReportFragment = this.fragment;
         switch (i) {
             case 0:
-                KProperty[] properties = EmployeeReportFragment.delegatedProperties;
                 employeeReportFragment.detachSecondPresenter();
                 return;
             case 1:
-                KProperty[] properties2 = EmployeeReportFragment.delegatedProperties;
                 employeeReportFragment.detachSecondPresenter();
                 return;
             default:
-                KProperty[] properties3 = EmployeeReportFragment.delegatedProperties;
                 employeeReportFragment.detachSecondPresenter();
                 return;
         }

@@ -45,7 +45,6 @@ public final class EmployeeListFunction implements Function1 {
             // that report item, then starts a count lookup for the same row.
             case 0:
                 int intValue = ((Integer) obj).intValue();
-                KProperty[] properties = EmployeeReportFragment.delegatedProperties;
                 employeeReportFragment.getViewModel().position = intValue;
                 // intValue indexes both reports and the adapter items, so both lists must hold
                 // this row at the same position. An index past either list throws.
@@ -84,7 +83,6 @@ public final class EmployeeListFunction implements Function1 {
             // Kinds 1 and 6 are identical: both only show loading.
             case 1:
                 io.reactivex.rxjava3.disposables.Disposable it2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                KProperty[] properties2 = EmployeeReportFragment.delegatedProperties;
                 employeeReportFragment.initSecondPresenter();
                 return unit;
             case 2:
@@ -100,13 +98,11 @@ public final class EmployeeListFunction implements Function1 {
             // second presenter.
             case 3:
                 Throwable th2 = (Throwable) obj;
-                KProperty[] properties3 = EmployeeReportFragment.delegatedProperties;
                 Intrinsics.checkNotNull(th2);
                 employeeReportFragment.handleThrowable(th2, new ErrorHandlerLambda(12, false));
                 return unit;
             case 4:
                 Uri uri = (Uri) obj;
-                KProperty[] properties4 = EmployeeReportFragment.delegatedProperties;
                 // A null uri means no file to show, so neither the notification nor the toast
                 // appears.
                 if (uri != null) {
@@ -124,31 +120,26 @@ public final class EmployeeListFunction implements Function1 {
                 return unit;
             case 5:
                 Throwable th22 = (Throwable) obj;
-                KProperty[] properties5 = EmployeeReportFragment.delegatedProperties;
                 Intrinsics.checkNotNull(th22);
                 employeeReportFragment.handleThrowable(th22, new ErrorHandlerLambda(12, false));
                 return unit;
             case 6:
                 io.reactivex.rxjava3.disposables.Disposable it22 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                KProperty[] properties6 = EmployeeReportFragment.delegatedProperties;
                 employeeReportFragment.initSecondPresenter();
                 return unit;
             case 7:
                 Throwable th3 = (Throwable) obj;
-                KProperty[] properties7 = EmployeeReportFragment.delegatedProperties;
                 employeeReportFragment.detachSecondPresenter();
                 Intrinsics.checkNotNull(th3);
                 employeeReportFragment.handleThrowable(th3, new ErrorHandlerLambda(12, false));
                 return unit;
             case 8:
                 Throwable th4 = (Throwable) obj;
-                KProperty[] properties8 = EmployeeReportFragment.delegatedProperties;
                 Intrinsics.checkNotNull(th4);
                 employeeReportFragment.handleThrowable(th4, new ErrorHandlerLambda(12, false));
                 return unit;
             case 9:
                 Uri uri2 = (Uri) obj;
-                KProperty[] properties9 = EmployeeReportFragment.delegatedProperties;
                 if (uri2 != null) {
                     Context context2 = employeeReportFragment.requireHostContext();
                     String title2 = employeeReportFragment.getStringResource(2131955100);
@@ -161,7 +152,6 @@ public final class EmployeeListFunction implements Function1 {
                 return unit;
             default:
                 Throwable th5 = (Throwable) obj;
-                KProperty[] properties10 = EmployeeReportFragment.delegatedProperties;
                 Intrinsics.checkNotNull(th5);
                 employeeReportFragment.handleThrowable(th5, new ErrorHandlerLambda(12, false));
                 return unit;

@@ -106,35 +106,27 @@ public final class ShiftRxCallback implements io.reactivex.rxjava3.functions.Con
                 this.delegate.invoke(obj);
                 return;
             case 14:
-                KProperty[] properties = EmployeeShiftInvoiceActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             case 15:
-                KProperty[] properties2 = EmployeeShiftInvoiceActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             case 16:
-                KProperty[] properties3 = EmployeeShiftInvoiceActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             case 17:
-                KProperty[] properties4 = EmployeeShiftListActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             case 18:
-                KProperty[] properties5 = EmployeeShiftListActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             case 19:
-                KProperty[] properties6 = EmployeeShiftListActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             case 20:
-                KProperty[] properties7 = EmployeeShiftListActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
             case 21:
-                KProperty[] properties8 = EmployeeShiftListActivity.delegatedProperties;
                 this.delegate.invoke(obj);
                 return;
         }

@@ -23,8 +23,6 @@ import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
-import com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity;
-import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +50,7 @@ public final class MultiLambda implements Function1 {
                 SalesProductSubGroupEntry entry = (SalesProductSubGroupEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // getSubGroup() must be non-null, since the name is read without a check.
-                return entry.getSubGroup().getName();
+                return entry.getSubGroup().getSalesProductSubGroupDetailName();
             }
             // Branches 1, 3, 4, 22, 23, 27 and 28 only null-check the argument and return Unit.
             case 1:
@@ -209,9 +207,6 @@ public final class MultiLambda implements Function1 {
             }
             case 21: {
                 ItemGroupListResponseModel m = (ItemGroupListResponseModel) obj;
-                // Reading this static field initialises SalesProductScanActivity if it is not yet
-                // initialised; the value itself is unused.
-                KProperty[] hapVarArr = SalesProductScanActivity.PROPERTIES;
                 Intrinsics.checkNotNullParameter(m, "it");
                 return m.getItemGroupDetailName();
             }
@@ -254,7 +249,6 @@ public final class MultiLambda implements Function1 {
                 // An argument that is not a Throwable makes this cast throw ClassCastException.
                 // Otherwise it returns Unit without logging.
                 Throwable e = (Throwable) obj;
-                int i = ExpenseSuccessActivity.DEFAULT_FLAGS;
                 return unit;
             }
         }

@@ -5,19 +5,19 @@ import androidx.room.rxjava3.RxRoom;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import binding.BindHelpers;
+import hashing.HashHelper;
 import callbacks.CallbackLambda;
-import checks.ObjectChecks;
+import java.util.Objects;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.data.spooler.PrintJobPrepareParam;
 import com.velsalia.mobile.domain.sales.receivable.request.DetailInvoiceRequest;
 import com.velsalia.mobile.receivable.domain.model.request.ReceivableQrisRequest;
 import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel;
-import combiners.ResultCombiner;
-import common.SharedHelpers;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import app.ui.compose2.WorkUtils;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import contenttypes.TypeLambda;
+import app.composables.ListInvoker;
 import kotlin.jvm.internal.Intrinsics;
 import app.database.dao.PrinterJobDao;
 import app.database.dao.PrinterJobQuery;
@@ -27,9 +27,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flowops.SourceFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import holders.ItemsHolder;
+import app.dispatch3.CartItem;
 import app.numbering2.BookingAction;
-import invoice.InvoiceDateDefaults;
+import app.numbering2.NumberingDefaults;
 import app.sales.request2.ClaimPaymentNumberCallable;
 import app.sales.request2.SalesInvoiceService;
 import itemlambdas.ItemLambda;
@@ -44,38 +44,38 @@ import keywrappers.KeyWrapper;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import norvodex.ui.ListItemContent;
-import mappers.MapperLambda;
+import app.returns.ParamInvoker;
 import observable.CombinedSource;
-import observable.ConvertedSource;
-import observable.FlowWrapper;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTakeUntil;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.core.Observable;
-import observable.TimerSource;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
 import app.parcel9.PaymentOptionDomain;
 import app.payment.lambdas.SalesFlowLambda;
 import app.printer.cache.PrinterJobCacheRepository;
 import app.print.job.PrintJobIdsCallable;
 import app.print.job.PrintingService;
 import printjobs.PrintJobLambda;
-import qris.QrisResult;
+import app.parcel2.SalesQrisModel;
 import app.event.ReceiptMethodUiState;
-import receivable.ReceiptFunctionAdapter;
-import receivable.ReceiptResultLambda;
+import io.reactivex.rxjava3.internal.operators.single.SingleZipArray;
+import app.receivable.print.ReceiptMethodAction;
 import app.receivable.print.ReceiptRequestsMapper;
 import io.reactivex.rxjava3.core.Single;
-import rx.Scheduler;
-import rx.SingleProducer;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.SingleSource;
 import app.receivable.print.FunctionAdapter;
 import app.sales.ui2.MultiActionCallback;
-import schedulers.SchedulerPool;
-import screenstate.ScreenState;
-import selection.ItemSelection;
-import settings.SettingsLambda;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import androidx.compose.ui.focus.FocusState;
+import app.kitchen2.TorraTixListDimen;
+import app.dispatch2.ReportLambdaSwitch;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import single.CombinedSingle;
 import single.MappedSingle;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import state.StateHelpers;
+import app.kds.compose.UiHelpers;
 import wrappers.FunctionWrapper;
 import androidx.room.RoomSQLiteQuery;
 
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function1 {
                 // The enabled flag is handed to the print callable together with the service and
                 // the job ids.
                 final PrintJobIdsCallable callable = new PrintJobIdsCallable(enabled, service, list);
-                final SingleFromCallable printSingle = new SingleFromCallable(callable, 0);
+                final SingleFromCallable printSingle = new SingleFromCallable(callable);
                 final Function0 onDone = (Function0) third;
                 final CallbackLambda doneLambda = new CallbackLambda(onDone, 21);
                 final FunctionAdapter doneAdapter = new FunctionAdapter(17, doneLambda);
@@ -134,7 +134,7 @@ public final class ScreenLambda implements Function1 {
                 // The SQL has one bound placeholder per job id, followed by the fixed outcome and
                 // status filter. The returned count sizes the statement, so it must match the
                 // number of ids bound below.
-                final int argCount = SharedHelpers.appendPlaceholders(") AND (outcome in (1,2) AND status = 4)", builder, list);
+                final int argCount = WorkUtils.appendPlaceholderList(") AND (outcome in (1,2) AND status = 4)", builder, list);
                 final String sql = builder.toString();
                 final TreeMap pool = RoomSQLiteQuery.queryPool;
                 final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
@@ -142,7 +142,7 @@ public final class ScreenLambda implements Function1 {
                 // and 3 in list order.
                 int index = 1;
                 for (Long id : (List<Long>) list) {
-                    index = BindHelpers.bindLong(id, statement, index, index, 1);
+                    index = HashHelper.bindQueryLong(id, statement, index, index, 1);
                 }
                 final String[] tableNames = {"PrinterJobCache"};
                 final PrinterJobQuery query = new PrinterJobQuery(dao, statement, 0);
@@ -154,14 +154,14 @@ public final class ScreenLambda implements Function1 {
                 final ObservableFilter mappedJobs = new ObservableFilter(cachedJobs, statusWrapper, 0);
                 // Stop watching the job cache after six seconds
                 final TimeUnit unit = TimeUnit.SECONDS;
-                final Scheduler scheduler = SchedulerPool.COMPUTATION;
-                ObjectChecks.requireNonNull(unit, "unit is null");
-                ObjectChecks.requireNonNull(scheduler, "scheduler is null");
+                final Scheduler scheduler = Schedulers.computation();
+                Objects.requireNonNull(unit, "unit is null");
+                Objects.requireNonNull(scheduler, "scheduler is null");
                 // The max keeps the timer delay from going negative. With the constant 6 the wait
                 // is always six seconds.
                 final long delay = Math.max(6L, 0L);
-                final TimerSource timer = new TimerSource(delay, unit, scheduler);
-                final CombinedSource untilTimeout = new CombinedSource(mappedJobs, timer, 1);
+                final ObservableTimer timer = new ObservableTimer(delay, unit, scheduler);
+                final Observable untilTimeout = new ObservableTakeUntil(mappedJobs, timer);
                 final PrintJobLambda jobLambda = new PrintJobLambda(18);
                 final FunctionAdapter jobAdapter = new FunctionAdapter(18, jobLambda);
                 final ObservableFilter filteredJobs = new ObservableFilter(untilTimeout, jobAdapter, 2);
@@ -170,37 +170,37 @@ public final class ScreenLambda implements Function1 {
                 // The stream is narrowed to the jobs whose ids were requested, and its first match
                 // becomes the single that feeds the prepare step.
                 final CombinedSource matchingJobs = new CombinedSource(filteredJobs, jobIdsAdapter, 2);
-                final FlowWrapper firstMatch = new FlowWrapper(matchingJobs, 0);
+                final ObservableElementAtSingle firstMatch = new ObservableElementAtSingle(matchingJobs, 0L, null);
                 final PrintJobPrepareParam param = (PrintJobPrepareParam) fourth;
                 final SalesFlowLambda prepareLambda = new SalesFlowLambda(list, 4, param);
                 final FunctionAdapter prepareAdapter = new FunctionAdapter(20, prepareLambda);
                 final MappedSingle prepared = new MappedSingle(firstMatch, prepareAdapter, 0);
-                final SettingsLambda resultLambda = new SettingsLambda(21);
-                final MapperLambda resultMapper = new MapperLambda(resultLambda, 14);
-                final ResultCombiner combiner = new ResultCombiner(11, resultMapper);
+                final ReportLambdaSwitch resultLambda = new ReportLambdaSwitch(21);
+                final ParamInvoker resultMapper = new ParamInvoker(resultLambda, 14);
+                final io.reactivex.rxjava3.functions.Function combiner = Functions.toFunction(resultMapper);
                 // Both singles, the print run with its completion callback and the watch on the
                 // cache, are combined into one result. The returned single stands for the whole
                 // operation, and nothing starts until it is subscribed.
-                final SingleProducer[] sources = {printAndNotify, prepared};
-                return new CombinedSingle(sources, 1, combiner);
+                final SingleSource[] sources = {printAndNotify, prepared};
+                return new SingleZipArray(sources, combiner);
             }
             case 5: {
-                final ScreenState screenState = (ScreenState) o;
+                final FocusState screenState = (FocusState) o;
                 Intrinsics.checkNotNullParameter(screenState, "it");
-                final Boolean value = screenState.getValue();
+                final Boolean value = Boolean.valueOf(screenState.isFocused());
                 ((Function1) first).invoke(value);
-                final boolean success = screenState.isSuccess();
+                final boolean success = screenState.getHasFocus();
                 final MutableState visibleState = (MutableState) fourth;
-                // On success the second callback runs first, then the third only when enabled is
-                // set, and the visible state is set last. A failure only hides it.
+                // On focus the second callback runs first, then the third only when enabled is
+                // set, and the visible state is set last. Losing focus only hides it.
                 if (success) {
                     ((Function0) second).invoke();
                     if (enabled) {
                         ((Function0) third).invoke();
                     }
-                    StateHelpers.setBoolean(visibleState, true);
+                    UiHelpers.setBooleanState(visibleState, true);
                 } else {
-                    StateHelpers.setBoolean(visibleState, false);
+                    UiHelpers.setBooleanState(visibleState, false);
                 }
                 return instance;
             }
@@ -227,9 +227,9 @@ public final class ScreenLambda implements Function1 {
                     // A QRIS request is attached only when enabled is set. Its reference id and
                     // amount come from the current QRIS result and are null when there is none.
                     if (enabled) {
-                        final QrisResult qrisResult = ((ReceiptMethodUiState) viewModel.uiState.getValue()).qrisResult;
+                        final SalesQrisModel qrisResult = ((ReceiptMethodUiState) viewModel.uiState.getValue()).qrisResult;
                         final String referenceId = qrisResult != null ? qrisResult.getReferenceId() : null;
-                        final QrisResult qrisResult2 = ((ReceiptMethodUiState) viewModel.uiState.getValue()).qrisResult;
+                        final SalesQrisModel qrisResult2 = ((ReceiptMethodUiState) viewModel.uiState.getValue()).qrisResult;
                         final BigDecimal amount = qrisResult2 != null ? qrisResult2.getAmount() : null;
                         request = new ReceivableQrisRequest(referenceId, "XENDIT_QRIS", amount);
                     } else {
@@ -251,7 +251,7 @@ public final class ScreenLambda implements Function1 {
                         final BigDecimal paymentAmount = detail.getPaymentAmount();
                         details.add(new DetailInvoiceRequest(invoiceNo, paymentAmount));
                     }
-                    final int defaultsValue = InvoiceDateDefaults.VALUE;
+                    final int defaultsValue = NumberingDefaults.NONE;
                     final BookingAction dateAction = BookingAction.CreateInvoiceDate;
                     // One timestamp is captured and shared by the invoice step and the payment
                     // step, so both carry the same time.
@@ -265,16 +265,16 @@ public final class ScreenLambda implements Function1 {
                     // mapped. A failure at any step skips the steps after it.
                     final Single numberFlow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(claimCallable));
                     final ItemRowRenderer invoiceRenderer = new ItemRowRenderer(details, viewModel, now, paymentOptionSelected, request, 26);
-                    final Single invoiceFlow = numberFlow.flatMap(new ReceiptFunctionAdapter(24, invoiceRenderer));
+                    final Single invoiceFlow = numberFlow.flatMap(new FunctionAdapter(24, invoiceRenderer));
                     final List payments = (List) third;
                     final MultiActionCallback paymentCallback = new MultiActionCallback(payments, viewModel, paymentOptionSelected, now, 12);
-                    final ConvertedSource paymentSource = invoiceFlow.flatMap(new ReceiptFunctionAdapter(25, paymentCallback)).toObservable();
+                    final Observable paymentSource = invoiceFlow.flatMap(new FunctionAdapter(25, paymentCallback)).toObservable();
                     final List uploads = (List) fourth;
                     final ReceiptRequestsMapper uploadLambda = new ReceiptRequestsMapper(uploads, viewModel);
-                    final ReceiptFunctionAdapter uploadAdapter = new ReceiptFunctionAdapter(13, uploadLambda);
+                    final FunctionAdapter uploadAdapter = new FunctionAdapter(13, uploadLambda);
                     final Single uploadFlow = new SourceFlow(paymentSource, uploadAdapter, 0);
-                    final ReceiptResultLambda resultLambda = new ReceiptResultLambda(viewModel, 2);
-                    result = uploadFlow.flatMap(new ReceiptFunctionAdapter(14, resultLambda));
+                    final ReceiptMethodAction resultLambda = new ReceiptMethodAction(viewModel, 2);
+                    result = uploadFlow.flatMap(new FunctionAdapter(14, resultLambda));
                 }
                 return result;
             }
@@ -283,15 +283,15 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The list comes from the holder's SnapshotStateList, so changes to that list are observed
                 // by the composition that reads it.
-                final SnapshotStateList items = (SnapshotStateList) ((ItemsHolder) first).items;
+                final SnapshotStateList items = (SnapshotStateList) ((CartItem) first).items;
                 final ItemLambda keySelector = new ItemLambda(15);
                 final int size = items.size();
                 final KeyWrapper key = new KeyWrapper(3, keySelector, items);
-                final TypeLambda contentType = new TypeLambda(1, items);
+                final ListInvoker contentType = new ListInvoker(1, items);
                 final boolean itemsEnabled = this.enabled;
                 final Modifier modifier = (Modifier) fourth;
                 final Function1 onClick = (Function1) second;
-                final ItemSelection selection = (ItemSelection) third;
+                final TorraTixListDimen selection = (TorraTixListDimen) third;
                 final ListItemContent content = new ListItemContent(items, onClick, selection, itemsEnabled, modifier);
                 scope.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, content));
                 return instance;
@@ -322,18 +322,5 @@ public final class ScreenLambda implements Function1 {
         this.second = o2;
         this.third = o3;
         this.fourth = o4;
-    }
-
-    /**
-     * Builds the report navigation graph, which is always kind 0. The flag gates the kitchen
-     * display route, and the menu state is read when the graph is built.
-     */
-    public ScreenLambda(final boolean b, final ReportNavigator navigator, final Context context, final Context otherContext, final MutableState menuState) {
-        this.kind = 0;
-        this.enabled = b;
-        this.first = navigator;
-        this.second = context;
-        this.third = otherContext;
-        this.fourth = menuState;
     }
 }

@@ -354,4 +354,16 @@ public final class ScreenLambdaMergedCode implements Function1 {
         }
     }
 
+    /**
+     * Builds the report navigation graph, which is always kind 0. The flag gates the kitchen
+     * display route, and the menu state is read when the graph is built.
+     */
+    public ScreenLambdaMergedCode(final boolean b, final ReportNavigator navigator, final Context context, final Context otherContext, final MutableState menuState) {
+        this.kind = 0;
+        this.enabled = b;
+        this.first = navigator;
+        this.second = context;
+        this.third = otherContext;
+        this.fourth = menuState;
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.reprintsearch.SearchDate;
 /**
  * Observable state of the reservation form. Every flag starts false, moneyText starts empty and
@@ -14,7 +14,7 @@ public final class ReservationState {
    public final boolean isEnabled;
    public final boolean isVisible;
    public final MutableState openState;
-   public final SnapshotStateList items;
+   public final SnapshotStateMap items;
    public final State itemCount;
    public final MutableState isSelected;
    public final MutableState hasError;
@@ -31,7 +31,7 @@ public final class ReservationState {
       Boolean initial = Boolean.FALSE;
       SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       this.openState = SnapshotStateKt.mutableStateOf(initial, policy);
-      this.items = new SnapshotStateList();
+      this.items = new SnapshotStateMap();
       // Created after items, which the kind 0 lambda reads.
       this.itemCount = SnapshotStateKt.derivedStateOf(new ReservationStateLambda(this, 0));
       this.isSelected = SnapshotStateKt.mutableStateOf(initial, policy);

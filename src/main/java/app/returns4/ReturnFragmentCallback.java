@@ -31,7 +31,6 @@ import app.returns.dialog.VoidAuthorizationDialog;
 import app.returns.dialog.VoidConfirmDialogArgument;
 import app.returns.dialog.VoidConfirmEmployeeDialog;
 
-import factory.DialogFactory;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -139,7 +138,6 @@ public final class ReturnFragmentCallback implements Function1 {
                 EmployeeSimpleModel employeeSimpleModel = (EmployeeSimpleModel) p1;
                 Intrinsics.checkNotNullParameter(employeeSimpleModel, "it");
                 salesReturnFragment.getClass();
-                DialogFactory factory = VoidConfirmEmployeeDialog.INSTANCE;
                 BigDecimal amount = salesReturnFragment.getViewModel().getDomain().paidAmount;
                 List products = salesReturnFragment.getViewModel().getDomain().products;
                 Uri photoUri = (Uri) salesReturnFragment.getState().photoUri.getValue();
@@ -147,7 +145,6 @@ public final class ReturnFragmentCallback implements Function1 {
                 SalePaymentDraft domain = salesReturnFragment.getViewModel().getDomain();
                 SalePaymentDraft domain2 = salesReturnFragment.getViewModel().getDomain();
                 VoidConfirmDialogArgument argument = new VoidConfirmDialogArgument(voidReason, employeeSimpleModel, amount, photoUri, products, domain.transId, domain2.invoiceNumber);
-                factory.getClass();
                 VoidConfirmEmployeeDialog voidConfirmEmployeeDialog = new VoidConfirmEmployeeDialog();
                 voidConfirmEmployeeDialog.setArguments(BundleKt.bundleOf(new Pair("args", argument)));
                 // Dismissing the confirmation runs action kind 0, which confirms the return as the

@@ -38,7 +38,7 @@ import com.velsalia.mobile.data.source.remote.response.sales_type.SalesTypeTrans
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.database.datatype.SalesProductStatus;
 import com.velsalia.mobile.database.entities.SalesServiceChargeType;
-import com.velsalia.mobile.database.entities.item.ItemUtils;
+import com.velsalia.mobile.database.entities.item.NullDefaultsKt;
 
 import app.entity.PaymentOptionEntity;
 import app.entity.SalesProductEntity;
@@ -50,7 +50,7 @@ import sales.SalesType;
 import sales.SalesTypeEntry;
 import app.database.adapters.FdsDao2;
 import androidx.room.RoomDatabase;
-import app.database.room.EntityInserter;
+import androidx.room.EntityInsertionAdapter;
 import app.accurate.AccurateManager;
 import app.shift.detail2.AppSettingKey;
 import pos.settings.BranchSettings;
@@ -228,7 +228,7 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 		FdsDao2 fdsDao = manager.getFdsDao();
 		PricingEngine pricingEngine = manager.getItemDao();
 		Iterator entryIterator = salesTypeDao.getAll().iterator();
-		EntityInserter inserter;
+		EntityInsertionAdapter inserter;
 		RoomDatabase database;
 		// The inserter and database are read again on every pass, including the final one that
 		// breaks out. They are therefore set even when getAll() is empty, and the insert at 575
@@ -561,7 +561,7 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 				database.assertNotSuspendingTransaction();
 				database.beginTransaction();
 				try {
-					((EntityDeleteOrUpdateAdapter) salesTypeDao.deleteAdapter).handle(singleArray);
+					((EntityDeleteOrUpdateAdapter) salesTypeDao.deletionAdapter).handle(singleArray);
 					database.setTransactionSuccessful();
 				} finally {
 					database.endTransaction();
@@ -585,7 +585,7 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 				}
 			}
 			// A null fdsId is bound as 0.
-			long fdsId2 = ItemUtils.unboxOrZero(salesType.getFdsId());
+			long fdsId2 = NullDefaultsKt.unboxOrZero(salesType.getFdsId());
 			RoomDatabase fdsDatabase = (RoomDatabase) fdsDao.database;
 			fdsDatabase.assertNotSuspendingTransaction();
 			SharedSQLiteStatement fdsCashPool = (SqlStatements) fdsDao.cashState;
@@ -627,7 +627,7 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 		database.assertNotSuspendingTransaction();
 		database.beginTransaction();
 		try {
-			inserter.insertAll(salesTypes);
+			inserter.insert(salesTypes);
 			database.setTransactionSuccessful();
 		} finally {
 			database.endTransaction();
@@ -643,18 +643,18 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 				if (!salesTypeIterator.hasNext()) {
 					boolean flag = false;
 					Boolean value = flag;
-					((SettingRepositoryImpl) this.appSettingRepository).dataSource.setSetting(appSettingKey, value);
+					((SettingRepositoryImpl) this.appSettingRepository).dataSource.setBoolean(appSettingKey, value);
 					return;
 				}
 				fdsTypeValue = ((SalesType) salesTypeIterator.next()).getFdsType();
 			} while (((fdsTypeValue != null && fdsTypeValue.length() != 0 ? 0 : 1) ^ 1) == 0);
 			hasFdsType = true;
 			Boolean value = hasFdsType;
-			((SettingRepositoryImpl) this.appSettingRepository).dataSource.setSetting(appSettingKey, value);
+			((SettingRepositoryImpl) this.appSettingRepository).dataSource.setBoolean(appSettingKey, value);
 			return;
 		}
 		hasFdsType = false;
 		Boolean value = hasFdsType;
-		((SettingRepositoryImpl) this.appSettingRepository).dataSource.setSetting(appSettingKey, value);
+		((SettingRepositoryImpl) this.appSettingRepository).dataSource.setBoolean(appSettingKey, value);
 	}
 }

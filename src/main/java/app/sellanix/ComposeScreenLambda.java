@@ -25,6 +25,7 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import app.orderprocess.ui.ConfirmActions;
+import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftListActivity;
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeShiftDetailViewModel;
 import com.velsalia.mobile.expense.input.CreateExpenseViewModel;
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
@@ -484,6 +485,21 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.endReplaceableGroup();
                         FirstTimeCloseDialogKt.ShiftDetailScreen(value, canManage, onAccept, onSave, onCancel, onRetry, onPrint,
                                 onExport, onDone, onDismiss, composer, 0, 0);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
+                        // This is the same empty state as case 6, with the title taken from the
+                        // activity.
+                        String string = ((EmployeeShiftListActivity) target).getString(2131953678);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        ReceivableUi.EmptyState(132, 27648, 4, composer, modifier, string, StringResources_androidKt.stringResource(2131953679, composer, 0), null);
                     }
                     return unit;
                 }

@@ -1,4 +1,4 @@
-// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 1, 2, 5, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
+// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 1, 2, 5, 8, 9, 10, 11, 12, 13, 15, 16, 17, 18, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ComposeScreenLambda again
 // when its screen builds it with that kind.
 package app.sellanix;
@@ -25,7 +25,6 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailScreens;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
-import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftListActivity;
 import com.velsalia.mobile.employee.ui.portrait.EmployeePrideBexHistoryActivity;
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeShiftDetailViewModel;
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeePrideBexViewModel;
@@ -677,21 +676,6 @@ public final class ComposeScreenLambdaMergedCode implements Function2 {
                 return renderSheetContent(composerObj, changedBits);
             case 13:
                 return renderShiftDetail(composerObj, changedBits);
-            case 14:
-                {
-                    Composer composer = (Composer) composerObj;
-                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
-                        // This is the same empty state as case 6, with the title taken from the
-                        // activity.
-                        String string = ((EmployeeShiftListActivity) target).getString(2131953678);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        ReceivableUi.EmptyState(132, 27648, 4, composer, modifier, string, StringResources_androidKt.stringResource(2131953679, composer, 0), null);
-                    }
-                    return unit;
-                }
             case 15:
                 return renderSaldoHistory(composerObj, changedBits);
             case 16:

@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
 import app.base.BaseActivity
+import org.joda.time.DateTime
 import app.database.dao.SyncStateManager
 import app.shift.list.ShiftClickListener
 import app.shift.list.ShiftListAdapter
@@ -183,10 +184,10 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
         // and on disposal.
         disposables.add(singleTransformer
             .doOnSubscribe {
-                showLoading()
+                initFirstPresenter()
             }
             .doFinally {
-                hideLoading()
+                hideFirstPresenter()
             }
             .subscribe({ shift ->
                 val detailDialog = ShiftDetailFragment()
@@ -234,7 +235,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
     private fun exportReport(type: String) {
         // Both validators must pass, so only dates from 364 days ago up to today can be picked.
         val dateRangeValidator =
-            DateValidatorPointForward.from(DateTime.now().minusDays(364).startOfDay().millis)
+            DateValidatorPointForward.from(DateTime.now().minusDays(364).withTimeAtStartOfDay().millis)
 
         val maxBackwardDate =
             DateValidatorPointBackward.before(MaterialDatePicker.todayInUtcMilliseconds())

@@ -1,16 +1,15 @@
 package app.socket3;
 
-import app.database.dao.TorraTixDao;
+import com.koushikdutta.async.http.WebSocket;
 
-import androidx.paging.A1_2;
+import kotlinx.coroutines.flow.Flow;
 import androidx.paging.H0_2;
 
-import app.flow.safe.SafeChannel;
-import app.net.SocketTask;
+import kotlinx.coroutines.channels.Channel;
 import app.async.TimeoutFlow;
 import timber.log.Timber;
 import app.pin2.PinStepAdapter;
-import app.printer.ui.ComposeHelpers;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import com.velsalia.mobile.domain.socket.SocketObserver;
 
@@ -22,27 +21,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import io.reactivex.rxjava3.core.Single;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.FlowUtils;
 
 /**
- * Wraps one TorraTixDao socket. Equality, hash code and toString all come from that socket
+ * Wraps one AndroidAsync WebSocket. Equality, hash code and toString all come from that socket
  * alone, so two wrappers around the same socket are equal.
  */
 public final class AposSocketWrapper implements SocketObserver {
     public Function1 closeCallback;
-    public final TorraTixDao socket;
-    public final SafeChannel messages;
+    public final WebSocket socket;
+    public final Channel messages;
 
-    public AposSocketWrapper(TorraTixDao torraTixDao) {
+    public AposSocketWrapper(WebSocket torraTixDao) {
         Intrinsics.checkNotNullParameter(torraTixDao, "delegate");
         this.socket = torraTixDao;
         // awaitMessage reads incoming messages from this channel, and CloseCallback closes it.
-        this.messages = ComposeHelpers.createChannel$default(0, 6, null);
-        // Four hooks are installed: kind 0 into metadata, separate kind 1 instances into dbHolder
+        this.messages = ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        // Four hooks are installed: kind 0 as the end callback, separate kind 1 instances into dbHolder
         // and queueCounter, and kind 2 as the closed callback, which runs the same code as kind 1.
-        // CloseCallback later sets metadata and the closed callback back to null.
-        torraTixDao.metadata = new CloseCallback(this, 0);
+        // CloseCallback later sets the end callback and the closed callback back to null.
+        torraTixDao.setEndCallback(new CloseCallback(this, 0));
         torraTixDao.dbHolder = new CloseCallback(this, 1);
         torraTixDao.queueCounter = new CloseCallback(this, 1);
         torraTixDao.setClosedCallback(new CloseCallback(this, 2));
@@ -50,9 +49,9 @@ public final class AposSocketWrapper implements SocketObserver {
 
     // Reads the first item of the message channel, giving up after 5000 ms.
     public final Object awaitMessage(Continuation continuation) {
-        Single flowA = FlowUtils.asFlow(this.messages);
+        Flow flowA = FlowKt.receiveAsFlow(this.messages);
         ForceCloseCoroutine forceCloseCoroutine = new ForceCloseCoroutine(this, null);
-        A1_2 startedFlow = new A1_2(forceCloseCoroutine, flowA);
+        Flow startedFlow = FlowKt.onStart(flowA, forceCloseCoroutine);
         H0_2 wrappedFlow = new H0_2(startedFlow);
         return FlowUtils.first(FlowUtils.wrap(new TimeoutFlow(5000L, wrappedFlow, null)), continuation);
     }
@@ -66,7 +65,7 @@ public final class AposSocketWrapper implements SocketObserver {
 
     public final boolean isClosed() {
         // Closed is the plain negation of the delegate's isOpen.
-        return !((AsyncSocket) this.socket.delegate).isOpen();
+        return !this.socket.isOpen();
     }
 
     public final void sendMessage(String str) {
@@ -74,18 +73,18 @@ public final class AposSocketWrapper implements SocketObserver {
         logger2.tag("AposWebsocketWrapper");
         // The full message text is logged at debug level before it is sent.
         logger2.d("Message sent : ".concat(str));
-        TorraTixDao torraTixDao = this.socket;
-        ((AsyncSocket) torraTixDao.delegate).getServer().post(new SocketTask(torraTixDao, str, 1));
+        WebSocket torraTixDao = this.socket;
+        torraTixDao.send(str);
     }
 
     public final void setCloseCallback(Function1 function1) {
-        TorraTixDao torraTixDao = this.socket;
-        // A null function clears socket.preferences; any other function is wrapped in a
+        WebSocket torraTixDao = this.socket;
+        // A null function clears the socket's string callback; any other function is wrapped in a
         // PinStepAdapter.
         if (function1 == null) {
-            torraTixDao.preferences = null;
+            torraTixDao.setStringCallback(null);
         } else {
-            torraTixDao.preferences = new PinStepAdapter(7, function1);
+            torraTixDao.setStringCallback(new PinStepAdapter(7, function1));
         }
     }
 

@@ -1,8 +1,8 @@
 package app.socket3;
 
-import app.database.dao.TorraTixDao;
+import com.koushikdutta.async.http.WebSocket;
 
-import app.errors.ErrorHandler;
+import com.koushikdutta.async.callback.CompletedCallback;
 
 import timber.log.Timber;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Close hook for an AposSocketWrapper. Kind 0 logs the "End" messages and every other kind logs
- * the plain ones. Both paths run the same teardown, clearing socket.metadata and the closed
+ * the plain ones. Both paths run the same teardown, clearing the socket's end callback and the closed
  * callback in opposite order.
  */
-public final class CloseCallback implements ErrorHandler {
+public final class CloseCallback implements CompletedCallback {
     public final int kind;
     public final AposSocketWrapper wrapper;
 
@@ -22,9 +22,9 @@ public final class CloseCallback implements ErrorHandler {
         this.wrapper = aposSocketWrapper;
     }
 
-    @Override // app.errors.ErrorHandler
-    public void onClose(Exception exc) {
-        TorraTixDao torraTixDao;
+    @Override // com.koushikdutta.async.callback.CompletedCallback
+    public void onCompleted(Exception exc) {
+        WebSocket torraTixDao;
         switch (this.kind) {
             case 0:
                 Timber.Forest logger2 = Timber.Forest;
@@ -46,8 +46,8 @@ public final class CloseCallback implements ErrorHandler {
                 }
                 // Clears the two slots the wrapper filled with kind 0 and kind 2 hooks, dropping
                 // the socket's references to them.
-                TorraTixDao torraTixDao2 = aposSocketWrapper.socket;
-                torraTixDao2.metadata = null;
+                WebSocket torraTixDao2 = aposSocketWrapper.socket;
+                torraTixDao2.setEndCallback(null);
                 torraTixDao2.setClosedCallback(null);
                 break;
             default:
@@ -66,7 +66,7 @@ public final class CloseCallback implements ErrorHandler {
                 }
                 torraTixDao = aposSocketWrapper2.socket;
                 torraTixDao.setClosedCallback(null);
-                torraTixDao.metadata = null;
+                torraTixDao.setEndCallback(null);
                 break;
         }
     }

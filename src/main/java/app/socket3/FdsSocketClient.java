@@ -5,20 +5,21 @@ import kotlin.Unit;
 import app.router.ValriNixReconnector;
 import app.session.GaldaRexModule;
 import app.session.SessionManager;
-import app.promo.ComposeHost;
+import com.koushikdutta.async.http.AsyncHttpClient;
 import app.core2.CompositeHandler;
-import app.net.SocketRequest;
+import com.koushikdutta.async.http.AsyncHttpGet;
 import helpers.StringHelper;
 
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
 import com.velsalia.mobile.database.entities.fds.FdsOrderJob;
-import com.velsalia.mobile.domain.socket.SocketRetryContinuation;
+import kotlin.coroutines.Continuation;
 import com.velsalia.mobile.domain.socket.BaseSocketManager;
 import com.velsalia.mobile.domain.socket.SocketUpdate;
 
 import com.squareup.moshi.Moshi;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelsKt;
 
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,12 +45,12 @@ public final class FdsSocketClient extends BaseSocketManager {
     }
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
-    public final Object openSocket(int timeoutSeconds, SocketRetryContinuation continuation) {
+    public final Object openSocket(int timeoutSeconds, Continuation continuation) {
         // The continuation goes to the handler below, and getResult supplies openSocket's return
         // value.
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
-        ComposeHost composeHostP = ComposeHost.getDefault();
+        AsyncHttpClient composeHostP = AsyncHttpClient.getDefaultInstance();
         ValriNixModel valriNixModelLoadServerModel = ((ValriNixReconnector) this.galdaRexModule).loadServerModel();
         // Without a loaded server model this throws IllegalArgumentException with no message,
         // before any request is made.
@@ -57,19 +58,19 @@ public final class FdsSocketClient extends BaseSocketManager {
             throw new IllegalArgumentException();
         }
         String deviceUid = SessionManager.getDeviceUid(this.clientModule);
-        SocketRequest socketRequest = new SocketRequest(StringHelper.appendAndBuild(new StringBuilder("http://"), valriNixModelLoadServerModel.getAddress(), ":6981/socket/fds"));
+        AsyncHttpGet socketRequest = new AsyncHttpGet(StringHelper.appendAndBuild(new StringBuilder("http://"), valriNixModelLoadServerModel.getAddress(), ":6981/socket/fds"));
         // timeoutSeconds is copied to the request unchanged.
-        socketRequest.timeout = timeoutSeconds;
+        socketRequest.setTimeout(timeoutSeconds);
         // The device uid is sent in the WWW-Authenticate header of the handshake.
-        socketRequest.headers.set("WWW-Authenticate", deviceUid);
-        composeHostP.openWebsocket(socketRequest, "AccurateFdsSocketProtocol.v1", new CompositeHandler(this, 8, cancellableContinuation));
+        socketRequest.getHeaders().set("WWW-Authenticate", deviceUid);
+        composeHostP.websocket(socketRequest, "AccurateFdsSocketProtocol.v1", new CompositeHandler(this, 8, cancellableContinuation));
         Object objU = cancellableContinuation.getResult();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return objU;
     }
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
-    public final Object decodePayload(String str) {
+    public final Object decodePayload(String str) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(str, "encoded");
         // The result is whatever Moshi decodes, and it is null when the text is the JSON literal
         // null.
@@ -88,6 +89,6 @@ public final class FdsSocketClient extends BaseSocketManager {
         Intrinsics.checkNotNullParameter(message, "message");
         // The status is read when the message is sent, so the update carries the status at that
         // moment.
-        getSocketUpdateChannel().send(new SocketUpdate(getSocketName(), getSocketStatus(), message));
+        ChannelsKt.trySendBlocking(getSocketUpdateChannel(), new SocketUpdate(getSocketName(), getSocketStatus(), message));
     }
 }

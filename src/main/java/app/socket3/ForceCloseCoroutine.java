@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.database.dao.TorraTixDao;
+import com.koushikdutta.async.http.WebSocket;
 
 import app.net.SocketTask;
 
@@ -20,7 +20,7 @@ import com.koushikdutta.async.AsyncSocket;
 
 /**
  * Two-argument suspend lambda that awaitMessage runs before its messages are read. It hands a
- * SocketTask for the wrapped socket to the socket's delegate.
+ * SocketTask for the wrapped socket to the socket's server.
  */
 public final class ForceCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AposSocketWrapper wrapper;
@@ -49,8 +49,8 @@ public final class ForceCloseCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        TorraTixDao torraTixDao = this.wrapper.socket;
-        ((AsyncSocket) torraTixDao.delegate).getServer().post(new SocketTask(torraTixDao));
+        WebSocket torraTixDao = this.wrapper.socket;
+        torraTixDao.getServer().post(new SocketTask(torraTixDao));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.velsalia.mobile.domain.socket.WebsocketServer;
 import com.squareup.moshi.Moshi;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelsKt;
 
 import timber.log.Timber;
 
@@ -85,21 +86,21 @@ public final class JobSocketClient extends WebsocketServer {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "message");
-                getSocketUpdateFlow().send(new SocketUpdate(getSocketName(), getSocketStatus(), str));
+                ChannelsKt.trySendBlocking(getSocketUpdateFlow(), new SocketUpdate(getSocketName(), getSocketStatus(), str));
                 Timber.Forest logger2 = Timber.Forest;
                 logger2.tag(getSocketName());
                 logger2.d(str);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "message");
-                getSocketUpdateFlow().send(new SocketUpdate(getSocketName(), getSocketStatus(), str));
+                ChannelsKt.trySendBlocking(getSocketUpdateFlow(), new SocketUpdate(getSocketName(), getSocketStatus(), str));
                 Timber.Forest logger22 = Timber.Forest;
                 logger22.tag(getSocketName());
                 logger22.d(str);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(str, "message");
-                getSocketUpdateFlow().send(new SocketUpdate(getSocketName(), getSocketStatus(), str));
+                ChannelsKt.trySendBlocking(getSocketUpdateFlow(), new SocketUpdate(getSocketName(), getSocketStatus(), str));
                 Timber.Forest logger23 = Timber.Forest;
                 logger23.tag(getSocketName());
                 logger23.d(str);

@@ -3,7 +3,7 @@ package app.socket3;
 import callbacks.SocketConnectCallback;
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
 import com.velsalia.mobile.domain.socket.BaseSocketManager;
-import com.velsalia.mobile.domain.socket.SocketRetryContinuation;
+import kotlin.coroutines.Continuation;
 import app.printer.mapping2.PrinterJobResponseDecoder;
 import app.router.ValriNixReconnector;
 import app.session.GaldaRexModule;
@@ -27,20 +27,20 @@ public final class PrintResponseSocketClient extends BaseSocketManager {
 
     // Suspends until the websocket connect callback resumes the continuation.
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
-    public final Object openSocket(int timeout, SocketRetryContinuation retryListener) {
-        CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(retryListener));
+    public final Object openSocket(int timeout, Continuation retryListener) {
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(retryListener), 1);
         continuation.initCancellability();
-        bd.h_2 client = bd.h_2.p();
+        com.koushikdutta.async.http.AsyncHttpClient client = com.koushikdutta.async.http.AsyncHttpClient.getDefaultInstance();
         ValriNixModel serverModel = ((ValriNixReconnector) this.galdaRexModule).loadServerModel();
         if (serverModel == null) {
             throw new IllegalArgumentException();
         }
         String deviceUid = SessionManager.getDeviceUid(this.clientModule);
         String url = StringHelper.concat(new StringBuilder("http://"), serverModel.getAddress(), ":6981/socket/print-response");
-        rt.i_2 request = new rt.i_2(url);
-        request.f = timeout;
-        request.d.g("WWW-Authenticate", deviceUid);
-        client.A(request, "AccuratePrintResponseSocketProtocol.v1", new SocketConnectCallback(this, 9, continuation));
+        com.koushikdutta.async.http.AsyncHttpGet request = new com.koushikdutta.async.http.AsyncHttpGet(url);
+        request.setTimeout(timeout);
+        request.getHeaders().set("WWW-Authenticate", deviceUid);
+        client.websocket(request, "AccuratePrintResponseSocketProtocol.v1", new SocketConnectCallback(this, 9, continuation));
         Object result = continuation.getResult();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;

@@ -4,9 +4,9 @@ package app.socket3;
 import app.router.ValriNixReconnector;
 import app.session.GaldaRexModule;
 import app.session.SessionManager;
-import app.promo.ComposeHost;
-import app.dispatch3.ServiceClient;
-import app.net.SocketRequest;
+import com.koushikdutta.async.http.AsyncHttpClient;
+import callbacks.SocketConnectCallback;
+import com.koushikdutta.async.http.AsyncHttpGet;
 import helpers.StringHelper;
 import com.squareup.moshi.internal.Util;
 import app.printer.mapping2.PublishAdapterFactory;
@@ -17,7 +17,7 @@ import xr.SharedUi;
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
 import com.velsalia.mobile.data.spooler.PrinterJobResponse;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
-import com.velsalia.mobile.domain.socket.SocketRetryContinuation;
+import kotlin.coroutines.Continuation;
 import com.velsalia.mobile.domain.socket.BaseSocketManager;
 
 import com.squareup.moshi.Moshi;
@@ -46,10 +46,10 @@ public final class PrintSocketClient extends BaseSocketManager {
     }
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
-    public final Object openSocket(int timeoutSeconds, SocketRetryContinuation continuation) {
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    public final Object openSocket(int timeoutSeconds, Continuation continuation) {
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
-        ComposeHost composeHostP = ComposeHost.getDefault();
+        AsyncHttpClient composeHostP = AsyncHttpClient.getDefaultInstance();
         ValriNixModel valriNixModelLoadServerModel = ((ValriNixReconnector) this.galdaRexModule).loadServerModel();
         // Without a loaded server model this throws IllegalArgumentException with no message,
         // before any request is made.
@@ -57,19 +57,19 @@ public final class PrintSocketClient extends BaseSocketManager {
             throw new IllegalArgumentException();
         }
         String deviceUid = SessionManager.getDeviceUid(this.clientModule);
-        SocketRequest socketRequest = new SocketRequest(StringHelper.appendAndBuild(new StringBuilder("http://"), valriNixModelLoadServerModel.getAddress(), ":6981/socket/print"));
-        socketRequest.timeout = timeoutSeconds;
+        AsyncHttpGet socketRequest = new AsyncHttpGet(StringHelper.appendAndBuild(new StringBuilder("http://"), valriNixModelLoadServerModel.getAddress(), ":6981/socket/print"));
+        socketRequest.setTimeout(timeoutSeconds);
         // The device uid is sent in the WWW-Authenticate header, and timeoutSeconds is copied
         // unchanged.
-        socketRequest.headers.set("WWW-Authenticate", deviceUid);
-        composeHostP.openWebsocket(socketRequest, "AccuratePrintJobSocketProtocol.v1", new ServiceClient(this, 9, cancellableContinuation));
+        socketRequest.getHeaders().set("WWW-Authenticate", deviceUid);
+        composeHostP.websocket(socketRequest, "AccuratePrintJobSocketProtocol.v1", new SocketConnectCallback(this, 9, cancellableContinuation));
         Object objU = cancellableContinuation.getResult();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return objU;
     }
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
-    public final Object decodePayload(String str) {
+    public final Object decodePayload(String str) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(str, "encoded");
         PublishAdapterFactory.INSTANCE.getClass();
         Moshi moshi = SharedUi.backgroundScope;

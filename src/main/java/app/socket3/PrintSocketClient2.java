@@ -4,9 +4,10 @@ import com.velsalia.mobile.data.spooler.PrinterJobResponse;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.domain.socket.SocketUpdate;
 import com.velsalia.mobile.domain.socket.WebsocketServer;
-import json.MoshiProvider;
+import xr.SharedUi;
 import printer.PrinterConnection;
-import printermapping.PrinterJobEncoder;
+import app.printer.mapping2.PublishAdapterFactory;
+import kotlinx.coroutines.channels.ChannelsKt;
 import app.printer.mapping2.PrinterJobResponseDecoder;
 import app.printer.mapping2.PrinterLogKt;
 import com.squareup.moshi.Moshi;
@@ -41,8 +42,8 @@ public final class PrintSocketClient2 extends WebsocketServer {
             case 0:
                 PrinterJob printerJob = (PrinterJob) value;
                 Intrinsics.checkNotNullParameter(printerJob, "request");
-                PrinterJobEncoder.INSTANCE.getClass();
-                Moshi moshi = MoshiProvider.moshi;
+                PublishAdapterFactory.INSTANCE.getClass();
+                Moshi moshi = SharedUi.backgroundScope;
                 if (moshi == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("moshi");
                     throw null;
@@ -52,7 +53,7 @@ public final class PrintSocketClient2 extends WebsocketServer {
                 PrinterJobResponse printerJobResponse = (PrinterJobResponse) value;
                 Intrinsics.checkNotNullParameter(printerJobResponse, "request");
                 PrinterJobResponseDecoder.INSTANCE.getClass();
-                Moshi moshi2 = MoshiProvider.moshi;
+                Moshi moshi2 = SharedUi.backgroundScope;
                 if (moshi2 != null) {
                     return moshi2.adapter(PrinterJobResponse.class).toJson(printerJobResponse);
                 }
@@ -66,12 +67,12 @@ public final class PrintSocketClient2 extends WebsocketServer {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(message, "message");
-                getSocketUpdateFlow().u(new SocketUpdate(getSocketName(), getSocketStatus(), message));
+                ChannelsKt.trySendBlocking(getSocketUpdateFlow(), new SocketUpdate(getSocketName(), getSocketStatus(), message));
                 PrinterLogKt.logMessage(PrinterConnection.INSTANCE, message);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(message, "message");
-                getSocketUpdateFlow().u(new SocketUpdate(getSocketName(), getSocketStatus(), message));
+                ChannelsKt.trySendBlocking(getSocketUpdateFlow(), new SocketUpdate(getSocketName(), getSocketStatus(), message));
                 PrinterLogKt.logMessage(PrinterConnection.INSTANCE, message);
                 break;
         }

@@ -1,10 +1,10 @@
 package app.socket3;
 
-import callbacks.SocketResumeCallback;
+import app.dispatch3.TaskHolder;
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
 import com.velsalia.mobile.database.entities.table.ReserveJob;
 import com.velsalia.mobile.domain.socket.BaseSocketManager;
-import com.velsalia.mobile.domain.socket.SocketRetryContinuation;
+import kotlin.coroutines.Continuation;
 import app.router.ValriNixReconnector;
 import app.session.GaldaRexModule;
 import app.session.SessionManager;
@@ -32,27 +32,27 @@ public final class TableSocketClient extends BaseSocketManager {
 
     // Suspends until the websocket connect callback resumes the continuation.
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
-    public final Object openSocket(int timeout, SocketRetryContinuation retryListener) {
-        CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(retryListener));
+    public final Object openSocket(int timeout, Continuation retryListener) {
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(retryListener), 1);
         continuation.initCancellability();
-        bd.h_2 client = bd.h_2.p();
+        com.koushikdutta.async.http.AsyncHttpClient client = com.koushikdutta.async.http.AsyncHttpClient.getDefaultInstance();
         ValriNixModel serverModel = ((ValriNixReconnector) this.galdaRexModule).loadServerModel();
         if (serverModel == null) {
             throw new IllegalArgumentException();
         }
         String deviceUid = SessionManager.getDeviceUid(this.clientModule);
         String url = StringHelper.concat(new StringBuilder("http://"), serverModel.getAddress(), ":6981/socket/table");
-        rt.i_2 request = new rt.i_2(url);
-        request.f = timeout;
-        request.d.g("WWW-Authenticate", deviceUid);
-        client.A(request, "AccurateTableSocketProtocol.v1", new SocketResumeCallback(this, continuation, false, 7));
+        com.koushikdutta.async.http.AsyncHttpGet request = new com.koushikdutta.async.http.AsyncHttpGet(url);
+        request.setTimeout(timeout);
+        request.getHeaders().set("WWW-Authenticate", deviceUid);
+        client.websocket(request, "AccurateTableSocketProtocol.v1", new TaskHolder(this, continuation, false, 7));
         Object result = continuation.getResult();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
-    public final Object decodePayload(String encoded) {
+    public final Object decodePayload(String encoded) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(encoded, "encoded");
         return (ReserveJob) this.moshi.adapter(ReserveJob.class).fromJson(encoded);
     }

@@ -339,7 +339,8 @@ public final class DeletedRecordsSync
                 }
                 return;
             default:
-                ((PromoHolder) obj2).promoDatasource.appDatabaseManager.getAppDatabase().promoDao().deleteById(number.longValue());
+                // PromoStore.deletePeriod runs periodDeleter, "DELETE FROM PROMO where promoId =?".
+                ((PromoHolder) obj2).promoDatasource.appDatabaseManager.getAppDatabase().promoDao().deletePeriod(number.longValue());
                 return;
         }
     }

@@ -20,7 +20,7 @@ import app.database.dao.ListSyncer;
 import app.database.dao.ApiCallReporter;
 import app.database.dao.TorraTixRepository;
 import app.datetime.DateTimeFormats;
-import app.dispatch5.DispatchHolder;
+import app.dispatch6.DispatchHolder;
 import app.employee3.EmployeeRepository;
 import app.entity.CategoryEntity;
 import app.entity.EmployeeEntity;

@@ -4,21 +4,20 @@ import app.accurate.AccurateManager;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsTracker;
-import app.database.dao.PromoItemInsertionAdapter;
-import app.database.holder.AppDatabaseHolder;
+import app.database.dao.SalesEntityInsertAdapter;
+import app.converters.AppDatabaseManager;
 import app.datetime.DateTimeFormats;
 import app.notify.SyncManager;
 import app.notify.SyncStateUpdater;
-import app.promo.PromoDao;
-import app.promo.PromoPeriodDao;
+import app.promo.PromoStore;
+import app.promo.PromoRepository;
 import app.promo.PromoPeriodInserter;
-import app.promo.PromoRequirementDao;
+import app.promo.PromoRequirementRepository;
 import app.promo.PromoRequirementInserter;
-import app.promo.PromoRequirementItemDao;
+import app.promo.ConnectedClientRecord;
 import app.promo.PromoResultDao;
 import app.promo.PromoResultInserter;
-import app.promo.PromoResultItemDao;
-import app.promo.PromoScheduleDao;
+import app.promo.PromoScheduleRepository;
 import app.promo.PromoScheduleInserter;
 import app.promo.queries.PromoQueries;
 import app.settings4.AppSettings;
@@ -105,7 +104,7 @@ public final class PromoSyncTask extends PagedSyncTask {
 
     /**
      * Requests one page of at most 100 promos, with only id and name. Full details are fetched per
-     * promo in onPageProcessed.
+     * promo in processPage.
      */
     @Override
     public final PagedListModel fetchPage(int nextPage) {
@@ -161,13 +160,13 @@ public final class PromoSyncTask extends PagedSyncTask {
         }
         ZonedDateTime now = ZonedDateTime.now();
         ZonedDateTime today = (now.getMinute() == 59 ? now.withSecond(0) : now).withNano(0);
-        PromoDao promoDao = promoRepository.store.databaseHolder.getDatabase().promoDao();
+        PromoStore promoDao = promoRepository.promoDatasource.appDatabaseManager.getAppDatabase().promoDao();
         androidx.room.RoomDatabase promoDb = (androidx.room.RoomDatabase) promoDao.database;
         promoDb.beginTransaction();
         try {
             // This pass covers every stored promo, including ones that no page revisited during
             // this run.
-            PromoQueries.deleteExpired(promoDao, today);
+            PromoQueries.loadPromosFromDb(promoDao, today);
             promoDb.setTransactionSuccessful();
         } finally {
             promoDb.endTransaction();
@@ -184,7 +183,7 @@ public final class PromoSyncTask extends PagedSyncTask {
      * already ended; otherwise its detail is fetched and all of its rows are stored.
      */
     @Override
-    public final void onPageProcessed(Object item) {
+    public final void processPage(Object item) {
         PromoModel content = (PromoModel) item;
         long promoId = content.getId();
         List<Long> branchIds = content.branchIds;
@@ -208,9 +207,14 @@ public final class PromoSyncTask extends PagedSyncTask {
             String fullPathname = "/api/pos/pos-promotion/get-detail.do";
             // One detail request is made per kept promo, so a page of 100 can cost up to 100 more
             // calls.
-            PromoDetailModel promoDetailModel = (PromoDetailModel) FirstTimeCloseDialogKt.parseObject(
+            PromoDetailModel promoDetailModel;
+            try {
+                promoDetailModel = (PromoDetailModel) FirstTimeCloseDialogKt.parseObject(
                     PromoDetailModel.class,
                     AccurateManager.postWithDefaults(accurateClient, fullPathname, params, 4));
+            } catch (java.io.IOException e) {
+                throw sneakyThrow(e);
+            }
             List<PromoRequirementItemEntity> itemDtoList = new ArrayList<>();
             List<PromoResultItemEntity> promoResultItemEntities = new ArrayList<>();
             String startDate = promoDetailModel.getStartDate();
@@ -396,7 +400,7 @@ public final class PromoSyncTask extends PagedSyncTask {
                             case SPECIAL_PRICE:
                                 priceType = PromoPriceType.SPECIAL_PRICE;
                                 break;
-                            case INVALID_DISCOUNT:
+                            case DISCOUNT_INVALID:
                                 priceType = PromoPriceType.INVALID_DISCOUNT;
                                 break;
                             default:
@@ -483,73 +487,73 @@ public final class PromoSyncTask extends PagedSyncTask {
                 // The promo row goes in first, then each child table in its own block, with m() in
                 // finally. An exception in a later block leaves the earlier tables as already
                 // written.
-                AppDatabaseHolder databaseHolder = promoRepository.store.databaseHolder;
-                PromoDao promoDao = databaseHolder.getDatabase().promoDao();
+                AppDatabaseManager databaseHolder = promoRepository.promoDatasource.appDatabaseManager;
+                PromoStore promoDao = databaseHolder.getAppDatabase().promoDao();
                 androidx.room.RoomDatabase promoDb = (androidx.room.RoomDatabase) promoDao.database;
                 promoDb.beginTransaction();
                 try {
-                    PromoQueries.insertPromo(promoDao, promoEntity);
+                    PromoQueries.updateRecord(promoDao, promoEntity);
                     promoDb.setTransactionSuccessful();
                 } finally {
                     promoDb.endTransaction();
                 }
                 // Child rows carry the promo id stored just above.
-                PromoRequirementDao requirementDao = databaseHolder.getDatabase().promoRequirementDao();
-                androidx.room.RoomDatabase requirementDb = (androidx.room.RoomDatabase) requirementDao.database;
+                PromoRequirementRepository requirementDao = databaseHolder.getAppDatabase().promoRequirementDao();
+                androidx.room.RoomDatabase requirementDb = (androidx.room.RoomDatabase) requirementDao.source;
                 requirementDb.assertNotSuspendingTransaction();
                 requirementDb.beginTransaction();
                 try {
-                    ((PromoRequirementInserter) requirementDao.insertionAdapter).i(promoRequirementEntityList);
+                    ((PromoRequirementInserter) requirementDao.pending).insert(promoRequirementEntityList);
                     requirementDb.setTransactionSuccessful();
                 } finally {
                     requirementDb.endTransaction();
                 }
-                PromoRequirementItemDao requirementItemDao = databaseHolder.getDatabase().promoRequirementItemDao();
+                PromoResultDao requirementItemDao = databaseHolder.getAppDatabase().promoRequirementItemDao();
                 androidx.room.RoomDatabase requirementItemDb = (androidx.room.RoomDatabase) requirementItemDao.database;
                 requirementItemDb.assertNotSuspendingTransaction();
                 requirementItemDb.beginTransaction();
                 try {
-                    ((PromoItemInsertionAdapter) requirementItemDao.insertionAdapter).i(itemDtoList);
+                    ((SalesEntityInsertAdapter) requirementItemDao.insertAdapter).insert(itemDtoList);
                     requirementItemDb.setTransactionSuccessful();
                 } finally {
                     requirementItemDb.endTransaction();
                 }
-                PromoResultDao resultDao = databaseHolder.getDatabase().promoResultDao();
+                ConnectedClientRecord resultDao = databaseHolder.getAppDatabase().promoResultDao();
                 androidx.room.RoomDatabase resultDb = (androidx.room.RoomDatabase) resultDao.database;
                 resultDb.assertNotSuspendingTransaction();
                 resultDb.beginTransaction();
                 try {
-                    ((PromoResultInserter) resultDao.insertionAdapter).i(promoResultListData);
+                    ((PromoResultInserter) resultDao.insertionAdapter).insert(promoResultListData);
                     resultDb.setTransactionSuccessful();
                 } finally {
                     resultDb.endTransaction();
                 }
-                PromoResultItemDao resultItemDao = databaseHolder.getDatabase().promoResultItemDao();
+                PromoResultDao resultItemDao = databaseHolder.getAppDatabase().promoResultItemDao();
                 androidx.room.RoomDatabase resultItemDb = (androidx.room.RoomDatabase) resultItemDao.database;
                 resultItemDb.assertNotSuspendingTransaction();
                 resultItemDb.beginTransaction();
                 try {
-                    ((PromoItemInsertionAdapter) resultItemDao.insertionAdapter).i(promoResultItemEntities);
+                    ((SalesEntityInsertAdapter) resultItemDao.insertAdapter).insert(promoResultItemEntities);
                     resultItemDb.setTransactionSuccessful();
                 } finally {
                     resultItemDb.endTransaction();
                 }
-                PromoPeriodDao periodDao = databaseHolder.getDatabase().promoPeriodDao();
+                PromoRepository periodDao = databaseHolder.getAppDatabase().promoPeriodDao();
                 androidx.room.RoomDatabase periodDb = (androidx.room.RoomDatabase) periodDao.database;
                 periodDb.assertNotSuspendingTransaction();
                 periodDb.beginTransaction();
                 try {
-                    ((PromoPeriodInserter) periodDao.insertionAdapter).i(promoPeriodEntityList);
+                    ((PromoPeriodInserter) periodDao.dao).insert(promoPeriodEntityList);
                     periodDb.setTransactionSuccessful();
                 } finally {
                     periodDb.endTransaction();
                 }
-                PromoScheduleDao scheduleDao = databaseHolder.getDatabase().promoScheduleDao();
+                PromoScheduleRepository scheduleDao = databaseHolder.getAppDatabase().promoScheduleDao();
                 androidx.room.RoomDatabase scheduleDb = (androidx.room.RoomDatabase) scheduleDao.database;
                 scheduleDb.assertNotSuspendingTransaction();
                 scheduleDb.beginTransaction();
                 try {
-                    ((PromoScheduleInserter) scheduleDao.insertionAdapter).i(promoScheduleEntityList);
+                    ((PromoScheduleInserter) scheduleDao.dao).insert(promoScheduleEntityList);
                     scheduleDb.setTransactionSuccessful();
                 } finally {
                     scheduleDb.endTransaction();
@@ -558,13 +562,19 @@ public final class PromoSyncTask extends PagedSyncTask {
                 syncSuccess = true;
             }
         } else {
-            // Promo is limited to other branches
-            promoRepository.store.databaseHolder.getDatabase().promoDao().deleteById(promoId);
+            // Promo is limited to other branches. deletePeriod runs PromoStore's periodDeleter,
+            // "DELETE FROM PROMO where promoId =?".
+            promoRepository.promoDatasource.appDatabaseManager.getAppDatabase().promoDao().deletePeriod(promoId);
         }
     }
 
     @Override
-    public final SyncType getSyncType() {
+    public final SyncType createProgress() {
         return SyncType.PROMO;
+    }
+
+    // Rethrows the parse failure unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

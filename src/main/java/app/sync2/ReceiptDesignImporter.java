@@ -18,8 +18,8 @@ import app.entity.ReceiptDesignEntity;
 import app.entity.SocialMediaEntity;
 import app.http.HttpClientFactory;
 import app.image.LogoBytesTask;
-import app.image.LogoImage;
-import app.json.JsonParser;
+import app.media3.ByteArrayParcel;
+import app.session.ResponseParser;
 import app.receipt.ReceiptDesignDataSource;
 import app.setting.PosSettingRepository;
 import app.setting.cache.ReceiptDesignCache;
@@ -52,9 +52,9 @@ import kotlin.text.StringsKt;
  */
 public final class ReceiptDesignImporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String json;
-    public final ReceiptDesignSync owner;
+    public final PosSettingSync owner;
 
-    public ReceiptDesignImporter(String json, ReceiptDesignSync owner, Continuation continuation) {
+    public ReceiptDesignImporter(String json, PosSettingSync owner, Continuation continuation) {
         super(2, continuation);
         this.json = json;
         this.owner = owner;
@@ -90,20 +90,20 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
             String receiptJson = json;
             // A null or empty json does nothing and still completes normally.
             if (receiptJson != null && receiptJson.length() != 0) {
-                ReceiptDesignSync sync = owner;
-                JsonParser jsonParser = sync.jsonParser;
+                PosSettingSync sync = owner;
+                ResponseParser jsonParser = sync.clientUtil;
                 Object parsed;
-                LogoImage logoImage;
+                ByteArrayParcel logoImage;
                 try {
-                    parsed = jsonParser.parser.a(ReceiptDesignResponse.class).a(receiptJson);
+                    parsed = jsonParser.moshi.adapter(ReceiptDesignResponse.class).fromJson(receiptJson);
                     logoImage = null;
                     // A null parse result counts as a parse failure. Every parse failure is
-                    // rethrown through JsonParser.wrapError together with the raw json.
+                    // rethrown through ResponseParser.toException together with the raw json.
                     if (parsed == null) {
                         throw new ClientParsingException(null, receiptJson);
                     }
                 } catch (Throwable e) {
-                    throw JsonParser.wrapError(e, receiptJson);
+                    throw ResponseParser.toException(e, receiptJson);
                 }
                 ReceiptDesignResponse response = (ReceiptDesignResponse) parsed;
                 PosSettingRepository settingRepository = (PosSettingRepository) sync.settingRepository;
@@ -130,15 +130,15 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                         } else {
                             String host = accurateModule.baseUrl(null);
                             String session = accurateModule.sessionId(null);
-                            Zc.f requestBuilder = new Zc.f();
-                            requestBuilder.g("Authorization", "Bearer " + accurateModule.credentials.getAccessToken());
+                            Request.Builder requestBuilder = new Request.Builder();
+                            requestBuilder.header("Authorization", "Bearer " + accurateModule.credentials.getAccessToken());
                             // The session goes in the query string and the access token in the
                             // Authorization header. The client is created with two 120-second
                             // timeouts.
                             String url = host + path + "?session=" + session;
                             Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
-                            requestBuilder.m(url);
-                            Request request = requestBuilder.e();
+                            requestBuilder.url(url);
+                            Request request = requestBuilder.build();
                             HttpClientFactory httpClientFactory = accurateModule.httpClientFactory;
                             Builder client = httpClientFactory.create(120L, 120L, TimeUnit.SECONDS);
                             Response httpResponse = new OkHttpClient(client).newCall(request).execute();
@@ -147,7 +147,7 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                             if (httpResponse.isSuccessful()) {
                                 okhttp3.ResponseBody body = httpResponse.body();
                                 if (body != null) {
-                                    stream = body.source().k0();
+                                    stream = body.source().inputStream();
                                 } else {
                                     stream = null;
                                 }
@@ -160,7 +160,7 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                             try {
                                 // The stream is handed to co.a_2.A on both paths, with the error
                                 // when reading fails. That error is then rethrown.
-                                bytes = cn.f.S(stream);
+                                bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                             } catch (Throwable e) {
                                 try {
                                     throw e;
@@ -178,7 +178,7 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                             // null.
                             byte[] logoBytes = (byte[]) BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new LogoBytesTask(bytes, null));
                             if (logoBytes != null) {
-                                logoImage = new LogoImage(logoBytes);
+                                logoImage = new ByteArrayParcel(logoBytes);
                             }
                         }
                     }

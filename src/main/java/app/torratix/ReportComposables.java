@@ -33,7 +33,7 @@ import controls.ItemControls;
 
 import dialogs.DialogMode;
 
-import entries.ItemEntry;
+import app.cards.PagedCard;
 
 
 import app.report7.ReportEmployeeExpenseArg;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import itemactions.ItemActionCallback;
+import app.pelrelio.IdListProvider;
 
 import ticket.ItemInfo;
 
@@ -192,8 +192,8 @@ public final class ReportComposables implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ItemEntry entry = (ItemEntry) this.viewModel;
-            ItemInfo item = (ItemInfo) entry.item;
+            PagedCard entry = (PagedCard) this.viewModel;
+            ItemInfo item = (ItemInfo) entry.state;
             composer.startReplaceableGroup(203740132);
             boolean entryChanged = composer.changed(entry);
             Function1 firstHandler = (Function1) this.composeView;
@@ -201,7 +201,7 @@ public final class ReportComposables implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (firstChanged || rememberedValue == empty) {
-                rememberedValue = new ItemActionCallback(entry, firstHandler, 0);
+                rememberedValue = new IdListProvider(entry, firstHandler, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 firstAction = (Function0) rememberedValue;
@@ -212,7 +212,7 @@ public final class ReportComposables implements Function2 {
             boolean secondChanged = entryChanged2 | composer.changed(secondHandler);
             Object rememberedValue2 = composer.rememberedValue();
             if (secondChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ItemActionCallback(entry, secondHandler, 1);
+                rememberedValue2 = new IdListProvider(entry, secondHandler, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 secondAction = (Function0) rememberedValue2;

@@ -96,7 +96,7 @@ public final class TransactionHistoryRepository {
         // columns means renumbering them.
         androidx.room.RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT TransactionHistory.transactionHistoryId,\n        TransactionHistory.transactionId,\n        TransactionHistory.transactionType,\n        TransactionHistory.transactionDescription,\n        TransactionHistory.transactionEmployeeId,\n        TransactionHistory.transactionEmployeeName,\n        TransactionHistory.totalTransaction,\n        TransactionHistory.transactionDateTime,\n        TransactionHistory.transactionStatus,\n        TransactionHistory.paymentOptionType,\n        TransactionHistory.paymentOptionName,\n        TransactionHistory.paymentOptionId,\n        TransactionHistory.customerOptionalName,\n        TransactionHistory.salesTypeId,\n        TransactionHistory.salesTypeName,\n        TransactionHistory.isMadeWhenBlissIntegrated,\n        TransactionHistory.isReceivable\n        FROM TransactionHistory\n        WHERE transactionId = ?\n        ", 1);
         acquire.bindLong(1, transactionId);
-        RoomDatabase roomDatabase = (RoomDatabase) dataSource.database;
+        RoomDatabase roomDatabase = (RoomDatabase) dataSource.dbOrScope;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(roomDatabase, acquire, false);
         try {
@@ -190,7 +190,7 @@ public final class TransactionHistoryRepository {
         TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT transactionHistoryId \n        FROM TransactionHistory \n        WHERE transactionId = ?\n        ", 1);
         acquire.bindLong(1, transactionId);
-        RoomDatabase roomDatabase = (RoomDatabase) salesPaymentDataSource.database;
+        RoomDatabase roomDatabase = (RoomDatabase) salesPaymentDataSource.dbOrScope;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(roomDatabase, acquire, false);
         try {
@@ -209,7 +209,7 @@ public final class TransactionHistoryRepository {
     public final void insert(TransactionHistory transactionHistory) {
         SalesPaymentDataSource salesPaymentDataSource = this.appDatabaseManager.getSettingDao();
         salesPaymentDataSource.getClass();
-        RoomDatabase roomDatabase = (RoomDatabase) salesPaymentDataSource.database;
+        RoomDatabase roomDatabase = (RoomDatabase) salesPaymentDataSource.dbOrScope;
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
@@ -235,7 +235,7 @@ public final class TransactionHistoryRepository {
         // change both queries together.
         androidx.room.RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n            SELECT TransactionHistory.transactionHistoryId,\n            TransactionHistory.transactionId,\n            TransactionHistory.transactionType,\n            TransactionHistory.transactionDescription,\n            TransactionHistory.transactionEmployeeId,\n            TransactionHistory.transactionEmployeeName,\n            TransactionHistory.totalTransaction,\n            TransactionHistory.transactionDateTime,\n            TransactionHistory.transactionStatus,\n            TransactionHistory.paymentOptionType,\n            TransactionHistory.paymentOptionName,\n            TransactionHistory.paymentOptionId,\n            TransactionHistory.customerOptionalName,\n            TransactionHistory.salesTypeId,\n            TransactionHistory.salesTypeName,\n            TransactionHistory.isMadeWhenBlissIntegrated,\n            TransactionHistory.isReceivable\n            FROM TransactionHistory\n            WHERE transactionDescription = ?\n        ", 1);
         acquire.bindString(1, description);
-        RoomDatabase roomDatabase = (RoomDatabase) dataSource.database;
+        RoomDatabase roomDatabase = (RoomDatabase) dataSource.dbOrScope;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(roomDatabase, acquire, false);
         try {
@@ -320,7 +320,7 @@ public final class TransactionHistoryRepository {
     public final void update(TransactionHistory transactionHistory) {
         SalesPaymentDataSource salesPaymentDataSource = this.appDatabaseManager.getSettingDao();
         salesPaymentDataSource.getClass();
-        RoomDatabase roomDatabase = (RoomDatabase) salesPaymentDataSource.database;
+        RoomDatabase roomDatabase = (RoomDatabase) salesPaymentDataSource.dbOrScope;
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {

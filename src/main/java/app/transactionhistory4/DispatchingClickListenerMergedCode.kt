@@ -19,6 +19,7 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.getListItemAt
 import com.velsalia.mobile.data.dto.sales.receivable.response.sizeOfListLiveData
 import com.velsalia.mobile.data.dto.transaction_history.FilterPaymentOption
 import com.velsalia.mobile.data.dto.transaction_history.FilterPaymentType
+import app.salesreport.FilterPaymentTypeFinder
 import com.velsalia.mobile.data.dto.transaction_history.TransactionHistoryRequestFilter
 import com.velsalia.mobile.expense.databinding.FragmentExpenseHistoryListBinding
 import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity
@@ -92,14 +93,14 @@ internal class DispatchingClickListenerMergedCode(private val kind: Int, private
                 val rb4 = b.rootView.findViewById<RadioButton>(sortId)!!
                 val typeText = rb4.text.toString()
                 // The sort is looked up by the button's visible text, not its id.
-                val filterType = FilterPaymentType.findByText(fragment.context, typeText)
+                val filterType = FilterPaymentTypeFinder.findByText(fragment.context, typeText)
 
                 val requestFilter = TransactionHistoryRequestFilter(
-                    status = "",
-                    paymentOption = paymentFilter,
+                    keyword = "",
+                    paymentMethod = paymentFilter,
                     employeeId = employeeId,
-                    type = typeIdValue,
-                    sort = filterType
+                    salesTypeId = typeIdValue,
+                    type = filterType
                 )
 
                 // Saves all four checked ids and marks the filter applied before the view model

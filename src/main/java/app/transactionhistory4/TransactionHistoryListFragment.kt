@@ -26,11 +26,11 @@ import app.returns.ui.ReturnDetailFragment
 import app.salesreport.TransactionHistoryEntry
 import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment
 import ui.callback2.InputCallbacks
-import app.ui.popup.createPopupWindow
+import app.attachments.customPopup
 import app.ui.util.setViewTag
 import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.data.domain.listenForResult
-import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers.applyIoThenMainThreadSingle
 import com.velsalia.mobile.data.domain.numbering.subscribeAll
 import com.velsalia.mobile.data.dto.sales.receivable.response.debounce
 import com.velsalia.mobile.database.datatype.TransactionType
@@ -128,7 +128,7 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
         val anchorView = binding.rvTransaction
         filterView.context = anchorView.context
         // Popup anchored at the top right corner of the list
-        val popupView = createPopupWindow(
+        val popupView = customPopup(
             filterView.context,
             anchorView,
             R.layout.fragment_filter_transaction_history_land,
@@ -138,11 +138,11 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
             (3 * Resources.getSystem().displayMetrics.density).roundToInt()
         )
         filterView.filterPopUpView = popupView
-        filterView.binding = FragmentFilterTransactionHistoryLandBinding.bind(popupView.view)
-        filterView.binding.filterReset.setViewTag("btnReset")
-        filterView.binding.filterSave.setViewTag("btnSubmit")
+        filterView.binding = FragmentFilterTransactionHistoryLandBinding.bind(popupView.anchor)
+        filterView.binding.resetButton.setViewTag("btnReset")
+        filterView.binding.applyButton.setViewTag("btnSubmit")
 
-        TransactionHistoryFilterFragment.bindFields(filterView.binding)
+        TransactionHistoryFilterFragment.clearSelections(filterView.binding)
         // The !! throws if filterData holds no value yet, so the view model must seed a filter
         // before the view is created.
         val existing = model.filterData.value!!
@@ -152,20 +152,20 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
             filterView.context.getString(R.string.filter_entimer_customer),
         )
 
-        TransactionHistoryFilterFragment.setupGroup(
-            radioOptions, filterView.binding.rgType,
-            existing.type.label(filterView.context),
+        TransactionHistoryFilterFragment.populateRadioGroup(
+            radioOptions, filterView.binding.typeGroup,
+            existing.type.getDisplayName(filterView.context),
             "btnTransaction")
 
         val popupBinding = filterView.binding
-        popupBinding.filterSave.setOnClickListener {
+        popupBinding.applyButton.setOnClickListener {
             filterView.applyFilter()
         }
-        popupBinding.filterReset.setOnClickListener {
+        popupBinding.resetButton.setOnClickListener {
             filterView.resetFilter(popupBinding)
         }
 
-        filterView.filterPopUpView.popupWindow.setOnDismissListener {
+        filterView.filterPopUpView.popup.setOnDismissListener {
             filterView.onDismiss()
         }
 
@@ -207,7 +207,7 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
             val categories = viewModel.transactions
             // The callback always stops the refresh spinner; the not-found texts appear only when
             // the result is empty.
-            pagingController.attachObservers(categories, currentAdapter) { isEmpty ->
+            listenerFactory.attachObservers(categories, currentAdapter) { isEmpty ->
                 listBinding.swipeRefresh.isRefreshing = false
                 listBinding.tvNotFoundMessage.isVisible = isEmpty
                 listBinding.tvNotFoundExplanation.isVisible = isEmpty
@@ -220,7 +220,7 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
         val fragment = when (transaction.transactionType) {
             TransactionType.SALES_INVOICE -> {
                 // Sales Invoice detail
-                val i = transaction.invoiceId
+                val i = transaction.transactionId
                 SalesInvoiceDetailFragment().apply {
                     arguments = Bundle().apply {
                         putLong("id_invoice", i)
@@ -228,9 +228,9 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
                     }
                 }
             }
-            TransactionType.RETURN -> {
+            TransactionType.SALES_RETURN -> {
                 // Return detail fragment
-                val i = transaction.invoiceId
+                val i = transaction.transactionId
                 val voidNumber = transaction.transactionHistoryId
                 ReturnDetailFragment().apply {
                     arguments = Bundle().apply {
@@ -242,8 +242,8 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
                 }
             }
             // Opens the same invoice detail as SALES_INVOICE, without auto-opening the return.
-            TransactionType.TRANSACTION -> {
-                val i = transaction.invoiceId
+            TransactionType.PROCESS_ORDER -> {
+                val i = transaction.transactionId
                 SalesInvoiceDetailFragment().apply {
                     arguments = Bundle().apply {
                         putLong("id_invoice", i)
@@ -306,9 +306,9 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
         // The adapter must exist before setupViews, which hands it to the RecyclerView; in the
         // other order the list would get null. reloadTransactions also skips all work while the
         // adapter is null.
-        adapter = TransactionHistoryAdapter(TransactionHistoryAdapter.DIFF_CALLBACK).apply {
+        adapter = TransactionHistoryAdapter(TransactionHistoryAdapter.DIFF_CALLBACK, 0).apply {
             selectionListener = { transaction ->
-                showTransactionDetail(transaction)
+                showTransactionDetail(transaction as TransactionHistoryEntry)
             }
         }
         // Runs before setupViews so the filter button's click finds a popup; if filterPopup were
@@ -320,9 +320,9 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
 
     override fun onSave() {}
 
-    override fun onToggle(enabled: Boolean) {}
+    override fun setEnabled(enabled: Boolean) {}
 
-    override fun onSearch(search: String) {}
+    override fun onText(search: String) {}
 
     companion object {}
 }

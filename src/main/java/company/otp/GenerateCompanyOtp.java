@@ -13,7 +13,7 @@ import app.session.SessionManager;
 
 /**
  * Each call builds one OTP request for a company invoice, posts it once and returns whatever
- * ResponseParser.parse yields.
+ * ResponseParser.extractPayload yields (the server answers the OTP request with a string).
  */
 public final class GenerateCompanyOtp implements Callable {
 
@@ -55,7 +55,7 @@ public final class GenerateCompanyOtp implements Callable {
                 forceResend
         );
         // Serialize the request to its JSON body
-        String body = clientUtil1.jsonConverter.a(EmailGenerateOtpRequest.class).e(request);
+        String body = clientUtil1.moshi.adapter(EmailGenerateOtpRequest.class).toJson(request);
         // Sent through the SessionManager held in dependencies, and the raw response string goes
         // to the parser unchanged.
         String response = SessionManager.sendRequest(
@@ -65,6 +65,6 @@ public final class GenerateCompanyOtp implements Callable {
                 null,
                 28
         );
-        return ResponseParser.parse(response);
+        return ResponseParser.extractPayload(response);
     }
 }

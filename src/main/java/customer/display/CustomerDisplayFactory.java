@@ -26,6 +26,6 @@ public final class CustomerDisplayFactory {
         }
         String string = langCtx.getString(StringIds.domain_selamat_berbelanja);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        return new CustomerDisplayDomain(1, 1, 1, 5L, "", string, emptyList);
+        return new CustomerDisplayDomain(1, "", emptyList, 5L, 1, string, 1);
     }
 }

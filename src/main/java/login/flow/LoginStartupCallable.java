@@ -31,7 +31,7 @@ public final class LoginStartupCallable implements Callable {
         switch (this.caseId) {
             case 0:
                 LoginViewModel loginViewModel = this.viewModel;
-                BusinessType businessType = loginViewModel.businessTypeRepository.find(SessionManager.current.businessTypeCode);
+                BusinessType businessType = loginViewModel.businessTypePref.getBusinessType(SessionManager.settings.databaseId);
                 // An unknown business type code leaves the previously set business type unchanged.
                 if (businessType != null) {
                     loginViewModel.businessType.set(businessType);

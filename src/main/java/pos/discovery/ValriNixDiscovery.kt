@@ -54,7 +54,7 @@ class ValriNixDiscovery(
                 bytes[k] = (broadcast shr (k * 8) and 0xff).toByte()
             }
             PosDiscovery.sendMessage(socket, InetAddress.getByAddress(bytes), message)
-            found.addAll(discovery.receiveServers(socket))
+            found.addAll(discovery.receiveServers(socket) as Collection<ValriNixModel>)
             attempt++
         }
         socket.close()
@@ -101,7 +101,7 @@ class ValriNixDiscovery(
             // Runs no attempt at all when Wi-Fi already found a server.
             while (found.isEmpty() && retry < 3) {
                 PosDiscovery.sendMessage(ethernetSocket, ethernetBroadcast, discovery.createDiscoveryMessage())
-                found.addAll(discovery.receiveServers(ethernetSocket))
+                found.addAll(discovery.receiveServers(ethernetSocket) as Collection<ValriNixModel>)
                 retry++
             }
             ethernetSocket.close()

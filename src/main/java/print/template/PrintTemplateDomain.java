@@ -88,7 +88,7 @@ public final class PrintTemplateDomain implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof PrintTemplateDomain)) return false;
         PrintTemplateDomain o = (PrintTemplateDomain) other;
-        // The logo is compared through its own equals. Because hashCode hashes logo.bytes, equal
+        // The logo is compared through its own equals. Because hashCode hashes logo.data, equal
         // logos must also hold equal bytes.
         return Intrinsics.areEqual(logo, o.logo)
                 && Intrinsics.areEqual(outletName, o.outletName)
@@ -108,7 +108,7 @@ public final class PrintTemplateDomain implements Parcelable {
     @Override
     public int hashCode() {
         // The logo contributes the hash of its raw bytes
-        int result = logo == null ? 0 : Arrays.hashCode(logo.bytes);
+        int result = logo == null ? 0 : Arrays.hashCode(logo.data);
         // outletName must be non-null here. Each optional text field contributes 0 when null.
         result = (31 * result) + outletName.hashCode();
         result = (31 * result) + (header == null ? 0 : header.hashCode());

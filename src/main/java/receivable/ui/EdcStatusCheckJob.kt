@@ -2,7 +2,8 @@ package receivable.ui
 
 import androidx.compose.runtime.State
 import app.edc3.EdcPayResponse
-import app.payment.ui3.TitleSupplier
+import androidx.fragment.app.DialogFragment
+import app.edc.dialog.EdcErrorWithForceDialog
 import app.setting.profile.LambdaDispatcher
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.google.common.util.concurrent.m_2
@@ -36,18 +37,19 @@ internal class EdcStatusCheckJob(
             )
         } else {
             val edcRequest = stateFlow.value.edcRequest
-            // A null request takes the same path as a disabled one, which is tag "d".
-            if (edcRequest != null && edcRequest.isEnabled()) {
+            // A null request takes the same path as one without manual payment, which is tag "d".
+            if (edcRequest != null && edcRequest.canManualPayment) {
                 DomainUiUtils.showDialog(
                     fragment.childFragmentManager,
-                    "h",
-                    TitleSupplier(edcState, stateFlow, 3)
-                )
+                    "h"
+                ) {
+                    EdcErrorWithForceDialog.newInstance(edcRequest.norvoDexName, edcState.errorMessage)
+                }
             } else {
                 DomainUiUtils.showDialog(
                     fragment.childFragmentManager,
                     "d",
-                    SwitchLambda(edcState, fragment)
+                    SwitchLambda(edcState, fragment) as () -> DialogFragment
                 )
             }
         }

@@ -224,7 +224,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
                 childFragmentManager,
                 context,
                 args.customer.customerName,
-                onDismiss = {}
+                onConfirm = {}
             )
         }
 

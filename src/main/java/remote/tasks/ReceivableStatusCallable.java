@@ -1,7 +1,7 @@
 package remote.tasks;
 
 import app.domain.payment.PaymentTerm;
-import helpers.StringHelper;
+import app.session.ResponseParser;
 import app.session.SessionManager;
 
 import java.util.concurrent.Callable;
@@ -32,7 +32,7 @@ public final class ReceivableStatusCallable implements Callable {
                         null,
                         null,
                         30);
-                return StringHelper.parseBoolean(context.clientUtil, response);
+                return ResponseParser.parseBoolean(response);
             default:
                 RemoteClientContext context1 = this.context;
                 String response1 = SessionManager.sendRequest(

@@ -18,7 +18,6 @@ import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 
 import app.edc3.NorvoDexDomain;
 
-import app.norvodex.ConnectNorvoDexCoroutine;
 
 
 
@@ -81,7 +80,7 @@ public final class ConfirmAccessLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(mess, "connectionType");
                         Intrinsics.checkNotNullParameter(medicinal, "machineName");
 
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(machineViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectNorvoDexCoroutine(machineViewModel, s, mess, medicinal,null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(machineViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> app.norvodex.ConnectNorvoDexCoroutineKt.ConnectNorvoDexCoroutine(machineViewModel, s, mess, medicinal, (kotlin.coroutines.Continuation) continuation));
 
                         break;
                   }

@@ -1,18 +1,11 @@
 package ui.transactionhistory;
 
-import com.velsalia.mobile.sales_returns.ui.portrait.ReturnBitmapShowActivity;
-import com.velsalia.mobile.sales_returns.ui.portrait.ReturnProductSuccessActivity;
-import app.payment.ui6.PaymentLoaderAdapter;
-import app.returns.dialog.AsyncLoaderAdapter;
-import app.returns.success.TransactionHistoryVoidFragment;
-import app.returns.success.VoidConfirmPinDialog;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import kotlin.reflect.KProperty;
 
 import java.util.List;
 
@@ -68,29 +61,21 @@ public final class ForwardingCallback implements Consumer, Function {
                 this.$delegate.invoke(obj);
                 return;
             case 17:
-                // Reading this static field makes the owning class initialize before the delegate
-                // runs. Cases 17 to 22 and the default branch rely on the same effect.
-                KProperty[] homeActivityPropertyArr2 = ReturnBitmapShowActivity.bindingProperties;
                 this.$delegate.invoke(obj);
                 return;
             case 18:
-                KProperty[] homeActivityPropertyArr3 = ReturnBitmapShowActivity.bindingProperties;
                 this.$delegate.invoke(obj);
                 return;
             case 19:
-                AsyncLoaderAdapter asyncLoaderAdapter2 = VoidConfirmPinDialog.FACTORY;
                 this.$delegate.invoke(obj);
                 return;
             case 20:
-                AsyncLoaderAdapter asyncLoaderAdapter3 = VoidConfirmPinDialog.FACTORY;
                 this.$delegate.invoke(obj);
                 return;
             case 21:
-                PaymentLoaderAdapter paymentLoaderAdapter2 = TransactionHistoryVoidFragment.FACTORY;
                 this.$delegate.invoke(obj);
                 return;
             case 22:
-                PaymentLoaderAdapter paymentLoaderAdapter3 = TransactionHistoryVoidFragment.FACTORY;
                 this.$delegate.invoke(obj);
                 return;
             case 23:
@@ -106,15 +91,12 @@ public final class ForwardingCallback implements Consumer, Function {
                 this.$delegate.invoke(obj);
                 return;
             case 27:
-                KProperty[] homeActivityPropertyArr4 = ReturnProductSuccessActivity.bindingProperties;
                 this.$delegate.invoke(obj);
                 return;
             case 28:
-                KProperty[] homeActivityPropertyArr5 = ReturnProductSuccessActivity.bindingProperties;
                 this.$delegate.invoke(obj);
                 return;
             default:
-                KProperty[] homeActivityPropertyArr6 = ReturnProductSuccessActivity.bindingProperties;
                 this.$delegate.invoke(obj);
                 return;
         }

@@ -62,17 +62,14 @@ import app.ui.compose2.WorkUtils;
 import app.session.SessionManager;
 
 
-import util.UiHelpers;
+import kotlin.io.CloseableKt;
 
 import xr.SharedUi;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import errors.DefaultErrorHandler;
-import errors.ErrorHandler;
 
 
-import scan.ScanMemberState;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -299,10 +296,10 @@ public final class ActionHandler implements Function1 {
                                             // The output stream is closed before the failure goes
                                             // on to the outer catch, which closes the input
                                             // stream.
-                                            UiHelpers.closeSuppressed(fileOutputStream, th5);
+                                            CloseableKt.closeFinally(fileOutputStream, th5);
                                         }
                                     }
-                                    UiHelpers.closeSuppressed(fileOutputStream, null);
+                                    CloseableKt.closeFinally(fileOutputStream, null);
                                 } catch (Throwable th) {
                                     try {
                                         openInputStream.close();
@@ -484,7 +481,7 @@ public final class ActionHandler implements Function1 {
                         BlissScanMemberViewModel blissScanMemberViewModel = (BlissScanMemberViewModel) this.target;
                         MutableStateFlow mutableStateFlow3 = blissScanMemberViewModel.uiState;
                         Object value5 = mutableStateFlow3.getValue();
-                        while (!mutableStateFlow3.compareAndSet(value5, ScanMemberState.copy$default((ScanMemberState) value5, false, th6, new ActionDispatcher(12, blissScanMemberViewModel), null, null, 25))) {
+                        while (!mutableStateFlow3.compareAndSet(value5, app.ui.state2.Event.copy$default((app.ui.state2.Event) value5, false, th6, new ActionDispatcher(12, blissScanMemberViewModel), null, null, 25))) {
                             value5 = mutableStateFlow3.getValue();
                         }
                     }
@@ -552,7 +549,7 @@ public final class ActionHandler implements Function1 {
                     }
                     SalesInvoiceDetailHandler salesInvoiceDetailHandler = new SalesInvoiceDetailHandler(salesInvoiceDetailFragment, 1);
                     DispatchingAction dispatchingAction = new DispatchingAction(23, salesInvoiceDetailHandler);
-                    ErrorHandler errorHandler = DefaultErrorHandler.onErrorMissing;
+                    io.reactivex.rxjava3.functions.Action errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                     SalesInvoiceDetailHandler salesInvoiceDetailHandler2 = new SalesInvoiceDetailHandler(salesInvoiceDetailFragment, 2);
                     DispatchingAction dispatchingAction2 = new DispatchingAction(24, salesInvoiceDetailHandler2);
                     SalesInvoiceDetailHandler salesInvoiceDetailHandler3 = new SalesInvoiceDetailHandler(salesInvoiceDetailFragment, 3);

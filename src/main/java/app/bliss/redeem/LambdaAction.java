@@ -46,6 +46,13 @@ import android.os.Environment;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material.ModalBottomSheetState;
+import app.openbill.ui.DateRangeType;
+import app.ui.content.LorvoZaListDimen;
+import app.ui.content.StepFiveContinuation;
+import app.widgets.DateFilterViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentManager;
@@ -157,6 +164,30 @@ public final class LambdaAction implements Function0 {
                 ((BlissVoucherPresenter) obj4).scanMember((String) obj3, (BlissChannelArg) obj2, scanResultCallback);
                 return unit;
             }
+            case 1:
+                DateFilterViewModel bannerDisplayState = (DateFilterViewModel) obj4;
+                DateRangeType dateRange = bannerDisplayState.getPeriod();
+                DateRangeType dateRange2 = DateRangeType.CUSTOM_DATE;
+                // Start and end dates are cleared for any preset period, and they are kept only
+                // while a custom range is chosen.
+                if (dateRange != dateRange2) {
+                    bannerDisplayState.setStartDate(null);
+                    bannerDisplayState.setEndDate(null);
+                    bannerDisplayState.setRefreshing(bannerDisplayState.getPeriod() == dateRange2 ? true : isFalse);
+                }
+
+                // Phones open the date range in a bottom sheet job; tablets only flip the loading
+                // flag.
+                if (!((LorvoZaListDimen) obj3).isTablet) {
+                    ModalBottomSheetState dateRangeState = (ModalBottomSheetState) obj;
+                    kotlin.jvm.functions.Function2 bottomSheetJob = new StepFiveContinuation(dateRangeState, null);
+                    BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, bottomSheetJob);
+                } else {
+                    bannerDisplayState.setLoading(!((Boolean) ((MutableState) bannerDisplayState.isLoading).getValue()).booleanValue());
+                }
+
+                return unit;
+
             case 2:
                 Context ctx = ((ComposeView) obj4).getContext();
                 Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
@@ -188,7 +219,7 @@ public final class LambdaAction implements Function0 {
                 return unit;
             case 7:
                 // The three lists are passed in the order second, fourth, third.
-                ReprintJobViewModel.updateStateWithDefaults$default((ReprintJobViewModel) obj4, null, (List) obj3, (List) obj2, (List) obj, 7);
+                ReprintJobViewModel.updateStateOrDefault$default((ReprintJobViewModel) obj4, null, (List) obj3, (List) obj2, (List) obj, 7);
                 return unit;
             case 11: {
                 ((TopBarState) obj4).setState(false);

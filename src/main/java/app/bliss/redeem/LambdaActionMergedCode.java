@@ -1,4 +1,4 @@
-// Cases of app.bliss.redeem.LambdaAction that no file of the tree constructs (kinds 1, 3, 4, 8, 9, 10, 16, 21, 23,
+// Cases of app.bliss.redeem.LambdaAction that no file of the tree constructs (kinds 3, 4, 8, 9, 10, 16, 21, 23,
 // 25, 27, 28: bodies of screen versions that build other callbacks here, and the kind-27 constructor), moved here
 // unchanged. Outside the build (not-yet-built).
 package app.bliss.redeem;
@@ -55,30 +55,6 @@ abstract class LambdaActionMergedCode {
         boolean isFalse = false;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 1:
-                BannerDisplayState bannerDisplayState = (BannerDisplayState) obj4;
-                DateRange dateRange = bannerDisplayState.getPeriod();
-                DateRange dateRange2 = DateRange.CUSTOM_DATE;
-                // Start and end dates are cleared for any preset period, and they are kept only
-                // while a custom range is chosen.
-                if (dateRange != dateRange2) {
-                    bannerDisplayState.setStartDate(null);
-                    bannerDisplayState.setEndDate(null);
-                    bannerDisplayState.setRefreshing(bannerDisplayState.getPeriod() == dateRange2 ? true : isFalse);
-                }
-
-                // Phones open the date range in a bottom sheet job; tablets only flip the loading
-                // flag.
-                if (!((LorvoZaListDimen) obj3).isTablet) {
-                    ModalBottomSheetState dateRangeState = (ModalBottomSheetState) obj;
-                    BottomSheetJob bottomSheetJob = new BottomSheetJob(dateRangeState, null);
-                    BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, bottomSheetJob);
-                } else {
-                    bannerDisplayState.setLoading(!((Boolean) ((MutableState) bannerDisplayState.isLoading).getValue()).booleanValue());
-                }
-
-                return unit;
-
             case 3: {
                 ReportTorraTixViewModel torraTixViewModel = (ReportTorraTixViewModel) obj4;
                 // The report is fetched only when both dates are set. Otherwise the callback

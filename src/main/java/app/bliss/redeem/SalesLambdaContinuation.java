@@ -19,20 +19,20 @@ import app.bliss.model.BlissChannelArg;
 import app.bliss.ui.IndexedItemFunction;
 import app.bliss.ui.ItemContentLambda;
 import app.callbacks.CallbackDispatcher;
-import app.customer.list2.DialogCloseAction;
+import app.customer.list2.DialogDismissAction;
 import app.database.dao.DisplayStateHolder;
 import app.delegates.ShiftItemIndexer;
-import app.dialog.ConfirmationDialog;
-import app.dialog.ConfirmationDialogs;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
 import dimens.ScreenDimens;
 import discount.DiscountModel;
 import app.display.DisplayOption;
 import app.domain.SalesTypeDomain;
-import app.domain.SummaryReportDomain;
+import app.domain.ReportShift;
 import app.domain.payment.ComposeComponents;
 import app.entity.ItemEntity;
 import app.excel.MultiTaskCallable;
-import app.format.Formatters;
+import currency.CurrencyFormatter;
 import app.inputproduct.ui.PriceInputFragment;
 import app.inputproduct.ui.InputProductDialog;
 import payment.util.NullResultFunction;
@@ -50,11 +50,10 @@ import app.layout.draw.TextChildrenBuilder;
 import app.layout.draw.TextDrawer;
 import app.layout.draw.WeightedColumn;
 import app.layout.draw.WrapLayout;
-import app.live.LiveField;
 import app.openbill.ui.DateRangeType;
 import app.payment.lambdas.SalesFlowLambda;
 import app.payment.ui4.ResultHandler;
-import app.pos.ui.PosComposeKt;
+import app.kds.compose.UiHelpers;
 import app.print.receipt.InvoicePage;
 import app.printing.label.LabelShape;
 import app.promo.domain.AppliedPromoDomain;
@@ -77,7 +76,7 @@ import app.session.SessionManager;
 import app.setting.orientation.OrientationOptionsContent;
 import app.setting.orientation.OrientationTypeDimen;
 import app.shift.report.ReportResultMapper;
-import app.startup.PagedItems;
+import androidx.paging.compose.LazyPagingItems;
 import app.ui.compose2.WorkUtils;
 import app.ui.content.CydeVanItem;
 import app.ui.content.LorvoZaListDimen;
@@ -87,7 +86,7 @@ import app.ui.state2.PairCombiner;
 import api.dispatch.ReportRepository;
 import calculator.AmountInput;
 import calculator.ExpressionBuilder;
-import customers.CustomerService;
+import app.customer.remote.CustomerRemoteSource;
 import employee.query.ReportRequest;
 import app.model.ObservableField;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -100,7 +99,8 @@ import reports.ReportDataSource;
 import reserve.actions.ReserveActionTask;
 import reserve2.ReserveTableEntry;
 import sales.SalesType;
-import textinput.InputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.compose.ComposeUiJvm;
 import ticket.recall.PagingItemRenderer;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZonedDateTime;
@@ -117,8 +117,7 @@ import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.commons.util.extensions.PairMoshi;
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
-import com.velsalia.mobile.data.domain.CartSummary;
-import com.velsalia.mobile.data.domain.SalesDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -381,7 +380,7 @@ public final class SalesLambdaContinuation implements Function1 {
         
         // The customer lookup result is the return value of this callback. The caller continues
         // the chain with it.
-        CustomerService customerSource = viewModel.customerService;
+        CustomerRemoteSource customerSource = viewModel.customerService;
         Long customerId = (Long) this.payloadB;
         Intrinsics.checkNotNull(customerId);
         return customerSource.getCustomerById(customerId);
@@ -419,7 +418,7 @@ public final class SalesLambdaContinuation implements Function1 {
 
                 case 2: {
                     LazyListScope lazyListScope = (LazyListScope) result;
-                    PagedItems pagedItems = (PagedItems) payloadA;
+                    LazyPagingItems pagedItems = (LazyPagingItems) payloadA;
                     int itemCount = pagedItems.getItemCount();
                     LorvoZaListDimen dimens = (LorvoZaListDimen) payloadC;
                     Function1 cydeVanList = (Function1) payloadD;
@@ -486,7 +485,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     PagingItemRenderer renderer = new PagingItemRenderer(dimens, 1, callback);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-796650406, true, renderer);
                     NullResultFunction key = NullResultFunction.INSTANCE;
-                    lazyListScope.items(((PagedItems) payloadA).getItemCount(), (Function1) payloadB, key, composableLambda);
+                    lazyListScope.items(((LazyPagingItems) payloadA).getItemCount(), (Function1) payloadB, key, composableLambda);
                     return defaultUnit;
                 }
 
@@ -529,11 +528,11 @@ public final class SalesLambdaContinuation implements Function1 {
                 }
 
 
-                // Restores a saved invoice into the SalesDomain in payloadA and returns one
+                // Restores a saved invoice into the SalesInvoiceDomain in payloadA and returns one
                 // ItemProductRequest per invoice item, in item order.
                 case 11: {
                     SalesInvoiceDetailResponse detail = (SalesInvoiceDetailResponse) result;
-                    SalesDomain salesData = (SalesDomain) payloadA;
+                    SalesInvoiceDomain salesData = (SalesInvoiceDomain) payloadA;
 
                     Long invoiceId = detail.getSalesInvoice().getId();
                     salesData.setId(invoiceId);
@@ -600,7 +599,7 @@ public final class SalesLambdaContinuation implements Function1 {
                             }
                         }
 
-                        LiveField promoField = salesData.getAppliedPromoTransaction();
+                        ObservableField promoField = salesData.getAppliedPromoTransaction();
                         long promoId = ExpenseScreensKt.orZero(detail.getSalesInvoice().getPromoId());
                         boolean isVoucher = detail.getSalesInvoice().isPromoSelectedManually();
                         
@@ -725,13 +724,13 @@ public final class SalesLambdaContinuation implements Function1 {
                                 new SalesOrderProcessCallbacks(fragment, 5)
                         );
                     } else {
-                        ConfirmationDialog confirmDialog = ConfirmationDialogs.create(
-                                ConfirmationDialog.Companion, null, null, null, null,
+                        ComposeMessageDialog confirmDialog = DialogFactory.newAlertDialog$default(
+                                ComposeMessageDialog.Companion, null, null, null, null,
                                 fragment.getString(2131952384), fragment.getString(2131952508), fragment.getString(2131955605), fragment.getString(2131953680),
                                 null, null, null, null, true, 16143
                         );
-                        confirmDialog.onPositiveClick = new ReportActionLambda(confirmDialog, tableDialog, fragment, req, dispatchAction, 12);
-                        confirmDialog.onNegativeClick = new DialogCloseAction(confirmDialog, 3);
+                        confirmDialog.onConfirm = new ReportActionLambda(confirmDialog, tableDialog, fragment, req, dispatchAction, 12);
+                        confirmDialog.onCancel = new DialogDismissAction(confirmDialog, 3);
                         confirmDialog.show(fragment.getChildFragmentManager(), confirmDialog.getTag());
                     }
                     return defaultUnit;
@@ -782,7 +781,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     
                     ReportRequest request = new ReportRequest(startDate, endDate);
                     io.reactivex.rxjava3.core.Single receiptsObservable = ((ReportRepository) repository).receiptsByPaymentOption(request);
-                    io.reactivex.rxjava3.core.Single designObservable = viewModel.designService.load();
+                    io.reactivex.rxjava3.core.Single designObservable = viewModel.designService.getClient();
                     
                     PairCombiner zipFunction = new PairCombiner(10);
                     SalesReceiptBiFunction biFunction = new SalesReceiptBiFunction(zipFunction, 0);
@@ -868,12 +867,12 @@ public final class SalesLambdaContinuation implements Function1 {
 
                 // Input is cut to at most 80 characters before it is stored or compared.
                 case 22: {
-                    InputValue moneyState = (InputValue) result;
+                    TextFieldValue moneyState = (TextFieldValue) result;
                     
-                    String rawNumber = moneyState.annotated.text;
+                    String rawNumber = moneyState.getText();
                     int maxLength = 80;
                     String formattedNumber = StringsKt.take(rawNumber, maxLength);
-                    InputValue updatedMoney = InputValue.copy(moneyState, formattedNumber, 0L, 6);
+                    TextFieldValue updatedMoney = ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(moneyState, formattedNumber, 0L, null, 6, null);
                     ((MutableState) payloadD).setValue(updatedMoney);
                     
                     ProductNumberItemModel numberItem = (ProductNumberItemModel) payloadA;
@@ -881,7 +880,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     // from the item's number. The state above is updated either way.
                     if (!Intrinsics.areEqual(numberItem.getNumber(), formattedNumber)) {
                         MutableState isEditing = (MutableState) payloadB;
-                        PosComposeKt.writeBoolean(isEditing, true);
+                        UiHelpers.setBooleanState(isEditing, true);
                         Function2 onNumberChange = (Function2) payloadC;
                         onNumberChange.invoke(formattedNumber, null);
                     }
@@ -923,8 +922,8 @@ public final class SalesLambdaContinuation implements Function1 {
                 case 26: {
                     TextChildrenBuilder columnBuilder = (TextChildrenBuilder) result;
                     
-                    com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
-                    SummaryReportDomain summary = (SummaryReportDomain) payloadA;
+                    com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                    ReportShift summary = (ReportShift) payloadA;
                     // RoundingMode.DOWN cuts toward zero, so 10.99 at a scale of 0 prints as 10.
                     String formattedTotal = formatter.l(summary.getTotalAmount(), RoundingMode.DOWN);
                     
@@ -946,13 +945,13 @@ public final class SalesLambdaContinuation implements Function1 {
                     ChildrenBuilder columnBuilder = (ChildrenBuilder) result;
                     Context context = (Context) payloadA;
                     
-                    Paint dividerPaint = Paints.createDividerPaint(context);
+                    Paint dividerPaint = Paints.dividerPaint(context);
                     ColumnDivider divider = new ColumnDivider(dividerPaint);
                     // dp sizes are multiplied by the system display density, so 5 dp at density
                     // 2.0 is 10 px.
                     Float dividerHeight = 5 * Resources.getSystem().getDisplayMetrics().density;
                     SizedBox sizedDivider = new SizedBox(divider, null, null, dividerHeight, null, null, 54);
-                    columnBuilder.add(sizedDivider);
+                    columnBuilder.addWeightless(sizedDivider);
                     
                     CancelledInvoiceReportDomain reportDomain = (CancelledInvoiceReportDomain) payloadB;
                     CancelledProductReportPublish publishData = (CancelledProductReportPublish) payloadC;
@@ -964,9 +963,9 @@ public final class SalesLambdaContinuation implements Function1 {
                     Spacing sectionSpacing = new Spacing(topMargin, bottomMargin, 0.0F, 0.0F, 12);
                     
                     SizedBox innerBox = new SizedBox(weightedColumn, sectionSpacing, null, null, null, null, 60);
-                    columnBuilder.add(innerBox);
+                    columnBuilder.addWeightless(innerBox);
                     
-                    Paint borderPaint = Paints.createBorderPaint(context);
+                    Paint borderPaint = Paints.borderPaint(context);
                     ColumnDivider borderDivider = new ColumnDivider(borderPaint);
                     
                     float dividerThickness = 1 * Resources.getSystem().getDisplayMetrics().density;
@@ -977,9 +976,9 @@ public final class SalesLambdaContinuation implements Function1 {
                     
                     Spacing borderSpacing = new Spacing(0.0F, dataHeight, 0.0F, endMargin, 5);
                     SizedBox borderBox = new SizedBox(borderDivider, borderSpacing, null, dividerThickness, null, null, 52);
-                    columnBuilder.add(borderBox);
+                    columnBuilder.addWeightless(borderBox);
                     
-                    columnBuilder.addLayout((WrapLayout) payloadD);
+                    columnBuilder.addWeighted((WrapLayout) payloadD);
                     return defaultUnit;
                 }
 
@@ -997,16 +996,16 @@ public final class SalesLambdaContinuation implements Function1 {
                     TextPaint textPaint = (TextPaint) payloadB;
                     
                     SizedBox dateRow = CancelledProductReportPdf.createKeyValueRow(context, dateTitle, formattedDate, textPaint);
-                    columnBuilder.add(dateRow);
+                    columnBuilder.addWeightless(dateRow);
                     
                     String employeeTitle = context.getString(2131954066);
                     SizedBox empRow = CancelledProductReportPdf.createKeyValueRow(context, employeeTitle, batchDomain.getEmployeeName(), textPaint);
-                    columnBuilder.add(empRow);
+                    columnBuilder.addWeightless(empRow);
                     
                     // The reason is inserted as a format argument of the string resource.
                     String reasonTitle = context.getString(2131954029, batchDomain.getReason());
                     
-                    Paint rowPaint = Paints.createTextPaint(context);
+                    Paint rowPaint = Paints.textPaint(context);
                     TextPaint boldPaint = new TextPaint(rowPaint);
                     boldPaint.setTextSize(12 * Resources.getSystem().getDisplayMetrics().density);
                     boldPaint.setTypeface(Typeface.DEFAULT_BOLD);
@@ -1018,7 +1017,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     Spacing reasonSpacing = new Spacing(topSpacing, spacingY, 0.0F, 0.0F, 12);
                     
                     SizedBox reasonBox = new SizedBox(reasonDrawer, reasonSpacing, null, null, null, null, 60);
-                    columnBuilder.add(reasonBox);
+                    columnBuilder.addWeightless(reasonBox);
                     return defaultUnit;
                 }
 

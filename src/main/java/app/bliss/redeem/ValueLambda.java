@@ -148,7 +148,7 @@ public final class ValueLambda implements Function1 {
                     MultiActionFunction reprintFunction = new MultiActionFunction(11, printDependencies);
                     DispatchingCallback reprintCallback = new DispatchingCallback(22, reprintFunction);
                     PairCombiner pairCombiner = new PairCombiner(20);
-                    io.reactivex.rxjava3.core.Single timedSingle = stampedSingle.i(reprintCallback, new SalesReceiptBiFunction(pairCombiner, 1)).d(2L, TimeUnit.SECONDS);
+                    io.reactivex.rxjava3.core.Single timedSingle = stampedSingle.flatMap(reprintCallback, new SalesReceiptBiFunction(pairCombiner, 1)).delay(2L, TimeUnit.SECONDS);
                     ListOrderProcessLambda filterLambda = new ListOrderProcessLambda(listOrderProcessViewModel, 1);
                     FunctionConsumer filterFunction = new FunctionConsumer(25, filterLambda);
                     io.reactivex.rxjava3.core.Single filteredSource = timedSingle.doOnSubscribe(filterFunction);
@@ -284,7 +284,7 @@ public final class ValueLambda implements Function1 {
                 PrintPaperLambda printPaperLambda = new PrintPaperLambda(transactionHistoryViewModel, (PrinterPaperType) this.argument, (LabelShape) this.extra, 1);
                 CaseDispatchAdapter paperAdapter = new CaseDispatchAdapter(20, printPaperLambda);
                 SalesItemLambda salesItemLambda = new SalesItemLambda(21);
-                return jobSingle.i(paperAdapter, new SalesReceiptBiFunction(salesItemLambda, 24));
+                return jobSingle.flatMap(paperAdapter, new SalesReceiptBiFunction(salesItemLambda, 24));
             }
         }
     }

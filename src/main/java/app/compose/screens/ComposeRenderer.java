@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import actions.BoundAction;
+import app.payment.ui4.PaymentActionDispatcher;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -70,14 +70,13 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
-import printer.PrinterJobItems;
+import app.sales.ui.AppHelpersKt;
 
 import app.bliss.redeem2.RedeemConfirmationFragment;
 
 import app.dispatch2.ActionRunner;
 
 import app.payment.event.PaymentUiState;
-import state.SelectTermEvent;
 
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -215,7 +214,7 @@ public final class ComposeRenderer implements Function2 {
             // While the view model reports dialogs as suppressed, neither dialog below is shown,
             // even if its flag is set.
             if (!activity.getViewModel().isDialogSuppressed()) {
-                if (value1.showDefaultDialog) {
+                if (value1.isShowReceivableUnfinishedWarning) {
                     ComposeMessageDialog messageDialog = app.ui.compose.DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null,
                             null, null, activity.getString(2131953861), activity.getString(2131953860),
                             activity.getString(2131953242), null, null, null, null, null, false, 16271);
@@ -227,14 +226,14 @@ public final class ComposeRenderer implements Function2 {
                     DomainUiUtils.showDialog(fragmentManager, tag == null ? ComposeMessageDialog.class.getSimpleName() : tag,
                             new handlers.DialogCallback(messageDialog, activity, 1));
                 }
-                // showDefaultDialog and showMessageDialog are checked independently. If both are
+                // The two receivable flags are checked independently. If both are
                 // set, both dialogs are requested in the same run.
-                if (value1.showMessageDialog) {
-                    kotlin.Triple messages = value1.messages;
+                if (value1.isShowReceivableErrorLimit) {
+                    kotlin.Triple messages = value1.errorTwoLimitMessage;
                     String firstMessage;
                     // The warning dialog is used only when messages is present and its first entry
                     // is a non-empty string. In every other case the plain message dialog is built
-                    // from dialogTitle and dialogMessage.
+                    // from receivableLimitTitle and receivableLimitMessage.
                     if (messages != null && (firstMessage = (String) messages.getFirst()) != null
                             && firstMessage.length() > 0) {
                         String secondMessage = (String) messages.getSecond();
@@ -261,7 +260,7 @@ public final class ComposeRenderer implements Function2 {
                         app.ui.compose.DialogFactory companion = ComposeMessageDialog.Companion;
                         String string = activity.getString(2131953242);
                         ComposeMessageDialog messageDialog = app.ui.compose.DialogFactory.newAlertDialog$default(companion, null, null, null,
-                                null, value1.dialogTitle, value1.dialogMessage, string, null, null, null, null, null,
+                                null, value1.receivableLimitTitle, value1.receivableLimitMessage, string, null, null, null, null, null,
                                 false, 16271);
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
@@ -275,19 +274,19 @@ public final class ComposeRenderer implements Function2 {
             // isRendered is set after error and dialog handling and before the reload check, on
             // every run that is not skipped.
             activity.isRendered = true;
-            if (((PaymentUiState) uiState.getValue()).needsReload) {
-                activity.getViewModel().onEvent(new state.ReloadEvent(true, false, false));
+            if (((PaymentUiState) uiState.getValue()).isGrantedReceivableToggle) {
+                activity.getViewModel().handleActionEvent(new app.payment.event.OnUpdateReceivableToggle(true, false, false));
             }
             composer.startReplaceableGroup(843438744);
-            if (((PaymentUiState) uiState.getValue()).isReceivable) {
+            if (((PaymentUiState) uiState.getValue()).isReceivableChecked) {
                 PaymentUiState value2 = (PaymentUiState) uiState.getValue();
                 activity.getViewModel();
-                // Unless skipDefaultTerm is set, the currently selected term is sent back as a
-                // SelectTermEvent on every run in which a term is present.
-                if (!config.AppSettings.preferences.skipDefaultTerm) {
-                    app.domain.payment.PaymentTerm term = value2.selectedTerm;
+                // Unless the employee term limit is on, the default employee term is sent back as
+                // OnChangeTermTypeChecked on every run in which a term is present.
+                if (!app.session.SessionManager.session.employeeTermLimitEnabled) {
+                    app.domain.payment.PaymentTerm term = value2.defaultEmployeePaymentTerm;
                     if (term != null) {
-                        activity.getViewModel().onEvent(new SelectTermEvent(term));
+                        activity.getViewModel().handleActionEvent(new app.payment.event.OnChangeTermTypeChecked(term));
                     }
                 }
                 ActivityPaymentPortBinding binding = activity.binding;
@@ -300,8 +299,8 @@ public final class ComposeRenderer implements Function2 {
                 }
                 // The manual term group is visible only while the form's termType counts as a
                 // manual term.
-                boolean manualTerm = com.velsalia.mobile.data.dto.sales.receivable.response.ReceivableChecks
-                        .isManualTerm(activity.getViewModel().form.termType);
+                boolean manualTerm = com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
+                        .isManualTerm(activity.getViewModel().formState.termType);
                 Group manualTermGroup = binding.groupManualTerm;
                 Intrinsics.checkNotNullExpressionValue(manualTermGroup, "groupManualTerm");
                 if (manualTerm) {
@@ -338,9 +337,9 @@ public final class ComposeRenderer implements Function2 {
                 Group emptyGroup = binding.groupEmpty;
                 Intrinsics.checkNotNullExpressionValue(emptyGroup, "groupEmpty");
                 app.ui.util.ComposeHelpers.hideView(emptyGroup);
-                // The note label is replaced only while highlightReceivableNote is on; with it
+                // The note label is replaced only while isNoteRequired is on; with it
                 // off, textReceivableNote keeps its earlier text.
-                if (config.AppSettings.features.highlightReceivableNote) {
+                if (app.session.SessionManager.settings.isNoteRequired) {
                     SpannableStringBuilder builder = new SpannableStringBuilder();
                     int color = activity.getResources().getColor(2131100443, activity.getTheme());
                     ForegroundColorSpan span = new ForegroundColorSpan(color);
@@ -355,14 +354,14 @@ public final class ComposeRenderer implements Function2 {
                 }
                 activity.TermSection(0, composer);
                 composer.startReplaceableGroup(843442889);
-                if (((PaymentUiState) uiState.getValue()).showExtraSection) {
+                if (((PaymentUiState) uiState.getValue()).isShowManualTermDate) {
                     activity.ExtraSection(0, composer);
                 }
                 // Closes only the group around ExtraSection. The outer receivable group stays open
                 // until after the else branch.
                 composer.endReplaceableGroup();
                 activity.NoteSection(0, composer);
-                if (((PaymentUiState) uiState.getValue()).showSplitSection) {
+                if (((PaymentUiState) uiState.getValue()).isShowReceivablePaymentMethod) {
                     activity.SplitSection(0, composer);
                 }
             } else {
@@ -415,7 +414,7 @@ public final class ComposeRenderer implements Function2 {
             app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 16);
             boolean processing = ((PaymentUiState) uiState.getValue()).isProcessing;
-            boolean receivable = ((PaymentUiState) uiState.getValue()).isReceivable;
+            boolean receivable = ((PaymentUiState) uiState.getValue()).isReceivableChecked;
             // processing and enabled both derive from isProcessing, so the bar is disabled exactly
             // while processing is true.
             boolean enabled = !((PaymentUiState) uiState.getValue()).isProcessing;
@@ -538,7 +537,7 @@ public final class ComposeRenderer implements Function2 {
             if (orientation == null) {
                 orientation = PosAppOrientation.AUTO;
             }
-            app.setting.other.OtherSettingDimen dimen = app.setting.other.OtherSettingDimen.DEFAULT;
+            app.setting.other.OtherSettingDimen dimen = app.setting.other.OtherSettingDimen.TABLET;
             // The method reference is bound to the view model instance read here. It is rebuilt
             // whenever composer.i reports that instance changed.
             OtherSettingViewModel referenceTarget = (OtherSettingViewModel) fragment.viewModel.getValue();
@@ -563,7 +562,7 @@ public final class ComposeRenderer implements Function2 {
             Function0 onBack = (Function0) backRemembered;
             // The no-op dismiss action has no key beyond the empty check, so it is created once
             // for its slot and then reused.
-            Object noOpRemembered = groups.GroupHelpers.nextRemembered(990708293, composer, false);
+            Object noOpRemembered = util.HashUtils.endGroupStartAndRemember(990708293, composer, false);
             if (noOpRemembered == empty) {
                 noOpRemembered = new app.debug.actions.ScreenFactory(12, false);
                 composer.updateRememberedValue(noOpRemembered);
@@ -718,7 +717,7 @@ public final class ComposeRenderer implements Function2 {
                         }
                         Function0 onAction = (Function0) actionRemembered;
                         composer.endReplaceableGroup();
-                        header.HeaderBars.HeaderBar(null, 2131231558, primary, 0L, title, null, null, actionLabel, 0L,
+                        app.sales.promo.ComposeScreens.TopAppBar(null, 2131231558, primary, 0L, title, null, null, actionLabel, 0L,
                                 0L, null, 0L, 0L, false, onBack, onAction, null, composer, 0, 0, 81769);
                     }
                     return unit;
@@ -729,10 +728,10 @@ public final class ComposeRenderer implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Enabled shows a HeaderBar that takes extraValue directly as its back
-                        // action. Disabled shows a SimpleHeaderBar with the click wrapped in a
+                        // Tablet shows a TopAppBar that takes extraValue directly as its back
+                        // action. Phone shows the plain TopAppBar with the click wrapped in a
                         // CallbackWrapper keyed on that click.
-                        if (((toggle.ToggleState) subjectValue).enabled) {
+                        if (((app.lorvoza.CydeVanDetailDimen) subjectValue).isTablet) {
                             composer.startReplaceableGroup(715581161);
                             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951966, composer, 0);
                             long background = theme.ThemeColors.backgroundColor(composer);
@@ -740,7 +739,7 @@ public final class ComposeRenderer implements Function2 {
                             long subtitleColor = theme.ThemeColors.secondaryTextColor(composer);
                             long surface = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
                             long iconColor = theme.ThemeColors.iconColor(composer);
-                            header.HeaderBars.HeaderBar(null, 2131231543, background, theme.ThemeColors.textColor(composer),
+                            app.sales.promo.ComposeScreens.TopAppBar(null, 2131231543, background, theme.ThemeColors.textColor(composer),
                                     title, null, null, null, titleColor, subtitleColor, null, iconColor, surface, false,
                                     (Function0) extraValue, null, null, composer, 0, 0, 107745);
                         } else {
@@ -761,7 +760,7 @@ public final class ComposeRenderer implements Function2 {
                             }
                             Function0 wrappedClick = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            header.HeaderViews.SimpleHeaderBar(null, title, titleColor, false, null, null, subtitleColor,
+                            app.sales.promo.UiHelpers.TopAppBar(null, title, titleColor, false, null, null, subtitleColor,
                                     background, null, 2131231543, tint, null, iconColor, wrappedClick, composer, 0, 0,
                                     2361);
                         }
@@ -781,7 +780,7 @@ public final class ComposeRenderer implements Function2 {
                     } else {
                         long primary = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         composer.startReplaceableGroup(-1341015715);
-                        authorize.ManualAuthorizeActivity activity = (authorize.ManualAuthorizeActivity) subjectValue;
+                        app.bliss.confirmation.OtpInputFragment activity = (app.bliss.confirmation.OtpInputFragment) subjectValue;
                         boolean changed = composer.changedInstance(activity);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -790,7 +789,7 @@ public final class ComposeRenderer implements Function2 {
                         }
                         Function0 onClose = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        header.HeaderViews.SimpleHeaderBar(null, (String) extraValue, 0L, false, null, null, 0L,
+                        app.sales.promo.UiHelpers.TopAppBar(null, (String) extraValue, 0L, false, null, null, 0L,
                                 primary, null, 2131231558, 0L, null, 0L, onClose, composer, 0, 0, 7549);
                     }
                     return unit;
@@ -840,7 +839,7 @@ public final class ComposeRenderer implements Function2 {
                                         horizontalPadding, 0.0F, 2, null), 48), "btnSendAuthOtp");
                         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952405, composer, 0);
                         composer.startReplaceableGroup(525291339);
-                        authorize.ManualAuthorizeActivity activity = (authorize.ManualAuthorizeActivity) subjectValue;
+                        app.bliss.confirmation.OtpInputFragment activity = (app.bliss.confirmation.OtpInputFragment) subjectValue;
                         boolean activityChanged = composer.changedInstance(activity);
                         State otpState = (State) extraValue;
                         boolean changed = activityChanged | composer.changed(otpState);
@@ -848,7 +847,7 @@ public final class ComposeRenderer implements Function2 {
                         if (changed || remembered == empty) {
                             // The send action is keyed on both activity and otpState. It goes
                             // through debouncedClick before reaching the button.
-                            remembered = new BoundAction(activity, 2, otpState);
+                            remembered = new PaymentActionDispatcher(activity, 2, otpState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onSend = (Function0) remembered;
@@ -876,7 +875,7 @@ public final class ComposeRenderer implements Function2 {
                         }
                         Function0 onClose = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        header.HeaderViews.SimpleHeaderBar(null, (String) extraValue, 0L, false, null, null, 0L,
+                        app.sales.promo.UiHelpers.TopAppBar(null, (String) extraValue, 0L, false, null, null, 0L,
                                 primary, null, 2131231558, 0L, null, 0L, onClose, composer, 0, 0, 7549);
                     }
                     return unit;
@@ -930,7 +929,7 @@ public final class ComposeRenderer implements Function2 {
                         if (changed || remembered == empty) {
                             // Same structure as case 7, for the portrait activity, with its own
                             // action index and group key.
-                            remembered = new BoundAction(activity, 3, otpState);
+                            remembered = new PaymentActionDispatcher(activity, 3, otpState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onSend = (Function0) remembered;
@@ -947,22 +946,22 @@ public final class ComposeRenderer implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PrinterJob job = (PrinterJob) ((printqueue.PrinterJobState) subjectValue).selectedJob.getValue();
+                        PrinterJob job = (PrinterJob) ((app.printer.queue.PrinterJobComposeHolder) subjectValue).jobState.getValue();
                         // Nothing is emitted while no job is selected. The click captures both
                         // fragment and job and is rebuilt when either changes.
                         if (job != null) {
-                            printqueue.PrinterJobFragment fragment = (printqueue.PrinterJobFragment) extraValue;
-                            printerui.PrinterJobStyle style = fragment.style;
+                            app.printer.queue.PrinterJobAdapter fragment = (app.printer.queue.PrinterJobAdapter) extraValue;
+                            printer.ui.PrinterJobQueueDimen style = fragment.dimens;
                             composer.startReplaceableGroup(136093471);
                             boolean changed = composer.changed(fragment) | composer.changedInstance(job);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new BoundAction(fragment, 7, job);
+                                remembered = new PaymentActionDispatcher(fragment, 7, job);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            PrinterJobItems.PrinterJobItem(style, job, app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0,
+                            AppHelpersKt.PrinterJobCard(style, job, app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0,
                                     1), composer, 0);
                         }
                     }
@@ -987,16 +986,16 @@ public final class ComposeRenderer implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        itemdialog.SelectedItem item = (itemdialog.SelectedItem) subjectValue;
+                        app.reprint.ReprintJobItem item = (app.reprint.ReprintJobItem) subjectValue;
                         // Nothing is emitted while item is null.
                         if (item != null) {
-                            itemdialog.ItemDialogFragment fragment = (itemdialog.ItemDialogFragment) extraValue;
-                            itemstyle.ItemDialogStyle style = fragment.style;
+                            app.reprint.PrinterJobAdapter fragment = (app.reprint.PrinterJobAdapter) extraValue;
+                            app.reprint2.ReprintDimen style = fragment.dimen;
                             composer.startReplaceableGroup(503729434);
                             boolean changeChanged = composer.changed(fragment) | composer.changed(item);
                             Object changeRemembered = composer.rememberedValue();
                             if (changeChanged || changeRemembered == empty) {
-                                changeRemembered = new common.ItemAction(fragment, 19, item);
+                                changeRemembered = new app.base.SwitchLambda(fragment, 19, item);
                                 composer.updateRememberedValue(changeRemembered);
                             }
                             Function1 onChange = (Function1) changeRemembered;
@@ -1009,7 +1008,7 @@ public final class ComposeRenderer implements Function2 {
                             boolean confirmChanged = composer.changed(fragment) | composer.changed(item);
                             Object confirmRemembered = composer.rememberedValue();
                             if (confirmChanged || confirmRemembered == empty) {
-                                confirmRemembered = new BoundAction(fragment, 24, item);
+                                confirmRemembered = new PaymentActionDispatcher(fragment, 24, item);
                                 composer.updateRememberedValue(confirmRemembered);
                             }
                             Function0 onConfirm = (Function0) confirmRemembered;
@@ -1108,31 +1107,31 @@ public final class ComposeRenderer implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        reserve.ReserveFormFragment fragment = (reserve.ReserveFormFragment) subjectValue;
-                        InputReserveFormViewModel viewModel = fragment.getViewModel();
-                        reserveform.ReserveFormState initialState = new reserveform.ReserveFormState();
+                        app.handlers.InputReserveFormDialog fragment = (app.handlers.InputReserveFormDialog) subjectValue;
+                        InputReserveFormViewModel viewModel = fragment.getInputReserveFormViewModel();
+                        app.reserve2.InputReserveFormState initialState = new app.reserve2.InputReserveFormState();
                         State formState = SnapshotStateKt.collectAsState(viewModel.formState, initialState, null, composer, 8, 2);
-                        reservemode.ReserveMode mode = reservemode.ReserveMode.DEFAULT;
-                        ReserveStatusRequestType statusType = fragment.getStatusType();
+                        app.reserve.ui.FormScreenDimen mode = app.reserve.ui.FormScreenDimen.DEFAULT;
+                        ReserveStatusRequestType statusType = fragment.getReserveStatusType();
                         // A null status type is shown to the form as WAITLIST. The title chain
-                        // below compares the raw getStatusType() result instead, and there null
+                        // below compares the raw getReserveStatusType() result instead, and there null
                         // matches neither WAITLIST nor RESERVATION. So a null status gets the
-                        // fragment.M0 title, not the waitlist title.
+                        // other-status title (2131955251), not the waitlist title.
                         ReserveStatusRequestType resolvedType = statusType == null ? ReserveStatusRequestType.WAITLIST
                                 : statusType;
-                        reserveform.ReserveFormState value = (reserveform.ReserveFormState) formState.getValue();
+                        app.reserve2.InputReserveFormState value = (app.reserve2.InputReserveFormState) formState.getValue();
                         int groupKey;
                         int titleId;
                         String title;
                         // Edit mode takes precedence over every status type; the status picks the
                         // title only outside edit mode. isEditMode must hold a non-null Boolean,
                         // because unboxing null throws NullPointerException.
-                        if ((Boolean) fragment.isEditMode.getValue()) {
+                        if ((Boolean) fragment.isEdit.getValue()) {
                             groupKey = 745757531;
                             titleId = 2131952080;
-                            title = grouped.GroupedResources.groupedString(composer, groupKey, titleId, composer, false);
-                        } else if (fragment.getStatusType() != ReserveStatusRequestType.SEATED) {
-                            ReserveStatusRequestType currentType = fragment.getStatusType();
+                            title = app.sales.model.StringBuilderHelper.groupedString(composer, groupKey, titleId, composer, false);
+                        } else if (fragment.getReserveStatusType() != ReserveStatusRequestType.SEATED) {
+                            ReserveStatusRequestType currentType = fragment.getReserveStatusType();
                             ReserveStatusRequestType waitlistType = ReserveStatusRequestType.WAITLIST;
                             View view = (ComposeView) extraValue;
                             Context context;
@@ -1146,7 +1145,7 @@ public final class ComposeRenderer implements Function2 {
                                 context = view.getContext();
                                 stringId = 2131951758;
                                 title = context.getString(stringId);
-                            } else if (fragment.getStatusType() != ReserveStatusRequestType.RESERVATION) {
+                            } else if (fragment.getReserveStatusType() != ReserveStatusRequestType.RESERVATION) {
                                 composer.startReplaceableGroup(578262802);
                                 composer.endReplaceableGroup();
                                 title = fragment.getString(2131955251);
@@ -1162,7 +1161,7 @@ public final class ComposeRenderer implements Function2 {
                         } else {
                             groupKey = 745895450;
                             titleId = 2131951757;
-                            title = grouped.GroupedResources.groupedString(composer, groupKey, titleId, composer, false);
+                            title = app.sales.model.StringBuilderHelper.groupedString(composer, groupKey, titleId, composer, false);
                         }
                         // Each form callback below is keyed on fragment only, so all of them are
                         // rebuilt together when the fragment instance changes.
@@ -1170,7 +1169,7 @@ public final class ComposeRenderer implements Function2 {
                         boolean closeChanged = composer.changedInstance(fragment);
                         Object closeRemembered = composer.rememberedValue();
                         if (closeChanged || closeRemembered == empty) {
-                            closeRemembered = new reserve.ReserveAction(fragment, 1);
+                            closeRemembered = new app.handlers.ReserveDialogActions(fragment, 1);
                             composer.updateRememberedValue(closeRemembered);
                         }
                         Function0 onClose = (Function0) closeRemembered;
@@ -1179,7 +1178,7 @@ public final class ComposeRenderer implements Function2 {
                         boolean statusChanged = composer.changedInstance(fragment);
                         Object statusRemembered = composer.rememberedValue();
                         if (statusChanged || statusRemembered == empty) {
-                            statusRemembered = new reserve.ReserveValueAction(fragment, 6);
+                            statusRemembered = new app.handlers.ReserveInputCallbacks(fragment, 6);
                             composer.updateRememberedValue(statusRemembered);
                         }
                         Function1 onStatusChange = (Function1) statusRemembered;
@@ -1188,7 +1187,7 @@ public final class ComposeRenderer implements Function2 {
                         boolean submitChanged = composer.changedInstance(fragment);
                         Object submitRemembered = composer.rememberedValue();
                         if (submitChanged || submitRemembered == empty) {
-                            submitRemembered = new reserve.ReserveAction(fragment, 3);
+                            submitRemembered = new app.handlers.ReserveDialogActions(fragment, 3);
                             composer.updateRememberedValue(submitRemembered);
                         }
                         Function0 onSubmit = (Function0) submitRemembered;
@@ -1197,7 +1196,7 @@ public final class ComposeRenderer implements Function2 {
                         boolean dateChanged = composer.changedInstance(fragment);
                         Object dateRemembered = composer.rememberedValue();
                         if (dateChanged || dateRemembered == empty) {
-                            dateRemembered = new reserve.ReserveAction(fragment, 4);
+                            dateRemembered = new app.handlers.ReserveDialogActions(fragment, 4);
                             composer.updateRememberedValue(dateRemembered);
                         }
                         Function0 onPickDate = (Function0) dateRemembered;
@@ -1206,7 +1205,7 @@ public final class ComposeRenderer implements Function2 {
                         boolean nameChanged = composer.changedInstance(fragment);
                         Object nameRemembered = composer.rememberedValue();
                         if (nameChanged || nameRemembered == empty) {
-                            nameRemembered = new reserve.ReserveValueAction(fragment, 7);
+                            nameRemembered = new app.handlers.ReserveInputCallbacks(fragment, 7);
                             composer.updateRememberedValue(nameRemembered);
                         }
                         Function1 onNameChange = (Function1) nameRemembered;
@@ -1215,7 +1214,7 @@ public final class ComposeRenderer implements Function2 {
                         boolean timeChanged = composer.changedInstance(fragment);
                         Object timeRemembered = composer.rememberedValue();
                         if (timeChanged || timeRemembered == empty) {
-                            timeRemembered = new reserve.ReserveAction(fragment, 5);
+                            timeRemembered = new app.handlers.ReserveDialogActions(fragment, 5);
                             composer.updateRememberedValue(timeRemembered);
                         }
                         Function0 onPickTime = (Function0) timeRemembered;
@@ -1224,7 +1223,7 @@ public final class ComposeRenderer implements Function2 {
                         boolean paxChanged = composer.changedInstance(fragment);
                         Object paxRemembered = composer.rememberedValue();
                         if (paxChanged || paxRemembered == empty) {
-                            paxRemembered = new reserve.ReserveValueAction(fragment, 8);
+                            paxRemembered = new app.handlers.ReserveInputCallbacks(fragment, 8);
                             composer.updateRememberedValue(paxRemembered);
                         }
                         Function1 onPaxChange = (Function1) paxRemembered;
@@ -1233,7 +1232,7 @@ public final class ComposeRenderer implements Function2 {
                         boolean phoneChanged = composer.changedInstance(fragment);
                         Object phoneRemembered = composer.rememberedValue();
                         if (phoneChanged || phoneRemembered == empty) {
-                            phoneRemembered = new reserve.ReserveValueAction(fragment, 9);
+                            phoneRemembered = new app.handlers.ReserveInputCallbacks(fragment, 9);
                             composer.updateRememberedValue(phoneRemembered);
                         }
                         Function1 onPhoneChange = (Function1) phoneRemembered;
@@ -1242,7 +1241,7 @@ public final class ComposeRenderer implements Function2 {
                         boolean noteChanged = composer.changedInstance(fragment);
                         Object noteRemembered = composer.rememberedValue();
                         if (noteChanged || noteRemembered == empty) {
-                            noteRemembered = new reserve.ReserveValueAction(fragment, 10);
+                            noteRemembered = new app.handlers.ReserveInputCallbacks(fragment, 10);
                             composer.updateRememberedValue(noteRemembered);
                         }
                         Function1 onNoteChange = (Function1) noteRemembered;
@@ -1251,7 +1250,7 @@ public final class ComposeRenderer implements Function2 {
                         boolean tableChanged = composer.changedInstance(fragment);
                         Object tableRemembered = composer.rememberedValue();
                         if (tableChanged || tableRemembered == empty) {
-                            tableRemembered = new reserve.ReserveValueAction(fragment, 5);
+                            tableRemembered = new app.handlers.ReserveInputCallbacks(fragment, 5);
                             composer.updateRememberedValue(tableRemembered);
                         }
                         Function1 onTableChange = (Function1) tableRemembered;
@@ -1260,12 +1259,11 @@ public final class ComposeRenderer implements Function2 {
                         boolean deleteChanged = composer.changedInstance(fragment);
                         Object deleteRemembered = composer.rememberedValue();
                         if (deleteChanged || deleteRemembered == empty) {
-                            deleteRemembered = new reserve.ReserveAction(fragment, 2);
+                            deleteRemembered = new app.handlers.ReserveDialogActions(fragment, 2);
                             composer.updateRememberedValue(deleteRemembered);
                         }
                         Function0 onDelete = (Function0) deleteRemembered;
                         composer.endReplaceableGroup();
-                        formstyle.FormStyle formStyle = formstyle.FormStyle.DEFAULT;
                         com.bumptech.glide.f.s(title, resolvedType, mode, value, onClose, onStatusChange, onSubmit,
                                 onPickDate, onNameChange, onPickTime, onPaxChange, onPhoneChange, onNoteChange,
                                 onTableChange, onDelete, composer, 0, 0, 0);
@@ -1280,20 +1278,8 @@ public final class ComposeRenderer implements Function2 {
                 return renderThemeSetting(composerObject, changedFlags);
             case 27:
                 return renderUiModeSetting(composerObject, changedFlags);
-            default:
-                {
-                    Composer composer = (Composer) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // extraValue must be an State holding an ErrorUiState, and subjectValue
-                        // must be an ErrorFragment.
-                        Throwable error = ((errorstate.ErrorUiState) ((State) extraValue).getValue()).error;
-                        ((errorscreen.ErrorFragment) subjectValue).ErrorContent(error, composer, 0);
-                    }
-                    return unit;
-                }
         }
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,5 @@
 // Cases of app.compose.screens.ComposeRenderer that no file of the tree constructs (kinds 0, 1, 4, 14, 15, 18, 19, 20, 21, 22, 25, 28;
-// kind 22 only from app/ui/compose2/ScreenLambdaMergedCode), moved here unchanged. Outside the build (not-yet-built).
+// kind 22 only from app/ui/compose2/ScreenLambdaMergedCode) and the default branch (an error fragment body no kind reaches), moved here unchanged. Outside the build (not-yet-built).
 package app.compose.screens;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +19,76 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.BadgeKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.SwitchKt;
+import app.payment.ui4.PaymentActionDispatcher;
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.Button;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentManager;
+import androidx.core.os.BundleKt;
+import app.cart.callbacks.PaymentActionLambda;
+import callbacks.StateCallback;
+import com.velsalia.mobile.abstraction.helper.config.PosAppConfig;
+import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
+import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity;
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.theme.ThemesMode;
+import com.velsalia.mobile.data.domain.ui_mode.UiMode;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
+import com.velsalia.mobile.payment.databinding.ActivityPaymentPortBinding;
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
+import com.velsalia.mobile.setting.ui.other.OtherSettingViewModel;
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
+import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
+import com.google.android.gms.internal.measurement.I1_2;
+import com.google.common.util.concurrent.m_2;
+import app.base.BaseActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import app.ui.compose.ComposeMessageDialog;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import handlers.WarningDialogCallback;
+import java.math.BigDecimal;
+import java.util.List;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import app.sales.ui.AppHelpersKt;
+import app.bliss.redeem2.RedeemConfirmationFragment;
+import app.dispatch2.ActionRunner;
+import app.payment.event.PaymentUiState;
+import state.SelectTermEvent;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KClass;
+import kotlin.collections.ArraysKt;
 
 abstract class ComposeRendererMergedCode {
     public final int caseId;
@@ -32,6 +102,19 @@ abstract class ComposeRendererMergedCode {
         Object subjectValue = subject;
         Object extraValue = extra;
         switch (caseId) {
+            default:
+                {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // extraValue must be an State holding an ErrorUiState, and subjectValue
+                        // must be an ErrorFragment.
+                        Throwable error = ((errorstate.ErrorUiState) ((State) extraValue).getValue()).error;
+                        ((errorscreen.ErrorFragment) subjectValue).ErrorContent(error, composer, 0);
+                    }
+                    return unit;
+                }
             // subject is the bar's modifier, and extra is its title String, wrapped in a
             // composable lambda.
             case 0:

@@ -4,8 +4,6 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.receivable.port.ReceivableListLandFragment
-import app.transactionhistory4.DispatchingClickListener
-import app.transactionhistory4.TransactionHistoryListFragment
 import app.ui.actions.ClickActionListener
 import app.ui.actions.ClickDispatcher
 import com.velsalia.mobile.component.databinding.ItemRangedNumberInputBinding
@@ -13,9 +11,7 @@ import com.velsalia.mobile.component.databinding.ItemRangedNumberInputLandBindin
 import com.velsalia.mobile.component.textfields.ranged.RangedNumberInput
 import com.velsalia.mobile.component.textfields.ranged.RangedNumberLandInput
 import com.velsalia.mobile.customer.databinding.FragmentCustomerListBinding
-import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt.applyStartIcon
 import com.velsalia.mobile.receivable.databinding.FragmentReceivableListLandBinding
-import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryListBinding
 import com.google.android.material.textfield.TextInputEditText
 import java.math.BigDecimal
 import androidx.core.content.ContextCompat
@@ -116,30 +112,6 @@ class SearchFocusListener internal constructor (private val target: Any, private
                     val imm = d.context
                         .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(d.windowToken, 0)
-                }
-            }
-
-            else -> {
-                val listenerFactory = TransactionHistoryListFragment.listenerFactory
-
-                val d = target as TransactionHistoryListFragment
-                val binding = extra as FragmentTransactionHistoryListBinding
-                if (hasFocus) {
-                    // searchActive follows focus: it is set true on gain and false on loss, so the
-                    // view model knows whether search is open.
-                    d.viewModel.searchActive = true
-                    binding.tilSearch.startIconContentDescription = "btnSearchStop"
-                    // and change icon look,
-                    val btn = binding.tilSearch
-
-                    applyStartIcon(btn, 2131231546)
-                    btn.setStartIconOnClickListener(DispatchingClickListener(0, binding))
-                } else {
-                    d.viewModel.searchActive = false
-                    binding.tilSearch.startIconContentDescription = "Clear Query"
-                    // and change icon look
-                    val btn = binding.tilSearch
-                    applyStartIcon(btn, 2131231645)
                 }
             }
         }

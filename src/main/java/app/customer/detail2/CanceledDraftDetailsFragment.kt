@@ -3,16 +3,18 @@ package app.customer.detail2
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
+import app.sales.ongoing.BottomSheetAction
+import app.sales.orderprocess.ComposeContentLambda
 import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCanceledDraftDetailsViewModel
 
 class CanceledDraftDetailsFragment : BaseDialogFragment() {
 
-    private val viewModel: SalesCanceledDraftDetailsViewModel by viewModels()
+    @JvmField val viewModelLazy: Lazy<SalesCanceledDraftDetailsViewModel> = viewModels()
     private val draftId by longArgument("id", -1L)
 
 
@@ -25,38 +27,23 @@ class CanceledDraftDetailsFragment : BaseDialogFragment() {
         isCancelable = false
         return ComposeView(requireContext()).apply {
             setContent {
-                LivePosTheme {
-                    FragmentContentContainer()
-                }
+                ComposeContentLambda(22, this@CanceledDraftDetailsFragment).invoke(currentComposer, 0)
             }
         }
     }
 
-    @Composable
-    private fun FragmentContentContainer() {
-        // Back pops the parent back stack rather than calling dismiss.
-        CanceledDraftDetailsContent(
-            onBackClick = { parentFragmentManager.popBackStack() },
-            onActionClick = { loadDetails(draftId) },
-        )
-    }
-
     fun loadDetails(id: Long?){
-        // A null id sends no cancel request.
+        // A null customer id loads nothing.
         id?: return
 
-        // Only the PIN error has a visible effect; the success, authorized and result callbacks do
-        // nothing here.
-        viewModel.cancelInvoice(
-            draftId = id,
-            onPinError = { AppDialogFragments.showPinErrorDialog(parentFragmentManager) },
-            onVoidSuccess = { },
-            onAuthorized = { orderId ->
-
-            },
-            onResultOnly = { orderId, reason ->
-
-            }
+        // Loading shows while the customer is fetched; the detail opens as a child dialog, and an
+        // error goes to handleThrowable.
+        viewModelLazy.value.loadCustomer(
+            id,
+            BottomSheetAction(this, 1),
+            BottomSheetAction(this, 2),
+            CustomerDetailCallbacks(this, 1),
+            CustomerDetailCallbacks(this, 0)
         )
 
 
@@ -64,9 +51,9 @@ class CanceledDraftDetailsFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // If the invoice is missing, the fragment pops itself off the back stack.
-        viewModel.loadInvoice(
-            invoiceId = draftId,
-            onInvoiceMissing = { parentFragmentManager.popBackStack() }
+        viewModelLazy.value.loadInvoice(
+            draftId,
+            { parentFragmentManager.popBackStack() }
         )
     }
 

@@ -14,7 +14,6 @@ import dto.ReceivableListRequest;
 
 import export.ExportStatus;
 
-import globals.AppGlobals;
 
 
 import java.lang.reflect.Type;
@@ -23,14 +22,13 @@ import com.squareup.moshi.Types;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import logging.LogTree;
 import timber.log.Timber;
 
 import model.ReceivableListItem;
 
 import app.sync.SyncCheckpoint;
-import progress.FdsSyncProgress;
-import progress.FdsSyncStage;
+import app.sync.SyncFdsStatusCode;
+import app.sync.SyncStatusStore;
 
 import sales.receivable2.SalesReceivableRepository;
 
@@ -86,11 +84,11 @@ public final class SyncStatusHandler extends SessionHandler {
             return new SyncProgressResponse(running, uid, message, percent, current, max);
          }
          case 3: {
-            boolean running = FdsSyncProgress.running;
-            String uid = FdsSyncProgress.uid;
-            FdsSyncStage stage = FdsSyncProgress.stage;
-            long current = FdsSyncProgress.current;
-            long max = FdsSyncProgress.max;
+            boolean running = SyncStatusStore.syncRunning;
+            String uid = SyncStatusStore.message;
+            SyncFdsStatusCode stage = SyncStatusStore.syncType;
+            long current = SyncStatusStore.startTime;
+            long max = SyncStatusStore.lastSyncId;
             // Stage ordinals 0, 1 and 2 each pick their own message resource. Any other ordinal
             // throws, so a new stage needs a branch here.
             int ordinal = stage.ordinal();
@@ -101,28 +99,28 @@ public final class SyncStatusHandler extends SessionHandler {
                   if (ordinal != 2) {
                      throw new NoWhenBranchMatchedException();
                   }
-                  appContext = AppGlobals.context;
+                  appContext = xr.SharedUi.appContext;
                   messageRes = 2131952607;
                } else {
-                  appContext = AppGlobals.context;
+                  appContext = xr.SharedUi.appContext;
                   messageRes = 2131952582;
                }
             } else {
-               appContext = AppGlobals.context;
+               appContext = xr.SharedUi.appContext;
                messageRes = 2131952583;
             }
             String message = appContext.getString(messageRes);
             // This is double division, so a max of 0 gives NaN or Infinity instead of throwing.
             // For example, current 30 and max 120 give 25.0.
-            double percent = (double) FdsSyncProgress.current / FdsSyncProgress.max * 100.0;
-            LogTree tree = Timber.Forest;
+            double percent = (double) SyncStatusStore.startTime / SyncStatusStore.lastSyncId * 100.0;
+            Timber.Forest tree = Timber.Forest;
             StringBuilder builder = new StringBuilder("sync-percent: st:");
             builder.append(stage);
             builder.append(" p:");
             builder.append(percent);
             StringHelper.appendLabeled(current, " s:", " m:", builder);
-            tree.debug(builder.append(max).toString());
-            ZonedDateTime updatedAt = FdsSyncProgress.updatedAt;
+            tree.d(builder.append(max).toString(), new Object[0]);
+            ZonedDateTime updatedAt = SyncStatusStore.lastSyncTime;
             // The (int) casts keep only the low 32 bits of current or max above Integer.MAX_VALUE.
             return new SyncFdsProgressResponse(running, uid, message, percent, (int) current, (int) max, updatedAt);
          }

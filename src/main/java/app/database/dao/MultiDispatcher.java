@@ -27,14 +27,14 @@ import com.velsalia.mobile.setting.ui.feedback.viewmodel.SettingFeedbackViewMode
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import customerdisplay.CustomerDisplayPresentation;
-import geometry.Direction;
-import geometry.PixelRect;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.PopupPositionProviderJvm;
 import app.reprint.ReprintCallbackAdapter;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import app.feedback2.SettingFeedbackFragment;
 import androidx.appcompat.view.menu.MenuBuilder;
-import popup.PositionProvider;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Each instance serves one role, picked by tag, and target's type depends on that role. Calling a
  * method meant for another role fails on the cast of target.
  */
-public final class MultiDispatcher implements androidx.databinding.InverseBindingListener, CacheMarker, ResultListener, PositionProvider, MenuBuilder.Callback {
+public final class MultiDispatcher extends PopupPositionProviderJvm implements androidx.databinding.InverseBindingListener, CacheMarker, ResultListener, MenuBuilder.Callback {
     // Selects which of the implemented roles this instance serves
     public final int tag;
     // Role-specific state or delegate
@@ -110,16 +110,16 @@ public final class MultiDispatcher implements androidx.databinding.InverseBindin
     }
 
     @Override
-    public long calculateOffset(PixelRect ignoredLayoutPhaseAnchorBounds, long windowSize, Direction layoutDirection, long popupSize) {
+    public long calculatePosition_llwVHH4(IntRect ignoredLayoutPhaseAnchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
         Intrinsics.checkNotNullParameter(ignoredLayoutPhaseAnchorBounds, "ignoredLayoutPhaseAnchorBounds");
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // The layout-phase anchor bounds are ignored in favour of the anchor stored in target.
         // popupSize carries the width in its high 32 bits. Anchor left 100, anchor width 200 and
         // popup width 80 give x = 100 + 100 - 40 = 160, with y at anchor.bottom.
-        PixelRect anchor = (PixelRect) this.target;
-        int left = anchor.left;
+        IntRect anchor = (IntRect) this.target;
+        int left = anchor.getLeft();
         // Centres the popup horizontally below the anchor
-        return IntOffsetKt.IntOffset(anchor.width() / 2 + left - (int) (popupSize >> 32) / 2, anchor.bottom);
+        return IntOffsetKt.IntOffset(anchor.getWidth() / 2 + left - (int) (popupSize >> 32) / 2, anchor.getBottom());
     }
 
     public void refreshDisplay() {

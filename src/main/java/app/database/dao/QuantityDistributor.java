@@ -25,7 +25,7 @@ import app.converters.ValueMapper;
 import app.debug.actions.TaskAdapter;
 import app.device.DeviceService;
 import app.drawer.DrawerHelper;
-import app.filters.ItemFilter;
+import app.media3.ActionMapper;
 import app.home.DrawerSelectionListener;
 import ui.callback2.InputCallbacks;
 import app.report8.ReportDialogAction;
@@ -320,13 +320,13 @@ public final class QuantityDistributor {
     }
 
     /**
-     * True only when the sequence built through ItemFilter(15) and the selector yields as many
+     * True only when the sequence built through ActionMapper(15) and the selector yields as many
      * items as the list holds, so any row dropped on the way gives false. An empty list gives
      * true.
      */
     public boolean areNumbersUnique() {
         androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary;
-        Sequence sequence = SequencesKt.map(CollectionsKt.asSequence(snapshotStateList), new ItemFilter(15));
+        Sequence sequence = SequencesKt.map(CollectionsKt.asSequence(snapshotStateList), new ActionMapper(15));
         Iterator iterator = SequencesKt.distinct(sequence).iterator();
         List toList;
         if (!iterator.hasNext()) {

@@ -6,23 +6,17 @@ import android.util.Log;
 import app.sales.model.StringBuilderHelper;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
-import app.base.HostFragment;
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
 import app.compose.dialog.ActionRunner;
 import app.entity.ActivityEntity;
 import androidx.lifecycle.LifecycleOwner;
 import app.reserve.action.CallbackAdapter;
-import app.screen.ScreenObserver;
-import app.screen.ScreenStateObserver;
-import app.screen.ScreenViewModel;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.database.AppDatabase;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ObservableField;
 import kotlin.jvm.functions.Function1;
-import kotlin.Lazy;
-import lazy.LazyValue;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -54,13 +48,6 @@ public final class RemoteFetcher implements CacheMarker {
         this.headers = SnapshotStateKt.derivedStateOf(new ActionRunner(15, this));
     }
 
-    public RemoteFetcher(Lazy lazyHolder, HostFragment owner, Function1 callback) {
-        Intrinsics.checkNotNullParameter(owner, "owner");
-        this.url = lazyHolder;
-        this.params = owner;
-        this.headers = callback;
-    }
-
     public RemoteFetcher(AppDatabase database) {
         this.params = new ValueMapper();
         this.url = database;
@@ -88,41 +75,5 @@ public final class RemoteFetcher implements CacheMarker {
         return id;
     }
 
-    /**
-     * Each registration reads the fragment's view lifecycle owner again, so every observer is
-     * bound to the view's lifecycle and not to the fragment's.
-     */
-    public void observeViewModel() {
-        ScreenViewModel viewModel = (ScreenViewModel) ((LazyValue) url).getValue();
-        ObservableField loading = viewModel.loading;
-        HostFragment fragment = (HostFragment) params;
-        LifecycleOwner loadingOwner = fragment.getViewLifecycleOwner();
-        ScreenObserver loadingObserver = new ScreenObserver(this, 0);
-        loading.observe(loadingOwner, new CallbackAdapter(0, loadingObserver));
-        LifecycleOwner errorsOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter errorsAdapter = new CallbackAdapter(0, new ScreenObserver(this, 1));
-        viewModel.errors.observe(errorsOwner, errorsAdapter);
-        LifecycleOwner messagesOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter messagesAdapter = new CallbackAdapter(0, new ScreenObserver(this, 2));
-        viewModel.messages.observe(messagesOwner, messagesAdapter);
-        LifecycleOwner itemsOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter itemsAdapter = new CallbackAdapter(0, new ScreenObserver(this, 3));
-        viewModel.items.observe(itemsOwner, itemsAdapter);
-        LifecycleOwner selectionOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter selectionAdapter = new CallbackAdapter(0, new ScreenStateObserver(this, viewModel, 0));
-        viewModel.selection.observe(selectionOwner, selectionAdapter);
-        LifecycleOwner summaryOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter summaryAdapter = new CallbackAdapter(0, new ScreenStateObserver(this, viewModel, 1));
-        viewModel.summary.observe(summaryOwner, summaryAdapter);
-        LifecycleOwner confirmationOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter confirmationAdapter = new CallbackAdapter(0, new ScreenObserver(this, 4));
-        viewModel.confirmation.observe(confirmationOwner, confirmationAdapter);
-        LifecycleOwner navigationOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter navigationAdapter = new CallbackAdapter(0, new ScreenObserver(this, 5));
-        viewModel.navigation.observe(navigationOwner, navigationAdapter);
-        LifecycleOwner completionOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter completionAdapter = new CallbackAdapter(0, new ScreenStateObserver(viewModel, this));
-        viewModel.completion.observe(completionOwner, completionAdapter);
-    }
 
 }

@@ -277,7 +277,7 @@ public final class SyncStateManager implements CacheMarker {
 
                         // The current time is the fallback when no last attempt is stored.
                         SyncStatusStore.lastSyncTime = ((SettingRepositoryImpl) repository).getDateSetting(lastSyncKey, now);
-                        ((FdsOrderSync) listenerHolder.fdsOrderSync).sync();
+                        ((FdsOrderSync) listenerHolder.fdsOrderSync).start();
                         status = SyncModuleResultCode.SUCCESS;
                     }
                 }

@@ -42,7 +42,6 @@ public final class DebugMenuAction implements Function0 {
         DebugMenuActivity activity = this.activity;
         switch (caseIndex) {
             case 0: {
-                KProperty[] properties = DebugMenuActivity.delegatedProperties;
                 // getClass() on the activity throws NullPointerException right away if it is null.
                 activity.getClass();
                 activity.startActivity(new Intent(activity, DebugSetupActivity.class));
@@ -66,7 +65,6 @@ public final class DebugMenuAction implements Function0 {
                 }
                 return unit;
             case 2: {
-                KProperty[] properties = DebugMenuActivity.delegatedProperties;
                 activity.getClass();
                 activity.startActivity(new Intent(activity, DebugWifiDirectActivity.class));
                 return unit;
@@ -74,7 +72,6 @@ public final class DebugMenuAction implements Function0 {
             default: {
                 // The server-login preference is written before the UDP screen starts. Nothing
                 // here resets it to false.
-                KProperty[] properties = DebugMenuActivity.delegatedProperties;
                 ((SharedPrefsStore) activity.getTitanPreferences().prefs).putBoolean("PREF_LOGIN_AS_SERVER", true);
                 activity.startActivity(new Intent(activity, DebugUDPActivity.class));
                 return unit;

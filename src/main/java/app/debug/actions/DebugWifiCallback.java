@@ -36,7 +36,6 @@ public final class DebugWifiCallback implements Function1 {
         switch (caseIndex) {
             case 0: {
                 Throwable error = (Throwable) obj;
-                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(error, "it");
                 // ScreenFactory case 12 only returns Unit, so the error handler gets a callback
                 // that does nothing.
@@ -45,13 +44,11 @@ public final class DebugWifiCallback implements Function1 {
             }
             case 1: {
                 Disposable errorEvent = (Disposable) obj;
-                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 activity.showMessage(null, null);
                 return unit;
             }
             case 2: {
                 Throwable error = (Throwable) obj;
-                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 // Unlike case 0, this check names no parameter, but a null error is still rejected
                 // before handling.
                 Intrinsics.checkNotNull(error);
@@ -60,7 +57,6 @@ public final class DebugWifiCallback implements Function1 {
             }
             case 3: {
                 List list = (List) obj;
-                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(list, "it");
                 activity.getClass();
                 // The list is handed to the UI thread, where TaskRunnable case 0 replaces the
@@ -72,7 +68,6 @@ public final class DebugWifiCallback implements Function1 {
             // chosen printer entry.
             default: {
                 PrinterEntry printerEntry = (PrinterEntry) obj;
-                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(printerEntry, "it");
                 activity.printTestPage(printerEntry);
                 return unit;

@@ -29,11 +29,9 @@ public final class DebugWifiFactory implements Function0 {
         // builds the discoverer, whose results refill that list.
         switch (caseIndex) {
             case 0: {
-                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 return new TextPairAdapter(new DispatchLambda(3), new DispatchLambda(4), new DebugWifiCallback(activity, 4));
             }
             default: {
-                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 return new PrinterDiscoverer(new DebugWifiCallback(activity, 3));
             }
         }

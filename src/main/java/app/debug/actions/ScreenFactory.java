@@ -70,7 +70,6 @@ public final class ScreenFactory implements Function0 {
         // AnalyticsTracker. Callers must cast to what their index yields.
         switch (caseIndex) {
             case 0: {
-                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 // Only logs, then returns Unit.
                 Timber.Forest.e("Finiisssh....");
                 return Unit.INSTANCE;

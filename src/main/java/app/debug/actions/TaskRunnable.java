@@ -105,7 +105,6 @@ public final class TaskRunnable implements Runnable {
         // ClassCastException.
         switch (caseIndex) {
             case 0:
-                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 DebugWifiDirectActivity debugWifiDirectActivity = (DebugWifiDirectActivity) target;
                 TextPairAdapter adapter = (TextPairAdapter) debugWifiDirectActivity.adapterLazy.getValue();
                 adapter.getClass();

@@ -47,7 +47,7 @@ class ReduceBillAuthPinDialog : BaseSheetFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.etPin.run {
+        binding.editText.run {
             isFocusable = true
             requestFocus()
             transformationMethod = MaskingTransformationMethod()
@@ -62,14 +62,14 @@ class ReduceBillAuthPinDialog : BaseSheetFragment() {
             val parcelable = requireArguments().getParcelable<Parcelable>("employee")
             (parcelable as? Employee)!!
         }
-        binding.tvTitle.text = getString(R.string.reduced_bill)
-        binding.tvName.text = employee.name
+        binding.titleView.text = getString(R.string.reduced_bill)
+        binding.subtitleView.text = employee.name
 
-        binding.ivClose.setDebouncedClickListener(1000L) {
+        binding.closeButton.setDebouncedClickListener(1000L) {
             closeMe()
         }
 
-        binding.etPin.addTextChangedListener(InputTextWatcher(binding) { pin ->
+        binding.editText.addTextChangedListener(InputTextWatcher(binding) { pin ->
             if (pin.length == 6) {
                 // The employee and PIN go into the view model before authorizeReduceBill is
                 // called.

@@ -47,7 +47,7 @@ class SalesConfirmEmployeeDialog : BaseSheetFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.etPin.run {
+        binding.editText.run {
             isFocusable = true
             requestFocus()
             transformationMethod = MaskingTransformationMethod()
@@ -73,16 +73,16 @@ class SalesConfirmEmployeeDialog : BaseSheetFragment() {
         }
 
         // A missing "title" or missing arguments leave the title empty instead of throwing.
-        binding.tvTitle.text = arguments?.getString("title")
+        binding.titleView.text = arguments?.getString("title")
 
-        binding.tvName.text = employee.employeeName
+        binding.subtitleView.text = employee.employeeName
 
         // The close icon is the explicit way out, because the sheet cannot be dragged.
-        binding.ivClose.setDebouncedClickListener(1000L) {
+        binding.closeButton.setDebouncedClickListener(1000L) {
             closeMe()
         }
 
-        binding.etPin.addTextChangedListener(InputTextWatcher(binding) { pin ->
+        binding.editText.addTextChangedListener(InputTextWatcher(binding) { pin ->
             if (pin.length == 6) {
                 viewModel.employee.value = employee
                 viewModel.pin.value = pin

@@ -100,7 +100,6 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
             // Selectors 12, 15, 16 and 17 and any value above 28 all land here, since 17 has no
             // case of its own.
             default:
-                KProperty[] delegatedProperties = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 13:
@@ -110,47 +109,36 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 function1.invoke(obj);
                 return;
             case 18:
-                KProperty[] delegatedProperties1 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 19:
-                KProperty[] delegatedProperties2 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 20:
-                KProperty[] delegatedProperties3 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 21:
-                KProperty[] delegatedProperties4 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 22:
-                KProperty[] delegatedProperties5 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 23:
-                KProperty[] delegatedProperties6 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 24:
-                KProperty[] delegatedProperties7 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 25:
-                KProperty[] delegatedProperties8 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 26:
-                KProperty[] delegatedProperties9 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 27:
-                KProperty[] delegatedProperties10 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 28:
-                KProperty[] delegatedProperties11 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
         }

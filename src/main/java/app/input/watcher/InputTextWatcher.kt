@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 
 /**
  * One watcher shared by several inputs. kind picks the branch and fixes the runtime types of
- * target and extra; a mismatched pair fails with ClassCastException. Any kind other than 0 to 5
- * takes the last branch.
+ * target and extra; a mismatched pair fails with ClassCastException. Any kind other than 0 and 2
+ * takes the last branch, the PIN form.
  */
 class InputTextWatcher(
     private val target: Any,

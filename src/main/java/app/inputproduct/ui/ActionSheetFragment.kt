@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 import app.reserve.action.ActionSheetArgs
@@ -25,7 +27,7 @@ class ActionSheetFragment : BaseDialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                ActionSheetContent(this@ActionSheetFragment)
+                (UnitPickerContent(this@ActionSheetFragment, 2) as (Composer, Int) -> Unit)(currentComposer, 0)
             }
         }
     }

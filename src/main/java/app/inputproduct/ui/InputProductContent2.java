@@ -154,7 +154,7 @@ public final class InputProductContent2 implements Function2 {
                         // the same alignment. measurePolicy, composeHash, compositionCI and
                         // measureBlock are overwritten here, so the outer values are gone
                         // afterwards.
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sel = androidx.compose.foundation.layout.m_2.j(modifierVal);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sel = app.compose.ComposeUiJvm.spacedBy_0680j_4(modifierVal);
 
                         composer.startReplaceableGroup(-483455358);
                         measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(sel, alignment, composer, 0);

@@ -6,9 +6,10 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import amount.AmountConverter
 import app.base.BaseDialogFragment
 import app.inputproduct2.DiscountViewModel
 import discount.DiscountModel
@@ -37,49 +38,17 @@ class PriceInputFragment : BaseDialogFragment() {
         }
         else {
             @Suppress("DEPRECATION") requireArguments().getParcelable<Parcelable>("MODEL") as? DiscountModel
-        } ?: DiscountModel(mode = getString(R.string.lbl_money))
+        } ?: DiscountModel(null, null, null, null, getString(R.string.lbl_money), false, 47)
 
         minimumAmount = arguments?.getSerializable("MINIMUM") as BigDecimal?
         isCancelable = true
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        // Typed amounts are capped at 999999999999. A confirmed value is stored either as a money
-        // amount or as plain-string discount text, depending on the initial model's mode. A null
-        // value stores nothing.
-        val amountVm = AmountInput(maxValue = BigDecimal(999999999999L),
-            onConfirm = { value, next ->
-                if (value != null) {
-                    if (initialModel.mode.equals(getString(R.string.lbl_money), ignoreCase = true)) {
-                        viewModel.setDiscountAmount(value)
-                    }
-                    else {
-                        viewModel.setDiscount(value.toPlainString())
-                    }
-                }
-                if (next is AmountInput) {
-                    // Item selection is requested only when the next input's control is TABLE.
-                    when (val control = next.fkbState.control) {
-                        PanelControl.TABLE -> viewModel.requestSelectItem(control)
-                        else -> {}
-                    }
-                }
-            })
-
-        // The expression result is always stored as discount text, and a null result is passed on
-        // as null.
-        val expressionState = ExpressionBuilder(onConfirm = { value, fkbState ->
-            viewModel.setDiscount(value?.toPlainString())
-            if (fkbState is AmountInput) {
-                when (val control = fkbState.fkbState.control) {
-                    PanelControl.TABLE -> {
-                        viewModel.requestSelectItem(control)
-                    }
-
-                    else -> {}
-                }
-            }
-        })
+        // Typed amounts are capped at 999999999999. Each change is stored as discount text, and
+        // the warning model is replaced (UnitResultHandler 0 for the amount, 1 for the expression).
+        val amountVm = AmountInput(null, BigDecimal(999999999999L), null, UnitResultHandler(this, 0), null, 21)
+        val expressionState = ExpressionBuilder(UnitResultHandler(this, 1))
 
 
         val requiredModel = initialModel
@@ -91,7 +60,7 @@ class PriceInputFragment : BaseDialogFragment() {
             // With no saved money discount, the amount input starts at zero. With no saved
             // percent, the expression starts from the lbl_deduct_price string.
             val requiredDiscountMoney = requiredModel.discountMoney ?: BigDecimal.ZERO
-            amountVm.setDecimal(AmountConverter.fromDecimal(requiredDiscountMoney))
+            amountVm.setDecimal(requiredDiscountMoney)
         }
         else {
 
@@ -105,7 +74,7 @@ class PriceInputFragment : BaseDialogFragment() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                PriceInputContent(this@PriceInputFragment, amountVm, expressionState)
+                (UnitInputContent(this@PriceInputFragment, amountVm, expressionState, 2) as (Composer, Int) -> Unit)(currentComposer, 0)
             }
         }
     }

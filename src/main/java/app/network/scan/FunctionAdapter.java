@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps a function for the consumer and mapper interfaces; {@code kind} selects
  * which cast or list handling is applied.
  */
-public final class FunctionAdapter implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function, w.a_2 {
+public final class FunctionAdapter implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function, androidx.arch.core.util.Function {
     /**
      * Selects the branch in both methods. apply handles kinds 3, 4, 6, 9, 10, 11, 14, 24 and 25. d
      * handles the kinds it lists. Any other value in either method falls through to that method's
@@ -197,9 +197,6 @@ public final class FunctionAdapter implements io.reactivex.rxjava3.functions.Con
                 }
             default:
                 {
-                    // This value is read before the call but not used afterwards. The function
-                    // receives the value exactly as in the listed kinds.
-                    Uv.d_2 sharedState = c4.d_2.p1;
                     function.invoke(value);
                     return;
                 }

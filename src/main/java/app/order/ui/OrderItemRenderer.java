@@ -36,6 +36,7 @@ import app.sales.model.ProductionNumber;
 import app.sales.model.StringBuilderHelper;
 import app.parcel8.SalesProductModifierProcessEntry;
 import theme.ThemeColors;
+import hashing.HashHelper;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
@@ -533,7 +534,7 @@ public abstract class OrderItemRenderer {
 
     static {
         BigDecimal firstValue;
-        BigDecimal secondValue = StringHelper.valueOfChecked(2L, "valueOf(...)", "valueOf(...)",
+        BigDecimal secondValue = HashHelper.combineChecked(2L, "valueOf(...)", "valueOf(...)",
                 firstValue = BigDecimal.valueOf(4L));
         BigDecimal price;
         Intrinsics.checkNotNullExpressionValue(price = BigDecimal.valueOf(3000L), "valueOf(...)");
@@ -544,7 +545,7 @@ public abstract class OrderItemRenderer {
                 "", "", null, false, emptyList, emptyList, emptyList, null, null, false, 0L, null, 0L, false, null, 0L,
                 null, 0L, false, false, 0L, false, -651136, null);
         BigDecimal sampleFirstValue;
-        BigDecimal sampleSecondValue = StringHelper.valueOfChecked(2L, "valueOf(...)", "valueOf(...)",
+        BigDecimal sampleSecondValue = HashHelper.combineChecked(2L, "valueOf(...)", "valueOf(...)",
                 sampleFirstValue = BigDecimal.valueOf(4L));
         BigDecimal samplePrice;
         Intrinsics.checkNotNullExpressionValue(samplePrice = BigDecimal.valueOf(3000L), "valueOf(...)");
@@ -552,11 +553,11 @@ public abstract class OrderItemRenderer {
         SerialNumberType type = SerialNumberType.PRODUCTION;
         SerialNumberTypeDomain firstType = DomainMappers.toSerialNumberTypeDomain(type);
         BigDecimal firstQty = BigDecimal.valueOf(2L);
-        SerialNumberEntryDomain firstEntry = new SerialNumberEntryDomain("ABC", firstType, firstQty, null, 8, null);
+        SerialNumberEntryDomain firstEntry = new SerialNumberEntryDomain("ABC", firstType, firstQty, null);
         SerialNumberTypeDomain secondType = DomainMappers.toSerialNumberTypeDomain(type);
         BigDecimal secondQty = BigDecimal.valueOf(2L);
         List serialEntries = CollectionsKt.listOf(new SerialNumberEntryDomain[]{firstEntry,
-                new SerialNumberEntryDomain("DEF", secondType, secondQty, null, 8, null)});
+                new SerialNumberEntryDomain("DEF", secondType, secondQty, null)});
         new SalesProductItemOrderProcess("Barang x", "", "", "", sampleFirstValue, sampleSecondValue, samplePrice,
                 null, false, zero, "", "", null, false, emptyList, serialEntries, emptyList, null, null, false, 0L,
                 null, 0L, false, null, 0L, null, 0L, false, false, 0L, false, -651136, null);

@@ -26,6 +26,7 @@ import app.ui.orderprocess.ListOrderProcessUiState
 import app.ui.selection.OptionSelectionDialog
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.data.domain.numbering.formatDate
 import com.velsalia.mobile.data.domain.numbering.isNotNullAndNonZero
 import com.velsalia.mobile.data.domain.numbering.startActivityFromFragment
@@ -72,7 +73,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     /**
      * 0L means no invoice to print. onViewCreated only prints when the id is above 0.
      */
-    val printInvoiceIdArg: Long by DomainUiUtils.createTimedFlow(this, "ARG_PRINT_INVOICE_ID", 0L)
+    val printInvoiceIdArg: Long by longArgument("ARG_PRINT_INVOICE_ID", 0L)
     val backFromPaymentArg: Boolean by DomainUiUtils.createBooleanFlow(this, "backFromSuccessfulPayment", false)
     val isBackFromChangeArg: Boolean by DomainUiUtils.createBooleanFlow(this, "arg_is_back_from_change_process", false)
     val isBackFromCancelChangeArg: Boolean by DomainUiUtils.createBooleanFlow(this, "arg_is_back_from_cancel_change_process", false)

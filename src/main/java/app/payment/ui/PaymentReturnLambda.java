@@ -1,15 +1,15 @@
 package app.payment.ui;
 
 import app.ui.content.LorvoZaListDimen;
-import cydevan.CustomDateAction;
-import cydevan.Period;
+import app.openbill.ui.DateRangeType;
 
 
 import app.report.detail.OpenBillSelectAction;
 
 import app.debug.StateSetter;
 
-import app.database.dao.DateRangeState;
+import app.widgets.DateFilterViewModel;
+import app.bliss.redeem.LambdaAction;
 import app.database.dao.BlissNotFoundScreen;
 
 import android.content.Context;
@@ -45,7 +45,7 @@ import app.ui.content.DateRangeAction;
 import app.bliss.redeem.SalesLambdaContinuation;
 
 
-import defaults.BoxDefaults;
+import calculator.AmountInput;
 
 import app.pointer.ExpandableBox;
 
@@ -73,9 +73,9 @@ import app.shift.detail2.DomainMappers;
 
 import app.delegates.ComposeLambdaWrapper;
 
-import outline.GroupHelper;
+import util.HashUtils;
 import helpers.StringHelper;
-import outline.TextConcat;
+import app.ui.compose2.WorkUtils;
 
 import pagingkeys.ItemKeyLambda;
 
@@ -83,19 +83,19 @@ import payment.PaymentItem;
 
 import product.ProductNumberRow;
 
-import productinput.InputProductState;
-import productinput.ProductNumberState;
+import inputproduct.InputProductUiState;
+import inputproduct.SalesLineItem;
 
 
 
-import reportdetail.CostInfo;
-import reportdetail.TransactionInfo;
+import app.report.model.CostInformation;
+import app.report.model.TransactionInformation;
 
 import app.cart.summary.ReturnProductionNumberState;
 
 import app.form.ScreenActionLambda;
 
-import shift.ShiftUiState;
+import app.kitchen.PrintSettingsState;
 
 import split.callbacks.SplitMiscCallback;
 
@@ -152,7 +152,7 @@ public final class PaymentReturnLambda implements Function3 {
     /**
      * Kind 1. Every parameter lands in the field of the same name.
      */
-    public PaymentReturnLambda(LorvoZaListDimen first, DateRangeState second, Function0 third,
+    public PaymentReturnLambda(LorvoZaListDimen first, DateFilterViewModel second, Function0 third,
             Function0 fourth, CoroutineScope fifth, ModalBottomSheetState sixth, Flow seventh,
             Function1 eighth) {
         kind = 1;
@@ -216,7 +216,7 @@ public final class PaymentReturnLambda implements Function3 {
             androidx.compose.ui.text.TextStyle titleStyle = TextStyles.heading;
             TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(5), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65016);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.m_2.j(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = app.compose.ComposeUiJvm.spacedBy_0680j_4(spacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy rowColumnPolicy = ColumnKt.columnMeasurePolicy(rowSpacing, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -240,7 +240,7 @@ public final class PaymentReturnLambda implements Function3 {
             }
             StringHelper.startContent(0, materialize1, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(1009975405);
-            Iterator iterator = ((ProductNumberState) third).productNumbers.iterator();
+            Iterator iterator = ((SalesLineItem) third).productNumbers.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -257,13 +257,13 @@ public final class PaymentReturnLambda implements Function3 {
                 // Read from AppState.current for each row on every pass, so the rows follow
                 // readOnly without it being a compared input.
                 boolean enabled = !AppState.current.readOnly;
-                InputProductState inputState = (InputProductState) fourth;
+                InputProductUiState inputState = (InputProductUiState) fourth;
                 // Two different indices drive a row. selectedIndexQty decides `selected`, and
                 // selectedIndexNumber decides which single row gets the passed FetchState; every
                 // other row gets Failed.INSTANCE.
                 boolean selected = inputState.selectedIndexQty == index;
                 FetchState fetchState = index == inputState.selectedIndexNumber ? (FetchState) second : Failed.INSTANCE;
-                String label = TextConcat.concat("productionNumber[", index, "]");
+                String label = WorkUtils.concatWithInt("productionNumber[", index, "]");
                 long labelColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                 composer.startReplaceableGroup(-924196019);
                 CoroutineScope scope = (CoroutineScope) fifth;
@@ -470,7 +470,7 @@ public final class PaymentReturnLambda implements Function3 {
             }
             StringHelper.startContent(0, materialize2, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier footerFill = SizeKt.fillMaxWidth(modifier, 1.0F);
-            BoxDefaults defaultState = ExpandableBox.DEFAULTS;
+            AmountInput defaultState = ExpandableBox.DEFAULT_STATE;
             expandable.Content(footerFill, true, 0L, composer, 54, 4);
             // The three calls close the footer column, the box and the outer column, in that
             // order. The ExpandableBox content is drawn inside the footer column, under
@@ -565,20 +565,20 @@ public final class PaymentReturnLambda implements Function3 {
                         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
                                 ThemeColors.surface(composer), RectangleShapeKt.getRectangleShape());
-                        DateRangeState dateRangeState = (DateRangeState) second;
-                        Period period = dateRangeState.getPeriod();
+                        DateFilterViewModel dateRangeState = (DateFilterViewModel) second;
+                        DateRangeType period = dateRangeState.getPeriod();
                         // Both date texts are read from the same selectedRange value, so start and
                         // end come from one snapshot within a pass.
-                        androidx.compose.runtime.State startDateState = (androidx.compose.runtime.State) dateRangeState.selectedRange;
+                        androidx.compose.runtime.State startDateState = (androidx.compose.runtime.State) dateRangeState.loader;
                         String startText = DateTimeHelpers.formatDateTime("dd MMM yyyy",
                                 (org.threeten.bp.ZonedDateTime) ((ClosedRange) startDateState.getValue()).getStart());
                         String endText = DateTimeHelpers.formatDateTime("dd MMM yyyy",
                                 (org.threeten.bp.ZonedDateTime) ((ClosedRange) startDateState.getValue()).getEndInclusive());
-                        int retryCount = ((Number) ((androidx.compose.runtime.State) dateRangeState.selectedCount).getValue()).intValue();
+                        int retryCount = ((Number) ((androidx.compose.runtime.State) dateRangeState.retryState).getValue()).intValue();
                         LorvoZaListDimen dimen = (LorvoZaListDimen) first;
                         // Tablets get TitanDimen.MEDIUM spacing; everything else gets SMALL.
                         TitanDimen spacingDimen = dimen.isTablet ? TitanDimen.MEDIUM : TitanDimen.SMALL;
-                        MutableState loadingState = (MutableState) dateRangeState.customDateExpanded;
+                        MutableState loadingState = (MutableState) dateRangeState.isLoading;
                         boolean loading = (Boolean) loadingState.getValue();
                         composer.startReplaceableGroup(-1065316657);
                         boolean periodChanged = composer.changed(dateRangeState) | composer.changed(dimen);
@@ -588,7 +588,7 @@ public final class PaymentReturnLambda implements Function3 {
                         boolean rangeChanged = scopeChanged | composer.changedInstance(rangeState);
                         Object periodState = composer.rememberedValue();
                         if (rangeChanged || periodState == emptyState) {
-                            periodState = new DateRangeAction(dateRangeState, dimen, scope, rangeState, 1);
+                            periodState = new LambdaAction(dateRangeState, dimen, scope, rangeState, 1);
                             composer.updateRememberedValue(periodState);
                         }
                         Function0 onPeriodChange = (Function0) periodState;
@@ -642,7 +642,7 @@ public final class PaymentReturnLambda implements Function3 {
                         // after the column is closed.
                         if (dimen.isTablet) {
                             boolean loading1 = (Boolean) loadingState.getValue();
-                            Period period1 = dateRangeState.getPeriod();
+                            DateRangeType period1 = dateRangeState.getPeriod();
                             org.threeten.bp.LocalDate fromDate = dateRangeState.getStartDate();
                             // A missing start or end date gives a null label rather than a
                             // formatted string.
@@ -651,7 +651,7 @@ public final class PaymentReturnLambda implements Function3 {
                             org.threeten.bp.LocalDate toDate = dateRangeState.getEndDate();
                             String endLabel = toDate != null ? DateTimeHelpers.formatDate(toDate, "dd MMM yyyy")
                                     : null;
-                            boolean loading2 = (Boolean) ((MutableState) dateRangeState.customDateValid).getValue();
+                            boolean loading2 = (Boolean) ((MutableState) dateRangeState.isRefreshing).getValue();
                             composer.startReplaceableGroup(1663760829);
                             boolean periodChanged1 = composer.changed(dateRangeState);
                             Object startState = composer.rememberedValue();
@@ -665,7 +665,7 @@ public final class PaymentReturnLambda implements Function3 {
                             boolean endChanged = composer.changed(dateRangeState);
                             Object endState = composer.rememberedValue();
                             if (endChanged || endState == emptyState) {
-                                endState = new CustomDateAction(dateRangeState, 1);
+                                endState = new DateRangeAction(dateRangeState, 1);
                                 composer.updateRememberedValue(endState);
                             }
                             Function0 onEnd = (Function0) endState;
@@ -674,7 +674,7 @@ public final class PaymentReturnLambda implements Function3 {
                             boolean clearChanged = composer.changed(dateRangeState);
                             Object clearState = composer.rememberedValue();
                             if (clearChanged || clearState == emptyState) {
-                                clearState = new CustomDateAction(dateRangeState, 2);
+                                clearState = new DateRangeAction(dateRangeState, 2);
                                 composer.updateRememberedValue(clearState);
                             }
                             Function0 onClear = (Function0) clearState;
@@ -720,7 +720,7 @@ public final class PaymentReturnLambda implements Function3 {
                         composer.endReplaceableGroup();
                         Function1 onOptionChanged = (Function1) sixth;
                         Function1 onResult = (Function1) seventh;
-                        DomainMappers.ShiftActions(padded, (ShiftUiState) first, (ConfigScreenDimen) fifth, (Function0) third, (Function0) fourth,
+                        DomainMappers.ShiftActions(padded, (PrintSettingsState) first, (ConfigScreenDimen) fifth, (Function0) third, (Function0) fourth,
                                 (Function1) eighth, (Function0) second,
                                 onOptionChanged, onResult, onDismiss, composer, 805306368, 0);
                     }
@@ -747,7 +747,7 @@ public final class PaymentReturnLambda implements Function3 {
                         }
                         MutableState checked = (MutableState) checkedState;
                         composer.endReplaceableGroup();
-                        TransactionInfo transactionInfo = (TransactionInfo) first;
+                        TransactionInformation transactionInfo = (TransactionInformation) first;
                         // A null transactionInfo counts as not e-commerce. hasInvoice follows
                         // isEcommerce alone and switches both grandTotal and cashAmount.
                         boolean hasInvoice = SalesUtils.orFalse(transactionInfo != null ? Boolean.valueOf(transactionInfo.isEcommerce) : null);
@@ -761,11 +761,11 @@ public final class PaymentReturnLambda implements Function3 {
                             chargeTotal = chargeTotal.add(DateTimeHelpers.orZero(payment.getCharge()));
                             Intrinsics.checkNotNullExpressionValue(chargeTotal, "add(...)");
                         }
-                        CostInfo costInfo = (CostInfo) fourth;
-                        BigDecimal subtotal = costInfo.subtotal.add(chargeTotal);
+                        CostInformation costInfo = (CostInformation) fourth;
+                        BigDecimal subtotal = costInfo.subTotal.add(chargeTotal);
                         Intrinsics.checkNotNullExpressionValue(subtotal, "add(...)");
                         BigDecimal cashOut = costInfo.cashOut;
-                        // Example: costInfo.subtotal 75,000; payment totals 50,000 and 30,000;
+                        // Example: costInfo.subTotal 75,000; payment totals 50,000 and 30,000;
                         // charges 2,000 and 1,000; cashOut 10,000. chargeTotal is 3,000, so
                         // subtotal becomes 78,000. For e-commerce the grand total is 78,000 and
                         // the cash amount 0. Otherwise the grand total is 50,000 + 30,000 + 10,000
@@ -846,7 +846,7 @@ public final class PaymentReturnLambda implements Function3 {
                             composer.updateRememberedValue(selectState);
                         }
                         Function1 onSelect = (Function1) selectState;
-                        Object slotState = GroupHelper.restartGroup(-1838401603, composer, false);
+                        Object slotState = HashUtils.endGroupStartAndRemember(-1838401603, composer, false);
                         if (slotState == emptyState) {
                             slotState = new StateSetter(checked1, 28);
                             composer.updateRememberedValue(slotState);
@@ -881,12 +881,12 @@ public final class PaymentReturnLambda implements Function3 {
     }
 
     /**
-     * Kind 4. first (ProductNumberState) goes to third, second (InputProductState) to fourth and
+     * Kind 4. first (SalesLineItem) goes to third, second (InputProductUiState) to fourth and
      * third (FetchState) to second. fourth goes to fifth, fifth to first, sixth to eighth, seventh
      * to sixth and eighth to seventh. buildProductNumberList casts the slots back using these
      * types.
      */
-    public PaymentReturnLambda(ProductNumberState first, InputProductState second, FetchState third, CoroutineScope fourth, LazyListState fifth, Function2 sixth, Function3 seventh,
+    public PaymentReturnLambda(SalesLineItem first, InputProductUiState second, FetchState third, CoroutineScope fourth, LazyListState fifth, Function2 sixth, Function3 seventh,
             MutableIntState eighth) {
         kind = 4;
         this.third = first;
@@ -920,7 +920,7 @@ public final class PaymentReturnLambda implements Function3 {
      * Kind 5. second (ConfigScreenDimen) goes to fifth, fifth to eighth, sixth to second, seventh
      * to sixth and eighth to seventh. first, third and fourth keep their names.
      */
-    public PaymentReturnLambda(ShiftUiState first, ConfigScreenDimen second, Function0 third, Function0 fourth, Function1 fifth, Function0 sixth, Function1 seventh, Function1 eighth) {
+    public PaymentReturnLambda(PrintSettingsState first, ConfigScreenDimen second, Function0 third, Function0 fourth, Function1 fifth, Function0 sixth, Function1 seventh, Function1 eighth) {
         kind = 5;
         this.first = first;
         this.fifth = second;

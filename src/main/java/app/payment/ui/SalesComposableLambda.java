@@ -364,14 +364,14 @@ public final class SalesComposableLambda implements Function3 {
             StringHelper.materializeNode(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier tabModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
             State uiState = (State) viewModelState;
-            TabRowKt.TabRow(((ReportSalesByProductUiState) uiState.getValue()).selectedTab, tabModifier, ThemeColors.tabBackgroundColor(composer),
+            TabRowKt.TabRow(((ReportSalesByProductUiState) uiState.getValue()).selectedTabIndex, tabModifier, ThemeColors.tabBackgroundColor(composer),
                     ThemeColors.tabContentColor(composer),
                     ComposableLambdaKt.composableLambda(composer, -961190966, true, new SalesReportContent(uiState, 4)),
                     ReportSecondaryComposables.DISPLAY_ROW_CONTENT,
                     ComposableLambdaKt.composableLambda(composer, -1339157046, true,
                             new ProductReportContent((ReportSalesByProductViewModel) actionCallback, uiState, 1)),
                     composer, 1794096, 0);
-            int selectedTab = ((ReportSalesByProductUiState) uiState.getValue()).selectedTab;
+            int selectedTab = ((ReportSalesByProductUiState) uiState.getValue()).selectedTabIndex;
             androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             // Only tab 0 shows the sold items. Every other selectedTab value, including one
             // outside the tabs shown, falls to the cancelled-items view.
@@ -405,13 +405,13 @@ public final class SalesComposableLambda implements Function3 {
                 StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                 String itemTitle = StringResources_androidKt.stringResource(2131954687, composer, 0);
                 com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
-                String itemValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalSoldItems);
+                String itemValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalProductSales);
                 Painter itemIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231651, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(itemIcon, itemTitle, itemValue, "totalSalesItemTitle"), null, composer, 0, 5);
                 float gap = 8;
                 SideSheetEdgeHelper.ItemSpacer(gap, composer, 6);
                 String countTitle = StringResources_androidKt.stringResource(2131954556, composer, 0);
-                String countValue = String.valueOf(((ReportSalesByProductUiState) uiState.getValue()).transactionCount);
+                String countValue = String.valueOf(((ReportSalesByProductUiState) uiState.getValue()).totalOfTransaction);
                 Painter countIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231732, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(countIcon, countTitle, countValue, "countOfTransactionTitle"), null, composer, 0, 5);
                 SideSheetEdgeHelper.ItemSpacer(gap, composer, 6);
@@ -423,7 +423,7 @@ public final class SalesComposableLambda implements Function3 {
                 Painter salesIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231590, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(salesIcon, salesTitle, salesValue, "totalSalesTitle"), null, composer, 0, 5);
                 StringHelper.endNodes(composer, false, true, false, false);
-                List soldItems = ((ReportSalesByProductUiState) uiState.getValue()).soldItems;
+                List soldItems = ((ReportSalesByProductUiState) uiState.getValue()).salesByProducts;
                 ProductLists.ProductList(48, (LazyListState) contentData, composer, soldItems, dimen, false);
                 composer.endReplaceableGroup();
             } else {
@@ -456,16 +456,16 @@ public final class SalesComposableLambda implements Function3 {
                 StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                 String cancelledTitle = StringResources_androidKt.stringResource(2131951987, composer, 0);
                 com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
-                String cancelledValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalCancelledItems);
+                String cancelledValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalCancelledProduct);
                 Painter cancelledIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231699, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(cancelledIcon, cancelledTitle, cancelledValue, "totalCancelledItemTitle"), null, composer, 0, 5);
                 SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                 String cancellationTitle = StringResources_androidKt.stringResource(2131955375, composer, 0);
-                String cancellationValue = formatter.l(((ReportSalesByProductUiState) uiState.getValue()).cancellationTotal, RoundingMode.DOWN);
+                String cancellationValue = formatter.l(((ReportSalesByProductUiState) uiState.getValue()).totalCancelled, RoundingMode.DOWN);
                 Painter cancellationIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231533, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(cancellationIcon, cancellationTitle, cancellationValue, "countOfCancellationTitle"), null, composer, 0, 5);
                 StringHelper.endNodes(composer, false, true, false, false);
-                List cancelledItems = ((ReportSalesByProductUiState) uiState.getValue()).cancelledItems;
+                List cancelledItems = ((ReportSalesByProductUiState) uiState.getValue()).cancelledProducts;
                 composer.startReplaceableGroup(-1642202628);
                 Function1 onFilterChange = (Function1) onEvent;
                 // The FilterUpdater wraps onEvent and the ui state holder, and is rebuilt when

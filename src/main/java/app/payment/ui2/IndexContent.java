@@ -1,7 +1,7 @@
 package app.payment.ui2;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
-import com.velsalia.mobile.domain.model.customer.CustomerEntry;
+import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,10 +37,10 @@ public final class IndexContent implements Function2 {
                 break;
             }
             case 7: {
-                // Here both arguments must be CustomerEntry, and the result is a one-based string:
+                // Here both arguments must be CustomerOutstandingDomain, and the result is a one-based string:
                 // value 0 yields "1" and value 9 yields "10".
-                CustomerEntry entry = (CustomerEntry) p1;
-                CustomerEntry it = (CustomerEntry) p2;
+                CustomerOutstandingDomain entry = (CustomerOutstandingDomain) p1;
+                CustomerOutstandingDomain it = (CustomerOutstandingDomain) p2;
                 Intrinsics.checkNotNullParameter(entry, "<unused var>");
                 return String.valueOf(this.value + 1);
             }

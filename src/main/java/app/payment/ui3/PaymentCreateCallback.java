@@ -11,7 +11,7 @@ import app.qris.QrisDialog;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
-import com.velsalia.mobile.data.dto.sales.receivable.response.ResponseUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class PaymentCreateCallback implements Function1 {
                 QrisDialog qrisDialog = ReportFactory.createQrisDialog(qrisModel, null, false, 6);
                 // The flag is read once, when the dialog is built, and is carried into the paid
                 // action. A later change to qrisFlag does not reach this dialog.
-                boolean flag = ResponseUtils.isTrue(fragment.getViewModel().paymentState.qrisFlag);
+                boolean flag = NumberingHelpers.isTrue(fragment.getViewModel().paymentState.qrisFlag);
                 // On payment, the same request is resubmitted with the QRIS details (see
                 // DeferredPaymentAction). Closing runs QrisAction kind 0.
                 qrisDialog.onSuccess = new DeferredPaymentAction(qrisDialog, fragment, request, qrisModel, flag);

@@ -3,7 +3,7 @@ package app.payment.ui4;
 import android.content.Context;
 import app.callbacks3.SalesPortFragment;
 import app.cart.callbacks.CartActionHandler;
-import app.report.CallbackConsumer;
+import app.payment.ui.ForwardingListener;
 import app.transactionhistory.ui.ReExportFragment;
 import app.transactionhistory.ui.ReExportHandler;
 import app.ui.component.DismissDialogListener;
@@ -42,7 +42,7 @@ public final class DialogAction
     
     @Override
     public final Object invoke() {
-        DismissDialogListener dismissListener = DismissDialogListener.INSTANCE;
+        DismissDialogListener dismissListener = DismissDialogListener.instance;
         com.google.android.material.datepicker.b_2 validator = null;
         Unit obj = Unit.INSTANCE;
         boolean flag = flag1;
@@ -137,7 +137,7 @@ public final class DialogAction
 		        com.google.android.material.datepicker.MaterialDatePicker picker = builder.build();
 		        // The third argument is 0 for the fragment host; the activity path passes 1.
 		        ReExportHandler reexporthandler = new ReExportHandler(reexportfragment, flag, 0);
-		        picker.addOnPositiveButtonClickListener(new CallbackConsumer(2, reexporthandler));
+		        picker.addOnPositiveButtonClickListener(new ForwardingListener(2, reexporthandler));
 		        picker.addOnDismissListener(dismissListener);
 		        // Returns the picker without showing it.
 		        return picker;  
@@ -206,7 +206,7 @@ public final class DialogAction
 	            builder.setCalendarConstraints(constraints.build());
 	            com.google.android.material.datepicker.MaterialDatePicker picker = builder.build();
 	            ReExportHandler reexporthandler = new ReExportHandler(reexporttransactionactivity, flag, 1);
-	            picker.addOnPositiveButtonClickListener(new CallbackConsumer(2, reexporthandler));
+	            picker.addOnPositiveButtonClickListener(new ForwardingListener(2, reexporthandler));
 	            picker.addOnDismissListener(dismissListener);
 	            return picker;
 	        }

@@ -2,24 +2,19 @@ package app.payment.ui4;
 
 import app.backup.BackupSettingFragment;
 import app.base.BaseDialogFragment;
-import app.base.PaymentSucessRedirectUtils;
 import app.base.SwitchLambda;
 import app.bliss.confirmation.RedeemConfirmationFragment;
 import app.bliss.confirmation.RedeemOtpHandler;
 import app.edc3.EdcPayResponse;
-import app.edc3.EdcStatusRequest;
 import app.format.TorraTixStatFragment;
 import app.torratix.StatDetailFragment;
 import app.payment.event.PaymentUiState;
-import app.paymentsuccess.ComposePaymentSuccess;
-import app.preview.PreviewListener;
 import app.qris.QrisDialog;
 import app.ui.actions.CallbackDispatcher;
 import app.ui.compose.ComposeMessageDialog;
 import app.window.StateHolder;
 import app.window.WindowSizedDialog;
 import androidx.navigation.NavHostController;
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
@@ -41,8 +36,6 @@ import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import payment.edc.dialog.WaitingEdcDialogFragment;
-import units.DensityUtil;
-import wrappers.ValueWrapper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentManager;
@@ -59,6 +52,18 @@ import androidx.navigation.NavBackStackEntry;
 import android.os.Bundle;
 import helpers.StringHelper;
 import app.domain.ExpenseInformation;
+import app.edc2.CallbackLambda;
+import kotlin.math.MathKt;
+import app.bliss.confirmation.OtpInputFragment;
+import app.bliss.confirmation.VoucherResultHandler;
+import app.bliss.model.BlissChannel;
+import app.bliss.model.BlissChannelArg;
+import app.reprint.ReprintJobItem;
+import app.session.SessionManager;
+import androidx.compose.runtime.State;
+import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity;
+import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
+import java.math.BigDecimal;
 
 /**
  * Runs one of many small UI actions, chosen by caseId. The meaning of target and context depends
@@ -100,14 +105,6 @@ public final class PaymentActionDispatcher implements Function0 {
         Unit result = null;
         Unit result2;
         switch (caseId) {
-            case 0: {
-                String transactionId = ((EdcPayResponse) target).getTransactionId();
-                int defaultCode = PaymentActivity.DEFAULT_CODE;
-                // The EDC method is read from the view model's state each time this runs, not when
-                // the dispatcher is built. A later choice is therefore picked up.
-                EdcChoiceMethod method = ((PaymentUiState) ((PaymentActivity) context).getPaymentViewModel().uiState.getValue()).edcChoiceMethod;
-                return ValueWrapper.wrap(new EdcStatusRequest(transactionId, method));
-            }
             case 9: {
                 TicketReportStatDetailItemResponse response = (TicketReportStatDetailItemResponse) context;
                 Long ticketProductId = response.getTicketProductId();
@@ -152,21 +149,6 @@ public final class PaymentActionDispatcher implements Function0 {
                 result2 = Unit.INSTANCE;
                 return result2;
             }
-            case 10: {
-                ComposeMessageDialog messageDialog = (ComposeMessageDialog) target;
-                messageDialog.dismiss();
-                ((ComposePaymentSuccess) context).dismiss();
-                // Both dialogs are closed before the home screen starts.
-                DateTimeHelpers.startActivityFromFragment(messageDialog, "com.velsalia.mobile.home.ui.landscape.HomeActivity", new PaymentSucessRedirectUtils(27));
-                Activity activity = messageDialog.getActivity();
-                // The activity is null once the dialog is detached, and then nothing is finished.
-                // Otherwise the payment screen is finished so it leaves the stack.
-                if (activity != null) {
-                    activity.finish();
-                }
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
             case 25: {
                 List printJobs = (List) context;
                 ReprintJobViewModel viewModel2 = (ReprintJobViewModel) target;
@@ -181,7 +163,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 RedeemConfirmationFragment handler2 = (RedeemConfirmationFragment) target;
                 SwitchLambda switchLambda2 = new SwitchLambda(mobile, 2, handler2);
                 RedeemOtpHandler handler3 = new RedeemOtpHandler(handler2, 4);
-                handler2.getViewModel().observe(switchLambda2, handler3);
+                handler2.getViewModel().checkRedeemStatus(switchLambda2, handler3);
                 result2 = Unit.INSTANCE;
                 return result2;
             }
@@ -196,7 +178,7 @@ public final class PaymentActionDispatcher implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     // The 80 dp offset is converted to pixels with the system density. For
                     // example, density 2.0 gives 160.
-                    dialog.showSnackbar(message, 2131231877, 1, 2131099837, false, DensityUtil.toInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
+                    dialog.showSnackbar(message, 2131231877, 1, 2131099837, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
                 } else {
                     DeviceEntityMode it = (DeviceEntityMode) stateHolder2.state.getValue();
                     if (it != null) {
@@ -280,7 +262,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 String machineName = ((WaitingEdcArg) dialog2.content$delegate.getValue()).machineName;
                 // This confirmation uses the tag "confirm_cancel_waiting_pay_dialog".
                 // PaymentResultCoroutine dismisses that tag when an EDC response arrives.
-                com.google.common.util.concurrent.m_2.k0(dialog2, message2, null, null, positiveButton, negativeButton, new CallbackDispatcher(28, dialog2), new PreviewListener(3), "confirm_cancel_waiting_pay_dialog", true, description, machineName, 2054);
+                com.google.common.util.concurrent.m_2.k0(dialog2, message2, null, null, positiveButton, negativeButton, new CallbackDispatcher(28, dialog2), new CallbackLambda(5), "confirm_cancel_waiting_pay_dialog", true, description, machineName, 2054);
                 result2 = Unit.INSTANCE;
                 return result2;
             }
@@ -291,6 +273,47 @@ public final class PaymentActionDispatcher implements Function0 {
             }
             case 5: {
                 ((TorraTixStatActivity) target).resultLauncher.launch((Intent) context);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 2: {
+                State recentChannel$delegate = (State) context;
+                BlissChannel channel = (BlissChannel) recentChannel$delegate.getValue();
+                // Throws if the remembered channel is null.
+                Intrinsics.checkNotNullExpressionValue(channel, "access$invoke$lambda$0(...)");
+                OtpInputFragment handler = (OtpInputFragment) target;
+                SwitchLambda switchLambda = new SwitchLambda(handler, 1, channel);
+                VoucherResultHandler inputHandler = new VoucherResultHandler(handler, 5);
+                handler.getViewModel().checkRedeemStatus(switchLambda, inputHandler);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 3: {
+                int defaultCode = BlissManualAuthorizePortActivity.INITIAL_VALUE;
+                BlissManualAuthorizePortActivity activity2 = (BlissManualAuthorizePortActivity) target;
+                // The voucher is taken from the latest emitted value at invoke time.
+                BlissVoucherModel voucher = (BlissVoucherModel) activity2.getViewModel().voucherState.latestValue().value();
+                String memberUid = activity2.getBinding().getMembershipUid();
+                State recentChannel$delegate2 = (State) context;
+                BlissChannel channel2 = (BlissChannel) recentChannel$delegate2.getValue();
+                Intrinsics.checkNotNullExpressionValue(channel2, "access$invoke$lambda$0(...)");
+                BigDecimal amount = activity2.getBinding().getAmount();
+                String phoneNumber = activity2.getBinding().getCustomer().getPhoneNumber();
+                // A customer without a phone number is sent an empty string.
+                String phone = phoneNumber == null ? "" : phoneNumber;
+                String expiry = SessionManager.session.getEmployeeName();
+                BlissChannelArg blissChannelArg = new BlissChannelArg(memberUid, channel2, amount, phone, expiry, voucher, null);
+                activity2.getViewModel().channelEvents.send(blissChannelArg);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 24: {
+                ((app.reprint.PrinterJobAdapter) target).onClickJobError.invoke(((ReprintJobItem) context).job);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 7: {
+                ((app.printer.queue.PrinterJobAdapter) target).onErrorClick.invoke((PrinterJob) context);
                 result2 = Unit.INSTANCE;
                 return result2;
             }

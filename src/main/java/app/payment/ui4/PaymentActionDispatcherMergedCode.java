@@ -30,8 +30,19 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import java.math.BigDecimal;
 import kotlin.text.StringsKt;
+import app.edc3.EdcStatusRequest;
+import wrappers.ValueWrapper;
+import app.paymentsuccess.ComposePaymentSuccess;
+import app.base.PaymentSucessRedirectUtils;
+import app.edc3.EdcPayResponse;
+import app.payment.event.PaymentUiState;
+import app.ui.compose.ComposeMessageDialog;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import android.app.Activity;
 
-/** Moved out of PaymentActionDispatcher unchanged: kinds 2,3,7,11,12,13,14,15,17,19,20,21,24 are constructed nowhere. */
+/** Moved out of PaymentActionDispatcher unchanged: kinds 0,10,11,12,13,14,15,17,19,20,21 are constructed nowhere (10 only from ReceiptActionMergedCode). */
 abstract class PaymentActionDispatcherMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -55,18 +66,6 @@ abstract class PaymentActionDispatcherMergedCode {
                 result2 = Unit.INSTANCE;
                 return result2;
             }
-            case 2: {
-                State recentChannel$delegate = (State) context;
-                BlissChannel channel = (BlissChannel) recentChannel$delegate.getValue();
-                // Throws if the remembered channel is null.
-                Intrinsics.checkNotNullExpressionValue(channel, "access$invoke$lambda$0(...)");
-                OtpInputFragment handler = (OtpInputFragment) target;
-                SwitchLambda switchLambda = new SwitchLambda(handler, 1, channel);
-                OtpInputHandler inputHandler = new OtpInputHandler(handler, 5);
-                handler.getViewModel().observe(switchLambda, inputHandler);
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
             case 14: {
                 ((Function1) target).invoke((BlissScanMemberData) context);
                 result2 = Unit.INSTANCE;
@@ -74,25 +73,6 @@ abstract class PaymentActionDispatcherMergedCode {
             }
             case 13: {
                 ((Function1) target).invoke((BlissSearchMemberData) context);
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
-            case 3: {
-                int defaultCode = BlissManualAuthorizePortActivity.INITIAL_VALUE;
-                BlissManualAuthorizePortActivity activity2 = (BlissManualAuthorizePortActivity) target;
-                // The voucher is taken from the latest emitted value at invoke time.
-                BlissVoucherModel voucher = (BlissVoucherModel) activity2.getViewModel().voucherState.latestValue().value();
-                String memberUid = activity2.getBinding().getMembershipUid();
-                State recentChannel$delegate2 = (State) context;
-                BlissChannel channel2 = (BlissChannel) recentChannel$delegate2.getValue();
-                Intrinsics.checkNotNullExpressionValue(channel2, "access$invoke$lambda$0(...)");
-                BigDecimal amount = activity2.getBinding().getAmount();
-                String phoneNumber = activity2.getBinding().getCustomer().getPhoneNumber();
-                // A customer without a phone number is sent an empty string.
-                String phone = phoneNumber == null ? "" : phoneNumber;
-                String expiry = SessionManager.session.getEmployeeName();
-                BlissChannelArg blissChannelArg = new BlissChannelArg(memberUid, channel2, amount, phone, expiry, voucher, null);
-                activity2.getViewModel().channelEvents.send(blissChannelArg);
                 result2 = Unit.INSTANCE;
                 return result2;
             }
@@ -127,13 +107,26 @@ abstract class PaymentActionDispatcherMergedCode {
                 result2 = Unit.INSTANCE;
                 return result2;
             }
-            case 24: {
-                ((BluetoothPrinterJobAdapter) target).onClickJobError.invoke(((ReprintJobItem) context).job);
-                result2 = Unit.INSTANCE;
-                return result2;
+            case 0: {
+                String transactionId = ((EdcPayResponse) target).getTransactionId();
+                int defaultCode = PaymentActivity.DEFAULT_CODE;
+                // The EDC method is read from the view model's state each time this runs, not when
+                // the dispatcher is built. A later choice is therefore picked up.
+                EdcChoiceMethod method = ((PaymentUiState) ((PaymentActivity) context).getPaymentViewModel().uiState.getValue()).edcChoiceMethod;
+                return ValueWrapper.wrap(new EdcStatusRequest(transactionId, method));
             }
-            case 7: {
-                ((PrinterJobAdapter) target).onErrorClick.invoke((PrinterJob) context);
+            case 10: {
+                ComposeMessageDialog messageDialog = (ComposeMessageDialog) target;
+                messageDialog.dismiss();
+                ((ComposePaymentSuccess) context).dismiss();
+                // Both dialogs are closed before the home screen starts.
+                DateTimeHelpers.startActivityFromFragment(messageDialog, "com.velsalia.mobile.home.ui.landscape.HomeActivity", new PaymentSucessRedirectUtils(27));
+                Activity activity = messageDialog.getActivity();
+                // The activity is null once the dialog is detached, and then nothing is finished.
+                // Otherwise the payment screen is finished so it leaves the stack.
+                if (activity != null) {
+                    activity.finish();
+                }
                 result2 = Unit.INSTANCE;
                 return result2;
             }

@@ -20,7 +20,7 @@ import app.payment.event.OnChangeManualTermDate;
 import app.payment.event.OnEnabledReceivableToggle;
 import app.payment.event.OnRecalcReceivable;
 import app.payment.event.OnUpdateReceivableToggle;
-import app.print.flow.ErrorFunctionReference;
+import app.print.flow.PrinterArgumentReference;
 import app.print.job.KitchenPrintCallable;
 import app.print.job.PrintingService;
 import ticket.recall.ItemKeyMapper;
@@ -42,7 +42,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function1;
-import k1.TypedValueHolder;
 import kotlin.Unit;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
@@ -285,7 +284,6 @@ public final class PaymentActionHandler implements Function1 {
                         throw null;
                     }
                     Resources resources = paymentActivity.getResources();
-                    ThreadLocal typedValueCache = TypedValueHolder.cache;
                     activityPaymentBinding.btnLockCustomer.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_icon_back_applogo, null));
                 } else {
                     ActivityPaymentBinding activityPaymentBinding2 = paymentActivity.binding;
@@ -294,7 +292,6 @@ public final class PaymentActionHandler implements Function1 {
                         throw null;
                     }
                     Resources resources2 = paymentActivity.getResources();
-                    ThreadLocal typedValueCache2 = TypedValueHolder.cache;
                     activityPaymentBinding2.btnLockCustomer.setImageDrawable(ResourcesCompat.getDrawable(resources2, R.drawable.ic_icon_clear_applogo, null));
                 }
                 unit = Unit.INSTANCE;
@@ -469,7 +466,7 @@ public final class PaymentActionHandler implements Function1 {
                     // Code 1452 is sent to the payment-option error flow, which reports it through
                     // showErrorExceptionSaveSales. Other client codes show their own error.
                     if (clientErrorException.code == 1452) {
-                        paymentActivity.handlePaymentOptionError(clientErrorException, new ErrorFunctionReference(1, paymentActivity, PaymentActivity.class, "showErrorExceptionSaveSales", "showErrorExceptionSaveSales(Lcom/velsalia/mobile/commons/util/exception/ClientErrorException;)V", 0, 7));
+                        paymentActivity.handlePaymentOptionError(clientErrorException, new PrinterArgumentReference(1, paymentActivity, PaymentActivity.class, "showErrorExceptionSaveSales", "showErrorExceptionSaveSales(Lcom/velsalia/mobile/commons/util/exception/ClientErrorException;)V", 0, 7));
                     } else {
                         paymentActivity.showErrorFor(clientErrorException);
                     }

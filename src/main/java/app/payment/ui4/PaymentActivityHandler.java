@@ -12,14 +12,13 @@ import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import com.velsalia.mobile.data.domain.numbering.NumberingUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
-import com.velsalia.mobile.data.dto.sales.receivable.response.CollectionHelpers;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
-import com.velsalia.mobile.database.entities.item.LongUtils;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
-import dialogs.QrisPaymentDialog;
+import app.qris.QrisDialog;
 import app.employee.ui.DiscountDialogFragment;
 import app.payment.event.OnChangeDownPayment;
 import app.payment.event.OnChangeManualTermDateName;
@@ -27,14 +26,14 @@ import app.payment.event.OnChangePaymentOptionName;
 import app.payment.event.OnChangeTermName;
 import app.payment.event.OnUpdateEdcConnected;
 import app.payment9.SalesPaymentViewModel;
-import form.PaymentOption;
-import inputproduct.AppItemFactory;
+import app.payment9.PaymentOptionDomain;
+import app.sales.input.SalesItemFactory;
 import app.sales.input.InputProductModel;
 import app.util4.ParcelCache;
 import app.inputproduct.ui.InputProductDialog;
 import app.inputproduct.ui.ProductFragmentFactory;
 import app.parcel2.SalesQrisModel;
-import qrisdialogs.QrisDialogs;
+import app.printing3.ReportFactory;
 import app.bliss.redeem.SalesLambdaContinuation;
 import app.debug.actions.ScreenFactory;
 import app.session.SessionManager;
@@ -71,8 +70,8 @@ public final class PaymentActivityHandler implements Function1 {
     public final Object invoke(Object object) {
         switch (this.index) {
             default: {
-                PaymentOption option = (PaymentOption) object;
-                activity.getPaymentViewModel().formState.selectedOptionId.setValue(option.id);
+                PaymentOptionDomain option = (PaymentOptionDomain) object;
+                activity.getPaymentViewModel().formState.selectedOptionId.setValue(option.paymentOptionId);
                 break;
             }
             case 12: {
@@ -105,7 +104,7 @@ public final class PaymentActivityHandler implements Function1 {
                 androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) object;
                 // If no option is selected, a null name is passed to the format string.
                 activity.getPaymentViewModel().handleUiEvent(new OnUpdateEdcConnected());
-                PaymentOption option = activity.getPaymentViewModel().formState.findSelectedOption();
+                PaymentOptionDomain option = activity.getPaymentViewModel().formState.findSelectedOption();
                 String string = activity.getString(2131952232, option != null ? option.paymentOptionName : null);
                 activity.showToast(string);
                 dialog.dismiss();
@@ -142,18 +141,17 @@ public final class PaymentActivityHandler implements Function1 {
                 int n4 = position;
                 // getOrNull turns an out-of-range position into null, and the callback then does
                 // nothing.
-                SalesProductLine line = (SalesProductLine) CollectionsKt.getOrNull(activity.getPaymentViewModel().salesInvoice.getProductList(), n4);
+                SalesProductLine line = (SalesProductLine) CollectionsKt.getOrNull(activity.getPaymentViewModel().salesInvoice.getProductList().getValue(), n4);
                 if (line == null) break;
-                AppItemFactory itemFactory = InputProductModel.Companion;
+                SalesItemFactory itemFactory = InputProductModel.Companion;
                 // Serial numbers that are null are passed as an empty list.
                 List list = (List) line.getSerialNumber().getValue();
                 EmptyList emptyList = EmptyList.INSTANCE;
-                InputProductModel product = AppItemFactory.createSalesItem(itemFactory, line, position,
+                InputProductModel product = SalesItemFactory.createSalesItem(itemFactory, line, position,
                         list == null ? emptyList : list);
                 // A missing product list becomes the empty list, so the submit continuation always
                 // gets a list. It gets the list as it was when the dialog opened.
-                List products = (List) CollectionHelpers.listOrNull(
-                        activity.getPaymentViewModel().salesInvoice.getProductList());
+                List products = (List) activity.getPaymentViewModel().salesInvoice.getProductList().getValue();
                 if (products == null) {
                     products = emptyList;
                 }
@@ -164,26 +162,26 @@ public final class PaymentActivityHandler implements Function1 {
                 String parcelKey = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel);
                 ProductFragmentFactory dialogFactory = InputProductDialog.Companion;
                 SalesCustomerDomain customer = (SalesCustomerDomain) activity.getPaymentViewModel().salesInvoice
-                        .getCustomer().d();
+                        .getCustomer().getValue();
                 // Without a customer, both adjustment category ids are null and the customer id is
                 // passed as 0.
                 Long priceAdjCatId = customer != null ? Long.valueOf(customer.getCustomerPriceAdjCatId()) : null;
                 SalesCustomerDomain customer1 = (SalesCustomerDomain) activity.getPaymentViewModel().salesInvoice
-                        .getCustomer().d();
+                        .getCustomer().getValue();
                 Long discountAdjCatId = customer1 != null ? Long.valueOf(customer1.getCustomerDiscountAdjCatId()) : null;
                 // True only when the change flag is true and the invoice is ON_PROCESS. A null
                 // flag counts as false.
                 boolean changeInProcess = SalesUtils.orFalse(
-                        (Boolean) activity.getPaymentViewModel().salesInvoice.getIsChangeProcess().d())
+                        (Boolean) activity.getPaymentViewModel().salesInvoice.getIsChangeProcess().getValue())
                         && activity.getPaymentViewModel().salesInvoice.getInvoiceStatus() == SalesInvoiceStatus.ON_PROCESS;
                 SalesCustomerDomain customer2 = (SalesCustomerDomain) activity.getPaymentViewModel().salesInvoice
-                        .getCustomer().d();
+                        .getCustomer().getValue();
                 Long customerId = null;
                 if (customer2 != null) {
                     customerId = customer2.getCustomerId();
                 }
                 InputProductDialog productDialog = ProductFragmentFactory.newInstance(dialogFactory, product,
-                        LongUtils.unboxOrZero(customerId), priceAdjCatId, discountAdjCatId, null, null,
+                        ExpenseScreensKt.orZero(customerId), priceAdjCatId, discountAdjCatId, null, null,
                         changeInProcess, parcelKey, false, 98);
                 productDialog.onSubmit = new SalesLambdaContinuation(productDialog, activity, products, product, 5);
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -241,10 +239,10 @@ public final class PaymentActivityHandler implements Function1 {
                 SalesPaymentViewModel formState1 = activity.getPaymentViewModel().formState;
                 formState1.qrisPhone = qris.getQrString();
                 // When the selected method uses the form amount, the dialog model carries that
-                // amount as converted by toAmountValue. Otherwise the model goes in as received.
-                QrisPaymentDialog qrisDialog = QrisDialogs.newInstance$default(
+                // amount, null read as zero. Otherwise the model goes in as received.
+                QrisDialog qrisDialog = ReportFactory.createQrisDialog(
                         activity.getPaymentViewModel().formState.getSelectedMethod().usesFormAmount()
-                                ? SalesQrisModel.withAmount(qris, NumberingUtils.toAmountValue(
+                                ? SalesQrisModel.copyWithAmount(qris, NumberingHelpers.orZero(
                                         (BigDecimal) activity.getPaymentViewModel().formState.amount.getValue()))
                                 : qris,
                         null, true, 2);

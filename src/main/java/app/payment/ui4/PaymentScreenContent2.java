@@ -28,7 +28,7 @@ import app.ui.compose.DialogFactory;
 import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.Unit;
-import callbacks.MethodReference;
+import app.print.flow.PrinterArgumentReference;
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -119,7 +119,7 @@ public final class PaymentScreenContent2 implements Function2 {
                             if (z2) {
                                 ClientErrorException exception = (ClientErrorException) throwable;
                                 if (exception.code == 1452) {
-                                    MethodReference method = new MethodReference(1, activity, PaymentActivity.class, "showErrorExceptionSaveSales", "showErrorExceptionSaveSales(Lcom/velsalia/mobile/commons/util/exception/ClientErrorException;)V", 0, 6);
+                                    PrinterArgumentReference method = new PrinterArgumentReference(1, activity, PaymentActivity.class, "showErrorExceptionSaveSales", "showErrorExceptionSaveSales(Lcom/velsalia/mobile/commons/util/exception/ClientErrorException;)V", 0, 6);
                                     activity.handlePaymentOptionError(exception, method);
                                 } else {
                                     // For other client error codes, any shown message dialog is

@@ -19,6 +19,8 @@ import ticket.recall.TicketRecallFragment;
 
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
 
 
@@ -103,6 +105,20 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                         pendingSource.invalidate();
                     }
                 }
+                return unit;
+            case 6:
+                ClientErrorException clientErrorException = (ClientErrorException) obj;
+                Intrinsics.checkNotNullParameter(clientErrorException, "p0");
+                PaymentActivity paymentActivity = (PaymentActivity) receiver;
+                int defaultCode2 = PaymentActivity.DEFAULT_CODE;
+                paymentActivity.showClientError(clientErrorException);
+                return unit;
+            case 7:
+                ClientErrorException clientErrorException2 = (ClientErrorException) obj;
+                Intrinsics.checkNotNullParameter(clientErrorException2, "p0");
+                PaymentActivity paymentActivity2 = (PaymentActivity) receiver;
+                int defaultCode3 = PaymentActivity.DEFAULT_CODE;
+                paymentActivity2.showClientError(clientErrorException2);
                 return unit;
             case 26:
                 CustomerListAdapter customerListAdapter = (CustomerListAdapter) receiver;

@@ -1,4 +1,4 @@
-// Cases 6-25, 27 and 28 of app.print.flow.PrinterArgumentReference, which no file of the tree constructs (among them
+// Cases 8-25, 27 and 28 of app.print.flow.PrinterArgumentReference, which no file of the tree constructs (among them
 // Compose's hardware-key text input that R8 merged in, kind 22), moved here unchanged so that the constructed kinds
 // compile. Outside the build (not-yet-built): each joins PrinterArgumentReference again when its caller builds it with
 // that kind.
@@ -52,20 +52,6 @@ abstract class PrinterArgumentReferenceMergedCode {
     Object invoke(int kind, Object receiver, Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 6:
-                ClientErrorException clientErrorException = (ClientErrorException) obj;
-                Intrinsics.checkNotNullParameter(clientErrorException, "p0");
-                PaymentActivity paymentActivity = (PaymentActivity) receiver;
-                int defaultCode2 = PaymentActivity.DEFAULT_CODE;
-                paymentActivity.showClientError(clientErrorException);
-                return unit;
-            case 7:
-                ClientErrorException clientErrorException2 = (ClientErrorException) obj;
-                Intrinsics.checkNotNullParameter(clientErrorException2, "p0");
-                PaymentActivity paymentActivity2 = (PaymentActivity) receiver;
-                int defaultCode3 = PaymentActivity.DEFAULT_CODE;
-                paymentActivity2.showClientError(clientErrorException2);
-                return unit;
             case 8:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");

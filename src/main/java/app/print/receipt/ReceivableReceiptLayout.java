@@ -22,8 +22,8 @@ import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
 import app.reserve.ui.ReserveLambdas;
 import org.threeten.bp.ZonedDateTime;
-import app.time.TimeZoneId;
-import app.time.Timestamp;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.Instant;
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import sales.receivable.MultipleReceivableInvoicePublish;
@@ -112,30 +112,30 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
     */
    public final void printModifiers(SalesProductGroup itemGroup, String quantity, boolean printItemName) {
       if (printItemName) {
-         this.printGroupHeader(itemGroup.getName());
+         this.printGroupHeader(itemGroup.getTitleName());
       }
 
-      Iterator iterator = itemGroup.getModifiers().iterator();
+      Iterator iterator = itemGroup.getModifierDetail().iterator();
       // Starts empty, so the first modifier with a non-blank group name always gets a title.
       String lastGroup = "";
 
       while(iterator.hasNext()) {
          SalesProductModifierPublish modifier = (SalesProductModifierPublish)iterator.next();
          // a group title is printed once for consecutive modifiers of the same group
-         if (!StringsKt.isBlank(modifier.getGroupName()) && !Intrinsics.areEqual(modifier.getGroupName(), lastGroup)) {
-            this.printGroupHeader(modifier.getGroupName());
+         if (!StringsKt.isBlank(modifier.getParentName()) && !Intrinsics.areEqual(modifier.getParentName(), lastGroup)) {
+            this.printGroupHeader(modifier.getParentName());
          }
 
          // lastGroup also takes blank names, so modifiers in groups A, blank, A print the A title
          // twice.
-         lastGroup = modifier.getGroupName();
-         String modName = StringBuilderHelper.h(DateTimeHelpers.formatNumber(modifier.getQuantity()).concat(" x"), " ", modifier.getName());
-         String modPrice = CurrencyFormatter.DEFAULT.l(modifier.getPrice(), RoundingMode.DOWN);
+         lastGroup = modifier.getParentName();
+         String modName = StringBuilderHelper.h(DateTimeHelpers.formatNumber(modifier.getQuantity()).concat(" x"), " ", modifier.getDetailName());
+         String modPrice = CurrencyFormatter.DEFAULT.l(modifier.getGrossPrice(), RoundingMode.DOWN);
          // 11 on 58 mm paper, otherwise 17; with a marker the price cell becomes 10 or 16.
          int width = this.paper == PrinterPaperType.SIZE_58 ? 11 : 17;
          FixSpan priceSpan = new FixSpan(width);
          RatioSpan full = SpanLayout.FULL;
-         if (modifier.hasPrice()) {
+         if (modifier.isAddCost()) {
             if (quantity.length() > 0) {
                LineBuilder.addRow(this, new StyledText[]{
                   ReceiptPrinter.createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
@@ -165,7 +165,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
     * 4-space indent gives a 7-column lead.
     */
    public final void printProductNumbers(SalesProductGroup itemGroup, String itemIndent) {
-      List numbers = itemGroup.getProductNumbers();
+      List numbers = itemGroup.getProductionNumbersGroup();
       if (numbers != null) {
          Sequence filtered = SequencesKt.filter(CollectionsKt.asSequence(numbers), new ReserveLambdas(28));
          Iterator iterator = filtered.iterator();
@@ -186,7 +186,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
     * nothing.
     */
    public final void printSerialNumbers(SalesProductGroup itemGroup, String itemIndent) {
-      List serialNumbers = itemGroup.getSerialNumbers();
+      List serialNumbers = itemGroup.getSerialNumbersGroup();
       if (serialNumbers != null) {
          Sequence filtered = SequencesKt.filter(CollectionsKt.asSequence(serialNumbers), new ReserveLambdas(29));
          Iterator iterator = filtered.iterator();
@@ -206,7 +206,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
     * passed to printModifiers only as its marker.
     */
    public final void printPackage(SalesProductGroup itemGroup, String quantity, String defQuantity) {
-      Iterable children = itemGroup.getChildren();
+      Iterable children = itemGroup.getSubItems();
       // Child quantity texts are built first so the widest one sets the child quantity column.
       // They are read back by index below, so getChildren() must yield the same children in the
       // same order both times.
@@ -241,7 +241,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       LineBuilder.addRow(this, new StyledText[]{
          ReceiptPrinter.createStyledBlock(this, indent, new FixSpan(indent.length()), false, false, null, 28),
          ReceiptPrinter.createStyledBlock(this, quantity, new FixSpan(quantityWidth), true, false, null, 24),
-         ReceiptPrinter.createStyledBlock(this, itemGroup.getName(), full, true, false, null, 24),
+         ReceiptPrinter.createStyledBlock(this, itemGroup.getTitleName(), full, true, false, null, 24),
          ReceiptPrinter.createBlock(this, "", this.rightColumnSpan(), false, 12)});
       PrintTemplate template = this.template;
       if (template.getCustomization().getShowItemModifier()) {
@@ -256,7 +256,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          this.printSerialNumbers(itemGroup, numberIndent);
       }
 
-      Iterator childIterator = itemGroup.getChildren().iterator();
+      Iterator childIterator = itemGroup.getSubItems().iterator();
       int index = 0;
 
       while(childIterator.hasNext()) {
@@ -265,7 +265,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          LineBuilder.addRow(this, new StyledText[]{
             ReceiptPrinter.createStyledBlock(this, itemIndent, new FixSpan(itemIndent.length()), false, false, null, 28),
             ReceiptPrinter.createStyledBlock(this, (String)quantities.get(index), new FixSpan(childWidth), false, false, null, 28),
-            ReceiptPrinter.createStyledBlock(this, subItem.getName(), full, false, false, null, 28),
+            ReceiptPrinter.createStyledBlock(this, subItem.getTitleName(), full, false, false, null, 28),
             ReceiptPrinter.createBlock(this, "", this.rightColumnSpan(), false, 12)});
          if (template.getCustomization().getShowSerialNumberAndProductNumber()) {
             // One space for the extra child indent (3 - 2), plus the child's quantity length
@@ -288,9 +288,9 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
     */
    public final String formatQuantity(SalesProductGroup itemGroup) {
       String quantityText;
-      if (itemGroup.getUnit().length() > 0 && this.template.getCustomization().getShowUnit()) {
+      if (itemGroup.getUnitName().length() > 0 && this.template.getCustomization().getShowUnit()) {
          BigDecimal quantity = itemGroup.getQuantity();
-         String unit = itemGroup.getUnit();
+         String unit = itemGroup.getUnitName();
          StringBuilder builder = DomainHelpers.newBuilder("qty", quantity);
          builder.append(DateTimeHelpers.formatNumber(quantity));
          if (unit != null && !StringsKt.isBlank(unit)) {
@@ -355,17 +355,17 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          StyledText subtotalLabel = ReceiptPrinter.createBlock(this, string, labelStyle, false, 12);
          RatioSpan valueStyle = this.valueStyle;
          LineBuilder.addRow(this, new StyledText[]{subtotalLabel, ReceiptPrinter.createBlock(this, subtotal, valueStyle, false, 12)});
-         BigDecimal totalDiscount = receivableInvoice.getTotalDiscount();
+         BigDecimal totalDiscount = receivableInvoice.getTransactionDiscount();
          // A point discount takes precedence: when it is non-zero, the plain discount row is not
          // printed, even if that discount is positive.
-         if (DateTimeHelpers.isNotZero(receivableInvoice.getTotalPointDiscount())) {
+         if (DateTimeHelpers.isNotZero(receivableInvoice.getPromoAmount())) {
             LineBuilder.addRow(this, new StyledText[]{
                ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954188), labelStyle, false, 12),
-               ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", CurrencyFormatter.DEFAULT.l(receivableInvoice.getTotalPointDiscount(), RoundingMode.DOWN)), valueStyle, false, 12)});
+               ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", CurrencyFormatter.DEFAULT.l(receivableInvoice.getPromoAmount(), RoundingMode.DOWN)), valueStyle, false, 12)});
          } else if (DateTimeHelpers.isGreaterThanZero(totalDiscount)) {
             LineBuilder.addRow(this, new StyledText[]{
                ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954076), labelStyle, false, 12),
-               ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", CurrencyFormatter.DEFAULT.l(receivableInvoice.getTotalDiscount(), RoundingMode.DOWN)), valueStyle, false, 12)});
+               ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", CurrencyFormatter.DEFAULT.l(receivableInvoice.getTransactionDiscount(), RoundingMode.DOWN)), valueStyle, false, 12)});
          }
 
          LineBuilder.addSeparator(this);
@@ -374,10 +374,10 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          // Subtotal 100, discount 10 and point discount 5 give 85, with only the point discount
          // row shown. Both getters must return non-null values even when zero, because
          // BigDecimal.subtract rejects null.
-         BigDecimal afterDiscount = receivableInvoice.getSubtotal().subtract(receivableInvoice.getTotalDiscount());
-         BigDecimal netTotal = afterDiscount.subtract(receivableInvoice.getTotalPointDiscount());
+         BigDecimal afterDiscount = receivableInvoice.getSubtotal().subtract(receivableInvoice.getTransactionDiscount());
+         BigDecimal netTotal = afterDiscount.subtract(receivableInvoice.getPromoAmount());
          LineBuilder.addRow(this, new StyledText[]{totalLabel, ReceiptPrinter.createBlock(this, netTotal, valueStyle, false, 12)});
-         if (receivableInvoice.hasRounding()) {
+         if (receivableInvoice.hasSignificantRounding()) {
             BigDecimal rounding = receivableInvoice.getRounding();
             LineBuilder.addRow(this, new StyledText[]{
                ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954216), labelStyle, false, 12),
@@ -415,7 +415,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       // Grand totals, remaining amounts and points are added without a null guard, so each invoice
       // must supply them. Paid amounts below go through orZero instead.
       for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
-         grandTotal = grandTotal.add(invoice.getGrandTotal());
+         grandTotal = grandTotal.add(invoice.getTotal());
       }
 
       String prizePool = context.getString(2131954086, formatter.l(grandTotal, RoundingMode.DOWN));
@@ -453,7 +453,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       BigDecimal paid = BigDecimal.valueOf(0L);
 
       for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
-         paid = paid.add(DateTimeHelpers.orZero(invoice.getPaidAmount()));
+         paid = paid.add(DateTimeHelpers.orZero(invoice.getDownPayment()));
       }
 
       RatioSpan valueStyle = this.valueStyle;
@@ -482,7 +482,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       BigDecimal remaining = BigDecimal.valueOf(0L);
 
       for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
-         remaining = remaining.add(invoice.getRemaining());
+         remaining = remaining.add(invoice.getOwing());
       }
 
       String remainingText = ReceiptPrinter.getLangContext().getString(2131954226, CurrencyFormatter.DEFAULT.l(remaining, RoundingMode.DOWN));
@@ -490,13 +490,13 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       LineBuilder.addSeparator(this);
       LineBuilder.addRow(this, new StyledText[]{
          ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954123), labelStyle, false, 12),
-         ReceiptPrinter.createBlock(this, document.getPaymentInfo(), valueStyle, false, 12)});
+         ReceiptPrinter.createBlock(this, document.getPaymentMethodName(), valueStyle, false, 12)});
       if (this.template.getCustomization().getShowDpp()) {
          LineBuilder.addSeparator(this);
          BigDecimal points = BigDecimal.valueOf(0L);
 
          for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
-            points = points.add(invoice.getPoints());
+            points = points.add(invoice.getDpp());
          }
 
          // Points use FLOOR rather than DOWN, and the two only differ for negative totals: at
@@ -513,10 +513,10 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       ReceivableInvoice invoiceSource = (ReceivableInvoice)CollectionsKt.firstOrNull(document.getInvoices());
       Long dueDate;
       String dueDateText;
-      if (invoiceSource != null && (dueDate = invoiceSource.getDueDate()) != null) {
+      if (invoiceSource != null && (dueDate = invoiceSource.getDueDateMillis()) != null) {
          long it = dueDate;
-         TimeZoneId timeZone = TimeZoneId.systemDefault();
-         dueDateText = DateTimeHelpers.formatDate("dd MMM yyyy", ZonedDateTime.ofInstant(Timestamp.ofEpochMilli(it), timeZone)).toUpperCase(Locale.ROOT);
+         ZoneId timeZone = ZoneId.systemDefault();
+         dueDateText = DateTimeHelpers.formatDate("dd MMM yyyy", ZonedDateTime.ofInstant(Instant.ofEpochMilli(it), timeZone)).toUpperCase(Locale.ROOT);
       } else {
          dueDateText = null;
       }
@@ -657,7 +657,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
             for(String serialNumber : (Iterable<String>)CollectionsKt.asSequence(item.getSerialNumbers()).source) {
                // long numbers are wrapped to the paper width
-               Iterator wrapped = CustomerSection.splitIntoLines(paper == PrinterPaperType.SIZE_58 ? paper.getWidth() + 1 : paper.getWidth() - 1, serialNumber).iterator();
+               Iterator wrapped = CustomerSection.splitIntoLines(paper == PrinterPaperType.SIZE_58 ? paper.getColumnCount() + 1 : paper.getColumnCount() - 1, serialNumber).iterator();
 
                while(wrapped.hasNext()) {
                   LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, DomainHelpers.concat(" ", (String)wrapped.next()), full, false, true, null, 20)});
@@ -685,7 +685,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       // modifiers but holding none falls in neither list and is not printed.
       for(Object group : groups) {
          SalesProductGroup productGroup = (SalesProductGroup)group;
-         if (productGroup.hasModifiers() && !productGroup.getModifiers().isEmpty()) {
+         if (productGroup.isModifierType() && !productGroup.getModifierDetail().isEmpty()) {
             modifierGroups.add(group);
          }
       }
@@ -694,7 +694,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
       for(Object group : groups) {
          SalesProductGroup productGroup = (SalesProductGroup)group;
-         if (!productGroup.hasModifiers() && productGroup.isPackage()) {
+         if (!productGroup.isModifierType() && productGroup.getPrintDetailGroup()) {
             packages.add(group);
          }
       }
@@ -706,8 +706,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          // 3 items gives 6.
          BigDecimal groupQuantity = product.getQuantity().multiply(item.getQuantity());
          String quantityText;
-         if (product.getUnit().length() > 0 && template.getCustomization().getShowUnit()) {
-            String qtyUnit = product.getUnit();
+         if (product.getUnitName().length() > 0 && template.getCustomization().getShowUnit()) {
+            String qtyUnit = product.getUnitName();
             StringBuilder builder = new StringBuilder();
             builder.append(DateTimeHelpers.formatNumber(groupQuantity));
             if (qtyUnit != null && !StringsKt.isBlank(qtyUnit)) {
@@ -727,7 +727,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
          // For modifier groups, this text only sets the width of the number indent below.
          String quantity = quantityText.concat(" x");
-         if (product.hasModifiers() && showModifiers) {
+         if (product.isModifierType() && showModifiers) {
             // The promo marker is passed as the quantity argument so modifier prices align with
             // this item's total column.
             this.printModifiers(product, marker, true);
@@ -758,12 +758,12 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       for(SalesProductGroup product : (ArrayList<SalesProductGroup>)packages) {
          String quantity = this.formatQuantity(product);
          // A childless package is a single line; packages with children go through printPackage.
-         if (product.getChildren().isEmpty()) {
+         if (product.getSubItems().isEmpty()) {
             String indent = this.indent;
             int length = indent.length();
             LineBuilder.addRow(this, new StyledText[]{
                ReceiptPrinter.createStyledBlock(this, indent, new FixSpan(length), false, false, null, 28),
-               ReceiptPrinter.createStyledBlock(this, StringBuilderHelper.h(quantity, " ", product.getName()), full, false, false, null, 28),
+               ReceiptPrinter.createStyledBlock(this, StringBuilderHelper.h(quantity, " ", product.getTitleName()), full, false, false, null, 28),
                ReceiptPrinter.createBlock(this, "", this.rightColumnSpan(), false, 12)});
          } else {
             this.printPackage(product, quantity, marker);
@@ -779,7 +779,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             numberIndent = numberIndent + " ";
          }
 
-         if (product.getChildren().isEmpty() && template.getCustomization().getShowSerialNumberAndProductNumber()) {
+         if (product.getSubItems().isEmpty() && template.getCustomization().getShowSerialNumberAndProductNumber()) {
             this.printSerialNumbers(product, numberIndent);
             this.printProductNumbers(product, numberIndent);
          }
@@ -794,7 +794,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       if (template.getCustomization().getShowSalesman()) {
          SalesReceivablePublish receivable = this.receivable;
          // per-item employees only when the document header shows none
-         if (!receivable.getPublish().hasSingleEmployee() && !receivable.getPublish().hasMultipleEmployees()) {
+         if (!receivable.getPublish().hasSingleItemGroup() && !receivable.getPublish().hasDistinctProductSets()) {
             Iterable employees = item.getEmployees();
             if (employees != null) {
                int index = 0;
@@ -832,10 +832,10 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
    @Override
    public final ArrayList buildLines() {
       PrintTemplate template = this.template;
-      this.applyTemplate(template, this.printerType);
-      this.printTitle(template.getTitle(), true, ReceiptPrinter.resolvePaperSize(this.pageStyle));
-      if (CustomerSection.isNotBlankOrNull(template.getHeaderText())) {
-         String headerText = template.getHeaderText();
+      this.printLogo(template, this.printerType);
+      this.printLines(template.getOutletName(), true, ReceiptPrinter.resolvePaperSize(this.pageStyle));
+      if (CustomerSection.isNotBlankOrNull(template.getHeader())) {
+         String headerText = template.getHeader();
          if (headerText != null) {
             ReceiptPrinter.printLinesWithDefaults(this, headerText, false, 6);
          }
@@ -863,7 +863,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       LineBuilder.addSeparator(this);
       boolean reprint = receivable.isReprint();
       RatioSpan full = SpanLayout.FULL;
-      FixSpan colonSpan = ReceiptPrinter.COLON_SPAN;
+      FixSpan colonSpan = ReceiptPrinter.LABEL_STYLE;
       // Reprints add the print number and the current time. The invoice date row below still shows
       // the first invoice's date.
       if (reprint) {
@@ -884,21 +884,21 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       LineBuilder.addRow(this, new StyledText[]{
          ReceiptPrinter.createStyledBlock(this, string, labelSpan, false, false, null, 28),
          LineBuilder.textSpan(this, ": ", colonSpan),
-         ReceiptPrinter.createStyledBlock(this, document.getReceiptNumber(), full, false, false, null, 28)});
-      String phoneNumber = document.getPhoneNumber();
-      // Null, blank, "-" and "--" all count as no phone number, and the row is skipped.
-      if (phoneNumber != null && !StringsKt.isBlank(phoneNumber) && !Intrinsics.areEqual(document.getPhoneNumber(), "-") && !Intrinsics.areEqual(document.getPhoneNumber(), "--")) {
+         ReceiptPrinter.createStyledBlock(this, document.getDisplayCustomerName(), full, false, false, null, 28)});
+      String phoneNumber = document.getTableNumber();
+      // Null, blank, "-" and "--" all count as no table number, and the row is skipped.
+      if (phoneNumber != null && !StringsKt.isBlank(phoneNumber) && !Intrinsics.areEqual(document.getTableNumber(), "-") && !Intrinsics.areEqual(document.getTableNumber(), "--")) {
          LineBuilder.addRow(this, new StyledText[]{
             ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954141), labelSpan, false, false, null, 28),
             LineBuilder.textSpan(this, ": ", colonSpan),
-            ReceiptPrinter.createStyledBlock(this, document.getPhoneNumber(), full, false, false, null, 28)});
+            ReceiptPrinter.createStyledBlock(this, document.getTableNumber(), full, false, false, null, 28)});
       }
 
       // The date row is always printed; with no invoices or no date its value cell is null.
       ReceivableInvoice firstInvoice = (ReceivableInvoice)CollectionsKt.firstOrNull(document.getInvoices());
       ZonedDateTime invoiceDate;
       String invoiceDateText;
-      if (firstInvoice != null && (invoiceDate = firstInvoice.getDate()) != null) {
+      if (firstInvoice != null && (invoiceDate = firstInvoice.getCreatedInvoiceAt()) != null) {
          invoiceDateText = DateTimeHelpers.formatDateTime(invoiceDate);
       } else {
          invoiceDateText = null;
@@ -913,28 +913,28 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          LineBuilder.textSpan(this, ": ", colonSpan),
          ReceiptPrinter.createStyledBlock(this, document.getCustomerName(), full, false, false, null, 28)});
       if (template.getCustomization().getShowSalesman()) {
-         // hasSingleEmployee is checked first, so a document reporting both prints only the single
+         // hasSingleItemGroup is checked first, so a document reporting both prints only the single
          // employee.
-         if (receivable.getPublish().hasSingleEmployee()) {
+         if (receivable.getPublish().hasSingleItemGroup()) {
             StyledText employeeLabel = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954207), labelSpan, false, false, null, 28);
             StyledText colon = LineBuilder.textSpan(this, ": ", colonSpan);
             MultipleReceivableInvoicePublish employeeSource = receivable.getPublish();
             EmployeeProductModel employee;
-            if (employeeSource.hasSingleEmployee()) {
-               employee = (EmployeeProductModel)CollectionsKt.firstOrNull(employeeSource.getEmployees());
+            if (employeeSource.hasSingleItemGroup()) {
+               employee = (EmployeeProductModel)CollectionsKt.firstOrNull(employeeSource.getItems());
             } else {
                employee = null;
             }
 
             LineBuilder.addRow(this, new StyledText[]{employeeLabel, colon, ReceiptPrinter.createStyledBlock(this, employee != null ? employee.getEmployeeManName() : null, null, false, false, null, 30)});
-         } else if (receivable.getPublish().hasMultipleEmployees()) {
+         } else if (receivable.getPublish().hasDistinctProductSets()) {
             MultipleReceivableInvoicePublish employeeSource = receivable.getPublish();
             Iterable employeeGroup;
-            if (!employeeSource.hasMultipleEmployees()) {
+            if (!employeeSource.hasDistinctProductSets()) {
                employeeGroup = null;
             } else {
                // each employee is listed once, in sorted order
-               ArrayList employees = employeeSource.getEmployees();
+               ArrayList employees = employeeSource.getItems();
                // Duplicates by id keep their first occurrence before sorting.
                HashSet seenIds = new HashSet<>();
                ArrayList distinctEmployees = new ArrayList<>();
@@ -987,7 +987,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                LinkedHashMap grouped = new LinkedHashMap<>();
 
                for(Object groupedItem : groupedItems) {
-                  String key = ((SalesTypeGroupedPublish)groupedItem).getSalesType();
+                  String key = ((SalesTypeGroupedPublish)groupedItem).getSalesTypeName();
                   Object group = grouped.get(key);
                   if (group == null) {
                      group = MapHelpers.putNewList(grouped, key);
@@ -1017,7 +1017,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                   ArrayList products = new ArrayList<>();
 
                   for(SalesTypeGroupedPublish groupedPublish : (Iterable<SalesTypeGroupedPublish>)groupItems) {
-                     List groupProducts = groupedPublish.getProducts();
+                     List groupProducts = groupedPublish.getList();
                      // A null product list is treated as empty.
                      if (groupProducts == null) {
                         groupProducts = emptyList;
@@ -1063,7 +1063,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             if (template.getCustomization().getShowTotalItem()) {
                LineBuilder.addRow(this, new StyledText[]{
                   ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954101), labelStyle, false, 12),
-                  ReceiptPrinter.createBlock(this, document.getItemCount(), valueStyle, false, 12)});
+                  ReceiptPrinter.createBlock(this, document.getProductCount(), valueStyle, false, 12)});
             }
 
             if (template.getCustomization().getShowTotalProductQuantity()) {
@@ -1076,7 +1076,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                ArrayList products = new ArrayList<>();
 
                for(SalesTypeGroupedPublish groupedPublish : (ArrayList<SalesTypeGroupedPublish>)groupedFromInvoices) {
-                  List groupProducts = groupedPublish.getProducts();
+                  List groupProducts = groupedPublish.getList();
                   if (groupProducts == null) {
                      groupProducts = emptyList;
                   }
@@ -1110,7 +1110,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                LinkedHashMap grouped = new LinkedHashMap<>();
 
                for(Object groupedItem : groupedItems) {
-                  String key = ((SalesTypeGroupedPublish)groupedItem).getSalesType();
+                  String key = ((SalesTypeGroupedPublish)groupedItem).getSalesTypeName();
                   Object group = grouped.get(key);
                   if (group == null) {
                      group = MapHelpers.putNewList(grouped, key);
@@ -1138,7 +1138,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                   ArrayList products = new ArrayList<>();
 
                   for(SalesTypeGroupedPublish groupedPublish : (Iterable<SalesTypeGroupedPublish>)groupItems) {
-                     List groupProducts = groupedPublish.getProducts();
+                     List groupProducts = groupedPublish.getList();
                      if (groupProducts == null) {
                         groupProducts = emptyList;
                      }
@@ -1179,7 +1179,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             if (template.getCustomization().getShowTotalItem()) {
                LineBuilder.addRow(this, new StyledText[]{
                   ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954101), labelStyle, false, 12),
-                  ReceiptPrinter.createBlock(this, document.getItemCount(), valueStyle, false, 12)});
+                  ReceiptPrinter.createBlock(this, document.getProductCount(), valueStyle, false, 12)});
             }
 
             if (template.getCustomization().getShowTotalProductQuantity()) {
@@ -1192,7 +1192,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                ArrayList products = new ArrayList<>();
 
                for(SalesTypeGroupedPublish groupedPublish : (ArrayList<SalesTypeGroupedPublish>)groupedFromInvoices) {
-                  List groupProducts = groupedPublish.getProducts();
+                  List groupProducts = groupedPublish.getList();
                   if (groupProducts == null) {
                      groupProducts = emptyList;
                   }
@@ -1213,11 +1213,11 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          this.printRedeemDiscount();
       }
 
-      this.printFooter(template);
+      this.printSocialLinks(template);
       int copies = this.copies;
-      // applyCopies is skipped when copies is 0.
+      // feedLines is skipped when copies is 0.
       if (copies != 0) {
-         this.applyCopies(copies);
+         this.feedLines(copies);
       }
 
       // The closing blank line is added after copies are applied.

@@ -165,7 +165,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         com.google.android.gms.measurement.internal.y_2 priceFormatter;
         BigDecimal price;
         if(template.getCustomization().getShowUnit()) {
-            quantityText = product.getQuantityWithUnit();
+            quantityText = product.getQtyUnit();
             priceFormatter = CurrencyFormatter.INSTANCE;
             price = product.getPrice();
         }
@@ -212,8 +212,8 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                     ReceiptPrinter.createBlock(this, amountText, pricePos, false, 12)});
         }
 
-        String discountText = formatter.l(product.getDiscountAmount(), mode);
-        String discountInfo = SalesUtils.formatDiscounts(product.getDiscountInfo());
+        String discountText = formatter.l(product.getDiscount(), mode);
+        String discountInfo = SalesUtils.formatDiscounts(product.getDiscPercent());
         // A promo amount takes precedence. When it qualifies, the item discount row is never
         // printed, even if a discount amount is set.
         if(DateTimeHelpers.isAtLeastOne(product.getPromoAmount())) {
@@ -233,7 +233,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                         ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", formatter.l(product.getPromoAmount(), mode)), FixSpan.withLength(pricePos, priceWidth), false, 12)});
             }
         }
-        else if(DateTimeHelpers.isNotNullAndNonZero(product.getDiscountAmount())) {
+        else if(DateTimeHelpers.isNotNullAndNonZero(product.getDiscount())) {
             // Without a discount description the middle cell is left empty.
             if(discountInfo.length() > 0) {
                 if(prefixSign.length() > 0) {
@@ -316,7 +316,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             }
         }
 
-        Iterable details = product.getDetails();
+        Iterable details = product.getProductGroupPublish();
         // Modifier groups with no modifier details are left out. All modifier groups print before
         // any included, non-modifier group.
         ArrayList modifierGroups = new ArrayList<>();
@@ -331,7 +331,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             this.printGroup(group, prefixSign);
         }
 
-        Iterable details1 = product.getDetails();
+        Iterable details1 = product.getProductGroupPublish();
         ArrayList includedGroups = new ArrayList<>();
         for(Object detail : details1) {
             SalesProductGroup group = (SalesProductGroup)detail;
@@ -364,7 +364,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             // is, when the invoice has neither a single customer nor the same customers on every
             // product.
             if(!inv.isSingleCustomerOnly() && !inv.hasSameCustomersForAllProducts()) {
-                Iterable customers = product.getCustomers();
+                Iterable customers = product.getSalesTeam();
                 if(customers != null) {
                     Iterator iterator = customers.iterator();
                     int index = 0;
@@ -786,9 +786,9 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             }
         }
 
-        if(inv.getNote().length() > 0) {
+        if(inv.getInvoiceNote().length() > 0) {
             LineBuilder.addSeparator(this);
-            List noteLines = StringsKt.split(inv.getNote(), new String[]{"\n"}, false, 0);
+            List noteLines = StringsKt.split(inv.getInvoiceNote(), new String[]{"\n"}, false, 0);
             Iterator iterator = noteLines.iterator();
             int index = 0;
             while(iterator.hasNext()) {
@@ -896,7 +896,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         else if(!Intrinsics.areEqual(inv.getPaymentMethod(), "-") && !StringsKt.isBlank(inv.getPaymentMethod())) {
             LineBuilder.addSeparator(this);
             // Cash payments show the amount tendered; other methods show the invoice total.
-            BigDecimal paidAmount = inv.isCashPayment() ? inv.getTotalPayment() : inv.getTotal();
+            BigDecimal paidAmount = inv.isCash() ? inv.getTotalPayment() : inv.getTotal();
             LineBuilder.addRow(this, new StyledText[]{
                     ReceiptPrinter.createBlock(this, CommonUtils.concat(inv.getPaymentMethod(), " :"), itemStyle.add(itemStyle.eighths()), false, 12),
                     ReceiptPrinter.createBlock(this, paidAmount, itemStyle.subtract(itemStyle.eighths()), false, 12)});
@@ -915,15 +915,15 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         }
 
         // Redeemed amounts print only when strictly positive.
-        if(DateTimeHelpers.isPositive(inv.getRedeemAmount())) {
+        if(DateTimeHelpers.isPositive(inv.getBlissRedeemedSubtractedValue())) {
             LineBuilder.addSeparator(this);
             StyledText redeemLabel = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954172), itemStyle.add(itemStyle.eighths()), false, 12);
             com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.INSTANCE;
             LineBuilder.addRow(this, new StyledText[]{redeemLabel,
-                    ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", com.google.android.gms.measurement.internal.y_2.h(inv.getRedeemAmount())), itemStyle.subtract(itemStyle.eighths()), false, 12)});
+                    ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", com.google.android.gms.measurement.internal.y_2.h(inv.getBlissRedeemedSubtractedValue())), itemStyle.subtract(itemStyle.eighths()), false, 12)});
         }
 
-        String rewardQrCode = inv.getRewardQrCode();
+        String rewardQrCode = inv.getBlissPurchaseRewardQRCode();
         ArrayList elements = this.lines;
         if(rewardQrCode != null) {
             LineBuilder.addSeparator(this);
@@ -962,12 +962,12 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                     context.getPackageManager().getPackageInfo("com.xcheng.printerservice", 0);
                 }
                 catch(PackageManager.NameNotFoundException notFound) {
-                    String code = inv.getRewardQrCode();
+                    String code = inv.getBlissPurchaseRewardQRCode();
                     elements.add(new QrCodeBlock(code == null ? "" : code, qrWidth));
                     break qrCode;
                 }
 
-                String code = inv.getRewardQrCode();
+                String code = inv.getBlissPurchaseRewardQRCode();
                 String content = code == null ? "" : code;
                 Bitmap bitmap;
                 try {

@@ -16,8 +16,8 @@ import app.receipt.element.StyledText;
 import kotlin.collections.EmptyList;
 import app.util3.CommonUtils;
 import app.printing.label.LabelShape;
-import items.LinkedItem;
-import items.ProductLine;
+import app.parcel2.SalesProductModifierPublish;
+import app.parcel2.SalesProductGroup;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -73,22 +73,22 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         // ungrouped item therefore gets its heading again when it resumes. Blank group names never
         // get a heading.
         String lastGroup = "";
-        for (LinkedItem item : (ArrayList<LinkedItem>) list) {
-            boolean hasGroup = !StringsKt.isBlank(item.getGroupName());
+        for (SalesProductModifierPublish item : (ArrayList<SalesProductModifierPublish>) list) {
+            boolean hasGroup = !StringsKt.isBlank(item.getParentName());
             RatioSpan spanLayout = SpanLayout.FULL;
             PrinterPaperType type = this.paperType;
             // A group heading is printed once for each run of items in the same group.
-            if (hasGroup && !Objects.equals(item.getGroupName(), lastGroup)) {
-                String groupName = item.getGroupName();
+            if (hasGroup && !Objects.equals(item.getParentName(), lastGroup)) {
+                String groupName = item.getParentName();
                 int groupIndent = indent + 1;
                 LineBuilder.addRow(this, new StyledText[]{
                         createStyledBlock(this, StringsKt.repeat(" ", groupIndent), new FixSpan(groupIndent), false, false, null, 28),
                         createStyledBlock(this, groupName, spanLayout, false, false, null, 28),
                         createBlock(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
             }
-            lastGroup = item.getGroupName();
-            String description = StringBuilderHelper.h(DateTimeHelpers.formatQuantity(item.getQuantity()).concat(" x"), " ", item.getUnit());
-            String price = CurrencyFormatter.monetaryMath.l(item.getPrice(), RoundingMode.DOWN);
+            lastGroup = item.getParentName();
+            String description = StringBuilderHelper.h(DateTimeHelpers.formatQuantity(item.getQuantity()).concat(" x"), " ", item.getDetailName());
+            String price = CurrencyFormatter.monetaryMath.l(item.getGrossPrice(), RoundingMode.DOWN);
             // The value column is 11 wide on SIZE_58 paper and 17 otherwise. With a marker, the
             // price gets 10 or 16 columns and a 1-wide blank, so the total width stays the same as
             // in rows without one.
@@ -97,7 +97,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             // The item indent is indent + 2 spaces: 2 for top-level calls (indent 0) and 3 for
             // items under a sub line (indent 1), matching the 3-space lead of sub line rows.
             String padding = StringsKt.repeat(" ", indent + 2);
-            if (item.isShowPrice()) {
+            if (item.isAddCost()) {
                 if (star.length() > 0) {
                     LineBuilder.addRow(this, new StyledText[]{
                             createStyledBlock(this, padding, new FixSpan(padding.length()), false, false, null, 28),
@@ -128,19 +128,19 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
      */
     public final void printProduct(SalesProductPublish sale) {
         String star;
-        if (sale.isMarked()) {
+        if (sale.getHasPpn()) {
             star = "*";
         } else {
             star = "";
         }
-        String line1 = sale.getName();
+        String line1 = sale.getTitleName();
         RatioSpan spanLayout = SpanLayout.FULL;
         StyledText line1Item = createStyledBlock(this, line1, spanLayout, true, false, null, 24);
         // The empty fixed cell keeps a long product name out of the value column.
         LineBuilder.addRow(this, new StyledText[]{line1Item, createStyledBlock(this, "", new FixSpan(this.paperType == PrinterPaperType.SIZE_58 ? 11 : 17), false, false, null, 28)});
         String name;
         if (this.template.getCustomization().getShowUnit()) {
-            name = sale.getQuantityWithUnit();
+            name = sale.getQtyUnit();
         } else {
             name = DateTimeHelpers.formatQuantity(sale.getQuantity());
         }
@@ -168,24 +168,24 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                     createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
                     createBlock(this, qty, fixSpan, false, 12)});
         }
-        String qty2 = formatter.l(sale.getDiscountTotal(), mode);
-        String line4 = SalesUtils.formatDiscount(sale.getDiscountRates());
+        String qty2 = formatter.l(sale.getDiscount(), mode);
+        String line4 = SalesUtils.formatDiscount(sale.getDiscPercent());
         // A positive discount value wins. The discount total is used only when there is no
         // discount value and the total is non-zero, so a product prints at most one discount row.
-        if (DateTimeHelpers.isPositive(sale.getDiscountValue())) {
+        if (DateTimeHelpers.isPositive(sale.getPromoAmount())) {
             if (star.length() > 0) {
                 LineBuilder.addRow(this, new StyledText[]{
                         createStyledBlock(this, getLangContext().getString(2131954187), new FixSpan(8), false, false, null, 28),
                         createStyledBlock(this, line4, spanLayout, false, false, null, 28),
-                        createBlock(this, DomainHelpers.concat("-", formatter.l(sale.getDiscountValue(), mode)), FixSpan.withLength(fixSpan, width - 1), false, 12),
+                        createBlock(this, DomainHelpers.concat("-", formatter.l(sale.getPromoAmount(), mode)), FixSpan.withLength(fixSpan, width - 1), false, 12),
                         createBlock(this, "", new FixSpan(1), false, 12)});
             } else {
                 LineBuilder.addRow(this, new StyledText[]{
                         createStyledBlock(this, getLangContext().getString(2131954187), new FixSpan(8), false, false, null, 28),
                         createStyledBlock(this, line4, spanLayout, false, false, null, 28),
-                        createBlock(this, DomainHelpers.concat("-", formatter.l(sale.getDiscountValue(), mode)), FixSpan.withLength(fixSpan, width), false, 12)});
+                        createBlock(this, DomainHelpers.concat("-", formatter.l(sale.getPromoAmount(), mode)), FixSpan.withLength(fixSpan, width), false, 12)});
             }
-        } else if (DateTimeHelpers.isNotZero(sale.getDiscountTotal())) {
+        } else if (DateTimeHelpers.isNotZero(sale.getDiscount())) {
             // Without rate text the label keeps an empty middle cell, so the amount still lands in
             // the value column.
             if (line4.length() > 0) {
@@ -230,7 +230,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             // The product-number heading needs at least one non-blank number; the scan stops at
             // the first one found.
             boolean hasProductNumber = false;
-            for (Object element : sale.getProductNumbers()) {
+            for (Object element : sale.getProductionNumbers()) {
                 if (!StringsKt.isBlank(((ProductNumberItemModel) element).getNumber())) {
                     hasProductNumber = true;
                     break;
@@ -238,7 +238,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             }
             if (hasProductNumber) {
                 LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, getLangContext().getString(2131954137), null, false, true, null, 22)});
-                Iterator numbers = SequencesKt.filter(CollectionsKt.asSequence(sale.getProductNumbers()), new ReserveLambdas(19)).iterator();
+                Iterator numbers = SequencesKt.filter(CollectionsKt.asSequence(sale.getProductionNumbers()), new ReserveLambdas(19)).iterator();
                 while (numbers.hasNext()) {
                     ProductNumberItemModel item2 = (ProductNumberItemModel) numbers.next();
                     String text = StringBuilderHelper.h(y_2.h(item2.getQuantity()), " x ", item2.getNumber());
@@ -250,23 +250,23 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         }
         // components is iterated twice, once for packages and once for regular lines, so it must
         // be re-iterable.
-        Iterable components = sale.getComponents();
+        Iterable components = sale.getProductGroupPublish();
         // Packages that have linked items print first, with no heading. Packages without linked
         // items are skipped here.
         ArrayList packageLines = new ArrayList<>();
         for (Object element : components) {
-            ProductLine cp = (ProductLine) element;
-            if (cp.isPackage() && !cp.getLinkedItems().isEmpty()) {
+            SalesProductGroup cp = (SalesProductGroup) element;
+            if (cp.isModifierType() && !cp.getModifierDetail().isEmpty()) {
                 packageLines.add(element);
             }
         }
-        for (ProductLine cp2 : (ArrayList<ProductLine>) packageLines) {
+        for (SalesProductGroup cp2 : (ArrayList<SalesProductGroup>) packageLines) {
             printLineItem(cp2, star);
         }
         ArrayList regularLines = new ArrayList<>();
         for (Object element : components) {
-            ProductLine cp3 = (ProductLine) element;
-            if (!cp3.isPackage() && cp3.isPrintable()) {
+            SalesProductGroup cp3 = (SalesProductGroup) element;
+            if (!cp3.isModifierType() && cp3.getPrintDetailGroup()) {
                 regularLines.add(element);
             }
         }
@@ -275,19 +275,19 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         if (!regularLines.isEmpty()) {
             LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, getLangContext().getString(2131954203), null, false, true, null, 22)});
         }
-        for (ProductLine cp4 : (ArrayList<ProductLine>) regularLines) {
+        for (SalesProductGroup cp4 : (ArrayList<SalesProductGroup>) regularLines) {
             printLineItem(cp4, star);
         }
-        if (this.template.getCustomization().getShowProductNote() && !StringsKt.isBlank(sale.getNotes())) {
-            StyledText notesItem = createStyledBlock(this, sale.getNotes(), spanLayout, false, false, null, 28);
+        if (this.template.getCustomization().getShowProductNote() && !StringsKt.isBlank(sale.getNote())) {
+            StyledText notesItem = createStyledBlock(this, sale.getNote(), spanLayout, false, false, null, 28);
             FixSpan fixSpan5 = new FixSpan(this.paperType == PrinterPaperType.SIZE_58 ? 11 : 17);
             LineBuilder.addRow(this, new StyledText[]{notesItem, createBlock(this, " ", fixSpan5, false, 12)});
         }
         if (this.template.getCustomization().getShowSalesman()) {
             // Per-product employees print only when neither technician mode is on, because
             // printInvoice prints those two modes in the header. A null list prints nothing.
-            if (!this.sales.isOneTechnicianForAll() && !this.sales.isTechniciansPerInvoice()) {
-                Iterable employees = sale.getEmployees();
+            if (!this.sales.isSingleCustomerOnly() && !this.sales.hasSameCustomersForAllProducts()) {
+                Iterable employees = sale.getSalesTeam();
                 if (employees != null) {
                     int empIndex = 0;
                     for (Object element : employees) {
@@ -312,36 +312,36 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
      * Lines that are neither printable nor packages print nothing. A package prints its own row
      * only when linked items are shown, and prints an empty line if it has no linked items.
      */
-    public final void printLineItem(ProductLine line, String star) {
+    public final void printLineItem(SalesProductGroup line, String star) {
         String name = quantityLabel(line);
         // Spaces as wide as the quantity label, used to indent numbers under a line that has no
         // sub lines.
         String nameLen = StringsKt.repeat(" ", name.length());
         boolean showLinkedItems = this.template.getCustomization().getShowItemModifier();
-        if (line.isPrintable() || line.isPackage()) {
-            boolean isPackage = line.isPackage();
+        if (line.getPrintDetailGroup() || line.isModifierType()) {
+            boolean isPackage = line.isModifierType();
             RatioSpan spanLayout = SpanLayout.FULL;
             PrinterPaperType type = this.paperType;
             if (isPackage && showLinkedItems) {
-                if (line.getLinkedItems().isEmpty()) {
+                if (line.getModifierDetail().isEmpty()) {
                     LineBuilder.addLine(this, "", null, false, false, null, 30);
                 } else {
                     LineBuilder.addRow(this, new StyledText[]{
                             createStyledBlock(this, " ", new FixSpan(1), false, false, null, 28),
-                            createStyledBlock(this, line.getName(), spanLayout, false, false, null, 28),
+                            createStyledBlock(this, line.getTitleName(), spanLayout, false, false, null, 28),
                             createBlock(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
                 }
-            } else if (!line.isPackage()) {
-                if (line.getSubLines().isEmpty()) {
+            } else if (!line.isModifierType()) {
+                if (line.getSubItems().isEmpty()) {
                     LineBuilder.addRow(this, new StyledText[]{
                             createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
-                            createStyledBlock(this, StringBuilderHelper.h(name, " ", line.getName()), spanLayout, false, false, null, 28),
+                            createStyledBlock(this, StringBuilderHelper.h(name, " ", line.getTitleName()), spanLayout, false, false, null, 28),
                             createStyledBlock(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, false, null, 28)});
                 } else {
                     FixSpan valueSpan = new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17);
-                    Iterable subLines = line.getSubLines();
+                    Iterable subLines = line.getSubItems();
                     ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subLines, 10));
-                    for (ProductLine it : (Iterable<ProductLine>) subLines) {
+                    for (SalesProductGroup it : (Iterable<SalesProductGroup>) subLines) {
                         names.add(quantityLabel(it));
                     }
                     // One column wider than the label, so the label never touches the line name.
@@ -366,7 +366,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                     LineBuilder.addRow(this, new StyledText[]{
                             createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
                             createStyledBlock(this, name, new FixSpan(varLength), true, false, null, 24),
-                            createStyledBlock(this, line.getName(), spanLayout, true, false, null, 24),
+                            createStyledBlock(this, line.getTitleName(), spanLayout, true, false, null, 24),
                             createStyledBlock(this, "", valueSpan, false, false, null, 28)});
                     if (this.template.getCustomization().getShowItemModifier()) {
                         printLinkedItems(0, star, ComposeComponents.filterUnlinkedItems(line));
@@ -376,7 +376,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                         printProductNumbers(line, empSpaces);
                         printSerials(line, empSpaces);
                     }
-                    Iterator subIterator = line.getSubLines().iterator();
+                    Iterator subIterator = line.getSubItems().iterator();
                     int index = 0;
                     while (subIterator.hasNext()) {
                         Object element = subIterator.next();
@@ -387,14 +387,14 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        ProductLine item = (ProductLine) element;
-                        // names was filled from an earlier pass over getSubLines(), so
-                        // names.get(index) only matches this sub line if getSubLines() yields the
+                        SalesProductGroup item = (SalesProductGroup) element;
+                        // names was filled from an earlier pass over getSubItems(), so
+                        // names.get(index) only matches this sub line if getSubItems() yields the
                         // same items in the same order both times.
                         LineBuilder.addRow(this, new StyledText[]{
                                 createStyledBlock(this, "   ", new FixSpan(3), false, false, null, 28),
                                 createStyledBlock(this, (String) names.get(index), new FixSpan(nameWidth), false, false, null, 28),
-                                createStyledBlock(this, item.getName(), spanLayout, false, false, null, 28),
+                                createStyledBlock(this, item.getTitleName(), spanLayout, false, false, null, 28),
                                 createStyledBlock(this, "", valueSpan, false, false, null, 28)});
                         if (this.template.getCustomization().getShowItemModifier()) {
                             printLinkedItems(1, star, ComposeComponents.filterByLongId(line, item));
@@ -414,13 +414,13 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             }
             // Applies to lines without sub lines, packages included. Here serials print before
             // product numbers, the reverse of the sub-line branch above.
-            if (line.getSubLines().isEmpty()) {
+            if (line.getSubItems().isEmpty()) {
                 if (this.template.getCustomization().getShowSerialNumberAndProductNumber()) {
-                    Collection serials = line.getSerialNumbers();
+                    Collection serials = line.getSerialNumbersGroup();
                     if (serials != null && !serials.isEmpty()) {
                         printSerials(line, nameLen);
                     }
-                    Collection numbers = line.getProductNumbers();
+                    Collection numbers = line.getProductionNumbersGroup();
                     if (numbers != null && !numbers.isEmpty()) {
                         printProductNumbers(line, nameLen);
                     }
@@ -436,8 +436,8 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
      * A null list prints nothing. Each row's indent cell is 3 wider than empSpaces, so an empty
      * prefix still indents by 3.
      */
-    public final void printProductNumbers(ProductLine line, String empSpaces) {
-        List numbers = line.getProductNumbers();
+    public final void printProductNumbers(SalesProductGroup line, String empSpaces) {
+        List numbers = line.getProductionNumbersGroup();
         if (numbers != null) {
             Sequence sequence = SequencesKt.filter(CollectionsKt.asSequence(numbers), new ReserveLambdas(22));
             Iterator iterator = sequence.iterator();
@@ -451,8 +451,8 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         }
     }
 
-    public final void printSerials(ProductLine line, String empSpaces) {
-        List serials = line.getSerialNumbers();
+    public final void printSerials(SalesProductGroup line, String empSpaces) {
+        List serials = line.getSerialNumbersGroup();
         if (serials != null) {
             Sequence sequence = SequencesKt.filter(CollectionsKt.asSequence(serials), new ReserveLambdas(21));
             Iterator iterator = sequence.iterator();
@@ -470,11 +470,11 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
      * otherwise. A unit starting with a digit, such as "500ml", is joined with " - " so it does
      * not run into the quantity.
      */
-    public final String quantityLabel(ProductLine line) {
+    public final String quantityLabel(SalesProductGroup line) {
         String str;
-        if (line.getUnit().length() > 0 && this.template.getCustomization().getShowUnit()) {
+        if (line.getUnitName().length() > 0 && this.template.getCustomization().getShowUnit()) {
             BigDecimal qty = line.getQuantity();
-            String unit = line.getUnit();
+            String unit = line.getUnitName();
             StringBuilder stringBuilder = DomainHelpers.newBuilder("qty", qty);
             stringBuilder.append(DateTimeHelpers.formatQuantity(qty));
             if (unit != null && !StringsKt.isBlank(unit)) {
@@ -494,45 +494,45 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
 
     @Override
     public final ArrayList buildLines() {
-        printLogoAndHeader(this.template, this.printerType);
-        printLines(this.template.getTitle(), true, resolvePaperSize(this.options));
-        if (CustomerSection.isNotBlankOrNull(this.template.getSubtitle())) {
-            String subtitle = this.template.getSubtitle();
+        printLogo(this.template, this.printerType);
+        printLines(this.template.getOutletName(), true, resolvePaperSize(this.options));
+        if (CustomerSection.isNotBlankOrNull(this.template.getHeader())) {
+            String subtitle = this.template.getHeader();
             printLinesWithDefaults(this, subtitle, false, 6);
         }
         feedLines(1);
         LineBuilder.addSeparator(this);
-        LineBuilder.addHeading(this, this.sales.getDocumentTitle(), true, null, 4);
+        LineBuilder.addHeading(this, this.sales.getInvoiceNumber(), true, null, 4);
         LineBuilder.addSeparator(this);
         StyledText styledText = createStyledBlock(this, getLangContext().getString(2131954059), BODY_SMALL_STYLE, false, false, null, 28);
         StyledText styledText2 = LineBuilder.textSpan(this, ": ", LABEL_STYLE);
-        String str = this.sales.getCustomerName();
+        String str = this.sales.getDisplayCustomerName();
         RatioSpan spanLayout = SpanLayout.FULL;
         LineBuilder.addRow(this, new StyledText[]{styledText, styledText2, createStyledBlock(this, str, spanLayout, false, false, null, 28)});
         LineBuilder.addRow(this, new StyledText[]{
                 createStyledBlock(this, getLangContext().getString(2131954284), BODY_SMALL_STYLE, false, false, null, 28),
                 LineBuilder.textSpan(this, ": ", LABEL_STYLE),
-                createStyledBlock(this, this.sales.getNumber(), spanLayout, false, false, null, 28)});
+                createStyledBlock(this, this.sales.getPaidDateTime(), spanLayout, false, false, null, 28)});
         LineBuilder.addRow(this, new StyledText[]{
                 createStyledBlock(this, getLangContext().getString(2131954103), BODY_SMALL_STYLE, false, false, null, 28),
                 LineBuilder.textSpan(this, ": ", LABEL_STYLE),
-                createStyledBlock(this, this.sales.getDateText(), spanLayout, false, false, null, 28)});
+                createStyledBlock(this, this.sales.getCashier(), spanLayout, false, false, null, 28)});
         if (this.template.getCustomization().getShowSalesman()) {
             // A single technician for the whole invoice takes precedence over per-invoice
             // technicians. If the employee list is empty, the name cell gets null.
-            if (this.sales.isOneTechnicianForAll()) {
+            if (this.sales.isSingleCustomerOnly()) {
                 StyledText techLabel = createStyledBlock(this, getLangContext().getString(2131954207), BODY_SMALL_STYLE, false, false, null, 28);
                 StyledText techColon = LineBuilder.textSpan(this, ": ", LABEL_STYLE);
                 EmployeeProductModel employee;
-                if (this.sales.isOneTechnicianForAll()) {
-                    employee = (EmployeeProductModel) CollectionsKt.firstOrNull(this.sales.getEmployees());
+                if (this.sales.isSingleCustomerOnly()) {
+                    employee = (EmployeeProductModel) CollectionsKt.firstOrNull(this.sales.getAllCustomers());
                 } else {
                     employee = null;
                 }
                 LineBuilder.addRow(this, new StyledText[]{techLabel, techColon,
                         createStyledBlock(this, employee != null ? employee.getEmployeeManName() : null, spanLayout, false, false, null, 28)});
-            } else if (this.sales.isTechniciansPerInvoice()) {
-                Iterable employees = this.sales.getEmployeeList();
+            } else if (this.sales.hasSameCustomersForAllProducts()) {
+                Iterable employees = this.sales.getUniqueCustomers();
                 if (employees != null) {
                     int index = 0;
                     for (Object element : employees) {
@@ -559,10 +559,10 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         EmptyList empty = EmptyList.INSTANCE;
         if (!grouped) {
             LineBuilder.addSeparator(this);
-            Iterator groups = this.sales.getGroupedProducts().iterator();
+            Iterator groups = this.sales.getSalesTypeGroupedPublishList().iterator();
             Collection allProducts = empty;
             while (groups.hasNext()) {
-                List products = ((SalesTypeGroupedPublish) groups.next()).getProducts();
+                List products = ((SalesTypeGroupedPublish) groups.next()).getList();
                 if (products == null) {
                     products = empty;
                 }
@@ -573,7 +573,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                 printProduct((SalesProductPublish) productIterator.next());
             }
         } else {
-            Iterator groups = this.sales.getGroupedProducts().iterator();
+            Iterator groups = this.sales.getSalesTypeGroupedPublishList().iterator();
             int index = 0;
             while (groups.hasNext()) {
                 Object element = groups.next();
@@ -583,18 +583,18 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                     throw null;
                 }
                 SalesTypeGroupedPublish group = (SalesTypeGroupedPublish) element;
-                String groupType = group.getTypeName();
+                String groupType = group.getSalesTypeName();
                 // A group gets its own divider and title only when its type name is non-empty.
                 // Every group then gets a divider before its products.
                 if (groupType != null && groupType.length() != 0) {
                     LineBuilder.addSeparator(this);
-                    String typeName = group.getTypeName();
+                    String typeName = group.getSalesTypeName();
                     if (typeName != null) {
                         LineBuilder.addHeading(this, typeName, true, null, 4);
                     }
                 }
                 LineBuilder.addSeparator(this);
-                List products = group.getProducts();
+                List products = group.getList();
                 // A null product list is treated as empty, so the group still prints its divider.
                 if (products == null) {
                     products = empty;
@@ -613,29 +613,29 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             if (this.template.getCustomization().getShowTotalItem()) {
                 StyledText aligned = createBlock(this, getLangContext().getString(2131954101), spacer.subtract(spacer.eighths()), false, 12);
                 LineBuilder.addRow(this, new StyledText[]{aligned,
-                        createBlock(this, y_2.h(this.sales.getSubTotal()), spacer.add(spacer.eighths()), false, 12)});
+                        createBlock(this, y_2.h(this.sales.countDistinctProducts()), spacer.add(spacer.eighths()), false, 12)});
             }
             if (this.template.getCustomization().getShowTotalProductQuantity()) {
                 StyledText aligned2 = createBlock(this, getLangContext().getString(2131954102), spacer.subtract(spacer.eighths()), false, 12);
                 LineBuilder.addRow(this, new StyledText[]{aligned2,
-                        createBlock(this, y_2.h(this.sales.getGrossTotal()), spacer.add(spacer.eighths()), false, 12)});
+                        createBlock(this, y_2.h(this.sales.getTotalQuantity()), spacer.add(spacer.eighths()), false, 12)});
             }
         }
         LineBuilder.addSeparator(this);
         LineBuilder.addRow(this, new StyledText[]{
                 createBlock(this, getLangContext().getString(2131954239), spacer.subtract(spacer.eighths()), false, 12),
-                createBlock(this, this.sales.getProductTotal(), spacer.add(spacer.eighths()), false, 12)});
+                createBlock(this, this.sales.getSubtotal(), spacer.add(spacer.eighths()), false, 12)});
         // A positive cart discount takes precedence, and the discount amount is checked only when
         // there is none, so at most one discount row appears here.
-        if (DateTimeHelpers.isAboveZero(this.sales.getCartDiscount())) {
+        if (DateTimeHelpers.isAboveZero(this.sales.getPromoAmount())) {
             LineBuilder.addRow(this, new StyledText[]{
                     createBlock(this, getLangContext().getString(2131954188), spacer.subtract(spacer.eighths()), false, 12),
-                    createBlock(this, DomainHelpers.concat("-", CurrencyFormatter.monetaryMath.l(this.sales.getCartDiscount(), RoundingMode.DOWN)),
+                    createBlock(this, DomainHelpers.concat("-", CurrencyFormatter.monetaryMath.l(this.sales.getPromoAmount(), RoundingMode.DOWN)),
                             spacer.add(spacer.eighths()), false, 12)});
-        } else if (DateTimeHelpers.isPositive(this.sales.getDiscountAmount())) {
+        } else if (DateTimeHelpers.isPositive(this.sales.getTransactionDiscount())) {
             LineBuilder.addRow(this, new StyledText[]{
                     createBlock(this, getLangContext().getString(2131954076), spacer.subtract(spacer.eighths()), false, 12),
-                    createBlock(this, DomainHelpers.concat("-", CurrencyFormatter.monetaryMath.l(this.sales.getDiscountAmount(), RoundingMode.DOWN)),
+                    createBlock(this, DomainHelpers.concat("-", CurrencyFormatter.monetaryMath.l(this.sales.getTransactionDiscount(), RoundingMode.DOWN)),
                             spacer.add(spacer.eighths()), false, 12)});
         }
         LineBuilder.addSeparator(this);
@@ -643,47 +643,47 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         // Both the cart discount and the discount amount are subtracted, although the rows above
         // print at most one of them. For example, 100000 before discount, 5000 cart discount and 0
         // discount amount give 95000.
-        BigDecimal afterCartDiscount = this.sales.getTotalBeforeDiscount().subtract(this.sales.getCartDiscount());
-        BigDecimal total = afterCartDiscount.subtract(this.sales.getDiscountAmount());
+        BigDecimal afterCartDiscount = this.sales.getProductNet().subtract(this.sales.getPromoAmount());
+        BigDecimal total = afterCartDiscount.subtract(this.sales.getTransactionDiscount());
         LineBuilder.addRow(this, new StyledText[]{totalLabel, createBlock(this, total, spacer.add(spacer.eighths()), false, 12)});
-        if (this.sales.hasDelivery()) {
+        if (this.sales.getHasServiceCharge()) {
             LineBuilder.addRow(this, new StyledText[]{
                     createBlock(this, getLangContext().getString(2131954216), spacer.subtract(spacer.eighths()), false, 12),
-                    createBlock(this, this.sales.getDeliveryCost(), spacer.add(spacer.eighths()), false, 12)});
+                    createBlock(this, this.sales.getServiceCharge(), spacer.add(spacer.eighths()), false, 12)});
         }
-        BigDecimal ppnTotal = this.sales.getPpnTotal();
+        BigDecimal ppnTotal = this.sales.getPpn();
         BigDecimal one = BigDecimal.ONE;
         // The ppn row needs a total of at least one. It prints when tax is not included, or when
         // tax is included and the template asks for it, so amounts below one are never shown.
-        if (ppnTotal.compareTo(one) >= 0 && (this.sales.isTaxIncluded() && this.template.getCustomization().getShowTax() || !this.sales.isTaxIncluded())) {
+        if (ppnTotal.compareTo(one) >= 0 && (this.sales.getIncTax() && this.template.getCustomization().getShowTax() || !this.sales.getIncTax())) {
             LineBuilder.addRow(this, new StyledText[]{
                     createBlock(this, getLangContext().getString(2131954151), spacer.subtract(spacer.eighths()), false, 12),
-                    createBlock(this, this.sales.getPpnTotal(), spacer.add(spacer.eighths()), false, 12)});
+                    createBlock(this, this.sales.getPpn(), spacer.add(spacer.eighths()), false, 12)});
         }
-        if (this.sales.hasPph()) {
+        if (this.sales.getHasRounding()) {
             LineBuilder.addRow(this, new StyledText[]{
                     createBlock(this, getLangContext().getString(2131954159), spacer.subtract(spacer.eighths()), false, 12),
-                    createBlock(this, this.sales.getPphTotal(), spacer.add(spacer.eighths()), false, 12)});
+                    createBlock(this, this.sales.getRounding(), spacer.add(spacer.eighths()), false, 12)});
         }
         LineBuilder.addSeparator(this);
         Context context = getLangContext();
         y_2 formatter = CurrencyFormatter.monetaryMath;
-        String totalCharge = context.getString(2131954245, formatter.l(this.sales.getGrandTotal(), RoundingMode.DOWN));
+        String totalCharge = context.getString(2131954245, formatter.l(this.sales.getTotal(), RoundingMode.DOWN));
         LineBuilder.addLine(this, totalCharge, new EndAlignment(), true, false, resolvePaperSize(this.options), 8);
         // The included-tax note follows the grand total only when tax is included and amounts to
         // at least one.
-        if (this.sales.isTaxIncluded() && this.sales.getIncludedTax().compareTo(one) >= 0) {
+        if (this.sales.getIncTax() && this.sales.getDpp().compareTo(one) >= 0) {
             LineBuilder.addLine(this, CommonUtils.getAppString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
         }
         // This row rounds with FLOOR, unlike the DOWN used elsewhere. The two agree for positive
         // amounts; a negative amount would move away from zero.
-        if (DateTimeHelpers.isNotZero(this.sales.getIncludedTax()) && this.template.getCustomization().getShowDpp()) {
+        if (DateTimeHelpers.isNotZero(this.sales.getDpp()) && this.template.getCustomization().getShowDpp()) {
             LineBuilder.addSeparator(this);
             LineBuilder.addRow(this, new StyledText[]{
                     createStyledBlock(this, getLangContext().getString(2131954078), new FixSpan(6), false, false, null, 28),
-                    createStyledBlock(this, formatter.l(this.sales.getIncludedTax(), RoundingMode.FLOOR), spanLayout, false, false, null, 28)});
+                    createStyledBlock(this, formatter.l(this.sales.getDpp(), RoundingMode.FLOOR), spanLayout, false, false, null, 28)});
         }
-        printDocumentFooter(this.template);
+        printSocialLinks(this.template);
         // A feedLines value of 0 skips the feed entirely.
         int i = this.feedLines;
         if (i != 0) {

@@ -1,16 +1,16 @@
 package app.printer.config;
 
-import dialogactions.DialogCallback;
-import fonts.TextWeight;
-import formatting.SelectableTexts;
+import split.callbacks.SplitMiscCallback;
+import androidx.compose.ui.text.font.FontWeight;
+import app.printer.ui.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
-import richtext.StyledTextBuilder;
-import richtext.TextStyleSpan;
-import textutil.StyledTexts;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import app.ui.compose2.WorkUtils;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -58,7 +58,7 @@ public final class PrinterConfigActions implements Function1 {
                         String positiveText;
                         String negativeText;
                         Function1 onPositive;
-                        DialogCallback onNegative;
+                        SplitMiscCallback onNegative;
                         int flags;
                         String title;
                         if (action instanceof ShowDeletedPrompt) {
@@ -73,7 +73,7 @@ public final class PrinterConfigActions implements Function1 {
                             // Confirming runs variant 2. It calls clearSaving on the view model
                             // and does not call y1, so the owner stays as it is.
                             onPositive = new PrinterConfigActions(dialog, 2);
-                            onNegative = new DialogCallback(24);
+                            onNegative = new SplitMiscCallback(24);
                             flags = 3972;
                         } else {
                             // Deletion completion shows no dialog. onDeleted is optional, and a
@@ -117,7 +117,7 @@ public final class PrinterConfigActions implements Function1 {
                                         return unit;
                                     }
                                     title = dialog.getString(2131951789);
-                                    StyledTextBuilder builder = StyledTexts.checkedBuilder(title, "getString(...)");
+                                    AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
                                     String lead = dialog.getString(2131954870);
                                     Intrinsics.checkNotNullExpressionValue(lead, "getString(...)");
                                     builder.append(lead);
@@ -125,11 +125,11 @@ public final class PrinterConfigActions implements Function1 {
                                     // 0x20 and the night accent, while 0x11 gives 0x10 (16) and
                                     // the day accent. An undefined mode, 0x00, also gets the night
                                     // accent.
-                                    TextStyleSpan span;
+                                    SpanStyle span;
                                     // Highlight colour depends on whether night mode is active
-                                    int styleIndex = builder.pushStyle(span = new TextStyleSpan((dialog.requireContext().getResources().getConfiguration().uiMode
-                                            & 0x30) != 16 ? ThemeColors.NIGHT_ACCENT : ThemeColors.DAY_ACCENT, 0L, TextWeight.EMPHASIS, null, null, null, null,
-                                            0L, null, null, null, 0L, null, null, 65530));
+                                    int styleIndex = builder.pushStyle(span = app.compose.ComposeUiJvm.SpanStyle_init$default((dialog.requireContext().getResources().getConfiguration().uiMode
+                                            & 0x30) != 16 ? ThemeColors.NIGHT_ACCENT : ThemeColors.DAY_ACCENT, 0L, FontWeight.Companion.getMedium(), null, null, null, null,
+                                            0L, null, null, null, 0L, null, null, null, null, 65530, null));
                                     // The pop sits in finally so the pushed style is removed even
                                     // if building the name text throws. This keeps pushes and pops
                                     // balanced.
@@ -143,31 +143,31 @@ public final class PrinterConfigActions implements Function1 {
                                     String tail = dialog.getString(2131954869);
                                     Intrinsics.checkNotNullExpressionValue(tail, "getString(...)");
                                     builder.append(tail);
-                                    message = builder.build();
+                                    message = builder.toAnnotatedString();
                                     positiveText = dialog.getString(2131955604);
                                     Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
-                                    onPositive = new DialogCallback(25);
+                                    onPositive = new SplitMiscCallback(25);
                                     negativeText = null;
                                     onNegative = null;
                                     flags = 4052;
                                 } else {
                                     title = dialog.getString(2131952095);
-                                    StyledTextBuilder builder = StyledTexts.checkedBuilder(title, "getString(...)");
+                                    AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
                                     String lead = dialog.getString(2131955607);
                                     Intrinsics.checkNotNullExpressionValue(lead, "getString(...)");
                                     builder.append(lead);
                                     builder.append(" ");
                                     // The switch target is emphasised between the lead text and
                                     // the closing "?".
-                                    int styleIndex = builder.pushStyle(new TextStyleSpan(0L, 0L, TextWeight.EMPHASIS, null, null, null, null, 0L, null, null,
-                                            null, 0L, null, null, 65531));
+                                    int styleIndex = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null,
+                                            null, 0L, null, null, null, null, 65531, null));
                                     try {
-                                        builder.append(SelectableTexts.from(((SwitchTypeExit) action).to).getAsSelectableText());
+                                        builder.append(ComposeHelpers.toUiPrinterType(((SwitchTypeExit) action).to).getAsSelectableText());
                                     } finally {
                                         builder.pop(styleIndex);
                                     }
                                     builder.append("?");
-                                    message = builder.build();
+                                    message = builder.toAnnotatedString();
                                     positiveText = dialog.getString(2131955602);
                                     Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
                                     negativeText = dialog.getString(2131953637);

@@ -2,10 +2,8 @@ package app.printer.queue;
 
 import app.report.share.ReportShareFragment;
 import app.report.share.ShiftDetailShareFragment;
-import companions.ShiftDetailShareCompanion;
 import kotlin.jvm.functions.Function1;
-import meta.MetaStateHelper;
-import rxcore.ReactiveSource;
+import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -42,82 +40,82 @@ public final class FunctionAdapter implements Function, Consumer {
                 return;
             case 2: {
                 // The local is never used after assignment; only the read itself matters.
-                MetaStateHelper companion = ReportShareFragment.Companion;
+                ReportShareFragment.Companion companion = ReportShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
             case 3: {
-                MetaStateHelper companion = ReportShareFragment.Companion;
+                ReportShareFragment.Companion companion = ReportShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
             case 5: {
-                MetaStateHelper companion = ReportShareFragment.Companion;
+                ReportShareFragment.Companion companion = ReportShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
             case 6: {
-                MetaStateHelper companion = ReportShareFragment.Companion;
+                ReportShareFragment.Companion companion = ReportShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
             case 7: {
-                MetaStateHelper companion = ReportShareFragment.Companion;
+                ReportShareFragment.Companion companion = ReportShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
             case 8: {
-                MetaStateHelper companion = ReportShareFragment.Companion;
+                ReportShareFragment.Companion companion = ReportShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
             case 9: {
-                MetaStateHelper companion = ReportShareFragment.Companion;
+                ReportShareFragment.Companion companion = ReportShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
             case 10: {
-                MetaStateHelper companion = ReportShareFragment.Companion;
+                ReportShareFragment.Companion companion = ReportShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
             case 11: {
-                MetaStateHelper companion = ReportShareFragment.Companion;
+                ReportShareFragment.Companion companion = ReportShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
             case 12: {
-                MetaStateHelper companion = ReportShareFragment.Companion;
+                ReportShareFragment.Companion companion = ReportShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
             case 13: {
-                MetaStateHelper companion = ReportShareFragment.Companion;
+                ReportShareFragment.Companion companion = ReportShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
             case 15: {
-                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
+                ShiftDetailShareFragment.Companion companion = ShiftDetailShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
             case 18: {
-                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
+                ShiftDetailShareFragment.Companion companion = ShiftDetailShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
             case 19: {
-                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
+                ShiftDetailShareFragment.Companion companion = ShiftDetailShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
             case 21: {
-                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
+                ShiftDetailShareFragment.Companion companion = ShiftDetailShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
             case 22: {
-                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
+                ShiftDetailShareFragment.Companion companion = ShiftDetailShareFragment.Companion;
                 delegate.invoke(p);
                 return;
             }
@@ -136,26 +134,26 @@ public final class FunctionAdapter implements Function, Consumer {
     public Object apply(Object p) {
         switch (this.kind) {
             case 4: {
-                MetaStateHelper companion = ReportShareFragment.Companion;
-                // The delegate must return a ReactiveSource or null; any other result throws
+                ReportShareFragment.Companion companion = ReportShareFragment.Companion;
+                // The delegate must return a SingleSource or null; any other result throws
                 // ClassCastException.
-                return (ReactiveSource) delegate.invoke(p);
+                return (SingleSource) delegate.invoke(p);
             }
             case 14: {
-                MetaStateHelper companion = ReportShareFragment.Companion;
-                return (ReactiveSource) delegate.invoke(p);
+                ReportShareFragment.Companion companion = ReportShareFragment.Companion;
+                return (SingleSource) delegate.invoke(p);
             }
             case 16: {
-                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
-                return (ReactiveSource) delegate.invoke(p);
+                ShiftDetailShareFragment.Companion companion = ShiftDetailShareFragment.Companion;
+                return (SingleSource) delegate.invoke(p);
             }
             case 17: {
-                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
-                return (ReactiveSource) delegate.invoke(p);
+                ShiftDetailShareFragment.Companion companion = ShiftDetailShareFragment.Companion;
+                return (SingleSource) delegate.invoke(p);
             }
             default: {
-                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
-                return (ReactiveSource) delegate.invoke(p);
+                ShiftDetailShareFragment.Companion companion = ShiftDetailShareFragment.Companion;
+                return (SingleSource) delegate.invoke(p);
             }
         }
     }

@@ -7,10 +7,10 @@ import app.print3.ChoosePrintScreen;
 import app.print4.JobErrorCallback;
 import app.print4.PrintManagementFragment;
 import app.print4.PrintRetryCallback;
-import app.reprint.ReprintErrorHandler2;
+import app.reprint.ReprintErrorHandler;
 import app.reprint.ReprintErrorHandler3;
 import app.reprint.ReprintJobFragment;
-import app.reprint.ReprintRetryAction2;
+import app.reprint.ReprintRetryAction;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.spooler.PrinterJobDeletedException;
 import com.velsalia.mobile.data.spooler.PrinterRetryConflictException;
@@ -119,10 +119,10 @@ public final class PrintActionCallback implements Function1 {
                 // Fragment version of kind 1, with the same rule: parameter order separates the
                 // success handler from the error handler, and both are set before resolution
                 // starts.
-                FragmentPrinterSelectCallback resolvedCallback = new FragmentPrinterSelectCallback(printerJobQueueFragment, jobId, retries, jobDescription, printerEntry);
+                PrintRetryHandler resolvedCallback = new PrintRetryHandler(printerJobQueueFragment, jobId, retries, jobDescription, printerEntry);
                 printBroker.getClass();
                 printBroker.onResolved = resolvedCallback;
-                FragmentPrinterSelectCallback errorCallback = new FragmentPrinterSelectCallback(printerJobQueueFragment, jobId, retries, printerEntry, jobDescription);
+                PrintRetryHandler errorCallback = new PrintRetryHandler(printerJobQueueFragment, jobId, retries, printerEntry, jobDescription);
                 PrintBroker errorBroker = printerJobQueueFragment.printBroker;
                 errorBroker.getClass();
                 errorBroker.jobErrorCallback = errorCallback;
@@ -168,12 +168,12 @@ public final class PrintActionCallback implements Function1 {
                 ReprintJobActivity reprintJobActivity = (ReprintJobActivity) this.payload;
                 PrintBroker printBroker = reprintJobActivity.backHandler;
                 long jobId = this.jobId;
-                // Reprint flow from the activity. Success goes to ReprintRetryAction2 and errors
-                // to ReprintErrorHandler2; both are set before resolution starts.
-                ReprintRetryAction2 reprintRetryAction = new ReprintRetryAction2(reprintJobActivity, jobId, this.retries, printerEntry, 0);
+                // Reprint flow from the activity. Success goes to ReprintRetryAction and errors
+                // to ReprintErrorHandler; both are set before resolution starts.
+                ReprintRetryAction reprintRetryAction = new ReprintRetryAction(reprintJobActivity, jobId, this.retries, printerEntry, 0);
                 printBroker.getClass();
                 printBroker.onResolved = reprintRetryAction;
-                ReprintErrorHandler2 reprintErrorHandler = new ReprintErrorHandler2(reprintJobActivity, jobId, this.jobDescription, 0);
+                ReprintErrorHandler reprintErrorHandler = new ReprintErrorHandler(reprintJobActivity, jobId, this.jobDescription, 0);
                 PrintBroker errorBroker = reprintJobActivity.backHandler;
                 errorBroker.getClass();
                 errorBroker.jobErrorCallback = reprintErrorHandler;
@@ -189,7 +189,7 @@ public final class PrintActionCallback implements Function1 {
                 PrintBroker printBroker = reprintJobFragment.lifecycleObserver;
                 int retries = this.retries;
                 long jobId = this.jobId;
-                ReprintRetryAction2 reprintRetryAction = new ReprintRetryAction2(reprintJobFragment, jobId, retries, printerEntry, 1);
+                ReprintRetryAction reprintRetryAction = new ReprintRetryAction(reprintJobFragment, jobId, retries, printerEntry, 1);
                 printBroker.getClass();
                 printBroker.onResolved = reprintRetryAction;
                 ReprintErrorHandler3 reprintErrorHandler = new ReprintErrorHandler3(reprintJobFragment, jobId, this.jobDescription, 0);
@@ -255,7 +255,7 @@ public final class PrintActionCallback implements Function1 {
                 PrintBroker printBroker = printManagementFragment.callbacks;
                 int retries = this.retries;
                 long jobId = this.jobId;
-                ReprintRetryAction2 reprintRetryAction = new ReprintRetryAction2(printManagementFragment, jobId, retries, printerEntry, 3);
+                ReprintRetryAction reprintRetryAction = new ReprintRetryAction(printManagementFragment, jobId, retries, printerEntry, 3);
                 printBroker.getClass();
                 printBroker.onResolved = reprintRetryAction;
                 JobErrorCallback jobErrorCallback = new JobErrorCallback(printManagementFragment, jobId, this.jobDescription, 1);

@@ -1,7 +1,7 @@
 package app.printer.ui3;
 
 /**
- * Marker type. InjectableFragment casts the value of s() to it before casting to
+ * Marker type. InjectableFragment casts the value of generatedComponent() to it before casting to
  * FragmentComponentImpl.
  */
 public interface Callback {}

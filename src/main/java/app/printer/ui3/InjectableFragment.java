@@ -21,10 +21,10 @@ public abstract class InjectableFragment extends BaseDialogFragment2 {
     public boolean injected = false;
 
     @Override
-    public final Context I0() {
+    public final Context getContext() {
         // Returns null only when there is no base context and no parent component context was
         // recorded. Otherwise the wrapper is created on demand.
-        if (super.I0() == null && !this.hasParentComponentContext) {
+        if (super.getContext() == null && !this.hasParentComponentContext) {
             return null;
         }
         this.initComponentContext();
@@ -32,19 +32,19 @@ public abstract class InjectableFragment extends BaseDialogFragment2 {
     }
 
     @Override
-    public final void injectIfNeeded() {
+    public final void inject() {
         // The flag is set before the lookup, so a lookup that throws is not retried on a later
         // attach.
         if (!this.injected) {
             this.injected = true;
-            Callback callback = (Callback) this.s();
+            Callback callback = (Callback) this.generatedComponent();
             ((SalesCustomerSelectFragment) this).sessionManager = (SessionManager) ((FragmentComponentImpl) callback).app.sessionManagerProvider.get();
             }
        }
 
     @Override
-    public final void X0(Activity activity) {
-        super.X0(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
         // On first attach there is no wrapper yet, so the check always passes. Reattaching to a
@@ -54,19 +54,19 @@ public abstract class InjectableFragment extends BaseDialogFragment2 {
         }
         dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
-         this.injectIfNeeded();
+         this.inject();
     }
 
     @Override
-    public final void Y0(Context context) {
-        super.Y0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.initComponentContext();
-        this.injectIfNeeded();
+        this.inject();
         }
 
     @Override
-    public final LayoutInflater f1(Bundle bundle) {
-        LayoutInflater inflater = super.f1(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment see the wrapping context instead of the plain one.
         return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -76,9 +76,9 @@ public abstract class InjectableFragment extends BaseDialogFragment2 {
         // The wrapper is built only once and keeps its first context afterwards. This is why
         // attaching to a different activity is rejected.
         if (this.componentContext == null) {
-            Context context = super.I0();
+            Context context = super.getContext();
             this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
-            if (dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.I0())) {
+            if (dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())) {
                 value = true;
             } else {
                 value = false;

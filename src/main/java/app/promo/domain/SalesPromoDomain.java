@@ -229,7 +229,7 @@ public final class SalesPromoDomain {
         return this.promoId;
     }
 
-    public final List getRequirements() {
+    public final List<SalesPromoRequirement> getRequirements() {
         return this.requirements;
     }
 

@@ -11,12 +11,10 @@ import com.velsalia.mobile.database.entities.printer.config.PrinterDefaultRespon
 import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredItem;
 import com.velsalia.mobile.receivable.viewmodel.ShareViewModel;
 import config.ConfigHolder;
-import flow.FlowWrapper;
-import fonts.PrintFontSize;
+import app.printing.label.LabelShape;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import app.printer.ui.ComposeHelpers;
-import printer.PrintAction;
 import receivable.publish.ReceivablePublisher;
 import io.reactivex.rxjava3.core.Single;
 import app.returns.PrintJobFactory;
@@ -28,9 +26,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds a print or share job from a Pair of PrintTemplate and PrinterDefaultResponse. Kind 0
- * sends each emission of the publish flow to a PrintAction, and any other kind sends it to a
- * SharePrintAction.
+ * Builds a share job from a Pair of PrintTemplate and PrinterDefaultResponse: each emission of
+ * the publish flow goes to a SharePrintAction (kind 1, the only one constructed; the print kind 0
+ * is in PrintJobFunctionMergedCode).
  */
 public final class PrintJobFunction implements Function1 {
     public final int kind;
@@ -51,59 +49,9 @@ public final class PrintJobFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Both branches differ only in the three boolean flags given to buildPublishResult and in
-        // the action chained onto its flow, so shared steps must be changed in both places.
+        // Kind 0 (PrintJobFunctionMergedCode) differs only in the three boolean flags given to
+        // buildPublishResult and in the action chained onto its flow.
         switch (this.kind) {
-            case 0:
-                {
-                    Pair pair = (Pair) obj;
-                    // A null pair or a null component fails here, before either cast is reached.
-                    Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                    Object first = pair.getFirst();
-                    Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
-                    PrintTemplate printTemplate = (PrintTemplate) first;
-                    Object second = pair.getSecond();
-                    Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
-                    PrinterRegisteredItem item = ((PrinterDefaultResponse) second).getItem();
-                    PrinterPaperType storedPaperType;
-                    com.velsalia.mobile.print.printer.PrinterPaperType paperType;
-                    // Fall back to 80 mm paper when the registered printer has no usable paper type
-                    if (item == null || (storedPaperType = item.getPaperType()) == null || (paperType = ComposeHelpers.toPrintPaperType(storedPaperType)) == null) {
-                        paperType = com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80;
-                    }
-                    FontSize storedFontSize;
-                    PrintFontSize fontSize;
-                    // Font size has no fallback: a missing item or stored size leaves it null, and
-                    // null is what the action receives.
-                    if (item != null && (storedFontSize = item.getFontSize()) != null) {
-                        fontSize = ComposeHelpers.toFontSize(storedFontSize);
-                    } else {
-                        fontSize = null;
-                    }
-                    ReceivablePublisher publisher = this.viewModel.createPaidReceivablePublishUseCase;
-                    PrintTemplateDomain templateModel = ComposeHelpers.toPrintTemplateModel(printTemplate);
-                    // Company details and the employee name are read from SessionManager each time
-                    // invoke runs, not when this function is constructed.
-                    ConfigHolder config = SessionManager.settings;
-                    String companyAddress = config.branchFullAddress;
-                    ClientSession session = SessionManager.session;
-                    String employeeName = session.getEmployeeName();
-                    String companyPhone = config.companyPhone;
-                    String companyName = config.databaseAlias;
-                    boolean overdue = this.includeOverdue;
-                    // This branch passes false, true, false where the share branch passes false,
-                    // false, true, and the positions of these flags matter.
-                    Single flow = publisher.buildPublishResult(this.items, false, true, false, this.filter, templateModel, companyName, companyAddress, companyPhone, employeeName, employeeName, overdue, session.getUseIncTax());
-                    PrintAction printAction = new PrintAction(this.context, paperType, fontSize, 16);
-                    // Printing is chained after the publish flow with flatMap, so it runs once per
-                    // emission rather than once per call.
-                    Single printed = flow.flatMap(new FunctionAdapter2(20, printAction));
-                    PrintJobFactory printJobFactory = new PrintJobFactory(printTemplate, 16);
-                    FunctionAdapter2 functionAdapter = new FunctionAdapter2(21, printJobFactory);
-                    // The caller receives a FlowWrapper over the printed flow and the job factory
-                    // adapter, not the publish flow itself.
-                    return new SingleMap(printed, functionAdapter);
-                }
             default:
                 {
                     Pair pair = (Pair) obj;
@@ -121,9 +69,9 @@ public final class PrintJobFunction implements Function1 {
                         paperType = com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80;
                     }
                     FontSize storedFontSize;
-                    PrintFontSize fontSize;
+                    LabelShape fontSize;
                     if (item != null && (storedFontSize = item.getFontSize()) != null) {
-                        fontSize = ComposeHelpers.toFontSize(storedFontSize);
+                        fontSize = ComposeHelpers.toPrintFontSize(storedFontSize);
                     } else {
                         fontSize = null;
                     }

@@ -2,7 +2,9 @@ package app.receivable.print
 
 import androidx.lifecycle.viewModelScope
 import app.edc3.EdcPayRequest
+import app.ecr.TransactionRequest
 import app.edc3.EdcPayResponse
+import app.event.ReceiptMethodUiState
 import app.mapper.toPaymentReceiptItem
 import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter
 import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel
@@ -14,39 +16,44 @@ internal suspend fun inquireReceiptMethod(
     ecrRequest: EdcPayRequest,
     ecrResponse: EdcPayResponse,
 ) {
-    model.uiState.update { it.copy(isLoading = true) }
+    model.uiState.update { ReceiptMethodUiState.copy(it, true, false, null, null, false, null, null, null, null, null, false,
+        null, null, false, false, false, false, null, false, false, false, false, null, null,
+        false, false, false, false, false, null, null, -2, 1) }
 
-    // Switch to a QRIS inquiry using the transaction id held in UI state and the RRN from the
-    // response; missing ones become empty strings, and a null result gives version "null".
-    val mTransaction = ecrRequest.transaction.copy(
-        transType = ECRMsgFormatter.TransactionType.INQUIRY_QRIS,
-        version = ecrResponse.result?.version.toString(),
-        transactionId = model.uiState.value.edcRequest?.transaction?.transactionId ?: "",
-        rrn = ecrResponse.result?.rrn ?: ""
+    // Switch to a QRIS inquiry using the pan of the request held in UI state and the RRN from the
+    // response as reffNumber; missing ones become empty strings, and a null result gives version
+    // "null".
+    val mTransaction = TransactionRequest.copy(
+        ecrRequest.transaction,
+        ecrResponse.result?.version.toString(),
+        ECRMsgFormatter.TransactionType.INQUIRY_QRIS,
+        model.uiState.value.edcRequest?.transaction?.pan ?: "",
+        ecrResponse.result?.rrn ?: "", 0
     )
 
-    val newEcrRequest = ecrRequest.withTransaction(mTransaction)
+    val newEcrRequest = EdcPayRequest.copyWithTransaction(ecrRequest, mTransaction)
 
     val ecrInquiryResponse = model.ecrTcpTransaction.sendWhenConnected(newEcrRequest)
 
-    // Only a pending inquiry reaches the payment form; any other result shows the notice and
-    // reopens the TCP link in the background.
+    // Only a pending inquiry reaches the payment form, and the screen shows it from
+    // edcPayResponse; any other result shows the failed-inquiry notice and reopens the TCP link
+    // in the background.
     if(ecrInquiryResponse.isQrisInquiryPending){
         model.paymentFormState.setBankSelection(ecrInquiryResponse.toPaymentReceiptItem())
         model.uiState.update {
-            it.copy(
-                isLoading = false,
-                edcWaitingPay = ecrInquiryResponse,
-                showEdcResult = true
-            )
+            ReceiptMethodUiState.copy(it, false, false, null, null, false, null, null, null, null, null, false,
+                null, null, false, false, false, false, null, false, false, false, false, null, ecrInquiryResponse,
+                false, false, false, false, false, null, null, -33554434, 1)
         }
     } else {
-        model.uiState.update { it.copy(isLoading = false, showInquiryNotice = true) }
+        model.uiState.update { ReceiptMethodUiState.copy(it, false, false, null, null, false, null, null, null, null, null, false,
+            null, null, false, false, false, false, null, false, false, false, false, null, null,
+            false, false, false, false, true, null, null, -1073741826, 1) }
         // Reopen the TCP connection to the EDC machine of the current request
         model.viewModelScope.launch {
             model.uiState.value.edcRequest?.let { request ->
                 val ipAddress = request.ipAddress ?: return@let
-                model.ecrTcpTransaction.openTcp(ipAddress, request.connectionType)
+                model.ecrTcpTransaction.refreshConnection(ipAddress, request.connectionType)
             }
         }
     }

@@ -1,7 +1,12 @@
 package app.receivable.print
 
 import app.mapper.toPaymentReceiptItem
-import com.velsalia.mobile.data.dto.sales.receivable.response.orZeroDecimal
+import app.ecr.TransactionRequest
+import app.edc3.EdcPayRequest
+import app.event.ReceiptMethodUiState
+import app.parcel9.PaymentOptionDomain
+import app.payment9.SalesPaymentViewModel
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.database.entities.item.unboxOrZero
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter
@@ -14,36 +19,38 @@ internal suspend fun processReceiptMethodPayment(
 ) {
     // Only the first selected method is used; with none selected, the request is built from nulls
     // and a zero option id.
-    val selectedPayment = model.uiState.value.paymentsMethod.firstOrNull { it.isSelected }
+    val selectedPayment = (model.uiState.value.paymentsMethod as List<PaymentOptionDomain>).firstOrNull { it.isSelected }
     val isTap = paymentMethod == EdcChoiceMethod.CONTACTLESS
 
     // Contactless replaces the built transaction type with SALE_CONTACTLESS, while other methods
     // keep it. A null request throws here, before any UI state changes and outside the catch
     // below.
-    val request = model.paymentFormState.buildEdcRequest(
+    val request = SalesPaymentViewModel.buildEdcRequest(
         selectedPayment?.norvoDexDomain,
         selectedPayment?.paymentOptionId.unboxOrZero(),
         selectedPayment?.edcTransType,
-        model.paymentFormState.inputAmountLive.orZeroDecimal()
+        FirstTimeCloseDialogKt.valueOrZero(model.paymentFormState.inputAmountLive)
     )?.let { createRequest ->
-        createRequest.withTransaction(
-            createRequest.transaction.copy(
-                transType = if (isTap) ECRMsgFormatter.TransactionType.SALE_CONTACTLESS
-                else createRequest.transaction.transType
+        EdcPayRequest.copyWithTransaction(
+            createRequest,
+            TransactionRequest.copy(
+                createRequest.transaction, null,
+                if (isTap) ECRMsgFormatter.TransactionType.SALE_CONTACTLESS
+                else createRequest.transaction.transType, null, null, 0x8011
             )
         )
     } ?: run { throw Throwable("EDC Request is null") }
 
     try {
         model.uiState.update {
-            it.copy(
-                isEdcProcessing = true,
-                edcRequest = request,
-                edcChoiceMethod = paymentMethod
-            )
+            ReceiptMethodUiState.copy(it, false, false, null, null, false, null, null, null, null, null, false,
+                null, null, false, false, false, false, null, false, false, false, true, request, null,
+                false, false, false, false, false, null, paymentMethod, -25165825, 0)
         }
 
         val paymentResponse = model.ecrTcpTransaction.sendMessage(request)
+        // The state keeps the response in edcPayResponse, and the screen shows the result and the
+        // QRIS pending notice from it; edcWaitingPay is the waiting flag.
         // Approved and unrecognised results both go to the payment form and show the result, but
         // only approval clears the chosen method. A pending result shows the QRIS notice and sends
         // nothing.
@@ -51,42 +58,33 @@ internal suspend fun processReceiptMethodPayment(
             paymentResponse.isQrisPaymentApproved -> {
                 model.paymentFormState.setBankSelection(paymentResponse.toPaymentReceiptItem())
                 model.uiState.update {
-                    it.copy(
-                        isEdcProcessing = false,
-                        edcWaitingPay = paymentResponse,
-                        showEdcResult = true,
-                        edcChoiceMethod = null
-                    )
+                    ReceiptMethodUiState.copy(it, false, false, null, null, false, null, null, null, null, null, false,
+                        null, null, false, false, false, false, null, false, false, false, false, null, paymentResponse,
+                        false, false, false, false, false, null, null, -41943041, 0)
                 }
             }
             paymentResponse.isQrisPaymentPending -> {
                 model.uiState.update {
-                    it.copy(
-                        isEdcProcessing = false,
-                        edcWaitingPay = paymentResponse,
-                        showQrisPending = true
-                    )
+                    ReceiptMethodUiState.copy(it, false, false, null, null, false, null, null, null, null, null, false,
+                        null, null, false, false, false, false, null, false, false, false, false, null, paymentResponse,
+                        false, false, false, false, false, null, null, -41943041, 1)
                 }
             }
             else -> {
                 model.paymentFormState.setBankSelection(paymentResponse.toPaymentReceiptItem())
                 model.uiState.update {
-                    it.copy(
-                        isEdcProcessing = false,
-                        edcWaitingPay = paymentResponse,
-                        showEdcResult = true
-                    )
+                    ReceiptMethodUiState.copy(it, false, false, null, null, false, null, null, null, null, null, false,
+                        null, null, false, false, false, false, null, false, false, false, false, null, paymentResponse,
+                        false, false, false, false, false, null, null, -41943041, 1)
                 }
             }
         }
     } catch (e: Throwable) {
         // Any failure, including one from sendMessage, ends processing and hides the result.
         model.uiState.update {
-            it.copy(
-                error = e,
-                isEdcProcessing = false,
-                showEdcResult = false
-            )
+            ReceiptMethodUiState.copy(it, false, false, null, e, false, null, null, null, null, null, false,
+                null, null, false, false, false, false, null, false, false, false, false, null, null,
+                false, false, false, false, false, null, null, -8388617, 1)
         }
     }
 }

@@ -10,7 +10,7 @@ import app.report.lambda.SelectLambda;
 import app.report.lambda.ValueLambda;
 import app.report.screen.SectionScreens;
 import app.report.section.SectionLambda;
-import app.scheduler.ListUtils;
+import app.scheduler.ListUtilsMergedCode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +81,7 @@ public final class ReportSectionLambda implements Function3 {
                     Function3 content = contentCallback;
                     // Unlike variants 1 and 2, stateHolder is not passed itself; the render call
                     // gets routeArg, which wraps it.
-                    ListUtils.ReportSalesByProductScreen(null, (PrinterSetupActivityFlow) dependency, firstCallback, secondCallback,
+                    ListUtilsMergedCode.ReportSalesByProductScreen(null, (PrinterSetupActivityFlow) dependency, firstCallback, secondCallback,
                             thirdCallback, fourthCallback, routeArg, content, sixthCallback, fifthCallback, composer,
                             changedFlags, 1);
                     return Unit.INSTANCE;

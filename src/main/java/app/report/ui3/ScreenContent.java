@@ -20,7 +20,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import nav.HostNavController;
 import app.ui.report.ReportUiHelpers;
-import app.scheduler.ListUtils;
+import app.scheduler.ListUtilsMergedCode;
 import app.kitchen.ticket.TicketUtils;
 
 /**
@@ -77,7 +77,7 @@ public final class ScreenContent implements Function3 {
                 Composer components4 = (Composer) components;
                 ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
-                ListUtils.ReportSalesmanContent(this.navGraph, null, this.onSelect, this.onEdit, this.dismissAction, this.onRetry, this.content, this.onLoad, this.onAction, components4, 0, 2);
+                ListUtilsMergedCode.ReportSalesmanContent(this.navGraph, null, this.onSelect, this.onEdit, this.dismissAction, this.onRetry, this.content, this.onLoad, this.onAction, components4, 0, 2);
                 break;
             case 3:
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) navBackStackEntry;

@@ -1,7 +1,6 @@
 package app.reserve.ui;
 
-import app.database.dao.BlissNotFoundScreen;
-import app.pos.ui.PosComposeKt;
+import app.kds.compose.UiHelpers;
 import app.reserve2.StatusFilter;
 import app.reserve2.TimeMode;
 
@@ -20,7 +19,7 @@ public final class StateSetterAction implements Function0 {
         switch (switchId) {
             case 0: {
                 // Cases 0 and 3 pass false through a helper rather than calling setValue directly.
-                BlissNotFoundScreen.setBooleanState(state, false);
+                UiHelpers.setBooleanState(state, false);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -32,7 +31,7 @@ public final class StateSetterAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PosComposeKt.writeBoolean(state, false);
+                UiHelpers.setBooleanState(state, false);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import datasource.ActionAdapter
+import app.employee.callbacks.UiActionRunnable
 import app.base.BaseDialogFragment
-import app.navigation.BackAction
+import app.setup.auth.ResultCallback
 import app.ui.util.setDebouncedClickListener as debounceClick
 import app.ui.util.setViewTag as setTagValue
 import com.velsalia.mobile.sales_returns.databinding.DialogVoidConfirmBinding
@@ -16,7 +16,7 @@ class VoidConfirmDialog : BaseDialogFragment() {
 
     companion object {}
 
-    var dismissCallback: (() -> Unit)? = null
+    lateinit var processVoid: () -> Unit
     private val binding: DialogVoidConfirmBinding by ViewBindingDelegate(DialogVoidConfirmBinding::class.java)
 
     override fun onCreateView(
@@ -30,19 +30,19 @@ class VoidConfirmDialog : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         binding.appBar.setOnClickBackListenerDialogAppBar(
-            BackAction(
+            ResultCallback(
                 6,
                 this
-            )
+            ) as (View) -> Unit
         )
 
         // A 1000 ms debounce window guards the void action against repeated taps.
         binding.btnVoid.debounceClick(
             1000L,
-            ActionAdapter(
+            UiActionRunnable(
                 27,
                 this
-            )
+            ) as () -> Unit
         )
 
         // Fixed keys are set on the yes button and both messages. The no button gets its key
@@ -51,8 +51,8 @@ class VoidConfirmDialog : BaseDialogFragment() {
         binding.tvMessage.setTagValue("voidConfirmationMessage")
         binding.tvExplanation.setTagValue("voidConfirmationExplanation")
 
-        binding.appBar.applyLabels(
-            noTag = "btnNo"
+        binding.appBar.setDialogAppBarTags(
+            actionText = "btnNo"
         )
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import datasource.ActionAdapter
+import app.employee.callbacks.UiActionRunnable
 import app.debug.FragmentArgumentReader
 import app.base.BaseDialogFragment
 import app.ui.input.MaskingTransformationMethod
@@ -20,18 +20,18 @@ class VoidConfirmEmployeeDialog : BaseDialogFragment() {
 
     companion object {}
 
-    var dismissCallback: (() -> Unit)? = null
+    @JvmField var dismissCallback: (() -> Unit)? = null
     val binding: DialogVoidConfirmEmployeeBinding by
         ViewBindingDelegate(DialogVoidConfirmEmployeeBinding::class.java)
-    val viewModelDelegate: ReturnAuthorizationViewModel by viewModels()
+    @JvmField val viewModelDelegate: Lazy<ReturnAuthorizationViewModel> = viewModels()
 
     /**
      * Arguments are read lazily on first access, so this must not be touched before the arguments
      * are set.
      */
     @Suppress("UNCHECKED_CAST")
-    private val employeeProvider: VoidConfirmEmployeeArgs by lazy(
-        FragmentArgumentReader(22, this) as () -> VoidConfirmEmployeeArgs
+    @JvmField val employeeProvider: Lazy<VoidConfirmDialogArgument> = lazy(
+        FragmentArgumentReader(22, this) as () -> VoidConfirmDialogArgument
     )
 
     override fun onCreateView(
@@ -47,12 +47,12 @@ class VoidConfirmEmployeeDialog : BaseDialogFragment() {
         // Back presses and outside taps no longer dismiss the dialog; closing has to go through
         // its own handlers.
         isCancelable = false
-        val handler = ConfirmEmployeeAction(this, 0)
+        val handler = PinValidationHandler(this, 0) as (View) -> Unit
 
         val appBar = binding.appBar
         appBar.setOnClickBackListener(handler)
         // The first read of employeeProvider happens here, which forces the argument lookup.
-        appBar.setTextSubtitle(employeeProvider.employee.employeeName)
+        appBar.textSubtitle = employeeProvider.value.employee.name
         appBar.setSubtitleColor(ContextCompat.getColor(requireContext(), 2131100443))
         appBar.setSubtitleTextSizeSp(16f)
 
@@ -67,10 +67,10 @@ class VoidConfirmEmployeeDialog : BaseDialogFragment() {
         // A 1000 ms debounce window keeps repeated taps from firing the OTP action twice.
         binding.tvUseOtp.debounceClick(
             1000L,
-            ActionAdapter(
+            UiActionRunnable(
                 28,
                 this
-            )
+            ) as () -> Unit
         )
         binding.employeeInput.addTextChangedListener(
             InputTextWatcher(

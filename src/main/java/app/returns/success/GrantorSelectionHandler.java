@@ -9,8 +9,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.debug.actions.ScreenFactory;
-import app.payment.ui6.VoidFragmentFactory;
-import app.returns.dialog.AsyncLoaderAdapter;
 import app.printer.ui.SharedUiUtils;
 import app.util3.CommonUtils;
 
@@ -61,19 +59,16 @@ public final class GrantorSelectionHandler implements Function1 {
                 break;
             case 1:
                 Throwable th = (Throwable) p0;
-                VoidFragmentFactory voidFragmentFactory = TransactionHistoryVoidFragment.FACTORY;
                 Intrinsics.checkNotNull(th);
                 transactionHistoryVoidFragment.handleThrowable(th, new ScreenFactory(12, false));
                 break;
             case 2:
                 View it2 = (View) p0;
-                VoidFragmentFactory voidFragmentFactory2 = TransactionHistoryVoidFragment.FACTORY;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 transactionHistoryVoidFragment.requireActivity().onBackPressed();
                 break;
             default:
                 EmployeeSimpleModel grantor = (EmployeeSimpleModel) p0;
-                VoidFragmentFactory voidFragmentFactory3 = TransactionHistoryVoidFragment.FACTORY;
                 Intrinsics.checkNotNullParameter(grantor, "grantor");
                 // A grantor still on the default password is refused with an error dialog, and no
                 // PIN dialog opens.
@@ -93,9 +88,7 @@ public final class GrantorSelectionHandler implements Function1 {
                         paymentOptionType = paymentOptionType == null ? PaymentOptionType.CASH : paymentOptionType;
                         Intrinsics.checkNotNullParameter(paymentOptionType, "paymentMethodType");
                         Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethodName");
-                        AsyncLoaderAdapter asyncLoaderAdapter = VoidConfirmPinDialog.FACTORY;
                         VoidConfirmDialogArgument voidConfirmDialogArgument = new VoidConfirmDialogArgument(grantor);
-                        asyncLoaderAdapter.getClass();
                         VoidConfirmPinDialog instance = new VoidConfirmPinDialog();
                         // The grantor travels in the fragment arguments, which are kept when the
                         // dialog is recreated.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
 import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
-import com.velsalia.mobile.data.domain.stringArg
+import com.velsalia.mobile.data.domain.stringArgument as stringArg
 import com.velsalia.mobile.sales_returns.R
 import com.velsalia.mobile.sales_returns.databinding.FragmentTransactionHistoryVoidConfirmBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnAuthorizationViewModel
@@ -25,24 +25,22 @@ class TransactionHistoryVoidFragment :
 
     private val viewModel by viewModels<ReturnAuthorizationViewModel>()
 
-    private lateinit var adapter: GrantorAdapter
+    lateinit var adapter: GrantorAdapter
 
     /**
      * Holds -1 when the argument is absent.
      */
     private val paymentMethodId: Long by longArgument("paymentMethodId", -1L)
 
-    private val paymentMethodLazy by lazy { parent<InputCustomerFragment>() }
-
     private val paymentMethodName: String? by stringArg("paymentMethodName")
 
     private var listener: VoidConfirmListener? = null
 
-    override fun initView() {
+    fun initView() {
         setupStatusBar()
     }
 
-    override fun initObserver() {}
+    fun initObserver() {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -61,14 +59,12 @@ class TransactionHistoryVoidFragment :
 
         with(binding) {
             val background = ContextCompat.getColor(requireContext(), R.color.white)
-            toolbarView.setBackgroundColor(background)
+            appBar.setBackgroundColor(background)
 
-            toolbarView.setOnClickBackListener(click = {
-                dismissNow()
-            })
+            appBar.setOnClickBackListener(GrantorSelectionHandler(this@TransactionHistoryVoidFragment, 2) as (View) -> Unit)
 
-            // Rows ignore clicks, so the list is display only.
-            adapter = GrantorAdapter(click = {  })
+            // Grantor rows (view type 0); a click on a grantor opens the PIN step (handler kind 3).
+            adapter = GrantorAdapter(0, GrantorSelectionHandler(this@TransactionHistoryVoidFragment, 3))
 
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = adapter

@@ -6,7 +6,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.ComposeView
@@ -40,9 +42,9 @@ class VoidConfirmComposeFragment : BaseFragment(0) {
     internal val isWaiting: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
     internal val isDialogShown: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
 
-    override fun initView() {}
+    fun initView() {}
 
-    override fun initObserver() {}
+    fun initObserver() {}
 
     fun getEmployeeName(): String = employeeLazy.name ?: ""
 
@@ -66,10 +68,7 @@ class VoidConfirmComposeFragment : BaseFragment(0) {
                 ResendCooldown.remainingSeconds(viewModel.pendingRequests, employeeLazy.id, getEmployeeName())
 
             setContent {
-                VoidConfirmScreen(
-                    fragment = this@VoidConfirmComposeFragment,
-                    pendingCount = pendingCount
-                )
+                (VoidComposeContent(this@VoidConfirmComposeFragment, pendingCount, 2) as (Composer, Int) -> Unit)(currentComposer, 0)
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.core.view.doOnDetach
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.activityViewModels
 import app.base.BaseFragment
-import clicks.throttleClicks
+import app.ui.util.setDebouncedClickListener as throttleClicks
 import com.velsalia.mobile.sales_returns.R
 import com.velsalia.mobile.sales_returns.databinding.FragmentVoidConfirmEmployeeBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
@@ -24,13 +24,15 @@ class VoidConfirmPinDialog : BaseFragment(R.layout.fragment_void_confirm_employe
 
     private val binding by ViewBindingProperty(FragmentVoidConfirmEmployeeBinding::class.java, this)
 
-    private val viewModel: ReturnViewModel by activityViewModels()
-    private val pinArgs by lazy { parent<SalesCustomerSelectFragment>() }
-    private var listener: VoidConfirmListener? = null
+    @JvmField val viewModel: Lazy<ReturnViewModel> = activityViewModels()
+    // GrantorSelectionHandler puts the grantor under "args".
+    @Suppress("DEPRECATION")
+    @JvmField val pinArgsLazy: Lazy<VoidConfirmDialogArgument> = lazy { requireArguments().getParcelable<VoidConfirmDialogArgument>("args")!! }
+    @JvmField var listener: VoidConfirmListener? = null
 
-    override fun initView() {}
+    fun initView() {}
 
-    override fun initObserver() {}
+    fun initObserver() {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -45,13 +47,13 @@ class VoidConfirmPinDialog : BaseFragment(R.layout.fragment_void_confirm_employe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding) {
             toolbarView.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.white))
-            val subtitle: String = pinArgs.header.subtitle()
+            val subtitle: String = pinArgsLazy.value.employee.name
             toolbarView.run {
-                setTextSubtitle(subtitle)
+                textSubtitle = subtitle
                 setSubtitleColor(ContextCompat.getColor(requireContext(), R.color.black2))
                 setOnClickBackListener(
-                    click = {
-                        dismissNow()
+                    onClick = {
+                        parentFragmentManager.popBackStack()
                     }
                 )
             }
@@ -81,7 +83,7 @@ class VoidConfirmPinDialog : BaseFragment(R.layout.fragment_void_confirm_employe
     /**
      * Shows the error label and tints the PIN field
      */
-    private fun updateButtonState(isEnable: Boolean) = with(binding) {
+    fun updateButtonState(isEnable: Boolean) = with(binding) {
         labelError.visibility = if (isEnable) View.VISIBLE else View.GONE
 
         etPin.backgroundTintList =

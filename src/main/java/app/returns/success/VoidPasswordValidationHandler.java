@@ -3,7 +3,6 @@ package app.returns.success;
 import android.view.View;
 
 import app.database.dao.SalesTypeController;
-import app.returns.dialog.AsyncLoaderAdapter;
 import app.debug.actions.ScreenFactory;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
@@ -41,7 +40,6 @@ public final class VoidPasswordValidationHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 EmployeeValidatePwdResponse employeeValidatePwdResponse = (EmployeeValidatePwdResponse) p0;
-                AsyncLoaderAdapter asyncLoaderAdapter = VoidConfirmPinDialog.FACTORY;
                 // A valid password sets the button state to false and submits the return. An
                 // invalid one sets it to true and clears the input so the user can type again.
                 if (employeeValidatePwdResponse.getValid()) {
@@ -77,13 +75,11 @@ public final class VoidPasswordValidationHandler implements Function1 {
                 break;
             case 1:
                 Throwable th = (Throwable) p0;
-                AsyncLoaderAdapter asyncLoaderAdapter2 = VoidConfirmPinDialog.FACTORY;
                 Intrinsics.checkNotNull(th);
                 voidConfirmPinDialog.handleThrowable(th, new ScreenFactory(12, false));
                 break;
             default:
                 View it = (View) p0;
-                AsyncLoaderAdapter asyncLoaderAdapter3 = VoidConfirmPinDialog.FACTORY;
                 Intrinsics.checkNotNullParameter(it, "it");
                 voidConfirmPinDialog.requireActivity().onBackPressed();
                 break;

@@ -265,7 +265,7 @@ public final class ActionDispatcher implements Function1 {
                         // TRUE (null counts as inactive), the feature is on and the employee is
                         // not deleted. Name and code fall back to their alternate fields.
                         if (employee.getEmployeeId() != null && (Intrinsics.areEqual(employee.isActive(), Boolean.TRUE)
-                                && AppFeatures.current.salesEmployeeEnabled && !employee.isDeleted())) {
+                                && app.session.SessionManager.session.getFeatureUseSalesman() && !employee.isDeleted())) {
                             Long employeeId = employee.getEmployeeId();
                             long employeeIdValue = employeeId != null ? employeeId.longValue() : 0L;
                             String employeeName = employee.getName();

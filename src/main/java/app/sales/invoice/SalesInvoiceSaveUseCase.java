@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceSaveRequest;
 
-import orderdata.OrderProcessServiceImpl;
+import app.client2.ClientBinding;
 
 import services.OrderProcessService;
 
@@ -22,10 +22,10 @@ public final class SalesInvoiceSaveUseCase {
     }
 
     public final io.reactivex.rxjava3.core.Single saveInvoice(SalesInvoiceSaveRequest salesInvoiceSaveRequest) {
-        // Because of this cast, only an OrderProcessServiceImpl works here. Any other
+        // Because of this cast, only a ClientBinding works here. Any other
         // OrderProcessService given to the constructor throws ClassCastException on the first
         // save.
-        OrderProcessServiceImpl orderProcessServiceImpl = (OrderProcessServiceImpl) this.orderProcessService;
+        ClientBinding orderProcessServiceImpl = (ClientBinding) this.orderProcessService;
         RemoteCallTask remoteCallTask = new RemoteCallTask(orderProcessServiceImpl, 5, salesInvoiceSaveRequest);
         return NumberingHelpers.wrapSource(new SingleFromCallable(remoteCallTask));
     }

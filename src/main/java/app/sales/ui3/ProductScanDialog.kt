@@ -11,7 +11,7 @@ import app.util4.ParcelCache
 import scanner.ScannerController
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
-import com.velsalia.mobile.data.domain.Customer
+import com.velsalia.mobile.data.domain.CustomerModelFactory
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.sales.SalesProductScanViewModel
 import com.velsalia.mobile.sales.databinding.DialogSalesProductScanBinding
@@ -41,7 +41,7 @@ class ProductScanDialog : HiltSalesFragment() {
         binding.barcodeView.postDelayed({ showDismissHint() }, 200)
         // Taps count at most once per second.
         binding.barcodeView.setDebouncedClickListener(
-            throttleMillis = 1000L // 1 second
+            intervalMillis = 1000L // 1 second
         ) { this@ProductScanDialog.onScanButtonClicked() }
     }
 
@@ -54,12 +54,12 @@ class ProductScanDialog : HiltSalesFragment() {
      */
     override fun onPause() {
         super.onPause()
-        scanner?.pauseScanner()
+        scanner?.stopScanner()
     }
 
     override fun onResume() {
         super.onResume()
-        scanner?.resumeScanner()
+        scanner?.startScanner()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -67,15 +67,15 @@ class ProductScanDialog : HiltSalesFragment() {
         // A missing argument becomes an empty id for the cache lookup.
         val parcelId = requireArguments().getString(ARG_PARCEL).orEmpty()
 
-        val parcel = parcelCache.takeParcel(parcelId) as SalesInvoiceDomainParcel?
+        val parcel = ParcelCache.takeParcel(parcelId) as SalesInvoiceDomainParcel?
         if (parcel != null) {
             viewModel.salesRepository.loadFromParcel(parcel, true)
         }
         // Without a parcel the customer is set to an empty customer, so it is never left null.
-        viewModel.salesRepository.customer2.value = parcel?.customer() ?: Customer.createEmptyCustomer()
+        viewModel.salesRepository.customer2.value = parcel?.customer ?: CustomerModelFactory.createEmptyCustomer()
         binding.btnDialogCancel.setViewTag("btnCloseScan")
         binding.btnDialogCancel.setDebouncedClickListener(
-            throttleMillis = 1000L // 1 second
+            intervalMillis = 1000L // 1 second
         ) { dismiss() }
         // This runs after the binding exists, because the scanner needs the barcode view.
         onBeforeShow()

@@ -60,7 +60,6 @@ public final class ReturnScreenAction implements Function0 {
                 ((SalesReceiptReportDialog) this.target).dismiss();
                 return unit;
             case 1:
-                AsyncLoaderAdapter asyncLoaderAdapter = VoidConfirmPinDialog.FACTORY;
                 VoidConfirmPinDialog dialog = (VoidConfirmPinDialog) this.target;
                 EmployeeSimpleModel employee = ((VoidConfirmDialogArgument) dialog.pinArgsLazy.getValue()).employee;
                 String email = employee.getEmail();

@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
@@ -23,7 +25,7 @@ class AuthCodeDialog : BaseDialogFragment() {
     private val viewModel: SetupViewModel by viewModels()
 
     private val authLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultDispatcher(20, this))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultDispatcher(20, this) as ActivityResultCallback<Boolean>)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -33,7 +35,7 @@ class AuthCodeDialog : BaseDialogFragment() {
         // Tapping outside must not dismiss the dialog while the auth code is being entered.
         requireDialog().setCanceledOnTouchOutside(false)
         val v: ComposeView = ComposeView(requireContext())
-        v.setContent(composableLambdaInstance(-2111934164, true, ScreenLambda(2, this)))
+        v.setContent { ScreenLambda(2, this).invoke(currentComposer, 0) }
         return v
     }
 
@@ -48,24 +50,24 @@ class AuthCodeDialog : BaseDialogFragment() {
                 authCode,
                 deviceUid,
                 SessionManager.getDeviceName(),
-                com.velsalia.mobile.data.client.getLocalIpAddress()
+                app.export.SalesUtilsKt.getLocalIpAddress()
             )
         )
             .doOnSubscribe(
                 ResultForwarder(
                     26,
-                    LoginCodeHandler(1, this)
+                    LoginCodeHandler(this, 1)
                 )
             )
             .doFinally(UiActionRunnable(8, this))
             .subscribe(
                 ResultForwarder(
                     27,
-                    LoginCodeHandler(2, this)
+                    LoginCodeHandler(this, 2)
                 ),
                 ResultForwarder(
                     28,
-                    LoginCodeHandler(3, this)
+                    LoginCodeHandler(this, 3)
                 )
             )
         // Tracked in disposables so the base class holds the subscription.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
@@ -23,7 +24,7 @@ class InfoDialog : BaseDialogFragment() {
         // The dialog stays open until the user acts on it.
         requireDialog().setCanceledOnTouchOutside(false)
         val v: ComposeView = ComposeView(requireContext())
-        v.setContent(composableLambdaInstance(-3328878, true, ScreenLambda(3, this)))
+        v.setContent { ScreenLambda(3, this).invoke(currentComposer, 0) }
         return v
     }
 

@@ -43,14 +43,12 @@ import app.domain.ReceiptInformation;
 
 import app.expense5.ExpenseHistoryPortListFragment;
 
-import factories.DialogBindingFactory;
 
 import fds.ui.FdsDetailDialog;
 import fds.ui.FdsDetailFragment;
 
 import forms.FormState;
 
-import fragments.FragmentBindingFactory;
 
 import app.invoice3.ExpenseDetailFragment;
 
@@ -80,7 +78,6 @@ import app.report7.SalesmanFragment;
 
 import app.model4.Section;
 
-import app.sheets.DialogFactory;
 import app.sheets.MoneyInputSheet;
 
 import app.ui.util.ComposeHelpers;
@@ -159,7 +156,6 @@ public final class ResultCallback implements Function1 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((PrinterModel) obj, "it");
-                int defaultValue = PrinterUsbDiscoverActivity.DEFAULT_VALUE;
                 Activity activity = (PrinterUsbDiscoverActivity) obj2;
                 // The activity's own launch intent is reused, so its existing extras are sent back
                 // together with fromPage. A result code of -1 is Activity.RESULT_OK.
@@ -179,14 +175,12 @@ public final class ResultCallback implements Function1 {
             }
             case 6: {
                 View view = (View) obj;
-                DialogBindingFactory bindingFactory = VoidConfirmDialog.bindingFactory;
                 Intrinsics.checkNotNullParameter(view, "it");
                 ((VoidConfirmDialog) obj2).dismiss();
                 return unit;
             }
             case 7: {
                 Intent intent2 = (Intent) obj;
-                FragmentBindingFactory bindingFactory2 = ExpenseHistoryPortListFragment.bindingFactory;
                 Intrinsics.checkNotNullParameter(intent2, "$this$launchActivityForResult");
                 intent2.putExtra("EXPENSE_ID", ((ExpenseHistoryEntry) obj2).getExpenseId());
                 return unit;
@@ -202,7 +196,6 @@ public final class ResultCallback implements Function1 {
             }
             case 9: {
                 KeypadController keypadController = (KeypadController) obj;
-                DialogFactory dialogFactory = MoneyInputSheet.dialogFactory;
                 Intrinsics.checkNotNullParameter(keypadController, "it");
                 DisplayState displayState = keypadController.state;
                 MoneyInputSheet moneyInputSheet = (MoneyInputSheet) obj2;
@@ -344,7 +337,6 @@ public final class ResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(torraTixItemModel, "it");
                 long id = torraTixItemModel.getId();
                 String name = torraTixItemModel.getName();
-                int resultNone = TorraTixListActivity.RESULT_NONE;
                 TorraTixListActivity torraTixListActivity = (TorraTixListActivity) obj2;
                 torraTixListActivity.getClass();
                 Intent intent3 = new Intent(torraTixListActivity, TorraTixEditActivity.class);

@@ -21,7 +21,7 @@ import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHis
 import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
 import kotlin.math.roundToInt
-import popup.PopupFactory
+import app.attachments.customPopup
 import transaction_history.filter.TransactionHistoryFilterFragment
 import ui.callback2.InputCallbacks
 import util.ContextUtils
@@ -124,7 +124,7 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
         renderer.context = container.context
         // The popup sits below the action bar when there is one
         val actionBarHeight = ContextUtils.findActivity(renderer.context)?.actionBar?.height
-        renderer.filterPopUpView = PopupFactory.create(
+        renderer.filterPopUpView = customPopup(
             renderer.context,
             container,
             2131558576,
@@ -133,35 +133,35 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
             (0 * Resources.getSystem().displayMetrics.density).roundToInt(),
             actionBarHeight ?: (5 * Resources.getSystem().displayMetrics.density).roundToInt()
         )
-        renderer.binding = FragmentFilterTransactionHistoryPortBinding.bind(renderer.filterPopUpView.view)
-        renderer.binding.filterReset.setViewTag("btnReset")
-        renderer.binding.filterSave.setViewTag("btnSubmit")
-        TransactionHistoryFilterFragment.initViews(renderer.binding)
+        renderer.binding = FragmentFilterTransactionHistoryPortBinding.bind(renderer.filterPopUpView.anchor)
+        renderer.binding.resetButton.setViewTag("btnReset")
+        renderer.binding.applyButton.setViewTag("btnSubmit")
+        TransactionHistoryFilterFragment.clearSelections(renderer.binding)
         // Needs the filter data set before the popup is built, or this throws.
         val filterData = model.filterData.value!!
-        val selectedType = filterData.type.getLabel(renderer.context)
+        val selectedType = filterData.type.getDisplayName(renderer.context)
         val types = arrayListOf(
             renderer.context.getString(2131955483),
             renderer.context.getString(2131955486),
             renderer.context.getString(2131955489)
         )
         // The radio button whose label matches the current type is preselected.
-        TransactionHistoryFilterFragment.addRadioButtons(
+        TransactionHistoryFilterFragment.populateRadioGroup(
             types,
-            renderer.binding.rgType,
+            renderer.binding.typeGroup,
             selectedType,
             "btnTransaction"
         )
 
         val selected = renderer.binding
-        selected.filterSave.setOnClickListener {
+        selected.applyButton.setOnClickListener {
             renderer.applyFilter()
         }
-        selected.filterReset.setOnClickListener {
+        selected.resetButton.setOnClickListener {
             renderer.resetFilter(selected)
         }
         // Every way of dismissing the popup goes through close.
-        renderer.filterPopUpView.popup.setOnDismissListener(renderer::close)
+        renderer.filterPopUpView.popup.setOnDismissListener(renderer::onDismiss)
 
         // The outlet, employee and item loads are subscribed together, and each fills its own
         // filter section when it emits.
@@ -169,7 +169,7 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
             .map { outlets -> outlets.toList() }
             .doOnNext { renderer.setupOutletFilter(it) }
         val employee = model.loadEmployees()
-            .doOnNext { renderer.setupEmployeeFilter(it) }
+            .doOnNext { renderer.showCustomers(it) }
         val item = model.loadItems()
             .doOnNext { renderer.setupItemFilter(it) }
         NumberingHelpers.subscribeAll(

@@ -140,9 +140,8 @@ public final class ActionDispatcher implements Function0 {
                 settingProfileActivity.finish();
                 return unit;
             case 8:
-                return new LifecycleRegistry((g7.a_2) obj);
+                return new LifecycleRegistry((androidx.lifecycle.LifecycleOwner) obj);
             case 9:
-                Locale locale = MoneyEditTextInput.INDONESIA;
                 MoneyEditTextInput moneyEditTextInput = (MoneyEditTextInput) obj;
                 LayoutInflater from2 = LayoutInflater.from(moneyEditTextInput.getContext());
                 from2.inflate(2131558615, moneyEditTextInput);
@@ -279,27 +278,27 @@ public final class ActionDispatcher implements Function0 {
                 // In landscape, each radio group is restored from its stored id. A null id checks
                 // -1, which clears that group. Every step re-reads binding and throws if it is
                 // null.
-                if (transactionHistoryFilterFragment.isLandscape) {
+                if (transactionHistoryFilterFragment.filterApplied) {
                     FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
                     if (fragmentFilterTransactionHistoryLandBinding != null) {
-                        Integer num = (Integer) transactionHistoryFilterFragment.statusId;
+                        Integer num = (Integer) transactionHistoryFilterFragment.statusCheckedId;
                         int i5 = -1;
-                        fragmentFilterTransactionHistoryLandBinding.rgStatus.check(num != null ? num.intValue() : -1);
+                        fragmentFilterTransactionHistoryLandBinding.statusGroup.check(num != null ? num.intValue() : -1);
                         FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding2 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
                         if (fragmentFilterTransactionHistoryLandBinding2 != null) {
-                            Integer num2 = (Integer) transactionHistoryFilterFragment.sortId;
-                            fragmentFilterTransactionHistoryLandBinding2.rgSort.check(num2 != null ? num2.intValue() : -1);
+                            Integer num2 = (Integer) transactionHistoryFilterFragment.sortCheckedId;
+                            fragmentFilterTransactionHistoryLandBinding2.sortGroup.check(num2 != null ? num2.intValue() : -1);
                             FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding3 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
                             if (fragmentFilterTransactionHistoryLandBinding3 != null) {
-                                Integer num3 = (Integer) transactionHistoryFilterFragment.dateRangeId;
-                                fragmentFilterTransactionHistoryLandBinding3.rgDateRange.check(num3 != null ? num3.intValue() : -1);
+                                Integer num3 = (Integer) transactionHistoryFilterFragment.dateRangeCheckedId;
+                                fragmentFilterTransactionHistoryLandBinding3.dateRangeGroup.check(num3 != null ? num3.intValue() : -1);
                                 FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding4 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
                                 if (fragmentFilterTransactionHistoryLandBinding4 != null) {
-                                    Integer num4 = (Integer) transactionHistoryFilterFragment.typeId;
+                                    Integer num4 = (Integer) transactionHistoryFilterFragment.typeCheckedId;
                                     if (num4 != null) {
                                         i5 = num4.intValue();
                                     }
-                                    fragmentFilterTransactionHistoryLandBinding4.rgType.check(i5);
+                                    fragmentFilterTransactionHistoryLandBinding4.typeGroup.check(i5);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;

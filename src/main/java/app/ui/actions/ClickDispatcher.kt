@@ -40,6 +40,12 @@ import app.receivable.port.ReceivableListLandFragment
 import app.event.OnResetSearchKeyword
 import app.sales.ui3.SalesFragment
 import org.threeten.bp.LocalTime
+import app.attachments.AnchoredPopup
+import com.velsalia.mobile.data.dto.transaction_history.FilterPaymentType
+import com.velsalia.mobile.data.dto.transaction_history.TransactionHistoryRequestFilter
+import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryLandBinding
+import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
+import transaction_history.filter.TransactionHistoryFilterFragment
 
 /**
  * Click listener that runs one of several screen handlers, picked by [actionId].
@@ -272,6 +278,29 @@ class ClickDispatcher : View.OnClickListener {
                 // The category views are configured after the selection is stored, so they are
                 // built from the new value.
                 fragment.itemCategoryHelper.configureCategoryViews()
+            }
+            13 -> {
+                // Reset handler for the transaction-history filter, landscape binding.
+                val fragment = secondTarget as TransactionHistoryFilterFragment
+                val binding = firstTarget as FragmentFilterTransactionHistoryLandBinding
+                // Resets the landscape binding before the filter is rebuilt.
+                TransactionHistoryFilterFragment.clearSelections(binding)
+                // Replaces the filter with an empty keyword, two null fields and payment type ALL.
+                val filter = TransactionHistoryRequestFilter(
+                    "",
+                    null,
+                    null,
+                    type = FilterPaymentType.ALL,
+                )
+                // Cleared before updateFilter, the same order branch 18 keeps, so the new filter
+                // is not skipped.
+                fragment.skipUpdate = false
+                var vm = fragment.viewModel as TransactionHistoryViewModel
+                vm.updateFilter(filter)
+                // The popup is dismissed only after the new filter has been sent to the view
+                // model.
+                val popup = fragment.filterPopUpView as AnchoredPopup
+                popup.dismiss()
             }
             17 -> {
                 val holder = secondTarget as GrantorRowHolder

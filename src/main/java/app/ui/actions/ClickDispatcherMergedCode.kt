@@ -1,4 +1,4 @@
-// Cases of app.ui.actions.ClickDispatcher that no file of the tree constructs (kinds 6-8, 12-16, 18), moved here
+// Cases of app.ui.actions.ClickDispatcher that no file of the tree constructs (kinds 6-8, 12, 14-16, 18), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins ClickDispatcher
 // again when its screen builds ClickDispatcher(target, N, item).
 package app.ui.actions
@@ -115,29 +115,6 @@ internal class ClickDispatcherMergedCode(
                 fragment.viewModel.salesTypeSource.salesTypeLive.setValue(selectedSalesType)
                 // The icon is applied only after salesTypeLive holds the new session.
                 fragment.salesTypeHelper.applySalesTypeIcon()
-            }
-            13 -> {
-                // Reset handler for the transaction-history filter, landscape binding.
-                val fragment = secondTarget as TransactionHistoryFilterFragment
-                val binding = firstTarget as FragmentFilterTransactionHistoryLandBinding
-                // Resets the landscape binding before the filter is rebuilt.
-                TransactionHistoryFilterFragment.setupLandscapeBinding(binding)
-                // Replaces the filter with an empty keyword, two null fields and payment type ALL.
-                val filter = TransactionHistoryRequestFilter(
-                    "",
-                    null,
-                    null,
-                    paymentType = FilterPaymentType.ALL,
-                )
-                // Cleared before updateFilter, the same order branch 18 keeps, so the new filter
-                // is not skipped.
-                fragment.skipUpdate = false
-                var vm = fragment.viewModel as TransactionHistoryViewModel
-                vm.updateFilter(filter)
-                // The popup is dismissed only after the new filter has been sent to the view
-                // model.
-                val popup = fragment.filterPopUpView as AnchoredPopup
-                popup.dismiss()
             }
             14 -> {
                 lambda = secondTarget as Function1<Any?, Unit>

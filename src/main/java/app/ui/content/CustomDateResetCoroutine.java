@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.database.dao.BannerDisplayState;
+import app.widgets.DateFilterViewModel;
 import app.openbill.ui.DateRangeType;
 
 import kotlin.coroutines.Continuation;
@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CustomDateResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final BannerDisplayState viewModel;
+    public final DateFilterViewModel viewModel;
 
-    public CustomDateResetCoroutine(BannerDisplayState bannerDisplayState, Continuation continuation) {
+    public CustomDateResetCoroutine(DateFilterViewModel bannerDisplayState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = bannerDisplayState;
     }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 
 
-import app.database.dao.BannerDisplayState;
+import app.widgets.DateFilterViewModel;
 import app.openbill.ui.DateRangeType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +18,13 @@ public final class DateFilterAction implements Function0 {
     // Selects between applying the chosen filter and confirming a custom date range.
     public final int variant;
 
-    public final BannerDisplayState state;
+    public final DateFilterViewModel state;
 
     public final CoroutineScope scope;
 
     public final ModalBottomSheetState sheetState;
 
-    public DateFilterAction(BannerDisplayState state, CoroutineScope scope, ModalBottomSheetState sheetState, int variant) {
+    public DateFilterAction(DateFilterViewModel state, CoroutineScope scope, ModalBottomSheetState sheetState, int variant) {
         this.variant = variant;
         this.state = state;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class DateFilterAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                BannerDisplayState bannerDisplayState = this.state;
+                DateFilterViewModel bannerDisplayState = this.state;
                 // Only CUSTOM_DATE keeps the stored dates and sets refreshing. Any other filter
                 // clears both dates and turns refreshing off, and the state change happens before
                 // the coroutine holding sheetState is launched.
@@ -51,7 +51,7 @@ public final class DateFilterAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                BannerDisplayState bannerDisplayState2 = this.state;
+                DateFilterViewModel bannerDisplayState2 = this.state;
                 org.threeten.bp.LocalDate startDate = bannerDisplayState2.getStartDate();
                 CoroutineScope coroutineScope = this.scope;
                 // The range is applied only when both dates are set. If either is missing, only

@@ -1,28 +1,14 @@
 package app.ui.content;
 
 import app.attachments.TitanDimen;
-import app.database.dao.BannerDisplayState;
-import app.database.dao.BlissNotFoundScreen;
-import app.devices.AlertDialogKt;
 import app.kitchen.PrintSettingsState;
-import app.lambda2.PrinterSetupActivityFlow;
-import app.mapping.LorvoZaListScreen;
-import app.pointer.ExpandableBox;
 import app.printer.config.ConfigScreenDimen;
 import app.printer.ui.CustomerSection;
 import app.shift.detail2.DomainMappers;
 import app.ui.report.ReportUiHelpers;
 import velremex.VelreMexDomain;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableCount;
-import paymentoption.PaymentOptionState;
 import androidx.navigation.NavHostController;
-import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.velsalia.mobile.data.domain.numbering.ReturnScreens;
-import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 
 import java.math.BigDecimal;
 import kotlin.Unit;
@@ -141,45 +127,6 @@ public final class ReportSectionComposable implements Function2 {
     }
 
     /**
-     * Fixed to variant 0. This is the only constructor whose fields are filled in the same order
-     * as the call reads them.
-     */
-    public ReportSectionComposable(SalesInvoice first, BannerDisplayState second, ObservableCount third, Function0 fourth, Function1 fifth, Function1 sixth, Function0 seventh, Function0 eighth, Function2 ninth, Function0 tenth, int changed, int defaults) {
-        this.variant = 0;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.tenth = tenth;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    /**
-     * Fixed to variant 9. This is the only variant served by the default branch.
-     */
-    public ReportSectionComposable(PaymentOptionState first, PaymentOptionAllResponse second, Function1 fifth, Function0 fourth, Function0 seventh, Function1 sixth, Function0 eighth, Function0 tenth, Function0 third, ExpandableBox ninth, int changed, int defaults) {
-        this.variant = 9;
-        this.first = first;
-        this.second = second;
-        this.fifth = fifth;
-        this.fourth = fourth;
-        this.seventh = seventh;
-        this.sixth = sixth;
-        this.eighth = eighth;
-        this.tenth = tenth;
-        this.third = third;
-        this.ninth = ninth;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    /**
      * Fixed to variant 6.
      */
     public ReportSectionComposable(ConfigScreenDimen first, PrintSettingsState second, Function0 fourth, Function0 seventh, Function0 eighth, Function0 tenth, Function1 fifth, Function0 third, Function1 sixth, Function1 ninth, int changed, int defaults) {
@@ -198,60 +145,15 @@ public final class ReportSectionComposable implements Function2 {
         this.defaults = defaults;
     }
 
-    /**
-     * Fixed to variant 5.
-     */
-    public ReportSectionComposable(androidx.compose.ui.Modifier first, ReserveEntry second, Function0 fourth, Function0 seventh, Function0 eighth, Function0 tenth, Function0 third, Function1 fifth, Function1 sixth, Function0 ninth, int changed, int defaults) {
-        this.variant = 5;
-        this.first = first;
-        this.second = second;
-        this.fourth = fourth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.tenth = tenth;
-        this.third = third;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.ninth = ninth;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int selected = this.variant;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (selected) {
-            case 0: {
-                ((Integer) obj2).intValue();
-                // The low bit is always set whatever was captured: a captured changed of 6 is
-                // passed on as 7.
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LorvoZaListScreen.SalesInvoiceContent((SalesInvoice) this.first, (BannerDisplayState) this.second, (ObservableCount) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Function2) this.ninth, (Function0) this.tenth, composer, changedFlags, this.defaults);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 ((Integer) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ReportUiHelpers.reportNavigation((NavHostController) this.first, (androidx.compose.ui.Modifier) this.second, (ReportExpenseViewModel) this.third, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function3) this.tenth, (Function0) this.eighth, (Function1) this.ninth, composer, changedFlags, this.defaults);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AlertDialogKt.SalesByPromoFilterScreen((NavHostController) this.first, (ReportSalesByPromoViewModel) this.second, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function3) this.third, (Function1) this.tenth, (Function2) this.ninth, (Function0) this.eighth, composer, changedFlags, this.defaults);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LorvoZaListScreen.ReportSalesReceiptSection((NavHostController) this.first, (ReportSalesReceiptViewModel) this.second, (PrinterSetupActivityFlow) this.third, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function3) this.tenth, (Function0) this.eighth, (Function1) this.ninth, composer, changedFlags, this.defaults);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BlissNotFoundScreen.ReserveEntryItem((androidx.compose.ui.Modifier) this.first, (ReserveEntry) this.second, (Function0) this.fourth, (Function0) this.seventh, (Function0) this.eighth, (Function0) this.tenth, (Function0) this.third, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.ninth, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -272,15 +174,7 @@ public final class ReportSectionComposable implements Function2 {
                 CustomerSection.receiptDetails((androidx.compose.ui.Modifier) this.first, (String) this.second, (org.threeten.bp.ZonedDateTime) this.third, (BigDecimal) this.fourth, (BigDecimal) this.seventh, (String) this.eighth, (String) this.tenth, (String) this.fifth, (VelreMexDomain) this.sixth, (TitanDimen) this.ninth, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
-            // Reached for variant 9 and for any value not matched above. An unexpected variant
-            // therefore fails on the PaymentOptionState cast unless the fields hold variant 9's
-            // types.
-            default: {
-                ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ReturnScreens.PaymentOptionScreen((PaymentOptionState) this.first, (PaymentOptionAllResponse) this.second, (Function1) this.fifth, (Function0) this.fourth, (Function0) this.seventh, (Function1) this.sixth, (Function0) this.eighth, (Function0) this.tenth, (Function0) this.third, (ExpandableBox) this.ninth, composer, changedFlags, this.defaults);
-                return Unit.INSTANCE;
-            }
         }
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import app.attachments.TitanDimen;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.database.dao.BannerDisplayState;
+import app.widgets.DateFilterViewModel;
 import app.kitchen.PrintSettingsState;
 import app.openbill.ui.DateRangeType;
 import app.payment.ui.PaymentReturnLambda;
@@ -57,7 +57,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import io.reactivex.rxjava3.internal.operators.observable.ObservableCount;
+import kotlinx.coroutines.flow.Flow;
 
 import sheet.SheetLayouts;
 
@@ -96,7 +96,7 @@ public final class ReportSectionContent implements Function2 {
     * Variant 0. Here scope is a CoroutineScope, extra2 a ModalBottomSheetState and onSelect a Function0. Case 1
     * builds this variant for its inner content.
     */
-   public ReportSectionContent(LorvoZaListDimen state, Function1 onAction, Function0 onClick, BannerDisplayState dependency, Function0 onNavigate, Function0 onSelect, CoroutineScope scope, ModalBottomSheetState extra2, ObservableCount extra, Function1 viewModel) {
+   public ReportSectionContent(LorvoZaListDimen state, Function1 onAction, Function0 onClick, DateFilterViewModel dependency, Function0 onNavigate, Function0 onSelect, CoroutineScope scope, ModalBottomSheetState extra2, Flow extra, Function1 viewModel) {
       this.variant = 0;
       this.state = state;
       this.onAction = onAction;
@@ -132,7 +132,7 @@ public final class ReportSectionContent implements Function2 {
     * Variant 1. Here scope is the Function2 the date-range effect calls. extra2 is a Function0
     * that becomes onClick of the nested variant 0.
     */
-   public ReportSectionContent(BannerDisplayState dependency, Function2 scope, LorvoZaListDimen state, Function0 onClick, Function0 onNavigate, Function0 onSelect, Function1 onAction, Function0 extra2, ObservableCount extra, Function1 viewModel) {
+   public ReportSectionContent(DateFilterViewModel dependency, Function2 scope, LorvoZaListDimen state, Function0 onClick, Function0 onNavigate, Function0 onSelect, Function1 onAction, Function0 extra2, Flow extra, Function1 viewModel) {
       this.variant = 1;
       this.dependency = dependency;
       this.scope = scope;
@@ -201,10 +201,10 @@ public final class ReportSectionContent implements Function2 {
                Function1 actionFn = (Function1) this.onAction;
                Function0 clickFn = this.onClick;
                ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 223819070, true, new ReportTopBar(dimen, actionFn, clickFn, 0));
-               ObservableCount count = (ObservableCount) this.extra;
+               Flow count = (Flow) this.extra;
                Function1 viewModelFn = (Function1) this.viewModel;
                LorvoZaListDimen contentDimen = (LorvoZaListDimen) this.state;
-               BannerDisplayState rangeState = (BannerDisplayState) this.dependency;
+               DateFilterViewModel rangeState = (DateFilterViewModel) this.dependency;
                Function0 navigateFn = this.onNavigate;
                Function0 selectFn = (Function0) this.onSelect;
                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -233,15 +233,15 @@ public final class ReportSectionContent implements Function2 {
                composer.endReplaceableGroup();
                CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                composer.endReplaceableGroup();
-               BannerDisplayState rangeState = (BannerDisplayState) this.dependency;
-               // The dates come from selectedRange. The incomplete check below reads getStartDate
+               DateFilterViewModel rangeState = (DateFilterViewModel) this.dependency;
+               // The dates come from the loader range. The incomplete check below reads getStartDate
                // and getEndDate instead, so the two can disagree.
-               LocalDate startDate = ((ZonedDateTime) ((Pair) ((androidx.compose.runtime.State) rangeState.selectedRange).getValue()).getFirst()).toLocalDateTime().date;
-               LocalDate endDate = ((ZonedDateTime) ((Pair) ((androidx.compose.runtime.State) rangeState.selectedRange).getValue()).getSecond()).toLocalDateTime().date;
+               LocalDate startDate = ((ZonedDateTime) ((kotlin.ranges.ClosedRange) ((androidx.compose.runtime.State) rangeState.loader).getValue()).getStart()).toLocalDateTime().toLocalDate();
+               LocalDate endDate = ((ZonedDateTime) ((kotlin.ranges.ClosedRange) ((androidx.compose.runtime.State) rangeState.loader).getValue()).getEndInclusive()).toLocalDateTime().toLocalDate();
                boolean incompleteCustomRange;
                // The range counts as incomplete only for CUSTOM_DATE with a start or end missing.
                // Preset ranges are never incomplete.
-               if (rangeState.getDateRange() == DateRange.CUSTOM_DATE && (rangeState.getStartDate() == null || rangeState.getEndDate() == null)) {
+               if (rangeState.getPeriod() == DateRangeType.CUSTOM_DATE && (rangeState.getStartDate() == null || rangeState.getEndDate() == null)) {
                   incompleteCustomRange = true;
                } else {
                   incompleteCustomRange = false;
@@ -272,15 +272,15 @@ public final class ReportSectionContent implements Function2 {
                boolean isTablet = ((LorvoZaListDimen) this.state).isTablet;
                Function0 navigateFn = this.onNavigate;
                Function0 selectFn = (Function0) this.onSelect;
-               BannerDisplayState sheetRangeState = (BannerDisplayState) this.dependency;
+               DateFilterViewModel sheetRangeState = (DateFilterViewModel) this.dependency;
                Function0 clickFn = this.onClick;
                ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composer, -168480396, true, new ScreenContentLambda(sheetRangeState, coroutineScope, sheetState, clickFn, navigateFn, selectFn, 0));
-               ObservableCount count = (ObservableCount) this.extra;
+               Flow count = (Flow) this.extra;
                Function1 viewModelFn = (Function1) this.viewModel;
                LorvoZaListDimen dimen = (LorvoZaListDimen) this.state;
                Function1 actionFn = (Function1) this.onAction;
                Function0 extraFn = (Function0) this.extra2;
-               BannerDisplayState contentRangeState = (BannerDisplayState) this.dependency;
+               DateFilterViewModel contentRangeState = (DateFilterViewModel) this.dependency;
                Function0 contentNavigateFn = this.onNavigate;
                Function0 contentSelectFn = (Function0) this.onSelect;
                // This nests a variant 0 instance. Its argument order maps this variant's extra2
@@ -436,7 +436,7 @@ public final class ReportSectionContent implements Function2 {
                Function0 extra2Fn = (Function0) this.extra2;
                // PaymentReturnLambda is built here from print-settings values. Case 0 builds it
                // from report values, so the constructor used depends on the argument types.
-               ScaffoldKt.Scaffold(modifier, null, topBar, null, null, null, 0, false, null,
+               ScaffoldKt.Scaffold(modifier, null, (Function2) topBar, null, null, null, 0, false, null,
                      false, null, 0.0F, 0L, 0L, 0L, background, 0L,
                      ComposableLambdaKt.composableLambda(composer, -1514614335, true, new PaymentReturnLambda(contentSettings, contentDimen, contentNavigateFn, scopeFn, actionFn, extra2Fn, viewModelFn, extraFn)), composer, 390,
                      12582912, 98298);

@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Function3 {
             TextSwitchDimens switchDimens = TextSwitchDimens.DEFAULT;
             FormScreenDimen dimen = (FormScreenDimen) dimenArg;
             String name = (String) this.uiState;
-            AlertDialogKt.CustomerNameField(fieldModifier, (Function0) this.onAction, (String) this.source, dimen, name,
+            app.devices.DeviceComposables.InputTextField(fieldModifier, (Function0) this.onAction, (String) this.source, dimen, name,
                     (Function1) this.onError, composer, 0);
         }
         return Unit.INSTANCE;

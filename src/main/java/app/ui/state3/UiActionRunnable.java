@@ -7,7 +7,6 @@ import app.event.state.Event;
 import app.expense.success.ExpenseSuccessHandler;
 import app.invoice3.ReportEventState;
 import app.order.state.SalesOrderSuccessState;
-import brilarel.PrinterEvent;
 import rj.UsbLoadState;
 import app.printer3.PrinterWifiManualUiState;
 import app.printer4.UiEventState;
@@ -94,10 +93,9 @@ public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Ac
                 MutableStateFlow mutableStateFlow3 = ((BrilaRelViewModel) target).uiState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    PrinterEvent printerEvent = (PrinterEvent) value3;
                     // Cases 3, 6, 14 and 16 each pass false, null, null and 6 to their own state
                     // type.
-                    PrinterEvent copy3 = PrinterEvent.copy(printerEvent, false, null, null, 6);
+                    UsbLoadState copy3 = UsbLoadState.copy((UsbLoadState) value3, false, null, null, 6);
 
                     if (mutableStateFlow3.compareAndSet(value3, copy3)) {
                         return;

@@ -431,7 +431,6 @@ public final class InputTextWatcher implements TextWatcher {
                 if (String.valueOf(editable).length() == 6) {
                     final VoidConfirmPinDialog voidConfirmPinDialog = (VoidConfirmPinDialog) this.target;
                     final String pin = String.valueOf(editable);
-                    final AsyncLoaderAdapter factory = VoidConfirmPinDialog.FACTORY;
                     final Single validation = ((ReturnViewModel) voidConfirmPinDialog.viewModel.getValue()).employeeService.validatePin(((VoidConfirmDialogArgument) voidConfirmPinDialog.pinArgsLazy.getValue()).employee.getEmployeeId(), pin);
                     final VoidPasswordValidationHandler successHandler = new VoidPasswordValidationHandler(voidConfirmPinDialog, 0);
                     final ForwardingCallback successConsumer = new ForwardingCallback(19, successHandler);
@@ -446,7 +445,6 @@ public final class InputTextWatcher implements TextWatcher {
                 // instead of hiding an error view.
                 if (String.valueOf(editable).length() > 0) {
                     final VoidConfirmPinDialog voidConfirmPinDialog2 = (VoidConfirmPinDialog) this.target;
-                    final AsyncLoaderAdapter factory2 = VoidConfirmPinDialog.FACTORY;
                     voidConfirmPinDialog2.updateButtonState(false);
                     return;
                 }

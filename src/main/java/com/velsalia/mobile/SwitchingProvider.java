@@ -182,6 +182,8 @@ public final class SwitchingProvider implements Provider {
                 return new com.velsalia.mobile.customer_display.viewmodel.PresentationViewModel(new app.customer4.CustomerDisplayHolder(new app.client8.ClientContext((app.session.SessionManager) app.sessionManagerProvider.get(), (app.session.ResponseParser) app.responseParserProvider.get())), new app.client3.ClientFlowProvider((app.session.SessionManager) app.sessionManagerProvider.get(), (app.session.ResponseParser) app.responseParserProvider.get()));
             case 122:
                 return new com.velsalia.mobile.print.ui.display.PrintDisplayViewModel(new app.printer.cache.PrinterJobRepository((app.converters.AppDatabaseManager) app.appDatabaseManagerProvider.get()));
+            case 123:
+                return new com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel((app.session.SessionManager) app.sessionManagerProvider.get());
             case 124:
                 return new com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel(new app.parcel6.PrinterRepository(new app.print.job.PrinterClientHolder((app.session.SessionManager) app.sessionManagerProvider.get(), (app.session.ResponseParser) app.responseParserProvider.get()), (app.device.DeviceService) app.deviceService.get(), new app.components.Components()));
             case 127:

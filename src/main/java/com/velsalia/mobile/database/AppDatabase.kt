@@ -73,6 +73,8 @@ import dao.SalesInvoiceLabelDao
 import app.database.dao.ExportDao
 import dao.OpenBillCancelledDao
 import app.promo.PromoResultDao
+import app.promo.ConnectedClientRecord
+import app.promo.PromoRepository
 
 /**
  * Main Room database for the app's records. Room supplies the concrete subclass and implements
@@ -148,9 +150,11 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun roleDao(): RoleDao
     abstract fun printerConfigKitchenDao(): PrinterConfigDao
     abstract fun receivableDao(): SalesInvoiceDao
-    abstract fun promoResultDao(): PromoResultDao
+    abstract fun promoRequirementItemDao(): PromoResultDao
+    abstract fun promoResultDao(): ConnectedClientRecord
+    abstract fun promoPeriodDao(): PromoRepository
     abstract fun norvoDexDao(): MachineRepository
-    abstract fun norvoDexPaymentOptionDao(): PromoResultDao
+    abstract fun promoResultItemDao(): PromoResultDao
     abstract fun configCustomerDisplayDao(): ConfigCustomerDisplayDao
     abstract fun socialMediaDao(): ContentIndex
     abstract fun reserveCustomerDao(): ReserveCustomerDao

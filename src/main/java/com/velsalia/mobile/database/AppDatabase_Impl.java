@@ -94,6 +94,8 @@ import app.database.dao.MachineRepository;
 import app.promo.PromoStore;
 import app.promo.PromoRequirementRepository;
 import app.promo.PromoResultDao;
+import app.promo.ConnectedClientRecord;
+import app.promo.PromoRepository;
 import app.promo.PromoScheduleRepository;
 
 
@@ -119,6 +121,8 @@ public final class AppDatabase_Impl extends AppDatabase {
      */
     public volatile SalesInvoiceDao _salesInvoiceDao;
     public volatile PromoScheduleRepository _promoScheduleDao;
+    public volatile ConnectedClientRecord _promoResultTableDao;
+    public volatile PromoRepository _promoPeriodDao;
     public volatile CachedImageSource _salesPaymentDao;
     public volatile DeepLinkNavigator _blissVoucherInvoiceDao;
     public volatile ItemDao2 _salesProductDao;
@@ -957,7 +961,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * insertion adapter are filled in before the field is assigned.
      */
     @Override
-    public final PromoResultDao promoResultDao() {
+    public final PromoResultDao promoRequirementItemDao() {
         if (_promoResultDao != null) {
             return _promoResultDao;
         }
@@ -1201,11 +1205,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     /**
-     * Built by hand in the same way as promoResultDao. The database and insertion adapter are set
+     * Built by hand in the same way as promoRequirementItemDao. The database and insertion adapter are set
      * first, and the DAO is published only after that.
      */
     @Override
-    public final PromoResultDao norvoDexPaymentOptionDao() {
+    public final PromoResultDao promoResultItemDao() {
         if (_norvoDexPaymentOptionDao != null) {
             return _norvoDexPaymentOptionDao;
         }
@@ -1222,7 +1226,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 new SalesEntityInsertAdapter(this, false, 26);
                 new EntityDeleteOrUpdateAdapter(this, false, 22);
                 new EntityDeleteOrUpdateAdapter(this, false, 23);
-                // Assigned last, for the same reason as in promoResultDao. An earlier assignment
+                // Assigned last, for the same reason as in promoRequirementItemDao. An earlier assignment
                 // would expose a partly built DAO to the unlocked check.
                 _norvoDexPaymentOptionDao = newDao;
             }
@@ -1313,6 +1317,36 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _promoScheduleDao = new PromoScheduleRepository(this);
             }
             dao = _promoScheduleDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final ConnectedClientRecord promoResultDao() {
+        if (_promoResultTableDao != null) {
+            return _promoResultTableDao;
+        }
+        ConnectedClientRecord dao;
+        synchronized (this) {
+            if (_promoResultTableDao == null) {
+                _promoResultTableDao = new ConnectedClientRecord(this);
+            }
+            dao = _promoResultTableDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final PromoRepository promoPeriodDao() {
+        if (_promoPeriodDao != null) {
+            return _promoPeriodDao;
+        }
+        PromoRepository dao;
+        synchronized (this) {
+            if (_promoPeriodDao == null) {
+                _promoPeriodDao = new PromoRepository(this);
+            }
+            dao = _promoPeriodDao;
         }
         return dao;
     }

@@ -5,6 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -62,6 +63,36 @@ object DomainUiUtils {
             onIconClick = onClick,
             icon = rememberVectorPainter(Icons.Filled.Close),
         )
+    }
+
+    /**
+     * Splits a card's items into the columns (pages) that CardList shows one at a time: each column
+     * takes items, by their intrinsic height at width, while they fit in height; a column that
+     * another follows ends with bottom, and each column after the first starts with top.
+     */
+    @JvmStatic
+    fun splitBetweenCards(width: Int, height: Int, top: Measurable, bottom: Measurable, items: List<Measurable>): List<List<Measurable>> {
+        val topHeight = top.maxIntrinsicHeight(width)
+        val bottomHeight = bottom.maxIntrinsicHeight(width)
+        val columns = mutableListOf<MutableList<Measurable>>()
+        var column = mutableListOf<Measurable>()
+        var itemCount = 0
+        var used = 0L
+        for (item in items) {
+            val itemHeight = item.maxIntrinsicHeight(width)
+            if (itemCount > 0 && used + itemHeight + bottomHeight > height) {
+                column.add(bottom)
+                columns.add(column)
+                column = mutableListOf(top)
+                itemCount = 0
+                used = topHeight.toLong()
+            }
+            column.add(item)
+            itemCount++
+            used += itemHeight
+        }
+        columns.add(column)
+        return columns
     }
 }
 

@@ -107,6 +107,7 @@ abstract class BaseSocketManager(val socketName: String) {
     private val socketUpdateFlow: Channel<SocketUpdate> = Channel(Channel.CONFLATED)
 
     abstract fun encodePayload(payload: Any?): String
+    @Throws(java.io.IOException::class)
     abstract fun decodePayload(encoded: String): Any?
     abstract suspend fun openSocket(connectTimeout: Int): SocketObserver
 

@@ -51,9 +51,9 @@ abstract class WebsocketServer(val socketName: String) {
     val socketInstanceFlow: Flow<Unit>
         get() = instance.asStateFlow().map { }
 
-    val socketUpdateFlow = Channel<Unit>(Channel.CONFLATED)
+    val socketUpdateFlow = Channel<SocketUpdate>(Channel.CONFLATED)
 
-    val socketUpdates: Flow<Unit> get() = socketUpdateFlow.receiveAsFlow()
+    val socketUpdates: Flow<SocketUpdate> get() = socketUpdateFlow.receiveAsFlow()
 
     abstract fun encode(obj: Any): String
 

@@ -531,7 +531,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      */
     public final boolean isCancelAllowed(Long employeeId, String employeeName) {
         ConfigHolder companion = SessionManager.settings;
-        boolean i1 = SessionManager.salesConfigFlags.restrictCancel;
+        boolean i1 = SessionManager.session.getRequiredCustomerOrAlias();
         List list = (List) FirstTimeCloseDialogKt.value(this.invoiceDomain.getProductList());
         boolean hasFdsType = false;
         // A null or empty product list counts as having no FDS line.

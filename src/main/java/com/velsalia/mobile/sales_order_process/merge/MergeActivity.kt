@@ -24,7 +24,7 @@ class MergeActivity : BaseActivity() {
 
     val viewModel: MergeViewModel by viewModels()
 
-    private val stateHolder by lazy {
+    val stateHolder by lazy {
         intent.extras?.getParcelable<InvoiceParcel?>(
             "ARG"
         )
@@ -62,11 +62,8 @@ class MergeActivity : BaseActivity() {
                 }
                 if (items.isNotEmpty()) {
                     val dialog = m_2.a0(items).apply {
-                        // Choosing a row asks the view model to delete the conflict with that
-                        // number.
-                        onItemClick = { number: String ->
-                            viewModel.deleteMergeConflict(number)
-                        }
+                        // Choosing a row closes the dialog.
+                        onItemClick = { dismiss() }
                     }
                     supportFragmentManager.findOrCreateFragment("mergeConflict") {
                         dialog

@@ -92,7 +92,6 @@ import app.printer.ui.CustomerSection;
 import app.printer.ui.CommonUtils;
 import kotlin.jvm.functions.Function1;
 import app.kitchen.PrintSettingsState;
-import colorhelpers.ColorHelpers;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -193,7 +192,6 @@ import app.dialog4.ReceiptLabelContent;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.shift.ui.ItemTextFieldLambda;
 import app.shift.ui.PageSnapJob;
-import borders.BorderColors;
 import compose2.FieldColors;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -1087,7 +1085,7 @@ public abstract class ExpenseDetailUiKt {
                 androidx.compose.ui.Modifier paddedTitleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(titleModifier, padding, 0.0F, 0.0F, 16, 6, null);
                 String titleText = StringResources_androidKt.stringResource(2131951837, rememberComposableLambda, 0);
                 TextStyle titleStyle = TextStyles.titleSmall;
-                TextKt.Text(titleText, paddedTitleModifier, ColorHelpers.titleColor((Colors) rememberComposableLambda.consume(ColorsKt.getLocalColors()), rememberComposableLambda), 0L, null, null, null, 0L,
+                TextKt.Text(titleText, paddedTitleModifier, ThemeColors.titleColor(rememberComposableLambda), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, titleStyle, rememberComposableLambda, 0, 0, 65528);
                 androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, padding, 0.0F, 2, null);
                 rememberComposableLambda.startReplaceableGroup(1392847911);
@@ -1384,7 +1382,7 @@ public abstract class ExpenseDetailUiKt {
                     app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 0.0F, 18, 7, null), "labelExpenseInfo");
             TextStyle textStyle = TextStyles.sectionTitle;
             ProvidableCompositionLocal colors = ColorsKt.getLocalColors();
-            TextKt.Text("Informasi Biaya", labelModifier, ThemeColors.textColor((Colors) composer.consume(colors), composer), 0L, null, null, null, 0L,
+            TextKt.Text("Informasi Biaya", labelModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
             androidx.compose.ui.Modifier numberModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             int numberIcon = com.google.common.util.concurrent.m_2.P((Colors) composer.consume(colors), composer);
@@ -3277,7 +3275,7 @@ public abstract class ExpenseDetailUiKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
             ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
             BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1,
-                    BorderColors.outline((Colors) composer.consume(localColors), composer));
+                    ThemeColors.outline(composer));
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.OutlinedButton(debouncedOnClick, modifier, false, null, null, shape, border,
                     ButtonDefaults.INSTANCE.buttonColors(((Colors) composer.consume(localColors)).getBackground(), 0L, 0L, 0L, composer, 0, 14), null,

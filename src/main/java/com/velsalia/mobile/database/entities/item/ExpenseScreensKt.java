@@ -87,4 +87,20 @@ public final class ExpenseScreensKt {
             };
         }, composer, 8);
     }
+
+    /**
+     * One line of label text, drawn by a TextView that TextViewFactory builds (font, size, vertical
+     * scale, text, appearance, colour and alignment); the modifier carries the padding. When its
+     * scope recomposes, TextRowContent calls it again with the same arguments.
+     */
+    public static void LabelWithPadding(androidx.compose.ui.Modifier modifier, float textSize, float scaleY, String text, int textAppearance,
+            int textColor, androidx.compose.ui.text.style.TextAlign textAlign, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1990573383);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.printer.ui2.TextViewFactory(textSize, scaleY, text, textAppearance,
+                textColor, textAlign), modifier, null, composer, (changed << 3) & 112, 4);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.printer.ui2.TextRowContent(modifier, textSize, scaleY, text, textAppearance, textColor, textAlign, changed));
+        }
+    }
 }

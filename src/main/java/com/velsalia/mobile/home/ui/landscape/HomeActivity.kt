@@ -41,7 +41,7 @@ import com.velsalia.mobile.home.R
 import com.velsalia.mobile.home.databinding.ActivityHomeBinding
 import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.ConfirmationDialog
+import app.confirm.AlertDialogFactory as ConfirmationDialog
 import drawer.DrawerBadgeListener
 import drawer.DrawerStateListener
 import drawer.DrawerTitleListener
@@ -396,7 +396,7 @@ class HomeActivity : BaseActivityWithSession(),
                 this,
                 "com.velsalia.mobile.payment.ui.landspace.PaymentActivity",
                 paymentLauncher
-            ) { intent ->
+            ) { val intent = this
                 intent.putExtra("process_invoice", encodedInvoice)
                 intent.putExtra("invoice_action", action.toString())
             }
@@ -459,9 +459,9 @@ class HomeActivity : BaseActivityWithSession(),
             return
         }
 
-        val dialog = ConfirmationDialog.newInstance(getString(2131953206), null, getString(2131953201))
+        val dialog = ConfirmationDialog.newInstance(getString(2131953206), null, getString(2131953201), null)
         dialog.isCancelable = false
-        dialog.onConfirm = {
+        dialog.onPositiveClick = {
             dialog.dismissAllowingStateLoss()
             openShiftCheck(null, ShiftRole.Kitchen, onStarted)
         }

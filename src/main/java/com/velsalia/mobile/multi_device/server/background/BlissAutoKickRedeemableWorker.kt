@@ -74,7 +74,7 @@ class BlissAutoKickRedeemableWorker(
                 cancellableContinuation.resume(Unit)
             },
             {
-                cancellableContinuation.resumeWithException(it)
+                cancellableContinuation.resumeWithException(it as Throwable)
             }
         )
         // Disposing the subscription on cancellation stops observeMember when the work is stopped.

@@ -977,7 +977,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
      * message (mask 191), and hideErrorDialog clears it.
      */
     public final void validateSelection() {
-        List selected = CollectionsKt.toList(this.searchState.items);
+        List selected = CollectionsKt.toList(this.searchState.items.values());
         if (selected.isEmpty()) {
             MutableStateFlow mutableStateFlow = this.uiState;
             while (true) {

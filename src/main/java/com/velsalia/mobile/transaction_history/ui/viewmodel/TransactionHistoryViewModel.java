@@ -48,11 +48,11 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     public final DradeMexClient fileSharingService;
     public final PrinterRepository printerFacade;
     public final CustomerRemoteSource customerService;
-    public final MutableLiveData filterData;
+    public final MutableLiveData<TransactionHistoryRequestFilter> filterData;
     /** The first entry of the latest first page (TransactionHistoryLambda kind 0). */
     public final MutableLiveData loadingState;
     public TransactionHistoryEntry pendingRequest;
-    public final MutableLiveData isLoading;
+    public final MutableLiveData<Boolean> isLoading;
     /** Cache for the WA response. fetchDradeMex returns it while it is not null. */
     public DradeMexResponse dradeMexResponse;
 
@@ -74,9 +74,9 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         this.printerFacade = printerFacade;
         this.customerService = customerService;
         // The list fragment reads filterData.value!! when it builds the filter popup.
-        this.filterData = new MutableLiveData(new TransactionHistoryRequestFilter("", null, null, null, FilterPaymentType.ALL));
+        this.filterData = new MutableLiveData<>(new TransactionHistoryRequestFilter("", null, null, null, FilterPaymentType.ALL));
         this.loadingState = new MutableLiveData();
-        this.isLoading = new MutableLiveData(Boolean.FALSE);
+        this.isLoading = new MutableLiveData<>(Boolean.FALSE);
     }
 
     @Override

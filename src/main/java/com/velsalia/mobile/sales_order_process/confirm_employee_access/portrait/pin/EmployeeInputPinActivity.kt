@@ -3,9 +3,11 @@ package com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
-import app.pin.EmployeePinLifecycle
+import app.pin.PinScreenContent
+import app.pin.observeEmployeePin
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.EmployeePinViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -14,7 +16,7 @@ import kotlinx.coroutines.launch
 class EmployeeInputPinActivity : BaseActivity() {
 
     override fun onInitView() {
-        setContent { EmployeePinContent(this@EmployeeInputPinActivity) }
+        setContent { PinScreenContent(this@EmployeeInputPinActivity, 2).invoke(currentComposer, 0) }
     }
 
     internal val viewModel: EmployeePinViewModel by viewModels()
@@ -35,7 +37,7 @@ class EmployeeInputPinActivity : BaseActivity() {
         employeeId = intent.getLongExtra("employee_id", 0L)
         // The PIN collector is bound to lifecycleScope and stops when the activity is destroyed.
         lifecycleScope.launch {
-            EmployeePinLifecycle(this@EmployeeInputPinActivity)
+            observeEmployeePin()
         }
         handleRequest()
     }

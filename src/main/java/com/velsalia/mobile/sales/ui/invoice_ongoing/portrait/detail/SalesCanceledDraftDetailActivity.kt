@@ -2,11 +2,12 @@ package com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail
 
 import app.sales.orderprocess.ComposeContentLambda
 import androidx.compose.runtime.currentComposer
-import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseActivity
+import app.continuations.CanceledDraftActivityAction
+import app.continuations.CanceledDraftResultCallback
 import com.velsalia.mobile.sales.R
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCanceledDraftDetailsViewModel
 import extras.intentExtra
@@ -16,27 +17,22 @@ class SalesCanceledDraftDetailActivity : BaseActivity() {
     val viewModel by viewModels<SalesCanceledDraftDetailsViewModel>()
 
     override fun onInitView() {
-        // The callback passed to loadDraft finishes this screen, so the draft detail closes as
-        // soon as loadDraft invokes it.
-        viewModel.loadDraft(invoiceId) { finish() }
+        // The callback passed to loadInvoice finishes this screen, so the draft detail closes as
+        // soon as loadInvoice invokes it.
+        viewModel.loadInvoice(invoiceId) { finish() }
     }
 
     fun bindDetails(draftId: Long?) {
-        // A null id means there is nothing to open, and no result is set.
+        // A null id means there is nothing to open.
         draftId ?: return
-        viewModel.openDraft(
+        // The tapped customer's detail loads under the notification and opens as a dialog; a
+        // failure goes to handleThrowable.
+        viewModel.loadCustomer(
             draftId,
-            { setResult(RESULT_OK) },
-            { setResult(RESULT_CANCELED) },
-            { onBackPressed() },
-            {
-                // The draft is handed to the ongoing-details screen under the same "id" extra, and
-                // this screen finishes so Back does not return to the canceled draft.
-                startActivity(
-                    Intent(this, SalesInvoiceOngoingDetailsActivity::class.java).putExtra("id", draftId)
-                )
-                finish()
-            },
+            CanceledDraftActivityAction(this, 0),
+            CanceledDraftActivityAction(this, 1),
+            CanceledDraftResultCallback(this, 0),
+            CanceledDraftResultCallback(this, 1),
         )
     }
 
@@ -44,13 +40,13 @@ class SalesCanceledDraftDetailActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_canceled_status_detail)
 
-        val composeView = findViewById<ComposeView>(R.id.container_canceled_draft)
+        val composeView = findViewById<ComposeView>(R.id.container_canceled_draft)!!
 
         composeView.setContent {
             ComposeContentLambda(27, this@SalesCanceledDraftDetailActivity).invoke(currentComposer, 0)
         }
-        // initView runs only after the Compose content is set.
-        initView()
+        // onInitView runs only after the Compose content is set.
+        onInitView()
     }
 
     companion object {

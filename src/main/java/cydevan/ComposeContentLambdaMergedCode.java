@@ -1,0 +1,1001 @@
+// Kinds of cydevan.ComposeContentLambda that no file of the tree constructs (the tree builds kinds 2, 6,
+// 10, 18, 20 and 22 only), moved here unchanged with the imports only they used: the constructor of
+// kind 24, the private bodies of kinds 16, 17, 19 and 23 to 27, and the switch cases 0, 1, 3 to 5, 7 to 9,
+// 11 to 17, 19, 21, 23 to 27 and default. Not compiled: it is on the not-yet-built list.
+package cydevan;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import app.cart.summary.ReturnProductionNumberState;
+import com.velsalia.mobile.data.domain.numbering.ReturnScreens;
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
+import composeui.EdcContentLambda;
+import app.database.dao.ItemDao;
+import app.database.dao.PrintPreviewPager;
+import app.domain.CustomerWithProductDomain;
+import app.domain.EmployeeExpense;
+import app.domain.EmployeeReceipt;
+import app.domain.ExpenseCategory;
+import app.domain.SalesTypeDomain;
+import app.domain.SalesmanDomain;
+import app.domain.WaiterDomain;
+import app.edc.actions.EdcInputActionLambda;
+import app.edc.actions.InputNorvoDexDialog;
+import app.form.ScreenActionLambda;
+import app.format.StatDimen;
+import app.inputproduct.ui.InputProductCallback2;
+import app.inputproduct.ui.InputProductDialog;
+import app.invoice3.ExpenseDetailFragment;
+import app.invoice3.ReceiptSectionContent;
+import app.invoice3.ScreenContent;
+import layoutscope.ScopeModifiers;
+import app.openbill.ui.OpenBillSummarySection;
+import app.openbill.ui.ReportOpenBillDimen;
+import app.ui.compose2.OtpScreenSlots;
+import app.payment.args.PaymentConfigArg;
+import app.payment.ui.ReturnDetailComposables;
+import app.printer.config.ConfigScreenDimen;
+import printerui.SectionHeaders;
+import app.kitchen.PrintSettingsState;
+import app.setting.profile.LambdaDispatcher;
+import app.sales.promo.ComposeScreens;
+import app.promo.domain.SalesPromoRequirement;
+import ui.quantity.QuantityAction;
+import app.receivable.port.ReceivableListLandFragment;
+import app.event.ReceivableListUiState;
+import app.bliss.redeem2.OtpRedeemFragment;
+import reserve.actions.ReserveActionTask;
+import app.returns4.ReturnFragmentAction;
+import app.returns4.ReturnFragmentCallback;
+import app.returns4.SalesReturnFragment;
+import app.sales.ui.AppHelpersKt;
+import app.list.ScreenLambda;
+import screenstate.ScreenState;
+import app.ticket.UiActionLambda;
+import app.ui.util.ComposeUtils;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import java.math.BigDecimal;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.RadioButtonColors;
+import androidx.compose.material.RadioButtonDefaults;
+import androidx.compose.material.RadioButtonKt;
+import androidx.compose.material.ScaffoldKt;
+import kotlin.text.StringsKt;
+
+abstract class ComposeContentLambdaMergedCode {
+    /**
+     * Always builds kind 24. onContentAction goes to first and onTopBarAction to second.
+     * previewScaffold depends on this: it hands second to the top bar slot, and first together
+     * with the pager in third to the content slot.
+     */
+    public ComposeContentLambda(Function0 onTopBarAction, Function0 onContentAction, PrintPreviewPager pager) {
+        this.kind = 24;
+        this.second = onTopBarAction;
+        this.first = onContentAction;
+        this.third = pager;
+    }
+
+    /**
+     * Kind 16: a full-width save button. Its click runs a ReserveActionTask built from the view
+     * model in third, the config in second and the dialog state in first.
+     */
+    private final Object saveEdcButton(Object $composer, Object $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        // When the low two bits of $changed equal 2 and composer.getSkipping() holds, the body is left out
+        // and only composer.skipToGroupEnd() runs. For example, $changed = 6 gives 6 & 3 = 2, while 7 gives 3
+        // and always runs the body. Every body in this file starts with the same test, and
+        // $changed must be a Number or the cast throws.
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The test tags "btnSaveEdc" and "btnSaveEdcText" are literal strings. Kind 14 passes
+            // the same "btnSaveEdc" string, so renaming one without the other makes them differ.
+            androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    1.0F), 16, 0.0F, 2, null), "btnSaveEdc");
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955039, composer, 0);
+            composer.startReplaceableGroup(-136863465);
+            MutableState dialogState = (MutableState) this.first;
+            boolean changedState = composer.changed(dialogState);
+            InputEdcViewModel viewModel = (InputEdcViewModel) this.third;
+            boolean changedViewModel = changedState | composer.changedInstance(viewModel);
+            PaymentConfigArg config = (PaymentConfigArg) this.second;
+            // The checks are joined with | rather than ||, so every check runs on every pass. With
+            // ||, the later checks would not run once an earlier one reported a change.
+            boolean invalid = changedViewModel | composer.changedInstance(config);
+            Object onConfirm = composer.rememberedValue();
+            // The confirm action is rebuilt when any of the three checks reports a change, or when
+            // the stored value is the empty sentinel. Otherwise the instance passed to composer.n0
+            // on an earlier pass is reused.
+            if (invalid || onConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                onConfirm = new ReserveActionTask(viewModel, config, dialogState, 9);
+                composer.updateRememberedValue(onConfirm);
+            }
+            Function0 onClickAction = (Function0) onConfirm;
+            composer.endReplaceableGroup();
+            // The button receives the result of rememberDebouncedAction, not onClickAction itself.
+            ComposeHelpers.ActionButton(modifier, null, null, text, null, 0L, false, "btnSaveEdcText",
+                    app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onClickAction, composer, 0, 1), composer, 12582912, 118);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 17: a card column with a title from third and an optional subtitle from second. first
+     * must be the modifier the card is built on.
+     */
+    private final Object messageCard(Object $composer, Object $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The card is built with 300, and both text lines use textWidth 240 below.
+            float cardWidth = 300;
+            androidx.compose.ui.Modifier modifier = androidx.compose.animation.b_2.a(app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.defaultMinSize_VpY3zN4$default((androidx.compose.ui.Modifier) this.first,
+                    cardWidth, 0.0F, 2, null), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()), 24));
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            // Composition stops here unless composer.getApplier() is a c_2. ComposablesKt.invalidApplier() is called first, and if
+            // it ever returns, throw null raises a NullPointerException. Either way, the node
+            // below is never built on any other type.
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // updateKeyHash runs when composer.getInserting() is set, or when Intrinsics.areEqual finds no match between
+            // the composer's stored value and compositeKeyHash. Otherwise this step does nothing.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                StringHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            StringHelper.materializeContent(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
+            com.bumptech.glide.e.k(composer, 0);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier titlePadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13, null);
+            float textWidth = 240;
+            androidx.compose.ui.Modifier titleModifier = ComposeUiJvm.width_3ABfNKs(titlePadding, textWidth);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.headlineMedium;
+            long textColor = ThemeColors.primaryContent(composer);
+            // third holds the title and second the subtitle, so swapping them at the call site
+            // swaps the lines. The title is always rendered.
+            CustomerSection.Text(titleModifier, (String) this.third, textColor, 3, 0, textStyle, 0L, null, 0, false, null, null, composer, 6, 0, 4048);
+            composer.startReplaceableGroup(203235562);
+            String subtitle = (String) this.second;
+            // The subtitle text is emitted only when hw.f.V0 returns false for it. Otherwise the
+            // column holds the title alone.
+            if (!StringsKt.isBlank(subtitle)) {
+                androidx.compose.ui.Modifier subtitleModifier = ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0F, 4, 0.0F, 0.0F,
+                        13, null), textWidth);
+                androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.bodySmall;
+                CustomerSection.Text(subtitleModifier, subtitle, ThemeColors.secondaryContent(composer), 3, 0, textStyle2, 0L, null, 0, false, null, null, composer, 6, 0, 4048);
+            }
+            StringHelper.endNode(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 19: the sales type section for the InputProductDialog in second, with the current
+     * selection in third.
+     */
+    private final Object salesTypeSection(Object $composer, Object $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (!((List) this.first).isEmpty()) {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.surface(composer), RectangleShapeKt.getRectangleShape());
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                StringHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            StringHelper.materializeContent(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
+            float horizontalPadding = 24;
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14, null);
+            float bottomPadding = 8;
+            androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2, null);
+            composer.startReplaceableGroup(-1049070400);
+            InputProductDialog dialog = (InputProductDialog) this.second;
+            boolean invalid = composer.changedInstance(dialog);
+            Object selectAction = composer.rememberedValue();
+            if (invalid || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                selectAction = new InputProductCallback2(dialog, 21);
+                composer.updateRememberedValue(selectAction);
+            }
+            Function1 onSelect = (Function1) selectAction;
+            composer.endReplaceableGroup();
+            // The list from first and the current selection from third are read on every pass.
+            // Only onSelect is cached, and it is rebuilt when the check on the dialog in second
+            // reports a change.
+            AppHelpersKt.showSalesTypeSection(headerModifier, listModifier, (List) this.first, true, (SalesTypeModel) this.third, onSelect, composer, 3126, 0);
+            // This spacer reuses bottomPadding (8), so changing that value moves both the list
+            // modifier and this gap.
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, bottomPadding), composer, 0);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
+            StringHelper.endNode(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 23: the printer settings title, a spacer of 8, then the printer type selector.
+     */
+    private final Object printerSettingsSection(Object $composer, Object $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                StringHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            StringHelper.materializeContent(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            SectionHeaders.TitleWithSubtitle(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954332, composer, 0), null);
+            SideSheetEdgeHelper.VerticalSpacer(column, 8, composer, 54);
+            // first, second and third are cast to PrintSettingsState, ConfigScreenDimen and the
+            // change callback, so the constructor used must set them in that order.
+            CustomerSection.PrinterTypeSelector(SizeKt.fillMaxWidth(emptyModifier, 1.0F), (PrintSettingsState) this.first, (ConfigScreenDimen) this.second, (Function1) this.third, composer, 6);
+            StringHelper.endNode(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 24, built only by the three-argument constructor.
+     */
+    private final Object previewScaffold(Object $composer, Object $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1655591876, true, new OtpScreenSlots((Function0) this.second, 12)), null, null, null, 0, false, null,
+                    false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -457512131, true, new SaveFormContent((Function0) this.first, (PrintPreviewPager) this.third)),
+                    composer, 384, 12582912, 98299);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 25: the receivables list for the state in third, with the E.F_2 in first and the
+     * fragment in second.
+     */
+    private final Object receivableList(Object $composer, Object $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-664195992);
+            State uiState = (State) this.third;
+            // The loading indicator and the list never show together. While isLoading is true only
+            // the indicator is shown, and a finished load with no receivablesOfCustomer shows
+            // neither.
+            if (((ReceivableListUiState) uiState.getValue()).isLoading) {
+                com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
+            }
+            composer.endReplaceableGroup();
+            if (!((ReceivableListUiState) uiState.getValue()).isLoading && !((ReceivableListUiState) uiState.getValue()).receivablesOfCustomer.isEmpty()) {
+                androidx.compose.ui.Modifier listModifier = ComposeUiJvm.wrapContentWidth$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeUiJvm.spacedBy_0680j_4(4);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                composer.startReplaceableGroup(-664175990);
+                boolean changedState = composer.changed(uiState);
+                ReceivableListLandFragment fragment = (ReceivableListLandFragment) this.second;
+                boolean invalid = changedState | composer.changedInstance(fragment);
+                Object listContent = composer.rememberedValue();
+                // The list content captures uiState itself, not its current value. It is rebuilt
+                // only when the check on uiState or on fragment reports a change.
+                if (invalid || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    listContent = new LambdaDispatcher(uiState, 18, fragment);
+                    composer.updateRememberedValue(listContent);
+                }
+                Function1 content = (Function1) listContent;
+                composer.endReplaceableGroup();
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, (androidx.compose.foundation.lazy.LazyListState) this.first, null, false, itemSpacing, horizontalAlignment, null, false, content, composer, 221190, 204);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 26: an open bill scaffold. dimen and onBack feed the top bar, and dimen and screenState
+     * feed the content, so dimen is shared by both slots.
+     */
+    private final Object openBillScaffold(Object $composer, Object $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Function0 onBack = (Function0) this.second;
+            ReportOpenBillDimen dimen = (ReportOpenBillDimen) this.first;
+            androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 450489525, true, new ScreenLambda(dimen, 7, onBack));
+            ScreenState screenState = (ScreenState) this.third;
+            ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -274065746, true, new OpenBillSummarySection(dimen, screenState, 1)), composer, 384, 12582912, 131067);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 27: the payment option screen for the SalesReturnFragment in first. third is the
+     * payment options state and second the last action passed on.
+     */
+    private final Object paymentOptionContent(Object $composer, Object $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SalesReturnFragment fragment = (SalesReturnFragment) this.first;
+            ReturnProductionNumberState state = fragment.getState();
+            // third must be an State holding a PaymentOptionAllResponse. Its value and
+            // fragment.getState() are read fresh on every pass and are not part of any cache key.
+            PaymentOptionAllResponse paymentOptions = (PaymentOptionAllResponse) ((State) this.third).getValue();
+            composer.startReplaceableGroup(458104516);
+            boolean invalid = composer.changedInstance(fragment);
+            Object removeAction = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // All five handlers below are cached on fragment alone. Each is rebuilt only when the
+            // check on fragment reports a change or its stored value is the empty sentinel. Each
+            // wrapper gets its own trailing int, and a handler's role follows the variable it
+            // lands in, so keep each pairing as written.
+            if (invalid || removeAction == empty) {
+                removeAction = new ReturnFragmentAction(fragment, 1);
+                composer.updateRememberedValue(removeAction);
+            }
+            Function0 removeItem = (Function0) removeAction;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(458107951);
+            boolean invalid2 = composer.changedInstance(fragment);
+            Object toggleAction = composer.rememberedValue();
+            if (invalid2 || toggleAction == empty) {
+                toggleAction = new ReturnFragmentAction(fragment, 2);
+                composer.updateRememberedValue(toggleAction);
+            }
+            Function0 toggleItem = (Function0) toggleAction;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(458111887);
+            boolean invalid3 = composer.changedInstance(fragment);
+            Object updateAction = composer.rememberedValue();
+            if (invalid3 || updateAction == empty) {
+                updateAction = new ReturnFragmentCallback(fragment, 9);
+                composer.updateRememberedValue(updateAction);
+            }
+            Function1 updateItem = (Function1) updateAction;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(458116327);
+            boolean invalid4 = composer.changedInstance(fragment);
+            Object prevAction = composer.rememberedValue();
+            if (invalid4 || prevAction == empty) {
+                prevAction = new ReturnFragmentAction(fragment, 3);
+                composer.updateRememberedValue(prevAction);
+            }
+            Function0 prevItemSelected = (Function0) prevAction;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(458129635);
+            boolean invalid5 = composer.changedInstance(fragment);
+            Object nextAction = composer.rememberedValue();
+            if (invalid5 || nextAction == empty) {
+                nextAction = new ReturnFragmentAction(fragment, 4);
+                composer.updateRememberedValue(nextAction);
+            }
+            Function0 nextItemSelected = (Function0) nextAction;
+            composer.endReplaceableGroup();
+            ReturnScreens.PaymentOptionScreen(state, paymentOptions, null, removeItem, toggleItem, updateItem, prevItemSelected, nextItemSelected, (Function0) this.second, null,
+                    composer, 0, 516);
+        }
+        return Unit.INSTANCE;
+    }
+
+            case 0:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        LorvoZaListDimen dimen = (LorvoZaListDimen) this.first;
+                        // Tablet layouts use buttonSize for the search width and phones use
+                        // iconSize. The same test switches the key passed to composer.c0, and both
+                        // paths share the single composer.endReplaceableGroup() below.
+                        float searchWidth = dimen.isTablet ? SearchScreensKt.buttonSize : SearchScreensKt.iconSize;
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951868, composer, 0);
+                        composer.startReplaceableGroup(dimen.isTablet ? 980458625 : 981174539);
+                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(emptyModifier, searchWidth);
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        // The same drawable id is loaded twice, once for each of the two icon
+                        // parameters.
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        long backgroundColor = ThemeColors.surface(composer);
+                        // third is the query callback and second the close action.
+                        SearchScreensKt.searchTopBar(modifier, label, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954899, composer, 0), (Function1) this.third, (Function0) this.second, painterResource, painterResource2, false, backgroundColor,
+                                0L, 0L, 0L, 0L, false, null, false, null, null, 0L, null, composer, 0, 0, 0, 2096388);
+                        composer.endReplaceableGroup();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952405, composer, 0);
+                        composer.startReplaceableGroup(763285748);
+                        // third must be an OtpRedeemFragment. Both actions below capture it, and
+                        // the print action also captures the State from second.
+                        OtpRedeemFragment fragment = (OtpRedeemFragment) this.third;
+                        boolean invalid = composer.changedInstance(fragment);
+                        Object navigateBackAction = composer.rememberedValue();
+                        if (invalid || navigateBackAction == empty) {
+                            navigateBackAction = new UiActionLambda(26, fragment);
+                            composer.updateRememberedValue(navigateBackAction);
+                        }
+                        Function0 onNavigateBack = (Function0) navigateBackAction;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(763294091);
+                        boolean changedFragment = composer.changedInstance(fragment);
+                        State state = (State) this.second;
+                        // The print action is rebuilt when the check on the fragment or on the
+                        // state reports a change. The back action depends only on the fragment.
+                        boolean invalid2 = changedFragment | composer.changed(state);
+                        Object printAction = composer.rememberedValue();
+                        if (invalid2 || printAction == empty) {
+                            printAction = new ScreenActionLambda(fragment, 20, state);
+                            composer.updateRememberedValue(printAction);
+                        }
+                        Function0 onPrintClick = (Function0) printAction;
+                        composer.endReplaceableGroup();
+                        // first must be a String. It is passed separately from the resource title.
+                        ComposeScreens.TopAppBar(null, 2131231558, backgroundColor, 0L, (String) this.first, null, null, title, 0L, 0L, null, 0L, 0L, false, onNavigateBack,
+                                onPrintClick, null, composer, 0, 0, 81769);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ItemDao item = (ItemDao) this.third;
+                        // itemHelper is read through MutableState as the payment method name, and database
+                        // is cast to BigDecimal for the amount. Either cast throws
+                        // ClassCastException if the item holds another type.
+                        String paymentMethodName = (String) ((MutableState) item.itemHelper).getValue();
+                        com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                        // The amount goes through y_2.h before it is placed in the format string.
+                        String formattedAmount = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953943,
+                                new Object[]{com.google.android.gms.measurement.internal.y_2.h((BigDecimal) item.database)}, composer, 0);
+                        AppHelpersKt.IconLabelButton((StatDimen) this.first, paymentMethodName, formattedAmount, (Function0) this.second, composer, 0);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Kinds 4 to 12 build the same search top bar for one report row. first is
+                        // the row object that supplies the title and subtitle. second is the androidx.navigation.NavController
+                        // whose navigateUp backs the up action. third is the report view model
+                        // whose onChangeKeyword receives each query. Only the row type, subtitle
+                        // resource, view model and state field differ between them.
+                        EmployeeExpense expense = (EmployeeExpense) this.first;
+                        String title = expense.getName();
+                        // getTotal() is passed to the format string as returned, without the y_2.h
+                        // step used in kind 10.
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692, new Object[]{expense.getTotal()}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
+                        composer.startReplaceableGroup(-1593406516);
+                        ReportExpenseViewModel viewModel = (ReportExpenseViewModel) this.third;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
+                        if (invalid || keywordAction == empty) {
+                            // This is a reference to viewModel.onChangeKeyword(String). The name
+                            // and the descriptor "(Ljava/lang/String;)V" must match that method.
+                            // It is rebuilt only when the check on viewModel reports a change.
+                            keywordAction = new KeywordReference(1, viewModel, ReportExpenseViewModel.class, "onChangeKeyword",
+                                    "onChangeKeyword(Ljava/lang/String;)V", 0, 11);
+                            composer.updateRememberedValue(keywordAction);
+                        }
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        composer.startReplaceableGroup(-1593397781);
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid2 || navigateUpAction == empty) {
+                            // The up action refers to navController.navigateUp(), whose descriptor
+                            // "()Z" returns a boolean. The cached reference changes only when the
+                            // check on navController reports a change.
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 3);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long backgroundColor = ThemeColors.surface(composer);
+                        // The view model's isLoading field fills the top bar's TextFieldState
+                        // slot. Each report kind reads its own field for this slot.
+                        TextFieldState searchState = ((ReportExpenseViewModel) this.third).isLoading;
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                                null, null, 0L, null, composer, 0, 0, 0, 2063617);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EmployeeReceipt receipt = (EmployeeReceipt) this.first;
+                        String title = receipt.getName();
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955386, new Object[]{receipt.getTotal()}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
+                        composer.startReplaceableGroup(-222969652);
+                        ReportSalesReceiptViewModel viewModel = (ReportSalesReceiptViewModel) this.third;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
+                        if (invalid || keywordAction == empty) {
+                            keywordAction = new KeywordReference(1, viewModel, ReportSalesReceiptViewModel.class, "onChangeKeyword",
+                                    "onChangeKeyword(Ljava/lang/String;)V", 0, 12);
+                            composer.updateRememberedValue(keywordAction);
+                        }
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        composer.startReplaceableGroup(-222960917);
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid2 || navigateUpAction == empty) {
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 4);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long backgroundColor = ThemeColors.surface(composer);
+                        TextFieldState searchState = ((ReportSalesReceiptViewModel) this.third).loadingFlag;
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                                null, null, 0L, null, composer, 0, 0, 0, 2063617);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SalesmanDomain salesman = (SalesmanDomain) this.first;
+                        String title = salesman.getName();
+                        BigDecimal quantity = salesman.getQuantity();
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955207,
+                                new Object[]{DateTimeHelpers.formatNumber(quantity)}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954890, composer, 0);
+                        composer.startReplaceableGroup(751073736);
+                        ReportSalesmanViewModel viewModel = (ReportSalesmanViewModel) this.third;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
+                        if (invalid || keywordAction == empty) {
+                            keywordAction = new KeywordReference(1, viewModel, ReportSalesmanViewModel.class, "onChangeKeyword",
+                                    "onChangeKeyword(Ljava/lang/String;)V", 0, 14);
+                            composer.updateRememberedValue(keywordAction);
+                        }
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        composer.startReplaceableGroup(751082471);
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid2 || navigateUpAction == empty) {
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 6);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long backgroundColor = ThemeColors.surface(composer);
+                        TextFieldState searchState = ((ReportSalesmanViewModel) this.third).loadingFlag;
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                                null, null, 0L, null, composer, 0, 0, 0, 2063617);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        WaiterDomain waiter = (WaiterDomain) this.first;
+                        String title = waiter.getName();
+                        BigDecimal quantity = waiter.getQuantity();
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955205,
+                                new Object[]{DateTimeHelpers.formatNumber(quantity)}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954890, composer, 0);
+                        composer.startReplaceableGroup(-1893351685);
+                        ReportWaiterViewModel viewModel = (ReportWaiterViewModel) this.third;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
+                        if (invalid || keywordAction == empty) {
+                            keywordAction = new KeywordReference(1, viewModel, ReportWaiterViewModel.class, "onChangeKeyword",
+                                    "onChangeKeyword(Ljava/lang/String;)V", 0, 15);
+                            composer.updateRememberedValue(keywordAction);
+                        }
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        composer.startReplaceableGroup(-1893342950);
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid2 || navigateUpAction == empty) {
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 7);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long backgroundColor = ThemeColors.surface(composer);
+                        // ReportWaiterViewModel supplies refreshTrigger for this slot.
+                        TextFieldState searchState = ((ReportWaiterViewModel) this.third).refreshTrigger;
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                                null, null, 0L, null, composer, 0, 0, 0, 2063617);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This kind uses the same view model class as kind 4, but the row is an
+                        // ExpenseCategory. Each kind builds its own KeywordReference.
+                        ExpenseCategory category = (ExpenseCategory) this.first;
+                        String title = category.getName();
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692, new Object[]{category.getTotal()}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
+                        composer.startReplaceableGroup(-231325044);
+                        ReportExpenseViewModel viewModel = (ReportExpenseViewModel) this.third;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
+                        if (invalid || keywordAction == empty) {
+                            keywordAction = new KeywordReference(1, viewModel, ReportExpenseViewModel.class, "onChangeKeyword",
+                                    "onChangeKeyword(Ljava/lang/String;)V", 0, 17);
+                            composer.updateRememberedValue(keywordAction);
+                        }
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        composer.startReplaceableGroup(-231316309);
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid2 || navigateUpAction == empty) {
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 8);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long backgroundColor = ThemeColors.surface(composer);
+                        TextFieldState searchState = ((ReportExpenseViewModel) this.third).isLoading;
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                                null, null, 0L, null, composer, 0, 0, 0, 2063617);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        CustomerWithProductDomain customer = (CustomerWithProductDomain) this.first;
+                        String title = customer.getName();
+                        // getQuantity() is placed in the format string as returned, unlike kinds 6
+                        // to 8, which format through DateTimeHelpers.formatNumber.
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955206, new Object[]{customer.getQuantity()}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954890, composer, 0);
+                        composer.startReplaceableGroup(-163804559);
+                        ReportProductByCustomerViewModel viewModel = (ReportProductByCustomerViewModel) this.third;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
+                        if (invalid || keywordAction == empty) {
+                            keywordAction = new KeywordReference(1, viewModel, ReportProductByCustomerViewModel.class, "onChangeKeyword",
+                                    "onChangeKeyword(Ljava/lang/String;)V", 0, 20);
+                            composer.updateRememberedValue(keywordAction);
+                        }
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        composer.startReplaceableGroup(-163795824);
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid2 || navigateUpAction == empty) {
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 11);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long backgroundColor = ThemeColors.surface(composer);
+                        TextFieldState searchState = ((ReportProductByCustomerViewModel) this.third).isLoading;
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                                null, null, 0L, null, composer, 0, 0, 0, 2063617);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SalesTypeDomain salesType = (SalesTypeDomain) this.first;
+                        String title = salesType.getName();
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692, new Object[]{salesType.getTotal()}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
+                        composer.startReplaceableGroup(702093402);
+                        ReportSalesTypeViewModel viewModel = (ReportSalesTypeViewModel) this.third;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
+                        if (invalid || keywordAction == empty) {
+                            keywordAction = new KeywordReference(1, viewModel, ReportSalesTypeViewModel.class, "onChangeKeyword",
+                                    "onChangeKeyword(Ljava/lang/String;)V", 0, 21);
+                            composer.updateRememberedValue(keywordAction);
+                        }
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        composer.startReplaceableGroup(702102137);
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid2 || navigateUpAction == empty) {
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 12);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long backgroundColor = ThemeColors.surface(composer);
+                        TextFieldState searchState = ((ReportSalesTypeViewModel) this.third).loadingFlag;
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                                null, null, 0L, null, composer, 0, 0, 0, 2063617);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.size_3ABfNKs(emptyModifier, 24);
+                        // first holds the current value and second this option's value, both as
+                        // boxed Integer.
+                        Integer selectedValue = (Integer) this.first;
+                        Integer optionValue = (Integer) this.second;
+                        boolean selected = Intrinsics.areEqual(selectedValue, optionValue);
+                        RadioButtonColors colors = RadioButtonDefaults.INSTANCE.colors(ThemeColors.accent(composer), ThemeColors.secondaryContent(composer),
+                                ThemeColors.secondaryContent(composer), composer, 0, 0);
+                        composer.startReplaceableGroup(-1638626108);
+                        Function1 onSelected = (Function1) this.third;
+                        // The action is keyed on both the callback and this option's value, so a
+                        // new optionValue rebuilds the action so that it carries that value.
+                        boolean invalid = composer.changed(onSelected) | composer.changed(optionValue);
+                        Object selectAction = composer.rememberedValue();
+                        if (invalid || selectAction == empty) {
+                            selectAction = new QuantityAction(onSelected, optionValue);
+                            composer.updateRememberedValue(selectAction);
+                        }
+                        Function0 onSelect = (Function0) selectAction;
+                        composer.endReplaceableGroup();
+                        RadioButtonKt.RadioButton(selected, onSelect, modifier, false, null, colors, composer, 384, 24);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String heading = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955033, composer, 0);
+                        String name = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954866, composer, 0);
+                        long buttonContentColor = ThemeColors.primaryContent(composer);
+                        long buttonDisabledContentColor = ThemeColors.disabledContent(composer);
+                        long buttonContainerColor = ThemeColors.container(composer);
+                        long buttonOutlineColor = ThemeColors.divider(composer);
+                        long buttonIconColor = ThemeColors.primaryContent(composer);
+                        // The MutableState value is unboxed into a boolean, so a null value here throws
+                        // NullPointerException.
+                        boolean loading = (Boolean) ((MutableState) this.third).getValue();
+                        composer.startReplaceableGroup(1374187834);
+                        InputNorvoDexDialog dialog = (InputNorvoDexDialog) this.first;
+                        boolean invalid = composer.changedInstance(dialog);
+                        Object backAction = composer.rememberedValue();
+                        if (invalid || backAction == empty) {
+                            backAction = new EdcInputActionLambda(dialog, 0);
+                            composer.updateRememberedValue(backAction);
+                        }
+                        Function0 onBack = (Function0) backAction;
+                        composer.endReplaceableGroup();
+                        // Only the back action is debounced. The edit action reaches the top bar
+                        // as cached.
+                        Function0 onBackPressed = app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onBack, composer, 0, 1);
+                        composer.startReplaceableGroup(1374066813);
+                        boolean invalid2 = composer.changedInstance(dialog);
+                        Object editAction = composer.rememberedValue();
+                        if (invalid2 || editAction == empty) {
+                            editAction = new EdcInputActionLambda(dialog, 1);
+                            composer.updateRememberedValue(editAction);
+                        }
+                        Function0 onEdit = (Function0) editAction;
+                        composer.endReplaceableGroup();
+                        CustomerSection.ticketTopBar(null, 2131231543, 0L, buttonIconColor, heading, null, name, "btnSaveEdc", buttonContentColor, buttonDisabledContentColor, buttonOutlineColor, buttonContainerColor, onEdit, onBackPressed, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -628246958, true, new ReturnDetailComposables(dialog, 13, (State) this.second)), loading, null, composer,
+                                12582912, 196608, 147493);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(emptyModifier, SearchScreensKt.iconSize);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955033, composer, 0);
+                        composer.startReplaceableGroup(-136915515);
+                        // first must be a androidx.navigation.NavController, and the up action refers to its navigateUp().
+                        // second must be the InputEdcViewModel given to the content slot.
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.first;
+                        boolean invalid = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid || navigateUpAction == empty) {
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 18);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long containerColor = ThemeColors.container(composer);
+                        long mutedColor = ThemeColors.mutedContent(composer);
+                        long contentColor = ThemeColors.primaryContent(composer);
+                        long contentColor2 = ThemeColors.primaryContent(composer);
+                        long dividerColor = ThemeColors.divider(composer);
+                        ComposeUtils.TopAppBarWithTitle(modifier, title, null, onNavigateUp, null, null, (Boolean) ((MutableState) this.third).getValue(), 0L, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1974405141, true, new EdcContentLambda(11, (InputEdcViewModel) this.second)), containerColor, mutedColor, 0L, contentColor, contentColor2, dividerColor,
+                                0L, true, composer, 805306368, 12582912, 70068);
+                    }
+                    return unit;
+                }
+            case 16:
+                // Kinds 16 to 27 other than 21 are handled by the private methods. Each method
+                // repeats the same skip test as the inline cases.
+                return saveEdcButton($composer, $changed);
+            case 17:
+                return messageCard($composer, $changed);
+            case 19:
+                return salesTypeSection($composer, $changed);
+            case 21:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // first must be the A_2 scope the item is aligned in, third the
+                        // SalesPromoRequirement and second a Long. Casting a boxed Integer to Long
+                        // throws ClassCastException.
+                        ComposeScreens.PromoOptionRow(ScopeModifiers.alignedIn((androidx.compose.foundation.layout.ColumnScope) this.first, emptyModifier), (SalesPromoRequirement) this.third, (Long) this.second, composer, 0,
+                                0);
+                    }
+                    return unit;
+                }
+            case 23:
+                return printerSettingsSection($composer, $changed);
+            case 24:
+                return previewScaffold($composer, $changed);
+            case 25:
+                return receivableList($composer, $changed);
+            case 26:
+                return openBillScaffold($composer, $changed);
+            case 27:
+                return paymentOptionContent($composer, $changed);
+            default:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Runs for any kind not listed above. first holds the Boolean state passed
+                        // to the loading call, third the ExpenseDetailFragment, and second the
+                        // State passed to the content slot.
+                        com.bumptech.glide.e.j(null, null, null, (Boolean) ((State) this.first).getValue(), composer, 0, 7);
+                        ExpenseDetailFragment fragment = (ExpenseDetailFragment) this.third;
+                        ScaffoldKt.Scaffold(SizeKt.fillMaxSize(emptyModifier, 1.0F), null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2012538571, true, new ReceiptSectionContent(fragment, 0)), null,
+                                null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2016250930, true, new ScreenContent(fragment, 0, (State) this.second)), composer, 390, 12582912, 98298);
+                    }
+                    return unit;
+                }
+}
