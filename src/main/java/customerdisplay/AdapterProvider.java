@@ -27,7 +27,7 @@ public final class AdapterProvider implements Function0 {
     public final Object invoke() {
         switch (type) {
             case 0: {
-                SplitPaymentAdapter adapter = new SplitPaymentAdapter(SplitPaymentAdapter.DIFF_CALLBACK, 1);
+                SplitPaymentAdapter adapter = new SplitPaymentAdapter(SplitPaymentAdapter.diffCallback, 1);
                 CustomerDisplayContentBinding binding = presentation.binding;
                 // The binding must be set before a() is called; otherwise this throws.
                 if (binding == null) {
@@ -41,7 +41,7 @@ public final class AdapterProvider implements Function0 {
                 return adapter;
             }
             default: {
-                InvoiceAdapter adapter = new InvoiceAdapter(InvoiceAdapter.DIFF_CALLBACK, 1);
+                InvoiceAdapter adapter = new InvoiceAdapter(InvoiceAdapter.diffCallback, 1);
                 CustomerDisplayContentBinding binding = presentation.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -91,7 +91,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -188,7 +187,7 @@ public final class LambdaDispatcher implements Function1 {
                                 BannerDomain banner = (BannerDomain) CollectionsKt.getOrNull(banners, position);
                                 if (banner != null) {
                                     MutableStateFlow stateFlow = presentation.viewModel.uiState;
-                                    ArrayList currentBanners = (ArrayList) CollectionsKt.toMutableList(((CustomerDisplayUiState) stateFlow.getValue()).customerDisplay.getBanners());
+                                    ArrayList currentBanners = (ArrayList) CollectionsKt.toMutableList(((CustomerDisplayUiState) stateFlow.getValue()).configuration.getBanners());
                                     ArrayList updatedBanners = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentBanners, 10));
                                     int index = 0;
                                     for (Object item : currentBanners) {
@@ -212,7 +211,7 @@ public final class LambdaDispatcher implements Function1 {
                                         value = stateFlow.getValue();
                                         state = (CustomerDisplayUiState) value;
                                     } while (!stateFlow.compareAndSet(value,
-                                            CustomerDisplayUiState.copy$default(state, null, null, CustomerDisplayDomain.copyWithBanners(state.configuration, updatedBanners), null, 11)));
+                                            CustomerDisplayUiState.copy$default(state, null, null, state.configuration.copy(state.configuration.getIdConfiguration(), state.configuration.getSettingName(), updatedBanners, state.configuration.getDuration(), state.configuration.getCartBackgroundType(), state.configuration.getRunningText(), state.configuration.getRunningTextBackgroundType()), null, 11)));
                                     // The auto-scroll decision comes from the banner at the
                                     // wrapped position. Type 2 stops auto-scroll unless that
                                     // banner loops; every other type restarts it.
@@ -223,7 +222,7 @@ public final class LambdaDispatcher implements Function1 {
                                     tree.i("onScrollToPosition: " + position);
                                     // Recorded before any scrolling, even when the layout manager
                                     // is not linear and no scroll happens.
-                                    view.currentPosition = position;
+                                    view.setPosition(position);
                                     P_2 layoutManager = view.getLayoutManager();
                                     LinearLayoutManager manager;
                                     // Without a LinearLayoutManager nothing is scrolled and
@@ -321,7 +320,6 @@ public final class LambdaDispatcher implements Function1 {
                 // The pair holds the start and end of a picked date range as epoch milliseconds.
                 // Both must be non-null, or the checks throw.
                 Pair it4 = (Pair) obj;
-                KProperty[] properties = SalesCanceledDraftActivity.$$delegatedProperties;
                 ((com.google.android.material.datepicker.MaterialDatePicker) obj3).dismiss();
                 SalesCancelDraftViewModel viewModel = ((SalesCanceledDraftActivity) obj2).getViewModel();
                 Object obj5 = it4.first;
@@ -339,7 +337,6 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 11: {
                 DataSourceStatus dataSourceStatus = (DataSourceStatus) obj;
-                KProperty[] properties2 = SalesCanceledDraftActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(dataSourceStatus, "dataSourceStatus");
                 // Branches on the enum ordinal, so reordering the DataSourceStatus constants
                 // changes which branch runs.

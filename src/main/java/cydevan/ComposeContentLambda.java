@@ -33,7 +33,6 @@ import theme.ThemeColors;
 import app.topbar.SearchScreensKt;
 import app.topbar.TextFieldState;
 import app.ui.theme.TextStyles;
-import uiutil.ComposeHelpers;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -56,8 +55,8 @@ import kotlin.reflect.KFunction;
  */
 public final class ComposeContentLambda implements Function2 {
     /**
-     * Selects the body run by u(). Kinds 0 to 15 and 21 are inline cases, and 16 to 27 other than
-     * 21 go to the private methods. Any other value, such as -1 or 28, runs the default case.
+     * Selects the body run by invoke(). Kinds 2, 6 and 10 are inline cases, and 18, 20 and 22 go to
+     * the private methods. Any other value renders nothing.
      */
     public final int kind;
     /**
@@ -169,7 +168,7 @@ public final class ComposeContentLambda implements Function2 {
             // and icon after this branch are rendered either way.
             if (salesmen.isEmpty()) {
                 composer.startReplaceableGroup(131773630);
-                androidx.compose.ui.Modifier placeholderModifier = rowScope.weight(ComposeHelpers.withTestTag(modifier, "salesmanPlaceholder"), 1.0F, true);
+                androidx.compose.ui.Modifier placeholderModifier = rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "salesmanPlaceholder"), 1.0F, true);
                 String placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954931, composer, 0);
                 androidx.compose.ui.text.TextStyle textStyle = TextStyles.headlineLarge;
                 TextKt.Text(placeholder, placeholderModifier, ThemeColors.secondaryContent(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,

@@ -88,7 +88,7 @@ import app.payment.PaymentOptionRepository;
 
 import androidx.room.util.DBUtil;
 
-import reflection.TypeUtils;
+import com.squareup.moshi.Types;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -100,7 +100,7 @@ import app.sales.returns.SalesReturnRepository;
 
 import androidx.room.RoomDatabase;
 
-import salestype.SalesTypeEntity;
+import sales.SalesType;
 
 import app.handler.HandlerContext;
 
@@ -136,7 +136,7 @@ public final class ReturnAction extends DbSessionHandler {
     public final Type getResponseType() {
         switch (mode) {
             case 0:
-                return TypeUtils.newParameterizedType(List.class, ProductNotReturnModel.class);
+                return Types.newParameterizedType(List.class, ProductNotReturnModel.class);
             case 1:
                 return String.class;
             default:
@@ -273,9 +273,9 @@ public final class ReturnAction extends DbSessionHandler {
                             entry.getReturnProduct().getSalesProductId(), SalesProductEmployeeStatus.WAITRESS)));
                     ReturnProductEntity returnProduct = entry.getReturnProduct();
                     Long salesTypeId = entry.getReturnProduct().getReturnProductSalesTypeId();
-                    SalesTypeEntity salesType = returnDao.findSalesType(salesTypeId != null ? salesTypeId.longValue() : 0L);
+                    SalesType salesType = returnDao.findSalesType(salesTypeId != null ? salesTypeId.longValue() : 0L);
                     String salesTypeName;
-                    if (salesType == null || (salesTypeName = salesType.getSalesTypeName()) == null) {
+                    if (salesType == null || (salesTypeName = salesType.getName()) == null) {
                         salesTypeName = entry.getReturnProduct().getReturnProductSalesTypeName();
                     }
                     returnProduct.setReturnProductSalesTypeName(salesTypeName);

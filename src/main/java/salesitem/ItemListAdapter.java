@@ -101,7 +101,7 @@ public final class ItemListAdapter extends PagedListAdapter {
             textView.setText(priceLabel);
             // The badge shows how many of this item id the owner already holds.
             itemViewHolder.setBadgeCount(salesPortFragment.countItemQuantity(itemListResponseModel.getItemId()));
-            View root = rowSalesItemPortBinding.e_2;
+            View root = rowSalesItemPortBinding.getRoot();
             // Items with a second unit use setDebouncedClickListener with a 1000 ms window; others
             // get a plain click listener.
             if (itemListResponseModel.hasItemUnit2Id()) {
@@ -132,7 +132,6 @@ public final class ItemListAdapter extends PagedListAdapter {
     public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(recyclerView.getContext());
-        int defaultId = RowSalesItemPortBinding.DEFAULT_ID;
         Object dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // Inflated with attachToParent false; RecyclerView attaches the row itself.
         RowSalesItemPortBinding rowSalesItemPortBinding = (RowSalesItemPortBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558764, recyclerView, false, null);

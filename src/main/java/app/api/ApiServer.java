@@ -6,7 +6,6 @@ import app.base.MultiActionReceiver;
 import app.receiver.UiHelpers;
 import app.core.SessionClientEntryPoint;
 import app.core.SocketRegistryEntryPoint;
-import app.database.dao.TorraTixDao;
 import app.inputproduct.ui.SupplierFactory;
 import app.pairing3.DiscoveryHandler;
 import app.pairing3.PairingHandler;
@@ -137,7 +136,7 @@ public final class ApiServer extends AsyncHttpServer {
         tree.i(this.identityHash + ": " + msg);
     }
 
-    public final void registerWebsocket(String str, TorraTixDao torraTixDao, AsyncHttpServerRequest request) {
+    public final void registerWebsocket(String str, com.koushikdutta.async.http.WebSocket torraTixDao, AsyncHttpServerRequest request) {
         SocketRegistry socketRegistry = (SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) EntryPoints.get(this.application, SocketRegistryEntryPoint.class))
                 .socketRegistryProvider.get();
         // The socket is registered under the path together with the request's WWW-Authenticate
@@ -154,15 +153,15 @@ public final class ApiServer extends AsyncHttpServer {
      */
     public final void registerWebsocketRoutes() {
         SocketRegistrar socketRegistrar = new SocketRegistrar(this, 0);
-        addAction("GET", "/socket/print", new Gs.a_2("AccuratePrintJobSocketProtocol.v1", 16, socketRegistrar));
+        websocket("/socket/print", "AccuratePrintJobSocketProtocol.v1", socketRegistrar);
         SocketRegistrar socketRegistrar2 = new SocketRegistrar(this, 1);
-        addAction("GET", "/socket/print-response", new Gs.a_2("AccuratePrintResponseSocketProtocol.v1", 16, socketRegistrar2));
+        websocket("/socket/print-response", "AccuratePrintResponseSocketProtocol.v1", socketRegistrar2);
         SocketRegistrar socketRegistrar3 = new SocketRegistrar(this, 2);
-        addAction("GET", "/socket/table", new Gs.a_2("AccurateTableSocketProtocol.v1", 16, socketRegistrar3));
+        websocket("/socket/table", "AccurateTableSocketProtocol.v1", socketRegistrar3);
         SocketRegistrar socketRegistrar4 = new SocketRegistrar(this, 3);
-        addAction("GET", "/socket/fds", new Gs.a_2("AccurateFdsSocketProtocol.v1", 16, socketRegistrar4));
+        websocket("/socket/fds", "AccurateFdsSocketProtocol.v1", socketRegistrar4);
         SocketRegistrar socketRegistrar5 = new SocketRegistrar(this, 4);
-        addAction("GET", "/socket/ticket", new Gs.a_2("ticketWebsocketProtocol", 16, socketRegistrar5));
+        websocket("/socket/ticket", "ticketWebsocketProtocol", socketRegistrar5);
     }
 
     public final void registerHandlers(int defaultPort) {

@@ -1,12 +1,12 @@
 package app.api;
 
-import app.database.dao.TorraTixDao;
+import com.koushikdutta.async.http.WebSocket;
 
 /**
  * Registers a websocket for one route. The kind must match the path order used in
  * ApiServer.registerWebsocketRoutes.
  */
-public final class SocketRegistrar {
+public final class SocketRegistrar implements com.koushikdutta.async.http.server.AsyncHttpServer.WebSocketRequestCallback {
     public final int kind;
     public final ApiServer owner;
 
@@ -18,7 +18,8 @@ public final class SocketRegistrar {
     /**
      * A null request is only logged and nothing is registered.
      */
-    public final void registerSocket(TorraTixDao torraTixDao, com.koushikdutta.async.http.server.AsyncHttpServerRequest request) {
+    @Override
+    public void onConnected(WebSocket torraTixDao, com.koushikdutta.async.http.server.AsyncHttpServerRequest request) {
         switch (this.kind) {
             case 0:
                 ApiServer apiServer = this.owner;

@@ -18,6 +18,7 @@ import android.view.animation.Animation
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.map
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -64,11 +65,10 @@ import com.velsalia.mobile.sales.SalesViewModel
 import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding
 import app.session.FeatureToggles
 import app.session.SessionManager
-import confirmation.createConfirmationDialog
-import decoration.SpacingDecoration
+import app.confirm.AlertDialogFactory
+import app.ui.decoration.DividerDecoration
 import dialogactions.DialogResultAction
-import dialogactions.FeatureListener
-import dialoghandlers.DialogAction
+import app.cart.callbacks.DialogDismisser
 import app.cart.callbacks.DialogCloser
 import app.cart.callbacks.DialogDismissAction
 import dialoghandlers.InputResultHandler
@@ -87,14 +87,14 @@ import salesitem.ItemViewHolder
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.math.roundToInt
-import lambdas.SalesLambda
+import app.productdiff.MultiLambda
 import app.invoice.ui.SwitchLambda
 import app.version.AppVersion
 import app.delegates.DispatchLambda
 import app.ui.compose.ComposeMessageDialog
 import app.ui.compose.DialogFactory
 import app.sales.promo.UiHelpers
-import nominal.InputDialogFragment
+import app.compose.fragment.ComposeHostFragment
 import app.reserve.action.CallbackAdapter
 import returnsuccess.RxFunctionAdapter
 import product.ProductLineDraft
@@ -172,7 +172,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val errors = line.productInfo.validationErrors()
         // The joined validation errors are the message by default. An unsellable item replaces
         // them with its own unavailable reason.
-        var message = errors.joinToString(transform = SalesLambda(6))
+        var message = errors.joinToString(transform = MultiLambda(6))
         if (!item.isSellable) {
             message = item.unavailableReason
         }
@@ -220,7 +220,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     messageId = 2131952790,
                     positiveTextId = 2131953242
                 )
-                dialog.onConfirm = FeatureListener(dialog, 5)
+                dialog.onConfirm = app.customer.list2.DialogDismissAction(dialog, 5) as () -> Unit
                 dialog.show(childFragmentManager, dialog.tag)
                 return
             }
@@ -299,7 +299,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val itemList = binding.listCart
         itemList.layoutManager = LinearLayoutManager(requireContext())
         itemList.adapter = itemAdapter
-        itemList.addItemDecoration(SpacingDecoration(requireContext(), 2131099800))
+        itemList.addItemDecoration(DividerDecoration(requireContext(), 2131099800))
         viewModel.categories.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 7)))
         bindItemListUpdates()
 
@@ -480,12 +480,12 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             // The amount is passed to the dialog under the "NOMINAL" key. Without the summary
             // flag, payment proceeds even when change is non-zero.
             if (currentSummary?.requiresChangeConfirmation.orFalse()) {
-                val dialog = InputDialogFragment()
+                val dialog = ComposeHostFragment()
                 val bundle = Bundle()
                 bundle.putSerializable("NOMINAL", change)
                 dialog.arguments = bundle
-                dialog.onConfirm = StockUiDelegate(dialog, this, 1)
-                dialog.onCancel = DialogCloser(dialog, 2)
+                dialog.onCreateCallback = StockUiDelegate(dialog, this, 1)
+                dialog.onDestroyCallback = DialogCloser(dialog, 2)
                 com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "check")
                 return
             }
@@ -543,10 +543,10 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                         saleTypeName
                     )
                     val positive = getString(2131951851)
-                    val dialog = createConfirmationDialog(title, message, getString(2131953105), positive)
-                    dialog.onCancelClick = DialogAction(dialog, 4)
-                    dialog.onConfirmClick = DialogResultAction(dialog, 28, this)
-                    DomainUiUtils.showDialog(childFragmentManager, getString(2131954762), DialogAction(dialog, 3))
+                    val dialog = AlertDialogFactory.newInstance(title, message, getString(2131953105), positive)
+                    dialog.onNegativeClick = DialogDismisser(dialog, 4) as () -> Unit
+                    dialog.onPositiveClick = DialogResultAction(dialog, 28, this)
+                    DomainUiUtils.showDialog(childFragmentManager, getString(2131954762), DialogDismisser(dialog, 3) as () -> DialogFragment)
                 } else {
                     val isMember = viewModel.salesDomain.isBlissMember()
                     val hasPoints = viewModel.salesDomain.hasBlissPoints()
@@ -691,7 +691,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 message = getString(2131954773),
                 positiveText = getString(2131951760)
             )
-            dialog.onConfirm = FeatureListener(dialog, 11)
+            dialog.onConfirm = app.customer.list2.DialogDismissAction(dialog, 11) as () -> Unit
             com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "errorTotalPrice")
             return
         }
@@ -1309,7 +1309,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val message = DomainUiUtils.formatMessage(taxError.first, this, taxError.second)
         val positive = getString(2131953242)
         com.google.common.util.concurrent.m_2.k0(
-            this, title, message, null, positive, null, SalesLambda(15), null, null, false, null, null, 4052
+            this, title, message, null, positive, null, MultiLambda(15), null, null, false, null, null, 4052
         )
     }
 
@@ -1325,7 +1325,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             negativeText = getString(2131951853)
         )
         dialog.onConfirm = StockSaverCallbacks(this, dialog, 0)
-        dialog.onNegativeClick = FeatureListener(dialog, 7)
+        dialog.onCancel = app.customer.list2.DialogDismissAction(dialog, 7) as () -> Unit
         com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.tag)
     }
 

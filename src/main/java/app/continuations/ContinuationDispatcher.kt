@@ -3,6 +3,7 @@ package app.continuations
 import androidx.compose.material.ModalBottomSheetState
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import appconfig.AppConfig
 import auditlog.AuditEvent
@@ -27,7 +28,7 @@ import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry
 import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices
-import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePrintItem
+import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableUnFinished
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewModel
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel
@@ -35,22 +36,22 @@ import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCanceledDraftDetailsViewModel
 import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel
-import composables.TrackedComposable
-import composeoutlines.ComposeOutlines
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.runBlocking
 import app.deletequeue.DeleteQueueEvent
-import expensedetail.ExpenseActionsItem
-import expensedetail.ExpenseInfoItem
-import expenseheader.ExpenseHeaderItem
+import app.expense.ui.ExpenseDetailBodyItem
+import app.expense.ui.ExpenseDetailHeaderItem
+import app.backup.MenuItemLambda
 import app.base.ErrorDialogHost
 import launching.CoroutineHost
 import launching.Launcher
-import lazylist.ListBuilderScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import timber.log.Timber
 import overlays.ProgressOverlay
 import app.order.state.SalesOrderSuccessState
 import app.printer.ui.ComposeHelpers
-import reactive.ValueStream
+import io.reactivex.rxjava3.core.Single
 import reactiveops.MappedStream
 import app.dispatch3.AppUtils
 import receivablefilters.ReceivableFilters
@@ -205,7 +206,7 @@ public class ContinuationDispatcher(
                     if (AppConfig.current.syncEnabled) {
                         salesViewModel.syncUseCase.execute(syncRequest)
                     } else {
-                        ValueStream.of(Unit)
+                        Single.just(Unit)
                     }
                 val responseMapper = SaveResponseMapper(state, 1)
                 val mapFunction = MapFunction(18, responseMapper)
@@ -306,7 +307,7 @@ public class ContinuationDispatcher(
                 // here.
                 val isPrintableInvoice = allCustomerInvoices.any { c ->
                     selectedPrintableItems.any {
-                        (it as ReceivablePrintItem).invoiceId() == (c as CustomerOutstandingDomain).salesInvoiceIdPos
+                        (it as ReceivableUnFinished).invoiceId == (c as CustomerOutstandingDomain).salesInvoiceIdPos
                     }
                 }
                 val isPrintable = isFailedImportedInvoice || isPrintableInvoice
@@ -347,7 +348,7 @@ public class ContinuationDispatcher(
                         break
                     }
                 }
-                ValueStream.of(Unit)
+                Single.just(Unit)
             }
 
             13 -> {
@@ -450,22 +451,20 @@ public class ContinuationDispatcher(
             }
 
             18 -> {
-                val event = p1 as ListBuilderScope
+                val event = p1 as LazyListScope
                 val onEdit = receiver as () -> Any?
-                ComposeOutlines.addItem(event, null, TrackedComposable(984653846, true, ExpenseHeaderItem(onEdit, 27)), 3)
+                event.item(null, null, composableLambdaInstance(984653846, true, MenuItemLambda(onEdit, 27)) as @Composable LazyItemScope.() -> Unit)
                 val expenseDetailEntry = argument as ExpenseDetailEntry
-                ComposeOutlines.addItem(
-                    event,
+                event.item(
                     null,
-                    TrackedComposable(-1017969473, true, ExpenseInfoItem(expenseDetailEntry, 2)),
-                    3
+                    null,
+                    composableLambdaInstance(-1017969473, true, ExpenseDetailHeaderItem(expenseDetailEntry, 2)) as @Composable LazyItemScope.() -> Unit
                 )
                 val onDelete = callback as (Any?, Any?) -> Any?
-                ComposeOutlines.addItem(
-                    event,
+                event.item(
                     null,
-                    TrackedComposable(-244927522, true, ExpenseActionsItem(expenseDetailEntry, onDelete, 2)),
-                    3
+                    null,
+                    composableLambdaInstance(-244927522, true, ExpenseDetailBodyItem(expenseDetailEntry, onDelete, 2)) as @Composable LazyItemScope.() -> Unit
                 )
                 Unit
             }

@@ -80,20 +80,20 @@ import app.torratix.StatDetailDimen;
 import app.torratix.StatDetailErrorHandler;
 import app.torratix.StatDetailRefreshAction;
 import kitchenstate.TorraTixState;
-import labels.DisplayItem;
+import app.cyvotra.SplitMinimumQtyArg;
 import app.openbill.ui.ReportOpenBillDimen;
 import openbillscreens.ReportOpenBillScreenKt;
 import app.print.flow.PrinterActionReference;
 import app.print.flow.PrinterChangeDefaultFragment;
 import app.print.flow.PrinterArgumentReference;
-import printerdefaultdimen.PrinterChangeDefaultDimen;
+import app.printer4.PrinterDefaultChangeScreenDimen;
 import printerdefaultscreens.PrinterChangeDefaultScreenKt;
 import app.label.PrintOutDimen;
 import app.label.PrintPreviewState;
 import app.label.PrinterConfigFragment;
-import printersetting.PrinterSettingDimen;
+import app.label.LabelSampleDimen;
 import app.label.PrinterComposeFragment;
-import printersetting.PrinterSettingState;
+import app.label.LabelPreviewFactory;
 import printpreview.PrintPreviewScreenKt;
 import app.printer.queue.PrinterJobAdapter;
 import app.printer.queue.PrinterJobQueueFragment;
@@ -109,7 +109,7 @@ import ticket.recall.ModifyStatusNotifier;
 import ticket.recall.TicketStatusNotifier;
 import ticket.recall.TicketRecallDimens;
 import ticket.recall.TicketRecallFragment;
-import typography.AppTextStyles;
+import app.ui.theme.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -128,7 +128,7 @@ import kotlin.reflect.KFunction;
 public final class ScreenLambda implements Function2 {
   /**
    * Selects the branch in u(). Indices 0 to 28 have their own screens; any other value falls to
-   * the default branch, which expects a DisplayItem receiver.
+   * the default branch, which expects a SplitMinimumQtyArg receiver.
    */
   public final int screenIndex;
 
@@ -331,7 +331,7 @@ public final class ScreenLambda implements Function2 {
       composer.startReplaceableGroup(-1070544333);
       androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
       composer.startReplaceableGroup(-1070543411);
-      androidx.compose.ui.text.TextStyle labelStyle = AppTextStyles.label;
+      androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
       // Each span opened with builder.i is closed with builder.f in a finally block, so the style
       // range ends even if appending the text throws. Keep every span in its own try and finally.
       int labelIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(labelStyle.toSpanStyle(), ThemeColors.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
@@ -341,7 +341,7 @@ public final class ScreenLambda implements Function2 {
         builder.pop(labelIndex);
       } 
       composer.endReplaceableGroup();
-      int amountIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(AppTextStyles.emphasis.toSpanStyle(), ThemeColors.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+      int amountIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(TextStyles.emphasis.toSpanStyle(), ThemeColors.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
       try {
         // RoundingMode.DOWN truncates toward zero, so the shown amount never rounds up. If the
         // formatter shows two places, 12.349 appears as 12.34. The spaces on both sides separate
@@ -789,7 +789,7 @@ public final class ScreenLambda implements Function2 {
           boolean errorChanged = composer.changed(errorState) | composer.changedInstance(fragment);
           Object errorValue = composer.rememberedValue();
           if (errorChanged || errorValue == empty) {
-            errorValue = new ShiftErrorCollector(errorState, fragment, null);
+            errorValue = new ErrorStateCollector(errorState, fragment, null);
             composer.updateRememberedValue(errorValue);
           } 
           Function2 errorCollector = (Function2)errorValue;
@@ -872,7 +872,7 @@ public final class ScreenLambda implements Function2 {
           // The holder is created once, when the slot is empty. A later change of localValue does
           // not replace it, and both states below are read from this one holder.
           if (holderValue == empty) {
-            StateCallback callback = new StateCallback(0);
+            DispatchLambda callback = new DispatchLambda(0);
             holderValue = new paging.PagingBinder(localValue, callback);
             composer.updateRememberedValue(holderValue);
           } 
@@ -970,7 +970,7 @@ public final class ScreenLambda implements Function2 {
           // the fragment, while the change callback is keyed on the view model instance.
           PrinterChangeDefaultFragment fragment = (PrinterChangeDefaultFragment)receiverValue;
           PrinterChangeDefaultViewModel value = fragment.getPrinterViewModel();
-          PrinterChangeDefaultDimen dimen = PrinterChangeDefaultDimen.LANDSCAPE;
+          PrinterDefaultChangeScreenDimen dimen = PrinterDefaultChangeScreenDimen.tabletDimens;
           composer.startReplaceableGroup(217432798);
           PrinterChangeDefaultFragment dismissReceiver = (PrinterChangeDefaultFragment)receiverValue;
           boolean dismissChanged = composer.changedInstance(dismissReceiver);
@@ -1011,7 +1011,7 @@ public final class ScreenLambda implements Function2 {
           boolean inputChanged = composer.changedInstance(activity);
           Object inputValue = composer.rememberedValue();
           if (inputChanged || inputValue == empty) {
-            inputValue = new UiInputLambda(4, activity);
+            inputValue = new app.ui.actions.CallbackDispatcher(4, activity);
             composer.updateRememberedValue(inputValue);
           } 
           Function1 inputAction = (Function1)inputValue;
@@ -1145,7 +1145,7 @@ public final class ScreenLambda implements Function2 {
           // the first callback is an activity action rather than dismiss.
           PrinterChangeDefaultActivity activity = (PrinterChangeDefaultActivity)receiverValue;
           PrinterChangeDefaultViewModel value = activity.getViewModel();
-          PrinterChangeDefaultDimen dimen = PrinterChangeDefaultDimen.PORTRAIT;
+          PrinterDefaultChangeScreenDimen dimen = PrinterDefaultChangeScreenDimen.phoneDimens;
           composer.startReplaceableGroup(-566626843);
           boolean actionChanged = composer.changedInstance(activity);
           Object actionValue = composer.rememberedValue();
@@ -1243,7 +1243,7 @@ public final class ScreenLambda implements Function2 {
           boolean inputChanged = composer.changedInstance(fragment);
           Object inputValue = composer.rememberedValue();
           if (inputChanged || inputValue == empty) {
-            inputValue = new UiInputLambda(13, fragment);
+            inputValue = new app.ui.actions.CallbackDispatcher(13, fragment);
             composer.updateRememberedValue(inputValue);
           } 
           Function1 inputAction = (Function1)inputValue;
@@ -1451,16 +1451,16 @@ public final class ScreenLambda implements Function2 {
           composer.skipToGroupEnd();
         } else {
           // Landscape printer settings for a PrinterComposeFragment (screenIndex 17).
-          // PrinterSettingState is created once and never rebuilt for a new receiver.
+          // LabelPreviewFactory is created once and never rebuilt for a new receiver.
           composer.startReplaceableGroup(-1811881370);
           Object stateValue = composer.rememberedValue();
           if (stateValue == empty) {
-            stateValue = new PrinterSettingState();
+            stateValue = new LabelPreviewFactory();
             composer.updateRememberedValue(stateValue);
           } 
-          PrinterSettingState state = (PrinterSettingState)stateValue;
+          LabelPreviewFactory state = (LabelPreviewFactory)stateValue;
           composer.endReplaceableGroup();
-          PrinterSettingDimen dimen = PrinterSettingDimen.LANDSCAPE;
+          LabelSampleDimen dimen = LabelSampleDimen.TABLET;
           composer.startReplaceableGroup(-1811877330);
           PrinterComposeFragment fragment = (PrinterComposeFragment)receiverValue;
           // Unlike case 16, the dismiss reference here is keyed through composer.g rather than
@@ -1499,14 +1499,14 @@ public final class ScreenLambda implements Function2 {
         return showReportOpenBill(composerArg, changedArg);
       case 28:
         return showBackupSetting(composerArg, changedArg);
-      // Every other screenIndex lands here, and receiver must be a DisplayItem. Its label is
+      // Every other screenIndex lands here, and receiver must be a SplitMinimumQtyArg. Its order process number is
       // placed into a string resource and shown in the theme text colour.
       default: {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          a.a_2.q(1, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955136, new Object[]{((DisplayItem)receiverValue).getLabel()}, composer, 0), ThemeColors.textColor(composer), composer, 6, 0);
+          a.a_2.q(1, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955136, new Object[]{((SplitMinimumQtyArg)receiverValue).getOrderProcessNo()}, composer, 0), ThemeColors.textColor(composer), composer, 6, 0);
         } 
         return unit;
       }

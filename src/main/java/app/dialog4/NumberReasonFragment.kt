@@ -27,4 +27,15 @@ class NumberReasonFragment : BaseDialogFragment() {
             ItemListLambda(isExpanded, pairs, this@NumberReasonFragment, 2).invoke(currentComposer, 0)
         }
     }
+
+    companion object {
+        /** The dialog for (number, reason) pairs, put in the arguments that onCreateView reads. */
+        @JvmStatic
+        fun newInstance(numberReasons: List<Pair<String, String>>): NumberReasonFragment = NumberReasonFragment().apply {
+            arguments = Bundle().apply {
+                putStringArrayList("NUMBERS", ArrayList(numberReasons.map { it.first }))
+                putStringArrayList("REASONS", ArrayList(numberReasons.map { it.second }))
+            }
+        }
+    }
 }

@@ -2,13 +2,12 @@ package app.edc2;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
-import common.BundleUtils;
+import androidx.core.os.BundleKt;
 import app.ui.compose.ComposeMessageDialog;
 import errordialog.ErrorDialogs;
-import navigation.FragmentNavigation;
 import app.qris.QrisDialog;
 import app.event.OnChangeInputMoney;
-import receiptstate.OnChangeNote;
+import app.event.OnNoteChange;
 import receiptstate.OnChangeReference;
 import receiptstate.OnCloseQrisDialog;
 import app.event.OnShowErrorRootView;
@@ -18,7 +17,7 @@ import app.debug.actions.ScreenFactory;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.velsalia.mobile.data.domain.ErrorCodes;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.spooler.PrintJobBatchException;
 import com.velsalia.mobile.data.spooler.PrinterJobException;
 import com.velsalia.mobile.data.spooler.PrinterNoAccessException;
@@ -54,9 +53,9 @@ public final class ReceivablePaymentCallback implements Function1 {
                 ReceiptMethodFragment receiptMethodFragment = this.fragment;
                 // The suspension result is posted, with an empty bundle, before the dialog is
                 // dismissed and the back stack is popped.
-                receiptMethodFragment.requireActivity().getSupportFragmentManager().e0("fr_customer_suspended", BundleUtils.emptyBundle());
+                receiptMethodFragment.requireActivity().getSupportFragmentManager().setFragmentResult("fr_customer_suspended", BundleKt.bundleOf());
                 composeMessageDialog.dismiss();
-                FragmentNavigation.popBackStack(receiptMethodFragment.getChildFragmentManager(), null, 6);
+                receiptMethodFragment.getChildFragmentManager().popBackStack();
                 return Unit.INSTANCE;
             case 1:
                 ComposeMessageDialog composeMessageDialog2 = (ComposeMessageDialog) obj;
@@ -110,7 +109,7 @@ public final class ReceivablePaymentCallback implements Function1 {
                 String message2 = th2.getMessage();
                 // Errors without a message are dropped: no dialog, no handler, no log.
                 if (message2 != null) {
-                    int errorCode = ErrorCodes.getCode(th2);
+                    int errorCode = SalesUtils.getErrorCode(th2);
                     ReceiptMethodFragment receiptMethodFragment4 = this.fragment;
                     // Error code 1453 gets its own dialog
                     if (errorCode == 1453) {
@@ -140,7 +139,7 @@ public final class ReceivablePaymentCallback implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 String str = (String) obj;
-                this.fragment.getViewModel().onEvent(new OnChangeNote(str));
+                this.fragment.getViewModel().onEvent(new OnNoteChange(str));
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseFragment;
 import callbacks.ContinuationCallback;
-import common.BundleUtils;
+import androidx.core.os.BundleKt;
 import common.MessageToast;
 import app.printer.ui.UiHelpers;
 import common.ValidationMessages;
@@ -17,7 +17,6 @@ import customerdisplay.ScanPortViewExtKt;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import app.model.display.ReceivablePaidParam;
-import navigation.FragmentNavigation;
 import app.parcel4.ReceivablePaymentMethodArg;
 import app.payment.ui2.PaymentDialogFragment;
 import app.parcel9.PaymentOptionDomain;
@@ -227,10 +226,10 @@ public final class ReceivablePaymentSupplier implements Function0 {
                     Boolean isFromDetail = this.fragment.getArgs().isFromDetail;
                     Pair fromDetailPair = new Pair("bundle_is_from_detail", isFromDetail);
                     Long invoiceId = this.fragment.getArgs().fromDetailInvoiceId;
-                    Bundle bundle2 = BundleUtils.bundleOf(fromDetailPair, new Pair("bundle_from_detail_invoice_id", invoiceId));
-                    this.fragment.getChildFragmentManager().e0("fr_reshow_dialog", bundle2);
+                    Bundle bundle2 = BundleKt.bundleOf(fromDetailPair, new Pair("bundle_from_detail_invoice_id", invoiceId));
+                    this.fragment.getChildFragmentManager().setFragmentResult("fr_reshow_dialog", bundle2);
                 }
-                FragmentNavigation.popBackStack(this.fragment.getChildFragmentManager(), null, 6);
+                this.fragment.getChildFragmentManager().popBackStack();
                 // Card payment state is reset after the back stack is popped.
                 this.fragment.getViewModel().onEvent(OnResetCardPayment.INSTANCE);
                 return unit;

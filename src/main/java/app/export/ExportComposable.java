@@ -32,25 +32,18 @@ import app.openbill.ui.SelectionAction;
 import app.ui4.ActionRunner;
 import kotlin.jvm.internal.Intrinsics;
 import app.shift.detail2.DomainMappers;
-import app.content.ExportScreenContent;
 import app.dimens.Dimens;
-import app.empty.ExportEmptyState;
-import app.graphics.ImageVector;
+import app.kitchen.ticket.TicketUtils;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.lang.FunctionType;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import app.list.ListContentLambda;
-import app.node.NodeConstructor;
-import app.progress.ExportProgress;
-import app.settings.profile.SettingProfileState;
+import app.fds7.FdsProgressModel;
 import app.fds.FdsOrderState;
-import app.style.FdsColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import app.text.TextAlign;
 import theme.ThemeColors;
-import app.uiutil.Updater;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -90,7 +83,7 @@ public final class ExportComposable implements Function2 {
     /**
      * Holds the item Function0 for kind 0 and the per-item Function1 for kind 1.
      */
-    public final FunctionType itemCallback;
+    public final Function1 itemCallback;
     /**
      * Holds the list action for kind 0 and the list padding for kind 1.
      */
@@ -117,24 +110,6 @@ public final class ExportComposable implements Function2 {
     public final Object tabCallbackOrSettings;
 
     /**
-     * Builds kind 0. The last three actions land in fields named for kind-1 roles: itemAction goes
-     * to itemCallback, listAction to listPaddingOrAction, dateAction to dateOrAction.
-     */
-    public ExportComposable(Modifier modifier, ExportOptions options, boolean largeLayout, Function0 primaryAction, SettingProfileState settings, Function0 headerAction, Function0 secondaryAction, Function0 itemAction, Function0 listAction, Function0 dateAction) {
-        this.kind = 0;
-        this.stateOrModifier = modifier;
-        this.paddingOrOptions = options;
-        this.largeLayout = largeLayout;
-        this.primaryAction = primaryAction;
-        this.tabCallbackOrSettings = settings;
-        this.headerAction = headerAction;
-        this.secondaryAction = secondaryAction;
-        this.itemCallback = itemAction;
-        this.listPaddingOrAction = listAction;
-        this.dateOrAction = dateAction;
-    }
-
-    /**
      * Builds kind 1. onDateAction is stored in secondaryAction, while dateOrAction holds the
      * ZonedDateTime itself.
      */
@@ -155,34 +130,9 @@ public final class ExportComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        // Any kind other than 0 falls to the default branch, so only the two constructors' values
-        // 0 and 1 are ever expected.
+        // Kind 0, which no file constructs, is in ExportComposableMergedCode; kind 1 takes the
+        // default branch.
         switch (this.kind) {
-            case 0:
-                {
-                    Composer composer = (Composer) obj;
-                    // Only the low two bits are tested: flags 2 and 6 both give 2 and can take the
-                    // composer.skipToGroupEnd() path, while flags 3 gives 3 and always emits.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        long contentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
-                        Function0 listAction = (Function0) this.listPaddingOrAction;
-                        Function0 dateAction = (Function0) this.dateOrAction;
-                        ExportOptions options = (ExportOptions) this.paddingOrOptions;
-                        boolean large = this.largeLayout;
-                        Function0 primary = this.primaryAction;
-                        SettingProfileState settings = (SettingProfileState) this.tabCallbackOrSettings;
-                        Function0 header = this.headerAction;
-                        Function0 secondary = this.secondaryAction;
-                        Function0 itemAction = (Function0) this.itemCallback;
-                        // All nine values from the kind-0 constructor are handed to
-                        // ExportScreenContent, which becomes the surface's content.
-                        ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1858932810, true, new ExportScreenContent(options, large, primary, settings, header, secondary, itemAction, listAction, dateAction));
-                        SurfaceKt.Surface((Modifier) this.stateOrModifier, null, contentColor, 0L, null, 0.0F, (Function2) content, composer, 1572864, 58);
-                    }
-                    return unit;
-                }
             default:
                 {
                     Composer composer = (Composer) obj;
@@ -201,7 +151,7 @@ public final class ExportComposable implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
                         // Checked once and reused by every nested node below. Each node repeats
                         // the same guard before it is built.
@@ -224,9 +174,9 @@ public final class ExportComposable implements Function2 {
                         // The key hash is written only for a new node or when the stored value
                         // differs, so an unchanged hash is not set again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            helpers.StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.invokeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.invokeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
@@ -252,9 +202,9 @@ public final class ExportComposable implements Function2 {
                         p_2.Z(setMeasurePolicy, composer, headerRowPolicy);
                         p_2.Z(setLocalMap, composer, headerLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            Updater.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            helpers.StringHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        Updater.invokeContent(0, headerRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.invokeContent(0, headerRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         boolean large = this.largeLayout;
                         // Compact layouts use a fixed height of 72, while large layouts take
                         // Dimens.largeHeaderHeight.
@@ -265,11 +215,11 @@ public final class ExportComposable implements Function2 {
                         // 16.
                         float headerInsetStart = large ? (float) 28 : 16;
                         float headerInsetEnd = large ? (float) 28 : 16;
-                        ImageVector headerIcon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        Painter headerIcon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         long headerColor = ThemeColors.surface(composer);
-                        ImageVector actionIcon = PainterResources_androidKt.painterResource(2131231657, composer, 0);
+                        Painter actionIcon = PainterResources_androidKt.painterResource(2131231657, composer, 0);
                         FdsOrderState state = (FdsOrderState) this.stateOrModifier;
-                        boolean processed = state.processed;
+                        boolean processed = state.isSyncFds;
                         // Stays "-" when exportDate is null or formatDate returns null. Both
                         // layouts share this fallback and differ only in the string resource that
                         // wraps it.
@@ -319,7 +269,7 @@ public final class ExportComposable implements Function2 {
                                 0, 23088);
                         // Closes the header row before the divider, so the divider sits in the
                         // outer column.
-                        Updater.endNode(composer, false, true, false, false);
+                        helpers.StringHelper.endNode(composer, false, true, false, false);
                         app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
 
                         // Tab row
@@ -342,9 +292,9 @@ public final class ExportComposable implements Function2 {
                         p_2.Z(setMeasurePolicy, composer, tabRowPolicy);
                         p_2.Z(setLocalMap, composer, tabLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
-                            Updater.updateCompositeKeyHash(tabKeyHash, composer, tabKeyHash, setKeyHash);
+                            helpers.StringHelper.updateCompositeKeyHash(tabKeyHash, composer, tabKeyHash, setKeyHash);
                         }
-                        Updater.invokeContent(0, tabRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.invokeContent(0, tabRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         // Both tabs get identical arguments (1.0F, true), so the row treats them
                         // alike.
@@ -365,8 +315,8 @@ public final class ExportComposable implements Function2 {
                         String firstTabLabel = StringResources_androidKt.stringResource(2131953633, composer, 0);
                         // Selection is one boolean, and the second tab uses its negation, so
                         // exactly one tab is shown as selected at any time.
-                        boolean firstSelected = state.firstTabSelected;
-                        BillSummaryKt.selectableOption(state.firstOption, 3072, composer, firstTabModifier, firstTabLabel, "[0]", firstSelected);
+                        boolean firstSelected = state.openNewTransaction;
+                        app.ui.report.ReportUiHelpers.tabItem(state.transactionCount, 3072, composer, firstTabModifier, firstTabLabel, "[0]", firstSelected);
                         Modifier secondTabWeight = rowScope.weight(modifier, 1.0F, true);
                         composer.startReplaceableGroup(622376737);
                         boolean secondTabChanged = composer.changed(onTabSelected);
@@ -378,23 +328,23 @@ public final class ExportComposable implements Function2 {
                         Function0 onSecondTab = (Function0) secondTabRemembered;
                         composer.endReplaceableGroup();
                         Modifier secondTabModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(secondTabWeight, false, null, null, onSecondTab, 7, null);
-                        boolean secondSelected = !state.firstTabSelected;
+                        boolean secondSelected = !state.openNewTransaction;
                         String secondTabLabel = StringResources_androidKt.stringResource(2131953078, composer, 0);
-                        BillSummaryKt.selectableOption(state.secondOption, 3072, composer, secondTabModifier, secondTabLabel, "[1]", secondSelected);
-                        Updater.endNode(composer, false, true, false, false);
+                        app.ui.report.ReportUiHelpers.tabItem(state.failedCount, 3072, composer, secondTabModifier, secondTabLabel, "[1]", secondSelected);
+                        helpers.StringHelper.endNode(composer, false, true, false, false);
                         composer.startReplaceableGroup(-684348468);
-                        boolean exporting = state.exporting;
+                        boolean exporting = state.isExportFds;
                         // state.progress is read only while exporting. The progress line sits
                         // above whichever body branch follows, including the empty state.
                         if (exporting) {
-                            ExportProgress progress = state.progress;
-                            DomainMappers.exportProgress(progress.label, progress.current, progress.total, composer, 0);
+                            FdsProgressModel progress = state.progress;
+                            DomainMappers.ExportProgress(progress.invoiceNumber, progress.max, progress.step, composer, 0);
                         }
                         composer.endReplaceableGroup();
                         // An empty item list wins over exporting: the empty state shows even
                         // during an export. Otherwise exporting replaces the list with a title and
                         // a message.
-                        boolean noItems = state.items.isEmpty();
+                        boolean noItems = state.filtered.isEmpty();
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         if (noItems) {
                             composer.startReplaceableGroup(260357335);
@@ -421,11 +371,11 @@ public final class ExportComposable implements Function2 {
                             p_2.Z(setMeasurePolicy, composer, emptyPolicy);
                             p_2.Z(setLocalMap, composer, emptyLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
-                                Updater.updateCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                                helpers.StringHelper.updateCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
-                            Updater.invokeContent(0, emptyContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                            ExportEmptyState.render(0.0F, 0, 25, composer, null, StringResources_androidKt.stringResource(2131952903, composer, 0), StringResources_androidKt.stringResource(2131953051, composer, 0), null);
-                            Updater.endNode(composer, false, true, false, false);
+                            helpers.StringHelper.invokeContent(0, emptyContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                            TicketUtils.messageWithIcon(0.0F, 0, 25, composer, null, StringResources_androidKt.stringResource(2131952903, composer, 0), StringResources_androidKt.stringResource(2131953051, composer, 0), null);
+                            helpers.StringHelper.endNode(composer, false, true, false, false);
                             // Closes the group opened for the empty-state branch.
                             composer.endReplaceableGroup();
                         } else {
@@ -455,9 +405,9 @@ public final class ExportComposable implements Function2 {
                                 p_2.Z(setMeasurePolicy, composer, exportingPolicy);
                                 p_2.Z(setLocalMap, composer, exportingLocalMap);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), exportingKeyHash)) {
-                                    Updater.updateCompositeKeyHash(exportingKeyHash, composer, exportingKeyHash, setKeyHash);
+                                    helpers.StringHelper.updateCompositeKeyHash(exportingKeyHash, composer, exportingKeyHash, setKeyHash);
                                 }
-                                Updater.invokeContent(0, exportingContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                                helpers.StringHelper.invokeContent(0, exportingContent, p_2.skippableUpdater(composer), composer, 2058660585);
                                 Modifier titleModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "exportingTitle");
                                 String exportingTitle = StringResources_androidKt.stringResource(2131953085, composer, 0);
                                 long titleColor = ThemeColors.textPrimary(composer);
@@ -470,7 +420,7 @@ public final class ExportComposable implements Function2 {
                                 TextStyle messageStyle = TextStyles.body;
                                 TextKt.Text(exportingMessage, messageModifier, messageColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
                                         null, messageStyle, composer, 0, 0, 65016);
-                                Updater.endNode(composer, false, true, false, false);
+                                helpers.StringHelper.endNode(composer, false, true, false, false);
                                 // Closes the exporting-branch group.
                                 composer.endReplaceableGroup();
                             } else {
@@ -499,7 +449,7 @@ public final class ExportComposable implements Function2 {
                                 LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                                 // The process-all button appears only for unprocessed state, and
                                 // only in the non-empty, non-exporting case.
-                                if (!state.processed) {
+                                if (!state.isSyncFds) {
                                     // This 16 serves as the spacer height and as the vertical
                                     // button padding. The horizontal padding is 24.
                                     float spacing = 16;
@@ -509,7 +459,7 @@ public final class ExportComposable implements Function2 {
                                     float horizontalPadding = 24;
                                     Modifier buttonModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(fullWidth, horizontalPadding, spacing, horizontalPadding, spacing);
                                     String processAllLabel = StringResources_androidKt.stringResource(2131954338, composer, 0);
-                                    long buttonColor = FdsColors.primary;
+                                    long buttonColor = ThemeColors.primary;
                                     long buttonContentColor = ThemeColors.onPrimary(composer);
                                     composer.startReplaceableGroup(-684275966);
                                     Function0 onProcessAll = this.primaryAction;
@@ -523,7 +473,7 @@ public final class ExportComposable implements Function2 {
                                     }
                                     final Function0 action = (Function0) processRemembered;
                                     composer.endReplaceableGroup();
-                                    ItemActionComponents.actionButton(buttonModifier, action, processAllLabel, buttonColor, buttonContentColor, "btnProcessAll",
+                                    ItemActionComponents.PaddedTextButton(buttonModifier, action, processAllLabel, buttonColor, buttonContentColor, "btnProcessAll",
                                             false, true, 0.0F, 0.0F, false, composer, 12779520, 0, 1856);
                                 }
                                 // Closes the list-branch group opened before the list.
@@ -532,7 +482,7 @@ public final class ExportComposable implements Function2 {
                         }
                         // Closes the root column. Every branch above has already closed its own
                         // nested node, so this must stay last.
-                        Updater.endNode(composer, false, true, false, false);
+                        helpers.StringHelper.endNode(composer, false, true, false, false);
                     }
                     return unit;
                 }

@@ -16,7 +16,7 @@ import app.navigation.NavDrawerController;
 import app.payment4.DialogDismissAction;
 import app.printserver.state.ServerProperties;
 import app.sheets.MoneyInputSheet;
-import app.sheets.MoneyInputSheetCompanion;
+import app.sheets.DialogFactory;
 import app.ui.util.ComposeHelpers;
 import app.ui.compose.ComposeMessageDialog;
 import dialogs.MessageDialogFactory;
@@ -145,10 +145,10 @@ public final class HomeUiStateHandler implements FlowCollector {
                         }
                     } else {
                         homeActivity.getClass();
-                        MoneyInputSheetCompanion companion = MoneyInputSheet.Companion;
+                        DialogFactory companion = MoneyInputSheet.Companion;
                         String title = homeActivity.getString(2131953203);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                        MoneyInputSheet moneyInputSheet = MoneyInputSheetCompanion.create$default(companion, title, homeActivity.getString(2131953204), null, null, false, 124);
+                        MoneyInputSheet moneyInputSheet = DialogFactory.newNumberInputDialog(companion, title, homeActivity.getString(2131953204), null, null, false, 124);
                         moneyInputSheet.setCancelable(false);
                         moneyInputSheet.confirmListener = new ActionDispatcher(moneyInputSheet, 5, homeActivity);
                         FragmentManager fragmentManager3 = homeActivity.getSupportFragmentManager();

@@ -2,9 +2,7 @@ package app.kitchen2;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.dispatch.AnnotatedStringBuilder;
-import app.dispatch.AnnotatedText;
-import app.dispatch.ParagraphStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.ui.compose2.WorkUtils;
 
@@ -14,17 +12,16 @@ import com.google.common.util.concurrent.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import support.BuilderSupport;
 
 /**
- * Fragment callbacks gathered in one class, where kind fixes the argument type. Kind 0 expects a
- * display-name String, kind 1 the dialog object, and any other kind a TorraTixItemModel. A
+ * Fragment callbacks gathered in one class, where kind fixes the argument type: a TorraTixItemModel
+ * (kinds 0 and 1, which no file constructs, are in TorraTixActionFunctionMergedCode). A
  * mismatched argument throws ClassCastException.
  */
 public final class TorraTixActionFunction implements Function1 {
@@ -39,56 +36,12 @@ public final class TorraTixActionFunction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         switch (kind) {
-            case 0:
-                // The message is built as start text, a space, the styled display name, a space,
-                // then end text. The same title string is also used as the dialog title.
-                String displayName = (String) object;
-                Intrinsics.checkNotNullParameter(displayName, "displayName");
-                TorraTixListFragment fragment = owner;
-                String dialogTitle = fragment.getString(2131952356);
-                AnnotatedStringBuilder builder = BuilderSupport.newBuilder(dialogTitle, "getString(...)");
-                String messageStart = fragment.getString(2131953378);
-                Intrinsics.checkNotNullExpressionValue(messageStart, "getString(...)");
-                builder.append(messageStart);
-                builder.append(" ");
-                // the display name is written in the highlight colour and the medium font weight
-                int styleIndex = builder.pushStyle(new ParagraphStyle(
-                        WorkUtils.color(fragment.getResources().getColor(2131099837, null)), 0L,
-                        FontWeight.MediumWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                        65530));
-                // pop runs in finally so the style pushed above is always closed. This keeps the
-                // highlight confined to the name and the push/pop pairs balanced even if append
-                // throws.
-                try {
-                    builder.append(displayName);
-                } finally {
-                    builder.pop(styleIndex);
-                }
-                builder.append(" ");
-                String messageEnd = fragment.getString(2131953379);
-                Intrinsics.checkNotNullExpressionValue(messageEnd, "getString(...)");
-                builder.append(messageEnd);
-                AnnotatedText message = builder.toAnnotatedString();
-                String confirmLabel = fragment.getString(2131955604);
-                Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
-                // The dialog action is kind 1 of this same class, bound to the same fragment, so
-                // confirming is handled by case 1 below.
-                m_2.k0(fragment, dialogTitle, message, null, confirmLabel, null,
-                        new TorraTixActionFunction(fragment, 1), null, null, false, null, null, 4052);
-                return Unit.INSTANCE;
-            case 1:
-                DialogFragment dialog = (DialogFragment) object;
-                Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.dismiss();
-                // The dialog is handled before the view model confirms.
-                owner.getViewModel().confirm();
-                return Unit.INSTANCE;
             default:
                 TorraTixItemModel torraTixItemModel = (TorraTixItemModel) object;
                 Intrinsics.checkNotNullParameter(torraTixItemModel, "it");
                 // An existing item passes its id and name. TorraTixRunnable kind 0 passes
                 // nulls here instead.
-                TorraTixListFragment.showEditDialog(owner,
+                TorraTixListFragment.openTorraTixEdit(owner,
                         torraTixItemModel.getId(), torraTixItemModel.getName());
                 return Unit.INSTANCE;
         }

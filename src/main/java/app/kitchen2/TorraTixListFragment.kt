@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.activity.result.contract.ActivityResultContracts
@@ -15,7 +16,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.edc.ui.SettingsActionLambda
-import app.base.BaseFragment
+import app.fragment.BaseStateFragment
+import kotlinx.coroutines.launch
 import app.torratix.shift.ResultDispatcher
 import app.fenranex.DialogHost
 import app.list.StateCollector
@@ -30,7 +32,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
  * Editing opens in a dialog on large screens and in [TorraTixEditActivity]
  * otherwise.
  */
-class TorraTixListFragment : BaseFragment() {
+class TorraTixListFragment : BaseStateFragment() {
 
     private val viewModel: TorraTixListViewModel by viewModels()
     /**
@@ -54,14 +56,14 @@ class TorraTixListFragment : BaseFragment() {
                     Configuration.SCREENLAYOUT_SIZE_LARGE
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent { ComposeContentLambda(this@TorraTixListFragment, isTabletMode) }
+            setContent { ComposeContentLambda(this@TorraTixListFragment, isTabletMode, 9).invoke(currentComposer, 0) }
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewLifecycleOwner.lifecycleScope.a {
+        viewLifecycleOwner.lifecycleScope.launch {
             // CREATED rather than STARTED keeps state arriving while the fragment is stopped.
             // Collection ends when the view is destroyed.
             repeatOnLifecycle(Lifecycle.State.CREATED) {

@@ -28,7 +28,7 @@ public final class TorraTixRunnable implements Function0 {
         Marker marker;
         switch (kind) {
             case 0:
-                TorraTixListFragment.showEditDialog(owner, null, null);
+                TorraTixListFragment.openTorraTixEdit(owner, null, null);
                 return Unit.INSTANCE;
             default:
                 Fragment parent = this.owner.d0;

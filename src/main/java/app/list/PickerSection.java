@@ -68,7 +68,7 @@ public final class PickerSection {
             }
             Function1 function12 = (Function1) objR3;
             composer.endReplaceableGroup();
-            androidx.compose.animation.EnterTransition enterTransition = B.A_2.c(function12, finiteAnimationSpecT).a(B.A_2.a());
+            androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(finiteAnimationSpecT, function12).plus(app.compose.ComposeUiJvm.fadeIn$default(null, 0f, 3, null));
             composer.startReplaceableGroup(1702917264);
             Object objR4 = composer.rememberedValue();
             if (objR4 == m_2N) {
@@ -79,7 +79,7 @@ public final class PickerSection {
             composer.endReplaceableGroup();
             // The modifier's changed bits are shifted into the second parameter slot of
             // AnimatedVisibility.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(zBooleanValue, modifier, enterTransition, B.A_2.e(function13, finiteAnimationSpecT).a(B.A_2.b()), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1699008914, true, new AnimatedPickerContent(z, state, function1, z2)), composer, (iG << 3) & 112 | 196608, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(zBooleanValue, modifier, enterTransition, androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(finiteAnimationSpecT, function13).plus(app.compose.ComposeUiJvm.fadeOut$default(null, 0f, 3, null)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1699008914, true, new AnimatedPickerContent(z, state, function1, z2)), composer, (iG << 3) & 112 | 196608, 16);
         }
         // Registers a restart that recomposes showPickers with the same arguments.
         ScopeUpdateScope scopeUpdateScopeX = composer.endRestartGroup();

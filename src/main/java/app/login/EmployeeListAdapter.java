@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.lifecycle.MutableLiveData;
@@ -86,12 +87,12 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
                     UserSelectFragment userSelectFragment = (UserSelectFragment) this.owner;
                     Intrinsics.checkNotNullParameter(userSelectFragment, "owner");
                     RowLoginEmployeeBinding binding = employeeViewHolder.binding;
-                    ImageView imageView = binding.imgAvatar;
+                    ImageView imageView = binding.avatarView;
                     View view = binding.getRoot();
                     // The avatar is set by hand and not through the binding. It is replaced on
                     // every bind, so a recycled row never shows an earlier employee's avatar.
                     imageView.setImageDrawable(ComposeUtils.loadDrawable(view.getContext(), AppUtilsKt.getPaperSizeIconRes(employeeListResponse.getEmployeeAvatarIndex())));
-                    binding.setEmployee(employeeListResponse);
+                    binding.m0(employeeListResponse);
                     // A new listener is made on every bind, so a recycled row reports the employee
                     // bound now and not an earlier one.
                     view.setOnClickListener(new ClickDispatcher(userSelectFragment, 4, employeeListResponse));
@@ -99,16 +100,16 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
                     // the holder has no position at that moment. The row at position 3 is tagged
                     // "rowEmployee[3]".
                     ComposeHelpers.setViewTag(view, "rowEmployee[" + employeeViewHolder.getAdapterPosition() + "]");
-                    ImageView imageView2 = binding.imgAvatar;
+                    ImageView imageView2 = binding.avatarView;
                     Intrinsics.checkNotNullExpressionValue(imageView2, "imgAvatar");
                     ComposeHelpers.setViewTag(imageView2, "employeeAvatar[" + employeeViewHolder.getAdapterPosition() + "]");
-                    TextView textView = binding.tvEmployeeName;
+                    TextView textView = binding.primaryTextView;
                     Intrinsics.checkNotNullExpressionValue(textView, "tvEmployeeName");
                     ComposeHelpers.setViewTag(textView, "employeeNameValue[" + employeeViewHolder.getAdapterPosition() + "]");
-                    TextView textView2 = binding.tvRoleEmployee;
+                    TextView textView2 = binding.tertiaryTextView;
                     Intrinsics.checkNotNullExpressionValue(textView2, "tvRoleEmployee");
                     ComposeHelpers.setViewTag(textView2, "employeeRoleValue[" + employeeViewHolder.getAdapterPosition() + "]");
-                    TextView textView3 = binding.tvEmployeeNumber;
+                    TextView textView3 = binding.secondaryTextView;
                     Intrinsics.checkNotNullExpressionValue(textView3, "tvEmployeeNumber");
                     ComposeHelpers.setViewTag(textView3, "employeeNumberValue[" + employeeViewHolder.getAdapterPosition() + "]");
                 }
@@ -123,21 +124,21 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
                     LoginEmployeePortFragment loginEmployeePortFragment = (LoginEmployeePortFragment) this.owner;
                     Intrinsics.checkNotNullParameter(loginEmployeePortFragment, "owner");
                     RowLoginEmployeePortBinding binding = employeePortViewHolder.binding;
-                    AppCompatImageView appCompatImageView = binding.imgAvatar;
+                    AppCompatImageView appCompatImageView = binding.avatarView;
                     View view = binding.getRoot();
                     appCompatImageView.setImageDrawable(ComposeUtils.loadDrawable(view.getContext(), AppUtilsKt.getPaperSizeIconRes(employeeListResponse.getEmployeeAvatarIndex())));
-                    binding.setEmployee(employeeListResponse);
+                    binding.m0(employeeListResponse);
                     view.setOnClickListener(new ClickDispatcher(loginEmployeePortFragment, 5, employeeListResponse));
                     // The portrait tags use the bind index i, so the first row is
                     // "rowEmployee[0]". This layout gets no employee number tag.
                     ComposeHelpers.setViewTag(view, "rowEmployee[" + i + "]");
-                    ShapeableImageView shapeableImageView = binding.imgAvatar;
+                    ShapeableImageView shapeableImageView = binding.avatarView;
                     Intrinsics.checkNotNullExpressionValue(shapeableImageView, "imgAvatar");
                     ComposeHelpers.setViewTag(shapeableImageView, "employeeAvatar[" + i + "]");
-                    TextView textView = binding.titleName;
+                    TextView textView = binding.primaryTextView;
                     Intrinsics.checkNotNullExpressionValue(textView, "titleName");
                     ComposeHelpers.setViewTag(textView, "employeeNameValue[" + i + "]");
-                    TextView textView2 = binding.titleRoleUser;
+                    TextView textView2 = binding.secondaryTextView;
                     Intrinsics.checkNotNullExpressionValue(textView2, "titleRoleUser");
                     ComposeHelpers.setViewTag(textView2, "employeeRoleValue[" + i + "]");
                 }
@@ -157,14 +158,14 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
                 LayoutInflater from = LayoutInflater.from(parent.getContext());
                 // false, because RecyclerView attaches the row itself. The parent only supplies
                 // layout parameters.
-                RowLoginEmployeeBinding binding = RowLoginEmployeeBinding.inflate(from, parent, false);
+                RowLoginEmployeeBinding binding = DataBindingUtil.inflate(from, 2131558753, parent, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new EmployeeViewHolder(binding);
             }
             default: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater from = LayoutInflater.from(parent.getContext());
-                RowLoginEmployeePortBinding binding = RowLoginEmployeePortBinding.inflate(from, parent, false);
+                RowLoginEmployeePortBinding binding = DataBindingUtil.inflate(from, 2131558754, parent, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new EmployeePortViewHolder(binding);
             }

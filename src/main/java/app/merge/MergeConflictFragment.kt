@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.findOrCreateFragment
 import com.velsalia.mobile.sales_order_process.merge.MergeViewModel
-import com.google.common.util.concurrent.m_2
+import app.dialog4.NumberReasonFragment
 
 class MergeConflictFragment : BaseDialogFragment() {
 
@@ -63,7 +63,7 @@ class MergeConflictFragment : BaseDialogFragment() {
 
                 // If every entry was skipped, this falls through to the generic error handling.
                 if (list.isNotEmpty()) {
-                    val dialog = m_2.a0(list).apply {
+                    val dialog = NumberReasonFragment.newInstance(list).apply {
                         onItemClick = { dismiss() }
                     }
                     childFragmentManager.findOrCreateFragment("mergeConflict") { dialog }

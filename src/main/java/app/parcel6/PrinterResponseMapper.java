@@ -48,7 +48,6 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import com.velsalia.mobile.data.domain.SalesProductLine;
 
 import ui.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -202,8 +201,8 @@ public final class PrinterResponseMapper implements Function1 {
                 ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(checkedPairs, 10));
                 Iterator it2 = checkedPairs.iterator();
                 while (it2.hasNext()) {
-                    // The first of each pair is the SalesProductLine that SellingQtyMapper paired with its check.
-                    arrayList4.add((SalesProductLine) ((Pair) it2.next()).getFirst());
+                    // The first of each pair is the line its mapper paired with its check (SalesProductLine or ProductSummary).
+                    arrayList4.add(((Pair) it2.next()).getFirst());
                 }
                 return arrayList4;
             case 24:

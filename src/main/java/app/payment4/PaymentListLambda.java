@@ -3,8 +3,8 @@ package app.payment4;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.payment.ui6.ConfirmAccessScreenKt;
-import com.velsalia.mobile.data.domain.numbering.BigDecimalUtils;
-import com.velsalia.mobile.database.entities.item.LongUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,10 +43,10 @@ public final class PaymentListLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // selectedId and amount can be null when they come from observed state.
-                        // They pass through LongUtils.orZero and BigDecimalUtils.orZero before
+                        // They pass through ExpenseScreensKt.orZero and NumberingHelpers.orZero before
                         // reaching OptionList, which takes a primitive long.
-                        long selected = LongUtils.orZero(selectedId);
-                        BigDecimal total = BigDecimalUtils.orZero(amount);
+                        long selected = ExpenseScreensKt.orZero(selectedId);
+                        BigDecimal total = NumberingHelpers.orZero(amount);
                         composer.startReplaceableGroup(1140564925);
                         PaymentActivity activity = this.activity;
                         boolean changed = composer.changedInstance(activity);

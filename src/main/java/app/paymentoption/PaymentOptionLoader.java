@@ -230,7 +230,7 @@ public final class PaymentOptionLoader extends SessionHandler {
                 // 2 does list them.
                 ArrayList arrayList4 = new ArrayList();
                 for (Object paymentOptionDomain : arrayList3) {
-                    if (((PaymentOptionDomain) paymentOptionDomain).getPaymentOptionType() != PaymentOptionTypeDomain.FDS) {
+                    if (((PaymentOptionDomain) paymentOptionDomain).getOptionType() != PaymentOptionTypeDomain.FDS) {
                         arrayList4.add(paymentOptionDomain);
                     }
                 }

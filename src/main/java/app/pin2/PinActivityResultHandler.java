@@ -36,10 +36,10 @@ public final class PinActivityResultHandler implements Function1 {
             case 0: {
                 Unit result = (Unit) obj;
                 int messageId = 2131951687;
-                // Mode 2 also clears the session's pinSetupRequired flag and picks a different
+                // Mode 2 also clears the session's employeeUsingDefaultPwd flag and picks a different
                 // message id.
                 if (activity.inputMode == 2) {
-                    SessionManager.instance.pinSetupRequired = false;
+                    SessionManager.session.setEmployeeUsingDefaultPwd(false);
                     messageId = 2131951686;
                 }
                 String string = activity.getString(messageId);

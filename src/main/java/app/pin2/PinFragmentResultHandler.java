@@ -86,10 +86,10 @@ public final class PinFragmentResultHandler implements Function1 {
                     fragment.dismiss();
                 }
                 int messageId = 2131951687;
-                // Mode 2 also clears the session's pinSetupRequired flag and picks a different
+                // Mode 2 also clears the session's employeeUsingDefaultPwd flag and picks a different
                 // message id. Either way the listener or y1 call runs before the toast.
                 if (fragment.mode == 2) {
-                    SessionManager.instance.pinSetupRequired = false;
+                    SessionManager.session.setEmployeeUsingDefaultPwd(false);
                     messageId = 2131951686;
                 }
                 String message = fragment.getString(messageId);

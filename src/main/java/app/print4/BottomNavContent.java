@@ -6,9 +6,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.MutableIntState;
 import app.database.dao.RemoteFetcher;
 import theme.ThemeColors;
-import app.ui.theme.SelectedTabColor;
+import helpers.StringHelper;
 import app.ui.theme.TextStyles;
-import app.ui.theme.UnselectedTabColor;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -60,7 +59,7 @@ public final class BottomNavContent implements Function3 {
                     String g = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954336, oVar2, 0);
                     androidx.compose.ui.text.TextStyle style = TextStyles.tabLabel;
                     // The first tab's label gets the selected color only while state.url holds 0.
-                    TextKt.Text(g, e, ((MutableIntState) this.state.url).getIntValue() == 0 ? SelectedTabColor.resolve(oVar2, -1725718224, oVar2, false) : UnselectedTabColor.resolve(oVar2, -1725651605, oVar2, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, oVar2, 48, 0, 65016);
+                    TextKt.Text(g, e, ((MutableIntState) this.state.url).getIntValue() == 0 ? StringHelper.selectedColor(oVar2, -1725718224, oVar2, false) : StringHelper.unselectedColor(oVar2, -1725651605, oVar2, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, oVar2, 48, 0, 65016);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -84,7 +83,7 @@ public final class BottomNavContent implements Function3 {
                 } else {
                     // Badge for the second tab. Its text comes from case 2, which reads
                     // state.headers.
-                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(oVar4), ThemeColors.badgeContentColor(oVar4), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar4, 663885003, true, new BottomNavContent(this.state, 2)), oVar4, 3072, 1);
+                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(oVar4), ThemeColors.badgeContentColor(oVar4), (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar4, 663885003, true, new BottomNavContent(this.state, 2)), oVar4, 3072, 1);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -99,7 +98,7 @@ public final class BottomNavContent implements Function3 {
                     androidx.compose.ui.text.TextStyle style2 = TextStyles.tabLabel;
                     // The second tab's label is selected when state.url holds 1. Unlike the
                     // unbadged label, it passes no fill-width modifier.
-                    TextKt.Text(g2, null, ((MutableIntState) this.state.url).getIntValue() == 1 ? SelectedTabColor.resolve(oVar5, 1721536865, oVar5, false) : UnselectedTabColor.resolve(oVar5, 1721619356, oVar5, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style2, oVar5, 0, 0, 65018);
+                    TextKt.Text(g2, null, ((MutableIntState) this.state.url).getIntValue() == 1 ? StringHelper.selectedColor(oVar5, 1721536865, oVar5, false) : StringHelper.unselectedColor(oVar5, 1721619356, oVar5, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style2, oVar5, 0, 0, 65018);
                 }
                 return Unit.INSTANCE;
             default:
@@ -118,7 +117,7 @@ public final class BottomNavContent implements Function3 {
                     androidx.compose.ui.Modifier e2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     String g3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953068, oVar6, 0);
                     androidx.compose.ui.text.TextStyle style3 = TextStyles.tabLabel;
-                    TextKt.Text(g3, e2, ((MutableIntState) this.state.url).getIntValue() == 1 ? SelectedTabColor.resolve(oVar6, -1723750840, oVar6, false) : UnselectedTabColor.resolve(oVar6, -1723676285, oVar6, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style3, oVar6, 48, 0, 65016);
+                    TextKt.Text(g3, e2, ((MutableIntState) this.state.url).getIntValue() == 1 ? StringHelper.selectedColor(oVar6, -1723750840, oVar6, false) : StringHelper.unselectedColor(oVar6, -1723676285, oVar6, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style3, oVar6, 48, 0, 65016);
                     oVar6.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import rj.PrinterUsbFunctionReference;
-import reflect.Callback;
+import kotlin.reflect.KFunction;
 import screen.ScreenContentLambda;
 import tabs.TabRowKt;
 import theme.ThemeColors;
@@ -105,7 +105,7 @@ public final class PrintDisplayContent2 implements Function2 {
                         composer.updateRememberedValue(dismiss);
                         remembered = dismiss;
                     }
-                    Callback onClose = (Callback) remembered;
+                    KFunction onClose = (KFunction) remembered;
                     composer.endReplaceableGroup();
                     PrintDisplayViewModel model = PrintManagementFragment.accessDisplayViewModel(host);
                     long tint = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();

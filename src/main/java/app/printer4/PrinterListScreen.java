@@ -18,12 +18,11 @@ import app.motion.MutableBooleanState;
 import app.printer.model.PrinterModel;
 import app.printer.ui2.PrinterMainPageDimen;
 import app.scheduler.ListUtils;
-import app.ui.components2.Anchor;
+import app.ui.components2.DialogAlignment;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 import app.ui4.ActionRunner;
-import composition.ComposeGroups;
-import dimension.Offsets;
+import helpers.StringHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -143,9 +142,9 @@ public final class PrinterListScreen implements Function3 {
         androidx.compose.runtime.p_2.Z(setLocals, composer, locals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            ComposeGroups.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        ComposeGroups.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+        StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // The header needs both isTablet and the constructor's enabled flag. On a phone it is
         // absent whatever the flag says.
@@ -173,9 +172,9 @@ public final class PrinterListScreen implements Function3 {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                ComposeGroups.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeGroups.startContent(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1026461371);
             boolean printerSelectedChanged = composer.changed(onPrinterSelected);
             Object printerSelectedAction = composer.rememberedValue();
@@ -211,8 +210,8 @@ public final class PrinterListScreen implements Function3 {
                 composer.updateRememberedValue(dismissAction);
             }
             composer.endReplaceableGroup();
-            ListUtils.FullScreenDialog(menuModifier, menuExpanded, (Function0) dismissAction, Anchor.TOP_END, Offsets.offset(24, 14), 0.0f, ThemeColors.contentColor(composer), ColorsKt.contentColorFor(ThemeColors.contentColor(composer), composer, 0), null, null, null, ComposableLambdaKt.composableLambda(composer, 99021068, true, new ConfigurableDropdownContent(onCancel, viewState, onViewChanged, 1)), composer, 27654, 48, 1824);
-            ComposeGroups.endGroups(composer, false, true, false, false);
+            ListUtils.FullScreenDialog(menuModifier, menuExpanded, (Function0) dismissAction, DialogAlignment.TOP_END, app.compose.ComposeUiJvm.DpOffset_YgX7TsA(24, 14), 0.0f, ThemeColors.contentColor(composer), ColorsKt.contentColorFor(ThemeColors.contentColor(composer), composer, 0), null, null, null, ComposableLambdaKt.composableLambda(composer, 99021068, true, new ConfigurableDropdownContent(onCancel, viewState, onViewChanged, 1)), composer, 27654, 48, 1824);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
         // When hasPrinters is true the list is shown even if both partitions come out empty. The
@@ -288,9 +287,9 @@ public final class PrinterListScreen implements Function3 {
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, footerLocals);
             Function2 footerKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKeyHash))) {
-                ComposeGroups.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerKeyHashSetter);
+                StringHelper.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerKeyHashSetter);
             }
-            ComposeGroups.startContent(0, footerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, footerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1026140578);
             boolean addPrinterChanged = composer.changed(onAddPrinter);
             Object addPrinterAction = composer.rememberedValue();
@@ -307,9 +306,9 @@ public final class PrinterListScreen implements Function3 {
             androidx.compose.foundation.shape.RoundedCornerShape tooltips = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.OutlinedButton(addPrinterClick, buttonModifier, false, null, null, tooltips, null, ButtonDefaults.INSTANCE.buttonColors(ThemeColors.accent, 0L, 0L, 0L, composer, 0, 14), null, DropdownComposables.itemLambda5, composer, 805306368, 348);
-            ComposeGroups.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
-        ComposeGroups.endGroups(composer, false, false, true, false);
+        StringHelper.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
     }
 }

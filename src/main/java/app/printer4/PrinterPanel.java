@@ -2,7 +2,8 @@ package app.printer4;
 
 import app.ui4.ActionRunner;
 
-import anchors.Alignment;
+import app.ui.components2.DialogAlignment;
+import app.scheduler.ListUtils;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +14,6 @@ import app.ui.util.ComposeHelpers;
 import app.callbacks3.CaseRunnable;
 import app.printer.ui2.PrinterMainPageDimen;
 import helpers.StringHelper;
-import menus.PopupMenus;
 import app.motion.MutableBooleanState;
 import theme.ThemeColors;
 import printer.state.ToggleStateSupplier;
@@ -152,7 +152,7 @@ public final class PrinterPanel implements Function2 {
             }
             Function0 onDismiss = (Function0) cached4;
             input.endReplaceableGroup();
-            Alignment anchor = Alignment.TOP_END;
+            DialogAlignment anchor = DialogAlignment.TOP_END;
             // The same value, 16, is used for both numbers packed into offset.
             float menuOffset = 16;
             long offset = app.compose.ComposeUiJvm.DpOffset_YgX7TsA(menuOffset, menuOffset);
@@ -160,7 +160,7 @@ public final class PrinterPanel implements Function2 {
             // content is derived from the same surface color that is passed as background.
             long content = ColorsKt.contentColorFor(ThemeColors.surfaceColor(input), input, 0);
             androidx.compose.runtime.internal.ComposableLambda menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(input, -1508358563, true, new DayPrintDropdownContent(onManage, menuState, onDelete, 0));
-            PopupMenus.AnchoredMenu(menuModifier, isOpen, onDismiss, anchor, offset, 0.0F, background, content, null, null, null, menuContent, input, 27654, 48, 1824);
+            ListUtils.FullScreenDialog(menuModifier, isOpen, onDismiss, anchor, offset, 0.0F, background, content, null, null, null, menuContent, input, 27654, 48, 1824);
             // This runs last in the branch, after the menu, so the box groups opened above close
             // after everything drawn inside them.
             StringHelper.endNodeGroups(input, false, true, false, false);

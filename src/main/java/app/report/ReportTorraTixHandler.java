@@ -1,25 +1,15 @@
 package app.report;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.base.BaseDialogFragment;
 import app.callback.TorraTixPagingSource;
 import io.reactivex.rxjava3.disposables.Disposable;
-import app.items.ItemTypeLambda;
-import app.bliss.ui.IndexedItemFunction;
 import app.openbill.ui.DateRangeType;
-import app.report.compose.ReportComposables;
-import app.report.portrait.PortItemLambda;
-import app.report.portrait.PortItemTypeLambda;
 import app.report6.ReportTorraTixState;
-import app.report.ui.ComposableLambdas;
-import app.report.ui.KitchenItemContent;
 import reports.ReportDataSource;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 
-import java.util.List;
 
 import kotlin.Triple;
 import kotlin.Unit;
@@ -54,24 +44,6 @@ public final class ReportTorraTixHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((BaseDialogFragment) obj, "it");
                 this.viewModel.syncData();
                 return Unit.INSTANCE;
-            case 1:
-                {
-                    LazyListScope lazyListScope = (LazyListScope) obj;
-                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                    // Fixed start and end items frame one item per entry of _itemsType. The list
-                    // is read once, so size, keys and content types all come from the same list.
-                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.startContent);
-                    ReportTorraTixViewModel reportTorraTixViewModel = this.viewModel;
-                    List list = (List) reportTorraTixViewModel._itemsType.getValue();
-                    ItemLambda itemLambda = new ItemLambda(8);
-                    int size = list.size();
-                    IndexedItemFunction keyFunction = new IndexedItemFunction(8, itemLambda, list);
-                    ItemTypeLambda contentType = new ItemTypeLambda(13, list);
-                    KitchenItemContent itemContent = new KitchenItemContent(list, reportTorraTixViewModel, 0);
-                    lazyListScope.items(size, keyFunction, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
-                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.endContent);
-                    return Unit.INSTANCE;
-                }
             case 2:
                 {
                     DateRangeType dateRangeType = (DateRangeType) obj;
@@ -85,24 +57,6 @@ public final class ReportTorraTixHandler implements Function1 {
                         reportTorraTixViewModel.setDateDialogVisible(false);
                         reportTorraTixViewModel.setLoading(false);
                     }
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    LazyListScope lazyListScope = (LazyListScope) obj;
-                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                    // This builds the same row as mode 1, using the portrait-package lambdas and
-                    // KitchenItemContent mode 1.
-                    lazyListScope.item(null, ReportComposables.startContent, 3);
-                    ReportTorraTixViewModel reportTorraTixViewModel = this.viewModel;
-                    List list = (List) reportTorraTixViewModel._itemsType.getValue();
-                    PortItemLambda itemLambda = new PortItemLambda(11);
-                    int size = list.size();
-                    IndexedItemFunction keyFunction = new IndexedItemFunction(21, itemLambda, list);
-                    PortItemTypeLambda contentType = new PortItemTypeLambda(5, list);
-                    KitchenItemContent itemContent = new KitchenItemContent(list, reportTorraTixViewModel, 1);
-                    lazyListScope.items(size, keyFunction, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
-                    lazyListScope.item(null, ReportComposables.endContent, 3);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -143,12 +97,12 @@ public final class ReportTorraTixHandler implements Function1 {
                     Disposable errorEvent = (Disposable) obj;
                     // The Disposable itself is not read; any error sets the first state field to
                     // true.
-                    MutableStateFlow screenState = this.viewModel._screenState;
+                    MutableStateFlow screenState = this.viewModel.uiState;
                     Object value;
                     // The loop retries until compareAndSet succeeds, so a concurrent update is not
                     // overwritten. Mask 30 (binary 11110) keeps fields two to five from the
                     // current state and sets only the first.
-                    while (!screenState.compareAndSet(value = screenState.getValue(), ReportTorraTixState.copy$default((ReportTorraTixState) value, true, null, null, null, 30))) {}
+                    while (!screenState.compareAndSet(value = screenState.getValue(), ReportTorraTixState.copy((ReportTorraTixState) value, true, null, null, null, 30))) {}
                     return Unit.INSTANCE;
                 }
         }

@@ -3,17 +3,10 @@ package app.report2;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 import app.base.DismissCallback;
-import app.customer2.CustomerSelectDialogFragment;
 import app.domain.EmployeeReceiptInformation;
 import app.domain.ReceiptInformation;
-import app.edc.ui3.InputEdcUiState;
-import app.edc.ui3.OnResetDeleteSuccess;
-import app.edc.ui3.OnResetSaveSuccess;
-import app.edc.ui3.OnResetUpdateSuccess;
 import app.navigation.NavDrawerController;
 import app.openbill.ui.DateRangeType;
-import app.orderprocess.ui.OrderProcessListCallback;
-import app.orderprocess.ui.SalesOrderProcessListFragment;
 import app.payment.ui.ForwardingListener;
 import app.printer.ui.SharedUiUtils;
 import app.checkout.discount.AppHelpers;
@@ -45,28 +38,21 @@ import app.report6.SalesByPromoReset;
 import app.report6.SalesOnUpdateChosenRange;
 import app.sales.orderprocess.ListOrderProcessFragment;
 import app.sales.orderprocess.SalesOrderProcessCallbacks;
-import app.sales.ui3.SalesFragment;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.inputtable.InputTableBottomSheet;
-import app.ui.inputtable.InputTableFragment;
-import bundle.BundleHelper;
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import customer.CustomerDetailFragment;
 import drawer.DrawerHelper;
-import fragments.FragmentUtils;
+import app.shift.detail2.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import holders.DataHolder;
-import holders.FocusController;
-import icons.CustomerIcons;
-import input.KeyboardController;
 import mapping.CallbackAdapter;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import reservation.ReserveResultHandler;
-import reserve.actions.ReserveActionTask;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import org.threeten.bp.ZonedDateTime;
@@ -77,13 +63,8 @@ import org.threeten.bp.LocalTime;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneOffset;
 
-import com.velsalia.mobile.data.domain.CustomerModelFactory;
-import com.velsalia.mobile.data.domain.DomainHelpers;
-import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
-import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
 import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
@@ -95,14 +76,12 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
-import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.widget.AppCompatImageView;
 
 import java.math.BigDecimal;
 import androidx.compose.material.ModalBottomSheetState;
@@ -478,21 +457,6 @@ public final class ReportActionLambda implements Function0 {
                     AppHelpers.hideSheet((ModalBottomSheetState) second, (CoroutineScope) third);
                     return unit;
                 }
-            case 11:
-                {
-                    ((ComposeMessageDialog) first).dismiss();
-                    ((InputTableFragment) second).dismiss();
-                    SalesOrderProcessListFragment fragment = (SalesOrderProcessListFragment) third;
-                    ListOrderProcessViewModel model = fragment.getViewModel();
-                    // The reservation reports through three callbacks built on the fragment:
-                    // loading, success (which also runs onFinished) and error.
-                    OrderProcessListCallback loadingCallback = new OrderProcessListCallback(fragment, 5);
-                    Function0 onFinished = (Function0) fifth;
-                    ReserveActionTask successCallback = new ReserveActionTask(fragment, 7, onFinished);
-                    OrderProcessListCallback errorCallback = new OrderProcessListCallback(fragment, 6);
-                    model.reserveTable((MakeReserveRequest) fourth, loadingCallback, successCallback, errorCallback);
-                    return unit;
-                }
             case 12:
                 {
                     ((ComposeMessageDialog) first).dismiss();
@@ -507,87 +471,6 @@ public final class ReportActionLambda implements Function0 {
                     model.reserveTable(request, loadingCallback, new ReserveResultHandler(request, fragment, onFinished, 8), new SalesOrderProcessCallbacks(fragment, 5));
                     return unit;
                 }
-            case 13:
-                {
-                    State uiState = (State) fourth;
-                    // The save, update and delete flags are each checked on their own. Each one
-                    // shown is reset through its event so the message is not shown again on the
-                    // next call. If several are true together, popBackStack runs once for each.
-                    boolean saveSuccess = ((InputEdcUiState) uiState.getValue()).isSaveSuccess;
-                    Function1 showMessage = (Function1) first;
-                    Context context = (Context) fifth;
-                    InputEdcViewModel model = (InputEdcViewModel) second;
-                    NavController navController = (NavController) third;
-                    if (saveSuccess) {
-                        String string = context.getString(2131955043);
-                        showMessage.invoke(string);
-                        model.onEvent(OnResetSaveSuccess.INSTANCE);
-                        navController.popBackStack();
-                    }
-                    // The later flags are read again from the current state value instead of being
-                    // cached with the first one.
-                    if (((InputEdcUiState) uiState.getValue()).isUpdateSuccess) {
-                        String string = context.getString(2131955041);
-                        showMessage.invoke(string);
-                        model.onEvent(OnResetUpdateSuccess.INSTANCE);
-                        navController.popBackStack();
-                    }
-                    if (((InputEdcUiState) uiState.getValue()).isDeleteSuccess) {
-                        String string = context.getString(2131955042);
-                        showMessage.invoke(string);
-                        model.onEvent(OnResetDeleteSuccess.INSTANCE);
-                        navController.popBackStack();
-                    }
-                    return unit;
-                }
-            case 14:
-                {
-                    KeyboardController keyboardController = (KeyboardController) first;
-                    // A null keyboard controller is allowed and simply skips hiding.
-                    if (keyboardController != null) {
-                        keyboardController.hide();
-                    }
-                    // Teardown order: hide the keyboard, release the holder, run the dismiss
-                    // callback, run the close callback, then clear focus.
-                    DomainHelpers.release((DataHolder) second);
-                    ((Function0) fifth).invoke();
-                    ((Function0) third).invoke();
-                    ((FocusController) fourth).clear();
-                    return unit;
-                }
-            case 15:
-                {
-                    CustomerModelFactory factory = SalesCustomerDomain.Companion;
-                    // The new customer keeps the alias name of the customer in the fifth slot.
-                    // Only the list entry and that alias feed the factory here.
-                    String aliasName = ((SalesCustomerDomain) fifth).getCustomerAliasName();
-                    CustomerListResponseEntry entry = (CustomerListResponseEntry) first;
-                    SalesCustomerDomain customer = CustomerModelFactory.fromCustomerEntry(factory, entry, null, aliasName, 6);
-                    SalesFragment fragment = (SalesFragment) second;
-                    // The current customer is read before updateCustomer. The checks below then
-                    // compare against the customer that was active before this change. A missing
-                    // one is replaced by an empty model so the comparisons always have an object.
-                    SalesCustomerDomain currentCustomer = (SalesCustomerDomain) fragment.getViewModel().session.getCustomer().getValue();
-                    if (currentCustomer == null) {
-                        currentCustomer = CustomerModelFactory.createEmptyCustomer();
-                    }
-                    AppCompatImageView customerIcon = fragment.ivProfile;
-                    if (customerIcon != null) {
-                        // The icon only changes when the icon view exists. The customer type is
-                        // narrowed to int to pick it.
-                        customerIcon.setImageResource(CustomerIcons.iconFor((int) entry.getCustomerType()));
-                    }
-                    fragment.getViewModel().updateCustomer(customer);
-                    // Sales are reloaded only when the default tax-inclusive setting under the
-                    // current sales type, or the price category, differs from the previous
-                    // customer.
-                    if (customer.isAdjCatChanged(currentCustomer, (SalesTypeSession) fragment.getViewModel().session.getSalesType().getValue()) || customer.isDefaultIncTaxChanged(currentCustomer)) {
-                        fragment.refreshItems("update customer");
-                    }
-                    ((ComposeMessageDialog) third).dismiss();
-                    ((CustomerSelectDialogFragment) fourth).dismiss();
-                    return unit;
-                }
             case 16:
                 {
                     androidx.fragment.app.Fragment host = (ReceivableListLandFragment) first;
@@ -598,12 +481,12 @@ public final class ReportActionLambda implements Function0 {
                     Long customerId = (Long) third;
                     // The host's arguments are replaced with the selected customer id on every
                     // call.
-                    host.setArguments(BundleHelper.bundleOf(new Pair("arg_customer_id", customerId)));
+                    host.setArguments(BundleKt.bundleOf(new Pair("arg_customer_id", customerId)));
                     if (detailFragment == null) {
                         detailFragment = new CustomerDetailFragment();
-                        detailFragment.setArguments(BundleHelper.bundleOf(new Pair("arg_customer_id", customerId)));
+                        detailFragment.setArguments(BundleKt.bundleOf(new Pair("arg_customer_id", customerId)));
                     }
-                    FragmentUtils.replaceFragment(detailFragment, host.getChildFragmentManager(), 2131362454, false, null, 16);
+                    AppUtils.replaceFragment(detailFragment, host.getChildFragmentManager(), 2131362454, false, null, 16);
                     ((Function0) fifth).invoke();
                     NavDrawerController drawerController = (NavDrawerController) fourth;
                     // The drawer controller may be null. When present it is expected to be a
@@ -650,19 +533,6 @@ public final class ReportActionLambda implements Function0 {
         secondCapture = expanded;
         fourthCapture = uiState;
         thirdCapture = showCustomDate;
-    }
-
-    /**
-     * Fixed to branch 14. The focus controller is cleared last in the teardown.
-     */
-    public ReportActionLambda(KeyboardController keyboardController, DataHolder dataHolder, Function0 onDismiss,
-            Function0 onClose, FocusController focusController) {
-        branch = 14;
-        firstCapture = keyboardController;
-        secondCapture = dataHolder;
-        fifthCapture = onDismiss;
-        thirdCapture = onClose;
-        fourthCapture = focusController;
     }
 
     /**

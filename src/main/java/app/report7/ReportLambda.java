@@ -8,34 +8,26 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.orderprocess.ui.ItemsIndexedContent;
 import app.dispatch3.AppUtils;
-import fds.ui.FdsStatusFragment;
-import app.functions.StatelessLambda;
-import app.invoice.InvoicePublishLambda;
-import app.itemlist.ListScreenActions;
-import app.itemlist.ListScreenState;
+import app.setup.auth.ResultCallback;
 import app.pelrelio.TorraTixFragment;
 import app.pelrelio.TorraTixFragment2;
 import app.lambdas.SalesReceiptBiFunction;
-import app.list.footer.FooterItemLambda;
-import app.list.items.ItemContentLambda;
-import app.list.keys.ItemKeyLambda;
-import app.list.types.ItemTypeLambda;
 import app.order.state.SalesOrderSuccessState;
-import app.print.font.PrintFontSize;
-import app.printer.ui.PrinterMappers;
+import app.printing.label.LabelShape;
+import app.printer.ui.ComposeHelpers;
 import app.printer4.PrinterEventState;
 import app.report8.ReportExpenseDialog;
 import app.report8.ReportProductByCustomerDialog;
 import app.report8.ReportPromoDialog;
 import app.report8.ReportSalesReceiptDialog;
 import app.report8.ReportSalesTypeDialog;
-import app.rx.RxFunctionAdapter;
+import app.report.share2.RxFunctionAdapter;
 import app.sales.ui5.SalesReceiptReportDialog;
-import app.spooler.PublishSpooler;
+import app.print.job.PrinterTask;
+import app.sales.items.SalesItemLambda;
 
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
-import com.velsalia.mobile.data.dto.sync.SyncFdsStatusResponse;
 import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
 import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
 import com.velsalia.mobile.data.spooler.publish.SalesPublish;
@@ -105,13 +97,6 @@ public final class ReportLambda implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$remember");
                 bindingstate.BinderStates.addPagingContent(lazyListScope3, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1782738683, true, new ItemsIndexedContent(6, (ReportWaiterFragment) this.captured)));
-                return Unit.INSTANCE;
-            case 3:
-                // The throwable is only null-checked. The message shown comes from the captured
-                // response, not from the error.
-                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-                String message = ((SyncFdsStatusResponse) this.captured).getMessage();
-                ((FdsStatusFragment) this.receiver).showSyncError(message);
                 return Unit.INSTANCE;
             case 4:
                 List list = (List) obj;
@@ -200,15 +185,15 @@ public final class ReportLambda implements Function1 {
                 com.velsalia.mobile.print.printer.PrinterPaperType printPaperType;
                 // Falls back to SIZE_80 in three cases: there is no registered item, the item has
                 // no paper type, or the mapper returns null.
-                if (item == null || (paperType = item.getPaperType()) == null || (printPaperType = PrinterMappers.toPrintPaperType(paperType)) == null) {
+                if (item == null || (paperType = item.getPaperType()) == null || (printPaperType = ComposeHelpers.toPrintPaperType(paperType)) == null) {
                     printPaperType = com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80;
                 }
                 FontSize fontSize;
-                PrintFontSize printFontSize;
+                LabelShape printFontSize;
                 // Unlike paper type, font size has no default. When it is unknown, null is passed
                 // on to the PDF builder.
                 if (item != null && (fontSize = item.getFontSize()) != null) {
-                    printFontSize = PrinterMappers.toPrintFontSize(fontSize);
+                    printFontSize = ComposeHelpers.toPrintFontSize(fontSize);
                 } else {
                     printFontSize = null;
                 }
@@ -216,7 +201,7 @@ public final class ReportLambda implements Function1 {
                 // The PDF is built with the flag false. Its result is then mapped by
                 // InvoicePublishLambda over the same captured invoice.
                 io.reactivex.rxjava3.core.Single pdfSingle = AppUtils.buildSalesInvoicePdfWithFlag((Context) this.receiver, printPaperType, printFontSize, salesInvoicePublish, printTemplate, false);
-                InvoicePublishLambda invoicePublishLambda = new InvoicePublishLambda(29, salesInvoicePublish);
+                ResultCallback invoicePublishLambda = new ResultCallback(29, salesInvoicePublish);
                 return pdfSingle.flatMap(new RxFunctionAdapter(0, invoicePublishLambda));
             case 14:
                 PrintTemplate printTemplate2 = (PrintTemplate) obj;
@@ -225,13 +210,13 @@ public final class ReportLambda implements Function1 {
                 // what is emitted.
                 io.reactivex.rxjava3.core.Single unitSingle = io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
                 SalesOrderPaymentSuccessViewModel salesOrderPaymentSuccessViewModel = (SalesOrderPaymentSuccessViewModel) this.receiver;
-                PublishSpooler publishSpooler = salesOrderPaymentSuccessViewModel.publishSpooler;
-                boolean publishFlag = ((SalesOrderSuccessState) salesOrderPaymentSuccessViewModel.uiState.getValue()).publishFlag;
+                PrinterTask publishSpooler = salesOrderPaymentSuccessViewModel.spoolerService;
+                boolean publishFlag = ((SalesOrderSuccessState) salesOrderPaymentSuccessViewModel.uiState.getValue()).reprint;
                 // publishFlag is read from the current UI state when the template arrives, so a
                 // later state change does not affect this copy.
-                SalesInvoicePublish invoicePublish = SalesInvoicePublish.copyDefault((SalesInvoicePublish) this.captured, publishFlag, null, -268435457, 255);
+                SalesInvoicePublish invoicePublish = SalesInvoicePublish.copy((SalesInvoicePublish) this.captured, publishFlag, null, -268435457, 255);
                 io.reactivex.rxjava3.core.Single publishSingle = ((app.print.job.PrintingService) publishSpooler).printSales(new SalesPublish(true, printTemplate2, invoicePublish), null);
-                StatelessLambda combiner = new StatelessLambda(17);
+                SalesItemLambda combiner = new SalesItemLambda(17);
                 return io.reactivex.rxjava3.core.Single.zip(unitSingle, publishSingle, new SalesReceiptBiFunction(combiner, 21));
             case 15:
                 Pair pair2 = (Pair) obj;
@@ -244,7 +229,7 @@ public final class ReportLambda implements Function1 {
                 // Retry until the state update is applied atomically.
                 do {
                     uiState = salesOrderPaymentSuccessViewModel2.uiState;
-                } while (!uiState.compareAndSet(currentState = uiState.getValue(), SalesOrderSuccessState.copyDefault((SalesOrderSuccessState) currentState, false, null, null, true, false, null, null, null, false, 503)));
+                } while (!uiState.compareAndSet(currentState = uiState.getValue(), SalesOrderSuccessState.copy((SalesOrderSuccessState) currentState, false, null, null, true, false, null, null, null, false, 503)));
                 ((Function0) this.captured).invoke();
                 return Unit.INSTANCE;
             case 16:
@@ -267,12 +252,12 @@ public final class ReportLambda implements Function1 {
                 io.reactivex.rxjava3.core.Single waSingle;
                 // A WA response already held in state is reused instead of uploading again. In
                 // that case the request built above is not sent.
-                if (((SalesOrderSuccessState) successState.getValue()).waResponse != null) {
-                    DradeMexResponse waResponse = ((SalesOrderSuccessState) successState.getValue()).waResponse;
+                if (((SalesOrderSuccessState) successState.getValue()).dradeMexResponse != null) {
+                    DradeMexResponse waResponse = ((SalesOrderSuccessState) successState.getValue()).dradeMexResponse;
                     Intrinsics.checkNotNull(waResponse);
                     waSingle = io.reactivex.rxjava3.core.Single.just(waResponse);
                 } else {
-                    waSingle = salesOrderPaymentSuccessViewModel3.waRepository.upload(dradeMexRequest);
+                    waSingle = salesOrderPaymentSuccessViewModel3.fileSharingService.submit(dradeMexRequest);
                 }
                 return waSingle;
             case 17:
@@ -281,17 +266,17 @@ public final class ReportLambda implements Function1 {
                 // was captured.
                 Long printerId = (Long) this.receiver;
                 if (printerId != null) {
-                    ((PrinterChangeDefaultViewModel) this.captured).printerRepository.setDefault(printerId);
+                    ((PrinterChangeDefaultViewModel) this.captured).selectionHistory.selectItem(printerId);
                 }
                 return Unit.INSTANCE;
             case 18:
                 PrinterEntry printerEntry = (PrinterEntry) obj;
                 // Writes printerEntry and the captured value into the state in a single atomic
                 // update.
-                MutableStateFlow printerState = ((PrinterViewModel) this.receiver).uiState;
+                MutableStateFlow printerState = ((PrinterViewModel) this.receiver).state;
                 Object printerValue;
                 // Retry until the state update is applied atomically.
-                while (!printerState.compareAndSet(printerValue = printerState.getValue(), PrinterEventState.copyDefault((PrinterEventState) printerValue, false, null, null, printerEntry, this.captured, false, 39))) {
+                while (!printerState.compareAndSet(printerValue = printerState.getValue(), PrinterEventState.copy$default((PrinterEventState) printerValue, false, null, null, printerEntry, this.captured, false, 39))) {
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -300,22 +285,6 @@ public final class ReportLambda implements Function1 {
                 bindingstate.BinderStates.addPagingContent(lazyListScope9, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1981087452, true, new ItemsIndexedContent(12, (SalesReceiptReportDialog) this.captured)));
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.LazyListScope lazyListScope10 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope10, "$this$LazyColumn");
-                ListScreenState listScreenState = (ListScreenState) this.receiver;
-                androidx.compose.runtime.snapshots.SnapshotStateList items = listScreenState.items;
-                StatelessLambda keySelector = new StatelessLambda(25);
-                // One lazy item is added per element, keyed through keySelector, and a single
-                // footer item follows the last element.
-                int size = items.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(6, keySelector, items);
-                ItemTypeLambda itemType = new ItemTypeLambda(6, items);
-                androidx.compose.foundation.layout.ColumnScope layoutScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                ListScreenActions listScreenActions = (ListScreenActions) this.captured;
-                ItemContentLambda itemContent = new ItemContentLambda(items, listScreenActions, layoutScope, 9);
-                lazyListScope10.items(size, itemKey, itemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
-                FooterItemLambda footer = new FooterItemLambda(layoutScope, listScreenActions, listScreenState, 28);
-                lazyListScope10.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(511644299, true, footer));
                 return Unit.INSTANCE;
         }
     }

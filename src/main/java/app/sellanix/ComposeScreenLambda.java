@@ -10,13 +10,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import android.os.BaseBundle;
 import app.asset.Asset;
 import app.asset.AssetLoadState;
-import asset.AssetProgress;
+import androidx.compose.runtime.State;
 import app.database.dao.BlissNotFoundScreen;
 import cart.CartType;
 import kitchenui.ReportCards;
 import onboarding.CartTypeSwitchMap;
 import productline.SalesProductLine;
-import animation.AnimationComposition;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieComposeKt;
 import app.event.state.OnboardingPageFragment;
 import androidx.compose.runtime.Composer;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -157,7 +158,7 @@ public final class ComposeScreenLambda implements Function2 {
             Asset asset = new Asset(name);
             int zero = 0;
             AssetLoadState loadState = BlissNotFoundScreen.rememberComposition(asset, composer, 0);
-            AssetProgress floatState = SalesProductLine.animateProgress((AnimationComposition) loadState.getValue(), composer);
+            State floatState = LottieComposeKt.animateLottieCompositionAsState((LottieComposition) loadState.getValue(), composer, 0);
             BaseBundle bundle1 = fragment.getArguments();
             if (bundle1 != null) {
                 integer = bundle1.getInt("position", 0);
@@ -169,7 +170,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ? integer == null || integer.intValue() != 1 ? 2131953725 : 2131953733 : 2131953729;
             int subtitleRes = integer == null || integer.intValue() != 0
                     ? integer == null || integer.intValue() != 1 ? 2131953734 : 2131953738 : 2131953730;
-            AnimationComposition value = (AnimationComposition) loadState.getValue();
+            LottieComposition value = (LottieComposition) loadState.getValue();
             float floatValue = ((Number) floatState.getValue()).floatValue();
             // The card receives the position, or 0 when there is no bundle. For example, position
             // 1 passes 1, and a null bundle passes 0 with the third pair of strings.

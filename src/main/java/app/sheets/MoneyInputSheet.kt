@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.BaseSheetFragment
 import calculator.KeypadController
+import app.setup.auth.ResultCallback
 import com.velsalia.mobile.component.R
 import com.velsalia.mobile.component.databinding.BottomSheetInputMoneyBinding
 import app.ui.util.hideView
@@ -22,7 +23,7 @@ import androidx.core.content.ContextCompat
  */
 class MoneyInputSheet : BaseSheetFragment() {
     private val bindingDelegate = ViewBindingDelegate(BottomSheetInputMoneyBinding::class.java)
-    private val binding by bindingDelegate
+    val binding by bindingDelegate
 
     var initialValue: BigDecimal = BigDecimal.ZERO
     @JvmField
@@ -90,11 +91,9 @@ class MoneyInputSheet : BaseSheetFragment() {
                 btnDigit4, btnDigit5, btnDigit6,
                 btnDigit7, btnDigit8, btnDigit9,
                 btnDigit0, btnDigitThousand, btnDelete, btnClear,
-                listener = object : KeypadController.ChangeListener {
-                    // Changes are ignored here. The amount is read only when submit is pressed.
-                    override fun amountChanged(value: BigDecimal) {
-                    }
-                }
+                null, null, null, null, null, null,
+                // Each change shows the amount in tvValue and enables submit from minValue up.
+                ResultCallback(9, this@MoneyInputSheet), 0x7E000
             ).apply { bindListeners() }
             keypadController.apply {
                 setAmount(initialValue)
@@ -112,10 +111,10 @@ class MoneyInputSheet : BaseSheetFragment() {
                 // the callbacks.
                 if (submitCallback == null && confirmCallback == null) {
                     dismiss()
-                    return@setDebouncedClickListener
+                    return@setDebouncedClickListener Unit
                 }
 
-                val amount = keypadController.getAmount()
+                val amount = keypadController.state.value
 
                 // When both callbacks are set, both run, confirm first, and confirm always gets an
                 // empty string as its second argument.

@@ -86,7 +86,7 @@ public final class ReadResponseCoroutine extends SuspendLambda implements Functi
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 Intrinsics.checkNotNull(byteArray);
                 CustomerSection.joinBytes(byteArray);
-                new String(byteArray, hw.a_2.b);
+                new String(byteArray, kotlin.text.Charsets.US_ASCII);
                 return byteArray;
             }
             return null;

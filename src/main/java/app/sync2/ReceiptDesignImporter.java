@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import app.accurate.AccurateManager;
-import app.database.dao.ReceiptDesignDao;
+import app.database.dao.ContentIndex;
 import app.di.AccurateModuleEntryPoint;
 import app.entity.ReceiptDesignEntity;
 import app.entity.SocialMediaEntity;
-import app.http.HttpClientFactory;
+import network.client.ApiClient;
 import app.image.LogoBytesTask;
 import app.media3.ByteArrayParcel;
 import app.session.ResponseParser;
-import app.receipt.ReceiptDesignDataSource;
-import app.setting.PosSettingRepository;
-import app.setting.cache.ReceiptDesignCache;
+import app.receipt2.ReceiptDesignLoader;
+import app.receipt.settings.ReceiptDesignRepositoryImpl;
+import pos.settings.RepositoryCache;
 
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.client_server.exception.ClientParsingException;
@@ -106,7 +106,7 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                     throw ResponseParser.toException(e, receiptJson);
                 }
                 ReceiptDesignResponse response = (ReceiptDesignResponse) parsed;
-                PosSettingRepository settingRepository = (PosSettingRepository) sync.settingRepository;
+                ReceiptDesignRepositoryImpl settingRepository = (ReceiptDesignRepositoryImpl) sync.receiptDesignRepository;
                 PosSettingReceiptDesignResponse receiptDesign = response.getReceiptDesign();
                 Intrinsics.checkNotNullParameter(receiptDesign, "receiptDesign");
                 Context context = xr.SharedUi.appContext;
@@ -131,7 +131,7 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                             String host = accurateModule.baseUrl(null);
                             String session = accurateModule.sessionId(null);
                             Request.Builder requestBuilder = new Request.Builder();
-                            requestBuilder.header("Authorization", "Bearer " + accurateModule.credentials.getAccessToken());
+                            requestBuilder.header("Authorization", "Bearer " + accurateModule.nucleusModule.getAccessToken());
                             // The session goes in the query string and the access token in the
                             // Authorization header. The client is created with two 120-second
                             // timeouts.
@@ -139,8 +139,8 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                             Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
                             requestBuilder.url(url);
                             Request request = requestBuilder.build();
-                            HttpClientFactory httpClientFactory = accurateModule.httpClientFactory;
-                            Builder client = httpClientFactory.create(120L, 120L, TimeUnit.SECONDS);
+                            ApiClient httpClientFactory = accurateModule.networkModule;
+                            Builder client = httpClientFactory.newClientBuilder(120L, 120L, TimeUnit.SECONDS);
                             Response httpResponse = new OkHttpClient(client).newCall(request).execute();
                             // A non-success status or a missing body leaves stream null, so the
                             // design is saved without a logo instead of failing.
@@ -192,14 +192,14 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                 for (PosSettingSocialMediaResponse socialMedia : (Iterable<PosSettingSocialMediaResponse>) socialMediaResponses) {
                     added.add(Boolean.valueOf(socialMedias.add(new SocialMediaEntity(0L, socialMedia.type, socialMedia.account, socialMedia.enabled))));
                 }
-                ReceiptDesignCache cache = settingRepository.cache;
+                RepositoryCache cache = settingRepository.cache;
                 // The cache is set before the database write, so it already holds the new design
                 // if that write throws.
-                cache.design = design;
-                cache.socialMedias = socialMedias;
-                ReceiptDesignDataSource dataSource = settingRepository.dataSource;
-                ReceiptDesignDao receiptDesignDao = dataSource.databaseManager.getDatabase().getReceiptDesignDao();
-                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) receiptDesignDao.database;
+                cache.currentUser = design;
+                cache.branches = socialMedias;
+                ReceiptDesignLoader dataSource = settingRepository.receiptDesignDataSource;
+                ContentIndex receiptDesignDao = dataSource.appDatabaseManager.getAppDatabase().receiptDesignDao();
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) receiptDesignDao.entriesByKey;
                 // m() in finally runs even if the write throws; r() is reached only after
                 // com.bumptech.glide.f.M returns.
                 database.beginTransaction();

@@ -1,5 +1,6 @@
 package app.valrinix;
 
+import java.io.IOException;
 import app.export.SalesUtilsKt;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
@@ -63,7 +64,7 @@ public final class PosPairingService {
      * Only the P_APR reply type yields a ValriNix; every other type throws ClientErrorException.
      * A body that parses to null throws code 1459, the same code as P_RJC and unknown types.
      */
-    public final ValriNix parsePairingResponse(PairingInfoModel pairingInfoModel, String body) throws JSONException {
+    public final ValriNix parsePairingResponse(PairingInfoModel pairingInfoModel, String body) throws JSONException, IOException {
         java.lang.reflect.ParameterizedType modelType = Types.newParameterizedType(UdpMessageModel.class, PairingResponse.class);
         Moshi moshi = this.moshi;
         UdpMessageModel udpMessageModel = (UdpMessageModel) moshi.adapter(modelType, Util.NO_ANNOTATIONS, null).fromJson(body);

@@ -1,5 +1,6 @@
 package app.valrinix;
 
+import java.io.IOException;
 import app.export.SalesUtilsKt;
 
 import com.velsalia.mobile.data.source.pos_server.model.PairingResponse;
@@ -33,7 +34,7 @@ public final class PosRepairingService {
      * Rebuilds the server from the reply but keeps the existing address. Returns null when the
      * body parses to null.
      */
-    public final ValriNix mergePairingResponse(ValriNix server, String responseBody) {
+    public final ValriNix mergePairingResponse(ValriNix server, String responseBody) throws IOException {
         PairingResponse pairingResponse = (PairingResponse) this.moshi.adapter(PairingResponse.class).fromJson(responseBody);
         if (pairingResponse == null) {
             return null;

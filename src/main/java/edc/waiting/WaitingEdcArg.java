@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter$TransactionType;
+import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter.TransactionType;
 
 import hashing.HashHelper;
 
@@ -23,9 +23,9 @@ public final class WaitingEdcArg implements Parcelable {
     public final BigDecimal amount;
     public final String assetFileName;
     public final String machineName;
-    public final ECRMsgFormatter$TransactionType transType;
+    public final TransactionType transType;
 
-    public WaitingEdcArg(BigDecimal amount, String norvoDexName, ECRMsgFormatter$TransactionType transType) {
+    public WaitingEdcArg(BigDecimal amount, String norvoDexName, TransactionType transType) {
         Intrinsics.checkNotNullParameter(amount, "amount");
         Intrinsics.checkNotNullParameter(norvoDexName, "norvoDexName");
         Intrinsics.checkNotNullParameter(transType, "transType");

@@ -17,13 +17,12 @@ import app.dimens.Dimens;
 import androidx.compose.ui.text.TextStyle;
 import app.database.dao.BlissNotFoundScreen;
 import app.helpers.CommonHelpers;
-import app.layout.LayoutHelpers;
+import helpers.StringHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.resources.Painters;
+import app.compose.LoweredCalls;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.spacing.Spacers;
-import app.strings.GroupedStrings;
-import app.text.IntArgLambda;
+import app.database.query.SideSheetEdgeHelper;
+import app.sales.model.StringBuilderHelper;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
@@ -145,9 +144,9 @@ public final class ExpenseSuccessContent implements Function2 {
                         // The key hash is written when composer.getInserting() is true, or when the value read
                         // back through R() differs from the current hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                            LayoutHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                            StringHelper.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
-                        LayoutHelpers.applyContent(0, rootContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.applyContent(0, rootContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // The content column is full width and Dimens.contentHeight tall. Its
                         // children are laid out with the arrangement held in spaceBetween and
                         // centered alignment.
@@ -173,9 +172,9 @@ public final class ExpenseSuccessContent implements Function2 {
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, contentPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, contentLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                            LayoutHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                            StringHelper.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
-                        LayoutHelpers.applyContent(0, contentContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.applyContent(0, contentContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(413435942);
                         Function0 finish = onFinish;
                         // The finish callback is kept in the composition. A new ActionCallback is
@@ -205,10 +204,10 @@ public final class ExpenseSuccessContent implements Function2 {
                                 StateLambdas.stateLambda, composer, 805306368, 348);
                         // This closes the content column's groups, which were opened from
                         // c0(-483455358) onward.
-                        LayoutHelpers.endNodeGroups(composer, false, true, false, false);
+                        StringHelper.endNodeGroups(composer, false, true, false, false);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 20), composer, 0);
-                        androidx.compose.foundation.ImageKt.Image(Painters.painterResource(2131231681, composer), "iconSuccess", null,
+                        androidx.compose.foundation.ImageKt.Image(LoweredCalls.painterResource(2131231681, composer), "iconSuccess", null,
                                 null, null, 0.0F, null, composer, 48, 124);
                         androidx.compose.ui.Modifier titleModifier = CommonHelpers.spacedTestTag(companion, 8, composer, companion,
                                 "expenseSuccessTitle");
@@ -230,7 +229,7 @@ public final class ExpenseSuccessContent implements Function2 {
                         // the tenth argument clears bit 9: 65528 - 512 = 65016. Supplying or
                         // dropping an argument means updating this mask.
                         TextKt.Text(categoryName, categoryModifier, ThemeColors.valueColor(composer), 0L, null, null, null,
-                                0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0,
+                                0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0,
                                 65016);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 41), composer, 0);
                         composer.startReplaceableGroup(-483455358);
@@ -253,9 +252,9 @@ public final class ExpenseSuccessContent implements Function2 {
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, actionsPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, actionsLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                            LayoutHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                            StringHelper.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                         }
-                        LayoutHelpers.applyContent(0, actionsContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.applyContent(0, actionsContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // This c0 and the t(false) after the if are emitted whether or not the
                         // drawer button shows. Group nesting is therefore the same in both cases.
                         composer.startReplaceableGroup(413493522);
@@ -274,7 +273,7 @@ public final class ExpenseSuccessContent implements Function2 {
                                     drawerColors, null, (Function3) drawerContent, composer, 805306368, 284);
                             // This spacer separates the drawer and print buttons. It is left out
                             // together with the drawer button when drawerHidden is true.
-                            Spacers.spacer(16, composer, 6);
+                            SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                         }
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier printHeight = TestTagKt.testTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(companion, buttonHeight),
@@ -295,7 +294,7 @@ public final class ExpenseSuccessContent implements Function2 {
                             groupKey = -64983078;
                             labelRes = 2131954193;
                         }
-                        String label = GroupedStrings.stringInGroup(composer, groupKey, labelRes, composer, false);
+                        String label = StringBuilderHelper.stringInGroup(composer, groupKey, labelRes, composer, false);
                         composer.startReplaceableGroup(413550512);
                         // The print callback is cached the same way as the finish callback, with
                         // its own group and an ActionCallback built with 15.
@@ -311,7 +310,7 @@ public final class ExpenseSuccessContent implements Function2 {
                         ExpenseDetailUiKt.ActionButton(0, 0, onPrintClick, composer, printModifier, label);
                         // This closes the actions column's groups, which were opened from
                         // c0(-483455358) before it.
-                        LayoutHelpers.endNodeGroups(composer, false, true, false, false);
+                        StringHelper.endNodeGroups(composer, false, true, false, false);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, spacing), composer, 0);
                         // These four calls close, in reverse order, the root column groups opened
                         // at the top of this branch.

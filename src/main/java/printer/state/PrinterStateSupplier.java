@@ -19,7 +19,7 @@ import app.printer.model.PrinterModel;
 
 import app.printer.ui2.ConnectedDevice;
 
-import mapping.PrinterSystemMapper;
+import app.printer.ui.ComposeHelpers;
 
 import printer.PrinterConnection;
 
@@ -61,7 +61,7 @@ public final class PrinterStateSupplier implements Function0 {
 
                     // An entry is kept only if the connection string built from the holder
                     // address, the mapped system and the device address is not in selectedIds.
-                    if (!((Set)printerStateHolder.selectedIds.getValue()).contains(PrinterConnection.INSTANCE.buildConnectionString(printerStateHolder.address, PrinterSystemMapper.toEntitySystem(next.system), next.deviceAddress))) {
+                    if (!((Set)printerStateHolder.selectedIds.getValue()).contains(PrinterConnection.INSTANCE.buildConnectionString(printerStateHolder.address, ComposeHelpers.toPrinterSystem(next.system), next.deviceAddress))) {
                         remaining.add(next);
                     }
 
@@ -73,11 +73,11 @@ public final class PrinterStateSupplier implements Function0 {
 
                     List<ConnectedClient> clients = IdxId.connectedClient;
 
-                    // Only the first active client is used. The value stays null when no client is
-                    // active.
+                    // Only the first directly connected client is used. The value stays null when
+                    // no client is connected directly.
                     ConnectedClient clientString = null;
                     for (ConnectedClient candidate : clients) {
-                        if (candidate.isActive()) {
+                        if (candidate.isConnectedDirectly()) {
                             clientString = candidate;
                             break;
                         }

@@ -4,9 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import printing.PrintRunner;
 
-import sales.returns.share.CartItem;
 
 /**
  * Wraps a Function1 so it can be passed where io.reactivex.rxjava3.functions.Function or io.reactivex.rxjava3.functions.Consumer is expected. Kind only selects a
@@ -36,22 +34,18 @@ public final class CaseDispatchAdapter implements io.reactivex.rxjava3.functions
          this.delegate.invoke(value);
          break;
       case 5: {
-         PrintRunner companion = CartItem.printRunner;
          this.delegate.invoke(value);
          break;
       }
       case 6: {
-         PrintRunner companion = CartItem.printRunner;
          this.delegate.invoke(value);
          break;
       }
       case 7: {
-         PrintRunner companion = CartItem.printRunner;
          this.delegate.invoke(value);
          break;
       }
       case 8: {
-         PrintRunner companion = CartItem.printRunner;
          this.delegate.invoke(value);
          break;
       }
@@ -99,7 +93,6 @@ public final class CaseDispatchAdapter implements io.reactivex.rxjava3.functions
          result = this.delegate.invoke(value);
          break;
       case 9: {
-         PrintRunner companion = CartItem.printRunner;
          Intrinsics.checkNotNullParameter(value, "p0");
          result = this.delegate.invoke(value);
          break;

@@ -13,7 +13,8 @@ import java.math.BigDecimal;
 
 import redemption.RedeemOption;
 import redemption.RedeemPoint;
-import redeemotp.RedeemError;
+import app.bliss.redeem.ErrorWithRetry;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,14 +67,14 @@ public final class RedeemOtpHandler implements Function1 {
                 redeemConfirmationFragment.getChildFragmentManager().popBackStack();
                 return unit;
             case 4:
-                Intrinsics.checkNotNullParameter((RedeemError) obj, "it");
-                UiUtils.showError(redeemConfirmationFragment, ((RedeemError) obj).error, ((RedeemError) obj).detail);
+                Intrinsics.checkNotNullParameter((ErrorWithRetry) obj, "it");
+                FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(redeemConfirmationFragment, ((ErrorWithRetry) obj).throwable, ((ErrorWithRetry) obj).onRetry);
                 return unit;
             // Cases 4 and 5 are identical. Case 5 is the failure callback that RedeemChannelAction
             // passes to checkRedeem.
             case 5:
-                Intrinsics.checkNotNullParameter((RedeemError) obj, "it");
-                UiUtils.showError(redeemConfirmationFragment, ((RedeemError) obj).error, ((RedeemError) obj).detail);
+                Intrinsics.checkNotNullParameter((ErrorWithRetry) obj, "it");
+                FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(redeemConfirmationFragment, ((ErrorWithRetry) obj).throwable, ((ErrorWithRetry) obj).onRetry);
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");

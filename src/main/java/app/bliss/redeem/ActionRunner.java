@@ -143,13 +143,15 @@ public final class ActionRunner implements Function0 {
                 case 5: {
                     // The rejected copy is sent before the dialog is dismissed. Case 6 does the
                     // same for a message dialog.
-                    PairingRequestApprovalModel rejected = PairingRequestApprovalModel.copyWithStatus((PairingRequestApprovalModel) this.first, Status.REJECTED);
+                    PairingRequestApprovalModel approval = (PairingRequestApprovalModel) this.first;
+                    PairingRequestApprovalModel rejected = approval.copy(approval.getUid(), approval.getAddress(), approval.getName(), Status.REJECTED, approval.getDeviceMode(), approval.getSelectedDisplayId());
                     ((Function1) this.receiver).invoke(rejected);
                     ((TextBoldFragment) this.second).dismiss();
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    PairingRequestApprovalModel rejected = PairingRequestApprovalModel.copyWithStatus((PairingRequestApprovalModel) this.first, Status.REJECTED);
+                    PairingRequestApprovalModel approval = (PairingRequestApprovalModel) this.first;
+                    PairingRequestApprovalModel rejected = approval.copy(approval.getUid(), approval.getAddress(), approval.getName(), Status.REJECTED, approval.getDeviceMode(), approval.getSelectedDisplayId());
                     ((Function1) this.receiver).invoke(rejected);
                     ((MessageDialogFragment) this.second).dismiss();
                     return Unit.INSTANCE;
@@ -182,7 +184,7 @@ public final class ActionRunner implements Function0 {
                     reprintJobViewModel.printJobs(list);
                     // The jobs are printed first, and only then is the state updated with the
                     // second list.
-                    ReprintJobViewModel.updateState(reprintJobViewModel, null, null, null, (List) this.second, 31);
+                    ReprintJobViewModel.updateStateOrDefault$default(reprintJobViewModel, null, null, null, (List) this.second, 31);
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -296,8 +298,8 @@ public final class ActionRunner implements Function0 {
                 }
                 case 13:
                     // Disabled sales types do not navigate.
-                    if (!((SalesTypeDomain) this.first).isDisabled()) {
-                        String salesTypeId = ((SalesTypeInformation) this.receiver).getId();
+                    if (!((SalesTypeDomain) this.first).isForReceipt()) {
+                        String salesTypeId = ((SalesTypeInformation) this.receiver).getInvoiceNumber();
                         Intrinsics.checkNotNullParameter(salesTypeId, "<this>");
                         // The id is encoded before it is joined to the route so that characters
                         // such as '/' or spaces cannot split the path. For example, "A/B 1"
@@ -331,7 +333,7 @@ public final class ActionRunner implements Function0 {
                     int styleIndex = annotatedStringBuilder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(color, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 65530, null));
                     try {
-                        annotatedStringBuilder.append(((DeviceUiState) uiState.getValue()).disconnectedDeviceName);
+                        annotatedStringBuilder.append(((DeviceUiState) uiState.getValue()).showDeviceHasBeenDisconnectedName);
                     } finally {
                         // Runs in finally, so the style index pushed before the device name is
                         // always popped, even if appending the name throws.

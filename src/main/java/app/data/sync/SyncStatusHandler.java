@@ -2,7 +2,6 @@ package app.data.sync;
 
 import android.content.Context;
 
-import com.bumptech.glide.d_2;
 import com.velsalia.mobile.data.dto.export.ExportStatusFdsResponse;
 import com.velsalia.mobile.data.dto.sync.SyncFdsProgressResponse;
 import com.velsalia.mobile.data.dto.sync.SyncProgressResponse;
@@ -12,7 +11,7 @@ import download.DownloadTracker;
 
 import dto.ReceivableListRequest;
 
-import export.ExportStatus;
+import app.fds2.SyncState;
 
 
 
@@ -127,31 +126,32 @@ public final class SyncStatusHandler extends SessionHandler {
          case 4:
             return String.valueOf(AppState.status);
          case 5: {
-            ExportStatus status = d_2.I();
-            int max = status.max;
-            String filePath = status.filePath;
-            boolean running = status.running;
-            String uid = status.uid;
-            String message = status.message;
-            double percent = status.percent;
-            int current = status.current;
-            boolean finished = status.finished;
-            ZonedDateTime updatedAt = status.updatedAt;
-            return new ExportStatusFdsResponse(percent, current, max, uid, message, filePath, updatedAt, running, finished);
+            // The export's state is app.fds2.SyncState (FdsExportTask and IntentExportFdsService write
+            // it): uid is its statusText, the file path slot its current invoice, finished its ready flag.
+            int max = (int) SyncState.totalInvoices;
+            String filePath = SyncState.currentInvoice;
+            boolean running = SyncState.running;
+            String uid = SyncState.statusText;
+            String message = SyncState.status.name();
+            double percent = (double) SyncState.processed / SyncState.totalInvoices * 100.0;
+            int current = (int) SyncState.processed;
+            boolean finished = SyncState.ready;
+            ZonedDateTime updatedAt = SyncState.session;
+            return new ExportStatusFdsResponse(running, uid, message, percent, current, max, filePath, finished, updatedAt);
          }
-         // Reports the same export status as kind 5, through the other constructor, which takes no
-         // status.finished.
+         // Reports the same export status as kind 5, but leaves isNew at its default instead of
+         // the ready flag.
          default: {
-            ExportStatus status = d_2.I();
-            boolean running = status.running;
-            String uid = status.uid;
-            String message = status.message;
-            double percent = status.percent;
-            int current = status.current;
-            int max = status.max;
-            String filePath = status.filePath;
-            ZonedDateTime updatedAt = status.updatedAt;
-            return new ExportStatusFdsResponse(running, uid, message, percent, current, max, filePath, false, updatedAt, 128, null);
+            boolean running = SyncState.running;
+            String uid = SyncState.statusText;
+            String message = SyncState.status.name();
+            double percent = (double) SyncState.processed / SyncState.totalInvoices * 100.0;
+            int current = (int) SyncState.processed;
+            int max = (int) SyncState.totalInvoices;
+            String filePath = SyncState.currentInvoice;
+            ZonedDateTime updatedAt = SyncState.session;
+            // isNew is left at its default, true.
+            return new ExportStatusFdsResponse(running, uid, message, percent, current, max, filePath, true, updatedAt);
          }
       }
    }

@@ -340,7 +340,6 @@ public final class UiActionRunnable implements Function0 {
                 processVoid.invoke();
                 return INSTANCE;
             case 28:
-                Object factory28 = VoidConfirmEmployeeDialog.fieldFactory;
                 VoidConfirmEmployeeDialog dialog28 = (VoidConfirmEmployeeDialog) object;
                 EmployeeSimpleModel grantor = ((VoidConfirmDialogArgument) dialog28.employeeProvider.getValue()).employee;
                 String emailCandidate = grantor.getEmail();

@@ -27,9 +27,9 @@ import androidx.compose.material.SurfaceKt;
 public final class CancelOrderAuthContent implements Function2 {
 
     public final int selector;
-    public final CancelOrderAuthFragment fragment;
+    public final CancelOrderAuthDialogFragment fragment;
 
-    public CancelOrderAuthContent(CancelOrderAuthFragment cancelOrderAuthFragment, int selector) {
+    public CancelOrderAuthContent(CancelOrderAuthDialogFragment cancelOrderAuthFragment, int selector) {
         this.selector = selector;
         this.fragment = cancelOrderAuthFragment;
     }
@@ -44,13 +44,13 @@ public final class CancelOrderAuthContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CancelOrderAuthFragment cancelOrderAuthFragment = this.fragment;
-                    MutableLiveData authInput = ((CancelOrderAuthViewModel) cancelOrderAuthFragment.viewModelState.getValue()).authInput;
+                    CancelOrderAuthDialogFragment cancelOrderAuthFragment = this.fragment;
+                    MutableLiveData authInput = cancelOrderAuthFragment.getViewModel().authInput;
                     EmptyList emptyContext = EmptyList.INSTANCE;
                     // Both values are read on every pass. authInputValue also keys the select
                     // callback below, so a new input list rebuilds that callback.
                     List authInputValue = (List) LiveDataAdapterKt.observeAsState(authInput, emptyContext, composer, 8).getValue();
-                    List authStateValue = (List) LiveDataAdapterKt.observeAsState(((CancelOrderAuthViewModel) cancelOrderAuthFragment.viewModelState.getValue()).authState, emptyContext, composer, 8).getValue();
+                    List authStateValue = (List) LiveDataAdapterKt.observeAsState(cancelOrderAuthFragment.getViewModel().authState, emptyContext, composer, 8).getValue();
                     String string = cancelOrderAuthFragment.getString(2131953518);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String wrapText = ExpenseDetailUiKt.wrapText(60, string);

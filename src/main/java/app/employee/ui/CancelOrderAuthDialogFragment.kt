@@ -4,13 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
 import com.velsalia.mobile.employee.ui.viewmodel.CancelOrderAuthViewModel
 
 class CancelOrderAuthDialogFragment : BaseDialogFragment() {
-    private val viewModel: CancelOrderAuthViewModel by viewModels()
+    val viewModel: CancelOrderAuthViewModel by viewModels()
 
     var onResult: (Boolean) -> Unit = {}
 
@@ -24,20 +25,12 @@ class CancelOrderAuthDialogFragment : BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                // The content's action cancels the order and marks auth as successful, ignoring
-                // the result value.
-                CancelOrderAuthContent(viewModel = viewModel) {
-                    cancelOrder { _ ->
-                        viewModel.updateAuthSuccess()
-                    }
-                }
-            }
+            setContent { CancelOrderAuthContent(this@CancelOrderAuthDialogFragment, 2).invoke(currentComposer, 0) }
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.calculatePaidAmount()
+        viewModel.authorizeCancelOrder()
         // Every authResult emission starts another cancelOrder, so repeated emissions cancel
         // again.
         viewModel.authResult.observe(viewLifecycleOwner) {

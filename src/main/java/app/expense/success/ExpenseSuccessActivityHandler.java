@@ -67,7 +67,7 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
             case 1:
                 ((Long) obj).longValue();
                 int i2 = ExpenseSuccessActivity.DEFAULT_FLAGS;
-                Single flowPrintDefault = ((PrintingService) ((ExpenseSuccessViewModel) expenseSuccessActivity.expenseSuccessViewModel.getValue()).printingService).printDefault();
+                Single flowPrintDefault = ((PrintingService) ((ExpenseSuccessViewModel) expenseSuccessActivity.expenseSuccessViewModel.getValue()).spoolerService).printDefault();
                 // Branches 3, 4 and 5 of this class become the callbacks below. Branch 5 has no
                 // case of its own and lands in the default toast.
                 CallbackForwarder subscribeCallback = new CallbackForwarder(9, new ExpenseSuccessActivityHandler(expenseSuccessActivity, 3));

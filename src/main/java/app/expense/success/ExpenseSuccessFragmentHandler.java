@@ -70,7 +70,7 @@ public final class ExpenseSuccessFragmentHandler implements Function1 {
             // The Long is unboxed only for its type and null check. The value is not used.
             case 2:
                 ((Long) obj).longValue();
-                Single errorEventFlowPrintDefault = ((PrintingService) ((ExpenseSuccessViewModel) welveRoDao.viewModelLazy.getValue()).printingService).printDefault();
+                Single errorEventFlowPrintDefault = ((PrintingService) ((ExpenseSuccessViewModel) welveRoDao.viewModelLazy.getValue()).spoolerService).printDefault();
                 CallbackForwarder callbackForwarder = new CallbackForwarder(11, new ExpenseSuccessFragmentHandler(welveRoDao, 3));
                 ErrorHandler defaultErrorHandlerINSTANCE = DefaultErrorHandler.INSTANCE;
                 CallbackForwarder errorCallback = new CallbackForwarder(12, new ExpenseSuccessFragmentHandler(welveRoDao, 4));

@@ -29,7 +29,7 @@ import theme.ThemeColors;
 import app.ui.compose2.WorkUtils;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import compose.group.ComposerHelpers;
+import helpers.StringHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -176,9 +176,9 @@ public final class SalesListContent extends Lambda implements Function4 {
                         // The key hash is written when O is set or when the stored R() differs
                         // from compositeKey. An unchanged key is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                            ComposerHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
+                            StringHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                         }
-                        ComposerHelpers.invokeContentAndStartGroup(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.applyContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                         ItemEntity itemProduct = productEntry.getItemProduct();
                         // Falls back to the sales product's display name when there is no item
                         // product or its name is null.
@@ -222,7 +222,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                         // This branch passes ppnAmount. The default branch passes null in that
                         // position.
                         A1_2.u(new RowProductReport(itemName, quantity, unitName, discountAmount, basePrice, note, description, taxable, ppnAmount, uniqueSerialNumbers, productionNumbers, returnSerials, pricedItems, salesTeam, waiter, imageUrl, bearer, promo, productEntry.getSalesProduct().getPromoName(), promoAmount, subtotal, productEntry.getSalesProduct().getTitle(), productEntry.getSalesProduct().isFromFds(), 136), itemIndex, composer, 0, 0);
-                        ComposerHelpers.endGroups(composer, false, true, false, false);
+                        StringHelper.endGroups(composer, false, true, false, false);
                         itemIndex = nextIndex;
                     }
                     composer.endReplaceableGroup();
@@ -260,7 +260,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
                             Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                                ComposerHelpers.updateCompositeKeyHash(compositeKey2, composer, compositeKey2, setKeyHash2);
+                                StringHelper.updateCompositeKeyHash(compositeKey2, composer, compositeKey2, setKeyHash2);
                             }
                             content2.invoke(p_2.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
@@ -268,7 +268,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                             // RoundingMode.DOWN truncates toward zero, so a displayed value never
                             // exceeds the stored one in magnitude.
                             TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry.getServiceChargeValue(), RoundingMode.DOWN), WorkUtils.tagWithIndex("serviceChargeValue[", index, "]", Modifier.Companion), ThemeColors.getValueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
-                            ComposerHelpers.endGroups(composer, false, true, false, false);
+                            StringHelper.endGroups(composer, false, true, false, false);
                             // The 4 spacer is added only after a service charge row. The 16 spacer
                             // above separates the product rows from the summary.
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(Modifier.Companion, 4), composer, 0);
@@ -296,13 +296,13 @@ public final class SalesListContent extends Lambda implements Function4 {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
                         Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey3))) {
-                            ComposerHelpers.updateCompositeKeyHash(compositeKey3, composer, compositeKey3, setKeyHash3);
+                            StringHelper.updateCompositeKeyHash(compositeKey3, composer, compositeKey3, setKeyHash3);
                         }
                         content3.invoke(p_2.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         TextKt.Text(StringResources_androidKt.stringResource(2131955186, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer, 0), rowScope.weight(WorkUtils.tagWithIndex("subtotalLabel[", index, "]", Modifier.Companion), 1.0f, true), ThemeColors.getLabelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65528);
                         TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry.getSubTotal(), RoundingMode.DOWN), WorkUtils.tagWithIndex("subtotalValue[", index, "]", Modifier.Companion), ThemeColors.getValueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
-                        ComposerHelpers.endGroups(composer, false, true, false, false);
+                        StringHelper.endGroups(composer, false, true, false, false);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1875997272);
@@ -464,9 +464,9 @@ public final class SalesListContent extends Lambda implements Function4 {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, localMap4);
                         Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKey4))) {
-                            ComposerHelpers.updateCompositeKeyHash(compositeKey4, composer5, compositeKey4, setKeyHash4);
+                            StringHelper.updateCompositeKeyHash(compositeKey4, composer5, compositeKey4, setKeyHash4);
                         }
-                        ComposerHelpers.invokeContentAndStartGroup(0, content4, p_2.skippableUpdater(composer5), composer5, 2058660585);
+                        StringHelper.applyContent(0, content4, p_2.skippableUpdater(composer5), composer5, 2058660585);
                         ItemEntity itemProduct2 = productEntry2.getItemProduct();
                         String itemName2 = itemProduct2 != null ? itemProduct2.getItemName() : null;
                         if (itemName2 == null) {
@@ -493,7 +493,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                         // ppnAmount is passed as null in this branch, and the row is drawn through
                         // l.j rather than A1_2.u.
                         l.j(new RowProductReport(itemName2, quantity2, unitName2, discountAmount2, basePrice2, note2, description2, taxable2, null, uniqueSerialNumbers2, productionNumbers2, ComposeHelpers.collectUniqueSerials(productEntry2.getSerialNumbersReturn()), SalesUtilsKt.filterPricedItems(productEntry2.getItemGroupDetail()), salesTeam2, productEntry2.getWaiter(), productEntry2.getImageUrl(), productEntry2.getBearer(), productEntry2.getSalesProduct().isPromo(), productEntry2.getSalesProduct().getPromoName(), productEntry2.getSalesProduct().getPromoAmount(), productEntry2.getSalesProduct().getSubtotalBase().add(productEntry2.getSalesProduct().getUnitFactor().multiply(productEntry2.getSalesProduct().getQuantity())), productEntry2.getSalesProduct().getTitle(), productEntry2.getSalesProduct().isFromFds(), 2184), itemIndex2, composer5, 0);
-                        ComposerHelpers.endGroups(composer5, false, true, false, false);
+                        StringHelper.endGroups(composer5, false, true, false, false);
                         itemIndex2 = nextIndex2;
                     }
                     composer5.endReplaceableGroup();
@@ -527,14 +527,14 @@ public final class SalesListContent extends Lambda implements Function4 {
                             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, localMap5);
                             Function2 setKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKey5))) {
-                                ComposerHelpers.updateCompositeKeyHash(compositeKey5, composer5, compositeKey5, setKeyHash5);
+                                StringHelper.updateCompositeKeyHash(compositeKey5, composer5, compositeKey5, setKeyHash5);
                             }
-                            ComposerHelpers.invokeContentAndStartGroup(0, content5, p_2.skippableUpdater(composer5), composer5, 2058660585);
+                            StringHelper.applyContent(0, content5, p_2.skippableUpdater(composer5), composer5, 2058660585);
                             // The fill weight of 1.0 is applied inside tagModifierWith, so the
                             // label takes the remaining width and the value stays at the end.
                             TextKt.Text(StringResources_androidKt.stringResource(2131954875, new Object[]{groupedSalesProductSalesTypeEntry2.getSalesTypeName()}, composer5, 0), WorkUtils.tagWithIndex("serviceChargeLabel[", index5, "]", rowScope2.weight(Modifier.Companion, 1.0f, true)), ThemeColors.getLabelColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer5, 0, 0, 65528);
                             TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry2.getServiceChargeValue(), RoundingMode.DOWN), WorkUtils.tagWithIndex("serviceChargeValue[", index5, "]", Modifier.Companion), ThemeColors.getValueColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer5, 0, 0, 65528);
-                            ComposerHelpers.endGroups(composer5, false, true, false, false);
+                            StringHelper.endGroups(composer5, false, true, false, false);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(Modifier.Companion, 4), composer5, 0);
                         }
                         composer5.endReplaceableGroup();
@@ -560,12 +560,12 @@ public final class SalesListContent extends Lambda implements Function4 {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, localMap6);
                         Function2 setKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKey6))) {
-                            ComposerHelpers.updateCompositeKeyHash(compositeKey6, composer5, compositeKey6, setKeyHash6);
+                            StringHelper.updateCompositeKeyHash(compositeKey6, composer5, compositeKey6, setKeyHash6);
                         }
-                        ComposerHelpers.invokeContentAndStartGroup(0, content6, p_2.skippableUpdater(composer5), composer5, 2058660585);
+                        StringHelper.applyContent(0, content6, p_2.skippableUpdater(composer5), composer5, 2058660585);
                         TextKt.Text(StringResources_androidKt.stringResource(2131955186, new Object[]{groupedSalesProductSalesTypeEntry2.getSalesTypeName()}, composer5, 0), WorkUtils.tagWithIndex("subtotalLabel[", index5, "]", rowScope2.weight(Modifier.Companion, 1.0f, true)), ThemeColors.getLabelColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer5, 0, 0, 65528);
                         TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry2.getSubTotal(), RoundingMode.DOWN), WorkUtils.tagWithIndex("subtotalValue[", index5, "]", Modifier.Companion), ThemeColors.getValueColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer5, 0, 0, 65528);
-                        ComposerHelpers.endGroups(composer5, false, true, false, false);
+                        StringHelper.endGroups(composer5, false, true, false, false);
                     }
                     composer5.endReplaceableGroup();
                     // Every row but the last gets a divider. The last gets a 16 spacer instead, so

@@ -17,7 +17,7 @@ import app.ui.util.checkDisplayPermission
 import app.preferences.AppPreferences
 import app.receiver.ReceiverCompat
 import app.reservation.ReservationMapper
-import app.serialization.ParcelSerializer
+import app.util4.ParcelCache
 import org.threeten.bp.ZonedDateTime
 import app.ui.dialog.AccessAuthorizationDialog
 import app.ui.dialog.DatedWarningDialog
@@ -69,7 +69,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
      */
     val viewModel: ListOrderProcessViewModel by viewModels({ this.requireParentFragment() })
     val pagingHelper = PagingHelper(this)
-    val parcelSerializer by lazy { ParcelSerializer() }
+    val parcelSerializer by lazy { ParcelCache() }
     /**
      * 0L means no invoice to print. onViewCreated only prints when the id is above 0.
      */
@@ -122,7 +122,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         )
         // The home activity receives the serializer's key in the extra, not the parcel itself.
         val salesParcelKey =
-            parcelSerializer.serialize(SalesInvoiceDomainParcel::class.java, updatedParcel)
+            ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, updatedParcel)
         startActivityFromFragment(
             "com.velsalia.mobile.home.ui.landscape.HomeActivity"
         ) {

@@ -52,7 +52,7 @@ import event.OnPaymentChecked;
 import app.receivable.port.ReceivableListLandFragment;
 import app.receivable.port.ReceivableListPortFragment;
 
-import actions.ConfirmHandler;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.ui.util.ComposeUtils;
 
@@ -245,12 +245,12 @@ public final class DialogAction implements Function0 {
                     return unit;
                 }
             case 11:
-                // With flag clear nothing happens. pending is set true before confirm() runs.
+                // With flag clear nothing happens. pending is set true before the field requests focus.
                 if (flag) {
                     RangedNumberState rangedNumberState = (RangedNumberState) target;
                     rangedNumberState.pending.setValue(Boolean.TRUE);
-                    ConfirmHandler onPositiveAction = (ConfirmHandler) payload;
-                    onPositiveAction.confirm();
+                    FocusRequester focusRequester = (FocusRequester) payload;
+                    focusRequester.requestFocus();
                 }
                 return unit;
             case 12:

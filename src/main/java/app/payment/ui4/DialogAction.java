@@ -43,7 +43,7 @@ public final class DialogAction
     @Override
     public final Object invoke() {
         DismissDialogListener dismissListener = DismissDialogListener.instance;
-        com.google.android.material.datepicker.b_2 validator = null;
+        com.google.android.material.datepicker.CalendarConstraints.DateValidator validator = null;
         Unit obj = Unit.INSTANCE;
         boolean flag = flag1;
         Object obj2 = target;
@@ -87,7 +87,7 @@ public final class DialogAction
             	return obj;
         		 
 	        case 3:
-	        	((OtherSettingViewModel) obj2).setEnabled(flag);
+	        	((OtherSettingViewModel) obj2).saveSetting(flag);
 	        	return obj;
 	        
 	        case 4: {

@@ -40,11 +40,11 @@ import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import currency.CurrencyFormatter;
 import discount.DiscountModel;
 import dialog.SalesInvoiceFragment;
-import events.EventCompat;
+import app.database.dao.BillSummaryKt;
 import ticket.ItemSnapshotSaver;
 import ticket.ListItemState;
 import ticket.recall.ItemKeyMapper;
-import util.CommonUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                 if (z && zIsStateOn) {
                     FragmentManager u_2S0 = paymentActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(u_2S0, "getSupportFragmentManager(...)");
-                    DomainUiUtils.showDialog(u_2S0, "G", new Components(zIsCardReady, paymentActivity, salesDraftStatus, z2, bigDecimal));
+                    DomainUiUtils.showDialog(u_2S0, "G", new PaymentDialogAction(zIsCardReady, paymentActivity, salesDraftStatus, z2, bigDecimal));
                 } else {
                     BigDecimal subTotal = ((SalesInvoiceAmount) obj4).getSubTotal();
                     DiscountModel discountModel = (DiscountModel) paymentActivity.getPaymentViewModel().salesDomain.getDiscountTransaction().d();
@@ -130,7 +130,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                     } else if (paymentActivity.getPaymentViewModel().isPaymentBlocked()) {
                         String string = paymentActivity.getString(2131952243);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        com.google.common.util.concurrent.m_2.h0(paymentActivity, string, 2131231877, 1, 2131099837, false, MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, CommonUtils.dpToPx(16), 0, 1488);
+                        com.google.common.util.concurrent.m_2.h0(paymentActivity, string, 2131231877, 1, 2131099837, false, MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(16), 0, 1488);
                     } else if (!z3 || !splitOption.isEmpty()) {
                         String string;
                         // This check only runs for payment type code 40. If the split remaining
@@ -177,7 +177,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                             paymentActivity.backPressEnabled = true;
                             return unit;
                         }
-                        EventCompat eventCompatValidateReceivableEvent;
+                        BillSummaryKt eventCompatValidateReceivableEvent;
                         // Checkout goes on when checkout is blocked, when there is no pending
                         // validation event, or when the event is neither
                         // DownPaymentBiggerThanTotalEvent nor ReceiptMethodNameEmptyEvent.

@@ -26,10 +26,11 @@ import kotlin.NoWhenBranchMatchedException;
 import timber.log.Timber;
 import timber.log.Timber.Forest;
 import text.span.TextGrid;
+import java.nio.charset.Charset;
 import text.span.TextLayout;
 import text.span.TsplTextRun;
 import text.span.WrappedTextLayout;
-import views.ViewUtils;
+import app.ui.util.ComposeHelpers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -182,7 +183,7 @@ public final class PaymentStepFunction implements Function3 {
                         // only on an explicit TRUE.
                         if (Intrinsics.areEqual(profilePaymentMethodActivity.getPaymentViewModel().qrisState.getProfileVisible().getValue(), Boolean.TRUE)) {
                             Group group = binding.profileGroup;
-                            ViewUtils.hide(group);
+                            ComposeHelpers.hideView(group);
                         }
 
                         int number2 = this.count;
@@ -289,7 +290,7 @@ public final class PaymentStepFunction implements Function3 {
                         } else {
                             runY = y;
                         }
-                        TicketUtils.sendGbk(writer, x, runY, run.font, run.widthScale, run.heightScale, run.text);
+                        writer.addText(x, runY, run.font, run.widthScale, run.heightScale, run.text, Charset.forName("GBK"));
                         if (run.bold) {
                             writer.setDensity(8);
                         }
@@ -337,10 +338,10 @@ public final class PaymentStepFunction implements Function3 {
                         }
                         x = (startX + number) - textWidth;
                     }
-                    int widthScale = textGrid2.widthScale;
-                    int heightScale = textGrid2.heightScale;
+                    int widthScale = textGrid2.columnCount;
+                    int heightScale = textGrid2.rowCount;
 
-                    TicketUtils.sendGbk(writer, x, y, textGrid2.font, widthScale, heightScale, line);
+                    writer.addText(x, y, textGrid2.font, widthScale, heightScale, line, Charset.forName("GBK"));
                     // Lines advance by cellHeight, whatever widthScale and heightScale are.
                     y += textGrid2.cellHeight;
                 }
@@ -386,7 +387,7 @@ public final class PaymentStepFunction implements Function3 {
                     }
                     int widthScale = textLayout.widthScale;
                     int heightScale = textLayout.heightScale;
-                    TicketUtils.sendGbk(writer, x, y, textLayout.font, widthScale, heightScale, line);
+                    writer.addText(x, y, textLayout.font, widthScale, heightScale, line, Charset.forName("GBK"));
                     y += textLayout.cellHeight;
                 }
                 if (bold) {

@@ -16,9 +16,9 @@ import app.media.LineBuilder;
 import app.print2.ReceiptPrinter;
 import app.receipt.element.FixSpan;
 import app.receipt.element.SpanLayout;
-import app.res.AppStrings;
+import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import com.velsalia.mobile.data.domain.numbering.QuantityFormats;
+import com.google.android.gms.measurement.internal.y_2;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import kotlin.text.StringsKt;
 
@@ -44,7 +44,7 @@ public final class CancelledProductReportBlock extends ReceiptPrinter {
 
     @Override
     public final ArrayList buildLines() {
-        LineBuilder.addHeading(this, AppStrings.getAppString(2131954156, "getString(...)"), true, null, 4);
+        LineBuilder.addHeading(this, CommonUtils.getAppString(2131954156, "getString(...)"), true, null, 4);
         LineBuilder.addHeading(this, template.getOutletName(), false, null, 6);
         LineBuilder.addSeparator(this);
 
@@ -87,7 +87,7 @@ public final class CancelledProductReportBlock extends ReceiptPrinter {
                     BigDecimal quantity = product.getQuantity();
                     String unit = product.getUnitName();
                     StringBuilder qtyBuilder = DomainHelpers.newBuilderChecked("qty", quantity)
-                            .append(QuantityFormats.formatDecimal(quantity));
+                            .append(y_2.h(quantity));
                     // The unit is appended only when it is present and not blank, so the charAt(0)
                     // check is reached only after that test. A unit starting with a digit gets " -
                     // " so the numbers do not run together. Quantity 2 with "12 pcs" prints "2 -
@@ -106,16 +106,16 @@ public final class CancelledProductReportBlock extends ReceiptPrinter {
                     for (CancelledModifierGroupReportDomain modifier : product.getModifierGroups()) {
                         LineBuilder.addRow(this, createStyledBlock(this, modifier.getGroupName(), null, false, false, null, 30));
                         for (CancelledModifierItemReportDomain item : modifier.getItems()) {
-                            LineBuilder.addRow(this, createStyledBlock(this, CancelledReportText.formatCancelledModifierItem(item, " "), null, false, false, null, 30));
+                            LineBuilder.addRow(this, createStyledBlock(this, PrintHelper.formatCancelledModifierItem(item, " "), null, false, false, null, 30));
                         }
                     }
 
                     // The detail heading is printed only when there is at least one detail group,
                     // so products without details get no empty heading.
                     if (!product.getDetailGroups().isEmpty()) {
-                        LineBuilder.addLine(this, AppStrings.getAppString(2131954204, "getString(...)"), null, false, false, null, 30);
+                        LineBuilder.addLine(this, CommonUtils.getAppString(2131954204, "getString(...)"), null, false, false, null, 30);
                         for (CancelledGroupDetailReportDomain detail : product.getDetailGroups()) {
-                            LineBuilder.addRow(this, createStyledBlock(this, CancelledReportText.formatCancelledGroupDetail(detail, " "), null, false, false, null, 30));
+                            LineBuilder.addRow(this, createStyledBlock(this, PrintHelper.formatCancelledGroupDetail(detail, " "), null, false, false, null, 30));
 
                             for (CancelledModifierGroupReportDomain opt : detail.getOptions()) {
                                 // An option group with a blank name gets no line of its own, but
@@ -127,12 +127,12 @@ public final class CancelledProductReportBlock extends ReceiptPrinter {
                                 for (CancelledModifierItemReportDomain modItem : opt.getItems()) {
                                     // Indentation shows nesting. Group names get one leading
                                     // space, while option items and sub-items get three.
-                                    LineBuilder.addRow(this, createStyledBlock(this, CancelledReportText.formatCancelledModifierItem(modItem, "   "), null, false, false, null, 30));
+                                    LineBuilder.addRow(this, createStyledBlock(this, PrintHelper.formatCancelledModifierItem(modItem, "   "), null, false, false, null, 30));
                                 }
                             }
 
                             for (CancelledGroupDetailReportDomain sub : detail.getSubItems()) {
-                                LineBuilder.addRow(this, createStyledBlock(this, CancelledReportText.formatCancelledGroupDetail(sub, "   "), null, false, false, null, 30));
+                                LineBuilder.addRow(this, createStyledBlock(this, PrintHelper.formatCancelledGroupDetail(sub, "   "), null, false, false, null, 30));
                             }
                         }
                     }
@@ -155,10 +155,10 @@ public final class CancelledProductReportBlock extends ReceiptPrinter {
             }
 
             // Invoice totals come after all of that invoice's batches.
-            String totalLabel = AppStrings.getAppString(2131954099, "getString(...)");
+            String totalLabel = CommonUtils.getAppString(2131954099, "getString(...)");
             LineBuilder.addRow(this, createStyledBlock(this, totalLabel, new FixSpan(totalLabel.length()), false, false, null, 28),
                     createBlock(this, com.google.android.gms.measurement.internal.y_2.h(invoice.getTotalAmount()), SpanLayout.FULL, false, 12));
-            String quantityLabel = AppStrings.getAppString(2131954277, "getString(...)");
+            String quantityLabel = CommonUtils.getAppString(2131954277, "getString(...)");
             LineBuilder.addRow(this, createStyledBlock(this, quantityLabel, new FixSpan(quantityLabel.length()), true, false, null, 24),
                     createBlock(this, invoice.getTotalQuantity(), SpanLayout.FULL, true, 8));
             LineBuilder.addSeparator(this);

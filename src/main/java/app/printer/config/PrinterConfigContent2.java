@@ -17,6 +17,7 @@ import app.continuations.ContinuationAction;
 import app.report.detail.FunctionReferenceAction;
 import app.report.detail.ShiftActionLambda;
 import app.actions3.DispatchAction;
+import app.ticket.UiActionLambda;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
@@ -309,7 +310,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     // captured on the first pass.
                     if (remembered == empty) {
                         PrinterConfigFragment configFragment = fragment;
-                        androidx.compose.runtime.State derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PrinterConfigFragmentAction(configFragment, 1));
+                        androidx.compose.runtime.State derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new UiActionLambda(27, configFragment));
                         remembered = new PrintPreviewState(derived);
                         composer.updateRememberedValue(remembered);
                     }

@@ -120,8 +120,8 @@ import app.save.NavigationAction;
 import dispatch.BackTopBarLambda;
 import app.ui.compose2.DispatchLambda;
 import app.ui.util.ComposeUtils;
-import menu.DropdownMenu;
-import placement.MenuAlignment;
+import app.scheduler.ListUtils;
+import app.ui.components2.DialogAlignment;
 import state.ComposeContext;
 import ticket.ElapsedTimer;
 import timer.TickerEffect;
@@ -2685,7 +2685,7 @@ public abstract class CommonUtils {
                 }
                 KFunction dismiss = (KFunction) dismissRemembered;
                 composer.endReplaceableGroup();
-                DropdownMenu.DropdownMenu(menuModifier, expanded, (Function0) dismiss, MenuAlignment.TOP_END,
+                ListUtils.FullScreenDialog(menuModifier, expanded, (Function0) dismiss, DialogAlignment.TOP_END,
                         app.compose.ComposeUiJvm.DpOffset_YgX7TsA(0, smallSpacing), 0.0F, ThemeColors.menuBackground(composer),
                         ThemeColors.contentColor(composer), null, null, null, menu, composer, 27654, dirty1 & 0x70, 1824);
             }

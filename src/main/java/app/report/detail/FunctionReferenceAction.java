@@ -1,6 +1,5 @@
 package app.report.detail;
 
-import app.base.BaseFragment;
 import app.debug.DebugToolFragment;
 import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
@@ -27,30 +26,30 @@ public final class FunctionReferenceAction extends AdaptedFunctionReference impl
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
-            case 1: ((androidx.navigation.NavController) H).popBackStack(); return Unit.INSTANCE;
-            case 2: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
-            case 3: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
-            case 4: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
-            case 5: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
-            case 6: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
-            case 7: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
-            case 8: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
-            case 9: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
-            case 10: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
-            case 11: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
-            case 12: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
-            case 13: ((BlissScanMemberViewModel) H).reload(false); return Unit.INSTANCE;
-            case 14: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
-            case 15: ((VoucherListViewModel) H).loadMemberVouchers(false); return Unit.INSTANCE;
-            case 16: ((VoucherListViewModel) H).loadMemberVouchers(false); return Unit.INSTANCE;
-            case 17: ((BlissScanMemberViewModel) H).reload(false); return Unit.INSTANCE;
-            case 18: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
-            // Case 19 calls a static helper with the receiver instead of a member of the receiver.
-            case 19: BaseFragment.performAction((DebugToolFragment) H); return Unit.INSTANCE;
-            case 20: ((androidx.navigation.NavController) H).popBackStack(); return Unit.INSTANCE;
-            case 21: ((androidx.navigation.NavController) H).popBackStack(); return Unit.INSTANCE;
-            default: ((androidx.navigation.NavController) H).popBackStack(); return Unit.INSTANCE;
+            case 0: ((androidx.navigation.NavController) this.receiver).navigateUp(); return Unit.INSTANCE;
+            case 1: ((androidx.navigation.NavController) this.receiver).popBackStack(); return Unit.INSTANCE;
+            case 2: ((androidx.navigation.NavController) this.receiver).navigateUp(); return Unit.INSTANCE;
+            case 3: ((androidx.navigation.NavController) this.receiver).navigateUp(); return Unit.INSTANCE;
+            case 4: ((androidx.navigation.NavController) this.receiver).navigateUp(); return Unit.INSTANCE;
+            case 5: ((androidx.navigation.NavController) this.receiver).navigateUp(); return Unit.INSTANCE;
+            case 6: ((androidx.navigation.NavController) this.receiver).navigateUp(); return Unit.INSTANCE;
+            case 7: ((androidx.navigation.NavController) this.receiver).navigateUp(); return Unit.INSTANCE;
+            case 8: ((androidx.navigation.NavController) this.receiver).navigateUp(); return Unit.INSTANCE;
+            case 9: ((androidx.navigation.NavController) this.receiver).navigateUp(); return Unit.INSTANCE;
+            case 10: ((androidx.navigation.NavController) this.receiver).navigateUp(); return Unit.INSTANCE;
+            case 11: ((androidx.navigation.NavController) this.receiver).navigateUp(); return Unit.INSTANCE;
+            case 12: ((androidx.navigation.NavController) this.receiver).navigateUp(); return Unit.INSTANCE;
+            case 13: ((BlissScanMemberViewModel) this.receiver).loadMembers(false); return Unit.INSTANCE;
+            case 14: ((androidx.navigation.NavController) this.receiver).navigateUp(); return Unit.INSTANCE;
+            case 15: ((VoucherListViewModel) this.receiver).loadMemberVouchers(false); return Unit.INSTANCE;
+            case 16: ((VoucherListViewModel) this.receiver).loadMemberVouchers(false); return Unit.INSTANCE;
+            case 17: ((BlissScanMemberViewModel) this.receiver).loadMembers(false); return Unit.INSTANCE;
+            case 18: ((androidx.navigation.NavController) this.receiver).navigateUp(); return Unit.INSTANCE;
+            // Case 19 shows the fragment's loading presenter with its default (empty) texts.
+            case 19: ((DebugToolFragment) this.receiver).initFirstPresenter(); return Unit.INSTANCE;
+            case 20: ((androidx.navigation.NavController) this.receiver).popBackStack(); return Unit.INSTANCE;
+            case 21: ((androidx.navigation.NavController) this.receiver).popBackStack(); return Unit.INSTANCE;
+            default: ((androidx.navigation.NavController) this.receiver).popBackStack(); return Unit.INSTANCE;
         }
     }
 

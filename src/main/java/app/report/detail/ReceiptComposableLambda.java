@@ -484,11 +484,11 @@ public final class ReceiptComposableLambda implements Function3 {
                 $composer2.startReplaceableGroup(-550968255);
                 // The kitchen view model is scoped to this store owner. Without an owner there is
                 // nothing to scope it to, so composition fails here.
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a($composer2);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                Gt.g creationExtras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, $composer2, 8);
+                androidx.lifecycle.ViewModelProvider.Factory creationExtras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, $composer2, 8);
                 $composer2.startReplaceableGroup(564614654);
                 ViewModel viewModel = SharedUi.obtainViewModel(ReportTorraTixViewModel.class, storeOwner, creationExtras, $composer2);
                 $composer2.endReplaceableGroup();

@@ -5,7 +5,6 @@ import app.reserve.jobs.IndexedAction;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextPaint;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -14,10 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 
-import colors.ColorConversions;
-import theme.ThemeColors;
 
-import com.velsalia.mobile.component.bliss_webview.TitanWebViewClient;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
@@ -73,8 +69,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import logging.LogTree;
-import timber.log.Timber;
 
 
 import app.layout.draw.ChildrenBuilder;
@@ -104,7 +98,7 @@ import app.report.ui.SalesTypeStateUpdater;
 import reportgrouping.GroupOrdering;
 import reportgrouping.ModifierGrouping;
 
-import reportintents.ClearSalesByProductRange;
+import app.report6.ReturnPlainEventA;
 import app.report6.EmptyEvent;
 import app.report6.OnClearChosenRange;
 import app.report6.OnClearCustomDates;
@@ -117,7 +111,7 @@ import app.report6.OnUpdateChosenRangeRequest;
 import app.report6.ReturnOnUpdateChosenRange;
 import app.report6.SalesByPromoReset;
 import app.report6.SalesOnUpdateChosenRange;
-import reportintents.ShiftOnUpdateChosenRange;
+import app.report6.OnUpdateChosenRangeUu;
 
 import app.report.ReportFilterItemContent;
 
@@ -146,7 +140,6 @@ import app.salesitem.state.ItemGroupState;
 import app.report2.SalesmanIntentHandler;
 import app.report2.WaiterViewModelCallbacks;
 
-import webstate.WebViewState;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -173,23 +166,6 @@ public final class ReportRangeLambda implements Function1 {
     public final Object model;
     public final Object handler;
     public final Object holder;
-
-    /**
-     * Builds the WebView factory, branch 12, which the default case handles. The url goes in input
-     * and the page state in state. The page-started and page-finished callbacks go in callback and
-     * model. The two MutableStates that receive the created WebView and its client go in handler
-     * and holder.
-     */
-    public ReportRangeLambda(Function0 onPageStarted, Function0 onPageFinished, MutableState webViewState,
-            MutableState clientState, String url, WebViewState pageState) {
-        branch = 12;
-        input = url;
-        state = pageState;
-        callback = onPageStarted;
-        model = onPageFinished;
-        handler = webViewState;
-        holder = clientState;
-    }
 
     /**
      * Splits every entry: the part left on the current invoice is added there again, the part moved to
@@ -793,7 +769,7 @@ public final class ReportRangeLambda implements Function1 {
                     ((Function1) holder).invoke(endHandler);
                 } else {
                     ((Function0) callback).invoke();
-                    salesByProductViewModel.handleIntent(ClearSalesByProductRange.INSTANCE);
+                    salesByProductViewModel.handleIntent(ReturnPlainEventA.INSTANCE);
                     salesByProductViewModel.handleIntent(new ReturnOnUpdateChosenRange(chosenRange));
                 }
                 return Unit.INSTANCE;
@@ -848,7 +824,7 @@ public final class ReportRangeLambda implements Function1 {
                 } else {
                     ((Function0) callback).invoke();
                     shiftViewModel.handleEvent(OnResetCustomStartAndEndDateFilter.INSTANCE);
-                    shiftViewModel.handleEvent(new ShiftOnUpdateChosenRange(chosenRange));
+                    shiftViewModel.handleEvent(new OnUpdateChosenRangeUu(chosenRange));
                 }
                 return Unit.INSTANCE;
             }
@@ -860,7 +836,6 @@ public final class ReportRangeLambda implements Function1 {
                 String title = (String) input;
                 TextPaint titlePaint = (TextPaint) state;
                 TextDrawer titleDrawer = new TextDrawer(title, titlePaint);
-                Object spacingDefaults = Spacing.Companion;
                 float topSpacing = 19 * Resources.getSystem().getDisplayMetrics().density;
                 List productGroups = (List) model;
                 boolean hasGroups = !productGroups.isEmpty();
@@ -870,7 +845,7 @@ public final class ReportRangeLambda implements Function1 {
                 float bottomSpacing = !hasGroups && modifiers.isEmpty() ? 0.0F
                         : 16 * Resources.getSystem().getDisplayMetrics().density;
                 Spacing titleSpacing = new Spacing(topSpacing, 0.0F, 0.0F, bottomSpacing, 6);
-                columnScope.add(new SizedBox(titleDrawer, titleSpacing, null, null, null, null, 60));
+                columnScope.addWeightless(new SizedBox(titleDrawer, titleSpacing, null, null, null, null, 60));
                 Iterator iterator = ModifierGrouping.groupByOption(modifiers, EmptySet.INSTANCE).iterator();
                 TextPaint textPaint = (TextPaint) handler;
                 while (iterator.hasNext()) {
@@ -880,7 +855,7 @@ public final class ReportRangeLambda implements Function1 {
                     float indent = 24;
                     float sectionIndent = indent * Resources.getSystem().getDisplayMetrics().density;
                     Spacing sectionSpacing = new Spacing(sectionIndent, 0.0F, 0.0F, 0.0F, 14);
-                    columnScope.add(new SizedBox(sectionDrawer, sectionSpacing, null, null, null, null, 60));
+                    columnScope.addWeightless(new SizedBox(sectionDrawer, sectionSpacing, null, null, null, null, 60));
                     for (SalesByProductModifierDomain modifier : (List<SalesByProductModifierDomain>) section
                             .getModifiers()) {
                         // Each modifier line reads "<qty>x <name>", plus " @<price>" when the
@@ -899,7 +874,7 @@ public final class ReportRangeLambda implements Function1 {
                         TextDrawer lineDrawer = new TextDrawer(line, textPaint);
                         float lineIndent = indent * Resources.getSystem().getDisplayMetrics().density;
                         Spacing lineSpacing = new Spacing(lineIndent, 0.0F, 0.0F, 0.0F, 14);
-                        columnScope.add(new SizedBox(lineDrawer, lineSpacing, null, null, null, null, 60));
+                        columnScope.addWeightless(new SizedBox(lineDrawer, lineSpacing, null, null, null, null, 60));
                     }
                 }
                 // The group heading and its lines appear only when there are groups. Top-level
@@ -910,21 +885,21 @@ public final class ReportRangeLambda implements Function1 {
                     TextDrawer groupTitleDrawer = new TextDrawer(groupTitle, textPaint);
                     float groupTitleIndent = 24 * Resources.getSystem().getDisplayMetrics().density;
                     Spacing groupTitleSpacing = new Spacing(groupTitleIndent, 0.0F, 0.0F, 0.0F, 14);
-                    columnScope.add(new SizedBox(groupTitleDrawer, groupTitleSpacing, null, null, null, null, 60));
+                    columnScope.addWeightless(new SizedBox(groupTitleDrawer, groupTitleSpacing, null, null, null, null, 60));
                     for (SalesByProductGroupDomain productGroup : (List<SalesByProductGroupDomain>) GroupOrdering
                             .sort(productGroups)) {
                         String groupLine = SalesReportFormat.formatGroup(productGroup);
                         TextDrawer groupDrawer = new TextDrawer(groupLine, textPaint);
                         float groupIndent = SalesReportFormat.groupIndent;
                         Spacing groupSpacing = new Spacing(groupIndent, 0.0F, 0.0F, 0.0F, 14);
-                        columnScope.add(new SizedBox(groupDrawer, groupSpacing, null, null, null, null, 60));
+                        columnScope.addWeightless(new SizedBox(groupDrawer, groupSpacing, null, null, null, null, 60));
                         for (SalesByProductGroupDomain childGroup : (List<SalesByProductGroupDomain>) productGroup
                                 .getChildren()) {
                             String childLine = SalesReportFormat.formatGroup(childGroup);
                             TextDrawer childDrawer = new TextDrawer(childLine, textPaint);
                             float childIndent = SalesReportFormat.subgroupIndent;
                             Spacing childSpacing = new Spacing(childIndent, 0.0F, 0.0F, 0.0F, 14);
-                            columnScope.add(new SizedBox(childDrawer, childSpacing, null, null, null, null, 60));
+                            columnScope.addWeightless(new SizedBox(childDrawer, childSpacing, null, null, null, null, 60));
                         }
                     }
                 }
@@ -971,80 +946,9 @@ public final class ReportRangeLambda implements Function1 {
                 lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2062149971, true, footerItems));
                 return Unit.INSTANCE;
             }
-            default: {
-                // Creates and configures the WebView, publishes it and its client through the two
-                // states, then loads the url.
-                String url = (String) input;
-                Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter(context, "ctx");
-                LogTree logger = Timber.Forest;
-                logger.log("Creating WebView instance");
-                // The view is put in its state right after creation, before any setting or load,
-                // so it is held even when loading fails.
-                WebView webView = new WebView(context);
-                ((MutableState) handler).setValue(webView);
-                webView.setBackgroundColor(ColorConversions.toArgb(ThemeColors.background));
-                // Layer type 2 is View.LAYER_TYPE_HARDWARE.
-                webView.setLayerType(2, null);
-                WebSettings settings = webView.getSettings();
-                logger.note("Configuring WebView settings");
-                settings.setJavaScriptEnabled(true);
-                settings.setJavaScriptCanOpenWindowsAutomatically(true);
-                settings.setDomStorageEnabled(true);
-                settings.setLoadWithOverviewMode(true);
-                settings.setUseWideViewPort(true);
-                settings.setLoadsImagesAutomatically(true);
-                settings.setBlockNetworkImage(false);
-                settings.setBlockNetworkLoads(false);
-                settings.setSupportZoom(true);
-                settings.setBuiltInZoomControls(true);
-                settings.setDisplayZoomControls(false);
-                // Cache mode -1 is WebSettings.LOAD_DEFAULT, and mixed content mode 0 is
-                // MIXED_CONTENT_ALWAYS_ALLOW.
-                settings.setCacheMode(-1);
-                // Access to file and content URLs is turned off.
-                settings.setAllowFileAccess(false);
-                settings.setAllowContentAccess(false);
-                settings.setMixedContentMode(0);
-                settings.setMediaPlaybackRequiresUserGesture(false);
-                settings.setDefaultTextEncodingName("utf-8");
-                WebViewState pageState = (WebViewState) state;
-                Function0 onPageStarted = (Function0) callback;
-                Function0 onPageFinished = (Function0) model;
-                TitanWebViewClient client = new TitanWebViewClient(pageState, onPageStarted, onPageFinished);
-                // The client is attached and published before loadUrl, so the first page load
-                // already goes through it.
-                client.attachTo(webView);
-                ((MutableState) holder).setValue(client);
-                try {
-                    logger.logFormat("Loading URL: %s", url);
-                    webView.loadUrl(url);
-                } catch (Exception e) {
-                    // A failing loadUrl is logged and recorded in the page state as an error with
-                    // its message. The WebView is still returned.
-                    Timber.Forest.e(e, "Error loading URL: %s", url);
-                    pageState.setError(true);
-                    pageState.setErrorMessage("Failed to load URL:\n" + e.getMessage());
-                }
-                return webView;
-            }
+            default:
+                return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * Constructor for branch 11. input is the scanned list and handler its change callback. state
-     * is the duplicate flag, model the message, callback the context and holder the duplicate
-     * text.
-     */
-    public ReportRangeLambda(SnapshotStateList scannedList, Function1 onScannedListChanged,
-            MutableState duplicateState, MutableState messageState, Context context, MutableState duplicateText) {
-        branch = 11;
-        input = scannedList;
-        handler = onScannedListChanged;
-        state = duplicateState;
-        model = messageState;
-        callback = context;
-        holder = duplicateText;
     }
 
     /**

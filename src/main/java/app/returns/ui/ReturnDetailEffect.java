@@ -25,7 +25,7 @@ public final class ReturnDetailEffect implements Function0 {
     public final ReturnDetailFragment fragment;
     public final State state;
 
-    public ReturnDetailEffect(ReturnDetailFragment returnDetailFragment, MutableState returnDetailState, int i) {
+    public ReturnDetailEffect(ReturnDetailFragment returnDetailFragment, State returnDetailState, int i) {
         this.caseIndex = i;
         this.fragment = returnDetailFragment;
         this.state = returnDetailState;
@@ -43,7 +43,7 @@ public final class ReturnDetailEffect implements Function0 {
                 String customerName = ((ReturnDetailModel) this.state.getValue()).getCustomerName();
                 String returnDate = ((ReturnDetailModel) this.state.getValue()).getReturnDate();
                 long totalAmount = ((ReturnDetailModel) this.state.getValue()).getTotalAmount();
-                Single flow = fragment.getViewModel().loadPrintTemplate(((Number) fragment.returnId.getValue()).longValue(), (String) fragment.printType.getValue(), true);
+                Single flow = fragment.getViewModel().validateVoid(((Number) fragment.returnIdLazy.getValue()).longValue(), (String) fragment.argumentLazy.getValue(), true);
                 TransactionShareCallback transactionShareCallback = new TransactionShareCallback(fragment, returnNumber, customerName, returnDate, totalAmount);
                 DispatchCallback dispatchCallback = new DispatchCallback(9, transactionShareCallback);
                 // Every share failure ends in case 2, which shows the generic unknown_error text.

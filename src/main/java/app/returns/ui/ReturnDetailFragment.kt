@@ -7,26 +7,27 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
-import app.base.ItemDetailsFactory
+import app.base.MultiActionReceiver
 import app.common.ReturnIdCallback
 import app.lambda2.FragmentMessenger
 import app.returns.callback.ReturnDetailListener
-import app.returns.screen.ReturnDetailScreen
-import app.base.BaseActivity
+import app.receiver.registerActivityReceiver
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 
 class ReturnDetailFragment: BaseFragment(0) {
 
     val viewModelLazy: Lazy<ReturnViewModel> = viewModels()
 
-    val returnIdLazy = lazy(ReturnFragmentAction(this, 0))
+    @JvmField val returnIdLazy = lazy(ReturnInvoiceProvider(this, 0))
 
-    fun viewModel(): ReturnViewModel = viewModelLazy.value
+    fun getViewModel(): ReturnViewModel = viewModelLazy.value
 
     var callback: ReturnDetailListener? =
         null
@@ -34,34 +35,34 @@ class ReturnDetailFragment: BaseFragment(0) {
     override fun onPreLoad() {
         // Both lazies resolve here. The id must be a Number and the argument a String, or the
         // casts throw.
-        viewModel().onGetVoidNumber(
+        getViewModel().onGetVoidNumber(
             (returnIdLazy.value as Number).toLong(),
             argumentLazy.value as String,
-            ReturnFragmentAction(this, 5),
-            ReturnFragmentAction(this, 6),
-            ReturnFragmentHandler(this, 0)
+            ReturnInvoiceProvider(this, 5),
+            ReturnInvoiceProvider(this, 6),
+            ReturnScreenCallback(this, 0)
         )
 
         // Registered in every onStart and unregistered in onDestroyView. It stays null until
         // onPreLoad runs.
-        reloadReceiver = ItemDetailsFactory(28, this)
+        reloadReceiver = MultiActionReceiver(28, this)
     }
 
-    val argumentLazy = lazy(ReturnFragmentAction(this, 3))
+    @JvmField val argumentLazy = lazy(ReturnInvoiceProvider(this, 3))
 
     @Composable
-    fun ReturnScreenContent(model: ReturnViewModel) {
+    fun DetailScreen(model: ReturnViewModel) {
         val state = model.returnDetail.collectAsState()
 
         // Keyed remembers keep these lambdas across recompositions and recreate them only when the
         // fragment or state object changes.
         ReturnDetailScreen(
             state.value,
-            remember(this, state) { ReturnStateAction(this, state, 0) },
-            remember(this) { ReturnFragmentAction(this, 4) },
-            remember(this, state) { ReturnStateAction(this, state, 1) },
-            remember(this) { ReturnFragmentHandler(this, 8) },
-            remember(state, this) { ReturnStateAction(this, state, 2) }
+            remember(this, state) { ReturnDetailEffect(this, state, 0) },
+            remember(this) { ReturnInvoiceProvider(this, 4) },
+            remember(this, state) { ReturnDetailEffect(this, state, 1) },
+            remember(this) { ReturnScreenCallback(this, 8) },
+            remember(state, this) { ReturnDetailEffect(this, state, 2) }
         )
     }
 
@@ -72,7 +73,7 @@ class ReturnDetailFragment: BaseFragment(0) {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                ReturnScreenContent(viewModel())
+                (ReturnScreenContent(this@ReturnDetailFragment, 2) as (Composer, Int) -> Unit)(currentComposer, 0)
             }
         }
     }
@@ -84,9 +85,9 @@ class ReturnDetailFragment: BaseFragment(0) {
         callback = getHostCallbacks() as ReturnDetailListener?
     }
 
-    var reloadReceiver: ItemDetailsFactory? = null
+    var reloadReceiver: MultiActionReceiver? = null
 
-    val actionHandler: FragmentMessenger = FragmentMessenger(this)
+    @JvmField val actionHandler: FragmentMessenger = FragmentMessenger(this)
 
     override fun onDataUnavailable() {}
 
@@ -102,8 +103,7 @@ class ReturnDetailFragment: BaseFragment(0) {
         // The receiver gets only broadcasts with the "com.velsalia.mobile.reload" action.
         with(IntentFilter("com.velsalia.mobile.reload")) {
             activity?.also { activity ->
-                BaseActivity.register(
-                    activity,
+                activity.registerActivityReceiver(
                     reloadReceiver,
                     this
                 )
@@ -117,11 +117,11 @@ class ReturnDetailFragment: BaseFragment(0) {
             return
         }
 
-        viewModel().onLoadGarvaRix(
+        getViewModel().onLoadGarvaRix(
             id,
-            ReturnFragmentAction(this, 1),
-            ReturnFragmentAction(this, 2),
-            ReturnFragmentHandler(this, 1),
+            ReturnInvoiceProvider(this, 1),
+            ReturnInvoiceProvider(this, 2),
+            ReturnScreenCallback(this, 1),
             ReturnIdCallback(this, 2, id)
         )
     }

@@ -29,7 +29,7 @@ public final class ReturnInvoiceProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                BaseBundle baseBundle = this.fragment.M;
+                BaseBundle baseBundle = this.fragment.getArguments();
                 Long lValueOf = baseBundle != null ? Long.valueOf(baseBundle.getLong("id_invoice")) : null;
                 // Missing arguments give null and throw here. A missing "id_invoice" key does not
                 // throw: getLong returns 0.
@@ -39,10 +39,10 @@ public final class ReturnInvoiceProvider implements Function0 {
                 BaseFragment.navigateBack(this.fragment);
                 return Unit.INSTANCE;
             case 2:
-                this.fragment.detachSecondPresenter();
+                this.fragment.hideSecondPresenter();
                 return Unit.INSTANCE;
             case 3:
-                BaseBundle baseBundle2 = this.fragment.M;
+                BaseBundle baseBundle2 = this.fragment.getArguments();
                 // The key contains a space and must match the writer's key exactly. A missing key
                 // returns null, and checkNotNull throws.
                 String string = baseBundle2 != null ? baseBundle2.getString("void number") : null;
@@ -65,7 +65,7 @@ public final class ReturnInvoiceProvider implements Function0 {
                 BaseFragment.navigateBack(this.fragment);
                 return Unit.INSTANCE;
             default:
-                this.fragment.detachSecondPresenter();
+                this.fragment.hideSecondPresenter();
                 return Unit.INSTANCE;
         }
     }

@@ -67,7 +67,7 @@ public final class ReturnScreenCallback implements Function1 {
                     // uses.
                     Throwable th = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(th, "it");
-                    fragment.showError(th, new ScreenFactory(12, false));
+                    fragment.handleThrowable(th, new ScreenFactory(12, false));
                     break;
                 case 1:
                     CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
@@ -90,7 +90,7 @@ public final class ReturnScreenCallback implements Function1 {
                     // Reprint chain: load the template, show loading (case 4), print (case 5),
                     // then success (case 6) or error (case 7). ActionRunnable(24) goes to the
                     // observer with the subscription.
-                    Single flow = fragment.getViewModel().loadPrintTemplate(((Number) fragment.returnId.getValue()).longValue(), (String) fragment.printType.getValue(), true);
+                    Single flow = fragment.getViewModel().validateVoid(((Number) fragment.returnIdLazy.getValue()).longValue(), (String) fragment.argumentLazy.getValue(), true);
                     ReturnScreenCallback returnScreenCallback = new ReturnScreenCallback(fragment, 4);
                     DispatchCallback dispatchCallback = new DispatchCallback(11, returnScreenCallback);
                     Single flow2 = new SingleDoOnSubscribe(flow, dispatchCallback);
@@ -124,17 +124,17 @@ public final class ReturnScreenCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(pair, "<destruct>");
                     // pair.I must be a ReturnPublishAndFile and pair.H a PrintTemplate, or the
                     // casts throw.
-                    return fragment.getViewModel().printReturn(new ReturnPrintPublish(((ReturnPublishAndFile) pair.getSecond()).getReturnPublish(), (PrintTemplate) pair.getFirst()));
+                    return fragment.getViewModel().spoolReturnPrint(new ReturnPrintPublish(((ReturnPublishAndFile) pair.getSecond()).getReturnPublish(), (PrintTemplate) pair.getFirst()));
                 case 6:
                     String message2 = fragment.getString(R.string.print_success);
                     Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
                     fragment.showMessage(message2);
-                    AnalyticsEvents.logEvent(fragment.y1(), AnalyticsEvent.RETURN_REPRINTED);
+                    AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.RETURN_REPRINTED);
                     break;
                 case 7:
                     Throwable th3 = (Throwable) obj;
                     Intrinsics.checkNotNull(th3);
-                    fragment.showError(th3, new ScreenFactory(12, false));
+                    fragment.handleThrowable(th3, new ScreenFactory(12, false));
                     // After the error is shown, the throwable is also handed to printErrors.
                     fragment.printErrors.k(th3);
                     break;

@@ -116,7 +116,7 @@ public final class InvoiceCallback implements Function0 {
                         cashierName = "-";
                     }
                     scanPortView.showError();
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(salesFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LifecycleCollector(salesFragment, scanPortView, cashierName, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(salesFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesObserverCoroutine(salesFragment, scanPortView, cashierName, null));
                 }
                 return unit;
             }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import customerdisplay.ScanPortView;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import scanning.ScanStateHandler;
+import app.payment.ui4.ReceiptPayloadSink;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -55,7 +55,7 @@ public final class SalesObserverCoroutine extends SuspendLambda implements Funct
         SalesViewModel viewModel = salesFragment.getViewModel();
         androidx.lifecycle.LifecycleOwner owner = salesFragment.getViewLifecycleOwner();
         // The handler receives the view and token captured at construction, with mode 2.
-        ScanStateHandler scanStateHandler = new ScanStateHandler(this.$view, this.$token, 2);
+        ReceiptPayloadSink scanStateHandler = new ReceiptPayloadSink(this.$view, this.$token, 2);
         CallbackAdapter callbackAdapter = new CallbackAdapter(26, scanStateHandler);
         // Every run adds another observer. Nothing here removes earlier ones.
         viewModel.screenState.observe(owner, callbackAdapter);

@@ -59,7 +59,7 @@ import mapping.ListMapper;
 import app.printer.model.PrinterModel;
 
 import currency.CurrencyFormatter;
-import money.DisplayState;
+import display.DisplayState;
 
 import app.paging2.FilteredPager;
 
@@ -200,8 +200,8 @@ public final class ResultCallback implements Function1 {
                 DisplayState displayState = keypadController.state;
                 MoneyInputSheet moneyInputSheet = (MoneyInputSheet) obj2;
                 BottomSheetInputMoneyBinding binding = moneyInputSheet.getBinding();
-                ColorStateList colorStateList = ContextCompat.getColor(moneyInputSheet.requireContext(), 2131099842);
-                binding.subtitleText.setTextColor(colorStateList);
+                ColorStateList colorStateList = ContextCompat.getColorStateList(moneyInputSheet.requireContext(), 2131099842);
+                binding.tvDialogHint.setTextColor(colorStateList);
                 View dividerHelper = binding.dividerHelper;
                 Intrinsics.checkNotNullExpressionValue(dividerHelper, "dividerHelper");
                 ComposeHelpers.hideView(dividerHelper);
@@ -225,15 +225,15 @@ public final class ResultCallback implements Function1 {
                 BottomSheetInputMoneyBinding binding2 = moneyInputSheet.getBinding();
                 // An amount equal to minValue enables the button. For example, with minValue 1000,
                 // an amount of 999 disables it and 1000 enables it.
-                boolean enabled = displayState.amount.compareTo(moneyInputSheet.minValue) < 0 ? false : defaultEnabled;
+                boolean enabled = displayState.value.compareTo(moneyInputSheet.minValue) < 0 ? false : defaultEnabled;
                 binding2.btnBottomSheetSubmit.setEnabled(enabled);
                 BottomSheetInputMoneyBinding binding3 = moneyInputSheet.getBinding();
                 y_2 numberFormatter = CurrencyFormatter.numberFormatter;
                 // Rounding DOWN truncates toward zero, so extra fractional digits are dropped
                 // instead of rounded up.
                 RoundingMode roundingMode = RoundingMode.DOWN;
-                String formatted = numberFormatter.l(displayState.amount, roundingMode);
-                binding3.currencyText.setText(formatted);
+                String formatted = numberFormatter.l(displayState.value, roundingMode);
+                binding3.tvValue.setText(formatted);
                 return unit;
             }
             case 10: {

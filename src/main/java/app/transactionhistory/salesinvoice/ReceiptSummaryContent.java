@@ -20,12 +20,10 @@ import theme.ThemeColors;
 import helpers.StringHelper;
 import app.database.dao.BlissNotFoundScreen;
 import app.delegates.SizeCallback;
-import app.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.ComposeNodeModifier;
 import app.printer.ui.SharedUiUtils;
 import app.sales.ui2.AppUtilsKt;
-import app.style.IntArgLambda;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.ui.unit.Density;
@@ -120,7 +118,7 @@ public final class ReceiptSummaryContent implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int cachedHashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeNodeModifier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.materializerOf(paddedModifier);
             // throw null raises NullPointerException if ComposablesKt.invalidApplier() returns, so nothing below runs for
             // a composer whose a is not a c_2.
@@ -251,10 +249,10 @@ public final class ReceiptSummaryContent implements Function2 {
                 androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifier, "emptyReceipts"), 0.0f, 24, 0.0f, 22, 5, null), 1.0f);
                 TextStyle emptyStyle = TextStyles.bodyText;
                 long emptyColor = ThemeColors.mutedTextColor(composer);
-                TextKt.Text(StringResources_androidKt.stringResource(2131952838, composer, 0), emptyModifier, emptyColor, 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65016);
+                TextKt.Text(StringResources_androidKt.stringResource(2131952838, composer, 0), emptyModifier, emptyColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65016);
             } else {
                 composer.startReplaceableGroup(1594425064);
-                SharedUiUtils.PaymentList(list, noteText, composer, 0);
+                AppUtilsKt.renderPaymentList(list, noteText, composer, 0);
             }
             composer.endReplaceableGroup();
             // Closes the outer column opened at the start.
@@ -279,7 +277,7 @@ public final class ReceiptSummaryContent implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int cachedHashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeNodeModifier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.materializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -394,7 +392,7 @@ public final class ReceiptSummaryContent implements Function2 {
                 androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifier, "emptyReceipts"), 0.0f, 24, 0.0f, 22, 5, null), 1.0f);
                 TextStyle emptyStyle = TextStyles.bodyText;
                 long emptyColor = ThemeColors.mutedTextColor(composer);
-                TextKt.Text(StringResources_androidKt.stringResource(2131952838, composer, 0), emptyModifier, emptyColor, 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65016);
+                TextKt.Text(StringResources_androidKt.stringResource(2131952838, composer, 0), emptyModifier, emptyColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65016);
             } else {
                 composer.startReplaceableGroup(798032352);
                 // Non-empty receipts go to AppUtilsKt.ReceiptList here, where the row layout uses

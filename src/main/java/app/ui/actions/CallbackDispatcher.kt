@@ -31,6 +31,14 @@ import contact2.ContactListModel
 import kotlin.math.roundToInt
 import payment.edc.dialog.WaitingEdcDialogFragment
 import ui.update.ContactListFragment
+import app.lorvoza.OpenBillCancelledDetailArg
+import com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portrait.CancelledProductConfirmActivity
+import com.velsalia.mobile.domain.model.sales.LorvoZaResponse
+import app.dialog.LorvoZaListFragment
+import app.dialog.LorvoZaDetailFragment
+import androidx.core.os.bundleOf
+import android.content.Intent
+import android.app.Activity
 
 /**
  * Single-argument callback that forwards its argument to [target]; [opcode] selects what is done.
@@ -57,6 +65,17 @@ class CallbackDispatcher(
                 Unit
             }
 
+            4 -> {
+                val reason = p1 as String
+                val intent = Intent()
+                // A fresh Intent is returned, so the caller receives only the cancellation reason.
+                intent.putExtra("cancellationReason", reason)
+                val activity = target as CancelledProductConfirmActivity
+                activity.setResult(Activity.RESULT_OK, intent)
+                activity.finish()
+                Unit
+            }
+
             6 -> {
                 val option = p1 as PaymentOptionDomain
                 val dialog = target as PaymentDialogFragment
@@ -76,6 +95,19 @@ class CallbackDispatcher(
 
             10 -> {
                 (target as CustomerPrepareInputViewModel).loading.setValue(true)
+                Unit
+            }
+
+            13 -> {
+                val response = p1 as LorvoZaResponse
+                // Only the id is passed on, wrapped in the argument bundle of a new detail dialog.
+                val lorvoZaId = response.salesInvoiceId
+                val dialog = LorvoZaDetailFragment()
+                dialog.arguments = bundleOf(
+                    "open_bill_cancellation_detail_arg" to OpenBillCancelledDetailArg(lorvoZaId),
+                )
+                val fragmentManager = (target as LorvoZaListFragment).childFragmentManager
+                com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "LorvoZaDetailDialog")
                 Unit
             }
 

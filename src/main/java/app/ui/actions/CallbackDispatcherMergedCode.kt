@@ -1,4 +1,4 @@
-// Cases of app.ui.actions.CallbackDispatcher that no file of the tree constructs (kinds 0-2, 4, 5, 7, 9, 11-14, 16,
+// Cases of app.ui.actions.CallbackDispatcher that no file of the tree constructs (kinds 0-2, 5, 7, 9, 11, 12, 14, 16,
 // 20, 23, 25-27), moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built): each
 // joins CallbackDispatcher again when its screen builds it with CallbackDispatcher(N, target).
 package app.ui.actions
@@ -10,7 +10,6 @@ import android.content.res.Resources
 import android.util.Log
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.os.bundleOf
 import androidx.datastore.core.CorruptionException
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,8 +18,6 @@ import app.callbacks.RegisteredPrinterDialog
 import app.printer.model.PrinterModel
 import app.ui.viewstock.ViewStockDialogAction
 import app.ui.viewstock.ViewStockDialogFragment
-import app.dialog.LorvoZaDetailFragment
-import app.dialog.LorvoZaListFragment
 import cancelreason.CancellationReasonDialog
 import com.velsalia.mobile.contact.ui.portrait.ContactListActivity
 import com.velsalia.mobile.customer.CustomerPrepareInputViewModel
@@ -29,9 +26,7 @@ import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData
 import com.velsalia.mobile.data.dto.generic.GenericIdName
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel
 import com.velsalia.mobile.domain.model.sales.LorvoZaListRequest
-import com.velsalia.mobile.domain.model.sales.LorvoZaResponse
 import com.velsalia.mobile.payment.databinding.ActivityPaymentBinding
-import com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portrait.CancelledProductConfirmActivity
 import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaListViewModel
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel
@@ -52,7 +47,6 @@ import gridcontent.SecondaryGridContent
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.update
 import listadapter.ListItemAdapter
-import app.lorvoza.OpenBillCancelledDetailArg
 import openbillpaging.LorvoZaPagingSource
 import payment.edc.dialog.WaitingEdcDialogFragment
 import app.payment.ui2.PaymentDialogFragment
@@ -98,17 +92,6 @@ internal class CallbackDispatcherMergedCode(
 
             2 -> {
                 (target as CancellationReasonDialog).onReasonSelected?.invoke(p1 as String)
-                Unit
-            }
-
-            4 -> {
-                val reason = p1 as String
-                val intent = Intent()
-                // A fresh Intent is returned, so the caller receives only the cancellation reason.
-                intent.putExtra("cancellationReason", reason)
-                val activity = target as CancelledProductConfirmActivity
-                activity.setResult(Activity.RESULT_OK, intent)
-                activity.finish()
                 Unit
             }
 
@@ -166,19 +149,6 @@ internal class CallbackDispatcherMergedCode(
                 // Two cells with indices 0 and 1, each given its own fixed key.
                 scope.item(KeyedComposableLambda(1118392981, true, SecondaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 0)))
                 scope.item(KeyedComposableLambda(835584716, true, SecondaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 1)))
-                Unit
-            }
-
-            13 -> {
-                val response = p1 as LorvoZaResponse
-                // Only the id is passed on, wrapped in the argument bundle of a new detail dialog.
-                val lorvoZaId = response.id
-                val dialog = LorvoZaDetailFragment()
-                dialog.arguments = bundleOf(
-                    "open_bill_cancellation_detail_arg" to OpenBillCancelledDetailArg(lorvoZaId),
-                )
-                val fragmentManager = (target as LorvoZaListFragment).childFragmentManager
-                com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "LorvoZaDetailDialog")
                 Unit
             }
 

@@ -9,8 +9,8 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.FragmentManager;
 
-import activityresult.ActivityResult;
-import activityresult.ActivityResultListener;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import app.lambda2.PrintBroker;
 import app.session.SessionManager;
@@ -26,9 +26,9 @@ import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiManualActi
 import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity;
 import com.google.android.gms.internal.measurement.e2_2;
 
-import compat.ParcelCompat;
+import androidx.core.content.IntentCompat;
 
-import entryfactory.PrinterEntryFactory;
+import app.sales.ui2.AppUtilsKt;
 
 import java.util.Objects;
 
@@ -45,7 +45,7 @@ import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections;
  * three handlers: 0 reads device extras or a stored config id, 1 reads a returned PrinterEntry,
  * and any other value only re-observes printers on success.
  */
-public final class PrinterResultCallback implements ActivityResultListener {
+public final class PrinterResultCallback implements ActivityResultCallback {
     public final int branch;
     public final PrinterActivity activity;
 
@@ -65,7 +65,7 @@ public final class PrinterResultCallback implements ActivityResultListener {
                 ActivityResult result = (ActivityResult) object2;
                 int defaultValue = PrinterActivity.DEFAULT_VALUE;
                 String name = "";
-                int resultCode = result.resultCode;
+                int resultCode = result.getResultCode();
                 if (resultCode != -1) {
                     if (resultCode != 0) {
                         if (resultCode != 8) {
@@ -88,7 +88,7 @@ public final class PrinterResultCallback implements ActivityResultListener {
                         e2_2.N(dialog, fragmentManager, dialog.dialogTag);
                     }
                 } else {
-                    Intent data = result.data;
+                    Intent data = result.getData();
                     Integer fromPage;
                     if (data != null) {
                         // A missing fromPage extra reads as 0, and a null Intent is also treated
@@ -115,7 +115,7 @@ public final class PrinterResultCallback implements ActivityResultListener {
                             usbDevice = deviceHolder.getDevice();
                         }
                         if (usbDevice != null) {
-                            PrinterEntry printerEntry = PrinterEntryFactory.fromUsbDevice(usbDevice);
+                            PrinterEntry printerEntry = AppUtilsKt.createUsbPrinter(usbDevice);
                             String deviceId = String.valueOf(usbDevice.getDeviceId());
                             String productName = usbDevice.getProductName();
                             // The product name may be null, so the device name is the fallback
@@ -154,7 +154,7 @@ public final class PrinterResultCallback implements ActivityResultListener {
                             // untyped extra and keep it only if it is a PrinterSystem, so a value
                             // of another type becomes null.
                             if (Build.VERSION.SDK_INT >= 33) {
-                                printerSystem = (PrinterSystem) ParcelCompat.getParcelableExtra(data, "devicesSystem", PrinterSystem.class);
+                                printerSystem = (PrinterSystem) IntentCompat.getParcelableExtra(data, "devicesSystem", PrinterSystem.class);
                             } else {
                                 Parcelable parcelableExtra = data.getParcelableExtra("devicesSystem");
                                 if (parcelableExtra instanceof PrinterSystem) {
@@ -182,13 +182,13 @@ public final class PrinterResultCallback implements ActivityResultListener {
                             PrinterEntry printerEntry;
                             switch (printerSystem) {
                                 case BLUETOOTH:
-                                    printerEntry = PrinterEntryFactory.forBluetooth(name, deviceAddress);
+                                    printerEntry = AppUtilsKt.createPrinterEntry(name, deviceAddress);
                                     break;
                                 case ETHERNET:
-                                    printerEntry = PrinterEntryFactory.forEthernet(name, deviceAddress);
+                                    printerEntry = AppUtilsKt.createEthernetPrinter(name, deviceAddress);
                                     break;
                                 case USB:
-                                    printerEntry = PrinterEntryFactory.forUsb(name, deviceAddress);
+                                    printerEntry = AppUtilsKt.createUsbPrinter(name, deviceAddress);
                                     break;
                                 default:
                                     // Reached only by a PrinterSystem constant that is not handled
@@ -206,16 +206,16 @@ public final class PrinterResultCallback implements ActivityResultListener {
             case 1: {
                 ActivityResult result = (ActivityResult) object2;
                 int defaultValue = PrinterActivity.DEFAULT_VALUE;
-                int resultCode = result.resultCode;
+                int resultCode = result.getResultCode();
                 // Branch 1 handles only positive codes. The entry is read for every one of them,
                 // so even a code outside the switch throws from requireNonNull when
                 // PrinterEntryArg is absent.
                 if (resultCode > 0) {
-                    Intent data = result.data;
+                    Intent data = result.getData();
                     PrinterEntry printerEntry = null;
                     if (data != null) {
                         if (Build.VERSION.SDK_INT >= 33) {
-                            printerEntry = (PrinterEntry) ParcelCompat.getParcelableExtra(data, "PrinterEntryArg", PrinterEntry.class);
+                            printerEntry = (PrinterEntry) IntentCompat.getParcelableExtra(data, "PrinterEntryArg", PrinterEntry.class);
                         } else {
                             Parcelable parcelableExtra = data.getParcelableExtra("PrinterEntryArg");
                             if (parcelableExtra instanceof PrinterEntry) {
@@ -253,9 +253,9 @@ public final class PrinterResultCallback implements ActivityResultListener {
                             if (!isEdit) {
                                 printerActivity.refreshFragments();
                                 // A new printer stores PrinterSaveAction branch 0 in cancelAction
-                                // before connect is called.
+                                // before connectEntry is called.
                                 printBroker.cancelAction = new PrinterSaveAction(printerActivity, printerEntry, 0);
-                                printBroker.connect(printerEntry);
+                                printBroker.connectEntry(printerEntry);
                                 break;
                             }
                             String message = printerActivity.getString(2131955198);
@@ -264,7 +264,7 @@ public final class PrinterResultCallback implements ActivityResultListener {
                             // reconnects only when the entry is directly connected.
                             printBroker.ethernetAction = new PrinterSaveAction(printerActivity, printerEntry, 1);
                             if (printerEntry.isDirectlyConnected) {
-                                printBroker.reconnect(printerEntry.system);
+                                printBroker.connectBySystem(printerEntry.system);
                             }
                             break;
                         }
@@ -284,7 +284,7 @@ public final class PrinterResultCallback implements ActivityResultListener {
                 ActivityResult result = (ActivityResult) object2;
                 int defaultValue = PrinterActivity.DEFAULT_VALUE;
                 // -1 is the platform's RESULT_OK; any other code leaves the list untouched.
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     printerActivity.getViewModel().observePrinters();
                 }
                 return;

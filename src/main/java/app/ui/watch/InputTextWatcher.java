@@ -11,7 +11,6 @@ import app.employee2.SimplePinDialog;
 import app.expense5.ExpenseHistoryListFragment;
 import app.event.state.ViewModelCallbackAdapter;
 import app.returns.dialog.AsyncLoaderAdapter;
-import app.returns.dialog.VoidConfirmEmployeeArgument;
 import app.returns.dialog.VoidConfirmEmployeeDialog;
 import app.returns.success.VoidConfirmDialogArgument;
 import app.returns.success.VoidConfirmPinDialog;
@@ -390,10 +389,9 @@ public final class InputTextWatcher implements TextWatcher {
                 if (String.valueOf(editable).length() == 6) {
                     final VoidConfirmEmployeeDialog dialog = (VoidConfirmEmployeeDialog) this.target;
                     final String pin = String.valueOf(editable);
-                    final FragmentCompanion fieldFactory = VoidConfirmEmployeeDialog.fieldFactory;
                     // The employee ID comes from employeeProvider each time, not from a cached
                     // copy.
-                    final long employeeId = ((VoidConfirmEmployeeArgument) dialog.employeeProvider.getValue()).employee.getEmployeeId();
+                    final long employeeId = ((app.returns.dialog.VoidConfirmDialogArgument) dialog.employeeProvider.getValue()).employee.getId();
                     final Single validation = ((ReturnAuthorizationViewModel) dialog.viewModelDelegate.getValue()).employeeService.validatePin(employeeId, pin);
                     final app.returns.dialog.PinValidationHandler successHandler = new app.returns.dialog.PinValidationHandler(dialog, 1);
                     final ActionAdapter successConsumer = new ActionAdapter(11, successHandler);
@@ -407,8 +405,7 @@ public final class InputTextWatcher implements TextWatcher {
                 // A partial, non-empty entry only hides the error view.
                 if (String.valueOf(editable).length() > 0) {
                     final VoidConfirmEmployeeDialog voidConfirmEmployeeDialog = (VoidConfirmEmployeeDialog) this.target;
-                    final FragmentCompanion fieldFactory2 = VoidConfirmEmployeeDialog.fieldFactory;
-                    voidConfirmEmployeeDialog.getBinding().errorView.setVisibility(View.GONE);
+                    voidConfirmEmployeeDialog.getBinding().labelText.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -431,7 +428,7 @@ public final class InputTextWatcher implements TextWatcher {
                 if (String.valueOf(editable).length() == 6) {
                     final VoidConfirmPinDialog voidConfirmPinDialog = (VoidConfirmPinDialog) this.target;
                     final String pin = String.valueOf(editable);
-                    final Single validation = ((ReturnViewModel) voidConfirmPinDialog.viewModel.getValue()).employeeService.validatePin(((VoidConfirmDialogArgument) voidConfirmPinDialog.pinArgsLazy.getValue()).employee.getEmployeeId(), pin);
+                    final Single validation = ((ReturnViewModel) voidConfirmPinDialog.viewModel.getValue()).employeeService.validatePin(((VoidConfirmDialogArgument) voidConfirmPinDialog.pinArgsLazy.getValue()).employee.getId(), pin);
                     final VoidPasswordValidationHandler successHandler = new VoidPasswordValidationHandler(voidConfirmPinDialog, 0);
                     final ForwardingCallback successConsumer = new ForwardingCallback(19, successHandler);
                     final VoidPasswordValidationHandler errorHandler = new VoidPasswordValidationHandler(voidConfirmPinDialog, 1);

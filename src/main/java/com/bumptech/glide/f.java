@@ -4549,4 +4549,23 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             scope.updateScope(new StatScreenContent(modifier, message, explanation, dimen, changed, 4));
         }
     }
+
+    /**
+     * The receipt design DAO's save (ReceiptDesignImporter runs it inside its transaction): clears
+     * ReceiptDesign and SocialMedia (statements 26 and 27), then inserts the design and every
+     * social media entry.
+     */
+    public static void M(app.database.dao.ContentIndex dao, app.entity.ReceiptDesignEntity design, java.util.List socialMedias) {
+        for (Object deleter : new Object[] {dao.storage, dao.secondaryStorage}) {
+            androidx.room.SharedSQLiteStatement shared = (androidx.room.SharedSQLiteStatement) deleter;
+            androidx.sqlite.db.SupportSQLiteStatement statement = shared.acquire();
+            try {
+                statement.executeUpdateDelete();
+            } finally {
+                shared.release(statement);
+            }
+        }
+        ((androidx.room.EntityInsertionAdapter) dao.keyNames).insert(design);
+        ((androidx.room.EntityInsertionAdapter) dao.newKeys).insert((Iterable) socialMedias);
+    }
 }

@@ -54,12 +54,12 @@ public final class PrinterSourceRunnerUseCase {
     public final void stop() {
         this.runner.stop();
 
-        ((SharedPrefsStore) this.appDatabaseManager.preferences).remove("AppDatabaseManager.printer.onSource");
+        ((SharedPrefsStore) this.appDatabaseManager.titanPreferences).remove("AppDatabaseManager.printer.onSource");
 
-        RoomDatabase printerSourceDatabase = AppDatabaseManager.printerSourceDatabase;
+        RoomDatabase printerSourceDatabase = AppDatabaseManager.printJobSourceDatabase;
         if (printerSourceDatabase != null) {
             printerSourceDatabase.close();
         }
-        AppDatabaseManager.printerSourceDatabase = null;
+        AppDatabaseManager.printJobSourceDatabase = null;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import printer.PrinterConnection
 import app.printer.cache.CompleteJobTask
+import app.socket3.AposSocketWrapper
 
 import kotlin.jvm.internal.Ref.ObjectRef
 /**
@@ -49,7 +50,7 @@ class ResponseDeliverer(
         // Cancellation is rethrown so the coroutine still stops. Any other failure drops the
         // spooled data and reconnects.
         val isAlive = try {
-            socket.awaitMessage()
+            (socket as AposSocketWrapper).awaitMessage()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -11,6 +11,9 @@ import app.employee.EmployeeRepository;
 import app.employee.callbacks.UiValueMapper;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import app.ui.state3.FunctionConsumer;
+import export.CancelOrderAuthCallback;
 import androidx.lifecycle.Transformations;
 
 /**
@@ -32,5 +35,18 @@ public final class CancelOrderAuthViewModel extends ViewModel {
         this.authInput = new MutableLiveData();
         this.authResult = new MutableLiveData(Boolean.FALSE);
         this.authState = (MediatorLiveData) Transformations.map(this.authInput, new UiValueMapper(9));
+    }
+
+    /**
+     * Loads the employees who may authorise a cancel order into authInput, as
+     * ReduceBillAuthViewModel.authorizeReduceBill does for reducing a bill.
+     */
+    public final void authorizeCancelOrder() {
+        io.reactivex.rxjava3.core.Single source = this.cancelOrderAccessUseCase.createEmployeePager();
+        FunctionConsumer onSuccess = new FunctionConsumer(23, new CancelOrderAuthCallback(this, 0));
+        FunctionConsumer onError = new FunctionConsumer(24, new CancelOrderAuthCallback(this, 1));
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+        source.subscribe(observer);
+        this.authTrigger.add(observer);
     }
 }

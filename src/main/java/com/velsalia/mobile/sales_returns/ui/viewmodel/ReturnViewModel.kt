@@ -247,9 +247,9 @@ class ReturnViewModel(
     fun onGetVoidNumber(
         idInvoice: Long,
         voidNumber: String,
-        onStartLoading: () -> Unit,
-        onFinishLoading: () -> Unit,
-        loadError: (Throwable) -> Unit,
+        onStartLoading: () -> Any?,
+        onFinishLoading: () -> Any?,
+        loadError: (Throwable) -> Any?,
     ) {
         this.voidNumber = voidNumber
         onLoadGarvaRix(idInvoice, onStartLoading, onFinishLoading, loadError) {}
@@ -261,10 +261,10 @@ class ReturnViewModel(
      */
     fun onLoadGarvaRix(
         idReturnHeader: Long,
-        onStartLoading: () -> Unit,
-        onFinishLoading: () -> Unit,
-        loadError: (Throwable) -> Unit,
-        onRetry: () -> Unit,
+        onStartLoading: () -> Any?,
+        onFinishLoading: () -> Any?,
+        loadError: (Throwable) -> Any?,
+        onRetry: () -> Any?,
     ) {
         compositeDisposable.add(
             (salesReturnService.getGarvaRix(ReturnDetailRequest(idReturnHeader, voidNumber)) as Single<ReturnDetailModel>)

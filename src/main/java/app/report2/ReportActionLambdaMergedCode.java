@@ -1,0 +1,178 @@
+// Branches of app.report2.ReportActionLambda that no file of the tree constructs (11, 13, 14, 15, with the
+// constructor that fixes branch 14), moved here unchanged so that the constructed branches compile.
+// Outside the build (not-yet-built): each joins ReportActionLambda again when a screen builds it.
+package app.report2;
+
+import app.customer2.CustomerSelectDialogFragment;
+import app.edc.ui3.InputEdcUiState;
+import app.edc.ui3.OnResetDeleteSuccess;
+import app.edc.ui3.OnResetSaveSuccess;
+import app.edc.ui3.OnResetUpdateSuccess;
+import app.orderprocess.ui.OrderProcessListCallback;
+import app.orderprocess.ui.SalesOrderProcessListFragment;
+import app.sales.ui3.SalesFragment;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.inputtable.InputTableFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import holders.DataHolder;
+import holders.FocusController;
+import icons.CustomerIcons;
+import input.KeyboardController;
+import androidx.navigation.NavController;
+import reserve.actions.ReserveActionTask;
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
+import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
+import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
+import androidx.compose.runtime.State;
+import android.content.Context;
+import androidx.appcompat.widget.AppCompatImageView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ReportActionLambdaMergedCode implements Function0 {
+    public final int branch;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+    public final Object fifthCapture;
+
+    public ReportActionLambdaMergedCode(Object first, Object fifth, Object second, Object third, Object fourth, int branch) {
+        this.branch = branch;
+        firstCapture = first;
+        fifthCapture = fifth;
+        secondCapture = second;
+        thirdCapture = third;
+        fourthCapture = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object third = thirdCapture;
+        Object second = secondCapture;
+        Object fourth = fourthCapture;
+        Object first = firstCapture;
+        Object fifth = fifthCapture;
+        switch (branch) {
+            case 11:
+                {
+                    ((ComposeMessageDialog) first).dismiss();
+                    ((InputTableFragment) second).dismiss();
+                    SalesOrderProcessListFragment fragment = (SalesOrderProcessListFragment) third;
+                    ListOrderProcessViewModel model = fragment.getViewModel();
+                    // The reservation reports through three callbacks built on the fragment:
+                    // loading, success (which also runs onFinished) and error.
+                    OrderProcessListCallback loadingCallback = new OrderProcessListCallback(fragment, 5);
+                    Function0 onFinished = (Function0) fifth;
+                    ReserveActionTask successCallback = new ReserveActionTask(fragment, 7, onFinished);
+                    OrderProcessListCallback errorCallback = new OrderProcessListCallback(fragment, 6);
+                    model.reserveTable((MakeReserveRequest) fourth, loadingCallback, successCallback, errorCallback);
+                    return unit;
+                }
+            case 13:
+                {
+                    State uiState = (State) fourth;
+                    // The save, update and delete flags are each checked on their own. Each one
+                    // shown is reset through its event so the message is not shown again on the
+                    // next call. If several are true together, popBackStack runs once for each.
+                    boolean saveSuccess = ((InputEdcUiState) uiState.getValue()).isSaveSuccess;
+                    Function1 showMessage = (Function1) first;
+                    Context context = (Context) fifth;
+                    InputEdcViewModel model = (InputEdcViewModel) second;
+                    NavController navController = (NavController) third;
+                    if (saveSuccess) {
+                        String string = context.getString(2131955043);
+                        showMessage.invoke(string);
+                        model.onEvent(OnResetSaveSuccess.INSTANCE);
+                        navController.popBackStack();
+                    }
+                    // The later flags are read again from the current state value instead of being
+                    // cached with the first one.
+                    if (((InputEdcUiState) uiState.getValue()).isUpdateSuccess) {
+                        String string = context.getString(2131955041);
+                        showMessage.invoke(string);
+                        model.onEvent(OnResetUpdateSuccess.INSTANCE);
+                        navController.popBackStack();
+                    }
+                    if (((InputEdcUiState) uiState.getValue()).isDeleteSuccess) {
+                        String string = context.getString(2131955042);
+                        showMessage.invoke(string);
+                        model.onEvent(OnResetDeleteSuccess.INSTANCE);
+                        navController.popBackStack();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    KeyboardController keyboardController = (KeyboardController) first;
+                    // A null keyboard controller is allowed and simply skips hiding.
+                    if (keyboardController != null) {
+                        keyboardController.hide();
+                    }
+                    // Teardown order: hide the keyboard, release the holder, run the dismiss
+                    // callback, run the close callback, then clear focus.
+                    DomainHelpers.release((DataHolder) second);
+                    ((Function0) fifth).invoke();
+                    ((Function0) third).invoke();
+                    ((FocusController) fourth).clear();
+                    return unit;
+                }
+            case 15:
+                {
+                    CustomerModelFactory factory = SalesCustomerDomain.Companion;
+                    // The new customer keeps the alias name of the customer in the fifth slot.
+                    // Only the list entry and that alias feed the factory here.
+                    String aliasName = ((SalesCustomerDomain) fifth).getCustomerAliasName();
+                    CustomerListResponseEntry entry = (CustomerListResponseEntry) first;
+                    SalesCustomerDomain customer = CustomerModelFactory.fromCustomerEntry(factory, entry, null, aliasName, 6);
+                    SalesFragment fragment = (SalesFragment) second;
+                    // The current customer is read before updateCustomer. The checks below then
+                    // compare against the customer that was active before this change. A missing
+                    // one is replaced by an empty model so the comparisons always have an object.
+                    SalesCustomerDomain currentCustomer = (SalesCustomerDomain) fragment.getViewModel().session.getCustomer().getValue();
+                    if (currentCustomer == null) {
+                        currentCustomer = CustomerModelFactory.createEmptyCustomer();
+                    }
+                    AppCompatImageView customerIcon = fragment.ivProfile;
+                    if (customerIcon != null) {
+                        // The icon only changes when the icon view exists. The customer type is
+                        // narrowed to int to pick it.
+                        customerIcon.setImageResource(CustomerIcons.iconFor((int) entry.getCustomerType()));
+                    }
+                    fragment.getViewModel().updateCustomer(customer);
+                    // Sales are reloaded only when the default tax-inclusive setting under the
+                    // current sales type, or the price category, differs from the previous
+                    // customer.
+                    if (customer.isAdjCatChanged(currentCustomer, (SalesTypeSession) fragment.getViewModel().session.getSalesType().getValue()) || customer.isDefaultIncTaxChanged(currentCustomer)) {
+                        fragment.refreshItems("update customer");
+                    }
+                    ((ComposeMessageDialog) third).dismiss();
+                    ((CustomerSelectDialogFragment) fourth).dismiss();
+                    return unit;
+                }
+            default:
+                return unit;
+        }
+    }
+
+    /**
+     * Fixed to branch 14. The focus controller is cleared last in the teardown.
+     */
+    public ReportActionLambdaMergedCode(KeyboardController keyboardController, DataHolder dataHolder, Function0 onDismiss,
+            Function0 onClose, FocusController focusController) {
+        branch = 14;
+        firstCapture = keyboardController;
+        secondCapture = dataHolder;
+        fifthCapture = onDismiss;
+        thirdCapture = onClose;
+        fourthCapture = focusController;
+    }
+
+}
