@@ -35,7 +35,7 @@ import app.storage.StorageUtils;
 import app.tablearea.InputTableAreaModel;
 import app.table.input.InputTableState;
 import app.ui.components2.GridBuilder;
-import app.view.ViewUtils;
+import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -230,9 +230,9 @@ public final class ActionHandler implements Function1{
                 {
                     FragmentTransactionHistorySalesInvoiceDetailBinding binding = (FragmentTransactionHistorySalesInvoiceDetailBinding)target;
                     LottieAnimationView lottieLoading = binding.loadingAnimation;
-                    ViewUtils.show(lottieLoading);
+                    ComposeHelpers.showView(lottieLoading);
                     Group groupAll = binding.groupHeader;
-                    ViewUtils.hide(groupAll);
+                    ComposeHelpers.hideView(groupAll);
                     return u;
                 }
             case 10:

@@ -629,7 +629,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 ReturnScreenCallback returnScreenCallback = new ReturnScreenCallback(
                         returnDetailFragment, 0);
 
-                returnDetailFragment.getViewModel().load(
+                returnDetailFragment.getViewModel().onGetVoidNumber(
                         longValue2,
                         str3,
                         parentScreenCallback,

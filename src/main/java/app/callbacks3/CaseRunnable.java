@@ -160,11 +160,10 @@ public final class CaseRunnable implements Function0 {
             }
 
             case 11: {
-                Object fieldFactory = VoidConfirmEmployeeDialog.fieldFactory;
                 VoidConfirmEmployeeDialog voidConfirmEmployeeDialog = (VoidConfirmEmployeeDialog) host;
                 // The PIN callback runs before the authorization dialog is dismissed. If
-                // onPinValid was never set, the throw happens first and the dialog stays open.
-                Function0 function0 = voidConfirmEmployeeDialog.onPinValid;
+                // dismissCallback was never set, the throw happens first and the dialog stays open.
+                Function0 function0 = voidConfirmEmployeeDialog.dismissCallback;
                 if (function0 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("onPinValid");
                     throw null;

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 /**
- * taskType picks the action: 0 submits sales, 1 focuses inputField, any other value focuses
- * etKeyword and shows the keyboard.
+ * taskType picks the action: 0 submits sales, 1 focuses the scanner field (editNote), any other
+ * value focuses the keyword field (editSearch) and shows the keyboard.
  */
 class KeywordFocusTask(
     private val fragment: SalesPortFragment,
@@ -19,11 +19,11 @@ class KeywordFocusTask(
                 fragment.submitSales()
             }
             1 -> {
-                fragment.binding.inputField.requestFocus()
+                fragment.binding.editNote.requestFocus()
             }
             else -> {
                 // Focus the keyword field and show the soft keyboard for it
-                val edit = fragment.binding.etKeyword as View
+                val edit = fragment.binding.editSearch as View
                 edit.requestFocus()
 
                 // showSoftInput acts only on the focused view, so requestFocus must come first.

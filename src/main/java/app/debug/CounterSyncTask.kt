@@ -3,15 +3,17 @@ package app.debug
 import app.shift.detail2.AppSettingKey
 import com.velsalia.mobile.debugtool.ui.DebugViewModel
 import java.math.BigInteger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import pos.settings.SessionCleaner
 import settings.SettingRepositoryImpl
 
-suspend fun DebugViewModel.executeCounterSync() {
+suspend fun DebugViewModel.executeCounterSync(sessionManager: SessionCleaner) {
     if (sessionManager.isLoginAsServer()) {
         // Read under the generator's lock so the value isn't taken mid-update; 0 when unset.
-        val bookCounter = synchronized(numberingGenerator.lock) {
-            numberingGenerator.settingStore.getInt(AppSettingKey.NUMBERING_BOOK_COUNTER, 0)
+        val bookCounter = synchronized(numberingGenerator.bookLock) {
+            numberingGenerator.appSetting.getInt(AppSettingKey.NUMBERING_BOOK_COUNTER, 0)
         }
         // Widened via Long, e.g. 42 becomes BigInteger 42.
         val bookBig = BigInteger.valueOf(bookCounter.toLong())
@@ -27,20 +29,19 @@ suspend fun DebugViewModel.executeCounterSync() {
 
         // Counters are read before switching; only the snapshot setup runs on Main.
         withContext(Dispatchers.Main) {
-            SnapshotExecutor.executeSnapshotSetup(
+            SnapshotSetupCoroutine(
                 viewModel = this@executeCounterSync,
-                one = bookBig,
-                two = currentReceiptCounter,
-                three = receiptCounter,
-                four = returnCounter,
-                isLoginAsServer = isLoginAsServer,
-                isPrecheckMode = false
-            )
+                firstValue = bookBig,
+                secondValue = currentReceiptCounter,
+                thirdValue = receiptCounter,
+                fourthValue = returnCounter,
+                flagOne = isLoginAsServer,
+                flagTwo = false
+            ).invoke(this)
         }
     } else {
         // Non-server sessions sync debug flags on Main instead.
-        withContext(Dispatchers.Main) {
-            DebugFlagSyncUseCase(this@executeCounterSync).execute()
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, RefreshDebugFlagsContinuation(this@executeCounterSync, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.currentComposer
 import app.reserve.action.CallbackAdapter
 import app.sales.orderprocess.ComposeContentLambda
 import com.velsalia.mobile.debugtool.ui.DebugViewModel
@@ -45,8 +45,8 @@ class DebugToolFragment : BaseFragment() {
     }
 
     // Without a host context the wrapper is handed out only when keepContextWhenDetached is set.
-    override fun getContext2(): Context? {
-        if (super.getContext2() == null && !keepContextWhenDetached) {
+    override fun getContext(): Context? {
+        if (super.getContext() == null && !keepContextWhenDetached) {
             return null
         }
         ensureComponentManager()
@@ -58,14 +58,14 @@ class DebugToolFragment : BaseFragment() {
     fun ensureComponentManager() {
         // The first wrapper is kept for the fragment's lifetime; later calls don't replace it.
         if (componentContext == null) {
-            val context = super.getContext2()
+            val context = super.getContext()
             componentContext = FragmentComponentManager.createContextWrapper(context, this)
-            keepContextWhenDetached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext2())
+            keepContextWhenDetached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
-    override fun onAttachActivity(activity: Activity) {
-        super.onAttachActivity(activity)
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
         val wrapper = componentContext
         // This check runs before the wrapper is created, so a first attach always passes. A later
         // attach fails if the wrapper wraps a different activity.
@@ -77,14 +77,14 @@ class DebugToolFragment : BaseFragment() {
         inject()
     }
 
-    override fun onAttachContext(context: Context) {
-        super.onAttachContext(context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
         ensureComponentManager()
         inject()
     }
 
-    override fun onCreateLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
-        val inflater = super.onCreateLayoutInflater(savedInstanceState)
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
         // Views inflated through this inflater get a context wrapped around this fragment rather
         // than the plain host context.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
@@ -93,7 +93,7 @@ class DebugToolFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         return ComposeView(requireContext()).apply {
-            setContent(ComposableLambdaImpl(454449712, true, ComposeContentLambda(5, this@DebugToolFragment)))
+            setContent { ComposeContentLambda(5, this@DebugToolFragment).invoke(currentComposer, 0) }
         }
     }
 

@@ -28,6 +28,8 @@ public final class DebugUiState {
     public final MutableState isLoading;
     public final MutableState isMockPrinterError;
     public final MutableState isOtpEnabled;
+    public final MutableState isTestingRandomAcceptanceSpecialCase;
+    public final MutableState isTestingRandomReceiptSpecialCase;
     public final MutableState isSyncEnabled;
     public final MutableIntState maxProgress;
     public final MutableState orderNumberCounter;
@@ -106,6 +108,8 @@ public final class DebugUiState {
         this.isLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicy);
         this.isMockPrinterError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, snapshotPolicy);
         this.isOtpEnabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, snapshotPolicy);
+        this.isTestingRandomAcceptanceSpecialCase = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, snapshotPolicy);
+        this.isTestingRandomReceiptSpecialCase = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, snapshotPolicy);
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 suspend fun DebugViewModel.executeDelayedCheck() {
     uiState.postValue(IdleState.LOADING_STATE)
     try {
-        debugRepository
+        repo
         // Loading state stays two seconds; a cancelled delay ends in ErrorState.
         delay(2000)
         uiState.postValue(ToastMessage("Sukses"))

@@ -25,32 +25,33 @@ class SnapshotSetupCoroutine(
         // All state writes are applied together once the block completes.
         Snapshot.withMutableSnapshot {
             val ds = vm.dateState
-            ds.bookCounter = firstValue
-            ds.acceptanceCounter = secondValue
-            ds.receiptCounter = thirdValue
-            ds.returnCounter = fourthValue
+            ds.bookCounter.value = firstValue
+            ds.acceptanceCounter.value = secondValue
+            ds.receiptCounter.value = thirdValue
+            ds.returnCounter.value = fourthValue
             // Each timestamp comes from NumberingDefaults for its own BookingAction, so every
             // field can get a different value.
-            ds.paymentDateTime = NumberingDefaults.getCurrentDate(BookingAction.DoPayment)
-            ds.bookingDateTime = NumberingDefaults.getCurrentDate(BookingAction.DoSaveBooking)
-            ds.returnDateTime = NumberingDefaults.getCurrentDate(BookingAction.DoReturn)
-            ds.printedDateTime = NumberingDefaults.getCurrentDate(BookingAction.DoPrinted)
-            ds.ratingDateTime = NumberingDefaults.getCurrentDate(BookingAction.Rating)
-            ds.activeKdsDateTime = NumberingDefaults.getCurrentDate(BookingAction.ActiveKdsDate)
+            ds.paymentDateTime.value = NumberingDefaults.getCurrentDate(BookingAction.DoPayment)
+            ds.bookingDateTime.value = NumberingDefaults.getCurrentDate(BookingAction.DoSaveBooking)
+            ds.returnDateTime.value = NumberingDefaults.getCurrentDate(BookingAction.DoReturn)
+            ds.printedDateTime.value = NumberingDefaults.getCurrentDate(BookingAction.DoPrinted)
+            ds.ratingDateTime.value = NumberingDefaults.getCurrentDate(BookingAction.Rating)
+            ds.activeKdsDateTime.value = NumberingDefaults.getCurrentDate(BookingAction.ActiveKdsDate)
             // This suspends on the IO dispatcher inside the snapshot block, so none of the writes
             // above are applied until the refresh returns.
-            withContext(Dispatchers.IO, RefreshKitchenDisplays(vm))
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, RefreshKitchenDisplays(vm, null) as suspend CoroutineScope.() -> Any?)
             // dateState is read again, so the remaining writes go to whatever the view model holds
             // after the refresh.
             val refreshed = vm.dateState
             refreshed.flagOne = flagOne
-            refreshed.firstNumberingOption = vm.numberingGenerator.isFirstOptionEnabled()
-            refreshed.secondNumberingOption = vm.numberingGenerator.isSecondOptionEnabled()
+            refreshed.isTestingRandomAcceptanceSpecialCase.value = vm.numberingDomain.isTestingRandomAcceptanceSpecialCase()
+            refreshed.isTestingRandomReceiptSpecialCase.value = vm.numberingDomain.isTestingRandomReceiptSpecialCase()
             refreshed.flagTwo = flagTwo
             // This throws ClassCastException if preferences is not a SharedPrefsStore. A missing
             // key reads as false.
-            refreshed.mockPrinterError = (vm.preferences as SharedPrefsStore).getBoolean("MOCK_PRINTER_ERROR", false)
-            refreshed.debugOtp = (vm.preferences as SharedPrefsStore).getBoolean("DEBUG_OTP", false)
+            refreshed.isMockPrinterError.value = (vm.titanPreferences as SharedPrefsStore).getBoolean("MOCK_PRINTER_ERROR", false)
+            refreshed.isOtpEnabled.value = (vm.titanPreferences as SharedPrefsStore).getBoolean("DEBUG_OTP", false)
         }
     }
 }

@@ -643,13 +643,13 @@ class NavDrawerController(
     }
 
     /**
-     * isMenuOpen is recomputed on every call and is true only when the menu flag is enabled and
+     * isMenuOpen (the FDS icon) is recomputed on every call and is true only when the session has FDS and
      * the settings are initialized.
      */
     fun setEmployeeName(name: String) {
         uiState.pendingItem.value = name
         uiState.isMenuOpen.value =
-            SessionManager.SalesConfigFlags.isMenuEnabled && CancelledProductReportPdf.isInitialized()
+            SessionManager.session.anyFds && CancelledProductReportPdf.isInitialized()
     }
 
     /**

@@ -3,7 +3,6 @@ package app.payment4;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import colors.ColorConstants;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import theme.ThemeColors;
-import widgets.IconContent;
+import app.payment.ui4.PaymentStatusContent;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
@@ -70,9 +69,9 @@ public final class PaymentMethodFieldLambda implements Function2 {
                         // filled is read once, and no leading icon is passed for a blank value.
                         boolean filled = !StringsKt.isBlank(value);
                         boolean isError = this.isError;
-                        ComposableLambda icon = filled ? ComposableLambdaKt.composableLambda(composer, -1560590313, true, new IconContent(5, isError)) : null;
+                        ComposableLambda icon = filled ? ComposableLambdaKt.composableLambda(composer, -1560590313, true, new PaymentStatusContent(5, isError)) : null;
                         String label = StringResources_androidKt.stringResource(2131954938, composer, 0);
-                        long color = ColorConstants.DEFAULT;
+                        long color = ThemeColors.hintColor(composer);
                         // isError drives the icon, the card colors and the field's error argument,
                         // so all three change together.
                         TextFieldColors fieldColors = ExpenseDetailUiKt.cardColors(isError, composer);

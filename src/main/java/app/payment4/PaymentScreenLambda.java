@@ -140,7 +140,7 @@ public final class PaymentScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         int stability = PaymentActivity.stability;
-                        MutableStateFlow screenState = activity.getViewModel().screenState;
+                        MutableStateFlow screenState = activity.getViewModel().uiState;
                         // The screen state flow is wrapped in StateFlow, and the result is handed,
                         // with the activity, to ComposeRenderer.
                         State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(screenState), null, composer, 8, 1);

@@ -3,7 +3,6 @@ package app.payment4;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import colors.ColorConstants;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +12,7 @@ import kotlin.Unit;
 import palette.InactiveColorGroup;
 import style.ActiveColorGroup;
 import theme.ThemeColors;
-import widgets.IconContent;
+import app.payment.ui4.PaymentStatusContent;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
@@ -78,7 +77,7 @@ public final class TermFieldLambda implements Function2 {
                         long labelColor = ThemeColors.textColor(composer);
                         // isError reaches only this icon; the field's own error argument below is
                         // fixed to false.
-                        ComposableLambda icon = !StringsKt.isBlank(value) ? ComposableLambdaKt.composableLambda(composer, 823022679, true, new IconContent(6, isError)) : null;
+                        ComposableLambda icon = !StringsKt.isBlank(value) ? ComposableLambdaKt.composableLambda(composer, 823022679, true, new PaymentStatusContent(6, isError)) : null;
                         boolean readOnly = !enabled;
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         long text1 = ThemeColors.textColor(composer);
@@ -97,7 +96,7 @@ public final class TermFieldLambda implements Function2 {
                         TextFieldColors fieldColors = TextFieldDefaults.INSTANCE.textFieldColors(text1, accent1, accent2, text3, border3, text2, accent3, accent4, border1, 0L, 0L, 0L, 0L, 0L, border2, ThemeColors.textColor(composer), ThemeColors.accentColor(composer), 0L, border4,
                                 ThemeColors.textColor(composer), ThemeColors.textColor(composer), composer, 0, 0, 0, 146944);
                         String label = StringResources_androidKt.stringResource(2131952916, composer, 0);
-                        long color = ColorConstants.DEFAULT;
+                        long color = ThemeColors.hintColor(composer);
                         ComposableLambda trailingIcon = enabled ? FdsDataSource.termTrailingIcon : null;
                         composer.startReplaceableGroup(-407593435);
                         boolean changed1 = composer.changedInstance(activity);

@@ -1,13 +1,10 @@
 package app.report2;
 
 import app.base.BaseViewModel;
-import app.base.ResultReporter;
-import app.dialog2.MessageDialogFragment;
 import androidx.compose.ui.focus.FocusManager;
 import app.report.compose.ProductByCustomerCustomDateJob;
 import app.report.compose.SalesByPromoCustomDateLoader;
 import app.report.compose.SalesTypeCustomDateLoader;
-import app.report.pdf.CancelledProductReportPdf;
 import app.report.shift.ReportShiftCustomDateContinuation;
 import app.report.shift2.ReportShiftCustomDate;
 import app.report.ui.ProductByCustomerCustomDateRefresh;
@@ -44,8 +41,8 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * Function0 whose eight fields are reused by every variant. Their names fit only the date-range
- * variants. Variants 0-5 and 7-12 start a report load for one view model. Variant 6 builds a
- * confirm dialog, and the default variant (13) steps a BigDecimal down by one.
+ * variants. Variants 0-5 and 7-12 start a report load for one view model. Variant 6 (a confirm
+ * dialog that nothing constructs) stands in ReportLoadActionMergedCode, and the default variant (13) steps a BigDecimal down by one.
  */
 public final class ReportLoadAction implements Function0 {
 
@@ -150,23 +147,6 @@ public final class ReportLoadAction implements Function0 {
                     ((Function3)this.onError).invoke(false, true, string);
                 }
                 return Unit.INSTANCE;
-            }
-            case 6: {
-                // This variant reuses the fields differently. context and listState carry the two
-                // labels, target, scope and onError carry the dialog texts, and pending and
-                // dataState hold the positive and negative callbacks. The dialog is returned
-                // instead of Unit.
-                final String label = (String)this.context;
-                final String secondLabel = (String)this.listState;
-                final MessageDialogFragment dialog = CancelledProductReportPdf.newMessageDialog(null, null, null, null, (String)this.target, (CharSequence)this.scope, (String)this.onError, label, secondLabel, 15);
-                final Function1 positiveCallback = (Function1)this.pending;
-                // The listeners are attached after the dialog is built. ResultReporter takes mode
-                // 0 for the positive button and 1 for the negative one, and each also receives the
-                // dialog.
-                dialog.titleHolder = new ResultReporter(positiveCallback, dialog, 0);
-                final Function1 negativeCallback = (Function1)this.dataState;
-                dialog.messageHolder = new ResultReporter(negativeCallback, dialog, 1);
-                return dialog;
             }
             case 7: {
                 final ReportSalesmanViewModel reportSalesmanViewModel2 = (ReportSalesmanViewModel)this.target;

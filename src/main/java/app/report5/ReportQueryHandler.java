@@ -11,7 +11,7 @@ import api.response.WaiterResponse;
 
 import app.converters.ValueMapper;
 
-import app.database.dao.StaffDao;
+import app.database.dao.ListSyncer;
 
 import app.database2.AppDatabaseHolder;
 import app.database2.ReportDataLoader;
@@ -82,7 +82,7 @@ public final class ReportQueryHandler extends SessionHandler {
                 // The cast relies on the loader giving a pair whose first element is a list of
                 // SalesmanResponse.
                 PairMoshi pair = (PairMoshi)
-                        LorvoZaListScreen.runBlocking(
+                        LorvoZaListScreen.runTask(
                                 new ReportDataLoader(
                                         appDatabaseHolder,
                                         reportRequest,
@@ -105,10 +105,10 @@ public final class ReportQueryHandler extends SessionHandler {
                     // takes them the other way round.
                     SalesmanDomain domain =
                             new SalesmanDomain(
-                                    response.salesmanId,
-                                    response.salesmanName,
-                                    response.totalProductQty,
-                                    response.productPrice,
+                                    response.id,
+                                    response.name,
+                                    response.totalQuantity,
+                                    response.totalPrice,
                                     null,
                                     null);
                     salesmen.add(domain);
@@ -124,7 +124,7 @@ public final class ReportQueryHandler extends SessionHandler {
                 AppDatabaseHolder appDatabaseHolder2 =
                         receiptPrintDependencies2.reportDataSource;
                 appDatabaseHolder2.getClass();
-                StaffDao staffDao =
+                ListSyncer staffDao =
                         appDatabaseHolder2
                                 .appDatabaseManager
                                 .getStaffDao();
@@ -134,7 +134,7 @@ public final class ReportQueryHandler extends SessionHandler {
                 // Two placeholders, bound below at position 1 for the start and 2 for the end.
                 // BETWEEN includes both ends of the range.
                 RoomSQLiteQuery returnQuery = RoomSQLiteQuery.acquire("\n            SELECT COALESCE(COUNT(DISTINCT Return.id), 0) AS countOfTransaction,\n            COALESCE(SUM(Return.returnPaymentReturned), 0.0) AS returnAmount\n            FROM Return\n            WHERE Return.returnDateTime BETWEEN ? AND ?\n        ", 2);
-                ((ValueMapper) staffDao.valueMapper).getClass();
+                ((ValueMapper) staffDao.converters).getClass();
                 Long startValue = ValueMapper.transactionToId(startDateTime);
                 if (startValue == null) {
                     returnQuery.bindNull(1);
@@ -187,7 +187,7 @@ public final class ReportQueryHandler extends SessionHandler {
                 AppDatabaseHolder appDatabaseHolder3 =
                         receiptPrintDependencies3.reportDataSource;
                 appDatabaseHolder3.getClass();
-                StaffDao staffDao2 =
+                ListSyncer staffDao2 =
                         appDatabaseHolder3
                                 .appDatabaseManager
                                 .getStaffDao();
@@ -198,7 +198,7 @@ public final class ReportQueryHandler extends SessionHandler {
                 // invoice drop out despite the LEFT JOIN. Each invoice counts once however many
                 // products it has, and only with one of the listed statuses.
                 RoomSQLiteQuery invoiceQuery = RoomSQLiteQuery.acquire("\n            SELECT COALESCE(COUNT(DISTINCT SalesInvoice.salesInvoiceId), 0)   \n            FROM SalesProduct LEFT JOIN SalesInvoice ON SalesProduct.salesProductInvoiceId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n            AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n        ", 2);
-                ((ValueMapper) staffDao2.valueMapper).getClass();
+                ((ValueMapper) staffDao2.converters).getClass();
                 Long startValue2 = ValueMapper.transactionToId(startDateTime2);
                 if (startValue2 == null) {
                     invoiceQuery.bindNull(1);
@@ -237,7 +237,7 @@ public final class ReportQueryHandler extends SessionHandler {
                 // Same steps as kind 0, with 4 passed to the loader and WaiterResponse rows mapped
                 // to WaiterDomain.
                 PairMoshi waiterPage = (PairMoshi)
-                        LorvoZaListScreen.runBlocking(
+                        LorvoZaListScreen.runTask(
                                 new ReportDataLoader(
                                         appDatabaseHolder4,
                                         request,
@@ -259,10 +259,10 @@ public final class ReportQueryHandler extends SessionHandler {
                     Intrinsics.checkNotNullParameter(response2, "<this>");
                     WaiterDomain domain =
                             new WaiterDomain(
-                                    response2.waiterId,
-                                    response2.waiterName,
-                                    response2.productPrice,
-                                    response2.totalProductQty,
+                                    response2.id,
+                                    response2.name,
+                                    response2.totalPrice,
+                                    response2.totalQuantity,
                                     null,
                                     null);
                     waiters.add(domain);

@@ -4,7 +4,6 @@ import androidx.compose.runtime.State;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentManager;
 
-import com.velsalia.mobile.ui.MainActivity;
 
 import app.domain.ReceiptInformation;
 import app.domain.SalesTypeInformation;
@@ -15,13 +14,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.main.actions.MainActivityAction;
 import app.fds.FdsOrderState;
-import prefs.PreferenceStore;
-import app.update.InstallSnackbarController;
 
 /**
- * Four unrelated actions share this class. first and second are cast according to variant, so a
+ * Three unrelated actions share this class (a fourth, which nothing constructs, stands in
+ * ReportDialogActionMergedCode). first and second are cast according to variant, so a
  * mismatched pairing fails with ClassCastException only when invoke runs.
  */
 public final class ReportDialogAction implements Function0 {
@@ -93,37 +90,15 @@ public final class ReportDialogAction implements Function0 {
                 {
                     // In variant 2, second holds an FdsOrderState and first is the action to run.
                     State state = (State) target;
-                    // The action is ignored while loading or submitting, so repeated taps don't
+                    // The action is ignored while loading or syncing, so repeated taps don't
                     // start a second request.
                     if (!((FdsOrderState) state.getValue()).isLoading
-                            && !((FdsOrderState) state.getValue()).isSubmitting) {
+                            && !((FdsOrderState) state.getValue()).isSyncFds) {
                         ((Function0) source).invoke();
                     }
                     return unit;
                 }
-            default:
-                {
-                    int requestCode = MainActivity.REQUEST_CODE;
-                    // In the default variant, first is the PreferenceStore and second is the
-                    // MainActivity. A missing key reads as 0.
-                    long storedValue = ((PreferenceStore) source).preferences.getLong("a_mi_ers_de_a", 0L);
-                    MainActivity activity = (MainActivity) target;
-                    // Only stored values above 203 take the install snackbar path. Zero, and
-                    // anything up to 203, continues normal startup.
-                    if (storedValue != 0L && 203L < storedValue) {
-                        ((InstallSnackbarController) activity.installSnackbarControllerLazy.getValue())
-                                .register(activity.installSnackbarHost);
-                        InstallSnackbarController controller =
-                                (InstallSnackbarController) activity.installSnackbarControllerLazy.getValue();
-                        // The listener is set after registering with the host, and both steps use
-                        // the same lazily created controller.
-                        MainActivityAction action = new MainActivityAction(activity, 1);
-                        controller.listener = action;
-                    } else {
-                        activity.proceedStartup();
-                    }
-                    return unit;
-                }
         }
+        return unit;
     }
 }

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import paging.PagingBinder;
-import resources.ResourceStrings;
 import kotlin.Unit;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -192,7 +191,7 @@ public final class ReportOutletContent implements Function2 {
                                 }
                             default:
                                 // An ordinal outside 0..7 throws instead of rendering.
-                                throw CommonUtils.noBranchMatched(1169382723, composer2, false);
+                                throw CommonUtils.noWhenBranch(1169382723, composer2, false);
                         }
                         // Reached by ordinals 0, 2, 3, 4, 6 and 7, and pairs with the c0 call each
                         // of them made.
@@ -221,9 +220,9 @@ public final class ReportOutletContent implements Function2 {
                         ReportSalesTypeDialogArg reportSalesTypeDialogArg =
                                 (ReportSalesTypeDialogArg) reportSalesTypeDialog.uiStateLazy.getValue();
                         // With no argument, the number formatted into the subtitle is null.
-                        String subtitle = ResourceStrings.stringResource(2131954692,
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692,
                                 new Object[]{ExpenseScreensKt.formatNumber(reportSalesTypeDialogArg != null
-                                        ? Long.valueOf(reportSalesTypeDialogArg.subtitle) : null)}, composer2);
+                                        ? Long.valueOf(reportSalesTypeDialogArg.receiptCount) : null)}, composer2, 0);
                         String hint = reportSalesTypeDialog.getString(2131954904);
                         Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
                         composer2.startReplaceableGroup(-996468906);
@@ -232,7 +231,7 @@ public final class ReportOutletContent implements Function2 {
                         boolean changed = composer2.changedInstance(reportSalesTypeDialog);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new DialogActionLambda(reportSalesTypeDialog, 1);
+                            rememberedValue = new ReportSalesTypeAction(reportSalesTypeDialog, 1);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Function1 function1 = (Function1) rememberedValue;

@@ -18,7 +18,6 @@ import app.report7.ReportLambda;
 import app.setup.auth.ResultCallback;
 import app.util3.CommonUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composenode.ComposeNodeApply;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import currency.CurrencyFormatter;
@@ -28,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
 import java.util.Objects;
 import kotlin.Unit;
-import layouthelpers.LayoutGroups;
+import helpers.StringHelper;
 import paging.PagingBinder;
 import datasource.DataSourceStatus;
 import app.compose.ComposeUiJvm;
@@ -140,7 +139,7 @@ public final class SummaryContentLambda implements Function2 {
                             composer.startReplaceableGroup(-1323940314);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            ComposeNodeApply nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                             Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillSize);
                             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -158,12 +157,12 @@ public final class SummaryContentLambda implements Function2 {
                             // The key hash is written only when composer.getInserting() is set or the stored
                             // slot differs from keyHash.
                             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
-                                LayoutGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                                StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                             }
-                            LayoutGroups.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                            StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                             com.bumptech.glide.g.k(ComposeUiJvm.size_3ABfNKs(modifier, 24), composer, 6);
                             composer.endReplaceableGroup();
-                            LayoutGroups.endLayout(composer, true, false, false, false);
+                            StringHelper.endLayout(composer, true, false, false, false);
                             break;
                         }
                         // Any ordinal above 7 throws here, so a new status value needs a branch.

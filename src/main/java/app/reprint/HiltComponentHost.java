@@ -39,13 +39,12 @@ import app.login.LoginPinFragment;
 import app.listeners.FailureLogger;
 import app.inputproduct.ui.InputProductDialog;
 import inputproduct.InputProductUiState;
-import app.export.ActionRunner;
+import app.bliss.redeem.ActionRunner;
 import employee.access.EmployeePinUiState;
 import app.domain.payment.ComposeComponents;
 import app.dialog4.ActionCallback;
 import app.compose.RegisterState;
 import app.callbacks2.ActionInvoker;
-import app.callbacks.RetryCallback;
 import app.base.BaseSheetFragment;
 import app.base.BaseFragment;
 import app.base.BaseActivity;
@@ -80,13 +79,12 @@ import app.payment.event.ResetFailedInquiry;
 import app.payment.event.ResetInquiryCheck;
 import app.payment.ui3.ResultAction;
 import app.payment4.PaymentResultHandler;
-import app.printer.config.CategoryUiState;
 import app.printer.config.KitchenCategoryFragment2;
 import app.shift.detail2.AppUtils;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
-import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter$TransactionType;
+import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter.TransactionType;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
 import com.velsalia.mobile.payment.ui.portrait.PaymentSuccessActivity;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
@@ -149,13 +147,13 @@ public final class HiltComponentHost implements FlowCollector {
                 // The choice flag is reset through the view model before the dialog is opened.
                 // findOrCreateFragment with tag "q" keeps a repeated emission from adding a second
                 // copy.
-                if (uiState.showEdcMethodChoice) {
+                if (uiState.hasChoiceEdcMethod) {
                     activity.getViewModel().onEvent(new OnUpdateChoiceEdcMethod(false));
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     DomainUiUtils.showDialog(fragmentManager, "q", new ScreenFactory(26));
                 }
-                boolean startVelreMex = uiState.startVelreMex;
-                EdcPayRequest payRequest = uiState.edcPayRequest;
+                boolean startVelreMex = uiState.edcWaitingPay;
+                EdcPayRequest payRequest = uiState.edcRequest;
                 // startVelreMex requires edcPayRequest. A missing request throws a
                 // RuntimeException with a localized message instead of opening the waiting dialog.
                 if (startVelreMex) {
@@ -164,8 +162,8 @@ public final class HiltComponentHost implements FlowCollector {
                         throw new RuntimeException(message);
                     }
                     BigDecimal amount = payRequest.getTransaction().getAmount();
-                    String referenceNumber = payRequest.getReferenceNumber();
-                    ECRMsgFormatter$TransactionType type = payRequest.getTransaction().getTransactionType();
+                    String referenceNumber = payRequest.getNorvoDexName();
+                    TransactionType type = payRequest.getTransaction().getTransType();
                     // The waiting dialog shows the amount, reference number and transaction type
                     // from the request, under tag "c". Later branches close it by that tag.
                     WaitingEdcArg waitingArg = new WaitingEdcArg(amount, referenceNumber, type);
@@ -175,42 +173,42 @@ public final class HiltComponentHost implements FlowCollector {
                 }
                 // Dialog "c" is closed before dialog "l" opens, and the inquiry flag is reset
                 // between the two steps.
-                if (uiState.inquiryChecked) {
+                if (uiState.showInquiryCheck) {
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     AppUtils.dismissDialogsByTag(activity, fragmentManager, "c");
                     activity.getViewModel().onEvent(ResetInquiryCheck.INSTANCE);
                     FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                     DomainUiUtils.showDialog(fragmentManager1, "l", new ScreenFactory(27));
                 }
-                if (uiState.inquiryFailed) {
+                if (uiState.showFailedInquiry) {
                     activity.getViewModel().onEvent(ResetFailedInquiry.INSTANCE);
                     String message = activity.getString(2131952241);
                     activity.logMessage(message);
                 }
-                if (uiState.edcCancelled) {
+                if (uiState.isCancelEdcSuccess) {
                     // The cancel message formats the reference number when a request exists and
                     // null otherwise.
                     String message = activity.getString(2131953922,
-                            payRequest != null ? payRequest.getReferenceNumber() : null);
+                            payRequest != null ? payRequest.getNorvoDexName() : null);
                     activity.showToast(message);
                     activity.getViewModel().onEvent(OnResetCancelEdcState.INSTANCE);
                 }
                 EdcPayResponse payResponse = uiState.edcPayResponse;
-                // Only a successful or cancelled response is reset here. Any other response stays
+                // Only a response with an error message or an approval is reset here. Any other response stays
                 // in the state, and the next emission sees it again.
                 if (payResponse != null) {
-                    boolean success = payResponse.isSuccess();
+                    boolean hasError = payResponse.hasErrorMessage();
                     OnResetEdcPayResponse resetEvent = OnResetEdcPayResponse.INSTANCE;
-                    if (success) {
-                        // On success the waiting and cancel-confirm dialogs close, then the
+                    if (hasError) {
+                        // On an error message the waiting and cancel-confirm dialogs close, then the
                         // response is reset. The result handling is launched in the activity's
                         // lifecycle scope, so it stops with the activity.
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         AppUtils.dismissDialogsByTag(activity, fragmentManager, "c", "confirm_cancel_waiting_pay_dialog");
                         activity.getViewModel().onEvent(resetEvent);
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentResultHandler(payResponse, activity, uiState, null));
-                    } else if (payResponse.isCancelled()) {
-                        // On cancel the same dialogs close, and submitPayment runs before the
+                    } else if (payResponse.isApproved()) {
+                        // On approval the same dialogs close, and submitPayment runs before the
                         // response is reset.
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         AppUtils.dismissDialogsByTag(activity, fragmentManager, "c", "confirm_cancel_waiting_pay_dialog");
@@ -221,7 +219,7 @@ public final class HiltComponentHost implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 7: {
-                boolean autoPrint = ((PaymentUiState) value).autoPrint;
+                boolean autoPrint = ((PaymentUiState) value).isAutoPrint;
                 PaymentSuccessActivity activity = (PaymentSuccessActivity) target;
                 // The auto-print flag is reset first, so a later emission does not reopen a
                 // dialog. A payment info leads to the share dialog, and no payment info leads to
@@ -255,7 +253,7 @@ public final class HiltComponentHost implements FlowCollector {
             }
             case 1: {
                 RatingUiState state = (RatingUiState) value;
-                if (state.isLoading) {
+                if (state.loading) {
                     ((RatingDialogFragment) target).showLoading("");
                 } else {
                     ((RatingDialogFragment) target).hideToast();
@@ -263,7 +261,7 @@ public final class HiltComponentHost implements FlowCollector {
                 // Exactly one of the success, Play review and error paths runs for a non-null
                 // result. Any other result type throws NoWhenBranchMatchedException. All three
                 // paths end at resetResult, so the same result is not handled twice.
-                Object reviewResult = state.reviewResult;
+                Object reviewResult = state.submitEvent;
                 if (reviewResult != null) {
                     RatingDialogFragment fragment = (RatingDialogFragment) target;
                     RatingViewModel viewModel;
@@ -279,7 +277,7 @@ public final class HiltComponentHost implements FlowCollector {
                         if (!(reviewResult instanceof ErrorResult2)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        com.google.common.util.concurrent.m_2.i0(fragment, ((ErrorResult2) reviewResult).error);
+                        com.google.common.util.concurrent.m_2.i0(fragment, ((ErrorResult2) reviewResult).throwable);
                         viewModel = (RatingViewModel) fragment.viewModel.getValue();
                     } else {
                         InAppReviewHelper reviewHelper = (InAppReviewHelper) fragment.reviewHelper.getValue();
@@ -295,10 +293,10 @@ public final class HiltComponentHost implements FlowCollector {
                 // The submit result is checked separately from the review result, so one emission
                 // can carry both. A success dismisses the dialog, and an error is passed on with a
                 // retry task.
-                Object submitResult = state.submitResult;
+                Object submitResult = state.dismissEvent;
                 if (submitResult != null) {
                     RatingDialogFragment fragment = (RatingDialogFragment) target;
-                    if (submitResult.equals(SuccessResult.INSTANCE)) {
+                    if (submitResult.equals(SuccessResult.instance)) {
                         fragment.dismiss();
                     } else {
                         // Only SuccessResult and ErrorResult are expected here. Anything else
@@ -306,7 +304,7 @@ public final class HiltComponentHost implements FlowCollector {
                         if (!(submitResult instanceof ErrorResult)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        fragment.handleThrowable(((ErrorResult) submitResult).error, new RatingTask(fragment, 2));
+                        fragment.handleThrowable(((ErrorResult) submitResult).throwable, new RatingTask(fragment, 2));
                     }
                 }
                 return Unit.INSTANCE;
@@ -315,27 +313,27 @@ public final class HiltComponentHost implements FlowCollector {
             case 3: {
                 EmployeePinUiState uiState = (EmployeePinUiState) value;
                 EmployeeInputPinActivity activity = (EmployeeInputPinActivity) target;
-                if (uiState.isLoading) {
+                if (uiState.loading) {
                     activity.showTitle(null, null);
                 } else {
                     activity.hideNotification();
                 }
                 // A verified PIN clears the flag, then returns the employee id with RESULT_OK (-1)
                 // in the original intent and finishes the activity.
-                if (uiState.isVerified) {
+                if (uiState.success) {
                     EmployeePinViewModel viewModel = EmployeeInputPinActivity.getViewModel(activity);
                     MutableStateFlow state;
                     Object current;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.uiState;
                     } while (!state.compareAndSet(current = state.getValue(),
-                            EmployeePinUiState.copy$default((EmployeePinUiState) current, false, false, false, null, null, 29)));
+                            EmployeePinUiState.copy((EmployeePinUiState) current, false, false, false, null, null, 29)));
                     Intent intent = activity.getIntent();
                     intent.putExtra("employee_id", activity.employeeId);
                     activity.setResult(-1, intent);
                     activity.finish();
                 }
-                Throwable error = uiState.error;
+                Throwable error = uiState.throwable;
                 // The error is cleared before handleThrowable runs, so one emission produces one
                 // error report.
                 if (error != null) {
@@ -343,9 +341,9 @@ public final class HiltComponentHost implements FlowCollector {
                     MutableStateFlow state;
                     Object current;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.uiState;
                     } while (!state.compareAndSet(current = state.getValue(),
-                            EmployeePinUiState.copy$default((EmployeePinUiState) current, false, false, false, null, null, 23)));
+                            EmployeePinUiState.copy((EmployeePinUiState) current, false, false, false, null, null, 23)));
                     activity.handleThrowable(error, new ScreenFactory(12, false));
                 }
                 return Unit.INSTANCE;
@@ -362,13 +360,13 @@ public final class HiltComponentHost implements FlowCollector {
                 LoginUiState uiState = (LoginUiState) value;
                 // Each emission reapplies the night mode from the login settings. Kinds 11 to 13
                 // differ only in the fragment that supplies the context.
-                ComposeComponents.setDefaultNightMode(((UserSelectFragment) target).requireContext(), uiState.settings.getNightMode());
+                ComposeComponents.setDefaultNightMode(((UserSelectFragment) target).requireContext(), uiState.employeeTheme.getThemeModeId());
                 return Unit.INSTANCE;
             }
 
             case 12: {
                 LoginUiState uiState = (LoginUiState) value;
-                ComposeComponents.setDefaultNightMode(((LoginPinFragment) target).requireContext(), uiState.settings.getNightMode());
+                ComposeComponents.setDefaultNightMode(((LoginPinFragment) target).requireContext(), uiState.employeeTheme.getThemeModeId());
                 return Unit.INSTANCE;
             }
 
@@ -376,9 +374,9 @@ public final class HiltComponentHost implements FlowCollector {
                 InputProductUiState uiState = (InputProductUiState) value;
                 // An empty message shows nothing. A shown message is reset to "", so it appears
                 // once.
-                if (uiState.message.length() > 0) {
-                    ((InputProductDialog) target).showSnackbar(uiState.message, 2131231883, 3, 2131100574, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
-                    ((InputProductDialog) target).getViewModel().setMessage("");
+                if (uiState.errorProductionNumberQty.length() > 0) {
+                    ((InputProductDialog) target).showSnackbar(uiState.errorProductionNumberQty, 2131231883, 3, 2131100574, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
+                    ((InputProductDialog) target).getViewModel().showError("");
                 }
                 return Unit.INSTANCE;
             }
@@ -386,7 +384,7 @@ public final class HiltComponentHost implements FlowCollector {
             case 20: {
                 UiEvent uiState = (UiEvent) value;
                 KitchenListActivity activity = (KitchenListActivity) target;
-                if (uiState.isLoading) {
+                if (uiState.loading) {
                     activity.showTitle(null, null);
                 } else {
                     activity.hideNotification();
@@ -395,15 +393,15 @@ public final class HiltComponentHost implements FlowCollector {
                 // Here the dialog is shown before the error is cleared, which is the reverse of
                 // most branches.
                 if (error != null) {
-                    Function0 retry = uiState.retry;
+                    Function0 retry = uiState.onErrorRetry;
                     FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new ActionInvoker(retry, 28));
                     KitchenViewModel viewModel = activity.getViewModel();
                     MutableStateFlow state;
                     Object current;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.uiState;
                     } while (!state.compareAndSet(current = state.getValue(),
-                            UiEvent.copy$default((UiEvent) current, false, null, null, 1)));
+                            UiEvent.copy((UiEvent) current, false, null, null, 1)));
                 }
                 return Unit.INSTANCE;
             }
@@ -416,11 +414,11 @@ public final class HiltComponentHost implements FlowCollector {
                 } else {
                     activity.hideNotification();
                 }
-                Throwable error = uiState.error;
+                Throwable error = uiState.throwable;
                 // The error is not cleared in this branch, so each emission that still carries it
                 // opens the error dialog again.
                 if (error != null) {
-                    Function0 retry = uiState.retry;
+                    Function0 retry = uiState.onErrorRetry;
                     FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new ActionCallback(retry, 6));
                 }
                 return Unit.INSTANCE;
@@ -434,11 +432,11 @@ public final class HiltComponentHost implements FlowCollector {
                 } else {
                     fragment.detachSecondPresenter();
                 }
-                Throwable error = uiState.error;
+                Throwable error = uiState.throwable;
                 // As in the activity branch, the error stays in the state, and loading is shown or
                 // removed on the fragment.
                 if (error != null) {
-                    Function0 retry = uiState.retry;
+                    Function0 retry = uiState.onErrorRetry;
                     FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, error, new ActionCallback(retry, 7));
                 }
                 return Unit.INSTANCE;
@@ -458,31 +456,31 @@ public final class HiltComponentHost implements FlowCollector {
                     // instead of the generic error with retry. The dialog appears only when the
                     // state carries a printer.
                     if (error instanceof PrinterJobException && ((PrinterJobException) error).getCode() == 3001) {
-                        PrinterModel printer = uiState.printer;
+                        PrinterModel printer = uiState.selected;
                         if (printer != null) {
                             // Ethernet printers are identified by IP address, and every other
                             // system by its address field.
-                            String address = printer.system == PrinterSystem.ETHERNET ? printer.ipAddress : printer.address;
+                            String address = printer.system == PrinterSystem.ETHERNET ? printer.printerRealNetworkAddress : printer.hostAddress;
                             String title = sheet.getString(2131954324);
-                            String message = sheet.getString(2131954329, sheet.getString(2131954233, printer.name, address));
+                            String message = sheet.getString(2131954329, sheet.getString(2131954233, printer.printerTextName, address));
                             String button = sheet.getString(2131955604);
                             com.google.common.util.concurrent.m_2.k0(sheet, title, message, null, button, null,
                                     new SplitMiscCallback(3), null, null, false, null, null, 4052);
                         }
                         // The sheet closes only when the print queue is empty, so queued jobs keep
                         // it open.
-                        if (sheet.getViewModel().printQueue.items.isEmpty()) {
+                        if (sheet.getViewModel().items.items.isEmpty()) {
                             sheet.dismiss();
                         }
                     } else {
-                        Function0 retry = uiState.retry;
-                        FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(sheet, error, new RetryCallback(retry, 16));
+                        Function0 retry = uiState.onRetryError;
+                        FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(sheet, error, new ActionCallback(retry, 16));
                     }
                     // The state is reset after either error path, so the same error is not handled
                     // twice.
                     sheet.getViewModel().resetState();
                 }
-                PrinterEntry entry = uiState.printerEntry;
+                PrinterEntry entry = uiState.fetchedPrinter;
                 // The sheet is dismissed before the callback runs with the chosen entry. The entry
                 // is then cleared in the state.
                 if (entry != null) {
@@ -495,9 +493,9 @@ public final class HiltComponentHost implements FlowCollector {
                     MutableStateFlow state;
                     Object current;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.uiState;
                     } while (!state.compareAndSet(current = state.getValue(),
-                            ChoosePrintState.copy$default((ChoosePrintState) current, false, null, null, null, null, 29)));
+                            ChoosePrintState.copy((ChoosePrintState) current, false, null, null, null, null, 29)));
                 }
                 return Unit.INSTANCE;
             }
@@ -515,25 +513,25 @@ public final class HiltComponentHost implements FlowCollector {
                     // Same rules as the bottom-sheet branch. Dismissal goes through y1 and the
                     // callbacks use their own ids.
                     if (error instanceof PrinterJobException && ((PrinterJobException) error).getCode() == 3001) {
-                        PrinterModel printer = uiState.printer;
+                        PrinterModel printer = uiState.selected;
                         if (printer != null) {
-                            String address = printer.system == PrinterSystem.ETHERNET ? printer.ipAddress : printer.address;
+                            String address = printer.system == PrinterSystem.ETHERNET ? printer.printerRealNetworkAddress : printer.hostAddress;
                             String title = screen.getString(2131954324);
-                            String message = screen.getString(2131954329, screen.getString(2131954233, printer.name, address));
+                            String message = screen.getString(2131954329, screen.getString(2131954233, printer.printerTextName, address));
                             String button = screen.getString(2131955604);
                             com.google.common.util.concurrent.m_2.k0(screen, title, message, null, button, null,
                                     new SplitMiscCallback(4), null, null, false, null, null, 4052);
                         }
-                        if (screen.getViewModel().printQueue.items.isEmpty()) {
+                        if (screen.getViewModel().items.items.isEmpty()) {
                             screen.dismiss();
                         }
                     } else {
-                        Function0 retry = uiState.retry;
-                        FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(screen, error, new RetryCallback(retry, 17));
+                        Function0 retry = uiState.onRetryError;
+                        FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(screen, error, new ActionCallback(retry, 17));
                     }
                     screen.getViewModel().resetState();
                 }
-                PrinterEntry entry = uiState.printerEntry;
+                PrinterEntry entry = uiState.fetchedPrinter;
                 if (entry != null) {
                     screen.dismiss();
                     Function1 sheetCallback = screen.sheetCallback;
@@ -544,25 +542,25 @@ public final class HiltComponentHost implements FlowCollector {
                     MutableStateFlow state;
                     Object current;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.uiState;
                     } while (!state.compareAndSet(current = state.getValue(),
-                            ChoosePrintState.copy$default((ChoosePrintState) current, false, null, null, null, null, 29)));
+                            ChoosePrintState.copy((ChoosePrintState) current, false, null, null, null, null, 29)));
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
-                CategoryUiState uiState = (CategoryUiState) value;
+                app.printer.config.UiEvent uiState = (app.printer.config.UiEvent) value;
                 KitchenCategoryFragment2 fragment = (KitchenCategoryFragment2) target;
-                if (uiState.isLoading) {
+                if (uiState.loading) {
                     fragment.showLoading("");
                 } else {
                     fragment.hideToast();
                 }
                 // The saved flag is consumed before the category dialog opens, so a repeated
                 // emission does not open it twice.
-                if (uiState.isSaved) {
-                    fragment.getViewModel().consumeSaved();
+                if (uiState.isKitchenAdded) {
+                    fragment.getViewModel().dismissCategoryPrompt();
                     KitchenCategoryFragment2.showCategoryDialog(fragment);
                 }
                 return Unit.INSTANCE;

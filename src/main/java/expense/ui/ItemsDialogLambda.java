@@ -116,13 +116,13 @@ public final class ItemsDialogLambda implements Function0 {
                         ItemState itemState = (ItemState) next;
                         // An item counts only if it is both selected and in the screen's current
                         // status.
-                        if (itemState.isSelected() && itemState.getStatus() == status) {
+                        if (itemState.getSelected() && itemState.getStatus() == status) {
                             selected.add(next);
                         }
                     }
                     ArrayList values = new ArrayList<>();
                     for (ItemState itemState : (ArrayList<ItemState>) selected) {
-                        CollectionsKt.addAll(values, itemState.data.getItems());
+                        CollectionsKt.addAll(values, itemState.content.items);
                     }
                     // Ordinals 0, 1 and 2 pick scope, handler and state. Any other ordinal throws,
                     // so a new ItemStatus value needs its own branch here.
@@ -153,9 +153,9 @@ public final class ItemsDialogLambda implements Function0 {
                                     while (iterator2.hasNext()) {
                                         ((ItemState) iterator2.next()).selectedByUser.setValue(Boolean.FALSE);
                                     }
-                                    // editAction is reset in the same nested block, so it changes
+                                    // busy is reset in the same nested block, so it changes
                                     // together with the item selection.
-                                    screenState.editAction.setValue(Boolean.FALSE);
+                                    screenState.busy.setValue(Boolean.FALSE);
                                 } finally {
                                     // The previous snapshot is restored even if clearing throws.
                                     androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);

@@ -17,7 +17,6 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import columns.ColumnScopeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,10 +62,10 @@ public final class ReturnItemContent implements Function3 {
             // right only.
             Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, v, 0.0F, 2, null);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int i4 = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The applier type is checked before any node is created. A mismatch throws at this
@@ -83,8 +82,8 @@ public final class ReturnItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ComposablesKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion or when the remembered value no
             // longer matches the current hash.
@@ -93,7 +92,7 @@ public final class ReturnItemContent implements Function3 {
             }
             StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // The spacer uses the same 16 as the side padding.
-            ColumnScopeHelpers.spacer(ColumnScopeInstance.INSTANCE, v, composer, 54);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.height_3ABfNKs(companion, v), composer, 6);
             Modifier modifier2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 2, 0.0F, 0.0F, 0.0F, 14, null);
             String textRes = StringResources_androidKt.stringResource(2131953146, composer, 0);
             TextStyle textStyle = TextStyles.titleSmall;

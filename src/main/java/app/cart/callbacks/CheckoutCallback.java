@@ -124,7 +124,7 @@ public final class CheckoutCallback implements Function1 {
                     // Unboxing autoprint throws NullPointerException if result.I holds null.
                     boolean booleanValue = autoprint;
                     // The copy, not publish itself, is what the payment success screen receives.
-                    SalesInvoicePublish paidPublish = SalesInvoicePublish.copyOf(publish, false, text, -1, 127);
+                    SalesInvoicePublish paidPublish = SalesInvoicePublish.copy(publish, false, text, -1, 127);
                     // Kind 0 selects the extras block that fills the launch intent.
                     PaymentIntentConfigurer configurer = new PaymentIntentConfigurer(message, paidPublish, customer, booleanValue, 0);
                     DateTimeHelpers.launchActivityForResult(activity,

@@ -207,7 +207,7 @@ public final class PaymentScreenContent implements Function2 {
                 Composer composer7 = (Composer) p02;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     int i8 = PaymentActivity.DEFAULT_CODE;
-                    MutableStateFlow screenState = paymentActivity.getViewModel().screenState;
+                    MutableStateFlow screenState = paymentActivity.getViewModel().uiState;
                     // screenState is wrapped in m0_2 and turned into state here.
                     // PaymentScreenContent2 kind 1 reads it through that state.
                     State val$this$rememberStateOf = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(screenState), null, composer7, 8, 1);

@@ -30,6 +30,7 @@ class KitchenCategoryFragment2 : BaseHostDialog() {
     }
 
     companion object {
+        @JvmStatic
         fun showCategoryDialog(fragment: KitchenCategoryFragment2) {
 
             val dialog = KitchenCategoryFragment()

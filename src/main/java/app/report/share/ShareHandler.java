@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
-import app.base.BaseActions;
+import app.base.ResultMapperLambda;
 import app.base.BaseDialogFragment;
 import app.debug.actions.ScreenFactory;
 import app.printer.queue.FunctionAdapter;
@@ -163,7 +163,7 @@ public final class ShareHandler implements Function1 {
                         single = state.flatMap(new FunctionAdapter(4, upload));
                         ReportUploadHandler doOnSuccess = new ReportUploadHandler(reportShareFragment, outletName, 1);
                         FunctionAdapter successAdapter = new FunctionAdapter(5, doOnSuccess);
-                        BaseActions errorAction = new BaseActions(7);
+                        ResultMapperLambda errorAction = new ResultMapperLambda(7);
                         FunctionAdapter errorAdapter = new FunctionAdapter(13, errorAction);
                         observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                     }
@@ -216,7 +216,7 @@ public final class ShareHandler implements Function1 {
                     io.reactivex.rxjava3.core.Single state = (io.reactivex.rxjava3.core.Single) reportShareFragment.stateLazy.getValue();
                     ShareHandler onSuccess = new ShareHandler(reportShareFragment, 5);
                     FunctionAdapter successAdapter = new FunctionAdapter(10, onSuccess);
-                    BaseActions errorAction = new BaseActions(7);
+                    ResultMapperLambda errorAction = new ResultMapperLambda(7);
                     FunctionAdapter errorAdapter = new FunctionAdapter(11, errorAction);
                     state.getClass();
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);

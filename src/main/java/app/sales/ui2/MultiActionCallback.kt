@@ -32,7 +32,7 @@ import app.layout.draw.WeightedColumn
 import app.layout.draw.WrapLayout
 import app.listkey.IndexedContentType
 import app.message.MessageContent
-import app.network.ConnectionStatus
+import app.webview.SearchState
 import app.webview.NetworkStateCallback
 import app.order.state.SalesOrderSuccessState
 import app.orders.OrderListState
@@ -622,7 +622,7 @@ class MultiActionCallback : Function1<Any?, Any?> {
                 val callback = NetworkStateCallback(
                     primary as MutableState<Boolean>,
                     secondary as MutableState<Boolean>,
-                    extra as ConnectionStatus
+                    extra as SearchState
                 )
 
                 // Only networks with the internet capability are reported. Registering requires

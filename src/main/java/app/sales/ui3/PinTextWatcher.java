@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.employee.ui.CancelOrderAuthFragment;
+import app.employee.ui.CancelOrderAuthDialogFragment;
 import app.employee.ui.DispatchCallback;
 import app.employee.ui.ReduceBillAuthFragment;
 import app.employee.ui.ValidatePwdActivityHandler;
@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Single;
 
 /**
  * Three watchers share this class, selected by $r8$classId. For 0, the fields are SalesFragment,
- * Handler and Runnable. For 1, they are the PIN binding, CancelOrderAuthFragment and Employee. Any
+ * Handler and Runnable. For 1, they are the PIN binding, CancelOrderAuthDialogFragment and Employee. Any
  * other value uses ReduceBillAuthFragment in f$1.
  */
 public final class PinTextWatcher implements TextWatcher {
@@ -80,8 +80,8 @@ public final class PinTextWatcher implements TextWatcher {
                     // request.
                     if (string2.length() == 6) {
                         long id2 = ((Employee) this.f$2).getId();
-                        CancelOrderAuthFragment cancelOrderAuthFragment = (CancelOrderAuthFragment) this.f$1;
-                        Single flowVerify = ((CancelOrderAuthViewModel) cancelOrderAuthFragment.viewModel$delegate.getValue()).employeeService.verify(id2, string2);
+                        CancelOrderAuthDialogFragment cancelOrderAuthFragment = (CancelOrderAuthDialogFragment) this.f$1;
+                        Single flowVerify = cancelOrderAuthFragment.getViewModel().employeeService.verify(id2, string2);
                         ValidatePwdFragmentHandler validatePwdFragmentHandler = new ValidatePwdFragmentHandler(cancelOrderAuthFragment, 0);
                         Constraints constraints = new Constraints(29, validatePwdFragmentHandler);
                         ValidatePwdFragmentHandler validatePwdFragmentHandler2 = new ValidatePwdFragmentHandler(cancelOrderAuthFragment, 1);

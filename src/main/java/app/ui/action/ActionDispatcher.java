@@ -21,7 +21,7 @@ import app.employee2.TransactionHistoryAuthorizationDialog;
 import app.employee.ui.ConfirmPinUpdatePriceDialog;
 import app.employee.ui.DiscountPinConfirmDialog;
 import app.employee.ui.EditPriceDialog;
-import app.employee.ui.PinDialog;
+import app.employee.ui.CancelOrderAuthDialogFragment;
 import app.employee.ui.ReduceBillAuthFragment;
 import app.event.ShareState;
 import app.kitchen.NetworkDevice;
@@ -212,7 +212,7 @@ public final class ActionDispatcher implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("onGranted");
                 throw null;
             case 18:
-                ((PinDialog) obj).dismiss();
+                ((CancelOrderAuthDialogFragment) obj).dismiss();
                 return unit;
             case 19:
                 ((DiscountPinConfirmDialog) obj).dismiss();

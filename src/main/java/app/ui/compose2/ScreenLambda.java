@@ -127,7 +127,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import uiutil.UiUtils;
+import app.ui.util.ComposeHelpers;
 
 
 import widgets.Widgets;
@@ -882,7 +882,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 refreshAction = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        ScanBar.show(scanning, UiUtils.rememberDebouncedClick(0L, refreshAction, composer, 0, 1), composer, 0);
+                        ScanBar.show(scanning, ComposeHelpers.rememberDebouncedClick(0L, refreshAction, composer, 0, 1), composer, 0);
                         DiscoveredPrinters discovered = (DiscoveredPrinters) callbackValue;
                         // The discovered printers are listed when any exist. An empty list shows a
                         // not-found view tagged "printer_not_found".

@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements Function3 {
                             text = DateTimeHelpers.formatLocalDate(endDate, "dd MMM yyyy");
                             textValue = text;
                         }
-                        boolean expanded = (Boolean) ((MutableState) viewModel.expandedState).getValue();
+                        boolean expanded = (Boolean) ((MutableState) viewModel.isRefreshing).getValue();
                         composer.startReplaceableGroup(1585352307);
                         boolean viewModelChanged = composer.changed(viewModel);
                         CoroutineScope scope = (CoroutineScope) modelValue;
@@ -854,11 +854,11 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         SearchState searchState = (SearchState) stateValue;
-                        boolean loading = (Boolean) searchState.isLoading.getValue();
-                        MutableState errorState = searchState.isError;
-                        // isLoading and isError are unboxed from Boolean, so a null value in
+                        boolean loading = (Boolean) searchState.visible.getValue();
+                        MutableState errorState = searchState.loading;
+                        // visible and loading are unboxed from Boolean, so a null value in
                         // either holder throws NullPointerException here.
-                        SearchHeaderKt.SearchHeader(loading, (Boolean) errorState.getValue(), searchState.progress.j(),
+                        SearchHeaderKt.SearchHeader(loading, (Boolean) errorState.getValue(), searchState.page.getIntValue(),
                                 composer, 0);
                         androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier, 1.0F), app.compose.ComposeUiJvm.Color_getDarkGray_0d7_KjU(),
                                 RectangleShapeKt.getRectangleShape());
@@ -914,8 +914,8 @@ public final class ScreenContentLambda implements Function3 {
                         U0.k_2.a(432, 0, factory, update, composer, viewModifier);
                         composer.startReplaceableGroup(-1144608612);
                         // Progress overlay only while loading without an error or refresh in progress.
-                        if ((Boolean) searchState.isLoading.getValue() && !(Boolean) errorState.getValue()
-                                && !(Boolean) searchState.isRefreshing.getValue()) {
+                        if ((Boolean) searchState.visible.getValue() && !(Boolean) errorState.getValue()
+                                && !(Boolean) searchState.error.getValue()) {
                             com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
                         }
                         StringHelper.endGroups(composer, false, false, true, false);

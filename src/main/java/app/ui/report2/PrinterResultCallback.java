@@ -45,7 +45,7 @@ import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections;
  * three handlers: 0 reads device extras or a stored config id, 1 reads a returned PrinterEntry,
  * and any other value only re-observes printers on success.
  */
-public final class PrinterResultCallback implements ActivityResultCallback {
+public final class PrinterResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int branch;
     public final PrinterActivity activity;
 
@@ -55,7 +55,7 @@ public final class PrinterResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object object2) {
+    public final void onActivityResult(ActivityResult object2) {
         PrinterActivity printerActivity = this.activity;
         switch (this.branch) {
             // Branch 0 handles four result codes: -1 (the platform's RESULT_OK) reads the extras,

@@ -4,7 +4,7 @@ import app.base.BaseViewModel;
 import app.database.dao.MultiDispatcher;
 import app.database.dao.NumberingState;
 import app.debug.ApplyNumberingCounterContinuation;
-import app.debug.CounterSyncTask;
+import app.debug.CounterSyncTaskKt;
 import app.debug.DateTimeType;
 import app.debug.DebugUiState;
 import app.debug.DocumentType;
@@ -52,7 +52,7 @@ public final class DebugViewModel extends BaseViewModel {
     public final ObservableField uiState;
 
     /**
-     * serverModule is not kept as a field. Only the CounterSyncTask started at the end of the
+     * serverModule is not kept as a field. Only the executeCounterSync started at the end of the
      * constructor receives it.
      */
     public DebugViewModel(NumberingManager numberingGenerator, DeleteSurroundingHelper deleteSurroundingHelper, MetaStateHelper metaStateHelper, MultiDispatcher multiDispatcher, SessionCleaner serverModule, NumberingGenerator numberingDomain, SalesDependencies repo, AppSettingRepository appSettingRepository, NumberingState numberingState, TitanPreferences titanPreferences) {
@@ -73,7 +73,7 @@ public final class DebugViewModel extends BaseViewModel {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         // A counter sync starts every time the model is built, before any user action.
-        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CounterSyncTask(serverModule, this, null));
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> CounterSyncTaskKt.executeCounterSync(this, serverModule, continuation));
     }
 
     @Override

@@ -78,6 +78,22 @@ data class SalesInvoicePublish(
 
     companion object {
         /**
+         * Copy for Java callers: changes [reprint] (mask1 bit 28 clear) and [invoiceNote] (mask2
+         * bit 7 clear); a set bit keeps the source's value, as Kotlin's copy defaults do.
+         */
+        @JvmStatic
+        fun copy(
+            source: SalesInvoicePublish,
+            reprint: Boolean,
+            invoiceNote: String?,
+            mask1: Int,
+            mask2: Int
+        ): SalesInvoicePublish = source.copy(
+            reprint = if (mask1 and (1 shl 28) != 0) source.reprint else reprint,
+            invoiceNote = if (mask2 and (1 shl 7) != 0) source.invoiceNote else invoiceNote!!
+        )
+
+        /**
          * Merges SalesProductPublish entries that share the same item ID and modifier key and are
          * otherwise equal, summing quantity, gross, promo amount, product numbers and product groups.
          *

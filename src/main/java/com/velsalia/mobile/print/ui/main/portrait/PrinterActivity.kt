@@ -4,16 +4,15 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivityWithSession
 import app.lambda2.PrinterSetupActivityFlow
 import app.screen.ScreenController
-import app.ui.report2.PrinterConfigResultCallback
 import app.ui.report2.PrinterResultCallback
 import app.ui.report2.PrinterScreenContent
-import app.ui.report2.PrinterSelectResultCallback
-import app.ui.report2.observePrinterEvents
+import app.ui.report2.collectPrinterStarted
 import com.velsalia.mobile.print.printer.PrinterEntry
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity
 import com.velsalia.mobile.print.ui.main.PrinterViewModel
@@ -29,7 +28,8 @@ class PrinterActivity : BaseActivityWithSession() {
 
     val viewModel: PrinterViewModel by viewModels()
 
-    private val navigator = PrinterSetupActivityFlow(this)
+    @JvmField
+    val printerBroker = PrinterSetupActivityFlow(this)
 
     /**
      * Only direct fragments that implement ScreenController are refreshed. Nested child fragments
@@ -48,31 +48,32 @@ class PrinterActivity : BaseActivityWithSession() {
      * Launchers are registered as fields because registerForActivityResult must be called before
      * the activity reaches STARTED. Each launcher routes its result to its own callback.
      */
-    private val selectLauncher =
+    @JvmField
+    val printerLauncher =
         registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(), PrinterSelectResultCallback(this)
+            ActivityResultContracts.StartActivityForResult(), PrinterResultCallback(this, 0)
         )
 
     private val configLauncher =
         registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(), PrinterConfigResultCallback(this)
+            ActivityResultContracts.StartActivityForResult(), PrinterResultCallback(this, 1)
         )
 
     @JvmField
     val resultLauncher =
         registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(), PrinterResultCallback(this)
+            ActivityResultContracts.StartActivityForResult(), PrinterResultCallback(this, 2)
         )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { PrinterScreenContent(this) }
-        lifecycleScope.launch { observePrinterEvents(this@PrinterActivity) }
+        setContent { PrinterScreenContent(this, 2).invoke(currentComposer, 0) }
+        lifecycleScope.launch { collectPrinterStarted() }
     }
 
     /**
      * PrinterEntry must be Parcelable or Serializable for putExtra to accept it. The result comes
-     * back through PrinterConfigResultCallback.
+     * back through PrinterResultCallback branch 1.
      */
     fun openConfiguration(mPrinter: PrinterEntry, fromPage: Int) {
         val iConfig = Intent(this, PrinterConfigurationActivity::class.java)
