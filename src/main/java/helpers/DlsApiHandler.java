@@ -37,7 +37,7 @@ public final class DlsApiHandler {
         return true;
     }
 
-    /** Deletes the machine's payment-option links, then the machine. */
+    /** Deletes the machine, then its payment-option links. */
     public static void delete(MachineRepository repository, long norvoDexId) {
         repository.deleteById(norvoDexId);
         SharedSQLiteStatement statement = (SharedSQLiteStatement) repository.scratch;
