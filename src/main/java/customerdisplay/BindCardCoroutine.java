@@ -40,7 +40,7 @@ public final class BindCardCoroutine extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         CustomerDisplayUiState customerDisplayUiState = (CustomerDisplayUiState) obj;
         // Each emitted state gets a fresh instance, so states never share L$0.
-        BindCardCoroutine coroutine = (BindCardCoroutine) create((Continuation) obj2, customerDisplayUiState);
+        BindCardCoroutine coroutine = (BindCardCoroutine) create(customerDisplayUiState, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so the result is always Unit and is discarded.
         coroutine.invokeSuspend(unit);
@@ -51,7 +51,7 @@ public final class BindCardCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any rendering happens.
-        com.bumptech.glide.Results.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CustomerDisplayUiState customerDisplayUiState = (CustomerDisplayUiState) this.L$0;
         ByteArrayParcel byteArrayParcel = customerDisplayUiState.image;
         boolean z = false;

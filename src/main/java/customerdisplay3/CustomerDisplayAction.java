@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Function1 whose body is picked by mode: 0 takes a loaded CustomerDisplayUiState, 1 takes a
  * Throwable, and any other value takes a PrintTemplate. Every branch writes the view model's
- * _uiState and returns Unit.
+ * uiState and returns Unit.
  */
 public final class CustomerDisplayAction implements Function1 {
     public final int mode;
@@ -61,30 +61,32 @@ public final class CustomerDisplayAction implements Function1 {
                 // selectedIndex gets the running text length, not a banner index; an empty text
                 // gives 0.
                 presentationViewModel.selectedIndex.setValue(customerDisplayDomain.getRunningText().length());
-                // The loop reads _uiState again on each pass and repeats until i accepts a copy
-                // built from that same value, so a write made in between is not lost.
+                // The loop reads uiState again on each pass and repeats until compareAndSet accepts
+                // a copy built from that same value, so a write made in between is not lost.
+                CustomerDisplayUiState customerDisplayUiState2;
                 do {
-                    mutableStateFlow = presentationViewModel._uiState;
+                    mutableStateFlow = presentationViewModel.uiState;
                     value = mutableStateFlow.getValue();
-                    CustomerDisplayUiState customerDisplayUiState2 = (CustomerDisplayUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, CustomerDisplayUiState.copy$default(customerDisplayUiState2, null, customerDisplayUiState.branchName, customerDisplayDomain.copy(customerDisplayDomain.getIdConfiguration(), customerDisplayDomain.getSettingName(), arrayList, customerDisplayDomain.getDuration(), customerDisplayDomain.getCartBackgroundType(), customerDisplayDomain.getRunningText(), customerDisplayDomain.getRunningTextBackgroundType()), null, 9)));
+                    customerDisplayUiState2 = (CustomerDisplayUiState) value;
+                } while (!mutableStateFlow.compareAndSet(value, CustomerDisplayUiState.copy(customerDisplayUiState2, null, customerDisplayUiState.branchName, customerDisplayDomain.copy(customerDisplayDomain.getIdConfiguration(), customerDisplayDomain.getSettingName(), arrayList, customerDisplayDomain.getDuration(), customerDisplayDomain.getCartBackgroundType(), customerDisplayDomain.getRunningText(), customerDisplayDomain.getRunningTextBackgroundType()), null, 9)));
                 return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
-                MutableStateFlow mutableStateFlow2 = this.viewModel._uiState;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
+                CustomerDisplayUiState customerDisplayUiState3;
                 do {
                     value = mutableStateFlow2.getValue();
-                    CustomerDisplayUiState customerDisplayUiState3 = (CustomerDisplayUiState) value;
-                } while (!mutableStateFlow2.compareAndSet(value, CustomerDisplayUiState.copy$default(customerDisplayUiState3, customerDisplayUiState3.errorMessage, null, null, null, 14)));
+                    customerDisplayUiState3 = (CustomerDisplayUiState) value;
+                } while (!mutableStateFlow2.compareAndSet(value, CustomerDisplayUiState.copy(customerDisplayUiState3, customerDisplayUiState3.errorMessage, null, null, null, 14)));
                 return Unit.INSTANCE;
             default:
                 PrintTemplate printTemplate = (PrintTemplate) obj;
-                MutableStateFlow mutableStateFlow3 = this.viewModel._uiState;
+                MutableStateFlow mutableStateFlow3 = this.viewModel.uiState;
                 // Only the outlet name and logo come from the template; the other fields keep the
                 // current state.
                 do {
                     value = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.compareAndSet(value, CustomerDisplayUiState.copy$default((CustomerDisplayUiState) value, null, printTemplate.getOutletName(), null, printTemplate.getLogo(), 5)));
+                } while (!mutableStateFlow3.compareAndSet(value, CustomerDisplayUiState.copy((CustomerDisplayUiState) value, null, printTemplate.getOutletName(), null, printTemplate.getLogo(), 5)));
                 return Unit.INSTANCE;
         }
     }

@@ -96,6 +96,6 @@ public final class DiscoveryResponder {
         java.lang.reflect.ParameterizedType type = Types.newParameterizedType(UdpMessageModel.class, DiscoveryServerResponse.class);
         moshiInstance.getClass();
         String json = moshiInstance.adapter(type, Util.NO_ANNOTATIONS, null).toJson(responseMessage);
-        dispatcher.dispatch(json);
+        dispatcher.invoke(json);
     }
 }

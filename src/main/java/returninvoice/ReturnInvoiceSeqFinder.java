@@ -52,7 +52,7 @@ public final class ReturnInvoiceSeqFinder implements Function1 {
                         if (it.invoiceId != this.entry.getReturnProductEntity().getInvoiceId()) {
                             continue;
                         }
-                        long productId = this.returnData.getItemGroup().getProductId();
+                        long productId = this.returnData.getItemGroup().getSalesProductId();
                         // The first matching row wins; later rows with the same ids are ignored.
                         if (it.productId == productId && it.salesProductSubGroupId == idSub) {
                             break;
@@ -77,7 +77,7 @@ public final class ReturnInvoiceSeqFinder implements Function1 {
                         if (it.invoiceId != this.entry.getReturnProductEntity().getInvoiceId()) {
                             continue;
                         }
-                        long productId = this.returnData.getItemGroup().getProductId();
+                        long productId = this.returnData.getItemGroup().getSalesProductId();
                         if (it.productId == productId && it.salesProductModifierId == idSub) {
                             break;
                         }

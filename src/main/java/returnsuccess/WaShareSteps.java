@@ -50,7 +50,7 @@ public final class WaShareSteps implements Function1 {
                     Pair pair = (Pair) o1;
                     // The names are stored here because the share step runs after the upload, when
                     // this pair is no longer available.
-                    first.element = ((PrintTemplate) pair.getFirst()).getName();
+                    first.element = ((PrintTemplate) pair.getFirst()).getOutletName();
                     ReturnPublishAndFile file = (ReturnPublishAndFile) pair.getSecond();
                     second.element = file.getPublish().getCustomerName();
                     ReturnViewModel model = activity.getViewModel();
@@ -70,7 +70,7 @@ public final class WaShareSteps implements Function1 {
                     String customerName = StringUtils.orDefault((String) first.element, new ReturnSuccessCallbacks(activity, 1));
                     Object templateName = second.element;
                     // The template name fills two places in the message.
-                    String string = activity.getString(2131955094, customerName, templateName, response.url, templateName);
+                    String string = activity.getString(2131955094, customerName, templateName, response.getAccessUrl(), templateName);
                     ShareUtils.shareText(activity, activity.getBinding().btnShareWa.getText(), string,
                             new ReturnSuccessCallbacks(activity, 2));
                     return Unit.INSTANCE;

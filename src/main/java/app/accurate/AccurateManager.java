@@ -72,7 +72,11 @@ public final class AccurateManager {
 		Request request = requestBuilder.build();
 		ResponseBody body = accurateManager.networkModule.execute(request).body();
 		if (body != null) {
-			str = body.string();
+			try {
+				str = body.string();
+			} catch (java.io.IOException e) {
+				throw sneakyThrow(e);
+			}
 		} else {
 			str = "";
 		}
@@ -318,7 +322,11 @@ public final class AccurateManager {
 		ResponseBody body = response.body();
 		String str;
 		if (body != null) {
-			str = body.string();
+			try {
+				str = body.string();
+			} catch (java.io.IOException e) {
+				throw sneakyThrow(e);
+			}
 		} else {
 			str = null;
 		}
@@ -564,7 +572,11 @@ public final class AccurateManager {
 		ResponseBody retryBody = null;
 		String string;
 		if (body != null) {
-			string = body.string();
+			try {
+				string = body.string();
+			} catch (java.io.IOException e) {
+				throw sneakyThrow(e);
+			}
 		} else {
 			string = null;
 		}
@@ -582,5 +594,11 @@ public final class AccurateManager {
 			}
 		}
 		return retryBody;
+	}
+
+	// Rethrows any throwable without declaring checked exceptions.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

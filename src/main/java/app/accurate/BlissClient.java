@@ -63,7 +63,11 @@ public final class BlissClient {
 		ResponseBody responseBody = apiClient.execute(request, 120L, 120L, TimeUnit.SECONDS).body();
 		String str;
 		if (responseBody != null) {
-			str = responseBody.string();
+			try {
+				str = responseBody.string();
+			} catch (java.io.IOException e) {
+				throw sneakyThrow(e);
+			}
 		} else {
 			str = null;
 		}
@@ -87,5 +91,11 @@ public final class BlissClient {
 		long id = ((SharedPrefsStore) this.pref).getLong("PrefKeyBlissMerchantId");
 		this.merchantId = id;
 		return id;
+	}
+
+	// Rethrows any throwable without declaring checked exceptions.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

@@ -90,7 +90,11 @@ public final class NucleusSessionManager {
         ResponseBody body = nucleusSessionManager.network.execute(builtRequest, 300000L, 300000L, unit).body();
         String str;
         if (body != null) {
-            str = body.string();
+            try {
+                str = body.string();
+            } catch (java.io.IOException e) {
+                throw sneakyThrow(e);
+            }
         } else {
             str = null;
         }
@@ -202,7 +206,7 @@ public final class NucleusSessionManager {
             logError(th, "db-refresh-session.do [" + str + ']');
             // Connection errors reach the caller; other failures become a placeholder response.
             if (SalesUtils.isNetworkUnreachable(th)) {
-                throw th;
+                throw sneakyThrow(th);
             }
             tokenExchangeResponse = new TokenExchangeResponse(Oauth.EMPTY, 0, "");
         }
@@ -233,7 +237,11 @@ public final class NucleusSessionManager {
         ResponseBody body = response.body();
         String string;
         if (body != null) {
-            string = body.string();
+            try {
+                string = body.string();
+            } catch (java.io.IOException e) {
+                throw sneakyThrow(e);
+            }
         } else {
             string = null;
         }

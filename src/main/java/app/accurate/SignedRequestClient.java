@@ -57,14 +57,14 @@ public final class SignedRequestClient {
                 if (code != 307 && code != 308 && (code < 300 || code > 303)) {
                     Object bodyResult;
                     try {
-                        bodyResult = response.k().k();
+                        bodyResult = response.body().string();
                     } catch (Throwable th2) {
                         bodyResult = kotlin.ResultKt.createFailure(th2);
                     }
                     str = (String) ((bodyResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) bodyResult).exception : null) != null ? "error-parsing-response-body" : bodyResult);
                     ErrorResponse errorResponse;
                     try {
-                        errorResponse = (ErrorResponse) CommonUtils.moshi.adapter(ErrorResponse.class).fromJson(str);
+                        errorResponse = (ErrorResponse) CommonUtils.helper.adapter(ErrorResponse.class).fromJson(str);
                         if (errorResponse == null) {
                             throw new DtoParsingException(new NullPointerException(), str);
                         }
@@ -97,7 +97,11 @@ public final class SignedRequestClient {
         }
         ResponseBody responseBody = ((Response) createFailure).body();
         if (responseBody != null) {
-            bodyStr = responseBody.string();
+            try {
+                bodyStr = responseBody.string();
+            } catch (java.io.IOException e) {
+                throw sneakyThrow(e);
+            }
         }
         if (CommonUtils.debugEnabled) {
             timber.log.Timber.Forest logger2 = timber.log.Timber.Forest;

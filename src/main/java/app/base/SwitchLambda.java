@@ -56,6 +56,8 @@ import ui.update.ContactListFragment;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
+import bliss.member.PaymentFragment;
+import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -424,7 +426,7 @@ public final class SwitchLambda implements Function1 {
                         Object value;
                         // retry until the state update is applied
                         while (!state.compareAndSet(value = state.getValue(),
-                                DetailState.copy((DetailState) value, null, null, null, FdsDetailViewModel.buildItemLabels(fdsConvertResponse.getFdsErrors()), false, 55))) {}
+                                DetailState.copy((DetailState) value, null, null, null, (java.util.ArrayList) FdsDetailViewModel.mapErrors(fdsConvertResponse.getFdsErrors()), false, 55))) {}
                         converted = Boolean.FALSE;
                     }
                     function1.invoke(converted);
@@ -515,6 +517,10 @@ public final class SwitchLambda implements Function1 {
                     ((ContactListFragment) this.second).dismissInternal(false, false);
                     return Unit.INSTANCE;
                 }
+                case 23:
+                    Intrinsics.checkNotNullParameter((BlissSearchMemberData) obj, "it");
+                    ((PaymentFragment) this.first).getViewModel().scanBySearch((BlissSearchMemberData) this.second);
+                    return Unit.INSTANCE;
                 case 25: {
                     long shiftId = (Long) obj;
                     ReportPortActivity reportPortActivity = (ReportPortActivity) this.first;

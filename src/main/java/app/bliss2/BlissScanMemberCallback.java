@@ -49,7 +49,6 @@ public final class BlissScanMemberCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 Throwable error = (Throwable) obj;
-                int i = BlissScanMemberActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(error, "error");
                 // A client error with code 5000 only shows a message. Every other error offers a
                 // retry action built from the same phone number.
@@ -63,7 +62,6 @@ public final class BlissScanMemberCallback implements Function1 {
                 break;
             case 1:
                 BlissSearchMemberData blissSearchMemberData = (BlissSearchMemberData) obj;
-                int i2 = BlissScanMemberActivity.DEFAULT_VALUE;
                 // A null result starts a member search. Success goes to kind 2, the not-found
                 // dialog, and errors go to the result handler of kind 1.
                 if (blissSearchMemberData == null) {
@@ -88,7 +86,6 @@ public final class BlissScanMemberCallback implements Function1 {
                 break;
             case 2:
                 BlissCheckMemberResponse blissCheckMemberResponse = (BlissCheckMemberResponse) obj;
-                int i3 = BlissScanMemberActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(blissCheckMemberResponse, "it");
                 // The not-found dialog receives the phone number and whether registration is
                 // allowed. What it does with them is up to the dialog.
@@ -102,12 +99,11 @@ public final class BlissScanMemberCallback implements Function1 {
                 break;
             case 3:
                 BlissCheckMemberResponse blissCheckMemberResponse2 = (BlissCheckMemberResponse) obj;
-                int i4 = BlissScanMemberActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(blissCheckMemberResponse2, "it");
                 // Registration starts only when the response allows it. Its result, a URL, comes
                 // back to kind 4, which is the default case.
                 if (blissCheckMemberResponse2.getRegisterEnabled()) {
-                    blissScanMemberActivity.getViewModel().registerMember(new BlissScanMemberCallback(blissScanMemberActivity, str, 4), str);
+                    blissScanMemberActivity.getViewModel().lookupMember(new BlissScanMemberCallback(blissScanMemberActivity, str, 4), str);
                 } else {
                     String string3 = blissScanMemberActivity.getString(2131952214);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
@@ -118,7 +114,6 @@ public final class BlissScanMemberCallback implements Function1 {
             // number in a web view fragment.
             default:
                 String str2 = (String) obj;
-                int i5 = BlissScanMemberActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(str2, "url");
                 Intrinsics.checkNotNullParameter(str, "phoneNumber");
                 Fragment webViewFragment = new WebViewFragment();

@@ -2,7 +2,7 @@ package app.bliss2
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.collector.ActivityFlowCollector
+import app.reprint.HiltComponentHost
 import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity
 
 class BlissScanMemberLifecycleCollector(
@@ -13,7 +13,7 @@ class BlissScanMemberLifecycleCollector(
         // Collection is cancelled whenever the activity drops below STARTED and restarts on the
         // next start.
         repeatOnLifecycle(Lifecycle.State.STARTED) {
-            getViewModel().uiState.collect(ActivityFlowCollector(10, activity))
+            viewModel.uiState.collect(HiltComponentHost(10, activity))
         }
 
     }}

@@ -33,19 +33,16 @@ public final class BlissScanResultHandler implements Function1 {
             // ErrorWithRetry.
             case 0:
                 ErrorWithRetry errorWithRetry = (ErrorWithRetry) obj;
-                int i = BlissScanMemberActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(errorWithRetry, "it");
                 FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(blissScanMemberActivity, errorWithRetry.throwable, errorWithRetry.onRetry);
                 break;
             case 1:
                 ErrorWithRetry errorWithRetry2 = (ErrorWithRetry) obj;
-                int i2 = BlissScanMemberActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(errorWithRetry2, "it");
                 FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(blissScanMemberActivity, errorWithRetry2.throwable, errorWithRetry2.onRetry);
                 break;
             case 2:
                 ErrorWithRetry errorWithRetry3 = (ErrorWithRetry) obj;
-                int i3 = BlissScanMemberActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(errorWithRetry3, "it");
                 FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(blissScanMemberActivity, errorWithRetry3.throwable, errorWithRetry3.onRetry);
                 break;
@@ -53,9 +50,8 @@ public final class BlissScanResultHandler implements Function1 {
             // on the view model.
             default:
                 BlissCheckMemberResponse blissCheckMemberResponse = (BlissCheckMemberResponse) obj;
-                int i4 = BlissScanMemberActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(blissCheckMemberResponse, "it");
-                blissScanMemberActivity.getViewModel().selectMember(ItemActionComponents.toSearchMemberData(blissCheckMemberResponse));
+                blissScanMemberActivity.getViewModel().scanBySearch(ItemActionComponents.toSearchMemberData(blissCheckMemberResponse));
                 break;
         }
         return unit;

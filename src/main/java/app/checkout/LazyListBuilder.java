@@ -37,12 +37,12 @@ public final class LazyListBuilder implements Function1 {
                 // With three products and errors present this adds 1 + 2 + 2 + 3 + 2 = 10 items;
                 // with no errors it adds 9.
                 if (!detailState.errors.isEmpty()) {
-                    WorkUtils.setOptionalId$default(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(993598691, true, new SummaryItemLambda(detailState, 0)), 3);
+                    WorkUtils.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(993598691, true, new SummaryItemLambda(detailState, 0)), 3);
                 }
-                WorkUtils.setOptionalId$default(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1569387832, true, new SummaryItemLambda(detailState, 1)), 3);
-                WorkUtils.setOptionalId$default(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(948838847, true, new SummaryItemLambda(detailState, 2)), 3);
-                WorkUtils.setOptionalId$default(lazyColumn, null, ItemLambdas.spacerContent, 3);
-                WorkUtils.setOptionalId$default(lazyColumn, null, ItemLambdas.titleContent, 3);
+                WorkUtils.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1569387832, true, new SummaryItemLambda(detailState, 1)), 3);
+                WorkUtils.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(948838847, true, new SummaryItemLambda(detailState, 2)), 3);
+                WorkUtils.addItem(lazyColumn, null, ItemLambdas.spacerContent, 3);
+                WorkUtils.addItem(lazyColumn, null, ItemLambdas.titleContent, 3);
                 List products = detailState.products;
                 // The count is read once here, while ProductItemLambda indexes
                 // detailState.products later. That list must still hold at least this many
@@ -51,27 +51,27 @@ public final class LazyListBuilder implements Function1 {
                 ShiftItemIndexer indexer = new ShiftItemIndexer(6, products);
                 ProductItemLambda itemContent = new ProductItemLambda(products, detailState, 0);
                 lazyColumn.items(size, null, indexer, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
-                WorkUtils.setOptionalId$default(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-987076478, true, new SummaryItemLambda(detailState, 3)), 3);
-                WorkUtils.setOptionalId$default(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-200725821, true, new SummaryItemLambda(detailState, 4)), 3);
+                WorkUtils.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-987076478, true, new SummaryItemLambda(detailState, 3)), 3);
+                WorkUtils.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-200725821, true, new SummaryItemLambda(detailState, 4)), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 DetailState detailState = this.state;
                 if (!detailState.errors.isEmpty()) {
-                    WorkUtils.setOptionalId$default(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(377406104, true, new SummaryItemLambda(detailState, 5)), 3);
+                    WorkUtils.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(377406104, true, new SummaryItemLambda(detailState, 5)), 3);
                 }
-                WorkUtils.setOptionalId$default(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1548218557, true, new SummaryItemLambda(detailState, 6)), 3);
-                WorkUtils.setOptionalId$default(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(249279092, true, new SummaryItemLambda(detailState, 7)), 3);
-                WorkUtils.setOptionalId$default(lazyColumn, null, ProductItemLambdas.spacerLambda, 3);
-                WorkUtils.setOptionalId$default(lazyColumn, null, ProductItemLambdas.titleLambda, 3);
+                WorkUtils.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1548218557, true, new SummaryItemLambda(detailState, 6)), 3);
+                WorkUtils.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(249279092, true, new SummaryItemLambda(detailState, 7)), 3);
+                WorkUtils.addItem(lazyColumn, null, ProductItemLambdas.spacerLambda, 3);
+                WorkUtils.addItem(lazyColumn, null, ProductItemLambdas.titleLambda, 3);
                 List products = detailState.products;
                 int size = products.size();
                 ShiftItemIndexer indexer = new ShiftItemIndexer(14, products);
                 ProductItemLambda itemContent = new ProductItemLambda(products, detailState, 1);
                 lazyColumn.items(size, null, indexer, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
-                WorkUtils.setOptionalId$default(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-167077129, true, new SummaryItemLambda(detailState, 8)), 3);
-                WorkUtils.setOptionalId$default(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-305862536, true, new SummaryItemLambda(detailState, 9)), 3);
+                WorkUtils.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-167077129, true, new SummaryItemLambda(detailState, 8)), 3);
+                WorkUtils.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-305862536, true, new SummaryItemLambda(detailState, 9)), 3);
                 return Unit.INSTANCE;
             }
         }

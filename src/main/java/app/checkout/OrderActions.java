@@ -36,7 +36,7 @@ import com.google.android.gms.measurement.internal.y_2;
 
 import java.math.RoundingMode;
 
-import measure.LayoutMeasurer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeUiJvm;
@@ -81,7 +81,7 @@ public final class OrderActions implements Function2 {
                // These c0 calls must stay balanced with StringHelper.endNode at the end of this
                // branch.
                composer.startReplaceableGroup(-483455358);
-               LayoutMeasurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int compositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public final class OrderActions implements Function2 {
                composer.skipToGroupEnd();
             } else {
                composer.startReplaceableGroup(-483455358);
-               LayoutMeasurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int compositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -26,9 +26,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import icons.IconStyle;
 import reservation.ReservationListKt;
-import spacing.Spacers;
-import text.StringExtensions;
-import theme.AppTypography;
+import app.database.query.SideSheetEdgeHelper;
+import app.text.StringUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.typography.AppTypography;
 
 import java.util.List;
 
@@ -201,7 +202,7 @@ public final class TableDetailContent implements Function2 {
                         androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
                                 padding, 0.0F, 0.0F, padding, 6, null);
                         TextStyle headerStyle = AppTypography.headerStyle;
-                        TextKt.Text(ComposeHelpers.stringRes(2131953714, composer), labelModifier, 0L, 0L, null, null, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(2131953714, composer, 0), labelModifier, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
                         androidx.compose.ui.Modifier nameModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 10,
                                 0.0F, 0.0F, padding, 6, null);
@@ -216,21 +217,21 @@ public final class TableDetailContent implements Function2 {
                         }
                         Function0 nameDefault = (Function0) rememberedNameDefault;
                         composer.endReplaceableGroup();
-                        TextKt.Text(com.velsalia.mobile.data.domain.f.g(" ", StringExtensions.orDefault(name, nameDefault)),
+                        TextKt.Text(StringUtils.prefixWith(" ", StringUtils.orDefault(name, nameDefault)),
                                 nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                 headerStyle, composer, 48, 3120, 55292);
                         // Closes the header row so the divider and sections below land in the
                         // column, not in the row.
                         helpers.StringHelper.x(composer, false, true, false, false);
                         app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-                        Spacers.VerticalSpacer(padding, composer, 6);
+                        SideSheetEdgeHelper.VerticalSpacer(padding, composer, 6);
                         androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
                                 padding, 0.0F, 2, null);
                         TextStyle sectionStyle = AppTypography.sectionStyle;
-                        TextKt.Text(ComposeHelpers.stringRes(2131952498, composer), sectionModifier,
+                        TextKt.Text(StringResources_androidKt.stringResource(2131952498, composer, 0), sectionModifier,
                                 ThemeColors.sectionTitleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, sectionStyle, composer, 48, 0, 65528);
-                        Spacers.VerticalSpacer(8, composer, 6);
+                        SideSheetEdgeHelper.VerticalSpacer(8, composer, 6);
                         androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, padding, 0.0F, 2, null);
                         TextStyle bodyStyle = AppTypography.bodyStyle;
                         String description = entry.getDescription();
@@ -242,10 +243,10 @@ public final class TableDetailContent implements Function2 {
                         }
                         Function0 descriptionDefault = (Function0) rememberedDescriptionDefault;
                         composer.endReplaceableGroup();
-                        TextKt.Text(StringExtensions.orDefault(description, descriptionDefault), descriptionModifier,
+                        TextKt.Text(StringUtils.orDefault(description, descriptionDefault), descriptionModifier,
                                 ThemeColors.bodyTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 48, 0, 65528);
-                        Spacers.VerticalSpacer(padding, composer, 6);
+                        SideSheetEdgeHelper.VerticalSpacer(padding, composer, 6);
                         app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy tabsMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
@@ -287,7 +288,7 @@ public final class TableDetailContent implements Function2 {
                         ComposeHelpers.TabButton(
                                 rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null, onOrderTabClick,
                                         7, null), 1.0F, true),
-                                (Boolean) tabState.getValue(), ComposeHelpers.stringRes(2131953772, composer),
+                                (Boolean) tabState.getValue(), StringResources_androidKt.stringResource(2131953772, composer, 0),
                                 "OrderList", composer, 3072);
                         composer.startReplaceableGroup(770247924);
                         Object rememberedReserveTabClick = composer.rememberedValue();
@@ -300,7 +301,7 @@ public final class TableDetailContent implements Function2 {
                         ComposeHelpers.TabButton(
                                 rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null, onReserveTabClick,
                                         7, null), 1.0F, true),
-                                !(Boolean) tabState.getValue(), ComposeHelpers.stringRes(2131954711, composer),
+                                !(Boolean) tabState.getValue(), StringResources_androidKt.stringResource(2131954711, composer, 0),
                                 "ReserveList", composer, 3072);
                         helpers.StringHelper.x(composer, false, true, false, false);
                         // Each branch opens its own group with a distinct key. The single t(false)
@@ -331,7 +332,7 @@ public final class TableDetailContent implements Function2 {
                             if (currentStatus != ongoing && currentStatus != SalesInvoiceStatus.ON_PROCESS) {
                                 composer.startReplaceableGroup(-148317556);
                                 androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0F), 24, padding);
-                                String buttonText = ComposeHelpers.stringRes(2131953779, composer);
+                                String buttonText = StringResources_androidKt.stringResource(2131953779, composer, 0);
                                 long buttonColor = ThemeColors.buttonColor;
                                 long buttonTextColor = ThemeColors.buttonTextColor(composer);
                                 composer.startReplaceableGroup(-697509307);

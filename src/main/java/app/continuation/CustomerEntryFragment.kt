@@ -127,7 +127,7 @@ class CustomerEntryFragment : BaseDialogFragment2() {
         // The tag check keeps repeated taps from stacking a second scan dialog.
         if (childFragmentManager.findFragmentByTag(tag) == null) {
             com.google.android.gms.internal.measurement.e2_2.N(PaymentFragment().apply {
-                callback = {customerData->
+                onCustomerSelectAction = {customerData->
                     if(customerData==null){
                         val intent = Intent(requireContext(), SalesCustomerSelectActivity::class.java)
                         intent.putExtra("customerEmpty", true)

@@ -1782,7 +1782,7 @@ public final class SalesReportTask implements Function0 {
                 }
                 case 14: {
                     PaymentFragment paymentFragment = (PaymentFragment) receiver;
-                    BlissScanMemberViewModel scanMemberViewModel = paymentFragment.getScanMemberViewModel();
+                    BlissScanMemberViewModel scanMemberViewModel = paymentFragment.getViewModel();
                     String memberCode = (String) argument;
                     scanMemberViewModel.searchMember(memberCode, new MemberLookupCallback(paymentFragment, memberCode, 1), new MemberLookupCallback(paymentFragment, memberCode, 2));
                     return unit;

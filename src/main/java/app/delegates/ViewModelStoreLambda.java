@@ -2,7 +2,7 @@ package app.delegates;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import app.model.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 // A null here has two possible causes: the owner does not implement
                 // HasDefaultViewModelProviderFactory, or it implements it and returns a null
                 // factory. Both cases fall through to the fragment.
-                ViewModelFactory factory = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;
                 // The store owner's factory is tried first, and the fragment's default is used
                 // only when that yields nothing. Reversing the order would ignore a factory the
                 // store owner provides. The fragment's result is returned without a null check.
@@ -69,7 +69,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner2 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = storeOwner2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner2 : null;
 
-                ViewModelFactory factory2 = hasDefaultViewModelProviderFactory2 != null ? hasDefaultViewModelProviderFactory2.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory2 = hasDefaultViewModelProviderFactory2 != null ? hasDefaultViewModelProviderFactory2.getDefaultViewModelProviderFactory() : null;
 
                 return factory2 != null ? factory2 : this.owner.getDefaultViewModelProviderFactory();
 
@@ -77,14 +77,14 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
 
                 ViewModelStoreOwner storeOwner3 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory3 = storeOwner3 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner3 : null;
-                ViewModelFactory factory3 = hasDefaultViewModelProviderFactory3 != null ? hasDefaultViewModelProviderFactory3.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory3 = hasDefaultViewModelProviderFactory3 != null ? hasDefaultViewModelProviderFactory3.getDefaultViewModelProviderFactory() : null;
                 return factory3 != null ? factory3 : this.owner.getDefaultViewModelProviderFactory();
 
             case 3:
 
                 ViewModelStoreOwner storeOwner4 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory4 = storeOwner4 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner4 : null;
-                ViewModelFactory factory4 = hasDefaultViewModelProviderFactory4 != null ? hasDefaultViewModelProviderFactory4.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory4 = hasDefaultViewModelProviderFactory4 != null ? hasDefaultViewModelProviderFactory4.getDefaultViewModelProviderFactory() : null;
                 return factory4 != null ? factory4 : this.owner.getDefaultViewModelProviderFactory();
 
             case 4:
@@ -92,7 +92,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner5 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory5 = storeOwner5 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner5 : null;
 
-                ViewModelFactory factory5 = hasDefaultViewModelProviderFactory5 != null ? hasDefaultViewModelProviderFactory5.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory5 = hasDefaultViewModelProviderFactory5 != null ? hasDefaultViewModelProviderFactory5.getDefaultViewModelProviderFactory() : null;
 
 
                 return factory5 != null ? factory5 : this.owner.getDefaultViewModelProviderFactory();
@@ -102,7 +102,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner6 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory6 = storeOwner6 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner6 : null;
 
-                ViewModelFactory factory6 = hasDefaultViewModelProviderFactory6 != null ? hasDefaultViewModelProviderFactory6.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory6 = hasDefaultViewModelProviderFactory6 != null ? hasDefaultViewModelProviderFactory6.getDefaultViewModelProviderFactory() : null;
 
 
                 return factory6 != null ? factory6 : this.owner.getDefaultViewModelProviderFactory();
@@ -112,7 +112,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner7 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory7 = storeOwner7 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner7 : null;
 
-                ViewModelFactory factory7 = hasDefaultViewModelProviderFactory7 != null ? hasDefaultViewModelProviderFactory7.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory7 = hasDefaultViewModelProviderFactory7 != null ? hasDefaultViewModelProviderFactory7.getDefaultViewModelProviderFactory() : null;
 
 
                 return factory7 != null ? factory7 : this.owner.getDefaultViewModelProviderFactory();
@@ -121,14 +121,14 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
 
                 ViewModelStoreOwner storeOwner8 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory8 = storeOwner8 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner8 : null;
-                ViewModelFactory factory8 = hasDefaultViewModelProviderFactory8 != null ? hasDefaultViewModelProviderFactory8.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory8 = hasDefaultViewModelProviderFactory8 != null ? hasDefaultViewModelProviderFactory8.getDefaultViewModelProviderFactory() : null;
                 return factory8 != null ? factory8 : this.owner.getDefaultViewModelProviderFactory();
 
             case 8:
 
                 ViewModelStoreOwner storeOwner9 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory9 = storeOwner9 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner9 : null;
-                ViewModelFactory factory9 = hasDefaultViewModelProviderFactory9 != null ? hasDefaultViewModelProviderFactory9.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory9 = hasDefaultViewModelProviderFactory9 != null ? hasDefaultViewModelProviderFactory9.getDefaultViewModelProviderFactory() : null;
                 return factory9 != null ? factory9 : this.owner.getDefaultViewModelProviderFactory();
 
             case 9:
@@ -136,7 +136,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner10 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory10 = storeOwner10 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner10 : null;
 
-                ViewModelFactory factory10 = hasDefaultViewModelProviderFactory10 != null ? hasDefaultViewModelProviderFactory10.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory10 = hasDefaultViewModelProviderFactory10 != null ? hasDefaultViewModelProviderFactory10.getDefaultViewModelProviderFactory() : null;
 
 
                 return factory10 != null ? factory10 : this.owner.getDefaultViewModelProviderFactory();
@@ -146,7 +146,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner11 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory11 = storeOwner11 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner11 : null;
 
-                ViewModelFactory factory11 = hasDefaultViewModelProviderFactory11 != null ? hasDefaultViewModelProviderFactory11.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory11 = hasDefaultViewModelProviderFactory11 != null ? hasDefaultViewModelProviderFactory11.getDefaultViewModelProviderFactory() : null;
 
 
                 return factory11 != null ? factory11 : this.owner.getDefaultViewModelProviderFactory();
@@ -156,7 +156,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner12 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory12 = storeOwner12 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner12 : null;
 
-                ViewModelFactory factory12 = hasDefaultViewModelProviderFactory12 != null ? hasDefaultViewModelProviderFactory12.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory12 = hasDefaultViewModelProviderFactory12 != null ? hasDefaultViewModelProviderFactory12.getDefaultViewModelProviderFactory() : null;
 
 
                 return factory12 != null ? factory12 : this.owner.getDefaultViewModelProviderFactory();
@@ -165,14 +165,14 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
 
                 ViewModelStoreOwner storeOwner13 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory13 = storeOwner13 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner13 : null;
-                ViewModelFactory factory13 = hasDefaultViewModelProviderFactory13 != null ? hasDefaultViewModelProviderFactory13.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory13 = hasDefaultViewModelProviderFactory13 != null ? hasDefaultViewModelProviderFactory13.getDefaultViewModelProviderFactory() : null;
                 return factory13 != null ? factory13 : this.owner.getDefaultViewModelProviderFactory();
 
             case 13:
 
                 ViewModelStoreOwner storeOwner14 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory14 = storeOwner14 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner14 : null;
-                ViewModelFactory factory14 = hasDefaultViewModelProviderFactory14 != null ? hasDefaultViewModelProviderFactory14.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory14 = hasDefaultViewModelProviderFactory14 != null ? hasDefaultViewModelProviderFactory14.getDefaultViewModelProviderFactory() : null;
                 return factory14 != null ? factory14 : this.owner.getDefaultViewModelProviderFactory();
 
             case 14:
@@ -180,7 +180,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner15 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory15 = storeOwner15 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner15 : null;
 
-                ViewModelFactory factory15 = hasDefaultViewModelProviderFactory15 != null ? hasDefaultViewModelProviderFactory15.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory15 = hasDefaultViewModelProviderFactory15 != null ? hasDefaultViewModelProviderFactory15.getDefaultViewModelProviderFactory() : null;
 
 
                 return factory15 != null ? factory15 : this.owner.getDefaultViewModelProviderFactory();
@@ -190,7 +190,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner16 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory16 = storeOwner16 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner16 : null;
 
-                ViewModelFactory factory16 = hasDefaultViewModelProviderFactory16 != null ? hasDefaultViewModelProviderFactory16.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory16 = hasDefaultViewModelProviderFactory16 != null ? hasDefaultViewModelProviderFactory16.getDefaultViewModelProviderFactory() : null;
 
 
                 return factory16 != null ? factory16 : this.owner.getDefaultViewModelProviderFactory();
@@ -200,7 +200,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner17 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory17 = storeOwner17 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner17 : null;
 
-                ViewModelFactory factory17 = hasDefaultViewModelProviderFactory17 != null ? hasDefaultViewModelProviderFactory17.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory17 = hasDefaultViewModelProviderFactory17 != null ? hasDefaultViewModelProviderFactory17.getDefaultViewModelProviderFactory() : null;
 
 
                 return factory17 != null ? factory17 : this.owner.getDefaultViewModelProviderFactory();
@@ -209,14 +209,14 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
 
                 ViewModelStoreOwner storeOwner18 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory18 = storeOwner18 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner18 : null;
-                ViewModelFactory factory18 = hasDefaultViewModelProviderFactory18 != null ? hasDefaultViewModelProviderFactory18.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory18 = hasDefaultViewModelProviderFactory18 != null ? hasDefaultViewModelProviderFactory18.getDefaultViewModelProviderFactory() : null;
                 return factory18 != null ? factory18 : this.owner.getDefaultViewModelProviderFactory();
 
             case 18:
 
                 ViewModelStoreOwner storeOwner19 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory19 = storeOwner19 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner19 : null;
-                ViewModelFactory factory19 = hasDefaultViewModelProviderFactory19 != null ? hasDefaultViewModelProviderFactory19.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory19 = hasDefaultViewModelProviderFactory19 != null ? hasDefaultViewModelProviderFactory19.getDefaultViewModelProviderFactory() : null;
                 return factory19 != null ? factory19 : this.owner.getDefaultViewModelProviderFactory();
 
             case 19:
@@ -224,7 +224,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner20 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory20 = storeOwner20 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner20 : null;
 
-                ViewModelFactory factory20 = hasDefaultViewModelProviderFactory20 != null ? hasDefaultViewModelProviderFactory20.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory20 = hasDefaultViewModelProviderFactory20 != null ? hasDefaultViewModelProviderFactory20.getDefaultViewModelProviderFactory() : null;
 
 
                 return factory20 != null ? factory20 : this.owner.getDefaultViewModelProviderFactory();
@@ -234,7 +234,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner21 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory21 = storeOwner21 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner21 : null;
 
-                ViewModelFactory factory21 = hasDefaultViewModelProviderFactory21 != null ? hasDefaultViewModelProviderFactory21.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory21 = hasDefaultViewModelProviderFactory21 != null ? hasDefaultViewModelProviderFactory21.getDefaultViewModelProviderFactory() : null;
 
 
                 return factory21 != null ? factory21 : this.owner.getDefaultViewModelProviderFactory();
@@ -244,7 +244,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner22 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory22 = storeOwner22 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner22 : null;
 
-                ViewModelFactory factory22 = hasDefaultViewModelProviderFactory22 != null ? hasDefaultViewModelProviderFactory22.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory22 = hasDefaultViewModelProviderFactory22 != null ? hasDefaultViewModelProviderFactory22.getDefaultViewModelProviderFactory() : null;
 
 
                 return factory22 != null ? factory22 : this.owner.getDefaultViewModelProviderFactory();
@@ -253,14 +253,14 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
 
                 ViewModelStoreOwner storeOwner23 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory23 = storeOwner23 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner23 : null;
-                ViewModelFactory factory23 = hasDefaultViewModelProviderFactory23 != null ? hasDefaultViewModelProviderFactory23.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory23 = hasDefaultViewModelProviderFactory23 != null ? hasDefaultViewModelProviderFactory23.getDefaultViewModelProviderFactory() : null;
                 return factory23 != null ? factory23 : this.owner.getDefaultViewModelProviderFactory();
 
             case 23:
 
                 ViewModelStoreOwner storeOwner24 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory24 = storeOwner24 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner24 : null;
-                ViewModelFactory factory24 = hasDefaultViewModelProviderFactory24 != null ? hasDefaultViewModelProviderFactory24.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory24 = hasDefaultViewModelProviderFactory24 != null ? hasDefaultViewModelProviderFactory24.getDefaultViewModelProviderFactory() : null;
                 return factory24 != null ? factory24 : this.owner.getDefaultViewModelProviderFactory();
 
             case 24:
@@ -268,7 +268,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner25 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory25 = storeOwner25 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner25 : null;
 
-                ViewModelFactory factory25 = hasDefaultViewModelProviderFactory25 != null ? hasDefaultViewModelProviderFactory25.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory25 = hasDefaultViewModelProviderFactory25 != null ? hasDefaultViewModelProviderFactory25.getDefaultViewModelProviderFactory() : null;
 
 
                 return factory25 != null ? factory25 : this.owner.getDefaultViewModelProviderFactory();
@@ -277,7 +277,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner26 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory26 = storeOwner26 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner26 : null;
 
-                ViewModelFactory factory26 = hasDefaultViewModelProviderFactory26 != null ? hasDefaultViewModelProviderFactory26.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory26 = hasDefaultViewModelProviderFactory26 != null ? hasDefaultViewModelProviderFactory26.getDefaultViewModelProviderFactory() : null;
 
 
                 return factory26 != null ? factory26 : this.owner.getDefaultViewModelProviderFactory();
@@ -285,13 +285,13 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
             case 26:
                 ViewModelStoreOwner storeOwner27 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory27 = storeOwner27 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner27 : null;
-                ViewModelFactory factory27 = hasDefaultViewModelProviderFactory27 != null ? hasDefaultViewModelProviderFactory27.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory27 = hasDefaultViewModelProviderFactory27 != null ? hasDefaultViewModelProviderFactory27.getDefaultViewModelProviderFactory() : null;
                 return factory27 != null ? factory27 : this.owner.getDefaultViewModelProviderFactory();
 
             case 27:
                 ViewModelStoreOwner storeOwner28 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory28 = storeOwner28 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner28 : null;
-                ViewModelFactory factory28 = hasDefaultViewModelProviderFactory28 != null ? hasDefaultViewModelProviderFactory28.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory28 = hasDefaultViewModelProviderFactory28 != null ? hasDefaultViewModelProviderFactory28.getDefaultViewModelProviderFactory() : null;
                 return factory28 != null ? factory28 : this.owner.getDefaultViewModelProviderFactory();
 
             case 28:
@@ -299,7 +299,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner29 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory29 = storeOwner29 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner29 : null;
 
-                ViewModelFactory factory29 = hasDefaultViewModelProviderFactory29 != null ? hasDefaultViewModelProviderFactory29.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory29 = hasDefaultViewModelProviderFactory29 != null ? hasDefaultViewModelProviderFactory29.getDefaultViewModelProviderFactory() : null;
 
 
                 return factory29 != null ? factory29 : this.owner.getDefaultViewModelProviderFactory();
@@ -313,7 +313,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner30 = (ViewModelStoreOwner) this.storeLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory30 = storeOwner30 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner30 : null;
 
-                ViewModelFactory factory30 = hasDefaultViewModelProviderFactory30 != null ? hasDefaultViewModelProviderFactory30.getDefaultViewModelProviderFactory() : null;
+                ViewModelProvider.Factory factory30 = hasDefaultViewModelProviderFactory30 != null ? hasDefaultViewModelProviderFactory30.getDefaultViewModelProviderFactory() : null;
 
                 return factory30 != null ? factory30 : this.owner.getDefaultViewModelProviderFactory();
         }

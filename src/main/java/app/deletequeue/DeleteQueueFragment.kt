@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment
+import app.sellanix.ComposeScreenLambda
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
 import kotlinx.coroutines.launch
 
@@ -32,7 +34,7 @@ class DeleteQueueFragment : BaseDialogFragment() {
             adapter = DeleteQueueAdapter(DeleteQueueDimen.TABLET, viewModel.jobStore)
 
             setContent {
-                DeleteQueueScreen(this@DeleteQueueFragment)
+                ComposeScreenLambda(18, this@DeleteQueueFragment).invoke(currentComposer, 0)
             }
         }
 
@@ -41,12 +43,9 @@ class DeleteQueueFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        // Observes with the fragment's own lifecycle, not the view's.
-        viewModel.signalEvents.observe(this) { signal ->
-            when (signal) {
-                DeleteQueueSignalEvents.Dismiss -> requireDialog().dismiss()
-            }
-        }
+        // Observes with the fragment's own lifecycle, not the view's. Each paged list of jobs
+        // goes to the adapter (FragmentCallback kind 0).
+        viewModel.signalEvents.observe(this, FragmentCallback(this, 0)::invoke)
 
         // These collectors are tied to the fragment's lifecycleScope, so they are cancelled only
         // when the fragment is destroyed, not when its view is.

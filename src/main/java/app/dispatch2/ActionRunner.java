@@ -125,7 +125,6 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 String phone = (String) arg;
                 Intrinsics.checkNotNullParameter(phone, "p0");
                 BlissScanMemberActivity activity = (BlissScanMemberActivity) receiver;
-                int defaultValue = BlissScanMemberActivity.DEFAULT_VALUE;
                 // Both callbacks capture the same phone and differ only in their last argument, 0
                 // or 1.
                 activity.getViewModel().searchMember(phone, new BlissScanMemberCallback(activity, phone, 0),

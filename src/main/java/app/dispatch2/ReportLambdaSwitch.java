@@ -148,7 +148,7 @@ public final class ReportLambdaSwitch implements Function2 {
                 NorvoDexPaymentOptionsDomain norvoDexPaymentOptionsDomain = (NorvoDexPaymentOptionsDomain) obj2;
                 Intrinsics.checkNotNullParameter(norvoDexPaymentOptionsDomain, "item");
                 // Key is the machine id as text, e.g. id 12 gives "12".
-                return String.valueOf(norvoDexPaymentOptionsDomain.getNorvoDex().getId());
+                return String.valueOf(norvoDexPaymentOptionsDomain.getNorvoDex().getNorvoDexId());
             case 17:
                 Unit unit5 = (Unit) obj;
                 String str2 = (String) obj2;

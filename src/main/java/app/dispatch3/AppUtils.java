@@ -159,10 +159,10 @@ import app.attachments.TitanDimen;
 import app.delegates.ToggleFlagAction;
 import app.openbill.ui.DateRangeType;
 import app.report.ItemRowRenderer;
-import app.report.ui.CalendarPressAction;
+import app.report.ui.ProductByCustomerLoader;
 import app.report.ui.DeferredCallbackRunner;
 import app.report.ui.ProductByCustomerClearAction;
-import app.report.ui.ProductByCustomerLoader;
+import app.report.compose.ProductByCustomerRefreshJob;
 import app.report.ui.StateCollectorCoroutine;
 import app.report2.FilterUpdater;
 import app.report2.ReportActionLambda;
@@ -191,7 +191,6 @@ import app.torratix.shift.ComposeLabelLambda;
 import app.mapping.CydeVanRenderer;
 import app.rating.RatingUiState;
 import app.report.StateSetter;
-import app.time.TimeFormatter;
 import app.ui.compose2.DispatchLambda;
 import app.ui.components.ButtonSpec;
 import app.ui.components.ValueUpdateAction;
@@ -688,15 +687,15 @@ public abstract class AppUtils {
                 ArrayList children = modifier.getChildren();
                 ArrayList previews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (OpenBillCancelledModifierChildModel child : (ArrayList<OpenBillCancelledModifierChildModel>) children) {
-                    long modifierId = child.getModifierId();
-                    long optionId = child.getOptionId();
-                    String childName = child.getName();
+                    long modifierId = child.getSalesItemModifierItemId();
+                    long optionId = child.getSalesItemModifierMasterItemId();
+                    String childName = child.getSalesItemModifierDetailName();
                     // Child quantities and amounts are scaled to the parent line. Example: a child
                     // price of 5000, modifier quantity 2 and parent quantity 3 give an amount of
                     // 30000. A child quantity of 1 becomes 3.
-                    BigDecimal childQuantity = child.getQuantity().multiply(parentQuantity);
-                    long childId = child.getId();
-                    BigDecimal price = child.getPrice().multiply(modifier.getQuantity());
+                    BigDecimal childQuantity = child.getSalesItemModifierQuantity().multiply(parentQuantity);
+                    long childId = child.getSalesItemModifierId();
+                    BigDecimal price = child.getSalesItemModifierPrice().multiply(modifier.getQuantity());
                     BigDecimal amount = price.multiply(parentQuantity);
                     boolean applied = modifier.isApplied();
                     previews.add(new ModifierPreview(childId, modifierId, optionId, childName, "", childQuantity, amount,
@@ -1775,7 +1774,7 @@ public abstract class AppUtils {
             $composer.startReplaceableGroup(673217068);
             // Reading the title state here ties this function to it. A new title value makes it
             // run again.
-            String title = (String) ((androidx.compose.runtime.State) state.upsertAdapter).getValue();
+            String title = (String) ((androidx.compose.runtime.State) state.M).getValue();
             long contentColor = app.ui.theme.ThemeColors.contentColor($composer);
             long contentColor1 = app.ui.theme.ThemeColors.contentColor($composer);
             // onBack sits in bits 7-9 here. Shifting left by 6 moves them to 0xe000, the slot of
@@ -1787,7 +1786,7 @@ public abstract class AppUtils {
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(675390199);
-            String title = (String) ((androidx.compose.runtime.State) state.upsertAdapter).getValue();
+            String title = (String) ((androidx.compose.runtime.State) state.M).getValue();
             long contentColor = app.ui.theme.ThemeColors.contentColor($composer);
             long backgroundColor = app.ui.theme.ThemeColors.backgroundColor($composer);
             // Here onBack is the fourteenth argument, so a shift of 3 lands its bits in 0x1c00 of
@@ -2200,12 +2199,12 @@ public abstract class AppUtils {
             // Unlike orderTime, transactionId, paymentMethod and status are passed as they are,
             // with no placeholder.
             BillScreens.ListItemWithIcon(idRowModifier, idTitle, "idTransactionIcon", "idTransactionTitle",
-                    "idTransactionValue", info.transactionId, idIcon, 0, false,
+                    "idTransactionValue", info.idTransaction, idIcon, 0, false,
                     false, null, false, false, null, null, composer, 28038, 0, 32640);
             androidx.compose.ui.Modifier timeRowModifier = HashHelper.spacerThenFillWidth(modifierCompanion, spacing,
                     composer, modifierCompanion, 1.0F);
             String timeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955351, composer, 0);
-            ZonedDateTime orderTime = info.orderTime;
+            ZonedDateTime orderTime = info.date;
             String orderTimeText;
             // A null orderTime and a null formatting result both show "-".
             if (orderTime == null || (orderTimeText = DateTimeHelpers.formatDateTime(orderTime)) == null) {
@@ -2219,7 +2218,7 @@ public abstract class AppUtils {
             String paymentTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953878, composer, 0);
             Painter paymentIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231679, composer, 0);
             BillScreens.ListItemWithIcon(paymentRowModifier, paymentTitle, "paymentMethodIcon", "paymentMethodTitle",
-                    "paymentMethodValue", info.paymentMethod, paymentIcon, 0, false,
+                    "paymentMethodValue", info.paymentName, paymentIcon, 0, false,
                     false, null, false, false, null, null, composer, 28038, 0, 32640);
             androidx.compose.ui.Modifier statusRowModifier = HashHelper.spacerThenFillWidth(modifierCompanion,
                     spacing, composer, modifierCompanion, 1.0F);
@@ -2430,7 +2429,7 @@ public abstract class AppUtils {
             boolean loaderChanged = composer.changed(uiState) | composer.changedInstance(currentViewModel) | composer.changed(listState);
             Object loaderValue = composer.rememberedValue();
             if (loaderChanged || loaderValue == empty) {
-                loaderValue = new ProductByCustomerLoader(currentViewModel, listState, uiState, null);
+                loaderValue = new ProductByCustomerRefreshJob(currentViewModel, listState, uiState, null);
                 composer.updateRememberedValue(loaderValue);
             }
             Function2 loadBlock = (Function2) loaderValue;
@@ -2497,7 +2496,7 @@ public abstract class AppUtils {
                     | composer.changedInstance(currentViewModel) | resetBits == 131072;
             Object applyValue = composer.rememberedValue();
             if (applyChanged || applyValue == empty) {
-                FilterUpdater updater = new FilterUpdater(currentViewModel, onResetCustomStartAndEndDate,
+                ReportActionLambda updater = new ReportActionLambda(currentViewModel, onResetCustomStartAndEndDate,
                         customFilter, uiState, isCustomDateEnabled, 2);
                 composer.updateRememberedValue(updater);
                 applyValue = updater;
@@ -2552,7 +2551,7 @@ public abstract class AppUtils {
             boolean itemClickChanged = composer.changed(uiState) | clickBitsChanged;
             Object itemClickValue = composer.rememberedValue();
             if (itemClickChanged || itemClickValue == empty) {
-                itemClickValue = new ReportActionLambda(onClick, uiState, 6);
+                itemClickValue = new FilterUpdater(onClick, uiState, 6);
                 composer.updateRememberedValue(itemClickValue);
             }
             Function1 onItemClick = (Function1) itemClickValue;
@@ -2606,7 +2605,7 @@ public abstract class AppUtils {
             boolean startPressChanged = composer.changedInstance(currentViewModel) | startCallbackChanged;
             Object startPressValue = composer.rememberedValue();
             if (startPressChanged || startPressValue == empty) {
-                startPressValue = new CalendarPressAction(onClickCustomStartDate, currentViewModel, 0);
+                startPressValue = new ProductByCustomerLoader(onClickCustomStartDate, currentViewModel, 0);
                 composer.updateRememberedValue(startPressValue);
             }
             Function0 onPressStartDate = (Function0) startPressValue;
@@ -2616,7 +2615,7 @@ public abstract class AppUtils {
             boolean endPressChanged = composer.changedInstance(currentViewModel) | endCallbackChanged;
             Object endPressValue = composer.rememberedValue();
             if (endPressChanged || endPressValue == empty) {
-                endPressValue = new CalendarPressAction(onClickCustomEndDate, currentViewModel, 1);
+                endPressValue = new ProductByCustomerLoader(onClickCustomEndDate, currentViewModel, 1);
                 composer.updateRememberedValue(endPressValue);
             }
             Function0 onPressEndDate = (Function0) endPressValue;
@@ -2726,13 +2725,13 @@ public abstract class AppUtils {
             // not reset what the user has typed or picked while this call stays in the
             // composition.
             if (ratingSlot == empty) {
-                ratingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ui.rating, policy);
+                ratingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ui.ratingInitial, policy);
                 composer.updateRememberedValue(ratingSlot);
             }
             androidx.compose.runtime.MutableState ratingState = (androidx.compose.runtime.MutableState) ratingSlot;
             Object commentSlot = HashUtils.nextRememberedValue(-538168804, composer, false);
             if (commentSlot == empty) {
-                commentSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ui.comment, policy);
+                commentSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ui.commentInitial, policy);
                 composer.updateRememberedValue(commentSlot);
             }
             androidx.compose.runtime.MutableState commentState = (androidx.compose.runtime.MutableState) commentSlot;
@@ -2847,7 +2846,7 @@ public abstract class AppUtils {
             // with the same id would share tags.
             String imagePath = app.sales.model.StringBuilderHelper.e(item.getItemId(), "itemImage[", "]");
             String name = item.getItemName();
-            String imageUrl = item.getImageUrl();
+            String imageUrl = item.getItemUrl();
             // ItemImage always receives a non-null url; a missing url becomes an empty string.
             if (imageUrl == null) { imageUrl = ""; }
             // The image is laid out at 48 x 35, matching the width and height given to its
@@ -2856,7 +2855,7 @@ public abstract class AppUtils {
             ComposeComponents.ProductImage(
                 imageModifier, imagePath,
                 null, name, imageUrl,
-                item.getImageKey(), 48, 35, imgSize,
+                item.getBearer(), 48, 35, imgSize,
                 composer, (dirty << 24 & 234881024) | 14155782, 4);
             SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
             Modifier columnModifier = rowScope.weight(base, 1.0f, true);
@@ -2911,7 +2910,7 @@ public abstract class AppUtils {
 
             Modifier quantityModifier = TestTagKt.testTag(rowScope.weight(base, 1.0f, true), "itemQuantityValue[" + item.getItemId() + "]");
             com.google.android.gms.measurement.internal.y_2 quantityFormatter = CurrencyFormatter.formatter;
-            String quantityText = StringResources_androidKt.stringResource(R.string.ndt1_label_qty_val, new Object[]{com.google.android.gms.measurement.internal.y_2.h(item.getQuantity())}, composer, 0);
+            String quantityText = StringResources_androidKt.stringResource(R.string.ndt1_label_qty_val, new Object[]{com.google.android.gms.measurement.internal.y_2.h(item.getTotalQuantity())}, composer, 0);
             TextStyle bodyStyle = TextStyles.body;
             TextKt.Text(
                 quantityText, quantityModifier,
@@ -2967,10 +2966,9 @@ public abstract class AppUtils {
             StringHelper.startSkippableContent(0, flowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.FlowRowScopeInstance flowScope = androidx.compose.foundation.layout.FlowRowScopeInstance.INSTANCE;
             Modifier fastestModifier = TestTagKt.testTag(base, "itemFastestTimeValue[" + item.getItemId() + "]");
-            TimeFormatter timeFormatter = DateTimeFormats.defaultFormatter;
             ShiftTimeText(
                 fastestModifier,
-                DateTimeHelpers.formatDuration(item.getFastestTime()),
+                DateTimeHelpers.formatDuration(item.getFastestTimeInMillis()),
                 ThemeColors.fastColor(composer), composer, 0, 0);
             // Dimen's flags move from bits 4-6 to slot 0 of the separator (>>3 & 14). All three
             // separators use the same flags.
@@ -2978,16 +2976,16 @@ public abstract class AppUtils {
             ShiftItemSeparator(dimen, composer, dimenFlags);
             ShiftTimeText(
                 TestTagKt.testTag(base, "itemSlowestTimeValue[" + item.getItemId() + "]"),
-                DateTimeHelpers.formatDuration(item.getSlowestTime()),
+                DateTimeHelpers.formatDuration(item.getSlowestTimeInMillis()),
                 ThemeColors.slowColor(composer), composer, 0, 0);
             ShiftItemSeparator(dimen, composer, dimenFlags);
             ShiftTimeText(
                 TestTagKt.testTag(base, "itemAverageFinishedValue[" + item.getItemId() + "]"),
-                DateTimeHelpers.formatDuration(item.getAverageFinishedTime()),
+                DateTimeHelpers.formatDuration(item.getAverageFinishedInMillis()),
                 ThemeColors.primaryTextColor(composer), composer, 0, 0);
             ShiftItemSeparator(dimen, composer, dimenFlags);
             Modifier waitingModifier = TestTagKt.testTag(base, "itemAverageWaitingValue[" + item.getItemId() + "]");
-            String waitingText = DateTimeHelpers.formatDuration(item.getAverageWaitingTime());
+            String waitingText = DateTimeHelpers.formatDuration(item.getAverageWaitingInMillis());
             composer.startReplaceableGroup(991425383);
             // The waiting time uses a fixed palette color, not a theme lookup, so it looks the
             // same in every theme.
@@ -3009,7 +3007,7 @@ public abstract class AppUtils {
                 onDetailsClick,
                 ComposeUiJvm.size_3ABfNKs(base, 24),
                 false, null,
-                ComposableLambdaKt.composableLambda(composer, 425352527, true, new ScreenLambda(15, item)),
+                (Function2) ComposableLambdaKt.composableLambda(composer, 425352527, true, new ScreenLambda(15, item)),
                 composer, (dirty >> 9 & 14) | 24624, 12);
             // Closes the outer row opened at the start. It must come after the details button,
             // which still belongs to that row.
@@ -3475,13 +3473,13 @@ public abstract class AppUtils {
                 // fastestTime, slowestTime, averageFinished and averageWaiting must each hold a
                 // Z_2 whose value is a String. Any other type fails here, and in the other branch,
                 // with a ClassCastException.
-                TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.fastestTime).getValue(), fastestValueModifier, ThemeColors.fastestColor(composer), 0L, null, null,
+                TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.N).getValue(), fastestValueModifier, ThemeColors.fastestColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
                 androidx.compose.ui.Modifier slowestValueModifier = TestTagKt.testTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "slowestTimeValue");
-                TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.slowestTime).getValue(), slowestValueModifier, ThemeColors.slowestColor(composer), 0L, null, null,
+                TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.O).getValue(), slowestValueModifier, ThemeColors.slowestColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
@@ -3600,13 +3598,13 @@ public abstract class AppUtils {
                 }
                 StringHelper.startNodeContent(0, averageValuesContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier finishedValueModifier = TestTagKt.testTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "averageFinishedValue");
-                TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.averageFinished).getValue(), finishedValueModifier, ThemeColors.valueColor(composer), 0L, null, null,
+                TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.P).getValue(), finishedValueModifier, ThemeColors.valueColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
                 androidx.compose.ui.Modifier waitingValueModifier = TestTagKt.testTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "averageWaitingValue");
-                String waitingValue = (String) ((androidx.compose.runtime.MutableState) printerJobDao2.averageWaiting).getValue();
+                String waitingValue = (String) ((androidx.compose.runtime.MutableState) printerJobDao2.Q).getValue();
                 composer.startReplaceableGroup(991425383);
                 // The average-waiting value takes its colour from ThemeColors.waitingColor rather
                 // than a ThemeColors lookup through the composer, unlike every other value in both
@@ -3631,7 +3629,7 @@ public abstract class AppUtils {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
                 androidx.compose.ui.Modifier fastestValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "fastestTimeValue");
-                TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.fastestTime).getValue(), fastestValueModifier, ThemeColors.fastestColor(composer), 0L, null, null,
+                TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.N).getValue(), fastestValueModifier, ThemeColors.fastestColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
@@ -3643,7 +3641,7 @@ public abstract class AppUtils {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
                 androidx.compose.ui.Modifier slowestValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "slowestTimeValue");
-                TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.slowestTime).getValue(), slowestValueModifier, ThemeColors.slowestColor(composer), 0L, null, null,
+                TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.O).getValue(), slowestValueModifier, ThemeColors.slowestColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
@@ -3655,7 +3653,7 @@ public abstract class AppUtils {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
                 androidx.compose.ui.Modifier finishedValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "averageFinishedValue");
-                TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.averageFinished).getValue(), finishedValueModifier, ThemeColors.valueColor(composer), 0L, null, null,
+                TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.P).getValue(), finishedValueModifier, ThemeColors.valueColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
@@ -3709,7 +3707,7 @@ public abstract class AppUtils {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
                 androidx.compose.ui.Modifier waitingValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "averageWaitingValue");
-                String waitingValue = (String) ((androidx.compose.runtime.MutableState) printerJobDao2.averageWaiting).getValue();
+                String waitingValue = (String) ((androidx.compose.runtime.MutableState) printerJobDao2.Q).getValue();
                 composer.startReplaceableGroup(991425383);
                 long waitingColor = ThemeColors.waitingColor;
                 composer.endReplaceableGroup();
@@ -3829,7 +3827,7 @@ public abstract class AppUtils {
                 // totalItemQuantity must hold a Z_2 whose value is a BigDecimal. It is turned into
                 // text through y_2.g, while the prepared-time and ticket values are read with j()
                 // and turned into text with String.valueOf.
-                TextKt.Text(com.google.android.gms.measurement.internal.y_2.g((BigDecimal) ((androidx.compose.runtime.MutableState) printerJobDao2.totalItemQuantity)
+                TextKt.Text(com.google.android.gms.measurement.internal.y_2.g((BigDecimal) ((androidx.compose.runtime.MutableState) printerJobDao2.R)
                         .getValue()), quantityValueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
@@ -3838,7 +3836,7 @@ public abstract class AppUtils {
                 // The value under the prepared-time label comes from updatePrintDateTimeStatement,
                 // cast to X_2. If the field holds another type, the cast throws a
                 // ClassCastException.
-                TextKt.Text(String.valueOf(((androidx.compose.runtime.MutableLongState) printerJobDao2.updatePrintDateTimeStatement).getLongValue()), typeValueModifier, ThemeColors.valueColor(composer), 0L, null, null,
+                TextKt.Text(String.valueOf(((androidx.compose.runtime.MutableLongState) printerJobDao2.S).getLongValue()), typeValueModifier, ThemeColors.valueColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
@@ -3909,7 +3907,7 @@ public abstract class AppUtils {
                 StringHelper.startNodeContent(0, ticketValueContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier ticketValueModifier = TestTagKt.testTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "totalTicketValue");
                 // totalTicket must be a MutableIntState, or this cast throws a ClassCastException.
-                TextKt.Text(String.valueOf(((MutableIntState) printerJobDao2.totalTicket).getIntValue()), ticketValueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(String.valueOf(((MutableIntState) printerJobDao2.L).getIntValue()), ticketValueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
@@ -3930,7 +3928,7 @@ public abstract class AppUtils {
                 androidx.compose.ui.Modifier quantityValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "totalItemQuantityValue");
                 com.google.android.gms.measurement.internal.y_2 quantityFormatter = CurrencyFormatter.formatter;
-                TextKt.Text(com.google.android.gms.measurement.internal.y_2.g((BigDecimal) ((androidx.compose.runtime.MutableState) printerJobDao2.totalItemQuantity)
+                TextKt.Text(com.google.android.gms.measurement.internal.y_2.g((BigDecimal) ((androidx.compose.runtime.MutableState) printerJobDao2.R)
                         .getValue()), quantityValueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
@@ -3942,7 +3940,7 @@ public abstract class AppUtils {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
                 androidx.compose.ui.Modifier typeValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "totalItemTypeValue");
-                TextKt.Text(String.valueOf(((androidx.compose.runtime.MutableLongState) printerJobDao2.updatePrintDateTimeStatement).getLongValue()), typeValueModifier, ThemeColors.valueColor(composer), 0L, null, null,
+                TextKt.Text(String.valueOf(((androidx.compose.runtime.MutableLongState) printerJobDao2.S).getLongValue()), typeValueModifier, ThemeColors.valueColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
@@ -3954,7 +3952,7 @@ public abstract class AppUtils {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
                 androidx.compose.ui.Modifier ticketValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "totalTicketValue");
-                TextKt.Text(String.valueOf(((MutableIntState) printerJobDao2.totalTicket).getIntValue()), ticketValueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(String.valueOf(((MutableIntState) printerJobDao2.L).getIntValue()), ticketValueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);

@@ -168,7 +168,7 @@ public final class ScreenActionLambda implements Function0 {
                 printerName,
                 printerName,
                 PrinterPaperType.SIZE_76,
-                PrinterLabelSize.Companion.createLabelSize(30, 20),
+                new PrinterLabelSize(30, 20),
                 null,
                 0,
                 Integer.parseInt(port),
@@ -266,7 +266,7 @@ public final class ScreenActionLambda implements Function0 {
           final ReportCustomerProductArg args = new ReportCustomerProductArg(
               customerWithProductDomain.getCustomerId(),
               customerWithProductDomain.getCustomerName(),
-              ((ReportFragment) t).getString(2131955206, customerWithProductDomain.getProductName()),
+              ((ReportFragment) t).getString(2131955206, customerWithProductDomain.getCountOfProduct()),
               customerWithProductDomain.getStartDateTime(),
               customerWithProductDomain.getEndDateTime()
           );

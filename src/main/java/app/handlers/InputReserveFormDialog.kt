@@ -14,7 +14,7 @@ import app.ui.dialog.ArgumentResolver
 import app.base.BaseDialogFragment
 import app.base.KeyboardAwareDialog
 import app.dialog3.LoadingDialogFragment
-import app.member.SalesCustomerSelectFragment
+import bliss.member.PaymentFragment
 import app.compose.screens.ComposeRenderer
 import app.sales.promo.UiHelpers
 import com.velsalia.mobile.data.domain.DomainUiUtils
@@ -91,7 +91,7 @@ class InputReserveFormDialog : BaseDialogFragment() {
         }
         // The tag lookup keeps repeated taps from stacking a second scan dialog.
         if (childFragmentManager.findFragmentByTag("BlissScanMemberDialog") == null) {
-            val fragment = SalesCustomerSelectFragment()
+            val fragment = PaymentFragment()
             fragment.onCustomerSelectAction = ActionLambda(this, 17, fragment)
             com.google.android.gms.internal.measurement.e2_2.N(fragment, childFragmentManager, "BlissScanMemberDialog")
         }

@@ -362,7 +362,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
     public final void showPrinterMenu() {
         this.dialogShown = false;
         CompositionFragment dialog = new CompositionFragment();
-        dialog.onSelected = new ActionDispatcher(this, 6, dialog);
+        dialog.contentModel = new ActionDispatcher(this, 6, dialog);
         dialog.actionHandler = new PrinterActionCallback(dialog, 4);
         com.google.android.gms.internal.measurement.e2_2.N(dialog, this.getFragmentManager(), "PrinterMenuDialog");
     }

@@ -51,7 +51,7 @@ public final class TorraTixFilterSupplier implements Function0 {
                 // and 2 give the selected date through A(7) and A(30). Ordinal 3 gives the from
                 // date, or the selected date when none is set. A sixth range constant throws
                 // NoWhenBranchMatchedException.
-                int ordinal = model.chosenRange().ordinal();
+                int ordinal = model.getChosenRange().ordinal();
                 if (ordinal == 0) {
                     return model.getSelectedDate();
                 }
@@ -71,7 +71,7 @@ public final class TorraTixFilterSupplier implements Function0 {
                 throw new NoWhenBranchMatchedException();
             }
             case 4: {
-                DateRangeType rangeType = model.chosenRange();
+                DateRangeType rangeType = model.getChosenRange();
                 // Only the fourth range type ends on its own end date, when one is set.
                 if (rangeType.ordinal() == 3) {
                     org.threeten.bp.LocalDate endDate = model.getToDate();
@@ -87,14 +87,14 @@ public final class TorraTixFilterSupplier implements Function0 {
                     return null;
                 }
                 // Returns null unless a to date is set and the range is CUSTOM_DATE.
-                return model.chosenRange() == DateRangeType.CUSTOM_DATE ? toDate : null;
+                return model.getChosenRange() == DateRangeType.CUSTOM_DATE ? toDate : null;
             }
             case 6:
                 // Whole DAYS from the cardsState date after I(1) to the current date, narrowed to
                 // int.
                 return Integer.valueOf((int) model.getCurrentDate().until(((org.threeten.bp.LocalDate) model.cardsState.getValue()).plusDays(1L), org.threeten.bp.temporal.ChronoUnit.DAYS));
             case 7:
-                return model.dataLoader.a();
+                return model.dataLoader.getPagingData();
             default: {
                 org.threeten.bp.LocalDate currentDate = model.getCurrentDate();
                 // A change to any of these four values produces a different tuple.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import app.payment.ui.MultiActionCallback;
 
-import collectionutils.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -38,7 +38,6 @@ import settingrows.CommonUtils;
 import statelist.StateList;
 
 
-import whenhelpers.WhenErrors;
 
 import java.util.List;
 import app.compose.ComposeUiJvm;
@@ -114,7 +113,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1175134361);
                     ExpenseScreensKt.ToggleSettingRow(device, dimens2, composer, 0);
                     // The last device gets a divider, the others a spacer
-                    if (index == ListExtensions.lastIndex(this.viewModel.deviceSelection.deviceListView)) {
+                    if (index == CollectionsKt.getLastIndex(this.viewModel.deviceSelection.deviceListView)) {
                         composer.startReplaceableGroup(-1175035937);
                         ItemActionComponents.Divider(0, composer);
                     } else {
@@ -157,7 +156,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     String title;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw WhenErrors.missingBranch(475843840, $composer, false);
+                            throw app.util3.CommonUtils.noWhenBranch(475843840, $composer, false);
                         }
                         title = StringBuilderHelper.groupedString($composer, 475848360, 2131953391, $composer, false);
                     } else {
@@ -171,7 +170,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     String subtitle;
                     if (ordinal1 != 0) {
                         if (ordinal1 != 1) {
-                            throw WhenErrors.missingBranch(1935167802, $composer, false);
+                            throw app.util3.CommonUtils.noWhenBranch(1935167802, $composer, false);
                         }
                         subtitle = StringBuilderHelper.groupedString($composer, 1935172570, 2131953392, $composer, false);
                     } else {

@@ -43,7 +43,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 5:
                 // Dismiss only reaches the activity when it implements ActionListener; otherwise
                 // the click does nothing.
-                final n.h_2 activity = loginPinFragment.getContext();
+                final androidx.fragment.app.FragmentActivity activity = loginPinFragment.getActivity();
                 if (activity != null && (activity instanceof ActionListener)) {
                     ((ActionListener) activity).onDismiss();
                     return;

@@ -64,7 +64,7 @@ public final class LoginActivityCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(loginActivity, "<this>");
                     // Storage permission is only needed below API 29
                     if (Build.VERSION.SDK_INT < 29 && ContextCompat.checkSelfPermission(loginActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                        h1.d_2.h(loginActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 204);
+                        androidx.core.app.ActivityCompat.requestPermissions(loginActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 204);
                     } else {
                         // A null viewModel ends in throw null, a NullPointerException.
                         final LoginViewModel loginViewModel = loginActivity.viewModel;

@@ -92,7 +92,7 @@ public final class LoginResponseCallback implements Function1 {
                 return unit;
             case 4:
                 Unit unit2 = (Unit) obj;
-                n.h_2 activity = loginEmployeePortFragment.requireActivity();
+                androidx.fragment.app.FragmentActivity activity = loginEmployeePortFragment.requireActivity();
                 KProperty[] propertyDelegates = OnBoardingPortActivity.propertyDelegates;
                 Intent intent = new Intent(activity, OnBoardingPortActivity.class);
                 loginEmployeePortFragment.requireActivity().startActivity(intent);

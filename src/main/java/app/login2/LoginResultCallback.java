@@ -48,7 +48,7 @@ public final class LoginResultCallback implements Function1 {
                 boolean z = sessionLoginResponse.employeeUsingDefaultPwd;
                 // Without an ActionListener activity the flags are not passed on, but the
                 // collector still starts.
-                final n.h_2 activity = loginPinFragment.getContext();
+                final androidx.fragment.app.FragmentActivity activity = loginPinFragment.getActivity();
                 if (activity != null && (activity instanceof ActionListener)) {
                     ((ActionListener) activity).onSelectionChanged(z, sessionLoginResponse.employeeShowSurvey);
                 }

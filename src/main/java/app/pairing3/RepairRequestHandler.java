@@ -117,10 +117,14 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
         AppComponent comp = (AppComponent) getAppComponent();
 
         // Deserializează RepairingRequest
-        RepairingRequest repairRequest =
-                (RepairingRequest) comp.moshi()
-                        .adapter(RepairingRequest.class)
-                        .fromJson(jsonString);
+        RepairingRequest repairRequest;
+        try {
+            repairRequest = (RepairingRequest) comp.moshi()
+                    .adapter(RepairingRequest.class)
+                    .fromJson(jsonString);
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
 
         if (repairRequest == null) {
             timber.log.Timber.Forest.e(new ClientAssertionError("Error: Invalid parameter for repairing"));
@@ -238,4 +242,10 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
         );
     }
 
+
+    // Rethrows any throwable without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -10,7 +10,7 @@ import app.checkout.discount.AppHelpers;
 
 import androidx.room.util.CursorUtil;
 
-import app.database.dao.PaymentOptionDao;
+import app.database.dao.PricingEngine;
 
 
 
@@ -120,13 +120,13 @@ public final class PaymentOptionLoader extends SessionHandler {
                 return AppHelpers.toEdcTransaction(paymentOptionById, toNorvoDexDomain, paymentOptionQueries.hasMachines() ? paymentOptionQueries.queryTransactionTypeOnPaymentOption(paymentOptionById.getPaymentOptionId()) : null);
             case 1:
                 PaymentOptionRepository paymentOptionRepository1 = this.paymentOptionRepository;
-                PaymentOptionDao paymentOptionDao = paymentOptionRepository1.paymentOptionDataSource.database.paymentOptionDao();
+                PricingEngine paymentOptionDao = paymentOptionRepository1.paymentOptionDataSource.appDatabaseManager.getItemDao();
                 TreeMap treeMap = RoomSQLiteQuery.queryPool;
                 // Selects rows with a positive id, plus any row whose stored type value is 44, in
                 // ascending id order. The returned list keeps that order apart from the FDS
                 // entries removed below.
                 RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("SELECT * FROM  PaymentOption WHERE (PaymentOption.paymentOptionId > 0 or paymentOptionType  is 44 ) ORDER BY paymentOptionId", 0);
-                RoomDatabase database = (RoomDatabase) paymentOptionDao.database;
+                RoomDatabase database = (RoomDatabase) paymentOptionDao.owner;
                 database.assertNotSuspendingTransaction();
                 // The cursor and statement are both released in the finally block, even when a row
                 // below throws partway through the loop.

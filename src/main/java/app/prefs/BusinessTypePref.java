@@ -39,6 +39,8 @@ public final class BusinessTypePref {
          }
 
          value = (BusinessType) this.adapter.fromJson(json);
+      } catch (java.io.IOException e) {
+         throw sneakyThrow(e);
       } finally {
          readLock.unlock();
       }
@@ -88,5 +90,11 @@ public final class BusinessTypePref {
          writeLock.unlock();
       }
 
+   }
+
+   // Rethrows any throwable without declaring checked exceptions.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

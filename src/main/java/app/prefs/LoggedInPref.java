@@ -43,6 +43,8 @@ public final class LoggedInPref {
 
          // Null when no record is stored or when the stored text parses to null.
          return store != null ? store.getFirstLoggedIn() : null;
+      } catch (java.io.IOException e) {
+         throw sneakyThrow(e);
       } finally {
          readLock.unlock();
       }
@@ -63,6 +65,8 @@ public final class LoggedInPref {
          }
 
          return store != null ? store.getLastLoggedIn() : null;
+      } catch (java.io.IOException e) {
+         throw sneakyThrow(e);
       } finally {
          readLock.unlock();
       }
@@ -103,6 +107,8 @@ public final class LoggedInPref {
             v = this.adapter.toJson(new LoggedInStore(store.getFirstLoggedIn(), time));
             ((SharedPrefsStore) this.pref).putString("LOGGED-IN", v);
          }
+      } catch (java.io.IOException e) {
+         throw sneakyThrow(e);
       } finally {
          for (int j = 0; j < readHoldCount; ++j) {
             readLock.lock();
@@ -111,5 +117,11 @@ public final class LoggedInPref {
          writeLock.unlock();
       }
 
+   }
+
+   // Rethrows any throwable without declaring checked exceptions.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

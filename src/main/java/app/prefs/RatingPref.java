@@ -69,6 +69,8 @@ public final class RatingPref {
                   } else {
                      dismissedDate = (ZonedDateTime) this.adapter.fromJson(json);
                   }
+               } catch (java.io.IOException e) {
+                  throw sneakyThrow(e);
                } finally {
                   dismissedReadLock.unlock();
                }
@@ -159,5 +161,11 @@ public final class RatingPref {
          removeWriteLock.unlock();
       }
 
+   }
+
+   // Rethrows any throwable without declaring checked exceptions.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

@@ -195,7 +195,11 @@ public final class SharedPrefsStore implements TitanPreferences {
             Intrinsics.throwUninitializedPropertyAccessException("moshi");
             throw null;
         }
-        return moshi.adapter(type).fromJson(stringOrNull);
+        try {
+            return moshi.adapter(type).fromJson(stringOrNull);
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     /**
@@ -212,5 +216,11 @@ public final class SharedPrefsStore implements TitanPreferences {
         }
         Intrinsics.throwUninitializedPropertyAccessException("moshi");
         throw null;
+    }
+
+    // Rethrows any throwable without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -8,11 +8,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentManager;
 import androidx.paging.PagedList;
 
+import app.database.dao.FilterHolder;
 import app.printer.mapping2.PrinterJobMapperKt;
 import app.printer.queue.DialogDismissAction;
 import app.printer.ui.SharedUiUtils;
 import app.printer.ui3.PrinterJobFailureDialog;
-import app.state.StateHolder;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -70,9 +70,9 @@ public final class PrintFragmentCallback implements Function1 {
                     // Kinds 2 and 3 retry with PrinterJobCallback(job, fragment) and kind 1 as
                     // handlers, or open the print target sheet. The kind-1 branch below uses kinds
                     // 0 and 1 instead, which resolve with other handlers or open the label sheet.
-                    dialog.onRetry = new JobActionCallback(dialog, printManagementFragment, job, 2);
-                    dialog.onChangePrinter = new JobActionCallback(dialog, printManagementFragment, job, 3);
-                    dialog.onDismiss = new DialogDismissAction(dialog, 7);
+                    dialog.onConfirmCallback = new JobActionCallback(dialog, printManagementFragment, job, 2);
+                    dialog.onCancelCallback = new JobActionCallback(dialog, printManagementFragment, job, 3);
+                    dialog.onRetryCallback = new DialogDismissAction(dialog, 7);
                     FragmentManager fragmentManager = printManagementFragment.getParentFragmentManager();
                     // The dialog is added to this fragment's child fragment manager, so it belongs
                     // to the fragment rather than to the activity.
@@ -120,9 +120,9 @@ public final class PrintFragmentCallback implements Function1 {
                             job);
                     PrinterJobFailureDialog dialog = new PrinterJobFailureDialog();
                     dialog.setArguments(BundleKt.bundleOf(new Pair("FailureArg", failure)));
-                    dialog.onRetry = new JobActionCallback(dialog, host, job, 0);
-                    dialog.onChangePrinter = new JobActionCallback(dialog, host, job, 1);
-                    dialog.onDismiss = new DialogDismissAction(dialog, 6);
+                    dialog.onConfirmCallback = new JobActionCallback(dialog, host, job, 0);
+                    dialog.onCancelCallback = new JobActionCallback(dialog, host, job, 1);
+                    dialog.onRetryCallback = new DialogDismissAction(dialog, 6);
                     FragmentManager fragmentManager = host.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
@@ -159,11 +159,11 @@ public final class PrintFragmentCallback implements Function1 {
                 // Route the keyword to the list of the currently selected tab
                 if (((MutableIntState) PrintManagementFragment.accessDisplayViewModel(printManagementFragment).selectedTab.state).getIntValue() == 0) {
                     // Index 0 is the reprint list. Every other index writes to the job queue's
-                    // searchKeyword state.
+                    // search keyword state.
                     printManagementFragment.getReprintJobViewModel().setKeyword(keyword);
                 } else {
-                    StateHolder searchKeyword = printManagementFragment.getPrinterJobQueueViewModel().searchKeyword;
-                    ((MutableState) searchKeyword.state).setValue(keyword);
+                    FilterHolder filterHolder = printManagementFragment.getPrinterJobQueueViewModel().filterHolder;
+                    ((MutableState) filterHolder.database).setValue(keyword);
                 }
                 return Unit.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class PrintFragmentCallback implements Function1 {
                 // Uses the same index mapping as kind 4: 0 reads the reprint filter, anything else
                 // reads the queue.
                 String keyword = tab == 0 ? (String) printManagementFragment.getReprintJobViewModel().filter.keyword.getValue()
-                        : (String) ((MutableState) printManagementFragment.getPrinterJobQueueViewModel().searchKeyword.state).getValue();
+                        : (String) ((MutableState) printManagementFragment.getPrinterJobQueueViewModel().filterHolder.database).getValue();
                 model.lock.setTextFieldValue(app.compose.ComposeUiJvm.TextFieldValue_init$default(keyword, 0L, null, 6, null));
                 return Unit.INSTANCE;
             }

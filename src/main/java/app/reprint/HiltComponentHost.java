@@ -92,6 +92,11 @@ import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import java.math.BigDecimal;
 
 import kotlin.Unit;
+import app.orderdetail.CallbackWrapper;
+import app.ui.state2.Event;
+import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
+import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.BuildersKt;
@@ -355,6 +360,52 @@ public final class HiltComponentHost implements FlowCollector {
                     ((RegisterState) target).topBarState.reset();
                 }
                 return Unit.INSTANCE;
+
+            case 10: {
+                Event event = (Event) value;
+                Throwable error = event.throwable;
+                BlissScanMemberActivity activity = (BlissScanMemberActivity) target;
+                // The error is cleared before the dialog is shown. The retry callback wraps the
+                // retry function from the emitted event, not from the current state.
+                if (error != null) {
+                    BlissScanMemberViewModel viewModel = activity.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.uiState;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            Event.copy$default((Event) current, false, null, null, null, null, 25)));
+                    Function0 retry = event.onRetryError;
+                    CallbackWrapper callback = new CallbackWrapper(retry, 13);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, event.throwable, callback);
+                }
+                SalesCustomerDomain member = event.finishedData;
+                // The chosen member is returned with RESULT_OK under "ChosenBlissMember". Unlike
+                // the fragment branch, the member is not cleared here.
+                if (member != null) {
+                    Intent intent = new Intent();
+                    intent.putExtra("ChosenBlissMember", member);
+                    activity.setResult(-1, intent);
+                    activity.finish();
+                }
+                if (event.loading) {
+                    activity.showLoading(true);
+                } else {
+                    activity.hideLoading();
+                }
+                String message = event.redToastText;
+                if (message != null) {
+                    BlissScanMemberViewModel viewModel = activity.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.uiState;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            Event.copy$default((Event) current, false, null, null, null, null, 15)));
+                    activity.logMessage(message);
+                }
+                return Unit.INSTANCE;
+            }
 
             case 11: {
                 LoginUiState uiState = (LoginUiState) value;

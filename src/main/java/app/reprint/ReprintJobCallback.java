@@ -61,9 +61,9 @@ public final class ReprintJobCallback implements Function1 {
                         dialog.setArguments(BundleKt.bundleOf(new Pair("FailureArg", failure)));
                         // Mode 0 resolves the job's own printer again, and mode 1 opens the
                         // printer chooser.
-                        dialog.onRetry = new ReprintDialogAction(dialog, activity, job, 0);
-                        dialog.onChoosePrinter = new ReprintDialogAction(dialog, activity, job, 1);
-                        dialog.onDismiss = new app.printer.queue.DialogDismissAction(dialog, 2);
+                        dialog.onConfirmCallback = new ReprintDialogAction(dialog, activity, job, 0);
+                        dialog.onCancelCallback = new ReprintDialogAction(dialog, activity, job, 1);
+                        dialog.onRetryCallback = new app.printer.queue.DialogDismissAction(dialog, 2);
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                         com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);

@@ -3,7 +3,7 @@ package app.serial;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.common.Helpers;
-import app.compose.ComposeOutlines;
+import helpers.StringHelper;
 import app.ui.ContentStyleProvider;
 
 import app.printer.ui.z_2;
@@ -41,7 +41,7 @@ public final class SerialFieldFooter implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier paddedModifier = z_2.u(modifier, vPadding);
-            // The groups started here are closed by endBox below. Keep every start and end
+            // The groups started here are closed by endLayoutGroups below. Keep every start and end
             // balanced when editing.
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
@@ -64,14 +64,14 @@ public final class SerialFieldFooter implements Function3 {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                StringHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeOutlines.startContent(0, skippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.invokeMaterializer(0, skippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
             // The content color is taken from Helpers.textFieldColors, so the placeholder follows
             // the field's theme.
             ContentStyleProvider.provide(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) Helpers.textFieldColors(composer).i(true, composer).getValue()),
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), null, ComposableSingletons.cachedContent, composer, 3072, 4);
-            ComposeOutlines.endBox(composer, false, true, false, false);
+            StringHelper.endLayoutGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -218,7 +218,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
             yesText = getString(2131952889)
         )
 
-        dialog.yesAction = ShiftConfirmAction(dialog, isPreparing, this, shiftId, viewShiftDto, shiftDialog)
+        dialog.yesAction = ShiftAcceptanceAction(dialog, isPreparing, this, shiftId, viewShiftDto, shiftDialog)
 
         com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.tag)
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
@@ -21,16 +22,14 @@ import app.actions.TextFieldStateAction;
 import app.canvas.CanvasColors;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.compose.LayoutHelpers;
+import helpers.StringHelper;
 import app.employee.callbacks.UiActionRunnable;
 import app.graphics.IconPainter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.NodeConstructor;
 import app.pricing.ui.ButtonContent;
-import app.ranges.Coercions;
+import kotlin.ranges.RangesKt;
 import app.database.query.SideSheetEdgeHelper;
 import app.tabs.TabBarContent;
-import app.text.TextBuilders;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
@@ -140,11 +139,11 @@ public final class TopAppBarContent2 implements Function3 {
                 composer.startReplaceableGroup(741968603);
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int i = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                NodeConstructor function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
                 if (!(applier instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -164,18 +163,18 @@ public final class TopAppBarContent2 implements Function3 {
                 // The composite key hash is written only when inserting or when the stored value
                 // differs, so an unchanged node gets no redundant update.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                    LayoutHelpers.reconcile(i, composer, i, function2);
+                    StringHelper.updateCompositeKeyHash(i, composer, i, function2);
                 }
-                LayoutHelpers.materialize(0, composableLambdaMaterializerOf, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.invokeMaterializer(0, composableLambdaMaterializerOf, p_2.skippableUpdater(composer), composer, 2058660585);
                 Modifier modifierSearchField = TestTagKt.testTag(companion, "searchField");
                 // Row weight applied inline; it must be positive
                 if (!(1.0f > 0.0)) {
-                    String message = TextBuilders.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                    String message = "invalid weight " + 1.0f + "; must be greater than zero";
                     throw new IllegalArgumentException(message);
                 }
                 // The weight is capped at Float.MAX_VALUE. The value 1.0f passes through
                 // unchanged.
-                float weight = Coercions.coerceAtMost(1.0f, Float.MAX_VALUE);
+                float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                 // fill = true lets the search field take all row width left over after the
                 // optional action button and its spacers.
                 Modifier modifierWeight = modifierSearchField.then(new LayoutWeightElement(weight, true));
@@ -193,7 +192,7 @@ public final class TopAppBarContent2 implements Function3 {
                     ButtonKt.TextButton(this.onNavAction, ComposeUiJvm.size_VpY3zN4(modifierTestTag2, 96, 48), false, null, null, null, null, buttonColorsButtonColors, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1067011803, true, new TextButtonContent(0, this.actionButtonTextColor, this.actionButtonText)), composer, 805306368, 380);
                     SideSheetEdgeHelper.ItemSpacer(24, composer, 6);
                 }
-                LayoutHelpers.endLayoutGroups(composer, false, false, true, false);
+                StringHelper.endLayoutGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, 20), composer, 0);
                 composer.endReplaceableGroup();
@@ -203,11 +202,11 @@ public final class TopAppBarContent2 implements Function3 {
                 // remaining width and pushes the button row to the end.
                 Modifier modifierWeight2 = TopAppBar.weight(TestTagKt.testTag(ComposeUiJvm.wrapContentHeight$default(companion, null, false, 3, null), "topBar"), 1.0f, true);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int i2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                NodeConstructor function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 Function3 composableLambdaMaterializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierWeight2);
                 if (!(applier instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -223,9 +222,9 @@ public final class TopAppBarContent2 implements Function3 {
                 androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalScope2);
                 kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                    LayoutHelpers.reconcile(i2, composer, i2, function22);
+                    StringHelper.updateCompositeKeyHash(i2, composer, i2, function22);
                 }
-                LayoutHelpers.materialize(0, composableLambdaMaterializerOf2, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.invokeMaterializer(0, composableLambdaMaterializerOf2, p_2.skippableUpdater(composer), composer, 2058660585);
                 // subtitle must be non-null; an empty string means no subtitle. With a subtitle,
                 // title and subtitle are stacked in headlineMedium and labelMedium. Without one,
                 // the title alone uses displayMedium.
@@ -239,13 +238,13 @@ public final class TopAppBarContent2 implements Function3 {
                     TextKt.Text(this.title, TestTagKt.testTag(companion, "topBarTitle"), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.displayMedium, composer, 0, 0, 65528);
                     composer.endReplaceableGroup();
                 }
-                LayoutHelpers.endLayoutGroups(composer, false, true, false, false);
+                StringHelper.endLayoutGroups(composer, false, true, false, false);
                 // The button row is built only when showSearchButton is set. It reuses the
                 // column's node constructor and key-hash setter, so showActionButton has no effect
                 // while this flag is false.
                 if (this.showSearchButton) {
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
+                    MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int i3 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -263,9 +262,9 @@ public final class TopAppBarContent2 implements Function3 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyRowMeasurePolicy2);
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalScope3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                        LayoutHelpers.reconcile(i3, composer, i3, function22);
+                        StringHelper.updateCompositeKeyHash(i3, composer, i3, function22);
                     }
-                    LayoutHelpers.materialize(0, composableLambdaMaterializerOf3, p_2.skippableUpdater(composer), composer, 2058660585);
+                    StringHelper.invokeMaterializer(0, composableLambdaMaterializerOf3, p_2.skippableUpdater(composer), composer, 2058660585);
                     Modifier modifierTestTag3 = TestTagKt.testTag(companion, "btnSearch");
                     PaddingValues paddingValues2 = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors buttonColorsButtonColors2 = ButtonDefaults.INSTANCE.textButtonColors(CanvasColors.container, ThemeColors.surface, 0L, composer, 0, 4);
@@ -288,7 +287,7 @@ public final class TopAppBarContent2 implements Function3 {
                         ButtonKt.TextButton(this.onNavAction, modifierDefaultMinSize, false, null, null, null, null, buttonColorsButtonColors3, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1400649857, true, new TextButtonContent(1, this.actionButtonTextColor, this.actionButtonText)), composer, 805306368, 380);
                         SideSheetEdgeHelper.ItemSpacer(24, composer, 6);
                     }
-                    LayoutHelpers.endLayoutGroups(composer, false, false, true, false);
+                    StringHelper.endLayoutGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();

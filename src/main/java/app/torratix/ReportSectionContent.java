@@ -5,8 +5,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import textinput.TextFieldState;
-import textinput.EmployeeSession;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.report.ui3.ReturnProductTopBarContent;
 
@@ -1125,12 +1125,12 @@ public final class ReportSectionContent implements Function2 {
                     androidx.compose.ui.Modifier focusedModifier =
                             androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fieldModifier, onFocusChange);
 
-                    EmployeeSession keyboardOptions = new EmployeeSession(0, 1, 7, 19);
+                    KeyboardOptions keyboardOptions = ComposeUiJvm.KeyboardOptions_init$default(0, true, 1, 7, null, 19, null);
 
                     $composer.startReplaceableGroup(1963915034);
                     Context context = (Context) this.state;
                     // The keyboard action is tracked by the context instance only. ContextAction
-                    // with trailing 3 reaches the field through TextFieldState.
+                    // with trailing 3 reaches the field as the KeyboardActions' onDone.
                     boolean chContext = $composer.changedInstance(context);
                     Object contextLambda = $composer.rememberedValue();
                     if (chContext || contextLambda == BLANK) {
@@ -1140,7 +1140,7 @@ public final class ReportSectionContent implements Function2 {
                     Function1 onKeyboardAction = (Function1) contextLambda;
                     $composer.endReplaceableGroup();
 
-                    TextFieldState keyboardActions = new TextFieldState(onKeyboardAction, null, null, 62);
+                    KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, null, null, null, null);
 
                     $composer.startReplaceableGroup(1963846643);
                     String hint = (String) this.dataD;

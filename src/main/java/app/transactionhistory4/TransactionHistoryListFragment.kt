@@ -153,7 +153,7 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
         )
 
         TransactionHistoryFilterFragment.populateRadioGroup(
-            radioOptions, filterView.binding.typeGroup,
+            radioOptions, filterView.binding.sortGroup,
             existing.type.getDisplayName(filterView.context),
             "btnTransaction")
 

@@ -39,7 +39,7 @@ public final class CustomerRegisterAction implements Function0 {
                     String phoneNumber = (String) webViewDialogFragment.phoneNumberArg.getValue();
                     // A null phone number throws before the lookup and before the dismiss.
                     Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-                    registerListener.getMemberPresenter().lookupMember(
+                    registerListener.getViewModel().scanMember(
                             phoneNumber,
                             new MemberLookupCallback(phoneNumber, registerListener),
                             new MemberErrorHandler(registerListener, 3)
@@ -60,7 +60,7 @@ public final class CustomerRegisterAction implements Function0 {
                     logger.tag("titanBliss");
                     // The phone number goes into both the message text and the log call.
                     logger.e("Registration success for phone: " + phone + ", auto-searching and adding customer", phone);
-                    listener.getMemberPresenter().lookupMember(
+                    listener.getViewModel().scanMember(
                             phone,
                             new MemberErrorHandler(listener, 0),
                             new MemberErrorHandler(listener, 1)

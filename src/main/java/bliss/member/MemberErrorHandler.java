@@ -36,7 +36,7 @@ public final class MemberErrorHandler implements Function1 {
                 // The check-member response is converted to search data so the view model can
                 // select it like a search result.
                 BlissSearchMemberData searchMemberData = ItemActionComponents.toSearchMemberData(response);
-                paymentFragment.getViewModel().selectMember(searchMemberData);
+                paymentFragment.getViewModel().scanBySearch(searchMemberData);
                 return Unit.INSTANCE;
             case 1:
                 ErrorWithRetry errorWithRetry = (ErrorWithRetry) value;

@@ -2,7 +2,7 @@ package bliss.member;
 
 import kotlin.jvm.functions.Function1;
 
-import actions.RetryAction;
+import app.database2.SalesReportTask;
 
 import android.os.Bundle;
 
@@ -13,7 +13,7 @@ import app.bliss.BlissNotFoundDialog;
 import app.payment.ui3.AlertDialogFactory;
 import androidx.core.os.BundleKt;
 
-import callbacks.DismissAction;
+import app.base.SwitchLambda;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -52,7 +52,7 @@ public final class MemberLookupCallback implements Function1 {
                 if (response.getRegisterEnabled()) {
                     // The URL result comes back to this class as step 4, which opens the
                     // registration dialog with it.
-                    paymentFragment.getViewModel().fetchRegistrationUrl(new MemberLookupCallback(paymentFragment, phone, 4), phone);
+                    paymentFragment.getViewModel().lookupMember(new MemberLookupCallback(paymentFragment, phone, 4), phone);
                 } else {
                     String message = paymentFragment.getString(2131952214);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -65,7 +65,7 @@ public final class MemberLookupCallback implements Function1 {
                 // Only a ClientErrorException with code 5000 gets a plain message without retry.
                 // Any other error shows a retry that repeats the lookup for the same phone.
                 if (!(error instanceof ClientErrorException) || ((ClientErrorException) error).code != 5000) {
-                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(paymentFragment, error, new RetryAction(paymentFragment, 14, phone));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(paymentFragment, error, new SalesReportTask(paymentFragment, 14, phone));
                     return unit;
                 }
                 String message2 = paymentFragment.getString(2131952496);
@@ -78,7 +78,7 @@ public final class MemberLookupCallback implements Function1 {
                     // A null result means no member matched. The check-member response goes to
                     // step 3, which shows the not-found dialog; errors go to MemberErrorHandler
                     // kind 3, which shows them with retry.
-                    paymentFragment.getViewModel().checkMember(phone, new MemberLookupCallback(phone, paymentFragment), new MemberErrorHandler(paymentFragment, 3));
+                    paymentFragment.getViewModel().scanMember(phone, new MemberLookupCallback(phone, paymentFragment), new MemberErrorHandler(paymentFragment, 3));
                 } else if (blissSearchMemberData.getMemberId() < 0L && blissSearchMemberData.getMembershipSuspended()) {
                     String message3 = paymentFragment.getString(2131953443);
                     Intrinsics.checkNotNullExpressionValue(message3, "getString(...)");
@@ -91,7 +91,7 @@ public final class MemberLookupCallback implements Function1 {
                     // action.
                     bundle.putSerializable("ARG_MEMBER", blissSearchMemberData);
                     blissMemberDialog.setArguments(bundle);
-                    blissMemberDialog.onDismiss = new DismissAction(paymentFragment, 23, blissSearchMemberData);
+                    blissMemberDialog.onDismiss = new SwitchLambda(paymentFragment, 23, blissSearchMemberData);
                     blissMemberDialog.show(paymentFragment.getParentFragmentManager(), blissMemberDialog.dialogTag);
                 }
                 return unit;
@@ -109,7 +109,7 @@ public final class MemberLookupCallback implements Function1 {
             default:
                 String url = (String) value;
                 Intrinsics.checkNotNullParameter(url, "url");
-                FragmentManager childFragmentManager = paymentFragment.getParentFragmentManager();
+                FragmentManager childFragmentManager = paymentFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The registration dialog is placed in the child fragment manager under tag "m".
                 DomainUiUtils.showDialog(childFragmentManager, "m", new AlertDialogFactory(url, phone));

@@ -3,7 +3,7 @@ package payment.qris;
 import app.accurate.SignedRequestClient;
 import app.crypto.Hashing;
 import app.printer.ui.CommonUtils;
-import app.ui.compose2.Constraints;
+import app.ui.compose2.WorkUtils;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
@@ -19,8 +19,8 @@ import java.math.BigDecimal;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tx.RequestTimestamp;
-import tx.TimeSource;
+import org.threeten.bp.Clock;
+import org.threeten.bp.OffsetDateTime;
 
 import com.squareup.moshi.Moshi;
 import kotlin.text.StringsKt;
@@ -43,7 +43,7 @@ public final class QrisService {
      * missing field, or a payload that parses to null all raise DtoParsingException carrying the
      * raw response.
      */
-    public static Object parseResponse(String responseStr) {
+    public static Object parseResponse(String responseStr) throws java.io.IOException {
         String njs;
         try {
             njs = new JSONObject(responseStr).getString("body");
@@ -68,7 +68,7 @@ public final class QrisService {
     public final SalesQrisResponse generateQris(String merchantId, String secret, BigDecimal amount) {
         try {
             Intrinsics.checkNotNullParameter(amount, "amount");
-            RequestTimestamp generate = RequestTimestamp.create(TimeSource.now());
+            OffsetDateTime generate = OffsetDateTime.now(Clock.systemDefaultZone());
             // The amount goes in through BigDecimal.toString, so 15000 gives {"amount":15000}. The
             // signed string and the posted body must be this same text.
             String format = "{\"amount\":" + amount + "}";
@@ -145,8 +145,8 @@ public final class QrisService {
     public final SalesQrisResponse checkStatus(String merchantId, String secret, String referenceId, String id) {
         Intrinsics.checkNotNullParameter(referenceId, "referenceId");
         Intrinsics.checkNotNullParameter(id, "id");
-        RequestTimestamp timestamp = RequestTimestamp.create(TimeSource.now());
-        String format = Constraints.concatFiveStrings("{\"id\":\"", id, "\",\"reference_id\":\"", referenceId, "\"}");
+        OffsetDateTime timestamp = OffsetDateTime.now(Clock.systemDefaultZone());
+        String format = WorkUtils.concatFiveStrings("{\"id\":\"", id, "\",\"reference_id\":\"", referenceId, "\"}");
         String dec = SalesUtils.decryptAes(merchantId);
         String timestampStr = timestamp.toString();
         char[] cArr = Hashing.hexDigits;

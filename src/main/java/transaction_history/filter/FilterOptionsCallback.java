@@ -63,7 +63,7 @@ public final class FilterOptionsCallback implements Function1 {
                     matchedItem = it.next();
                     // A null employeeId never matches, so with no stored filter the loop ends with
                     // matchedItem null; when ids repeat, the first match wins.
-                    if (employeeId != null && ((EmployeeListResponse) matchedItem).getId() == employeeId.longValue()) {
+                    if (employeeId != null && ((EmployeeListResponse) matchedItem).getEmployeeId() == employeeId.longValue()) {
                         break;
                     }
                 }
@@ -71,7 +71,7 @@ public final class FilterOptionsCallback implements Function1 {
                 ArrayList arrayList = new ArrayList();
                 Iterator it2 = employeesList.iterator();
                 while (it2.hasNext()) {
-                    arrayList.add(((EmployeeListResponse) it2.next()).getName());
+                    arrayList.add(((EmployeeListResponse) it2.next()).getEmployeeName());
                 }
                 // The context field is expected to be set before the list arrives; if it is null
                 // this throws UninitializedPropertyAccessException, and the following throw is
@@ -90,12 +90,12 @@ public final class FilterOptionsCallback implements Function1 {
                 ((ArrayList) transactionHistoryFilterFragment.employees).addAll(employeesList);
                 FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
                 if (fragmentFilterTransactionHistoryLandBinding != null) {
-                    RadioGroup radioGroupEmployee = fragmentFilterTransactionHistoryLandBinding.rgEmployee;
-                    Intrinsics.checkNotNullExpressionValue(radioGroupEmployee, "rgEmployee");
+                    RadioGroup radioGroupEmployee = fragmentFilterTransactionHistoryLandBinding.dateRangeGroup;
+                    Intrinsics.checkNotNullExpressionValue(radioGroupEmployee, "dateRangeGroup");
                     // Null when there is no stored filter or no employee carries the stored id;
                     // otherwise the preselection is passed to populateRadioGroup by name, not by
                     // id.
-                    String selectedEmployeeName = selectedEmployee != null ? selectedEmployee.getName() : null;
+                    String selectedEmployeeName = selectedEmployee != null ? selectedEmployee.getEmployeeName() : null;
                     TransactionHistoryFilterFragment.populateRadioGroup(arrayList, radioGroupEmployee, selectedEmployeeName, "btnEmployee");
                     return Unit.INSTANCE;
                 }
@@ -146,8 +146,8 @@ public final class FilterOptionsCallback implements Function1 {
                 ((ArrayList) transactionHistoryFilterFragment2.paymentOptions).addAll(paymentOptionsList);
                 FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding2 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment2.binding;
                 if (fragmentFilterTransactionHistoryLandBinding2 != null) {
-                    RadioGroup radioGroupPayment = fragmentFilterTransactionHistoryLandBinding2.rgPaymentType;
-                    Intrinsics.checkNotNullExpressionValue(radioGroupPayment, "rgPaymentType");
+                    RadioGroup radioGroupPayment = fragmentFilterTransactionHistoryLandBinding2.statusGroup;
+                    Intrinsics.checkNotNullExpressionValue(radioGroupPayment, "statusGroup");
                     // Unlike the other branches, the payment selection comes straight from the
                     // stored filter's name, with no lookup in the loaded list.
                     String selectedPaymentName = selectedPaymentOption != null ? selectedPaymentOption.getName() : null;
@@ -199,24 +199,24 @@ public final class FilterOptionsCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    View rgSalesType = fragmentFilterTransactionHistoryLandBinding3.rgSalesType;
-                    Intrinsics.checkNotNullExpressionValue(rgSalesType, "rgSalesType");
+                    View rgSalesType = fragmentFilterTransactionHistoryLandBinding3.typeGroup;
+                    Intrinsics.checkNotNullExpressionValue(rgSalesType, "typeGroup");
                     rgSalesType.setVisibility(0);
                     FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding4 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
                     if (fragmentFilterTransactionHistoryLandBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    View rgSalesTypeDivider = fragmentFilterTransactionHistoryLandBinding4.rgSalesTypeDivider;
-                    Intrinsics.checkNotNullExpressionValue(rgSalesTypeDivider, "rgSalesTypeDivider");
+                    View rgSalesTypeDivider = fragmentFilterTransactionHistoryLandBinding4.dividerView;
+                    Intrinsics.checkNotNullExpressionValue(rgSalesTypeDivider, "dividerView");
                     rgSalesTypeDivider.setVisibility(0);
                     FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding5 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
                     if (fragmentFilterTransactionHistoryLandBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    View tvTitleSalesType = fragmentFilterTransactionHistoryLandBinding5.tvTitleSalesType;
-                    Intrinsics.checkNotNullExpressionValue(tvTitleSalesType, "tvTitleSalesType");
+                    View tvTitleSalesType = fragmentFilterTransactionHistoryLandBinding5.titleText;
+                    Intrinsics.checkNotNullExpressionValue(tvTitleSalesType, "titleText");
                     tvTitleSalesType.setVisibility(0);
                 } else {
                     FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding6 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
@@ -224,31 +224,31 @@ public final class FilterOptionsCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    View rgSalesType2 = fragmentFilterTransactionHistoryLandBinding6.rgSalesType;
-                    Intrinsics.checkNotNullExpressionValue(rgSalesType2, "rgSalesType");
+                    View rgSalesType2 = fragmentFilterTransactionHistoryLandBinding6.typeGroup;
+                    Intrinsics.checkNotNullExpressionValue(rgSalesType2, "typeGroup");
                     rgSalesType2.setVisibility(8);
                     FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding7 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
                     if (fragmentFilterTransactionHistoryLandBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    View rgSalesTypeDivider2 = fragmentFilterTransactionHistoryLandBinding7.rgSalesTypeDivider;
-                    Intrinsics.checkNotNullExpressionValue(rgSalesTypeDivider2, "rgSalesTypeDivider");
+                    View rgSalesTypeDivider2 = fragmentFilterTransactionHistoryLandBinding7.dividerView;
+                    Intrinsics.checkNotNullExpressionValue(rgSalesTypeDivider2, "dividerView");
                     rgSalesTypeDivider2.setVisibility(8);
                     FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding8 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
                     if (fragmentFilterTransactionHistoryLandBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    View tvTitleSalesType2 = fragmentFilterTransactionHistoryLandBinding8.tvTitleSalesType;
-                    Intrinsics.checkNotNullExpressionValue(tvTitleSalesType2, "tvTitleSalesType");
+                    View tvTitleSalesType2 = fragmentFilterTransactionHistoryLandBinding8.titleText;
+                    Intrinsics.checkNotNullExpressionValue(tvTitleSalesType2, "titleText");
                     tvTitleSalesType2.setVisibility(8);
                 }
                 ((ArrayList) transactionHistoryFilterFragment3.salesTypes).addAll(salesTypeList);
                 FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding9 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
                 if (fragmentFilterTransactionHistoryLandBinding9 != null) {
-                    RadioGroup radioGroupSalesType = fragmentFilterTransactionHistoryLandBinding9.rgSalesType;
-                    Intrinsics.checkNotNullExpressionValue(radioGroupSalesType, "rgSalesType");
+                    RadioGroup radioGroupSalesType = fragmentFilterTransactionHistoryLandBinding9.typeGroup;
+                    Intrinsics.checkNotNullExpressionValue(radioGroupSalesType, "typeGroup");
                     String selectedSalesTypeName = selectedSalesType != null ? selectedSalesType.getName() : null;
                     TransactionHistoryFilterFragment.populateRadioGroup(arrayList3, radioGroupSalesType, selectedSalesTypeName, "btnSalesType");
                     return Unit.INSTANCE;

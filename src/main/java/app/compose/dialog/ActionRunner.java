@@ -116,24 +116,24 @@ public final class ActionRunner implements Function0 {
                 ((ComposeHostFragment) screen).dismiss();
                 return output;
             case 3:
-                // True when any of the form's number fields currently reports an error.
+                // True when any of the form's number fields has its pending flag set.
                 TorraTixEditFormState state = (TorraTixEditFormState) screen;
-                RangedNumberState textLength = state.textLength;
-                RangedNumberState maxRetries = state.maxRetries;
-                List states = CollectionsKt.listOf(new RangedNumberState[]{textLength, state.port, maxRetries, state.timeout});
+                RangedNumberState primaryItems = state.primaryItems;
+                RangedNumberState tertiaryItems = state.tertiaryItems;
+                List states = CollectionsKt.listOf(new RangedNumberState[]{primaryItems, state.secondaryItems, tertiaryItems, state.extraItems});
                 if (states.isEmpty()) {
                     alertEnabled = false;
                     return Boolean.valueOf(alertEnabled);
                 }
                 Iterator iterator = states.iterator();
-                // Stops at the first field whose isError is true and returns true. If the iterator
+                // Stops at the first field whose pending flag is true and returns true. If the iterator
                 // runs out first, the result is false.
                 do {
                     if (!iterator.hasNext()) {
                         alertEnabled = false;
                         return Boolean.valueOf(alertEnabled);
                     }
-                } while (!((Boolean) ((RangedNumberState) iterator.next()).isError.getValue()).booleanValue());
+                } while (!((Boolean) ((RangedNumberState) iterator.next()).pending.getValue()).booleanValue());
                 return Boolean.valueOf(alertEnabled);
             case 4:
                 ((PrinterWifiManualActivity) screen).onBackPressed();

@@ -19,7 +19,7 @@ import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import app.ui.buttons.ButtonColorHelpers;
 
-import app.ui.graphics.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
@@ -73,7 +73,7 @@ public final class ItemButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The badge content is variant 0 of this class with the same text. The key
                     // 647673393 is separate from the key used by variant 4.
-                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdaKt.composableLambda(composer, 647673393, true, new ItemButtons(this.$text, 0)), composer, 3072, 1);
+                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 647673393, true, new ItemButtons(this.$text, 0)), composer, 3072, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ItemButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This works like variant 1, with an added offset modifier. The content is
                     // variant 3, which is the tagged overline text.
-                    BadgeKt.Badge(ComposeUiJvm.offset_VpY3zN4(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 18, 0.0f, 0.0f, 13, null), -4, -2), ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdaKt.composableLambda(composer, 1668855352, true, new ItemButtons(this.$text, 3)), composer, 3078, 0);
+                    BadgeKt.Badge(ComposeUiJvm.offset_VpY3zN4(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 18, 0.0f, 0.0f, 13, null), -4, -2), ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1668855352, true, new ItemButtons(this.$text, 3)), composer, 3078, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class ItemButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This is the same icon resource as JobQueueBadgeIcon. The icon and label
                     // colors both come from the value read through ColorsKt.LocalColors.
-                    ImagePainter painter = PainterResources_androidKt.painterResource(2131231624, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231624, composer, 0);
                     ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
                     ItemActionComponents.IconTextRow(painter, ButtonColorHelpers.iconColor((Colors) composer.consume(localColors), composer), this.$text, ButtonColorHelpers.labelColor((Colors) composer.consume(localColors), composer), null, null, null, composer, 0, 112);
                 } else {
@@ -173,7 +173,7 @@ public final class ItemButtons implements Function3 {
             case 12: {
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ImagePainter painter = PainterResources_androidKt.painterResource(2131231624, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231624, composer, 0);
                     ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
                     ItemActionComponents.IconTextRow(painter, ButtonColorHelpers.iconColor((Colors) composer.consume(localColors), composer), this.$text, ButtonColorHelpers.labelColor((Colors) composer.consume(localColors), composer), null, null, null, composer, 0, 112);
                 } else {
@@ -237,7 +237,7 @@ public final class ItemButtons implements Function3 {
             case 16: {
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ImagePainter painter = PainterResources_androidKt.painterResource(2131231624, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231624, composer, 0);
                     // A single fixed color, not read from the theme, is used for both the icon and
                     // the label.
                     long color = ThemeColors.buttonContent;

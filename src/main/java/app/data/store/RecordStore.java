@@ -47,7 +47,7 @@ public final class RecordStore {
         ReserveMiscDao dao = this.database.getAppDatabase().getReserveMiscDao();
         RoomDatabase roomDb = (RoomDatabase) dao.database;
         roomDb.assertNotSuspendingTransaction();
-        StatementQueries statementQueries = (StatementQueries) dao.statementQueries;
+        StatementQueries statementQueries = (StatementQueries) dao.buffer;
         // The acquired statement must go back to statementQueries on every path. The outer finally
         // does that even when the transaction body throws.
         SupportSQLiteStatement statement = statementQueries.acquire();

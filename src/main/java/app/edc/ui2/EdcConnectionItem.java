@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function3;
 
 import helpers.StringHelper;
 
-import keyboard.EmployeeSession;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -56,7 +55,6 @@ import app.callbacks2.ActionInvoker;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
 
-import strings.StringTemplates;
 
 import kotlin.Unit;
 import androidx.compose.material.TextFieldColors;
@@ -173,9 +171,9 @@ public final class EdcConnectionItem implements Function3 {
             String stringRes2 = !((Boolean) mutableState.getValue()).booleanValue() ? StringResources_androidKt.stringResource(2131955016, composer, 0) : null;
             composer.endReplaceableGroup();
             // Supporting text is flagged only when non-empty, so an empty string means no message.
-            // The third EmployeeSession argument depends on connectionType.isLan(): 6 for LAN, 7
+            // The keyboard's imeAction depends on connectionType.isLan(): 6 (Next) for LAN, 7 (Done)
             // otherwise.
-            ExpenseDetailUiKt.CustomTextField(onFocusChanged, this.aliasName, this.onAliasNameChange, 0, stringRes2, ThemeColors.secondaryTextColor(composer), replaceableGroup, ThemeColors.secondaryTextColor(composer), false, false, this.aliasSupportingText.length() > 0, this.aliasSupportingText, null, new EmployeeSession(0, 0, this.connectionType.isLan() ? 6 : 7, 23), null, true, 0, null, 0, null, ThemeColors.surfaceColor(composer), ButtonColors.defaultColor, false, false, "edcAliasNameField", false, null, null, null, composer, 0, 196608, 24624, 516903688);
+            ExpenseDetailUiKt.CustomTextField(onFocusChanged, this.aliasName, this.onAliasNameChange, 0, stringRes2, ThemeColors.secondaryTextColor(composer), replaceableGroup, ThemeColors.secondaryTextColor(composer), false, false, this.aliasSupportingText.length() > 0, this.aliasSupportingText, null, app.compose.ComposeUiJvm.KeyboardOptions_init$default(0, true, 0, this.connectionType.isLan() ? 6 : 7, null, 23, null), null, true, 0, null, 0, null, ThemeColors.surfaceColor(composer), ButtonColors.defaultColor, false, false, "edcAliasNameField", false, null, null, null, composer, 0, 196608, 24624, 516903688);
             SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
             TextKt.Text(StringResources_androidKt.stringResource(2131955017, composer, 0), null, ThemeColors.primaryTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
@@ -249,7 +247,7 @@ public final class EdcConnectionItem implements Function3 {
                 composer.endReplaceableGroup();
                 // This mirrors the alias field. The supporting text is flagged only when
                 // ipAddressSupportingText is non-empty.
-                ExpenseDetailUiKt.CustomTextField(onFocusChanged2, this.ipAddress, this.onIpAddressChange, 0, stringRes3, ThemeColors.secondaryTextColor(composer), replaceableGroup2, ThemeColors.secondaryTextColor(composer), false, false, this.ipAddressSupportingText.length() > 0, this.ipAddressSupportingText, null, new EmployeeSession(0, 3, 7, 19), null, true, 0, null, 0, null, ThemeColors.surfaceColor(composer), ButtonColors.defaultColor, false, false, "edcIpAddressField", false, null, null, null, composer, 0, 196608, 24624, 516903688);
+                ExpenseDetailUiKt.CustomTextField(onFocusChanged2, this.ipAddress, this.onIpAddressChange, 0, stringRes3, ThemeColors.secondaryTextColor(composer), replaceableGroup2, ThemeColors.secondaryTextColor(composer), false, false, this.ipAddressSupportingText.length() > 0, this.ipAddressSupportingText, null, app.compose.ComposeUiJvm.KeyboardOptions_init$default(0, true, 3, 7, null, 19, null), null, true, 0, null, 0, null, ThemeColors.surfaceColor(composer), ButtonColors.defaultColor, false, false, "edcIpAddressField", false, null, null, null, composer, 0, 196608, 24624, 516903688);
             }
             composer.endReplaceableGroup();
             SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
@@ -293,7 +291,7 @@ public final class EdcConnectionItem implements Function3 {
             // With the constant weight 1.0 this check always passes. It is the guard that rejects
             // a zero or negative weight.
             if (!(1.0f > 0.0)) {
-                String message = StringTemplates.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = "invalid weight " + 1.0f + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight is capped at Float.MAX_VALUE, so 1.0 stays 1.0. The fill flag true makes

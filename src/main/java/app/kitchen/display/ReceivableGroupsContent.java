@@ -11,7 +11,6 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.ReceivableModifier
 
 import comparators.WrapperNumeralHelper;
 import composable.ComposableContent;
-import composeutil.ComposeGroups;
 import kotlin.Unit;
 import dimens.Spacing;
 import app.dispatch2.ActionDispatcher;
@@ -37,7 +36,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.database.query.SideSheetEdgeHelper;
 import app.itemgroup2.QuantityInputState;
 import helpers.StringHelper;
-import testing.TestTags;
 import texts.TagNames;
 import theme.ThemeColors;
 import app.compose.ComposeUiJvm;
@@ -187,9 +185,9 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                StringHelper.setNodeState(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeGroups.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.invokeNode(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The tags take the row index, for example "GroupTextName" with row 3, as produced by
             // TagNames.indexed.
@@ -211,7 +209,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                 // The test tag is "SubGroupModifier" + row + "-" + position. For example, the
                 // third root modifier of row 2 is "SubGroupModifier2-2". The modifier is indented
                 // by LargePadding.
-                androidx.compose.ui.Modifier itemModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(modifier,
+                androidx.compose.ui.Modifier itemModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                         "SubGroupModifier" + intValue + "-" + index), Spacing.LargePadding, 0.0F, 0.0F, 0.0F, 14, null);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy itemMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
@@ -235,9 +233,9 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                 androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, itemLocalMap);
                 Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    ComposeGroups.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                    StringHelper.setNodeState(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                ComposeGroups.materialize(0, itemContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.invokeNode(0, itemContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 String itemName = modifierItem.name;
                 float itemPadding = ReceivableScreens.DEFAULT_PADDING;
                 // Only the first root modifier gets MediumPadding on top, which separates the run
@@ -246,7 +244,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                         itemPadding, index == 0 ? Spacing.MediumPadding : 0, itemPadding, 0.0F, 8, null), itemName,
                         modifierItem.quantity, modifierItem.unitName, modifierItem.details, false,
                         this.$hasProductionNumber, modifierItem.notes, this.$expanded, this.$onItemClick, composer, 0, 32);
-                ComposeGroups.endNodeGroups(composer, false, true, false, false);
+                StringHelper.closeGroups(composer, false, true, false, false);
                 index = nextIndex;
             }
             composer.endReplaceableGroup();
@@ -294,7 +292,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                     ItemGroupDetail subItem = (ItemGroupDetail) nextModifier;
                     // The tag combines row, sub group and modifier indexes, and the modifier is
                     // indented two LargePadding steps, one level below its sub group.
-                    androidx.compose.ui.Modifier subItemModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(modifier,
+                    androidx.compose.ui.Modifier subItemModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                             StringHelper.appendIndexes("SubItemModifier", intValue, "-", subGroupIndex, "-").append(modifierIndex).toString()),
                             Spacing.LargePadding * 2, 0.0F, 0.0F, 0.0F, 14, null);
                     composer.startReplaceableGroup(-483455358);
@@ -320,9 +318,9 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                     androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, subItemLocalMap);
                     Function2 subItemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), subItemKeyHash)) {
-                        ComposeGroups.setCompositeKeyHash(subItemKeyHash, composer, subItemKeyHash, subItemSetKeyHash);
+                        StringHelper.setNodeState(subItemKeyHash, composer, subItemKeyHash, subItemSetKeyHash);
                     }
-                    ComposeGroups.materialize(0, subItemContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    StringHelper.invokeNode(0, subItemContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     String subItemName = subItem.name;
                     float subItemPadding = ReceivableScreens.DEFAULT_PADDING;
                     // Only the first modifier under a sub group gets SmallPadding on top.
@@ -330,7 +328,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                             subItemPadding, modifierIndex == 0 ? Spacing.SmallPadding : 0, subItemPadding, 0.0F, 8, null), subItemName,
                             subItem.quantity, subItem.unitName, subItem.details, false, this.$hasProductionNumber,
                             subItem.notes, this.$expanded, this.$onItemClick, composer, 0, 32);
-                    ComposeGroups.endNodeGroups(composer, false, true, false, false);
+                    StringHelper.closeGroups(composer, false, true, false, false);
                     modifierIndex = nextModifierIndex;
                 }
                 composer.endReplaceableGroup();
@@ -356,7 +354,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
                 subGroupIndex = nextSubGroupIndex;
             }
-            ComposeGroups.endNodeGroups(composer, false, false, true, false);
+            StringHelper.closeGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-277369636);
             // Divider below every row except the last one, unless trailing space is requested

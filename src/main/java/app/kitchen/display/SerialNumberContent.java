@@ -20,7 +20,7 @@ import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
 
 import app.database.dao.BlissNotFoundScreen;
 
-import groups.ComposerGroups;
+import util.HashUtils;
 
 import inputproduct.ItemGroupDetail;
 
@@ -36,7 +36,6 @@ import reserve.actions.ReserveActionTask;
 
 import scanner.compose.ScannerPermissionKt;
 
-import tags.TagBuilders;
 import androidx.compose.material.TextKt;
 
 /**
@@ -77,11 +76,11 @@ public final class SerialNumberContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.item.allowUniqueSerialNumber) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TagBuilders.indexedTag(new StringBuilder("serialNumberTitle["), this.index, "]", companion), this.startPadding, 0.0f, 16, 2, 2, null);
+            androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(WorkUtils.indexedTag(new StringBuilder("serialNumberTitle["), this.index, "]", companion), this.startPadding, 0.0f, 16, 2, 2, null);
             String title = StringResources_androidKt.stringResource(2131954943, composer, 0);
             long titleColor = ThemeColors.primaryTextColor(composer);
             TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
-            TextKt.Text(StringResources_androidKt.stringResource(2131954945, composer, 0), app.compose.ComposeUiJvm.padding_qDBjuR0$default(WorkUtils.tagWithIndex("serialNumberSubtitle[", this.index, "]", companion), this.startPadding, 0.0f, 16, 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium.f(app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.secondaryTextColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null)), composer, 0, 0, 65532);
+            TextKt.Text(StringResources_androidKt.stringResource(2131954945, composer, 0), app.compose.ComposeUiJvm.padding_qDBjuR0$default(WorkUtils.tagWithIndex("serialNumberSubtitle[", this.index, "]", companion), this.startPadding, 0.0f, 16, 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium.merge(app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.secondaryTextColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null)), composer, 0, 0, 65532);
             SideSheetEdgeHelper.ItemSpacer(2, composer, 6);
             composer.startReplaceableGroup(522984235);
             Object cachedList = composer.rememberedValue();
@@ -119,7 +118,7 @@ public final class SerialNumberContent implements Function2 {
                 composer.updateRememberedValue(cachedSelected);
             }
             MutableState selectedState = (MutableState) cachedSelected;
-            Object cachedError = ComposerGroups.nextSlot(522996471, composer, false);
+            Object cachedError = HashUtils.rememberedInGroup(522996471, composer, false);
             // The error starts as null. This method never writes it; only the handlers built below
             // receive errorState.
             if (cachedError == empty) {
@@ -192,7 +191,9 @@ public final class SerialNumberContent implements Function2 {
                 composer.updateRememberedValue(cachedScan);
             }
             Function0 onScanClick = (Function0) cachedScan;
-            boolean stateChanged = ComposerGroups.changedInGroup(composer, false, 523093940, selectedState);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(523093940);
+            boolean stateChanged = composer.changed(selectedState);
             Object cachedUpdate = composer.rememberedValue();
             if (stateChanged || cachedUpdate == empty) {
                 cachedUpdate = new StateUpdateAction(selectedState, errorState, 6);
@@ -205,7 +206,7 @@ public final class SerialNumberContent implements Function2 {
             boolean showError = ((Boolean) selectedState.getValue() || (SerialNumberError) errorState.getValue() != null)
                     && ((String) textState.getValue()).length() > 0;
             String text = (String) textState.getValue();
-            String message = (String) this.item.serialNumberMessage.getValue();
+            String message = (String) this.item.state.getValue();
             String fieldTag = "serialNumberField[" + this.index + "]";
             composer.startReplaceableGroup(523128296);
             boolean itemChanged2 = composer.changedInstance(this.item);

@@ -17,11 +17,11 @@ import helpers.StringHelper;
 import app.domain.ReceiptGroupInfo;
 import app.domain.ReportOption;
 import app.domain.ReportOptionSection;
-import format.FormatterHolder;
+import currency.CurrencyFormatter;
 import app.shift.detail2.AppUtils;
 import app.shift.detail2.PosUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
-import maps.MapDefaults;
+import util.MapUtils;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -29,11 +29,12 @@ import kotlin.jvm.functions.Function2;
 import app.sales.model.ModifierPreview;
 import app.sales.model.ProductQuantityRows;
 import app.sales.model.ProductionNumber;
+import app.sales.model.StringBuilderHelper;
+import app.wrappers.SwitchableContentLambda;
 import app.database.query.SideSheetEdgeHelper;
-import tagging.CommonUtils;
-import tags.TagStrings;
+import app.util3.CommonUtils;
 import app.ui.theme.TextStyles;
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -237,7 +238,7 @@ public abstract class SalesGroupDetailContent {
                 StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier quantityModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(modifier, ItemWidth),
                         StringHelper.join("groupQuantity[", detailIndex, "][", rowIndex, "]"));
-                TextAppearance labelStyle = TextStyles.labelMedium;
+                TextStyle labelStyle = TextStyles.labelMedium;
                 TextKt.Text(name, quantityModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                 if (!(1.0F > 0.0)) {
@@ -283,10 +284,10 @@ public abstract class SalesGroupDetailContent {
                         throw null;
                     }
                     String serialNumber = (String) serial;
-                    androidx.compose.ui.Modifier serialModifier = TagStrings.finishTag(
-                            TagStrings.startBuilder("groupSerialNumber[", detailIndex, "][", rowIndex, "]["),
+                    androidx.compose.ui.Modifier serialModifier = StringHelper.testTagWithIndex(
+                            StringBuilderHelper.startBuilder("groupSerialNumber[", detailIndex, "][", rowIndex, "]["),
                             serialIndex, "]", modifier);
-                    TextAppearance serialStyle = TextStyles.labelMedium;
+                    TextStyle serialStyle = TextStyles.labelMedium;
                     TextKt.Text(serialNumber, serialModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, serialStyle, composer, 0, 0, 65528);
                     serialIndex = nextSerialIndex;
@@ -301,8 +302,8 @@ public abstract class SalesGroupDetailContent {
                         throw null;
                     }
                     ProductNumberItemModel model = (ProductNumberItemModel) item;
-                    app.printer.ui.CommonUtils.joinedText(TagStrings.finishTag(
-                            TagStrings.startBuilder("groupProductionNumber[", detailIndex, "][", rowIndex, "]["),
+                    app.printer.ui.CommonUtils.joinedText(StringHelper.testTagWithIndex(
+                            StringBuilderHelper.startBuilder("groupProductionNumber[", detailIndex, "][", rowIndex, "]["),
                             numberIndex, "]", modifier),
                             DateTimeHelpers.toDisplayString(DateTimeHelpers.normalize(model.getQuantity())),
                             model.getNumber(), false, TextStyles.labelMedium, 0, ThemeColors.textColor(composer),
@@ -330,9 +331,9 @@ public abstract class SalesGroupDetailContent {
     /**
      * Renders the detail title and then walks the groups in order. Consecutive groups that have no
      * sub items and no options are batched into SimpleGroupRows. Every other group gets a
-     * SubGroupDetail block.
+     * RenderSubGroup block.
      */
-    public static final void GroupDetail(List detailGroup, int detailIndex, List options,
+    public static final void RenderDetailGroups(List detailGroup, int detailIndex, List options,
                                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1852426210);
         int dirty;
@@ -401,14 +402,14 @@ public abstract class SalesGroupDetailContent {
                 Long groupId = ((ReportOption) option).getGroupId();
                 Object bucket = groupedOptions.get(groupId);
                 if (bucket == null) {
-                    bucket = MapDefaults.putNewList(groupedOptions, groupId);
+                    bucket = MapUtils.putNewList(groupedOptions, groupId);
                 }
                 ((List) bucket).add(option);
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier titleModifier = CommonUtils.testTagWithIndex("GroupDetailTitle", detailIndex, modifier);
+            androidx.compose.ui.Modifier titleModifier = CommonUtils.taggedWithIndex("GroupDetailTitle", detailIndex, modifier);
             String title = StringResources_androidKt.stringResource(2131952771, composer, 0);
-            TextAppearance titleStyle = TextStyles.labelLarge;
+            TextStyle titleStyle = TextStyles.labelLarge;
             TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             SideSheetEdgeHelper.ItemSpacer(2, composer, 6);
@@ -473,7 +474,7 @@ public abstract class SalesGroupDetailContent {
                     SimpleGroupRows(plainGroups, detailIndex, rowOffset, composer, indexChanged);
                     rowOffset += plainGroups.size();
                     plainGroups = new ArrayList<>();
-                    SubGroupDetail(group, detailIndex, groupIndex, groupOptions, composer, indexChanged, 0);
+                    RenderSubGroup(group, detailIndex, groupIndex, groupOptions, composer, indexChanged, 0);
                 }
                 groupIndex = nextGroupIndex;
             }
@@ -493,7 +494,7 @@ public abstract class SalesGroupDetailContent {
      * production numbers and the options not owned by a sub item, then one item section per sub
      * item.
      */
-    public static final void SubGroupDetail(ReceiptGroupInfo group, int detailIndex, int subGroupIndex, List options,
+    public static final void RenderSubGroup(ReceiptGroupInfo group, int detailIndex, int subGroupIndex, List options,
                                             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1311040062);
         int dirty;
@@ -557,13 +558,13 @@ public abstract class SalesGroupDetailContent {
             EmptyList noGrouping = EmptyList.INSTANCE;
             ArrayList sections = PosUtils.groupItemsByCategory(ownOptions, noGrouping);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier headerModifier = CommonUtils.testTagWithSuffix("subGroupHeader", path, modifier);
-            y_2 formatter = FormatterHolder.formatter;
+            androidx.compose.ui.Modifier headerModifier = CommonUtils.taggedWithSuffix("subGroupHeader", path, modifier);
+            y_2 formatter = CurrencyFormatter.formatter;
             // The header is the formatted total price, the code and the group name, as combined by
             // formatQuantityLabel.
             String quantityLabel = ProductQuantityRows.formatQuantityLabel(y_2.h(group.getTotalAmount()), group.getCode(),
                     group.getGroupName());
-            TextAppearance headerStyle = TextStyles.labelLarge;
+            TextStyle headerStyle = TextStyles.labelLarge;
             long textColor = ThemeColors.textColor(composer);
             TextKt.Text(quantityLabel, headerModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 65528);
@@ -657,7 +658,7 @@ public abstract class SalesGroupDetailContent {
         // "3x". An empty code yields "3 " with a trailing space.
         StringBuilder sb = new StringBuilder();
 
-        y_2 formatter = FormatterHolder.formatter;
+        y_2 formatter = CurrencyFormatter.formatter;
         sb.append(y_2.h(grouping.getTotalAmount()));
 
         String suffix;

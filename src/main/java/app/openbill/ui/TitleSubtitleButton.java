@@ -113,14 +113,14 @@ public final class TitleSubtitleButton implements Function3 {
             TextStyle textStyle = TextStyles.body;
             long titleColor = ThemeColors.textColor(composer);
             TextKt.Text(this.$heading, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
-            TextKt.Text(this.$subtitle, CommonUtils.withTestTag("TextSubTitle", tagSuffix, companion), ThemeColors.subtextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65528);
+            TextKt.Text(this.$subtitle, CommonUtils.taggedWithSuffix("TextSubTitle", tagSuffix, companion), ThemeColors.subtextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65528);
             // The flags false, true, false, false must stay in this order. The description and
             // trailing icon are emitted after them.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            TextKt.Text(this.$description, app.compose.ComposeUiJvm.padding_qDBjuR0$default(CommonUtils.withTestTag("TextDesc", tagSuffix, companion), 0.0f, 0.0f, 8, 0.0f, 11, null), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            TextKt.Text(this.$description, app.compose.ComposeUiJvm.padding_qDBjuR0$default(CommonUtils.taggedWithSuffix("TextDesc", tagSuffix, companion), 0.0f, 0.0f, 8, 0.0f, 11, null), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 8, 0.0f, 0.0f, 0.0f, 14, null);
             float f = 24;
             androidx.compose.ui.Modifier sizedIconModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(iconModifier, f), f);

@@ -129,7 +129,7 @@ public final class ValueRowButton implements Function3 {
                     TextStyle textStyle = TextStyles.body;
                     long titleColor = ThemeColors.textColor(composer);
                     TextKt.Text(this.$heading, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
-                    androidx.compose.ui.Modifier subtitleModifier = CommonUtils.withTestTag("TextSubTitle", tagSuffix, companion);
+                    androidx.compose.ui.Modifier subtitleModifier = CommonUtils.taggedWithSuffix("TextSubTitle", tagSuffix, companion);
                     TextStyle captionStyle = TextStyles.caption;
                     long subtitleColor = ThemeColors.subtextColor(composer);
                     TextKt.Text(this.$subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
@@ -164,10 +164,10 @@ public final class ValueRowButton implements Function3 {
                     composer.startReplaceableGroup(2058660585);
                     // The value title and value get the same insets, 8 with mask 11, so their
                     // edges line up.
-                    androidx.compose.ui.Modifier valueTitleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(CommonUtils.withTestTag("TextValueTitle", tagSuffix, companion), 0.0f, 0.0f, 8, 0.0f, 11, null);
+                    androidx.compose.ui.Modifier valueTitleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(CommonUtils.taggedWithSuffix("TextValueTitle", tagSuffix, companion), 0.0f, 0.0f, 8, 0.0f, 11, null);
                     long valueTitleColor = ThemeColors.textColor(composer);
                     TextKt.Text(this.$valueTitle, valueTitleModifier, valueTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
-                    androidx.compose.ui.Modifier valueModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(CommonUtils.withTestTag("TextValue", tagSuffix, companion), 0.0f, 0.0f, 8, 0.0f, 11, null);
+                    androidx.compose.ui.Modifier valueModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(CommonUtils.taggedWithSuffix("TextValue", tagSuffix, companion), 0.0f, 0.0f, 8, 0.0f, 11, null);
                     long valueColor = ThemeColors.textColor(composer);
                     TextKt.Text(this.$value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     // Closes the value column so the trailing icon follows both columns.
@@ -276,7 +276,7 @@ public final class ValueRowButton implements Function3 {
                     // In this layout the tags don't follow the field names: $subtitle is tagged
                     // TextDesc and uses body style. Further down, $valueTitle is tagged
                     // TextSubTitle and $value is tagged TextValueSubTitle.
-                    androidx.compose.ui.Modifier descModifier = CommonUtils.withTestTag("TextDesc", tagSuffix2, companion2);
+                    androidx.compose.ui.Modifier descModifier = CommonUtils.taggedWithSuffix("TextDesc", tagSuffix2, companion2);
                     long descColor = ThemeColors.textColor(composer2);
                     TextKt.Text(this.$subtitle, descModifier, descColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
                     // Closes the heading row before the value row starts, so the two rows stack
@@ -309,7 +309,7 @@ public final class ValueRowButton implements Function3 {
                     TextStyle captionStyle2 = TextStyles.caption;
                     long subtitleColor2 = ThemeColors.subtextColor(composer2);
                     TextKt.Text(this.$valueTitle, subtitleModifier2, subtitleColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 65528);
-                    androidx.compose.ui.Modifier valueSubtitleModifier = CommonUtils.withTestTag("TextValueSubTitle", tagSuffix2, companion2);
+                    androidx.compose.ui.Modifier valueSubtitleModifier = CommonUtils.taggedWithSuffix("TextValueSubTitle", tagSuffix2, companion2);
                     long valueSubtitleColor = ThemeColors.subtextColor(composer2);
                     TextKt.Text(this.$value, valueSubtitleModifier, valueSubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 65528);
                     // Two closes in a row: the first ends the value row, the second the outer

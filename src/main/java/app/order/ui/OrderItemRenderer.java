@@ -252,7 +252,7 @@ public abstract class OrderItemRenderer {
             }
             columnContent.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier nameModifier = CommonUtils.testTagWithSuffix("itemName", indexSuffix, emptyModifier);
+            androidx.compose.ui.Modifier nameModifier = app.util3.CommonUtils.taggedWithSuffix("itemName", indexSuffix, emptyModifier);
             String itemName = item.getItemName();
             TextStyle bodySmall = TextStyles.bodySmall;
             TextKt.Text(itemName, nameModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L,
@@ -706,7 +706,7 @@ public abstract class OrderItemRenderer {
                 // suffix S and index 3 give S + "[3]". Detail rows count their own positions, but
                 // their tag names differ.
                 String modifierSuffix = parentSuffix + "[" + modifierIndex + "]";
-                androidx.compose.ui.Modifier nameModifier = CommonUtils.testTagWithSuffix("groupModifierItemName",
+                androidx.compose.ui.Modifier nameModifier = app.util3.CommonUtils.taggedWithSuffix("groupModifierItemName",
                         modifierSuffix, emptyModifier);
                 String modifierName = modifierItem.getItemName();
                 TextStyle labelMedium = TextStyles.labelMedium;
@@ -946,7 +946,7 @@ public abstract class OrderItemRenderer {
                             TextStyle detailStyle = TextStyles.labelMedium;
                             TextKt.Text(detailName, nameModifier, ThemeColors.textPrimary(composer), 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
-                            TextKt.Text(quantityLabel, CommonUtils.testTagWithSuffix("unitQuantity", detailSuffix,
+                            TextKt.Text(quantityLabel, app.util3.CommonUtils.taggedWithSuffix("unitQuantity", detailSuffix,
                                     emptyModifier), ThemeColors.textSecondary(composer), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
                             Iterator productionIterator = detail.getProductionNumber().iterator();
@@ -1006,7 +1006,7 @@ public abstract class OrderItemRenderer {
                             }
                             rowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            androidx.compose.ui.Modifier quantityModifier = CommonUtils.testTagWithSuffix("unitQuantity",
+                            androidx.compose.ui.Modifier quantityModifier = app.util3.CommonUtils.taggedWithSuffix("unitQuantity",
                                     detailSuffix, emptyModifier);
                             TextStyle quantityStyle = TextStyles.getLabelStyle();
                             TextKt.Text(quantityLabel, quantityModifier, ThemeColors.textSecondary(composer), 0L, null,
@@ -1039,7 +1039,7 @@ public abstract class OrderItemRenderer {
                             }
                             columnContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            androidx.compose.ui.Modifier nameModifier = CommonUtils.testTagWithSuffix("groupItemName",
+                            androidx.compose.ui.Modifier nameModifier = app.util3.CommonUtils.taggedWithSuffix("groupItemName",
                                     detailSuffix, emptyModifier);
                             String detailName = detail.getItemName();
                             TextStyle nameStyle = TextStyles.getLabelStyle();
@@ -1459,7 +1459,7 @@ public abstract class OrderItemRenderer {
             }
             columnContent.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            TextKt.Text(itemName, CommonUtils.testTagWithSuffix("subGroupProductName", parentSuffix, emptyModifier),
+            TextKt.Text(itemName, app.util3.CommonUtils.taggedWithSuffix("subGroupProductName", parentSuffix, emptyModifier),
                     ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelMedium, composer, dirty >> 3 & 0xe, 0, 65528);
             composer.startReplaceableGroup(-1467201355);

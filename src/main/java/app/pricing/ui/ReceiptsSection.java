@@ -117,7 +117,7 @@ public final class ReceiptsSection implements Function2 {
                 StringHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             StringHelper.invokeMaterializer(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier informationTitleModifier = ComposeHelpers.testTag(modifierCompanion, "receiptInformationTitle");
+            androidx.compose.ui.Modifier informationTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "receiptInformationTitle");
             String informationTitle = StringResources_androidKt.stringResource(2131952291, composer, 0);
             TextStyle titleStyle = TextStyles.title;
             CustomerSection.Text(informationTitleModifier, informationTitle, ThemeColors.titleColor(composer), 0, 1, titleStyle, 0L, null, 2, false, null, null, composer, 100687872, 0, 3784);
@@ -131,7 +131,7 @@ public final class ReceiptsSection implements Function2 {
             // section does no arithmetic on them.
             PosUtils.PaddedContainer(null, cardBorder, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -371739358, true, new OrderComposeLambda(this.$showDetails, this.$showTotal, this.$modifier, this.$totalAmount, this.$currency, this.$balance, this.$balanceDue)), composer, 384, 1);
             SideSheetEdgeHelper.ItemSpacer(sectionSpacing, composer, 6);
-            CustomerSection.Text(ComposeHelpers.testTag(modifierCompanion, "receiptHistoryTitle"), StringResources_androidKt.stringResource(2131952258, composer, 0), ThemeColors.titleColor(composer), 0, 1, titleStyle, 0L, null, 2, false, null, null, composer, 100687872, 0, 3784);
+            CustomerSection.Text(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "receiptHistoryTitle"), StringResources_androidKt.stringResource(2131952258, composer, 0), ThemeColors.titleColor(composer), 0, 1, titleStyle, 0L, null, 2, false, null, null, composer, 100687872, 0, 3784);
             StringHelper.endGroups(composer, false, true, false, false);
             List receipts = this.$receipts;
             boolean isEmpty = receipts.isEmpty();
@@ -304,7 +304,7 @@ public final class ReceiptsSection implements Function2 {
                 // spacerAndEndGroups.
                 float emptySpacing = 32;
                 SideSheetEdgeHelper.ItemSpacer(emptySpacing, composer, 6);
-                androidx.compose.ui.Modifier emptyMessageModifier = ComposeHelpers.testTag(modifierCompanion, "emptyReceipts");
+                androidx.compose.ui.Modifier emptyMessageModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "emptyReceipts");
                 TextStyle messageStyle = TextStyles.body;
                 CustomerSection.Text(emptyMessageModifier, message, ThemeColors.hintColor(composer), 3, 0, messageStyle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);
                 StringBuilderHelper.spacerAndEndGroups(emptySpacing, composer, 6, false, true);

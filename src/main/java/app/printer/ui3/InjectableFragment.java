@@ -38,7 +38,7 @@ public abstract class InjectableFragment extends BaseDialogFragment2 {
         if (!this.injected) {
             this.injected = true;
             Callback callback = (Callback) this.generatedComponent();
-            ((SalesCustomerSelectFragment) this).sessionManager = (SessionManager) ((FragmentComponentImpl) callback).app.sessionManagerProvider.get();
+            ((PrinterJobFailureDialog) this).clientModule = (SessionManager) ((FragmentComponentImpl) callback).app.sessionManagerProvider.get();
             }
        }
 

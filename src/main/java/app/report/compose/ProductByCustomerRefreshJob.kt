@@ -49,3 +49,16 @@ suspend fun productByCustomerRefreshJob(
     // Trigger refresh at index 0
     refresher.scrollToItem(0)
 }
+
+/**
+ * The report screen's load effect, keyed on the chosen range: runs [productByCustomerRefreshJob].
+ */
+class ProductByCustomerRefreshJob(
+    private val viewModel: ReportProductByCustomerViewModel,
+    private val refresher: LazyListState,
+    private val uiState: State<ReportProductByCustomerUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        productByCustomerRefreshJob(viewModel, refresher, uiState)
+}

@@ -115,14 +115,14 @@ public abstract class SubItemsKt {
             }
             skippableUpdate.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier nameModifier = CommonUtils.testTagWithSuffix("subGroupProductName", tagSuffix, emptyModifier);
+            androidx.compose.ui.Modifier nameModifier = CommonUtils.taggedWithSuffix("subGroupProductName", tagSuffix, emptyModifier);
             TextStyle bodySmall = TextStyles.bodySmall;
             // productName's field already sits in bits 1–2, so it passes through without a shift.
             TextKt.Text(productName, nameModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                     dirty & 0xe, 0, 65528);
             // Shifting by 3 moves unitQuantity's field from bits 4–5 to bits 1–2, where the text
             // call expects its first argument's field.
-            TextKt.Text(unitQuantity, CommonUtils.testTagWithSuffix("subGroupUnitQuantity", tagSuffix, emptyModifier), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(unitQuantity, CommonUtils.taggedWithSuffix("subGroupUnitQuantity", tagSuffix, emptyModifier), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodySmall, composer, dirty >> 3 & 0xe, 0, 65528);
             StringHelper.endLayoutGroups(composer, false, true, false, false);
         }

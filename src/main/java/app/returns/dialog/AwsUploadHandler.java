@@ -63,15 +63,15 @@ public final class AwsUploadHandler implements Function1 {
                 DradeMexResponse dradeMexResponse = (DradeMexResponse) obj;
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
                 voidSuccessFragment.getViewModel().cachedDradeMexResponse = dradeMexResponse;
-                String orDefaultIfBlank = CustomerSection.orDefaultIfBlank(voidSuccessFragment.getArgs().nameCustomer, new VoidSuccessAction(voidSuccessFragment, 1));
+                String orDefaultIfBlank = CustomerSection.orDefaultIfBlank(voidSuccessFragment.getArgs().nameCustomer, new ScreenActionHandler(voidSuccessFragment, 1));
                 Object outlet = outletName.element;
                 // The outlet name fills two placeholders, with the access URL from the upload
                 // between them.
-                String message = voidSuccessFragment.getString(R.string.void_whatsapp_text, orDefaultIfBlank, outlet, dradeMexResponse.accessUrl, outlet);
+                String message = voidSuccessFragment.getString(R.string.void_whatsapp_text, orDefaultIfBlank, outlet, dradeMexResponse.getAccessUrl(), outlet);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                // The phone number is taken from the field as typed. The VoidSuccessAction is
+                // The phone number is taken from the field as typed. The ScreenActionHandler is
                 // handed to sendWhatsAppMessage.
-                ShareUtils.sendWhatsAppMessage(voidSuccessFragment, voidSuccessFragment.getBinding().phoneInput.getText(), message, new VoidSuccessAction(voidSuccessFragment, 0));
+                ShareUtils.sendWhatsAppMessage(voidSuccessFragment, voidSuccessFragment.getBinding().phoneInput.getText(), message, new ScreenActionHandler(voidSuccessFragment, 0));
                 return Unit.INSTANCE;
             }
         }

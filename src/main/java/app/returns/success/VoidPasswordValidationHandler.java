@@ -2,7 +2,7 @@ package app.returns.success;
 
 import android.view.View;
 
-import app.database.dao.SalesTypeController;
+import kotlin.Lazy;
 import app.debug.actions.ScreenFactory;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
@@ -49,7 +49,7 @@ public final class VoidPasswordValidationHandler implements Function1 {
                     // else.
                     if (listener != null) {
                         EmployeeSimpleModel model = ((VoidConfirmDialogArgument) voidConfirmPinDialog.pinArgsLazy.getValue()).employee;
-                        SalesTypeController salesTypeController = voidConfirmPinDialog.viewModel;
+                        Lazy salesTypeController = voidConfirmPinDialog.viewModel;
                         PaymentOptionType paymentOptionType = ((ReturnViewModel) salesTypeController.getValue()).getDomain().paymentOption;
                         Long l = ((ReturnViewModel) salesTypeController.getValue()).getDomain().orderId;
                         // A missing payment method id falls back to 1.

@@ -420,7 +420,7 @@ public final class ComposeContentLambda implements Function2 {
             // length().
             String shownTitle = title.length() == 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954000, composer, 0) : title;
             composer.endReplaceableGroup();
-            TextStyle titleStyle = theme.AppTypography.heading;
+            TextStyle titleStyle = app.typography.AppTypography.heading;
             TextKt.Text(shownTitle, titleModifier, theme.ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null,
                     app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65016);
             composer.startReplaceableGroup(-2139735788);
@@ -430,7 +430,7 @@ public final class ComposeContentLambda implements Function2 {
                 androidx.compose.ui.Modifier messageModifier = ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierBase,
                         0.0F, 4, 0.0F, 0.0F, 13, null), textWidth);
                 String message = ((messagedialog.DialogText) dialogText.getValue()).message;
-                TextStyle messageStyle = theme.AppTypography.body;
+                TextStyle messageStyle = app.typography.AppTypography.body;
                 TextKt.Text(message, messageModifier, theme.ThemeColors.textSecondary(composer), 0L, null, null, null, 0L,
                         null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 1572864, 65016);
             }
@@ -1365,7 +1365,7 @@ public final class ComposeContentLambda implements Function2 {
                             placeholder = app.sales.model.StringBuilderHelper.groupString(composer, groupKey, stringId, composer,
                                     false);
                         }
-                        TextStyle placeholderStyle = theme.AppTypography.caption;
+                        TextStyle placeholderStyle = app.typography.AppTypography.caption;
                         TextKt.Text(placeholder, placeholderModifier, theme.ThemeColors.textSecondary(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0,
                                 65528);

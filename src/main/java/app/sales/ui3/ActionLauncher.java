@@ -23,7 +23,7 @@ import ui.transactionhistory.PrintSetupLambda;
 
 
 /**
- * The constructor used fixes mode, and mode decides how target is cast: 0 as HostRunner, 1 as
+ * The constructor used fixes mode, and mode decides how target is cast: 0 as SalesFragment, 1 as
  * Boolean, 2 as TransactionDetailFragment.
  */
 public final class ActionLauncher implements Function1 {
@@ -39,7 +39,7 @@ public final class ActionLauncher implements Function1 {
         this.invoiceId = invoiceId;
     }
 
-    public ActionLauncher(boolean enabled, long invoiceId, HostRunner fragment) {
+    public ActionLauncher(boolean enabled, long invoiceId, SalesFragment fragment) {
         this.mode = 0;
         this.enabled = enabled;
         this.invoiceId = invoiceId;
@@ -69,7 +69,7 @@ public final class ActionLauncher implements Function1 {
                     intent.putExtra("ARG_PRINT_INVOICE_ID", invoiceId);
                 }
                 // The table name may be null, and putExtra(String, String) stores it as given.
-                intent.putExtra("ARG_TABLE_NAME", (String) ((HostRunner) target).getViewModel().presenter.getTableName().getValue());
+                intent.putExtra("ARG_TABLE_NAME", (String) ((SalesFragment) target).getViewModel().presenter.getTableName().getValue());
                 break;
             case 1:
                 Intent intent2 = (Intent) obj;

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConfirmDialogAction implements Function0 {
     public final ComposeMessageDialog dialog;
     public final boolean directSave;
-    public final HostRunner fragment;
+    public final SalesFragment fragment;
     public final boolean isDirectSaveEnabled;
     public final String number;
     public final long salesId;
     public final boolean showTablePayment;
 
-    public ConfirmDialogAction(HostRunner fragment, boolean directSave, boolean isDirectSaveEnabled, String number, boolean showTablePayment, long salesId, ComposeMessageDialog dialog) {
+    public ConfirmDialogAction(SalesFragment fragment, boolean directSave, boolean isDirectSaveEnabled, String number, boolean showTablePayment, long salesId, ComposeMessageDialog dialog) {
         this.fragment = fragment;
         this.directSave = directSave;
         this.isDirectSaveEnabled = isDirectSaveEnabled;
@@ -31,7 +31,7 @@ public final class ConfirmDialogAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        HostRunner hostRunner = this.fragment;
+        SalesFragment hostRunner = this.fragment;
         hostRunner.getViewModel().resetForm();
         if (!this.directSave || this.isDirectSaveEnabled) {
             String string = hostRunner.getString(2131951869, new Object[]{this.number});

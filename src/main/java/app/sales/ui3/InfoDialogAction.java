@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InfoDialogAction implements Function0 {
     public final Context context;
     public final int caseIndex;
-    public final HostRunner fragment;
+    public final SalesFragment fragment;
 
     /**
      * Sets the same fields as the other constructor; only the parameter order differs.
      */
-    public InfoDialogAction(Context context, HostRunner fragment, int caseIndex) {
+    public InfoDialogAction(Context context, SalesFragment fragment, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.fragment = fragment;
@@ -37,7 +37,7 @@ public final class InfoDialogAction implements Function0 {
     /**
      * Sets the same fields as the other constructor; only the parameter order differs.
      */
-    public InfoDialogAction(HostRunner fragment, Context context, int caseIndex) {
+    public InfoDialogAction(SalesFragment fragment, Context context, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fragment = fragment;
         this.context = context;
@@ -47,7 +47,7 @@ public final class InfoDialogAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                HostRunner hostRunner = this.fragment;
+                SalesFragment hostRunner = this.fragment;
                 // When the resolver returns null, the text falls back to the context string. That
                 // fallback uses the same id as the resolver's second argument.
                 String text = hostRunner.getViewModel().resourceProvider.resolveString(2131954530, 2131954508, 2131955572);
@@ -61,7 +61,7 @@ public final class InfoDialogAction implements Function0 {
                 break;
             }
             case 1: {
-                HostRunner hostRunner = this.fragment;
+                SalesFragment hostRunner = this.fragment;
                 String text = hostRunner.getViewModel().resourceProvider.resolveString(2131954530, 2131954508, 2131955572);
                 if (text == null) {
                     text = this.context.getString(2131954508);

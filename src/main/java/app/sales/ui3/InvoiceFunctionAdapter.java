@@ -2,9 +2,9 @@ package app.sales.ui3;
 
 import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse;
 
-import io.reactivex.SingleSource;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.sales.ui3;
 
 import android.widget.TextView;
 
-import io.reactivex.functions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -33,9 +33,9 @@ public final class OrderSaveHandler implements Function5 {
 
     public final SaveOrderProcessFragment hostContext;
     public final boolean directSave;
-    public final HostRunner fragment;
+    public final SalesFragment fragment;
 
-    public OrderSaveHandler(HostRunner fragment, boolean directSave, SaveOrderProcessFragment hostContext) {
+    public OrderSaveHandler(SalesFragment fragment, boolean directSave, SaveOrderProcessFragment hostContext) {
         this.fragment = fragment;
         this.directSave = directSave;
         this.hostContext = hostContext;
@@ -50,7 +50,7 @@ public final class OrderSaveHandler implements Function5 {
         long salesId = ((Long) salesIdArg).longValue();
         // A null String passes the cast above, so this is the check that rejects a missing number.
         Intrinsics.checkNotNullParameter(number, "number");
-        HostRunner hostRunner = this.fragment;
+        SalesFragment hostRunner = this.fragment;
         // Read once, before any reset, so the dialog action and both branches below see the same
         // setting.
         boolean isDirectSaveEnabled = hostRunner.getViewModel().presenter.isDirectSaveEnabled();

@@ -1,5 +1,6 @@
 package app.sales.ui3;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import kotlin.math.MathKt;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -20,10 +21,7 @@ import app.lambdas.SalesReceiptBiFunction;
 import app.list.DispatchingFunction2;
 import app.orderdetail.ContentFragment;
 import io.reactivex.rxjava3.core.Single;
-import app.streams.SubscribeObserver;
-import app.streams.SubscribeSource;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import app.streams.ValueSource;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import app.ui.compose2.WorkUtils;
@@ -88,7 +86,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                         // error dialog above uses the child manager.
                         ContentFragment contentFragment = new ContentFragment();
                         contentFragment.onSelect = new SwitchLambda(contentFragment, 5, fragment);
-                        contentFragment.onDismiss = new ContentDismissCallback(contentFragment, 0);
+                        contentFragment.onDismiss = new DismissAction(contentFragment, 0);
                         com.google.android.gms.internal.measurement.e2_2.N(contentFragment, fragment.getParentFragmentManager(), contentFragment.tag);
                         return true;
                     }
@@ -236,7 +234,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 // runs only after the previous one emits, so the save step follows
                                 // steps 21 and 25. Its result is then zipped with step 26 through
                                 // SalesReceiptBiFunction.
-                                ValueSource source = Single.just(Unit.INSTANCE);
+                                Single source = Single.just(Unit.INSTANCE);
                                 InvoiceActionHandler firstStep = new InvoiceActionHandler(fragment, 21);
                                 InvoiceFunctionAdapter firstAdapter = new InvoiceFunctionAdapter(9, firstStep);
                                 Single mapped = new SingleDoOnSubscribe(source, firstAdapter);
@@ -249,38 +247,21 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 Single saved = chained.flatMap(new InvoiceFunctionAdapter(11, saveStep));
                                 InvoiceActionHandler zipStep = new InvoiceActionHandler(fragment, 26);
                                 InvoiceFunctionAdapter zipAdapter = new InvoiceFunctionAdapter(12, zipStep);
-                                SalesReceiptBiFunction combiner = new SalesReceiptBiFunction(3);
-                                Single zipped = saved.zipWith(zipAdapter, new DispatchingFunction2(combiner, 9));
+                                DispatchingFunction2 combiner = new DispatchingFunction2(3);
+                                Single zipped = saved.zipWith(zipAdapter, new SalesReceiptBiFunction(combiner, 9));
                                 InvoiceActionHandler subscribeStep = new InvoiceActionHandler(fragment, 22);
                                 InvoiceFunctionAdapter onSubscribe = new InvoiceFunctionAdapter(6, subscribeStep);
-                                SalesCompletionAction completion = new SalesCompletionAction(fragment, 3);
+                                InvoiceResetRunnable completion = new InvoiceResetRunnable(fragment, 3);
                                 InvoiceActionHandler successStep = new InvoiceActionHandler(fragment, 23);
                                 InvoiceFunctionAdapter onSuccess = new InvoiceFunctionAdapter(7, successStep);
                                 InvoiceActionHandler errorStep = new InvoiceActionHandler(fragment, 24);
                                 InvoiceFunctionAdapter onError = new InvoiceFunctionAdapter(8, errorStep);
                                 ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
-                                // Subscribe; unexpected failures surface as NullPointerException
-                                try {
-                                    SubscribeObserver observer = new SubscribeObserver(subscription, completion);
-                                    try {
-                                        zipped.subscribeActual(new SubscribeSource(observer, onSubscribe));
-                                    } catch (NullPointerException e) {
-                                        throw e;
-                                    } catch (Throwable e) {
-                                        Exceptions.throwIfFatal(e);
-                                        RxJavaPlugins.onError(e);
-                                        Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                                        npe.initCause(e);
-                                        throw npe;
-                                    }
-                                } catch (NullPointerException e) {
-                                    throw e;
-                                } catch (Throwable e) {
-                                    throw WorkUtils.toNullPointerException(e, e,
-                                            "Actually not, but can't throw other exceptions due to RS", e);
-                                }
+                                // Subscribe through doOnSubscribe and doFinally; unexpected
+                                // failures surface as NullPointerException.
+                                new SingleDoFinally(new SingleDoOnSubscribe(zipped, onSubscribe), completion).subscribe(subscription);
                                 // The subscription is added to disposables only after
-                                // subscribeActual returns normally. If subscribe throws, it is
+                                // subscribe returns normally. If subscribe throws, it is
                                 // never registered with the fragment.
                                 fragment.compositeDisposable.add(subscription);
                                 break menu;

@@ -10,7 +10,7 @@ class KitchenListCollector(private val activity: KitchenListActivity) {
         // Collection runs only while the activity is at least started. It restarts each time the
         // activity returns to started.
         activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            activity.viewModel.eventFlow.collect(HiltComponentHost(20, activity))
+            activity.viewModel.uiState.collect(HiltComponentHost(20, activity))
         }
     }
 }

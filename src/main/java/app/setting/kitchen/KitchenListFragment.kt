@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
+import app.sales.orderprocess.ComposeContentLambda
 import com.velsalia.mobile.setting.ui.kitchen.KitchenViewModel
 
 class KitchenListFragment : BaseFragment() {
@@ -19,7 +21,7 @@ class KitchenListFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             setContent {
-                KitchenAvailabilityScreen(viewModel)
+                ComposeContentLambda(16, this@KitchenListFragment).invoke(currentComposer, 0)
             }
         }
 }

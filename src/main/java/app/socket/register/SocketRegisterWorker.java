@@ -188,15 +188,19 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
         RequestBuilder params = new RequestBuilder();
         // RequestBuilder.putLong takes the value first and the key second.
         params.putLong(remoteModule.getBranchId(), "branchId");
-        return (SocketRegisterResponse) FirstTimeCloseDialogKt.parseObject(
-                SocketRegisterResponse.class,
-                AccurateManager.postWithDefaults(
-                        accurateModule,
-                        "/api/pos/websocket-register.do",
-                        params,
-                        4
-                )
-        );
+        try {
+            return (SocketRegisterResponse) FirstTimeCloseDialogKt.parseObject(
+                    SocketRegisterResponse.class,
+                    AccurateManager.postWithDefaults(
+                            accurateModule,
+                            "/api/pos/websocket-register.do",
+                            params,
+                            4
+                    )
+            );
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     @Override
@@ -249,7 +253,11 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
             ResponseBody responseBody = response.body();
             String bodyText;
             if (responseBody != null) {
-                bodyText = responseBody.string();
+                try {
+                    bodyText = responseBody.string();
+                } catch (java.io.IOException e) {
+                    throw sneakyThrow(e);
+                }
             } else {
                 bodyText = null;
             }
@@ -267,8 +275,12 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                     () -> Boolean.FALSE
             );
 
-            SocketConnectResponse connectResponse =
-                    (SocketConnectResponse) moshi.adapter(SocketConnectResponse.class).fromJson(responseText);
+            SocketConnectResponse connectResponse;
+            try {
+                connectResponse = (SocketConnectResponse) moshi.adapter(SocketConnectResponse.class).fromJson(responseText);
+            } catch (java.io.IOException e) {
+                throw sneakyThrow(e);
+            }
             if (connectResponse != null) {
                 Integer code = connectResponse.getCode();
                 // Only code 0 counts as success. A null connectResponse or any other code falls
@@ -330,5 +342,11 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                     () -> String.valueOf(model)
             );
         }
+    }
+
+    // Rethrows any throwable without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -21,7 +21,7 @@ import app.reserve2.ReserveTableState;
 
 import theme.ThemeColors;
 
-import typography.AppTypography;
+import app.typography.AppTypography;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;

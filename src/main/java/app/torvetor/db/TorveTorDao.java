@@ -11,7 +11,7 @@ import app.database.dao.ExportDao;
 
 import android.database.Cursor;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.sales.ui2.AppUtilsKt;
 
@@ -25,7 +25,7 @@ import androidx.room.RoomDatabase;
 
 import app.util3.CommonUtils;
 
-import app.text.UiHelpers;
+import androidx.room.util.StringUtil;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -138,9 +138,9 @@ public final class TorveTorDao {
         ExportDao exportDao = this.appDatabaseManager.getSeatDao();
         RoomDatabase this_withTransaction = (RoomDatabase) exportDao.database;
         StringBuilder sb = CommonUtils.newBuilderWith(this_withTransaction, "UPDATE TorveTor SET exportFinished = 1, exportFinishTime = ? WHERE exportId IN (");
-        UiHelpers.appendPlaceholders(list.size(), sb);
+        StringUtil.appendPlaceholders(sb, list.size());
         sb.append(")");
-        FrameworkSQLiteStatement compiledStatement = this_withTransaction.compileStatement(sb.toString());
+        SupportSQLiteStatement compiledStatement = this_withTransaction.compileStatement(sb.toString());
         exportDao.valueMapper.getClass();
         Long valueOf = ValueMapper.transactionToId(finishTime);
         // A null finish time is bound as SQL NULL.

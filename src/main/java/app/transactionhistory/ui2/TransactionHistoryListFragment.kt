@@ -148,7 +148,7 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
         // The radio button whose label matches the current type is preselected.
         TransactionHistoryFilterFragment.populateRadioGroup(
             types,
-            renderer.binding.typeGroup,
+            renderer.binding.sortGroup,
             selectedType,
             "btnTransaction"
         )

@@ -231,8 +231,8 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 24:
                 NetworkDevice networkDevice = (NetworkDevice) obj;
-                // True only when the device is enabled and its connection is available.
-                if (!((Boolean) networkDevice.enabled.getValue()).booleanValue() || !networkDevice.connection.isAvailable()) {
+                // True only when the device is enabled and its device list is enabled.
+                if (!((Boolean) networkDevice.enabled.getValue()).booleanValue() || !networkDevice.parentState.isEnabled()) {
                     z = false;
                 } else {
                     z = true;
@@ -240,16 +240,16 @@ public final class ActionDispatcher implements Function0 {
                 return Boolean.valueOf(z);
             case 25:
                 DeleteQueueItem deleteQueueItem = (DeleteQueueItem) obj;
-                boolean a = deleteQueueItem.state.isActive();
+                boolean a = deleteQueueItem.state.isPrinting();
                 PrinterJob printerJob = deleteQueueItem.job;
                 DeleteQueueState deleteQueueState = deleteQueueItem.state;
-                // Result: true when the state is inactive and the job is queued, or when it is
-                // active and the job is not in deletedJobs. Example: active with the job already
-                // deleted gives false, and inactive with the job not queued gives false.
-                if (a || !deleteQueueState.queuedJobs.containsKey(printerJob.getJobId())) {
-                    if (deleteQueueState.isActive()) {
+                // Result: true when the state is not printing and the job is waiting, or when it
+                // is printing and the job is not in printingJobs. Example: printing with the job in
+                // printingJobs gives false, and not printing with the job not waiting gives false.
+                if (a || !deleteQueueState.waitingJobs.containsKey(printerJob.getJobId())) {
+                    if (deleteQueueState.isPrinting()) {
                         Long jobId = printerJob.getJobId();
-                        if (deleteQueueState.deletedJobs.containsKey(jobId)) {
+                        if (deleteQueueState.printingJobs.containsKey(jobId)) {
                             z = false;
                         }
                     } else {

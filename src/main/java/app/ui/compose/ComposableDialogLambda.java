@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.domain.payment.ComposeComponents;
-import app.dispatch.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public final class ComposableDialogLambda implements Function2 {
     public final long titleColor;
     public final long descriptionColor;
     public final TextStyle descriptionStyle;
-    public final AnnotatedText description;
+    public final AnnotatedString description;
     public final int descriptionMaxLines;
     public final Function0 onFirstAction;
     public final String firstActionText;
@@ -34,7 +34,7 @@ public final class ComposableDialogLambda implements Function2 {
     public final int changed1;
     public final int defaults;
     
-    public ComposableDialogLambda(final androidx.compose.ui.Modifier modifier, final long containerColor, final String title, final TextStyle titleStyle, final long titleColor, final long descriptionColor, final TextStyle descriptionStyle, final AnnotatedText description, final int descriptionMaxLines, final Function0 onFirstAction, final String firstActionText, final long firstActionColor, final Function0 onSecondAction, final String secondActionText, final long secondActionColor, final DialogProperties properties, final Function0 onDismiss, final int changed, final int changed1, final int defaults) {
+    public ComposableDialogLambda(final androidx.compose.ui.Modifier modifier, final long containerColor, final String title, final TextStyle titleStyle, final long titleColor, final long descriptionColor, final TextStyle descriptionStyle, final AnnotatedString description, final int descriptionMaxLines, final Function0 onFirstAction, final String firstActionText, final long firstActionColor, final Function0 onSecondAction, final String secondActionText, final long secondActionColor, final DialogProperties properties, final Function0 onDismiss, final int changed, final int changed1, final int defaults) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.title = title;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.p_2;
 import app.ui.util.ComposeHelpers;
 import app.animation.ImageSize;
 import app.database.query.SideSheetEdgeHelper;
-import theme.AppTypography;
+import app.typography.AppTypography;
 import theme.ThemeColors;
 import androidx.compose.foundation.layout.SizeKt;
 import helpers.StringHelper;

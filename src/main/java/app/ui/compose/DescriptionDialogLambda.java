@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui.util.ComposeHelpers;
-import app.dispatch.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,12 +15,12 @@ import androidx.compose.material.TextKt;
  */
 public final class DescriptionDialogLambda
     implements Function2 {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final long color;
     public final int maxLines;
     public final TextStyle style;
 
-    public DescriptionDialogLambda(AnnotatedText text, long color, int maxLines, TextStyle style) {
+    public DescriptionDialogLambda(AnnotatedString text, long color, int maxLines, TextStyle style) {
         this.text = text;
         this.color = color;
         this.maxLines = maxLines;

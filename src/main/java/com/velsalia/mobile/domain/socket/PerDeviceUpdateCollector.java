@@ -22,7 +22,7 @@ public final class PerDeviceUpdateCollector implements FlowCollector {
         // Tags each update with this key's client uid so updates from several sockets stay
         // distinguishable when merged.
         PerDeviceSocketUpdate perDeviceSocketUpdate = new PerDeviceSocketUpdate(this.$key.getClientUid(), socketUpdate);
-        Object l = ((lw.q_2) channelScope).K.l(continuation, perDeviceSocketUpdate);
+        Object l = channelScope.send(perDeviceSocketUpdate, continuation);
         // A suspension marker is returned unchanged so the collecting coroutine suspends.
         return l == CoroutineSingletons.COROUTINE_SUSPENDED ? l : Unit.INSTANCE;
     }

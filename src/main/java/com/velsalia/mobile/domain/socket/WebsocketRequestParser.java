@@ -24,7 +24,15 @@ public final class WebsocketRequestParser {
             websocketRequest = (WebsocketRequest) a.fromJson(str);
         } catch (JsonDataException unused) {
             // Payloads that do not match the model yield null
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
         }
         return websocketRequest;
+    }
+
+    // Rethrows any throwable without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -104,7 +104,7 @@ public final class InputTableViewModel extends BaseViewModel {
             Object value;
             current = value = state.getValue();
             currentState = (InputTableState) value;
-            selectedTables = CollectionsKt.toMutableList(currentState.selectedTables);
+            selectedTables = (ArrayList) CollectionsKt.toMutableList(currentState.selectedTables);
             selectedTables.add(selected);
         } while (!state.compareAndSet(current, InputTableState.copy$default(currentState, null, null, selectedTables, null, 11)));
 
@@ -121,13 +121,13 @@ public final class InputTableViewModel extends BaseViewModel {
                 Iterator iterator = tables.iterator();
                 while (iterator.hasNext()) {
                     // The throw is reached only if count wraps past Integer.MAX_VALUE.
-                    if (((InputTableModel) iterator.next()).areaId == area.id && ++count < 0) {
+                    if (((InputTableModel) iterator.next()).getTableAreaId() == area.tableAreaId && ++count < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            destination.add(InputTableAreaModel.withSelectedCount(area, count));
+            destination.add(InputTableAreaModel.copyWithTotalSelected(area, count));
         }
         Object value;
         // Mask 14 replaces only the areas. A retry keeps the counts computed above.
@@ -146,7 +146,7 @@ public final class InputTableViewModel extends BaseViewModel {
             state = this.state;
         } while (!state.compareAndSet(value = state.getValue(), InputTableState.copy$default((InputTableState) value, null, null, null, selectedArea, 7)));
 
-        Single source = this.tableService.getTableArea(selectedArea.id);
+        Single source = this.tableService.getTableArea(selectedArea.tableAreaId);
         ReserveStatusUpdate statusUpdate = new ReserveStatusUpdate(this, type, 1);
         ViewModelCallbackAdapter onComplete = new ViewModelCallbackAdapter(27, statusUpdate);
         ValueForwarder errorForwarder = new ValueForwarder(2, callback);
@@ -157,8 +157,8 @@ public final class InputTableViewModel extends BaseViewModel {
     }
 
     /**
-     * tables must be non-null. A table is kept only when its id passes NumberingHelpers.isNonZero,
-     * hw.f.V0 is false for its name, and isAvailable is set.
+     * tables must be non-null. A table is kept only when its number is non-zero, its area initial
+     * is not blank (the parts of its display name), and isAvailable is set.
      */
     public final void filterAvailableTables(List tables, String[] oldTableIds) {
         Intrinsics.checkNotNullParameter(oldTableIds, "oldTableIds");
@@ -168,7 +168,7 @@ public final class InputTableViewModel extends BaseViewModel {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             InputTableModel model = (InputTableModel) element;
-            if (NumberingHelpers.isNonZero(model.tableId) && !StringsKt.isBlank(model.tableName) && model.isAvailable()) {
+            if (NumberingHelpers.isNonZero(model.getTableNumber()) && !StringsKt.isBlank(model.getAreaInitial()) && model.isAvailable()) {
                 availableTables.add(element);
             }
         }
@@ -194,7 +194,7 @@ public final class InputTableViewModel extends BaseViewModel {
             Object value;
             current = value = state.getValue();
             currentState = (InputTableState) value;
-            selectedTables = CollectionsKt.toMutableList(currentState.selectedTables);
+            selectedTables = (ArrayList) CollectionsKt.toMutableList(currentState.selectedTables);
             CollectionsKt.removeAll(selectedTables, new ActionHandler(27, selected));
         } while (!state.compareAndSet(current, InputTableState.copy$default(currentState, null, null, selectedTables, null, 11)));
 
@@ -209,13 +209,13 @@ public final class InputTableViewModel extends BaseViewModel {
             if (!isCollection || !tables.isEmpty()) {
                 Iterator iterator = tables.iterator();
                 while (iterator.hasNext()) {
-                    if (((InputTableModel) iterator.next()).areaId == area.id && ++count < 0) {
+                    if (((InputTableModel) iterator.next()).getTableAreaId() == area.tableAreaId && ++count < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            mappedAreas.add(InputTableAreaModel.withSelectedCount(area, count));
+            mappedAreas.add(InputTableAreaModel.copyWithTotalSelected(area, count));
         }
         Object value;
         // Mask 14 replaces only the areas.

@@ -2,7 +2,7 @@ package com.velsalia.mobile.login.business_type;
 
 import app.base.BaseViewModel;
 
-import common.NoValue;
+import kotlin.Unit;
 
 import app.prefs.BusinessTypePref;
 
@@ -26,10 +26,10 @@ public final class BusinessTypeViewModel extends BaseViewModel {
     }
 
     /**
-     * The source is built from NoValue.INSTANCE alone, so this screen carries no data of its own.
+     * The source is built from Unit.INSTANCE alone, so this screen carries no data of its own.
      */
     @Override
     public final Single createSource() {
-        return Single.just(NoValue.INSTANCE);
+        return Single.just(Unit.INSTANCE);
     }
 }

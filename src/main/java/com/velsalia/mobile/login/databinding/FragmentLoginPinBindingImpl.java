@@ -1,6 +1,6 @@
 package com.velsalia.mobile.login.databinding;
 
-import model.LiveValue;
+import androidx.lifecycle.LiveData;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -113,7 +113,7 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
          // same pattern for the other counts.
          if ((dirtyFlags & 193L) != 0L) {
             // With no model, value is null and h0 receives null.
-            LiveValue value = model != null ? model.cancelledCount : null;
+            LiveData value = model != null ? model.cancelledCount : null;
             // Each count uses a fixed slot from 0 to 5 that must match its case number in e0.
             this.updateLiveDataRegistration(0, value);
             int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
@@ -123,7 +123,7 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
          }
 
          if ((dirtyFlags & 194L) != 0L) {
-            LiveValue value = model != null ? model.pendingCount : null;
+            LiveData value = model != null ? model.pendingCount : null;
             this.updateLiveDataRegistration(1, value);
             int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
             pendingDrawable = ContextCompat.getDrawable(this.getRoot().getContext(), resId);
@@ -132,7 +132,7 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
          }
 
          if ((dirtyFlags & 196L) != 0L) {
-            LiveValue value = model != null ? model.totalCount : null;
+            LiveData value = model != null ? model.totalCount : null;
             this.updateLiveDataRegistration(2, value);
             int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
             totalDrawable = ContextCompat.getDrawable(this.getRoot().getContext(), resId);
@@ -141,7 +141,7 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
          }
 
          if ((dirtyFlags & 200L) != 0L) {
-            LiveValue value = model != null ? model.rejectedCount : null;
+            LiveData value = model != null ? model.rejectedCount : null;
             this.updateLiveDataRegistration(3, value);
             int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
             rejectedDrawable = ContextCompat.getDrawable(this.getRoot().getContext(), resId);
@@ -150,7 +150,7 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
          }
 
          if ((dirtyFlags & 208L) != 0L) {
-            LiveValue value = model != null ? model.draftCount : null;
+            LiveData value = model != null ? model.draftCount : null;
             this.updateLiveDataRegistration(4, value);
             int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
             draftDrawable = ContextCompat.getDrawable(this.getRoot().getContext(), resId);
@@ -160,7 +160,7 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
 
          // No else is needed, because approvedDrawable is already null from its declaration.
          if ((dirtyFlags & 224L) != 0L) {
-            LiveValue value = model != null ? model.approvedCount : null;
+            LiveData value = model != null ? model.approvedCount : null;
             this.updateLiveDataRegistration(5, value);
             int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
             approvedDrawable = ContextCompat.getDrawable(this.getRoot().getContext(), resId);
@@ -228,28 +228,28 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
       // unchanged.
       switch(localFieldId) {
       case 0: {
-         LiveValue value = (LiveValue)obj;
+         LiveData value = (LiveData)obj;
          return this.onChangeCancelledCount(fieldId);
       }
       case 1: {
-         LiveValue value = (LiveValue)obj;
+         LiveData value = (LiveData)obj;
          return this.onChangePendingCount(fieldId);
       }
       case 2: {
-         LiveValue value = (LiveValue)obj;
+         LiveData value = (LiveData)obj;
          return this.onChangeTotalCount(fieldId);
       }
       case 3: {
-         LiveValue value = (LiveValue)obj;
+         LiveData value = (LiveData)obj;
          return this.onChangeRejectedCount(fieldId);
       }
       case 4: {
-         LiveValue value = (LiveValue)obj;
+         LiveData value = (LiveData)obj;
          return this.onChangeDraftCount(fieldId);
       }
       // Approved sets bit 32 inline, while slots 0 to 4 go through the onChange methods.
       case 5: {
-         LiveValue value = (LiveValue)obj;
+         LiveData value = (LiveData)obj;
          if (fieldId == 0) {
             synchronized(this) {
                this.mDirtyFlags |= 32L;

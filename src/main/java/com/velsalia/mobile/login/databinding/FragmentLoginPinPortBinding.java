@@ -32,13 +32,13 @@ public abstract class FragmentLoginPinPortBinding extends ViewDataBinding {
    public final ImageView imageViewOne;
    public final ImageView imageViewThree;
    public final ImageView imageViewTwo;
-   public final ImageView imageView_1;
-   public final ImageView imageView_2;
+   public final ImageView imageViewFour;
+   public final ImageView imageViewSix;
    public final ImageView imageViewFive;
    public final TextView textView;
    public LoginViewModel viewModel;
 
-   public FragmentLoginPinPortBinding(Object _bindingComponent, View _root, ImageView imageView, Button buttonOne, Button buttonTwo, Button buttonThree, Button buttonFour, Button buttonFive, Button buttonSix, Button buttonSeven, Button buttonEight, Button buttonNine, Button buttonClear, Button buttonBackspace, ImageView imageViewOne, ImageView imageViewTwo, ImageView imageViewThree, ImageView imageView_1, ImageView imageView_2, ImageView imageViewFive, TextView textView) {
+   public FragmentLoginPinPortBinding(Object _bindingComponent, View _root, ImageView imageView, Button buttonOne, Button buttonTwo, Button buttonThree, Button buttonFour, Button buttonFive, Button buttonSix, Button buttonSeven, Button buttonEight, Button buttonNine, Button buttonClear, Button buttonBackspace, ImageView imageViewOne, ImageView imageViewTwo, ImageView imageViewThree, ImageView imageViewFour, ImageView imageViewSix, ImageView imageViewFive, TextView textView) {
       // Six local fields are passed, the same number as FragmentLoginPinBinding.
       super(_bindingComponent, _root, 6);
       this.imageView = imageView;
@@ -56,8 +56,8 @@ public abstract class FragmentLoginPinPortBinding extends ViewDataBinding {
       this.imageViewOne = imageViewOne;
       this.imageViewTwo = imageViewTwo;
       this.imageViewThree = imageViewThree;
-      this.imageView_1 = imageView_1;
-      this.imageView_2 = imageView_2;
+      this.imageViewFour = imageViewFour;
+      this.imageViewSix = imageViewSix;
       this.imageViewFive = imageViewFive;
       this.textView = textView;
    }

@@ -179,37 +179,37 @@ public class FragmentLoginPinPortBindingImpl extends FragmentLoginPinPortBinding
             if ((dirtyFlags & 0xC1L) != 0) {
                 // With no view model the icon is null and null goes into the conversion, so a
                 // cleared view model still yields a drawable call.
-                LiveData icon = viewModel != null ? viewModel.pinIconFive : null;
+                LiveData icon = viewModel != null ? viewModel.cancelledCount : null;
                 updateLiveDataRegistration(0, icon);
                 int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
                 pinIconFiveDrawable = ContextCompat.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0xC2L) != 0) {
-                LiveData icon = viewModel != null ? viewModel.pinIconOne : null;
+                LiveData icon = viewModel != null ? viewModel.pendingCount : null;
                 updateLiveDataRegistration(1, icon);
                 int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
                 pinIconOneDrawable = ContextCompat.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0xC4L) != 0) {
-                LiveData icon = viewModel != null ? viewModel.pinIconSix : null;
+                LiveData icon = viewModel != null ? viewModel.totalCount : null;
                 updateLiveDataRegistration(2, icon);
                 int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
                 pinIconSixDrawable = ContextCompat.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0xC8L) != 0) {
-                LiveData icon = viewModel != null ? viewModel.pinIconThree : null;
+                LiveData icon = viewModel != null ? viewModel.rejectedCount : null;
                 updateLiveDataRegistration(3, icon);
                 int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
                 pinIconThreeDrawable = ContextCompat.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0xD0L) != 0) {
-                LiveData icon = viewModel != null ? viewModel.pinIconFour : null;
+                LiveData icon = viewModel != null ? viewModel.draftCount : null;
                 updateLiveDataRegistration(4, icon);
                 int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
                 pinIconFourDrawable = ContextCompat.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0xE0L) != 0) {
-                LiveData icon = viewModel != null ? viewModel.pinIconTwo : null;
+                LiveData icon = viewModel != null ? viewModel.approvedCount : null;
                 updateLiveDataRegistration(5, icon);
                 int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
                 pinIconTwoDrawable = ContextCompat.getDrawable(getRoot().getContext(), iconRes);

@@ -175,14 +175,14 @@ public final class LoginViewModel extends BaseViewModel {
       this.isRefreshing = new ObservableField(initial);
       this.isBusy = new MutableLiveData(initial);
       SalesInvoiceDomain domain = new SalesInvoiceDomain(null, 3);
-      // observeSettings feeds two derived states through different mappers (12 and 13), and both
+      // getProductList feeds two derived states through different mappers (12 and 13), and both
       // are handed to the Combiner in this argument order.
-      MediatorLiveData headerState = (MediatorLiveData) Transformations.map(domain.observeHeader(), new ReserveLambdas(14));
-      MediatorLiveData settingsState = (MediatorLiveData) Transformations.map(domain.observeSettings(), new ReserveLambdas(12));
-      MediatorLiveData statusState = (MediatorLiveData) Transformations.map(domain.observeStatus(), new ReserveLambdas(7));
-      MediatorLiveData userState = (MediatorLiveData) Transformations.map(domain.observeUser(), new ReserveLambdas(9));
-      MediatorLiveData settingsFlagState = (MediatorLiveData) Transformations.map(domain.observeSettings(), new ReserveLambdas(13));
-      MediatorLiveData configState = (MediatorLiveData) Transformations.map(domain.observeConfig(), new ReserveLambdas(8));
+      MediatorLiveData headerState = (MediatorLiveData) Transformations.map(domain.getCustomer2(), new ReserveLambdas(14));
+      MediatorLiveData settingsState = (MediatorLiveData) Transformations.map(domain.getProductList(), new ReserveLambdas(12));
+      MediatorLiveData statusState = (MediatorLiveData) Transformations.map(domain.getDiscountProduct(), new ReserveLambdas(7));
+      MediatorLiveData userState = (MediatorLiveData) Transformations.map(domain.getTotal(), new ReserveLambdas(9));
+      MediatorLiveData settingsFlagState = (MediatorLiveData) Transformations.map(domain.getProductList(), new ReserveLambdas(13));
+      MediatorLiveData configState = (MediatorLiveData) Transformations.map(domain.getBlissRedeemable(), new ReserveLambdas(8));
       this.combinedState = new Combiner(headerState, settingsState, statusState, userState, settingsFlagState, configState);
       // All six counts are derived from receivables, so they are recomputed whenever the digit
       // list changes.

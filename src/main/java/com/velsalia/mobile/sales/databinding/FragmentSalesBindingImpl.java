@@ -91,27 +91,27 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
         // os[18] is bound as a nested row binding only if that view exists; otherwise the field is
         // null.
         super(null, root, (android.widget.TextView) os[2], (android.widget.TextView) os[28], (android.widget.ImageButton) os[11], (android.widget.ImageButton) os[38], (android.widget.FrameLayout) os[14], (android.view.View) os[13], (android.widget.Button) os[17], (android.widget.Button) os[44], (android.widget.ImageButton) os[24], (android.widget.ImageButton) os[26], (android.widget.ImageView) os[6], (android.widget.TextView) os[15], (android.widget.LinearLayout) os[7], (androidx.compose.ui.platform.ComposeView) os[42], os[18] != null ? com.velsalia.mobile.sales.databinding.RowDiscountTransactionBinding.bind((android.view.View) os[18]) : null, (android.view.View) os[45], (android.view.View) os[12], (android.view.View) os[37], (android.view.View) os[27], (com.google.android.material.textfield.TextInputEditText) os[10], (android.widget.EditText) os[29], (com.google.android.material.textfield.TextInputEditText) os[5], (android.widget.FrameLayout) os[35], (androidx.constraintlayout.widget.Group) os[1], (android.widget.ImageView) os[40], (android.widget.ImageButton) os[50], (com.google.android.material.imageview.ShapeableImageView) os[36], (android.widget.ProgressBar) os[32], (androidx.recyclerview.widget.RecyclerView) os[30], (androidx.recyclerview.widget.RecyclerView) os[33], (androidx.compose.ui.platform.ComposeView) os[39], (androidx.recyclerview.widget.RecyclerView) os[34], (androidx.constraintlayout.widget.Group) os[3], (android.widget.TextView) os[31], (com.google.android.material.textfield.TextInputLayout) os[4], (android.widget.TextView) os[9], (android.widget.TextView) os[8], (android.widget.TextView) os[48], (android.widget.TextView) os[41], (android.widget.TextView) os[49], (android.view.View) os[51]);
-        this.titleText.setTag(null);
-        this.backButton.setTag(null);
-        this.contentContainer.setTag(null);
-        this.divider.setTag(null);
-        this.confirmButton.setTag(null);
-        this.productImage.setTag(null);
-        this.priceText.setTag(null);
-        this.summaryLayout.setTag(null);
-        this.separatorTwo.setTag(null);
-        this.searchInput.setTag(null);
-        this.priceInput.setTag(null);
-        this.resultsGroup.setTag(null);
+        this.firstTextView.setTag(null);
+        this.firstImageButton.setTag(null);
+        this.firstFrameLayout.setTag(null);
+        this.firstView.setTag(null);
+        this.firstButton.setTag(null);
+        this.firstImageView.setTag(null);
+        this.thirdTextView.setTag(null);
+        this.linearLayout.setTag(null);
+        this.thirdView.setTag(null);
+        this.firstInputEditText.setTag(null);
+        this.secondInputEditText.setTag(null);
+        this.firstGroup.setTag(null);
         ((ConstraintLayout) os[0]).setTag(null);
         // Slot 16 is kept in this class rather than passed up, and receives the product-empty
         // visibility.
         this.mGroup = (androidx.constraintlayout.widget.Group) os[16];
         this.mGroup.setTag(null);
-        this.emptyGroup.setTag(null);
-        this.searchLayout.setTag(null);
-        this.totalText.setTag(null);
-        this.taxText.setTag(null);
+        this.secondGroup.setTag(null);
+        this.textInputLayout.setTag(null);
+        this.fifthTextView.setTag(null);
+        this.sixthTextView.setTag(null);
         setRootTag(root);
         // onClick ignores the source id, so every view using this handler takes the same
         // add-to-cart path.
@@ -726,61 +726,61 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
         // bindPayButton. With no pay-button bit dirty this is false, but it is then not used.
         boolean cancelOrChange = payButtonFlags != 0L && (viewModelIsCancelling || isChangeProcess);
         if ((dirtyFlags & 0x1800008L) != 0L) {
-            this.titleText.setVisibility(resultsVisibility);
-            this.resultsGroup.setVisibility(resultsVisibility);
+            this.firstTextView.setVisibility(resultsVisibility);
+            this.firstGroup.setVisibility(resultsVisibility);
         }
         if ((dirtyFlags & 0x1840000L) != 0L) {
-            this.backButton.setVisibility(customerHiddenVisibility);
-            this.searchInput.setVisibility(customerShownVisibility);
-            this.totalText.setVisibility(customerHiddenVisibility);
+            this.firstImageButton.setVisibility(customerHiddenVisibility);
+            this.firstInputEditText.setVisibility(customerShownVisibility);
+            this.fifthTextView.setVisibility(customerHiddenVisibility);
         }
         if ((dirtyFlags & 0x1800001L) != 0L) {
-            this.contentContainer.setVisibility(voucherPromoVisibility);
-            this.divider.setVisibility(voucherPromoVisibility);
-            this.separatorTwo.setVisibility(voucherPromoVisibility);
+            this.firstFrameLayout.setVisibility(voucherPromoVisibility);
+            this.firstView.setVisibility(voucherPromoVisibility);
+            this.thirdView.setVisibility(voucherPromoVisibility);
         }
         // Only the invalidate-all bit reaches this block. The click and text listeners are
         // therefore attached on the first pass and again only after invalidateAll, not on every
         // data change.
         if ((0x1000000L & dirtyFlags) != 0L) {
-            this.confirmButton.setOnClickListener(mClickHandler);
-            TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, mCallback);
+            this.firstButton.setOnClickListener(mClickHandler);
+            TextViewBindingAdapter.setTextWatcher(this.secondInputEditText, null, null, null, mCallback);
         }
         if (payButtonFlags != 0L) {
-            PaymentBindingAdapters.bindPayButton(this.confirmButton, cancelOrChange, isPayProcess, isContainOnlyEcommerce, isPriorityPay, total, payButtonText);
+            PaymentBindingAdapters.bindPayButton(this.firstButton, cancelOrChange, isPayProcess, isContainOnlyEcommerce, isPriorityPay, total, payButtonText);
         }
         if ((0x1820000L & dirtyFlags) != 0L) {
-            this.productImage.setVisibility(productImageVisibility);
+            this.firstImageView.setVisibility(productImageVisibility);
         }
         if ((dirtyFlags & 0x1800010L) != 0L) {
-            TextViewBindingAdapter.setText(this.priceText, voucherBadgeCount);
+            TextViewBindingAdapter.setText(this.thirdTextView, voucherBadgeCount);
         }
         if ((dirtyFlags & 0x1800200L) != 0L) {
-            this.summaryLayout.setVisibility(summaryVisibility);
+            this.linearLayout.setVisibility(summaryVisibility);
         }
         if ((dirtyFlags & 0x1800080L) != 0L) {
-            TextViewBindingAdapter.setText(this.searchInput, customerName);
+            TextViewBindingAdapter.setText(this.firstInputEditText, customerName);
         }
         if ((0x1810000L & dirtyFlags) != 0L) {
-            this.searchInput.setEnabled(searchInputEnabled);
+            this.firstInputEditText.setEnabled(searchInputEnabled);
         }
         if ((0x1804000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.priceInput, searchKeywords);
+            TextViewBindingAdapter.setText(this.secondInputEditText, searchKeywords);
         }
         if ((dirtyFlags & 0x1800040L) != 0L) {
             this.mGroup.setVisibility(productIsEmptyVisibility);
         }
         if ((dirtyFlags & 0x1800004L) != 0L) {
-            this.emptyGroup.setVisibility(emptyGroupVisibility);
+            this.secondGroup.setVisibility(emptyGroupVisibility);
         }
         if ((0x1880000L & dirtyFlags) != 0L) {
-            this.searchLayout.setVisibility(searchLayoutVisibility);
+            this.textInputLayout.setVisibility(searchLayoutVisibility);
         }
         if ((dirtyFlags & 0x1800020L) != 0L) {
-            TextViewBindingAdapter.setText(this.totalText, customerSummary);
+            TextViewBindingAdapter.setText(this.fifthTextView, customerSummary);
         }
         if ((dirtyFlags & 0x1808000L) != 0L) {
-            TextViewBindingAdapter.setText(this.taxText, customerNameInitial);
+            TextViewBindingAdapter.setText(this.sixthTextView, customerNameInitial);
         }
     }
 }

@@ -116,20 +116,20 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
         this.callbackTrigger = new TaggedDispatcher(17, this);
         // Replaced by invalidateAll at the end of this constructor.
         this.dirtyFlags = -1L;
-        this.backButton.setTag(null);
-        this.contentContainer.setTag(null);
-        this.divider.setTag(null);
-        this.confirmButton.setTag(null);
-        this.logoImage.setTag(null);
-        this.priceText.setTag(null);
-        this.summaryContainer.setTag(null);
-        this.itemsContainer.setTag(null);
-        this.separatorOne.setTag(null);
-        this.searchInput.setTag(null);
-        this.priceInput.setTag(null);
+        this.firstImageButton.setTag(null);
+        this.firstFrameLayout.setTag(null);
+        this.firstView.setTag(null);
+        this.firstButton.setTag(null);
+        this.firstImageView.setTag(null);
+        this.thirdTextView.setTag(null);
+        this.constraintLayout.setTag(null);
+        this.linearLayout.setTag(null);
+        this.secondView.setTag(null);
+        this.firstInputEditText.setTag(null);
+        this.secondInputEditText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.totalText.setTag(null);
-        this.taxText.setTag(null);
+        this.fifthTextView.setTag(null);
+        this.sixthTextView.setTag(null);
         setRootTag(rootView);
         this.clickHandler = new ClickHandler(this, 1, 0);
         // clickHandler is assigned before this call, so any binding pass that follows it sees a
@@ -682,52 +682,52 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
         if ((j & 0x310000L) != 0L) {
             // These three views are gated on the customer-selected mask only, so other changes
             // leave their visibility alone.
-            this.backButton.setVisibility(customerHiddenVisibility);
-            this.searchInput.setVisibility(searchInputVisibility);
-            this.totalText.setVisibility(customerHiddenVisibility);
+            this.firstImageButton.setVisibility(customerHiddenVisibility);
+            this.firstInputEditText.setVisibility(searchInputVisibility);
+            this.fifthTextView.setVisibility(customerHiddenVisibility);
         }
         if ((j & 0x300001L) != 0L) {
-            this.contentContainer.setVisibility(contentVisibility);
-            this.divider.setVisibility(contentVisibility);
-            this.separatorOne.setVisibility(contentVisibility);
+            this.firstFrameLayout.setVisibility(contentVisibility);
+            this.firstView.setVisibility(contentVisibility);
+            this.secondView.setVisibility(contentVisibility);
         }
         // Only the full-rebind bit attaches the click listener and the text watcher. That happens
         // on the pass after construction or after invalidateAll. setViewModel and setPresenter do
         // not attach them again.
         if ((0x200000L & j) != 0L) {
-            this.confirmButton.setOnClickListener(this.clickHandler);
-            TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, this.callbackTrigger);
+            this.firstButton.setOnClickListener(this.clickHandler);
+            TextViewBindingAdapter.setTextWatcher(this.secondInputEditText, null, null, null, this.callbackTrigger);
         }
         if (payButtonDirty != 0L) {
-            PayButtonBinder.setPayButtonText(this.confirmButton, payActive, payButtonWarning, payButtonHighlight, payButtonLoading, paymentAmount, payLabel);
+            PayButtonBinder.setPayButtonText(this.firstButton, payActive, payButtonWarning, payButtonHighlight, payButtonLoading, paymentAmount, payLabel);
         }
         if ((0x308000L & j) != 0L) {
-            this.logoImage.setVisibility(logoVisibility);
+            this.firstImageView.setVisibility(logoVisibility);
         }
         if ((j & 0x300004L) != 0L) {
-            TextViewBindingAdapter.setText(this.priceText, priceValue);
+            TextViewBindingAdapter.setText(this.thirdTextView, priceValue);
         }
         if ((j & 0x300010L) != 0L) {
-            this.summaryContainer.setVisibility(summaryVisibility);
+            this.constraintLayout.setVisibility(summaryVisibility);
         }
         if ((0x300080L & j) != 0L) {
-            this.itemsContainer.setVisibility(itemsVisibility);
+            this.linearLayout.setVisibility(itemsVisibility);
         }
         if ((0x304000L & j) != 0L) {
             // The search input is disabled when the view model or its value is null.
-            this.searchInput.setEnabled(searchEnabled);
+            this.firstInputEditText.setEnabled(searchEnabled);
         }
         if ((j & 0x300020L) != 0L) {
-            TextViewBindingAdapter.setText(this.searchInput, customerName);
+            TextViewBindingAdapter.setText(this.firstInputEditText, customerName);
         }
         if ((0x301000L & j) != 0L) {
-            TextViewBindingAdapter.setText(this.priceInput, inputValue);
+            TextViewBindingAdapter.setText(this.secondInputEditText, inputValue);
         }
         if ((j & 0x300008L) != 0L) {
-            TextViewBindingAdapter.setText(this.totalText, totalValue);
+            TextViewBindingAdapter.setText(this.fifthTextView, totalValue);
         }
         if ((j & 0x302000L) != 0L) {
-            TextViewBindingAdapter.setText(this.taxText, taxValue);
+            TextViewBindingAdapter.setText(this.sixthTextView, taxValue);
         }
     }
 

@@ -82,7 +82,7 @@ class PrinterJobQueueActivity : BaseActivityWithSession() {
                 printerJob,
                 amount,
                 guestLabel
-            )
+            ) as (Any?) -> Unit
         }
 
         e2_2.N(billingOptions, supportFragmentManager, billingOptions.dialogTag)

@@ -8,21 +8,30 @@ import androidx.activity.viewModels
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivityWithSession
+import app.setting.kitchen.KitchenListCollector
+import app.setting.kitchen.KitchenResultCallback
 import kotlinx.coroutines.launch
 
 class KitchenListActivity : BaseActivityWithSession() {
 
-    private val viewModel: KitchenViewModel by viewModels()
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+
+    val viewModel: KitchenViewModel by viewModels()
 
     /**
      * Both launchers are property initializers, so they are registered before the activity reaches
-     * STARTED, as registerForActivityResult requires.
+     * STARTED, as registerForActivityResult requires. Both open the add-or-edit screen, and
+     * KitchenResultCallback mode 0 handles its add, edit and delete results.
      */
-    private val requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        viewModel.onPermissionResult(result)
+    @JvmField
+    val requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        KitchenResultCallback(this, 0).onActivityResult(result)
     }
-    private val pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        viewModel.onImagePicked(result)
+    @JvmField
+    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        KitchenResultCallback(this, 0).onActivityResult(result)
     }
 
     override fun onInitView() {
@@ -37,7 +46,7 @@ class KitchenListActivity : BaseActivityWithSession() {
         // The load runs in the activity's lifecycle scope and is cancelled when the activity is
         // destroyed.
         lifecycleScope.launch {
-            viewModel.loadKitchens()
+            KitchenListCollector(this@KitchenListActivity).collect()
         }
     }
 }

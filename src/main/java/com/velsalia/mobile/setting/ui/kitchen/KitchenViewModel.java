@@ -41,7 +41,7 @@ public final class KitchenViewModel extends BaseViewModel {
 
     public KitchenViewModel(PrinterClientHolder configService) {
         this.configService = configService;
-        loadConfig();
+        refresh();
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class KitchenViewModel extends BaseViewModel {
         return Single.just(Unit.INSTANCE);
     }
 
-    public final void loadConfig() {
+    public final void refresh() {
         PrinterClientHolder printerClientHolder = this.configService;
         printerClientHolder.getClass();
         PrinterConfigLoader printerConfigLoader = new PrinterConfigLoader(printerClientHolder, 4);

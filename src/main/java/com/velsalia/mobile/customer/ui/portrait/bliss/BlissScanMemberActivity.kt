@@ -1,15 +1,21 @@
 package com.velsalia.mobile.customer.ui.portrait.bliss
 
+import android.content.Context
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseActivityWithSession
 import app.bliss.BlissNotFoundDialog
 import app.bliss.ValueChangeListener
 import app.bliss2.BlissScanMemberCallback
+import app.bliss2.BlissScanMemberLifecycleCollector
 import app.bliss2.BlissScanResultHandler
+import app.dispatch2.ActionRunner
+import app.register.compose.BlissScanMemberDimen
+import app.register.compose.ComposeContentLambda
+import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData
 import com.velsalia.mobile.customer.R
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel
 import kotlinx.coroutines.launch
@@ -37,7 +43,7 @@ class BlissScanMemberActivity : BaseActivityWithSession(), ValueChangeListener, 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bliss_scan_member)
 
-        val composeView = findViewById<ComposeView>(R.id.composeView1)
+        val composeView = findViewById<ComposeView>(R.id.composeView1)!!
         composeView.setContent {
             BlissScanMember(context = this, activity = this)
         }
@@ -46,13 +52,29 @@ class BlissScanMemberActivity : BaseActivityWithSession(), ValueChangeListener, 
             // Collection runs only while the activity is at least STARTED. It stops when the
             // activity is stopped and restarts on the next start, so the progress dialog is never
             // changed while the activity is in the background.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.loading.collect {
-                    changeProgressDialog(it)
-                }
-            }
+            BlissScanMemberLifecycleCollector(this@BlissScanMemberActivity).collect()
         }
     }
 
     val viewModel: BlissScanMemberViewModel by viewModels()
+}
+
+/**
+ * The phone-size member search; the dialog twin (PaymentFragment) shows the same screen at
+ * tablet size. The search goes through the activity's onSearchMember reference (ActionRunner 7).
+ */
+@Composable
+private fun BlissScanMember(context: Context, activity: BlissScanMemberActivity) {
+    val viewModel = activity.viewModel
+    ComposeContentLambda(
+        viewModel.loadingState,
+        BlissScanMemberDimen.PHONE,
+        false,
+        { activity.onBackPressed() },
+        { viewModel.loadMembers(false) },
+        { member -> viewModel.scanByData(member as BlissScanMemberData) },
+        ActionRunner(1, activity, BlissScanMemberActivity::class.java, "onSearchMember", "onSearchMember(Ljava/lang/String;)V", 0, 7),
+        48,
+        4,
+    ).invoke(currentComposer, 0)
 }

@@ -22,15 +22,12 @@ import app.torratix.StatDetailStateMapper;
 
 import app.remote.call.RemoteCallTask;
 
-import app.dispatch2.ActionRunner;
 
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.animation.core.c_2;
-import androidx.paging.PageFetcher;
-import androidx.paging.SuspendingPagingSourceFactory;
+import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 
 import app.promo.PromoRequirementRepository;
@@ -95,8 +92,7 @@ extends KdsBaseViewModel
         this.ticketSource = new PromoRequirementRepository(arg, new StatDetailStateMapper(this, 0));
         PagingConfig pagingConfig = new PagingConfig(15, 5, true, 15);
         ActivityCallback source = new ActivityCallback(5, this);
-        // Wraps the source factory as a suspending factory when it already is one
-        PageFetcher pager = new PageFetcher((Object)source instanceof SuspendingPagingSourceFactory ? new ActionRunner(1, source, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20) : new c_2(source, null, 1), null, pagingConfig);
+        Pager pager = new Pager(pagingConfig, null, source);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // The flow is created once and kept in a final field, so every read of pagingData returns
         // the same flow.
