@@ -2,7 +2,7 @@ package attachment;
 
 import app.parcel.ParcelCreator;
 
-import kotlin.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.os.Parcel;

@@ -506,12 +506,12 @@ public final class CustomerDisplayPresenter implements ScanPortView {
 
     @Override
     public final void clearItems() {
-        // A refresh happens only when ComposeUtils reports availability and a view model was
+        // A refresh happens only on an iMin device and when a view model was
         // supplied; viewModel may be null.
-        if (ComposeUtils.isAvailable()) {
+        if (ComposeUtils.isIminDevice()) {
             PresentationViewModel model = viewModel;
             if (model != null) {
-                model.refresh();
+                model.subscribeToCustomerDisplay();
             }
         }
     }

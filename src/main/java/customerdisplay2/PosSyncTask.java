@@ -79,7 +79,7 @@ public final class PosSyncTask extends SingleSyncTask {
                 customerDisplayRepository.getClass();
                 // Launched without waiting, so it may still run while the request below is in
                 // flight.
-                app.async.CoroutineLauncher.launch(new app.customer.display.RemoveDisplayItem(customerDisplayRepository, 1, null));
+                app.async.CoroutineLauncher.INSTANCE.launch(new app.customer.display.RemoveDisplayItem(customerDisplayRepository, 1, null));
                 credentials.RequestBuilder requestBuilder = new credentials.RequestBuilder();
                 pos.settings.BranchSettings branchSettings = this.remoteModule;
                 // The customer display endpoint takes the branch id under "outletId", while the
@@ -93,7 +93,7 @@ public final class PosSyncTask extends SingleSyncTask {
                         throw (JSONException) null;
                     }
                     String extractDataString = com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.extractData(postWithDefaults);
-                    json.JsonMapper moshi = app.printer.ui.CommonUtils.helper;
+                    com.squareup.moshi.Moshi moshi = app.printer.ui.CommonUtils.helper;
                     // The shared JSON mapper must be set up before any sync runs; otherwise this
                     // throws UninitializedPropertyAccessException.
                     if (moshi == null) {
@@ -109,8 +109,8 @@ public final class PosSyncTask extends SingleSyncTask {
                 com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse customerDisplayResponse = (com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse) obj;
                 if (customerDisplayResponse == null) {
                     // No setting was returned: fall back to a default setting.
-                    app.async.CoroutineLauncher.launch(new app.customer.display.ResetDisplayState(customerDisplayRepository, null));
-                    app.async.CoroutineLauncher.launch(new app.customer.display.ClearDisplayItems(customerDisplayRepository, null));
+                    app.async.CoroutineLauncher.INSTANCE.launch(new app.customer.display.ResetDisplayState(customerDisplayRepository, null));
+                    app.async.CoroutineLauncher.INSTANCE.launch(new app.customer.display.ClearDisplayItems(customerDisplayRepository, null));
 
                     kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     Context context = xr.SharedUi.displayContext;
@@ -122,7 +122,7 @@ public final class PosSyncTask extends SingleSyncTask {
                     }
                     String string = context.getString(app.resource2.StringIds.domain_selamat_berbelanja);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    customerDisplayResponse = new com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse(1, 1, 1, 5L, "Setting Default", string, emptyList);
+                    customerDisplayResponse = new com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse(1, emptyList, "Setting Default", 5L, 1, string, 1);
                 }
                 return customerDisplayResponse;
             default:
@@ -142,7 +142,7 @@ public final class PosSyncTask extends SingleSyncTask {
                 Intrinsics.checkNotNullParameter((com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse) obj, "model");
                 // The save runs in a coroutine, so processItem returns before the setting is
                 // stored.
-                app.async.CoroutineLauncher.launch(new CustomerDisplaySaveCoroutine(this, (com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse) obj, null));
+                app.async.CoroutineLauncher.INSTANCE.launch(new CustomerDisplaySaveCoroutine(this, (com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse) obj, null));
                 return;
             default:
                 Intrinsics.checkNotNullParameter((List) obj, "model");

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.mapping.CydeVanRenderer;
 import theme.ThemeColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -46,9 +47,9 @@ public final class InfoDialogContent implements Function2 {
                     Modifier modifier = ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 448);
                     Fragment captured = fragment;
                     String title = captured.getString(2131952021);
-                    k_2.e(title, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     String description;
-                    BaseBundle args = captured.M;
+                    BaseBundle args = captured.getArguments();
                     // A missing argument bundle, or a null string, leaves the description empty
                     // rather than null.
                     if (args == null || (description = args.getString("description", "")) == null) {

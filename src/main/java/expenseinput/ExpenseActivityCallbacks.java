@@ -87,7 +87,7 @@ public final class ExpenseActivityCallbacks implements Function1 {
                 CreateExpenseViewModel createExpenseViewModel = inputExpenseActivity3.getCreateExpenseViewModel();
                 MutableStateFlow mutableStateFlow;
                 do {
-                    mutableStateFlow = createExpenseViewModel._uiState;
+                    mutableStateFlow = createExpenseViewModel.uiState;
                 } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputUiState.copy$default((InputUiState) value, bigDecimal, null, null, null, null, false, false, 94)));
                 return Unit.INSTANCE;
             case 4:

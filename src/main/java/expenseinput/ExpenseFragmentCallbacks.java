@@ -74,7 +74,7 @@ public final class ExpenseFragmentCallbacks implements Function1 {
                 CreateExpenseViewModel createExpenseViewModel = connectedClientRecord2.getExpenseViewModel();
                 MutableStateFlow mutableStateFlow;
                 do {
-                    mutableStateFlow = createExpenseViewModel._uiState;
+                    mutableStateFlow = createExpenseViewModel.uiState;
                 } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputUiState.copy$default((InputUiState) value, bigDecimal, null, null, null, null, false, false, 94)));
                 return Unit.INSTANCE;
             case 4:

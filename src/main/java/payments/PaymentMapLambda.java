@@ -97,10 +97,10 @@ public final class PaymentMapLambda extends Lambda implements Function4 {
                     PaymentOptionDomain paymentOptionDomain = (PaymentOptionDomain) obj5;
                     oVar.startReplaceableGroup(1332867100);
                     // Names of 18 characters or more get width 180, and shorter names get 160.
-                    float f7 = paymentOptionDomain.name.length() >= 18 ? 180 : 160;
+                    float f7 = paymentOptionDomain.paymentOptionName.length() >= 18 ? 180 : 160;
                     long selectedId = this.primaryValue;
                     // An option counts as selected when its id equals primaryValue.
-                    boolean z7 = paymentOptionDomain.id == selectedId;
+                    boolean z7 = paymentOptionDomain.paymentOptionId == selectedId;
                     // Shifting by 12 moves the scope bits to 13-15 and the index bits to 16-18.
                     // Mask 458752 keeps only the index bits, so flags 36 becomes 147456 and then
                     // 131072.
@@ -138,11 +138,11 @@ public final class PaymentMapLambda extends Lambda implements Function4 {
                     State stateValue = (State) this.primaryArg;
                     // Alternate row colours, shifted by the table's offset
                     boolean z = (((TableStructure) stateValue.getValue()).offset + iIntValue3 + 1) % 2 != 0;
-                    // With offset 0, index 0 gives (0 + 0 + 1) % 2 = 1, which selects the stripe
-                    // colour, and index 1 gets the base colour. The border colour blends
+                    // With offset 0, index 0 gives (0 + 0 + 1) % 2 = 1, which selects oddColor,
+                    // and index 1 gets evenColor. The border colour blends
                     // primaryValue with secondaryValue.
                     androidx.compose.ui.Modifier m_2VarE = ComposeScreens.drawBottomBorder(app.compose.ComposeUiJvm.background_bw27NRU(Modifier.Companion,
-                            z ? ((TableStructure) stateValue.getValue()).stripeColor : ((TableStructure) stateValue.getValue()).baseColor, RectangleShapeKt.getRectangleShape()), 1,
+                            z ? ((TableStructure) stateValue.getValue()).oddColor : ((TableStructure) stateValue.getValue()).evenColor, RectangleShapeKt.getRectangleShape()), 1,
                             app.compose.ComposeUiJvm.SolidColor_init(app.compose.ComposeUiJvm.compositeOver_OWjLjI(this.primaryValue, this.secondaryValue)));
                     StyleMap styleValue = (StyleMap) ((State) this.secondaryArg).getValue();
                     TableStructure tableStructureValue = (TableStructure) stateValue.getValue();

@@ -125,7 +125,7 @@ import sales.invoice.MergeDetail;
 
 import sales2.SalesReceivablePay;
 
-import format.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
@@ -180,7 +180,7 @@ public final class ApiCallTask implements Callable {
                 ResponseParser responseParser = reportRepository.clientUtil;
                 // Sending happens outside this try, so transport failures propagate as thrown by
                 // sendRequest$default. Only payload extraction and decoding failures are passed to
-                // toClientError together with the raw response.
+                // ResponseParser.toException together with the raw response.
                 try {
                     responseParser.getClass();
                     String extractPayload = ResponseParser.extractPayload(sendRequest$default);
@@ -192,14 +192,14 @@ public final class ApiCallTask implements Callable {
                     PairMoshi pairMoshi = (PairMoshi) moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(extractPayload);
                     // A payload that decodes to null is never returned. It is thrown as
                     // ClientParsingException with the payload, and the catch below then passes
-                    // that through toClientError like any other decoding failure.
+                    // that through ResponseParser.toException like any other decoding failure.
                     if (pairMoshi == null) {
                         throw new ClientParsingException(null, extractPayload);
                     }
                     return pairMoshi;
                 } catch (Throwable th2) {
                     responseParser.getClass();
-                    throw ResponseParser.toClientError(th2, sendRequest$default);
+                    throw sneakyThrow(ResponseParser.toException(th2, sendRequest$default));
                 }
             }
             case 1: {
@@ -220,7 +220,7 @@ public final class ApiCallTask implements Callable {
                     return pairMoshi2;
                 } catch (Throwable th3) {
                     responseParser2.getClass();
-                    throw ResponseParser.toClientError(th3, sendRequest$default2);
+                    throw sneakyThrow(ResponseParser.toException(th3, sendRequest$default2));
                 }
             }
             case 2: {
@@ -241,7 +241,7 @@ public final class ApiCallTask implements Callable {
                     return pairMoshi3;
                 } catch (Throwable th4) {
                     responseParser3.getClass();
-                    throw ResponseParser.toClientError(th4, sendRequest$default3);
+                    throw sneakyThrow(ResponseParser.toException(th4, sendRequest$default3));
                 }
             }
             case 3: {
@@ -262,7 +262,7 @@ public final class ApiCallTask implements Callable {
                     return pairMoshi4;
                 } catch (Throwable th5) {
                     responseParser4.getClass();
-                    throw ResponseParser.toClientError(th5, sendRequest$default4);
+                    throw sneakyThrow(ResponseParser.toException(th5, sendRequest$default4));
                 }
             }
             case 4: {
@@ -290,7 +290,7 @@ public final class ApiCallTask implements Callable {
                     return pairMoshi5;
                 } catch (Throwable th6) {
                     responseParser5.getClass();
-                    throw ResponseParser.toClientError(th6, sendRequest$default5);
+                    throw sneakyThrow(ResponseParser.toException(th6, sendRequest$default5));
                 }
             }
             case 6: {
@@ -336,7 +336,7 @@ public final class ApiCallTask implements Callable {
                     return pairMoshi6;
                 } catch (Throwable th7) {
                     responseParser6.getClass();
-                    throw ResponseParser.toClientError(th7, sendRequest$default6);
+                    throw sneakyThrow(ResponseParser.toException(th7, sendRequest$default6));
                 }
             }
             case 11: {
@@ -430,7 +430,7 @@ public final class ApiCallTask implements Callable {
                     return null;
                 }
                 // Reading the field makes sure LogFileNames is initialised.
-                DateFormatter dateFormatter = LogFileNames.fileTimestampFormatter;
+                DateTimeFormatter dateFormatter = LogFileNames.fileTimestampFormatter;
                 String str = Environment.DIRECTORY_DOWNLOADS;
                 // The older-version path writes into a file obtained for the Downloads directory
                 // name. The content URI from FileProvider, not the file path, is what is returned.
@@ -480,7 +480,7 @@ public final class ApiCallTask implements Callable {
                     }
                     return null;
                 }
-                DateFormatter dateFormatter2 = LogFileNames.fileTimestampFormatter;
+                DateTimeFormatter dateFormatter2 = LogFileNames.fileTimestampFormatter;
                 String str2 = Environment.DIRECTORY_DOWNLOADS;
                 File createTempPdfFile2 = SideSheetEdgeHelper.createTempPdfFile(context4, str2, replace2);
                 FileOutputStream fileOutputStream2 = new FileOutputStream(createTempPdfFile2);
@@ -529,7 +529,7 @@ public final class ApiCallTask implements Callable {
                     }
                     return null;
                 }
-                DateFormatter dateFormatter3 = LogFileNames.fileTimestampFormatter;
+                DateTimeFormatter dateFormatter3 = LogFileNames.fileTimestampFormatter;
                 String str3 = Environment.DIRECTORY_DOWNLOADS;
                 File createTempPdfFile3 = SideSheetEdgeHelper.createTempPdfFile(context6, str3, replace3);
                 FileOutputStream fileOutputStream3 = new FileOutputStream(createTempPdfFile3);
@@ -561,8 +561,8 @@ public final class ApiCallTask implements Callable {
                     NucleusSessionManager nucleusSessionManager = sessionCleaner.nucleusModule;
                     NucleusCredentials nucleusCredentials = remoteCredentials.nucleus;
                     long j = remoteCredentials.databaseId;
-                    nucleusSessionManager.saveCredentials(nucleusCredentials);
-                    sessionCleaner.accurateModule.saveDatabase(j, remoteCredentials.databaseAlias);
+                    nucleusSessionManager.storeCredentials(nucleusCredentials);
+                    sessionCleaner.accurateModule.openDatabase(j, remoteCredentials.databaseAlias);
                     sessionCleaner.remoteModule.setBranch(remoteCredentials.branchId, "", "", remoteCredentials.authCode);
                     long j2 = remoteCredentials.branchId;
                     long j3 = remoteCredentials.databaseId;
@@ -653,5 +653,11 @@ public final class ApiCallTask implements Callable {
                 return (ReturnDetailModel) clientDependencies.clientUtil.parseObject(ReturnDetailModel.class, SessionManager.sendRequest(clientDependencies.clientModule, "/void-by-id", json25, null, 28));
             }
         }
+    }
+
+    // Rethrows any throwable without declaring it on call().
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -80,7 +80,7 @@ public final class SalesReportCallable implements Callable {
                         }
                         return result;
                     } catch (Throwable e) {
-                        throw ResponseParser.wrapParsingError(e, resp0);
+                        throw ResponseParser.toException(e, resp0);
                     }
                 case 1:
                     repository = this.repository;
@@ -99,7 +99,7 @@ public final class SalesReportCallable implements Callable {
                         }
                         return result;
                     } catch (Throwable e) {
-                        throw ResponseParser.wrapParsingError(e, resp1);
+                        throw ResponseParser.toException(e, resp1);
                     }
                 case 2:
                     repository = this.repository;
@@ -122,7 +122,7 @@ public final class SalesReportCallable implements Callable {
                         }
                         return result;
                     } catch (Throwable e) {
-                        throw ResponseParser.wrapParsingError(e, resp3);
+                        throw ResponseParser.toException(e, resp3);
                     }
                 case 4:
                     repository = this.repository;
@@ -138,7 +138,7 @@ public final class SalesReportCallable implements Callable {
                         }
                         return result;
                     } catch (Throwable e) {
-                        throw ResponseParser.wrapParsingError(e, resp4);
+                        throw ResponseParser.toException(e, resp4);
                     }
                 case 5:
                     repository = this.repository;
@@ -154,7 +154,7 @@ public final class SalesReportCallable implements Callable {
                         }
                         return result;
                     } catch (Throwable e) {
-                        throw ResponseParser.wrapParsingError(e, resp5);
+                        throw ResponseParser.toException(e, resp5);
                     }
                 case 6:
                     repository = this.repository;
@@ -170,7 +170,7 @@ public final class SalesReportCallable implements Callable {
                         }
                         return result;
                     } catch (Throwable e) {
-                        throw ResponseParser.wrapParsingError(e, resp6);
+                        throw ResponseParser.toException(e, resp6);
                     }
                 case 7:
                     repository = this.repository;
@@ -186,7 +186,7 @@ public final class SalesReportCallable implements Callable {
                         }
                         return result;
                     } catch (Throwable e) {
-                        throw ResponseParser.wrapParsingError(e, resp7);
+                        throw ResponseParser.toException(e, resp7);
                     }
                 case 8:
                     repository = this.repository;
@@ -202,7 +202,7 @@ public final class SalesReportCallable implements Callable {
                         }
                         return result;
                     } catch (Throwable e) {
-                        throw ResponseParser.wrapParsingError(e, resp8);
+                        throw ResponseParser.toException(e, resp8);
                     }
                 case 9:
                     repository = this.repository;
@@ -218,7 +218,7 @@ public final class SalesReportCallable implements Callable {
                         }
                         return result;
                     } catch (Throwable e) {
-                        throw ResponseParser.wrapParsingError(e, resp9);
+                        throw ResponseParser.toException(e, resp9);
                     }
                 case 10:
                     repository = this.repository;
@@ -234,7 +234,7 @@ public final class SalesReportCallable implements Callable {
                         }
                         return result;
                     } catch (Throwable e) {
-                        throw ResponseParser.wrapParsingError(e, resp10);
+                        throw ResponseParser.toException(e, resp10);
                     }
                 case 11:
                     repository = this.repository;
@@ -277,7 +277,7 @@ public final class SalesReportCallable implements Callable {
                         }
                         return result;
                     } catch (Throwable e) {
-                        throw ResponseParser.wrapParsingError(e, resp15);
+                        throw ResponseParser.toException(e, resp15);
                     }
             }
         } catch (Throwable undeclared) {

@@ -1,4 +1,4 @@
-// Cases of app.base.SwitchLambda that no file of the tree constructs (kinds 0, 3, 11, 12, 14, 15, 16, 23, 24, 26, 27, 28), moved here
+// Cases of app.base.SwitchLambda that no file of the tree constructs (kinds 0, 3, 11, 12, 14, 15, 16, 24, 26, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // SwitchLambda again when its caller builds it with that kind.
 package app.base;
@@ -19,7 +19,6 @@ import app.bliss.confirmation.RedeemOtpHandler;
 import app.bliss.confirmation.VoucherResultHandler;
 import app.bliss.model.BlissChannel;
 import app.bliss.model.BlissChannelArg;
-import bliss.member.PaymentFragment;
 import callbacks.EmployeeItemContent;
 import app.report.detail.TransactionDetailCallbacks;
 import cartdialogs.DiscountDialog;
@@ -36,7 +35,6 @@ import com.velsalia.mobile.data.domain.model.multi_device.PairingRequestApproval
 import com.velsalia.mobile.data.domain.model.multi_device.Status;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
-import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
 import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
@@ -262,10 +260,6 @@ abstract class SwitchLambdaMergedCode implements Function1 {
                     ((ConfirmEmployeeAccessViewModel) this.second).clearSuccess();
                     return Unit.INSTANCE;
                 }
-                case 23:
-                    Intrinsics.checkNotNullParameter((BlissSearchMemberData) obj, "it");
-                    ((PaymentFragment) this.first).getViewModel().selectMember((BlissSearchMemberData) this.second);
-                    return Unit.INSTANCE;
                 case 24: {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");

@@ -186,7 +186,7 @@ public final class CaseRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ((PrinterWifiManualViewModel) host).onAddressEntered((String) payload);
+                ((PrinterWifiManualViewModel) host).connectToPrinter((String) payload);
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -272,7 +272,7 @@ public final class SalesCallbackHandler implements Function1 {
                 billItemMerger.getClass();
                 // An empty merge result goes straight to the pending authorization check.
                 // Otherwise the user must first confirm the cancelled products.
-                if (BillItemMerger.mergeGroupedItems(arrayList, createRequests).isEmpty()) {
+                if (BillItemMerger.subtractBillItems(arrayList, createRequests).isEmpty()) {
                     salesPortFragment.checkPendingAuthorization(null);
                 } else {
                     Intent intent = new Intent(salesPortFragment.requireContext(), CancelledProductConfirmActivity.class);

@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
-import app.kds.compose.UiHelpers;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.orderdetail.ContentFragment;
 import app.permissions.PermissionUtils;
 import app.productdiff.MultiLambda;
@@ -74,13 +74,13 @@ public final class SalesScreenAction implements Function0 {
             case 3: {
                 String message = fragment.getString(2131954527);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                fragment.showSnackbar(message, 2131231882, 1, 2131099686, false, MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.dpToPx(12));
+                fragment.showSnackbar(message, 2131231882, 1, 2131099686, false, MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), TextUnitKt.getSp(12));
                 return Unit.INSTANCE;
             }
             case 4: {
                 String message = fragment.getString(2131954516);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                fragment.showSnackbar(message, 2131231879, 3, 2131099678, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.dpToPx(12));
+                fragment.showSnackbar(message, 2131231879, 3, 2131099678, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), TextUnitKt.getSp(12));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -120,8 +120,8 @@ public final class SalesScreenAction implements Function0 {
                 fragment.closeScreen();
                 return Unit.INSTANCE;
             case 9:
-                // SalesFragmentTask mode 0 runs on the main thread 200 ms later, not right away.
-                new Handler(Looper.getMainLooper()).postDelayed(new SalesFragmentTask(fragment, 0), 200L);
+                // KeywordFocusTask mode 0 runs on the main thread 200 ms later, not right away.
+                new Handler(Looper.getMainLooper()).postDelayed(new KeywordFocusTask(fragment, 0), 200L);
                 return Unit.INSTANCE;
             case 10:
                 fragment.setScanMode(false);
@@ -193,8 +193,8 @@ public final class SalesScreenAction implements Function0 {
                     // logged again for this fragment.
                     fragment.searchEventCount += 1L;
                 }
-                // SalesFragmentTask mode 2 runs 100 ms after the search state is set to 2.
-                new Handler(Looper.getMainLooper()).postDelayed(new SalesFragmentTask(fragment, 2), 100L);
+                // KeywordFocusTask mode 2 runs 100 ms after the search state is set to 2.
+                new Handler(Looper.getMainLooper()).postDelayed(new KeywordFocusTask(fragment, 2), 100L);
                 return Unit.INSTANCE;
             case 18:
                 fragment.hideSearchKeyboard();

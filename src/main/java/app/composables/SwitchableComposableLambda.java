@@ -7,8 +7,8 @@ import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 
-import events.ListEvents;
-import lists.ListOptions;
+import org.threeten.bp.ZonedDateTime;
+import app.fds.FdsOrderState;
 import app.shift.detail2.DomainMappers;
 import prefs.PreferenceState;
 import app.export.SalesUtilsKt;
@@ -115,7 +115,7 @@ public final class SwitchableComposableLambda implements Function2 {
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                     DomainMappers.ListContent((PaddingValues) this.first, (PaddingValues) this.second, this.flag, (Function1) this.third,
                             this.onAction, this.onAction2, this.onAction3, (Function1) this.fourth,
-                            (ListOptions) this.onAction4, (ListEvents) this.onAction5, composer, updatedFlags,
+                            (FdsOrderState) this.onAction4, (ZonedDateTime) this.onAction5, composer, updatedFlags,
                             this.changedBits2);
                     return Unit.INSTANCE;
                 }
@@ -123,11 +123,11 @@ public final class SwitchableComposableLambda implements Function2 {
     }
 
     /**
-     * Variant 3 stores ListOptions and ListEvents in the slots named onAction4 and onAction5, so
+     * Variant 3 stores FdsOrderState and ZonedDateTime in the slots named onAction4 and onAction5, so
      * those slots are not always callbacks.
      */
     public SwitchableComposableLambda(PaddingValues first, PaddingValues second, boolean flag, Function1 third, Function0 onAction,
-            Function0 onAction2, Function0 onAction3, Function1 fourth, ListOptions onAction4, ListEvents onAction5,
+            Function0 onAction2, Function0 onAction3, Function1 fourth, FdsOrderState onAction4, ZonedDateTime onAction5,
             int changedBits, int changedBits2) {
         this.variant = 3;
         this.first = first;

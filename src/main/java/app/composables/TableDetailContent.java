@@ -10,22 +10,21 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import callbacks.CallbackLambda;
+import app.dialog4.ActionCallback;
 import theme.ThemeColors;
-import common.StateLambda;
-import common.ToolbarStyle;
+import app.reserve.ui.StateSetterAction;
+import app.reserve.ui.FormScreenDimen;
 
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
-import com.velsalia.mobile.database.entities.item.ActionButtons;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 
-import defaults.DefaultValueLambda;
-import helpers.ComposeHelpers;
+import app.debug.actions.ScreenFactory;
+import app.ui.report.ReportUiHelpers;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import icons.IconStyle;
-import reservation.ReservationListKt;
+import app.list.TextSwitchDimens;
 import app.database.query.SideSheetEdgeHelper;
 import app.text.StringUtils;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -35,7 +34,6 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import widgets.CommonWidgets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -151,7 +149,7 @@ public final class TableDetailContent implements Function2 {
                         String title = entry.isBooked()
                                 ? app.sales.model.StringBuilderHelper.k(composer, -697655146, 2131952769, composer, false)
                                 : app.sales.model.StringBuilderHelper.k(composer, -697653190, 2131952770, composer, false);
-                        ToolbarStyle toolbarStyle = ToolbarStyle.DETAIL;
+                        FormScreenDimen toolbarStyle = FormScreenDimen.COMPACT;
                         composer.startReplaceableGroup(-697646228);
                         Function0 editCallback = onEdit;
                         boolean editChanged = composer.changed(editCallback);
@@ -160,13 +158,13 @@ public final class TableDetailContent implements Function2 {
                         // The wrapper is rebuilt only when onEdit changes or nothing is stored
                         // yet. Otherwise the same instance reaches Toolbar on every pass.
                         if (editChanged || rememberedEdit == empty) {
-                            rememberedEdit = new CallbackLambda(editCallback, 29);
+                            rememberedEdit = new ActionCallback(editCallback, 29);
                             composer.updateRememberedValue(rememberedEdit);
                         }
                         Function0 onToolbarClick = (Function0) rememberedEdit;
                         composer.endReplaceableGroup();
-                        IconStyle iconStyle = IconStyle.DEFAULT;
-                        CommonWidgets.Toolbar(title, 2131231559, toolbarStyle, "", onToolbarClick, null, null,
+                        TextSwitchDimens iconStyle = TextSwitchDimens.DEFAULT;
+                        app.database.dao.BlissNotFoundScreen.TopAppBar(title, 2131231559, toolbarStyle, "", onToolbarClick, null, null,
                                 composer, 3072, 96);
                         androidx.compose.ui.Modifier entryModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // This single value sets the column padding, the header insets, the
@@ -212,7 +210,7 @@ public final class TableDetailContent implements Function2 {
                         // Remembered without a key because the default lambda captures nothing
                         // from this call, so one instance serves for the life of the slot.
                         if (rememberedNameDefault == empty) {
-                            rememberedNameDefault = new DefaultValueLambda(17, false);
+                            rememberedNameDefault = new ScreenFactory(17, false);
                             composer.updateRememberedValue(rememberedNameDefault);
                         }
                         Function0 nameDefault = (Function0) rememberedNameDefault;
@@ -238,7 +236,7 @@ public final class TableDetailContent implements Function2 {
                         composer.startReplaceableGroup(-697590009);
                         Object rememberedDescriptionDefault = composer.rememberedValue();
                         if (rememberedDescriptionDefault == empty) {
-                            rememberedDescriptionDefault = new DefaultValueLambda(17, false);
+                            rememberedDescriptionDefault = new ScreenFactory(17, false);
                             composer.updateRememberedValue(rememberedDescriptionDefault);
                         }
                         Function0 descriptionDefault = (Function0) rememberedDescriptionDefault;
@@ -278,14 +276,14 @@ public final class TableDetailContent implements Function2 {
                         // captured on first composition. If a different state object is passed
                         // later, clicks still update the old one.
                         if (rememberedOrderTabClick == empty) {
-                            rememberedOrderTabClick = new StateLambda(tabState, 14);
+                            rememberedOrderTabClick = new StateSetterAction(tabState, 14);
                             composer.updateRememberedValue(rememberedOrderTabClick);
                         }
                         Function0 onOrderTabClick = (Function0) rememberedOrderTabClick;
                         composer.endReplaceableGroup();
                         // The two tabs receive opposite selection values, so exactly one of them
                         // is highlighted at a time.
-                        ComposeHelpers.TabButton(
+                        ReportUiHelpers.StatusTitle(
                                 rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null, onOrderTabClick,
                                         7, null), 1.0F, true),
                                 (Boolean) tabState.getValue(), StringResources_androidKt.stringResource(2131953772, composer, 0),
@@ -293,12 +291,12 @@ public final class TableDetailContent implements Function2 {
                         composer.startReplaceableGroup(770247924);
                         Object rememberedReserveTabClick = composer.rememberedValue();
                         if (rememberedReserveTabClick == empty) {
-                            rememberedReserveTabClick = new StateLambda(tabState, 15);
+                            rememberedReserveTabClick = new StateSetterAction(tabState, 15);
                             composer.updateRememberedValue(rememberedReserveTabClick);
                         }
                         Function0 onReserveTabClick = (Function0) rememberedReserveTabClick;
                         composer.endReplaceableGroup();
-                        ComposeHelpers.TabButton(
+                        ReportUiHelpers.StatusTitle(
                                 rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null, onReserveTabClick,
                                         7, null), 1.0F, true),
                                 !(Boolean) tabState.getValue(), StringResources_androidKt.stringResource(2131954711, composer, 0),
@@ -311,7 +309,7 @@ public final class TableDetailContent implements Function2 {
                             app.domain.payment.ComposeComponents.EmptyOrderState(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true), items, composer, 0);
                         } else {
                             composer.startReplaceableGroup(-149099128);
-                            ReservationListKt.ReservationList(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true),
+                            app.domain.payment.ComposeComponents.EmptyReserveState(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true),
                                     reserveItems, composer, 0);
                         }
                         composer.endReplaceableGroup();
@@ -346,7 +344,7 @@ public final class TableDetailContent implements Function2 {
                                 }
                                 Function0 onMakeOrderClick = (Function0) rememberedMakeOrder;
                                 composer.endReplaceableGroup();
-                                ActionButtons.FilledButton(buttonModifier, onMakeOrderClick, buttonText, buttonColor,
+                                ItemActionComponents.PaddedTextButton(buttonModifier, onMakeOrderClick, buttonText, buttonColor,
                                         buttonTextColor, "btnMakeOrder", false, false, 0.0F, 0.0F, false, composer,
                                         196608, 0, 1984);
                                 // Closes the branch group opened before the button; the earlier

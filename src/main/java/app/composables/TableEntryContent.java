@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import app.database.dao.DialogScreenHelper;
+import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.debug.actions.ScreenFactory;
 import app.dialog4.ActionCallback;
@@ -16,14 +16,13 @@ import app.domain.payment.ComposeComponents;
 import helpers.StringHelper;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.printer.ui.CustomerSection;
-import app.reserve.ui.DialogScreenLabels;
+import app.reserve.ui.FormScreenDimen;
 import app.reserve.ui.StateSetterAction;
 import app.sales.model.StringBuilderHelper;
-import app.table.TableEntryRow;
 import app.ticket.ui.TicketScreenContent;
-import app.ui.HeaderVariant;
-import app.ui.colors.ThemeTints;
-import app.ui.report.SalesOrderHelper;
+import app.list.TextSwitchDimens;
+import app.ui.report.ReportUiHelpers;
+import app.sales.ui.AppHelpersKt;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 
@@ -174,7 +173,7 @@ public final class TableEntryContent implements Function2 {
                     } else {
                         stringResource = StringBuilderHelper.stringResource(composer, -1170579431, 2131952770, composer, false);
                     }
-                    DialogScreenLabels dialogScreenLabels = DialogScreenLabels.DEFAULT;
+                    FormScreenDimen dialogScreenLabels = FormScreenDimen.DEFAULT;
                     composer.startReplaceableGroup(-1170572469);
                     Function0 onBack = this.onBack;
                     // The back callback is rebuilt when onBack changes or when nothing has been
@@ -188,8 +187,8 @@ public final class TableEntryContent implements Function2 {
                     }
                     Function0 onBackClick = (Function0) objRememberedValue;
                     composer.endReplaceableGroup();
-                    HeaderVariant headerVariant = HeaderVariant.DEFAULT;
-                    DialogScreenHelper.dialogScreenLabel(stringResource, 0, dialogScreenLabels, "", onBackClick, null, null, composer, 3072, 98);
+                    TextSwitchDimens headerVariant = TextSwitchDimens.DEFAULT;
+                    BlissNotFoundScreen.TopAppBar(stringResource, 0, dialogScreenLabels, "", onBackClick, null, null, composer, 3072, 98);
                     androidx.compose.ui.Modifier modifierPaddingZ = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 24.0f, 16.0f, 24.0f, 0.0F, 8, null);
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -217,7 +216,7 @@ public final class TableEntryContent implements Function2 {
                     StringHelper.invokeBlock(0, builtinMakeOf2, p_2.skippableUpdater(composer), composer, 2058660585);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifierCompanion, 50);
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231723, composer, 0), "ic_table", iconModifier, ThemeTints.iconTint(composer), composer, 432, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231723, composer, 0), "ic_table", iconModifier, ThemeColors.iconTint(composer), composer, 432, 0);
                     SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16.0f, composer, 54);
                     // Two nested rows wrap the summary and the status chip. Each opening needs one
                     // of the three endGroup calls below, closed innermost first.
@@ -268,7 +267,7 @@ public final class TableEntryContent implements Function2 {
                     ComposeComponents.TableEntryInfo(rowScope.weight(modifierCompanion, 1.0F, true), tableEntry, composer, 0);
                     // The chip receives the seated flag and onTableClick, so a tap on it is
                     // handled by the caller's callback.
-                    TableEntryRow.statusChip(tableEntry, rowScope.weight(modifierCompanion, 1.0F, true), TextStyles.primaryText, tableEntry.isSeated(), (Function0) this.onTableClick, composer, 0);
+                    AppHelpersKt.TableEntryRow(tableEntry, rowScope.weight(modifierCompanion, 1.0F, true), TextStyles.primaryText, tableEntry.isSeated(), (Function0) this.onTableClick, composer, 0);
                     // These three calls close the rows opened at the icon row, the outer row and
                     // the inner row. Adding or removing a row means changing this count.
                     StringHelper.endGroup(composer, false, true, false, false);
@@ -299,7 +298,7 @@ public final class TableEntryContent implements Function2 {
                     StringHelper.invokeBlock(0, builtinMakeOf5, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier modifierPaddingY = app.compose.ComposeUiJvm.padding_qDBjuR0(modifierCompanion, 24.0f, 8.0f, 10, 16.0f);
                     TextStyle bodySmall = TextStyles.bodySmall;
-                    TextKt.Text(SalesOrderHelper.getStringRes(2131953714, composer), modifierPaddingY, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131953714, composer), modifierPaddingY, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodySmall, composer, 0, 0, 65532);
                     androidx.compose.ui.Modifier modifierPaddingZ2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0f, 8.0f, 24.0f, 16.0f, 1, null);
                     String reserveNote = tableEntry.getReserveNote();
@@ -354,8 +353,8 @@ public final class TableEntryContent implements Function2 {
                     Function0 onOrdersTab = (Function0) objRememberedValue3;
                     composer.endReplaceableGroup();
                     // This tab shows as selected when showOrders is true.
-                    SalesOrderHelper.tabItemCompact(rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifierCompanion, false, null, null, onOrdersTab, 7, null), 1.0F, true),
-                            (Boolean) mutableState.getValue(), SalesOrderHelper.getStringRes(2131953772, composer), "OrderList", composer, 3072);
+                    ReportUiHelpers.StatusTitle(rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifierCompanion, false, null, null, onOrdersTab, 7, null), 1.0F, true),
+                            (Boolean) mutableState.getValue(), ReportUiHelpers.getStringRes(2131953772, composer), "OrderList", composer, 3072);
                     composer.startReplaceableGroup(-1014907885);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (objRememberedValue4 == empty) {
@@ -366,8 +365,8 @@ public final class TableEntryContent implements Function2 {
                     composer.endReplaceableGroup();
                     // The selection is the negation of the orders tab, so exactly one of the two
                     // tabs is marked at any time.
-                    SalesOrderHelper.tabItemCompact(rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifierCompanion, false, null, null, onReservationsTab, 7, null), 1.0F, true),
-                            !((Boolean) mutableState.getValue()).booleanValue(), SalesOrderHelper.getStringRes(2131954711, composer), "ReserveList", composer, 3072);
+                    ReportUiHelpers.StatusTitle(rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifierCompanion, false, null, null, onReservationsTab, 7, null), 1.0F, true),
+                            !((Boolean) mutableState.getValue()).booleanValue(), ReportUiHelpers.getStringRes(2131954711, composer), "ReserveList", composer, 3072);
                     StringHelper.endGroup(composer, false, true, false, false);
                     // Reads the same state as the tabs. A tap that changes it switches between the
                     // order list and the reservation list on the next composition.
@@ -404,9 +403,9 @@ public final class TableEntryContent implements Function2 {
                             composer.startReplaceableGroup(-1923898995);
                             androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                     24.0f, 16.0f);
-                            String buttonText = SalesOrderHelper.getStringRes(2131953779, composer);
+                            String buttonText = ReportUiHelpers.getStringRes(2131953779, composer);
                             long buttonColor = ThemeColors.primary;
-                            long contentColor = ThemeTints.contentColor(composer);
+                            long contentColor = ThemeColors.contentColor(composer);
                             composer.startReplaceableGroup(-1170428124);
                             // As with the back callback, the wrapper is rebuilt whenever
                             // onPrimaryAction changes, so the button never calls a stale action.
@@ -418,7 +417,7 @@ public final class TableEntryContent implements Function2 {
                             }
                             Function0 onMakeOrder = (Function0) objRememberedValue5;
                             composer.endReplaceableGroup();
-                            ItemActionComponents.primaryButton(buttonModifier, onMakeOrder, buttonText, buttonColor, contentColor, "btnMakeOrder",
+                            ItemActionComponents.PaddedTextButton(buttonModifier, onMakeOrder, buttonText, buttonColor, contentColor, "btnMakeOrder",
                                     false, false, 0.0F, 0.0F, false, composer, 196608, 0, 1984);
                             composer.endReplaceableGroup();
                         }

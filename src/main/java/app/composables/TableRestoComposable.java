@@ -19,7 +19,7 @@ import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 
 import helpers.StringHelper;
 import theme.ThemeColors;
-import resources.FallbackActivity;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -161,7 +161,7 @@ public final class TableRestoComposable implements Function2 {
                         }
                         StringHelper.materializeGroup(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
-                        IconKt.Icon(FallbackActivity.painter(R.drawable.ic_table, composer), "ic_table", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 50), ThemeColors.accentColor(composer), composer, 432, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_table, composer, 0), "ic_table", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 50), ThemeColors.accentColor(composer), composer, 432, 0);
                         SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
                         // The info row is nested inside the header row, after the icon and the 16
                         // spacer.

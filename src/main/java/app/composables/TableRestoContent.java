@@ -4,7 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.sales.ui.AppHelpersKt;
 
@@ -47,7 +47,7 @@ import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import app.domain.payment.ComposeComponents;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import resources.PainterResources;
+import hashing.HashHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import app.printer.ui.CustomerSection;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -57,7 +57,7 @@ import app.dialog4.ActionCallback;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.database.query.SideSheetEdgeHelper;
-import ranges.RangeHelpers;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -210,7 +210,7 @@ public final class TableRestoContent implements Function2 {
                     androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifierCompanion, 50);
                     // The icon switches on availability, like the title. Its modifier is built
                     // with 50, and it is tinted with the primary color.
-                    IconKt.Icon(PainterResources.painterResource(composer, tableRestoEntry.getIsAvailable() ? 1100525381 : 1100527874, tableRestoEntry.getIsAvailable() ? 2131231723 : 2131231435, composer, false), "ic_table", iconModifier, ThemeColors.primaryColor(composer), composer, 432, 0);
+                    IconKt.Icon(HashHelper.painterResource(composer, tableRestoEntry.getIsAvailable() ? 1100525381 : 1100527874, tableRestoEntry.getIsAvailable() ? 2131231723 : 2131231435, composer, false), "ic_table", iconModifier, ThemeColors.primaryColor(composer), composer, 432, 0);
                     SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
                     Preconditions.SalesProductLine(modifierCompanion, tableRestoEntry, composer, 6);
                     // This ends the row holding the icon, the spacer and the product line. What
@@ -226,7 +226,7 @@ public final class TableRestoContent implements Function2 {
                         androidx.compose.ui.Modifier modifierVerticalPadding = app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 16);
                         String stringRes = StringResources_androidKt.stringResource(2131954711, composer, 0);
                         TextStyle headlineLarge = TextStyles.headlineLarge;
-                        TextKt.Text(stringRes, modifierVerticalPadding, ThemeColors.primaryColor(composer), 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge, composer, 196656, 0, 65496);
+                        TextKt.Text(stringRes, modifierVerticalPadding, ThemeColors.primaryColor(composer), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge, composer, 196656, 0, 65496);
                         ComposeComponents.EmptyReserveState(columnScope.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0F, true), list, composer, 0);
                     } else {
                         composer.startReplaceableGroup(1664567261);
@@ -265,7 +265,7 @@ public final class TableRestoContent implements Function2 {
                         }
                         Function0 onActionClick = (Function0) actionCallback;
                         composer.endReplaceableGroup();
-                        ItemActionComponents.FilledButton(buttonModifier, onActionClick, stringRes4, buttonBackground, buttonText, buttonShape, null, surfaceColor, false, composer, 0, 320);
+                        ItemActionComponents.RoundedTextButton(buttonModifier, onActionClick, stringRes4, buttonBackground, buttonText, buttonShape, null, surfaceColor, false, composer, 0, 320);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1665211565);
@@ -281,7 +281,7 @@ public final class TableRestoContent implements Function2 {
                         Function0 onActionClick2 = (Function0) actionCallback2;
                         composer.endReplaceableGroup();
                         // When unavailable, this body uses ActionButton. The index-2 body uses
-                        // BorderedButton with explicit colors instead.
+                        // PaddedTextButton with explicit colors instead.
                         ComposeHelpers.ActionButton(buttonModifier2, null, null, stringRes5, null, 0L, false, null, onActionClick2, composer, 0, 246);
                         composer.endReplaceableGroup();
                     }
@@ -359,7 +359,7 @@ public final class TableRestoContent implements Function2 {
                         androidx.compose.ui.Modifier modifierVerticalPadding2 = app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion2, 16);
                         String stringRes6 = StringResources_androidKt.stringResource(2131954711, composer3, 0);
                         TextStyle headlineLarge2 = TextStyles.headlineLarge;
-                        TextKt.Text(stringRes6, modifierVerticalPadding2, ThemeColors.primaryColor(composer3), 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge2, composer3, 196656, 0, 65496);
+                        TextKt.Text(stringRes6, modifierVerticalPadding2, ThemeColors.primaryColor(composer3), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge2, composer3, 196656, 0, 65496);
                         ComposeComponents.EmptyReserveState(columnScope2.weight(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 1.0F, true), list, composer3, 0);
                         // Here each branch closes its own group, unlike the index-0 body, where
                         // one call after the if/else does it.
@@ -392,7 +392,7 @@ public final class TableRestoContent implements Function2 {
                         }
                         Function0 onActionClick3 = (Function0) actionCallback3;
                         composer3.endReplaceableGroup();
-                        ItemActionComponents.FilledButton(buttonModifier3, onActionClick3, stringRes9, buttonBackground2, buttonText2, buttonShape2, null, surfaceColor2, false, composer3, 0, 320);
+                        ItemActionComponents.RoundedTextButton(buttonModifier3, onActionClick3, stringRes9, buttonBackground2, buttonText2, buttonShape2, null, surfaceColor2, false, composer3, 0, 320);
                         composer3.endReplaceableGroup();
                     } else {
                         composer3.startReplaceableGroup(78237943);
@@ -408,7 +408,7 @@ public final class TableRestoContent implements Function2 {
                         composer3.endReplaceableGroup();
                         // The colors are passed explicitly. The background comes from the same
                         // local as the column, and the text uses secondaryText.
-                        ItemActionComponents.BorderedButton(buttonModifier4, onActionClick4, StringResources_androidKt.stringResource(2131955273, composer3, 0), ((Colors) composer3.consume(colorsLocal2)).getBackground(), ThemeColors.secondaryText(composer3), null, false, false, 0.0f, 0.0f, false, composer3, 0, 0, 2016);
+                        ItemActionComponents.PaddedTextButton(buttonModifier4, onActionClick4, StringResources_androidKt.stringResource(2131955273, composer3, 0), ((Colors) composer3.consume(colorsLocal2)).getBackground(), ThemeColors.secondaryText(composer3), null, false, false, 0.0f, 0.0f, false, composer3, 0, 0, 2016);
                         composer3.endReplaceableGroup();
                     }
                     StringHelper.endGroup(composer3, false, true, false, false);
@@ -542,7 +542,7 @@ public final class TableRestoContent implements Function2 {
                         androidx.compose.ui.Modifier modifierVerticalPadding4 = app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion3, 16);
                         String stringRes12 = StringResources_androidKt.stringResource(2131954711, composer5, 0);
                         TextStyle headlineLarge3 = TextStyles.headlineLarge;
-                        TextKt.Text(stringRes12, modifierVerticalPadding4, ThemeColors.primaryColor(composer5), 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge3, composer5, 196656, 0, 65496);
+                        TextKt.Text(stringRes12, modifierVerticalPadding4, ThemeColors.primaryColor(composer5), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge3, composer5, 196656, 0, 65496);
                     }
                     composer5.endReplaceableGroup();
                     androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion3, 1.0f);
@@ -552,7 +552,7 @@ public final class TableRestoContent implements Function2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // weight(1f) on the list so it takes the remaining height
-                    ComposeComponents.EmptyReserveState(fillWidth.then(new LayoutWeightElement(RangeHelpers.coerceAtMost(1.0f, Float.MAX_VALUE), true)), list, composer5, 0);
+                    ComposeComponents.EmptyReserveState(fillWidth.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true)), list, composer5, 0);
                     StringHelper.endGroup(composer5, false, true, false, false);
                 }
                 return unit;

@@ -17,7 +17,6 @@ import app.edc2.CallbackLambda;
 import app.session.SalesConfigFlags;
 import payment.edc.dialog.MenuFragmentFactory;
 import edc.waiting.WaitingEdcArg;
-import app.edc2.IntentSetup;
 import app.edc2.ReceiptMethodFragment;
 import app.edc2.ReceivableDetailCallbacks;
 import app.edc2.ReceivableHistoryFragment;
@@ -39,7 +38,6 @@ import app.pointer.PointerState;
 import app.printer.config.KitchenCategoryTask;
 import app.printer.config.PrinterConfigFragment;
 import app.printer.shift.ShiftPrinter;
-import app.receipt.menu.ReceiptMenuFactory;
 import app.receivable.print.ReceiptCounterIncrementer;
 import app.receivable.print.ReceivablePrintSuspend;
 import app.base.Mapper;
@@ -57,7 +55,7 @@ import app.ui.compose.DialogFactory;
 import app.ui.compose.NewConfirmDialog;
 import app.ui.compose.TitanApproveDialog;
 import app.ui.compose.TitanInputMoneyDialog;
-import app.util.DeleteSurroundingHelper;
+import app.edc.error.DeleteSurroundingHelper;
 import app.version.AppVersion;
 import receivable.ui.ActionLambda;
 import receivable.ui.DetailReceivableFragment;
@@ -67,7 +65,7 @@ import receivable.ui.ShareFragment;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.velsalia.mobile.data.domain.numbering.ScreenNavigator;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.printer.config.KitchenDetailItem;
@@ -103,7 +101,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import org.joda.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -261,14 +259,14 @@ public final class ContinuationAction implements Function0 {
                 SalesInvoiceOngoingDetailsActivity activity = (SalesInvoiceOngoingDetailsActivity) target;
                 SalesViewModel salesViewModel = activity.getViewModel();
                 long invoiceId = activity.invoiceId;
-                SalesInvoiceService invoiceService = salesViewModel.invoiceService;
+                SalesInvoiceService invoiceService = salesViewModel.salesInvoiceService;
                 SalesInvoiceActionCallable callable = new SalesInvoiceActionCallable(invoiceService, invoiceId, 4);
                 Single single = NumberingHelpers.applySchedulers(new SingleFromCallable(callable));
                 TitanApproveDialog dialog = (TitanApproveDialog) payload;
                 // First callback handles success, second handles the error
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(
-                        new Mapper(15, new CancelInvoiceCallback(activity, dialog, 0)),
-                        new Mapper(16, new CancelInvoiceCallback(activity, dialog, 1)));
+                        new Mapper(15, new InvoiceCancelHandler(activity, dialog, 0)),
+                        new Mapper(16, new InvoiceCancelHandler(activity, dialog, 1)));
                 single.subscribe(observer);
                 // The subscription is kept with the activity's other subscriptions.
                 activity.disposables.add(observer);
@@ -323,8 +321,8 @@ public final class ContinuationAction implements Function0 {
                 ComposeMessageDialog composeMessageDialog = (ComposeMessageDialog) target;
                 composeMessageDialog.dismiss();
                 ((ReceivableHistoryFragment) payload).dismiss();
-                ScreenNavigator.startActivityFromFragment(composeMessageDialog,
-                        "com.velsalia.mobile.home.ui.landscape.HomeActivity", new IntentSetup(6));
+                DateTimeHelpers.startActivityFromFragment(composeMessageDialog,
+                        "com.velsalia.mobile.home.ui.landscape.HomeActivity", new CallbackLambda(6));
                 // The activity is read after dismissing and navigating. If the dialog is no longer
                 // attached it is null and nothing is finished.
                 Activity activity = composeMessageDialog.getActivity();
@@ -344,10 +342,10 @@ public final class ContinuationAction implements Function0 {
 
                 ComposeMessageDialog dialog = (ComposeMessageDialog) payload;
                 dialog.dismiss();
-                ScreenNavigator.startActivityFromFragment(
+                DateTimeHelpers.startActivityFromFragment(
                         dialog,
                         "com.velsalia.mobile.home.ui.landscape.HomeActivity",
-                        new IntentSetup(8)
+                        new CallbackLambda(8)
                 );
 
                 // The activity is read after dismissing and navigating. If the dialog is no longer
@@ -399,7 +397,7 @@ public final class ContinuationAction implements Function0 {
                 // UI state.
                 String qrCapture = ((EdcPayResponse) target).getQuotedErrorMessage();
                 EdcChoiceMethod amount = ((ReceiptMethodUiState) ((ReceiptMethodFragment) payload).getReceiptViewModel().uiState.getValue()).edcChoiceMethod;
-                return DeleteSurroundingHelper.wrap(new ErrorEdcArg(
+                return DeleteSurroundingHelper.newInstance(new ErrorEdcArg(
                                 qrCapture,
                                 amount
                         )
@@ -444,8 +442,9 @@ public final class ContinuationAction implements Function0 {
                         || ((RangedNumberState) ((State) payload).getValue()) == null) ? false : true;
             case 22: {
                 ModalBottomSheetState state = (ModalBottomSheetState) payload;
-                ReceiptRefreshJob job = new ReceiptRefreshJob(state, null);
-                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+                ReceiptRefreshJob job = new ReceiptRefreshJob(state);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> job.execute(continuation));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -468,7 +467,7 @@ public final class ContinuationAction implements Function0 {
 
             case 25: {
                 ReceivableDetail item = (ReceivableDetail) target;
-                boolean installmentTerm = item.isInstallmentTerm();
+                boolean installmentTerm = item.getInstallmentTerm();
                 receivable.ui.ReceivableHistoryFragment payload2 = (receivable.ui.ReceivableHistoryFragment) payload;
                 // Installment-term invoices get an alert instead of a receipt, and the over-limit
                 // banner is only checked after that.
@@ -491,7 +490,7 @@ public final class ContinuationAction implements Function0 {
                     // Single-invoice receipt. The owing amount fills the first two amount fields
                     // and the receipt amount, with a count of 1. The flag is true when the invoice
                     // has no POS id.
-                    ReceiptProcessArg data = new ReceiptProcessArg(item.getCustomer(), CollectionsKt.listOf(new CustomerOutstandingDomain(item.getSalesInformation().getInvoiceIdPos(), item.getSalesInformation().getInvoiceIdAol(), item.getSalesInformation().getInvoiceNumber(), item.getOwing(), item.getOwing(), item.getTotalBill(), item.getSalesInformation().getInvoiceIdPos() == null, item.getSalesInformation().getBranchId(), item.getCustomer().getCustomerId(), "", "", true, item.getSalesInformation().getCreatedAt(), item.getSalesInformation().getDueDate(), DateTime.now(), BigDecimal.ZERO, false, true)), item.getOwing(), 1, true, item.getSalesInvoiceIdAol());
+                    ReceiptProcessArg data = new ReceiptProcessArg(item.getCustomer(), CollectionsKt.listOf(new CustomerOutstandingDomain(item.getSalesInformation().getInvoiceIdPos(), item.getSalesInformation().getInvoiceIdAol(), item.getSalesInformation().getInvoiceNumber(), item.getOwing(), item.getOwing(), item.getTotalBill(), item.getSalesInformation().getInvoiceIdPos() == null, item.getSalesInformation().getBranchId(), item.getCustomer().getCustomerId(), "", "", true, item.getSalesInformation().getCreatedAt(), item.getSalesInformation().getDueDate(), ZonedDateTime.now(), BigDecimal.ZERO, false, true)), item.getOwing(), 1, true, item.getSalesInvoiceIdAol());
                     Fragment receiptFragment = new receivable.ui.ReceiptMethodFragment();
                     receiptFragment.setArguments(BundleKt.bundleOf(new Pair("arg_receipt_data_port", data)));
                     AppUtils.replaceFragment(receiptFragment, payload2.getParentFragmentManager(), 2131362454, false, null, 24);
@@ -519,7 +518,7 @@ public final class ContinuationAction implements Function0 {
                             MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L, 976);
                     return Unit.INSTANCE;
                 } else {
-                    List outstandingInvoices = ((DetailReceivableUiState) payload3.getViewModel().uiState.getValue()).outstandingInvoices;
+                    List outstandingInvoices = ((DetailReceivableUiState) payload3.getViewModel().uiState.getValue()).customerOutstandingInvoices;
                     if (!(outstandingInvoices instanceof Collection) || !outstandingInvoices.isEmpty()) {
                         for (Object next2 : outstandingInvoices) {
                             CustomerOutstandingDomain element = (CustomerOutstandingDomain) next2;
@@ -537,7 +536,7 @@ public final class ContinuationAction implements Function0 {
                         int mode = payload3.getDetailState().mode;
                         BuildersKt.launch(ViewModelKt.getViewModelScope(importantFragmentId1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new ReceivablePrintSuspend(importantFragmentId1, mode, false, null, null));
-                        ScreenNavigator.startActivityFromFragment(payload3, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new IntentSetup(29));
+                        DateTimeHelpers.startActivityFromFragment(payload3, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackLambda(29));
                         return Unit.INSTANCE;
                     }
                     // Customer id, number and name come from the detail state. Contact details,
@@ -552,7 +551,7 @@ public final class ContinuationAction implements Function0 {
                     String phoneOrEmpty = phone == null ? "" : phone;
                     ReceivableCustomer customer = new ReceivableCustomer(customerId, customerNo, customerName, phoneOrEmpty, emailOrEmpty, false);
                     List arrayList = new ArrayList();
-                    for (Object next3 : state.outstandingInvoices) {
+                    for (Object next3 : state.customerOutstandingInvoices) {
                         if (((CustomerOutstandingDomain) next3).isChecked()) {
                             arrayList.add(next3);
                         }
@@ -590,9 +589,9 @@ public final class ContinuationAction implements Function0 {
                 List items = ((ReceivableShareArg) session.getValue()).items;
                 // Only reprint comes from the UI state. Items, note and cash method come from the
                 // lazily held share argument.
-                boolean reprint = ((ShareState) ((State) payload).getValue()).reprint;
+                boolean reprint = ((ShareState) ((State) payload).getValue()).isReprint;
                 String note = ((ReceivableShareArg) session.getValue()).note;
-                boolean cashMethod = ((ReceivableShareArg) session.getValue()).cashMethod;
+                boolean cashMethod = ((ReceivableShareArg) session.getValue()).isCashMethod;
                 viewModel3.requestPrint(payload5.broker,
                         false,
                         items,
@@ -608,7 +607,7 @@ public final class ContinuationAction implements Function0 {
             // fragment instead of Unit.
             default:
                 ((receivable.ui.ReceiptMethodFragment) target).getViewModel().setLoading(true);
-                return ReceiptMenuFactory.newInstance((WaitingEdcArg) payload);
+                return MenuFragmentFactory.newInstance((WaitingEdcArg) payload);
         }
     }
 }

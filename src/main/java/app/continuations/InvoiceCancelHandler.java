@@ -3,7 +3,7 @@ package app.continuations;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.debug.actions.ScreenFactory;
-import app.ui.compose.ApproveDialog;
+import app.ui.compose.TitanApproveDialog;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**
- * Success (case 0) and error (default) callbacks for a cancel started from an ApproveDialog. Every
+ * Success (case 0) and error (default) callbacks for a cancel started from a TitanApproveDialog. Every
  * path dismisses that dialog before returning Unit.
  */
 public final class InvoiceCancelHandler implements Function1 {
     public final int caseIndex;
-    public final ApproveDialog dialog;
+    public final TitanApproveDialog dialog;
     public final SalesInvoiceOngoingDetailsActivity activity;
 
-    public InvoiceCancelHandler(SalesInvoiceOngoingDetailsActivity salesInvoiceOngoingDetailsActivity, ApproveDialog approveDialog, int i) {
+    public InvoiceCancelHandler(SalesInvoiceOngoingDetailsActivity salesInvoiceOngoingDetailsActivity, TitanApproveDialog approveDialog, int i) {
         this.caseIndex = i;
         this.activity = salesInvoiceOngoingDetailsActivity;
         this.dialog = approveDialog;
@@ -31,7 +31,7 @@ public final class InvoiceCancelHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ApproveDialog approveDialog = this.dialog;
+        TitanApproveDialog approveDialog = this.dialog;
         SalesInvoiceOngoingDetailsActivity salesInvoiceOngoingDetailsActivity = this.activity;
         switch (this.caseIndex) {
             case 0:

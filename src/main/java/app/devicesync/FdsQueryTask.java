@@ -40,7 +40,7 @@ import androidx.room.RoomDatabase;
 
 import app.datetime.DateTimeFormats;
 
-import app.datasource.FdsDataSource;
+import app.mapping2.FdsItemLoader;
 
 import app.fds5.FdsErrorType;
 
@@ -113,7 +113,7 @@ public final class FdsQueryTask extends SessionHandler {
             throw new TitanException(6001, AppUtilsKt.getResourceString(2131952427, "getString(...)"), null, 4);
          }
          String id = StringsKt.replace(ctx.requestParam, "\"", "", false);
-         FdsDataSource dataSource = this.fdsRepository.fdsDataSource;
+         FdsItemLoader dataSource = this.fdsRepository.fdsDataSource;
          AppDatabaseManager databaseManager = dataSource.databaseManager;
          SalesFdsOrderResponse order = databaseManager.getFdsDao().findOrderById(id);
          // GOfood orders are removed with the DAO's prepared delete statement inside a
@@ -155,7 +155,7 @@ public final class FdsQueryTask extends SessionHandler {
          long fdsId = request.getFdsId();
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(platformName, "platformName");
-         FdsDataSource dataSource = this.fdsRepository.fdsDataSource;
+         FdsItemLoader dataSource = this.fdsRepository.fdsDataSource;
          ArrayList list = dataSource.loadSalesItems(id);
          AppDatabaseManager databaseManager = dataSource.databaseManager;
          // salesType may be null when no config matches this fdsId and platform. In that case
@@ -174,7 +174,7 @@ public final class FdsQueryTask extends SessionHandler {
             }
 
             if (imgUrl != null && !StringsKt.isBlank(imgUrl)) {
-               boolean trialMode = this.fdsRepository.serverModule.isTrialMode();
+               boolean trialMode = this.fdsRepository.serverModule.isServerTrialDatabase();
                AccurateManager accurateModule = this.fdsRepository.accurateModule;
                String bearer;
                // In trial mode the URL is built from the item number, e.g. item 1001 gives
@@ -202,7 +202,7 @@ public final class FdsQueryTask extends SessionHandler {
          // Errors are looked up by the string order id, not by fdsId.
          RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM FdsError WHERE fdsOrderId = ?", 1);
          query.bindString(1, id);
-         RoomDatabase db2 = fdssDao.__db;
+         RoomDatabase db2 = (RoomDatabase) fdssDao.primary;
          db2.assertNotSuspendingTransaction();
          Cursor cursor = DBUtil.query(db2, query, false);
          ArrayList entries;
@@ -352,7 +352,7 @@ public final class FdsQueryTask extends SessionHandler {
 
             org.threeten.bp.ZonedDateTime localDateTime;
             try {
-               tm.b_2 offsetQuery = org.threeten.bp.OffsetDateTime.FROM;
+               org.threeten.bp.temporal.TemporalQuery offsetQuery = org.threeten.bp.OffsetDateTime.FROM;
                org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                Intrinsics.checkNotNullParameter(formatter, "formatter");
                // The text is parsed as an offset date-time and re-expressed in the ZoneId.systemDefault() zone,

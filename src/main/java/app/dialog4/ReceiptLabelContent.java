@@ -41,11 +41,11 @@ public final class ReceiptLabelContent implements Function2 {
             composer.startReplaceableGroup(-1573999458);
             String value = this.text;
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-            androidx.compose.ui.text.SpanStyle baseSpan = TextStyles.bodyStyle.a;
-            androidx.compose.ui.text.font.FontStyle fontFamily = baseSpan.d;
+            androidx.compose.ui.text.SpanStyle baseSpan = TextStyles.bodyStyle.toSpanStyle();
+            androidx.compose.ui.text.font.FontStyle fontFamily = app.compose.ComposeUiJvm.getFontStyle_4Lr2A7w(baseSpan);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             long textColor = ThemeColors.primaryColor(composer);
-            androidx.compose.ui.text.SpanStyle span = app.compose.ComposeUiJvm.SpanStyle_init$default(textColor, 0L, fontWeight, fontFamily, null, baseSpan.f, null, 0L, null, null, null, 0L, null, null, null, null, 65490, null);
+            androidx.compose.ui.text.SpanStyle span = app.compose.ComposeUiJvm.SpanStyle_init$default(textColor, 0L, fontWeight, fontFamily, null, baseSpan.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65490, null);
             composer.startReplaceableGroup(-1573990701);
             // The index from builder.i goes back to builder.f in finally, so the segment is closed
             // even if stringResource throws. With prefix P, value V and status S, the text reads
@@ -57,9 +57,9 @@ public final class ReceiptLabelContent implements Function2 {
                builder.pop(prefixIndex);
             }
             composer.endReplaceableGroup();
-            // This segment is derived from span, with accentColor, weight J0.y_2.N and field d of
-            // TextStyles.emphasisStyle.a.
-            int valueIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(span, ThemeColors.accentColor(composer), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), TextStyles.emphasisStyle.a.d, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65522, null));
+            // This segment is derived from span, with accentColor, medium weight and the font style of
+            // TextStyles.emphasisStyle.
+            int valueIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(span, ThemeColors.accentColor(composer), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), app.compose.ComposeUiJvm.getFontStyle_4Lr2A7w(TextStyles.emphasisStyle.toSpanStyle()), null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65522, null));
             try {
                builder.append(" ");
                builder.append(value);

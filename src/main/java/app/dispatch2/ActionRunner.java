@@ -275,7 +275,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 intent.putExtra("KitchenIdArg", longValue);
                 // The edit screen is started through pickImageLauncher, with the kitchen id as a
                 // long extra.
-                activity.pickImageLauncher.a(intent);
+                activity.pickImageLauncher.launch(intent);
             }
             return unit;
             case 4:

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.event.DetailReceivableHistoryState;
 import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyValueFlow;
-import app.graphics.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
 import app.ui.compose.ComposeContentLambda;
@@ -66,7 +66,7 @@ public final class ReceivableDetailContent implements Function2 {
                     long textColor = ThemeColors.getTextColor($composer);
                     long textColor2 = ThemeColors.getTextColor($composer);
                     long border = ThemeColors.getBorder($composer);
-                    ImagePainter painterLoadVectorResource = PainterResources_androidKt.painterResource(2131231558, $composer, 0);
+                    Painter painterLoadVectorResource = PainterResources_androidKt.painterResource(2131231558, $composer, 0);
                     $composer.startReplaceableGroup(174962578);
                     // The back action is rebuilt only when the fragment changes or nothing is
                     // remembered yet, so recompositions keep the same instance.

@@ -62,6 +62,7 @@ import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.print.printer.PrinterSystem;
+import com.velsalia.mobile.print.ui.component.DiscoveryType;
 import com.velsalia.mobile.titan.databinding.ActivityDebugWifiDirectBinding;
 import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
 
@@ -76,6 +77,7 @@ import dateargs.DateArgument;
 import java.math.BigDecimal;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 
 
@@ -173,8 +175,8 @@ public final class ScreenActionLambda implements Function0 {
                 0,
                 Integer.parseInt(port),
                 null,
-                null,
-                null,
+                CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(),
                 false,
                 false,
                 false,
@@ -183,9 +185,7 @@ public final class ScreenActionLambda implements Function0 {
                 false,
                 false,
                 null,
-                null,
-                7600897,
-                null
+                DiscoveryType.Other
             ));
           }
           return unit;

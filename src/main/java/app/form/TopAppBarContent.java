@@ -1,7 +1,7 @@
 package app.form;
 
 import androidx.compose.ui.platform.TestTagKt;
-import typography.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import graphics.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -44,10 +44,10 @@ public final /* synthetic */ class TopAppBarContent implements Function3 {
     public final /* synthetic */ float f$5;
     public final /* synthetic */ String f$6;
     public final /* synthetic */ float f$7;
-    public final /* synthetic */ IconPainter f$8;
+    public final /* synthetic */ Painter f$8;
     public final /* synthetic */ long f$9;
 
-    public /* synthetic */ TopAppBarContent(float f, Function0 function0, float f2, String str, long j, float f3, String str2, float f4, IconPainter painter, long j2) {
+    public /* synthetic */ TopAppBarContent(float f, Function0 function0, float f2, String str, long j, float f3, String str2, float f4, Painter painter, long j2) {
         this.f$0 = f;
         this.f$1 = function0;
         this.f$2 = f2;
@@ -68,10 +68,10 @@ public final /* synthetic */ class TopAppBarContent implements Function3 {
         // A null row-scope receiver throws here, before anything is drawn.
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // When flags has neither bit of 6 set, 4 or 2 is added from c2.changed(rowScope). The row is
-        // then skipped only if flags & 19 equals 18 and app.navigation2.I() is true. Example:
+        // then skipped only if flags & 19 equals 18 and c2.getSkipping() is true. Example:
         // flags 0 with g true gives 4, and 4 & 19 is 4, so the row is drawn.
-        if ((((flags & 6) == 0 ? flags | (c2.changed(rowScope) ? 4 : 2) : flags) & 19) == 18 && app.navigation2.I()) {
-            app.navigation2.W();
+        if ((((flags & 6) == 0 ? flags | (c2.changed(rowScope) ? 4 : 2) : flags) & 19) == 18 && c2.getSkipping()) {
+            c2.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.f$0), c2, 0);
@@ -79,7 +79,7 @@ public final /* synthetic */ class TopAppBarContent implements Function3 {
             c2.startReplaceableGroup(455980015);
             Function0 onBack = this.f$1;
             boolean changed = c2.changed(onBack);
-            Object rememberedValue = app.navigation2.R();
+            Object rememberedValue = c2.rememberedValue();
             // remember the click wrapper until the callback changes
             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // ActionRunner id 0 calls onBack without a null check, so f$1 must be non-null by
@@ -93,7 +93,7 @@ public final /* synthetic */ class TopAppBarContent implements Function3 {
             IconButtonKt.IconButton(onClick, backButtonModifier, false, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(c2, -225759678, true, new IconBackContent(this.f$8, this.f$9, 0)), c2, 24576, 12);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.f$2), c2, 0);
             Modifier titleModifier = rowScope.weight(TestTagKt.testTag(modifier, "platformNameValue"), 1.0f, true);
-            TypeStyle displayMedium = TextStyles.displayMedium;
+            TextStyle displayMedium = TextStyles.displayMedium;
             TextKt.Text(this.f$3, titleModifier, this.f$4, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, displayMedium, c2, 0, 3120, 55288);
             // Any title that merely starts with the checked literal takes the fixed branch. All
             // other titles size the logo from f$5.

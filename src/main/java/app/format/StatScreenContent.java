@@ -68,7 +68,7 @@ import app.sales.product.CancelledProductConfirmDimens;
 import app.printer.ui.CommonUtils;
 import app.printer.ui.SharedUiUtils;
 
-import app.dispatch.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.actions2.TabletMode;
 
@@ -234,7 +234,7 @@ public final class StatScreenContent implements Function2 {
         androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changed20 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        SharedUiUtils.DescriptionText((String) this.secondaryArg, (Function1) this.tertiaryArg, (AnnotatedText) this.primaryArg, (Map) this.callbackArg, composer20, changed20);
+        SharedUiUtils.DescriptionText((String) this.secondaryArg, (Function1) this.tertiaryArg, (AnnotatedString) this.primaryArg, (Map) this.callbackArg, composer20, changed20);
         return Unit.INSTANCE;
             case 20:
         androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj;
@@ -302,7 +302,7 @@ public final class StatScreenContent implements Function2 {
      * Fixes case 19. The function goes to tertiaryArg, the text to primaryArg and the map to
      * callbackArg, matching the casts in that case.
      */
-    public StatScreenContent(String str, Function1 function1, AnnotatedText annotatedText, Map map, int i) {
+    public StatScreenContent(String str, Function1 function1, AnnotatedString annotatedText, Map map, int i) {
         this.caseIndex = 19;
         this.secondaryArg = str;
         this.tertiaryArg = function1;

@@ -63,7 +63,7 @@ public final class ReserveDialogActions implements Function0 {
         case 1: {
           InputReserveFormDialog fragment = this.fragment;
           long id = ((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).id;
-          List tables = ((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).tables;
+          List tables = ((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).selectedTable;
           ReserveEntry reserveEntry = (ReserveEntry)fragment.reserveEntryLazy.getValue();
           Iterable reserveTables;
           List tableIds;

@@ -65,7 +65,7 @@ public final class ReserveInputCallbacks implements Function1 {
           // In edit mode the submit action gets the request key with a null entry before any
           // message is shown.
           if ((Boolean)fragment.isEdit.getValue()) {
-            fragment.onSubmitAction.u(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).requestKey, null);
+            fragment.onSubmitAction.invoke(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).requestKey, null);
           }
           ReserveEntry editingEntry = (ReserveEntry)fragment.reserveEntryLazy.getValue();
           // A null editing entry counts as id 0. Any non-zero id shows one message and skips the
@@ -92,7 +92,7 @@ public final class ReserveInputCallbacks implements Function1 {
               // The saved entry is handed over only when creating. Edit mode already sent null
               // above, so it is never sent twice.
               if (!(Boolean)fragment.isEdit.getValue()) {
-                fragment.onSubmitAction.u(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).requestKey, reserveEntry);
+                fragment.onSubmitAction.invoke(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).requestKey, reserveEntry);
               }
             } else if (statusIndex != 2) {
               if (statusIndex == 3) {
@@ -130,16 +130,16 @@ public final class ReserveInputCallbacks implements Function1 {
           Integer hour;
           int hourValue;
           // The time is read from the start or end fields depending on isStart. A null field opens
-          // the picker at 0; for example, startHour 19 with a null startMinute shows 19:00.
+          // the picker at 0; for example, hourStart 19 with a null minuteStart shows 19:00.
           if (isStart) {
-            hour = ((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).startHour;
+            hour = ((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).hourStart;
             if (hour == null) {
               hourValue = 0;
             } else {
               hourValue = hour;
             }
           } else {
-            hour = ((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).endHour;
+            hour = ((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).hourEnd;
             if (hour == null) {
               hourValue = 0;
             } else {

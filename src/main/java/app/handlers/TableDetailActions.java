@@ -5,7 +5,7 @@ import app.ui.compose2.WorkUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.table.CleanTableRequest;
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
-import repository.RepositoryCall;
+import app.client5.ApiRequestTask;
 import cyvato.TableRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,8 +46,8 @@ public final class TableDetailActions implements Function0 {
           Long tableId = owner.getArgs().getTableId();
           // CleanTableRequest takes a primitive long, so a missing table id is sent as 0L.
           CleanTableRequest request = new CleanTableRequest(tableId != null ? tableId.longValue() : 0L);
-          TableRepository repository = viewModel.repository;
-          RepositoryCall cleanTableCall = new RepositoryCall(repository, 17, request);
+          TableRepository repository = viewModel.reserveTableService;
+          ApiRequestTask cleanTableCall = new ApiRequestTask(repository, 17, request);
           // The clean-table call is built here but runs only when the flow is subscribed below.
           io.reactivex.rxjava3.core.Single cleanTableFlow = NumberingHelpers.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(cleanTableCall));
           // Callback 6 receives the result and callback 7 receives the error. The runnable is

@@ -17,7 +17,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
 import app.base.BaseViewModel;
 import app.client5.ApiRequestTask;
-import app.combine.ResultCombiner;
+import app.dispatch2.ReportLambdaSwitch;
 import config.ConfigHolder;
 import app.customer.detail.CustomerListFragment;
 import customerdisplay.ScanPortView;
@@ -530,7 +530,7 @@ public final class HomeMenuAction implements Function0 {
                         // The request is wrapped with the same thread helper that
                         // PosNumberingRepository uses.
                         io.reactivex.rxjava3.core.Single syncResult = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(requestTask));
-                        ResultCombiner resultCombiner = new ResultCombiner(15);
+                        ReportLambdaSwitch resultCombiner = new ReportLambdaSwitch(15);
                         // Combines the status source with the sync start result.
                         io.reactivex.rxjava3.core.Single combined = io.reactivex.rxjava3.core.Single.zip(statusSource, syncResult, new ParamInvoker(resultCombiner, 12));
                         HomeActivityHandler resultHandler = new HomeActivityHandler(homeActivity, 10);

@@ -34,7 +34,7 @@ import app.notify.AnnounceState;
 
 import app.print.flow.PrinterMainFragment;
 
-import app.printer.ui.SharedUiUtils;
+import app.base.BaseViewModel;
 
 import app.profile.SettingProfileFragment;
 
@@ -49,12 +49,13 @@ import app.pridebex.EmployeeReportFragment;
 import app.sync.status2.SyncApi;
 
 import app.ui.compose2.WorkUtils;
+import app.report.pdf.CancelledProductReportPdf;
 
 import app.update.InstallSnackbarController;
 
-import app.printer.ui.z_2;
+import androidx.core.os.BundleKt;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sync.SyncStartRequest;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.home.ui.portrait.HomeActivity;
@@ -117,7 +118,7 @@ public final class HomeActionTask implements Function0 {
                     // bar, so the screen has a single bar. The argument key differs between cases
                     // 1, 2 and 3, so reuse the key from the case for the same fragment.
                     Boolean topBarVisible = Boolean.FALSE;
-                    fragment.setArguments(z_2.B(new Pair("TOP_BAR_VISIBILITY_ARG", topBarVisible)));
+                    fragment.setArguments(BundleKt.bundleOf(new Pair("TOP_BAR_VISIBILITY_ARG", topBarVisible)));
                     activity.replaceFragment(fragment, "");
                     return unit;
                 }
@@ -137,7 +138,7 @@ public final class HomeActionTask implements Function0 {
                     drawer.close();
                     PrinterMainFragment fragment = new PrinterMainFragment();
                     Boolean topBarVisible = Boolean.FALSE;
-                    fragment.setArguments(z_2.B(new Pair("IS_TOP_BAR_VISIBLE", topBarVisible)));
+                    fragment.setArguments(BundleKt.bundleOf(new Pair("IS_TOP_BAR_VISIBLE", topBarVisible)));
                     activity.replaceFragment(fragment, "");
                     return unit;
                 }
@@ -158,7 +159,7 @@ public final class HomeActionTask implements Function0 {
                     drawer.close();
                     SettingProfileFragment fragment = new SettingProfileFragment();
                     Boolean topBarVisible = Boolean.FALSE;
-                    fragment.setArguments(z_2.B(new Pair("IS_TOP_BAR_VISIBLE_ARG", topBarVisible)));
+                    fragment.setArguments(BundleKt.bundleOf(new Pair("IS_TOP_BAR_VISIBLE_ARG", topBarVisible)));
                     activity.replaceFragment(fragment, "");
                     return unit;
                 }
@@ -195,7 +196,7 @@ public final class HomeActionTask implements Function0 {
                     AnalyticsTracker tracker = activity.getAnalyticsTracker();
                     AnalyticsEvent event = AnalyticsEvent.EMPLOYEE_MENU;
                     AnalyticsParam param = AnalyticsParam.SCREEN_NAME;
-                    tracker.logEvent(event, new Pair(param, "EMPLOYEE_SCREEN"));
+                    tracker.logEventWithParams(event, new Pair(param, "EMPLOYEE_SCREEN"));
                     return unit;
                 }
             case 6:
@@ -213,7 +214,7 @@ public final class HomeActionTask implements Function0 {
                     AnalyticsTracker tracker = activity.getAnalyticsTracker();
                     AnalyticsEvent event = AnalyticsEvent.SETTING_MENU;
                     AnalyticsParam param = AnalyticsParam.SCREEN_NAME;
-                    tracker.logEvent(event, new Pair(param, "SETTING_SCREEN"));
+                    tracker.logEventWithParams(event, new Pair(param, "SETTING_SCREEN"));
                     return unit;
                 }
             case 7:
@@ -231,7 +232,7 @@ public final class HomeActionTask implements Function0 {
                     AnalyticsTracker tracker = activity.getAnalyticsTracker();
                     AnalyticsEvent event = AnalyticsEvent.CUSTOMER_MENU;
                     AnalyticsParam param = AnalyticsParam.SCREEN_NAME;
-                    tracker.logEvent(event, new Pair(param, "CUSTOMER_SCREEN"));
+                    tracker.logEventWithParams(event, new Pair(param, "CUSTOMER_SCREEN"));
                     return unit;
                 }
             case 8:
@@ -246,7 +247,7 @@ public final class HomeActionTask implements Function0 {
                     // asks the view model for home. Otherwise the choice waits for case 23, which
                     // also checks reserve-table mode and can end on a different screen. The drawer
                     // closes on both paths, even when the screen only opens later.
-                    if (WorkUtils.isReady()) {
+                    if (CancelledProductReportPdf.isInitialized()) {
                         if (SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen) {
                             activity.openKitchenHome(null);
                         } else {
@@ -285,7 +286,7 @@ public final class HomeActionTask implements Function0 {
                     AnalyticsTracker tracker = activity.getAnalyticsTracker();
                     AnalyticsEvent event = AnalyticsEvent.REPORT_MENU;
                     AnalyticsParam param = AnalyticsParam.SCREEN_NAME;
-                    tracker.logEvent(event, new Pair(param, "REPORT_SCREEN"));
+                    tracker.logEventWithParams(event, new Pair(param, "REPORT_SCREEN"));
                     return unit;
                 }
             case 13:
@@ -327,7 +328,7 @@ public final class HomeActionTask implements Function0 {
                         String announcement = activity.getString(2131955231);
                         activity.showAnnouncement(announcement);
                         MutableLiveData progress = activity.getHomeViewModel().syncProgress;
-                        String progressText = SharedUiUtils.getContext().getString(2131953209);
+                        String progressText = BaseViewModel.getAppContext().getString(2131953209);
                         progress.setValue(new ProgressState(0.0, 0, 1, progressText));
                         NavDrawerController drawer = activity.drawerHelper;
                         // The drawer and loading state switch on before subscribing, so they are
@@ -339,15 +340,15 @@ public final class HomeActionTask implements Function0 {
                         io.reactivex.rxjava3.core.Single pending = activity.prepareObservable();
                         SyncApi syncApi = activity.getHomeViewModel().syncService;
                         ApiRequestTask task = new ApiRequestTask(syncApi, 9, request);
-                        io.reactivex.rxjava3.core.Single syncSource = NumberingUtils.assemble(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
+                        io.reactivex.rxjava3.core.Single syncSource = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
                         ReportLambdaSwitch combiner = new ReportLambdaSwitch(17);
                         // The activity's pending stream and the sync request are combined; results
                         // go to callback 11 and errors to callback 12.
-                        io.reactivex.rxjava3.core.Single combined = io.reactivex.rxjava3.core.Single.zip(pending, syncSource, new DelegatingFunction(combiner, 13));
-                        HomeResultCallback onNext = new HomeResultCallback(activity, 11);
-                        ParamInvoker nextConsumer = new ParamInvoker(23, onNext);
-                        HomeResultCallback onError = new HomeResultCallback(activity, 12);
-                        ParamInvoker errorConsumer = new ParamInvoker(24, onError);
+                        io.reactivex.rxjava3.core.Single combined = io.reactivex.rxjava3.core.Single.zip(pending, syncSource, new ParamInvoker(combiner, 13));
+                        HomeCallback onNext = new HomeCallback(activity, 11);
+                        DelegatingFunction nextConsumer = new DelegatingFunction(23, onNext);
+                        HomeCallback onError = new HomeCallback(activity, 12);
+                        DelegatingFunction errorConsumer = new DelegatingFunction(24, onError);
                         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(nextConsumer, errorConsumer);
                         combined.subscribe(observer);
                         // The observer joins the activity's disposables only after subscribing, so
@@ -358,13 +359,13 @@ public final class HomeActionTask implements Function0 {
                         drawer.close();
                         activity.getHomeViewModel().reload();
                         io.reactivex.rxjava3.core.Single pending = activity.prepareObservable();
-                        HomeResultCallback onComplete = new HomeResultCallback(activity, 13);
-                        ParamInvoker completeConsumer = new ParamInvoker(25, onComplete);
+                        HomeCallback onComplete = new HomeCallback(activity, 13);
+                        DelegatingFunction completeConsumer = new DelegatingFunction(25, onComplete);
                         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-                        HomeResultCallback onNext = new HomeResultCallback(activity, 14);
-                        ParamInvoker nextConsumer = new ParamInvoker(26, onNext);
-                        HomeResultCallback onError = new HomeResultCallback(activity, 10);
-                        ParamInvoker errorConsumer = new ParamInvoker(22, onError);
+                        HomeCallback onNext = new HomeCallback(activity, 14);
+                        DelegatingFunction nextConsumer = new DelegatingFunction(26, onNext);
+                        HomeCallback onError = new HomeCallback(activity, 10);
+                        DelegatingFunction errorConsumer = new DelegatingFunction(22, onError);
                         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(nextConsumer, errorConsumer);
                         // A NullPointerException from subscribing is rethrown unchanged; any other
                         // throwable is passed to D4.v_2.j and its result thrown. In both cases the
@@ -395,9 +396,9 @@ public final class HomeActionTask implements Function0 {
                     String deviceId = SessionManager.getDeviceName();
                     SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L);
                     io.reactivex.rxjava3.core.Single upload = activity.getHomeViewModel().startExportSync(request);
-                    HomeResultCallback onNext = new HomeResultCallback(activity, 18);
-                    ParamInvoker nextConsumer = new ParamInvoker(29, onNext);
-                    HomeResultCallback onError = new HomeResultCallback(activity, 19);
+                    HomeCallback onNext = new HomeCallback(activity, 18);
+                    DelegatingFunction nextConsumer = new DelegatingFunction(29, onNext);
+                    HomeCallback onError = new HomeCallback(activity, 19);
                     // Errors go through ChainedDispatcher id 0, which hands them to callback 19.
                     ChainedDispatcher errorConsumer = new ChainedDispatcher(0, onError);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(nextConsumer, errorConsumer);

@@ -32,7 +32,7 @@ import app.orderprocess.ui.SalesOrderProcessListFragment;
 import app.parcel4.ReceivableDetail;
 import app.parcel6.PrinterRepository;
 import app.print.OutputPrint;
-import app.print.job.SpoolerPrintingService;
+import app.print.job.PrintingService;
 import app.print.template.PrintOutput;
 import app.printer4.PrinterEventState;
 import app.printer4.UiEventState;
@@ -73,7 +73,8 @@ import com.velsalia.mobile.data.dto.shift.print.ShiftDetailPublish;
 import com.velsalia.mobile.data.spooler.PrinterJobException;
 import com.velsalia.mobile.data.spooler.publish.SalesOrderPrintPublish;
 import com.velsalia.mobile.data.spooler.publish.ShiftReportPublish;
-import com.velsalia.mobile.database.entities.item.NumberChecks;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.NullDefaultsKt;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.domain.model.Optional;
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
@@ -96,7 +97,7 @@ import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
 import com.google.android.gms.internal.measurement.A1_2;
 
-import core.components.Components;
+import app.components.Components;
 
 import discount.DiscountModel;
 
@@ -195,7 +196,7 @@ public final class LambdaDispatcher implements Function1 {
                 ListOrderProcessViewModel this_ = (ListOrderProcessViewModel) obj;
                 // Returns the spooler result for the order identified by hlp, so the caller
                 // decides what happens with it.
-                return ((SpoolerPrintingService) this_.spoolerService).printSalesOrder(
+                return ((PrintingService) this_.spoolerService).printSalesOrder(
                         new SalesOrderPrintPublish(hlp, printOutput.template, printOutput.publish));
             }
             case 3: {
@@ -330,7 +331,7 @@ public final class LambdaDispatcher implements Function1 {
                 // non-zero FDS id; otherwise domain stays null and involvedPromo is cleared.
                 if (fdsType == null || fdsType.length() == 0) {
                     SalesTypeModel salesTypeModel = (SalesTypeModel) this_.getViewModel().selectedSalesType.getValue();
-                    if (!NumberChecks.isNonZero(salesTypeModel != null ? salesTypeModel.getFdsId() : null)) {
+                    if (!ExpenseScreensKt.isNonZero(salesTypeModel != null ? salesTypeModel.getFdsId() : null)) {
                         LiveData involvedPromo;
                         // A promo already on the matched line wins, and the lookup for hlp at the
                         // current time runs only when the line has none.
@@ -345,15 +346,15 @@ public final class LambdaDispatcher implements Function1 {
                 // Set even when null, so a previous value never carries over to a new item.
                 vm.involvedPromoState.setValue(domain);
                 LiveData selectedPromo;
-                this_.getViewModel().selectedPromo.update(
+                this_.getViewModel().promo.setValue(
                         pick != null && (selectedPromo = pick.getAppliedPromo()) != null
                                 ? (AppliedPromoDomain) selectedPromo.getValue() : null);
                 AppliedPromoDomain lastSelectedPromo = this_.getViewModel().getPromo();
                 // A selected promo with a non-zero id replaces any manual discount. The input is
                 // cleared and a zero-amount discount is set in its place.
-                if (NumberChecks.isNonZero(NumberChecks.unboxOrZero(
+                if (ExpenseScreensKt.isNonZero(NullDefaultsKt.unboxOrZero(
                         lastSelectedPromo != null ? Long.valueOf(lastSelectedPromo.getPromoId()) : null))) {
-                    this_.getViewModel().discountInput.setValue("");
+                    this_.getViewModel().discountText.setValue("");
                     DiscountModel discountModel = new DiscountModel(
                             null, null, null, BigDecimal.ZERO, "Rp", true, 7);
                     this_.getViewModel().inputModel.setDiscountModel(discountModel);
@@ -370,7 +371,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 14: {
                 Components dispatcher = ((PrinterRepository) obj).dispatcher;
-                Iterator entryIterator = dispatcher.getEntries().iterator();
+                Iterator entryIterator = dispatcher.printers.iterator();
                 PrinterEntry selected = null;
                 while (entryIterator.hasNext()) {
                     Object candidate = entryIterator.next();
@@ -384,21 +385,21 @@ public final class LambdaDispatcher implements Function1 {
                 // The save is skipped when no entry matched, so a missing id leaves storage
                 // untouched.
                 if (selected != null) {
-                    dispatcher.entries.remove(selected);
-                    dispatcher.save();
+                    dispatcher.printers.remove(selected);
+                    dispatcher.notifyPrintersChanged();
                 }
                 return unit;
             }
             case 15: {
                 PrintOutput printOutput2 = (PrintOutput) p1;
                 ReserveTableViewModel this_ = (ReserveTableViewModel) obj;
-                return ((SpoolerPrintingService) this_.spoolerService).printSalesOrder(
+                return ((PrintingService) this_.spoolerService).printSalesOrder(
                         new SalesOrderPrintPublish(hlp, printOutput2.template, printOutput2.publish));
             }
             case 16: {
                 PrintOutput printOutput3 = (PrintOutput) p1;
                 TableDetailViewModel this_ = (TableDetailViewModel) obj;
-                return ((SpoolerPrintingService) this_.spoolerService).printSalesOrder(
+                return ((PrintingService) this_.spoolerService).printSalesOrder(
                         new SalesOrderPrintPublish(hlp, printOutput3.template, printOutput3.publish));
             }
             case 17: {
@@ -439,7 +440,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 ShiftDetailPublish shiftDetailPublish = A1_2.C(model);
                 ShiftReportPublish shiftReportPublish = new ShiftReportPublish(template, shiftDetailPublish);
-                return ((SpoolerPrintingService) viewModel.spoolerService).printShiftReport(hlp, shiftReportPublish);
+                return ((PrintingService) viewModel.spoolerService).printShiftReport(hlp, shiftReportPublish);
             }
             case 20: {
                 Pair resp$fetchCustomerAndSales = (Pair) p1;
@@ -466,8 +467,8 @@ public final class LambdaDispatcher implements Function1 {
                 } while (!uiState.compareAndSet(expected, updated));
                 // The customer is published to uiState before the receivable and export loads
                 // start.
-                io.reactivex.rxjava3.core.Single sales = this_.salesReceivableUseCase.execute(hlp);
-                io.reactivex.rxjava3.core.Single export = this_.unfinishedExportUseCase.execute(resp.getCustomerNo());
+                io.reactivex.rxjava3.core.Single sales = this_.salesReceivableUseCase.getReceivableById(hlp);
+                io.reactivex.rxjava3.core.Single export = this_.unfinishedExportUseCase.getReceivablesByCustomerNo(resp.getCustomerNo());
                 // zip emits only after both sources have emitted, and pairs their items in order.
                 Single combined = Single.zip(sales, export, new SalesReceiptBiFunction(
                         new DispatchingFunction2(11), 11));
@@ -511,7 +512,7 @@ public final class LambdaDispatcher implements Function1 {
                 boolean checked = ((Boolean) p1).booleanValue();
                 FdsDao this_ = (FdsDao) obj;
                 this_.getClass();
-                Snapshot snapshot = SnapshotKt.j();
+                Snapshot snapshot = SnapshotKt.currentSnapshot();
                 MutableSnapshot mutable;
                 if (snapshot instanceof MutableSnapshot) {
                     mutable = (MutableSnapshot) snapshot;
@@ -548,14 +549,14 @@ public final class LambdaDispatcher implements Function1 {
                 } catch (Throwable e) {
                     // the snapshot is discarded without applying when the change fails
                     try {
-                        Snapshot.p(snapshot$iv$iv$iv);
+                        Snapshot.Companion.restoreCurrent(snapshot$iv$iv$iv);
                     } finally {
                         mutableSnapshot.dispose();
                     }
                     throw e;
                 }
                 try {
-                    Snapshot.p(snapshot$iv$iv$iv);
+                    Snapshot.Companion.restoreCurrent(snapshot$iv$iv$iv);
                     // check() throws when the nested snapshot cannot be applied; the change is
                     // then discarded and the snapshot disposed.
                     mutableSnapshot.apply().check();
@@ -590,9 +591,9 @@ public final class LambdaDispatcher implements Function1 {
             case 26: {
                 Unit it = (Unit) p1;
                 PrinterChangeDefaultViewModel this_ = (PrinterChangeDefaultViewModel) obj;
-                // hlp is recorded in the history before the state update, and it is recorded even
+                // hlp is selected as the default before the state update, and it is selected even
                 // if the update must retry.
-                this_.selectionHistory.add(hlp);
+                this_.selectionHistory.selectItem(hlp);
                 Object expected;
                 do {
                     expected = this_.state.getValue();

@@ -140,7 +140,7 @@ public final /* synthetic */ class MappingFunction implements Function1 {
                         PrinterJobStatus[] finishedStatuses = {PrinterJobStatus.UNDELIVERED, PrinterJobStatus.COMPLETE};
                         // The first job in any other status ends the scan and makes the result
                         // false. Later jobs are not examined.
-                        if (!ArraysKt.contains(finishedStatuses, printerJobResponse.g())) {
+                        if (!ArraysKt.contains(finishedStatuses, printerJobResponse.getStatus())) {
                             allFinished = false;
                             break;
                         }
@@ -150,23 +150,23 @@ public final /* synthetic */ class MappingFunction implements Function1 {
             case 16:
                 ExpenseInformation expenseInformation = (ExpenseInformation) obj;
                 Intrinsics.checkNotNullParameter(expenseInformation, "it");
-                return expenseInformation.d() + expenseInformation.e();
+                return expenseInformation.getExpenseId() + expenseInformation.getExpenseNumber();
             case 17:
                 EmployeeReceiptInformation employeeReceiptInformation = (EmployeeReceiptInformation) obj;
                 Intrinsics.checkNotNullParameter(employeeReceiptInformation, "it");
-                return CustomerSection.orDefaultIfBlank(employeeReceiptInformation.f(), new ReportStateProvider(employeeReceiptInformation, 0));
+                return CustomerSection.orDefaultIfBlank(employeeReceiptInformation.getReceiptNumber(), new ReportStateProvider(employeeReceiptInformation, 0));
             case 18:
                 EmployeeReturnProductById employeeReturnProductById = (EmployeeReturnProductById) obj;
                 Intrinsics.checkNotNullParameter(employeeReturnProductById, "it");
-                return employeeReturnProductById.d() + employeeReturnProductById.g();
+                return employeeReturnProductById.getItemId() + employeeReturnProductById.getItemName();
             case 19:
                 EmployeeWithProducts employeeWithProducts = (EmployeeWithProducts) obj;
                 Intrinsics.checkNotNullParameter(employeeWithProducts, "it");
-                return employeeWithProducts.d() + employeeWithProducts.g();
+                return employeeWithProducts.getItemId() + employeeWithProducts.getItemName();
             case 20:
                 EmployeeWithProducts employeeProducts = (EmployeeWithProducts) obj;
                 Intrinsics.checkNotNullParameter(employeeProducts, "it");
-                return employeeProducts.d() + employeeProducts.g();
+                return employeeProducts.getItemId() + employeeProducts.getItemName();
             case 21:
                 String partName = (String) obj;
                 Intrinsics.checkNotNullParameter(partName, "part");
@@ -199,27 +199,27 @@ public final /* synthetic */ class MappingFunction implements Function1 {
             case 24:
                 CancelledProductItemResponse cancelledProductItemResponse = (CancelledProductItemResponse) obj;
                 Intrinsics.checkNotNullParameter(cancelledProductItemResponse, "it");
-                return cancelledProductItemResponse.f();
+                return cancelledProductItemResponse.getSalesInvoiceId();
             case 25:
                 ExpenseCategoryInformation expenseCategoryInformation = (ExpenseCategoryInformation) obj;
                 Intrinsics.checkNotNullParameter(expenseCategoryInformation, "it");
-                return expenseCategoryInformation.d() + expenseCategoryInformation.e();
+                return expenseCategoryInformation.getExpenseId() + expenseCategoryInformation.getExpenseNumber();
             case 26:
                 PromoInformation promoInformation = (PromoInformation) obj;
                 Intrinsics.checkNotNullParameter(promoInformation, "it");
-                return promoInformation.d() + promoInformation.b();
+                return promoInformation.getSalesInvoiceId() + promoInformation.getInvoiceNumber();
             case 27:
                 ReceiptInformation receiptInformation = (ReceiptInformation) obj;
                 Intrinsics.checkNotNullParameter(receiptInformation, "it");
-                return receiptInformation.d() + receiptInformation.e();
+                return receiptInformation.getPaymentId() + receiptInformation.getReceiptNumber();
             case 28:
                 OutletProductByCustomerDetail outletProductByCustomerDetail = (OutletProductByCustomerDetail) obj;
                 Intrinsics.checkNotNullParameter(outletProductByCustomerDetail, "it");
-                return outletProductByCustomerDetail.d() + outletProductByCustomerDetail.g();
+                return outletProductByCustomerDetail.getItemId() + outletProductByCustomerDetail.getItemName();
             default:
                 SalesTypeInformation salesTypeInformation = (SalesTypeInformation) obj;
                 Intrinsics.checkNotNullParameter(salesTypeInformation, "it");
-                return salesTypeInformation.c() + salesTypeInformation.a();
+                return salesTypeInformation.getSalesInvoiceId() + salesTypeInformation.getInvoiceNumber();
         }
     }
 }

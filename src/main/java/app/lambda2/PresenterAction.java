@@ -5,7 +5,7 @@ import dagger.hilt.EntryPoints;
 import android.content.Context;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
-import app.core.AppContextect;
+import xr.SharedUi;
 import app.di.EntryPoint;
 import app.location.LocationChecker;
 import app.location.UsbPrinterConnector;
@@ -42,10 +42,10 @@ public final class PresenterAction implements Function0 {
             this.setStrokeWidth.showEnableDialog();
             return Unit.INSTANCE;
          case 1: {
-            Context context = AppContextect.context;
+            Context context = SharedUi.appContext;
             UsbDevice device = null;
             if(context == null) {
-               // AppContextect.context must be set before this runs. If it is not, this throws
+               // SharedUi.appContext must be set before this runs. If it is not, this throws
                // UninitializedPropertyAccessException instead of continuing with null.
                Intrinsics.throwUninitializedPropertyAccessException("context");
                throw null;
@@ -75,7 +75,7 @@ public final class PresenterAction implements Function0 {
             this.setStrokeWidth.showPrinterMenu();
             return Unit.INSTANCE;
          case 4: {
-            Context context = AppContextect.context;
+            Context context = SharedUi.appContext;
             UsbDevice device = null;
             if(context == null) {
                Intrinsics.throwUninitializedPropertyAccessException("context");

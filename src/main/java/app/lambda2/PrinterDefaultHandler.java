@@ -95,14 +95,14 @@ public final class PrinterDefaultHandler implements Function1 {
                 // The state is read fresh on each pass, and the loop repeats until stateFlow.i
                 // accepts that value with its copy. Mask 1 makes copy$default keep the first
                 // field's current value, so the false argument has no effect, while the error and
-                // a new DialogAction replace the other two fields. toggleState is set from
+                // a new DialogAction replace the other two fields. stateHolder.value is set from
                 // firstFlag only after this loop ends.
                 do {
                     value = stateFlow.getValue();
                     loadState = (LoadState) value;
                     retryFlag = this.secondFlag;
                 } while (!stateFlow.compareAndSet(value, LoadState.copy$default(loadState, false, error, new DialogAction(otherSettingViewModel, retryFlag, 3), 1)));
-                ((MutableState) otherSettingViewModel.toggleState.state).setValue(Boolean.valueOf(this.firstFlag));
+                ((MutableState) otherSettingViewModel.stateHolder.value).setValue(Boolean.valueOf(this.firstFlag));
                 return Unit.INSTANCE;
         }
     }

@@ -256,14 +256,14 @@ public final class MultiActionFunction implements Function1 {
         }
         FixedFont largeFont = FixedFont.LARGE_FONT;
         TsplTextRunBuilder runBuilder = new TsplTextRunBuilder(false, TextAlignment.Bottom, largeFont, 1, 1);
-        TsplTextRunBuilder styledBuilder = TsplTextRunBuilder.style$default(runBuilder, false, largeFont, 2, 2, 3);
+        TsplTextRunBuilder styledBuilder = TsplTextRunBuilder.copy$default(runBuilder, false, largeFont, 2, 2, 3);
         styledBuilder.build(new InvoiceActionHandler(string, 9));
         // The title line takes the base builder's runs first, then the styled builder's runs, so
         // styled text follows any base runs.
         ArrayList runs = runBuilder.runs;
         runs.addAll(styledBuilder.runs);
 
-        ArrayList lines = labelBuilder.lines;
+        ArrayList lines = labelBuilder.items;
         // Lines print in the order they are added, so this title must go in before the blank line
         // and the device section.
         lines.add(new WrappedTextLayout(runs, new PrimaryPlaceholder()));
@@ -276,8 +276,8 @@ public final class MultiActionFunction implements Function1 {
         String str4 = PrinterEntryDocument.getContext().getString(2131954300);
         SecondaryPlaceholder devicePlaceholder = new SecondaryPlaceholder();
         TsplTextRunBuilder deviceBuilder = new TsplTextRunBuilder(false, TextAlignment.Bottom, largeFont, 1, 1);
-        TsplTextRunBuilder boldDeviceBuilder = TsplTextRunBuilder.style$default(deviceBuilder, true, null, 0, 0, 30);
-        boldDeviceBuilder.append(str4);
+        TsplTextRunBuilder boldDeviceBuilder = TsplTextRunBuilder.copy$default(deviceBuilder, true, null, 0, 0, 30);
+        boldDeviceBuilder.appendText(str4);
         ArrayList deviceRuns = deviceBuilder.runs;
         deviceRuns.addAll(boldDeviceBuilder.runs);
         lines.add(new WrappedTextLayout(deviceRuns, devicePlaceholder));
@@ -320,8 +320,8 @@ public final class MultiActionFunction implements Function1 {
         String str5 = PrinterEntryDocument.getContext().getString(2131954165);
         SecondaryPlaceholder clientPlaceholder = new SecondaryPlaceholder();
         TsplTextRunBuilder clientBuilder = new TsplTextRunBuilder(false, TextAlignment.Bottom, largeFont, 1, 1);
-        TsplTextRunBuilder boldClientBuilder = TsplTextRunBuilder.style$default(clientBuilder, true, null, 0, 0, 30);
-        boldClientBuilder.append(str5);
+        TsplTextRunBuilder boldClientBuilder = TsplTextRunBuilder.copy$default(clientBuilder, true, null, 0, 0, 30);
+        boldClientBuilder.appendText(str5);
         ArrayList clientRuns = clientBuilder.runs;
         clientRuns.addAll(boldClientBuilder.runs);
         lines.add(new WrappedTextLayout(clientRuns, clientPlaceholder));
@@ -349,7 +349,6 @@ public final class MultiActionFunction implements Function1 {
         // The date row shows the moment of printing, not a stored time.
         SpanSlot headerText = SharedUi.buildStyledText(labelBuilder, PrinterEntryDocument.getContext().getString(2131954247), headerStyle, null, 508);
         SpanSlot colonText = SharedUi.buildStyledText(labelBuilder, ": ", labelStyle, null, 508);
-        org.threeten.bp.LocalDate dateFormat = l5.a_2.a;
         SpanSlot valueText = SharedUi.buildStyledText(labelBuilder, ExpenseDetailUiKt.formatDateIso(now), valueStyle, null, 508);
         labelBuilder.addArrangement(headerText, colonText, valueText);
 
@@ -437,7 +436,7 @@ public final class MultiActionFunction implements Function1 {
      * service.
      */
     private Object fetchDesigns(PrintDependencies printDependencies, SalesOrderProcessPublish salesOrderProcessPublish) {
-        return printDependencies.designService.fetch();
+        return printDependencies.designService.getClient();
     }
 
     private Unit buildItemList(SelectableItemList selectableItemList, LazyListScope lazyListScope) {
@@ -468,7 +467,7 @@ public final class MultiActionFunction implements Function1 {
 
         ((MutableState) otherSettingViewModel.stateHolder.next).setValue(bool);
 
-        ((SharedPrefsStore) otherSettingViewModel.preferenceRepository.prefs).putBoolean("PREF_SERVER_SCREEN_ALWAYS_ON", enabled);
+        ((SharedPrefsStore) otherSettingViewModel.serverModule.titanPreferences).putBoolean("PREF_SERVER_SCREEN_ALWAYS_ON", enabled);
         otherSettingActivity.applyScreenAlwaysOn();
         return Unit.INSTANCE;
     }
@@ -481,9 +480,9 @@ public final class MultiActionFunction implements Function1 {
         boolean enabled = suspend;
         OtherSettingViewModel viewmodel_other = (OtherSettingViewModel) otherSettingFragment.viewModelDelegate.getValue();
         ((MutableState) viewmodel_other.stateHolder.next).setValue(suspend);
-        ((SharedPrefsStore) viewmodel_other.preferenceRepository.prefs).putBoolean("PREF_SERVER_SCREEN_ALWAYS_ON", enabled);
+        ((SharedPrefsStore) viewmodel_other.serverModule.titanPreferences).putBoolean("PREF_SERVER_SCREEN_ALWAYS_ON", enabled);
 
-        n.h_2 hostActivity = otherSettingFragment.getContext();
+        android.content.Context hostActivity = otherSettingFragment.getContext();
         Object any = null;
 
         // A host of any other type, or none, skips the apply step without error.

@@ -88,13 +88,13 @@ public final class ReportDocumentFunction implements Function1 {
             // Each item is mapped field by field. The print path in SalesReportPrintFunction does
             // the same mapping, so keep the two in step.
             for (SalesByProductDomain s : (Iterable<SalesByProductDomain>) data) {
-                String productName = s.getProductName();
+                String productName = s.getItemName();
                 String unitName = s.getUnitName();
-                BigDecimal quantity = s.getQuantity();
-                BigDecimal total = s.getTotal();
-                List variants = s.getVariants();
+                BigDecimal quantity = s.getQty();
+                BigDecimal total = s.getAmount();
+                List variants = s.getDetailGroup();
                 List modifiers = s.getModifiers();
-                boolean bundle = s.isBundle();
+                boolean bundle = s.getPrintDetailGroup();
                 ReportSalesProductPublish r = new ReportSalesProductPublish(productName, unitName, quantity, total, variants, modifiers, bundle);
                 reports.add(r);
             }
@@ -138,7 +138,7 @@ public final class ReportDocumentFunction implements Function1 {
             for (PaymentReceipt s : (Iterable<PaymentReceipt>) data) {
                 String paymentMethod;
                 // Payment type 1 is shown with the localized cash label
-                if (s.getPaymentTypeId() == 1L) {
+                if (s.getPaymentOptionId() == 1L) {
                     paymentMethod = SharedUi.displayContext.getString(StringIds.cash_payment);
                 } else {
                     paymentMethod = null;
@@ -146,7 +146,7 @@ public final class ReportDocumentFunction implements Function1 {
                 // Any type other than 1 falls back to the receipt's own payment name. The literal
                 // name "Piutang" is replaced by a localized string instead of being shown raw.
                 if (paymentMethod == null) {
-                    String owner = s.getPaymentName();
+                    String owner = s.getPaymentOptionName();
                     if (!Intrinsics.areEqual(owner, "Piutang")) {
                         paymentMethod = owner;
                     } else {
@@ -154,7 +154,7 @@ public final class ReportDocumentFunction implements Function1 {
                     }
                 }
                 Intrinsics.checkNotNull(paymentMethod);
-                BigDecimal remainingAmount = s.getAmount();
+                BigDecimal remainingAmount = s.getTotalPayment();
                 ReportIncomePublish r = new ReportIncomePublish(paymentMethod, remainingAmount);
                 reports.add(r);
             }
@@ -163,7 +163,7 @@ public final class ReportDocumentFunction implements Function1 {
             // are listed and creditAmount is 100.
             ArrayList included = new ArrayList();
             for (Object element : iterable) {
-                if (!((PaymentReceipt) element).isExcludedFromTotal()) {
+                if (!((PaymentReceipt) element).isPaymentOptionUnset()) {
                     included.add(element);
                 }
             }
@@ -174,7 +174,7 @@ public final class ReportDocumentFunction implements Function1 {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 PaymentReceipt it = (PaymentReceipt) element;
-                bigDecimal = bigDecimal.add(it.getAmount());
+                bigDecimal = bigDecimal.add(it.getTotalPayment());
             }
             BigDecimal creditAmount = bigDecimal;
             ReportPaymentPublish result = new ReportPaymentPublish(now, startTime, endTime, fullNameEmployee, branchName, branchCode, reports, creditAmount);

@@ -72,7 +72,7 @@ public final class SalesReportPrintFunction implements Function1 {
                 PrintPublishTask task = new PrintPublishTask(reportId, printPublish, service, 3);
                 // The print job is built through the service and then scheduled IO-then-main, like
                 // the report calls.
-                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask$default(service, new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task), null, false, false, 7));
+                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(service, new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task), null, false, false, 7));
                 }
             default:
                 {
@@ -91,13 +91,13 @@ public final class SalesReportPrintFunction implements Function1 {
                 // This mapping mirrors case 0 of ReportDocumentFunction. A new field must be added
                 // in both places.
                 for (SalesByProductDomain s : (Iterable<SalesByProductDomain>) dataList) {
-                    String productName = s.getProductName();
+                    String productName = s.getItemName();
                     String unitName = s.getUnitName();
-                    BigDecimal quantity = s.getQuantity();
-                    BigDecimal total = s.getTotal();
-                    List variants = s.getVariants();
+                    BigDecimal quantity = s.getQty();
+                    BigDecimal total = s.getAmount();
+                    List variants = s.getDetailGroup();
                     List modifiers = s.getModifiers();
-                    boolean bundle = s.isBundle();
+                    boolean bundle = s.getPrintDetailGroup();
                     ReportSalesProductPublish r = new ReportSalesProductPublish(productName, unitName, quantity, total, variants, modifiers, bundle);
                     reports.add(r);
                 }
@@ -111,7 +111,7 @@ public final class SalesReportPrintFunction implements Function1 {
                 SoldProductReportPrintPublish printPublish = new SoldProductReportPrintPublish(template, result);
                 PrintingService service = (PrintingService) printingService;
                 PrintPublishTask task = new PrintPublishTask(reportId, printPublish, service, 5);
-                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask$default(service, new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task), null, false, false, 7));
+                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(service, new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task), null, false, false, 7));
                 }
         }
     }

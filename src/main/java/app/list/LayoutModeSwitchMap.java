@@ -1,23 +1,23 @@
 package app.list;
 
-import layout.LayoutMode;
+import app.printing.label.LabelShape;
 
 /**
- * Maps each LayoutMode ordinal to a case number: NORMAL is 1, TALL is 2. Any other mode stays 0.
+ * Maps each LabelShape ordinal to a case number: NORMAL is 1, TALL is 2. Any other shape stays 0.
  */
 public abstract class LayoutModeSwitchMap {
-    public static final int[] $SwitchMap$layout$LayoutMode;
+    public static final int[] labelShape;
 
     static {
-        int[] map = new int[LayoutMode.values().length];
+        int[] map = new int[LabelShape.values().length];
         try {
-            map[LayoutMode.NORMAL.ordinal()] = 1;
+            map[LabelShape.NORMAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[LayoutMode.TALL.ordinal()] = 2;
+            map[LabelShape.TALL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$layout$LayoutMode = map;
+        labelShape = map;
     }
 }

@@ -182,11 +182,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // selected.
                     boolean selected = (CategoryScope) vm.categoryScope.getValue() == item;
                     ConfigScreenDimen dimens2 = this.dimens;
-                    RowDimen rowDimen = dimens2.subsectionSwitchDimen;
+                    TextSwitchDimens rowDimen = dimens2.subsectionSwitchDimen;
                     float vertical = dimens2.radioVerticalPadding;
                     // The same vertical padding goes on top and bottom; start and end come from
                     // the switch-row dimens.
-                    PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(rowDimen.startPadding, vertical, rowDimen.endPadding, vertical);
+                    PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(rowDimen.paddingStart, vertical, rowDimen.paddingEnd, vertical);
                     // Cached click handler, recreated when the state or the item changes
                     $composer.startReplaceableGroup(665781851);
                     // | rather than || evaluates both checks on every pass; with || the item check
@@ -267,9 +267,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                     PrintSettingsState vm = this.viewModel;
                     boolean selected = (TorraTixFormat) vm.kitchenFormat.getValue() == item;
                     ConfigScreenDimen dimens2 = this.dimens;
-                    RowDimen rowDimen = dimens2.subsectionSwitchDimen;
+                    TextSwitchDimens rowDimen = dimens2.subsectionSwitchDimen;
                     float vertical = dimens2.radioVerticalPadding;
-                    PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(rowDimen.startPadding, vertical, rowDimen.endPadding, vertical);
+                    PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(rowDimen.paddingStart, vertical, rowDimen.paddingEnd, vertical);
                     // Cached click handler, recreated when the state or the item changes
                     $composer.startReplaceableGroup(1169221216);
                     boolean invalid = $composer.changed(vm) | $composer.changed(item);
@@ -354,9 +354,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // in this branch.
                     boolean selected = vm.getOrientation() == item;
                     ConfigScreenDimen dimens2 = this.dimens;
-                    RowDimen rowDimen = dimens2.subsectionSwitchDimen;
+                    TextSwitchDimens rowDimen = dimens2.subsectionSwitchDimen;
                     float vertical = dimens2.radioVerticalPadding;
-                    PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(rowDimen.startPadding, vertical, rowDimen.endPadding, vertical);
+                    PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(rowDimen.paddingStart, vertical, rowDimen.paddingEnd, vertical);
                     // Cached click handler, recreated when the state or the item changes
                     $composer.startReplaceableGroup(1567597009);
                     boolean invalid = $composer.changed(vm) | $composer.changed(item);

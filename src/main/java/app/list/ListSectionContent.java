@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measuring.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.util.ComposeHelpers;
 
@@ -49,7 +49,7 @@ import app.printer.ui.ReceivableUi;
 import app.database.query.SideSheetEdgeHelper;
 
 
-import text.TextSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.TextStyles;
 
@@ -141,7 +141,7 @@ public final class ListSectionContent implements Function3 {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
                     // Row layout spelled out: measure policy, node creation and content
                     composer.startReplaceableGroup(693286680);
-                    RowPolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class ListSectionContent implements Function3 {
                     // passed on as isForTablet.
                     picker.Content(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, this.dimens.pickerStartDp, 0.0f, this.dimens.pickerEndDp, 0.0f, 10, null), isForTablet, isForTablet ? 72 : 48, false, null, composer, 265216, 16);
                     String title = StringResources_androidKt.stringResource(2131954035, composer, 0);
-                    TextSpec style = TextStyles.bodySmall;
+                    TextStyle style = TextStyles.bodySmall;
                     long color = ThemeColors.mutedText(composer);
                     TextKt.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     StringHelper.endGroups(composer, false, true, false, false);

@@ -2,15 +2,15 @@ package app.list;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.focus.FocusModifierKt;
 import calculator.AmountInput;
 import app.edc2.CallbackLambda;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import composeutil.ComposerHelpers;
+import util.HashUtils;
 import app.payment.ui3.DialogAction;
 import currency.CurrencyFormatter;
 import app.bliss.redeem.ActionHandler;
-import rememberutil.GroupHelpers;
+import helpers.StringHelper;
 import stepper.StepperFieldKt;
 
 import java.math.BigDecimal;
@@ -35,10 +35,10 @@ public final class RangedNumberState {
         AmountInput amountInput = new AmountInput(BigDecimal.valueOf(0), BigDecimal.valueOf(maxValue), null, new CallbackLambda(20), null, 20);
         // The initial value is set both as the amount and as the formatted display text, so the
         // field shows the number before any edit.
-        amountInput.setInitialValue(BigDecimal.valueOf(initialValue));
+        amountInput.setDecimal(BigDecimal.valueOf(initialValue));
         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(initialValue);
         com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.DEFAULT;
-        amountInput.setDisplayText(com.google.android.gms.measurement.internal.y_2.t(bigDecimalValueOf));
+        amountInput.setText(com.google.android.gms.measurement.internal.y_2.t(bigDecimalValueOf));
         this.state = amountInput;
         // The pending flag starts false; readValue and clearPending only ever reset it to false.
         this.pending = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -160,14 +160,14 @@ public final class RangedNumberState {
                     currentLabel = null;
                 }
             }
-            Object rememberedFocusRequester = GroupHelpers.startGroupRemembered(-2026273588, composer);
+            Object rememberedFocusRequester = StringHelper.elementAt(-2026273588, composer);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedFocusRequester == empty) {
                 rememberedFocusRequester = new androidx.compose.ui.focus.FocusRequester();
                 composer.updateRememberedValue(rememberedFocusRequester);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocusRequester;
-            Object rememberedBringIntoView = ComposerHelpers.endAndStartGroupRemembered(-2026271436, composer, false);
+            Object rememberedBringIntoView = HashUtils.endGroupStartAndRemember(-2026271436, composer, false);
             if (rememberedBringIntoView == empty) {
                 rememberedBringIntoView = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(rememberedBringIntoView);
@@ -188,7 +188,7 @@ public final class RangedNumberState {
             }
             Function1 onFocusChanged = (Function1) rememberedFocusChanged;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(requesterModifier, onFocusChanged).j(FocusTargetNode$FocusTargetElement.b);
+            androidx.compose.ui.Modifier fieldModifier = FocusModifierKt.focusTarget(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(requesterModifier, onFocusChanged));
             String text = this.state.getState().getText();
             // The height follows large: 40 when large, 24 otherwise.
             float height = large ? 40 : 24;

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.base.BaseDialogFragment;
 import app.base.BaseFragment;
 import app.debug.actions.ScreenFactory;
-import app.rx.FlowableDispose;
+import sales.paymentsuccess.CaseDispatchAdapter;
 import app.ui.callback.ActionListener;
 import app.ui.util.ComposeHelpers;
 
@@ -103,8 +103,8 @@ public final class LoginEventHandler implements Function1 {
                 io.reactivex.rxjava3.core.Single observeEmployeeList = userSelectFragment.getLoginViewModel().observeEmployeeList();
                 // Each employee list emission goes to kind 7, which opens onboarding. Errors go to
                 // kind 0.
-                FlowableDispose onNext = new FlowableDispose(8, new LoginEventHandler(userSelectFragment, 7));
-                FlowableDispose onError = new FlowableDispose(9, new LoginEventHandler(userSelectFragment, 0));
+                CaseDispatchAdapter onNext = new CaseDispatchAdapter(8, new LoginEventHandler(userSelectFragment, 7));
+                CaseDispatchAdapter onError = new CaseDispatchAdapter(9, new LoginEventHandler(userSelectFragment, 0));
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onNext, onError);
                 observeEmployeeList.subscribe(observer);
                 io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = userSelectFragment.compositeDisposable;

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.base.BaseFragment;
 import app.debug.actions.ScreenFactory;
 import app.delegates.DeferredActionRunnable;
-import app.rx.FlowableDispose;
+import sales.paymentsuccess.CaseDispatchAdapter;
 import app.ui.callback.ActionListener;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -64,11 +64,11 @@ public final class LoginResponseHandler implements Function1 {
                     // The size must be exactly six. Fewer digits do nothing, and a seventh digit
                     // does not start a second login.
                     io.reactivex.rxjava3.core.Single login = loginPinFragment.getViewModel().login();
-                    FlowableDispose onSubscribe = new FlowableDispose(13, new LoginResponseHandler(loginPinFragment, 0));
+                    CaseDispatchAdapter onSubscribe = new CaseDispatchAdapter(13, new LoginResponseHandler(loginPinFragment, 0));
                     io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                     DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(25, loginPinFragment);
-                    FlowableDispose onSuccess = new FlowableDispose(14, new LoginResponseHandler(loginPinFragment, 1));
-                    FlowableDispose onError = new FlowableDispose(15, new LoginResponseHandler(loginPinFragment, 2));
+                    CaseDispatchAdapter onSuccess = new CaseDispatchAdapter(14, new LoginResponseHandler(loginPinFragment, 1));
+                    CaseDispatchAdapter onError = new CaseDispatchAdapter(15, new LoginResponseHandler(loginPinFragment, 2));
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     try {
                         try {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.velsalia.mobile.data.domain.TextUtil;
+import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.dto.transaction_history.TransactionHistoryPaymentOptionResponse;
 import com.velsalia.mobile.database.entities.fds.response.SalesFdsItemResponse;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
@@ -80,11 +80,11 @@ public final class ItemMapper implements Function1 {
 				Intrinsics.checkNotNullParameter(salesFdsItemResponse, "it");
 				String itemName = salesFdsItemResponse.getItemName();
 				// Only a null name falls back to the item code; an empty name is returned as is.
-				return itemName == null ? salesFdsItemResponse.getItemCode() : itemName;
+				return itemName == null ? salesFdsItemResponse.getItemNo() : itemName;
 			case 1:
 				FdsErrorEntity fdsErrorEntity = (FdsErrorEntity) obj;
 				Intrinsics.checkNotNullParameter(fdsErrorEntity, "it");
-				return fdsErrorEntity.getStatus().name();
+				return fdsErrorEntity.getFdsError().name();
 			case 2:
 				String text = (String) obj;
 				Intrinsics.checkNotNullParameter(text, "it");
@@ -199,12 +199,12 @@ public final class ItemMapper implements Function1 {
 				if (tVar instanceof ScreenState) {
 					label = "HEADER;" + ((ScreenState) tVar).itemId;
 				} else if (tVar instanceof ItemState) {
-					label = TextUtil.concat("PRODUCT;", ((ItemState) tVar).content.id);
+					label = DomainHelpers.concat("PRODUCT;", ((ItemState) tVar).content.id);
 				} else {
 					StringBuilder builder;
 					if (tVar instanceof BelowHeader) {
 						builder = new StringBuilder("BELOW-HEADER;");
-						builder.append(((BelowHeader) tVar).id);
+						builder.append(((BelowHeader) tVar).ticketId);
 					} else if (tVar instanceof Spacing) {
 						builder = new StringBuilder("SPACING;");
 						builder.append(((Spacing) tVar).productIdentity);

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.fragment.BaseFragment;
+import app.base.BaseFragment;
 
 
 import android.app.Activity;

@@ -10,7 +10,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Click listener for SettingFragment menu items. $r8$classId 0 refreshes the view model. Any other
+ * Click listener for SettingFragment menu items. $r8$classId 0 counts a tap on the version (the third
+ * quick tap opens the hidden screen). Any other
  * value opens the other-settings screen and highlights menuOther.
  */
 public final class MenuClickHandler implements View.OnClickListener {
@@ -27,8 +28,8 @@ public final class MenuClickHandler implements View.OnClickListener {
         SettingFragment settingFragment = this.this$0;
         switch (this.$r8$classId) {
             case 0:
-                // Refresh only; the shown screen and the highlight stay as they are.
-                settingFragment.getViewModel().refresh();
+                // Counts the tap only; the shown screen and the highlight stay as they are.
+                settingFragment.getViewModel().recordAttempt();
                 return;
             default:
                 settingFragment.getClass();

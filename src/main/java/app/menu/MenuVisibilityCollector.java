@@ -64,8 +64,8 @@ public final class MenuVisibilityCollector implements FlowCollector {
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(fragment, childFragmentManager, "HiddenScreenFragment");
                     // Called right after the fragment is shown under the HiddenScreenFragment tag.
-                    // While showHiddenScreen stays true, each emission would show it again.
-                    settingFragment.getViewModel().hideScreen();
+                    // Clearing showHiddenScreen keeps later emissions from showing it again.
+                    settingFragment.getViewModel().resetAttempts();
                 }
                 return unit;
             default:

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseActivity
-import app.base.CartScreen
+import androidx.fragment.app.Fragment
 import viewbinding.ViewBindingDelegate
 import app.profile.SettingProfileFragment
 import app.session.SessionManager
@@ -39,16 +39,11 @@ class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
 
     override fun onContentReady() {
         viewModel.subscribeDevices()
-        setupScreen()
+        observeViewModel(viewModel)
         lifecycleScope.launch {
             // Collection runs only while the view is at least STARTED and is cancelled on stop.
-            // Each state with navigateToLogin set triggers a logout.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.uiState.collect {
-                    if (it.navigateToLogin) {
-                        (activity as? BaseActivity)?.cleanupAndLogout()
-                    }
-                }
+                viewModel.uiState.collect(MenuVisibilityCollector(this@SettingFragment, 0))
             }
         }
     }
@@ -91,9 +86,9 @@ class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
         }
 
         binding.menuBackup.apply {
-            // If the activity is missing or not a BaseActivity, or it has no serverModule, isMain
+            // If the activity is missing or not a BaseActivity, or it is not the server, isMain
             // is false and backup stays hidden.
-            val isMain = (activity as? BaseActivity)?.serverModule?.isMain() ?: false
+            val isMain = (activity as? BaseActivity)?.isServerEnabled() ?: false
             if (isMain) {
                 this.showView()
             } else {
@@ -126,16 +121,16 @@ class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
         }
     }
 
-    fun replaceFragment(fragment: CartScreen) {
+    fun replaceFragment(fragment: Fragment) {
         // commitAllowingStateLoss lets the swap run even after the host state is saved; such a
         // swap may then be missing when the state is restored.
         childFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commitAllowingStateLoss()
     }
 
     /**
-     * Exposes the viewModels() instance through the base class's viewModel property.
+     * Exposes the viewModels() instance as viewModel; the Java menu handlers read it through getViewModel().
      */
-    override val viewModel: SettingViewModel get() = viewModelDelegate
+    val viewModel: SettingViewModel get() = viewModelDelegate
 
     fun updateKitchenMenuVisibility() {
         binding.menuTorraTix.visibility =

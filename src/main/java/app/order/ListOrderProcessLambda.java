@@ -111,11 +111,11 @@ public final class ListOrderProcessLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                // A cancelled order skips status handling. Both paths return io.reactivex.rxjava3.core.Single.k applied to the
-                // unit result.
+                // A successful cancel skips status handling; otherwise the blocking status is
+                // handled. Both paths return Single.just applied to the unit result.
                 SalesCancelOrder order = (SalesCancelOrder) obj;
-                if (!order.isCancelled()) {
-                    SalesOrderProcessStatus status = order.getStatus();
+                if (!order.isSuccessful()) {
+                    SalesOrderProcessStatus status = order.getBlockingStatus();
                     this.viewModel.handleOrderStatus(status);
                 }
                 return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
@@ -172,18 +172,18 @@ public final class ListOrderProcessLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                // The validator is stored on the view model before isValid reads it back, so the
+                // The validator is stored on the view model before isPpnValid reads it back, so the
                 // check runs against this invoice.
                 SalesInvoiceDomain domain = (SalesInvoiceDomain) obj;
                 PpnValidator validator = new PpnValidator(domain);
                 ListOrderProcessViewModel model = this.viewModel;
                 model.selectedInvoice = validator;
-                SalesInvoiceDomainParcel parcel = SalesInvoiceDomainParcel.copy(ListOrderProcessViewModel.toInvoiceParcel(domain), null,
+                SalesInvoiceDomainParcel parcel = SalesInvoiceDomainParcel.copy(ListOrderProcessViewModel.buildParcel(domain), null,
                         null, false, true, null, true, false, 0L, null, null, false, null, null, null, -2177, 31);
                 // There are three outcomes. A failed tax check records the parcel total in
                 // TaxNotMetRequirement. A prepaid invoice only sets flags. Any other invoice hands
                 // the parcel to StartShiftForOrderPay.
-                boolean valid = PpnValidator.isValid(model.selectedInvoice);
+                boolean valid = PpnValidator.isPpnValid(model.selectedInvoice);
                 MutableStateFlow flow = model.uiState;
                 if (!valid) {
                     Object current;
@@ -297,14 +297,14 @@ public final class ListOrderProcessLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                // The key may be any Number and is widened to long for loadItems. The value pair
-                // supplies the list and the BigDecimal for the mapper.
+                // The key may be any Number and is widened to long for observeViewStock. The
+                // value pair supplies the list and the BigDecimal for the mapper.
                 Map.Entry entry = (Map.Entry) obj;
                 long longValue = ((Number) entry.getKey()).longValue();
                 Pair pair = (Pair) entry.getValue();
                 List list = (List) pair.getFirst();
                 BigDecimal decimal = (BigDecimal) pair.getSecond();
-                yu.e items = this.viewModel.orderProcessRepository.loadItems(longValue);
+                yu.e items = this.viewModel.itemService.observeViewStock(longValue);
                 OrderItemsMapper mapper = new OrderItemsMapper(decimal, list, 0);
                 ListOrderProcessConsumer consumer = new ListOrderProcessConsumer(0, mapper);
                 // Returns the loaded items joined with a branch-0 consumer, which forwards to the
@@ -332,10 +332,12 @@ public final class ListOrderProcessLambda implements Function1 {
                     Object value;
                     current = value = flow.getValue();
                     state = (ListOrderProcessUiState) value;
-                    fullAccess = ((EmployeeWithRole) tuple.first).hasFullAccess();
+                    // The three role flags fill the state's employeeAllowOrderPayment,
+                    // employeeAllowCancelOrder and employeeAllowChangeOrder, in that order.
+                    fullAccess = ((EmployeeWithRole) tuple.first).getAllowOrderPayment();
                     EmployeeWithRole role = (EmployeeWithRole) tuple.first;
-                    canProcess = role.canProcessOrder();
-                    canCancel = role.canCancelOrder();
+                    canProcess = role.getAllowCancelOrder();
+                    canCancel = role.getAllowChangeOrder();
                     empty = ((List) tuple.second).isEmpty();
                     empty1 = ((List) tuple.third).isEmpty();
                     totals = (OpenBillTotals) tuple.fourth;

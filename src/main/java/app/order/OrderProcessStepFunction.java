@@ -110,7 +110,7 @@ public final class OrderProcessStepFunction implements Function1 {
                     SalesOrderProcessStatus status = (SalesOrderProcessStatus) object;
                     Intrinsics.checkNotNullParameter(status, "status");
                     if (status.getProcessStatus() == OrderProcessStatus.ON_PROCESS) {
-                        salesInvoice.setChangeProcessTime(status.getChangeProcessDate());
+                        salesInvoice.setChangeProcessTime(status.getInvoiceChangeDateTime());
                     }
                     return status;
                 }

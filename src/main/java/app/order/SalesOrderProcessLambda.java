@@ -57,7 +57,7 @@ public final class SalesOrderProcessLambda implements Function1 {
                         listOrderProcessViewModel.applyFinishedStatus(salesOrderProcessStatus);
                         break;
                     case CANCELED_ON_PROCESS:
-                        listOrderProcessViewModel.applyCanceledStatus(salesOrderProcessStatus);
+                        listOrderProcessViewModel.applyCanceledOnProcessStatus(salesOrderProcessStatus);
                         break;
                     case ON_PROCESS:
                         listOrderProcessViewModel.submitPayment(this.process, this.total);

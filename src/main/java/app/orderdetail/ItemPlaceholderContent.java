@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import theme.ThemeColors;
 
 import kotlin.Unit;
-import kotlin.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -135,7 +135,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 18: {
                 // Returns a string resource read through the binding's context, not Unit.
-                return ((CartHeaderViewHolder)object).binding.root.getContext().getString(2131952487);
+                return ((CartHeaderViewHolder)object).binding.getRoot().getContext().getString(2131952487);
             }
             case 17: {
                 ((BottomSheetMenuFragment)object).dismiss();

@@ -11,6 +11,7 @@ import app.mapping2.ItemMapper;
 import app.printer.queue.QueueUiEvent;
 import app.reprint.ReprintEvent;
 import app.sales.promo.UiHelpers;
+import app.printer.mapping2.PrinterJobMapperKt;
 import theme.ThemeColors;
 import app.ui.compose2.WorkUtils;
 import app.ui4.ActionRunner;
@@ -87,7 +88,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                         // Night mode picks the dark-theme text color
                         i2 = builder.pushStyle(spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((activity1.getResources().getConfiguration().uiMode & 0x30) != 16 ? ThemeColors.nightTextColor : ThemeColors.dayTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
                         try {
-                            builder.append(com.bumptech.glide.l.I(printerJob));
+                            builder.append(PrinterJobMapperKt.describeJob(printerJob));
                         } finally {
                             builder.pop(i2);
                         }

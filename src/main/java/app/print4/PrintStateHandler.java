@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import font.FontWeight;
+import app.printer.mapping2.PrinterJobMapperKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -91,13 +91,13 @@ public final class PrintStateHandler implements FlowCollector {
                         Intrinsics.checkNotNullExpressionValue(intro, "getString(...)");
                         builder.append(intro);
                         // UI_MODE_NIGHT_NO (16) selects the day color, any other mode the night color
-                        SpanStyle spanStyle = new SpanStyle((printManagementFragment.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16 ? ThemeColors.nightColor : ThemeColors.dayColor, 0L, FontWeight.MediumWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                        SpanStyle spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((printManagementFragment.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16 ? ThemeColors.nightColor : ThemeColors.dayColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
                         // pop runs in finally, so the style pushed here is closed even if building
                         // the job label throws. Without it, the later text would keep this colour
                         // and weight.
                         int styleIndex = builder.pushStyle(spanStyle);
                         try {
-                            builder.append(com.bumptech.glide.l.I(printerJob));
+                            builder.append(PrinterJobMapperKt.describeJob(printerJob));
                         } finally {
                             builder.pop(styleIndex);
                         }

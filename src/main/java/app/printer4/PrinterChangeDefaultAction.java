@@ -34,12 +34,12 @@ public final class PrinterChangeDefaultAction implements Function1 {
         switch (this.classId) {
             case 0: {
                 Disposable errorEvent = (Disposable) obj;
-                MutableStateFlow uiState = this.this$0.uiState;
+                MutableStateFlow uiState = this.this$0.state;
                 // copy$default may run more than once if another writer changes uiState between
                 // the read and compareAndSet. The copy must therefore stay free of side effects.
                 Object value;
                 // Retry until the updated copy replaces the current state atomically
-                while (!uiState.compareAndSet(value = uiState.getValue(), PrinterChangeDefaultUiState.copy$default((PrinterChangeDefaultUiState) value, true, false, 2))) {
+                while (!uiState.compareAndSet(value = uiState.getValue(), UiEventState.copy$default((UiEventState) value, true, false, 2))) {
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Starts a job when the model allows export, and otherwise reports an error through $onError.
+ * Starts a job when the model has a custom date range, and otherwise reports an error through $onError.
  */
 public final class ExportReportAction implements Function0 {
     public final int $variant;
@@ -41,11 +41,10 @@ public final class ExportReportAction implements Function0 {
     public final Object invoke() {
         switch (this.$variant) {
             case 0: {
-                // canExport is checked on every press, so no job is created while export is not
-                // allowed.
-                if (this.$model.canExport()) {
-                    ExportReportJob job = new ExportReportJob(this.$model, this.$exporter, this.$expanded, this.$rangeState, null);
-                    BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+                // hasDateRange is checked on every press, so no job is created while no custom
+                // range is set.
+                if (this.$model.hasDateRange()) {
+                    BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, ExpenseCustomDateTaskKt.expenseCustomDateTask(this.$model, this.$exporter, this.$expanded, this.$rangeState));
                 } else {
                     // The message comes from the context's string resources and is passed with the
                     // two flags fixed at FALSE and TRUE.
@@ -55,9 +54,9 @@ public final class ExportReportAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                if (this.$model.canExport()) {
+                if (this.$model.hasDateRange()) {
                     // The default variant builds ExpenseCustomDateRefresh in place of
-                    // ExportReportJob, with the same arguments.
+                    // expenseCustomDateTask, with the same arguments.
                     ExpenseCustomDateRefresh job = new ExpenseCustomDateRefresh(this.$model, this.$exporter, this.$expanded, this.$rangeState, null);
                     BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 } else {

@@ -526,7 +526,7 @@ public final class ReportActionLambda implements Function0 {
      * fifth, expanded in second, the UI state in fourth and the custom-date flag in third.
      */
     public ReportActionLambda(BaseViewModel viewModel, Function0 onReset, androidx.compose.runtime.MutableState expanded,
-            androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState showCustomDate, int branch) {
+            State uiState, androidx.compose.runtime.MutableState showCustomDate, int branch) {
         this.branch = branch;
         firstCapture = viewModel;
         fifthCapture = onReset;

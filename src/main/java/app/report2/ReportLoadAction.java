@@ -80,8 +80,8 @@ public final class ReportLoadAction implements Function0 {
                 if (reportSalesmanViewModel.startDateTimeState.getValue() != null && reportSalesmanViewModel.endDateTimeState.getValue() != null) {
                     // Variants 0-5 pass (listState, pending, dataState) to their task. Variants
                     // 7-12 pass (pending, listState, dataState). Keep the casts aligned with each
-                    // task's constructor.
-                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesmanCustomDateTask(reportSalesmanViewModel, (LazyListState)this.listState, (MutableState)this.pending, (State)this.dataState, null));
+                    // task's parameters.
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, SalesmanCustomDateTaskKt.salesmanCustomDateTask(reportSalesmanViewModel, (LazyListState)this.listState, (MutableState)this.pending, (State)this.dataState));
                 } else {
                     // Intrinsics.checkNotNullExpressionValue throws NullPointerException if
                     // getString returns null, before onError is reached.
@@ -94,7 +94,7 @@ public final class ReportLoadAction implements Function0 {
             case 1: {
                 final ReportWaiterViewModel reportWaiterViewModel = (ReportWaiterViewModel)this.target;
                 if (reportWaiterViewModel.startTime.getValue() != null && reportWaiterViewModel.endTime.getValue() != null) {
-                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaiterCustomDateTask(reportWaiterViewModel, (LazyListState)this.listState, (MutableState)this.pending, (State)this.dataState, null));
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, WaiterCustomDateTaskKt.waiterCustomDateTask(reportWaiterViewModel, (LazyListState)this.listState, (MutableState)this.pending, (State)this.dataState));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -46,11 +46,11 @@ public final class ReturnExportAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // Variant 0 launches ReturnProductCustomDateTask and any other variant launches
+                // Variant 0 launches returnProductCustomDateTask and any other variant launches
                 // ReturnProductCustomDateRefresh. Both receive the same model, picker, expanded
-                // state and range state, and a null continuation.
+                // state and range state.
                 if (this.model.hasDateRange()) {
-                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReturnProductCustomDateTask(this.model, this.pickerState, this.expandedState, this.rangeState, null));
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, ReturnProductCustomDateTaskKt.returnProductCustomDateTask(this.model, this.pickerState, this.expandedState, this.rangeState));
                 } else {
                     // The message receives false and true as its first two arguments and text
                     // taken from a string resource of the context.

@@ -11,6 +11,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class SalesReceiptAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Zero launches SalesReceiptCustomDateTask. Every other value launches
+        // Zero launches salesReceiptCustomDateTask. Every other value launches
         // SalesReceiptCustomDateRefresh with the same captured arguments.
         switch (this.classId) {
             case 0:
@@ -61,7 +62,7 @@ public final class SalesReceiptAction implements Function0 {
                     MutableState mutableState = this.$state$delegate;
                     State visibleState = this.$visible$delegate;
                     LazyListState coroutineHelper = this.$uriHandler;
-                    SalesReceiptCustomDateTask salesReceiptCustomDateTask = new SalesReceiptCustomDateTask(reportSalesReceiptViewModel, coroutineHelper, mutableState, visibleState, null);
+                    Function2 salesReceiptCustomDateTask = SalesReceiptCustomDateTaskKt.salesReceiptCustomDateTask(reportSalesReceiptViewModel, coroutineHelper, mutableState, visibleState);
                     BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, salesReceiptCustomDateTask);
                 } else {
                     // Without a date range nothing is launched. The callback gets false, true and

@@ -1,6 +1,7 @@
 package app.report6;
 
 import app.sales.ui.AppHelpersKt;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +38,6 @@ public final class OnChangeCustomEndDate5 extends AppHelpersKt {
 
     @Override
     public final String toString() {
-        return w0.B_2.e(new StringBuilder("OnChangeCustomEndDate(date="), this.date, ")");
+        return StringHelper.appendAndBuild(new StringBuilder("OnChangeCustomEndDate(date="), this.date, ")");
     }
 }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kinds render the same content: an 8 spacer, a header of products and employees, then the
- * detail rows for the index.
+ * Both kinds render the same content: an 8 spacer, the serial number groups of the modifiers and
+ * detail groups, then the detail rows for the index.
  */
 public final class ReportListComposable implements Function2 {
 
@@ -39,8 +39,8 @@ public final class ReportListComposable implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
-                    SideSheetEdgeHelper.header(employeeWithProducts.getProducts(), employeeWithProducts.getEmployees(), composer, 0, 0);
-                    SalesGroupDetailContent.content(employeeWithProducts.getEmployees(), index, employeeWithProducts.getProducts(), composer, 0, 0);
+                    SideSheetEdgeHelper.SerialNumberGroups(employeeWithProducts.getModifiers(), employeeWithProducts.getDetailGroup(), composer, 0, 0);
+                    SalesGroupDetailContent.RenderDetailGroups(employeeWithProducts.getDetailGroup(), index, employeeWithProducts.getModifiers(), composer, 0, 0);
                 }
                 return unit;
             default:
@@ -49,8 +49,8 @@ public final class ReportListComposable implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.ItemSpacer(8, composer2, 6);
-                    SideSheetEdgeHelper.header(employeeWithProducts.getProducts(), employeeWithProducts.getEmployees(), composer2, 0, 0);
-                    SalesGroupDetailContent.content(employeeWithProducts.getEmployees(), index, employeeWithProducts.getProducts(), composer2, 0, 0);
+                    SideSheetEdgeHelper.SerialNumberGroups(employeeWithProducts.getModifiers(), employeeWithProducts.getDetailGroup(), composer2, 0, 0);
+                    SalesGroupDetailContent.RenderDetailGroups(employeeWithProducts.getDetailGroup(), index, employeeWithProducts.getModifiers(), composer2, 0, 0);
                 }
                 return unit;
         }

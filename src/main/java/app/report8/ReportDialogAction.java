@@ -57,7 +57,7 @@ public final class ReportDialogAction implements Function0 {
                         // rather than to the activity.
                         FragmentManager fragmentManager = ((ReportSalesReceiptDialog) target).getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                        com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.getDialogTag());
+                        com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
                     }
                     return unit;
                 }

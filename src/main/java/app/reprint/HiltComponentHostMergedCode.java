@@ -34,7 +34,6 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.BlissMember;
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
-import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
 import com.velsalia.mobile.cart.ui.portrait.voucher.VoucherListActivity;
 import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
 import app.ui.state2.Event;
@@ -196,7 +195,7 @@ abstract class HiltComponentHostMergedCode {
                         }
     }
 
-    // Kinds 2, 4, 8-10, 13, 14, 16, 18, 19, 24, 27 and 28: flow collectors of screens that no file builds with these kinds (each screen collects in its own code); moved unchanged, each joins HiltComponentHost again when its screen collects with HiltComponentHost(N, this).
+    // Kinds 2, 4, 8, 9, 13, 14, 16, 18, 19, 24, 27 and 28: flow collectors of screens that no file builds with these kinds (each screen collects in its own code); moved unchanged, each joins HiltComponentHost again when its screen collects with HiltComponentHost(N, this).
     static Object emitUnbuiltKinds(int kind, Object target, Object value) {
         switch (kind) {
             case 2: {
@@ -361,52 +360,6 @@ abstract class HiltComponentHostMergedCode {
                         state = viewModel.state;
                     } while (!state.compareAndSet(current = state.getValue(),
                             VoucherListState.copy$default((VoucherListState) current, null, null, null, null, 15)));
-                    activity.logMessage(message);
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 10: {
-                Event event = (Event) value;
-                Throwable error = event.error;
-                BlissScanMemberActivity activity = (BlissScanMemberActivity) target;
-                // The error is cleared before the dialog is shown. The retry callback wraps the
-                // retry function from the emitted event, not from the current state.
-                if (error != null) {
-                    BlissScanMemberViewModel viewModel = activity.getViewModel();
-                    MutableStateFlow state;
-                    Object current;
-                    do {
-                        state = viewModel.state;
-                    } while (!state.compareAndSet(current = state.getValue(),
-                            Event.copy$default((Event) current, false, null, null, null, null, 25)));
-                    Function0 retry = event.retry;
-                    CallbackWrapper callback = new CallbackWrapper(retry, 13);
-                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, event.error, callback);
-                }
-                BlissMember member = event.member;
-                // The chosen member is returned with RESULT_OK under "ChosenBlissMember". Unlike
-                // the fragment branch, the member is not cleared here.
-                if (member != null) {
-                    Intent intent = new Intent();
-                    intent.putExtra("ChosenBlissMember", member);
-                    activity.setResult(-1, intent);
-                    activity.finish();
-                }
-                if (event.isLoading) {
-                    activity.showTitle(null, null);
-                } else {
-                    activity.hideNotification();
-                }
-                String message = event.message;
-                if (message != null) {
-                    BlissScanMemberViewModel viewModel = activity.getViewModel();
-                    MutableStateFlow state;
-                    Object current;
-                    do {
-                        state = viewModel.state;
-                    } while (!state.compareAndSet(current = state.getValue(),
-                            Event.copy$default((Event) current, false, null, null, null, null, 15)));
                     activity.logMessage(message);
                 }
                 return Unit.INSTANCE;

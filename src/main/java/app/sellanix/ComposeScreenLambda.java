@@ -79,6 +79,11 @@ import expense.ui.InputUiState;
 
 
 import app.save.NavigationAction;
+import app.deletequeue.DeleteQueueAdapter;
+import app.deletequeue.DeleteQueueDimen;
+import app.deletequeue.DeleteQueueFragment;
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
+import printui.PrinterRunner;
 
 
 
@@ -327,6 +332,66 @@ public final class ComposeScreenLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Renders the delete queue for DeleteQueueFragment at dialog size. Back dismisses the fragment
+     * instead of calling onBackPressed.
+     */
+    private final Object renderDeleteQueueDialog(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DeleteQueueFragment fragment = (DeleteQueueFragment) receiver;
+            DeleteQueueViewModel model = fragment.getViewModel();
+            DeleteQueueDimen dimens = DeleteQueueDimen.DIALOG;
+            DeleteQueueAdapter adapter = fragment.adapter;
+            // Same rule as the activity version: a null adapter throws before any callback is
+            // built.
+            if (adapter == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                throw null;
+            }
+            composer.startReplaceableGroup(-943566304);
+            DeleteQueueFragment fragment1 = (DeleteQueueFragment) receiver;
+            boolean changed = composer.changedInstance(fragment1);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed || value1 == empty) {
+                value1 = new NavigationAction(0, fragment1, DeleteQueueFragment.class, "dismiss", "dismiss()V", 0, 11);
+                composer.updateRememberedValue(value1);
+            }
+            KFunction callback1 = (KFunction) value1;
+            composer.endReplaceableGroup();
+            Function0 onDismiss = (Function0) callback1;
+            DeleteQueueViewModel model1 = fragment.getViewModel();
+            composer.startReplaceableGroup(-943564915);
+            boolean changed1 = composer.changedInstance(model1);
+            Object value2 = composer.rememberedValue();
+            if (changed1 || value2 == empty) {
+                NavigationAction refresh = new NavigationAction(0, model1, DeleteQueueViewModel.class, "pullRefresh", "pullRefresh()V", 0, 12);
+                value2 = refresh;
+                composer.updateRememberedValue(refresh);
+            }
+            KFunction callback2 = (KFunction) value2;
+            composer.endReplaceableGroup();
+            Function0 onRefresh = (Function0) callback2;
+            DeleteQueueViewModel model2 = fragment.getViewModel();
+            composer.startReplaceableGroup(-943563286);
+            boolean changed2 = composer.changedInstance(model2);
+            Object value3 = composer.rememberedValue();
+            if (changed2 || value3 == empty) {
+                NavigationAction submit = new NavigationAction(0, model2, DeleteQueueViewModel.class, "onSubmit", "onSubmit()V", 0, 13);
+                composer.updateRememberedValue(submit);
+                value3 = submit;
+            }
+            KFunction callback3 = (KFunction) value3;
+            composer.endReplaceableGroup();
+            Function0 onSubmit = (Function0) callback3;
+            PrinterRunner.DeleteQueueContent(model.uiState, dimens, adapter, onDismiss, onRefresh, onSubmit, composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object changedBits) {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -504,6 +569,8 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 18:
+                return renderDeleteQueueDialog(composerObj, changedBits);
             case 19:
                 return renderAssetPosition(composerObj, changedBits);
             case 22:

@@ -143,6 +143,15 @@ public final class SerialNumberList implements Iterable, KMappedMarker {
     }
 
     /**
+     * True while the list holds fewer serials than maxCount, with any fraction dropped by intValue:
+     * the count that addSerial accepts one more entry for.
+     */
+    public final boolean canAddMore() {
+        List list = Collections.unmodifiableList(this.serials);
+        return list.size() < ((BigDecimal) this.config.maxCount.getValue()).intValue();
+    }
+
+    /**
      * Checks run only when enabled and maxCount is not zero; otherwise the error is cleared.
      * Passing unsetSentinel keeps each failure but stores the silent EmptyInputError in its place.
      */

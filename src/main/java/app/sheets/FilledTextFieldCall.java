@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.canvas.Paint;
+import androidx.compose.ui.graphics.Shape;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
@@ -29,7 +29,7 @@ public final class FilledTextFieldCall implements Function2 {
     public final boolean enabled;
     public final Function3 supportingText;
     public final boolean singleLine;
-    public final Paint shape;
+    public final Shape shape;
     public final float elevation;
     public final long containerColor;
     public final long contentColor;
@@ -38,7 +38,7 @@ public final class FilledTextFieldCall implements Function2 {
     public final long disabledColor;
     public final ModalBottomSheetState contentPadding;
     public final boolean readOnly;
-    public final Paint textStyle;
+    public final Shape textStyle;
     public final float borderWidth;
     public final long borderColor;
     public final Function3 container;
@@ -53,10 +53,10 @@ public final class FilledTextFieldCall implements Function2 {
                                Function2 leadingIcon, Function2 trailingIcon,
                                Function3 placeholder, Function2 label, int maxLines,
                                boolean enabled, Function3 supportingText, boolean singleLine,
-                               Paint shape, float elevation, long containerColor,
+                               Shape shape, float elevation, long containerColor,
                                long contentColor, long focusedColor, long unfocusedColor,
                                long disabledColor, ModalBottomSheetState contentPadding,
-                               boolean readOnly, Paint textStyle, float borderWidth,
+                               boolean readOnly, Shape textStyle, float borderWidth,
                                long borderColor, Function3 container, Function2 content,
                                int changedFlags, int changedFlags2, int changedFlags3,
                                int defaultFlags) {
@@ -100,7 +100,7 @@ public final class FilledTextFieldCall implements Function2 {
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         int changed3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags3);
         // Arguments must follow ModalBottomSheet's parameter order exactly. There are six long
-        // colors, two Paint values (shape, textStyle), two floats (elevation, borderWidth) and
+        // colors, two Shape values (shape, textStyle), two floats (elevation, borderWidth) and
         // several Function2 and Function3 slots. A swap among any of these still compiles and just
         // passes the wrong value, so add new arguments in matching positions on both sides.
         ExpenseDetailUiKt.ModalBottomSheet(modifier, colors, leadingIcon, trailingIcon, placeholder,

@@ -172,7 +172,6 @@ public final class UiActionLambda implements Function0 {
                 }
                 return unit;
             case 5:
-                KProperty[] homeActivityPropertyArr2 = DebugSqlActivity.delegatedProperties;
                 DebugSqlActivity debugSqlActivity = (DebugSqlActivity) target;
                 debugSqlActivity.stopServer();
                 debugSqlActivity.closeDatabase();

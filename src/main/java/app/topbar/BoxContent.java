@@ -83,15 +83,15 @@ public final class BoxContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer m2 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && app.migration.I()) {
-                    app.migration.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && m2.getSkipping()) {
+                    m2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier e2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 m2.startReplaceableGroup(693286680);
                 MeasurePolicy a2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), m2, 0);
                 m2.startReplaceableGroup(-1323940314);
-                int d02 = app.migration.P;
+                int d02 = m2.getCompoundKeyHash();
                 CompositionLocalMap m02 = m2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 composeNodeCompanion2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -101,7 +101,7 @@ public final class BoxContent implements Function2 {
                     throw null;
                 }
                 m2.startReusableNode();
-                if (app.migration.O) {
+                if (m2.getInserting()) {
                     m2.createNode(composeNodeCompanion2);
                 } else {
                     m2.useNode();
@@ -109,7 +109,7 @@ public final class BoxContent implements Function2 {
                 androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), m2, a2);
                 androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2, m02);
                 kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (app.migration.O || !Intrinsics.areEqual(app.migration.R(), d02)) {
+                if (m2.getInserting() || !Intrinsics.areEqual(m2.rememberedValue(), d02)) {
                     StringHelper.setCompositeKeyHash(d02, m2, d02, composeNodeSetter2);
                 }
                 StringHelper.materializeAndStartGroup(0, p3, p_2.skippableUpdater(m2), m2, 2058660585);

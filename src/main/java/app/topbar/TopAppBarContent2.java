@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import helpers.StringHelper;
 import app.employee.callbacks.UiActionRunnable;
-import app.graphics.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.pricing.ui.ButtonContent;
 import kotlin.ranges.RangesKt;
@@ -51,8 +51,8 @@ public final class TopAppBarContent2 implements Function3 {
     public final Function1 onSearchChange;
     public final Function0 onBackClick;
     public final boolean showSearchButton;
-    public final IconPainter primaryIcon;
-    public final IconPainter alternateIcon;
+    public final Painter primaryIcon;
+    public final Painter alternateIcon;
     public final long iconColor;
     public final String searchHint;
     public final boolean showActionButton;
@@ -65,8 +65,8 @@ public final class TopAppBarContent2 implements Function3 {
     public final long titleColor;
     public final long subtitleColor;
 
-    public TopAppBarContent2(TextFieldState searchState, Function1 onSearchChange, Function0 onBackClick, boolean showSearchButton, IconPainter primaryIcon,
-                             IconPainter alternateIcon, long iconColor, String searchHint, boolean showActionButton, String actionButtonTag, Function0 onNavAction,
+    public TopAppBarContent2(TextFieldState searchState, Function1 onSearchChange, Function0 onBackClick, boolean showSearchButton, Painter primaryIcon,
+                             Painter alternateIcon, long iconColor, String searchHint, boolean showActionButton, String actionButtonTag, Function0 onNavAction,
                              String actionButtonText, long actionButtonTextColor, String subtitle, String title, long titleColor, long subtitleColor) {
         this.searchState = searchState;
         this.onSearchChange = onSearchChange;

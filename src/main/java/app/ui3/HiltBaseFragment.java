@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import app.base.BaseDialogFragment;
 
-import realtime.InjectedDependency;
+import torratix.DisplayFilterBroadcaster;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -22,11 +22,11 @@ public abstract class HiltBaseFragment extends BaseDialogFragment
     public boolean contextNeedsInit;
 
     @Override
-    final public Context getInjectedContext()
+    final public Context getContext()
     {
         // Returns null only while the base context is absent and the wrapper has not been flagged
         // for setup; otherwise the wrapper is created on demand.
-        if (super.getInjectedContext() == null && !contextNeedsInit) return null;
+        if (super.getContext() == null && !contextNeedsInit) return null;
         ensureHiltContext();
         return hiltContext;
     }
@@ -43,7 +43,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment
             FragmentHost injector = (FragmentHost) generatedComponent();
             // Every subclass must be an InputIpFragment, or this cast throws ClassCastException.
             InputIpFragment fragment = (InputIpFragment) this;
-            fragment.injectedDependency = new InjectedDependency(0);
+            fragment.torraTixPresenter = new DisplayFilterBroadcaster(0);
         }
     }
 
@@ -76,9 +76,9 @@ public abstract class HiltBaseFragment extends BaseDialogFragment
         // Created once and reused on every later attach.
         if (hiltContext == null)
         {
-            Context parent = super.getInjectedContext();
+            Context parent = super.getContext();
             hiltContext = FragmentComponentManager.createContextWrapper(parent, /* fragment= */ this);
-            contextNeedsInit = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getInjectedContext());
+            contextNeedsInit = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -71,7 +71,7 @@ public final class AttachmentButtonsContent implements Function3 {
                     }
                     Function0 onCameraClick = (Function0) cameraAction;
                     composer.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(onCameraClick, cameraModifier, false, cameraPadding, null, ExpenseMenuLambdas.cameraMenuContent, composer, 199680, 20);
+                    AndroidMenu_androidKt.DropdownMenuItem(onCameraClick, cameraModifier, false, cameraPadding, null, (Function3) ExpenseMenuLambdas.cameraItem, composer, 199680, 20);
                     androidx.compose.ui.Modifier galleryModifier = ComposeUiJvm.width_3ABfNKs(TestTagKt.testTag(companion, "btnAttachmentGallery"), 224);
                     androidx.compose.foundation.layout.PaddingValues galleryPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4(horizontal, vertical, horizontal, vertical);
                     composer.startReplaceableGroup(2102217778);
@@ -86,7 +86,7 @@ public final class AttachmentButtonsContent implements Function3 {
                     }
                     Function0 onGalleryClick = (Function0) galleryAction;
                     composer.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(onGalleryClick, galleryModifier, false, galleryPadding, null, ExpenseMenuLambdas.galleryMenuContent, composer, 199680, 20);
+                    AndroidMenu_androidKt.DropdownMenuItem(onGalleryClick, galleryModifier, false, galleryPadding, null, (Function3) ExpenseMenuLambdas.galleryItem, composer, 199680, 20);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class AttachmentButtonsContent implements Function3 {
                     }
                     Function0 onCameraClick = (Function0) cameraAction;
                     composer.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(onCameraClick, cameraModifier, false, cameraPadding, null, ExpenseMenuAltLambdas.cameraMenuContentAlt, composer, 199680, 20);
+                    AndroidMenu_androidKt.DropdownMenuItem(onCameraClick, cameraModifier, false, cameraPadding, null, (Function3) ExpenseMenuAltLambdas.cameraItem, composer, 199680, 20);
                     androidx.compose.ui.Modifier galleryModifier = ComposeUiJvm.width_3ABfNKs(TestTagKt.testTag(companion, "btnAttachmentGallery"), 224);
                     androidx.compose.foundation.layout.PaddingValues galleryPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4(horizontal, vertical, horizontal, vertical);
                     composer.startReplaceableGroup(2102173458);
@@ -131,7 +131,7 @@ public final class AttachmentButtonsContent implements Function3 {
                     }
                     Function0 onGalleryClick = (Function0) galleryAction;
                     composer.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(onGalleryClick, galleryModifier, false, galleryPadding, null, ExpenseMenuAltLambdas.galleryMenuContentAlt, composer, 199680, 20);
+                    AndroidMenu_androidKt.DropdownMenuItem(onGalleryClick, galleryModifier, false, galleryPadding, null, (Function3) ExpenseMenuAltLambdas.galleryItem, composer, 199680, 20);
                 }
                 return Unit.INSTANCE;
             }

@@ -113,8 +113,8 @@ public final class ExpenseListContent implements Function1 {
             );
             lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-90063638, true, numberingItem));
 
-            // SuccessLambda.INSTANCE is shared, so this item captures no state from the form.
-            lazyListScope.item(null, SuccessLambda.INSTANCE, 3);
+            // SuccessLambda.successLambda is shared, so this item captures no state from the form.
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) SuccessLambda.successLambda);
             
             Function0 onCancel = this.onCancel;
             Function2 onConfirm = this.onConfirm;

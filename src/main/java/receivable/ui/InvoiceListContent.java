@@ -153,7 +153,7 @@ public final class InvoiceListContent implements Function3 {
                             }
                             // For example, two products with 2 and 3 items give five entries in
                             // allItems, and while collapsed shownItems holds only the first.
-                            ArrayList allItems = CollectionsKt.flatten(list);
+                            List allItems = CollectionsKt.flatten(list);
                             // While collapsed only the first item is listed.
                             List shownItems;
                             if ((Boolean) collapsedState.getValue()) {

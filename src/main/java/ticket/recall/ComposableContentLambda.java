@@ -31,7 +31,7 @@ import app.report.model.CostInformation;
 import app.report.model.OrderInformation;
 import app.report.model.ProcessInformation;
 import screens.ShiftScreens;
-import settings.RecallSettings;
+import app.database.dao.RecallState;
 import settings.SettingsScreens;
 import shift.ShiftUiState;
 import app.monitor.socket.DeviceSocketState;
@@ -76,7 +76,7 @@ public final class ComposableContentLambda implements Function2 {
                 // Bit 1 is always set on the captured flags before they go to b0; for example,
                 // captured 6 becomes 7.
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                I1_2.x((RecallSettings) obj3, composer2, updatedFlags);
+                I1_2.x((RecallState) obj3, composer2, updatedFlags);
                 return unit;
             case 1:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;

@@ -1,5 +1,6 @@
 package ticket.recall;
 
+import app.database.dao.RecallState;
 import app.attachments.TitanDimen;
 import app.deletequeue.DeleteQueueDimen;
 import app.deletequeue.DeleteQueueItem;

@@ -1,5 +1,6 @@
 package ticket.recall;
 
+import app.database.dao.RecallState;
 import app.checkout.discount.AppHelpers;
 import app.common.RecallTicket;
 import app.observable.ObservableCount;

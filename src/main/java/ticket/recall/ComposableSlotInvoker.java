@@ -1,5 +1,6 @@
 package ticket.recall;
 
+import app.database.dao.RecallState;
 import app.database.query.SideSheetEdgeHelper;
 import app.domain.payment.ComposeComponents;
 import app.edc3.EdcTransactionTypeState;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.paging.compose.LazyPagingItems;
-import settings.RecallSettings;
+import app.database.dao.RecallState;
 import org.threeten.bp.temporal.ChronoUnit;
 import ticket2.ProductLine;
 import ticket2.TableOrderHeader;
@@ -29,12 +29,12 @@ import org.threeten.bp.ZonedDateTime;
 public final class LazyItemContent implements Function4 {
 
     public final LazyPagingItems itemProvider;
-    public final RecallSettings config;
+    public final RecallState config;
     public final RecallActions actions;
     public final Function1 onItemClick;
     public final boolean enabled;
 
-    public LazyItemContent(LazyPagingItems itemProvider, RecallSettings config, RecallActions actions, Function1 onItemClick, boolean enabled) {
+    public LazyItemContent(LazyPagingItems itemProvider, RecallState config, RecallActions actions, Function1 onItemClick, boolean enabled) {
         this.itemProvider = itemProvider;
         this.config = config;
         this.actions = actions;
@@ -65,8 +65,8 @@ public final class LazyItemContent implements Function4 {
                     composer.startReplaceableGroup(-1490179482);
                     ProductLine productLine = (ProductLine) ticketItem;
                     composer.startMovableGroup(2030141060, "Product;" + productLine.itemId);
-                    RecallSettings config = this.config;
-                    MutableIntState configImpl = (MutableIntState) config.expiryMinutes;
+                    RecallState config = this.config;
+                    MutableIntState configImpl = (MutableIntState) config.recallLimitMinutes;
                     int expiryValue = configImpl.getIntValue();
                     composer.startReplaceableGroup(2030142099);
                     boolean changed = composer.changed(expiryValue);

@@ -6,8 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.dispatch.AnnotatedText;
-import dispatch.LinkItem;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -17,9 +16,9 @@ import kotlin.collections.CollectionsKt;
 public final class OpenLinkAction implements Function1 {
     public final int variant;
     public final Function0 onFound;
-    public final AnnotatedText linkResolver;
+    public final AnnotatedString linkResolver;
 
-    public OpenLinkAction(AnnotatedText annotatedText, Function0 function0, int i) {
+    public OpenLinkAction(AnnotatedString annotatedText, Function0 function0, int i) {
         this.variant = i;
         this.linkResolver = annotatedText;
         this.onFound = function0;
@@ -34,17 +33,17 @@ public final class OpenLinkAction implements Function1 {
             case 0:
                 // The same index is passed as both range arguments, so only that single offset is
                 // queried.
-                if (((LinkItem) CollectionsKt.firstOrNull(this.linkResolver.getAnnotations(index, index, "URL"))) != null) {
+                if (((AnnotatedString.Range) CollectionsKt.firstOrNull(this.linkResolver.getStringAnnotations("URL", index, index))) != null) {
                     this.onFound.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (((LinkItem) CollectionsKt.firstOrNull(this.linkResolver.getAnnotations(index, index, "URL"))) != null) {
+                if (((AnnotatedString.Range) CollectionsKt.firstOrNull(this.linkResolver.getStringAnnotations("URL", index, index))) != null) {
                     this.onFound.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                if (((LinkItem) CollectionsKt.firstOrNull(this.linkResolver.getAnnotations(index, index, "TutorialLinkTag"))) != null) {
+                if (((AnnotatedString.Range) CollectionsKt.firstOrNull(this.linkResolver.getStringAnnotations("TutorialLinkTag", index, index))) != null) {
                     this.onFound.invoke();
                 }
                 return Unit.INSTANCE;

@@ -13,14 +13,14 @@ import app.base.BaseFragment
 import app.bliss.otp.BlissAuthorizeArg
 import app.cancelled.confirm.UiStateHandler
 import app.lifecycle.listeningArgScreenFragmentResult
-import app.log.LogWrapper
+import app.listener.UpdateListener
 import app.bliss.ui.SalesLambda
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
-import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePort
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
- * OTP entry screen. It reports to a manual-authorize listener and reacts to OTP results from child
+ * OTP entry screen. It keeps its host's UpdateListener and reacts to OTP results from child
  * dialogs and to the view model's events.
  */
 class OtpInputFragment : BaseFragment() {
@@ -29,7 +29,7 @@ class OtpInputFragment : BaseFragment() {
 
     val authorizeArg: BlissAuthorizeArg by lazy { BlissAuthorizeArg(this) }
 
-    var listener: BlissManualAuthorizePort.BlissManualAuthorizeListener? = null
+    var listener: UpdateListener? = null
 
     /**
      * The parent fragment is checked after the context, so it takes precedence when both implement
@@ -39,10 +39,10 @@ class OtpInputFragment : BaseFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            if (context is BlissManualAuthorizePort.BlissManualAuthorizeListener) listener = context
-            if (parentFragment is BlissManualAuthorizePort.BlissManualAuthorizeListener) listener = parentFragment as BlissManualAuthorizePort.BlissManualAuthorizeListener
+            if (context is UpdateListener) listener = context
+            if (parentFragment is UpdateListener) listener = parentFragment as UpdateListener
         } catch (e: Throwable) {
-            LogWrapper.e(e)
+            Timber.e(e)
         }
     }
 

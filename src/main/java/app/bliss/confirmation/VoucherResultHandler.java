@@ -16,6 +16,7 @@ import app.kds.compose.UiHelpers;
 import app.session.SessionManager;
 import app.shift.detail2.AppUtils;
 
+import app.listener.UpdateListener;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;

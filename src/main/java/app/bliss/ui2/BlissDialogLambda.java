@@ -13,13 +13,13 @@ import com.bumptech.glide.f;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import styles.TitleStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
 
 import app.ui.theme.TextStyles;
 
-import window.DialogOptions;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Colors;
@@ -71,11 +71,11 @@ public final class BlissDialogLambda implements Function2 {
               finalModifier = baseModifier;
             }
             String title = StringResources_androidKt.stringResource(2131952026, components, 0);
-            TitleStyle titleStyle = TextStyles.headlineMedium;
+            TextStyle titleStyle = TextStyles.headlineMedium;
             // A null text is formatted as an empty string.
             String message = StringResources_androidKt.stringResource(2131953533, new Object[]{text == null ? "" : text}, components, 0);
             String confirmLabel = StringResources_androidKt.stringResource(2131953242, components, 0);
-            DialogOptions properties = new DialogOptions(compact);
+            DialogProperties properties = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, compact, true);
             components.startReplaceableGroup(988441038);
             // The confirm action is cached. It is rebuilt only when activity changed or no value
             // is stored yet, so recompositions reuse one callback.

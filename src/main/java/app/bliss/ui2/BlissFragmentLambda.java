@@ -13,13 +13,13 @@ import com.bumptech.glide.f;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import styles.TitleStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
 
 import app.ui.theme.TextStyles;
 
-import window.DialogOptions;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Colors;
@@ -69,9 +69,9 @@ public final class BlissFragmentLambda implements Function2 {
             String title = StringResources_androidKt.stringResource(2131955105, components, 0);
             // The message is a fixed string resource with no format arguments.
             String message = StringResources_androidKt.stringResource(2131953534, components, 0);
-            TitleStyle titleStyle = TextStyles.headlineMedium;
+            TextStyle titleStyle = TextStyles.headlineMedium;
             String confirmLabel = StringResources_androidKt.stringResource(2131953242, components, 0);
-            DialogOptions properties = new DialogOptions(compact);
+            DialogProperties properties = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, compact, true);
             components.startReplaceableGroup(-131845351);
             // The confirm action is rebuilt only when composeFragment changed or nothing is stored
             // yet. Otherwise the cached callback is reused.

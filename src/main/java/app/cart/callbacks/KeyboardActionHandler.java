@@ -4,9 +4,8 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import focus.DataHolder;
-import keyboard.OnNextCallback;
-import keyboard.RunnableAction;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyboardActionHandler implements Function1 {
     public final int $switch_field;
-    public final RunnableAction $onDone;
-    public final DataHolder $keyboardController;
+    public final SoftwareKeyboardController $onDone;
+    public final FocusManager $keyboardController;
 
-    public KeyboardActionHandler(RunnableAction runnableAction, DataHolder dataHolder, int i) {
+    public KeyboardActionHandler(SoftwareKeyboardController runnableAction, FocusManager dataHolder, int i) {
         this.$switch_field = i;
         this.$onDone = runnableAction;
         this.$keyboardController = dataHolder;
@@ -32,39 +31,38 @@ public final class KeyboardActionHandler implements Function1 {
             case 0:
                 KeyboardActionScope keyboardScope = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
-                RunnableAction runnableAction = this.$onDone;
-                // A null onDone is skipped, and resetFlags below still runs. A non-null value must
-                // be an OnNextCallback, or the cast throws ClassCastException.
+                SoftwareKeyboardController runnableAction = this.$onDone;
+                // A null keyboard controller is skipped, and resetFlags below still runs.
                 if (runnableAction != null) {
-                    ((OnNextCallback) runnableAction).run();
+                    runnableAction.hide();
                 }
-                // Runs only after onDone returns. If onDone throws, the flags are not reset.
+                // Runs only after hide() returns. If hide() throws, the flags are not reset.
                 DomainHelpers.resetFlags(this.$keyboardController);
                 return Unit.INSTANCE;
             case 1:
                 KeyboardActionScope keyboardScope2 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardScope2, "$this$KeyboardActions");
-                RunnableAction runnableAction2 = this.$onDone;
+                SoftwareKeyboardController runnableAction2 = this.$onDone;
                 if (runnableAction2 != null) {
-                    ((OnNextCallback) runnableAction2).run();
+                    runnableAction2.hide();
                 }
                 DomainHelpers.resetFlags(this.$keyboardController);
                 return Unit.INSTANCE;
             case 2:
                 KeyboardActionScope keyboardScope3 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardScope3, "$this$KeyboardActions");
-                RunnableAction runnableAction3 = this.$onDone;
+                SoftwareKeyboardController runnableAction3 = this.$onDone;
                 if (runnableAction3 != null) {
-                    ((OnNextCallback) runnableAction3).run();
+                    runnableAction3.hide();
                 }
                 DomainHelpers.resetFlags(this.$keyboardController);
                 return Unit.INSTANCE;
             default:
                 KeyboardActionScope keyboardScope4 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardScope4, "$this$KeyboardActions");
-                RunnableAction runnableAction4 = this.$onDone;
+                SoftwareKeyboardController runnableAction4 = this.$onDone;
                 if (runnableAction4 != null) {
-                    ((OnNextCallback) runnableAction4).run();
+                    runnableAction4.hide();
                 }
                 DomainHelpers.resetFlags(this.$keyboardController);
                 return Unit.INSTANCE;

@@ -25,10 +25,10 @@ public abstract class ComponentFragment extends BaseDialogFragment {
     public boolean injected = false;
 
     @Override
-    public final Context I0() {
+    public final Context getContext() {
         // This returns null only while there is no base context and no wrapper was flagged.
         // Otherwise the wrapper is created on demand and returned.
-        if (super.I0() == null && !contextWrapped) {
+        if (super.getContext() == null && !contextWrapped) {
             return null;
         }
         ensureComponentManager();
@@ -44,7 +44,7 @@ public abstract class ComponentFragment extends BaseDialogFragment {
         // cast, does nothing.
         if (!injected) {
             injected = true;
-            AlertCallback typedEntryPoint = (AlertCallback) (s());
+            LazyContentFragmentInjector typedEntryPoint = (LazyContentFragmentInjector) (generatedComponent());
 
             // Only InputIpFragment subclasses pass this cast; any other subclass throws
             // ClassCastException.
@@ -54,13 +54,13 @@ public abstract class ComponentFragment extends BaseDialogFragment {
 
             // Calling getClass throws NullPointerException when the entry point is null.
             fragmentComponentImpl.getClass();
-            thisFragment.displayFilterBroadcaster = new DisplayFilterBroadcaster(0);
+            thisFragment.torraTixPresenter = new DisplayFilterBroadcaster(0);
         }
     }
 
     @Override
-    public final void X0(Activity activity) {
-        super.X0(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         android.content.ContextWrapper wrapper = componentContext;
         // This is true only on the first attach (no wrapper yet) or when the wrapper resolves to
         // this same activity object, compared by reference.
@@ -71,8 +71,8 @@ public abstract class ComponentFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void Y0(Context context) {
-        super.Y0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         inject();
     }
@@ -82,14 +82,14 @@ public abstract class ComponentFragment extends BaseDialogFragment {
         // moment and is not refreshed.
         if (componentContext == null) {
             componentContext =
-                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.I0(), this);
-            contextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.I0());
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final LayoutInflater f1(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.f1(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper is made on every call. cloneInContext returns a copy, so the parent
         // inflater keeps its own context.
         android.content.ContextWrapper context = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this);

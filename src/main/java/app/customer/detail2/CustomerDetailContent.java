@@ -35,7 +35,6 @@ import app.shift.detail2.PosUtils;
 
 import app.sales.detail2.DetailUiState;
 
-import text.IntArgLambda;
 
 import theme.ThemeColors;
 
@@ -175,7 +174,7 @@ public final class CustomerDetailContent implements Function2 {
                 androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16, 1, null);
                 String title = StringResources_androidKt.stringResource(2131954771, composer, 0);
                 TextStyle titleStyle = TextStyles.sectionTitle;
-                TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+                TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
                 // Closes the header row before the list, so the list becomes the column's third
                 // child and not a child of the row.
                 StringHelper.endLayout(composer, false, true, false, false);
@@ -190,7 +189,7 @@ public final class CustomerDetailContent implements Function2 {
                 if (contentChanged || content == empty) {
                     // The list content is recreated when either the state or the item callback
                     // changes. Tag 0 here, with tag 1 in case 2, selects the list body.
-                    content = new DetailListContent(state, onItem, 0);
+                    content = new LazyColumnContent(state, onItem, 0);
                     composer.updateRememberedValue(content);
                 }
                 composer.endReplaceableGroup();
@@ -292,7 +291,7 @@ public final class CustomerDetailContent implements Function2 {
                 androidx.compose.ui.Modifier titleModifier2 = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0F), 18, 32);
                 String title2 = StringResources_androidKt.stringResource(2131954771, composer3, 0);
                 TextStyle titleStyle2 = TextStyles.sectionTitle;
-                TextKt.Text(title2, titleModifier2, ThemeColors.textColor(composer3), 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null, titleStyle2, composer3, 0, 0, 65016);
+                TextKt.Text(title2, titleModifier2, ThemeColors.textColor(composer3), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, titleStyle2, composer3, 0, 0, 65016);
                 // Closes the header row before the list is emitted.
                 StringHelper.endLayout(composer3, false, true, false, false);
                 composer3.startReplaceableGroup(-1198157543);
@@ -302,7 +301,7 @@ public final class CustomerDetailContent implements Function2 {
                 boolean contentChanged2 = stateChanged2 | composer3.changed(onItem2);
                 Object content2 = composer3.rememberedValue();
                 if (contentChanged2 || content2 == empty2) {
-                    content2 = new DetailListContent(state2, onItem2, 1);
+                    content2 = new LazyColumnContent(state2, onItem2, 1);
                     composer3.updateRememberedValue(content2);
                 }
                 composer3.endReplaceableGroup();

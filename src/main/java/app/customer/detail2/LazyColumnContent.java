@@ -162,7 +162,7 @@ public final class LazyColumnContent implements Function1 {
                 int flags3 = 3;
                 // The divider comes from DividerComposables, unlike the ComposableSingletons items
                 // used by layout 0.
-                list.item(anchor3, null, (kotlin.jvm.functions.Function3) DividerComposables.dividerLambda);
+                list.item(anchor3, null, (kotlin.jvm.functions.Function3) DividerComposables.dividerItem);
 
                 DetailUiState uiState3 = this.state;
                 InvoiceSummaryItemContent content3 = new InvoiceSummaryItemContent(uiState3, 9);

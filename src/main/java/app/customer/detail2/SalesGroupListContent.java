@@ -15,7 +15,6 @@ import androidx.compose.runtime.p_2;
 import app.printer.ui.CommonUtils;
 import app.printer.ui.CustomerSection;
 import app.reserve.ui.StateSetterAction;
-import app.ui.report.ReportUiHelpers;
 
 import bills.BillsListContent;
 
@@ -295,8 +294,8 @@ public final class SalesGroupListContent implements Function2 {
                                     serviceRowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                                     composer.startReplaceableGroup(2058660585);
                                     androidx.compose.ui.Modifier serviceTitleModifier = rowScope.weight(WorkUtils.tagWithIndex("sectionServiceChargeTitle[", groupIndex, "]", modifier), 1.0F, true);
-                                    String serviceTitle = ReportUiHelpers.getStringRes(2131954875,
-                                            new Object[]{group.getName()}, composer);
+                                    String serviceTitle = StringResources_androidKt.stringResource(2131954875,
+                                            new Object[]{group.getName()}, composer, 0);
                                     androidx.compose.ui.text.TextStyle titleStyle = TextStyles.bodySmall;
                                     TextKt.Text(serviceTitle, serviceTitleModifier, ThemeColors.titleTextColor(composer), 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -343,8 +342,8 @@ public final class SalesGroupListContent implements Function2 {
                                 subtotalRowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                                 composer.startReplaceableGroup(2058660585);
                                 androidx.compose.ui.Modifier subtotalTitleModifier = rowScope.weight(WorkUtils.tagWithIndex("sectionSubtotalTitle[", groupIndex, "]", modifier), 1.0F, true);
-                                String subtotalTitle = ReportUiHelpers.getStringRes(2131955186,
-                                        new Object[]{group.getName()}, composer);
+                                String subtotalTitle = StringResources_androidKt.stringResource(2131955186,
+                                        new Object[]{group.getName()}, composer, 0);
                                 androidx.compose.ui.text.TextStyle titleStyle = TextStyles.bodySmall;
                                 TextKt.Text(subtotalTitle, subtotalTitleModifier, ThemeColors.titleTextColor(composer), 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);

@@ -214,7 +214,7 @@ public final class MultiDispatcher extends PopupPositionProviderJvm implements a
             default:
                 {
                     FragmentSalesBinding binding = (FragmentSalesBindingImpl) this.target;
-                    String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.searchInput);
+                    String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.secondInputEditText);
                     SalesViewModel viewModel = binding.viewModel;
                     if (viewModel != null) {
                         androidx.lifecycle.MutableLiveData searchQuery = viewModel.searchKeywords;

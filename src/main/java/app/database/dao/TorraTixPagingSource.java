@@ -48,16 +48,16 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
     public static final androidx.paging.PagingSource.LoadResult queryPage(TorraTixPagingSource source, androidx.paging.PagingSource.LoadParams params, int itemCount) {
         // convertRows is passed into the page load on the next lines, so every page is mapped by
         // this source's queryType.
-        app.printer.config.K_2 convertRows = new app.printer.config.K_2(1, source, TorraTixPagingSource.class, "convertRows",
+        app.printer.config.PrinterCallbackAdapter convertRows = new app.printer.config.PrinterCallbackAdapter(1, source, TorraTixPagingSource.class, "convertRows",
                 "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 22);
         androidx.room.RoomSQLiteQuery query = source.query;
         androidx.room.RoomDatabase database = source.database;
         androidx.paging.PagingSource.LoadResult result = o2.a_2.a(params, query, database, itemCount, convertRows);
-        l2.p_2 tracker = database.e;
+        androidx.room.InvalidationTracker tracker = database.getInvalidationTracker();
         // The tracker work runs after the page is read, so the invalidation check on the return
         // line sees any change that happened during the load.
-        tracker.g();
-        tracker.n.run();
+        tracker.syncTriggers$room_runtime_release();
+        tracker.refreshRunnable.run();
         return source.getInvalid() ? o2.a_2.a : result;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import com.velsalia.mobile.debugtool.ui.monitor.socket.MonitorScreenViewModel;
 
 
-import app.flow.safe.z_2;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +36,7 @@ public final class SocketCollector extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        z_2 coroutineScope = (z_2) scope;
+        ProducerScope coroutineScope = (ProducerScope) scope;
         SocketCollector collector = (SocketCollector) this.create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
@@ -47,7 +47,7 @@ public final class SocketCollector extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        z_2 scope = (z_2) this.L$0;
+        ProducerScope scope = (ProducerScope) this.L$0;
 
         // Launch both feed collectors in this scope.
         MonitorScreenViewModel model = this.viewModel;

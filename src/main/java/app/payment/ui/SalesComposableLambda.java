@@ -153,7 +153,6 @@ import app.report.model.HeaderItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextFormat;
 
 
 import theme.ThemeColors;
@@ -612,7 +611,7 @@ public final class SalesComposableLambda implements Function3 {
                 // here must stay above zero, or IllegalArgumentException is thrown. coerceAtMost
                 // caps it at Float.MAX_VALUE.
                 if (!(1.0F > 0.0)) {
-                    String message = TextFormat.join("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 24, 13);

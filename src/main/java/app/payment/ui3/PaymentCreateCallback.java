@@ -51,7 +51,7 @@ public final class PaymentCreateCallback implements Function1 {
                 qrisDialog.onFailure = new QrisAction(qrisDialog, 0);
                 FragmentManager manager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(manager, "getChildFragmentManager(...)");
-                com.google.android.gms.internal.measurement.e2_2.N(qrisDialog, manager, qrisDialog.getDialogTag());
+                com.google.android.gms.internal.measurement.e2_2.N(qrisDialog, manager, qrisDialog.dialogTag);
                 return Unit.INSTANCE;
             }
             default: {

@@ -106,7 +106,7 @@ public final class ResultHandler implements Function2 {
             // Group the entered serial numbers by item id
             LinkedHashMap groupsByItem = new LinkedHashMap();
             for (Object element : result.getGroupSerials()) {
-               Long key = ((SerialNumberItemGroup) element).getItemId();
+               Long key = ((SerialNumberItemGroup) element).getItemGroupItemId();
                Object value = groupsByItem.get(key);
                if (value == null) {
                   value = MapUtils.putNewList(groupsByItem, key);
@@ -243,7 +243,7 @@ public final class ResultHandler implements Function2 {
                SalesProductScanViewModel viewModel = activity.getViewModel();
                SalesTypeModel salesType = result.getSelectedSalesType();
                Long groupId = salesType != null ? salesType.getTaxId() : null;
-               boolean sameGroup = viewModel.salesInvoice.isSalesTypeAllowed(groupId);
+               boolean sameGroup = viewModel.salesRepository.isSalesTypeAllowed(groupId);
                InputProductModel previous = (InputProductModel) previousResult;
                checkVariant: {
                   if (!sameGroup) {
@@ -299,7 +299,7 @@ public final class ResultHandler implements Function2 {
                               if (groups != null) {
                                  for (Object groupElement : groups) {
                                     SerialNumberItemGroup group = (SerialNumberItemGroup) groupElement;
-                                    if (group.getItemId() == result.getItem().getItemId()) {
+                                    if (group.getItemGroupItemId() == result.getItem().getItemId()) {
                                        previousSnList.addAll(group.getSerialNumbers());
                                     }
                                  }
@@ -348,7 +348,7 @@ public final class ResultHandler implements Function2 {
                         // Group all serial numbers by item id
                         LinkedHashMap groupSerialNumberByItem = new LinkedHashMap();
                         for (Object element : fixSerialNumberItems) {
-                           Long key = ((SerialNumberItemGroup) element).getItemId();
+                           Long key = ((SerialNumberItemGroup) element).getItemGroupItemId();
                            Object value = groupSerialNumberByItem.get(key);
                            if (value == null) {
                               value = MapUtils.putNewList(groupSerialNumberByItem, key);
@@ -391,7 +391,7 @@ public final class ResultHandler implements Function2 {
                            SalesProductScanViewModel model2 = activity.getViewModel();
                            InputProductModel applyModifier = InputProductModel.copy$default(result, null, null, null, null, null, null, null,
                                  previous.isEan13(), null, 133169151);
-                           SalesInvoiceDomain.createLineItemWithDefaults(model2.salesInvoice, applyModifier, null, false, false, true, 94);
+                           SalesInvoiceDomain.createLineItemWithDefaults(model2.salesRepository, applyModifier, null, false, false, true, 94);
                            // hasProductChanges is set only on a successful save, before
                            // onProductLineChanged is called.
                            activity.hasProductChanges = true;

@@ -4,14 +4,14 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 
 import app.base.BaseFragment;
 import app.lambda2.PrintBroker;
-import printerlist.PrinterListItem;
+import app.printer.model.PrinterModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks selected by action, all returning Unit.INSTANCE. The argument is cast per
- * branch: String for 1, Throwable for 8 and 11, PrinterListItem for 12, androidx.fragment.app.DialogFragment
+ * branch: String for 1, Throwable for 8 and 11, PrinterModel for 12, androidx.fragment.app.DialogFragment
  * for any other action.
  */
 public final class PrinterActionHandler implements Function1 {
@@ -86,7 +86,7 @@ public final class PrinterActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                PrinterListItem item = (PrinterListItem) obj;
+                PrinterModel item = (PrinterModel) obj;
                 // fromPage is null here, unlike the Intent path, which always passes an int.
                 this.printer.getPrinterViewModel().openConfig(item.configId, null);
                 return Unit.INSTANCE;

@@ -25,6 +25,8 @@ import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
 
 import androidx.paging.PagingSource;
+import com.velsalia.mobile.domain.report.ReportCancelledProductRequest;
+import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProductDetailViewModel;
 
 
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
@@ -119,6 +121,21 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                 PaymentActivity paymentActivity2 = (PaymentActivity) receiver;
                 int defaultCode3 = PaymentActivity.DEFAULT_CODE;
                 paymentActivity2.showClientError(clientErrorException2);
+                return unit;
+            case 16:
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "p0");
+                OutletCancelledProductDetailViewModel outletCancelledProductDetailViewModel = (OutletCancelledProductDetailViewModel) receiver;
+                // A new request is built from the argument on every call, with no equality check.
+                // The same text therefore still resets source and calls invalidate(). Only the
+                // search text comes from obj.
+                ReportCancelledProductRequest reportCancelledProductRequest = new ReportCancelledProductRequest(outletCancelledProductDetailViewModel.argument.getItemId(), outletCancelledProductDetailViewModel.argument.getItemName(), outletCancelledProductDetailViewModel.argument.getStartDate(), outletCancelledProductDetailViewModel.argument.getEndDate(), outletCancelledProductDetailViewModel.argument.getZoneId(), 0, 0, str3);
+                PromoRequirementRepository promoRequirementRepository3 = outletCancelledProductDetailViewModel.reportSource;
+                promoRequirementRepository3.source = reportCancelledProductRequest;
+                PagingSource pendingSource3 = (PagingSource) promoRequirementRepository3.pending;
+                if (pendingSource3 != null) {
+                    pendingSource3.invalidate();
+                }
                 return unit;
             case 26:
                 CustomerListAdapter customerListAdapter = (CustomerListAdapter) receiver;

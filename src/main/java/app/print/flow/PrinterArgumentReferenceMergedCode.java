@@ -1,4 +1,4 @@
-// Cases 8-25, 27 and 28 of app.print.flow.PrinterArgumentReference, which no file of the tree constructs (among them
+// Cases 8-15, 17-25, 27 and 28 of app.print.flow.PrinterArgumentReference, which no file of the tree constructs (among them
 // Compose's hardware-key text input that R8 merged in, kind 22), moved here unchanged so that the constructed kinds
 // compile. Outside the build (not-yet-built): each joins PrinterArgumentReference again when its caller builds it with
 // that kind.
@@ -87,21 +87,6 @@ abstract class PrinterArgumentReferenceMergedCode {
                 return unit;
             case 15:
                 ((ReportWaiterViewModel) receiver).setQuery((String) obj);
-                return unit;
-            case 16:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "p0");
-                OutletCancelledProductDetailViewModel outletCancelledProductDetailViewModel = (OutletCancelledProductDetailViewModel) receiver;
-                // A new request is built from detail on every call, with no equality check. The
-                // same text therefore still resets source and calls c(). Only the search text
-                // comes from obj.
-                ReportCancelledProductRequest reportCancelledProductRequest = new ReportCancelledProductRequest(outletCancelledProductDetailViewModel.detail.getOutletId(), outletCancelledProductDetailViewModel.detail.getOutletName(), outletCancelledProductDetailViewModel.detail.getStartDate(), outletCancelledProductDetailViewModel.detail.getEndDate(), outletCancelledProductDetailViewModel.detail.getLabel(), 0, 0, str3, 96, null);
-                PromoRequirementRepository promoRequirementRepository3 = outletCancelledProductDetailViewModel.repository;
-                promoRequirementRepository3.source = reportCancelledProductRequest;
-                PagingSource pendingSource3 = (PagingSource) promoRequirementRepository3.pending;
-                if (pendingSource3 != null) {
-                    pendingSource3.invalidate();
-                }
                 return unit;
             case 17:
                 ((ReportExpenseViewModel) receiver).setSearchQuery((String) obj);

@@ -89,11 +89,11 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
             case 21:
                 Cursor cursor = (Cursor) obj;
                 Intrinsics.checkNotNullParameter(cursor, "p0");
-                return ((TorraTixPagingSource) this.receiver).convertRows2(cursor);
+                return ((TorraTixPagingSource) this.receiver).convertRows(cursor);
             case 22:
                 Cursor cursor2 = (Cursor) obj;
                 Intrinsics.checkNotNullParameter(cursor2, "p0");
-                return ((TorraTixPagingSource) this.receiver).convertRows2(cursor2);
+                return ((TorraTixPagingSource) this.receiver).convertRows(cursor2);
             case 23:
                 TransactionHistoryEntry transactionHistoryEntry = (TransactionHistoryEntry) obj;
                 Intrinsics.checkNotNullParameter(transactionHistoryEntry, "p0");

@@ -229,20 +229,6 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Names joined for a message: "A", "A dan B", "A, B dan C".
-     */
-    public static String joinWithAnd(java.util.List names) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < names.size(); i++) {
-            if (i > 0) {
-                sb.append(i == names.size() - 1 ? " dan " : ", ");
-            }
-            sb.append(names.get(i));
-        }
-        return sb.toString();
-    }
-
-    /**
      * Opens the listing with ACTION_VIEW and no target package, so any app that handles the link
      * can open it.
      */

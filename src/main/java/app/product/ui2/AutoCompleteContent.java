@@ -1,10 +1,10 @@
 package app.product.ui2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import input.ExpenseFormActions;
-import input.EmployeeSession;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import compose2.BoolUtils;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
@@ -34,9 +34,10 @@ import app.ui.util.ComposeHelpers;
 
 import state.ItemsState;
 
-import layout.ComposeNodeHelper;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
-import holder.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
+import app.compose.ComposeUiJvm;
 
 /**
  * Composable body shared by two autocomplete fields. The variant decides how `source` is cast: 0
@@ -47,8 +48,8 @@ import holder.DataHolder;
 public final class AutoCompleteContent implements Function3 {
     public final int variant;
     public final Object source;
-    public final BoolUtils focusState;
-    public final DataHolder scope;
+    public final SoftwareKeyboardController focusState;
+    public final FocusManager scope;
     public final ProductNumberItemModel item;
     public final String query;
     public final Function1 onSelect;
@@ -60,8 +61,8 @@ public final class AutoCompleteContent implements Function3 {
      * The last argument `i` picks the branch. `source` must match that branch's cast, or invoke
      * throws ClassCastException.
      */
-    public AutoCompleteContent(Object source, BoolUtils focusState,
-        DataHolder scope, ProductNumberItemModel item, String query,
+    public AutoCompleteContent(Object source, SoftwareKeyboardController focusState,
+        FocusManager scope, ProductNumberItemModel item, String query,
         Function1 onSelect, long color, MutableState inputState,
         MutableState textState, int i) {
         this.variant = i;
@@ -128,7 +129,7 @@ public final class AutoCompleteContent implements Function3 {
                     EffectsKt.LaunchedEffect(hasFocus, focusEffect, $composer, 0);
 
                     FocusRelocateModifier focusRequester = FocusRelocateModifier.INSTANCE;
-                    androidx.compose.ui.g focusRequestModifier = new androidx.compose.ui.g(focusRequester);
+                    Modifier focusRequestModifier = androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), focusRequester);
 
                     $composer.startReplaceableGroup(1043789142);
                     boolean visibilityKey = (($changed1 & 14) == 4);
@@ -154,7 +155,7 @@ public final class AutoCompleteContent implements Function3 {
                     }
 
                     $composer.endReplaceableGroup();
-                    Modifier clickModifier = ComposeNodeHelper.withPositionCallback(baseModifier, (Function1) clickKey);
+                    Modifier clickModifier = OnRemeasuredModifierKt.onSizeChanged(baseModifier, (Function1) clickKey);
 
                     // The text is read on every pass, so each recomposition shows the latest value
                     // held in textState.
@@ -162,7 +163,7 @@ public final class AutoCompleteContent implements Function3 {
                     int textRes = ((NumberFieldSpec) this.source).labelRes;
                     String labelText = StringResources_androidKt.stringResource(textRes, $composer, 0);
 
-                    EmployeeSession keyboardOptionsState = new EmployeeSession(0, 1, 7, 19);
+                    KeyboardOptions keyboardOptionsState = ComposeUiJvm.KeyboardOptions_init$default(0, true, 1, 7, null, 19, null);
 
                     $composer.startReplaceableGroup(1043837827);
                     boolean focusChanged = $composer.changedInstance(this.focusState);
@@ -176,7 +177,7 @@ public final class AutoCompleteContent implements Function3 {
                     }
                     $composer.endReplaceableGroup();
 
-                    ExpenseFormActions keyboardActions = new ExpenseFormActions((Function1) moveFocus, null, null, 62);
+                    KeyboardActions keyboardActions = new KeyboardActions((Function1) moveFocus, null, null, null, null, null);
                     boolean isError = this.item.isError();
                     String errorMessage = this.item.getErrorMessage();
                     String itemTag = ComposeHelpers.appendSuffixBeforeBrackets(this.query, "Number");
@@ -240,7 +241,7 @@ public final class AutoCompleteContent implements Function3 {
                     EffectsKt.LaunchedEffect(hasFocus, focusEffect, $composer, 0);
 
                     FocusRelocateModifier focusRequester = FocusRelocateModifier.INSTANCE;
-                    androidx.compose.ui.g focusRequestModifier = new androidx.compose.ui.g(focusRequester);
+                    Modifier focusRequestModifier = androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), focusRequester);
 
                     $composer.startReplaceableGroup(1484560279);
                     boolean visibilityKey = (($changed1 & 14) == 4);
@@ -262,13 +263,13 @@ public final class AutoCompleteContent implements Function3 {
                     }
 
                     $composer.endReplaceableGroup();
-                    Modifier clickModifier = ComposeNodeHelper.withPositionCallback(baseModifier, (Function1) clickKey);
+                    Modifier clickModifier = OnRemeasuredModifierKt.onSizeChanged(baseModifier, (Function1) clickKey);
 
                     TextFieldValue textValue = (TextFieldValue) this.textState.getValue();
                     int textRes = ((TextStyleSpec) this.source).labelRes;
                     String labelText = StringResources_androidKt.stringResource(textRes, $composer, 0);
 
-                    EmployeeSession keyboardOptionsState = new EmployeeSession(0, 1, 7, 19);
+                    KeyboardOptions keyboardOptionsState = ComposeUiJvm.KeyboardOptions_init$default(0, true, 1, 7, null, 19, null);
 
                     $composer.startReplaceableGroup(1484608964);
                     boolean focusChanged = $composer.changedInstance(this.focusState);
@@ -280,7 +281,7 @@ public final class AutoCompleteContent implements Function3 {
                     }
                     $composer.endReplaceableGroup();
 
-                    ExpenseFormActions keyboardActions = new ExpenseFormActions((Function1) moveFocus, null, null, 62);
+                    KeyboardActions keyboardActions = new KeyboardActions((Function1) moveFocus, null, null, null, null, null);
                     boolean isError = this.item.isError();
                     String errorMessage = this.item.getErrorMessage();
                     String itemTag = ComposeHelpers.appendSuffixBeforeBrackets(this.query, "Number");

@@ -13,3 +13,13 @@ internal suspend fun incrementReceiptCounter(model: ReceiptMethodViewModel) {
         model.pendingCount++
     }
 }
+
+/**
+ * The counter step that ContinuationAction case 16 launches in the view model's scope: runs [incrementReceiptCounter].
+ */
+internal class ReceiptCounterIncrementer(
+    private val model: ReceiptMethodViewModel,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = incrementReceiptCounter(model)
+}

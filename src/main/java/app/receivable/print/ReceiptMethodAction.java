@@ -81,12 +81,12 @@ public final class ReceiptMethodAction implements Function1 {
                         return Unit.INSTANCE;
                     }
                 }
-            // The Pair is only null-checked; its contents are not used. The stream comes from
-            // salesInvoiceService, and each value is passed to case 6 on a new action.
+            // The Pair is only null-checked; its contents are not used. The "/sales-auto-print" flag
+            // comes from salesInvoiceService, and the value is passed to case 6 on a new action.
             case 2:
                 Intrinsics.checkNotNullParameter((Pair) obj, "it");
                 ReceiptMethodViewModel receiptMethodViewModel3 = viewModel;
-                return receiptMethodViewModel3.salesInvoiceService.getSource().map(new FunctionAdapter(20, new ReceiptMethodAction(receiptMethodViewModel3, 6)));
+                return receiptMethodViewModel3.salesInvoiceService.loadOptions().map(new FunctionAdapter(20, new ReceiptMethodAction(receiptMethodViewModel3, 6)));
             // Runs the OnResetError reduction before the copy. The copy then reads the state after
             // that reduction.
             case 3:

@@ -60,7 +60,7 @@ public final class VeltaRexAction implements Function1 {
             case 0:
                 ((Long) obj).getClass();
                 final ShareViewModel shareViewModel = (ShareViewModel) this.model;
-                io.reactivex.rxjava3.core.Single templateSource = shareViewModel.designService.get();
+                io.reactivex.rxjava3.core.Single templateSource = shareViewModel.designService.getClient();
                 // The kind 1 action turns each template into a publish result.
                 VeltaRexAction buildAction = new VeltaRexAction(shareViewModel, this.items, this.isReceivable, this.text, this.isSend, 1);
                 // Order of the chain: template, then publish result, then print. Each step

@@ -51,7 +51,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import paging.PagingBinder;
-import paint.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.openbill.ui.DateRangeType;
 import popup.Popups;
 import report.RangeComposables;
@@ -1069,8 +1070,8 @@ public final class ReportScreenLambda implements Function2 {
                   float minWidth = SearchScreensKt.MIN_FIELD_WIDTH;
                   androidx.compose.ui.Modifier fieldModifier = ComposeUiJvm.defaultMinSize_VpY3zN4$default((androidx.compose.ui.Modifier) this.first, minWidth, 0.0F, 2, null);
                   // The same drawable backs both icon slots, and each one is loaded separately.
-                  ImagePainter icon = ResourceUtils.painter(2131231558, composer);
-                  ImagePainter secondIcon = ResourceUtils.painter(2131231558, composer);
+                  Painter icon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                  Painter secondIcon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                   long background = ThemeColors.background(composer);
                   // Slot order matters here: text comes from seventh, label from fourth and
                   // placeholder from fifth, matching the kind 10 constructor.

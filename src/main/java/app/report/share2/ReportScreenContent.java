@@ -33,14 +33,14 @@ import app.database.dao.BlissNotFoundScreen;
 
 import helpers.StringHelper;
 
-import holder.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.text.KeyboardOptions;
-import input.TextFieldState;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import java.math.RoundingMode;
 
-import keyboard.OnNextCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,8 +84,8 @@ import androidx.compose.material.TextFieldDefaults;
  */
 public final class ReportScreenContent implements Function3 {
     public final TitanDimen buttonLayout;
-    public final DataHolder inputHandler;
-    public final OnNextCallback inputState;
+    public final FocusManager inputHandler;
+    public final SoftwareKeyboardController inputState;
 
     /**
      * Every displayed value is read from this receipt. A null transactionNumber or customerName
@@ -104,7 +104,7 @@ public final class ReportScreenContent implements Function3 {
     public final boolean showFinishButton;
     public final boolean isEditable;
 
-    public ReportScreenContent(ReportShareUiState receipt, boolean isEditable, boolean showFinishButton, TitanDimen buttonLayout, Function0 onButtonClick, OnNextCallback inputState, DataHolder inputHandler, Function1 onWhatsappChanged, Function0 onSubmitClick, Function1 onEmailChanged, Function2 onFieldAction) {
+    public ReportScreenContent(ReportShareUiState receipt, boolean isEditable, boolean showFinishButton, TitanDimen buttonLayout, Function0 onButtonClick, SoftwareKeyboardController inputState, FocusManager inputHandler, Function1 onWhatsappChanged, Function0 onSubmitClick, Function1 onEmailChanged, Function2 onFieldAction) {
         this.receipt = receipt;
         this.isEditable = isEditable;
         this.showFinishButton = showFinishButton;
@@ -231,7 +231,7 @@ public final class ReportScreenContent implements Function3 {
             // DOWN drops extra digits toward zero instead of rounding. At two decimal places,
             // 10.999 reads 10.99, never 11.00.
             RoundingMode mode = RoundingMode.DOWN;
-            String totalPayment = formatter.l(receipt.totalPayment, mode);
+            String totalPayment = formatter.l(receipt.amount, mode);
             TextStyle totalStyle = TextStyles.heroSmall;
             CustomerSection.Text(null, totalPayment, ThemeColors.accentColor(composer), 3, 1, totalStyle, 0L, null, 0, false, "totalPaymentValue", null, composer, 24576, 6, 3009);
             composer.startReplaceableGroup(-640771280);
@@ -358,16 +358,16 @@ public final class ReportScreenContent implements Function3 {
                 long placeholderTextColor = ThemeColors.secondaryTextColor(composer);
                 long disabledPlaceholderColor = ThemeColors.neutralColor(composer);
                 TextFieldColors whatsappColors = TextFieldDefaults.INSTANCE.textFieldColors(textColor, disabledTextColor, backgroundColor, cursorColor, errorColor, focusedIndicatorColor, unfocusedIndicatorColor, ThemeColors.neutralColor(composer), leadingIconColor, 0L, 0L, 0L, 0L, 0L, trailingIconColor, unfocusedLabelColor, disabledLabelColor, 0L, focusedLabelColor, placeholderTextColor, disabledPlaceholderColor, composer, 0, 0, 0, 146944);
-                String whatsappError = CustomerSection.resolveTextComposable(receipt.whatsappNumberError, composer);
+                String whatsappError = CustomerSection.resolveTextComposable(receipt.errorWhatsappNumber, composer);
                 // Both fields use identical KeyboardOptions arguments.
-                KeyboardOptions whatsappKeyboard = new KeyboardOptions(0, 0, 7, 23);
+                KeyboardOptions whatsappKeyboard = app.compose.ComposeUiJvm.KeyboardOptions_init$default(0, true, 0, 7, null, 23, null);
                 composer.startReplaceableGroup(-160580827);
-                OnNextCallback inputState = this.inputState;
+                SoftwareKeyboardController inputState = this.inputState;
                 // The handler is rebuilt when either check on inputState or inputHandler is true,
                 // or when the stored value is the empty marker. Otherwise the instance stored
                 // earlier is reused, so a new handler object is not created on each pass.
                 boolean inputStateChanged = composer.changed(inputState);
-                DataHolder inputHandler = this.inputHandler;
+                FocusManager inputHandler = this.inputHandler;
                 boolean whatsappInvalid = inputStateChanged | composer.changedInstance(inputHandler);
                 Object rememberedWhatsapp = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -379,9 +379,9 @@ public final class ReportScreenContent implements Function3 {
                 }
                 Function1 onWhatsappDone = (Function1) rememberedWhatsapp;
                 composer.endReplaceableGroup();
-                TextFieldState whatsappActions = new TextFieldState(onWhatsappDone, null, null, 62);
+                KeyboardActions whatsappActions = new KeyboardActions(onWhatsappDone, null, null, null, null, null);
                 ComposableLambda whatsappIcon = SendOptionComposables.whatsappIconContent;
-                ExpenseDetailUiKt.CustomTextField(whatsappFieldModifier, whatsappValue, onWhatsappChanged, 0L, whatsappLabel, whatsappLabelColor, null, 0L, false, false, receipt.isWhatsappNumberError,
+                ExpenseDetailUiKt.CustomTextField(whatsappFieldModifier, whatsappValue, onWhatsappChanged, 0L, whatsappLabel, whatsappLabelColor, null, 0L, false, false, receipt.isErrorWhatsappNumber,
                         whatsappError, null, whatsappKeyboard, whatsappActions, true, 0, null, 0, null, 0L, whatsappSurfaceColor, false, true, null, false, whatsappColors, whatsappIcon, null,
                         composer, 0, 199680, 12782976, 287249352);
                 // One endGroups call follows the field container, and two follow the button
@@ -497,8 +497,8 @@ public final class ReportScreenContent implements Function3 {
                 long emailDisabledPlaceholderColor = ThemeColors.neutralColor(composer);
                 TextFieldColors emailColors = TextFieldDefaults.INSTANCE.textFieldColors(emailTextColor, emailDisabledTextColor, emailBackgroundColor, emailCursorColor, emailErrorColor, emailFocusedIndicatorColor, emailUnfocusedIndicatorColor, ThemeColors.neutralColor(composer), emailLeadingIconColor, 0L, 0L, 0L, 0L, 0L, emailTrailingIconColor, emailUnfocusedLabelColor, emailDisabledLabelColor, 0L, emailFocusedLabelColor, emailPlaceholderTextColor, emailDisabledPlaceholderColor, composer, 0, 0, 0,
                         146944);
-                String emailError = CustomerSection.resolveTextComposable(receipt.emailError, composer);
-                KeyboardOptions emailKeyboard = new KeyboardOptions(0, 0, 7, 23);
+                String emailError = CustomerSection.resolveTextComposable(receipt.errorEmail, composer);
+                KeyboardOptions emailKeyboard = app.compose.ComposeUiJvm.KeyboardOptions_init$default(0, true, 0, 7, null, 23, null);
                 composer.startReplaceableGroup(-160417627);
                 // Same invalidation inputs as the WhatsApp handler, which was built with 1.
                 boolean emailInvalid = composer.changed(inputState) | composer.changedInstance(inputHandler);
@@ -509,9 +509,9 @@ public final class ReportScreenContent implements Function3 {
                 }
                 Function1 onEmailDone = (Function1) rememberedEmail;
                 composer.endReplaceableGroup();
-                TextFieldState emailActions = new TextFieldState(onEmailDone, null, null, 62);
+                KeyboardActions emailActions = new KeyboardActions(onEmailDone, null, null, null, null, null);
                 ComposableLambda emailIcon = SendOptionComposables.emailIconContent;
-                ExpenseDetailUiKt.CustomTextField(emailFieldModifier, emailValue, onEmailChanged, 0L, emailLabel, emailLabelColor, null, 0L, false, false, receipt.isEmailError,
+                ExpenseDetailUiKt.CustomTextField(emailFieldModifier, emailValue, onEmailChanged, 0L, emailLabel, emailLabelColor, null, 0L, false, false, receipt.isErrorEmailInput,
                         emailError, null, emailKeyboard, emailActions, true, 0, null, 0, null, 0L, emailSurfaceColor, false, true, null, false, emailColors, emailIcon, null,
                         composer, 0, 199680, 12782976, 287249352);
                 StringHelper.endGroups(composer, false, true, false, false);

@@ -7,7 +7,7 @@ import app.report6.ReportShareUiState;
 
 import app.attachments.TitanDimen;
 import theme.ThemeColors;
-import app.ui.res.ResourcePainters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.util.ComposeHelpers;
 import util.HashUtils;
 
@@ -53,7 +53,7 @@ public final class SendOptionContent implements Function2 {
                 androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "whatsappNumberIcon");
                 long tint = ThemeColors.iconTint(composer);
                 // The same string serves as both the test tag and the content description.
-                IconKt.Icon(ResourcePainters.painter(2131231670, composer), "whatsappNumberIcon", modifier, tint, composer, 48, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231670, composer, 0), "whatsappNumberIcon", modifier, tint, composer, 48, 0);
                 return;
             case 1:
                 if ((i & 3) == 2 && composer.getSkipping()) {
@@ -62,7 +62,7 @@ public final class SendOptionContent implements Function2 {
                 }
                 androidx.compose.ui.Modifier modifier2 = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "emailIcon");
                 long tint2 = ThemeColors.iconTint(composer);
-                IconKt.Icon(ResourcePainters.painter(2131231574, composer), "emailIcon", modifier2, tint2, composer, 48, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231574, composer, 0), "emailIcon", modifier2, tint2, composer, 48, 0);
                 return;
             case 2:
                 if ((i & 3) == 2 && composer.getSkipping()) {

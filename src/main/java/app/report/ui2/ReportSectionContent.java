@@ -14,7 +14,7 @@ import app.continuations.ContinuationDispatcher;
 import app.delegates.ShareLogActions;
 import app.payment.ui2.SalesPaymentLambda;
 import app.pos.ui.PosComposeKt;
-import app.print.flow.ChangeKeywordReference;
+import app.print.flow.PrinterArgumentReference;
 
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProductDetailViewModel;
@@ -78,7 +78,7 @@ public final class ReportSectionContent implements Function2 {
                     // value is still the empty marker, so ResultBanner otherwise gets the same
                     // instance.
                     if (viewModelChanged || onChangeKeyword == empty) {
-                        onChangeKeyword = new ChangeKeywordReference(1, viewModel, OutletCancelledProductDetailViewModel.class, "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, 16);
+                        onChangeKeyword = new PrinterArgumentReference(1, viewModel, OutletCancelledProductDetailViewModel.class, "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, 16);
                         composer.updateRememberedValue(onChangeKeyword);
                     }
                     composer.endReplaceableGroup();

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.openbill.ui.DateRangeType;
-import reportevents.CustomDateCallback;
+import app.report2.ReceiptEventEmitter;
 import app.report6.OnScreenLoaded;
 import app.report6.OnUpdateChosenRangeEvent;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a range picked from the bottom sheet. classId 0 and every other value follow the same
- * flow and differ only in the CustomDateCallback codes handed out.
+ * flow and differ only in the ReceiptEventEmitter modes handed out.
  */
 public final class DateRangeSelectionHandler implements Function1 {
     public final int classId;
@@ -39,8 +39,8 @@ public final class DateRangeSelectionHandler implements Function1 {
                 // A custom range sends no event to the view model here. Both callbacks wrap the
                 // view model and are handed to the caller, and onDismiss is not invoked.
                 if (choseRange == dateRangeType2) {
-                    this.onCustomRange.invoke(new CustomDateCallback(this.viewModel, 9));
-                    this.onRangeChosen.invoke(new CustomDateCallback(this.viewModel, 10));
+                    this.onCustomRange.invoke(new ReceiptEventEmitter(this.viewModel, 9));
+                    this.onRangeChosen.invoke(new ReceiptEventEmitter(this.viewModel, 10));
                 } else {
                     // For a preset range, the sheet is dismissed first, then OnScreenLoaded is
                     // sent, then the chosen range, in that order.
@@ -55,8 +55,8 @@ public final class DateRangeSelectionHandler implements Function1 {
                 AppHelpers.hideSheet(this.sheetState, this.scope);
                 DateRangeType dateRangeType3 = DateRangeType.CUSTOM_DATE;
                 if (choseRange2 == dateRangeType3) {
-                    this.onCustomRange.invoke(new CustomDateCallback(this.viewModel, 15));
-                    this.onRangeChosen.invoke(new CustomDateCallback(this.viewModel, 12));
+                    this.onCustomRange.invoke(new ReceiptEventEmitter(this.viewModel, 15));
+                    this.onRangeChosen.invoke(new ReceiptEventEmitter(this.viewModel, 12));
                 } else {
                     this.onDismiss.invoke();
                     this.viewModel.handleEvent(OnScreenLoaded.INSTANCE);

@@ -121,12 +121,12 @@ public final class ReserveFormAction implements Function0 {
                 constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now());
                 // Constraints are built before the picker and attached to it.
                 com.google.android.material.datepicker.CalendarConstraints constraints$2 = constraintsBuilder.build();
-                u_2 pickerBuilder$2 = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
-                pickerBuilder$2.d = constraints$2;
-                pickerBuilder$2.e = activity.getString(2131955257);
-                pickerBuilder$2.b = 0;
-                pickerBuilder$2.a = 2132017921;
-                MaterialDatePicker picker = pickerBuilder$2.a();
+                MaterialDatePicker.Builder pickerBuilder$2 = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+                pickerBuilder$2.setCalendarConstraints(constraints$2);
+                pickerBuilder$2.setTitleText(activity.getString(2131955257));
+                pickerBuilder$2.setInputMode(0);
+                pickerBuilder$2.setTheme(2132017921);
+                MaterialDatePicker picker = pickerBuilder$2.build();
                 CartItem selectionListener = new CartItem(activity, 0);
                 // The date selection reaches CartItem kind 0 through the forwarding listener.
                 picker.addOnPositiveButtonClickListener(new ForwardingListener(6, selectionListener));

@@ -503,7 +503,7 @@ public final class ReserveTableHandler implements Function1 {
                         ReserveTableViewModel vm = viewModel;
                         SalesInvoiceDomainParcel parcel = vm.salesInvoice;
                         vm.salesInvoice = parcel != null
-                        ? SalesInvoiceDomainParcel.copy(parcel, null, null, false, false, status.getInvoiceStatus(), false, false, 0L,
+                        ? SalesInvoiceDomainParcel.copy(parcel, null, null, false, false, status.getInvoiceChangeDateTime(), false, false, 0L,
                         null, null, false, null, null, null, -513, 31) : null;
                     }
                     return Unit.INSTANCE;

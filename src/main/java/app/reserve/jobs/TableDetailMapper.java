@@ -115,7 +115,7 @@ public final class TableDetailMapper implements Function1 {
                 Pair pair = (Pair) entry.getValue();
                 List list3 = (List) pair.getFirst();
                 BigDecimal bigDecimal = (BigDecimal) pair.getSecond();
-                return new yu.c_2(this.$tmp0_rcvr.itemService.findItem(longValue), new Mapper(1, new SalesProductMapper(bigDecimal, list3, 1)), 1);
+                return new yu.c_2(this.$tmp0_rcvr.itemService.observeViewStock(longValue), new Mapper(1, new SalesProductMapper(bigDecimal, list3, 1)), 1);
             }
             case 5: {
                 List list4 = (List) obj;

@@ -43,7 +43,7 @@ public final class QuantityInputHandler implements Function1 {
                 // BigDecimal adds the scales (2 + 0).
                 BigDecimal multiply = state.getTotalAmount().multiply(state.owner.getDefaultQuantity());
                 Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
-                state.group.updateAmounts(this.$index, it, multiply);
+                state.group.updateChildQuantity(this.$index, it, multiply);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.returnproduct.ui;
 
 import app.cart.summary.ProductReturnLine;
-import app.database.dao.ListSyncer;
+import app.database.dao.QuantityDistributor;
 import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,11 +39,11 @@ public final class SalesChangeHandler implements Function1 {
                 ProductReturnLine state = this.$reduceAmounts;
                 // Throws NullPointerException for a null line before the amounts are touched.
                 state.getClass();
-                ListSyncer trailingComment = state.productNumbers;
+                QuantityDistributor trailingComment = state.productNumbers;
                 BigDecimal defaultQuantity = state.getDefaultQuantity();
                 // Unlike the sub-item handler, the default quantity goes in as it is, not
                 // multiplied by a total.
-                trailingComment.updateAmounts(this.$index, it, defaultQuantity);
+                trailingComment.updateChildQuantity(this.$index, it, defaultQuantity);
                 return Unit.INSTANCE;
         }
     }

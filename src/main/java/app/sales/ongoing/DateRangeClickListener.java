@@ -47,11 +47,11 @@ public final class DateRangeClickListener implements View.OnClickListener {
                 break;
             case 1:
                 this$0.getClass();
-                long validatorPoint = MaterialDatePicker.K1();
-                // The constraints are rebuilt on every click from the value K1() returns at that
+                long validatorPoint = MaterialDatePicker.todayInUtcMilliseconds();
+                // The constraints are rebuilt on every click from the value todayInUtcMilliseconds() returns at that
                 // moment.
                 CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
-                constraintsBuilder.e = com.google.android.material.datepicker.DateValidatorPointBackward.before(validatorPoint);
+                constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointBackward.before(validatorPoint));
                 CalendarConstraints constraints = constraintsBuilder.build();
                 // filterState is read separately for each value. A null range means the picker
                 // opens with no preselection.
@@ -88,16 +88,16 @@ public final class DateRangeClickListener implements View.OnClickListener {
                 // opens empty.
                 if (startDate == null || endDate == null) {
                     MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.dateRangePicker();
-                    builder.d = constraints;
-                    builder.e = this$0.getString(2131954925);
-                    builder.b = 0;
-                    builder.a = 2132017921;
+                    builder.setCalendarConstraints(constraints);
+                    builder.setTitleText(this$0.getString(2131954925));
+                    builder.setInputMode(0);
+                    builder.setTheme(2132017921);
                     picker = builder.build();
                 } else {
                     MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.dateRangePicker();
-                    builder.d = constraints;
-                    builder.e = this$0.getString(2131954925);
-                    builder.b = 0;
+                    builder.setCalendarConstraints(constraints);
+                    builder.setTitleText(this$0.getString(2131954925));
+                    builder.setInputMode(0);
                     Pair<Long, Long> selectionPair;
                     // On a same-day range, both selection ends are derived the same way, through
                     // C(1L) and startOfDay. Otherwise the end comes straight from endDate. p() is
@@ -116,8 +116,8 @@ public final class DateRangeClickListener implements View.OnClickListener {
                         );
 
                     }
-                    builder.f = selectionPair;
-                    builder.a = 2132017921;
+                    builder.setSelection(selectionPair);
+                    builder.setTheme(2132017921);
                     MaterialDatePicker rangePicker = builder.build();
                     picker = rangePicker;
                 }

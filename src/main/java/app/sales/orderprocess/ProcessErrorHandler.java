@@ -42,14 +42,14 @@ public final class ProcessErrorHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Kind 1 dismisses the sheet and clears the employee selection, passing the
-                // fragment's string as the displayed name.
+                // Kind 1 dismisses the sheet and cancels the order with no employee, passing the
+                // fragment's string as the reason.
                 this.dialog.dismiss();
                 ListOrderProcessFragment listOrderProcessFragment2 = this.fragment;
                 ListOrderProcessViewModel viewModel = listOrderProcessFragment2.getViewModel();
                 String M0 = listOrderProcessFragment2.getString(2131953365);
                 Intrinsics.checkNotNullExpressionValue(M0, "getString(...)");
-                viewModel.selectEmployee(null, M0);
+                viewModel.cancelOrderProcess(null, M0);
                 return Unit.INSTANCE;
             }
         }

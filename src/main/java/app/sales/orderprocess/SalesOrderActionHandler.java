@@ -78,17 +78,17 @@ public final class SalesOrderActionHandler implements Function0 {
                 SalesOrderActionHandler salesOrderActionHandler2 = new SalesOrderActionHandler(listOrderProcessFragment7, 10);
                 Iterable reserveTables = reserveEntry.getReserveTables();
                 ArrayList matchingTables = new ArrayList<>();
-                // Only tables whose status passes isActive are counted.
+                // Only the tables whose table number is zero are counted.
                 for (Object obj3 : reserveTables) {
-                    if (NumberingHelpers.isActive(((ReserveTableEntry) obj3).getStatus())) {
+                    if (NumberingHelpers.isZero(((ReserveTableEntry) obj3).getTableNumber())) {
                         matchingTables.add(obj3);
                     }
                 }
                 int size = matchingTables.size();
                 ComposeMessageDialog dialog;
-                // All tables match: two-button dialog; only some match: dialog with a third option.
+                // All tables zero-numbered: two-button dialog; only some: dialog with a third option.
                 if (size == reserveEntry.getReserveTables().size()) {
-                    // An empty table list also lands here, because 0 active tables equals 0 total
+                    // An empty table list also lands here, because 0 matching tables equals 0 total
                     // tables.
                     dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, listOrderProcessFragment7.getString(2131955282), listOrderProcessFragment7.getString(2131955241), listOrderProcessFragment7.getString(2131952098), listOrderProcessFragment7.getString(2131952409), null, null, null, null, true, 16143);
                     dialog.onCancel = new DismissAction(salesOrderActionHandler2, dialog, 6);

@@ -78,9 +78,9 @@ public final class SalesOrderResultCallback implements ActivityResultCallback<Ac
                         // gives 0.
                         Long employeeId = intent2 != null ? Long.valueOf(intent2.getLongExtra("EMPLOYEE_ID", 0L)) : null;
                         ListOrderProcessViewModel viewModel = listOrderProcessFragment3.getViewModel();
-                        String str = ((ListOrderProcessUiState) listOrderProcessFragment3.getViewModel().uiState.getValue()).employeeName;
-                        // A null employee name falls back to "-".
-                        viewModel.selectEmployee(employeeId, str == null ? "-" : str);
+                        String str = ((ListOrderProcessUiState) listOrderProcessFragment3.getViewModel().uiState.getValue()).cancelledReason;
+                        // A null cancel reason falls back to "-".
+                        viewModel.cancelOrderProcess(employeeId, str == null ? "-" : str);
                         break;
                     }
                     case 0:

@@ -178,7 +178,7 @@ public final class SaveOrderProcessLambda implements Function1 {
                     if (Intrinsics.areEqual(saving, bool)) {
                         saveOrderProcessViewModel3.isSaveFinished.setValue(bool);
                     } else {
-                        saveOrderProcessViewModel3.proceedOrderProcess();
+                        saveOrderProcessViewModel3.checkEmployeeAccessChangeOrder();
                     }
                 }
                 return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class SaveOrderProcessLambda implements Function1 {
                 List list = (List) pair2.getFirst();
                 BigDecimal bigDecimal = (BigDecimal) pair2.getSecond();
                 SalesProductLine salesProductLine = (SalesProductLine) CollectionsKt.first(list);
-                return new FlowAdapter(this.$viewModel.itemService.getById(longValue), new FunctionAdapter(14, new SellingQtyMapper(salesProductLine, bigDecimal, list, 2)), 1);
+                return new FlowAdapter(this.$viewModel.itemService.observeViewStock(longValue), new FunctionAdapter(14, new SellingQtyMapper(salesProductLine, bigDecimal, list, 2)), 1);
             }
             case 6: {
                 Throwable th2 = (Throwable) obj;

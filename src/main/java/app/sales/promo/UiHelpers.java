@@ -46,4 +46,18 @@ public class UiHelpers {
         return capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
                 || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET));
     }
+
+    /**
+     * Names joined for a message: "A", "A dan B", "A, B dan C".
+     */
+    public static String joinWithAnd(java.util.List names) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < names.size(); i++) {
+            if (i > 0) {
+                sb.append(i == names.size() - 1 ? " dan " : ", ");
+            }
+            sb.append(names.get(i));
+        }
+        return sb.toString();
+    }
 }

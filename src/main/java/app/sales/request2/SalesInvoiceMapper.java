@@ -24,7 +24,7 @@ import app.shift.detail2.DomainMappers;
 import xr.SharedUi;
 import app.ui.state2.PairCombiner;
 
-import com.velsalia.mobile.data.domain.numbering.DecimalChecks;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.data.dto.sales.SalesTypeGroupedPublish;
@@ -151,8 +151,8 @@ public final class SalesInvoiceMapper implements Function1 {
                         // Only payments with a non-negative amount and zero change are kept. For
                         // example, payments of 100 and 50 with change 0 and -5 keep only the
                         // first.
-                        if (DecimalChecks.isNonNegative(salesPaymentEntity.getSalesPaymentAmount())
-                                && DecimalChecks.isZero(salesPaymentEntity.getChangedDifference())) {
+                        if (DateTimeHelpers.isNonNegative(salesPaymentEntity.getSalesPaymentAmount())
+                                && DateTimeHelpers.isZero(salesPaymentEntity.getChangedDifference())) {
                             filteredPayments.add(next);
                         }
                     }
@@ -244,7 +244,7 @@ public final class SalesInvoiceMapper implements Function1 {
                 // With negative change, the absolute returned change is shown, falling back to the
                 // change amount. For example, change -2500 with no returnedChange gives 2500.
                 // Otherwise the payment amount is used.
-                if (DecimalChecks.isNegative(salesInvoiceEntity.getChangeAmount())) {
+                if (DateTimeHelpers.isNegative(salesInvoiceEntity.getChangeAmount())) {
                     BigDecimal returnedChange = salesInvoiceEntity.getReturnedChange();
                     currentCash = (returnedChange == null ? salesInvoiceEntity.getChangeAmount() : returnedChange).abs();
                 } else {

@@ -128,7 +128,6 @@ import app.ui.compose2.DispatchLambda;
 import app.ui.compose2.ScreenLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import app.sales.model.StringBuilderHelper;
-import resources.StringResources;
 import app.ui.salesorder.SalesOrderBoxContent;
 import selectors.FieldSelector;
 import shapes.Shapes;
@@ -146,7 +145,7 @@ import app.report.ui.SalesByPromoFilterRefresh;
 import app.report.ui.SectionComposableLambda;
 import app.report.ui.StateCollectingSuspend;
 import app.report.ui.SuspendInvokeAction;
-import app.report2.FilterApplyAction;
+import app.report2.ReportLoadAction;
 import app.report2.ReportActionLambda;
 import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
@@ -168,8 +167,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import printer.ui.PrinterJobQueueDimen;
 import app.lambdas.ScreenActionLambda;
-import com.velsalia.mobile.data.domain.ColorOutlines;
-import com.velsalia.mobile.data.domain.numbering.NumberChecks;
+import com.velsalia.mobile.data.domain.StatusColors;
 import app.ui.compose.DeferredComposable;
 import app.ui.state2.ResultForwarder;
 import app.format.SpanLabelContent;
@@ -195,7 +193,7 @@ import app.ui.picker.PickerKt;
 import app.ui.util.PaddingHelpers;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import app.composables.ConfirmDialogBody;
+import app.composables.TableEntryContent;
 import app.ticket.ui.ButtonLabelContent;
 import app.ticket.ui.TicketFieldContent;
 import app.ticket.ui.TicketSummaryContent;
@@ -1734,7 +1732,7 @@ public abstract class AppHelpersKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float topSpacing = dimen.topSpacing;
+            float topSpacing = dimen.topItemTitle;
             // Only rowScope's slot is forwarded, so each spacer call sees the same change state
             // for the scope as this function did.
             int scopeFlags = dirty & 0xe;
@@ -1743,12 +1741,12 @@ public abstract class AppHelpersKt {
             // date.
             LocalDate endDate = (LocalDate) ((androidx.compose.runtime.MutableState) state.endDate).getValue();
             androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion,
-                    dimen.horizontalPadding, 0.0F, 2, null), 1.0F), "statPeriodValue");
+                    dimen.horizontalPad, 0.0F, 2, null), 1.0F), "statPeriodValue");
             composer.startReplaceableGroup(2141991542);
             StringBuilder builder = new StringBuilder();
             DateFormat formatter = DateFormats.defaultFormat;
             ZoneId zone = ZoneId.systemDefault();
-            String startText = DateTimeHelpers.formatDate(((LocalDate) state.startDate).inZone(zone));
+            String startText = DateTimeHelpers.formatDate(((LocalDate) state.startDate).atStartOfDay(zone));
             composer.startReplaceableGroup(2142000428);
             // Without an end date a placeholder text is shown.
             String endText = endDate == null ? StringResources_androidKt.stringResource(2131952606, composer, 0)
@@ -1756,8 +1754,8 @@ public abstract class AppHelpersKt {
             composer.endReplaceableGroup();
             // Both dates go into one formatted resource as its first and second arguments. The
             // builder receives only this single append.
-            String periodText = builder.append(StringResources.formattedStringResource(2131953278,
-                    new Object[]{startText, endText}, composer)).toString();
+            String periodText = builder.append(StringResources_androidKt.stringResource(2131953278,
+                    new Object[]{startText, endText}, composer, 0)).toString();
             Intrinsics.checkNotNullExpressionValue(periodText, "toString(...)");
             composer.endReplaceableGroup();
             TextKt.Text(periodText, textModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null,
@@ -2293,9 +2291,9 @@ public abstract class AppHelpersKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Gt.g koinScope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+                androidx.lifecycle.ViewModelProvider.Factory koinScope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                 composer.startReplaceableGroup(564614654);
-                androidx.lifecycle.ViewModel resolvedViewModel = xr.b_2.Q(ReportSalesByPromoViewModel.class, owner, koinScope, composer);
+                androidx.lifecycle.ViewModel resolvedViewModel = SharedUi.obtainViewModel(ReportSalesByPromoViewModel.class, owner, koinScope, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 vm = (ReportSalesByPromoViewModel) resolvedViewModel;
@@ -2319,8 +2317,10 @@ public abstract class AppHelpersKt {
             Context rememberedContext = (Context) localObject;
             composer.endReplaceableGroup();
 
-            androidx.compose.runtime.State reportSalesByPromoStateInstance = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getUiState(), null, composer, 8, 1);
-            androidx.compose.foundation.lazy.LazyListState listState = r1.a_2.v(773894976, -492369756, composer);
+            androidx.compose.runtime.State reportSalesByPromoStateInstance = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.pagingFlow(), null, composer, 8, 1);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
             Object localObject2 = composer.rememberedValue();
             Object scopeHolder = localObject2 == empty
                     ? app.sales.model.StringBuilderHelper.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
@@ -2355,7 +2355,9 @@ public abstract class AppHelpersKt {
 
             // This runs during composition. The error branch is not reached while loading, and
             // onError gets the error on every pass that sees isError set.
-            if (((ReportSalesByPromoUiState) D4.v_2.l(composer, false, 427816408, reportSalesByPromoStateInstance)).isLoading) {
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(427816408);
+            if (((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).isLoading) {
                 com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
             } else if (((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).isError) {
                 onError.invoke(((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).error);
@@ -2596,13 +2598,13 @@ public abstract class AppHelpersKt {
 
             boolean sheetVisible = (Boolean) filterSheetVisible.getValue();
             DateRangeType selectedFilter3 = ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).choseRange;
-            org.threeten.bp.ZonedDateTime customStart = (org.threeten.bp.ZonedDateTime) vm.customStartDate.getValue();
+            org.threeten.bp.ZonedDateTime customStart = (org.threeten.bp.ZonedDateTime) vm.startDate.getValue();
             // A null custom start gives the sheet a null text. A set value is normalized before it
             // is formatted.
             String tTemplate = customStart != null
                     ? com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.format("dd MMM yyyy", com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.normalizeDate(customStart))
                     : null;
-            org.threeten.bp.ZonedDateTime customEnd = (org.threeten.bp.ZonedDateTime) vm.customEndDate.getValue();
+            org.threeten.bp.ZonedDateTime customEnd = (org.threeten.bp.ZonedDateTime) vm.endDate.getValue();
             String tTemplate2 = customEnd != null
                     ? com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.format("dd MMM yyyy", com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.normalizeDate(customEnd))
                     : null;
@@ -2679,7 +2681,7 @@ public abstract class AppHelpersKt {
                     | composer.changedInstance(rememberedContext);
             Object actionB = composer.rememberedValue();
             if (unchanged || actionB == empty) {
-                FilterApplyAction applyAction = new FilterApplyAction(
+                ReportLoadAction applyAction = new ReportLoadAction(
                         vm, reportCoroutineExecutor, showToast, rememberedContext, listState, filterSheetVisible,
                         reportSalesByPromoStateInstance, 3);
                 composer.updateRememberedValue(applyAction);
@@ -3107,13 +3109,13 @@ public abstract class AppHelpersKt {
             androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // The title is limited to two lines (argument 13).
             TextKt.Text(PrinterJobMapperKt.describeJob(job), titleModifier, ThemeColors.primaryTextColor(composer), 0L, null,
-                    null, null, 0L, null, null, 0L, 2, false, 2, 0, null, dimen.titleStyle, composer, 0, 3120, 55288);
+                    null, null, 0L, null, null, 0L, 2, false, 2, 0, null, dimen.itemTitleStyle, composer, 0, 3120, 55288);
             String createdAt = DateTimeHelpers.formatDateTime(job.getCreatedDateTime());
             androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
             TextKt.Text(createdAt, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             StringHelper.endGroups(composer, false, true, false, false);
-            SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.sectionSpacing, composer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.titleSubtitleDistance, composer, 6);
             androidx.compose.ui.Modifier infoRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, alignTop, composer, 0);
@@ -3528,7 +3530,7 @@ public abstract class AppHelpersKt {
             // In error state the indicator takes the error color. Otherwise it reads the same
             // value as unfocusedIndicator, so only isError makes it differ.
             if (isError) {
-                stateIndicator = ColorOutlines.errorColor(composer, 1694214149, composer, false);
+                stateIndicator = StatusColors.offlineColor(composer, 1694214149, composer, false);
             } else {
                 composer.startReplaceableGroup(1694216037);
                 stateIndicator = ((Colors) composer.consume(localColors)).getOnSurface();
@@ -3788,10 +3790,10 @@ public abstract class AppHelpersKt {
                     0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             StringHelper.endLayout(composer, false, true, false, false);
             StringHelper.endLayout(composer, false, true, false, false);
-            // The reset button appears only when NumberChecks.hasValue accepts the same value that
+            // The reset button appears only when DateTimeHelpers.hasValue accepts the same value that
             // is shown under spanQuantityValue. Without it, a single 32 spacer takes the place of
             // the 8 spacer plus the 24 passed to the button's modifier (8 + 24 = 32).
-            if (NumberChecks.hasValue(statItem.getQuantity())) {
+            if (DateTimeHelpers.hasValue(statItem.getQuantity())) {
                 composer.startReplaceableGroup(1868161910);
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
                 // allDirty >> 12 & 0xe moves onResetClick's pair (0x6000) down to 0x6, matching
@@ -4654,9 +4656,9 @@ public abstract class AppHelpersKt {
             composer.startReplaceableGroup(2058660585);
             // Built only after defaults are resolved, so a defaulted policy reaches the window as
             // Inherit.
-            androidx.compose.ui.window.DialogProperties properties = new V0.q_2(dismissOnBackPress, dismissOnClickOutside, policy);
-            ConfirmDialogBody content;
-            content = new ConfirmDialogBody(resolvedModifier, title, resolvedTitleStyle, description,
+            androidx.compose.ui.window.DialogProperties properties = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, policy);
+            TableEntryContent content;
+            content = new TableEntryContent(resolvedModifier, title, resolvedTitleStyle, description,
                     resolvedDescriptionStyle, textConfirm, resolvedConfirmStyle, onConfirm, resolvedTextDismiss,
                     resolvedDismissStyle, dismissEnabled, resolvedOnDismiss);
             // dirty1 >> 6 & 0xe moves the onDismissRequest slot (dirty1 bits 7-9) into slot 0,
@@ -5027,7 +5029,7 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            lambda.ComposableContent c = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBorder);
+            kotlin.jvm.functions.Function3 c = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBorder);
             // `throw null` raises NullPointerException, so execution never continues past this
             // check.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -5100,13 +5102,13 @@ public abstract class AppHelpersKt {
             if ((abi & 1) != 0) {
                 material = androidx.compose.ui.Modifier.Companion;
             }
-            box.BoxPolicy measurePolicy = box.BoxPolicy.DEFAULT;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            lambda.ComposableContent c = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(material);
+            kotlin.jvm.functions.Function3 c = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(material);
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -96,7 +96,7 @@ public final class InvoiceActionHandler implements Function1 {
                     AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.SAVE_INVOICE);
                     fragment.logMessage("saveInvoice");
                     fragment.clearForm();
-                    String message = fragment.getString(2131954770, ((SalesInvoiceSaveResponse) pair.getFirst()).getInvoiceNumber());
+                    String message = fragment.getString(2131954770, ((SalesInvoiceSaveResponse) pair.getFirst()).getSalesInvoiceBookNumber());
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     fragment.showToast(message);
                     return unit;

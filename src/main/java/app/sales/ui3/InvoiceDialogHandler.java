@@ -97,7 +97,7 @@ public final class InvoiceDialogHandler implements Function1 {
                         AnalyticsTracker tracker = fragment.getAnalyticsTracker();
                         AnalyticsEvent event = AnalyticsEvent.ITEM_PAYMENT_SUCCESS;
                         AnalyticsParam param = AnalyticsParam.ITEM_TYPE;
-                        String itemType = line.getItem().getPercentTaxable();
+                        BigDecimal itemType = line.getItem().getPercentTaxable();
                         tracker.logEventWithParams(event, new Pair(param, itemType));
                     }
                     // IS_USING_PROMO is added only when the promo amount is nonzero or a product

@@ -38,7 +38,6 @@ import java.util.List;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.LayoutKt;
 
-import w0.B_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -137,7 +136,7 @@ public final class GroupedSalesSectionsContent implements Function2 {
                         BigDecimal quantity = groupedSalesProductSalesTypeEntry.getQuantity();
                         BigDecimal valueOf = BigDecimal.valueOf(99L);
                         Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
-                        String headerText = B_2.c(sectionName, " (", y_2.j(quantity, valueOf), ")");
+                        String headerText = sectionName + " (" + y_2.j(quantity, valueOf) + ")";
                         androidx.compose.ui.text.TextStyle labelMedium = TextStyles.labelMedium;
                         TextKt.Text(headerText, headerModifier, ThemeColors.headerTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
                         composer.startReplaceableGroup(-1760249508);

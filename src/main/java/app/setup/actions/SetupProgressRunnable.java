@@ -2,7 +2,7 @@ package app.setup.actions;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import app.common.FunctionConsumer;
+import app.ui.state3.FunctionConsumer;
 import app.data.bliss.WorkerCallable;
 import app.prefs.LoggedInPref;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;

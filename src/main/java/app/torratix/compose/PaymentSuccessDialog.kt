@@ -19,7 +19,8 @@ import app.compose.screens.ComposeRenderer
 import app.base.BaseDialogFragment2
 import app.base.KeyDismissListener
 import app.base.MultiActionReceiver
-import app.printer.ui.SharedUiUtils
+import androidx.core.os.bundleOf
+import app.data.receivable.PayReceivableAmount
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.booleanArgument
 import com.velsalia.mobile.data.domain.numbering.isNonZero
@@ -53,11 +54,11 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
      * The cast is non-null, so the first access throws if "customer" is missing.
      */
     private val invoiceDataLazy by lazy { arguments?.getParcelable<Parcelable>("customer") as SalesCustomerDomain }
-    private val receivable by lazy { arguments?.getParcelable<Parcelable>("arg_receivable") as ReceivablePaymentArg? }
+    val receivable by lazy { arguments?.getParcelable<Parcelable>("arg_receivable") as ReceivablePaymentArg? }
     private lateinit var receivableInvoicesAdapter: ReceivableInvoiceAdapter
     private val invoiceData   get() = invoiceDataLazy
 
-    private var successListener: SalesInvoicePublishCallback? = null
+    @JvmField var successListener: SalesInvoicePublishCallback? = null
 
     private val salesInvoiceLazy by lazy {arguments?.getParcelable<Parcelable>("publish") as SalesInvoicePublish?}
     private val salesInvoice get() = salesInvoiceLazy
@@ -160,7 +161,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
             dismiss()
             val fragmentManager = requireActivity().supportFragmentManager
             fragmentManager.setFragmentResult(
-                "fr_error_common", SharedUiUtils.bundleOf("bundle_throwable" to ThrowableParcelable(e))
+                "fr_error_common", bundleOf("bundle_throwable" to ThrowableParcelable(e))
             )
             fragmentManager.U()
         }
@@ -266,7 +267,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
                 // they are shown as they are.
                 val finalList = if (sumList < totalAmount) {
                     val remaining = totalAmount.subtract(sumList)
-                    listOf(Triple(publish.paymentMethodName, remaining, publish.cardPayment)) + expenseList
+                    listOf(Triple(publish.paymentMethod, remaining, publish.cardPayment)) + expenseList
                 } else {
                     expenseList
                 }
@@ -284,7 +285,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
                 val card = salesInvoice?.cardPayment
                 if (card != null && card.isPaymentValid) {
                     dlg.headerCompose.setContent {
-                        PublishInfoContent(card)
+                        PublishInfoContent(card, 0).invoke(currentComposer, 0)
                     }
                 }
             }
@@ -296,7 +297,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
         // BEGIN RECEIVABLE PAY FLOW
         receivable?.let { arg ->
             val cardPayment = arg.cardPayment
-            val list = arg.receivablesPay
+            val list = arg.receivablesPay as List<PayReceivableAmount>?
             if (arg.isSales) {
                 if (list != null) viewModel.setDesigns(list)
                 dlg.amountText.text = message
@@ -306,7 +307,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
 
                 if (cardPayment != null && cardPayment.isPaymentValid) {
                     dlg.headerCompose.setContent {
-                        PublishInfoContent(cardPayment)
+                        PublishInfoContent(cardPayment, 1).invoke(currentComposer, 0)
                     }
                 }
             }
@@ -337,7 +338,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
                 }
                 if (cardPayment != null && cardPayment.isPaymentValid) {
                     dlg.headerCompose.setContent {
-                        PublishInfoContent(cardPayment)
+                        PublishInfoContent(cardPayment, 2).invoke(currentComposer, 0)
                     }
                 }
             }
@@ -349,23 +350,23 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
                 // visible before its adapter is filled.
                 showSendReceiptForm()
                 receivable?.let {
-                    receivableInvoicesAdapter = ReceivableInvoiceAdapter()
+                    receivableInvoicesAdapter = ReceivableInvoiceAdapter(ReceivableInvoiceAdapter.DIFF_CALLBACK, 0)
                     val itemList = binding.itemList
                     itemList.adapter = receivableInvoicesAdapter
-                    val invoices = it.receivablesPay
+                    val invoices = it.receivablesPay as List<PayReceivableAmount>?
                     if (invoices != null) {
                         val list2 = invoices.map { item -> item.invoiceNumber }
                         // More than four invoice numbers fix the list height at 140 pixels so it
                         // scrolls. Four or fewer keep the layout height.
                         if (list2.size > 4) itemList.layoutParams.height = 140
-                        receivableInvoicesAdapter.p(list2)
+                        receivableInvoicesAdapter.submitList(list2)
                     }
                 }
                 if (customer != null) dlg.subtitleText.text = customer.customerName
-                // In the share flow the amount is the sum of absoluteTotal instead of paidAmount.
+                // In the share flow the amount is the sum of owing instead of paidAmount.
                 // It replaces the text only when the sum is non-zero, and an empty or null list
                 // leaves it unchanged.
-                val paidAmount = list?.fold(BigDecimal.valueOf(0L)) { acc, item -> acc.add(item.absoluteTotal) }
+                val paidAmount = list?.fold(BigDecimal.valueOf(0L)) { acc, item -> acc.add(item.owing) }
                 if (paidAmount.isNonZero()) dlg.amountText.text = CurrencyFormatter.format(paidAmount, RoundingMode.DOWN)
                 dlg.statusText.hideView()
                 dlg.logoImage.setImageResource(R.drawable.ic_share_invoice)
@@ -407,7 +408,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
         // The dialog finishes and dismisses only when a listener is attached. With no listener,
         // pressing finish leaves the dialog open.
         if (listener != null) {
-            listener.onFinishPayment()
+            listener.onRetry()
             val model = viewModel
             // The reset runs on the activity-scoped view model's scope, so it keeps running after
             // dismiss() tears down this dialog.
@@ -428,13 +429,13 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
         dlg.detailsContainer.hideView()
         // The invoice's email or phone takes priority, then the receivable customer's, then the
         // default prompt text.
-        val email = pickNonEmpty(invoiceData.email, receivable?.customer?.email)
-        dlg.amountInput.setText(email)
-        val phone = pickNonEmpty(invoiceData.phone, receivable?.customer?.phone)
-        dlg.referenceInput.setText(phone)
+        val email = pickNonEmpty(invoiceData.customerEmail, receivable?.customer?.customerEmail)
+        dlg.amountInput.text = email
+        val phone = pickNonEmpty(invoiceData.customerMobilePhone, receivable?.customer?.customerPhoneNumber)
+        dlg.referenceInput.text = phone
         // Errors left from an earlier visit to this step are cleared each time the form is shown.
-        dlg.amountInput.setError(null)
-        dlg.referenceInput.setError(null)
+        dlg.amountInput.error = null
+        dlg.referenceInput.error = null
         if (receivable?.isShare == true) {
             dlg.primaryButton.hideView()
             dlg.secondaryButton.hideView()
@@ -451,7 +452,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
         // In the share flow, every dismissal notifies the listener, including the one started by
         // showError.
         if (receivable?.isShare == true) {
-            successListener?.onShareDismissed()
+            successListener?.onClose()
             dismiss()
         }
     }

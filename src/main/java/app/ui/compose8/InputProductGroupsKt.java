@@ -25,7 +25,7 @@ import app.sales.model.Dimens;
 import app.sales.model.StringBuilderHelper;
 import app.dispatch2.ActionRunner;
 import app.reserve.list.EntryActionHandler;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ import owner.ViewModelStoreOwners;
 import app.ui.state2.PairCombiner;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.print.receipt.RankComparator;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -261,7 +261,7 @@ public abstract class InputProductGroupsKt {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    InputProductViewModel ownerViewModel = (InputProductViewModel) SharedUi.obtainViewModel(InputProductViewModel.class, storeOwner, storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+                    InputProductViewModel ownerViewModel = (InputProductViewModel) SharedUi.obtainViewModelWithExtras(InputProductViewModel.class, storeOwner, storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
                     composer.endReplaceableGroup();
                     viewModel = ownerViewModel;
                     dirty1 &= ~0x70;
@@ -715,11 +715,11 @@ public abstract class InputProductGroupsKt {
             if (collapsed) {
                 composer.startReplaceableGroup(-1609909639);
                 // For count 3 the label starts with "+ 3 ", followed by the resource text.
-                label = "+ " + count + " " + StringResources.getString(2131953554, composer);
+                label = "+ " + count + " " + StringResources_androidKt.stringResource(2131953554, composer, 0);
                 icon = PainterResources_androidKt.painterResource(2131231597, composer, 0);
             } else {
                 composer.startReplaceableGroup(-1609677790);
-                label = StringResources.getString(2131952146, composer);
+                label = StringResources_androidKt.stringResource(2131952146, composer, 0);
                 icon = PainterResources_androidKt.painterResource(2131231598, composer, 0);
             }
             composer.endReplaceableGroup();

@@ -51,7 +51,7 @@ public final class DetailRowLambda implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         // transactionId goes through as is. Only the order-time row substitutes
                         // "-" for a missing value.
-                        BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), StringResources_androidKt.stringResource(2131953244, components, 0), "idTransactionIcon", "idTransactionTitle", "idTransactionValue", detail.transactionId, PainterResources_androidKt.painterResource(2131231653, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                        BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), StringResources_androidKt.stringResource(2131953244, components, 0), "idTransactionIcon", "idTransactionTitle", "idTransactionValue", detail.idTransaction, PainterResources_androidKt.painterResource(2131231653, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
                     }
                     return Unit.INSTANCE;
                 }
@@ -66,7 +66,7 @@ public final class DetailRowLambda implements Function2 {
                         // with 72. The transaction and payment rows use the scoped modifier alone.
                         Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(StringBuilderHelper.scopedModifier(this.modifier, companion), 72, 0.0F, 0.0F, 0.0F, 14, null);
                         String title = StringResources_androidKt.stringResource(2131955351, components, 0);
-                        ZonedDateTime orderTime = detail.orderTime;
+                        ZonedDateTime orderTime = detail.date;
                         String formatDateAndTime;
                         // Missing or unformattable order time is shown as "-"
                         if (orderTime == null || (formatDateAndTime = DateTimeHelpers.formatDateAndTime(orderTime)) == null) {
@@ -85,7 +85,7 @@ public final class DetailRowLambda implements Function2 {
                         components.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), StringResources_androidKt.stringResource(2131953878, components, 0), "paymentMethodIcon", "paymentMethodTitle", "paymentMethodValue", detail.paymentMethod, PainterResources_androidKt.painterResource(2131231679, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                        BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), StringResources_androidKt.stringResource(2131953878, components, 0), "paymentMethodIcon", "paymentMethodTitle", "paymentMethodValue", detail.paymentName, PainterResources_androidKt.painterResource(2131231679, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
                     }
                     return Unit.INSTANCE;
                 }

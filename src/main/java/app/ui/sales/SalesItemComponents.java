@@ -1894,7 +1894,7 @@ public abstract class SalesItemComponents {
             }
             composer.endReplaceableGroup();
             CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(labelMedium.merge(app.compose.ComposeUiJvm.SpanStyle_init$default(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(),
-                    0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null))), ComposableLambdaKt.composableLambda(composer, 1663657674, true, new PriceRowContent(item, groupIndex, index)), composer, 48);
+                    0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null))), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1663657674, true, new PriceRowContent(item, groupIndex, index)), composer, 48);
             StringHelper.endNodes(composer, false, true, false, false);
             composer.startReplaceableGroup(-1895967785);
             // Uses hasDetail(false), matching the DetailButton call below that passes forRow

@@ -222,6 +222,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
     public final Provider itemRepositoryProvider;
     public final Provider categoryInserterProvider;
     public final Provider socketClientModuleProvider;
+    public final Provider printerRepositoryProvider;
     /* The same providers under the names that other callers read them by. */
     public final Provider databaseManagerProvider;
     public final Provider sessionCleaner;
@@ -295,6 +296,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
         this.itemRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 54));
         this.categoryInserterProvider = DoubleCheck.provider(new SwitchingProvider(this, 55));
         this.socketClientModuleProvider = DoubleCheck.provider(new SwitchingProvider(this, 56));
+        this.printerRepositoryProvider = new SwitchingProvider(this, 57);
         this.accurateModuleProvider = this.accurateManagerProvider;
         this.databaseManagerProvider = this.appDatabaseManagerProvider;
         this.sessionCleaner = this.sessionCleanerProvider;
@@ -726,6 +728,9 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                             new app.socket.salesreport.SalesInvoiceReportHandler(exportStatus), new app.sales.report.SalesProductSummaryHandler(exportStatus),
                             new app.dashboard.PosVersionRequest(), new app.sales.report.SalesProductReportHandler(exportStatus))));
                 }
+                case 57:
+                    // The printer repository that PresenterAction reads through the entry point, built as the view models' is.
+                    return new app.parcel6.PrinterRepository(new app.print.job.PrinterClientHolder((SessionManager) c.sessionManagerProvider.get(), (app.session.ResponseParser) c.responseParserProvider.get()), (app.device.DeviceService) c.deviceService.get(), new app.components.Components());
                 case 55:
                     return new category.CategoryInserter(new app.category.CategoryRepository((AppDatabaseManager) c.appDatabaseManagerProvider.get()));
                 case 12: {

@@ -81,12 +81,12 @@ extends DataBinderMapper
                     if (!"layout/activity_login_0".equals(tag)) {
                         throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for activity_login is invalid. Received: "));
                     }
-                    Object viewIds = ActivityLoginBindingImpl.viewIds;
+                    Object viewIds = ActivityLoginBindingImpl.sViewsWithIds;
                     // In every case, the count passed here is one more than the highest index read
                     // from boundViews. For example, it is 2 here for indices 0 and 1, and 20 in
                     // the pin-port case for indices up to 19. Adding a view means raising the
                     // count.
-                    Object[] boundViews = ViewDataBinding.mapBindings(view, 2, null, ActivityLoginBindingImpl.viewIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(view, 2, null, ActivityLoginBindingImpl.sViewsWithIds);
                     FragmentContainerView container = (FragmentContainerView)boundViews[1];
                     ActivityLoginBindingImpl binding = new ActivityLoginBindingImpl(0, view, null);
                     // -1L sets every bit, so every binding expression starts out marked as
@@ -95,8 +95,8 @@ extends DataBinderMapper
                     ((ConstraintLayout)boundViews[0]).setTag(null);
                     // The root tag has been checked and cleared before this point, so the binding
                     // is attached to a view that no longer carries its layout tag.
-                    binding.k0(view);
-                    binding.b0();
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
                     return binding;
                 }
 
@@ -104,8 +104,8 @@ extends DataBinderMapper
                     if (!"layout/fragment_login_employee_0".equals(tag)) {
                         throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for fragment_login_employee is invalid. Received: "));
                     }
-                    Object viewIds = FragmentLoginEmployeeBindingImpl.viewIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(view, 5, null, FragmentLoginEmployeeBindingImpl.viewIds);
+                    Object viewIds = FragmentLoginEmployeeBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(view, 5, null, FragmentLoginEmployeeBindingImpl.sViewsWithIds);
                     LinearLayout layout = (LinearLayout)boundViews[4];
                     RecyclerView recyclerView = (RecyclerView)boundViews[3];
                     View separator = (View)boundViews[2];
@@ -113,8 +113,8 @@ extends DataBinderMapper
                     FragmentLoginEmployeeBindingImpl binding = new FragmentLoginEmployeeBindingImpl(null, view, layout, recyclerView, toolbar);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout)boundViews[0]).setTag(null);
-                    binding.k0(view);
-                    binding.b0();
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
                     return binding;
                 }
 
@@ -122,16 +122,16 @@ extends DataBinderMapper
                     if (!"layout/fragment_login_employee_port_0".equals(tag)) {
                         throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for fragment_login_employee_port is invalid. Received: "));
                     }
-                    Object viewIds = FragmentLoginEmployeePortBindingImpl.viewIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, FragmentLoginEmployeePortBindingImpl.viewIds);
+                    Object viewIds = FragmentLoginEmployeePortBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, FragmentLoginEmployeePortBindingImpl.sViewsWithIds);
                     LinearLayout layout = (LinearLayout)boundViews[3];
                     RecyclerView recyclerView = (RecyclerView)boundViews[2];
                     Toolbar toolbar = (Toolbar)boundViews[1];
                     FragmentLoginEmployeePortBindingImpl binding = new FragmentLoginEmployeePortBindingImpl(null, view, layout, recyclerView, toolbar);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout)boundViews[0]).setTag(null);
-                    binding.k0(view);
-                    binding.b0();
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
                     return binding;
                 }
 
@@ -159,8 +159,8 @@ extends DataBinderMapper
                     binding.imageViewFive.setTag(null);
                     binding.imageViewSix.setTag(null);
                     ((ConstraintLayout)boundViews[0]).setTag(null);
-                    binding.k0(view);
-                    binding.b0();
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
                     return binding;
                 }
 
@@ -177,8 +177,8 @@ extends DataBinderMapper
                     binding.primaryTextView.setTag(null);
                     binding.secondaryTextView.setTag(null);
                     binding.tertiaryTextView.setTag(null);
-                    binding.k0(view);
-                    binding.b0();
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
                     return binding;
                 }
 
@@ -193,8 +193,8 @@ extends DataBinderMapper
                     ((ConstraintLayout)boundViews[0]).setTag(null);
                     binding.primaryTextView.setTag(null);
                     binding.secondaryTextView.setTag(null);
-                    binding.k0(view);
-                    binding.b0();
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
                     return binding;
                 }
 

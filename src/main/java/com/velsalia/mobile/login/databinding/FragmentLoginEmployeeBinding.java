@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the three views of the employee login layout as final fields.
  */
 public abstract class FragmentLoginEmployeeBinding extends ViewDataBinding {
-   public final LinearLayout linearLayout;
+   public final LinearLayout btnLogoutTrial;
    public final RecyclerView recyclerView;
    public final Toolbar toolbar;
 
    public FragmentLoginEmployeeBinding(Object _bindingComponent, View _root, LinearLayout linearLayout, RecyclerView recyclerView, Toolbar toolbar) {
       // Zero local fields are passed because this binding observes no values.
       super(_bindingComponent, _root, 0);
-      this.linearLayout = linearLayout;
+      this.btnLogoutTrial = linearLayout;
       this.recyclerView = recyclerView;
       this.toolbar = toolbar;
    }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * cannot take the other.
  */
 public abstract class FragmentLoginEmployeePortBinding extends ViewDataBinding {
-   public final LinearLayout linearLayout;
+   public final LinearLayout btnLogoutTrial;
    public final RecyclerView recyclerView;
    public final Toolbar toolbar;
 
    public FragmentLoginEmployeePortBinding(Object _bindingComponent, View _root, LinearLayout linearLayout, RecyclerView recyclerView, Toolbar toolbar) {
       // Zero local fields are passed because nothing is observed.
       super(_bindingComponent, _root, 0);
-      this.linearLayout = linearLayout;
+      this.btnLogoutTrial = linearLayout;
       this.recyclerView = recyclerView;
       this.toolbar = toolbar;
    }

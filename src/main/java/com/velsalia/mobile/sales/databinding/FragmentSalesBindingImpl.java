@@ -139,7 +139,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
 
     // Callback from mClickHandler
     @Override
-    public final void onClick(int sourceId) {
+    public final void onSelect(int sourceId) {
         // Both are read at click time, so a new presenter or view model takes effect on the next
         // click without a binding pass.
         SalesFragment presenter = this.presenter;
@@ -556,7 +556,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                     productIsEmptyVisibility = 0;
                 }
                 if ((dirtyFlags & 0x1800080L) != 0L) {
-                    LiveData customerValue = salesDomain != null ? salesDomain.getCustomer() : null;
+                    LiveData customerValue = salesDomain != null ? salesDomain.getCustomer2() : null;
                     updateLiveDataRegistration(7, customerValue);
                     SalesCustomerDomain customer = customerValue != null ? (SalesCustomerDomain) customerValue.getValue() : null;
                     customerName = customer != null ? customer.getDisplayName() : null;

@@ -51,7 +51,7 @@ import app.lambdas.SalesReceiptBiFunction;
 
 import app.sales.actions.ActionDispatcher;
 
-import grouping.MapUtils;
+import util.MapUtils;
 
 import app.order.state.SaveOrderProcessUiState;
 

@@ -38,7 +38,7 @@ import app.reserve.jobs.CaseCallback;
 
 import split.callbacks.SplitCustomerCallback;
 
-import grouping.MapUtils;
+import util.MapUtils;
 
 import app.sales.ui2.MultiActionCallback;
 

@@ -36,13 +36,13 @@ public final class FragmentSettingBinding implements ViewBinding {
   public final LinearLayout menuTorraTix;
 
   @NonNull
-  public final FrameLayout menuFeedback;
+  public final LinearLayout menuFeedback;
 
   @NonNull
   public final LinearLayout menuKitchenArea;
 
   @NonNull
-  public final LinearLayout menuNorvoDex;
+  public final FrameLayout menuNorvoDex;
 
   @NonNull
   public final LinearLayout menuOther;
@@ -63,8 +63,8 @@ public final class FragmentSettingBinding implements ViewBinding {
    */
   public FragmentSettingBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout menuBackup, @NonNull LinearLayout menuDevice,
-      @NonNull FrameLayout menuFeedback, @NonNull LinearLayout menuKitchenArea,
-      @NonNull LinearLayout menuNorvoDex, @NonNull LinearLayout menuOther,
+      @NonNull LinearLayout menuFeedback, @NonNull LinearLayout menuKitchenArea,
+      @NonNull FrameLayout menuNorvoDex, @NonNull LinearLayout menuOther,
       @NonNull LinearLayout menuPrinter, @NonNull LinearLayout menuProfile,
       @NonNull LinearLayout menuTorraTix, @NonNull TextView versionValue) {
     this.rootView = rootView;
@@ -137,8 +137,8 @@ public final class FragmentSettingBinding implements ViewBinding {
       }
 
       id = 2131362753;
-      FrameLayout menuFeedback = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-      if (menuFeedback == null) {
+      FrameLayout menuNorvoDex = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      if (menuNorvoDex == null) {
         break missingId;
       }
 
@@ -149,8 +149,8 @@ public final class FragmentSettingBinding implements ViewBinding {
       }
 
       id = 2131362755;
-      LinearLayout menuNorvoDex = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (menuNorvoDex == null) {
+      LinearLayout menuFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (menuFeedback == null) {
         break missingId;
       }
 

@@ -97,7 +97,7 @@ public final class TableDetailViewModel extends BaseViewModel {
     public final ClientHolder unitService;
     public final ClientFlowProvider voucherService;
     public final CustomerRemoteSource salesOrderDataService;
-    public final PrinterTask shiftService;
+    public final PrinterTask spoolerService;
     public final SalesInvoiceDomain salesInvoiceDomain;
 
     public TableDetailViewModel(SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, TableRepository reserveTableService, ClientFlowProvider designService, PrinterTask spoolerService, BlissService blissService, ClientWiring salesOrderProcessStatusService, ItemDataSource itemService, ClientHolder unitService, OrderProcessService orderProcessService) {
@@ -115,7 +115,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         this.salesOrderDataService = customerService;
         this.reserveTableService = reserveTableService;
         this.voucherService = designService;
-        this.shiftService = spoolerService;
+        this.spoolerService = spoolerService;
         this.receiptService = blissService;
         this.reserveService = salesOrderProcessStatusService;
         this.itemService = itemService;

@@ -18,7 +18,7 @@ import pos.settings.BranchSettings
 import xr.SharedUi
 import app.ticket.UiActionLambda
 import app.ui.util.setDebouncedClickListener
-import webserver.WebServer
+import com.koushikdutta.async.http.server.AsyncHttpServer
 import javax.inject.Inject
 import kotlin.system.exitProcess
 
@@ -29,7 +29,7 @@ class DebugSqlActivity : BaseActivity() {
 
     lateinit var database: AppDatabase
 
-    lateinit var server: WebServer
+    lateinit var server: AsyncHttpServer
 
     private val bindingDelegate = ViewBindingDelegate(ActivityDebugSqlBinding::class.java)
     private val binding: ActivityDebugSqlBinding by bindingDelegate
@@ -47,7 +47,7 @@ class DebugSqlActivity : BaseActivity() {
                 it.readText()
             }
 
-        server = WebServer()
+        server = AsyncHttpServer()
         server.addAction("GET", "/", TaskAdapter(0, htmlStr))
         server.addAction("POST", "/execute-query", TaskAdapter(1, this))
         AsyncServer.getDefault().listen(null, 5000, server.listenCallback)
@@ -161,7 +161,7 @@ class DebugSqlActivity : BaseActivity() {
         return row
     }
 
-    private fun closeDatabase() {
+    fun closeDatabase() {
         try {
             database.close()
         } catch (ex: Throwable) {
@@ -169,7 +169,7 @@ class DebugSqlActivity : BaseActivity() {
         }
     }
 
-    private fun stopServer() {
+    fun stopServer() {
         try {
             server.stop()
         } catch (ex: Throwable) {

@@ -158,7 +158,6 @@ import org.threeten.bp.temporal.TemporalQuery;
 import hashing.HashHelper;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.KeyboardOptions;
-import keyboard.TextFieldState;
 import app.openbill.ui.ActionWrapper;
 import app.delegates2.ObjectDispatcher;
 import app.onboarding.BusinessTypeSelectionAction;
@@ -174,7 +173,6 @@ import androidx.compose.material.ShapesKt;
 import androidx.compose.foundation.ScrollState;
 import components.CustomTextFieldContent;
 import components.CustomTextFieldRestart;
-import compose2.Mapper;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material.TextFieldColors;
@@ -192,7 +190,6 @@ import app.dialog4.ReceiptLabelContent;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.shift.ui.ItemTextFieldLambda;
 import app.shift.ui.PageSnapJob;
-import compose2.FieldColors;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import android.graphics.Bitmap;
@@ -1659,7 +1656,7 @@ public abstract class ExpenseDetailUiKt {
             }
             Function1 onValueChange = (Function1) onValueChangeCandidate;
             composer.endReplaceableGroup();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 7, 19);
+            KeyboardOptions keyboardOptions = ComposeUiJvm.KeyboardOptions_init$default(0, true, 3, 7, null, 19, null);
             composer.startReplaceableGroup(-1677259385);
             boolean keyChangedHolder = composer.changedInstance(dataHolder);
             Object onFocusCandidate = composer.rememberedValue();
@@ -1672,7 +1669,7 @@ public abstract class ExpenseDetailUiKt {
             Function1 onFocusChange = (Function1) onFocusCandidate;
             composer.endReplaceableGroup();
             com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.LabeledTextField(fieldModifier, value, onValueChange, 2131953990, 2131953288, false,
-                    null, null, keyboardOptions, new TextFieldState(onFocusChange, null, null, 62), false, 0, composer, 100663296, 0, 3296);
+                    null, null, keyboardOptions, new KeyboardActions(onFocusChange, null, null, null, null, null), false, 0, composer, 100663296, 0, 3296);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, fieldSpacing, 0.0F, 0.0F, 13, null), composer, 0);
             androidx.compose.ui.Modifier messageModifier = TestTagKt.testTag(companion, "inputCodeMessage");
             String message = StringResources_androidKt.stringResource(2131953532, composer, 0);
@@ -2341,7 +2338,7 @@ public abstract class ExpenseDetailUiKt {
             float verticalPadding = 16;
             ButtonKt.TextButton(click, buttonModifier, false, null, null, shape, null, colors,
                     app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, verticalPadding, 0.0F, verticalPadding, 5, null),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 892009278, true, new app.kitchen.display.KitchenItemLambda(count, context, expanded)), composer, 905994240, 76);
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 892009278, true, new app.kitchen.display.KitchenItemLambda(count, context, expanded)), composer, 905994240, 76);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2813,7 +2810,7 @@ public abstract class ExpenseDetailUiKt {
     // Compose change and default bitmasks.
     public static final void TextFieldComposable(Modifier modifier, TextFieldValue value, Function1 onValueChange,
             String placeholder, boolean enabled, boolean readOnly, boolean isError, String errorText,
-            FieldColors visualTransformation, ui.text.KeyboardOptions keyboardOptions, ui.text.TextFieldState keyboardActions,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, TextStyle textStyle, int placeholderMaxLines,
             MutableInteractionSource interactionSource, String tag, boolean autoScroll, long errorBackground,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
@@ -2941,11 +2938,11 @@ public abstract class ExpenseDetailUiKt {
         Modifier currentModifier;
         String currentPlaceholder;
         String currentErrorText;
-        FieldColors currentTransformation;
-        ui.text.TextFieldState currentKeyboardActions;
+        VisualTransformation currentTransformation;
+        KeyboardActions currentKeyboardActions;
         TextStyle currentTextStyle;
         MutableInteractionSource currentInteractionSource;
-        ui.text.KeyboardOptions currentKeyboardOptions;
+        KeyboardOptions currentKeyboardOptions;
         // Skips the body only when every parameter slot reports "same" (slot value 2) and bit 0 is
         // clear, for example (dirty & 7) == 2 for the modifier slot. Any slot reading "different"
         // or "uncertain" runs the body again.
@@ -3005,15 +3002,15 @@ public abstract class ExpenseDetailUiKt {
                 } else {
                     currentErrorText = errorText;
                 }
-                currentTransformation = defaultTransformation != 0 ? Mapper.DEFAULT : visualTransformation;
+                currentTransformation = defaultTransformation != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
                 if (defaultKeyboardOptions != 0) {
-                    currentKeyboardOptions = ui.text.KeyboardOptions.e;
+                    currentKeyboardOptions = KeyboardOptions.Companion.getDefault();
                 } else {
                     currentKeyboardOptions = keyboardOptions;
                 }
                 if ((0x400 & defaults) != 0) {
-                    currentKeyboardActions = new ui.text.TextFieldState(null, null, null, 63);
-                    // The new ui.text.TextFieldState is a fresh object on each default pass, so its slot
+                    currentKeyboardActions = new KeyboardActions();
+                    // The new KeyboardActions is a fresh object on each default pass, so its slot
                     // is reset to uncertain rather than left as "same".
                     dirty1 &= ~0xe;
                 } else {
@@ -3279,7 +3276,7 @@ public abstract class ExpenseDetailUiKt {
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.OutlinedButton(debouncedOnClick, modifier, false, null, null, shape, border,
                     ButtonDefaults.INSTANCE.buttonColors(((Colors) composer.consume(localColors)).getBackground(), 0L, 0L, 0L, composer, 0, 14), null,
-                    ComposableLambdaKt.composableLambda(composer, -887785321, true, new ItemButtons(currentText, 9)),
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -887785321, true, new ItemButtons(currentText, 9)),
                     composer, dirty << 3 & 0x70 | 0x30000000, 284);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

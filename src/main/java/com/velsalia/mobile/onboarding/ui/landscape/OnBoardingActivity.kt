@@ -20,6 +20,8 @@ import androidx.core.view.isVisible
 import app.debug.actions.InjectableActivity
 import app.onboarding.ui.OnBoardingContent
 import app.onboarding.ui.OnBoardingContract
+import app.onboarding.ui.OnBoardingActivityHandler
+import androidx.core.view.ViewCompat
 import app.event.state.OnboardingPagerAdapter
 import app.throttle.ClickThrottle
 import app.ticket.ui.TicketAction
@@ -66,10 +68,10 @@ class OnBoardingActivity :
         }.attach()
 
         // Both buttons ignore repeat taps within 1000 ms and jump to pages 1 and 2.
-        binding.btnOpenAposAs.setDebouncedClickListener(debounceTime = 1000L) {
+        binding.firstButton.setDebouncedClickListener(intervalMillis = 1000L) {
             binding.viewPager.currentItem = 1
         }
-        binding.btnTryAccuratePos.setDebouncedClickListener(debounceTime = 1000L) {
+        binding.secondButton.setDebouncedClickListener(intervalMillis = 1000L) {
             binding.viewPager.currentItem = 2
         }
     }
@@ -108,17 +110,18 @@ class OnBoardingActivity :
         binding.textView.text = spannableString
 
         viewModel.apply {
+            // errorSignal is true while discovery runs (as in the portrait screen's handler).
             errorSignal.observe(this@OnBoardingActivity) { errorCode ->
-                this@OnBoardingActivity.onErrorSignal(errorCode)
+                if (errorCode as Boolean) showMessage() else hideMessageDialog()
             }
             loadingState.observe(this@OnBoardingActivity) { state ->
-                this@OnBoardingActivity.onLoadingState(state)
+                OnBoardingActivityHandler(this@OnBoardingActivity, 0).invoke(state)
             }
             connectionErrors.observe(this@OnBoardingActivity) { error ->
-                this@OnBoardingActivity.onConnectionError()
+                OnBoardingActivityHandler(this@OnBoardingActivity, 1).invoke(error)
             }
             serverList.observe(this@OnBoardingActivity) { servers ->
-                this@OnBoardingActivity.onServerList(servers)
+                OnBoardingActivityHandler(this@OnBoardingActivity, 2).invoke(servers)
             }
 
             // A missing "server" extra gives null, and a missing "error" extra gives false. Both
@@ -127,10 +130,7 @@ class OnBoardingActivity :
                 IntentCompat.getParcelableArrayListExtra(intent, "server", ValriNix::class.java)
             val error: Boolean = intent.getBooleanExtra("error", false)
 
-            onServersLoaded(
-                server = servers,
-                error = error
-            )
+            onServersLoaded(servers, error)
         }
 
         handleRequest(viewModel, true)
@@ -138,14 +138,14 @@ class OnBoardingActivity :
         // POST_NOTIFICATIONS exists only from API 33, so it is requested only there. The result is
         // ignored.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            handlePermissionRequest(
+            requestPermissionsIfNeeded(
                 arrayOf(Manifest.permission.POST_NOTIFICATIONS)
             ) {}
         }
 
         // Inflated without a parent; layout params are supplied when it is added to frameLayout.
         val view = layoutInflater.inflate(R.layout.view_display_permission, null)
-        view.findViewById<ComposeView>(R.id.composeView)
+        ViewCompat.requireViewById<ComposeView>(view, R.id.composeView)
             .apply {
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
@@ -197,7 +197,7 @@ class OnBoardingActivity :
             } else {
                 val message =
                     getString(R.string.screen_on_boarding_error_storage_permission_required)
-                showWarningToast(content = message)
+                showWarningToast(message = message)
             }
         }
     }

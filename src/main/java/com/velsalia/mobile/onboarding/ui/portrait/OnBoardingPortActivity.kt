@@ -13,7 +13,6 @@ import androidx.core.content.IntentCompat
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import androidx.core.text.inSpans
-import androidx.core.view.isVisible
 import androidx.activity.result.contract.ActivityResultContracts
 import com.velsalia.mobile.onboarding.OnBoardingViewModel
 import com.velsalia.mobile.onboarding.R
@@ -22,6 +21,11 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.util.setDebouncedClickListener
 import app.host.DialogHost
+import app.host.OnBoardingCallback
+import app.host.OnBoardingContent
+import androidx.compose.runtime.currentComposer
+import app.host.OnBoardingClickAction
+import androidx.core.view.ViewCompat
 import timber.log.Timber
 import app.event.state.OnboardingPagerAdapter
 import server.ValriNix
@@ -58,13 +62,13 @@ class OnBoardingPortActivity : InjectableActivity(4), DialogHost {
             binding.viewPager
         ) { _, _ -> }.attach()
 
-        binding.btnOpenAposAs.setDebouncedClickListener(1000L) {
+        binding.firstButton.setDebouncedClickListener(1000L) {
 
-            viewModel.onRetry()
+            OnBoardingClickAction(this, 3).invoke()
         }
 
-        binding.btnTryAccuratePos.setDebouncedClickListener(1000L) {
-            viewModel.onSkip()
+        binding.secondButton.setDebouncedClickListener(1000L) {
+            OnBoardingClickAction(this, 0).invoke()
         }
 
     }
@@ -77,11 +81,11 @@ class OnBoardingPortActivity : InjectableActivity(4), DialogHost {
         // keeps a pressed link from being tinted.
         binding.textView.movementMethod = LinkMovementMethod.getInstance()
         binding.textView.setHighlightColor(Color.TRANSPARENT)
-        // The spans reach the same view-model actions as the two buttons, but their clicks pass
+        // The spans reach the same actions as the two buttons, but their clicks pass
         // through ClickThrottle dispatchers instead of the 1000 ms debounce.
-        val dispatcherOpenAs = { openAsListeners.throttle { viewModel.onRetry() } }
+        val dispatcherOpenAs = { openAsListeners.throttle { OnBoardingClickAction(this, 3).invoke() } }
 
-        val dispatcherTryAutoScan = { tryAccurateListeners.throttle { viewModel.onSkip() } }
+        val dispatcherTryAutoScan = { tryAccurateListeners.throttle { OnBoardingClickAction(this, 0).invoke() } }
 
         val spannableString = buildSpannedString {
             val colorBlack = getColor(R.color.black)
@@ -121,11 +125,11 @@ class OnBoardingPortActivity : InjectableActivity(4), DialogHost {
         // Inflated with no parent, so layout params come from the addView call below.
         val view = layoutInflater.inflate(R.layout.fragment_disclaimer, null)
 
-        val composeView = view.findViewById<ComposeView>(R.id.composeView)
+        val composeView = ViewCompat.requireViewById<ComposeView>(view, R.id.composeView)
         // The composition strategy is set before setContent so it governs this composition.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
-            OnBoardingScreen(this@OnBoardingPortActivity)
+            OnBoardingContent(this@OnBoardingPortActivity, 1).invoke(currentComposer, 0)
         }
 
         // Adding the view dynamically to the container
@@ -133,20 +137,20 @@ class OnBoardingPortActivity : InjectableActivity(4), DialogHost {
 
         with(viewModel) {
             errorSignal.observe(this@OnBoardingPortActivity) { errorMessage ->
-                handleErrorOrAlert(errorMessage)
+                OnBoardingCallback(this@OnBoardingPortActivity, 4).invoke(errorMessage)
             }
 
             loadingState.observe(this@OnBoardingPortActivity) { loading ->
-                showProgress(loading)
+                OnBoardingCallback(this@OnBoardingPortActivity, 5).invoke(loading)
             }
 
-            // Connection errors are shown as the list's toString text.
+            // A ConnectException gets the "wifi_not_available" dialog; other errors go to handleThrowable.
             connectionErrors.observe(this@OnBoardingPortActivity) { servers ->
-                handleErrorOrAlert(servers.toString())
+                OnBoardingCallback(this@OnBoardingPortActivity, 6).invoke(servers)
             }
 
             serverList.observe(this@OnBoardingPortActivity) { servers ->
-               binding.viewPager.isVisible = !servers.isNullOrEmpty()
+                OnBoardingCallback(this@OnBoardingPortActivity, 7).invoke(servers)
             }
         }
 

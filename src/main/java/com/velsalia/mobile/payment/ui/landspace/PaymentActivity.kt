@@ -25,13 +25,18 @@ import app.parcel9.PaymentOptionDomain
 import app.util4.ParcelCache
 import app.model.display.SplitPaymentParam
 import app.payment.ui4.DialogAction
+import app.payment.ui4.PaymentActivityHandler
+import app.payment.ui4.PaymentActionHandler
+import app.payment.ui4.ReceivableDownPaymentContent
+import app.payment.ui4.ReceivableManualTermContent
+import app.payment.ui4.ReceivableTermContent
 import app.payment.ui3.InputSalesPaymentListener
 import printer.PrinterUtils
 import app.printer.callback.PrinterCallbacks
 import app.printer.callback.ResultListener
 import app.qris.QrisDialog
 import app.qris.PaymentListener
-import receivable.ReceivablePayment
+import app.data.receivable.PayReceivableAmount
 import app.session.SessionManager
 import app.settings4.AppSettings
 import app.payment.event.OnChangeDownPayment
@@ -73,6 +78,7 @@ import android.widget.Button
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
@@ -91,6 +97,7 @@ import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.database.datatype.PaymentOptionType
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt
 import ticket.recall.ItemKeyMapper
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
@@ -119,7 +126,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     ChoiceMethodListener, PickerListener, EdcMethodListener, DismissListener,
     CalculatorCallback, PaymentListener, Dismissible, ErrorDialogCallback, InputSalesPaymentListener {
 
-    private lateinit var binding: ActivityPaymentBinding
+    lateinit var binding: ActivityPaymentBinding
     lateinit var appSettings: AppSettings
     private val parcelHolder by lazy { ParcelCache() }
 
@@ -137,7 +144,7 @@ class PaymentActivity : BaseClientErrorActivity(),
      * Gates the system back press and the toolbar home item, and is cleared while loading or
      * submitting.
      */
-    var backPressEnabled = true
+    @JvmField var backPressEnabled = true
     /**
      * Gates handleBack itself and is cleared once the success dialog is built.
      */
@@ -172,7 +179,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_payment)
         binding.lifecycleOwner = this
-        binding.viewModel = paymentViewModel
+        binding.setViewModel(paymentViewModel)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         title = getString(2131951725)
@@ -187,14 +194,14 @@ class PaymentActivity : BaseClientErrorActivity(),
         val invoice = model.salesInvoice
         // Every invoice change rebinds the payment form so its fields follow the invoice.
         invoice.invoiceChanged.observe(this) { model.formState.loadInvoice(invoice, false) }
-        invoice.blissTransactionAmount.observe(this) { bliss -> showBlissPoints(bliss) }
+        invoice.blissTransactionAmount.observe(this) { PaymentActivityHandler(this, 0).invoke(it) }
         discountAuthViewModel.discountState.observe(this) { subscribeDiscount() }
         paymentViewModel.salesInvoice.printEvent.observe(this) { showLoadingToast() }
         // Bliss points are redrawn on every UI state change because their text depends on the
-        // on-hand flag held in that state.
+        // receivable flag held in that state.
         lifecycleScope.launch {
             paymentViewModel.uiState.collect {
-                showBlissPoints(paymentViewModel.salesInvoice.blissTransactionAmount.value)
+                showBlissPoints(paymentViewModel.salesInvoice.blissTransactionAmount.value as BlissTransactionAmount?)
             }
         }
         handleRequest(paymentViewModel)
@@ -308,7 +315,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // or zero when none is known.
         binding.cancelButton.setDebouncedClickListener(1000L) {
             paymentViewModel.formState.paymentAmountLive.value =
-                NumberingHelpers.orZero(paymentViewModel.salesInvoice.amount.value?.amount)
+                NumberingHelpers.orZero(paymentViewModel.salesInvoice.amount.value?.total)
         }
         binding.retryButton.setDebouncedClickListener(1000L) { refreshReceivableState() }
         binding.confirmButton.setDebouncedClickListener(1000L) { refreshReceivableState() }
@@ -321,7 +328,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         val contentView = findViewById<View?>(android.R.id.content)
         // The submit button is hidden while the soft keyboard is open.
         val keyboardListener = KeyboardVisibilityListener(contentView) { isOpen ->
-            binding.submitButton.visibility = if (isOpen) View.GONE else View.VISIBLE
+            binding.submitButton.visibility = if (isOpen as Boolean) View.GONE else View.VISIBLE
         }
         contentView?.viewTreeObserver?.addOnGlobalLayoutListener(keyboardListener)
 
@@ -374,7 +381,7 @@ class PaymentActivity : BaseClientErrorActivity(),
             binding.amountInput.hideView()
         }
         binding.groupManualTerm.hideView()
-        val bliss = paymentViewModel.salesInvoice.blissTransactionAmount.value
+        val bliss = paymentViewModel.salesInvoice.blissTransactionAmount.value as BlissTransactionAmount?
         if (bliss != null) {
             showBlissPoints(bliss)
         }
@@ -395,21 +402,21 @@ class PaymentActivity : BaseClientErrorActivity(),
     fun renderReceivableInfo() {
         // Each recomposition replaces the content of the term view with the latest state.
         val state = paymentViewModel.uiState.asStateFlow().collectAsState()
-        val termText = state.value.termText
-        val isTermError = state.value.isTermError
+        val termText = state.value.termName
+        val isTermError = state.value.isErrorTermName
         // Manual term input needs both the term setting and the manual term setting.
         val isManualTerm = SessionManager.session.usePaymentTerm &&
             SessionManager.session.roleAllowChangePaymentTerms
         binding.composeReceivableTerm.setContent {
-            ReceivableTermInput(isManualTerm, termText, isTermError)
+            ReceivableTermContent(isManualTerm, this, termText, isTermError, 2).invoke(currentComposer, 0)
         }
     }
 
     @Composable
     fun renderNote() {
-        val noteText = paymentViewModel.uiState.asStateFlow().collectAsState().value.noteText
+        val noteText = paymentViewModel.uiState.asStateFlow().collectAsState().value.manualTermDate
         binding.composeNote.setContent {
-            PaymentNoteInput(noteText)
+            ReceivableManualTermContent(this, noteText, 2).invoke(currentComposer, 0)
         }
     }
 
@@ -426,15 +433,15 @@ class PaymentActivity : BaseClientErrorActivity(),
     @Composable
     fun renderPaymentSummary() {
         val state = paymentViewModel.uiState.asStateFlow().collectAsState()
-        val cashText = state.value.cashText
-        val isCashError = state.value.isCashError
+        val cashText = state.value.downPayment
+        val isCashError = state.value.isErrorDownPayment
         val formatter = CurrencyFormatter.formatter
-        val cashAmount = NumberingHelpers.orZero(paymentViewModel.formState.paymentAmountLive.value)
+        val cashAmount = NumberingHelpers.orZero(paymentViewModel.formState.paymentAmountLive.value as BigDecimal?)
         // The limit is one below the cash amount, rounded down: cash 50000 gives 49999, and no
         // cash gives -1.
         val maxAmount = formatter.l(cashAmount.subtract(BigDecimal.ONE), RoundingMode.DOWN)
         binding.composeCashAmount.setContent {
-            CashAmountInput(maxAmount, cashText, isCashError)
+            ReceivableDownPaymentContent(this, maxAmount, cashText, isCashError, 2).invoke(currentComposer, 0)
         }
     }
 
@@ -449,7 +456,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // Only an ONGOING invoice has its status refreshed before continuing; any other status
         // continues at once. If the refresh fails, the callback never runs, and only client errors
         // are shown.
-        if (paymentViewModel.salesInvoice.status == SalesInvoiceStatus.ONGOING) {
+        if (paymentViewModel.salesInvoice.invoiceStatus == SalesInvoiceStatus.ONGOING) {
             paymentViewModel.refreshInvoiceStatus(
                 { arg(null) },
                 { error -> if (error is ClientErrorException) showErrorFor(error) }
@@ -471,7 +478,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     /**
      * Sets up observers for sales invoice, discount, and other events
      */
-    private fun subscribeDiscount() {
+    fun subscribeDiscount() {
         // Back navigation is enabled again when the connection check finishes, whether it
         // succeeds, fails or is disposed.
         val disposable = paymentViewModel.edcRepository.checkConnection()
@@ -486,7 +493,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     /**
      * Refreshes the receivable amount state based on current invoice amount
      */
-    private fun refreshReceivableState() {
+    fun refreshReceivableState() {
         // With no invoice amount there is nothing to refresh; back navigation is enabled again so
         // the screen is not left locked.
         val salesinv = FirstTimeCloseDialogKt.value(paymentViewModel.salesInvoice.amount) as SalesInvoiceAmount?
@@ -614,18 +621,17 @@ class PaymentActivity : BaseClientErrorActivity(),
         (paymentViewModel.formState.noteState.selectedTab as MutableLiveData<Int>).value = 0
     }
 
-    override fun onReconnect() {
-        val model = paymentViewModel
-        model.viewModelScope.launch { model.reconnectEdc() }
+    override fun onRetry2() {
+        paymentViewModel.startEdcCheck()
     }
 
     /**
      * A null publish result does nothing. Otherwise the button stays disabled until the print
-     * helper reports a state change. An on-hand invoice pays on hand and any other invoice is
+     * helper reports a state change. A receivable invoice pays on hand and any other invoice is
      * published.
      */
     override fun onSalesInvoicePublished(publish: SalesInvoicePublish?, button: Button, z: Boolean) {
-        val isOnHand = paymentViewModel.uiState.value.isOnHand
+        val isOnHand = paymentViewModel.uiState.value.isReceivableChecked
         if (publish != null) {
             val printer = bubbleHelper
             if (isOnHand) {
@@ -647,7 +653,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     /**
      * Handles payment option related errors
      */
-    private fun handlePaymentOptionError(e: ClientErrorException, arg: (ClientErrorException) -> Unit) {
+    fun handlePaymentOptionError(e: ClientErrorException, arg: (ClientErrorException) -> Unit) {
         val json = e.data
         // A payment option error gets its own dialog; every other client error goes to the given
         // handler.
@@ -687,19 +693,19 @@ class PaymentActivity : BaseClientErrorActivity(),
             return
         }
 
-        // On-hand payments skip the submit request entirely.
-        if (paymentViewModel.uiState.value.isOnHand) {
-            paymentViewModel.payOnHand()
+        // Receivable payments go through the view model alone and skip the submit request.
+        if (paymentViewModel.uiState.value.isReceivableChecked) {
+            paymentViewModel.checkUnfinishedReceivable()
             return
         }
         // Back is disabled while the request is in flight and re-enabled on success, error or
-        // disposal. Only client errors are shown; other errors end silently.
+        // disposal. Errors go to PaymentActionHandler case 28.
         val disposable = paymentViewModel.pay()
             .doOnSubscribe { backPressEnabled = false }
             .doFinally { backPressEnabled = true }
             .subscribe(
                 { showPaymentSuccess() },
-                { error -> if (error is ClientErrorException) showErrorFor(error) }
+                { error -> PaymentActionHandler(this, 28).invoke(error) }
             )
         compositeDisposable.add(disposable)
     }
@@ -724,23 +730,23 @@ class PaymentActivity : BaseClientErrorActivity(),
     /**
      * Handles successful payment completion
      */
-    private fun showSuccessDialog(z: Boolean) {
+    fun showSuccessDialog(z: Boolean) {
         // Marks the invoice paid before the publish data and amounts are read, so the success
         // dialog sees the paid state. Change is the absolute gap between cash and receivable: cash
         // 100000 and receivable 30000 give 70000.
         paymentViewModel.salesInvoice.markPaid()
         val realSubAmount = paymentViewModel.paidAmount ?: BigDecimal.ZERO
         val salesInv = PaymentViewModel.buildInvoicePublish(paymentViewModel)
-        val customerModel: SalesCustomerDomain? = paymentViewModel.salesInvoice.customer.value
-        val cash = NumberingHelpers.orZero(paymentViewModel.formState.paymentAmountLive.value)
+        val customerModel: SalesCustomerDomain? = paymentViewModel.salesInvoice.customer
+        val cash = NumberingHelpers.orZero(paymentViewModel.formState.paymentAmountLive.value as BigDecimal?)
         val nonCash = FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.inputAmountLive)
-        val isOnHand = paymentViewModel.uiState.value.isOnHand
-        val salesId = ItemKeyMapper.toIdOrZero(paymentViewModel.salesInvoice.invoiceId)
+        val isOnHand = paymentViewModel.uiState.value.isReceivableChecked
+        val salesId = ExpenseScreensKt.orZero(paymentViewModel.salesInvoice.id)
         val notes: String = paymentViewModel.invoiceNumber ?: ""
         val confirmId: String? = paymentViewModel.formState.selectedTerm()?.id
         val totalChange = cash.subtract(nonCash).abs()
         val payments = listOf(
-            ReceivablePayment(salesId, notes, confirmId, nonCash, totalChange)
+            PayReceivableAmount(salesId, notes, confirmId, nonCash, totalChange)
         )
 
         val currentPayment = paymentViewModel.uiState.value.paymentName ?: ""
@@ -775,8 +781,8 @@ class PaymentActivity : BaseClientErrorActivity(),
         // Once the success dialog is built, handleBack does nothing, so the invoice cannot be left
         // from here after payment.
         canNavigateBack = false
-        // The receivable payment argument goes only to an on-hand payment; the last flag is true
-        // only when it is not on hand.
+        // The receivable payment argument goes only to a receivable payment; the last flag is true
+        // only when it is not a receivable.
         val dialog = ReportFactory.createCashChangeDialog(
             paymentMessage.ifEmpty { paymentTypeMessage() },
             realSubAmount,
@@ -971,7 +977,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         val blissPointsView = binding.subtitleText
 
         if (bliss != null && SessionManager.settings.isBlissIntegrated) {
-            if (paymentViewModel.uiState.value.isOnHand) {
+            if (paymentViewModel.uiState.value.isReceivableChecked) {
                 val builder = SpannableStringBuilder()
                 val termsColor = ForegroundColorSpan(
                     resources.getColor(R.color.terms_bliss_amount, theme)
@@ -990,9 +996,9 @@ class PaymentActivity : BaseClientErrorActivity(),
                 val colorStart: Int
                 val pointText: String
 
-                // Point-only rewards show the point cost. Otherwise the cash amount is shown first
-                // in bold colour, followed by the maximum points.
-                if (bliss.isPointOnly) {
+                // At the maximum, the points received are shown. Otherwise the amount still needed
+                // is shown first in bold colour, followed by the next points.
+                if (bliss.isMaxPointReached) {
                     formattedMessage.append(getString(R.string.points))
                     style = StyleSpan(Typeface.BOLD)
                     // The style and colour spans start at the same offset and cover only the point
@@ -1002,7 +1008,7 @@ class PaymentActivity : BaseClientErrorActivity(),
                         resources.getColor(R.color.terms_bliss_point, theme)
                     )
                     colorStart = formattedMessage.length
-                    pointText = getString(R.string.point_minus, y_2.h(bliss.pointCost))
+                    pointText = getString(R.string.point_minus, y_2.h(bliss.pointReceived))
                 } else {
                     formattedMessage.append(getString(R.string.receivab))
                     val cashStyle = StyleSpan(Typeface.BOLD)
@@ -1011,7 +1017,7 @@ class PaymentActivity : BaseClientErrorActivity(),
                         resources.getColor(R.color.terms_bliss_point, theme)
                     )
                     val cashColorStart = formattedMessage.length
-                    formattedMessage.append(" " + CurrencyFormatter.formatter.l(bliss.cashAmount, RoundingMode.DOWN) + " ")
+                    formattedMessage.append(" " + CurrencyFormatter.formatter.l(bliss.amountUntilPointReceived, RoundingMode.DOWN) + " ")
                     formattedMessage.setSpan(
                         blissCashColor,
                         cashColorStart,
@@ -1032,7 +1038,7 @@ class PaymentActivity : BaseClientErrorActivity(),
                         resources.getColor(R.color.terms_bliss_point, theme)
                     )
                     colorStart = formattedMessage.length
-                    pointText = getString(2131953830, y_2.h(bliss.maxPoint))
+                    pointText = getString(2131953830, y_2.h(bliss.nextPointReceived))
                 }
                 formattedMessage.append(pointText)
                 formattedMessage.setSpan(
@@ -1057,7 +1063,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     /**
      * Saves the current invoice state to the Intent for communication with other components
      */
-    private fun saveInvoiceToIntent(i: Intent) {
+    fun saveInvoiceToIntent(i: Intent) {
         val itcp = parcelHolder
         // Written under the same "invoice" key that onCreate reads, so a later screen can restore
         // it.
@@ -1078,7 +1084,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     /**
      * Display custom error dialogs based on error code
      */
-    private fun showErrorFor(e: ClientErrorException) {
+    fun showErrorFor(e: ClientErrorException) {
         val arg: Int
         val err = e.code
         val msg = e.message
@@ -1162,5 +1168,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     }
 
     override fun onDismiss() {}
+
+    override fun dismiss() {}
 
 }

@@ -96,7 +96,6 @@ import app.payment4.PaymentMethodFieldLambda
 import app.payment4.PaymentResultCallback
 import app.payment4.TermFieldLambda
 import app.payment.flow.submitQrisStatusJob
-import paymentvm.EdcReconnectTask
 import paymentvm.SalesTypeResult
 import app.session.SessionManager
 import receivable.ReceivableSummary
@@ -334,9 +333,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         }
     }
 
-    override fun onReconnectEdc() {
-        val model = viewModel
-        model.viewModelScope.launch(block = EdcReconnectTask(model, null))
+    override fun onRetry2() {
+        viewModel.startEdcCheck()
     }
 
     override fun onConfirm(dialog: EdcErrorWithForceDialog) {

@@ -10,32 +10,41 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import app.base.BaseActivity
-import base.LoadingDialogHandler
 import app.ui.util.setDebouncedClickListener
-import com.velsalia.mobile.ActivityComponentImpl
+import com.velsalia.mobile.AppComponentImpl
+import app.accurate.NucleusSessionManager
+import app.background2.ServerStopper
+import app.base.MultiActionReceiver
+import app.database.dao.ListSyncer
+import app.database.dao.MultiDispatcher
+import app.database.dao.QuantityDistributor
+import app.database.dao.TaggedDispatcher
+import app.device.DeviceService
+import app.dispatch3.ListenerHolder
+import app.dispatch6.DispatchHolder
+import app.dispatchers.TypedDispatchHolder
+import app.session.GaldaRexModule
+import app.view.ViewFactory
+import com.squareup.moshi.Moshi
+import device2.DeviceFlowProvider
+import pos.DeviceResetHandler
+import pos.settings.SessionCleaner
+import torratix.DisplayFilterBroadcaster
 import com.velsalia.mobile.database.entities.item.ItemCodes
 import com.velsalia.mobile.domain.model.multi_device.Device
 import com.velsalia.mobile.domain.model.multi_device.DeviceMode
 import com.velsalia.mobile.domain.model.multi_device.DeviceStatus
 import com.velsalia.mobile.setup.R
 import com.velsalia.mobile.setup.ui.viewmodel.SetupSuccessViewModel
-import convert.DateConverter
 import device.DeviceInfo
-import display.ScreenUtils
-import format.NumberFormatter
+import device.isTablet
+import androidx.core.app.ActivityCompat
 import injection.SetupSuccessActivityInjector
-import mapper.CustomerMapper
-import mapper.ItemMapper
-import mapper.SalesMapper
-import mapper.TableMapper
-import prefs.PreferenceStore
+import app.prefs2.SharedPrefsStore
 import app.prefs2.TitanPreferences
-import rules.RoundingRule
 import app.session.SessionManager
 import text.SpannableBuilder
-import text.TextFormatter
-import time.TimeProvider
-import validation.InputValidator
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Shown after setup finishes. It registers this device as an active cashier and shows which data
@@ -56,7 +65,7 @@ class SetupSuccessActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //set layout
-        val layoutRes = when (ScreenUtils.getDeviceType(this).ordinal) {
+        val layoutRes = when (isTablet().ordinal) {
             0 -> R.layout.activity_setup_success_tab
             1 -> R.layout.activity_setup_success
             else -> throw NoWhenBranchMatchedException()
@@ -81,14 +90,14 @@ class SetupSuccessActivity : BaseActivity() {
 
         // Register this device as an active cashier
         val session = viewModel.clientModule
-        val deviceId = SessionManager.getDeviceId(session)
+        val deviceId = SessionManager.getDeviceUid(session)
         val deviceName = SessionManager.getDeviceName()
         val deviceModel = DeviceInfo.getDeviceModel()
         val mode = DeviceMode.Cashier
-        val createdAt = TimeProvider.now()
-        val updatedAt = TimeProvider.now()
+        val createdAt = ZonedDateTime.now()
+        val updatedAt = ZonedDateTime.now()
         val status = DeviceStatus.ACTIVE
-        val sessionPreferences = session.titanPreferences
+        val sessionPreferences = session.preferences
         val firstKey = session.formatKey(sessionPreferences.getDatabaseId())
         val secondKey = session.formatKey(sessionPreferences.getDatabaseId())
         val preferences = viewModel.titanPreferences
@@ -117,22 +126,22 @@ class SetupSuccessActivity : BaseActivity() {
      * warm_blue.
      */
     override fun onInitView() {
-        val tvWelcoming: TextView = findViewById(R.id.tvWelcoming)
-        val btnContinue: Button = findViewById(R.id.btn_continue)
+        val tvWelcoming: TextView = ActivityCompat.requireViewById(this, R.id.tvWelcoming)
+        val btnContinue: Button = ActivityCompat.requireViewById(this, R.id.btn_continue)
 
         val builder = SpannableBuilder(18, 0.toByte())
         builder.append(
             getString(R.string.msg_welcome) + " ", null
         )
-        // Throws ClassCastException if the preferences object is not a PreferenceStore.
+        // Throws ClassCastException if the preferences object is not a SharedPrefsStore.
         builder.append(
-            (accurateModule.preferences as PreferenceStore).getString("AOL_DATA_ALIAS"),
+            (accurateModule.preferences as SharedPrefsStore).getString("AOL_DATA_ALIAS"),
             ForegroundColorSpan(ContextCompat.getColor(this, R.color.warm_blue))
         )
         builder.append(
             " " + getString(R.string.msg_run_on) + " ", null
         )
-        builder.append(remoteModule.host(), ForegroundColorSpan(ContextCompat.getColor(this, R.color.warm_blue)))
+        builder.append(accurateModule.host(), ForegroundColorSpan(ContextCompat.getColor(this, R.color.warm_blue)))
         // Spans are reapplied by their recorded offsets. With SPAN_INCLUSIVE_INCLUSIVE, text later
         // inserted at a span edge would take that color too.
         val finalSpannable = SpannableString(builder.text.toString())
@@ -142,7 +151,7 @@ class SetupSuccessActivity : BaseActivity() {
         tvWelcoming.text = finalSpannable
 
         // Taps within 1000 ms of an accepted tap are dropped, so the launcher isn't opened twice.
-        setDebouncedClickListener(btnContinue, 1000L) {
+        btnContinue.setDebouncedClickListener(1000L) {
             viewModel.openLauncher()
         }
     }
@@ -157,35 +166,35 @@ class SetupSuccessActivity : BaseActivity() {
             injected = true
 
             // Both casts must hold, or this throws ClassCastException.
-            val activityComponent = (generatedComponent() as SetupSuccessActivityInjector) as ActivityComponentImpl
-            val singletonComponent = activityComponent.singletonComponent
+            val activityComponent = (generatedComponent() as SetupSuccessActivityInjector) as AppComponentImpl
+            val singletonComponent = activityComponent.component
 
-            remoteClient = singletonComponent.remoteClientProvider.get()
-            singletonComponent.sessionRepositoryProvider.get()
-            activityComponent.sessionHelper()
-            accurateSession = singletonComponent.accurateSessionProvider.get()
-            analyticsTracker = singletonComponent.analyticsTrackerProvider.get()
-            sessionStore = singletonComponent.sessionStoreProvider.get()
-            navigator = activityComponent.navigator()
-            loadingDialogHandler = LoadingDialogHandler()
-            syncManager = singletonComponent.syncManagerProvider.get()
-            dialogHelper = activityComponent.dialogHelper()
-            printerManager = singletonComponent.printerManagerProvider.get()
-            licenseManager = singletonComponent.licenseManagerProvider.get()
-            numberFormatter = NumberFormatter(18)
-            salesMapper = SalesMapper(7)
-            itemMapper = ItemMapper(7)
-            customerMapper = CustomerMapper(20)
-            dateConverter = DateConverter(13)
-            tableMapper = TableMapper(17)
-            primaryRoundingRule = RoundingRule(1)
-            secondaryRoundingRule = RoundingRule(0)
-            textFormatter = TextFormatter(7)
-            inputValidator = InputValidator(1)
-            sessionManager = singletonComponent.sessionManagerProvider.get()
-            deviceManager = singletonComponent.deviceManagerProvider.get()
-            accurateModule = singletonComponent.accurateManagerProvider.get()
-            remoteModule = singletonComponent.titanPreferencesProvider.get()
+            serverModule = singletonComponent.sessionCleaner.get() as SessionCleaner
+            singletonComponent.responseParser.get()
+            activityComponent.checkTitanPreferences()
+            nucleusModule = singletonComponent.nucleusSessionManager.get() as NucleusSessionManager
+            sessionModule = singletonComponent.moshi.get() as Moshi
+            galdaRexModule = singletonComponent.galdaRexModule.get() as GaldaRexModule
+            serverPairingReceiver = activityComponent.createApprovalReceiver()
+            invalidServerReceiver = MultiActionReceiver()
+            galdaRexSocketWorkerDataSource = singletonComponent.serverStopper.get() as ServerStopper
+            eventMediator = activityComponent.buildDomainFacade()
+            syncModule = singletonComponent.deviceResetHandler.get() as DeviceResetHandler
+            deviceDeleter = singletonComponent.deviceFlowProvider.get() as DeviceFlowProvider
+            openBillPresenter = DispatchHolder(18)
+            transactionHistoryPresenter = QuantityDistributor(7)
+            tablePresenter = ListSyncer(7)
+            expensePresenter = TaggedDispatcher(20)
+            cartPresenter = TypedDispatchHolder(13)
+            employeePresenter = MultiDispatcher(17)
+            printerSettingPresenter = DisplayFilterBroadcaster(1)
+            torraTixPresenter = DisplayFilterBroadcaster(0)
+            salesPresenter = ListenerHolder(7)
+            receivablePresenter = ViewFactory(1)
+            clientModule = singletonComponent.clientModule.get() as SessionManager
+            reportModule = singletonComponent.deviceService.get() as DeviceService
+            accurateModule = singletonComponent.accurateManagerProvider.get() as AccurateManager
+            remoteModule = singletonComponent.titanPreferencesProvider.get() as TitanPreferences
         }
     }
 }

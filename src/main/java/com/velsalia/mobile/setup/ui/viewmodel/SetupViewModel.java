@@ -14,7 +14,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import app.ui.actions.CallbackDispatcher;
 
-import functional.FunctionAdapter;
+import sales.paymentsuccess.CaseDispatchAdapter;
 import ticket.recall.ItemKeyMapper;
 
 import lambdas.CapturingFunction;
@@ -66,17 +66,17 @@ public final class SetupViewModel extends BaseViewModel {
     public final io.reactivex.rxjava3.core.Single setupDevice(PosAuthParam serverInfo) {
         Single call = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new RemoteCallable(this, 1, serverInfo));
 
-        FunctionAdapter flatMap =
-                new FunctionAdapter(19,
+        CaseDispatchAdapter flatMap =
+                new CaseDispatchAdapter(19,
                         new CapturingFunction(serverInfo, 14, this));
         Single flatMap1 = call.flatMap(flatMap);
 
-        FunctionAdapter subscribeOn =
-                new FunctionAdapter(20, new ItemKeyMapper(6));
+        CaseDispatchAdapter subscribeOn =
+                new CaseDispatchAdapter(20, new ItemKeyMapper(6));
         io.reactivex.rxjava3.core.Single subscribeOn1 = flatMap1.map(subscribeOn);
 
-        FunctionAdapter observeOn =
-                new FunctionAdapter(21, new CallbackDispatcher(8, this));
+        CaseDispatchAdapter observeOn =
+                new CaseDispatchAdapter(21, new CallbackDispatcher(8, this));
 
         io.reactivex.rxjava3.core.Single transform = subscribeOn1.doOnSuccess(observeOn);
 

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.titan.R
 import com.velsalia.mobile.titan.databinding.ActivityDebugUdpBinding
-import common.handleRequest
 import app.ui.util.setDebouncedClickListener
 import app.debug.actions.ContextAvailableListener
 import app.debug.actions.InjectableActivity
@@ -72,7 +71,7 @@ class DebugUDPActivity : InjectableActivity(2) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = getString(R.string.debug_udp)
-        handleRequest(showBackButton = true)
+        setupToolbar(showBackButton = true)
     }
 
     /**
