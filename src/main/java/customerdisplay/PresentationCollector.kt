@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun presentationCollector(presenter: CustomerDisplayPresenter) {
     // With a null viewModel nothing is collected and this returns immediately.
     presenter.viewModel?.let { vm ->
-        vm.uiState.collectLatest { BindCardCoroutine(presenter) }
+        vm.uiState.collectLatest(BindCardCoroutine(presenter, null) as suspend (Any?) -> Unit)
     }
 }

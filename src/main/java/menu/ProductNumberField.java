@@ -106,7 +106,7 @@ public final class ProductNumberField
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier filled = androidx.compose.foundation.FocusableKt.focusable$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), false, null, 3, null);
+            Modifier filled = androidx.compose.foundation.FocusableKt.focusable(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), true, null);
             composer.startReplaceableGroup(-1489456217);
             Function1 function1 = this.onFocusChanged;
             Function0 function0 = this.onDeleteRequest;

@@ -150,7 +150,7 @@ public final class ReturnAction extends DbSessionHandler {
         switch (mode) {
             case 0: {
                 long invoiceId = SessionHandler.parseLongParam(ctx);
-                return repository.buildProductNotReturnModels(invoiceId, false, EmptyList.INSTANCE);
+                return repository.getProductsNotReturned(invoiceId, false, EmptyList.INSTANCE);
             }
             case 1:
                 return saveReturn(ctx);
@@ -465,18 +465,18 @@ public final class ReturnAction extends DbSessionHandler {
                 for (TransactionReturnProductEntry entry : products) {
                     ItemEntity item = entry.getItem();
                     if (item != null) {
-                        repository.fillItemDetails(item);
+                        repository.resolveItemImage(item);
                     }
                     productsWithItems.add(TransactionReturnProductEntry.withItem(entry, item));
                 }
-                TransactionHistory transactionHistory = repository.transactionHistoryDataSource.findByTransactionNumber(request.getVoidNumber());
+                TransactionHistory transactionHistory = repository.transactionHistoryDataSource.findByDescription(request.getVoidNumber());
                 Pair syncState = repository.getSyncStatus(transactionHistory);
                 SyncItemStatus syncStatus = (SyncItemStatus) syncState.getFirst();
                 String syncMessage = (String) syncState.getSecond();
                 TransactionReturn result = TransactionReturn.withProducts(transactionReturn, productsWithItems);
-                Long historyPaymentMethodId = transactionHistory.getPaymentMethodId();
+                Long historyPaymentMethodId = transactionHistory.getPaymentOptionId();
                 long paymentOptionId = historyPaymentMethodId != null ? historyPaymentMethodId.longValue() : 0L;
-                PaymentOptionEntity paymentOption = repository.paymentOptionDataSource.database.getPaymentOptionDao().findById(paymentOptionId);
+                PaymentOptionEntity paymentOption = repository.paymentOptionDataSource.appDatabaseManager.getItemDao().findById(paymentOptionId);
                 ReturnEntity transactionReturnEntity = transactionReturn.getReturn();
                 String paymentMethodName;
                 if (paymentOption == null || (paymentMethodName = paymentOption.getPaymentOptionName()) == null) {
@@ -508,12 +508,12 @@ public final class ReturnAction extends DbSessionHandler {
         EmployeeDataSource employeeDao = salesReturnRepository.employeeDataSource;
         long sessionEmployeeId = session.getSessionEmployeeId();
         EmployeeEntity findEmployeeById = employeeDao.databaseManager.getEmployeeDao().findEmployeeById(sessionEmployeeId);
-        ShiftEntity findOpenShift = salesReturnRepository.shiftDataSource.findOpenShift(session.getSessionEmployeeId());
+        ShiftEntity findOpenShift = salesReturnRepository.shiftDataSource.getActiveShift(session.getSessionEmployeeId());
         long shiftId = findOpenShift != null ? findOpenShift.getShiftId() : 0L;
         PaymentOptionRepository paymentOptionRepository = salesReturnRepository.paymentOptionDataSource;
         Long paymentMethodId = request.getPaymentMethodId();
         long longValue = paymentMethodId != null ? paymentMethodId.longValue() : 0L;
-        PaymentOptionEntity findById = paymentOptionRepository.database.getPaymentOptionDao().findById(longValue);
+        PaymentOptionEntity findById = paymentOptionRepository.appDatabaseManager.getItemDao().findById(longValue);
         String paymentOptionBankNo;
         if (findById == null || (paymentOptionBankNo = findById.getPaymentOptionBankNo()) == null) {
             paymentOptionBankNo = "";

@@ -40,7 +40,7 @@ public final class ViewModelAction implements Function0 {
                 ((CartViewModel) this.viewModel).fetchCustomer(this.productId, this.source, this.onSuccess, this.onError);
                 return Unit.INSTANCE;
             default:
-                ((SalesViewModel) this.viewModel).deleteInvoice(this.productId, this.source, this.onSuccess, this.onError);
+                ((SalesViewModel) this.viewModel).loadCustomer(this.productId, this.source, this.onSuccess, this.onError);
                 return Unit.INSTANCE;
         }
     }

@@ -190,7 +190,7 @@ public final class DialogResultHandler implements Function1 {
                 BlissPointRule2 rule = invoice.getCustomer().getBlissPointRule();
                 // A missing point rule counts as disabled.
                 boolean enabled = SalesUtils.orFalse(rule != null ? Boolean.valueOf(rule.isMemberCompleted()) : null);
-                ((BlissVoucherState) fragment.getViewModel().voucherPanel.state).update(enabled);
+                ((BlissVoucherState) fragment.getViewModel().pendingActions.fifth).resetState(enabled);
                 dialog.dismiss();
                 return Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class DialogResultHandler implements Function1 {
                 SalesInvoiceDomain.resetTransactionState(invoice, false, 3);
                 BlissPointRule2 rule = invoice.getCustomer().getBlissPointRule();
                 boolean enabled = SalesUtils.orFalse(rule != null ? Boolean.valueOf(rule.isMemberCompleted()) : null);
-                ((BlissVoucherState) fragment.getViewModel().voucherPanel.state).update(enabled);
+                ((BlissVoucherState) fragment.getViewModel().pendingActions.fifth).resetState(enabled);
                 dialog.dismiss();
                 return Unit.INSTANCE;
             }

@@ -359,7 +359,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         bliss.successEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 9)))
         bliss.cancelEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(bliss, this, 6)))
 
-        viewModel.flagEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 8)))
+        viewModel.errorEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 8)))
         viewModel.toastEvents.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 13)))
         viewModel.dialogEvents.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 14)))
         viewModel.finishEvents.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 15)))

@@ -5,7 +5,7 @@ import app.base.BaseFragment;
 import android.content.res.Resources;
 
 import app.bliss.redeem.BlissVoucherPresenter;
-import app.kds.compose.UiHelpers;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,14 +30,14 @@ public final class ScreenMessageAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                String message = contextHolder.resolveMessage(2131954530, 2131954508, 2131955572);
-                // If resolveMessage returns null, this uses the same resource id that was passed
+                String message = contextHolder.pickMessage(2131954530, 2131954508, 2131955572);
+                // If pickMessage returns null, this uses the same resource id that was passed
                 // as its second argument.
                 if (message == null) {
                     message = fragment.getString(2131954508);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 }
-                fragment.showSnackbar(message, 2131231879, 3, 2131099678, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.dpToPx(12));
+                fragment.showSnackbar(message, 2131231879, 3, 2131099678, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), TextUnitKt.getSp(12));
                 return Unit.INSTANCE;
             }
             default: {

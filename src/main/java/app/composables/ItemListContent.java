@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.ui.Alignment;
@@ -71,7 +70,7 @@ public final class ItemListContent implements Function3 {
                     // Each start group here needs a matching end in the same order. The endGroup
                     // call after the second field closes them.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy materialized = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+                    MeasurePolicy materialized = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -89,8 +88,8 @@ public final class ItemListContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, materialized);
-                        ComposerKt.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, materialized);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                         Function2 hydrate = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current hash.
@@ -103,7 +102,7 @@ public final class ItemListContent implements Function3 {
                         // a 16 spacer.
                         Modifier weight$default = rowScope.weight(modifierCompanion, 1.0f, true);
                         String title = StringResources_androidKt.stringResource(2131955153, composer, 0);
-                        String startTimeValidate = inputReserveFormState.startTimeValidate;
+                        String startTimeValidate = inputReserveFormState.errorStartTime;
                         String startTime = DensityUtil.formatStartTime(inputReserveFormState);
                         String placeholder = StringResources_androidKt.stringResource(2131955152, composer, 0);
                         composer.startReplaceableGroup(-159906926);
@@ -122,7 +121,7 @@ public final class ItemListContent implements Function3 {
                         SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
                         Modifier weight$default2 = rowScope.weight(modifierCompanion, 1.0f, true);
                         String title2 = StringResources_androidKt.stringResource(2131952924, composer, 0);
-                        String endTimeValidate = inputReserveFormState.endTimeValidate;
+                        String endTimeValidate = inputReserveFormState.errorEndTime;
                         String endTime = DensityUtil.formatEndTime(inputReserveFormState);
                         String placeholder2 = StringResources_androidKt.stringResource(2131952923, composer, 0);
                         composer.startReplaceableGroup(-159880751);
@@ -156,7 +155,7 @@ public final class ItemListContent implements Function3 {
                     // onto the field.
                     Modifier paddingHorizontal$default2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, formScreenDimen.horizontalPadding, 0.0f, 2, null);
                     String title3 = StringResources_androidKt.stringResource(2131955153, composer2, 0);
-                    String startTimeValidate2 = inputReserveFormState.startTimeValidate;
+                    String startTimeValidate2 = inputReserveFormState.errorStartTime;
                     String startTime2 = DensityUtil.formatStartTime(inputReserveFormState);
                     String placeholder3 = StringResources_androidKt.stringResource(2131955152, composer2, 0);
                     composer2.startReplaceableGroup(2040567115);
@@ -184,7 +183,7 @@ public final class ItemListContent implements Function3 {
                     // remember slot.
                     Modifier paddingHorizontal$default3 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, formScreenDimen.horizontalPadding, 0.0f, 2, null);
                     String title4 = StringResources_androidKt.stringResource(2131952924, composer3, 0);
-                    String endTimeValidate2 = inputReserveFormState.endTimeValidate;
+                    String endTimeValidate2 = inputReserveFormState.errorEndTime;
                     String endTime2 = DensityUtil.formatEndTime(inputReserveFormState);
                     String placeholder4 = StringResources_androidKt.stringResource(2131952923, composer3, 0);
                     composer3.startReplaceableGroup(2040593002);

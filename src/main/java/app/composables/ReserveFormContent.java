@@ -8,13 +8,11 @@ import app.report.detail.TransactionDetailList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.p_2;
@@ -39,7 +37,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.ranges.RangesKt;
 
-import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Builds the reservation form screen: a background column with a top bar, a lazy list of fields
@@ -97,9 +94,9 @@ public final class ReserveFormContent implements Function2 {
         ProvidableCompositionLocal providableCompositionLocal = ColorsKt.getLocalColors();
         // The colors local is read here and read again for the save button, so both use the same
         // background color.
-        Modifier modifierBackground = BackgroundKt.background(fillMaxWidth$default, ((Colors) composer.consume(providableCompositionLocal)).getBackground(), RectangleShapeKt.getRectangleShape());
+        Modifier modifierBackground = app.compose.ComposeUiJvm.background_bw27NRU(fillMaxWidth$default, ((Colors) composer.consume(providableCompositionLocal)).getBackground(), RectangleShapeKt.getRectangleShape());
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy materialized = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+        MeasurePolicy materialized = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -115,8 +112,8 @@ public final class ReserveFormContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, materialized);
-            ComposerKt.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, materialized);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             Function2 hydrate = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringHelper.updateNodeIndex(compositeKeyHash, composer, compositeKeyHash, hydrate);
@@ -194,7 +191,7 @@ public final class ReserveFormContent implements Function2 {
             // divider and save button are emitted.
             if (!dimensTable.hideSaveButton) {
                 BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
-                ItemActionComponents.PaddedTextButton(SizeKt.fillMaxHeight(PaddingKt.padding(modifierCompanion, 16), 1.0f), onEndIconClick, StringResources_androidKt.stringResource(2131954866, composer, 0), ((Colors) composer.consume(providableCompositionLocal)).getBackground(), ThemeColors.getButtonTextColor(composer), "btnSave", false, false, 0.0f, 0.0f, false, composer, 196614, 0, 1984);
+                ItemActionComponents.PaddedTextButton(SizeKt.fillMaxHeight(app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 16), 1.0f), onEndIconClick, StringResources_androidKt.stringResource(2131954866, composer, 0), ((Colors) composer.consume(providableCompositionLocal)).getBackground(), ThemeColors.getButtonTextColor(composer), "btnSave", false, false, 0.0f, 0.0f, false, composer, 196614, 0, 1984);
             }
             // Closes the column node and the groups opened above in reverse order. The final end
             // closes the outermost group.

@@ -129,6 +129,8 @@ private fun dp(value: Float, mask: Int, bit: Int, default: Dp): Dp = if (mask an
 
 fun spacedBy_0680j_4(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 
+fun GridCells_Adaptive(minSize: Float): androidx.compose.foundation.lazy.grid.GridCells = androidx.compose.foundation.lazy.grid.GridCells.Adaptive(Dp(minSize))
+
 fun defaultMinSize_VpY3zN4(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
     modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
 

@@ -2,7 +2,7 @@ package app.continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compat.IntentCompat;
+import androidx.core.content.IntentCompat;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -37,8 +37,8 @@ public final class ActivityResultListener implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 // -1 is Activity.RESULT_OK; any other code, such as a cancel, leaves the current
                 // customer unchanged.
-                if (activityResult.resultCode == -1) {
-                    Intent intent = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent == null) {
                         salesCustomerDomain = null;
                     } else if (Build.VERSION.SDK_INT >= 33) {
@@ -61,8 +61,8 @@ public final class ActivityResultListener implements ActivityResultCallback {
             default:
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 // This branch accepts only result code 12, not RESULT_OK.
-                if (activityResult.resultCode == 12) {
-                    Intent intent2 = activityResult.data;
+                if (activityResult.getResultCode() == 12) {
+                    Intent intent2 = activityResult.getData();
                     if (intent2 != null) {
                         Parcelable parcelable;
                         if (Build.VERSION.SDK_INT >= 33) {

@@ -44,7 +44,7 @@ public final class ResultHandler implements Function1 {
                 HostDialogFragment hostFragment = this.fragment;
                 // The denied permissions are joined into one phrase, which is substituted into the
                 // third string resource.
-                String strJoinWithAnd = UiHelpers.joinWithAnd(PermissionUtils.getDeniedPermission(list));
+                String strJoinWithAnd = UiHelpers.joinWithAnd(PermissionUtils.translatePermissions(list));
                 String string = hostFragment.getString(2131954803);
                 String string2 = hostFragment.getString(2131954844);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");

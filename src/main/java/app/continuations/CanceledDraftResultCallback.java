@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.debug.actions.ScreenFactory;
-import app.pos.ui.PosComposeKt;
+import app.error.ErrorFactory;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesCanceledDraftDetailActivity;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class CanceledDraftResultCallback implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 // Shows the customer detail fragment on top, reachable via back navigation.
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-                transaction.add(2131362451, PosComposeKt.newCustomerDetailDialog(customer), "d");
+                transaction.add(2131362451, ErrorFactory.newCustomerDetailFragment(customer), "d");
                 // The back stack entry name matches the fragment tag "d".
                 transaction.addToBackStack("d");
                 transaction.commit();

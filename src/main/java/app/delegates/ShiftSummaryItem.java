@@ -62,7 +62,7 @@ public final class ShiftSummaryItem implements Function2 {
                     if (shiftDetailResponse != null) {
                         ShiftReceivableSummary receivableSummary = shiftDetailResponse.getReceivableSummary();
                         if (receivableSummary != null) {
-                            amount = receivableSummary.getTotalAmount();
+                            amount = receivableSummary.getTotalReceivableAmount();
                         }
                     }
                     // RoundingMode.DOWN moves toward zero, so a fraction is cut rather than
@@ -83,7 +83,7 @@ public final class ShiftSummaryItem implements Function2 {
                             // Example: a count of 12 becomes BigDecimal 12 with scale 0.
                             // BigDecimal.valueOf never returns null, so the check that follows
                             // cannot fail.
-                            amount = BigDecimal.valueOf(receivableSummary2.getTransactionCount());
+                            amount = BigDecimal.valueOf(receivableSummary2.getCountOfBill());
                             Intrinsics.checkNotNullExpressionValue(amount, "valueOf(...)");
                         }
                     }
@@ -100,7 +100,7 @@ public final class ShiftSummaryItem implements Function2 {
                     if (shiftDetailResponse != null) {
                         ShiftReceivableSummary receivableSummary3 = shiftDetailResponse.getReceivableSummary();
                         if (receivableSummary3 != null) {
-                            amount = receivableSummary3.getTotalAmount();
+                            amount = receivableSummary3.getTotalReceivableAmount();
                         }
                     }
                     BillScreens.ListItemWithIcon(modifier3, "Total Piutang", "receivableTotalIcon", "receivableTotalTitle", "receivableTotalValue", monetaryMath3.l(amount, RoundingMode.DOWN), PainterResources_androidKt.painterResource(2131231653, composer3, 0), 0, false, false, null, false, false, null, null, composer3, 28086, 0, 32640);
@@ -116,7 +116,7 @@ public final class ShiftSummaryItem implements Function2 {
                     if (shiftDetailResponse != null) {
                         ShiftReceivableSummary receivableSummary4 = shiftDetailResponse.getReceivableSummary();
                         if (receivableSummary4 != null) {
-                            amount = BigDecimal.valueOf(receivableSummary4.getTransactionCount());
+                            amount = BigDecimal.valueOf(receivableSummary4.getCountOfBill());
                             Intrinsics.checkNotNullExpressionValue(amount, "valueOf(...)");
                         }
                     }

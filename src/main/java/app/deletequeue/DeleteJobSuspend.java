@@ -44,7 +44,7 @@ public final class DeleteJobSuspend extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        this.model.responseOnSourceDataSource.deleteJobs(this.request);
+        this.model.responseOnSourceDataSource.deleteJob(this.request);
         return Unit.INSTANCE;
     }
 }

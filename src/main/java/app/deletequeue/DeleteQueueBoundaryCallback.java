@@ -36,7 +36,7 @@ public final class DeleteQueueBoundaryCallback extends PagedList.BoundaryCallbac
         EnumEntries typesFilter = PrinterOutType.getEntries();
         DeleteQueueViewModel deleteQueueViewModel = this.viewModel;
         deleteQueueViewModel.loadPrinterJobsByDate(
-                new PrinterJobByDateRequest(dateTime, null, Long.valueOf(jobId), 15, null, false, null, null, null, typesFilter, 498, null),
+                new PrinterJobByDateRequest(dateTime, null, Long.valueOf(jobId), 15, "", false, null, null, null, typesFilter),
                 new UiValueMapper(6)
         );
     }
@@ -55,7 +55,7 @@ public final class DeleteQueueBoundaryCallback extends PagedList.BoundaryCallbac
         EnumEntries typesFilter = PrinterOutType.getEntries();
         DeleteQueueViewModel deleteQueueViewModel = this.viewModel;
         deleteQueueViewModel.loadPrinterJobsByDate(
-                new PrinterJobByDateRequest(null, dateTime, Long.valueOf(jobId), 15, null, false, null, null, null, typesFilter, 497, null),
+                new PrinterJobByDateRequest(null, dateTime, Long.valueOf(jobId), 15, "", false, null, null, null, typesFilter),
                 new UiValueMapper(6)
         );
     }
@@ -69,7 +69,7 @@ public final class DeleteQueueBoundaryCallback extends PagedList.BoundaryCallbac
         EnumEntries typesFilter = PrinterOutType.getEntries();
         DeleteQueueViewModel deleteQueueViewModel = this.viewModel;
         deleteQueueViewModel.loadPrinterJobsByDate(
-                new PrinterJobByDateRequest(null, null, null, 30, null, true, null, null, null, typesFilter, 471, null),
+                new PrinterJobByDateRequest(null, null, null, 30, "", true, null, null, null, typesFilter),
                 new UiValueMapper(6)
         );
     }

@@ -53,7 +53,7 @@ public final class DeleteQueueFetchJob extends SuspendLambda implements Function
             // Same request shape as the front-of-list load in DeleteQueueBoundaryCallback: the
             // creation time goes in the second slot, with the job id and a page of 15.
             this.viewModel.loadPrinterJobsByDate(
-                    new PrinterJobByDateRequest(null, createdDateTime, new Long(jobId), 15, null, false, null, null, null, PrinterOutType.getEntries(), 497, null),
+                    new PrinterJobByDateRequest(null, createdDateTime, new Long(jobId), 15, "", false, null, null, null, PrinterOutType.getEntries()),
                     new DeleteQueueHandler(deleteQueueViewModel, 3)
             );
         } else {

@@ -53,6 +53,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.collections.MapsKt;
+import util.HashUtils;
 
 /**
  * Opens a bill for an FDS order. The opened invoice is printed on the next request handled by this
@@ -83,7 +84,7 @@ public final class FdsOpenBillTask extends SessionHandler {
       // Each instance builds its own 15-thread pool to back scope, which is used for sending
       // orders to devices.
       ExecutorService service = Executors.newFixedThreadPool(15);
-      this.scope = CoroutineScopeKt.CoroutineScope(hv.f.s(service, "newFixedThreadPool(...)", service));
+      this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(HashUtils.toDispatcher(service, "newFixedThreadPool(...)", service));
    }
 
    @Override
@@ -128,7 +129,8 @@ public final class FdsOpenBillTask extends SessionHandler {
       }
 
       SessionEntity session = SessionHandler.requireSession(ctx);
-      FdsOpenBillRequest request = FdsOpenBillRequest.withEmployeeId((FdsOpenBillRequest)parseParam(ctx, FdsOpenBillRequest.class), session.getSessionEmployeeId());
+      FdsOpenBillRequest parsed = (FdsOpenBillRequest)parseParam(ctx, FdsOpenBillRequest.class);
+      FdsOpenBillRequest request = parsed.copy(parsed.getFdsId(), session.getSessionEmployeeId());
       FdsConvertResponse response = this.fdsRepository.openBill(request, session);
       SalesInvoiceEntity invoice = response.getSalesInvoiceEntity();
       // Remembered so the following onPreHandle prints this bill.

@@ -57,7 +57,7 @@ public final class ReportContentLambda implements Function2 {
                 } else {
                     ReportFragment controller = this.controller;
                     ReportViewModel viewModel = controller.getViewModel();
-                    State uiState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState9), null, composer2, 8, 1);
+                    State uiState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, composer2, 8, 1);
                     Context context = (Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     composer2.startReplaceableGroup(-1861702869);
                     Object rememberedValue = composer2.rememberedValue();

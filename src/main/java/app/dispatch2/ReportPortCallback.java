@@ -140,7 +140,7 @@ public final class ReportPortCallback implements Function1 {
                 SalesPublish salesPublish = new SalesPublish(false, printTemplate, salesInvoicePublishAndFile.salesInvoicePublish, 1, null);
                 // Only the salesInvoicePublish part of the pair's second element reaches the
                 // publisher.
-                return ((app.print.job.PrintingService) viewModel.publisher).printSales(salesPublish, null);
+                return ((app.print.job.PrintingService) viewModel.spoolerService).printSales(salesPublish, null);
 
             case 12:
                 Disposable errorEvent6 = (Disposable) obj;

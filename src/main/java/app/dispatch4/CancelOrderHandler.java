@@ -253,7 +253,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
         salesRepository.updateSyncStatus(false, cancelInvoiceId);
         ZonedDateTime cancelledAt = ZonedDateTime.now();
         SalesInvoiceRepository invoiceRepository = (SalesInvoiceRepository) salesRepository.salesInvoiceDataSource;
-        SalesInvoiceDao salesInvoiceDao = invoiceRepository.appDatabaseManager.getDatabase().getSalesInvoiceDao();
+        SalesInvoiceDao salesInvoiceDao = invoiceRepository.appDatabaseManager.getAppDatabase().salesInvoiceDao();
         RoomDatabase invoiceDatabase = (RoomDatabase) salesInvoiceDao.componentsOrDatabase;
         // setTransactionSuccessful is reached only if cancelOrder returns. If it throws,
         // endTransaction closes the transaction without it being marked successful.
@@ -533,16 +533,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
                 ZonedDateTime invoiceDateTime = invoiceDetail2.getInvoice().toDateTime();
                 // Read fresh here, so it can differ from the now shared above.
                 ZonedDateTime dateTime2 = ZonedDateTime.now();
-                KitchenPublish kitchenPublish = KitchenPublish.copy(
-                        kitchenPublishBase,
-                        0L,
-                        null,
-                        session.getSessionEmployeeName(),
-                        dateTime2,
-                        invoiceDateTime,
-                        null,
-                        null,
-                        262031);
+                KitchenPublish kitchenPublish = kitchenPublishBase.copy(kitchenPublishBase.getKitchenId(), kitchenPublishBase.getKitchenName(), kitchenPublishBase.getReceiptNumber(), kitchenPublishBase.getEmployeeName(), session.getSessionEmployeeName(), dateTime2, invoiceDateTime, kitchenPublishBase.getChangeDateTime(), kitchenPublishBase.getCustomerName(), kitchenPublishBase.getProcessNumber(), kitchenPublishBase.getProducts(), kitchenPublishBase.getCustomerAliasName(), kitchenPublishBase.getTableName(), kitchenPublishBase.getItemNameFontSize(), kitchenPublishBase.getDetailGroupFontSize(), kitchenPublishBase.getChildModifierFontSize(), kitchenPublishBase.isFirstTime(), kitchenPublishBase.getInvoiceNote());
                 JobSpooler jobHandler2 = jobFactory.createJobHandler();
                 // Same selection, always ending in KitchenCancelSpooler.
                 kotlin.reflect.KClass kClass3 = Reflection.getOrCreateKotlinClass(KitchenCancelSpooler.class);

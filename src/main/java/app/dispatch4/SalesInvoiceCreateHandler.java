@@ -46,7 +46,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import util.HashUtils;
 
 /**
  * Creates a sales invoice. When the request names a reservation, the reservation's tables are
@@ -60,7 +61,7 @@ public final class SalesInvoiceCreateHandler extends DbSessionHandler {
     public final SalesRepository salesRepository;
     public final ReserveTableRepository tableRepository;
     public final KitchenTicketSync ticketRepository;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final SocketRegistry webSocketManager;
 
     public SalesInvoiceCreateHandler(SalesRepository salesRepository, ReserveTableRepository reserveTableRepository,
@@ -80,7 +81,7 @@ public final class SalesInvoiceCreateHandler extends DbSessionHandler {
         // Each handler instance owns its own pool of 15 threads, and that pool backs the scope
         // used for the background jobs in onPreHandle.
         ExecutorService service = Executors.newFixedThreadPool(15);
-        this.scope = CoroutineScopeKt.CoroutineScope(hv.f.s(service, "newFixedThreadPool(...)", service));
+        this.scope = CoroutineScopeKt.CoroutineScope(HashUtils.toDispatcher(service, "newFixedThreadPool(...)", service));
         this.invoices = EmptyList.INSTANCE;
     }
 
@@ -127,7 +128,7 @@ public final class SalesInvoiceCreateHandler extends DbSessionHandler {
 
         this.reloadPending = true;
         long reserveId = salesInvoiceCreateRequest.getReserveId();
-        ReserveEntry reserveEntry = this.tableRepository.reserveDataSource.getById(reserveId);
+        ReserveEntry reserveEntry = this.tableRepository.reserveTableDataSource.toReserveEntry(reserveId);
 
         // An unknown reserve id still leaves reloadPending set, but the invoice is created
         // unchanged.

@@ -32,7 +32,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import util.HashUtils;
 
 /**
  * Takes a create request but always passes it through ListUtils.updateInvoice, with the same
@@ -41,7 +42,7 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class SalesInvoiceCreateRequestHandler extends DbSessionHandler {
     public final SalesRepository salesRepository;
     public final KitchenTicketSync ticketRepository;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public List invoices;
 
     public SalesInvoiceCreateRequestHandler(SalesRepository salesRepository, KitchenTicketSync kitchenTicketSync) {
@@ -51,7 +52,7 @@ public final class SalesInvoiceCreateRequestHandler extends DbSessionHandler {
         this.salesRepository = salesRepository;
         this.ticketRepository = kitchenTicketSync;
         ExecutorService service = Executors.newFixedThreadPool(15);
-        this.scope = CoroutineScopeKt.CoroutineScope(hv.f.s(service, "newFixedThreadPool(...)", service));
+        this.scope = CoroutineScopeKt.CoroutineScope(HashUtils.toDispatcher(service, "newFixedThreadPool(...)", service));
         this.invoices = EmptyList.INSTANCE;
     }
 

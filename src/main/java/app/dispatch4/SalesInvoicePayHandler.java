@@ -62,7 +62,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import util.HashUtils;
 import kotlin.text.StringsKt;
 
 /**
@@ -79,7 +80,7 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
     public final SalesRepository salesRepository;
     public final ReserveTableRepository tableRepository;
     public final KitchenTicketSync ticketRepository;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final SocketRegistry webSocketManager;
 
     public SalesInvoicePayHandler(SalesRepository salesRepository, ReserveTableRepository reserveTableRepository,
@@ -103,7 +104,7 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
         this.webSocketManager = socketRegistry;
         this.context = context;
         ExecutorService service = Executors.newFixedThreadPool(15);
-        this.scope = CoroutineScopeKt.CoroutineScope(hv.f.s(service, "newFixedThreadPool(...)", service));
+        this.scope = CoroutineScopeKt.CoroutineScope(HashUtils.toDispatcher(service, "newFixedThreadPool(...)", service));
         this.invoices = EmptyList.INSTANCE;
     }
 
@@ -222,7 +223,7 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
 
         if (ExpenseScreensKt.isNonZero(salesInvoicePayRequest.getReserveId())) {
             long reserveId = salesInvoicePayRequest.getReserveId();
-            ReserveEntry reserveEntry = this.tableRepository.reserveDataSource.getById(reserveId);
+            ReserveEntry reserveEntry = this.tableRepository.reserveTableDataSource.toReserveEntry(reserveId);
             if (reserveEntry != null) {
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : reserveEntry.getReserveTables()) {

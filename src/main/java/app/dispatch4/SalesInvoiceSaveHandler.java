@@ -61,7 +61,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import util.HashUtils;
 
 /**
  * Saves a sales invoice. It updates the invoice when the request carries an id and creates it
@@ -75,7 +76,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
     public final SalesRepository salesRepository;
     public final ReserveTableRepository tableRepository;
     public final KitchenTicketSync ticketRepository;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final SocketRegistry webSocketManager;
 
     public SalesInvoiceSaveHandler(SalesRepository salesRepository, DeviceRepository deviceRepository, SocketRegistry socketRegistry, ReserveTableRepository reserveTableRepository, KitchenTicketSync kitchenTicketSync, Context context) {
@@ -92,7 +93,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
         this.ticketRepository = kitchenTicketSync;
         this.context = context;
         ExecutorService service = Executors.newFixedThreadPool(15);
-        this.scope = CoroutineScopeKt.CoroutineScope(hv.f.s(service, "newFixedThreadPool(...)", service));
+        this.scope = CoroutineScopeKt.CoroutineScope(HashUtils.toDispatcher(service, "newFixedThreadPool(...)", service));
         this.invoices = EmptyList.INSTANCE;
     }
 
@@ -145,7 +146,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
             }
 
             SalesInvoiceRepository invoiceRepository = (SalesInvoiceRepository) this.salesRepository.salesInvoiceDataSource;
-            SalesInvoiceEntity existingInvoice = invoiceRepository.database.salesInvoiceDao().getByUid(uid);
+            SalesInvoiceEntity existingInvoice = invoiceRepository.appDatabaseManager.getSyncDao().getSalesInvoiceByUid(uid);
             // Each value falls back to null when the stored row is missing, so the message can
             // still be built.
             String firstPart = existingInvoice != null ? existingInvoice.getSalesInvoiceNumber() : null;
@@ -169,7 +170,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
         if (ExpenseScreensKt.isNonZero(salesInvoiceSaveRequest.getInvoice().getReserveId())) {
             this.hasReserve = true;
             long reserveId = salesInvoiceSaveRequest.getInvoice().getReserveId();
-            ReserveEntry reserveEntry = this.tableRepository.reserveDataSource.getById(reserveId);
+            ReserveEntry reserveEntry = this.tableRepository.reserveTableDataSource.toReserveEntry(reserveId);
             if (reserveEntry != null) {
                 ArrayList reserveTables = new ArrayList();
                 // A table is kept unless it has a non-zero number, non-empty initials and is

@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentManager;
 import app.base.BaseDialogFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.event.DetailReceivableHistoryState;
-import app.flow.MutableValueFlow;
-import app.flow.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
@@ -101,7 +101,7 @@ public final class ReceivableDetailContent implements Function2 {
                     $composer3.skipToGroupEnd();
                 } else {
                     ReceivableHistoryFragment receivableHistoryFragment2 = this.fragment;
-                    MutableValueFlow mutableStateFlow = ((DetailReceivableHistoryViewModel) receivableHistoryFragment2.viewModel$delegate.getValue()).uiState;
+                    MutableStateFlow mutableStateFlow = ((DetailReceivableHistoryViewModel) receivableHistoryFragment2.viewModel$delegate.getValue()).uiState;
                     // The view model's uiState is collected as state, so any new state recomposes
                     // this block.
                     State uiState$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(mutableStateFlow), null, $composer3, 8, 1);

@@ -12,10 +12,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.bliss.redeem2.RedeemChannelAction;
+import app.bliss.redeem2.OtpRedeemFragment;
 import app.bliss.redeem2.RedeemChannelFragment;
 import app.bliss.redeem2.RedeemConfirmationFragment;
-
-import app.database.dao.BannerDisplayState;
 
 import app.domain.CustomerWithProductDomain;
 import app.domain.EmployeeProductReturn;
@@ -47,7 +46,7 @@ import app.ui.compose.ComposeMessageDialog;
 import app.ui.content.CustomDateResetCoroutine;
 
 import app.bliss.model.BlissChannel;
-import blisschannel.BlissChannelArgument;
+import app.bliss.model.BlissChannelArg;
 
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -69,7 +68,7 @@ import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dateargs.DateArgument;
+import app.bliss.otp.SendOtpResult;
 
 
 
@@ -276,7 +275,7 @@ public final class ScreenActionLambda implements Function0 {
         }
       case 13:
         {
-          ((BannerDisplayState) t).setDismissed(true);
+          ((app.widgets.DateFilterViewModel) t).setDismissed(true);
           ((Function0<Unit>) p).invoke();
           return unit;
         }
@@ -318,14 +317,14 @@ public final class ScreenActionLambda implements Function0 {
         }
       case 19:
         {
-          final RedeemChannelFragment fragment = (RedeemChannelFragment) t;
+          final OtpRedeemFragment fragment = (OtpRedeemFragment) t;
           final BlissVoucherModel model = (BlissVoucherModel) fragment.getViewModel().voucherState.getSelectedVoucher().getValue();
           final BlissChannel selectedChannel = (BlissChannel) fragment.getViewModel().channel.getValue();
           // With no channel selected, WhatsApp is used.
           final BlissChannel channel = selectedChannel == null ? BlissChannel.WHATSAPP : selectedChannel;
-          final String name = fragment.getArgs().getName();
-          final BigDecimal amount = fragment.getArgs().getAmount();
-          final String membershipUid = fragment.getArgs().getMember().getMembershipUid();
+          final String name = fragment.getBinding().getName();
+          final BigDecimal amount = fragment.getBinding().getAmount();
+          final String membershipUid = fragment.getBinding().getMember().getMembershipUid();
           // A member without a membership uid stops here with IllegalArgumentException, before any
           // dialog is created.
           if (membershipUid == null) {
@@ -333,8 +332,8 @@ public final class ScreenActionLambda implements Function0 {
           }
           // The outlet uid is taken from the current session at invoke time.
           final String outletUid = SessionHolder.current.outletUid;
-          final ZonedDateTime date = ((DateArgument) p).getDate();
-          final BlissChannelArgument argument = new BlissChannelArgument(name, channel, amount, membershipUid, outletUid, model, date);
+          final ZonedDateTime date = ((SendOtpResult) p).getOtpExpire();
+          final BlissChannelArg argument = new BlissChannelArg(name, channel, amount, membershipUid, outletUid, model, date);
           final Fragment dialog = new RedeemConfirmationFragment();
           // This dialog takes its argument under "arg_channel", not the "argument" key used by the
           // report screens.
@@ -387,10 +386,10 @@ public final class ScreenActionLambda implements Function0 {
     }
   }
 
-  public ScreenActionLambda(final RedeemChannelFragment fragment, final DateArgument dateArgument) {
+  public ScreenActionLambda(final OtpRedeemFragment fragment, final SendOtpResult sendOtpResult) {
     this.kind = 19;
     this.target = fragment;
-    this.payload = dateArgument;
+    this.payload = sendOtpResult;
   }
 
   public ScreenActionLambda(final EmployeeProductReturn productReturn, final ReportFragment fragment) {

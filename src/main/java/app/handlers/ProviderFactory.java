@@ -96,7 +96,7 @@ public final class ProviderFactory implements Function0 {
                 return new RatingDialogFragment();
             case 22:
                 // Kinds 22 and 23 both return "-".
-                int expenseStyle=ExpenseReportBlock.defaultStyle;
+                int expenseStyle=ExpenseReportBlock.defaultIndex;
                 return "-";
             case 23:
                 RatioSpan orderItemStyle=SalesOrderPrinter.itemStyle;

@@ -72,10 +72,10 @@ public final class ReportScreenSlot implements Function2 {
                     ReportSalesReceiptFragment reportSalesReceiptFragment2 = this.screen;
                     // The view model's UI state is read through receiptState here, and the same
                     // object is handed to the scaffold content below, so both read one state.
-                    State receiptState = SnapshotStateKt.collectAsState(((ReportSalesReceiptViewModel) reportSalesReceiptFragment2.viewModel.getValue()).getUiState(), null, composer2, 8, 1);
+                    State receiptState = SnapshotStateKt.collectAsState(((ReportSalesReceiptViewModel) reportSalesReceiptFragment2.viewModel.getValue()).filterState, null, composer2, 8, 1);
                     // This check runs during composition, so handleThrowable is called on every
-                    // recomposition that still sees hasError set.
-                    if (((ReportUiState) receiptState.getValue()).hasError) {
+                    // recomposition that still sees isError set.
+                    if (((ReportUiState) receiptState.getValue()).isError) {
                         reportSalesReceiptFragment2.handleThrowable(((ReportUiState) receiptState.getValue()).error, new ScreenFactory(12, false));
                     }
                     String receiptNumber = ((ReceiptDetailInformationArg) reportSalesReceiptFragment2.args.getValue()).receiptNumber;

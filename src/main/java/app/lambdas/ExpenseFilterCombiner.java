@@ -38,7 +38,7 @@ public final class ExpenseFilterCombiner implements Function2 {
                 ReportDataSource reportApiClient = model.reportService;
                 // Every page is built from the same filter plus the page index passed as the
                 // second argument.
-                EmployeeExpenseInformationRequest requestWithPage = EmployeeExpenseInformationRequest.copy(filter, pageIndex);
+                EmployeeExpenseInformationRequest requestWithPage = EmployeeExpenseInformationRequest.copy$default(filter, pageIndex);
                 io.reactivex.rxjava3.core.Single single = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new RemoteCallTask((ReportRepository) reportApiClient, 29, requestWithPage)));
                 // Updater 18 goes with mapper 0 and updater 19 with mapper 1. Both mappers cast
                 // the updater's result to PagedResultModel, so the two must stay matched.
@@ -52,7 +52,7 @@ public final class ExpenseFilterCombiner implements Function2 {
                 int pageIndex = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 ReportDataSource reportApiClient = model.reportService;
-                ExpenseInformationRequest requestWithPage = ExpenseInformationRequest.copy(filter, pageIndex);
+                ExpenseInformationRequest requestWithPage = ExpenseInformationRequest.copy$default(filter, pageIndex);
                 io.reactivex.rxjava3.core.Single single = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ApiCallTask((ReportRepository) reportApiClient, 3, requestWithPage)));
                 ReportStateUpdater stateUpdater = new ReportStateUpdater(model, 19);
                 PagedResultMapper mapper = new PagedResultMapper(1, stateUpdater);

@@ -79,7 +79,7 @@ public final class SalesReportLoader implements Function1 {
                 {
                 ReportRequest request = new ReportRequest(startTime, endTime);
                 ReportSalesByProductViewModel model = viewModel;
-                io.reactivex.rxjava3.core.Single reportSingle = ((ReportRepository) model.reportServiceDomain).getSoldProductReport(request);
+                io.reactivex.rxjava3.core.Single reportSingle = ((ReportRepository) model.reportServiceDomain).salesByProducts(request);
                 io.reactivex.rxjava3.core.Single templateSingle = model.designService.getClient();
                 PairCombiner combiner = new PairCombiner(7);
                 io.reactivex.rxjava3.core.Single combined = NumberingHelpers.applyIoThenMainThreadSingle(io.reactivex.rxjava3.core.Single.zip(reportSingle, templateSingle, new ParamInvoker(combiner, 28)));

@@ -8,10 +8,10 @@ public final class EmployeePortViewHolder extends ViewHolder {
     public final RowLoginEmployeePortBinding binding;
 
     /**
-     * binding.e_2 is read before super runs, so a null binding throws NullPointerException.
+     * binding.getRoot() is read before super runs, so a null binding throws NullPointerException.
      */
     public EmployeePortViewHolder(final RowLoginEmployeePortBinding binding) {
-        super(binding.e_2);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -34,7 +34,7 @@ public final class PairingApprovalHandler implements Function1 {
                 // A failed request counts as a rejection.
                 Status status = Status.REJECTED;
                 PairingRequestApprovalModel model = this.model;
-                PairingRequestApprovalModel models = PairingRequestApprovalModel.copy(model, status);
+                PairingRequestApprovalModel models = model.copy(model.getUid(), model.getAddress(), model.getName(), status, model.getDeviceMode(), model.getSelectedDisplayId());
                 this.listener.invoke(models);
                 return Unit.INSTANCE;
             default:
@@ -43,7 +43,7 @@ public final class PairingApprovalHandler implements Function1 {
                 Status status2 = (Status) p0;
                 Intrinsics.checkNotNull(status2);
                 PairingRequestApprovalModel model2 = this.model;
-                PairingRequestApprovalModel models2 = PairingRequestApprovalModel.copy(model2, status2);
+                PairingRequestApprovalModel models2 = model2.copy(model2.getUid(), model2.getAddress(), model2.getName(), status2, model2.getDeviceMode(), model2.getSelectedDisplayId());
                 this.listener.invoke(models2);
                 return Unit.INSTANCE;
         }

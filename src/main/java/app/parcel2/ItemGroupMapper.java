@@ -73,7 +73,7 @@ public final class ItemGroupMapper implements Function1 {
         Long productKey = itemGroupListResponseModel.getItemGroupId();
         ProductNumberItemGroup productNumberItemGroup = (ProductNumberItemGroup) this.modifierGroupsById.get(productKey);
         List productNumbers;
-        if (productNumberItemGroup == null || (productNumbers = productNumberItemGroup.getProductNumbers()) == null) {
+        if (productNumberItemGroup == null || (productNumbers = productNumberItemGroup.getInputs()) == null) {
             productNumbers = emptyList;
         }
         // keeps the items that belong to this group directly or through their parent group
@@ -124,7 +124,7 @@ public final class ItemGroupMapper implements Function1 {
             }
             ProductNumberItemGroup childProductGroup = (ProductNumberItemGroup) this.modifierGroupsById.get(childModel.getItemGroupId());
             List childProductNumbers;
-            if (childProductGroup == null || (childProductNumbers = childProductGroup.getProductNumbers()) == null) {
+            if (childProductGroup == null || (childProductNumbers = childProductGroup.getInputs()) == null) {
                 childProductNumbers = emptyList;
             }
             Map emptyMap = MapsKt.emptyMap();

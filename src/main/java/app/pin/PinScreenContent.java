@@ -51,12 +51,12 @@ public final class PinScreenContent implements Function2 {
                     State state = SnapshotStateKt.collectAsState(EmployeeInputPinActivity.getViewModel(pinActivity).uiState, null, composer, 8, 1);
                     String str = pinActivity.screenTitle;
                     String str2 = pinActivity.employeeName;
-                    String str3 = ((EmployeePinUiState) state.getValue()).pin;
+                    String str3 = ((EmployeePinUiState) state.getValue()).pwdHast;
                     // Each c0 is closed by a t(false) before the next one opens, so the three
                     // callback groups stay balanced.
                     composer.startReplaceableGroup(-2134431873);
-                    // When showError is false, the error text is an empty string rather than null.
-                    String stringRes = ((EmployeePinUiState) state.getValue()).showError ? StringResources_androidKt.stringResource(2131953987, composer, 0) : "";
+                    // When error is false, the error text is an empty string rather than null.
+                    String stringRes = ((EmployeePinUiState) state.getValue()).error ? StringResources_androidKt.stringResource(2131953987, composer, 0) : "";
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-2134451992);
                     // Each callback is rebuilt and stored only when composer.changedInstance(pinActivity) is

@@ -12,7 +12,7 @@ import app.printer.ui2.PrinterMainPageDimen;
 import helpers.StringHelper;
 import app.printer.model.PrinterModel;
 import app.session.SessionManager;
-import app.util3.CommonUtils;
+import app.ui.compose2.WorkUtils;
 
 import java.util.List;
 
@@ -106,7 +106,7 @@ public final class PrinterItemsContent extends Lambda implements Function4 {
                         materialized.invoke(p_2.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // The test tag includes index, so each row can be looked up separately.
-                        androidx.compose.ui.Modifier taggedModifier = CommonUtils.testTagWithIndex("printer", index, companion);
+                        androidx.compose.ui.Modifier taggedModifier = WorkUtils.tagWithIndex("printer", index, "", companion);
                         PrinterMainPageDimen dimensLocal = dimens;
                         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(taggedModifier, dimensLocal.itemHorizontalPadding, 0.0F, 2, null);
                         composer.startReplaceableGroup(-768582079);
@@ -192,7 +192,7 @@ public final class PrinterItemsContent extends Lambda implements Function4 {
                         }
                         materialized.invoke(p_2.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        androidx.compose.ui.Modifier taggedModifier = CommonUtils.testTagWithIndex("printer", index, companion);
+                        androidx.compose.ui.Modifier taggedModifier = WorkUtils.tagWithIndex("printer", index, "", companion);
                         PrinterMainPageDimen dimensLocal = dimens;
                         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(taggedModifier, dimensLocal.itemHorizontalPadding, 0.0F, 2, null);
                         composer.startReplaceableGroup(-768483039);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateChosenRangeEvent
-import reportstate.ReportSalesReceiptUiState
+import app.report6.ReportUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -18,7 +18,7 @@ fun salesReceiptCustomDateTask(
     viewModel: ReportSalesReceiptViewModel,
     scheduler: LazyListState,
     loading: MutableState<Boolean>,
-    uiState: State<ReportSalesReceiptUiState>
+    uiState: State<ReportUiState>
 ): suspend CoroutineScope.() -> Unit = task@{
     viewModel.handleEvent(OnUpdateChosenRangeEvent(DateRangeType.CUSTOM_DATE))
     viewModel.refreshReceiptsByRange(DateRangeType.CUSTOM_DATE)

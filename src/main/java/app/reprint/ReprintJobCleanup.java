@@ -1,6 +1,6 @@
 package app.reprint;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 import app.printer.cache.PrinterJobCacheRepository;
@@ -13,13 +13,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import query.QueryStrings;
+import androidx.room.util.StringUtil;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import java.util.Iterator;
-import sql.SqlHelpers;
+import helpers.StringHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
@@ -68,12 +68,12 @@ public final class ReprintJobCleanup extends SuspendLambda implements Function2<
         if (!isKitchen) {
             PrinterJobCacheRepository cacheRepository = model.responseOnSourceDataSource;
             Intrinsics.checkNotNullParameter(uids, "configUids");
-            RoomDatabase db = (RoomDatabase) cacheRepository.database.printerJobCacheDao().db;
-            StringBuilder builder = SqlHelpers.startQuery(db, "DELETE FROM PrinterJobCache WHERE config_printerUid in (");
+            RoomDatabase db = (RoomDatabase) cacheRepository.databaseManager.getSourcePrinterDao().database;
+            StringBuilder builder = StringHelper.startBuilder(db, "DELETE FROM PrinterJobCache WHERE config_printerUid in (");
             // There is one placeholder per uid, so the loop below must bind exactly uids.size()
             // values.
-            QueryStrings.appendPlaceholders(uids.size(), builder);
-            FrameworkSQLiteStatement statement = db.compileStatement(builder.append(")").toString());
+            StringUtil.appendPlaceholders(builder, uids.size());
+            SupportSQLiteStatement statement = db.compileStatement(builder.append(")").toString());
             // SQLite bind indexes start at 1.
             int index = 1;
             for (String uid : (List<String>) uids) {
@@ -112,7 +112,7 @@ public final class ReprintJobCleanup extends SuspendLambda implements Function2<
                 try {
                     // A set gives one lookup per entry, and duplicate uids collapse.
                     Set uidSet = CollectionsKt.toSet(uids);
-                    Iterator iterator = state.items.entries.iterator();
+                    Iterator iterator = state.items.getEntries().iterator();
                     while (true) {
                         Iterator mapIterator = (Iterator) iterator;
                         if (!mapIterator.hasNext()) {
@@ -141,10 +141,10 @@ public final class ReprintJobCleanup extends SuspendLambda implements Function2<
             // this path.
             PrinterJobRepository jobRepository = (PrinterJobRepository) model.localPrinterJobDataSource;
             Intrinsics.checkNotNullParameter(uids, "configUids");
-            RoomDatabase db = (RoomDatabase) jobRepository.database.localPrinterJobDao().db;
-            StringBuilder builder = SqlHelpers.startQuery(db, "DELETE FROM LocalPrinterJob WHERE config_printerUid in (");
-            QueryStrings.appendPlaceholders(uids.size(), builder);
-            FrameworkSQLiteStatement statement = db.compileStatement(builder.append(")").toString());
+            RoomDatabase db = (RoomDatabase) jobRepository.appDatabaseManager.getCacheDao().database;
+            StringBuilder builder = StringHelper.startBuilder(db, "DELETE FROM LocalPrinterJob WHERE config_printerUid in (");
+            StringUtil.appendPlaceholders(builder, uids.size());
+            SupportSQLiteStatement statement = db.compileStatement(builder.append(")").toString());
             int index = 1;
             for (String uid : (List<String>) uids) {
                 statement.bindString(index, uid);

@@ -108,7 +108,16 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 		requestBuilder.putLong(remoteModule.getBranchId(), "branchId");
 		// The request asks for the id and name fields and is scoped to the current branch id. The
 		// body is parsed as a SalesTypeList.
-		return (SalesTypeList) FirstTimeCloseDialogKt.parseObject(SalesTypeList.class, AccurateManager.postWithDefaults(accurateModule, "/api/pos/pos-sales-type/get-sales-type.do", requestBuilder, 4));
+		try {
+			return (SalesTypeList) FirstTimeCloseDialogKt.parseObject(SalesTypeList.class, AccurateManager.postWithDefaults(accurateModule, "/api/pos/pos-sales-type/get-sales-type.do", requestBuilder, 4));
+		} catch (java.io.IOException e) {
+			throw sneakyThrow(e);
+		}
+	}
+
+	// Rethrows the parse failure unchanged without declaring it.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 
 	@Override

@@ -377,7 +377,7 @@ public final class TransactionSync implements Function0 {
                                         BigDecimal tax = y_2.s(invoice.getTax(), returnedTax);
                                         BigDecimal returnedRounding = DateTimeHelpers.sumDecimalsBy(returns, new SwitchLambda(8));
                                         BigDecimal rounding = y_2.s(invoice.getSalesInvoiceRounding(), returnedRounding);
-                                        List<ProductNotReturnModel> buildProductNotReturnModels = salesReturnRepository.buildProductNotReturnModels(exportDataId2, true, returnIds);
+                                        List<ProductNotReturnModel> buildProductNotReturnModels = salesReturnRepository.getProductsNotReturned(exportDataId2, true, returnIds);
                                         ArrayList<ProductNotReturnModel> keptModels = new ArrayList<>();
                                         for (ProductNotReturnModel model : buildProductNotReturnModels) {
                                             // Fully returned products are dropped here, and

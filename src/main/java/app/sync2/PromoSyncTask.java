@@ -173,7 +173,7 @@ public final class PromoSyncTask extends PagedSyncTask {
         }
         // The stored sync time becomes the lower bound of the lastUpdate filter in the next
         // fetchPage.
-        settingRepository.setDate(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO, SyncManager.lastSyncTime);
+        settingRepository.setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO, SyncManager.lastSyncTime);
         ZonedDateTime lastSync = SyncManager.lastSyncTime;
         ((SettingRepositoryImpl) syncManager.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO, lastSync);
     }
@@ -186,7 +186,7 @@ public final class PromoSyncTask extends PagedSyncTask {
     public final void processPage(Object item) {
         PromoModel content = (PromoModel) item;
         long promoId = content.getId();
-        List<Long> branchIds = content.branchIds;
+        List<Long> branchIds = content.getBranchId();
         // A null branch list is read as empty, and an empty list means the promo applies to every
         // branch. Example: on branch 7, [3, 7] is kept and [3] is deleted.
         List<Long> validBranches = branchIds == null ? Collections.<Long>emptyList() : branchIds;
@@ -237,7 +237,7 @@ public final class PromoSyncTask extends PagedSyncTask {
             // it was.
             boolean hasEndDateExpired = endTime.isBefore(today);
             if (hasEndDateExpired) {
-                promoRepository.store.databaseHolder.getDatabase().promoDao().deleteById(promoId);
+                promoRepository.promoDatasource.appDatabaseManager.getAppDatabase().promoDao().deletePeriod(promoId);
             } else {
                 ZonedDateTime promoStartTime =
                         promoStartDate.withMinute(startTime.getMinute()).withHour(startTime.getHour());

@@ -91,18 +91,18 @@ public final class ShareActionSupplier implements Function0 {
                 y_2 logger = TransactionHistoryShareFragment.logger;
                 fragment.populateFields(true);
                 FragmentTransactionHistoryShareBinding binding = fragment.getBinding();
-                EditTextShare etWhatsapp = binding.etWhatsapp;
+                EditTextShare etWhatsapp = binding.noteInput;
                 // Throws if the binding has no such view, rather than failing later inside
                 // showView.
                 Intrinsics.checkNotNullExpressionValue(etWhatsapp, "etWhatsapp");
                 ComposeHelpers.showView(etWhatsapp);
-                EditTextShare etEmail = binding.etEmail;
+                EditTextShare etEmail = binding.titleInput;
                 Intrinsics.checkNotNullExpressionValue(etEmail, "etEmail");
                 ComposeHelpers.showView(etEmail);
-                MaterialButton btnWaRegular = binding.btnWaRegular;
+                MaterialButton btnWaRegular = binding.secondButton;
                 Intrinsics.checkNotNullExpressionValue(btnWaRegular, "btnWaRegular");
                 ComposeHelpers.hideView(btnWaRegular);
-                MaterialButton btnWaBusiness = binding.btnWaBusiness;
+                MaterialButton btnWaBusiness = binding.firstButton;
                 Intrinsics.checkNotNullExpressionValue(btnWaBusiness, "btnWaBusiness");
                 ComposeHelpers.hideView(btnWaBusiness);
                 binding.appBar.setIconBack(2131231558);

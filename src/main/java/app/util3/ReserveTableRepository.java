@@ -84,7 +84,7 @@ public final class ReserveTableRepository {
         Iterator it2 = reserveTableIds.iterator();
         while (it2.hasNext()) {
             long longValue = ((Number) it2.next()).longValue();
-            TicketDao ticketDao = appDatabaseManager.ticketDao();
+            TicketDao ticketDao = appDatabaseManager.getAuditDao();
             RoomDatabase ticketDatabase = ticketDao.database;
             // Each id gets its own ticket query bracket, which is closed in finally just like the
             // delete.
@@ -96,7 +96,7 @@ public final class ReserveTableRepository {
             } finally {
                 ticketDatabase.endTransaction();
             }
-            AppSettings appSettings = reserveEntryMapper.appSettings;
+            AppSettings appSettings = reserveEntryMapper.appSettingDataSource;
             // Only ids that have tickets, while the kitchen display setting is enabled, add
             // notifications; all other ids add nothing to the result.
             if (appSettings.isKdsActivated() && !ticketIds.isEmpty() && appSettings.isKdsActivated()) {
@@ -132,7 +132,7 @@ public final class ReserveTableRepository {
         org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
         // Tickets are read through ticketRepository's database manager, not through the mapper's
         // own manager.
-        TicketDao ticketDao = ((TicketProductRepository) reserveEntryMapper.ticketRepository).appDatabaseManager.ticketDao();
+        TicketDao ticketDao = ((TicketProductRepository) reserveEntryMapper.ticketDataSource).appDatabaseManager.getAuditDao();
         RoomDatabase ticketDatabase = ticketDao.database;
         ticketDatabase.beginTransaction();
         ArrayList ticketIds;
@@ -142,7 +142,7 @@ public final class ReserveTableRepository {
         } finally {
             ticketDatabase.endTransaction();
         }
-        AppSettings appSettings = reserveEntryMapper.appSettings;
+        AppSettings appSettings = reserveEntryMapper.appSettingDataSource;
         if (appSettings.isKdsActivated() && !ticketIds.isEmpty() && appSettings.isKdsActivated()) {
             ArrayList notifications = new ArrayList(CollectionsKt.collectionSizeOrDefault(ticketIds, 10));
             list = notifications;

@@ -9,7 +9,7 @@ import android.database.Cursor;
 
 import app.converters.ValueMapper;
 
-import app.database.dao.DataHolder;
+import app.database.dao.DalroVanDaoImpl;
 
 import app.database6.AppDatabaseHolder;
 
@@ -45,7 +45,7 @@ public final class DalroVanDao {
      * the release of the acquired statement run on every path, including failure.
      */
     public final void deleteBySourceId(long sourceId) {
-        DataHolder holder = this.dalroVanDataSource.databaseManager.dalroVanDataHolder();
+        DalroVanDaoImpl holder = this.dalroVanDataSource.databaseManager.getSessionDao();
         RoomDatabase database = (RoomDatabase) holder.first;
         database.assertNotSuspendingTransaction();
         SharedSQLiteStatement statement = (SessionProvider) holder.fifth;
@@ -70,7 +70,7 @@ public final class DalroVanDao {
      * and no partial list is returned.
      */
     public final ArrayList<DalroVanEntity> findBySourceId(long sourceId) {
-        DataHolder holder = this.dalroVanDataSource.databaseManager.dalroVanDataHolder();
+        DalroVanDaoImpl holder = this.dalroVanDataSource.databaseManager.getSessionDao();
         ValueMapper valueMapper = (ValueMapper) holder.second;
         TreeMap map = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM DalroVan WHERE dalroVanSourceId = ?", 1);

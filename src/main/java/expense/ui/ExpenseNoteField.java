@@ -120,7 +120,7 @@ public final class ExpenseNoteField implements Function2 {
                     composer.endReplaceableGroup();
                     ComposableLambda lambda = ErrorPlaceholderLambda.errorLambda;
 
-                    TextFieldKt.TextField(note, onRebuyClick1, modifier3, false, false, textStyle, null, lambda
+                    TextFieldKt.TextField(note, onRebuyClick1, modifier3, false, false, textStyle, null, (Function2) lambda
                             , null, null, false, null, null, null, false, 0, 0, null, null,
                             textFieldColors, composer, 12582912, 0, 524120);
 

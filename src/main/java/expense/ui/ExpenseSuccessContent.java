@@ -221,7 +221,7 @@ public final class ExpenseSuccessContent implements Function2 {
                         // shows a fixed literal text instead.
                         ExpensePublish value = (ExpensePublish) publishState.getValue();
                         String categoryName;
-                        if (value == null || (categoryName = value.getCategoryName()) == null) {
+                        if (value == null || (categoryName = value.getExpenseCategoryName()) == null) {
                             categoryName = "1111\n11";
                         }
                         TextStyle categoryStyle = TextStyles.valueStyle;

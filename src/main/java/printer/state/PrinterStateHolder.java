@@ -194,8 +194,8 @@ public final class PrinterStateHolder {
                     Snapshot previous = snapshot.makeCurrent();
                     try {
                         // Both fields are written inside the same nested snapshot.
-                        this.jobs.setValue(printerDiscoveryModel.printers);
-                        this.selectedIds.setValue(printerDiscoveryModel.selectedIds);
+                        this.jobs.setValue(printerDiscoveryModel.withoutHostEntries);
+                        this.selectedIds.setValue(printerDiscoveryModel.invisibleUids);
                     } finally {
                         Snapshot.Companion.restoreCurrent(previous);
                     }

@@ -3,10 +3,10 @@ package receivable.ui;
 /**
  * The enabled flag is passed to the superclass as it is.
  */
-public final class BackPressCallback extends h.s_2 {
+public final class BackPressCallback extends androidx.activity.OnBackPressedCallback {
 	// Back presses are consumed without any action.
 	@Override
-	public final void b() {
+	public final void handleOnBackPressed() {
 	}
 
 	public BackPressCallback(boolean enabled) {

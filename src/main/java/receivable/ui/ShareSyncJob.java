@@ -28,7 +28,7 @@ public final class ShareSyncJob extends SuspendLambda implements Function2<Corou
     }
 
     @Override
-    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new ShareSyncJob(this.fragment, continuation);
     }
 

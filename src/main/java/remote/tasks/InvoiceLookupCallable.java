@@ -36,7 +36,7 @@ public final class InvoiceLookupCallable implements Callable {
                 final long invoiceId = this.invoiceId;
                 // The id goes over as a bare JSON number. All three branches build the body the
                 // same way and differ only in path and parsed type.
-                String request = parser.json.adapter(Long.class).toJson(invoiceId);
+                String request = parser.moshi.adapter(Long.class).toJson(invoiceId);
                 String response = SessionManager.sendRequest(
                         context.clientModule,
                         "/get-invoice-by-invoice-id",
@@ -52,7 +52,7 @@ public final class InvoiceLookupCallable implements Callable {
                 RemoteClientContext context1 = this.context;
                 ResponseParser parser1 = context1.clientUtil;
                 long invoiceId1 = this.invoiceId;
-                String request1 = parser1.json.adapter(Long.class).toJson(invoiceId1);
+                String request1 = parser1.moshi.adapter(Long.class).toJson(invoiceId1);
                 String response1 = SessionManager.sendRequest(
                         context1.clientModule,
                         "/get-sales-receivable-by-customer",
@@ -66,7 +66,7 @@ public final class InvoiceLookupCallable implements Callable {
                 RemoteClientContext context2 = this.context;
                 ResponseParser parser2 = context2.clientUtil;
                 long invoiceId2 = this.invoiceId;
-                String request2 = parser2.json.adapter(Long.class).toJson(invoiceId2);
+                String request2 = parser2.moshi.adapter(Long.class).toJson(invoiceId2);
                 String response2 = SessionManager.sendRequest(
                         context2.clientModule,
                         "/get-sales-invoice-remote-detail",

@@ -72,8 +72,7 @@ class EditorActionHandler(
                 if (actionId == EditorInfo.IME_ACTION_SEARCH)
                 {
                     val context = owner as Context
-                    val imm = context.getSystemService
-                        (Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
                     return true
                 }

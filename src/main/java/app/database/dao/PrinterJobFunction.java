@@ -4,10 +4,9 @@ import app.converters.ValueMapper;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import app.database.sql.SqlBuilders;
 import app.sales.ui2.AppUtilsKt;
 import app.ui.compose2.WorkUtils;
-import app.ui.util.UiHelpers;
+import androidx.room.util.StringUtil;
 import app.util3.CommonUtils;
 import hashing.HashHelper;
 import printer.jobs.LocalPrinterJobEntity;
@@ -59,8 +58,8 @@ public final class PrinterJobFunction implements Function1 {
                 // The DAO's websocketClient field must hold a ValueMapper, or this cast throws
                 // ClassCastException.
                 ValueMapper dbConverters = (ValueMapper) printerJobDao.websocketClient;
-                StringBuilder builder = SqlBuilders.startWith("SELECT * FROM LocalPrinterJob WHERE id in (");
-                int length = WorkUtils.appendListSize(")", builder, list);
+                StringBuilder builder = HashHelper.startBuilder("SELECT * FROM LocalPrinterJob WHERE id in (");
+                int length = WorkUtils.appendPlaceholderList(")", builder, list);
                 String sb = builder.toString();
                 TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
                 androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sb, length);
@@ -204,11 +203,11 @@ public final class PrinterJobFunction implements Function1 {
                 androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) printerJobDao.database;
                 StringBuilder builder = CommonUtils.newBuilderWith(database, "DELETE FROM LocalPrinterJob WHERE id in (");
                 int size = ids.size();
-                UiHelpers.appendPlaceholders(size, builder);
+                StringUtil.appendPlaceholders(builder, size);
                 // The same ids fill both lists, so the statement has twice as many placeholders as
                 // there are jobs.
                 builder.append(") OR prevId in (");
-                UiHelpers.appendPlaceholders(ids.size(), builder);
+                StringUtil.appendPlaceholders(builder, ids.size());
                 builder.append(")");
                 androidx.sqlite.db.SupportSQLiteStatement statement = database.compileStatement(builder.toString());
                 int index = 1;

@@ -78,7 +78,7 @@ public final class PrinterJobInsertAdapter2 extends EntityInsertionAdapter {
         statement.bindLong(12, entity.getRetries());
         // The converter returns a Long that may be null, so the null test comes after conversion
         // rather than on the raw value.
-        Long printDateTime = ValueMapper.transactionToId(entity.getPrintDateTime());
+        Long printDateTime = ValueMapper.transactionToId(entity.getCreatedDateTime());
         if(printDateTime == null) {
             statement.bindNull(13);
         }
@@ -105,7 +105,7 @@ public final class PrinterJobInsertAdapter2 extends EntityInsertionAdapter {
         statement.bindString(22, config.getPrinterDeviceName());
         // System and type become text through the owning DAO, while the other enums here become
         // numeric codes.
-        statement.bindString(23, PrinterJobDao.systemToText(this.owner, config.getSystem()));
+        statement.bindString(23, PrinterJobDao.printerSystemToString(this.owner, config.getSystem()));
         statement.bindLong(24, ValueMapper.printerPaperTypeToCode(config.getPaperType()));
         if(config.getLabelWidth() == null) {
             statement.bindNull(25);
@@ -120,7 +120,7 @@ public final class PrinterJobInsertAdapter2 extends EntityInsertionAdapter {
             statement.bindLong(26, config.getLabelHeight().intValue());
         }
         statement.bindString(27, config.getPrinterNetworkAddress());
-        statement.bindString(28, PrinterJobDao.typeToText(this.owner, config.getType()));
+        statement.bindString(28, PrinterJobDao.printerTypeToString(this.owner, config.getType()));
         // The converted font size may be null and then takes the null branch.
         Integer fontSizeCode = ValueMapper.fontSizeToCode(config.getFontSize());
         if(fontSizeCode == null) {

@@ -118,7 +118,7 @@ public class TaggedDispatcher implements androidx.databinding.InverseBindingList
       }
       default: {
          FragmentSalesLandsRetailBinding binding = (FragmentSalesLandsRetailBindingImpl)this.target;
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.searchInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.secondInputEditText);
          SalesViewModel viewModel = binding.viewModel;
          if(viewModel != null) {
             androidx.lifecycle.MutableLiveData keyword = viewModel.searchKeywords;

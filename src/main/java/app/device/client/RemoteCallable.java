@@ -63,7 +63,6 @@ import app.printer.cache.PrinterJobRepository;
 
 import app.util3.CommonUtils;
 
-import app.database.sql.SqlHelpers;
 
 import androidx.room.RoomDatabase;
 
@@ -238,12 +237,12 @@ public final class RemoteCallable implements Callable {
                     PrintJobManager printJobManager = printerJobRepository.appDatabaseManager.getCacheDao();
                     List<Long> uncheckedJobIds = deleteJobRequest.getUncheckedJobIds();
                     RoomDatabase roomDatabase = (RoomDatabase) printJobManager.database;
-                    StringBuilder newBuilderWith = SqlHelpers.newBuilderWith(roomDatabase, "\n        DELETE FROM LocalPrinterJob\n        WHERE id NOT IN (");
+                    StringBuilder newBuilderWith = CommonUtils.newBuilderWith(roomDatabase, "\n        DELETE FROM LocalPrinterJob\n        WHERE id NOT IN (");
                     // The return value is taken as the number of placeholders written for the id
                     // list, and the prevId binding restarts right after it. With two ids the
                     // statement has four placeholders, bound at positions 1 and 2, then 3 and 4,
                     // with the same values.
-                    int appendListSize = WorkUtils.appendListSize(") AND prevId NOT IN (", newBuilderWith, uncheckedJobIds);
+                    int appendListSize = WorkUtils.appendPlaceholderList(") AND prevId NOT IN (", newBuilderWith, uncheckedJobIds);
                     StringUtil.appendPlaceholders(newBuilderWith, uncheckedJobIds.size());
                     newBuilderWith.append(")");
                     newBuilderWith.append("\n");
@@ -253,12 +252,12 @@ public final class RemoteCallable implements Callable {
                     for (Long l : uncheckedJobIds) {
                         // Each call's result becomes the next parameter position, so the index
                         // moves forward once per id.
-                        i = SqlHelpers.bindNullableLong(l, compileStatement, i, i, 1);
+                        i = CommonUtils.bindLongArg(l, compileStatement, i, i, 1);
                     }
                     // the same ids are bound again for the prevId clause
                     int i3 = appendListSize + 1;
                     for (Long l2 : uncheckedJobIds) {
-                        i3 = SqlHelpers.bindNullableLong(l2, compileStatement, i3, i3, 1);
+                        i3 = CommonUtils.bindLongArg(l2, compileStatement, i3, i3, 1);
                     }
                     // c() is called before the try, so if it throws, m() never runs; once inside,
                     // m() runs on every path, and r() is reached only after d() returns normally.
@@ -276,8 +275,8 @@ public final class RemoteCallable implements Callable {
                     // prevId names one of them; with OR, either match is enough to delete the row.
                     List<Long> checkedJobIds = deleteJobRequest.getCheckedJobIds();
                     RoomDatabase roomDatabase2 = (RoomDatabase) printJobManager2.database;
-                    StringBuilder newBuilderWith2 = SqlHelpers.newBuilderWith(roomDatabase2, "\n        DELETE FROM LocalPrinterJob\n        WHERE id IN (");
-                    int appendListSize2 = WorkUtils.appendListSize(") OR prevId IN (", newBuilderWith2, checkedJobIds);
+                    StringBuilder newBuilderWith2 = CommonUtils.newBuilderWith(roomDatabase2, "\n        DELETE FROM LocalPrinterJob\n        WHERE id IN (");
+                    int appendListSize2 = WorkUtils.appendPlaceholderList(") OR prevId IN (", newBuilderWith2, checkedJobIds);
                     StringUtil.appendPlaceholders(newBuilderWith2, checkedJobIds.size());
                     newBuilderWith2.append(")");
                     newBuilderWith2.append("\n");
@@ -285,12 +284,12 @@ public final class RemoteCallable implements Callable {
                     SupportSQLiteStatement compileStatement2 = roomDatabase2.compileStatement(newBuilderWith2.toString());
                     int i4 = 1;
                     for (Long l3 : checkedJobIds) {
-                        i4 = SqlHelpers.bindNullableLong(l3, compileStatement2, i4, i4, 1);
+                        i4 = CommonUtils.bindLongArg(l3, compileStatement2, i4, i4, 1);
                     }
                     // the same ids are bound again for the prevId clause
                     int i6 = appendListSize2 + 1;
                     for (Long l4 : checkedJobIds) {
-                        i6 = SqlHelpers.bindNullableLong(l4, compileStatement2, i6, i6, 1);
+                        i6 = CommonUtils.bindLongArg(l4, compileStatement2, i6, i6, 1);
                     }
                     roomDatabase2.beginTransaction();
                     try {

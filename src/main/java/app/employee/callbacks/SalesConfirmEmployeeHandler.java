@@ -5,7 +5,7 @@ import app.employee.list.EmployeeListAdapter;
 import app.bliss.ui2.EmployeeDetailFragment;
 import app.sales.input.InputProductModel;
 import app.debug.actions.ScreenFactory;
-import compat.IntentExtras;
+import androidx.core.content.IntentCompat;
 import employee.role.EmployeeListRoleResponse;
 
 import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmEmployeeActivity;
@@ -83,7 +83,7 @@ public final class SalesConfirmEmployeeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(employee, "it");
                 // An approver still on the default password gets the employee detail dialog,
                 // opened with their name, instead of the PIN screen.
-                if (employee.isEmployeeUsingDefaultPwd()) {
+                if (employee.getEmployeeUsingDefaultPwd()) {
                     String employeeName = employee.getEmployeeName();
                     salesConfirmEmployeeActivity.getClass();
                     Intrinsics.checkNotNullParameter(employeeName, "employeeName");
@@ -101,7 +101,7 @@ public final class SalesConfirmEmployeeHandler implements Function1 {
                     // On API 33 and above the typed extra readers are used. Below that the extra
                     // is read untyped, and a value of the wrong type counts as absent.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        inputProductModel = (InputProductModel) IntentExtras.getParcelable(intent, "EXTRA_PRODUCT", InputProductModel.class);
+                        inputProductModel = (InputProductModel) IntentCompat.getParcelableExtra(intent, "EXTRA_PRODUCT", InputProductModel.class);
                     } else {
                         Parcelable productExtra = intent.getParcelableExtra("EXTRA_PRODUCT");
                         inputProductModel = productExtra instanceof InputProductModel ? (InputProductModel) productExtra : null;

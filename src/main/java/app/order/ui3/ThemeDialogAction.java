@@ -101,7 +101,7 @@ public final class ThemeDialogAction implements Function0 {
             // Dismiss resets the selection to the theme that is currently active and clears the
             // loading state. Nothing is saved.
             default:
-                ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnRestoreSelectedTheme(((SettingProfileState) this.uiState.getValue()).currentActiveThemeId));
+                ((SettingProfileViewModel) this.viewModel.getValue()).onAction(new OnRestoreSelectedTheme(((SettingProfileState) this.uiState.getValue()).currentActiveThemeId));
                 this.fragment.dismiss();
                 return Unit.INSTANCE;
         }

@@ -30,10 +30,10 @@ public final class ThemeSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnSelectedThemeValue(this.mode.getModeId()));
+                ((SettingProfileViewModel) this.viewModel.getValue()).onAction(new OnSelectedThemeValue(this.mode.getModeId()));
                 return Unit.INSTANCE;
             default:
-                ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnSelectedThemeValue(this.mode.getModeId()));
+                ((SettingProfileViewModel) this.viewModel.getValue()).onAction(new OnSelectedThemeValue(this.mode.getModeId()));
                 return Unit.INSTANCE;
         }
     }

@@ -29,10 +29,10 @@ public final class UiModeSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnSelectedUiModeValue(this.mode.getModeId()));
+                ((SettingProfileViewModel) this.viewModel.getValue()).onAction(new OnSelectedUiModeValue(this.mode.getModeId()));
                 return Unit.INSTANCE;
             default:
-                ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnSelectedUiModeValue(this.mode.getModeId()));
+                ((SettingProfileViewModel) this.viewModel.getValue()).onAction(new OnSelectedUiModeValue(this.mode.getModeId()));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import app.payment.event.InputSalesPaymentUiState
 import app.payment.ui3.TitleSupplier
 import com.velsalia.mobile.data.domain.findOrCreateFragment
 import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity
-import com.google.common.util.concurrent.k0
+import com.google.common.util.concurrent.m_2
 import kotlinx.coroutines.delay
 
 /**
@@ -25,11 +25,12 @@ suspend fun InputSalesSplitPaymentActivity.splitPaymentDialogFlow(
         // user cancelled this payment here
         // confirm again
 
-        activity.k0(
+        m_2.k0(
+            activity,
             title = activity.getString(R.string.dialog_title_cancel_edc_payment),
             message = activity.getString(R.string.dialog_message_cancel_edc_payment),
-            confirmText = activity.getString(R.string.dialog_action_cancel),
-            failType = "EdcCancelledError",
+            positiveText = activity.getString(R.string.dialog_action_cancel),
+            tag = "EdcCancelledError",
             onNegative = { s, ex -> assignError("$ex", activity, state) },
         )
     }

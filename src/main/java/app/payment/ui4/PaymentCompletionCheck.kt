@@ -5,6 +5,8 @@ import com.velsalia.mobile.data.domain.findOrCreateFragment
 import app.payment.event.OnUpdateEdcConnected
 import app.edc3.EdcPayResponse
 import app.payment.event.PaymentUiState
+import app.shift.detail2.AppUtils
+import com.google.common.util.concurrent.m_2
 import kotlinx.coroutines.delay
 
 suspend fun paymentCompletionCheck(
@@ -16,17 +18,18 @@ suspend fun paymentCompletionCheck(
     delay(300L)
 
     if (edcResponse.isUserCancelled()) {
-        activity.showErrorDialog(
+        m_2.k0(
+            activity,
             title = activity.getString(R.string.edc_cancelled_title),
-            msg = activity.getString(R.string.edc_cancelled_message),
-            btnText = activity.getString(R.string.new_payment),
-            btnAction = { activity.newPayment() },
-            noteErrorAlert = "EdcCancelledError",
+            message = activity.getString(R.string.edc_cancelled_message),
+            positiveText = activity.getString(R.string.new_payment),
+            onPositive = { _: Any? -> activity.newPayment() },
+            tag = "EdcCancelledError",
         )
     } else {
-        activity.paymentViewModel.onEvent(OnUpdateEdcConnected())
+        activity.paymentViewModel.handleUiEvent(OnUpdateEdcConnected())
         // The "f" dialogs are dismissed before the "h" or "d" fragment is requested.
-        activity.dismissDialogsByTag(activity.supportFragmentManager, "f")
+        AppUtils.dismissDialogsByTag(activity, activity.supportFragmentManager, "f")
         val edcRequest = paymentState.edcRequest
         // A null request counts as no manual payment and takes the "d" branch.
         if (edcRequest?.canManualPayment == true) {

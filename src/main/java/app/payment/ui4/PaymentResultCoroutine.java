@@ -52,7 +52,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object p1, Object p2) {
         PaymentUiState uiState = (PaymentUiState) p1;
-        PaymentResultCoroutine coroutine = (PaymentResultCoroutine) create((Continuation) p2, uiState);
+        PaymentResultCoroutine coroutine = (PaymentResultCoroutine) create(uiState, (Continuation) p2);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;

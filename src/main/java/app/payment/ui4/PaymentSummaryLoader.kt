@@ -3,6 +3,7 @@ package app.payment.ui4
 import androidx.lifecycle.Observer
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
+import currency.CurrencyFormatter
 import customerdisplay.ScanPortView
 import app.model.display.SplitPaymentParam
 import app.payment9.CustomerDisplayArg
@@ -18,7 +19,7 @@ suspend fun paymentSummaryLoader(
 
     // A null paid amount counts as zero, which leads to the split-bill or payment-type summary.
     val remainingAmount = vm.paidAmount ?: BigDecimal.ZERO
-    val paymentPublish = PaymentViewModel.buildInvoicePublish(vm).payments
+    val paymentPublish = PaymentViewModel.buildInvoicePublish(vm).splitPayment
     val paymentParams = paymentPublish.map { SplitPaymentParam(it.paymentName, it.paymentAmount) }
     // Split means more than one payment. Zero or one payment uses the payment-type message.
     val isSplitPayment = paymentParams.size > 1
@@ -37,14 +38,14 @@ suspend fun paymentSummaryLoader(
                 }
 
                 else -> {
-                    activity.getPaymentTypeMessage()
+                    activity.paymentTypeMessage()
                 }
             }
         }
     }
 
     // Read once per run, so later changes are picked up only after a restart.
-    val isReceivableChecked = vm.state.value.isReceivableChecked
+    val isReceivableChecked = vm.uiState.value.isReceivableChecked
     // Starts from a default CustomerDisplayArg, so the collector sees that value before any
     // summary arrives.
     val drawerLiveData = MutableStateFlow(CustomerDisplayArg())
@@ -54,14 +55,14 @@ suspend fun paymentSummaryLoader(
     // A StateFlow never completes, so this suspends until the lifecycle cancels it.
     drawerLiveData
         .collect(
-            paymentSummaryCollector(
-                paymentViewModel = vm,
-                summary = summary,
-                remainingAmount = remainingAmount,
-                isSplitPayment = isSplitPayment,
-                splitPayments = paymentParams,
-                isReceivableChecked = isReceivableChecked,
-                scanPortView = scanPortView
+            PaymentRequestBuilder(
+                vm,
+                summary,
+                remainingAmount,
+                isSplitPayment,
+                ArrayList(paymentParams),
+                isReceivableChecked,
+                scanPortView
             )
         )
 }

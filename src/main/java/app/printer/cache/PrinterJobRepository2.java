@@ -23,7 +23,7 @@ import app.ticket.query.IndexedFlowCollector;
 
 import app.ui.compose2.WorkUtils;
 
-import app.ui.helpers.UiHelpers;
+import androidx.room.util.StringUtil;
 
 import app.ui.util.ComposeUtils;
 
@@ -103,8 +103,8 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
         StringBuilder updateStatement = CommonUtils.newBuilderWith(roomDatabase, "\n        DELETE FROM PrinterJob\n        WHERE (id in (");
         // The same ids fill two placeholder lists, id first and then prevId, so a job and any job
         // that names it as prevId are matched together.
-        int appendListSize = WorkUtils.appendListSize(") OR prevId in (", updateStatement, ids);
-        UiHelpers.appendPlaceholders(ids.size(), updateStatement);
+        int appendListSize = WorkUtils.appendPlaceholderList(") OR prevId in (", updateStatement, ids);
+        StringUtil.appendPlaceholders(updateStatement, ids.size());
         updateStatement.append("))");
         updateStatement.append("\n");
         // Status 2 rows survive, and so do status 4 rows with outcome 1. markJobsToBeDeleted flags
@@ -158,8 +158,8 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
         // Unlike deleteJobsByIds, there is no status filter, so matching rows of every status are
         // removed.
         StringBuilder updateStatement = CommonUtils.newBuilderWith(roomDatabase, "\n        DELETE FROM PrinterJob\n        WHERE (id in (");
-        int appendListSize = WorkUtils.appendListSize(") OR prevId in (", updateStatement, value);
-        UiHelpers.appendPlaceholders(value.size(), updateStatement);
+        int appendListSize = WorkUtils.appendPlaceholderList(") OR prevId in (", updateStatement, value);
+        StringUtil.appendPlaceholders(updateStatement, value.size());
         updateStatement.append("))");
         updateStatement.append("\n");
         updateStatement.append("        ");
@@ -191,8 +191,8 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
         RoomDatabase roomDatabase = (RoomDatabase) this.databaseManager.getServerPrinterDao().database;
         // Only status 2 rows are touched, and they get toBeDeleted = 1 instead of being removed.
         StringBuilder beginTransaction = CommonUtils.newBuilderWith(roomDatabase, "\n        UPDATE PrinterJob \n        SET toBeDeleted = 1\n        WHERE status = 2\n        AND (id in (");
-        int appendListSize = WorkUtils.appendListSize(") OR prevId in (", beginTransaction, ids);
-        UiHelpers.appendPlaceholders(ids.size(), beginTransaction);
+        int appendListSize = WorkUtils.appendPlaceholderList(") OR prevId in (", beginTransaction, ids);
+        StringUtil.appendPlaceholders(beginTransaction, ids.size());
         beginTransaction.append("))");
         beginTransaction.append("\n");
         beginTransaction.append("        ");

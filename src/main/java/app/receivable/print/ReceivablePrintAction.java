@@ -15,7 +15,7 @@ import app.analytics.AnalyticsEvents;
 import app.event.ShareState;
 import app.print.job.PrinterTask;
 import app.print.job.PrintingService;
-import app.task.ApplyValue;
+import app.remote.call.RemoteCallTask;
 import app.ui.action.ActionDispatcher;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import kotlinx.coroutines.flow.StateFlow;
@@ -96,7 +96,7 @@ public final class ReceivablePrintAction implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 // The file name is sent unchanged, and the type is always "pdf".
                 DradeMexRequest request = new DradeMexRequest(fileName, "pdf", encodeToString);
-                return this.model.fileSharingService.upload(request);
+                return this.model.fileSharingService.submit(request);
             case 3:
                 Throwable it4 = (Throwable) obj;
                 MutableStateFlow _uiState4 = this.model.uiState;
@@ -133,13 +133,13 @@ public final class ReceivablePrintAction implements Function1 {
             case 6:
                 PaidReceivablePublishDomain data = (PaidReceivablePublishDomain) obj;
                 Intrinsics.checkNotNullParameter(data, "data");
-                PrinterTask printerTask = this.model.spoolTask;
+                PrinterTask printerTask = this.model.spoolerService;
                 ActionDispatcher actionDispatcher = new ActionDispatcher(26, this.model);
-                // spoolTask must be a PrintingService, otherwise this cast throws
+                // spoolerService must be a PrintingService, otherwise this cast throws
                 // ClassCastException.
                 PrintingService printingService = (PrintingService) printerTask;
                 printingService.getClass();
-                ApplyValue applyValue = new ApplyValue(printingService, 18, data);
+                RemoteCallTask applyValue = new RemoteCallTask(printingService, 18, data);
                 return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(applyValue), actionDispatcher, false, false, 6));
             case 7:
                 io.reactivex.rxjava3.disposables.Disposable it7 = (io.reactivex.rxjava3.disposables.Disposable) obj;
@@ -202,7 +202,7 @@ public final class ReceivablePrintAction implements Function1 {
                 String encodeToString2 = Base64.encodeToString(kotlin.io.FilesKt.readBytes((File) second2), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(encodeToString2, "encodeToString(...)");
                 DradeMexRequest request2 = new DradeMexRequest(fileName2, "pdf", encodeToString2);
-                return this.model.fileSharingService.upload(request2);
+                return this.model.fileSharingService.submit(request2);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class MemberDataFunctionAdapter extends AdaptedFunctionReference im
 	public final Object invoke(Object value) {
 		BlissScanMemberData p0 = (BlissScanMemberData) value;
 		Intrinsics.checkNotNullParameter(p0, "p0");
-		((ScanStateHolder) H).addMember(p0);
+		((ScanStateHolder) this.receiver).addMember(p0);
 		return Unit.INSTANCE;
 	}
 }

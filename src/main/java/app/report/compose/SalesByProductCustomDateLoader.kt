@@ -30,9 +30,9 @@ suspend fun salesByProductCustomDateLoader(
         // The wait and reset run only for tab 0 with sales rows or tab 1 with cancelled rows;
         // other tabs skip both.
         kotlinx.coroutines.delay(300)
-        filterScrollState.f(0)
+        filterScrollState.scrollToItem(0)
     } else if (state.value.selectedTabIndex == 1 && state.value.cancelledProducts.isNotEmpty()) {
         kotlinx.coroutines.delay(300)
-        productScrollState.f(0)
+        productScrollState.scrollToItem(0)
     }
 }

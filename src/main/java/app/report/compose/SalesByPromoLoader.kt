@@ -17,8 +17,8 @@ suspend fun salesByPromoLoader(
     model.loadByRange(newRangeType)
 
     // after a short pause, bring the list back to its start
-    if (state.value.promoDomain.getProducts().isNotEmpty()) {
+    if (state.value.promoDomain.getPromos().isNotEmpty()) {
         kotlinx.coroutines.delay(300)
-        filterScrollState.f(0)
+        filterScrollState.scrollToItem(0)
     }
 }

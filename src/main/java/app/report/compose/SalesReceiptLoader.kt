@@ -19,6 +19,6 @@ suspend fun salesReceiptLoader(
     // after a short pause, bring the list back to its start
     if (state.value.receipts.isNotEmpty()) {
         kotlinx.coroutines.delay(300)
-        filterScrollState.f(0)
+        filterScrollState.scrollToItem(0)
     }
 }

@@ -7,6 +7,7 @@ import app.report6.ReportSalesTypeUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Applies the chosen date range to the ViewModel, then calls the refresher
@@ -36,8 +37,8 @@ suspend fun salesTypeRefreshJob(
             // calling applyDateRange.
             viewModel.handleEvent(
                 OnUpdateCustomStartAndEndDate2(
-                    uiState.value.closeRange.first,
-                    uiState.value.closeRange.second
+                    uiState.value.closeRange.first as ZonedDateTime?,
+                    uiState.value.closeRange.second as ZonedDateTime?
                 )
             )
         }

@@ -64,8 +64,8 @@ public final class ReportWaiterLaunch extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
-        // Returns early unless both f() and b() are non-null, leaving any running job untouched.
-        if (this.waiterInput.f() == null || this.waiterInput.b() == null) {
+        // Returns early unless both dates are set, leaving any running job untouched.
+        if (this.waiterInput.getStartDateTime() == null || this.waiterInput.getEndDateTime() == null) {
             return Unit.INSTANCE;
         }
         // The previous launch is cancelled before a new WaiterRefresher starts, so refreshes for

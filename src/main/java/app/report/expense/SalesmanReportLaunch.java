@@ -64,16 +64,16 @@ public final class SalesmanReportLaunch extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        // Runs only when both f() and c() of the input are non-null; otherwise the job already
+        // Runs only when both dates of the input are set; otherwise the job already
         // held in jobState is neither cancelled nor replaced.
-        if (this.salesmanInput.f() != null && this.salesmanInput.c() != null) {
-            // The previous launch is cancelled before being replaced, so two PrintRunner jobs from
+        if (this.salesmanInput.getStartDateTime() != null && this.salesmanInput.getEndDateTime() != null) {
+            // The previous launch is cancelled before being replaced, so two refresher jobs from
             // the same jobState are not left running side by side.
             Job job = (Job) this.jobState.getValue();
             if (job != null) {
                 job.cancel(null);
             }
-            PrintRunner printRunner = new PrintRunner(this.navigation, this.salesmanViewModel, this.salesmanInput, this.jobState, null);
+            SalesmanRefresher printRunner = new SalesmanRefresher(this.navigation, this.salesmanViewModel, this.salesmanInput, this.jobState, null);
             MutableState mutableState = this.jobState;
             // The new Job is written back into jobState so that the next run can cancel it.
             mutableState.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, printRunner));

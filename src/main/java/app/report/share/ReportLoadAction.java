@@ -58,7 +58,7 @@ public final class ReportLoadAction implements Function0 {
                 // Type 9 reaches ShareHandler's default error branch, which does not hide that
                 // toast.
                 ShareHandler onError = new ShareHandler(reportShareFragment, 9);
-                return flow.e(new FunctionAdapter(12, onError));
+                return flow.doOnError(new FunctionAdapter(12, onError));
             }
         }
     }

@@ -21,12 +21,12 @@ class ShiftAcceptanceUpdate(
         // A cancellable one-second wait; cancelling the caller here skips the saldo load entirely.
         delay(1000)
         val data = viewModel.loadSaldo(
-            shiftId = response.shiftId.unboxOrZero(),
-            paymentOptionId = response.paymentOptionId.unboxOrZero(),
-            salesTypeId = response.salesTypeId,
-            paymentOptionType = response.paymentOptionType,
-            outletId = selectedOutletId.value,
-            uniqueId = appConfig.value
+            response.shiftId.unboxOrZero(),
+            response.paymentOptionId.unboxOrZero(),
+            response.salesTypeId,
+            response.paymentOptionType,
+            selectedOutletId.value,
+            appConfig.value
         )
         sender.bind(data)
         // The pending loader job is cancelled only after the data is bound, so a throwing load or

@@ -3,10 +3,11 @@ package app.report.ui
 import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.ReportReturnProductUiState
-import app.report6.ReturnOnUpdateCustomStartAndEndDate
+import app.report6.OnUpdateCustomStartAndEndDate
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
 import kotlinx.coroutines.delay
 import androidx.compose.foundation.lazy.LazyListState
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Reapplies the stored range to the return report; DUMMY_DATA returns with no load or refresh.
@@ -21,9 +22,9 @@ suspend fun ReturnProductFilterRefresh(
             // Custom ranges send the stored start and end dates instead of loading totals by
             // range.
             viewModel.handleIntent(
-                ReturnOnUpdateCustomStartAndEndDate(
-                    customStartDate = uiState.value.closeRange.first,
-                    customEndDate = uiState.value.closeRange.second
+                OnUpdateCustomStartAndEndDate(
+                    uiState.value.closeRange.first as ZonedDateTime?,
+                    uiState.value.closeRange.second as ZonedDateTime?
                 )
             )
         }

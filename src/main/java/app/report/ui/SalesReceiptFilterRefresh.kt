@@ -7,6 +7,7 @@ import app.report6.ReportUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import kotlinx.coroutines.delay
 import androidx.compose.foundation.lazy.LazyListState
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Reapplies the stored range to the receipt report, then refreshes the receipt list if it is not
@@ -23,8 +24,8 @@ suspend fun SalesReceiptFilterRefresh(
             // refreshReceiptsByDate.
             viewModel.handleEvent(
                 OnUpdateCustomStartAndEndDateEvent(
-                    customStartDate = uiState.value.closeRange.first,
-                    customEndDate = uiState.value.closeRange.second
+                    uiState.value.closeRange.first as ZonedDateTime?,
+                    uiState.value.closeRange.second as ZonedDateTime?
                 )
             )
         }

@@ -476,9 +476,9 @@ public final class EmployeeSettingsContent implements Function2 {
                             0,
                             65528);
 
-                    // Section spacing comes from the dims and separates the employee details from
+                    // The change-PIN spacing comes from the dims and separates the employee details from
                     // the PIN button.
-                    SideSheetEdgeHelper.VerticalSpacer(ColumnScopeInstance.INSTANCE, settingProfileDimens.sectionSpacing, composer, 6);
+                    SideSheetEdgeHelper.VerticalSpacer(ColumnScopeInstance.INSTANCE, settingProfileDimens.changePinButtonSpacing, composer, 6);
 
                     boolean isTablet = settingProfileDimens.isTablet;
                     // The PIN button is 289 on tablets and 156 otherwise, and 48 in the other

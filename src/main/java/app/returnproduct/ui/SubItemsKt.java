@@ -379,7 +379,7 @@ public abstract class SubItemsKt {
                 index = nextIndex;
             }
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(emptyModifier, ProductQuantityRows.outerSpacing), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(emptyModifier, ProductQuantityRows.outerPadding), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

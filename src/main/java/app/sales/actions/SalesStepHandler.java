@@ -301,7 +301,7 @@ public final class SalesStepHandler implements Function1 {
         while (iterator.hasNext()) {
             ItemListResponseModel item = (ItemListResponseModel) iterator.next();
             // The cart is reread for every item, and a null cart gives a quantity of 0.
-            Iterable selectedLines = (List) viewModel.salesDomain.getProductList().current();
+            Iterable selectedLines = (List) viewModel.salesDomain.getProductList().getValue();
             int total = 0;
             if (selectedLines != null) {
                 Iterator lineIterator = selectedLines.iterator();

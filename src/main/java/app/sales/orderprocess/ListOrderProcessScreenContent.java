@@ -435,7 +435,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                                 }
                                 int size = matched.size();
                                 if (size != entry.getReserveTables().size() && (!NumberingHelpers.isPositive(size)
-                                        || entry.getStatus() != ReserveStatusTypeEntry.RESERVATION)) {
+                                        || entry.getReserveStatusType() != ReserveStatusTypeEntry.RESERVATION)) {
                                     fallbackAction.invoke();
                                 } else {
                                     proceedAction.invoke();
@@ -572,7 +572,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             if (shiftGuard != null) {
                                 composer.startReplaceableGroup(1239386839);
                                 boolean callbackChanged = composer.changedInstance(invoiceCallback);
-                                SalesInvoiceDomainParcel payInvoice = payShift.invoice;
+                                SalesInvoiceDomainParcel payInvoice = payShift.parcel;
                                 // The after-shift action is rebuilt only when the callback or the
                                 // invoice changes. The callback may be null when the activity does
                                 // not implement SalesInvoiceCallback.
@@ -607,7 +607,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             // The invoice is passed on as JSON. The remembered redirect action is
                             // keyed on the activity and that string, so an invoice that serializes
                             // to the same JSON reuses the stored action.
-                            String invoiceJson = g4.g.b(SalesInvoiceDomainParcel.class, changeShift.invoice);
+                            String invoiceJson = g4.g.b(SalesInvoiceDomainParcel.class, changeShift.parcel);
                             composer.startReplaceableGroup(518089471);
                             if (shiftGuard != null) {
                                 composer.startReplaceableGroup(1239415375);

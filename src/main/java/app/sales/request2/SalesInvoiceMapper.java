@@ -206,7 +206,7 @@ public final class SalesInvoiceMapper implements Function1 {
                 // Payment type id 1 uses the cash label and the name "Piutang" uses another string
                 // resource. Any other name is shown as is, and a missing payment or name shows
                 // "-".
-                if (payment != null && payment.getPaymentTypeId() == 1L) {
+                if (payment != null && payment.getSalesPaymentOptionId() == 1L) {
                     Context displayContext = SharedUi.displayContext;
                     displayName = displayContext.getString(StringIds.cash_payment);
                 } else if (!Intrinsics.areEqual(payment != null ? payment.getSalesPaymentOptionName() : null, "Piutang")) {

@@ -28,7 +28,6 @@ import app.session.SessionManager;
 
 import config.ConfigHolder;
 
-import datetime.DateValue;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -105,7 +104,7 @@ public final class SalesReceivablePublisher implements Function1 {
                 BigDecimal subTotal = sub.getSubTotal();
                 arrayList3.add(new SalesTypeGroupedPublish(salesTypeName, salesTypeId, itemCount, serviceChargeValue, list3, subTotal));
             }
-            List products = arrayList3;
+            ArrayList products = arrayList3;
             String salesInvoiceNumber = detail.getInvoice().getSalesInvoiceNumber();
             BigDecimal salesInvoiceServiceCharge = detail.getInvoice().getSalesInvoiceServiceCharge();
             BigDecimal salesInvoicePpn = detail.getInvoice().getSalesInvoicePpn();
@@ -119,11 +118,9 @@ public final class SalesReceivablePublisher implements Function1 {
             BigDecimal salesInvoiceDiscount = detail.getInvoice().getSalesInvoiceDiscount();
             SalesReceivableDetail receivable = detail.getReceivable();
             SalesReceivableInformation information;
-            DateValue dueDateValue;
-            ZonedDateTime timestamp;
-            // Due millis stays null if the receivable, its information, the due date or its
-            // timestamp is missing.
-            Long millis2 = (receivable == null || (information = receivable.getInformation()) == null || (dueDateValue = information.getDueDateTime()) == null || (timestamp = dueDateValue.getTimestamp()) == null) ? null : timestamp.getMillis();
+            ZonedDateTime dueDateValue;
+            // Due millis stays null if the receivable, its information or the due date is missing.
+            Long millis2 = (receivable == null || (information = receivable.getInformation()) == null || (dueDateValue = information.getDueDateTime()) == null) ? null : dueDateValue.toInstant().toEpochMilli();
             SalesReceivableDetail receivable2 = detail.getReceivable();
             SalesReceivableInformation information1;
             ZonedDateTime dueDateTime = (receivable2 == null || (information1 = receivable2.getInformation()) == null) ? null : information1.getDueDateTime();

@@ -45,7 +45,7 @@ public final class SalesPrintAction implements Function1 {
             case 0: {
                 ((Long) obj).getClass();
                 SalesFragment salesFragment = this.fragment;
-                io.reactivex.rxjava3.core.Single templateSource = salesFragment.getViewModel().designService.loadTemplate();
+                io.reactivex.rxjava3.core.Single templateSource = salesFragment.getViewModel().designService.getClient();
                 Button button;
                 // The mode-1 copy carries the same publish and button, so the template loaded next
                 // is printed for this invoice.

@@ -216,7 +216,7 @@ public final class InvoiceDetailContent implements Function2 {
                   paidSum = BigDecimal.valueOf(0L);
                   Intrinsics.checkNotNullExpressionValue(paidSum, "valueOf(...)");
                   for (PaymentReceipt receipt : (Iterable<PaymentReceipt>) historyReceipts) {
-                     paidSum = paidSum.add(receipt.getAmount());
+                     paidSum = paidSum.add(receipt.getPaidAmount());
                      Intrinsics.checkNotNullExpressionValue(paidSum, "add(...)");
                   }
                }

@@ -107,9 +107,9 @@ public final class SerialNumberDialogContent implements Function2 {
                     }
                     StringHelper.startContent(0, content, p_2.skippableUpdater(composer2), composer2, 2058660585);
                     ColumnScope column = ColumnScopeInstance.INSTANCE;
-                    TextKt.Text("Nomor Seri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall.f(ComposeUiJvm.SpanStyle_init$default(ThemeColors.titleColor(composer2), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null)), composer2, 6, 0, 65534);
+                    TextKt.Text("Nomor Seri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall.merge(ComposeUiJvm.SpanStyle_init$default(ThemeColors.titleColor(composer2), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null)), composer2, 6, 0, 65534);
                     SideSheetEdgeHelper.VerticalSpacer(column, 3, composer2, 54);
-                    TextKt.Text("*Anda dapat menggunakan scanner barcode external untuk input nomor seri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium.f(ComposeUiJvm.SpanStyle_init$default(ThemeColors.captionColor(composer2), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null)), composer2, 6, 0, 65534);
+                    TextKt.Text("*Anda dapat menggunakan scanner barcode external untuk input nomor seri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium.merge(ComposeUiJvm.SpanStyle_init$default(ThemeColors.captionColor(composer2), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null)), composer2, 6, 0, 65534);
                     SideSheetEdgeHelper.VerticalSpacer(column, 6, composer2, 54);
                     Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 2, 0.0f, 0.0f, 0.0f, 14, null);
                     composer2.startReplaceableGroup(-1354243304);

@@ -9,7 +9,7 @@ suspend fun OtherSettingActivity.collectOtherSettingLaunch() {
     // Collection stops below STARTED and restarts on return, so state isn't handled while the
     // activity is hidden.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModelLazy.value.stateFlow.collect(
+        viewModel.uiState.collect(
             HiltComponentHost(
                 TAG_OTHER_SETTING_ACTIVITY_VIEW_21,
                 this@collectOtherSettingLaunch

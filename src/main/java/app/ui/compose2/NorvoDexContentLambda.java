@@ -111,7 +111,7 @@ public final class NorvoDexContentLambda implements Function2 {
                     androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.padding_qDBjuR0$default(app.compose.ComposeUiJvm.background_bw27NRU(companion, ThemeColors.containerColor(composer2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 0.0f, 24, 7, null);
                     composer2.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.a_2 columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();

@@ -40,7 +40,7 @@ import datasource.DataSourceStatus;
 import app.report8.ReportExpenseDialog;
 import app.report8.ReportSalesReceiptDialog;
 
-import dimens.ScreenDimens;
+import app.format.StatDimen;
 
 import discovery.DiscoveredPrinters;
 
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
-import grid.LazyGrid;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import handlers.GridContentBuilder;
 
@@ -81,7 +81,7 @@ import paymentui.PaymentSummary;
 
 import printeritems.PrinterListContent;
 import printerlist.PrinterListConfig;
-import printers.PrinterListState;
+import app.reserve2.ReserveTableState;
 
 import app.receivable.port.ReceivableListPortFragment;
 
@@ -104,7 +104,7 @@ import app.topbar.SearchScreensKt;
 
 
 
-import sheets.ActionSheetModel;
+import app.ui.orderprocess.AccessAction;
 
 
 import app.report7.SalesReceiptFragment;
@@ -116,7 +116,6 @@ import app.report7.ReportEmployeeReceiptArg;
 
 import androidx.compose.ui.text.TextStyle;
 
-import textstyle.TextAlignment;
 
 import theme.ThemeColors;
 
@@ -682,7 +681,7 @@ public final class ScreenLambda implements Function2 {
                         // callback must be the back action, owner the dimensions, state the
                         // content state and extra the event handler that goes to the bottom bar.
                         Function0 onBack = (Function0) callbackValue;
-                        ScreenDimens dimens = (ScreenDimens) ownerValue;
+                        StatDimen dimens = (StatDimen) ownerValue;
                         ScaffoldContentState contentState = (ScaffoldContentState) stateValue;
                         ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -117765253, true,
                                 new ComposeContentLambda(dimens, contentState, onBack, 3));
@@ -705,7 +704,7 @@ public final class ScreenLambda implements Function2 {
                         // selection handler.
                         Function0 onDismiss = (Function0) callbackValue;
                         Function1 onSelect = (Function1) extraValue;
-                        Widgets.actionSheetItem(null, (ActionSheetModel) ownerValue, (Function0) stateValue, onDismiss,
+                        Widgets.actionSheetItem(null, (AccessAction) ownerValue, (Function0) stateValue, onDismiss,
                                 onSelect, composer, 0, 1);
                     }
                     return unit;
@@ -726,12 +725,12 @@ public final class ScreenLambda implements Function2 {
                         long textColor = ThemeColors.textPrimary(composer);
                         long iconColor = ThemeColors.textPrimary(composer);
                         long tint = ThemeColors.textTertiary(composer);
-                        Painter leadingIcon = Widgets.painter(2131231454, composer);
+                        Painter leadingIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231454, composer, 0);
                         SearchViewModel viewModel = (SearchViewModel) stateValue;
                         // True while the view model is not ready, and also while it is busy even
                         // if ready. It is false only when ready and not busy.
                         boolean enabled = !(Boolean) viewModel.isReady.getValue() || (Boolean) viewModel.isBusy.getValue();
-                        SearchScreensKt.searchHeader(modifier, title, null, hint, (Function1) callbackValue,
+                        SearchScreensKt.searchTopBar(modifier, title, null, hint, (Function1) callbackValue,
                                 (Function0) extraValue, leadingIcon, null, false, background, 0L, textColor, iconColor, tint,
                                 enabled, null, false, null, null, 0L, null, composer, 0, 0, 0, 2065796);
                     }
@@ -770,7 +769,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         StringHelper.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-1792336257);
-                        PrinterListState listState = (PrinterListState) ownerValue;
+                        ReserveTableState listState = (ReserveTableState) ownerValue;
                         // The hint is shown only when not searching. Its group is opened either
                         // way and closed right after.
                         if (!listState.isSearching) {
@@ -778,13 +777,13 @@ public final class ScreenLambda implements Function2 {
                             String hint = StringResources_androidKt.stringResource(2131954537, composer, 0);
                             TextStyle captionStyle = TextStyles.caption;
                             TextKt.Text(hint, hintModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
-                                    new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
+                                    app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
                         }
                         composer.endReplaceableGroup();
                         float padding = 16;
                         androidx.compose.ui.Modifier gridModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, padding,
                                 padding, 0.0F, padding, 4, null);
-                        GridCells cells = new GridCells(144);
+                        GridCells cells = app.compose.ComposeUiJvm.GridCells_Adaptive(144);
                         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         composer.startReplaceableGroup(-1792301303);
                         // The grid content is rebuilt when listState or any of the three handlers
@@ -803,7 +802,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function1 gridContent = (Function1) remembered;
                         composer.endReplaceableGroup();
-                        LazyGrid.verticalGrid(cells, gridModifier, null, null, false, null, startArrangement, null, false,
+                        LazyGridDslKt.LazyVerticalGrid(cells, gridModifier, null, null, false, null, startArrangement, null, false,
                                 gridContent, composer, 1572912, 444);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }

@@ -49,7 +49,7 @@ public final class PrinterDataPurgeUseCase {
             PrinterJobRepository2 onServerDataSource = (PrinterJobRepository2) this.onServerDataSource;
             // Server login touches only the server job table. The source and host deletes below
             // are skipped.
-            onServerDataSource.database.serverPrintJobDao().deleteBefore(cutoff);
+            onServerDataSource.databaseManager.getServerPrinterDao().updatePrintDateTime(cutoff);
         } else {
             PrinterJobDao sourceDao = this.onSourceRepo.databaseManager.getSourcePrinterDao();
             RoomDatabase sourceDatabase = (RoomDatabase) sourceDao.database;
@@ -81,7 +81,7 @@ public final class PrinterDataPurgeUseCase {
             AppDatabaseManager hostDatabaseManager = this.onHostRepo.databaseManager;
             // The host queue delete uses the date cutoff. The clear statement below binds no value
             // and runs without one.
-            hostDatabaseManager.hostPrintQueueDao().deleteBefore(cutoff);
+            hostDatabaseManager.getHostPrinterDao().updatePrintDateTime(cutoff);
             LayoutParagraphs hostDao = hostDatabaseManager.getHostPrinterJobDao();
             RoomDatabase hostDatabase = (RoomDatabase) hostDao.source;
             hostDatabase.assertNotSuspendingTransaction();

@@ -89,8 +89,8 @@ class ReportByProductResponseJsonAdapter(
         // Both lists are required. An empty array is accepted, but an absent name throws a
         // missing-property error.
         return ReportByProductResponse(
-            salesProducts = salesProducts ?: throw Util.missingProperty("salesProducts", "salesProducts", reader),
-            cancelledProducts = cancelledProducts ?: throw Util.missingProperty("cancelledProducts", "cancelledProducts", reader),
+            salesItems = salesProducts ?: throw Util.missingProperty("salesProducts", "salesProducts", reader),
+            cancelledItems = cancelledProducts ?: throw Util.missingProperty("cancelledProducts", "cancelledProducts", reader),
         )
     }
 
@@ -105,9 +105,9 @@ class ReportByProductResponseJsonAdapter(
         // Both names are always written, so output read back by fromJson never reaches the
         // missing-property path.
         writer.name("salesProducts")
-        listOfSalesByProductDomainAdapter.toJson(writer, value.salesProducts)
+        listOfSalesByProductDomainAdapter.toJson(writer, value.salesItems)
         writer.name("cancelledProducts")
-        listOfCancelledByProductDomainAdapter.toJson(writer, value.cancelledProducts)
+        listOfCancelledByProductDomainAdapter.toJson(writer, value.cancelledItems)
         writer.endObject()
     }
 

@@ -24,9 +24,9 @@ class SetupPosInputActivity : BaseActivity() {
 
     override fun onInitView() {
         //listener
-        binding.etAuthCode.addTextChangedListener(InputTextWatcher(binding, 0, this))
+        binding.portInput.addTextChangedListener(InputTextWatcher(binding, 0, this))
 
         // Back only closes this screen and is debounced by 1000 ms.
-        setDebouncedClickListener(binding.btnBack, 1000L) { finish() }
+        binding.portImage.setDebouncedClickListener(1000L) { finish() }
     }
 }
