@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The label is the code, a spaced hyphen, then the name, so code "S01" with
                     // name "Front" gives "S01 - Front". Java string concatenation renders a null
                     // code or name as the text "null".
-                    String salesmanName = salesman.getCode() + " - " + salesman.getName();
+                    String salesmanName = salesman.getEmployeeNumber() + " - " + salesman.getEmployeeManName();
                     composer.startReplaceableGroup(1126163618);
                     Function1 onSelect = (Function1) this.third;
                     // Each button's callback is cached per loop pass. It is rebuilt when the check
@@ -315,9 +315,9 @@ public final class ComposeContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         EmployeeProductReturn productReturn = (EmployeeProductReturn) this.first;
-                        String title = productReturn.getName();
+                        String title = productReturn.getEmployeeName();
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955210,
-                                new Object[]{DateTimeHelpers.formatNumber(productReturn.getQuantity())}, composer, 0);
+                                new Object[]{DateTimeHelpers.formatNumber(productReturn.getProductQty())}, composer, 0);
                         String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954890, composer, 0);
                         composer.startReplaceableGroup(-700898605);
                         ReportReturnProductViewModel viewModel = (ReportReturnProductViewModel) this.third;
@@ -356,11 +356,11 @@ public final class ComposeContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ReportPromoItemDomain promo = (ReportPromoItemDomain) this.first;
-                        String title = promo.getName();
+                        String title = promo.getPromoName();
                         com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
                         // Only this report kind formats its total through y_2.h.
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955213,
-                                new Object[]{com.google.android.gms.measurement.internal.y_2.h(promo.getTotal())}, composer, 0);
+                                new Object[]{com.google.android.gms.measurement.internal.y_2.h(promo.getTotalTransaction())}, composer, 0);
                         String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
                         composer.startReplaceableGroup(-710936061);
                         ReportPromoViewModel viewModel = (ReportPromoViewModel) this.third;

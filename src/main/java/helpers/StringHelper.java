@@ -534,8 +534,8 @@ public final class StringHelper {
 
     public static void appendLongAndString(Object value0, Object value1, Object value2, StringBuilder sb) {
         sb.append(value0);
-        sb.append(value2);
         sb.append(value1);
+        sb.append(value2);
     }
 
     public static void appendLongBetween(Object value0, Object value1, Object value2, StringBuilder sb) {

@@ -575,7 +575,7 @@ public final class ReturnAction extends DbSessionHandler {
             long returnId2 = returnId;
             if (!returnProduct.getSerialNumbers().isEmpty()) {
                 for (String serialNumber : returnProduct.getSerialNumbers()) {
-                    ReturnProductSerialNumberEntity returnProductSerialNumberEntity = new ReturnProductSerialNumberEntity(serialNumber, returnProductId, returnId2, returnProductEntity.getSalesProductId(), SerialNumberType.UNIQUE, BigDecimal.ONE, null, 129);
+                    ReturnProductSerialNumberEntity returnProductSerialNumberEntity = new ReturnProductSerialNumberEntity(serialNumber, returnProductId, returnId2, returnProductEntity.getReturnSalesProductId(), SerialNumberType.UNIQUE, BigDecimal.ONE, null, 129);
                     ReturnProductSerialNumberDaoImpl serialNumberDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductSerialNumberDao();
                     ((RoomDatabase) serialNumberDao.database).assertNotSuspendingTransaction();
                     ((RoomDatabase) serialNumberDao.database).beginTransaction();
@@ -593,7 +593,7 @@ public final class ReturnAction extends DbSessionHandler {
                 for (ProductNumberItemModel productionNumber : returnProduct.getProductionNumbers()) {
                     if (productionNumber.getNumber().length() > 0) {
                         if (NumberingHelpers.isNonZero(productionNumber.getQuantity())) {
-                            ReturnProductSerialNumberEntity returnProductSerialNumberEntity2 = new ReturnProductSerialNumberEntity(productionNumber.getNumber(), returnProductId, returnId2, returnProductEntity.getSalesProductId(), SerialNumberType.PRODUCTION, productionNumber.getQuantity(), productionNumber.getExpiredDate(), 1);
+                            ReturnProductSerialNumberEntity returnProductSerialNumberEntity2 = new ReturnProductSerialNumberEntity(productionNumber.getNumber(), returnProductId, returnId2, returnProductEntity.getReturnSalesProductId(), SerialNumberType.PRODUCTION, productionNumber.getQuantity(), productionNumber.getExpiredDate(), 1);
                             ReturnProductSerialNumberDaoImpl serialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductSerialNumberDao();
                             ((RoomDatabase) serialNumberDao2.database).assertNotSuspendingTransaction();
                             ((RoomDatabase) serialNumberDao2.database).beginTransaction();

@@ -85,7 +85,7 @@ public final class ReturnSuccessActions implements Function1 {
                     Pair pair = (Pair) o1;
                     PrintTemplate template = (PrintTemplate) pair.getFirst();
                     ReturnPublishAndFile file = (ReturnPublishAndFile) pair.getSecond();
-                    String templateName = template.getName();
+                    String templateName = template.getOutletName();
                     String customerName = file.getPublish().getCustomerName();
                     // When the check on the customer name holds, the fallback string resource
                     // replaces it in both share texts.

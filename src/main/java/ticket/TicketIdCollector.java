@@ -34,13 +34,13 @@ public final class TicketIdCollector implements Function0 {
             if (!itemIterator.hasNext()) {
                 break;
             }
-            // getIds() is cut at commas. A piece is kept only when hw.m_2.I0 returns non-null for
-            // it, so unreadable pieces are dropped without an error.
+            // getIds() is cut at commas. A piece is kept only when it parses as a Long, so
+            // unreadable pieces are dropped without an error.
             Iterable idParts = StringsKt.split(((TicketItem) itemIterator.next()).getIds(), new String[]{","}, false, 0);
             ArrayList ids = new ArrayList();
             Iterator it = idParts.iterator();
             while (it.hasNext()) {
-                Long id = StringsKt.encodeToByteArray((String) it.next());
+                Long id = StringsKt.toLongOrNull((String) it.next());
                 if (id != null) {
                     ids.add(id);
                 }

@@ -157,11 +157,11 @@ class BannerAdapter(diffCallback: androidx.recyclerview.widget.DiffUtil.ItemCall
 
                         // Cache-backed data source whose upstream is an OkHttp client sending the bearer token
                         val sinkFactory = CacheDataSink.Factory()
-                        sinkFactory.setCache(VideoCacheProvider.getCache(context))
+                        sinkFactory.setCache(VideoCacheProvider.INSTANCE.getCache(context))
                         val readFactory = FileDataSource.Factory()
                         val cacheFactory = CacheDataSource.Factory()
                         cacheFactory.setCacheReadDataSourceFactory(FileDataSource.Factory())
-                        cacheFactory.setCache(VideoCacheProvider.getCache(context))
+                        cacheFactory.setCache(VideoCacheProvider.INSTANCE.getCache(context))
                         cacheFactory.setCacheWriteDataSinkFactory(sinkFactory)
                         cacheFactory.setCacheReadDataSourceFactory(readFactory)
                         val bearer = model.bearer

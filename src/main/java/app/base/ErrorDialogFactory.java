@@ -36,13 +36,13 @@ public final class ErrorDialogFactory implements Function0 {
                 // resource and the ActionRunner mode (9, 11, 7, 2, 3).
                 case 0:
                     String string = this.activity.getString(2131952416);
-                    String str = this.error.message;
+                    String str = this.error.getMessage();
                     TextBoldFragment createMessageDialog = DialogFactory.createMessageDialog(null, 2131953242, null, string, str, null, null, null, null, null, null, null, false, 16331);
                     createMessageDialog.onConfirm = new ActionRunner(createMessageDialog, this.onDismiss, 9);
                     return createMessageDialog;
                 case 1:
                     String string2 = this.activity.getString(2131951994);
-                    String str2 = this.error.message;
+                    String str2 = this.error.getMessage();
                     TextBoldFragment createMessageDialog2 = DialogFactory.createMessageDialog(null, 2131953242, null, string2, str2, null, null, null, null, null, null, null, false, 16331);
                     createMessageDialog2.onConfirm = new ActionRunner(createMessageDialog2, this.onDismiss, 11);
                     return createMessageDialog2;
@@ -77,7 +77,7 @@ public final class ErrorDialogFactory implements Function0 {
                     return newConfirmDialog$default;
                 case 4:
                     String string9 = this.activity.getString(2131951710);
-                    String str3 = this.error.message;
+                    String str3 = this.error.getMessage();
                     TextBoldFragment createMessageDialog4 = DialogFactory.createMessageDialog(null, 2131953242, null, string9, str3, null, null, null, null, null, null, null, false, 16331);
                     createMessageDialog4.onConfirm = new ActionRunner(createMessageDialog4, this.onDismiss, 7);
                     return createMessageDialog4;
@@ -85,19 +85,19 @@ public final class ErrorDialogFactory implements Function0 {
                     // Same title as case 4, but built as a MessageDialogFragment with
                     // ConfirmRunner mode 2.
                     String string10 = this.activity.getString(2131951710);
-                    String str4 = this.error.message;
+                    String str4 = this.error.getMessage();
                     MessageDialogFragment newConfirmDialog$default2 = CancelledProductReportPdf.newMessageDialog(null, null, 2131953242, null, string10, str4, null, null, null, 459);
                     newConfirmDialog$default2.titleHolder = new ConfirmRunner(newConfirmDialog$default2, this.onDismiss, 2);
                     return newConfirmDialog$default2;
                 case 6:
                     String string11 = this.activity.getString(2131951789);
-                    String str5 = this.error.message;
+                    String str5 = this.error.getMessage();
                     TextBoldFragment createMessageDialog5 = DialogFactory.createMessageDialog(null, 2131953242, null, string11, str5, null, null, null, null, null, null, null, false, 16331);
                     createMessageDialog5.onConfirm = new ActionRunner(createMessageDialog5, this.onDismiss, 2);
                     return createMessageDialog5;
                 default:
                     String string12 = this.activity.getString(2131955502);
-                    String str6 = this.error.message;
+                    String str6 = this.error.getMessage();
                     TextBoldFragment createMessageDialog6 = DialogFactory.createMessageDialog(null, 2131953242, null, string12, str6, null, null, null, null, null, null, null, false, 16331);
                     createMessageDialog6.onConfirm = new ActionRunner(createMessageDialog6, this.onDismiss, 3);
                     return createMessageDialog6;

@@ -546,7 +546,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 						String productName;
 						// The item entity's name takes precedence. The product's own name is used
 						// when there is no entity or its name is null.
-						if (itemEntity == null || (productName = itemEntity.getName()) == null) {
+						if (itemEntity == null || (productName = itemEntity.getItemName()) == null) {
 							productName = itemListProductEntry.getProduct().getName();
 						}
                         BigDecimal quantity = itemListProductEntry.getProduct().getQuantity();
@@ -701,8 +701,8 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 					int dirty = (changed & 112) | (changed & 14);
 					CategoryListResponse categoryListResponse = (CategoryListResponse) item;
 					composer.startReplaceableGroup(-796246592);
-					long categoryId = categoryListResponse.getId();
-					String categoryName = categoryListResponse.getName();
+					long categoryId = categoryListResponse.getCategoryId();
+					String categoryName = categoryListResponse.getCategoryName();
 					FdsDao fdsDao = (FdsDao) extraValue;
 					fdsDao.getClass();
 					composer.startReplaceableGroup(1973525372);

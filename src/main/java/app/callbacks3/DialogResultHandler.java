@@ -98,14 +98,14 @@ public final class DialogResultHandler implements Function1 {
                 // for true.
                 if ((Boolean) obj) {
                     String title = presenter.context.getString(2131952030);
-                    AnnotatedString.Builder builder = WorkUtils.newCheckedBuilder(title, "getString(...)");
+                    AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
                     Context context = presenter.context;
                     String lead = context.getString(2131952033);
                     Intrinsics.checkNotNullExpressionValue(lead, "getString(...)");
                     builder.append(lead);
                     builder.append(" ");
-                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L,
-                            null, null, null, 0L, null, null, 65531));
+                    int styleIndex = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L,
+                            null, null, null, 0L, null, null, null, null, 65531, null));
                     try {
                         String highlighted = context.getString(2131952034);
                         Intrinsics.checkNotNullExpressionValue(highlighted, "getString(...)");
@@ -131,14 +131,14 @@ public final class DialogResultHandler implements Function1 {
             case 5:
                 if ((Boolean) obj) {
                     String title = presenter.context.getString(2131952030);
-                    AnnotatedString.Builder builder = WorkUtils.newCheckedBuilder(title, "getString(...)");
+                    AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
                     Context context = presenter.context;
                     String lead = context.getString(2131952031);
                     Intrinsics.checkNotNullExpressionValue(lead, "getString(...)");
                     builder.append(lead);
                     builder.append(" ");
-                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L,
-                            null, null, null, 0L, null, null, 65531));
+                    int styleIndex = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L,
+                            null, null, null, 0L, null, null, null, null, 65531, null));
                     try {
                         String highlighted = context.getString(2131952032);
                         Intrinsics.checkNotNullExpressionValue(highlighted, "getString(...)");

@@ -146,7 +146,7 @@ public final class SalesScreenAction implements Function0 {
                 ResultForwarder forwarder = new ResultForwarder(19, callback);
                 Single filtered = new SingleDoOnSubscribe(source, forwarder);
                 ScreenRefreshTask finishTask = new ScreenRefreshTask(fragment, 5);
-                ConsumerSingleObserver subscription = NumberingHelpers.subscribe(filtered.map(finishTask),
+                ConsumerSingleObserver subscription = NumberingHelpers.subscribe(filtered.doFinally(finishTask),
                         new SalesFragmentCallback(fragment, 18));
                 // The subscription is kept in the fragment's disposables so it is disposed
                 // together with the fragment's other subscriptions.

@@ -43,17 +43,17 @@ class SerialNumberScanDialogFragment : BaseDialogFragment() {
     override fun onBeforeShow() {
         barcode = ScannerController(binding.barcodeView, true, 2)
         // The callback pauses decoding as soon as it runs.
-        barcode.startDecoding { barcode.pauseDecoding() }
+        barcode.startDecoding { barcode.stopScanner() }
     }
 
     override fun onResume() {
         super.onResume()
-        barcode.resumeScanner()
+        barcode.startScanner()
     }
 
     override fun onPause() {
         super.onPause()
-        // Stopping here pairs with resumeScanner in onResume, so the scanner runs only while the
+        // Stopping here pairs with startScanner in onResume, so the scanner runs only while the
         // fragment is resumed.
         barcode.stopScanner()
     }

@@ -158,7 +158,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import app.attachments.TitanDimen;
 import app.delegates.ToggleFlagAction;
 import app.openbill.ui.DateRangeType;
-import app.report.ItemRowRenderer;
+import app.shift.detail2.DomainMappers;
 import app.report.ui.ProductByCustomerLoader;
 import app.report.ui.DeferredCallbackRunner;
 import app.report.ui.ProductByCustomerClearAction;
@@ -2506,7 +2506,7 @@ public abstract class AppUtils {
             app.printer.ui.ComposeHelpers.DateRangeFilterField(filterModifier, selectedRange, false, null, null,
                     formattedStartDate, formattedEndDate, duration, dimen, customFilterShown, null, onApply,
                     composer, 384, 0, 1048);
-            androidx.compose.ui.Modifier summaryModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), dimen.large, dimen.medium);
+            androidx.compose.ui.Modifier summaryModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), dimen.horizontal, dimen.vertical);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(),
                     composer, 0);
@@ -2556,7 +2556,7 @@ public abstract class AppUtils {
             }
             Function1 onItemClick = (Function1) itemClickValue;
             composer.endReplaceableGroup();
-            ItemRowRenderer.CustomerList(384, listState, onItemClick, composer, customers, dimen, true);
+            DomainMappers.CustomerList(384, listState, onItemClick, composer, customers, dimen, true);
             StringHelper.endGroups(composer, false, true, false, false);
             boolean sheetVisible = (Boolean) customFilter.getValue();
             DateRangeType sheetRange = ((ReportProductByCustomerUiState) uiState.getValue()).choseRange;

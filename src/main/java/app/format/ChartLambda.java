@@ -136,16 +136,16 @@ public final /* synthetic */ class ChartLambda implements Function1 {
                 DispatchLambda dispatchLambda = new DispatchLambda(11);
                 // Unlike cases 5 to 7, this passes a key function built from the list, so each
                 // item gets its key from its element.
-                LazyColumn4.items(list.size(), new IndexedItemFunction(1, dispatchLambda, list), new ListInvoker(6, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new JobRowContent(4, list)));
+                LazyColumn4.items(list.size(), new IndexedItemFunction(1, dispatchLambda, list), new ListInvoker(6, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new JobRowContent(4, list)));
                 return unit;
             // Matches are kept in list order and may be empty. A preview with a null
-            // itemGroupItemId never matches.
+            // ownerItemId never matches.
             case 9:
                 SalesProductItemGroupDetailsOrderProcess member = (SalesProductItemGroupDetailsOrderProcess) obj;
                 Intrinsics.checkNotNullParameter(member, "member");
                 ArrayList matches = new ArrayList();
                 for (Object obj2 : list) {
-                    Long groupItemId = ((ModifierPreview) obj2).itemGroupItemId;
+                    Long groupItemId = ((ModifierPreview) obj2).ownerItemId;
                     long itemId = member.getItemGroupItemId();
                     if (groupItemId != null && groupItemId.longValue() == itemId) {
                         matches.add(obj2);

@@ -3,7 +3,6 @@ package app.format;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.sales.model.StringBuilderHelper;
-import app.ui.colors.ColorTokens;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 
@@ -44,7 +43,7 @@ public final /* synthetic */ class SpanLabelContent implements Function2 {
                     }
                 }
                 androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231511, composer, 0);
-                long onPrimaryColor = ColorTokens.getOnPrimaryColor(composer);
+                long onPrimaryColor = ThemeColors.onPrimaryColor(composer);
                 // The tag carries the index, e.g. "btnSpanDetail[3]" for index 3, so each span's
                 // button gets its own tag.
                 IconKt.Icon(painter, StringBuilderHelper.appendToString(new StringBuilder("btnSpanDetail["), i2, "]"), null, onPrimaryColor, composer, 0, 4);

@@ -139,7 +139,7 @@ public final class SalesDetailItem implements Function3 {
             BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(oVar), oVar, null);
         }
         oVar.endReplaceableGroup();
-        if (salesLineItem.serialTracked) {
+        if (salesLineItem.isSerialTracked) {
             oVar.startReplaceableGroup(-1552618173);
             Object R2 = oVar.rememberedValue();
             if (R2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {

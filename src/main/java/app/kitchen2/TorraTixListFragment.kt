@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
@@ -40,7 +42,7 @@ class TorraTixListFragment : BaseStateFragment() {
      * initializer; moving it into a later callback would throw.
      */
     private val editLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(24, this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(24, this) as ActivityResultCallback<ActivityResult>)
 
     override fun stateHolder(): TorraTixListViewModel = viewModel
 

@@ -360,9 +360,9 @@ public final class LambdaDispatcher implements Function1 {
                     this_.getViewModel().inputModel.setDiscountModel(discountModel);
                 } else {
                     DiscountModel selectedItem = this_.getViewModel().inputModel.getDiscountModel();
-                    // Without such a promo, an active discount selection is dropped before the
-                    // amount is recomputed.
-                    if (SalesUtils.orFalse(selectedItem != null ? Boolean.valueOf(selectedItem.isActive()) : null)) {
+                    // Without such a promo, a discount previously replaced by a promo is dropped
+                    // before the amount is recomputed.
+                    if (SalesUtils.orFalse(selectedItem != null ? Boolean.valueOf(selectedItem.isReplacedByPromo()) : null)) {
                         this_.getViewModel().inputModel.setDiscountModel(null);
                     }
                     this_.refreshTotal();

@@ -11,7 +11,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import com.velsalia.mobile.print.broker.PrinterJobFailureArg;
-import components.UiHelpers;
+import app.printer.ui.UiHelpers;
 import export.DownloadMenus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

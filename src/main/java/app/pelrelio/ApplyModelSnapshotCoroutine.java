@@ -69,7 +69,7 @@ public final class ApplyModelSnapshotCoroutine extends SuspendLambda implements 
                         // With a debug time, the generator is built from that time with flag
                         // false. Without one, it gets no time and flag true.
                         if (debugDT != null) {
-                            generator = new SecureNowGenerator(debugDT, false, 2, null);
+                            generator = new SecureNowGenerator(debugDT, false);
                         } else {
                             generator = new SecureNowGenerator(null, true);
                         }

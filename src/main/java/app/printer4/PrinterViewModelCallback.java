@@ -98,7 +98,7 @@ public final class PrinterViewModelCallback implements Function1 {
                     // A printer without a connected client gets a null client name; the categories
                     // flag is true when at least one category is set.
                     PrinterModel printer = new PrinterModel(item.getConfigId(), item.getUid(), PrinterMappersKt.toPrintSystem(item.getSystem()),
-                            (client = item.getConnectedClient()) != null ? client.getClientName() : null, item.getAddress(), PrinterMappersKt.toUiPrinterType(item.getType()), item.getPrinterName(),
+                            (client = item.findActiveClient()) != null ? client.getDeviceName() : null, item.getPrinterAddress(), PrinterMappersKt.toUiPrinterType(item.getType()), item.getPrinterName(),
                             item.getPrinterDeviceName(), item.getPrinterNetworkAddress(), null, item.isLocalPrinter(), item.isDefaultPrinter(), !item.getKitchens().isEmpty(), item.isUsingConfig(), false,
                             false, item.isKdsPrinter(), null, 180736);
                     printers.add(printer);

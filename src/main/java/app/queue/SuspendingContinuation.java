@@ -3,8 +3,6 @@ package app.queue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import java.io.IOException;
-
 /**
  * Resume state for SpoolFileWriter.process. The saved fields carry values across a suspension.
  */
@@ -21,7 +19,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws IOException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Marks the continuation as resumed before re-entering the writer.
         this.label |= Integer.MIN_VALUE;

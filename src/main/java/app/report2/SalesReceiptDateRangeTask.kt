@@ -2,7 +2,7 @@ package app.report2
 
 import androidx.compose.runtime.State
 import app.report6.OnUpdateCustomStartAndEndDateEvent
-import reportstate.ReportSalesReceiptUiState
+import app.report6.ReportUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyListState
 fun salesReceiptDateRangeTask(
     viewModel: ReportSalesReceiptViewModel,
     scheduler: LazyListState,
-    uiState: State<ReportSalesReceiptUiState>
+    uiState: State<ReportUiState>
 ): suspend CoroutineScope.() -> Unit = task@{
     // the range at position 3 takes the custom start and end dates, the one at position 4 stops here
     when(uiState.value.choseRange.ordinal){

@@ -23,6 +23,6 @@ public final class UsbDeviceStepOneContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of label and keeps its lower bits.
         this.label |= Integer.MIN_VALUE;
-        return UsbDevice2.transact(this.this$0, this);
+        return this.this$0.transact(this);
     }
 }

@@ -23,6 +23,6 @@ public final class UsbDeviceStepTwoContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of label and keeps its lower bits.
         this.label |= Integer.MIN_VALUE;
-        return UsbDevice2.awaitAck(this.this$0, this);
+        return this.this$0.awaitAck(this);
     }
 }

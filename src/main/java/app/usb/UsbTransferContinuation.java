@@ -30,6 +30,6 @@ public final class UsbTransferContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets label's sign bit, keeping its lower bits, before re-entering readResponse.
         this.label |= Integer.MIN_VALUE;
-        return UsbDevice2.readResponse(this.this$0, this);
+        return this.this$0.readResponse(this);
     }
 }

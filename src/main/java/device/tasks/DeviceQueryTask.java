@@ -126,7 +126,7 @@ public final class DeviceQueryTask extends SessionHandler {
                 appSettings = this.deviceRepository.appSettingDataSource;
                 int maxConnectedClientDevices = appSettings.getMaxConnectedClientDevices();
                 boolean isKdsActivated = appSettings.isKdsActivated();
-                boolean hasTorraTix = this.deviceRepository.torraTixDataSource.hasTorraTix();
+                boolean hasTorraTix = this.deviceRepository.torraTixDataSource.hasActiveKitchenDisplays();
                 return new StartServerConditionResponse(maxConnectedClientDevices, isKdsActivated, hasTorraTix);
             default: {
                 boolean serverMode = SessionManager.settings.serverMode;

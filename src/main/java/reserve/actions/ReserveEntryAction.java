@@ -65,7 +65,7 @@ public final class ReserveEntryAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 ReserveEntry reserveEntry = this.entry;
                 String tableName = com.bumptech.glide.d_2.w(reserveEntry.getReserveTables());
-                String customerName = reserveEntry.getCustomerName();
+                String customerName = reserveEntry.getReserveCustomerName();
                 String confirmText = reserveFragment.getString(2131952407);
                 Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
                 String dismissText = reserveFragment.getString(2131953408);

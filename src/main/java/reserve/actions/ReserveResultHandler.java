@@ -266,9 +266,9 @@ public final class ReserveResultHandler implements Function1 {
                 return unit;
             case 21:
                 ReserveEntry it6 = (ReserveEntry) obj;
-                ReserveStatusTypeEntry status = it6.getReserveStatus();
+                ReserveStatusTypeEntry status = it6.getReserveStatusType();
                 int i2;
-                // getReserveStatus() must not be null here, because a switch on a null enum throws
+                // getReserveStatusType() must not be null here, because a switch on a null enum throws
                 // NullPointerException. Statuses other than SEATED and RESERVATION get the third
                 // label.
                 switch (status) {

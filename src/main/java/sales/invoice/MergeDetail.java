@@ -2,7 +2,6 @@ package sales.invoice;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.BuilderHelper;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.product.SalesProductEntry;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
@@ -209,8 +208,8 @@ public final class MergeDetail {
         String tableNumber = this.tableNumber;
         List vouchers = this.vouchers;
         // The output starts with "MergeDetailResponse(", not the class name.
-        StringBuilder builder = BuilderHelper.newBuilderWithLong(salesInvoiceId, "MergeDetailResponse(salesInvoiceId=", ", customerId=");
-        BuilderHelper.appendLongAndString(customerId, ", customerName=", customerName, builder);
+        StringBuilder builder = StringHelper.newBuilderWithLong(salesInvoiceId, "MergeDetailResponse(salesInvoiceId=", ", customerId=");
+        StringHelper.appendLongAndString(customerId, ", customerName=", customerName, builder);
         StringHelper.appendStrings(builder, ", customerAliasName=", customerAliasName, ", salesInvoiceDiscPercent=", salesInvoiceDiscPercent);
         builder.append(", salesInvoiceDiscount=");
         builder.append(salesInvoiceDiscount);

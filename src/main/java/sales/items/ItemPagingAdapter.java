@@ -148,7 +148,7 @@ public final class ItemPagingAdapter extends PagedListAdapter {
             }
             rowBinding.subtitleText.setText(priceText);
             
-            View root = rowBinding.rootCard;
+            View root = rowBinding.getRoot();
             // Items with a second unit get a click debounced by 1000 ms; others get a plain
             // listener. Both paths add the item the same way.
             if (item.hasItemUnit2Id()) {
@@ -225,7 +225,7 @@ public final class ItemPagingAdapter extends PagedListAdapter {
             tvItemCode.setVisibility(!StringsKt.isBlank(item.getItemNo()) ? 0 : 8);
             tvItemCode.setText(tvItemCode.getContext().getString(2131953369, item.getItemNo()));
 
-            View root = rowItemSearchBinding.e_2;
+            View root = rowItemSearchBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ComposeHelpers.setDebouncedClickListener(root, 1000L, new SwitchLambda(fragment, 24, item));
 
@@ -287,7 +287,7 @@ public final class ItemPagingAdapter extends PagedListAdapter {
                 tvItemPrice.setText(CurrencyFormatter.formatter.l(discounted, RoundingMode.DOWN));
             }
 
-            View root = retailRowBinding.rootLayout;
+            View root = retailRowBinding.getRoot();
 
             // A null UPC leaves the row untouched; an empty one hides it.
             String itemUpcNo = item.getItemUpcNo();

@@ -587,14 +587,14 @@ public final class ActionHandler implements Function1 {
                     IndexedItemFunction indexedItemFunction = new IndexedItemFunction(26, salesItemLambda, list3);
                     LazyItemsBlock lazyItemsBlock = new LazyItemsBlock(19, list3);
                     ProductItemContent productItemContent = new ProductItemContent(list3, this.flag);
-                    LazyColumn.items(size, indexedItemFunction, lazyItemsBlock, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, productItemContent));
+                    LazyColumn.items(size, indexedItemFunction, lazyItemsBlock, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, productItemContent));
                     return Unit.INSTANCE;
                 default:
                     GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                     Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     // With flag false 0 is passed no matter what the state holds; otherwise the
                     // held value must be a Number or this cast throws.
-                    graphicsLayer.g(this.flag ? ((Number) ((State) this.target).getValue()).floatValue() : 0.0f);
+                    graphicsLayer.setRotationZ(this.flag ? ((Number) ((State) this.target).getValue()).floatValue() : 0.0f);
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {

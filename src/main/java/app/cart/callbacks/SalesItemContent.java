@@ -123,7 +123,7 @@ public final class SalesItemContent extends Lambda implements Function4 {
             // is null, both branches end at discountTextFor, with the unit's id or null.
             if (useWholePrice) {
                 WholeSalesDiscountModel discountModel = (WholeSalesDiscountModel) line.getSelectedWholeSalesDiscount().getValue();
-                if (discountModel == null || (discountText = discountModel.getDiscountText()) == null) {
+                if (discountModel == null || (discountText = discountModel.getWelveRoValue()) == null) {
                     if (unit == null) {
                         unitId = null;
                     } else {

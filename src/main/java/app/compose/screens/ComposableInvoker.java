@@ -75,7 +75,7 @@ import lazylist.LazyItemKey;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import host.HostRunner;
+import androidx.compose.ui.layout.ContentScale;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -256,7 +256,7 @@ public final class ComposableInvoker implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // secondArg is passed as a plain Object with no cast, so any value, including
                 // null, reaches ImageWithDescription.
-                ComposeComponents.DataImage((Modifier) this.firstArg, this.secondArg, (String) this.fifthArg, (Function1) this.thirdArg, (HostRunner) this.fourthArg, composer, changed, this.defaultFlags);
+                ComposeComponents.DataImage((Modifier) this.firstArg, this.secondArg, (String) this.fifthArg, (Function1) this.thirdArg, (ContentScale) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -415,7 +415,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Fixes caseIndex to 15. image keeps its Object type because case 15 passes it without a cast.
      */
-    public ComposableInvoker(Modifier modifier, Object image, String description, Function1 onClick, HostRunner host, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(Modifier modifier, Object image, String description, Function1 onClick, ContentScale host, int changedFlags, int defaultFlags) {
         this.caseIndex = 15;
         this.firstArg = modifier;
         this.secondArg = image;

@@ -93,7 +93,7 @@ class InputTextWatcher(
                 } else if (sanitizedText.length >= 6) {
 
                     activity.analyticsTracker.logEventWithParams(
-                        event = AnalyticsEvent.SETUP_LOGIN_METHOD,
+                        AnalyticsEvent.SETUP_LOGIN_METHOD,
                         AnalyticsParam.LOGIN_METHOD to "METHOD_INPUT"
                     )
 

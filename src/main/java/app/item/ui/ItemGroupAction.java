@@ -29,7 +29,7 @@ public final class ItemGroupAction implements Function1 {
             case 0:
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "changeNumber");
-                this.$row.productNumbers.updateNumber(this.$index, it);
+                this.$row.productNumbers.setNumber(this.$index, it);
                 return Unit.INSTANCE;
             default:
                 BigDecimal it2 = (BigDecimal) p0;
@@ -39,7 +39,7 @@ public final class ItemGroupAction implements Function1 {
                 // 2.50 × 4 = 10.00. quantityState must hold a BigDecimal.
                 BigDecimal subTotal = row.baseValue().multiply((BigDecimal) row.parent.quantityState.getValue());
                 Intrinsics.checkNotNullExpressionValue(subTotal, "multiply(...)");
-                row.productNumbers.updateValue(this.$index, it2, subTotal);
+                row.productNumbers.updateChildQuantity(this.$index, it2, subTotal);
                 return Unit.INSTANCE;
         }
     }

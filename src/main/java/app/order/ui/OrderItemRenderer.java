@@ -908,7 +908,7 @@ public abstract class OrderItemRenderer {
                     ArrayList shownSubItems = new ArrayList<>();
                     for (Object element : subItems) {
                         SalesProductItemGroupDetailsOrderProcess subItem = (SalesProductItemGroupDetailsOrderProcess) element;
-                        if (subItem.isItemGroupVisibility() || !subItem.getSerialNumber().isEmpty()
+                        if (subItem.getItemGroupVisibility() || !subItem.getSerialNumber().isEmpty()
                                 || !subItem.getProductionNumber().isEmpty()
                                 || modifierGroupIds.contains(subItem.getItemGroupItemId())) {
                             shownSubItems.add(element);
@@ -1083,7 +1083,7 @@ public abstract class OrderItemRenderer {
                         y_2 formatter = CurrencyFormatter.formatter;
                         BigDecimal quantity = detail.getQuantity().multiply(parentQuantity);
                         Intrinsics.checkNotNullExpressionValue(quantity, "multiply(...)");
-                        String header = ProductQuantityRows.headerText(y_2.g(quantity), detail.getUnitName(),
+                        String header = ProductQuantityRows.formatQuantityLabel(y_2.g(quantity), detail.getUnitName(),
                                 detail.getItemName());
                         TextStyle headerStyle = TextStyles.getTitleStyle();
                         TextKt.Text(header, headerModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L,

@@ -287,7 +287,7 @@ public final class SendReceiptContent implements Function2 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 20), composer, 0);
                 androidx.compose.foundation.ImageKt.Image(VectorResources.loadVectorResource(2131231681, composer), "iconSuccess", null, null, null, 0.0F,
                         null, composer, 48, 124);
-                androidx.compose.ui.Modifier messageModifier = HashHelper.paddedTestTag(base, 8, composer, base, "transactionSuccessMessage");
+                androidx.compose.ui.Modifier messageModifier = HashHelper.spacerWithTag(base, 8, composer, base, "transactionSuccessMessage");
                 String message = StringResources_androidKt.stringResource(2131955480, composer, 0);
                 TextStyle bodySmall = TextStyles.bodySmall;
                 TextKt.Text(message, messageModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
@@ -543,7 +543,7 @@ public final class SendReceiptContent implements Function2 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 20), composer, 0);
             androidx.compose.foundation.ImageKt.Image(VectorResources.loadVectorResource(2131231681, composer), "iconSuccess", null, null, null, 0.0F,
                     null, composer, 48, 124);
-            androidx.compose.ui.Modifier messageModifier = HashHelper.paddedTestTag(base, 8, composer, base, "transactionSuccessMessage");
+            androidx.compose.ui.Modifier messageModifier = HashHelper.spacerWithTag(base, 8, composer, base, "transactionSuccessMessage");
             String message = StringResources_androidKt.stringResource(2131955480, composer, 0);
             TextStyle bodySmall = TextStyles.bodySmall;
             TextKt.Text(message, messageModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,

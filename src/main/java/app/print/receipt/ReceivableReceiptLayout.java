@@ -323,13 +323,13 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          for(ReceivableInvoice invoice : (List<ReceivableInvoice>)invoices) {
             if (invoice.getBlissRedeem() != null) {
                BlissRedeemDetail detail = invoice.getBlissRedeem();
-               if (DateTimeHelpers.isPositive(detail != null ? detail.getAmount() : null)) {
+               if (DateTimeHelpers.isPositive(detail != null ? detail.getTransactionSubtracted() : null)) {
                   LineBuilder.addSeparator(this);
                   BigDecimal redeemed = BigDecimal.valueOf(0L);
 
                   for(ReceivableInvoice redeemInvoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
                      BlissRedeemDetail redeemDetail = redeemInvoice.getBlissRedeem();
-                     redeemed = DecimalSums.addOrZero(redeemDetail != null ? redeemDetail.getDiscount() : null, redeemed, "add(...)");
+                     redeemed = DecimalSums.addOrZero(redeemDetail != null ? redeemDetail.getTransactionSubtracted() : null, redeemed, "add(...)");
                   }
 
                   LineBuilder.addRow(this, new StyledText[]{
@@ -442,7 +442,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          for(ReceivableInvoice invoice : (List<ReceivableInvoice>)redeemInvoices) {
             if (invoice.getBlissRedeem() != null) {
                BlissRedeemDetail detail = invoice.getBlissRedeem();
-               if (DateTimeHelpers.isPositive(detail != null ? detail.getAmount() : null)) {
+               if (DateTimeHelpers.isPositive(detail != null ? detail.getTransactionSubtracted() : null)) {
                   hasRedeem = true;
                   break;
                }
@@ -470,7 +470,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
          for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
             BlissRedeemDetail detail = invoice.getBlissRedeem();
-            redeemed = DecimalSums.addOrZero(detail != null ? detail.getAmount() : null, redeemed, "add(...)");
+            redeemed = DecimalSums.addOrZero(detail != null ? detail.getTransactionSubtracted() : null, redeemed, "add(...)");
          }
 
          LineBuilder.addRow(this, new StyledText[]{

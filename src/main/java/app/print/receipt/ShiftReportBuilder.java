@@ -236,6 +236,6 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
         if (this.feedLines != 0) {
             feedLines(this.feedLines);
         }
-        return this.rows;
+        return this.lines;
     }
 }

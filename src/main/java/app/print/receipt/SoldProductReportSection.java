@@ -120,8 +120,8 @@ public final class SoldProductReportSection extends ReceiptPrinter {
             // Modifiers print grouped under their section titles. Each option prints as "
             // <amount>x <description>".
             for (ReportOptionSection section : PosUtils.groupItemsByCategory(product.getModifiers(), EmptyAnnotations.EMPTY_SET)) {
-                LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, section.getTitle(), null, false, false, null, 30)});
-                for (SalesByProductModifierDomain option : section.getOptions()) {
+                LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, section.component1(), null, false, false, null, 30)});
+                for (SalesByProductModifierDomain option : (Iterable<SalesByProductModifierDomain>) section.component2()) {
                     StringBuilder modifierText = new StringBuilder(" ");
                     y_2 monetary = CurrencyFormatter.formatter;
                     modifierText.append(y_2.h(option.getAmount()));

@@ -15,7 +15,7 @@ import app.data.sales.SalesInvoiceCreator;
 import app.database.dao.ContentIndex;
 import app.database.dao.InventoryRepository;
 import app.database.dao.SalesInvoiceDaoImpl;
-import app.database.dao.SalesProductGroupDao;
+import app.database.dao.SalesProductDao;
 import app.database.dao.StateHolder;
 import app.database4.AppDatabaseHolder;
 import app.database7.DatabaseHolder;
@@ -281,7 +281,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 if (socialMediaList == null) {
                     timber.log.Timber.Forest.e("[PD] use db social media");
                     ReceiptDesignLoader dataSource = impl.receiptDesignDataSource;
-                    ContentIndex dao = dataSource.appDatabaseManager.database().socialMediaDao();
+                    ContentIndex dao = dataSource.appDatabaseManager.getAppDatabase().socialMediaDao();
                     dao.getClass();
                     TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
                     androidx.room.RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire("SELECT * FROM SocialMedia", 0);
@@ -385,8 +385,8 @@ public final class PrintDataFetcher extends SessionHandler {
                 // The parsed value is bound to itemGroupItemId, the only placeholder in the query
                 // below.
                 long storeId = ((Number) SessionHandler.parseParam(context, long.class)).longValue();
-                SalesProductGroupDao dao = ((SalesProductDataHolder) repo)
-                        .dataSource.databaseManager.salesProductGroupDao();
+                SalesProductDao dao = ((SalesProductDataHolder) repo)
+                        .dataSource.databaseManager.getPrintDao();
                 dao.getClass();
                 TreeMap treeMap2 = androidx.room.RoomSQLiteQuery.queryPool;
                 androidx.room.RoomSQLiteQuery stmt2 = RoomSQLiteQuery.acquire("\n            SELECT SalesProductGroup.itemGroupId,\n            SalesProductGroup.itemGroupItemId,\n            SalesProductGroup.itemGroupSeq\n            FROM SalesProductGroup \n            WHERE SalesProductGroup.itemGroupItemId = ?\n        ", 1);
@@ -421,7 +421,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 holder.getClass();
                 AppDatabaseHolder dataSrc = holder.salesManDataSource;
                 dataSrc.getClass();
-                InventoryRepository inv = dataSrc.databaseManager.employeeBranchDao();
+                InventoryRepository inv = dataSrc.databaseManager.getInventoryRepository();
                 inv.getClass();
                 TreeMap treeMap3 = androidx.room.RoomSQLiteQuery.queryPool;
                 androidx.room.RoomSQLiteQuery stmt3 = RoomSQLiteQuery.acquire("\n            SELECT * FROM EmployeeBranch \n            WHERE EmployeeBranch.suspend = 0\n            AND salesman = 1\n            AND (\n                LOWER(employeeBranchManName)   LIKE '%' || LOWER(?) || '%'\n                OR LOWER(employeeBranchManNumber) LIKE '%' || LOWER(?) || '%'\n            )\n            ORDER BY UPPER(employeeBranchManName) ASC\n        ", 2);
@@ -469,7 +469,7 @@ public final class PrintDataFetcher extends SessionHandler {
             }
             case 9: {
                 StateHolder state = ((ExpenseCategoryHolder) repo)
-                        .expenseCategoryDataSource.databaseManager.database().expenseCategoryDao();
+                        .expenseCategoryDataSource.databaseManager.getAppDatabase().expenseCategoryDao();
                 state.getClass();
                 TreeMap treeMap4 = androidx.room.RoomSQLiteQuery.queryPool;
                 // Sorting on upper(name) puts categories in case-insensitive order before they are

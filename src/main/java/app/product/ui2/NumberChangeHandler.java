@@ -28,7 +28,7 @@ public final class NumberChangeHandler implements Function1 {
             case 0:
                 String number = (String) raw;
                 Intrinsics.checkNotNullParameter(number, "changeNumber");
-                this.viewModel.productNumbers.updateNumber(this.index, number);
+                this.viewModel.productNumbers.setNumber(this.index, number);
                 return Unit.INSTANCE;
             default:
                 BigDecimal decimal = (BigDecimal) raw;
@@ -38,7 +38,7 @@ public final class NumberChangeHandler implements Function1 {
                 // Each update uses the current value.
                 BigDecimal value = (BigDecimal) this.viewModel.baseQuantity.getValue();
                 int position = this.index;
-                this.viewModel.productNumbers.updateQuantity(position, decimal, value);
+                this.viewModel.productNumbers.updateChildQuantity(position, decimal, value);
                 return Unit.INSTANCE;
         }
     }

@@ -91,7 +91,7 @@ public final class ReportTorraTixContent implements Function2 {
                     // Both dates use "dd MMM yyyy": a two-digit day, a short month name and a
                     // four-digit year. The end date comes from cardsState, which must hold a org.threeten.bp.LocalDate
                     // or the cast fails.
-                    String startDateText = DateTimeHelpers.formatLocal(reportTorraTixViewModel.getRangeStartDate(), "dd MMM yyyy");
+                    String startDateText = DateTimeHelpers.formatLocal(reportTorraTixViewModel.getCurrentDate(), "dd MMM yyyy");
                     Object value = reportTorraTixViewModel.cardsState.getValue();
                     Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                     String endDateText = DateTimeHelpers.formatLocal((org.threeten.bp.LocalDate) value, "dd MMM yyyy");

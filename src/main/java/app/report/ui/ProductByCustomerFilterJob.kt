@@ -20,10 +20,10 @@ internal suspend fun ProductByCustomerFilterJob(
     when (uiState.value.choseRange) {
         DateRangeType.CUSTOM_DATE -> {
             // Both casts throw if closeRange holds a null or non-ZonedDateTime value.
-            productByCustomerViewModel.onEvent(
+            productByCustomerViewModel.handleEvent(
                 OnUpdateCustomStartAndEndDate4(
-                    startingAt = uiState.value.closeRange.first as ZonedDateTime,
-                    endingAt = uiState.value.closeRange.second as ZonedDateTime
+                    uiState.value.closeRange.first as ZonedDateTime,
+                    uiState.value.closeRange.second as ZonedDateTime
                 )
             )
         }
@@ -40,5 +40,5 @@ internal suspend fun ProductByCustomerFilterJob(
     // Read after the branch above; an empty list skips the 300 ms wait and refresh.
     if (uiState.value.salesProductByCustomer.isEmpty()) return
     delay(300)
-    screenRefresher.f(0)
+    screenRefresher.scrollToItem(0)
 }

@@ -22,7 +22,7 @@ suspend fun SalesByProductCustomDateRefresh(
 ) {
     viewModel.handleIntent(
         ReturnOnUpdateChosenRange(
-            range = DateRangeType.CUSTOM_DATE
+            DateRangeType.CUSTOM_DATE
         )
     )
     viewModel.loadByRange(DateRangeType.CUSTOM_DATE)

@@ -17,10 +17,10 @@ internal suspend fun SalesTypeFilterJob(
     when (uiState.value.choseRange) {
         DateRangeType.CUSTOM_DATE -> {
             // Both casts throw if closeRange holds a null or non-ZonedDateTime value.
-            salesTypeViewModel.onEvent(
+            salesTypeViewModel.handleEvent(
                 OnUpdateCustomStartAndEndDate2(
-                    startingAt = uiState.value.closeRange.first as ZonedDateTime,
-                    endingAt = uiState.value.closeRange.second as ZonedDateTime
+                    uiState.value.closeRange.first as ZonedDateTime,
+                    uiState.value.closeRange.second as ZonedDateTime
                 )
             )
         }
@@ -39,5 +39,5 @@ internal suspend fun SalesTypeFilterJob(
     // Read after the branch above; an empty list skips the 300 ms wait and refresh.
     if (uiState.value.salesTypes.isEmpty()) return
     delay(300)
-    screenRefresher.f(0)
+    screenRefresher.scrollToItem(0)
 }

@@ -58,6 +58,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.internal.ContextScope;
+import util.HashUtils;
 import kotlin.collections.MapsKt;
 
 /**
@@ -151,7 +152,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
         // Scope terpisah dengan thread-pool (15) untuk background job.
         ExecutorService threadExecutor = Executors.newFixedThreadPool(15);
         // Each handler instance owns its own 15-thread pool, and the coroutine scope runs on it.
-        this.scope = CoroutineScopeKt.CoroutineScope(hv.f.s(threadExecutor, "newFixedThreadPool(...)", threadExecutor));
+        this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(HashUtils.toDispatcher(threadExecutor, "newFixedThreadPool(...)", threadExecutor));
         // Holds this initial value until the first execute that completes.
         this.printJobs = EmptyList.INSTANCE;
     }
@@ -169,9 +170,9 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
         ContextScope scope = this.scope;
 
         if (reserved) {
-            // syncDevices runs on the calling thread. Only its result is handed to the background
+            // getAllDevices runs on the calling thread. Only its result is handed to the background
             // job.
-            ArrayList syncedDevices = this.deviceRepository.syncDevices();
+            ArrayList syncedDevices = this.deviceRepository.getAllDevices();
             DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
 
             BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceCleanTableJob(syncedDevices, this, null));
@@ -264,7 +265,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                                                     || it.getTableInitials().length() == 0
                                                     || !it.isAvailable()).collect(Collectors.toList());
 
-                            List<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fn, 10));
+                            ArrayList<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fn, 10));
 
                             for (ReserveTableEntry element2 : fn) {
                                 ids.add(

@@ -343,7 +343,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                 HashMap params = requestBuilder.params;
                 org.threeten.bp.format.DateTimeFormatter formatter = RequestBuilder.DATE_FORMATTER;
-                DomainUiUtils.checkNotNull(formatter, "formatter");
+                DomainUiUtils.requireNonNull(formatter, "formatter");
                 // The value is set at send time. put replaces any value already under this key.
                 params.put("posCreateDate", formatter.format(now));
                 return (SalesReceivablePayResponse) remoteDataSource.client.fetch("/api/sales-receipt/save.do", requestBuilder,

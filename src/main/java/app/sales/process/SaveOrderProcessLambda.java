@@ -36,7 +36,7 @@ import timber.log.Timber.Forest;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import reactive.FlowAdapter;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.collections.CollectionsKt;
@@ -194,7 +194,7 @@ public final class SaveOrderProcessLambda implements Function1 {
                 List list = (List) pair2.getFirst();
                 BigDecimal bigDecimal = (BigDecimal) pair2.getSecond();
                 SalesProductLine salesProductLine = (SalesProductLine) CollectionsKt.first(list);
-                return new FlowAdapter(this.$viewModel.itemService.observeViewStock(longValue), new FunctionAdapter(14, new SellingQtyMapper(salesProductLine, bigDecimal, list, 2)), 1);
+                return new SingleMap(this.$viewModel.itemService.observeViewStock(longValue), new FunctionAdapter(14, new SellingQtyMapper(salesProductLine, bigDecimal, list, 2)));
             }
             case 6: {
                 Throwable th2 = (Throwable) obj;

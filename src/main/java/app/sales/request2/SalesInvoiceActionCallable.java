@@ -43,7 +43,7 @@ public final class SalesInvoiceActionCallable implements Callable {
             case 0:
                 ResponseParser parser2 = parser1.clientUtil;
 
-                Object result = (Long) longValue;
+                Long result = Long.valueOf(longValue);
                 String baseUrl = parser2.moshi.adapter(Long.class).toJson(result);
 
                 String headerText2 = SessionManager.sendRequest(

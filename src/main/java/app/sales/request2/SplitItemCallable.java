@@ -2,7 +2,7 @@ package app.sales.request2;
 
 import app.session.ResponseParser;
 import app.session.SessionManager;
-import app.util.ListFactory;
+import hashing.HashHelper;
 import com.velsalia.mobile.data.dto.product.ItemProductRequest;
 import com.velsalia.mobile.database.ItemProductBatchRequest;
 import com.velsalia.mobile.database.ItemProductBatchRequestList;
@@ -56,7 +56,7 @@ public final class SplitItemCallable implements Callable {
                 List list2 = items;
 
                 // Every element of items must be an ItemProductRequest, or the cast throws.
-                ArrayList arrayList = ListFactory.toArrayList("<this>", list2);
+                ArrayList arrayList = HashHelper.toArrayList("<this>", list2);
                 for (Object obj2 : list2) {
                     ItemProductRequest itemProductRequest = (ItemProductRequest) obj2;
                     // Each request becomes one batch entry, in list order. It carries the sales

@@ -89,7 +89,7 @@ public final class SalesEventReceiver extends BroadcastReceiver {
                             throw null;
                         }
                         salesTypeController2.observeSalesTypes();
-                    } else if (!Intrinsics.areEqual(salesFragment.getViewModel().filteringEnabled.getValue(), Boolean.TRUE) || !SessionManager.session.salesTypeAutoSelect) {
+                    } else if (!Intrinsics.areEqual(salesFragment.getViewModel().isFilteringEnabled.getValue(), Boolean.TRUE) || !SessionManager.session.salesTypeAutoSelect) {
                         SalesTypeController salesTypeController3 = salesFragment.salesTypeHelper;
                         if (salesTypeController3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("salesTypeHelper");

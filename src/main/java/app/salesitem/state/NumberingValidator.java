@@ -53,7 +53,7 @@ public final class NumberingValidator {
         boolean distinct = true;
         for (ItemGroupState itemGroupState2 : (List<ItemGroupState>) state.getValue()) {
             boolean duplicated = DateTimeHelpers.isPositive(itemGroupState2.getScaledQuantity()) && itemGroupState2.isMultiUnit
-                    && !itemGroupState2.productNumbers.hasUniqueKeys();
+                    && !itemGroupState2.productNumbers.areNumbersUnique();
             if (duplicated) {
                 distinct = false;
             }

@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 
 import app.ticket3.TicketStatus;
 import org.threeten.bp.ZonedDateTime;
-import util.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 // Nullable: productId, startedAt, startedShiftId, startedById, finishedAt, finishedById
 public final class TicketProductCacheEntity {
@@ -164,7 +164,7 @@ public final class TicketProductCacheEntity {
                 remote,
                 mergedFlag,
                 true,
-                (ZonedDateTime) CompareUtils.maxOf(remote.localUpdatedAt, this.localUpdatedAt),
+                (ZonedDateTime) ComparisonsKt.maxOf(remote.localUpdatedAt, this.localUpdatedAt),
                 null,
                 this.softDelete,
                 6270975);

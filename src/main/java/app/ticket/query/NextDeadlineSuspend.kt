@@ -27,21 +27,21 @@ class NextDeadlineSuspend(
             // last delay.
             val now = ZonedDateTime.now()
             val db = deps.database
-            val distances: CardColorChangeDistance? = db.getCacheExecutor().execute(
-                CardColorChangeDistanceCallable(orderId, tableId, db.getCacheSyncDao(), now),
-            )
+            val distances = db.runInCacheTransaction(
+                ClosestProductTimesCallable(orderId, tableId, db.getCacheSyncDao(), now),
+            ) as CardColorChangeDistance?
 
             // GREEN waits for the orange change, RED for the red one, and other colours for the
             // earlier of both. A null result, including GRAY, ends the loop.
             val next: Long = when (colour) {
-                StatusColor.GREEN -> distances?.getClosestToOrange()?.let { now.g(it, ChronoUnit.MILLIS) }
+                StatusColor.GREEN -> distances?.getClosestToOrange()?.let { now.until(it, ChronoUnit.MILLIS) }
 
-                StatusColor.RED -> distances?.getClosestToRed()?.let { now.g(it, ChronoUnit.MILLIS) }
+                StatusColor.RED -> distances?.getClosestToRed()?.let { now.until(it, ChronoUnit.MILLIS) }
 
                 StatusColor.GRAY -> null
 
                 else -> listOfNotNull(distances?.getClosestToOrange(), distances?.getClosestToRed())
-                    .minOfOrNull { now.g(it, ChronoUnit.MILLIS) }
+                    .minOfOrNull { now.until(it, ChronoUnit.MILLIS) }
             } ?: return
 
             // delay returns at once for zero or negative values.

@@ -108,7 +108,7 @@ public final class ReceiptActionLambda implements Function1 {
                     String shareNote = receivable2 != null ? receivable2.note : null;
                     // A null note is sent as an empty string. The flags here are true, false for a
                     // shared receivable, against false, true for a paid one.
-                    io.reactivex.rxjava3.core.Single g = viewModel.processDesigns(shareNote != null ? shareNote : "", true, false).g(new RxMapperConsumer(24, new PrinterPublishLambda(host, printPaperType2, printFontSize, 0)));
+                    io.reactivex.rxjava3.core.Single g = viewModel.processDesigns(shareNote != null ? shareNote : "", true, false).flatMap(new RxMapperConsumer(24, new PrinterPublishLambda(host, printPaperType2, printFontSize, 0)));
                     PrintJobFactory printJob = new PrintJobFactory(printTemplate, 3);
                     return g.map(new RxMapperConsumer(25, printJob));
                 }
@@ -137,7 +137,7 @@ public final class ReceiptActionLambda implements Function1 {
                     PaymentViewModel viewModel2 = host.getViewModel();
                     ReceivablePaymentArg receivable5 = host.getReceivable();
                     String paidNote = receivable5 != null ? receivable5.note : null;
-                    io.reactivex.rxjava3.core.Single g2 = viewModel2.processDesigns(paidNote != null ? paidNote : "", false, true).g(new RxMapperConsumer(26, new PrinterPublishLambda(host, printPaperType2, printFontSize, 1)));
+                    io.reactivex.rxjava3.core.Single g2 = viewModel2.processDesigns(paidNote != null ? paidNote : "", false, true).flatMap(new RxMapperConsumer(26, new PrinterPublishLambda(host, printPaperType2, printFontSize, 1)));
                     PrintJobFactory printJob4 = new PrintJobFactory(printTemplate, 4);
                     return g2.map(new RxMapperConsumer(27, printJob4));
                 }

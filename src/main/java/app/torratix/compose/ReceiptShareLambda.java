@@ -86,7 +86,7 @@ public final class ReceiptShareLambda implements Function1 {
                     PaymentViewModel viewModel = paymentSuccessDialog.getViewModel();
                     ReceivablePaymentArg receivable2 = paymentSuccessDialog.getReceivable();
                     String shareNote = receivable2 != null ? receivable2.note : null;
-                    io.reactivex.rxjava3.core.Single g = viewModel.processDesigns(shareNote != null ? shareNote : "", true, false).g(new ResultCastFunction(1, new SharePublishLambda(secondRef, paymentSuccessDialog, printPaperType, printFontSize, 0)));
+                    io.reactivex.rxjava3.core.Single g = viewModel.processDesigns(shareNote != null ? shareNote : "", true, false).flatMap(new ResultCastFunction(1, new SharePublishLambda(secondRef, paymentSuccessDialog, printPaperType, printFontSize, 0)));
                     PrintJobFactory printJob = new PrintJobFactory(printTemplate, 7);
                     return g.map(new ResultCastFunction(2, printJob));
                 }
@@ -118,7 +118,7 @@ public final class ReceiptShareLambda implements Function1 {
                 PaymentViewModel viewModel2 = paymentSuccessDialog.getViewModel();
                 ReceivablePaymentArg receivable5 = paymentSuccessDialog.getReceivable();
                 String paidNote = receivable5 != null ? receivable5.note : null;
-                io.reactivex.rxjava3.core.Single g2 = viewModel2.processDesigns(paidNote != null ? paidNote : "", false, true).g(new ResultCastFunction(3, new SharePublishLambda(secondRef, paymentSuccessDialog, printPaperType, printFontSize, 1)));
+                io.reactivex.rxjava3.core.Single g2 = viewModel2.processDesigns(paidNote != null ? paidNote : "", false, true).flatMap(new ResultCastFunction(3, new SharePublishLambda(secondRef, paymentSuccessDialog, printPaperType, printFontSize, 1)));
                 PrintJobFactory printJob4 = new PrintJobFactory(printTemplate, 8);
                 return g2.map(new ResultCastFunction(4, printJob4));
             default:

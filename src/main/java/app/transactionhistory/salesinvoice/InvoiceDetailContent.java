@@ -145,43 +145,41 @@ public final class InvoiceDetailContent implements Function2 {
                         SalesReceivableDetail salesReceivableDetail = this.response.getReceivable();
                         SalesReceivableDetail salesReceivableDetail2 = this.response.getReceivable();
                         String paymentDescription;
-                        // Description of the first primary payment, else the receivable's own description.
+                        // Note of the first POS down-payment receipt, else the receivable's own note.
                         findDescription: {
                             if (salesReceivableDetail2 != null) {
-                                Iterable receivablePayments = salesReceivableDetail2.getPayments();
+                                Iterable receivablePayments = salesReceivableDetail2.getHistoryReceipts();
                                 if (receivablePayments != null) {
                                     Iterator it = receivablePayments.iterator();
                                     Object candidate;
-                                    // The loop stops at the first primary payment, so later
-                                    // primaries are never checked. Every element must be a
-                                    // PaymentReceipt. If that first primary has a null
-                                    // description, the fallback below is used. For example,
-                                    // payments [non-primary, primary with null description] fall
-                                    // through.
+                                    // The loop stops at the first POS down-payment receipt, so
+                                    // later ones are never checked. Every element must be a
+                                    // PaymentReceipt. If that first one has a null note, the
+                                    // fallback below is used. For example, receipts [other,
+                                    // down payment with null note] fall through.
                                     do {
                                         if (!it.hasNext()) {
                                             candidate = null;
                                             break;
                                         }
                                         candidate = it.next();
-                                    } while (!((PaymentReceipt)candidate).isPrimary());
+                                    } while (!((PaymentReceipt)candidate).getHasDownPaymentPos());
                                     PaymentReceipt posPayment = (PaymentReceipt)candidate;
                                     if (posPayment != null) {
-                                        paymentDescription = posPayment.getDescription();
+                                        paymentDescription = posPayment.getPaymentNote();
                                         if (paymentDescription != null) {
                                             break findDescription;
                                         }
                                     }
                                 }
                             }
-                            // This is reached when there is no receivable, no payments list, no
-                            // primary payment, or a primary payment without a description. Without
-                            // receivable information the description stays null and is passed on
-                            // as null.
+                            // This is reached when there is no receivable, no receipt list, no
+                            // down-payment receipt, or one without a note. Without receivable
+                            // information the note stays null and is passed on as null.
                             SalesReceivableDetail salesReceivableDetail3 = this.response.getReceivable();
                             SalesReceivableInformation fallbackInformation;
                             if (salesReceivableDetail3 != null && (fallbackInformation = salesReceivableDetail3.getInformation()) != null) {
-                                paymentDescription = fallbackInformation.getDescription();
+                                paymentDescription = fallbackInformation.getNote();
                             } else {
                                 paymentDescription = null;
                             }
@@ -191,7 +189,7 @@ public final class InvoiceDetailContent implements Function2 {
                         // The amount and paid amount are null when the receivable or its
                         // information is missing. Both go through orZero before they are used.
                         if (salesReceivableDetail != null && (salesReceivableInformation = salesReceivableDetail.getInformation()) != null) {
-                            receivableAmount = salesReceivableInformation.getAmount();
+                            receivableAmount = salesReceivableInformation.getTotalReceivable();
                         } else {
                             receivableAmount = null;
                         }
@@ -199,7 +197,7 @@ public final class InvoiceDetailContent implements Function2 {
                         SalesReceivableInformation salesReceivableInformation2;
                         BigDecimal receivablePaidAmount;
                         if (salesReceivableDetail != null && (salesReceivableInformation2 = salesReceivableDetail.getInformation()) != null) {
-                            receivablePaidAmount = salesReceivableInformation2.getPaidAmount();
+                            receivablePaidAmount = salesReceivableInformation2.getTotalPaidAmount();
                         } else {
                             receivablePaidAmount = null;
                         }
@@ -207,7 +205,7 @@ public final class InvoiceDetailContent implements Function2 {
                         boolean s1 = this.response.getInvoice().isReturned();
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         if (salesReceivableDetail != null) {
-                            payments = salesReceivableDetail.getPayments();
+                            payments = salesReceivableDetail.getHistoryReceipts();
                         }
                         // A null payments list is replaced with EmptyList.INSTANCE, whether it came from the
                         // receivable or from there being no receivable.
@@ -268,7 +266,7 @@ public final class InvoiceDetailContent implements Function2 {
                                 s1, n1, onVisibilityChange, selectedTab, selectedBillId, onTabSelected,
                                 onBillSelected, composer, 805306374, 1573248, 0);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-                        app.sales.model.StringBuilderHelper.r(16, composer, 6, false, true);
+                        app.sales.model.StringBuilderHelper.spacerAndEndGroups(16, composer, 6, false, true);
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                     }

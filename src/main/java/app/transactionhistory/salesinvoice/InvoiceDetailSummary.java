@@ -231,7 +231,7 @@ public final class InvoiceDetailSummary implements Function2 {
                                 onBillSelected, composer, null, selectedBillId, paymentDescription, add,
                                 paymentTotal, paidAmount, this.listPayment, cancelledBills);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-                        app.sales.model.StringBuilderHelper.r(16, composer, 6, false, true);
+                        app.sales.model.StringBuilderHelper.spacerAndEndGroups(16, composer, 6, false, true);
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                     }

@@ -238,7 +238,7 @@ public final class ReceiptSummaryContent implements Function2 {
             composer.endReplaceableGroup();
             // The history title reuses textStyle (titleSmall) from the top title, so the two
             // headings share a style.
-            androidx.compose.ui.Modifier historyTitleModifier = HashHelper.spacedTestTag(modifier, 16, composer, modifier, "receiptHistoryTitle");
+            androidx.compose.ui.Modifier historyTitleModifier = HashHelper.spacerWithTag(modifier, 16, composer, modifier, "receiptHistoryTitle");
             TextKt.Text(StringResources_androidKt.stringResource(2131953160, composer, 0), historyTitleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, 8), composer, 0);
             List list = this.receipts;
@@ -297,7 +297,7 @@ public final class ReceiptSummaryContent implements Function2 {
             }
             StringHelper.composeNode(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             TextKt.Text(StringResources_androidKt.stringResource(2131951728, composer, 0), TestTagKt.testTag(modifier, "receiptInformationTitle"), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(HashHelper.weightedModifier(modifier, 8, composer, modifier, 1.0f), ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(HashHelper.spacerThenFillWidth(modifier, 8, composer, modifier, 1.0f), ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape());
             long borderColor = ThemeColors.borderColor(composer);
             androidx.compose.ui.Modifier borderedModifier = app.compose.ComposeUiJvm.border_xT4_qwU(backgroundModifier, 1, borderColor, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4));
             composer.startReplaceableGroup(-483455358);

@@ -281,8 +281,8 @@ public final class SalesInvoiceSummary implements Function2 {
                         DensityUtil.InformationRow(fillMaxWidth$default7, 0.0f, R.drawable.ic_table_dining, R.string.orderTable, 0L, str5, "tableNumberIcon", "tableNumberTitle", "tableNumberValue", false, 0, null, composer, 114819078, 0, 3602);
                     }
                     composer.endReplaceableGroup();
-                    // The divider comes after whichever row was emitted last, closing the card.
-                    StringBuilderHelper.VerticalDivider(f, composer, 6, false, true);
+                    // A spacer comes after whichever row was emitted last, closing the card.
+                    StringBuilderHelper.spacerAndEndGroups(f, composer, 6, false, true);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 }

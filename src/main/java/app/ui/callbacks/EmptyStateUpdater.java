@@ -13,13 +13,11 @@ import com.velsalia.mobile.contact.ui.portrait.ContactListActivity;
 import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceOngoingBinding;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesInvoiceOngoingActivity;
 
-import app.base.BaseActivity;
-
 /**
  * One runnable serves two screens. The value of kind decides how host and target are cast, so the
  * objects passed in must match that kind.
  */
-public final class EmptyStateUpdater extends BaseActivity {
+public final class EmptyStateUpdater implements Runnable {
 
     public final Object host;
     public final int kind;

@@ -514,7 +514,7 @@ public final class OtpScreenSlots implements Function2 {
                 Function0 rememberedAction = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
 
-                IconButtonKt.IconButton(rememberedAction, closeModifier, false, null, ComposableCache.contentOff, composer, 24576, 12);
+                IconButtonKt.IconButton(rememberedAction, closeModifier, false, null, (Function2) ComposableCache.contentOff, composer, 24576, 12);
                 return unit;
             }
 

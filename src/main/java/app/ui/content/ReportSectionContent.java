@@ -372,14 +372,14 @@ public final class ReportSectionContent implements Function2 {
                      ThemeColors.headerColor(composer), RectangleShapeKt.getRectangleShape());
                // Each field is read through a separate uiState.getValue() call, so the values
                // shown come from whatever state is current at each read.
-               DateRangeType rangeType = ((ReportShiftUiState) uiState.getValue()).dateRangeType;
+               DateRangeType rangeType = ((ReportShiftUiState) uiState.getValue()).choseRange;
                // The pattern gives a two-digit day, an abbreviated month name and a four-digit
                // year. Both ends of the range use the same pattern.
                String startText = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                     (ZonedDateTime) ((ReportShiftUiState) uiState.getValue()).dateRange.getFirst());
+                     (ZonedDateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getFirst());
                String endText = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                     (ZonedDateTime) ((ReportShiftUiState) uiState.getValue()).dateRange.getSecond());
-               int count = ((ReportShiftUiState) uiState.getValue()).count;
+                     (ZonedDateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getSecond());
+               int count = ((ReportShiftUiState) uiState.getValue()).duration;
                TitanDimen dimen = TitanDimen.SMALL;
                ModalBottomSheetState sheetState = (ModalBottomSheetState) this.extra2;
                // The flag is read once per composition and passed by value, so the field updates

@@ -191,6 +191,8 @@ public final class SalesViewModel extends BaseViewModel {
     public final MutableLiveData finishEvents;
     public final MutableLiveData showCustomerDialog;
     public final MutableLiveData errorMessage;
+    // Retry errors (a RetryThrowable) that BlissRuleHandler posts and the sales screen shows.
+    public final MutableLiveData errorEvent = new MutableLiveData();
     public final LiveEvent invoiceEvent;
     public final MutableLiveData itemsResult;
     public final LiveEvent customerEvent;

@@ -85,7 +85,7 @@ public final class SalesProductMapper {
         // The size is only a capacity hint and does not limit the list.
         ArrayList itemGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupEntries, 10));
         for (ItemGroupEntry entry : (Iterable<ItemGroupEntry>) groupEntries) {
-            itemGroups.add(MapperItemGroupKt.toItemGroup(entry));
+            itemGroups.add(ItemGroupMapper.mapGroup(entry));
         }
 
         List uniqueSerials = src.getUniqueSerialNumbers();
@@ -580,7 +580,7 @@ public final class SalesProductMapper {
                     // Here any positive price marks the modifier as an additional cost, whether or
                     // not it comes from FDS.
                     boolean modifierAdditionalCost = modifier.isAdditionalCost() || DateTimeHelpers.isPositive(modifier.getPrice());
-                    groupModifiers.add(new ProductModifier(modifierId, detailName, modifierItemId, masterItemId,
+                    groupModifiers.add(new Modifier(modifierId, detailName, modifierItemId, masterItemId,
                             modifierItemName, 0, modifierUnitId, modifierUnitName, modifierUnitRatio, modifierPrice,
                             modifierQuantity, modifierAdditionalCost, "", null, null));
                 }

@@ -24,7 +24,7 @@ class ExpenseDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        expenseDetailViewModel.loadExpenseDetail(expenseId = expenseIdLazy.value)
+        expenseDetailViewModel.loadExpenseDetail(expenseIdLazy.value)
         setContent {
             ExpenseDetailPortraitScreen()
         }

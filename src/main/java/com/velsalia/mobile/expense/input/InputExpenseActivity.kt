@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.base.BaseActivity
-import com.velsalia.mobile.data.domain.showDialog
+import com.velsalia.mobile.data.domain.findOrCreateFragment
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.compose.ComposeMessageDialog
 
@@ -28,7 +28,7 @@ class InputExpenseActivity : BaseActivity() {
         // the user on the input screen.
         dialog.onMessageListener = { finish() }
         dialog.onDismissListener = { dialog.dismiss() }
-        supportFragmentManager.showDialog("dismissConfirm") { dialog }
+        supportFragmentManager.findOrCreateFragment("dismissConfirm") { dialog }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -737,7 +737,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             stateFlow = tableState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 ReserveTableState.copy((ReserveTableState) value, null, null, null, null, null, null, selectedArea, false, false, 447)));
-        Single tables = tableService.getTablesByArea(selectedArea.getTableAreaId());
+        Single tables = tableService.getTableArea(selectedArea.getTableAreaId());
         ReserveTableHandler successHandler = new ReserveTableHandler(this, 7);
         ReserveTableDelegate successConsumer = new ReserveTableDelegate(18, successHandler);
         ResultForwarder errorForwarder = new ResultForwarder(25, onError);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of this$0.m between resumes.
+ * Holds the suspended state of this$0.emit between resumes.
  */
 public final class JobRunnerContinuation extends ContinuationImpl {
     Object L$0;
@@ -23,6 +23,6 @@ public final class JobRunnerContinuation extends ContinuationImpl {
         // Setting the sign bit of label flags this call as a resume before re-entering with null
         // and this.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.m(null, this);
+        return this.this$0.emit(null, this);
     }
 }

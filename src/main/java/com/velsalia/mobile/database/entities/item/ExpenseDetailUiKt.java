@@ -161,7 +161,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import app.openbill.ui.ActionWrapper;
 import app.delegates2.ObjectDispatcher;
 import app.onboarding.BusinessTypeSelectionAction;
-import onboarding.TrialPanelLambdas;
+import app.onboarding.OnboardingTextButtonLambda;
 import quantity.QuantityEntry;
 import app.retry.ToggleCallback;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -203,6 +203,7 @@ import app.sales.ui2.AppUtilsKt;
 import app.ui4.ComposableLambdaItemDetail;
 import app.sheets.ComposeContentHolder;
 import app.sheets.TextFieldCall;
+import app.sheets.FilledTextFieldCall;
 import androidx.compose.material.DrawerDefaults;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
@@ -611,7 +612,7 @@ public abstract class ExpenseDetailUiKt {
                     androidx.compose.ui.Modifier clickableModifier =
                             app.compose.ComposeUiJvm.clickable_XHw0xAI$default(taggedModifier, false, null, null, clickAction, 7, null);
                     float size = 80;
-                    androidx.compose.foundation.ImageKt.Image(bitmap, "Photo",
+                    androidx.compose.foundation.ImageKt.Image(ComposeUiJvm.BitmapPainter_init(bitmap), "Photo",
                             androidx.compose.ui.draw.ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(clickableModifier, size), size), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(8)), alignment,
                             contentScale, 0.0F, null, composer, 27696, 224);
                     composer.endReplaceableGroup();
@@ -2169,14 +2170,14 @@ public abstract class ExpenseDetailUiKt {
             TextStyle titleStyle = TextStyles.heading;
             TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.titleSpacing, composer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.topBetweenTitleSubtitle, composer, 6);
             androidx.compose.ui.Modifier subtitleModifier = TestTagKt.testTag(
                     app.compose.ComposeUiJvm.padding_VpY3zN4$default(emptyModifier, largeSpacing, 0.0F, 2, null), "trialSubtitle");
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953737, composer, 0);
             TextStyle subtitleStyle = TextStyles.body;
             TextKt.Text(subtitle, subtitleModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
-            SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.subtitleSpacing, composer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.bottomSubtitleDp, composer, 6);
             app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             StoreType storeType = StoreType.Retail;
             MutableState selectedType = (MutableState) state.target;
@@ -2255,8 +2256,8 @@ public abstract class ExpenseDetailUiKt {
             Function0 onSubmit = (Function0) submitCallback;
             composer.endReplaceableGroup();
             Function0 submitClick = ComposeHelpers.rememberDebouncedClick(0L, onSubmit, composer, 0, 1);
-            androidx.compose.runtime.internal.ComposableLambda submitContent = TrialPanelLambdas.submitButtonContent;
-            ButtonKt.TextButton(submitClick, submitModifier, false, null, null, null, null, null, dimen.buttonPadding,
+            androidx.compose.runtime.internal.ComposableLambda submitContent = OnboardingTextButtonLambda.textButtonLambda;
+            ButtonKt.TextButton(submitClick, submitModifier, false, null, null, null, null, null, dimen.paddingSubmit,
                     submitContent, composer, 805306368, 252);
             // Three closes match the three nested layouts opened above, innermost first: submit
             // box, column, outer box. Removing or reordering one unbalances the groups.
@@ -3962,7 +3963,7 @@ public abstract class ExpenseDetailUiKt {
 					actualCacheDao = cacheDao;
 				}
 				if (leadingDefault != 0) {
-					actualLeading = ComposeContentHolder.CONTENT;
+					actualLeading = ComposeContentHolder.CONTENT_1;
 				} else {
 					actualLeading = leadingContent;
 				}
@@ -4471,7 +4472,7 @@ public abstract class ExpenseDetailUiKt {
         }
         // The lambda receives the resolved arguments together with the original changed masks and
         // defaultFlags. No lambda is stored when x() returns null.
-        x.updateScope(new ItemContentLambda(modifier2, sheetStateValue, dragHandle2, title2, header2, footer2,
+        x.updateScope(new FilledTextFieldCall(modifier2, sheetStateValue, dragHandle2, title2, header2, footer2,
                 sheetMaxWidth, skipPartiallyExpanded, bodyContent2, sheetGesturesEnabled, shape3,
                 containerElevation, containerColor, sheetState2, sheetGesturesEnabled2, shape2,
                 containerElevation2, containerColor4, sheetState3, sheetElevation2, sheetBackground,

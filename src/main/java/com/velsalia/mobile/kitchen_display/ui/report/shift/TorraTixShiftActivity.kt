@@ -42,10 +42,10 @@ internal class TorraTixShiftActivity : KdsBaseActivity() {
     }
 
     /**
-     * Settings are refreshed before finishing, and the caller receives 201 rather than 202.
+     * Settings are reset (isKDSActivated cleared) before finishing, and the caller receives 201 rather than 202.
      */
     override fun onDisconnected() {
-        SessionManager.settings = ConfigHolder.refresh(SessionManager.settings)
+        SessionManager.settings = ConfigHolder.reset(SessionManager.settings)
         setResult(201)
         finish()
     }

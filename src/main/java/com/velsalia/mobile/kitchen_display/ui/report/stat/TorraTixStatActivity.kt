@@ -44,10 +44,10 @@ internal class TorraTixStatActivity : KdsBaseActivity() {
     }
 
     /**
-     * Settings are refreshed before the result is set and the screen closes.
+     * Settings are reset (isKDSActivated cleared) before the result is set and the screen closes.
      */
     override fun onDisconnected() {
-        SessionManager.settings = ConfigHolder.refresh(SessionManager.settings)
+        SessionManager.settings = ConfigHolder.reset(SessionManager.settings)
         setResult(201)
         finish()
     }

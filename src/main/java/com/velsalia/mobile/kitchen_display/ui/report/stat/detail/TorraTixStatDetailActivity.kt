@@ -37,10 +37,10 @@ internal class TorraTixStatDetailActivity : KdsBaseActivity()  {
     }
 
     /**
-     * Settings are refreshed before the caller receives 201 and the screen closes.
+     * Settings are reset (isKDSActivated cleared) before the caller receives 201 and the screen closes.
      */
     override fun onDisconnected() {
-        SessionManager.settings = ConfigHolder.refresh(SessionManager.settings)
+        SessionManager.settings = ConfigHolder.reset(SessionManager.settings)
         setResult(201)
         finish()
     }
