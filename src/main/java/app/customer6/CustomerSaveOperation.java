@@ -139,7 +139,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     boolean defaultCustomerIncTax = response.defaultCustomerIncTax;
                     // This request is used only to carry the session's default price category,
                     // discount category and tax flag into the entity below.
-                    CustomerInputRequest inputRequest = new CustomerInputRequest(null, customerName, phoneNumber, null, defaultPriceCatId, defaultDiscountCatId, null, null, null, null, null, null, null, null, null, defaultCustomerIncTax, null, Long.valueOf(memberId2), 98249, null);
+                    CustomerInputRequest inputRequest = new CustomerInputRequest(null, customerName, phoneNumber, "", defaultPriceCatId, defaultDiscountCatId, "", "", "", "", "", "", "", "", "", defaultCustomerIncTax, null, Long.valueOf(memberId2));
                     SettingRepositoryImpl settingRepository = (SettingRepositoryImpl) customerRepository.appSettingRepository;
                     settingRepository.getClass();
                     // New local customers get a negative id taken from a counter

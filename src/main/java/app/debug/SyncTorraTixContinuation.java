@@ -86,7 +86,7 @@ public final class SyncTorraTixContinuation extends SuspendLambda implements Fun
         deviceDao = (DeviceDao) manager.deviceDataSource;
         deviceUid = deviceDao.getServerDeviceUid();
         accountId = SessionManager.session.getEmployeeId();
-        employeeEntity = manager.employeeRepository.employeeDao.findById(accountId);
+        employeeEntity = manager.employeeRepository.employees.findById(accountId);
 
         // Nothing is changed unless both the logged-in employee and this device's record exist.
         // The UI mode below is refreshed in every case.
@@ -153,7 +153,7 @@ public final class SyncTorraTixContinuation extends SuspendLambda implements Fun
                     }
                 } else {
                     List deviceUids = CollectionsKt.listOf(deviceUid);
-                    displayRepository.appDatabaseManager.getOrderDao().deleteByDeviceUids(deviceUids);
+                    displayRepository.appDatabaseManager.getOrderDao().clearDeviceUids(deviceUids);
                 }
 
                 SessionManager clientModule;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 import app.debug.actions.ScreenFactory;
 import app.util3.CommonUtils;
 import app.topbar.SearchScreensKt;
@@ -110,7 +111,7 @@ public final class AcceptanceScreenContent implements Function2 {
                     // writes both the expanded and the visible state.
                     if (isVisible) {
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
-                        long offset = sx.e.k(-24, 124);
+                        long offset = IntOffsetKt.IntOffset(-24, 124);
                         composer.startReplaceableGroup(137123833);
                         Object dismissAction = composer.rememberedValue();
                         // The dismiss action is built only when the slot holds the empty marker
@@ -152,7 +153,7 @@ public final class AcceptanceScreenContent implements Function2 {
                     StringHelper.emitNode(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "SearchAppBar");
                     if (!(1.0F > 0.0)) {
-                        String message = r1.a_2.B("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     androidx.compose.ui.Modifier searchModifier = ComposeUiJvm.height_3ABfNKs(taggedModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 40);
@@ -168,7 +169,7 @@ public final class AcceptanceScreenContent implements Function2 {
                     }
                     Function1 onQueryChange = (Function1)queryAction;
                     composer.endReplaceableGroup();
-                    SearchScreensKt.SearchField(searchModifier, onQueryChange, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0), SearchScreensKt.searchFieldColors(0, composer, false), composer, 0, 0);
+                    SearchScreensKt.textInputField(searchModifier, onQueryChange, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0), SearchScreensKt.rememberSearchState(0, composer, false), composer, 0, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 366622482, true, new BlissRedeemConfirmationFragment(visible, expanded, 1)), composer, 48);
                     StringHelper.endNodeGroup(composer, false, true, false, false);

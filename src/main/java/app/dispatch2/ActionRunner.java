@@ -485,7 +485,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(response, "p0");
                 KitchenCategoryViewModel model = (KitchenCategoryViewModel) receiver;
                 model.getClass();
-                boolean success = response.isSuccess();
+                boolean success = response.isSuccessful();
                 MutableStateFlow uiState = model.uiState;
                 CategoryPicker picker = model.picker;
                 if (success) {
@@ -496,12 +496,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     // outside edit mode.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             ScreenEvent.copy((ScreenEvent) value, false, null, null,
-                                    new SavedData(response.getKitchenId(), picker.getNameValue().a.H, !model.editMode), null, false, false, null, false, 503))) {
+                                    new SavedData(response.getId(), picker.getNameValue().a.H, !model.editMode), null, false, false, null, false, 503))) {
                     }
                 } else {
-                    // A failure that is not a conflict shows an error only when the name is taken.
+                    // A failure on a kitchen that is not already deleted shows an error only when the name is taken.
                     // Any other failure leaves the UI unchanged.
-                    if (!response.isConflict()) {
+                    if (!response.getAlreadyDeleted()) {
                         androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                         androidx.compose.runtime.snapshots.MutableSnapshot mutable;
                         if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
@@ -515,7 +515,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                                 try {
                                     androidx.compose.runtime.snapshots.Snapshot previous = child.makeCurrent();
                                     try {
-                                        if (response.isNameTaken()) {
+                                        if (response.isNameDuplicated()) {
                                             Context context = SharedUi.appContext;
                                             // Without an app context the branch throws instead of
                                             // showing the message.

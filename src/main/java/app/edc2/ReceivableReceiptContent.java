@@ -17,7 +17,6 @@ import app.database.query.SideSheetEdgeHelper;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.StringHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.ComposeNodeModifier;
 import app.payment.ui4.PaymentStatusContent;
 import app.printer.config.ActionRunner;
 import app.printer.ui.CustomerSection;
@@ -146,7 +145,7 @@ public final class ReceivableReceiptContent implements Function3 {
             int rootCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            ComposeNodeModifier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 rootMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
             // If composer.getApplier() is not a c_2, ComposablesKt.invalidApplier() is called, and if that returns, throw null
             // raises a NullPointerException. No node is ever created under any other applier.

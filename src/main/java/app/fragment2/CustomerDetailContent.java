@@ -77,7 +77,7 @@ public final class CustomerDetailContent implements Function2 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    theme.ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, -1195721788, true, new CustomerDetailContent(this.viewModel, 1)), composer, 3072, 7);
+                    theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1195721788, true, new CustomerDetailContent(this.viewModel, 1)), composer, 3072, 7);
                     return Unit.INSTANCE;
                 }
         }

@@ -230,7 +230,7 @@ public final class OrderLinesContent implements Function1 {
                 // them empty, the list used below has two. The later emptiness checks still read
                 // the unfiltered nestedItems, so a line whose groups are all empty still enters
                 // the section with a zero count.
-                List filteredModifierGroups = new ArrayList();
+                ArrayList filteredModifierGroups = new ArrayList();
                 List nestedItems = this.$state.nestedItems;
                 for (Object allowedItem : nestedItems) {
                     if (!((ItemGroupDetail) allowedItem).items.isEmpty()) {
@@ -278,7 +278,7 @@ public final class OrderLinesContent implements Function1 {
                             filteredModifierGroups.size(),
                             new IndexedItemFunction(2, new DispatchLambda(16), filteredModifierGroups),
                             new ListInvoker(8, filteredModifierGroups),
-                            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true,
+                            (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true,
                                     new ProductGroupItemsContent(filteredModifierGroups, isRestaurant, hasServerId, productDispatch, filteredModifierGroups))
                     );
 

@@ -127,7 +127,7 @@ public final class QuantityInputState {
             // Shifting by 3 moves the modifier bits (0x6) into the second parameter's slot (0x30).
             // For example, 4 becomes 32.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enterTransition, exit.plus(app.compose.ComposeUiJvm.slideOutVertically$default(null, exitOffset, 1, null)), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1798032131, true, new ContentLambda(this, z, 0)), composer, ((changedFlags << 3) & 0x70) | 0x30d80, 16);
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1798032131, true, new ContentLambda(this, z, 0)), composer, ((changedFlags << 3) & 0x70) | 0x30d80, 16);
         } else {
             composer.skipToGroupEnd();
         }

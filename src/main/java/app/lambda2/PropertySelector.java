@@ -77,10 +77,10 @@ public final class PropertySelector implements Function1 {
          case 6 -> {
             SalesProductActivityProjection projection = (SalesProductActivityProjection)p1;
             Intrinsics.checkNotNullParameter(projection, "it");
-            String displayName = projection.getDisplayName();
+            String displayName = projection.getMasterEmployeeName();
             // Only a null display name falls back to the name. An empty display name is returned
             // as it is.
-            return displayName == null ? projection.getName() : displayName;
+            return displayName == null ? projection.getSalesProductEmployeeName() : displayName;
          }
          case 7 -> {
             Intrinsics.checkNotNullParameter((AmountInput)p1, "it");

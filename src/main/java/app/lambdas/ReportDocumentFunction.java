@@ -210,7 +210,7 @@ public final class ReportDocumentFunction implements Function1 {
             // scaled with the system display metrics rather than the context's.
             ChildrenBuilder column = (ChildrenBuilder) p1;
             String storeTitle = context.getString(2131952875, SessionManager.settings.branchName);
-            Paint titleBase = Paints.forContext(context);
+            Paint titleBase = Paints.textPaint(context);
             // Wrapping the base in a new TextPaint keeps the size and typeface changes off the
             // base paint.
             TextPaint titlePaint = new TextPaint(titleBase);
@@ -219,7 +219,7 @@ public final class ReportDocumentFunction implements Function1 {
             Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
             column.addWeightless(new TextDrawer(storeTitle, titlePaint, alignment));
             String shiftDateText = context.getString(2131953961, DateTimeHelpers.formatWithCustomPattern("dd MMMM yyyy", startTime), DateTimeHelpers.formatWithCustomPattern("dd MMMM yyyy", endTime));
-            Paint dateBase = Paints.forContext(context);
+            Paint dateBase = Paints.textPaint(context);
             TextPaint datePaint = new TextPaint(dateBase);
             datePaint.setTextSize(TypedValue.applyDimension(2, 20, Resources.getSystem().getDisplayMetrics()));
             TextDrawer dateDrawer = new TextDrawer(shiftDateText, datePaint, alignment);

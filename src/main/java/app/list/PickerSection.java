@@ -9,6 +9,7 @@ import app.alert.AlertCallback;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class PickerSection {
     public final void showPickers(androidx.compose.ui.Modifier modifier, boolean z, List list, boolean z2, Function1 function1, androidx.compose.runtime.Composer composer, int i) {
@@ -79,7 +80,7 @@ public final class PickerSection {
             composer.endReplaceableGroup();
             // The modifier's changed bits are shifted into the second parameter slot of
             // AnimatedVisibility.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(zBooleanValue, modifier, enterTransition, androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(finiteAnimationSpecT, function13).plus(app.compose.ComposeUiJvm.fadeOut$default(null, 0f, 3, null)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1699008914, true, new AnimatedPickerContent(z, state, function1, z2)), composer, (iG << 3) & 112 | 196608, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(zBooleanValue, modifier, enterTransition, androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(finiteAnimationSpecT, function13).plus(app.compose.ComposeUiJvm.fadeOut$default(null, 0f, 3, null)), null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1699008914, true, new AnimatedPickerContent(z, state, function1, z2)), composer, (iG << 3) & 112 | 196608, 16);
         }
         // Registers a restart that recomposes showPickers with the same arguments.
         ScopeUpdateScope scopeUpdateScopeX = composer.endRestartGroup();

@@ -20,7 +20,6 @@ import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
 import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
 
-import stream.SingleFlow;
 
 /**
  * Step function for one order in the process list. switching_field picks the step: 0 runs after
@@ -47,7 +46,7 @@ public final class ListOrderProcessFunction implements Function1 {
                 // After payment, fetches the invoice again and zips it with the design. The zip
                 // emits only after both sources have emitted.
                 Single invoiceById = model.salesInvoiceService.getSalesInvoiceById(this.process.getIdInvoice());
-                SingleFlow design = model.designService.get();
+                Single design = model.designService.getClient();
                 ReportLambdaSwitch combiner = new ReportLambdaSwitch(12);
                 return Single.zip(invoiceById, design, new LambdaBiFunction(combiner, 9));
             }
@@ -60,7 +59,7 @@ public final class ListOrderProcessFunction implements Function1 {
                 ListOrderProcessViewModel model = this.viewModel;
                 model.salesInvoiceParcel = parcel;
                 long invoiceId = this.process.getIdInvoice();
-                SingleFlow orderStatus = model.orderProcessStatusUseCase.execute(invoiceId);
+                Single orderStatus = model.getOrderProcessStatusUseCase.fetch(invoiceId);
                 // The status passes through step 0, which records the change-process time on this
                 // domain when the order is on process.
                 OrderProcessStepFunction step = new OrderProcessStepFunction(domain, 0);
@@ -77,7 +76,7 @@ public final class ListOrderProcessFunction implements Function1 {
                 if (processStatus != onProcess) {
                     model.salesInvoiceParcel = null;
                     model.invoiceDomain.reset();
-                    model.applyOrderStatus(status);
+                    model.handleOrderStatus(status);
                 } else {
                     model.selectOrder(this.process);
                 }

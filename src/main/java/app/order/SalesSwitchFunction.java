@@ -2,7 +2,6 @@ package app.order;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.checkout.discount.AppHelpers;
 import app.parcel2.SalesProductGroup;
 import app.parcel2.SalesProductItemGroupOrderProcessPublish;
 import app.parcel2.SalesProductItemOrderProcessPublish;
@@ -199,11 +198,11 @@ public final class SalesSwitchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(saldo, "it");
                 String transactionNumber = saldo.getTransactionNumber();
                 ZonedDateTime date = saldo.getDate();
-                String transactionTypeName = AppHelpers.transactionTypeName(saldo);
+                int transactionType = saldo.getType();
                 long paymentId = saldo.getPaymentId();
-                // Concatenates number, date, type name and payment id with no separator between
+                // Concatenates number, date, type and payment id with no separator between
                 // them.
-                return transactionNumber + date + transactionTypeName + paymentId;
+                return transactionNumber + date + transactionType + paymentId;
             case 20:
                 ((String) it).getClass();
                 return unit;

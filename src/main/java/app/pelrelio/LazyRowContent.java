@@ -52,7 +52,7 @@ public final class LazyRowContent implements Function1 {
         PageItemContent itemContent = new PageItemContent(columnCount, scrollState, content1, content2, content3, content4, content5, density, scope, compact);
 
         androidx.compose.runtime.internal.ComposableLambda lambdaWrapper = new androidx.compose.runtime.internal.ComposableLambdaImpl(-439846008, true, itemContent);
-        listScope.items(density.getItemCount(), provider, NullResultFunction.INSTANCE, lambdaWrapper);
+        listScope.items(density.getItemCount(), provider, NullResultFunction.INSTANCE, (kotlin.jvm.functions.Function4) lambdaWrapper);
         return Unit.INSTANCE;
     }
 }

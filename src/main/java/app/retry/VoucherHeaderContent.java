@@ -154,7 +154,7 @@ public final class VoucherHeaderContent implements Function3 {
 
             composer.startReplaceableGroup(-633737315);
             if (!StringsKt.isBlank($item.getSalesTypeName())) {
-                Modifier modifier_subtotal = WorkUtils.indexedTag(
+                Modifier modifier_subtotal = WorkUtils.tagWithIndex(
                         "subtotalSalestypeValue[",
                         $index,
                         "]",
@@ -187,7 +187,7 @@ public final class VoucherHeaderContent implements Function3 {
                 composer.startReplaceableGroup(-768999092);
                 androidx.compose.ui.text.AnnotatedString voucherInfo = null;
                 if (data2 != null) {
-                    androidx.compose.ui.text.AnnotatedString.Builder sb2 = WorkUtils.startAnnotated(
+                    androidx.compose.ui.text.AnnotatedString.Builder sb2 = WorkUtils.startGroupBuilder(
                             -768997514, composer);
                     // Percent-only vouchers show one styled percentage; other vouchers show a
                     // styled amount followed by a styled percentage.
@@ -263,7 +263,7 @@ public final class VoucherHeaderContent implements Function3 {
                 // The model line is built only when $purchaseLabel is non-null; otherwise model
                 // stays null.
                 if (this.$purchaseLabel != null) {
-                    androidx.compose.ui.text.AnnotatedString.Builder modelBuilder = WorkUtils.startAnnotated(-768902098, composer);
+                    androidx.compose.ui.text.AnnotatedString.Builder modelBuilder = WorkUtils.startGroupBuilder(-768902098, composer);
                     modelBuilder.append(this.$purchaseLabel.getName());
                     composer.startReplaceableGroup(-768898842);
                     long modelTextColor = ThemeColors.emphasisText(composer);

@@ -153,7 +153,7 @@ public final class SerialTextField implements Function4 {
             Function1 onValueChange = (Function1) rememberedChange;
             composer.endReplaceableGroup();
             androidx.compose.runtime.internal.ComposableLambda decorationBox = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1359560215, true, new ComposeCallback(serialNumberList, enabled, placeholder, 13));
-            BasicTextFieldKt.BasicTextField(input, onValueChange, fieldModifier, isEnabled, false, textStyle, colors, keyboardActions, true, 1, 0, null, null, null, cursorBrush, decorationBox, composer, 905969664,
+            BasicTextFieldKt.BasicTextField(input, onValueChange, fieldModifier, isEnabled, false, textStyle, colors, keyboardActions, true, 1, 0, null, null, null, cursorBrush, (kotlin.jvm.functions.Function3) decorationBox, composer, 905969664,
                     196608, 15376);
         }
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class ScaffoldBodyLambda implements Function3 {
             // The fixed integer key ties this lambda to its slot. Keep it unchanged so
             // recomposition reuses the remembered lambda.
             ComposableLambda objRememberComposableLambda = ComposableLambdaKt.composableLambda(composer, -1985504845, true, new BodyContentLambda(this.$bodyContent, 5));
-            ModalBottomSheetKt.ModalBottomSheetLayout(this.$content, finalModifier, this.$colors, this.$enabled, this.$shape, this.$elevation, 0L, 0L, this.$backgroundColor, objRememberComposableLambda, composer, 805306880, 192);
+            ModalBottomSheetKt.ModalBottomSheetLayout(this.$content, finalModifier, this.$colors, this.$enabled, this.$shape, this.$elevation, 0L, 0L, this.$backgroundColor, (Function2) objRememberComposableLambda, composer, 805306880, 192);
         }
         return Unit.INSTANCE;
     }

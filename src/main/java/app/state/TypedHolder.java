@@ -283,7 +283,7 @@ public final class TypedHolder implements ViewAction, CodecInfoSource, OwnerSink
 
     @Override
     public boolean setState(View v) {
-        ((BottomSheetBehavior) this.buffer).H(this.length);
+        ((BottomSheetBehavior) this.buffer).setState(this.length);
         return true;
     }
 
@@ -323,7 +323,7 @@ public final class TypedHolder implements ViewAction, CodecInfoSource, OwnerSink
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) this.buffer, this.length, stream);
         // This is called only after compress has written the bytes to the stream.
-        resource.e();
+        resource.recycle();
         return new com.bumptech.glide.load.resource.bitmap.z_2(stream.toByteArray());
     }
 

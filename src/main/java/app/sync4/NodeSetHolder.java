@@ -214,7 +214,7 @@ public final class NodeSetHolder implements TypeEquivalence {
      * map, and a later add must see the same R or it throws before the set changes.
      */
     public void addNode(LayoutNode node) {
-        if (!node.C()) {
+        if (!node.isAttached()) {
             throw new IllegalStateException("DepthSortedSet.add called on an unattached node".toString());
         }
         if (active) {
@@ -222,9 +222,9 @@ public final class NodeSetHolder implements TypeEquivalence {
             Map valueMap = (Map) nodeDepth.getValue();
             Integer nodeDepth2 = (Integer) valueMap.get(node);
             if (nodeDepth2 == null) {
-                ((Map) nodeDepth.getValue()).put(node, node.R);
+                ((Map) nodeDepth.getValue()).put(node, node.getDepth$ui_release());
             } else {
-                int depth = node.R;
+                int depth = node.getDepth$ui_release();
                 if (nodeDepth2.intValue() != depth) {
                     throw new IllegalStateException("invalid node depth".toString());
                 }
@@ -278,16 +278,16 @@ public final class NodeSetHolder implements TypeEquivalence {
     }
 
     /**
-     * The set removal happens before the check. The map must give back the node's R if the node
+     * The set removal happens before the check. The map must give back the node's depth if the node
      * was removed and null if not, and on a mismatch this throws after the node is already out of
      * the set.
      */
     public boolean removeNode(LayoutNode layoutNode) {
-        if (!layoutNode.C()) {
+        if (!layoutNode.isAttached()) {
             throw new IllegalStateException("DepthSortedSet.remove called on an unattached node".toString());
         } else {
             boolean removed = ((StatementFactory) holder).remove(layoutNode);
-            if (active && !Intrinsics.areEqual((Integer) ((Map) ((Lazy) state).getValue()).remove(layoutNode), removed ? Integer.valueOf(layoutNode.R) : null)) {
+            if (active && !Intrinsics.areEqual((Integer) ((Map) ((Lazy) state).getValue()).remove(layoutNode), removed ? Integer.valueOf(layoutNode.getDepth$ui_release()) : null)) {
                 throw new IllegalStateException("invalid node depth".toString());
             } else {
                 return removed;

@@ -74,7 +74,7 @@ public final class CloseButtonRenderer implements Function2 {
                         }
                         Function0 onClear2 = (Function0) cached2;
                         composer2.endReplaceableGroup();
-                        IconButtonKt.IconButton(onClear2, closeModifier2, false, null, IconLambdas.closeTopBar, composer2, 24576, 12);
+                        IconButtonKt.IconButton(onClear2, closeModifier2, false, null, (Function2) IconLambdas.closeTopBar, composer2, 24576, 12);
                     }
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyGridInterval implements androidx.compose.foundation.lazy.layout.A_2 {
+public final class LazyGridInterval implements androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval {
   public final Function1 key;
   public final Function2 content;
   public final Function1 type;
@@ -31,7 +31,7 @@ public final class LazyGridInterval implements androidx.compose.foundation.lazy.
   }
 
   @Override
-  public final Function1 b() {
+  public final Function1 getType() {
     return type;
   }
 }

@@ -85,7 +85,7 @@ public final class DeviceListSyncTask extends DbSessionHandler {
                     arrayList.add(deviceEntity.getDeviceUid());
                 }
                 List uidList = CollectionsKt.distinct(arrayList);
-                deviceRepository2.torraTixDataSource.databaseManager.getTorraTixDao().removeForDevices(uidList);
+                deviceRepository2.torraTixDataSource.appDatabaseManager.getOrderDao().clearDeviceUids(uidList);
                 // Runs even when the device list is empty.
                 deviceDao.appDatabaseManager.getTaxRateDao().deleteAll();
                 return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class DeviceListSyncTask extends DbSessionHandler {
                     arrayList3.add(deviceEntity.getDeviceUid());
                 }
                 List uidList2 = CollectionsKt.distinct(arrayList3);
-                deviceRepository3.torraTixDataSource.databaseManager.getTorraTixDao().removeForDevices(uidList2);
+                deviceRepository3.torraTixDataSource.appDatabaseManager.getOrderDao().clearDeviceUids(uidList2);
                 deviceDao2.appDatabaseManager.getTaxRateDao().deleteAll();
                 return Unit.INSTANCE;
             }

@@ -21,11 +21,11 @@ public final class RecyclerViewSetup implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Replace any decoration added earlier so they don't stack up
         if (it.getItemDecorationCount() > 0) {
-            it.Z(0);
+            it.removeItemDecorationAt(0);
         }
         // decorationSpacing goes unchanged into each new ListItemDecoration, so one setup instance
         // can serve any number of views.
-        it.g(new ListItemDecoration(it.getContext(), this.decorationSpacing));
+        it.addItemDecoration(new ListItemDecoration(it.getContext(), this.decorationSpacing));
         return unit;
     }
 }

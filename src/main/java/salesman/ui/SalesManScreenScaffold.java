@@ -185,7 +185,7 @@ public final class SalesManScreenScaffold implements Function2 {
                                                 SalesManListItem exec = new SalesManListItem(listData, isSearching,
                                                         selectedId, columnCount, timestamp, onItemClick);
                                                 $this$LazyColumn.items(itemCount, itemProvider, content,
-                                                        new ComposableLambdaImpl(-1091073711, true, exec));
+                                                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, exec));
                                                 return Unit.INSTANCE;
                                             }
                                         };

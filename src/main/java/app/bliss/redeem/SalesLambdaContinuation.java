@@ -374,7 +374,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 DiscountModel discountWithMoney = DiscountModel.copyWithDiscountMoney(discountModel, discountMoney);
                 viewModel.salesDomain.getDiscountTransaction().setValue(discountWithMoney);
             } else {
-                viewModel.salesDomain.getDiscountTransaction().setValue(test.element);
+                viewModel.salesDomain.getDiscountTransaction().setValue((DiscountModel) test.element);
             }
         }
         
@@ -485,7 +485,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     PagingItemRenderer renderer = new PagingItemRenderer(dimens, 1, callback);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-796650406, true, renderer);
                     NullResultFunction key = NullResultFunction.INSTANCE;
-                    lazyListScope.items(((LazyPagingItems) payloadA).getItemCount(), (Function1) payloadB, key, composableLambda);
+                    lazyListScope.items(((LazyPagingItems) payloadA).getItemCount(), (Function1) payloadB, key, (kotlin.jvm.functions.Function4) composableLambda);
                     return defaultUnit;
                 }
 
@@ -502,7 +502,7 @@ public final class SalesLambdaContinuation implements Function1 {
                             new OutletCancelledProductContent(holder, machineType, dimens, modifier, 1));
                     lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) detailedButton);
 
-                    List items = CollectionsKt.take(holder.items, 5);
+                    List items = CollectionsKt.take((androidx.compose.runtime.snapshots.SnapshotStateList) holder.items, 5);
                     ItemMapper groupMapper = new ItemMapper(20);
                     int rowCount = items.size();
                     IndexedItemFunction mapTerminal = new IndexedItemFunction(11, groupMapper, items);
@@ -668,12 +668,12 @@ public final class SalesLambdaContinuation implements Function1 {
                         long itemId = itemProduct.getItemId();
                         
                         SalesType typeEntity = itemEntry.getSalesTypeEntity();
-                        // When the sales type entity or its id is null, the invoice-level id is
+                        // When the sales type entity is null, the invoice-level id is
                         // used, and 0 when that is null as well.
-                        long typeId = (typeEntity != null && typeEntity.getId() != null) ? typeEntity.getId() : ExpenseScreensKt.orZero(detail.getSalesInvoice().getSalesTypeId());
+                        long typeId = (typeEntity != null) ? typeEntity.getId() : ExpenseScreensKt.orZero(detail.getSalesInvoice().getSalesTypeId());
                         
                         SalesType unitEntity = itemEntry.getSalesTypeEntity();
-                        long unitId = (unitEntity != null && unitEntity.getId() != null) ? unitEntity.getId() : ExpenseScreensKt.orZero(detail.getSalesInvoice().getUnitId());
+                        long unitId = (unitEntity != null) ? unitEntity.getId() : ExpenseScreensKt.orZero(detail.getSalesInvoice().getUnitId());
                         
                         requestList.add(new ItemProductRequest(salesProdId, itemId, typeId, unitId));
                     }

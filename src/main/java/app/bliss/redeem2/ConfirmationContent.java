@@ -8,7 +8,7 @@ import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 import app.bliss.model.BlissChannel;
 import app.compose.screens.ComposeRenderer;
 import app.ui.content.ScreenContentLambda;
-import theme.ThemeKt;
+import theme.ThemeColors;
 import usecase.RedeemUseCase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -118,7 +118,7 @@ public final class ConfirmationContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ThemeKt.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1839910621, true, new ConfirmationContent(redeemConfirmationFragment, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1839910621, true, new ConfirmationContent(redeemConfirmationFragment, 1)), composer3, 3072, 7);
                 }
                 return unit;
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 
-import com.velsalia.mobile.data.domain.numbering.BigDecimalExtensions;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import java.math.BigDecimal;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class AmountFieldContent implements Function2 {
                         Function0 onDestroyCallback = this.state.onDestroyCallback;
                         // The view model value is cast to a BigDecimal, which may be null, and
                         // passed through orZero before display.
-                        BigDecimal amount = BigDecimalExtensions.orZero((BigDecimal) this.state.viewModelDelegate.getValue());
+                        BigDecimal amount = NumberingHelpers.orZero((BigDecimal) this.state.viewModelDelegate.getValue());
                         // Arguments are positional. onDestroyCallback sits before the second
                         // string and onCreateCallback after the amount, so moving either changes
                         // which action the dialog runs. enabled is the only flag the caller

@@ -43,10 +43,10 @@ public final class DeviceViewModelFunction implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((Unit) it, "it");
                 // The input only triggers the fetch; its value is not used.
-                return this.viewModel.getAllDeviceActiveUseCase.execute();
+                return this.viewModel.getAllDeviceActiveUseCase.observeDevices();
             case 1:
                 Intrinsics.checkNotNullParameter((List) it, "it");
-                return this.viewModel.getDeviceUseCase.execute();
+                return this.viewModel.getDeviceUseCase.loadRegisterNumbering();
             case 2:
                 Integer num = (Integer) it;
                 mutableStateFlow = this.viewModel.state;

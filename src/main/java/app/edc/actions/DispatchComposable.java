@@ -108,7 +108,7 @@ public final class DispatchComposable implements Function2 {
                     // A new case 0 instance is created on each call, sharing this owner and view.
                     SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
                                     1.0F), null, ThemeColors.surfaceColor(composer), 0L, null, 0.0F,
-                            ComposableLambdaKt.composableLambda(composer, -1828115475, true,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1828115475, true,
                                     new DispatchComposable(owner, view, 0)), composer,
                             1572870, 58);
                 }

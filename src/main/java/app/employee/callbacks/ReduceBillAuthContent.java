@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.continuation.ContinuationLambda;
-import app.model.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import app.shift.detail2.PosUtils;
 
 import androidx.compose.runtime.Composer;
@@ -45,12 +45,12 @@ public final class ReduceBillAuthContent implements Function2 {
                 // also returns true. For example, 2 & 3 = 2 can skip to W().
                 if ((((Number) obj2).intValue() & 3) != 2 || !components.getSkipping()) {
                     ReduceBillAuthComposeDialog reduceBillAuthComposeDialog = this.owner;
-                    ObservableField observableField = ((ReduceBillAuthViewModel) reduceBillAuthComposeDialog.viewModel.getValue()).reduceBillInput;
+                    MutableLiveData observableField = ((ReduceBillAuthViewModel) reduceBillAuthComposeDialog.viewModel.getValue()).authInput;
                     // Both observed fields start from EmptyList, so the first pass has no input
                     // and no state.
                     List list = EmptyList.INSTANCE;
                     List list2 = (List) LiveDataAdapterKt.observeAsState(observableField, list, components, 8).getValue();
-                    List list3 = (List) LiveDataAdapterKt.observeAsState(((ReduceBillAuthViewModel) reduceBillAuthComposeDialog.viewModel.getValue()).reduceBillState, list, components, 8).getValue();
+                    List list3 = (List) LiveDataAdapterKt.observeAsState(((ReduceBillAuthViewModel) reduceBillAuthComposeDialog.viewModel.getValue()).authState, list, components, 8).getValue();
                     // The title comes from a string resource passed through wrapText with 60, not
                     // from the constructor, which takes no title.
                     String strM0 = reduceBillAuthComposeDialog.getString(2131953520);

@@ -54,7 +54,7 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                     InputProductViewModel viewModel = fragment.getViewModel();
                     SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
                     BigDecimal unitQuantity = fragment.getViewModel().getQuantity();
-                    viewModel.wholeSalesDiscount = selectedItem.getWholeSalesDiscount(fragment.getViewModel().getUnitId(), unitQuantity);
+                    viewModel.wholeSalesDiscount = selectedItem.findWholeSalesDiscount(fragment.getViewModel().getUnitId(), unitQuantity);
                     fragment.getViewModel().selectedVariant.setValue(null);
                 }
                 // The same condition guards the price. The wholesale adjusted price is used when
@@ -63,7 +63,7 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                     InputProductViewModel viewModel = fragment.getViewModel();
                     SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
                     BigDecimal unitQuantity = fragment.getViewModel().getQuantity();
-                    viewModel.wholeSalesPrice = selectedItem.getWholeSalesPrice(fragment.getViewModel().getUnitId(), unitQuantity);
+                    viewModel.wholeSalesPrice = selectedItem.findWholeSalesPrice(fragment.getViewModel().getUnitId(), unitQuantity);
                     WholeSalesPriceModel priceModel = fragment.getViewModel().wholeSalesPrice;
                     if (priceModel == null || (dalroVanValue = priceModel.getDalroVanValue()) == null) {
                         dalroVanValue = ((SalesProductItemDomain) stateOfSelectedItem.element).getPriceForUnit(fragment.getViewModel().getUnitId());
@@ -96,14 +96,14 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                     InputProductViewModel viewModel = fragment.getViewModel();
                     SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
                     BigDecimal unitQuantity = fragment.getViewModel().getQuantity();
-                    viewModel.wholeSalesDiscount = selectedItem.getWholeSalesDiscount(fragment.getViewModel().getUnitId(), unitQuantity);
+                    viewModel.wholeSalesDiscount = selectedItem.findWholeSalesDiscount(fragment.getViewModel().getUnitId(), unitQuantity);
                     fragment.getViewModel().selectedVariant.setValue(null);
                 }
                 if (fragment.getViewModel().inputModel.getPosition() == null || shouldResetDiscount == true) {
                     InputProductViewModel viewModel = fragment.getViewModel();
                     SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
                     BigDecimal unitQuantity = fragment.getViewModel().getQuantity();
-                    viewModel.wholeSalesPrice = selectedItem.getWholeSalesPrice(fragment.getViewModel().getUnitId(), unitQuantity);
+                    viewModel.wholeSalesPrice = selectedItem.findWholeSalesPrice(fragment.getViewModel().getUnitId(), unitQuantity);
                     InputProductViewModel priceViewModel = fragment.getViewModel();
                     WholeSalesPriceModel priceModel = fragment.getViewModel().wholeSalesPrice;
                     if (priceModel == null || (dalroVanValue = priceModel.getDalroVanValue()) == null) {

@@ -362,12 +362,12 @@ public abstract class ReceivableScreens {
     public static final void receivableItems(LazyListScope lazyListScope, final List receivableList, final ResultForwarder selectItem, final boolean enabled, final Function0 updateQuantity, final QuantityInputState updateDiscount, final Function1 onDeleteConfirm, final Map openDeleteItem, final boolean expanded, final boolean compact, final ActionDispatcher deleteQuantity) {
         // The item count is the list size at this call. The key and content-type functions and the
         // item content all index into this same list.
-        lazyListScope.items(receivableList.size(), new IndexedItemFunction(3, new DispatchLambda(18), receivableList), new ListInvoker(9, receivableList), new ComposableLambdaImpl(-1091073711, true, new ReceivableListItem(receivableList, openDeleteItem, receivableList, enabled, selectItem, updateQuantity, updateDiscount, onDeleteConfirm, expanded, compact, deleteQuantity)));
+        lazyListScope.items(receivableList.size(), new IndexedItemFunction(3, new DispatchLambda(18), receivableList), new ListInvoker(9, receivableList), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new ReceivableListItem(receivableList, openDeleteItem, receivableList, enabled, selectItem, updateQuantity, updateDiscount, onDeleteConfirm, expanded, compact, deleteQuantity)));
     }
 
     public static final void saleItems(LazyListScope lazyListScope, final List saleItems, final boolean enabled, final Map itemsByParent, final boolean expanded, final boolean compact, final ActionDispatcher selectItem, final boolean readOnly, final ResultForwarder updateQuantity, final Function0 deleteConfirm, final QuantityInputState updateDiscount, final Function1 onDeleteConfirm) {
         // The sale counterpart of receivableItems. The count comes from saleItems.size(), and
         // children are looked up through itemsByParent.
-        lazyListScope.items(saleItems.size(), new IndexedItemFunction(4, new DispatchLambda(17), saleItems), new ListInvoker(10, saleItems), new ComposableLambdaImpl(-1091073711, true, new SaleListItem(saleItems, itemsByParent, saleItems, enabled, expanded, compact, selectItem, readOnly, updateQuantity, deleteConfirm, updateDiscount, onDeleteConfirm)));
+        lazyListScope.items(saleItems.size(), new IndexedItemFunction(4, new DispatchLambda(17), saleItems), new ListInvoker(10, saleItems), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new SaleListItem(saleItems, itemsByParent, saleItems, enabled, expanded, compact, selectItem, readOnly, updateQuantity, deleteConfirm, updateDiscount, onDeleteConfirm)));
     }
 }

@@ -3,6 +3,7 @@ package app.list.state;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
@@ -56,7 +57,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         androidx.compose.ui.window.PopupProperties popupOptions = app.compose.ComposeUiJvm.PopupProperties_init(62, false, false);
         // The group key given to composableLambda stays constant across recompositions, so the
         // lambda keeps its identity.
-        app.compose.ComposeUiJvm.Popup_K5zGePQ(null, 0L, function0, popupOptions, ComposableLambdaKt.composableLambda(composer, -1105834335, true, new TabBarContent(this.$updateKey, this.$content, this.$stateHolder, this.$contentPadding)), composer, 28032, 3);
+        app.compose.ComposeUiJvm.Popup_K5zGePQ(null, 0L, function0, popupOptions, (Function2) ComposableLambdaKt.composableLambda(composer, -1105834335, true, new TabBarContent(this.$updateKey, this.$content, this.$stateHolder, this.$contentPadding)), composer, 28032, 3);
         return Unit.INSTANCE;
     }
 }

@@ -247,7 +247,7 @@ public final class ReturnDetailComposables implements Function3 {
             composerRef.endReplaceableGroup();
             Function0 action = ComposeHelpers.rememberDebouncedClick(0L, onClick, composerRef, 0, 1);
             float padding = 14;
-            ButtonKt.TextButton(action, modifier, true, null, null, null, null, null, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), EdcDialogComposables.dialogLambda, composerRef, 905970048, 248);
+            ButtonKt.TextButton(action, modifier, true, null, null, null, null, null, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), (Function3) EdcDialogComposables.dialogLambda, composerRef, 905970048, 248);
         }
         return Unit.INSTANCE;
     }

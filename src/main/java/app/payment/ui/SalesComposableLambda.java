@@ -365,9 +365,9 @@ public final class SalesComposableLambda implements Function3 {
             State uiState = (State) viewModelState;
             TabRowKt.TabRow(((ReportSalesByProductUiState) uiState.getValue()).selectedTabIndex, tabModifier, ThemeColors.tabBackgroundColor(composer),
                     ThemeColors.tabContentColor(composer),
-                    ComposableLambdaKt.composableLambda(composer, -961190966, true, new SalesReportContent(uiState, 4)),
-                    ReportSecondaryComposables.DISPLAY_ROW_CONTENT,
-                    ComposableLambdaKt.composableLambda(composer, -1339157046, true,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -961190966, true, new SalesReportContent(uiState, 4)),
+                    (Function2) ReportSecondaryComposables.DISPLAY_ROW_CONTENT,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -1339157046, true,
                             new ProductReportContent((ReportSalesByProductViewModel) actionCallback, uiState, 1)),
                     composer, 1794096, 0);
             int selectedTab = ((ReportSalesByProductUiState) uiState.getValue()).selectedTabIndex;

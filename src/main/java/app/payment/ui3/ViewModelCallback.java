@@ -4,7 +4,7 @@ package app.payment.ui3;
 
 import app.payment9.PaymentOptionDomain;
 
-import app.shift.detail2.AppUtils;
+import edcmapping.EdcTypeMapper;
 
 import com.velsalia.mobile.database.datatype.EdcTransactionType;
 import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
@@ -55,7 +55,7 @@ public final class ViewModelCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(option, "option");
                     InputSalesPaymentViewModel viewModel = this.viewModel.getViewModel();
                     EdcTransactionType transactionType = option.edcTransType;
-                    EdcTransactionTypeDomain domain = transactionType != null ? AppUtils.toDomain(transactionType) : null;
+                    EdcTransactionTypeDomain domain = transactionType != null ? EdcTypeMapper.toDomain(transactionType) : null;
                     long paymentOptionId = option.paymentOptionId;
                     String paymentOptionNo = option.paymentOptionNo;
                     // Arguments go as name, id, number, option type, EDC machine, transaction

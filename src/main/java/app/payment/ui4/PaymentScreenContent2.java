@@ -348,7 +348,7 @@ public final class PaymentScreenContent2 implements Function2 {
                 } else {
                     // Key -1184211949 is passed with the inner kind-0 content to
                     // rememberComposableLambda.
-                    SurfaceKt.Surface(null, null, ThemeColors.getBackgroundColor(composer), 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer, -1184211949, true, new PaymentScreenContent2(this.activity, state, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ThemeColors.getBackgroundColor(composer), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -1184211949, true, new PaymentScreenContent2(this.activity, state, 0)), composer, 1572864, 59);
                 }
                 return unit;
             }

@@ -13,7 +13,7 @@ import app.receipt.element.FixSpan;
 import app.receipt.element.SpanLayout;
 import app.common.EndAlignment;
 import app.handlers.ProviderFactory;
-import app.res.AppStrings;
+import app.util3.CommonUtils;
 import app.session.SessionManager;
 import org.threeten.bp.ZonedDateTime;
 import app.printer.ui.CustomerSection;
@@ -66,7 +66,7 @@ public final class ExpenseReportBlock extends ReceiptPrinter {
                 createStyledBlock(this, expense.getExpenseTime(), SpanLayout.FULL, false, false, null, 28));
 
         // A reprint also shows who printed it again and when
-        if (expense.isReprint()) {
+        if (expense.getReprint()) {
             LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954069), labelStyle, false, false, null, 28),
                     LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                     createStyledBlock(this, SessionManager.SalesConfigFlags.DEFAULT_VALUE, SpanLayout.FULL, false, false, null, 28));
@@ -77,8 +77,8 @@ public final class ExpenseReportBlock extends ReceiptPrinter {
         LineBuilder.addSeparator(this);
         // The reprint heading goes after the separator that closes the header rows, and it gets
         // its own closing separator.
-        if (expense.isReprint()) {
-            LineBuilder.addHeading(this, AppStrings.getAppString(2131954053, "getString(...)"), false, null, 6);
+        if (expense.getReprint()) {
+            LineBuilder.addHeading(this, CommonUtils.getAppString(2131954053, "getString(...)"), false, null, 6);
             LineBuilder.addSeparator(this);
         }
         // RoundingMode.DOWN drops extra digits toward zero and never rounds up. At two decimals,

@@ -655,7 +655,7 @@ public final class ReceiptComposableLambda implements Function3 {
                 // The content lambda is registered under a fixed key. A new ReportScreenLambda is
                 // made on every recomposition with the current slot values.
                 app.compose.ComposeUiJvm.Popup_K5zGePQ(null, 0L, onDismissRequest$iv, properties$iv2,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer5, -467771723, true, new ReportScreenLambda(mainContentModifier, showModifyDialog, fetchState, onFetchStatus, title, onItemClick, menuItemStyle)),
+                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer5, -467771723, true, new ReportScreenLambda(mainContentModifier, showModifyDialog, fetchState, onFetchStatus, title, onItemClick, menuItemStyle)),
                         $composer5,
                         27648, 3
                 );

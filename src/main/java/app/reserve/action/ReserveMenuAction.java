@@ -37,7 +37,6 @@ import app.reserve2.ReserveState;
 import reserve.actions.ReserveActionTask;
 import reserve2.ReserveTableEntry;
 import cyvato.TableRepository;
-import intents.ReserveFormStarter;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import app.ui.compose2.WorkUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -223,7 +222,7 @@ public final class ReserveMenuAction implements Function0 {
             case 9:
                 reserveFragment.getClass();
                 // The form opens with the status currently selected in the reserve filter state.
-                reserveFragment.startActivity(ReserveFormStarter.createIntent(
+                reserveFragment.startActivity(app.dispatch3.AppUtils.createReserveFormIntent(
                         reserveFragment.requireContext(),
                         ((ReserveState) reserveFragment.getViewModel().reserveFilterState.getValue()).selectedStatus,
                         true,

@@ -1021,12 +1021,12 @@ public final class ActionDispatcher implements Function1 {
                         receiptNumber = firstHistoryReference;
                     }
                 }
-                Long invoiceId = receipts.getSalesInvoiceId();
+                Long invoiceId = receipts.getInvoiceIdPos();
                 // Only an invoice id of exactly 0 blanks the number. A null id keeps it.
                 String displayNumber = invoiceId == null || invoiceId.longValue() != 0L ? receiptNumber : "";
                 SalesInvoiceDetail detail = (SalesInvoiceDetail) receiver;
                 Intrinsics.checkNotNull(detail);
-                Long infoInvoiceId = receipts.getSalesInvoiceId();
+                Long infoInvoiceId = receipts.getInvoiceIdPos();
                 boolean hideOtherSalesTypes = !showOtherSalesTypes;
                 Long selectedSalesTypeId = salesTypeId;
                 ((SalesReceivableUseCase) arg).getClass();

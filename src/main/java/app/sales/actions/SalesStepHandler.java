@@ -530,6 +530,6 @@ public final class SalesStepHandler implements Function1 {
 
     private Object submitItems(List it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return viewModel.salesInvoiceService.submit(it);
+        return viewModel.salesInvoiceService.fetchInvoices(it);
     }
 }

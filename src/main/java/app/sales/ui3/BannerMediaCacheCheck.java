@@ -42,7 +42,7 @@ public final class BannerMediaCacheCheck extends SuspendLambda implements Functi
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CustomerDisplayUiState customerDisplayUiState = (CustomerDisplayUiState) obj;
-        BannerMediaCacheCheck bannerMediaCacheCheck = (BannerMediaCacheCheck) create((Continuation) obj2, customerDisplayUiState);
+        BannerMediaCacheCheck bannerMediaCacheCheck = (BannerMediaCacheCheck) create(customerDisplayUiState, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         bannerMediaCacheCheck.invokeSuspend(unit);
         return unit;

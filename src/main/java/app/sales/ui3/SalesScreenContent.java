@@ -1,6 +1,7 @@
 package app.sales.ui3;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.bliss4.BlissTransactionAmount;
 import app.callbacks3.CallbackDispatcher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -108,15 +109,15 @@ public final class SalesScreenContent implements Function2 {
                 } else {
                     // The State holders themselves are passed on, not their values.
                     // SalesTotalsContent calls getValue on them each time it runs.
-                    MutableState resourceState = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelSubTotal(), components2, 8);
-                    MutableState resourceState2 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelDpp(), components2, 8);
-                    MutableState resourceState3 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelServiceCharge(), components2, 8);
-                    MutableState resourceState4 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelServiceChargeValue(), components2, 8);
-                    MutableState resourceState5 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getDppValue(), components2, 8);
-                    MutableState resourceState6 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelTax(), components2, 8);
-                    MutableState resourceState7 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelTaxValue(), components2, 8);
-                    MutableState resourceState8 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelRounding(), components2, 8);
-                    MutableState resourceState9 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelRoundingValue(), components2, 8);
+                    State resourceState = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelSubTotal(), components2, 8);
+                    State resourceState2 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelDpp(), components2, 8);
+                    State resourceState3 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelServiceCharge(), components2, 8);
+                    State resourceState4 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelServiceChargeValue(), components2, 8);
+                    State resourceState5 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getDppValue(), components2, 8);
+                    State resourceState6 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelTax(), components2, 8);
+                    State resourceState7 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelTaxValue(), components2, 8);
+                    State resourceState8 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelRounding(), components2, 8);
+                    State resourceState9 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelRoundingValue(), components2, 8);
                     ObservableField saving = this.this$0.getViewModel().isSaving;
                     Boolean falseValue = Boolean.FALSE;
                     boolean zBooleanValue = ((Boolean) LiveDataAdapterKt.observeAsState(saving, falseValue, components2, 8).getValue()).booleanValue();

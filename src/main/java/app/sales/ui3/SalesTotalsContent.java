@@ -46,7 +46,7 @@ public final class SalesTotalsContent implements Function2 {
     public final State $enabled;
     public final State $roundingValue;
 
-    public SalesTotalsContent(BigDecimal bigDecimal, SalesFragment salesFragment, Boolean bool, String str, boolean z, BlissTransactionAmount blissTransactionAmount, BlissVoucherModel blissVoucherModel, DiscountModel discountModel, AppliedPromoDomain appliedPromoDomain, MutableState mutableState, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9) {
+    public SalesTotalsContent(BigDecimal bigDecimal, SalesFragment salesFragment, Boolean bool, String str, boolean z, BlissTransactionAmount blissTransactionAmount, BlissVoucherModel blissVoucherModel, DiscountModel discountModel, AppliedPromoDomain appliedPromoDomain, MutableState mutableState, State state, State state2, State state3, State state4, State state5, State state6, State state7, State state8, State state9) {
         this.$changeDue = bigDecimal;
         this.this$0 = salesFragment;
         this.$isDiscounted = bool;

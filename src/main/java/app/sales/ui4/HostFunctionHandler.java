@@ -3,7 +3,7 @@ package app.sales.ui4;
 import app.base.BaseFragment;
 import app.lambda2.PrintBroker;
 
-import customerdetail.CustomerDetailFactory;
+import app.error.ErrorFactory;
 
 import errors.ErrorDisplayOptions;
 
@@ -43,7 +43,7 @@ public final class HostFunctionHandler implements Function1 {
                 // Each call builds its own transaction for a new customer detail fragment, using
                 // "d" in both the placement and the following call.
                 androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.add(2131362452, CustomerDetailFactory.create(customerDetailResponse), "d");
+                transaction.add(2131362452, ErrorFactory.newCustomerDetailFragment(customerDetailResponse), "d");
                 transaction.addToBackStack("d");
                 transaction.commit();
                 return unit;

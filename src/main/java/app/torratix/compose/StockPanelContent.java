@@ -80,7 +80,7 @@ public final class StockPanelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     SurfaceKt.Surface(null, null, ThemeColors.surfaceColor(composer), 0L, null, 0.0F,
-                            ComposableLambdaKt.composableLambda(composer, -1596940565, true, new StockPanelContent(this.viewModel, 0)), composer, 1572864, 59);
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1596940565, true, new StockPanelContent(this.viewModel, 0)), composer, 1572864, 59);
                 }
 
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class CardContent implements Function2 {
         } else {
             // padding feeds only the outer modifier. Every other field goes to
             // ConfirmDialogContent2 in the order stored.
-            SurfaceKt.Surface(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.padding), null, false, 3, null), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(16), ThemeColors.tertiary, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1227473285, true, new ConfirmDialogContent2(this.scope, this.title, this.subtitle, this.colors, this.count, this.onClick, this.label)), composer, 1572864, 56);
+            SurfaceKt.Surface(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.padding), null, false, 3, null), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(16), ThemeColors.tertiary, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1227473285, true, new ConfirmDialogContent2(this.scope, this.title, this.subtitle, this.colors, this.count, this.onClick, this.label)), composer, 1572864, 56);
         }
         return Unit.INSTANCE;
     }

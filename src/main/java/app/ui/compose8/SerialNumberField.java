@@ -72,7 +72,7 @@ public final class SerialNumberField implements Function2 {
         } else {
             ItemGroupModel item = this.$item;
             if (item.getAllowUniqueSerialNumber()) {
-                List serialNumbers = item.getSerialNumbers();
+                List serialNumbers = item.getSerialNumber();
                 // Each c0/t(false) pair below wraps one cached value. The value is rebuilt only
                 // when its inputs are reported changed or the slot still holds the empty marker.
                 composer.startReplaceableGroup(1376944694);
@@ -85,7 +85,7 @@ public final class SerialNumberField implements Function2 {
                     // dropped.
                     SnapshotStateList snapshotStateList = new SnapshotStateList();
                     objR = snapshotStateList;
-                    snapshotStateList.addAll(item.getSerialNumbers());
+                    snapshotStateList.addAll(item.getSerialNumber());
                     composer.updateRememberedValue(objR);
                 }
                 SnapshotStateList snapshotStateList2 = (SnapshotStateList) objR;

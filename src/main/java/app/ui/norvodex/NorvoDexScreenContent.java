@@ -18,7 +18,6 @@ import androidx.compose.animation.core.j_2;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
 
 import app.payment.args.PaymentConfigArg;
 
@@ -37,7 +36,7 @@ public final class NorvoDexScreenContent implements Function3 {
     public final Function1 onEvent;
     public final Function0 onDone;
 
-    public NorvoDexScreenContent(NavHostController navHostController, InputEdcViewModel inputEdcViewModel, Function1 function1, Function0 function0, int mode) {
+    public NorvoDexScreenContent(NavController navHostController, InputEdcViewModel inputEdcViewModel, Function1 function1, Function0 function0, int mode) {
         this.mode = mode;
         this.navController = navHostController;
         this.viewModel = inputEdcViewModel;

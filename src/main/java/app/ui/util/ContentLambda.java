@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mapping.InputItemModifier;
 
-import theme.ThemeKt;
+import theme.ThemeColors;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -151,7 +151,7 @@ public final class ContentLambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Shows a new ContentLambda variant 4, keyed 384721446, inside AppTheme.
-                    ThemeKt.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, 384721446, true, new ContentLambda(this.content, 4)), composer5, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, 384721446, true, new ContentLambda(this.content, 4)), composer5, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

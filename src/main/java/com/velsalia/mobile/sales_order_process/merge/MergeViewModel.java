@@ -351,7 +351,7 @@ public final class MergeViewModel extends BaseViewModel {
         SwitchMapper switchMapper2 = new SwitchMapper(27, startCallback);
         Single then2 = mapped.doOnSubscribe(switchMapper2);
         ResultForwarder resultForwarder = new ResultForwarder(15, onComplete);
-        Single then3 = then2.e(new SwitchMapper(28, resultForwarder));
+        Single then3 = then2.doOnError(new SwitchMapper(28, resultForwarder));
         OrderProcessStepFunction updateInvoice = new OrderProcessStepFunction(companion2, 1);
         Single then4 = then3.flatMap(new SwitchMapper(29, updateInvoice));
         OrderProcessStepFunction openInvoice = new OrderProcessStepFunction(companion2, 2);

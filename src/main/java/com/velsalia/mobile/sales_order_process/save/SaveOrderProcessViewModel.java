@@ -134,7 +134,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
             customerId = 0L;
         }
 
-        Single unitFlow = getOrderProcessStatusUseCase.execute(customerId.longValue());
+        Single unitFlow = getOrderProcessStatusUseCase.fetch(customerId.longValue());
         SaveOrderProcessLambda orderStepFn = new SaveOrderProcessLambda(this, 4);
         FunctionAdapter orderFn = new FunctionAdapter(7, orderStepFn);
 
@@ -341,7 +341,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
 
         PairCombiner operation = new PairCombiner(29);
         SalesReceiptBiFunction binaryFunc = new SalesReceiptBiFunction(operation, 3);
-        Single flow3 = flow2.i(functionAdapter, binaryFunc);
+        Single flow3 = flow2.flatMap(functionAdapter, binaryFunc);
 
         SaveOrderProcessLambda lambda2 = new SaveOrderProcessLambda(this, 3);
         FunctionAdapter functionAdapter2 = new FunctionAdapter(18, lambda2);

@@ -51,7 +51,7 @@ public final class RegisteredPrinterViewModel extends BaseViewModel {
     public final Single createSource() {
         // The label flag decides which format set is used to filter registered printers. The list
         // is built again each time the source is created.
-        List formats = CollectionsKt.toList((Iterable) (this.isLabel ? PrinterFormats.labelFormats() : PrinterFormats.defaultFormats()));
+        List formats = CollectionsKt.toList((Iterable) (this.isLabel ? PrinterFormats.getLabelFormats() : PrinterFormats.getBillFormats()));
         // Kitchen mode is read from the session only when the source is created, so a later mode
         // change is not seen until createSource runs again.
         boolean isKitchen = SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen;
