@@ -390,7 +390,7 @@ public final class ApiCallTask implements Callable {
             }
             case 19: {
                 SoldProductReportPublish soldProductReportPublish = (SoldProductReportPublish) owner;
-                String h10 = StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", soldProductReportPublish.getReportDate()), "_ProductSales_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(soldProductReportPublish.getOutletName()));
+                String h10 = StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", soldProductReportPublish.getReportDate()), "_ProductSales_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(soldProductReportPublish.getBranchName()));
                 Context context = (Context) input;
                 // All spaces are removed from the finished name, including any the date formatting
                 // or fixed text might add.
@@ -451,7 +451,7 @@ public final class ApiCallTask implements Callable {
             }
             case 20: {
                 CancelledProductReportPublish cancelledProductReportPublish = (CancelledProductReportPublish) owner;
-                String h11 = StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", cancelledProductReportPublish.getReportDate()), "_CancelledProduct_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(cancelledProductReportPublish.getOutletName()));
+                String h11 = StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", cancelledProductReportPublish.getReportDate()), "_CancelledProduct_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(cancelledProductReportPublish.getBranchName()));
                 Context context3 = (Context) input;
                 String replace2 = StringsKt.replace(h11, " ", "", false);
                 String appAuthority2 = "com.velsalia.mobile.titan.provider";

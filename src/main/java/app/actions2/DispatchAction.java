@@ -190,7 +190,7 @@ public final class DispatchAction implements Function0 {
                     PruneUiState dao = (PruneUiState) this.target;
                     // True only when all three lists are empty. One element in any of them gives
                     // false.
-                    dispatch_complete = !((SnapshotStateList) dao.first).isEmpty() || !((SnapshotStateList) dao.second).isEmpty() || !((SnapshotStateList) dao.third).isEmpty() ? false : true;
+                    dispatch_complete = !((SnapshotStateList) dao.firstSection).isEmpty() || !((SnapshotStateList) dao.secondSection).isEmpty() || !((SnapshotStateList) dao.thirdSection).isEmpty() ? false : true;
                     break;
                 }
                 case 1:

@@ -1,22 +1,21 @@
 package app.actions2;
 
-import app.database.dao.ShiftDao;
-
 import app.dispatch2.ListActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import components.PruneUiState;
 
 /**
- * kind picks the ShiftDao field whose list backs the column. 0 uses database, 1 uses converter,
- * and any other value, including a negative one, uses insertAdapter. Each field is cast below, so
+ * kind picks the PruneUiState field whose list backs the column. 0 uses firstSection, 1 uses
+ * secondSection, and any other value, including a negative one, uses thirdSection. Each field is cast below, so
  * it must hold that list type or the cast throws.
  */
 public final class JobListBuilder implements Function1 {
     public final int kind;
-    public final ShiftDao shiftDao;
+    public final PruneUiState shiftDao;
 
-    public JobListBuilder(ShiftDao shiftDao, int kind) {
+    public JobListBuilder(PruneUiState shiftDao, int kind) {
         this.kind = kind;
         this.shiftDao = shiftDao;
     }
@@ -27,7 +26,7 @@ public final class JobListBuilder implements Function1 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.shiftDao.database;
+                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.shiftDao.firstSection;
                 // The row count is read from the list at this call. Kind 0 pairs with
                 // JobRowContent kind 1, kind 1 with 2, and the default with 0, so all three draw
                 // their elements as PrinterJob rows.
@@ -36,13 +35,13 @@ public final class JobListBuilder implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.shiftDao.converters;
+                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.shiftDao.secondSection;
                 lazyListScope.items(snapshotStateList.size(), null, new ListActionLambda(25, snapshotStateList), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new JobRowContent(2, snapshotStateList)));
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.shiftDao.shiftAdapter;
+                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.shiftDao.thirdSection;
                 lazyListScope.items(snapshotStateList.size(), null, new ListActionLambda(23, snapshotStateList), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new JobRowContent(0, snapshotStateList)));
                 return Unit.INSTANCE;
             }

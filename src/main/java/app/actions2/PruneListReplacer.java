@@ -46,7 +46,7 @@ public final class PruneListReplacer extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        SnapshotStateList events = (SnapshotStateList) this.viewModel.pruneEvents.first;
+        SnapshotStateList events = (SnapshotStateList) this.viewModel.pruneEvents.firstSection;
         List newValues = this.values;
         Intrinsics.checkNotNullParameter(newValues, "values");
         // Replaces the list contents inside a nested mutable snapshot

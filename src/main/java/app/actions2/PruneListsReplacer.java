@@ -50,7 +50,7 @@ public final class PruneListsReplacer extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         MonitorPruneViewModel model = this.viewModel;
-        SnapshotStateList events = (SnapshotStateList) model.pruneEvents.third;
+        SnapshotStateList events = (SnapshotStateList) model.pruneEvents.thirdSection;
         List newValues = this.values;
         Intrinsics.checkNotNullParameter(newValues, "values");
         // Each list is replaced inside its own nested mutable snapshot
@@ -80,7 +80,7 @@ public final class PruneListsReplacer extends SuspendLambda implements Function2
                 } finally {
                     nested.dispose();
                 }
-                SnapshotStateList repeatEvents = (SnapshotStateList) model.pruneEvents.second;
+                SnapshotStateList repeatEvents = (SnapshotStateList) model.pruneEvents.secondSection;
                 List newRepeatValues = this.repeatValues;
                 Intrinsics.checkNotNullParameter(newRepeatValues, "values");
                 // Taken again after the first apply, so this snapshot sees the third list already

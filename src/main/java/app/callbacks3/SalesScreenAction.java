@@ -206,7 +206,7 @@ public final class SalesScreenAction implements Function0 {
                 fragment.getClass();
                 // When permissions are missing, this only sends the request with code 200. The
                 // scan screen is not opened in this call.
-                if (PermissionUtils.hasPermissions(fragment)) {
+                if (PermissionUtils.hasAllPermissions(fragment)) {
                     ParcelCache parcelCache = fragment.getParcelCache();
                     SalesInvoiceDomainParcel parcel = fragment.getViewModel().salesDomain.toParcel();
                     parcelCache.getClass();
@@ -221,12 +221,12 @@ public final class SalesScreenAction implements Function0 {
                     fragment.scanLauncher.launch(intent);
                 } else {
                     fragment.requestAppPermissions(200,
-                            (String[]) ArraysKt.plus(PermissionUtils.basePermissions,
+                            (String[]) ArraysKt.plus(PermissionUtils.CAMERA_PERMISSIONS,
                             (String[]) ArraysKt.plus(Build.VERSION.SDK_INT >= 31
                             ? new String[]{"android.permission.BLUETOOTH_CONNECT",
                             "android.permission.BLUETOOTH_SCAN"}
                             : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"},
-                            PermissionUtils.scanPermissions)));
+                            PermissionUtils.LOCATION_PERMISSIONS)));
                 }
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ import app.customer.detail.MenuItemClickHandler;
 import app.customer.detail2.SalesInvoiceDetailLambda;
 import app.debug.actions.ScreenFactory;
 import app.export.ActionRunner;
-import app.pos.ui.PosComposeKt;
+import app.error.ErrorFactory;
 import app.printer.ui.CustomerSection;
 import app.ui.util.ComposeHelpers;
 
@@ -90,7 +90,7 @@ public final class InvoiceDetailHandler implements Function1 {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // The tag "d" and the back stack entry "d" together let Back pop the customer
                 // dialog rather than close the activity.
-                transaction.add(2131362451, PosComposeKt.newCustomerDetailDialog(customerDetailResponse), "d");
+                transaction.add(2131362451, ErrorFactory.newCustomerDetailFragment(customerDetailResponse), "d");
                 transaction.addToBackStack("d");
                 transaction.commit();
                 return unit;

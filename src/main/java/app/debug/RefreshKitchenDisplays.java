@@ -48,7 +48,7 @@ public final class RefreshKitchenDisplays extends SuspendLambda implements Funct
         DebugViewModel debugViewModel = this.viewModel;
         SalesDependencies salesDependencies = debugViewModel.repo;
         // An empty list refreshes nothing; displays are refreshed in list order.
-        Iterator it = ((ArrayList) salesDependencies.torraTixDataSource.getAll()).iterator();
+        Iterator it = ((ArrayList) salesDependencies.torraTixDataSource.getAllTorraTixModels()).iterator();
         while (it.hasNext()) {
             salesDependencies.displayDataSource.refresh(((TorraTixModel) it.next()).getId());
         }

@@ -75,7 +75,7 @@ public final class TorraTixEditScreen implements Function3 {
                 composer.endReplaceableGroup();
                 androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
                 TorraTixEditViewModel model = activity.getViewModel();
-                TorraTixEditDimen editDimen = TorraTixEditDimen.phone;
+                TorraTixEditDimen editDimen = TorraTixEditDimen.PHONE;
                 composer.startReplaceableGroup(-1275357604);
                 boolean closeChanged = composer.changedInstance(activity);
                 Object closeValue = composer.rememberedValue();

@@ -42,7 +42,7 @@ public final class ReceiptCustomerCheck implements Function1 {
          // A missing customer never reaches the service; the result carries a
          // CustomerNotFoundException with the name instead.
          if (exist) {
-            result = this.viewModel.customerService.load(this.customerId);
+            result = this.viewModel.customerService.getCustomerDetail(this.customerId);
          } else {
             result = io.reactivex.rxjava3.core.Single.error(new CustomerNotFoundException(this.customerName));
          }
@@ -54,7 +54,7 @@ public final class ReceiptCustomerCheck implements Function1 {
          ReportSalesReceiptViewModel model = this.viewModel;
          // The template from the previous step is passed along with customerId to the detail
          // dispatch.
-         return model.detailReceiptUseCase.execute(this.customerName).g(new DelegatingAction(14, new DetailDispatchLambda(model, this.customerId, template, 9)));
+         return model.getDetailReceiptUseCase.getReceiptReport(this.customerName).flatMap(new DelegatingAction(14, new DetailDispatchLambda(model, this.customerId, template, 9)));
       }
    }
 }

@@ -37,10 +37,10 @@ public final class PaymentSuccessHandler implements Function0 {
             case 0: {
                 PaymentSuccessAction callback = new PaymentSuccessAction(paymentSuccessActivity, 18);
                 PrintBroker printBroker = paymentSuccessActivity.printBroker;
-                // The connect callback is set before start() so that it is already in place when
-                // start runs.
-                printBroker.onConnected = callback;
-                PrintBroker.start(printBroker, true, false, 6);
+                // The resolve callback is set before openMenu() so that it is already in place when
+                // openMenu runs.
+                printBroker.onResolved = callback;
+                PrintBroker.openMenu(printBroker, true, false, 6);
                 return unit;
             }
             case 1:

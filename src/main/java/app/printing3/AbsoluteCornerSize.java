@@ -1,6 +1,7 @@
 package app.printing3;
 
 import android.graphics.RectF;
+import com.google.android.material.shape.CornerSize;
 
 import java.util.Arrays;
 

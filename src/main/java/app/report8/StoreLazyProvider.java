@@ -2,14 +2,14 @@ package app.report8;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import app.model.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
 /**
- * Supplier for the ViewModelProviderFactory of a lazily looked-up owner, with the fragment's
+ * Supplier for the ViewModelProvider.Factory of a lazily looked-up owner, with the fragment's
  * default factory as the fallback.
  */
 public final class StoreLazyProvider extends Lambda implements Function0 {
@@ -30,7 +30,7 @@ public final class StoreLazyProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelProviderFactory factory;
+        ViewModelProvider.Factory factory;
         // Every kind, including unlisted ones, returns the same result. The kind only tells
         // instances apart.
         switch (kind) {

@@ -17,8 +17,7 @@ import app.openbill.ui.ActionWrapper;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import app.ui.compose.layout.MeasurePolicy;
-import app.ui.compose.nodes.ComposeNodeModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -111,7 +110,7 @@ public final class TopAppBarContent implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            ComposeNodeModifier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleModifier);
             // When composer.getApplier() is not a c_2, this throws through ComposablesKt.invalidApplier() or the throw null that
             // follows, before any node is added.

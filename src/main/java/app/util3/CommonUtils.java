@@ -449,13 +449,6 @@ public abstract class CommonUtils {
         return (hash + value.hashCode()) * factor;
     }
 
-    /** Ends the current group, starts the group of key and returns its remembered value. */
-    public static Object invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean node) {
-        end(composer, node);
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
-    }
-
     /** Materializes the node modifier, then starts the content group. */
     public static void invokeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));

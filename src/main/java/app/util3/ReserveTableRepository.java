@@ -22,7 +22,7 @@ import java.util.List;
 
 import androidx.room.RoomDatabase;
 
-import notification.NotificationAction;
+import app.ticket3.TicketOperation;
 
 import app.data.reserve.ReserveEntryMapper;
 
@@ -56,7 +56,7 @@ public final class ReserveTableRepository {
         // getClass() throws NullPointerException early if the mapper is null.
         reserveEntryMapper.getClass();
         AppDatabaseManager appDatabaseManager = reserveEntryMapper.appDatabaseManager;
-        RoomDatabase roomDatabase = (RoomDatabase) appDatabaseManager.x().n0().a;
+        RoomDatabase roomDatabase = (RoomDatabase) appDatabaseManager.getShiftDao().database;
         StringBuilder sql = CommonUtils.newBuilderWith(roomDatabase, "DELETE FROM reservetable where reserveTableId  IN (");
         // The IN list must hold exactly reserveTableIds.size() placeholders, matching the binding
         // loop below.
@@ -104,7 +104,7 @@ public final class ReserveTableRepository {
                 Iterator it3 = ticketIds.iterator();
                 while (it3.hasNext()) {
                     // Each ticket id yields one Fetch notification stamped with now.
-                    notifications.add(new TicketNotificationSent(null, (String) it3.next(), NotificationAction.Fetch, now));
+                    notifications.add(new TicketNotificationSent(null, (String) it3.next(), TicketOperation.Fetch, now));
                 }
                 arrayList.addAll(notifications);
             }
@@ -148,7 +148,7 @@ public final class ReserveTableRepository {
             list = notifications;
             Iterator it = ticketIds.iterator();
             while (it.hasNext()) {
-                notifications.add(new TicketNotificationSent(null, (String) it.next(), NotificationAction.Fetch, now));
+                notifications.add(new TicketNotificationSent(null, (String) it.next(), TicketOperation.Fetch, now));
             }
         }
         return list;

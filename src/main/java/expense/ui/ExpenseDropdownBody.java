@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import util.HashUtils;
 import java.math.BigDecimal;
 import androidx.compose.foundation.lazy.LazyListState;
-import lazy.FastModeUiState;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.sales.model.StringBuilderHelper;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -145,7 +145,7 @@ public final class ExpenseDropdownBody implements Function3 {
             }
             Function1 content = (Function1) content$iv;
             composer.endReplaceableGroup();
-            FastModeUiState.lazyColumn(modifier, onResume, null, false, null, null, null, false, content, composer, 6, 252);
+            LazyDslKt.LazyColumn(modifier, onResume, null, false, null, null, null, false, content, composer, 6, 252);
             // it.a() is called only after the lazy column has been emitted.
             app.compose.ComposeUiJvm.calculateBottomPadding_D9Ej5fM(it);
         }

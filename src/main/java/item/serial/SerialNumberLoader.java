@@ -5,7 +5,7 @@ import androidx.room.util.DBUtil;
 import kotlin.jvm.functions.Function1;
 
 import app.converters.ValueMapper;
-import app.database.dao.SalesGroupSerialNumberDao;
+import app.database.dao.DatabaseComponent;
 import app.database.dao.SalesSerialNumberDao;
 import app.entity.SalesProductGroupSerialNumberEntity;
 import app.entity.SalesProductSubGroupSerialNumberEntity;
@@ -47,13 +47,13 @@ public final class SerialNumberLoader implements Function1 {
                 // The argument must be a non-null Long. Anything else fails the cast or the
                 // unboxing before any query runs.
                 long groupId = (Long) obj;
-                SalesGroupSerialNumberDao groupSerialNumberDao = this.owner.salesProductRepository.databaseManager.appDatabaseManager.getAppDatabase().salesProductGroupSerialNumberDao();
+                DatabaseComponent groupSerialNumberDao = this.owner.salesProductRepository.dataSource.databaseManager.getAppDatabase().salesProductGroupSerialNumberDao();
                 TreeMap map = RoomSQLiteQuery.queryPool;
                 // The statement is taken from a shared pool. It is released exactly once, either
                 // after the rows are read or in the catch block.
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM SalesProductGroupSerialNumber \n        WHERE salesProductGroupId = ?\n    ", 1);
                 statement.bindLong(1, groupId);
-                RoomDatabase database = (RoomDatabase) groupSerialNumberDao.database;
+                RoomDatabase database = (RoomDatabase) groupSerialNumberDao.resolver;
                 database.assertNotSuspendingTransaction();
                 Cursor query = DBUtil.query(database, statement, false);
                 try {
@@ -98,7 +98,7 @@ public final class SerialNumberLoader implements Function1 {
                 // parent column and entity class, so mapping changes must be kept in step across
                 // both branches.
                 long subGroupId = (Long) obj;
-                SalesSerialNumberDao salesSerialNumberDao = this.owner.salesProductRepository.databaseManager.appDatabaseManager.getAppDatabase().salesProductSubGroupSerialNumberDao();
+                SalesSerialNumberDao salesSerialNumberDao = this.owner.salesProductRepository.dataSource.databaseManager.getAppDatabase().salesProductSubGroupSerialNumberDao();
                 TreeMap map = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM SalesProductSubGroupSerialNumber\n        WHERE salesProductSubGroupId = ?\n    ", 1);
                 statement.bindLong(1, subGroupId);

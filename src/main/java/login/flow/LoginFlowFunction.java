@@ -239,7 +239,7 @@ public final class LoginFlowFunction implements Function1 {
                 Single registered = NumberingHelpers.applySchedulers(new SingleFromCallable(new queries.DaoQuery(dao, 12, filter)));
                 Single mapped = new SingleMap(registered, new rxadapters.FunctionBridge(12, new printing.PrinterMapper(5)));
                 rxadapters.FunctionBridge onNext = new rxadapters.FunctionBridge(13, new printing.PrinterCallback(printerRepository2, 5));
-                io.reactivex.rxjava3.functions.Consumer errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
+                io.reactivex.rxjava3.functions.Consumer errorHandler = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
                 callbacks.Action onComplete = callbacks.Callbacks.noAction;
                 // Mapped printers go to the repository callback. The error callback does nothing,
                 // and completion runs no action.

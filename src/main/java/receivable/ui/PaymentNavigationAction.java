@@ -3,7 +3,6 @@ package receivable.ui;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 
-import app.printer.ui.SharedUiUtils;
 import app.sales.args.ReceivableShareArg;
 import app.shift.detail2.AppUtils;
 
@@ -44,7 +43,7 @@ public final class PaymentNavigationAction implements Function0 {
                 AppUtils.popBackStackWithLog(
                         fragment.requireFragmentManager(),
                         logTag,
-                        SharedUiUtils.bundle());
+                        BundleKt.bundleOf(new Pair[0]));
                 return instance;
             default:
                 // isSales is read through ShareFragment.getSessionData, while every other field

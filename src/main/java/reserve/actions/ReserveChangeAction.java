@@ -94,7 +94,7 @@ public final class ReserveChangeAction implements Function0 {
                 if (action != null) {
                     // Before the action runs, the view model's salesInvoice takes the guest count
                     // and the first table's ids and name. If no parcel exists, it stays null.
-                    ReserveTableRequest tableRequest = (ReserveTableRequest) CollectionsKt.first(makeReserveRequest.getTables());
+                    ReserveTableRequest tableRequest = (ReserveTableRequest) CollectionsKt.first(makeReserveRequest.getReserveTable());
                     ReserveTableViewModel model = reserveFragment.getViewModel();
                     SalesInvoiceDomainParcel current = reserveFragment.getViewModel().salesInvoice;
                     SalesInvoiceDomainParcel parcel;
@@ -131,8 +131,8 @@ public final class ReserveChangeAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                // The error code is an Integer and is passed on even when it is null.
-                Integer errorCode = ((ClientErrorException) this.target).errorCode;
+                // The error code is boxed to an Integer and passed on.
+                Integer errorCode = ((ClientErrorException) this.target).code;
                 ((Function1) this.receiver).invoke(errorCode);
                 // The activity is closed only when flag is set and an activity was given.
                 if (this.flag) {

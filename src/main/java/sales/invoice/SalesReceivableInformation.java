@@ -2,8 +2,6 @@ package sales.invoice;
 
 import app.sales.model.StringBuilderHelper;
 
-import builders.AppendHelper;
-
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import app.util3.CommonUtils;
@@ -17,8 +15,6 @@ import hashing.HashHelper;
 import java.math.BigDecimal;
 
 import org.threeten.bp.ZonedDateTime;
-
-import values.ValueHelper;
 
 /**
  * Immutable value for the receivable side of one sales invoice. equals and hashCode cover all
@@ -111,7 +107,7 @@ public final class SalesReceivableInformation {
         int totalPaidHash = (owingHash + (totalPaidAmount == null ? 0 : totalPaidAmount.hashCode())) * 31;
         String note = this.note;
         int noteHash = (totalPaidHash + (note != null ? note.hashCode() : 0)) * 31;
-        int createdAtHash = ValueHelper.hashValue(this.createdAt, noteHash, 31);
+        int createdAtHash = HashHelper.hashValue(this.createdAt, noteHash, 31);
         // dueDateTime is added last without a null guard and without a further multiply by 31.
         // Hashing an instance therefore requires a non-null dueDateTime.
         return this.dueDateTime.hashCode() + createdAtHash;
@@ -138,7 +134,7 @@ public final class SalesReceivableInformation {
         sb.append(", totalReceivable=");
         sb.append(totalReceivable);
         StringBuilderHelper.q(", isManualTerm=", ", termName=", termName, sb, isManualTerm);
-        AppendHelper.appendLong(termDay, ", termDay=", ", downPayment=", sb);
+        StringBuilderHelper.appendLong(termDay, ", termDay=", ", downPayment=", sb);
         DomainHelpers.appendAmounts(", owing=", ", totalPaidAmount=", sb, downPayment, owing);
         StringHelper.appendNoteFields(", note=", note, ", createdAt=", sb, totalPaidAmount);
         sb.append(createdAt);

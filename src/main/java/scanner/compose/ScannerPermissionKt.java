@@ -27,15 +27,15 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import platform.TextInputSession;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import util.ComposeViewModel_Factory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable helpers that run the camera permission request before a scan starts.
@@ -45,13 +45,13 @@ public abstract class ScannerPermissionKt {
     /**
      * Both remember functions below request only this one permission.
      */
-    public static final List cameraPermissions = ComposeViewModel_Factory.singletonListOf("android.permission.CAMERA");
+    public static final List cameraPermissions = CollectionsKt.listOf("android.permission.CAMERA");
 
     /**
      * Makes the fragment's child fragment manager readable through localFragmentManager inside
      * content.
      */
-    public static final void ProvideContent(Fragment fragment, Func2 content, Composer composer, int i) {
+    public static final void ProvideContent(Fragment fragment, Function2 content, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-87154794);
@@ -156,7 +156,7 @@ public abstract class ScannerPermissionKt {
         composer.endReplaceableGroup();
         // The launcher delivers scan results to the remembered onSerialScanned.
         ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(scanContract, onSerialScanned, composer, 0);
-        Context context = (Context) composer.consume(TextInputSession.localContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(1902591635);
         // Context and launcher are both compared, so the open action never holds a stale launcher.
         boolean openChanged = composer.changedInstance(context) | composer.changedInstance(launcher);

@@ -47,7 +47,7 @@ public final /* synthetic */ class ConfirmContent implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(dismissText, "getString(...)");
                         // Large or extra-large screen layout
                         boolean isLargeScreen = (edcInquiryQrDialog.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3;
-                        long color = eo.e.l(composer);
+                        long color = theme.ThemeColors.dialogBackground(composer);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                         // The dismiss and confirm actions are stored in the composition and
                         // rebuilt only when the dialog instance changes or nothing is stored yet.

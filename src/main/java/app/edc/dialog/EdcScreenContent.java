@@ -43,7 +43,7 @@ public final /* synthetic */ class EdcScreenContent implements Function2 {
                         String stringRes4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952344, composer, 0);
                         // Large or extra-large screen layout
                         boolean isLargeScreen = (edcErrorDialog.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3;
-                        long color = eo.e.l(composer);
+                        long color = theme.ThemeColors.dialogBackground(composer);
                         String errorMessage = ((ErrorEdcArg) edcErrorDialog.edcError.getValue()).getErrorMessage();
                         // Each callback is stored in the composition and rebuilt only when the
                         // dialog instance changes or nothing is stored yet. Recomposition

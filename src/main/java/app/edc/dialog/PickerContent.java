@@ -43,7 +43,7 @@ public final /* synthetic */ class PickerContent implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(cancelText, "getString(...)");
                         // Large or extra-large screen layout
                         boolean isLargeScreen = (edcErrorWithForceDialog.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3;
-                        long color = eo.e.l(composer);
+                        long color = theme.ThemeColors.dialogBackground(composer);
                         String message = (String) edcErrorWithForceDialog.errorMessage.getValue();
                         String noText = edcErrorWithForceDialog.getString(2131952286);
                         Intrinsics.checkNotNullExpressionValue(noText, "getString(...)");

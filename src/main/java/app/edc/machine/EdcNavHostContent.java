@@ -6,7 +6,6 @@ import androidx.navigation.Navigator;
 import androidx.navigation.NavController;
 
 import com.velsalia.mobile.setting.ui.edc_machine.portrait.NorvoDexActivityPort;
-import com.google.common.util.concurrent.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +52,7 @@ public final class EdcNavHostContent implements Function2 {
                     // The start "edc_items_graph_port" must match the nested graph name created by
                     // EdcNavGraphBuilder variant 0. "edc_base_navigation" is this host's own
                     // route.
-                    m_2.n(navController, "edc_items_graph_port", null, "edc_base_navigation", function1, $composer, 3120, 4);
+                    androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, "edc_items_graph_port", null, "edc_base_navigation", function1, $composer, 3120, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }

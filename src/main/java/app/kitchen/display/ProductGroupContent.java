@@ -183,7 +183,7 @@ public final class ProductGroupContent extends Lambda implements Function4 {
             ArrayList visibleModifiers = new ArrayList<>();
             for (Object element : products) {
                 ItemGroupDetail candidate = (ItemGroupDetail) element;
-                if (candidate.isModifierEnabled && candidate.linkedDetail == null && !candidate.modifierItems.isEmpty()) {
+                if (candidate.allowModifier && candidate.linkedDetail == null && !candidate.modifierItems.isEmpty()) {
                     visibleModifiers.add(element);
                 }
             }

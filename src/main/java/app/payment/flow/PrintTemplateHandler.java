@@ -72,7 +72,7 @@ public final class PrintTemplateHandler implements Function1 {
          case 0: {
             PrintTemplate template = (PrintTemplate) o;
             SalesInvoiceService service = ((PaymentViewModel) viewModel).salesInvoiceService;
-            return service.invokePublish(items, isCompact, isReprint, printInitialLabel, template);
+            return service.publishReceivables(items, isCompact, isReprint, printInitialLabel, template);
          }
          case 1: {
             androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
@@ -97,12 +97,12 @@ public final class PrintTemplateHandler implements Function1 {
             String userId = SessionManager.session.getEmployeeName();
             PaymentOptionDomain option = ((ReceiptMethodUiState) state.getValue()).paymentOptionSelected;
             // False when no payment option is selected.
-            boolean isCashOther = (option != null ? option.getType() : null) == PaymentOptionTypeDomain.CASH_OTHER;
+            boolean isCashOther = (option != null ? option.getOptionType() : null) == PaymentOptionTypeDomain.CASH_OTHER;
             boolean receiptOption = SessionManager.session.getUseIncTax();
             String companyAddress = settings.branchFullAddress;
             String companyPhone = settings.companyPhone;
             // The employee name fills two consecutive parameters.
-            return publisher.invokeName(items, isCompact, isReprint, printInitialLabel, payNote, templateModel, companyName,
+            return publisher.buildPublishResult(items, isCompact, isReprint, printInitialLabel, payNote, templateModel, companyName,
                     companyAddress, companyPhone, userId, userId, isCashOther, receiptOption);
          }
       }

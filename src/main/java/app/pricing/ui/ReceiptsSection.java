@@ -85,7 +85,7 @@ public final class ReceiptsSection implements Function2 {
             TitanDimen contentPadding = this.$contentPadding;
             // Only horizontal padding comes from contentPadding and vertical padding stays 0. The
             // receipt list applies the same padding again at listPadding.
-            androidx.compose.ui.Modifier sectionPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, contentPadding.horizontalPadding, 0.0F, 2, null);
+            androidx.compose.ui.Modifier sectionPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, contentPadding.horizontal, 0.0F, 2, null);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -178,7 +178,7 @@ public final class ReceiptsSection implements Function2 {
                     StringHelper.updateCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
                 }
                 StringHelper.invokeMaterializer(0, outerMaterialized, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier listPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, contentPadding.horizontalPadding, 0.0F, 2, null);
+                androidx.compose.ui.Modifier listPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, contentPadding.horizontal, 0.0F, 2, null);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);

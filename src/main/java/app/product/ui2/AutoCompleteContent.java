@@ -41,7 +41,7 @@ import app.compose.ComposeUiJvm;
 
 /**
  * Composable body shared by two autocomplete fields. The variant decides how `source` is cast: 0
- * means NumberFieldSpec, anything else means TextStyleSpec. It also decides which handler variants
+ * means NumberStyle, anything else means TextStyleSpec. It also decides which handler variants
  * and integer codes are built. Apart from those points the two branches are identical and must be
  * edited together.
  */
@@ -160,7 +160,7 @@ public final class AutoCompleteContent implements Function3 {
                     // The text is read on every pass, so each recomposition shows the latest value
                     // held in textState.
                     TextFieldValue textValue = (TextFieldValue) this.textState.getValue();
-                    int textRes = ((NumberFieldSpec) this.source).labelRes;
+                    int textRes = ((NumberStyle) this.source).textRes;
                     String labelText = StringResources_androidKt.stringResource(textRes, $composer, 0);
 
                     KeyboardOptions keyboardOptionsState = ComposeUiJvm.KeyboardOptions_init$default(0, true, 1, 7, null, 19, null);

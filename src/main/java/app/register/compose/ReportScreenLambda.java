@@ -14,7 +14,7 @@ import app.inputproduct.ui.ProductFragmentFactory;
 import app.torratix.ReportComposables;
 import menu.DropdownMenuItemComposables;
 import menu.MenuItemStyle;
-import app.report.compose.CustomDateToggle;
+import app.report.compose.SalesByPromoFilterAction;
 import app.report.compose.DateRangeSelectAction;
 import app.report.compose.ReportCustomDateLambda;
 import app.report.ui3.ReportDateSelectAction;
@@ -54,17 +54,16 @@ import paging.PagingBinder;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.openbill.ui.DateRangeType;
-import popup.Popups;
-import report.RangeComposables;
+import app.printer.ui.ComposeHelpers;
 import report.StatusMessages;
 import reserve.actions.ReserveActionTask;
-import resources.ResourceUtils;
+import androidx.compose.ui.unit.IntOffsetKt;
 import kotlinx.coroutines.CoroutineScope;
 import datasource.DataSourceStatus;
-import testing.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 import theme.ThemeColors;
 import org.threeten.bp.ZonedDateTime;
-import viewmodels.BaseViewModel;
+import app.base.BaseViewModel;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
@@ -280,7 +279,7 @@ public final class ReportScreenLambda implements Function2 {
                   // Tags carry the position, so tests can pick an item by index. For example,
                   // prefix "product" gives "productMenu[0]", "productMenu[1]" and so on. index
                   // advances once per suggestion.
-                  androidx.compose.ui.Modifier taggedModifier = TestTags.testTag(itemModifier, tagPrefix + "Menu[" + index + "]");
+                  androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(itemModifier, tagPrefix + "Menu[" + index + "]");
                   composer.startReplaceableGroup(-1674419296);
                   Function2 onSuggestionSelected = (Function2) this.fourth;
                   // The checks are joined with non-short-circuit |, so all three run on each pass
@@ -302,8 +301,8 @@ public final class ReportScreenLambda implements Function2 {
             composer.endReplaceableGroup();
          } else if (state instanceof Loading) {
             composer.startReplaceableGroup(-364819327);
-            AndroidMenu_androidKt.DropdownMenuItem(onClick, TestTags.testTag(itemModifier, "suggestionLoading"), false, itemPadding, null,
-                    DropdownMenuItemComposables.DropdownMenuItemLambda, composer, 196608, 20);
+            AndroidMenu_androidKt.DropdownMenuItem(onClick, TestTagKt.testTag(itemModifier, "suggestionLoading"), false, itemPadding, null,
+                    (kotlin.jvm.functions.Function3) DropdownMenuItemComposables.DropdownMenuItemLambda, composer, 196608, 20);
          } else {
             composer.startReplaceableGroup(-364168730);
          }
@@ -499,7 +498,7 @@ public final class ReportScreenLambda implements Function2 {
                   }
                   Function0 onRangeClick = (Function0) remembered;
                   composer.endReplaceableGroup();
-                  RangeComposables.DateRangeHeader(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
+                  ComposeHelpers.DateRangeFilterField(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
                           composer, 384, 0, 1048);
                   StringHelper.endNode(composer, false, true, false, false);
                }
@@ -570,7 +569,7 @@ public final class ReportScreenLambda implements Function2 {
                   }
                   Function0 onRangeClick = (Function0) remembered;
                   composer.endReplaceableGroup();
-                  RangeComposables.DateRangeHeader(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
+                  ComposeHelpers.DateRangeFilterField(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
                           composer, 384, 0, 1048);
                   StringHelper.endNode(composer, false, true, false, false);
                }
@@ -639,7 +638,7 @@ public final class ReportScreenLambda implements Function2 {
                   }
                   Function0 onRangeClick = (Function0) remembered;
                   composer.endReplaceableGroup();
-                  RangeComposables.DateRangeHeader(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
+                  ComposeHelpers.DateRangeFilterField(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
                           composer, 384, 0, 1048);
                   StringHelper.endNode(composer, false, true, false, false);
                }
@@ -708,7 +707,7 @@ public final class ReportScreenLambda implements Function2 {
                   }
                   Function0 onRangeClick = (Function0) remembered;
                   composer.endReplaceableGroup();
-                  RangeComposables.DateRangeHeader(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
+                  ComposeHelpers.DateRangeFilterField(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
                           composer, 384, 0, 1048);
                   StringHelper.endNode(composer, false, true, false, false);
                }
@@ -774,12 +773,12 @@ public final class ReportScreenLambda implements Function2 {
                   boolean changedD = changedC | composer.changedInstance(scope);
                   Object remembered = composer.rememberedValue();
                   if (changedD || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                     remembered = new CustomDateToggle(model, onSelect, sheetState, scope, uiState, dialogState);
+                     remembered = new SalesByPromoFilterAction(model, onSelect, sheetState, scope, uiState, dialogState);
                      composer.updateRememberedValue(remembered);
                   }
                   Function0 onRangeClick = (Function0) remembered;
                   composer.endReplaceableGroup();
-                  RangeComposables.DateRangeHeader(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
+                  ComposeHelpers.DateRangeFilterField(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
                           composer, 384, 0, 1048);
                   StringHelper.endNode(composer, false, true, false, false);
                }
@@ -848,7 +847,7 @@ public final class ReportScreenLambda implements Function2 {
                   }
                   Function0 onRangeClick = (Function0) remembered;
                   composer.endReplaceableGroup();
-                  RangeComposables.DateRangeHeader(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
+                  ComposeHelpers.DateRangeFilterField(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
                           composer, 384, 0, 1048);
                   StringHelper.endNode(composer, false, true, false, false);
                }
@@ -899,7 +898,7 @@ public final class ReportScreenLambda implements Function2 {
                      androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
                      // Both offset values are packed into one long before being handed to the
                      // popup.
-                     long offset = ResourceUtils.packOffset(-24, 124);
+                     long offset = IntOffsetKt.IntOffset(-24, 124);
                      composer.startReplaceableGroup(-1975814744);
                      // Remembered with no keys. The first ToggleStateAction built around
                      // filterVisible is kept for the life of this slot, so a different
@@ -911,8 +910,8 @@ public final class ReportScreenLambda implements Function2 {
                      }
                      Function0 onDismiss = (Function0) remembered;
                      composer.endReplaceableGroup();
-                     Popups.Popup(alignment, offset, onDismiss, null,
-                             ComposableLambdaKt.composableLambda(composer, -825773567, true, new FilterContent(filterState, filterVisible, 2)), composer, 25014, 8);
+                     ComposeUiJvm.Popup_K5zGePQ(alignment, offset, onDismiss, null,
+                             (Function2) ComposableLambdaKt.composableLambda(composer, -825773567, true, new FilterContent(filterState, filterVisible, 2)), composer, 25014, 8);
                   }
                   composer.endReplaceableGroup();
                   float rowPadding = 16;
@@ -943,7 +942,7 @@ public final class ReportScreenLambda implements Function2 {
                      StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                  androidx.compose.ui.Modifier searchModifier = TestTags.testTag(base, "SearchAppBar");
+                  androidx.compose.ui.Modifier searchModifier = TestTagKt.testTag(base, "SearchAppBar");
                   // The weight is the constant 1.0, so this check always passes and coerceAtMost
                   // leaves the value at 1.0.
                   if (!(1.0F > 0.0)) {
@@ -966,12 +965,12 @@ public final class ReportScreenLambda implements Function2 {
                   }
                   Function1 onQueryChange = (Function1) remembered;
                   composer.endReplaceableGroup();
-                  SearchScreensKt.SearchField(weightedModifier, onQueryChange, StringResources_androidKt.stringResource(2131954904, composer, 0),
-                          SearchScreensKt.searchFieldColors(0, composer, false), composer, 0, 0);
+                  SearchScreensKt.textInputField(weightedModifier, onQueryChange, StringResources_androidKt.stringResource(2131954904, composer, 0),
+                          SearchScreensKt.rememberSearchState(0, composer, false), composer, 0, 0);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, rowPadding), composer, 0);
                   // The filter button gets the same filterVisible and filterState as the popup,
                   // passed in the opposite argument order and with a different id.
-                  androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), ComposableLambdaKt.composableLambda(composer, 1041609933, true, new FilterContent(filterVisible, filterState, 3)), composer, 48);
+                  androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), (Function2) ComposableLambdaKt.composableLambda(composer, 1041609933, true, new FilterContent(filterVisible, filterState, 3)), composer, 48);
                   StringHelper.endNode(composer, false, true, false, false);
                   BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                   if (!(1.0F > 0.0)) {
@@ -1051,7 +1050,7 @@ public final class ReportScreenLambda implements Function2 {
                            break;
                         }
                      default:
-                        throw CommonUtils.invalidBranch(-1975696724, composer, false);
+                        throw CommonUtils.noWhenBranch(-1975696724, composer, false);
                   }
                   StringHelper.endNode(composer, false, true, false, false);
                }

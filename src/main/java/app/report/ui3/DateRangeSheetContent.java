@@ -15,7 +15,6 @@ import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import androidx.compose.foundation.lazy.LazyListState;
-import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +118,7 @@ public final class DateRangeSheetContent implements kotlin.jvm.functions.Functio
                         composer.updateRememberedValue(rangeSelected);
                     }
                     Function1 onRangeSelected = (Function1) rangeSelected;
-                    boolean changedToggle = HashUtils.changedState(composer, false, -1187344689, mutableState);
+                    boolean changedToggle = CommonUtils.changedWithField(composer, false, -1187344689, mutableState);
                     Object toggle = composer.rememberedValue();
                     if (changedToggle || toggle == empty) {
                         toggle = new ToggleStateAction(mutableState, 16);
@@ -225,7 +224,7 @@ public final class DateRangeSheetContent implements kotlin.jvm.functions.Functio
                 composer.updateRememberedValue(rangeSelected);
             }
             Function1 onRangeSelected = (Function1) rangeSelected;
-            boolean changedToggle = HashUtils.changedState(composer, false, 635315373, mutableState);
+            boolean changedToggle = CommonUtils.changedWithField(composer, false, 635315373, mutableState);
             Object toggle = composer.rememberedValue();
             if (changedToggle || toggle == empty) {
                 toggle = new ToggleStateAction(mutableState, 8);

@@ -149,7 +149,7 @@ public final class TableDetailMapper implements Function1 {
             default:
                 // Case 7 and any unlisted value end here.
                 Intrinsics.checkNotNullParameter((SalesOrderProcessPublish) obj, "it");
-                return this.$tmp0_rcvr.voucherService.loadDesigns();
+                return this.$tmp0_rcvr.voucherService.getClient();
         }
     }
 }

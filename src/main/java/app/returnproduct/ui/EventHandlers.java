@@ -144,7 +144,7 @@ public final class EventHandlers implements Function1 {
             }
             case 27 -> {
                 TicketModifierModel model = (TicketModifierModel) value;
-                return model.getName();
+                return model.getItemName();
             }
             case 28 -> {
                 // Casts to T_2, which is narrower than kind 3's r_2. A fragment that is not a T_2

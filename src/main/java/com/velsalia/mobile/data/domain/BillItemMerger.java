@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.domain;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.google.android.gms.measurement.internal.y_2;
-import comparisons.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -206,7 +206,7 @@ public final class BillItemMerger {
                     // key before later ones.
                     if (DateTimeHelpers.isPositive(pooled)) {
                         BigDecimal difference = y_2.s(baseQuantity, existingBaseQuantity);
-                        BigDecimal covered = (BigDecimal) CompareUtils.minOf(pooled, difference);
+                        BigDecimal covered = (BigDecimal) ComparisonsKt.minOf(pooled, difference);
                         unmatchedQuantities.put(key, y_2.s(pooled, covered));
                         remaining = y_2.s(difference, covered);
                         // An increase fully covered by the pool produces no line.

@@ -25,7 +25,7 @@ import app.ui.state3.UiActionRunnable;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import reactive.ReactiveSource;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import operators.EventHookObserver;
@@ -38,15 +38,15 @@ import app.event.state.ViewModelCallbackAdapter;
 
 import disposables.DisposableBag;
 
-import callbacks.EmptyAction;
-import callbacks.EmptyCallbacks;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import observers.TerminalObserver;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
 
-import mainthread.MainThreadSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import errors.ExceptionWrapper;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -80,9 +80,9 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
    }
 
    @Override
-   public final ReactiveSource createSource() {
+   public final Single createSource() {
       // Emits exactly one unit value.
-      return ReactiveSource.just(Unit.INSTANCE);
+      return Single.just(Unit.INSTANCE);
    }
 
    /**
@@ -93,11 +93,11 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
       TaskCallable callable = new TaskCallable(28, this);
       // The callable is subscribed on the background pool, and its events are observed on the main
       // thread.
-      ReactiveSource source = (new SingleFromCallable(callable)).observeOn(MainThreadSchedulers.mainThread()).subscribeOn(SchedulerPool.BACKGROUND);
+      Single source = (new SingleFromCallable(callable)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(SchedulerPool.BACKGROUND);
       OnBoardingTrialActions firstStepAction = new OnBoardingTrialActions(this, 3);
       FunctionConsumer firstStepConsumer = new FunctionConsumer(29, firstStepAction);
-      io.reactivex.rxjava3.functions.Consumer emptyErrorConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
-      EmptyAction emptyAction = EmptyCallbacks.EMPTY_ACTION;
+      io.reactivex.rxjava3.functions.Consumer emptyErrorConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+      Action emptyAction = Functions.EMPTY_ACTION;
       OnBoardingTrialActions secondStepAction = new OnBoardingTrialActions(this, 4);
       ViewModelCallbackAdapter secondStepConsumer = new ViewModelCallbackAdapter(0, secondStepAction);
       OnBoardingTrialActions thirdStepAction = new OnBoardingTrialActions(this, 5);
