@@ -546,7 +546,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     } finally {
                         reserveDb.endTransaction();
                     }
-                    boolean isConnectedToKds = salesRepository.appSettingDataSource.isTorraTixEnabled();
+                    boolean isConnectedToKds = salesRepository.appSettingDataSource.isKdsActivated();
                     ArrayList kitchenTicketEvents = new ArrayList<>();
                     // When the kitchen display is disabled, no tickets are moved and the result
                     // carries an empty notification list.

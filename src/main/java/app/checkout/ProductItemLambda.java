@@ -82,7 +82,7 @@ public final class ProductItemLambda extends Lambda implements Function4 {
                     // Only index size - 1 makes isNotLast false.
                     boolean isNotLast = index != detailState.products.size() - 1;
                     FormScreenDimen dimen = FormScreenDimen.Default;
-                    TextSwitchDimens switchDimens = TextSwitchDimens.standard;
+                    TextSwitchDimens switchDimens = TextSwitchDimens.DEFAULT;
                     // Shifting by 6 and masking with 7168 keeps only the bits that came from 112.
                     // Index flag 32 becomes 2048 and survives; scope flag 4 becomes 256 and is
                     // dropped.
@@ -122,7 +122,7 @@ public final class ProductItemLambda extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     boolean isNotLast = index != detailState.products.size() - 1;
                     FormScreenDimen dimen = FormScreenDimen.Compact;
-                    TextSwitchDimens switchDimens = TextSwitchDimens.standard;
+                    TextSwitchDimens switchDimens = TextSwitchDimens.DEFAULT;
                     CydeVanRenderer.ProductItem(productFds, dimen, isNotLast, index, composer, (keyFlags << 6) & 7168, 0);
                     composer.endReplaceableGroup();
                 } else {

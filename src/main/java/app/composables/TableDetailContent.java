@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import app.dialog4.ActionCallback;
 import theme.ThemeColors;
 import app.reserve.ui.StateSetterAction;
-import app.reserve.ui.FormScreenDimen;
+import app.form2.FormScreenDimen;
 
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -149,7 +149,7 @@ public final class TableDetailContent implements Function2 {
                         String title = entry.isBooked()
                                 ? app.sales.model.StringBuilderHelper.k(composer, -697655146, 2131952769, composer, false)
                                 : app.sales.model.StringBuilderHelper.k(composer, -697653190, 2131952770, composer, false);
-                        FormScreenDimen toolbarStyle = FormScreenDimen.COMPACT;
+                        FormScreenDimen toolbarStyle = FormScreenDimen.Phone;
                         composer.startReplaceableGroup(-697646228);
                         Function0 editCallback = onEdit;
                         boolean editChanged = composer.changed(editCallback);
@@ -164,7 +164,7 @@ public final class TableDetailContent implements Function2 {
                         Function0 onToolbarClick = (Function0) rememberedEdit;
                         composer.endReplaceableGroup();
                         TextSwitchDimens iconStyle = TextSwitchDimens.DEFAULT;
-                        app.database.dao.BlissNotFoundScreen.TopAppBar(title, 2131231559, toolbarStyle, "", onToolbarClick, null, null,
+                        app.printer.ui.CustomerSection.TopBar(title, 2131231559, toolbarStyle, "", onToolbarClick, null, null,
                                 composer, 3072, 96);
                         androidx.compose.ui.Modifier entryModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // This single value sets the column padding, the header insets, the

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import helpers.StringHelper;
 import app.sales.model.StringBuilderHelper;
-import app.reserve.ui.FormScreenDimen;
+import app.form2.FormScreenDimen;
 import app.list.TextSwitchDimens;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.BillSummaryKt;
@@ -164,7 +164,7 @@ public final class TableRestoContent implements Function2 {
                     // Both ternaries test getIsAvailable(), which keeps each group key paired with
                     // its resource id. Change the two conditions together.
                     String stringResource = StringBuilderHelper.stringResource(composer, tableRestoEntry.getIsAvailable() ? -1054750545 : -1054748801, tableRestoEntry.getIsAvailable() ? 2131952763 : 2131952772, composer, false);
-                    FormScreenDimen formScreenDimen = FormScreenDimen.DEFAULT;
+                    FormScreenDimen formScreenDimen = FormScreenDimen.Tablet;
                     composer.startReplaceableGroup(-1054741684);
                     // A new ActionCallback is built only when g reports editAction as changed or
                     // the slot still holds `empty`. Otherwise the stored instance is passed on, so
@@ -180,9 +180,9 @@ public final class TableRestoContent implements Function2 {
                     Function0 onEditClick = (Function0) editCallback;
                     composer.endReplaceableGroup();
                     TextSwitchDimens textSwitchDimens = TextSwitchDimens.DEFAULT;
-                    // This body uses DEFAULT dimensions and icon 0. The index-2 body passes
-                    // COMPACT and a drawable id instead.
-                    BlissNotFoundScreen.TopAppBar(stringResource, 0, formScreenDimen, "", onEditClick, null, null, composer, 3072, 98);
+                    // This body uses Tablet dimensions and icon 0. The index-2 body passes
+                    // Phone and a drawable id instead.
+                    app.printer.ui.CustomerSection.TopBar(stringResource, 0, formScreenDimen, "", onEditClick, null, null, composer, 3072, 98);
                     androidx.compose.ui.Modifier fillMaxWidth = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 24, 16, 24, 0.0f, 8, null);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
@@ -338,7 +338,7 @@ public final class TableRestoContent implements Function2 {
                     StringHelper.invokeComposable(0, modifierCompositionFactory3, p_2.skippableUpdater(composer3), composer3, 2058660585);
                     ColumnScope columnScope2 = ColumnScopeInstance.INSTANCE;
                     String stringResource2 = StringBuilderHelper.stringResource(composer3, tableRestoEntry.getIsAvailable() ? -1660107984 : -1660106240, tableRestoEntry.getIsAvailable() ? 2131952763 : 2131952772, composer3, false);
-                    FormScreenDimen formScreenDimen2 = FormScreenDimen.COMPACT;
+                    FormScreenDimen formScreenDimen2 = FormScreenDimen.Phone;
                     composer3.startReplaceableGroup(-1660099155);
                     boolean editChanged2 = composer3.changed(editAction);
                     Object editCallback2 = composer3.rememberedValue();
@@ -349,9 +349,9 @@ public final class TableRestoContent implements Function2 {
                     Function0 onEditClick2 = (Function0) editCallback2;
                     composer3.endReplaceableGroup();
                     TextSwitchDimens textSwitchDimens2 = TextSwitchDimens.DEFAULT;
-                    // This body uses COMPACT dimensions with a drawable id. The entry details come
+                    // This body uses Phone dimensions with a drawable id. The entry details come
                     // from one renderTableEntry call instead of the icon row used by index 0.
-                    BlissNotFoundScreen.TopAppBar(stringResource2, 2131231559, formScreenDimen2, "", onEditClick2, null, null, composer3, 3072, 96);
+                    app.printer.ui.CustomerSection.TopBar(stringResource2, 2131231559, formScreenDimen2, "", onEditClick2, null, null, composer3, 3072, 96);
                     BillSummaryKt.renderTableEntry(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4(modifierCompanion2, 16, 16), 1.0f), tableRestoEntry, composer3, 0);
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer3, null);
                     if (tableRestoEntry.getIsAvailable()) {
@@ -467,7 +467,7 @@ public final class TableRestoContent implements Function2 {
                     // This condition is inverted relative to the other titles: when
                     // getThisIsTime() is false, the first key and id are used.
                     String stringResource3 = StringBuilderHelper.stringResource(composer5, !tableRestoEntry.getThisIsTime() ? 716581491 : 716582926, !tableRestoEntry.getThisIsTime() ? 2131954717 : 2131952767, composer5, false);
-                    FormScreenDimen formScreenDimen3 = FormScreenDimen.COMPACT;
+                    FormScreenDimen formScreenDimen3 = FormScreenDimen.Phone;
                     composer5.startReplaceableGroup(716590074);
                     boolean editChanged3 = composer5.changed(editAction);
                     Object editCallback3 = composer5.rememberedValue();
@@ -478,7 +478,7 @@ public final class TableRestoContent implements Function2 {
                     Function0 onEditClick3 = (Function0) editCallback3;
                     composer5.endReplaceableGroup();
                     TextSwitchDimens textSwitchDimens3 = TextSwitchDimens.DEFAULT;
-                    BlissNotFoundScreen.TopAppBar(stringResource3, 2131231559, formScreenDimen3, "", onEditClick3, null, null, composer5, 3072, 96);
+                    app.printer.ui.CustomerSection.TopBar(stringResource3, 2131231559, formScreenDimen3, "", onEditClick3, null, null, composer5, 3072, 96);
                     // This group is opened whether or not the block below runs and is closed right
                     // after it, so the group exists on both paths.
                     composer5.startReplaceableGroup(716596593);

@@ -5,7 +5,7 @@ import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.database.entities.kitchen_display.DalleBex;
 
 import app.cart.item.ChildItemDef;
-import app.cart.item.ItemDef;
+import app.cart.item.CartItem;
 import app.domain.ReportOption;
 import app.entity.ItemEntity;
 import app.productdiff.ModifierEntry;
@@ -49,7 +49,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((ModifierEntry) o).getItemName(), ((ModifierEntry) o1).getItemName());
             case 4:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ItemDef) o).order, ((ItemDef) o1).order);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CartItem) o).order, ((CartItem) o1).order);
             case 5:
                 {
                     String name = ((ChildItemDef) o).childName;

@@ -265,7 +265,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     String subtitle = StringResources_androidKt.stringResource(subtitleRes, $composer, 0);
                     $composer.endReplaceableGroup();
                     PrintSettingsState vm = this.viewModel;
-                    boolean selected = (TorraTixFormat) vm.kitchenFormat.getValue() == item;
+                    boolean selected = (TorraTixFormat) vm.torraTixFormat.getValue() == item;
                     ConfigScreenDimen dimens2 = this.dimens;
                     TextSwitchDimens rowDimen = dimens2.subsectionSwitchDimen;
                     float vertical = dimens2.radioVerticalPadding;

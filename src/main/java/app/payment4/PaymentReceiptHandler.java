@@ -6,7 +6,7 @@ import app.bliss.redeem.SalesLambdaContinuation;
 import app.dispatch3.AppUtils;
 import app.payment9.ReceivablePaymentArg;
 import app.printer.ui.ComposeHelpers;
-import app.printing.PrintFontSize;
+import app.printing.label.LabelShape;
 import app.returns.PrintJobFactory;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
@@ -71,7 +71,7 @@ public final class PaymentReceiptHandler implements Function1 {
                 }
                 io.reactivex.rxjava3.core.Single localFlowWrapper = null;
                 FontSize fontSize;
-                PrintFontSize printFontSize;
+                LabelShape printFontSize;
                 // Unlike paper size, font size has no default here; it stays null when missing.
                 if (item != null && (fontSize = item.getFontSize()) != null) {
                     printFontSize = ComposeHelpers.toPrintFontSize(fontSize);

@@ -16,8 +16,8 @@ import app.parcel2.SplitPaymentPublish;
 import app.payment9.ReceivablePaymentArg;
 import app.print.job.KitchenPrintCallable;
 import app.print.job.PrintingService;
-import app.printconfig.PrinterConfigMapper;
-import app.printfont.PrinterFontSize;
+import app.printer.ui.ComposeHelpers;
+import app.printing.label.LabelShape;
 import app.returns.ParamInvoker;
 import app.returns.PrintJobFactory;
 import app.session.SessionManager;
@@ -500,15 +500,15 @@ public final class PaymentSuccessCallback implements Function1 {
                 com.velsalia.mobile.print.printer.PrinterPaperType printerPaperType;
                 // The paper type falls back to SIZE_80 in three cases: there is no registered
                 // item, the item has no paper type, or the mapper returns null.
-                if (item == null || (paperType = item.getPaperType()) == null || (printerPaperType = PrinterConfigMapper.toPrintPaperType(paperType)) == null) {
+                if (item == null || (paperType = item.getPaperType()) == null || (printerPaperType = ComposeHelpers.toPrintPaperType(paperType)) == null) {
                     printerPaperType = com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80;
                 }
                 FontSize fontSize;
-                PrinterFontSize printerFontSize;
+                LabelShape printerFontSize;
                 // The font size has no fallback. printerFontSize stays null when the item or its
                 // font size is missing, and that null is passed on to the PDF builders.
                 if (item != null && (fontSize = item.getFontSize()) != null) {
-                    printerFontSize = PrinterConfigMapper.toPrintFontSize(fontSize);
+                    printerFontSize = ComposeHelpers.toPrintFontSize(fontSize);
                 } else {
                     printerFontSize = null;
                 }

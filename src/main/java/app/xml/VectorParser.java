@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
+import androidx.core.content.res.TypedArrayUtils;
+
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -23,7 +25,7 @@ public final class VectorParser {
      * changing configurations are merged in either way.
      */
     public final float getFloatAttribute(TypedArray typedArray, String str, int i, float f) {
-        float f2 = app.res.XmlAttributes.hasAttribute(this.parser, str) ? typedArray.getFloat(i, f) : f;
+        float f2 = TypedArrayUtils.hasAttribute(this.parser, str) ? typedArray.getFloat(i, f) : f;
         addConfigChanges(typedArray.getChangingConfigurations());
         return f2;
     }

@@ -55,9 +55,7 @@ public final class PrinterJobFunction implements Function1 {
                 // Loads the jobs with the given ids
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                // The DAO's websocketClient field must hold a ValueMapper, or this cast throws
-                // ClassCastException.
-                ValueMapper dbConverters = (ValueMapper) printerJobDao.websocketClient;
+                ValueMapper dbConverters = (ValueMapper) printerJobDao.converters;
                 StringBuilder builder = HashHelper.startBuilder("SELECT * FROM LocalPrinterJob WHERE id in (");
                 int length = WorkUtils.appendPlaceholderList(")", builder, list);
                 String sb = builder.toString();
@@ -157,12 +155,12 @@ public final class PrinterJobFunction implements Function1 {
                         String printerUid = cursor.getString(indexOfConfigPrinterUid);
                         String printerName = cursor.getString(indexOfConfigPrinterName);
                         String printerDeviceName = cursor.getString(indexOfConfigPrinterDeviceName);
-                        PrinterSystem printerSystemFromString = PrinterJobDao.printerSystemFromString(cursor.getString(indexOfConfigSystem));
+                        PrinterSystem printerSystemFromString = PrinterJobDao.stringToPrinterSystem(cursor.getString(indexOfConfigSystem));
                         PrinterPaperType intToPrinterPaperType = ValueMapper.intToPrinterPaperType(cursor.getInt(indexOfConfigPaperType));
                         Integer labelWidth = cursor.isNull(indexOfConfigLabelWidth) ? null : Integer.valueOf(cursor.getInt(indexOfConfigLabelWidth));
                         Integer labelHeight = cursor.isNull(indexOfConfigLabelHeight) ? null : Integer.valueOf(cursor.getInt(indexOfConfigLabelHeight));
                         String printerNetworkAddress = cursor.getString(indexOfConfigPrinterNetworkAddress);
-                        PrinterType printerTypeFromString = PrinterJobDao.printerTypeFromString(cursor.getString(indexOfConfigType));
+                        PrinterType printerTypeFromString = PrinterJobDao.stringToPrinterType(cursor.getString(indexOfConfigType));
                         FontSize fontSize = ValueMapper.toFontSize(cursor.isNull(indexOfConfigFontSize) ? null : Integer.valueOf(cursor.getInt(indexOfConfigFontSize)));
                         int spaceCount = cursor.getInt(indexOfConfigSpaceCount);
                         Integer directLANPort = cursor.isNull(indexOfConfigDirectLANPort) ? null : Integer.valueOf(cursor.getInt(indexOfConfigDirectLANPort));

@@ -52,7 +52,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 
 
-import res.VectorResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.order.state.SalesOrderSuccessState;
 
@@ -69,7 +69,6 @@ import app.ui.theme.TextStyles;
 
 import androidx.compose.ui.text.TextStyle;
 
-import textalign.TextAlignment;
 
 import app.topbar.SearchScreensKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -219,7 +218,7 @@ public final class SendReceiptContent implements Function2 {
                     androidx.compose.ui.Modifier backModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(base, false, null, null,
                             onBackClick, 7, null), "btnBack");
                     long iconTint = ThemeColors.textColor(composer);
-                    IconKt.Icon(VectorResources.loadVectorResource(2131231543, composer), null, backModifier, iconTint, composer, 48, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231543, composer, 0), null, backModifier, iconTint, composer, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, sideSpace), composer, 0);
                     String title = StringResources_androidKt.stringResource(2131954941, composer, 0);
                     androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(base, "titleSendReceipt");
@@ -285,7 +284,7 @@ public final class SendReceiptContent implements Function2 {
                 StringHelper.endLayoutNode(composer, false, true, false, false);
                 BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 20), composer, 0);
-                androidx.compose.foundation.ImageKt.Image(VectorResources.loadVectorResource(2131231681, composer), "iconSuccess", null, null, null, 0.0F,
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231681, composer, 0), "iconSuccess", null, null, null, 0.0F,
                         null, composer, 48, 124);
                 androidx.compose.ui.Modifier messageModifier = HashHelper.spacerWithTag(base, 8, composer, base, "transactionSuccessMessage");
                 String message = StringResources_androidKt.stringResource(2131955480, composer, 0);
@@ -302,7 +301,7 @@ public final class SendReceiptContent implements Function2 {
                     paymentMethod = "";
                 }
                 TextStyle heroSmall = TextStyles.heroSmall;
-                TextKt.Text(paymentMethod, methodModifier, ThemeColors.valueTextColor(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                TextKt.Text(paymentMethod, methodModifier, ThemeColors.valueTextColor(composer), 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
                         null, heroSmall, composer, 0, 0, 65016);
                 BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer,
                         app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, edgePadding, 1, null));
@@ -337,7 +336,7 @@ public final class SendReceiptContent implements Function2 {
                     androidx.compose.ui.Modifier phoneModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, inputPadding, 0.0F, inputPadding,
                             0.0F, 10, null);
                     String phoneHint = StringResources_androidKt.stringResource(2131953156, composer, 0);
-                    Painter phoneIcon = VectorResources.loadVectorResource(2131231670, composer);
+                    Painter phoneIcon = PainterResources_androidKt.painterResource(2131231670, composer, 0);
                     composer.startReplaceableGroup(-1011433877);
                     DataHolder formHolder = this.form;
                     boolean formChanged = composer.changedInstance(formHolder);
@@ -361,7 +360,7 @@ public final class SendReceiptContent implements Function2 {
                     androidx.compose.ui.Modifier emailModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, inputPadding, 0.0F, inputPadding,
                             0.0F, 10, null);
                     String emailHint = StringResources_androidKt.stringResource(2131953153, composer, 0);
-                    Painter emailIcon = VectorResources.loadVectorResource(2131231574, composer);
+                    Painter emailIcon = PainterResources_androidKt.painterResource(2131231574, composer, 0);
                     composer.startReplaceableGroup(-1011406203);
                     boolean formChangedAgain = composer.changedInstance(formHolder);
                     Function1 emailChanged = this.onEmailChanged;
@@ -515,7 +514,7 @@ public final class SendReceiptContent implements Function2 {
                 androidx.compose.ui.Modifier backModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(base, false, null, null,
                         onBackClick, 7, null), "btnBack");
                 long iconTint = ThemeColors.textColor(composer);
-                IconKt.Icon(VectorResources.loadVectorResource(2131231543, composer), null, backModifier, iconTint, composer, 48, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231543, composer, 0), null, backModifier, iconTint, composer, 48, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, sideSpace), composer, 0);
                 String title = StringResources_androidKt.stringResource(2131954941, composer, 0);
                 androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(base, "titleSendReceipt");
@@ -541,7 +540,7 @@ public final class SendReceiptContent implements Function2 {
                 composer.endReplaceableGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 20), composer, 0);
-            androidx.compose.foundation.ImageKt.Image(VectorResources.loadVectorResource(2131231681, composer), "iconSuccess", null, null, null, 0.0F,
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231681, composer, 0), "iconSuccess", null, null, null, 0.0F,
                     null, composer, 48, 124);
             androidx.compose.ui.Modifier messageModifier = HashHelper.spacerWithTag(base, 8, composer, base, "transactionSuccessMessage");
             String message = StringResources_androidKt.stringResource(2131955480, composer, 0);
@@ -561,7 +560,7 @@ public final class SendReceiptContent implements Function2 {
                 paymentMethod = "-";
             }
             TextStyle heroSmall = TextStyles.heroSmall;
-            TextKt.Text(paymentMethod, methodModifier, ThemeColors.valueTextColor(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextKt.Text(paymentMethod, methodModifier, ThemeColors.valueTextColor(composer), 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
                     null, heroSmall, composer, 0, 0, 65016);
             BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer,
                     app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 104, 0.0F, edgePadding, 5, null));
@@ -596,7 +595,7 @@ public final class SendReceiptContent implements Function2 {
                 androidx.compose.ui.Modifier phoneModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, inputPadding, 0.0F, inputPadding,
                         0.0F, 10, null);
                 String phoneHint = StringResources_androidKt.stringResource(2131953156, composer, 0);
-                Painter phoneIcon = VectorResources.loadVectorResource(2131231670, composer);
+                Painter phoneIcon = PainterResources_androidKt.painterResource(2131231670, composer, 0);
                 composer.startReplaceableGroup(-426046567);
                 DataHolder formHolder = this.form;
                 boolean formChanged = composer.changedInstance(formHolder);
@@ -615,7 +614,7 @@ public final class SendReceiptContent implements Function2 {
                 androidx.compose.ui.Modifier emailModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, inputPadding, 0.0F, inputPadding,
                         0.0F, 10, null);
                 String emailHint = StringResources_androidKt.stringResource(2131953153, composer, 0);
-                Painter emailIcon = VectorResources.loadVectorResource(2131231574, composer);
+                Painter emailIcon = PainterResources_androidKt.painterResource(2131231574, composer, 0);
                 composer.startReplaceableGroup(-426018957);
                 boolean formChangedAgain = composer.changedInstance(formHolder);
                 Function1 emailChanged = this.onEmailChanged;

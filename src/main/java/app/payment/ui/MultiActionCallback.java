@@ -117,7 +117,7 @@ public final class MultiActionCallback implements Function0 {
                     TorraTixFormat format = (TorraTixFormat) payload;
                     // A null format throws here, before the state is changed.
                     Intrinsics.checkNotNullParameter(format, "<set-?>");
-                    state.kitchenFormat.setValue(format);
+                    state.torraTixFormat.setValue(format);
                     return Unit.INSTANCE;
                 }
                 case 11:
@@ -125,7 +125,7 @@ public final class MultiActionCallback implements Function0 {
                     PrintSettingsState state = (PrintSettingsState) target;
                     LabelShape shape = (LabelShape) payload;
                     Intrinsics.checkNotNullParameter(shape, "<set-?>");
-                    state.labelShape.setValue(shape);
+                    state.orientation.setValue(shape);
                     return Unit.INSTANCE;
                 }
                 // Kinds 14 through 26 and the default only forward the payload to the Function1

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import app.compose.ComposerGroups;
+import util.HashUtils;
 import app.debug.actions.ScreenFactory;
 import app.promo.domain.AppliedPromoDomain;
 import app.report.StateSetter;
@@ -113,7 +113,7 @@ public final class PaymentTotalsContent implements Function2 {
                 $composer.updateRememberedValue(it);
             }
             Function1 delay = (Function1) it;
-            Object value = ComposerGroups.rememberedInGroup(931964334, $composer, false);
+            Object value = HashUtils.rememberedInGroup(931964334, $composer, false);
             // Built once per slot as a StateSetter of kind 1 over enabledState, the same state
             // that was read into enabled above.
             if (value == empty) {

@@ -66,7 +66,7 @@ public final class ReceiptPayloadSink implements Function1 {
             case 1: {
                 String title = (String) value;
                 // Only employeeName and title change. Every other field is taken from EMPTY.
-                ItemContentOneParam empty = ItemContentOneParam.EMPTY;
+                ItemContentOneParam empty = ItemContentOneParam.empty;
                 List productSales = empty.products;
                 // Throws NullPointerException when employeeName is null.
                 Intrinsics.checkNotNullParameter(employeeName, "employeeName");

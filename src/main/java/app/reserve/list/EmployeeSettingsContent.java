@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-import ripple.RippleFactory;
-import ripple.RippleIndication;
+import app.compose.RippleJvm;
+import androidx.compose.foundation.Indication;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -44,8 +44,8 @@ import app.ui.style2.IconStyle;
 import app.ui.style2.OutlinedStyle;
 import helpers.StringHelper;
 import geometry.SizeUtils;
-import resources.StaticMyAvatarImageKt;
-import platform.InspectionLocals;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -292,7 +292,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     // A 28 spacer precedes the avatar inside the row.
                     SideSheetEdgeHelper.HorizontalSpacer(RowScopeInstance.INSTANCE, 28, composer, 54);
 
-                    final Painter avatarBitmap = StaticMyAvatarImageKt.loadVectorResource(((SettingProfileState) this.employee).profileAvatar, composer);
+                    final Painter avatarBitmap = PainterResources_androidKt.painterResource(((SettingProfileState) this.employee).profileAvatar, composer, 0);
                     // Aspect ratio is intrinsic width over height. For example, 264 by 132 gives
                     // 2.0, so at the fixed 132 the other side scales by that ratio. A zero height
                     // yields Infinity or NaN from float division, not an exception.
@@ -306,7 +306,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     Object rememberedSource = composer.rememberedValue();
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? StringBuilderHelper.rememberInteractionSource(composer) : rememberedSource);
                     composer.endReplaceableGroup();
-                    RippleIndication ripple = RippleFactory.rememberRipple(false, 0.0f, 0L, composer, 0, 7);
+                    Indication ripple = RippleJvm.rememberRipple_9IZ8Weo(false, 0.0f, 0L, composer, 0, 7);
 
                     composer.startReplaceableGroup(984292366);
                     boolean changed = composer.changed((Function0) this.onChangeAvatar);
@@ -342,7 +342,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     Object rememberedSource2 = composer.rememberedValue();
                     MutableInteractionSource interactionSource2 = (MutableInteractionSource) (rememberedSource2 == empty ? StringBuilderHelper.rememberInteractionSource(composer) : rememberedSource2);
                     composer.endReplaceableGroup();
-                    RippleIndication ripple2 = RippleFactory.rememberRipple(false, 0.0f, 0L, composer, 0, 7);
+                    Indication ripple2 = RippleJvm.rememberRipple_9IZ8Weo(false, 0.0f, 0L, composer, 0, 7);
 
                     composer.startReplaceableGroup(984316206);
                     boolean changed2 = composer.changed((Function0) this.onChangeAvatar);
@@ -362,7 +362,7 @@ public final class EmployeeSettingsContent implements Function2 {
                             ComposeHelpers.rememberDebouncedClick(0L, onAddAvatarClick, composer, 0, 1),
                             28, null);
 
-                    IconKt.Icon(StaticMyAvatarImageKt.loadVectorResource(2131231571, composer),
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231571, composer, 0),
                             "btnChangeAvatar",
                             modAddAvatarBtn,
                             ThemeColors.contentColor(composer),
@@ -385,7 +385,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     // In inspection mode, fixed sample text replaces the employee number, so the
                     // profile state's number is not read for display. Each labelled value below
                     // follows the same pattern.
-                    Object valueLocalWebMobile = composer.consume(InspectionLocals.localInspectionMode);
+                    Object valueLocalWebMobile = composer.consume(InspectionModeKt.getLocalInspectionMode());
 
                     // The sample number is used only in inspection mode; otherwise employeeNumber
                     // comes straight from the profile state.
@@ -405,7 +405,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     final TextStyle appEmpNameTextStyle = TextStyles.headlineMedium;
 
                     composer.startReplaceableGroup(2134219694);
-                    Object valueLocalEmpName = composer.consume(InspectionLocals.localInspectionMode);
+                    Object valueLocalEmpName = composer.consume(InspectionModeKt.getLocalInspectionMode());
 
                     String employeeName = ((Boolean) valueLocalEmpName).booleanValue()
                             ? "Maya"
@@ -443,7 +443,7 @@ public final class EmployeeSettingsContent implements Function2 {
                             StringResources_androidKt.stringResource(2131954983, composer, 0);
 
                     composer.startReplaceableGroup(2134219694);
-                    Object valueLocalEmpRole = composer.consume(InspectionLocals.localInspectionMode);
+                    Object valueLocalEmpRole = composer.consume(InspectionModeKt.getLocalInspectionMode());
 
                     // The condition is inverted compared with the neighbouring fields. The real
                     // role is shown when not inspecting, and the localized string resource is the
@@ -533,7 +533,7 @@ public final class EmployeeSettingsContent implements Function2 {
                         long iconTint = ThemeColors.contentColor(composer);
                         Integer iconRes = 2131231600;
                         changePinBtnIconStyle =
-                                new IconStyle(iconRes, iconSpacing, new ButtonColors(iconTint));
+                                new IconStyle(iconRes, iconSpacing, ComposeUiJvm.Color_box_impl(iconTint));
                     } else {
                         changePinBtnIconStyle = new IconStyle(null, null, 7);
                     }
@@ -607,7 +607,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     String themeTitle = StringResources_androidKt.stringResource(2131955296, composer, 0);
 
                     composer.startReplaceableGroup(2134219694);
-                    Object valueLocalTheme = composer.consume(InspectionLocals.localInspectionMode);
+                    Object valueLocalTheme = composer.consume(InspectionModeKt.getLocalInspectionMode());
 
                     String currentTheme = ((Boolean) valueLocalTheme).booleanValue() ? "Gelap" : ((SettingProfileState) this.employee).themeLabel;
 
@@ -650,7 +650,7 @@ public final class EmployeeSettingsContent implements Function2 {
                         String modeTitle = StringResources_androidKt.stringResource(2131952063, composer, 0);
 
                         composer.startReplaceableGroup(2134219694);
-                        Object valueLocalMode = composer.consume(InspectionLocals.localInspectionMode);
+                        Object valueLocalMode = composer.consume(InspectionModeKt.getLocalInspectionMode());
 
                         String currentMode =
                                 ((Boolean) valueLocalMode).booleanValue()
@@ -719,7 +719,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     String deviceNameTitle = StringResources_androidKt.stringResource(2131952782, composer, 0);
 
                     composer.startReplaceableGroup(2134219694);
-                    Object valueLocalDevice = composer.consume(InspectionLocals.localInspectionMode);
+                    Object valueLocalDevice = composer.consume(InspectionModeKt.getLocalInspectionMode());
                     String deviceName = ((Boolean) valueLocalDevice).booleanValue() ? "Samsung Tab A" : ((SettingProfileState) this.employee).deviceName;
 
                     composer.endReplaceableGroup();
@@ -731,7 +731,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     String connectedOutletTitle = StringResources_androidKt.stringResource(2131952397, composer, 0);
 
                     composer.startReplaceableGroup(2134219694);
-                    Object remember = composer.consume(InspectionLocals.localInspectionMode);
+                    Object remember = composer.consume(InspectionModeKt.getLocalInspectionMode());
                     String connectedOutlet = ((Boolean) remember).booleanValue() ? "Alam Sutera" : ((SettingProfileState) this.employee).connectedOutlet;
                     composer.endReplaceableGroup();
 
@@ -742,7 +742,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     String textIpAddress = StringResources_androidKt.stringResource(2131953358, new Object[]{""}, composer, 0);
 
                     composer.startReplaceableGroup(2134219694);
-                    Object remember3 = composer.consume(InspectionLocals.localInspectionMode);
+                    Object remember3 = composer.consume(InspectionModeKt.getLocalInspectionMode());
                     String ipAddress = ((Boolean) remember3).booleanValue() ? "192.168.3.168" : ((SettingProfileState) this.employee).ipAddress;
                     composer.endReplaceableGroup();
 
@@ -798,7 +798,7 @@ public final class EmployeeSettingsContent implements Function2 {
                             null,
                             null,
                             null,
-                            TextButtonContentHolder.textButtonContent,
+                            (Function3) TextButtonContentHolder.textButtonContent,
                             composer,
                             805306368,
                             508);

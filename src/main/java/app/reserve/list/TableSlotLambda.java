@@ -4,7 +4,7 @@ import app.ui.compose2.WorkUtils;
 
 import app.dispatch.LabelStyle;
 
-import compose.lazygrid.EdcChoiceHost;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 
 import orderrows.Preconditions;
@@ -152,7 +152,7 @@ public final class TableSlotLambda extends Lambda implements Function4 {
             case 0:
                 {
                     int indexChangedBit = 32;
-                    EdcChoiceHost itemScope = (EdcChoiceHost) obj;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -243,7 +243,7 @@ public final class TableSlotLambda extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    EdcChoiceHost itemScope = (EdcChoiceHost) obj;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -313,8 +313,8 @@ public final class TableSlotLambda extends Lambda implements Function4 {
                             StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StringHelper.applySkippableUpdate(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-                        androidx.compose.ui.Modifier taggedModifier = WorkUtils.withIndexedTag("tableCard[", index, "]",
-                                ComposeUiJvm.size_3ABfNKs(modifierCompanion, ((FormScreenDimen) stateArg).tableCardSize));
+                        androidx.compose.ui.Modifier taggedModifier = WorkUtils.withIndexedTag(new StringBuilder("tableCard["), index, "]",
+                                ComposeUiJvm.size_3ABfNKs(modifierCompanion, ((FormScreenDimen) stateArg).tableSize));
                         composer.startReplaceableGroup(-1357939936);
                         boolean selectionChanged = composer.changed(isSelected);
                         Function1 selectCallback = this.onSelect;

@@ -74,7 +74,7 @@ public final class DialogContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     StockCheckFragment stockCheckFragment2 = (StockCheckFragment) this.fragment;
-                    CheckStockValidResponse checkStockValidResponse = (CheckStockValidResponse) stockCheckFragment2.checkStockState.getValue();
+                    CheckStockValidResponse checkStockValidResponse = (CheckStockValidResponse) stockCheckFragment2.presenter.getValue();
                     PageDimen pageDimen = this.regularSize ? PageDimen.defaultDimen : PageDimen.compactDimen;
                     composer2.startReplaceableGroup(1396713626);
                     boolean changed2 = composer2.changedInstance(stockCheckFragment2);
