@@ -49,14 +49,24 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextKt;
 import kotlin.reflect.KFunction;
+import app.bliss.redeem2.OtpRedeemFragment;
+import app.ticket.UiActionLambda;
+import app.form.ScreenActionLambda;
+import app.receivable.port.ReceivableListLandFragment;
+import app.setting.profile.LambdaDispatcher;
+import app.event.ReceivableListUiState;
+import androidx.compose.runtime.State;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import app.sales.promo.ComposeScreens;
 
 /**
  * Composable content lambda; {@code kind} selects which body is rendered.
  */
 public final class ComposeContentLambda implements Function2 {
     /**
-     * Selects the body run by invoke(). Kinds 2, 6 and 10 are inline cases, and 18, 20 and 22 go to
-     * the private methods. Any other value renders nothing.
+     * Selects the body run by invoke(). Kinds 1, 2, 6 and 10 are inline cases, and 18, 20, 22 and 25 go
+     * to the private methods. Any other value renders nothing.
      */
     public final int kind;
     /**
@@ -286,6 +296,47 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
+     * Kind 25: the receivables list for the state in third, with the E.F_2 in first and the
+     * fragment in second.
+     */
+    private final Object receivableList(Object $composer, Object $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-664195992);
+            State uiState = (State) this.third;
+            // The loading indicator and the list never show together. While isLoading is true only
+            // the indicator is shown, and a finished load with no receivablesOfCustomer shows
+            // neither.
+            if (((ReceivableListUiState) uiState.getValue()).isLoading) {
+                com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
+            }
+            composer.endReplaceableGroup();
+            if (!((ReceivableListUiState) uiState.getValue()).isLoading && !((ReceivableListUiState) uiState.getValue()).receivablesOfCustomer.isEmpty()) {
+                androidx.compose.ui.Modifier listModifier = ComposeUiJvm.wrapContentWidth$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeUiJvm.spacedBy_0680j_4(4);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                composer.startReplaceableGroup(-664175990);
+                boolean changedState = composer.changed(uiState);
+                ReceivableListLandFragment fragment = (ReceivableListLandFragment) this.second;
+                boolean invalid = changedState | composer.changedInstance(fragment);
+                Object listContent = composer.rememberedValue();
+                // The list content captures uiState itself, not its current value. It is rebuilt
+                // only when the check on uiState or on fragment reports a change.
+                if (invalid || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    listContent = new LambdaDispatcher(uiState, 18, fragment);
+                    composer.updateRememberedValue(listContent);
+                }
+                Function1 content = (Function1) listContent;
+                composer.endReplaceableGroup();
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, (androidx.compose.foundation.lazy.LazyListState) this.first, null, false, itemSpacing, horizontalAlignment, null, false, content, composer, 221190, 204);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Entry point for every kind. $composer must be an androidx.compose.runtime.Composer and $changed a
      * Number, or the casts throw. The return value is always Unit.INSTANCE.
      */
@@ -297,6 +348,45 @@ public final class ComposeContentLambda implements Function2 {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 1:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952405, composer, 0);
+                        composer.startReplaceableGroup(763285748);
+                        // third must be an OtpRedeemFragment. Both actions below capture it, and
+                        // the print action also captures the State from second.
+                        OtpRedeemFragment fragment = (OtpRedeemFragment) this.third;
+                        boolean invalid = composer.changedInstance(fragment);
+                        Object navigateBackAction = composer.rememberedValue();
+                        if (invalid || navigateBackAction == empty) {
+                            navigateBackAction = new UiActionLambda(26, fragment);
+                            composer.updateRememberedValue(navigateBackAction);
+                        }
+                        Function0 onNavigateBack = (Function0) navigateBackAction;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(763294091);
+                        boolean changedFragment = composer.changedInstance(fragment);
+                        State state = (State) this.second;
+                        // The print action is rebuilt when the check on the fragment or on the
+                        // state reports a change. The back action depends only on the fragment.
+                        boolean invalid2 = changedFragment | composer.changed(state);
+                        Object printAction = composer.rememberedValue();
+                        if (invalid2 || printAction == empty) {
+                            printAction = new ScreenActionLambda(fragment, 20, state);
+                            composer.updateRememberedValue(printAction);
+                        }
+                        Function0 onPrintClick = (Function0) printAction;
+                        composer.endReplaceableGroup();
+                        // first must be a String. It is passed separately from the resource title.
+                        ComposeScreens.TopAppBar(null, 2131231558, backgroundColor, 0L, (String) this.first, null, null, title, 0L, 0L, null, 0L, 0L, false, onNavigateBack,
+                                onPrintClick, null, composer, 0, 0, 81769);
+                    }
+                    return unit;
+                }
             case 2:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
@@ -398,6 +488,8 @@ public final class ComposeContentLambda implements Function2 {
                 return navigationButton($composer, $changed);
             case 22:
                 return billsList($composer, $changed);
+            case 25:
+                return receivableList($composer, $changed);
         }
         return unit;
     }

@@ -1,7 +1,7 @@
-// Kinds of cydevan.ComposeContentLambda that no file of the tree constructs (the tree builds kinds 2, 6,
-// 10, 18, 20 and 22 only), moved here unchanged with the imports only they used: the constructor of
-// kind 24, the private bodies of kinds 16, 17, 19 and 23 to 27, and the switch cases 0, 1, 3 to 5, 7 to 9,
-// 11 to 17, 19, 21, 23 to 27 and default. Not compiled: it is on the not-yet-built list.
+// Kinds of cydevan.ComposeContentLambda that no file of the tree constructs (the tree builds kinds 1, 2, 6,
+// 10, 18, 20, 22 and 25 only), moved here unchanged with the imports only they used: the constructor of
+// kind 24, the private bodies of kinds 16, 17, 19, 23, 24, 26 and 27, and the switch cases 0, 3 to 5, 7 to 9,
+// 11 to 17, 19, 21, 23, 24, 26, 27 and default. Not compiled: it is on the not-yet-built list.
 package cydevan;
 
 import androidx.compose.runtime.State;
@@ -29,7 +29,6 @@ import app.domain.SalesmanDomain;
 import app.domain.WaiterDomain;
 import app.edc.actions.EdcInputActionLambda;
 import app.edc.actions.InputNorvoDexDialog;
-import app.form.ScreenActionLambda;
 import app.format.StatDimen;
 import app.inputproduct.ui.InputProductCallback2;
 import app.inputproduct.ui.InputProductDialog;
@@ -45,13 +44,9 @@ import app.payment.ui.ReturnDetailComposables;
 import app.printer.config.ConfigScreenDimen;
 import printerui.SectionHeaders;
 import app.kitchen.PrintSettingsState;
-import app.setting.profile.LambdaDispatcher;
 import app.sales.promo.ComposeScreens;
 import app.promo.domain.SalesPromoRequirement;
 import ui.quantity.QuantityAction;
-import app.receivable.port.ReceivableListLandFragment;
-import app.event.ReceivableListUiState;
-import app.bliss.redeem2.OtpRedeemFragment;
 import reserve.actions.ReserveActionTask;
 import app.returns4.ReturnFragmentAction;
 import app.returns4.ReturnFragmentCallback;
@@ -59,7 +54,6 @@ import app.returns4.SalesReturnFragment;
 import app.sales.ui.AppHelpersKt;
 import app.list.ScreenLambda;
 import screenstate.ScreenState;
-import app.ticket.UiActionLambda;
 import app.ui.util.ComposeUtils;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.math.BigDecimal;
@@ -327,47 +321,6 @@ abstract class ComposeContentLambdaMergedCode {
     }
 
     /**
-     * Kind 25: the receivables list for the state in third, with the E.F_2 in first and the
-     * fragment in second.
-     */
-    private final Object receivableList(Object $composer, Object $changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startReplaceableGroup(-664195992);
-            State uiState = (State) this.third;
-            // The loading indicator and the list never show together. While isLoading is true only
-            // the indicator is shown, and a finished load with no receivablesOfCustomer shows
-            // neither.
-            if (((ReceivableListUiState) uiState.getValue()).isLoading) {
-                com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
-            }
-            composer.endReplaceableGroup();
-            if (!((ReceivableListUiState) uiState.getValue()).isLoading && !((ReceivableListUiState) uiState.getValue()).receivablesOfCustomer.isEmpty()) {
-                androidx.compose.ui.Modifier listModifier = ComposeUiJvm.wrapContentWidth$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeUiJvm.spacedBy_0680j_4(4);
-                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                composer.startReplaceableGroup(-664175990);
-                boolean changedState = composer.changed(uiState);
-                ReceivableListLandFragment fragment = (ReceivableListLandFragment) this.second;
-                boolean invalid = changedState | composer.changedInstance(fragment);
-                Object listContent = composer.rememberedValue();
-                // The list content captures uiState itself, not its current value. It is rebuilt
-                // only when the check on uiState or on fragment reports a change.
-                if (invalid || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    listContent = new LambdaDispatcher(uiState, 18, fragment);
-                    composer.updateRememberedValue(listContent);
-                }
-                Function1 content = (Function1) listContent;
-                composer.endReplaceableGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, (androidx.compose.foundation.lazy.LazyListState) this.first, null, false, itemSpacing, horizontalAlignment, null, false, content, composer, 221190, 204);
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 26: an open bill scaffold. dimen and onBack feed the top bar, and dimen and screenState
      * feed the content, so dimen is shared by both slots.
      */
@@ -479,45 +432,6 @@ abstract class ComposeContentLambdaMergedCode {
                         SearchScreensKt.searchTopBar(modifier, label, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954899, composer, 0), (Function1) this.third, (Function0) this.second, painterResource, painterResource2, false, backgroundColor,
                                 0L, 0L, 0L, 0L, false, null, false, null, null, 0L, null, composer, 0, 0, 0, 2096388);
                         composer.endReplaceableGroup();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952405, composer, 0);
-                        composer.startReplaceableGroup(763285748);
-                        // third must be an OtpRedeemFragment. Both actions below capture it, and
-                        // the print action also captures the State from second.
-                        OtpRedeemFragment fragment = (OtpRedeemFragment) this.third;
-                        boolean invalid = composer.changedInstance(fragment);
-                        Object navigateBackAction = composer.rememberedValue();
-                        if (invalid || navigateBackAction == empty) {
-                            navigateBackAction = new UiActionLambda(26, fragment);
-                            composer.updateRememberedValue(navigateBackAction);
-                        }
-                        Function0 onNavigateBack = (Function0) navigateBackAction;
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(763294091);
-                        boolean changedFragment = composer.changedInstance(fragment);
-                        State state = (State) this.second;
-                        // The print action is rebuilt when the check on the fragment or on the
-                        // state reports a change. The back action depends only on the fragment.
-                        boolean invalid2 = changedFragment | composer.changed(state);
-                        Object printAction = composer.rememberedValue();
-                        if (invalid2 || printAction == empty) {
-                            printAction = new ScreenActionLambda(fragment, 20, state);
-                            composer.updateRememberedValue(printAction);
-                        }
-                        Function0 onPrintClick = (Function0) printAction;
-                        composer.endReplaceableGroup();
-                        // first must be a String. It is passed separately from the resource title.
-                        ComposeScreens.TopAppBar(null, 2131231558, backgroundColor, 0L, (String) this.first, null, null, title, 0L, 0L, null, 0L, 0L, false, onNavigateBack,
-                                onPrintClick, null, composer, 0, 0, 81769);
                     }
                     return unit;
                 }
@@ -975,8 +889,6 @@ abstract class ComposeContentLambdaMergedCode {
                 return printerSettingsSection($composer, $changed);
             case 24:
                 return previewScaffold($composer, $changed);
-            case 25:
-                return receivableList($composer, $changed);
             case 26:
                 return openBillScaffold($composer, $changed);
             case 27:

@@ -38,7 +38,7 @@ public final class ExpenseActivityActions implements Function0 {
             case 1:
                 InputExpenseActivity inputExpenseActivity2 = this.f$0;
                 int i2 = InputExpenseActivity.$stable;
-                inputExpenseActivity2.showDismissConfirm();
+                inputExpenseActivity2.showDismissConfirmDialog();
                 return Unit.INSTANCE;
             case 2:
                 InputExpenseActivity inputExpenseActivity3 = this.f$0;

@@ -2,7 +2,7 @@ package payments;
 
 import ticket.recall.TicketRecallDimens;
 
-import base.Invokable;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class ItemLambdaWrapper implements Function2 {
     public final Modifier modifier;
     public final Object first;
     public final Object second;
-    public final Invokable callback;
+    public final Function callback;
     public final boolean flag;
     public final int number;
     public final int changed;

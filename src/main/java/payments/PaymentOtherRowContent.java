@@ -2,7 +2,7 @@ package payments;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.compose2.WorkUtils;
 
@@ -36,7 +36,6 @@ import app.database.dao.BlissNotFoundScreen;
 
 import currency.CurrencyFormatter;
 
-import align.IntArgLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -129,8 +128,8 @@ public final class PaymentOtherRowContent implements Function2 {
             androidx.compose.ui.Modifier nameModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.defaultMinSize_VpY3zN4$default(nameTagged, width, 0.0F, 2, null), 4, 0.0F, 2, null);
             PaymentOptionDomain option = this.option;
             String name = option.name;
-            TextAppearance nameStyle = TextStyles.label;
-            TextKt.Text(name, nameModifier, ThemeColors.onSurface(oVar), 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 2, false, 1, 0, null, nameStyle, oVar, 0, 3120, 54776);
+            TextStyle nameStyle = TextStyles.label;
+            TextKt.Text(name, nameModifier, ThemeColors.onSurface(oVar), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 2, false, 1, 0, null, nameStyle, oVar, 0, 3120, 54776);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, gap), oVar, 0);
             oVar.startReplaceableGroup(190367985);
             // A collapsed row shows only the name. The fee box, divider and fee text are composed
@@ -191,7 +190,7 @@ public final class PaymentOtherRowContent implements Function2 {
                         ? app.sales.model.StringBuilderHelper.h(SalesUtils.display(feeLabel), "+", CurrencyFormatter.INSTANCE.format(feeAmount, RoundingMode.DOWN))
                         : !SalesUtils.isBlank(feeLabel) ? "+".concat(SalesUtils.display(feeLabel))
                         : DomainHelpers.join("+", CurrencyFormatter.INSTANCE.format(feeAmount, RoundingMode.DOWN));
-                TextAppearance feeStyle = TextStyles.caption;
+                TextStyle feeStyle = TextStyles.caption;
                 long feeColor;
                 if (selected) {
                     oVar.startReplaceableGroup(123168279);
@@ -201,7 +200,7 @@ public final class PaymentOtherRowContent implements Function2 {
                     feeColor = ThemeColors.secondaryText(oVar);
                 }
                 oVar.endReplaceableGroup();
-                TextKt.Text(feeText, feeModifier, feeColor, 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null, feeStyle, oVar, 0, 0, 65016);
+                TextKt.Text(feeText, feeModifier, feeColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, feeStyle, oVar, 0, 0, 65016);
                 StringHelper.endGroups(oVar, false, true, false, false);
             }
             StringHelper.endGroups(oVar, false, false, true, false);

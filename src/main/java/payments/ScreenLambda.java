@@ -1,6 +1,6 @@
 package payments;
 
-import base.Invokable;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 
@@ -36,14 +36,14 @@ public final class ScreenLambda implements Function2 {
     public final long value;
     public final Object first;
     public final Object second;
-    public final Invokable callback;
+    public final Function callback;
     public final int changed;
     public final int defaults;
 
     /**
      * second is declared Number here but stored as Object. Variant 0 later casts it to BigDecimal.
      */
-    public ScreenLambda(long value, Object first, Number second, Invokable callback, int changed, int defaults, int variant) {
+    public ScreenLambda(long value, Object first, Number second, Function callback, int changed, int defaults, int variant) {
         this.variant = variant;
         this.value = value;
         this.first = first;
@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Same fields, different parameter order. Which call runs depends only on variant.
      */
-    public ScreenLambda(Object first, Object second, long value, Invokable callback, int changed, int defaults, int variant) {
+    public ScreenLambda(Object first, Object second, long value, Function callback, int changed, int defaults, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -97,7 +97,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iB04 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                StyleScope.provide(this.value, (TextAppearance) this.first, (Float) this.second, (Function2) this.callback, composer, iB04, this.defaults);
+                StyleScope.provide(this.value, (TextStyle) this.first, (Float) this.second, (Function2) this.callback, composer, iB04, this.defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -28,7 +28,6 @@ import consumers.ConsumerAdapter;
 
 import errors.ErrorCallback;
 
-import loading.Loading;
 
 import app.print.job.PrintingService;
 
@@ -108,7 +107,7 @@ public final class ReturnSuccessActions implements Function1 {
                 }
             case 3:
                 {
-                    Loading.showLoading(activity, null, 3);
+                    activity.showLoading(true);
                     return unit;
                 }
             case 4:
@@ -129,7 +128,7 @@ public final class ReturnSuccessActions implements Function1 {
                     // cannot start a second print. Cases 10 and 11 are the only branches that
                     // enable it again.
                     activity.getBinding().btnPrint.setEnabled(false);
-                    Loading.showLoading(activity, null, 3);
+                    activity.showLoading(true);
                     return unit;
                 }
             case 7:

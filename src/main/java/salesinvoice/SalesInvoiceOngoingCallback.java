@@ -15,6 +15,8 @@ import kotlin.Unit;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import sales.ongoing.ui.SwitchableListAdapter;
@@ -35,15 +37,20 @@ import app.entity.SalesInvoiceEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.reflect.KProperty;
 
-public final class SalesInvoiceOngoingCallback implements Function1 {
+public final class SalesInvoiceOngoingCallback implements Function1, Consumer {
    public final int variant;
    public final SalesInvoiceOngoingActivity activity;
 
    public SalesInvoiceOngoingCallback(SalesInvoiceOngoingActivity activity, int variant) {
       this.variant = variant;
       this.activity = activity;
+   }
+
+   /** Variants 3 to 5 are the load's subscribe, success and error callbacks. */
+   @Override
+   public final void accept(Object value) {
+      invoke(value);
    }
 
    @Override
@@ -53,7 +60,6 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
       switch(this.variant) {
       case 0: {
          View view = (View)value;
-         KProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(view, "it");
          // Plain start with no result expected, unlike the detail screen in variant 6.
          activity.startActivity(new Intent(activity, SalesCanceledDraftActivity.class));
@@ -61,7 +67,6 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
       }
       case 1: {
          SearchMode mode = (SearchMode)value;
-         KProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(mode, "it");
          // Closing search with no items shows the empty state with both title and description. It
          // is never hidden here.
@@ -87,7 +92,6 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
       }
       case 2: {
          String query = (String)value;
-         KProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(query, "it");
          SwitchableListAdapter adapter = activity.invoiceAdapter;
          // A query that arrives before the adapter exists is dropped.
@@ -98,7 +102,6 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
       }
       case 3: {
          Disposable event = (Disposable)value;
-         KProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
          // Every error event shows the animation, and nothing here hides it again.
          activity.getBinding().lottieAnimation.setVisibility(0);
          break;
@@ -123,7 +126,6 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
       }
       case 5: {
          Throwable error = (Throwable)value;
-         KProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
          Intrinsics.checkNotNull(error);
          // A null error fails the check before handleThrowable is reached.
          activity.handleThrowable(error, new ScreenFactory(12, false));
@@ -131,7 +133,6 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
       }
       case 6: {
          SalesInvoiceStatusOngoing ongoing = (SalesInvoiceStatusOngoing)value;
-         KProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(ongoing, "salesInvoiceStatusOngoing");
          Intent intent = new Intent(activity, SalesInvoiceOngoingDetailsActivity.class);
          SalesInvoiceEntity invoice = ongoing.getInvoice();
@@ -149,7 +150,6 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
       }
       default: {
          View view = (View)value;
-         KProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(view, "it");
          activity.finish();
       }

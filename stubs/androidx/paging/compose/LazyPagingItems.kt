@@ -2,6 +2,8 @@
 // snapshot of a PagingData flow as Compose state, asking for more pages as items are read.
 package androidx.paging.compose
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -58,4 +60,12 @@ fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(context: CoroutineCon
     val lazyPagingItems = remember(this) { LazyPagingItems<T>() }
     LaunchedEffect(lazyPagingItems) { withContext(context) { lazyPagingItems.collect(this@collectAsLazyPagingItems) } }
     return lazyPagingItems
+}
+
+/** One lazy item a position: itemContent gets the index and the item there (null while not loaded). */
+fun <T : Any> LazyListScope.itemsIndexed(
+    lazyPagingItems: LazyPagingItems<T>,
+    itemContent: @Composable LazyItemScope.(index: Int, value: T?) -> Unit,
+) {
+    items(lazyPagingItems.itemCount) { index -> itemContent(index, lazyPagingItems[index]) }
 }

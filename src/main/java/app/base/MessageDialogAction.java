@@ -2,7 +2,7 @@ package app.base;
 
 import app.dialog4.DialogFactory;
 import app.dialog4.TextBoldFragment;
-import app.payment.ui2.DialogCallbackAction;
+import app.payment.ui2.DialogDismissAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -45,10 +45,10 @@ public final class MessageDialogAction implements Function0 {
         // cancelable is boxed as a Boolean. Subtitle, hint, footer and link are passed through
         // unchanged, including null.
         TextBoldFragment messageDialog = DialogFactory.createMessageDialog(null, null, null, this.title, this.message, this.positiveText, negative, this.subtitle, Boolean.valueOf(this.cancelable), this.hint, this.footer, this.link, z, 271);
-        // Each handler is wrapped with the dialog, using DialogCallbackAction variant 1 for
+        // Each handler is wrapped with the dialog, using DialogDismissAction variant 1 for
         // confirm and 2 for cancel.
-        messageDialog.onConfirm = new DialogCallbackAction(this.onConfirm, messageDialog, 1);
-        messageDialog.onCancel = new DialogCallbackAction(this.onCancel, messageDialog, 2);
+        messageDialog.onConfirm = new DialogDismissAction(this.onConfirm, messageDialog, 1);
+        messageDialog.onCancel = new DialogDismissAction(this.onCancel, messageDialog, 2);
         return messageDialog;
     }
 }

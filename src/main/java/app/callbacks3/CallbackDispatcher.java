@@ -73,11 +73,11 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavController;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.orderprocess.ui.ItemsIndexedContent;
-import paginglist.PagingListHelpers;
-import pagingcompose.PagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
 import app.util4.ParcelCache;
 import app.productdiff.MultiLambda;
-import providers.ValueProvider;
+import app.edc2.ValueProvider;
 import io.reactivex.rxjava3.core.Single;
 import app.lambdas.DelegatingAction;
 import app.lambdas.ReceiptCustomerCheck;
@@ -449,7 +449,7 @@ public final class CallbackDispatcher implements Function1 {
                             (ReportExpenseFragment) payload);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1515568999, true,
                             itemsIndexedContent);
-                    PagingListHelpers.itemsIndexed(lazyListScope, (PagingItems) target, itemContent);
+                    LazyPagingItemsKt.itemsIndexed(lazyListScope, (LazyPagingItems) target, itemContent);
                     return unit;
                 }
             // Every kind not listed above lands here, including any out-of-range value. The target
@@ -461,7 +461,7 @@ public final class CallbackDispatcher implements Function1 {
                             (ReturnProductFragment) payload);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(1688674986, true,
                             itemsIndexedContent);
-                    PagingListHelpers.itemsIndexed(lazyListScope, (PagingItems) target, itemContent);
+                    LazyPagingItemsKt.itemsIndexed(lazyListScope, (LazyPagingItems) target, itemContent);
                     return unit;
                 }
         }

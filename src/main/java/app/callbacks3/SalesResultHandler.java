@@ -37,7 +37,7 @@ import com.velsalia.mobile.sales.SalesViewModel;
 
 import java.util.List;
 
-import lazy.LazyItemKey;
+import salesitem.ItemListAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.IntentCompat;
 
@@ -143,7 +143,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                             invoiceSalesType != null ? Long.valueOf(invoiceSalesType.getId()) : null)) {
                         salesPortFragment.bindItemListUpdates();
                     } else {
-                        LazyItemKey lazyItemKey0 = salesPortFragment.itemAdapter;
+                        ItemListAdapter lazyItemKey0 = salesPortFragment.itemAdapter;
                         // A null itemAdapter ends this path in an exception: throw null raises
                         // NullPointerException if Intrinsics.throwUninitializedPropertyAccessException returns.
                         if (lazyItemKey0 == null) {
@@ -207,7 +207,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                     salesPortFragment3.navigateToPrint(str, false, zIsPartialPaid, salesId != null ? salesId.longValue() : 0L);
                 } else {
                     salesPortFragment3.getViewModel().salesDomain.clearSelection();
-                    LazyItemKey lazyItemKey = salesPortFragment3.itemAdapter;
+                    ItemListAdapter lazyItemKey = salesPortFragment3.itemAdapter;
                     if (lazyItemKey == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("itemAdapter");
                         throw null;
@@ -399,7 +399,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                                                 activity.finish();
                                             }
                                             salesPortFragment5.refreshItems();
-                                            LazyItemKey lazyItemKey2 = salesPortFragment5.itemAdapter;
+                                            ItemListAdapter lazyItemKey2 = salesPortFragment5.itemAdapter;
                                             if (lazyItemKey2 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("itemAdapter");
                                                 throw null;
@@ -411,7 +411,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                                             salesPortFragment5.getViewModel().refreshCustomers();
                                             salesPortFragment5.getViewModel().resetSales();
                                             salesPortFragment5.refreshItems();
-                                            LazyItemKey lazyItemKey3 = salesPortFragment5.itemAdapter;
+                                            ItemListAdapter lazyItemKey3 = salesPortFragment5.itemAdapter;
                                             if (lazyItemKey3 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("itemAdapter");
                                                 throw null;

@@ -27,6 +27,8 @@ import app.session2.SessionRepository;
 import app.shift.EmployeePrideBex;
 import app.shift.EmployeeShiftReport;
 import app.shift4.ShiftRepository;
+import app.bliss.otp.BlissMemberRequest;
+import app.data.bliss.BlissClient;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 import app.settings.remote.ClientDependencies;
@@ -210,6 +212,12 @@ public final class ApiRequestTask implements Callable {
                 DradeMexClient client = (DradeMexClient) target;
                 String body = client.clientUtil.moshi.adapter(DradeMexRequest.class).toJson((DradeMexRequest) payload);
                 return client.clientUtil.parseObject(DradeMexResponse.class, SessionManager.sendRequest(client.clientModule, "/aws/file-sharing", body, null, 28));
+            }
+            case 28: {
+                // The server's /bliss/register-new-member handler answers with the registration URL.
+                BlissClient client = (BlissClient) target;
+                String body = client.clientUtil.moshi.adapter(BlissMemberRequest.class).toJson((BlissMemberRequest) payload);
+                return client.clientUtil.parseObject(String.class, SessionManager.sendRequest(client.clientModule, "/bliss/register-new-member", body, null, 28));
             }
             default:
                 throw new IllegalStateException("ApiRequestTask kind " + kind);

@@ -63,7 +63,7 @@ import sections.ProductSectionsKt;
 import style.Dimens;
 import style.SectionVariant;
 
-import tags.TagHelpers;
+import app.ui.compose2.WorkUtils;
 
 
 import androidx.compose.ui.Modifier;
@@ -338,17 +338,17 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                         composer.startReplaceableGroup(2058660585);
                         // Tags carry productIndex; for product 3 they read itemGroupName[3],
                         // itemGroupInfo[3] and itemGroupQuantity[3].
-                        androidx.compose.ui.Modifier nameModifier = TagHelpers.indexedTag("itemGroupName[", index, "]", baseModifier);
+                        androidx.compose.ui.Modifier nameModifier = WorkUtils.tagWithIndex("itemGroupName[", index, "]", baseModifier);
                         TextStyle headlineStyle = TextStyles.headlineMedium;
                         long nameColor = ThemeColors.textPrimary(composer);
                         TextKt.Text(line.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 0,
                                 3120, 55288);
-                        androidx.compose.ui.Modifier infoModifier = TagHelpers.indexedTag("itemGroupInfo[", index, "]", baseModifier);
+                        androidx.compose.ui.Modifier infoModifier = WorkUtils.tagWithIndex("itemGroupInfo[", index, "]", baseModifier);
                         androidx.compose.ui.text.AnnotatedString info = CydeVanRenderer.ProductQuantityLabel(line, composer);
                         TextStyle labelStyle = TextStyles.labelMedium;
                         TextKt.Text(info, infoModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, labelStyle, composer, 0, 0, 131064);
-                        androidx.compose.ui.Modifier quantityModifier = TagHelpers.indexedTag("itemGroupQuantity[", index, "]", baseModifier);
+                        androidx.compose.ui.Modifier quantityModifier = WorkUtils.tagWithIndex("itemGroupQuantity[", index, "]", baseModifier);
                         TextKt.Text(CydeVanRenderer.ProductNumberingLabel(line, composer), quantityModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 0, 65528);
                         // Only groups that are enabled and have at least one modifier are listed.

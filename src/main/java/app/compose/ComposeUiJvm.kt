@@ -522,6 +522,12 @@ fun Size_getWidth_impl(size: Size): Float = size.width
 @JvmName("Size_getHeight_impl")
 fun Size_getHeight_impl(size: Size): Float = size.height
 
+@JvmName("Painter_getIntrinsicSize")
+fun Painter_getIntrinsicSize(painter: androidx.compose.ui.graphics.painter.Painter): Size = painter.intrinsicSize
+
+@JvmName("toLong_impl")
+fun toLong_impl(duration: kotlin.time.Duration, unit: kotlin.time.DurationUnit): Long = duration.toLong(unit)
+
 @JvmName("DrawScope_getSize_NH_jbRc")
 fun DrawScope_getSize_NH_jbRc(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long = unboxLong(scope.size)
 

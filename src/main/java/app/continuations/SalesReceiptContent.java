@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import app.payment.ui.ContextResourceSupplier;
 import app.printer.ui.CommonUtils;
-import app.printer.ui.TextResolver;
+import app.text.StringUtils;
 import app.reserve.ui.StateSetterAction;
 import app.ui.theme.TextStyles;
 
@@ -51,10 +51,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.sales.model.StringBuilderHelper;
 
-import rows.ProductRows;
+import app.sales.ui2.AppUtilsKt;
 
 
-import tags.TestTags;
+import app.ui.compose2.WorkUtils;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
@@ -147,7 +147,7 @@ public final class SalesReceiptContent implements Function2 {
                             }
                             GroupedSalesProductSalesTypeEntry groupedEntry = (GroupedSalesProductSalesTypeEntry) next;
                             // Tags run per group, e.g. "headerSection[0]" for the first.
-                            androidx.compose.ui.Modifier headerModifier = TestTags.indexed("headerSection[", groupIndex, "]", baseModifier);
+                            androidx.compose.ui.Modifier headerModifier = WorkUtils.tagWithIndex("headerSection[", groupIndex, "]", baseModifier);
                             String name = groupedEntry.getName();
                             composer.startReplaceableGroup(984344033);
                             Context context = this.context;
@@ -161,7 +161,7 @@ public final class SalesReceiptContent implements Function2 {
                             }
                             Function0 resourceSupplier = (Function0) supplier;
                             composer.endReplaceableGroup();
-                            String title = TextResolver.resolve(name, resourceSupplier);
+                            String title = StringUtils.orDefaultIfBlank(name, resourceSupplier);
                             y_2 formatter = CurrencyFormatter.formatter;
                             BigDecimal percentage = groupedEntry.getPercentage();
                             // The cap is 99 at scale 4, i.e. 99.0000. FLOOR changes nothing, since
@@ -215,7 +215,7 @@ public final class SalesReceiptContent implements Function2 {
                                     StringHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                                 }
                                 StringHelper.materialize(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                                ProductRows.productRow(CommonUtils.toDisplayItem(productEntry), groupIndex, productIndex, composer, 0, 0);
+                                AppUtilsKt.ProductCard(CommonUtils.toRowSalesProductModel(productEntry), groupIndex, productIndex, composer, 0, 0);
                                 StringHelper.endGroups(composer, false, true, false, false);
                                 composer.startReplaceableGroup(787463958);
                                 // Spacers go between products only, checked against the full
@@ -268,13 +268,13 @@ public final class SalesReceiptContent implements Function2 {
                                     composer.startReplaceableGroup(2058660585);
                                     // Weight 1 with fill lets the title take the spare width,
                                     // pushing the value to the row's end.
-                                    androidx.compose.ui.Modifier titleModifier = rowScopeInstance.weight(TestTags.indexed("sectionServiceChargeTitle[", groupIndex, "]", baseModifier),
+                                    androidx.compose.ui.Modifier titleModifier = rowScopeInstance.weight(WorkUtils.tagWithIndex("sectionServiceChargeTitle[", groupIndex, "]", baseModifier),
                                             1.0F, true);
                                     String stringResource = StringResources_androidKt.stringResource(2131954875, new Object[]{groupedEntry.getName()}, composer, 0);
                                     TextStyle bodySmall = TextStyles.bodySmall;
                                     TextKt.Text(stringResource, titleModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                             0, null, bodySmall, composer, 0, 0, 65528);
-                                    androidx.compose.ui.Modifier valueModifier = TestTags.indexed("sectionServiceChargeValue[", groupIndex, "]", baseModifier);
+                                    androidx.compose.ui.Modifier valueModifier = WorkUtils.tagWithIndex("sectionServiceChargeValue[", groupIndex, "]", baseModifier);
                                     // RoundingMode.DOWN truncates toward zero, so a shown amount
                                     // never rounds up.
                                     String serviceChargeValue = CurrencyFormatter.formatter.l(groupedEntry.getServiceChargeAmount(), RoundingMode.DOWN);
@@ -313,13 +313,13 @@ public final class SalesReceiptContent implements Function2 {
                                 }
                                 rowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                                 composer.startReplaceableGroup(2058660585);
-                                androidx.compose.ui.Modifier titleModifier = rowScopeInstance.weight(TestTags.indexed("sectionSubtotalTitle[", groupIndex, "]", baseModifier), 1.0F,
+                                androidx.compose.ui.Modifier titleModifier = rowScopeInstance.weight(WorkUtils.tagWithIndex("sectionSubtotalTitle[", groupIndex, "]", baseModifier), 1.0F,
                                         true);
                                 String subtotalTitle = StringResources_androidKt.stringResource(2131955186, new Object[]{groupedEntry.getName()}, composer, 0);
                                 TextStyle bodySmall = TextStyles.bodySmall;
                                 TextKt.Text(subtotalTitle, titleModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, bodySmall, composer, 0, 0, 65528);
-                                androidx.compose.ui.Modifier valueModifier = TestTags.indexed("sectionSubtotalValue[", groupIndex, "]", baseModifier);
+                                androidx.compose.ui.Modifier valueModifier = WorkUtils.tagWithIndex("sectionSubtotalValue[", groupIndex, "]", baseModifier);
                                 String subtotalValue = CurrencyFormatter.formatter.l(groupedEntry.getSubtotal(), RoundingMode.DOWN);
                                 TextStyle titleSmall = TextStyles.titleSmall;
                                 TextKt.Text(subtotalValue, valueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -4,6 +4,7 @@ import app.excel.PrintJobListener;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -113,7 +114,7 @@ public final class FdsOpenBillTask extends SessionHandler {
          ArrayList deviceList = this.deviceRepository.getAllDevices();
          ContextScope scope = this.scope;
          DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-         BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FdsOrderSendCoroutine(deviceList, this, null));
+         BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> FdsOrderSendCoroutineKt.sendFdsOrderToDevices(deviceList, this, (Continuation) continuation));
       } catch (Exception exception) {
          timber.log.Timber.Forest.e("when update bumbble fds " + exception);
       }

@@ -11,7 +11,7 @@ suspend fun sendFdsOrderToDevices(
 ) {
     val clientDevices = devices.filter { it.isServer.not() }
     clientDevices.forEach { device ->
-        val socket = host.webSocketManager.getSocket("/socket/fds", device.deviceUid)
+        val socket = host.webSocketManager.getOrCreateSocket("/socket/fds", device.deviceUid)
         val order = FdsOrderJob(
             FdsOrderType.SINGLE
         )

@@ -20,7 +20,6 @@ import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 
-import dialogs.ProgressDialogs;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -57,7 +56,7 @@ public final class ReportPortCallback implements Function1 {
             case 0:
                 Disposable errorEvent = (Disposable) obj;
                 int i = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                ProgressDialogs.showProgress(activity, null, 3);
+                activity.showTitle(null, null);
                 return a;
 
             case 1:
@@ -70,7 +69,7 @@ public final class ReportPortCallback implements Function1 {
             case 2:
                 Disposable errorEvent2 = (Disposable) obj;
                 int i3 = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                ProgressDialogs.showProgress(activity, null, 3);
+                activity.showTitle(null, null);
                 return a;
 
             case 3:
@@ -90,7 +89,7 @@ public final class ReportPortCallback implements Function1 {
             case 5:
                 Disposable errorEvent3 = (Disposable) obj;
                 int i6 = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                ProgressDialogs.showProgress(activity, null, 3);
+                activity.showTitle(null, null);
                 return a;
 
             case 6:
@@ -107,7 +106,7 @@ public final class ReportPortCallback implements Function1 {
             case 7:
                 Disposable errorEvent4 = (Disposable) obj;
                 int i8 = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                ProgressDialogs.showProgress(activity, null, 3);
+                activity.showTitle(null, null);
                 return a;
 
             case 8:
@@ -126,7 +125,7 @@ public final class ReportPortCallback implements Function1 {
             case 10:
                 Disposable errorEvent5 = (Disposable) obj;
                 int i10 = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                ProgressDialogs.showProgress(activity, null, 3);
+                activity.showTitle(null, null);
                 return a;
 
             case 11:
@@ -145,7 +144,7 @@ public final class ReportPortCallback implements Function1 {
             case 12:
                 Disposable errorEvent6 = (Disposable) obj;
                 int i12 = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                ProgressDialogs.showProgress(activity, null, 3);
+                activity.showTitle(null, null);
                 return a;
 
             case 13:
@@ -169,7 +168,7 @@ public final class ReportPortCallback implements Function1 {
             case 15:
                 Disposable errorEvent7 = (Disposable) obj;
                 int i15 = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                ProgressDialogs.showProgress(activity, null, 3);
+                activity.showTitle(null, null);
                 return a;
 
             case 16:

@@ -3,6 +3,7 @@ package app.dispatch4;
 import app.router.HandlerRegistry;
 
 import app.sales.order.SalesDataSource;
+import app.sales.order.SalesInvoiceSaveHandler;
 import app.sales.order.SalesInvoiceTask;
 
 import app.printer.AppSettingHandler;

@@ -5,7 +5,7 @@ import app.handler.HandlerContext;
 import app.sales.SalesRepository;
 import app.server.handler.DbSessionHandler;
 import app.server.handler.SessionHandler;
-import app.shift.detail2.AppUtils;
+import util.AppUtils;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingOutput;
 import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse;

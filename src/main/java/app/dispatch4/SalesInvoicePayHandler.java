@@ -54,7 +54,7 @@ import app.server.handler.SessionHandler;
 
 import app.util3.ReserveTableRepository;
 
-import app.shift.detail2.AppUtils;
+import util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.BuildersKt;

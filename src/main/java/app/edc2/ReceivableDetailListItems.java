@@ -3,7 +3,6 @@ package app.edc2;
 import androidx.compose.runtime.MutableState;
 import app.database.query.SideSheetEdgeHelper;
 import app.receivable.model.ReceivableHistoryData;
-import app.ui.spacing.Spacers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +76,7 @@ public final class ReceivableDetailListItems implements Function3 {
                 } else {
                     // A divider and a 16-unit spacer always come before the summary.
                     app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, $composer, null);
-                    Spacers.ItemSpacer(16, $composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(16, $composer, 6);
                     ReceivableHistoryData historyData2 = (ReceivableHistoryData) this.stateHolder.getValue();
                     $composer.startReplaceableGroup(654324811);
                     ReceivableHistoryFragment receivableHistoryFragment2 = this.fragment;

@@ -11,8 +11,6 @@ import kotlin.Unit;
 
 import printing.PrinterHelper;
 
-import ui.LoadingExtensions;
-
 /**
  * Actions for the void detail screen. Ids 0 and 2 show loading, 1 and 3 hide it, 4 starts
  * printing, and any other id opens the receipt image.
@@ -31,13 +29,13 @@ public final class GarvaRixAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                LoadingExtensions.showLoading(activity, null, 3);
+                activity.showLoading(true);
                 return unit;
             case 1:
                 activity.hideLoading();
                 return unit;
             case 2:
-                LoadingExtensions.showLoading(activity, null, 3);
+                activity.showLoading(true);
                 return unit;
             case 3:
                 activity.hideLoading();

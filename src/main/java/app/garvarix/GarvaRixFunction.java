@@ -45,8 +45,6 @@ import io.reactivex.rxjava3.core.Single;
 import rxfunctions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
-import ui.LoadingExtensions;
-
 /**
  * Function1 callbacks for the void detail screen, chosen by id. Id 0 runs the print pipeline and
  * ids 1 to 5 are its steps. Ids 6 and 7 handle customer detail results, and any other id finishes
@@ -124,7 +122,7 @@ public final class GarvaRixFunction implements Function1 {
                     return unit;
                 }
             case 1:
-                LoadingExtensions.showLoading(activity, null, 3);
+                activity.showLoading(true);
                 return unit;
             case 2:
                 {
@@ -140,7 +138,7 @@ public final class GarvaRixFunction implements Function1 {
                     return viewModel.spoolReturnPrint(new ReturnPrintPublish(publish, template));
                 }
             case 3:
-                LoadingExtensions.showLoading(activity, null, 3);
+                activity.showLoading(true);
                 return unit;
             case 4:
                 {

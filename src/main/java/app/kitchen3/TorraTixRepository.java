@@ -11,7 +11,7 @@ import app.sales.ui.AppHelpersKt;
 
 import app.database.dao.TorraTixDao;
 
-import app.shift.detail2.AppUtils;
+import mappers.KitchenDisplayMapper;
 
 import app.sales.ui2.AppUtilsKt;
 
@@ -152,7 +152,7 @@ public final class TorraTixRepository {
         }
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (TorraTixEntry entry : (ArrayList<TorraTixEntry>) arrayList) {
-            TorraTixModel model = AppUtils.toTorraTixModel(entry);
+            TorraTixModel model = KitchenDisplayMapper.toTorraTixModel(entry);
             int numberingDefault = NumberingDefaults.NONE;
             BookingAction bookingAction = BookingAction.CreateInvoiceDate;
             ZonedDateTime.now();

@@ -3,6 +3,7 @@ package app.login
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import customerdisplay.ScanPortView
+import kotlinx.coroutines.CoroutineScope
 
 class UserSelectLauncher(
     private val fragment: UserSelectFragment,
@@ -14,7 +15,7 @@ class UserSelectLauncher(
         // Runs the collector each time the fragment reaches STARTED and cancels it when it stops.
         fragment.lifecycle.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            LoginSessionCollector(fragment, item, query)
+            LoginSessionCollector(fragment, item, query, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

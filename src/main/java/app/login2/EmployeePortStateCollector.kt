@@ -8,6 +8,6 @@ class EmployeePortStateCollector(private val fragment: LoginEmployeePortFragment
     suspend operator fun invoke() {
         // collectLatest cancels a still-running handler when a newer theme state arrives.
         fragment.viewModel.themeState.asStateFlow()
-            .collectLatest(LoginSessionCoroutine(fragment))
+            .collectLatest(LoginSessionCoroutine(fragment, null) as suspend (Any?) -> Unit)
     }
 }

@@ -90,6 +90,7 @@ class SearchFilter(var owner: Any?, val type: Int) : Filter() {
                 // filters.
                 adapter.visibleItems = filteredList
                 adapter.notifyDataSetChanged()
+                adapter.onDataChanged?.run()
             }
             else -> {
                 val adapter = owner as SwitchableListAdapter
@@ -97,6 +98,7 @@ class SearchFilter(var owner: Any?, val type: Int) : Filter() {
                 val filteredList = resultstest?.values as List<ContactListModel>
                 adapter.visibleItems = filteredList
                 adapter.notifyDataSetChanged()
+                adapter.onDataChanged?.run()
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.paging
 
-import androidx.compose.animation.core.b_2
 import androidx.paging.PagingSource
+import androidx.room.paging.util.queryDatabase
+import androidx.room.paging.util.queryItemCount
+import androidx.room.withTransaction
 import app.database.dao.TorraTixPagingSource
-import app.database.room.InvalidationHandler
-import androidx.room.RoomDatabaseKt
 
 /**
  * Each invocation serves one load: it registers the observer if needed, then loads from the last
@@ -17,16 +17,21 @@ class PageLoader(private val pagingSource: TorraTixPagingSource, private val loa
         // concurrently; later loads skip registration.
         if (observer.registered.compareAndSet(false, true)) {
             val tracker = pagingSource.database.invalidationTracker
-            tracker.addObserver(InvalidationHandler(tracker, observer))
+            tracker.addWeakObserver(observer)
         }
         val currentValue = pagingSource.lastPosition.get()
         return try {
             // -1 means nothing has been loaded yet, so the first load runs in a transaction
             if (currentValue == -1) {
-                val new = b_2(1, null, pagingSource, loadParams)
-                RoomDatabaseKt.withTransaction(pagingSource.database, new)
+                pagingSource.database.withTransaction {
+                    // The first load counts the rows, and later loads page over that count.
+                    val itemCount = queryItemCount(pagingSource.query, pagingSource.database)
+                    pagingSource.lastPosition.set(itemCount)
+                    @Suppress("UNCHECKED_CAST")
+                    queryDatabase(loadParams as PagingSource.LoadParams<Int>, pagingSource.query, pagingSource.database, itemCount, pagingSource::convertRows)
+                }
             } else {
-                TorraTixPagingSource.create(pagingSource, loadParams, currentValue)
+                TorraTixPagingSource.queryPage(pagingSource, loadParams, currentValue)
             }
         } catch (e: Exception) {
             // Any failure comes back as a load error result instead of being thrown.

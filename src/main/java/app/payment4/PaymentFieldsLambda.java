@@ -66,7 +66,7 @@ public final class PaymentFieldsLambda implements Function2 {
                         long labelColor = ThemeColors.textColor(composer);
                         // The leading icon appears only while the value is not blank; otherwise
                         // null is passed.
-                        ComposableLambda icon = !StringsKt.isBlank(value) ? FdsDataSource.manualTermFilledIcon : null;
+                        ComposableLambda icon = !StringsKt.isBlank(value) ? PaymentComposableHolder.lambda_2 : null;
                         String label = StringResources_androidKt.stringResource(2131952916, composer, 0);
                         long color = ColorConstants.DEFAULT;
                         composer.startReplaceableGroup(-1884574504);
@@ -78,7 +78,7 @@ public final class PaymentFieldsLambda implements Function2 {
                         }
                         Function1 onValueChange = (Function1) cached1;
                         composer.endReplaceableGroup();
-                        ComposableLambda trailingIcon = FdsDataSource.manualTermTrailingIcon;
+                        ComposableLambda trailingIcon = PaymentComposableHolder.lambda_3;
                         ExpenseDetailUiKt.CustomTextField(modifier, value, onValueChange, 0L, null, labelColor, icon, textColor, false, true,
                                 false, label, null, null, null, false, 0, null, 0, null, 0L, color, false, false,
                                 "receivableManualTermField", false, null, null, trailingIcon, composer, 905969664, 6, 100884528,

@@ -97,7 +97,7 @@ public final class TermFieldLambda implements Function2 {
                                 ThemeColors.textColor(composer), ThemeColors.textColor(composer), composer, 0, 0, 0, 146944);
                         String label = StringResources_androidKt.stringResource(2131952916, composer, 0);
                         long color = ThemeColors.hintColor(composer);
-                        ComposableLambda trailingIcon = enabled ? FdsDataSource.termTrailingIcon : null;
+                        ComposableLambda trailingIcon = enabled ? PaymentComposableHolder.lambda_4 : null;
                         composer.startReplaceableGroup(-407593435);
                         boolean changed1 = composer.changedInstance(activity);
                         Object cached1 = composer.rememberedValue();

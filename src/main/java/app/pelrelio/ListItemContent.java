@@ -23,7 +23,7 @@ import modifiers.ComposeUtils;
 import products.ProductSelector;
 import app.printer.ui.CustomerSection;
 import kotlinx.coroutines.CoroutineScope;
-import spacers.Spacers;
+import app.database.query.SideSheetEdgeHelper;
 import ticket.BelowHeader;
 import ticket.ItemChanged;
 import ticket.ItemInfo;
@@ -168,7 +168,7 @@ public final class ListItemContent implements Function4 {
                         composer.startReplaceableGroup(-1764948227);
                         // Compact mode indents the text with a 32 spacer.
                         if (this.compact) {
-                            Spacers.rowSpacer(rowScope, 32, composer, 54);
+                            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 32, composer, 54);
                         }
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0f, true);
@@ -199,7 +199,7 @@ public final class ListItemContent implements Function4 {
                         ComposeHelpers.endGroups(composer, false, true, false, false);
                         // The item spacing from the dimensions goes below the header row, outside
                         // the row layout.
-                        Spacers.columnSpacer(((KitchenItemDimens) this.state).itemSpacing, composer, 0);
+                        SideSheetEdgeHelper.VerticalSpacer(((KitchenItemDimens) this.state).itemSpacing, composer, 0);
                         composer.endReplaceableGroup();
                     } else if (listRow instanceof ItemState) {
                         composer.startReplaceableGroup(1689468513);
@@ -216,11 +216,11 @@ public final class ListItemContent implements Function4 {
                         float f = 8;
                         if (listRow instanceof Spacing) {
                             composer.startReplaceableGroup(1690161487);
-                            Spacers.columnSpacer(f, composer, 6);
+                            SideSheetEdgeHelper.VerticalSpacer(f, composer, 6);
                         } else if (listRow instanceof ItemChanged) {
                             composer.startReplaceableGroup(1690257835);
                             float f2 = 16;
-                            Spacers.columnSpacer(f2, composer, 6);
+                            SideSheetEdgeHelper.VerticalSpacer(f2, composer, 6);
                             BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                         } else {
                             // A new ListRow kind needs its own branch before this point, or
@@ -230,7 +230,7 @@ public final class ListItemContent implements Function4 {
                             }
                             composer.startReplaceableGroup(1690388686);
                             float f3 = 16;
-                            Spacers.columnSpacer(f3, composer, 6);
+                            SideSheetEdgeHelper.VerticalSpacer(f3, composer, 6);
                         }
                         composer.endReplaceableGroup();
                     }

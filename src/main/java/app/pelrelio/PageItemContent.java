@@ -22,7 +22,7 @@ import app.invoice3.PrintScreenLambda;
 import app.reserve.list.ReserveListLambda;
 import app.printer.ui.BillScreens;
 import kotlinx.coroutines.CoroutineScope;
-import spacers.Spacers;
+import app.database.query.SideSheetEdgeHelper;
 import ticket.ItemInfo;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -149,7 +149,7 @@ public final class PageItemContent implements Function4 {
         composer.endReplaceableGroup();
         SalesUtils.CardList(modifier, f, pagedCard.pageAt, pagedCard.count, composableLambda, composableLambda2, pageContent, function1, (Function0) remembered3, composer, 1794054);
         // The 16 spacer goes inside the row, after the card list.
-        Spacers.rowSpacer(rowScope, 16, composer, 54);
+        SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
         ComposeHelpers.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
     }

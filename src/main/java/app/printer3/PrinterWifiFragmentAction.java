@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 marks discovery finished, 1 builds a PrinterDiscoverer reporting to handler kind 1, 2
- * refreshes and then dismisses, and any other value passes the fragment to onSelectAction.
+ * dismisses the sheet and then runs onDismissAction, and any other value passes the fragment to
+ * onSelectAction.
  */
 public final class PrinterWifiFragmentAction implements Function0 {
     public final int kind;
@@ -30,9 +31,9 @@ public final class PrinterWifiFragmentAction implements Function0 {
                 return new PrinterDiscoverer(new PrinterWifiFragmentHandler(this.fragment, 1));
             case 2:
                 PrinterWifiBottomSheet fragment2 = this.fragment;
-                // refresh always runs before the dismiss callback. Both host callbacks are
+                // The sheet is dismissed before the dismiss callback runs. Both host callbacks are
                 // optional and are skipped when null.
-                fragment2.refresh();
+                fragment2.dismiss();
                 Function0 function0 = fragment2.onDismissAction;
                 if (function0 != null) {
                     function0.invoke();

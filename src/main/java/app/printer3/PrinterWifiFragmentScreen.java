@@ -70,7 +70,7 @@ public final class PrinterWifiFragmentScreen implements Function2 {
                     boolean z3 = composer.changedInstance(this.fragment);
                     Object object3 = composer.rememberedValue();
                     if (z3 || object3 == composer2) {
-                        // The third NumberingSection argument is action kind 2, which refreshes
+                        // The third NumberingSection argument is action kind 2, which dismisses
                         // and runs onDismissAction. The fourth is kind 3, which runs
                         // onSelectAction. In the activity screen, these slots hold finish and
                         // setResult.

@@ -2,7 +2,6 @@ package app.report;
 
 import androidx.fragment.app.Fragment;
 
-import app.report.portrait.PortDialogDismisser;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import kotlin.time.Duration;
+import app.compose.ComposeUiJvm;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -110,7 +109,7 @@ public final class DateRangePickerProvider implements Function0 {
                         long startValue1 = startMillis;
                         // The offset is the 94-day duration in milliseconds: 94 × 86,400,000 =
                         // 8,121,600,000.
-                        Long rangeEnd = Duration.g(DurationKt.toDuration(94, DurationUnit.DAYS), DurationUnit.MILLISECONDS) + startValue1;
+                        Long rangeEnd = ComposeUiJvm.toLong_impl(DurationKt.toDuration(94, DurationUnit.DAYS), DurationUnit.MILLISECONDS) + startValue1;
                         range = new Triple(validator, rangeStart, rangeEnd);
                     } else if (!z && startMillis != null && startMillis < upperBound && diffDays >= 95L) {
                         long startValue = startMillis;
@@ -121,7 +120,7 @@ public final class DateRangePickerProvider implements Function0 {
                         DurationUnit millis = DurationUnit.MILLISECONDS;
                         // The validator limit uses 95 days (8,208,000,000 ms), one day more than
                         // the 94 used for the calendar end bound below.
-                        long limit = Duration.g(maxSpan, millis) + startValue1;
+                        long limit = ComposeUiJvm.toLong_impl(maxSpan, millis) + startValue1;
                         CompositeDateValidator validator = (CompositeDateValidator) CompositeDateValidator.allOf(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{forward,
                                 DateValidatorPointBackward.before(limit)}));
                         ZonedDateTime startDate = (ZonedDateTime) reportFragment.getViewModel().getDateRange().getFirst();
@@ -133,21 +132,21 @@ public final class DateRangePickerProvider implements Function0 {
                             rangeStart = endMillis;
                         }
                         long startValue2 = startMillis;
-                        Long rangeEnd = Duration.g(DurationKt.toDuration(94, days), millis) + startValue2;
+                        Long rangeEnd = ComposeUiJvm.toLong_impl(DurationKt.toDuration(94, days), millis) + startValue2;
                         range = new Triple(validator, rangeStart, rangeEnd);
                     } else if (z && endMillis != null && endMillis <= upperBound) {
                         long endValue = endMillis;
                         DurationUnit days = DurationUnit.DAYS;
                         long span = DurationKt.toDuration(94, days);
                         DurationUnit millis = DurationUnit.MILLISECONDS;
-                        long earliest = endValue - Duration.g(span, millis);
+                        long earliest = endValue - ComposeUiJvm.toLong_impl(span, millis);
                         DateValidatorPointForward forward = DateValidatorPointForward.from(earliest);
                         long endValue1 = endMillis;
                         // One day is 86,400,000 ms, so latest is the end plus one day.
-                        long latest = Duration.g(DurationKt.toDuration(1, days), millis) + endValue1;
+                        long latest = ComposeUiJvm.toLong_impl(DurationKt.toDuration(1, days), millis) + endValue1;
                         CompositeDateValidator validator = (CompositeDateValidator) CompositeDateValidator.allOf(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{forward,
                                 DateValidatorPointBackward.before(latest)}));
-                        Long rangeStart = endMillis - Duration.g(DurationKt.toDuration(94, days), millis);
+                        Long rangeStart = endMillis - ComposeUiJvm.toLong_impl(DurationKt.toDuration(94, days), millis);
                         range = new Triple(validator, rangeStart, endMillis);
                     } else {
                         DateValidatorPointBackward backward = DateValidatorPointBackward.before(upperBound);
@@ -216,8 +215,6 @@ public final class DateRangePickerProvider implements Function0 {
                     // branch passes 1 with the activity.
                     DateSelectionHandler dateSelectionHandler = new DateSelectionHandler(function1, z, fragment, picker, 0);
                     picker.addOnPositiveButtonClickListener(new ForwardingListener(0, dateSelectionHandler));
-                    // This branch registers DialogDismisser; the activity branch uses
-                    // PortDialogDismisser instead.
                     DialogDismisser dialogDismisser = DialogDismisser.INSTANCE;
                     picker.addOnDismissListener(dialogDismisser);
                     return picker;
@@ -266,7 +263,7 @@ public final class DateRangePickerProvider implements Function0 {
                         }
                         Long rangeStart = openAt;
                         long startValue1 = startMillis;
-                        Long rangeEnd = Duration.g(DurationKt.toDuration(94, DurationUnit.DAYS), DurationUnit.MILLISECONDS) + startValue1;
+                        Long rangeEnd = ComposeUiJvm.toLong_impl(DurationKt.toDuration(94, DurationUnit.DAYS), DurationUnit.MILLISECONDS) + startValue1;
                         range = new Triple(validator, rangeStart, rangeEnd);
                     } else if (!z && startMillis != null && startMillis < upperBound && diffDays >= 95L) {
                         long startValue = startMillis;
@@ -275,7 +272,7 @@ public final class DateRangePickerProvider implements Function0 {
                         DurationUnit days = DurationUnit.DAYS;
                         long maxSpan = DurationKt.toDuration(95, days);
                         DurationUnit millis = DurationUnit.MILLISECONDS;
-                        long limit = Duration.g(maxSpan, millis) + startValue1;
+                        long limit = ComposeUiJvm.toLong_impl(maxSpan, millis) + startValue1;
                         CompositeDateValidator validator = (CompositeDateValidator) CompositeDateValidator.allOf(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{forward,
                                 DateValidatorPointBackward.before(limit)}));
                         ZonedDateTime startDate = (ZonedDateTime) activity.getViewModel().getDateRange().getFirst();
@@ -287,20 +284,20 @@ public final class DateRangePickerProvider implements Function0 {
                             rangeStart = endMillis;
                         }
                         long startValue2 = startMillis;
-                        Long rangeEnd = Duration.g(DurationKt.toDuration(94, days), millis) + startValue2;
+                        Long rangeEnd = ComposeUiJvm.toLong_impl(DurationKt.toDuration(94, days), millis) + startValue2;
                         range = new Triple(validator, rangeStart, rangeEnd);
                     } else if (z && endMillis != null && endMillis <= upperBound) {
                         long endValue = endMillis;
                         DurationUnit days = DurationUnit.DAYS;
                         long span = DurationKt.toDuration(94, days);
                         DurationUnit millis = DurationUnit.MILLISECONDS;
-                        long earliest = endValue - Duration.g(span, millis);
+                        long earliest = endValue - ComposeUiJvm.toLong_impl(span, millis);
                         DateValidatorPointForward forward = DateValidatorPointForward.from(earliest);
                         long endValue1 = endMillis;
-                        long latest = Duration.g(DurationKt.toDuration(1, days), millis) + endValue1;
+                        long latest = ComposeUiJvm.toLong_impl(DurationKt.toDuration(1, days), millis) + endValue1;
                         CompositeDateValidator validator = (CompositeDateValidator) CompositeDateValidator.allOf(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{forward,
                                 DateValidatorPointBackward.before(latest)}));
-                        Long rangeStart = endMillis - Duration.g(DurationKt.toDuration(94, days), millis);
+                        Long rangeStart = endMillis - ComposeUiJvm.toLong_impl(DurationKt.toDuration(94, days), millis);
                         range = new Triple(validator, rangeStart, endMillis);
                     } else {
                         DateValidatorPointBackward backward = DateValidatorPointBackward.before(upperBound);
@@ -358,7 +355,7 @@ public final class DateRangePickerProvider implements Function0 {
                     // Mode 1 goes with the activity host, matching CallbackConsumer(1, ...) below.
                     DateSelectionHandler dateSelectionHandler = new DateSelectionHandler(function1, z, activity, picker, 1);
                     picker.addOnPositiveButtonClickListener(new ForwardingListener(1, dateSelectionHandler));
-                    PortDialogDismisser dialogDismisser = PortDialogDismisser.INSTANCE;
+                    DialogDismisser dialogDismisser = DialogDismisser.INSTANCE;
                     picker.addOnDismissListener(dialogDismisser);
                     return picker;
                 }

@@ -17,14 +17,14 @@ import app.actions.FragmentAction;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.common.ErrorAction;
-import app.errors.WhenBranchErrors;
+import app.debug.actions.ScreenFactory;
+import app.util3.CommonUtils;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.resources.StringResources;
 import app.search.SearchQueryCallback;
 import app.shiftstate.DismissStateAction;
-import app.states.StatusMessages;
+import app.printer.ui.ReceivableUi;
 import app.topbar.SearchScreensKt;
 import app.ui.util.ComposeHelpers;
 import app.database.dao.BlissNotFoundScreen;
@@ -39,9 +39,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import outlines.ComposeOutlines;
 import paging.PagingBinder;
-import popup.PopupHost;
 import helpers.StringHelper;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -91,7 +89,7 @@ public final class ShiftSearchContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillModifier = m0_2.d(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                         // Every composer.c0 in this body is closed later, either by
                         // composer.endReplaceableGroup() or by endLayoutGroups. Adding or removing one without
                         // its partner breaks that pairing.
@@ -125,9 +123,9 @@ public final class ShiftSearchContent implements Function2 {
                         // The key hash is written only when composer.getInserting() is set or the stored value
                         // differs from columnKeyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            StringHelper.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeOutlines.materializeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.emitNode(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-803187684);
                         MutableState visibleState = filterVisible;
                         boolean filterShown = (Boolean) visibleState.getValue();
@@ -147,8 +145,8 @@ public final class ShiftSearchContent implements Function2 {
                             }
                             Function0 onDismiss = (Function0) dismissValue;
                             composer.endReplaceableGroup();
-                            PopupHost.Popup(alignment, offset, onDismiss, null,
-                                    ComposableLambdaKt.composableLambda(composer, 539319046, true,
+                            app.compose.ComposeUiJvm.Popup_K5zGePQ(alignment, offset, onDismiss, null,
+                                    (Function2) ComposableLambdaKt.composableLambda(composer, 539319046, true,
                                             new FilterContent(selectionState, visibleState, 4)),
                                     composer, 25014, 8);
                         }
@@ -174,9 +172,9 @@ public final class ShiftSearchContent implements Function2 {
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            StringHelper.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeOutlines.materializeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.emitNode(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(modifierCompanion,
                                 "searchTransactionField");
                         // A weight of zero or less throws IllegalArgumentException before layout.
@@ -201,13 +199,13 @@ public final class ShiftSearchContent implements Function2 {
                         }
                         Function1 onQueryChange = (Function1) queryValue;
                         composer.endReplaceableGroup();
-                        SearchScreensKt.SearchTextField(searchModifier, onQueryChange,
+                        SearchScreensKt.textInputField(searchModifier, onQueryChange,
                                 androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0),
-                                SearchScreensKt.searchFieldStyle(0, composer, false), composer, 0, 0);
+                                SearchScreensKt.rememberSearchState(0, composer, false), composer, 0, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 16), composer, 0);
-                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), ComposableLambdaKt.composableLambda(composer, -1011612230, true,
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), (Function2) ComposableLambdaKt.composableLambda(composer, -1011612230, true,
                                         new FilterContent(visibleState, selectionState, 5)), composer, 48);
-                        ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
+                        StringHelper.endNodeGroup(composer, false, true, false, false);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         int listKey = ((Number) listKeyState.getValue()).intValue();
                         composer.startReplaceableGroup(-803073369);
@@ -249,7 +247,7 @@ public final class ShiftSearchContent implements Function2 {
                                     String title = hostFragment.getString(2131955315);
                                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                                     String message = hostFragment.getString(2131955317);
-                                    StatusMessages.statusMessage(132, 27648, 4, composer, SizeKt.fillMaxSize(modifierCompanion, 1.0F),
+                                    ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                                             title, message, null);
                                     composer.endReplaceableGroup();
                                     break;
@@ -263,7 +261,7 @@ public final class ShiftSearchContent implements Function2 {
                                     items.pagingHolder.refresh();
                                     String title = fragment.getString(2131952585);
                                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                                    StatusMessages.statusMessage(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierCompanion, 1.0F),
+                                    ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                                             title, "", null);
                                     composer.endReplaceableGroup();
                                     break;
@@ -277,16 +275,16 @@ public final class ShiftSearchContent implements Function2 {
                                     composer.endReplaceableGroup();
                                     Throwable error = ((DataSourceStatus) status.getValue()).throwable;
                                     if (error != null) {
-                                        fragment.handleError(error, new ErrorAction(12, false));
+                                        fragment.handleError(error, new ScreenFactory(12, false));
                                     }
                                     break;
                                 }
                             // Any ordinal beyond 7 throws here, so a new status state needs its
                             // own case.
                             default:
-                                throw WhenBranchErrors.noBranchMatched(-803022879, composer, false);
+                                throw CommonUtils.noWhenBranch(-803022879, composer, false);
                         }
-                        ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
+                        StringHelper.endNodeGroup(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -38,12 +38,12 @@ public final class AposSocketWrapper implements SocketObserver {
         this.socket = torraTixDao;
         // awaitMessage reads incoming messages from this channel, and CloseCallback closes it.
         this.messages = ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-        // Four hooks are installed: kind 0 as the end callback, separate kind 1 instances into dbHolder
-        // and queueCounter, and kind 2 as the closed callback, which runs the same code as kind 1.
+        // Four hooks are installed: kind 0 as the end callback, separate kind 1 instances as the ping
+        // and pong callbacks, and kind 2 as the closed callback, which runs the same code as kind 1.
         // CloseCallback later sets the end callback and the closed callback back to null.
         torraTixDao.setEndCallback(new CloseCallback(this, 0));
-        torraTixDao.dbHolder = new CloseCallback(this, 1);
-        torraTixDao.queueCounter = new CloseCallback(this, 1);
+        torraTixDao.setPingCallback(new CloseCallback(this, 1));
+        torraTixDao.setPongCallback(new CloseCallback(this, 1));
         torraTixDao.setClosedCallback(new CloseCallback(this, 2));
     }
 

@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Close hook for an AposSocketWrapper. Kind 0 logs the "End" messages and every other kind logs
  * the plain ones. Both paths run the same teardown, clearing the socket's end callback and the closed
- * callback in opposite order.
+ * callback in opposite order. As the ping and pong callbacks, it hands the received text to the
+ * wrapper's message channel without blocking the socket's thread.
  */
-public final class CloseCallback implements CompletedCallback {
+public final class CloseCallback implements CompletedCallback, WebSocket.PingCallback, WebSocket.PongCallback {
     public final int kind;
     public final AposSocketWrapper wrapper;
 
@@ -69,5 +70,15 @@ public final class CloseCallback implements CompletedCallback {
                 torraTixDao.setEndCallback(null);
                 break;
         }
+    }
+
+    @Override // com.koushikdutta.async.http.WebSocket.PingCallback
+    public void onPingReceived(String str) {
+        this.wrapper.messages.offer(str);
+    }
+
+    @Override // com.koushikdutta.async.http.WebSocket.PongCallback
+    public void onPongReceived(String str) {
+        this.wrapper.messages.offer(str);
     }
 }

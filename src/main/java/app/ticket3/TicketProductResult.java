@@ -6,8 +6,7 @@ import app.sales.model.StringBuilderHelper;
 import org.threeten.bp.ZonedDateTime;
 
 /**
- * Result row for one ticket product on a display. ticketProductId has no getter but still takes
- * part in equals, hashCode and toString.
+ * Result row for one ticket product on a display.
  */
 public final class TicketProductResult {
     private final ZonedDateTime createdAt;
@@ -36,6 +35,10 @@ public final class TicketProductResult {
 
     public final long getSalesProductId() {
         return this.salesProductId;
+    }
+
+    public final long getTicketProductId() {
+        return this.ticketProductId;
     }
 
     @Override

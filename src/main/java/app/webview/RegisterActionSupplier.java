@@ -46,7 +46,7 @@ public final class RegisterActionSupplier implements Function0 {
                     BlissScanMemberActivity activity = (BlissScanMemberActivity) registerListener;
                     // A null phone number throws here before any lookup.
                     Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-                    activity.getViewModel().lookupMember(
+                    activity.getViewModel().searchMember(
                             phoneNumber,
                             new BlissScanMemberCallback(phoneNumber, activity),
                             new BlissScanResultHandler(activity, 1)
@@ -67,7 +67,7 @@ public final class RegisterActionSupplier implements Function0 {
                     logger.tag("titanBliss");
                     // The phone number goes into both the message text and the log call.
                     logger.e("Registration success for phone: " + phone + ", auto-searching and adding customer", phone);
-                    activity.getViewModel().lookupMember(
+                    activity.getViewModel().searchMember(
                             phone,
                             new BlissScanResultHandler(activity, 3),
                             new BlissScanResultHandler(activity, 0)

@@ -44,8 +44,8 @@ class PrinterDiscoverFragment : BaseHostDialog() {
 
     override fun onStart() {
         super.onStart()
-        // The default adapter is null on devices without Bluetooth. startDiscovery then returns
-        // without doing anything.
+        // The default adapter is null on devices without Bluetooth. discoverBluetoothDevice then
+        // returns without doing anything.
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
 
         // Listens for each found device and for the start and end of a discovery run.
@@ -61,7 +61,7 @@ class PrinterDiscoverFragment : BaseHostDialog() {
         activity?.registerActivityReceiver(discoveryReceiver!!, filter)
 
         // Start discovery automatically
-        startDiscovery()
+        discoverBluetoothDevice()
     }
 
     override fun onPause() {
@@ -74,7 +74,8 @@ class PrinterDiscoverFragment : BaseHostDialog() {
         }
     }
 
-    private fun startDiscovery() {
+    /** Also the retry of the discovery screen (PrinterDiscoveryContent's NavigationAction 17). */
+    fun discoverBluetoothDevice() {
         val adapter = bluetoothAdapter ?: return
 
         // When Bluetooth is off, the user is asked to enable it and no scan starts in this call. A

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import app.bliss.model.BlissChannel;
 
-import app.ui.content.ComposeContentLambda;
+import cydevan.ComposeContentLambda;
 
 import app.sales.model.StringBuilderHelper;
 

@@ -178,12 +178,12 @@ public final class CartActivityActions implements Function1 {
                 while (it.hasNext()) {
                     ItemListProductEntry entry = (ItemListProductEntry) it.next();
                     companion.getClass();
-                    arrayList.add(SalesProductMapper.fromEntry(entry));
+                    arrayList.add(SalesProductMapper.toCartProduct(entry));
                 }
                 SalesProductMapper companion2 = Product.Companion;
                 CartViewModel cartViewModel2 = activity.getCartViewModel();
                 companion2.getClass();
-                ArrayList cartProducts = SalesProductMapper.fromCart(cartViewModel2.cart);
+                ArrayList cartProducts = SalesProductMapper.toCreateRequests(cartViewModel2.cart);
                 billItemMerger.getClass();
                 // Products that disappeared from the saved invoice need confirmation first.
                 if (BillItemMerger.subtractBillItems(arrayList, cartProducts).isEmpty()) {
@@ -257,7 +257,7 @@ public final class CartActivityActions implements Function1 {
                 if (status == null || status.getDraftChangeTime() == null || Intrinsics.areEqual(status.getDraftChangeTime(), activity.getCartViewModel().cart.getChangeDraftTime())) {
                     // Grouping is skipped while isContainQris() is true. When it runs, its result
                     // comes back to case 1 of this class.
-                    if (!activity.getCartViewModel().cart.isContainQris()) {
+                    if (!activity.getCartViewModel().cart.getIsContainQris()) {
                         activity.getCartViewModel().groupSalesTypes(new CartActivityActions(activity, 1));
                     }
                 } else {
@@ -354,8 +354,8 @@ public final class CartActivityActions implements Function1 {
                     List extraList = listSPI2 == null ? EmptyList.INSTANCE : listSPI2;
                     InputProductModel observableField = SalesItemFactory.createSalesItemFromProduct(InputProductModel.Companion, value2, Integer.valueOf(intValue), (AppliedPromoDomain) value2.getAppliedPromo().getValue());
                     // A zero-priced line attached to another line in a single-line cart goes back to its parent line.
-                    if (Intrinsics.areEqual(observableField.getUnitPrice(), BigDecimal.ZERO) && FirstTimeCloseDialogKt.sizeOfListLiveData(cartActivity.getCartViewModel().cart.getProductList()) == 1 && observableField.getPosition() != null && (Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getPrimaryFlag().getValue(), Boolean.TRUE) || Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getSecondaryFlag().getValue(), Boolean.TRUE))) {
-                        cartActivity.getCartViewModel().cart.getTriggeredFlag().setValue(Boolean.TRUE);
+                    if (Intrinsics.areEqual(observableField.getUnitPrice(), BigDecimal.ZERO) && FirstTimeCloseDialogKt.sizeOfListLiveData(cartActivity.getCartViewModel().cart.getProductList()) == 1 && observableField.getPosition() != null && (Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getIsPayProcess().getValue(), Boolean.TRUE) || Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getIsChangeProcess().getValue(), Boolean.TRUE))) {
+                        cartActivity.getCartViewModel().cart.getIsAskConfirmDelete().setValue(Boolean.TRUE);
                         ObservableField observableField2 = cartActivity.getCartViewModel().cart.getProductList();
                         Integer b2 = observableField.getPosition();
                         SalesProductLine f2 = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(observableField2, b2 != null ? b2.intValue() : 0);
@@ -407,15 +407,15 @@ public final class CartActivityActions implements Function1 {
                             // The cart is stashed in the parcel cache and only the key is passed
                             // on.
                             String key = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel);
-                            SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) cartActivity.getCartViewModel().cart.getCustomer().getValue();
+                            SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) cartActivity.getCartViewModel().cart.getCustomerData().getValue();
                             // Customer values are null when the cart has no customer.
                             Long valueOf = salesCustomerDomain != null ? Long.valueOf(salesCustomerDomain.getCustomerPriceAdjCatId()) : null;
-                            SalesCustomerDomain salesCustomerDomain2 = (SalesCustomerDomain) cartActivity.getCartViewModel().cart.getCustomer().getValue();
+                            SalesCustomerDomain salesCustomerDomain2 = (SalesCustomerDomain) cartActivity.getCartViewModel().cart.getCustomerData().getValue();
                             Long valueOf2 = salesCustomerDomain2 != null ? Long.valueOf(salesCustomerDomain2.getCustomerDiscountAdjCatId()) : null;
                             // True only when the secondary flag is set and the invoice status is
                             // ON_PROCESS.
-                            boolean z2 = SalesUtils.orFalse((Boolean) cartActivity.getCartViewModel().cart.getSecondaryFlag().getValue()) && cartActivity.getCartViewModel().cart.getInvoiceStatus() == SalesInvoiceStatus.ON_PROCESS;
-                            SalesCustomerDomain salesCustomerDomain3 = (SalesCustomerDomain) cartActivity.getCartViewModel().cart.getCustomer().getValue();
+                            boolean z2 = SalesUtils.orFalse((Boolean) cartActivity.getCartViewModel().cart.getIsChangeProcess().getValue()) && cartActivity.getCartViewModel().cart.getInvoiceStatus() == SalesInvoiceStatus.ON_PROCESS;
+                            SalesCustomerDomain salesCustomerDomain3 = (SalesCustomerDomain) cartActivity.getCartViewModel().cart.getCustomerData().getValue();
                             InputProductDialogFragment fragment = UiHelpers.createDetailFragment(observableField, emptyList, extraList, salesCustomerDomain3 != null ? Long.valueOf(salesCustomerDomain3.getCustomerId()) : null, valueOf, valueOf2, j, j2, z2, key, true);
                             // The result handler gets the same product list snapshot that was used
                             // to work out j and j2.

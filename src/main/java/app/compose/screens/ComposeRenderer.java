@@ -671,10 +671,10 @@ public final class ComposeRenderer implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // AppContext.context must be set before this case runs; a null context
+                        // SharedUi.appContext must be set before this case runs; a null context
                         // ends the run with an uninitialized-property exception. The label comes
                         // from that application context, not from the composer's resources.
-                        Context context = appcontext.AppContext.context;
+                        Context context = xr.SharedUi.appContext;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;

@@ -16,7 +16,7 @@ import app.printer.ui.CommonUtils;
 import app.printer.ui.CustomerSection;
 import app.reserve.ui.StateSetterAction;
 
-import bills.BillsListContent;
+import app.payment.ui.ContextResourceSupplier;
 
 import app.sales.ui2.AppUtilsKt;
 
@@ -44,7 +44,7 @@ import app.ui.theme.TextStyles;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.LayoutKt;
 
-import w0.B_2;
+import app.sales.model.StringBuilderHelper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -175,12 +175,12 @@ public final class SalesGroupListContent implements Function2 {
                             String name = group.getName();
                             composer.startReplaceableGroup(-2007763168);
                             // The fallback title provider is rebuilt only when i(context) is true
-                            // or R() returns empty. Otherwise the stored BillsListContent is
+                            // or R() returns empty. Otherwise the stored ContextResourceSupplier is
                             // reused.
                             boolean contextChanged = composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
                             if (contextChanged || remembered == empty) {
-                                remembered = new BillsListContent(context, 9);
+                                remembered = new ContextResourceSupplier(context, 11);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 fallbackName = (Function0) remembered;
@@ -196,7 +196,7 @@ public final class SalesGroupListContent implements Function2 {
                             BigDecimal maxValue = BigDecimal.valueOf(99L).setScale(4, RoundingMode.FLOOR);
                             // For a title "Drinks" the header reads "Drinks (", then the formatted
                             // quantity, then ")".
-                            String headerText = B_2.c(title, " (", y_2.j(totalQuantity, maxValue), ")");
+                            String headerText = StringBuilderHelper.concat(title, " (", y_2.j(totalQuantity, maxValue), ")");
                             androidx.compose.ui.text.TextStyle headerStyle = TextStyles.labelMedium;
                             TextKt.Text(headerText, headerModifier, ThemeColors.headerTextColor(composer), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
@@ -212,7 +212,7 @@ public final class SalesGroupListContent implements Function2 {
                                     : group.getProducts()) {
                                 int nextProductIndex = productIndex + 1;
                                 ItemListProductEntry product = (ItemListProductEntry) item;
-                                timber.log.Timber.Forest.i(r1.a_2.C("IMG: ", product.getImageUrl(), " ", product.getName()));
+                                timber.log.Timber.Forest.i(StringBuilderHelper.concat("IMG: ", product.getImageUrl(), " ", product.getName()));
                                 composer.startReplaceableGroup(733328855);
                                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                                         composer, 0);
@@ -238,7 +238,7 @@ public final class SalesGroupListContent implements Function2 {
                                     helpers.StringHelper.t(boxHash, composer, boxHash, boxSetHash);
                                 }
                                 helpers.StringHelper.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                                AppUtilsKt.ProductCard(CommonUtils.toProductSummary(product), groupIndex, productIndex,
+                                AppUtilsKt.ProductCard(CommonUtils.toRowSalesProductModel(product), groupIndex, productIndex,
                                         composer, 0, 0);
                                 helpers.StringHelper.x(composer, false, true, false, false);
                                 composer.startReplaceableGroup(-1084029152);

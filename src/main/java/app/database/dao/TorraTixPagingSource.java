@@ -11,9 +11,14 @@ import ticket.cache.TicketProductCacheDoneView;
 import ticketcache.TicketCacheEntry;
 import ticketcache.TicketProductCacheDoneEntry;
 
+import androidx.room.paging.util.RoomPagingUtil;
+import androidx.room.paging.util.ThreadSafeInvalidationObserver;
+import app.paging.PageLoader;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 
@@ -27,7 +32,7 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
     public final androidx.room.RoomSQLiteQuery query;
     public final androidx.room.RoomDatabase database;
     public final AtomicInteger lastPosition;
-    public final l2.o observer;
+    public final ThreadSafeInvalidationObserver observer;
 
     public TorraTixPagingSource(TicketCacheDao ticketCacheDao, androidx.room.RoomSQLiteQuery query, androidx.room.RoomDatabase database, String[] tables, int queryType) {
         super();
@@ -38,7 +43,10 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
         this.lastPosition = new AtomicInteger(-1);
         // The observer is built over the given tables, with a callback bound to this source's
         // invalidate().
-        this.observer = new l2.o(tables, new jj.l(0, this, TorraTixPagingSource.class, "invalidate", "invalidate()V", 0, 14));
+        this.observer = new ThreadSafeInvalidationObserver(tables, () -> {
+            invalidate();
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -52,13 +60,13 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
                 "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 22);
         androidx.room.RoomSQLiteQuery query = source.query;
         androidx.room.RoomDatabase database = source.database;
-        androidx.paging.PagingSource.LoadResult result = o2.a_2.a(params, query, database, itemCount, convertRows);
+        androidx.paging.PagingSource.LoadResult result = RoomPagingUtil.queryDatabase(params, query, database, itemCount, convertRows);
         androidx.room.InvalidationTracker tracker = database.getInvalidationTracker();
         // The tracker work runs after the page is read, so the invalidation check on the return
         // line sees any change that happened during the load.
         tracker.syncTriggers$room_runtime_release();
         tracker.refreshRunnable.run();
-        return source.getInvalid() ? o2.a_2.a : result;
+        return source.getInvalid() ? RoomPagingUtil.INVALID : result;
     }
 
     /** Maps the cursor rows to the entry type of this source's query type. */
@@ -378,6 +386,6 @@ public final class TorraTixPagingSource extends androidx.paging.PagingSource {
 
     @Override
     public final Object load(androidx.paging.PagingSource.LoadParams loadParams, Continuation continuation) {
-        return BuildersKt.withContext(androidx.room.CoroutinesRoomKt.getQueryDispatcher(this.database), new n2.a_2(this, loadParams, null), continuation);
+        return BuildersKt.withContext(androidx.room.CoroutinesRoomKt.getQueryDispatcher(this.database), (scope, loadContinuation) -> new PageLoader(this, loadParams).invoke((Continuation) loadContinuation), continuation);
     }
 }

@@ -28,11 +28,11 @@ import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
 import app.domain.payment.ComposeComponents;
 import androidx.compose.ui.text.TextStyle;
-import com.velsalia.mobile.data.domain.numbering.NumberFormatter;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import grouprows.GroupChildUpdate;
 import helpers.StringHelper;
 import app.salesitem.state.ItemGroupRow;
-import strings.Concat;
+import hashing.HashHelper;
 import theme.ThemeColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.TextKt;
@@ -235,16 +235,16 @@ public abstract class ItemDetailsRoute {
             BigDecimal groupQuantity = child.parent.quantity;
             // The shown quantity is the per-group quantity times the parent's quantity, e.g. 2 per
             // group × 3 = 6.
-            BigDecimal quantity = child.quantityPerGroup.multiply(groupQuantity);
+            BigDecimal quantity = child.itemGroupQuantity.multiply(groupQuantity);
             Intrinsics.checkNotNullExpressionValue(quantity, "multiply(...)");
             String quantityAndUnit = formatQuantity(child.unitName, quantity);
-            String nameTag = Concat.join("groupChildNameValue[", groupIndex, "][", childIndex, "]");
-            String quantityTag = Concat.join("groupChildQtyValue[", groupIndex, "][", childIndex, "]");
+            String nameTag = HashHelper.concat("groupChildNameValue[", groupIndex, "][", childIndex, "]");
+            String quantityTag = HashHelper.concat("groupChildQtyValue[", groupIndex, "][", childIndex, "]");
             String bearer = child.bearer;
             // childIndex is passed as itemId. ($dirty << 9) & 57344 moves its slot from 48 to the
             // fifth-parameter slot, e.g. 32 becomes 16384. 128 marks modifier as defaulted,
             // matching the null.
-            GroupChildItem(child.name, quantityAndUnit, child.imageUri, bearer, childIndex, nameTag, quantityTag, null, composer, ($dirty << 9) & 57344, 128);
+            GroupChildItem(child.detailName, quantityAndUnit, child.imageUri, bearer, childIndex, nameTag, quantityTag, null, composer, ($dirty << 9) & 57344, 128);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -256,7 +256,7 @@ public abstract class ItemDetailsRoute {
         Intrinsics.checkNotNullParameter(unitName, "unitName");
         // Without a unit name the quantity is shown as a multiplier.
         return unitName.length() > 0
-                ? app.sales.model.StringBuilderHelper.h(NumberFormatter.format(decimal), " ", unitName)
-                : NumberFormatter.format(decimal).concat("x");
+                ? app.sales.model.StringBuilderHelper.h(DateTimeHelpers.format(decimal), " ", unitName)
+                : DateTimeHelpers.format(decimal).concat("x");
     }
 }

@@ -2,7 +2,6 @@ package app.orderprocess.ui
 
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
-import app.constant.ActivityConstant
 import app.dialog.LorvoZaListFragment
 import app.fragment.FragmentResults
 import app.fragment.InputTableDialogs
@@ -11,11 +10,11 @@ import app.invoice.compose.ComposeSheetFragment
 import app.lifecycle.LifecycleBinder
 import ui.callback2.FormCallbacks
 import app.base.BaseActivity
-import app.logging.AppLog
+import timber.log.Timber
 import app.paging.PagingHelper
 import app.ui.util.checkDisplayPermission
 import app.preferences.AppPreferences
-import app.receiver.ReceiverCompat
+import app.receiver.registerActivityReceiver
 import app.reservation.ReservationMapper
 import app.util4.ParcelCache
 import org.threeten.bp.ZonedDateTime
@@ -126,7 +125,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         startActivityFromFragment(
             "com.velsalia.mobile.home.ui.landscape.HomeActivity"
         ) {
-            putExtra(ActivityConstant.Key.SALES_INVOICE_DOMAIN_PARCEL, salesParcelKey)
+            putExtra("process_invoice", salesParcelKey)
         }
         // Finishing the host stops back navigation from returning to this list.
         activity?.finish()
@@ -325,7 +324,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
             viewModel.loadDrafts()
         }
         if (isBackFromChangeArg) {
-            AppLog.tree.info("load-isBackFromChangeProcess")
+            Timber.Forest.i("load-isBackFromChangeProcess")
         }
         if (isBackFromCancelChangeArg) {
             viewModel.cartManager.onBackFromChangeCancel()
@@ -347,9 +346,9 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     }
 
     fun loadItems(query: String?) {
-        val log = AppLog.tree
+        val log = Timber.Forest
         log.tag("Paging")
-        log.debug("loadItems " + query)
+        log.d("loadItems " + query)
         viewModel.loadItems()
         // The accumulated orders are replaced with an empty list after every load request,
         // including search changes.
@@ -433,7 +432,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         if (hostActivity != null) {
             // reloadReceiver is assigned in onViewCreated, which always runs before onResume, so
             // it is initialised here.
-            ReceiverCompat.register(hostActivity, reloadReceiver, reloadFilter)
+            hostActivity.registerActivityReceiver(reloadReceiver, reloadFilter)
         }
     }
 

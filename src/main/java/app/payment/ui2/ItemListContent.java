@@ -31,7 +31,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import returns.SalesItemRows;
-import style.IntArgLambda;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.compose2.WorkUtils;
 
@@ -139,7 +138,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     } else {
                         textColor = StringHelper.textColorInGroup(components, -1712872848, components, false);
                     }
-                    TextKt.Text(str2, withTestTag2, textColor, 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null,
+                    TextKt.Text(str2, withTestTag2, textColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
                             (TextStyle) this.$extra, components, 0, 0, 65016);
                     StringHelper.endGroups(components, false, true, false, false);
                     // This outer group is closed whether or not an EDC record exists. The inner

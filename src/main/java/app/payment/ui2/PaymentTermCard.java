@@ -27,7 +27,6 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.ui.util.ComposeHelpers;
 import hashing.HashHelper;
 import androidx.compose.ui.node.ComposeUiNode;
-import lambdas.IntArgLambda;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function2;
 import spacing.RowScopeHelpers;
@@ -438,7 +437,7 @@ public final class PaymentTermCard implements Function3 {
                     String total = CurrencyFormatter.DEFAULT.format(order.getTotal(), RoundingMode.DOWN);
                     long totalColor = ThemeColors.textAccent(composer);
                     androidx.compose.ui.text.TextStyle titleStyle = TextStyles.titleSmall;
-                    TextKt.Text(total, totalModifier, totalColor, 0L, null, null, null, 0L, null, new IntArgLambda(6), 0L,
+                    TextKt.Text(total, totalModifier, totalColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(6), 0L,
                             0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
                     // These three calls close, innermost first, the platform row, the details
                     // column and the header row. This leaves the weighted column open for the
@@ -478,7 +477,7 @@ public final class PaymentTermCard implements Function3 {
                         androidx.compose.ui.Modifier failedModifier = WorkUtils.tagWithIndex("failedOrderValue[", index,
                                 "]", rowScope.weight(base, 1.0F, true));
                         TextKt.Text(StringResources_androidKt.stringResource(2131953066, composer, 0), failedModifier,
-                                ThemeColors.textError(composer), 0L, null, null, null, 0L, null, new IntArgLambda(6), 0L,
+                                ThemeColors.textError(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(6), 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
                     }
                     // These close the failure group and the failure row. t(false) then closes the

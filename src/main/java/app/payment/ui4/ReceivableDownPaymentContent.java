@@ -84,7 +84,7 @@ public final class ReceivableDownPaymentContent implements Function2 {
                     composer.endReplaceableGroup();
                     // enabled goes to both PaymentStatusContent and CustomTextField, so those two
                     // calls always receive the same state.
-                    ExpenseDetailUiKt.CustomTextField(clickableModifier, this.value, (Function1<? super String, Unit>) valueChangeAction, 0L, stringRes, labelColor, ComposableLambdaKt.composableLambda(composer, -2119077700, true, new PaymentStatusContent(0, this.enabled)), textColor, false, true, this.enabled, formattedString, null, null, null, false, 0, null, 0, null, 0L, hintColor, false, false, "receivableDownPaymentField", false, null, null, FdsDataSource.downPaymentFieldContent, composer, 907542528, 0, 100884480, 216002568);
+                    ExpenseDetailUiKt.CustomTextField(clickableModifier, this.value, (Function1<? super String, Unit>) valueChangeAction, 0L, stringRes, labelColor, ComposableLambdaKt.composableLambda(composer, -2119077700, true, new PaymentStatusContent(0, this.enabled)), textColor, false, true, this.enabled, formattedString, null, null, null, false, 0, null, 0, null, 0L, hintColor, false, false, "receivableDownPaymentField", false, null, null, PaymentComposables.SLOT_ICON_SMALL, composer, 907542528, 0, 100884480, 216002568);
                     break;
                 } else {
                     composer.skipToGroupEnd();

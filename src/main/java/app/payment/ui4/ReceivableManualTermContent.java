@@ -64,7 +64,7 @@ public final class ReceivableManualTermContent implements Function2 {
                     long labelColor = ThemeColors.textColor(composer);
                     // The status content is passed only when value has non-blank text. An empty or
                     // whitespace-only value gets null there.
-                    ComposableLambda contentColumnContent = !StringsKt.isBlank(this.value) ? FdsDataSource.manualTermStatusContent : null;
+                    ComposableLambda contentColumnContent = !StringsKt.isBlank(this.value) ? PaymentComposables.SLOT_TEXT : null;
                     String stringRes = StringResources_androidKt.stringResource(2131952916, composer, 0);
                     long hintColor = ThemeColors.hintColor(composer);
                     composer.startReplaceableGroup(-1340972056);
@@ -79,7 +79,7 @@ public final class ReceivableManualTermContent implements Function2 {
                     // The label slot is null. The term string goes where the down payment field
                     // passes its formatted amount text. The slot that receives enabled in the down
                     // payment field is fixed at false here.
-                    ExpenseDetailUiKt.CustomTextField(clickableModifier, this.value, (Function1<? super String, Unit>) valueChangeAction, 0L, null, labelColor, contentColumnContent, textColor, false, true, false, stringRes, null, null, null, false, 0, null, 0, null, 0L, hintColor, false, false, "receivableManualTermField", false, null, null, FdsDataSource.manualTermFieldContent, composer, 905969664, 6, 100884480, 216002584);
+                    ExpenseDetailUiKt.CustomTextField(clickableModifier, this.value, (Function1<? super String, Unit>) valueChangeAction, 0L, null, labelColor, contentColumnContent, textColor, false, true, false, stringRes, null, null, null, false, 0, null, 0, null, 0L, hintColor, false, false, "receivableManualTermField", false, null, null, PaymentComposables.SLOT_ICON_WIDE, composer, 905969664, 6, 100884480, 216002584);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -88,7 +88,7 @@ public final class ReceivablePaymentMethodContent implements Function2 {
                     // This call passes true just before the test tag, where the down payment and
                     // manual term fields pass false. It also passes fieldColors where those pass
                     // null.
-                    ExpenseDetailUiKt.CustomTextField(clickableModifier, this.value, (Function1<? super String, Unit>) valueChangeAction, 0L, stringRes, labelColor, contentColumnContent, textColor, false, true, this.editable, stringRes2, null, null, null, false, 0, null, 0, null, 0L, hintColor, false, true, "receivablePaymentMethodField", false, fieldColors, null, FdsDataSource.paymentMethodFieldContent, composer, 905969664, 0, 100887552, 140505096);
+                    ExpenseDetailUiKt.CustomTextField(clickableModifier, this.value, (Function1<? super String, Unit>) valueChangeAction, 0L, stringRes, labelColor, contentColumnContent, textColor, false, true, this.editable, stringRes2, null, null, null, false, 0, null, 0, null, 0L, hintColor, false, true, "receivablePaymentMethodField", false, fieldColors, null, PaymentComposables.SLOT_ICON, composer, 905969664, 0, 100887552, 140505096);
                     break;
                 } else {
                     composer.skipToGroupEnd();

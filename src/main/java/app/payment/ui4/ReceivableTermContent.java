@@ -121,7 +121,7 @@ public final class ReceivableTermContent implements Function2 {
                     long hintColor = ThemeColors.hintColor(composer);
                     // The trailing field content is passed only while enabled is true, and is null
                     // otherwise.
-                    ComposableLambda contentColumnContent2 = this.enabled ? FdsDataSource.termFieldContent : null;
+                    ComposableLambda contentColumnContent2 = this.enabled ? PaymentComposables.SLOT_ICON_LARGE : null;
                     composer.startReplaceableGroup(1098032679);
                     boolean changedAtCompose2 = composer.changedInstance(activity);
                     Object valueChangeAction = composer.rememberedValue();

@@ -252,9 +252,9 @@ class PrinterMainFragment : BaseFragment(0) {
     fun openWifiDiscover() {
         if ((requireContext().resources.configuration.screenLayout and 0xf) >= 3) {
             PrinterWifiFragment().apply {
-                scan = PrinterFragmentAction(this@PrinterMainFragment, 3)
-                persist = PrinterFragmentAction(this@PrinterMainFragment, 4)
-                content = SalesLambda(1, this@PrinterMainFragment)
+                onPrinterSelected = PrinterFragmentAction(this@PrinterMainFragment, 3)
+                onPermissionDenied = PrinterFragmentAction(this@PrinterMainFragment, 4)
+                discoverScope = SalesLambda(1, this@PrinterMainFragment)
                 com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, tag)
             }
         } else {

@@ -3,7 +3,7 @@ package app.receivable.port;
 import androidx.compose.runtime.State;
 import com.google.android.gms.internal.measurement.A1_2;
 
-import app.ui.content.ComposeContentLambda;
+import cydevan.ComposeContentLambda;
 import app.event.ReceivableListUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -55,7 +55,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.openbill.ui.DateRangeType;
 import app.printer.ui.ComposeHelpers;
-import report.StatusMessages;
+import app.printer.ui.ReceivableUi;
 import reserve.actions.ReserveActionTask;
 import androidx.compose.ui.unit.IntOffsetKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -1021,7 +1021,7 @@ public final class ReportScreenLambda implements Function2 {
                            String message = StringResources_androidKt.stringResource(2131955316, composer, 0);
                            // Ordinal 3 shows a message across the full width with both a title and
                            // a body.
-                           StatusMessages.MessageView(132, 27648, 4, composer, SizeKt.fillMaxSize(base, 1.0F), title, message, null);
+                           ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(base, 1.0F), title, message, null);
                            composer.endReplaceableGroup();
                            break;
                         }
@@ -1032,7 +1032,7 @@ public final class ReportScreenLambda implements Function2 {
                            // text is the empty string.
                            binder.pagingHolder.refresh();
                            String title = StringResources_androidKt.stringResource(2131954579, composer, 0);
-                           StatusMessages.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(base, 1.0F), title, "", null);
+                           ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(base, 1.0F), title, "", null);
                            composer.endReplaceableGroup();
                            break;
                         }

@@ -59,9 +59,9 @@ public final class ExpenseSectionCoroutine extends SuspendLambda implements Func
                 job.cancel(null);
             }
             EmployeeExpense employeeExpense = this.state;
-            ReportExpenseRefresher refresher = new ReportExpenseRefresher(this.navigator, this.model, employeeExpense, this.resultState, null);
+            ReportExpenseRefresher refresher = new ReportExpenseRefresher(this.navigator, this.model, employeeExpense, this.resultState);
             // The new job is stored so the next run can cancel it.
-            this.resultState.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresher));
+            this.resultState.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> refresher.invoke((Continuation) continuation)));
         }
         return Unit.INSTANCE;
     }

@@ -74,10 +74,10 @@ public final class ReportWaiterLaunch extends SuspendLambda implements Function2
         if (job != null) {
             job.cancel(null);
         }
-        WaiterRefresher printRunner = new WaiterRefresher(this.navigation, this.waiterViewModel, this.waiterInput, this.jobState, null);
+        WaiterRefresher printRunner = new WaiterRefresher(this.navigation, this.waiterViewModel, this.waiterInput, this.jobState);
         MutableState jobState = this.jobState;
         // The new Job is stored so that the next invocation can cancel it.
-        jobState.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, printRunner));
+        jobState.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> printRunner.invoke((Continuation) continuation)));
         return Unit.INSTANCE;
     }
 }

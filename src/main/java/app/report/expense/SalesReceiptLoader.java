@@ -73,10 +73,10 @@ public final class SalesReceiptLoader extends SuspendLambda implements Function2
             }
             // The refresher receives jobState too, so it works with the same holder that the next
             // run cancels through.
-            SalesReceiptRefresher loader = new SalesReceiptRefresher(this.owner, this.viewModel, this.salesState, this.jobState, null);
+            SalesReceiptRefresher loader = new SalesReceiptRefresher(this.owner, this.viewModel, this.salesState, this.jobState);
             // Only the newest job is stored, so each run cancels at most the one job launched just
             // before it.
-            this.jobState.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader));
+            this.jobState.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> loader.invoke((Continuation) continuation)));
         }
         return Unit.INSTANCE;
     }

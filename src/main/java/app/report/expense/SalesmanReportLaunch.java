@@ -73,10 +73,10 @@ public final class SalesmanReportLaunch extends SuspendLambda implements Functio
             if (job != null) {
                 job.cancel(null);
             }
-            SalesmanRefresher printRunner = new SalesmanRefresher(this.navigation, this.salesmanViewModel, this.salesmanInput, this.jobState, null);
+            SalesmanRefresher printRunner = new SalesmanRefresher(this.navigation, this.salesmanViewModel, this.salesmanInput, this.jobState);
             MutableState mutableState = this.jobState;
             // The new Job is written back into jobState so that the next run can cancel it.
-            mutableState.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, printRunner));
+            mutableState.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> printRunner.invoke((Continuation) continuation)));
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.lambda2.FragmentMessenger
 import app.printing.printInvoice
 import ui.callback2.LifecycleCallbacks
 import ui.callback2.ViewStyle
-import app.util.findActivity
+import app.kitchen.ticket.TicketUtils
 import com.velsalia.mobile.data.domain.booleanArgument
 import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.data.domain.numbering.startActivityFromFragment
@@ -118,7 +118,7 @@ class ReserveAndTableFragment :
         binding.containerLayout.apply {
             filterRenderer.context = context
             // Below the action bar when there is one, otherwise a small margin from the top.
-            val actionBarHeight = filterRenderer.context.findActivity()?.actionBar?.height
+            val actionBarHeight = TicketUtils.findActivity(filterRenderer.context)?.actionBar?.height
             filterRenderer.filterPopUpView = customPopup(
                 filterRenderer.context,
                 this,

@@ -8,7 +8,7 @@ import app.bliss.redeem.SalesLambdaContinuation
 import app.receiver.registerActivityReceiver
 import app.confirm.ConfirmationDialog
 import app.database.dao.RemoteFetcher
-import app.database.room.Log2
+import timber.log.Timber
 import app.dialogs.DismissDialogAction
 import app.debug.actions.ScreenFactory
 import app.fragments.createInputTableSheet
@@ -245,7 +245,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
             }
             if (backFromChangeProcess) {
                 loadItems("isBackFromChangeProcess")
-                Log2.tree.info("load-isBackFromChangeProcess")
+                Timber.Forest.i("load-isBackFromChangeProcess")
             }
             if (backFromCancelChangeProcess) {
                 viewModel.invoiceDomain.reload()
@@ -291,9 +291,9 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
      * reload is requested.
      */
     fun loadItems(key: String) {
-        val logger = Log2.tree
+        val logger = Timber.Forest
         logger.tag("Paging")
-        logger.debug("loadItems $key")
+        logger.d("loadItems $key")
         viewModel.loadInitialData()
 
         viewModel.searchResults = arrayListOf()

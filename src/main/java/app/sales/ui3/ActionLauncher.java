@@ -69,7 +69,7 @@ public final class ActionLauncher implements Function1 {
                     intent.putExtra("ARG_PRINT_INVOICE_ID", invoiceId);
                 }
                 // The table name may be null, and putExtra(String, String) stores it as given.
-                intent.putExtra("ARG_TABLE_NAME", (String) ((SalesFragment) target).getViewModel().presenter.getTableName().getValue());
+                intent.putExtra("ARG_TABLE_NAME", (String) ((SalesFragment) target).getViewModel().salesDomain.getTableName().getValue());
                 break;
             case 1:
                 Intent intent2 = (Intent) obj;

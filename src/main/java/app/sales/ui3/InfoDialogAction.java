@@ -9,8 +9,6 @@ import actions.Main_method;
 
 import app.kds.compose.UiHelpers;
 
-import dialogs.ProgressDialogs;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +55,7 @@ public final class InfoDialogAction implements Function0 {
                 }
                 // Size comes from the system display density, not the context's. At density 2.0,
                 // dpToPx receives 160.0f.
-                ProgressDialogs.showProgressDialog(hostRunner, text, 2131231879, 3, 2131099678, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), TextUnitKt.getSp(12), 720);
+                com.google.common.util.concurrent.m_2.h0(hostRunner, text, 2131231879, 3, 2131099678, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, TextUnitKt.getSp(12), 0, 720);
                 break;
             }
             case 1: {
@@ -67,14 +65,14 @@ public final class InfoDialogAction implements Function0 {
                     text = this.context.getString(2131954508);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 }
-                ProgressDialogs.showProgressDialog(hostRunner, text, 2131231879, 3, 2131099678, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), TextUnitKt.getSp(12), 720);
+                com.google.common.util.concurrent.m_2.h0(hostRunner, text, 2131231879, 3, 2131099678, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, TextUnitKt.getSp(12), 0, 720);
                 break;
             }
             case 2: {
                 // No resolver is used here, so the text always comes from the context.
                 String text = this.context.getString(2131954516);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                ProgressDialogs.showProgressDialog(this.fragment, text, 2131231879, 3, 2131099678, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), TextUnitKt.getSp(12), 720);
+                com.google.common.util.concurrent.m_2.h0(this.fragment, text, 2131231879, 3, 2131099678, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, TextUnitKt.getSp(12), 0, 720);
                 break;
             }
             // Cases 3, 4 and default share title and button text. They differ only in message and

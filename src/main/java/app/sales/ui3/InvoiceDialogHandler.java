@@ -12,7 +12,7 @@ import app.analytics.AnalyticsTracker;
 import app.debug.actions.ScreenFactory;
 import app.torratix.compose.PaymentSuccessDialog;
 import app.payment.event.OnUpdateAutoPrint;
-import app.payment.success.PaymentSuccessDialogFactory;
+import app.printing3.ReportFactory;
 import currency.CurrencyFormatter;
 import app.ui.util.ComposeUtils;
 
@@ -144,11 +144,11 @@ public final class InvoiceDialogHandler implements Function1 {
                     boolean booleanValue = shouldPrintReceipt;
                     String salesType = name == null ? "" : name;
                     SalesInvoicePublish invoicePublish2 = invoicePublish.copy(invoicePublish.getSalesInvoiceId(), invoicePublish.getCompanyName(), invoicePublish.getBranchName(), invoicePublish.getCompanyAddress(), invoicePublish.getInvoiceNumber(), invoicePublish.getBookNumber(), invoicePublish.getPaidDateTime(), invoicePublish.getProductGross(), invoicePublish.getProductDiscount(), invoicePublish.getTransactionDiscount(), invoicePublish.getProductNet(), invoicePublish.getSubtotal(), invoicePublish.getIncTax(), invoicePublish.getServiceCharge(), invoicePublish.getPpn(), invoicePublish.getRounding(), invoicePublish.getTotal(), invoicePublish.getDpp(), invoicePublish.isCash(), invoicePublish.getPaymentMethod(), invoicePublish.getCashChange(), invoicePublish.getSplitPayment(), invoicePublish.getCashier(), invoicePublish.getShiftEmployeeName(), invoicePublish.getNameCustomer(), invoicePublish.getCustomerAliasName(), invoicePublish.getTableNumber(), invoicePublish.getSalesTypeGroupedPublishList(), invoicePublish.getReprint(), invoicePublish.getBlissPurchaseRewardQRCode(), invoicePublish.getBlissRedeemedPoint(), invoicePublish.getBlissRedeemedSubtractedValue(), invoicePublish.getCardPayment(), invoicePublish.getHasPromo(), invoicePublish.getPromoAmount(), invoicePublish.getPromoName(), invoicePublish.getPromoAccountId(), invoicePublish.getPromoProduct(), invoicePublish.getBlissDiscountVoucherApplied(), text);
-                    PaymentSuccessDialogFactory defaults = PaymentSuccessDialog.defaults;
+                    ReportFactory defaults = PaymentSuccessDialog.defaults;
                     BigDecimal cashChange = BigDecimal.ZERO;
                     Intrinsics.checkNotNullExpressionValue(cashChange, "ZERO");
                     defaults.getClass();
-                    PaymentSuccessDialog paymentSuccessDialog = PaymentSuccessDialogFactory.newInstance(salesType, cashChange, invoicePublish2, customer, null, true);
+                    PaymentSuccessDialog paymentSuccessDialog = ReportFactory.createCashChangeDialog(salesType, cashChange, invoicePublish2, customer, null, true);
                     ((PaymentViewModel) paymentViewModelHolder.getValue()).handleUiEvent(new OnUpdateAutoPrint(booleanValue));
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");

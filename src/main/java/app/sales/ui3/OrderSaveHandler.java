@@ -53,13 +53,13 @@ public final class OrderSaveHandler implements Function5 {
         SalesFragment hostRunner = this.fragment;
         // Read once, before any reset, so the dialog action and both branches below see the same
         // setting.
-        boolean isDirectSaveEnabled = hostRunner.getViewModel().presenter.isDirectSaveEnabled();
+        boolean isDirectSaveEnabled = hostRunner.getViewModel().salesDomain.isDirectSaveEnabled();
         if (this.directSave) {
             AnalyticsTracker analyticsTracker;
             AnalyticsEvent analyticsEvent;
             // Only an explicit TRUE logs an update; a null or false table-order state logs
             // MAKE_TABLE_ORDER.
-            if (Intrinsics.areEqual(hostRunner.getViewModel().presenter.getTableOrderState().getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(hostRunner.getViewModel().salesDomain.getTableOrderState().getValue(), Boolean.TRUE)) {
                 analyticsTracker = hostRunner.getAnalyticsTracker();
                 analyticsEvent = AnalyticsEvent.UPDATE_TABLE_ORDER;
             } else {
@@ -81,13 +81,13 @@ public final class OrderSaveHandler implements Function5 {
             com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "information_dialog");
         } else {
             // Either flag counts only when it is exactly TRUE; null counts as false.
-            if (Intrinsics.areEqual(hostRunner.getViewModel().presenter.getSaveState().getValue(), Boolean.TRUE) || Intrinsics.areEqual(hostRunner.getViewModel().presenter.getTableOrderState().getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(hostRunner.getViewModel().salesDomain.getSaveState().getValue(), Boolean.TRUE) || Intrinsics.areEqual(hostRunner.getViewModel().salesDomain.getTableOrderState().getValue(), Boolean.TRUE)) {
                 hostRunner.getViewModel().resetForm();
                 if (!this.directSave || isDirectSaveEnabled) {
-                    Long orderId = hostRunner.getViewModel().presenter.getOrderId();
+                    Long orderId = hostRunner.getViewModel().salesDomain.getId();
                     // Read before clearCart so the flag below describes the lines that were just
                     // saved.
-                    List<SalesProductLine> items = (List) hostRunner.getViewModel().presenter.getSalesItems().getValue();
+                    List<SalesProductLine> items = (List) hostRunner.getViewModel().salesDomain.getProductList().getValue();
                     // Stays null when there is no item list, so null rather than false is passed
                     // to LambdaWebhook.
                     Boolean bool = null;
@@ -107,7 +107,7 @@ public final class OrderSaveHandler implements Function5 {
                         }
                         bool = found;
                     }
-                    hostRunner.getViewModel().presenter.clearCart();
+                    hostRunner.getViewModel().salesDomain.clearCart();
                     DateTimeHelpers.startActivityFromFragment(hostRunner, "com.velsalia.mobile.home.ui.landscape.HomeActivity", new LambdaWebhook(backToFds, orderId, bool));
                     // getActivity is null once the fragment is detached, and then finish is
                     // skipped.
@@ -130,7 +130,7 @@ public final class OrderSaveHandler implements Function5 {
         }
         // This runs on every path, even after finish above and before the dialog is confirmed. The
         // cart is cleared here even when the table branch already cleared it.
-        hostRunner.getViewModel().presenter.clearCart();
+        hostRunner.getViewModel().salesDomain.clearCart();
         hostRunner.getViewModel().release();
         hostRunner.refreshSalesData();
         hostRunner.refreshItems("directlySaveProcess");

@@ -59,8 +59,8 @@ public final class PinTextWatcher implements TextWatcher {
                 } else {
                     string = null;
                 }
-                // A null Editable stores null in keywordState, not an empty string.
-                salesFragment.getViewModel().keywordState.setValue(string);
+                // A null Editable stores null in searchKeywords, not an empty string.
+                salesFragment.getViewModel().searchKeywords.setValue(string);
                 Handler handler = (Handler) this.f$1;
                 Runnable runnable = (Runnable) this.f$2;
                 // Removing the pending runnable before posting again restarts the 3000 ms wait on

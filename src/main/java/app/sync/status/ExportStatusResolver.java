@@ -5,7 +5,7 @@ import kotlin.Pair;
 import app.entity.ExportEntity;
 import app.entity.TransactionHistory;
 
-import app.shift.detail2.AppUtils;
+import util.AppUtils;
 
 import app.transactionhistory.TransactionHistoryRepository;
 import app.payment.PaymentOptionRepository;

@@ -6,6 +6,7 @@ import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
 import app.setup.auth.AuthCodeDialog;
+import app.ui.orderprocess.AccessAction;
 import auth.ConfirmDualDeviceDialog;
 import app.setup.auth.LoginCodeHandler;
 import app.base.BaseActivity;
@@ -35,6 +36,7 @@ import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SlImsEntry;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
+import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity;
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity;
 import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatActivity;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesCanceledDraftActivity;
@@ -120,6 +122,39 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 }
                 activity.setResult(resultCode);
                 activity.finish();
+                return;
+            }
+            case 2: {
+                ActivityResult result = (ActivityResult) value;
+                // The id stays null when there is no data intent, but becomes 0 when the intent
+                // lacks the extra. Callers can tell these two cases apart.
+                Long employeeId = null;
+                Intent data = result.getData();
+                if (data != null) {
+                    employeeId = data.getLongExtra("employee_id", 0L);
+                }
+                ConfirmEmployeeAccessPortActivity activity = (ConfirmEmployeeAccessPortActivity) this.target;
+                // The reply reuses the activity's own starting intent, so it carries every extra
+                // it was started with plus those added here.
+                Intent intent = activity.getIntent();
+                intent.putExtra("EMPLOYEE_ID", employeeId);
+                int resultCode = result.getResultCode();
+                // Only RESULT_OK acts. The access action picks the reply: EDIT_ACCESS gives 21
+                // with the intent, PAYMENT_ACCESS gives 22 without data, and anything else gives
+                // RESULT_OK with the employee and cancel reason. Other results leave the screen
+                // open.
+                if (resultCode == -1 && (AccessAction) activity.getStateHolder() == AccessAction.EDIT_ACCESS) {
+                    activity.setResult(21, intent);
+                    activity.finish();
+                } else if (resultCode == -1 && (AccessAction) activity.getStateHolder() == AccessAction.PAYMENT_ACCESS) {
+                    activity.setResult(22);
+                    activity.finish();
+                } else if (resultCode == -1) {
+                    intent.putExtra("EMPLOYEE_ID", employeeId);
+                    intent.putExtra("CANCEL_ORDER_REASON", (String) activity.getCancelOrderReason());
+                    activity.setResult(-1, intent);
+                    activity.finish();
+                }
                 return;
             }
             case 4: {

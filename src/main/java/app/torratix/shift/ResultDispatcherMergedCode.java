@@ -1,10 +1,9 @@
-// Cases of app.torratix.shift.ResultDispatcher that no file of the tree constructs (kinds 2, 3, 6, 8-11, 14, 15, 17-19,
+// Cases of app.torratix.shift.ResultDispatcher that no file of the tree constructs (kinds 3, 6, 8-11, 14, 15, 17-19,
 // 21, 22: activity-result handlers of screen versions that handle their results in place here), moved here unchanged.
 // Outside the build (not-yet-built).
 package app.torratix.shift;
 
 import app.ui.compose2.WorkUtils;
-import app.ui.orderprocess.AccessAction;
 import actions.IndexedAction;
 import app.payment.ui4.FunctionConsumer;
 import app.analytics.AnalyticsEvent;
@@ -59,7 +58,6 @@ import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
 import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
-import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity;
 import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity;
 import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel;
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
@@ -75,40 +73,6 @@ import java.util.List;
 abstract class ResultDispatcherMergedCode {
     public final void onActivityResult(int kind, Object target, Object value) {
         switch (kind) {
-            case 2: {
-                ActivityResult result = (ActivityResult) value;
-                // The id stays null when there is no data intent, but becomes 0 when the intent
-                // lacks the extra. Callers can tell these two cases apart.
-                Long employeeId = null;
-                Intent data = result.getData();
-                if (data != null) {
-                    employeeId = data.getLongExtra("employee_id", 0L);
-                }
-                ConfirmEmployeeAccessPortActivity activity = (ConfirmEmployeeAccessPortActivity) this.target;
-                // The reply reuses the activity's own starting intent, so it carries every extra
-                // it was started with plus those added here.
-                Intent intent = activity.getIntent();
-                intent.putExtra("EMPLOYEE_ID", employeeId);
-                int resultCode = result.getResultCode();
-                // Only RESULT_OK acts. The access action picks the reply: EDIT_ACCESS gives 21
-                // with the intent, PAYMENT_ACCESS gives 22 without data, and anything else gives
-                // RESULT_OK with the employee and cancel reason. Other results leave the screen
-                // open.
-                if (resultCode == -1 && (AccessAction) activity.stateHolder.getValue() == AccessAction.EDIT_ACCESS) {
-                    activity.setResult(21, intent);
-                    activity.finish();
-                } else if (resultCode == -1 && (AccessAction) activity.stateHolder.getValue() == AccessAction.PAYMENT_ACCESS) {
-                    activity.setResult(22);
-                    activity.finish();
-                } else if (resultCode == -1) {
-                    intent.putExtra("EMPLOYEE_ID", employeeId);
-                    intent.putExtra("CANCEL_ORDER_REASON", (String) activity.cancelOrderReason.getValue());
-                    activity.setResult(-1, intent);
-                    activity.finish();
-                }
-                return;
-            }
-
             case 3: {
                 ActivityResult result = (ActivityResult) value;
                 Activity activity = (ReportPortActivity) this.target;

@@ -10,14 +10,14 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
 import app.returns4.SalesReturnFragment
-import broadcast.ReceiverCompat
+import app.receiver.registerActivityReceiver
 import callback.FragmentCallback
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse
 import com.velsalia.mobile.transaction_history.R
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistorySalesInvoiceDetailBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
-import compose.setViewTag
+import app.ui.util.setViewTag
 import returns.ReturnDialogArgument
 import listener.VoidConfirmListener
 
@@ -146,7 +146,7 @@ class SalesInvoiceDetailFragment :
         val filter = IntentFilter("com.velsalia.mobile.reload")
         val hostActivity = activity
         if (hostActivity != null) {
-            ReceiverCompat.register(hostActivity, receiver, filter)
+            hostActivity.registerActivityReceiver(receiver, filter)
         }
     }
 }

@@ -42,7 +42,7 @@ public final class EmptyStateUpdater implements Runnable {
                 // firstGroup is GONE (8) while at least one item is visible, and VISIBLE (0) when
                 // the list is empty.
                 if (adapter.visibleItems.size() > 0) {
-                    ActivityContactListBinding contactBinding = activity.contactListBinding;
+                    ActivityContactListBinding contactBinding = activity.binding;
                     // A null binding throws before any view changes.
                     if (contactBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -50,7 +50,7 @@ public final class EmptyStateUpdater implements Runnable {
                     }
                     contactBinding.firstGroup.setVisibility(8);
                 } else {
-                    ActivityContactListBinding contactBinding = activity.contactListBinding;
+                    ActivityContactListBinding contactBinding = activity.binding;
                     if (contactBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -20,7 +20,7 @@ import app.bliss.redeem2.OtpChannelHandler;
 import app.bliss.redeem2.PortFormLambda;
 import app.bliss.redeem2.RedeemConfirmationFragment;
 import app.callbacks.SimpleLambda;
-import app.common.MessageViews;
+import app.printer.ui.ReceivableUi;
 import app.cost.CostItem;
 import app.database.query.SideSheetEdgeHelper;
 import app.datefilter.DateFilterScreenKt;
@@ -33,6 +33,7 @@ import app.list.TextSwitchDimens;
 import helpers.StringHelper;
 import paging.PagingBinder;
 import app.paging.PagedListContent;
+import app.openbill.ui.DateRangeType;
 import app.phone.Preconditions;
 import app.query.SearchFilter;
 import app.receipt.handlers.ItemSelectionLambda;
@@ -292,7 +293,7 @@ public final class ScreenContentLambda implements Function3 {
                         // state must be a SearchFilter, and this cast is reached only when the
                         // status is 3.
                         SearchFilter filter = (SearchFilter) this.state;
-                        MessageViews.MessageView(132, 27648, 4, composer, messageModifier,
+                        ReceivableUi.EmptyState(132, 27648, 4, composer, messageModifier,
                                 StringResources_androidKt.stringResource(2131955310, new Object[]{filter.getKeyword()}, composer, 0),
                                 StringResources_androidKt.stringResource(2131955311, new Object[]{filter.getKeyword()}, composer, 0), null);
                         composer.endReplaceableGroup();
@@ -304,7 +305,7 @@ public final class ScreenContentLambda implements Function3 {
                 case 4:
                     composer.startReplaceableGroup(-484339975);
                     paging.pagingHolder.refresh();
-                    MessageViews.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
+                    ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
                             StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                     composer.endReplaceableGroup();
                     break;
@@ -474,7 +475,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         TitanDimen dimen = TitanDimen.SMALL;
                         DateFilterViewModel viewModel = (DateFilterViewModel) stateValue;
-                        FilterAction period = viewModel.getPeriod();
+                        DateRangeType period = viewModel.getPeriod();
                         org.threeten.bp.LocalDate startDate = viewModel.getStartDate();
                         // Both dates use the pattern dd MMM yyyy and stay null when unset. The end
                         // date goes through text, so DateFilterContent receives null for an unset

@@ -47,7 +47,7 @@ public final class PrinterFragmentCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 // The dialog call runs before the retry, so discovery restarts only after it.
                 dialog.dismiss();
-                this.screen.retryDiscovery();
+                this.screen.startWifiDiscovery();
                 return Unit.INSTANCE;
             default:
                 List list = (List) obj;

@@ -91,7 +91,7 @@ public final class PrinterScreenComposable implements Function2 {
                     composer.endReplaceableGroup();
                     // The callbacks go in this order: selection, denial, retry, print. Swapping
                     // two of the same type would still compile but would mix up the actions.
-                    UiHelpers.printerWifiContent(viewModel.discovery, forTablet, selectAction, deniedAction, (Function0) retryReference, (Function1) printReference, composer, 48, 0);
+                    UiHelpers.NumberingSection(viewModel.discovery, forTablet, selectAction, deniedAction, (Function0) retryReference, (Function1) printReference, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

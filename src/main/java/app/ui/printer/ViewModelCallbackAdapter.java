@@ -59,7 +59,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceImpl implem
         Unit unit = Unit.INSTANCE;
         // Each case casts target to its own receiver type. A kind paired with the wrong receiver
         // throws ClassCastException.
-        Object target = this.I;
+        Object target = this.receiver;
         switch (this.kind) {
             case 0:
                 PrinterModel printer = (PrinterModel) obj;
@@ -272,7 +272,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceImpl implem
                 if (annotatedText.getText().length() > 144) {
                     String truncated = StringsKt.take(annotatedText.getText(), 144);
                     int i = E0.A_2.c;
-                    long selection = value2.b;
+                    long selection = ComposeUiJvm.TextFieldValue_getSelection_d9O1mEE(value2);
                     // The selection packs start in the high 32 bits and end in the low 32. A
                     // cursor at 150 therefore clamps to 144 on both ends.
                     int start = (int) (selection >> 32);

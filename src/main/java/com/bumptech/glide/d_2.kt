@@ -142,6 +142,11 @@ object d_2 {
         }
     }
 
+    /** The table label "initials - number", with a number below 10 padded to two digits ("A - 07"). */
+    @JvmStatic
+    fun v(table: reserve2.ReserveTableEntry): String =
+        table.tableInitials + " - " + (if (table.tableNumber < 10) "0" + table.tableNumber else table.tableNumber.toString())
+
     /**
      * The make-reserve request of a reservation: same id, times, customer, note, tables, status,
      * invoice and Bliss member. A reservation without a start time starts now.

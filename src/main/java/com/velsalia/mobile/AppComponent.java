@@ -849,7 +849,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                                     new app.sales.order.SalesInvoiceTask(sales, 1), new app.sales.order.SalesInvoiceTask(sales, 2),
                                     new app.sales.order.SalesInvoiceTask(sales, 5), new app.sales.order.SalesInvoiceTask(sales, 6),
                                     new app.sales.order.SalesInvoiceTask(sales, 7),
-                                    new app.dispatch4.SalesInvoiceSaveHandler(sales, deviceRepository, socketRegistry, reserve, ticketSync, context),
+                                    new app.sales.order.SalesInvoiceSaveHandler(sales, invoiceCreator, context, printJobs, new app.invoice.SalesInvoiceRepository(db), deviceRepository, socketRegistry, reserve, ticketSync, appSettings),
                                     new app.sales.order.SalesDataSource(sales, 11), new app.sales.order.SalesDataSource(sales, 10),
                                     new app.sales.order.SalesDataSource(sales, 2),
                                     new app.printer.AppSettingHandler(appSettingRepository, 4), new app.printer.AppSettingHandler(appSettingRepository, 5),

@@ -45,6 +45,9 @@ public final class SwitchableListAdapter extends Adapter implements Filterable {
 
     public List visibleItems;
 
+    /** Runs after a filter has replaced visibleItems. */
+    public Runnable onDataChanged;
+
     /**
      * visibleItems starts as the very same list instance as items, not a copy. Until it is
      * replaced, changes to the passed list show directly.
@@ -55,6 +58,10 @@ public final class SwitchableListAdapter extends Adapter implements Filterable {
         this.items = arrayList;
         this.listener = function1;
         this.visibleItems = arrayList;
+    }
+
+    public final void setOnDataChangedListener(Runnable listener) {
+        this.onDataChanged = listener;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.velsalia.mobile.login.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
@@ -38,5 +39,9 @@ public abstract class FragmentLoginEmployeeBinding extends ViewDataBinding {
    public static FragmentLoginEmployeeBinding inflate(LayoutInflater inflater) {
       Object mapper = DataBindingUtil.getDefaultComponent();
       return (FragmentLoginEmployeeBinding)ViewDataBinding.inflateInternal(inflater, 2131558577, null, false, null);
+   }
+
+   public static FragmentLoginEmployeeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return (FragmentLoginEmployeeBinding)ViewDataBinding.inflateInternal(inflater, 2131558577, root, attachToRoot, null);
    }
 }

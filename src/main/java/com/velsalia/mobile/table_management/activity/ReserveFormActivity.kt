@@ -17,7 +17,7 @@ import com.velsalia.mobile.table_management.R
 import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel
 import com.google.common.util.concurrent.m_2
 import extras.intentExtra
-import network.isOnline
+import app.sales.promo.UiHelpers
 import app.session.SessionManager
 
 class ReserveFormActivity : BaseActivity() {
@@ -29,7 +29,7 @@ class ReserveFormActivity : BaseActivity() {
         intent.getSerializableExtra("REQUEST_TYPE") as ReserveStatusRequestType
     }
     private val reserveEntry: ReserveEntry? by lazy {
-        // Safe cast: a missing or wrong-typed extra gives null, which is passed to loadReserve as
+        // Safe cast: a missing or wrong-typed extra gives null, which is passed to loadEntry as
         // is.
         intent.getSerializableExtra("RESERVE_ENTRY") as? ReserveEntry
     }
@@ -72,7 +72,7 @@ class ReserveFormActivity : BaseActivity() {
     }
 
     override fun onInitView() {
-        viewModel.loadReserve(reserveEntry, requestType)
+        viewModel.loadEntry(reserveEntry, requestType)
     }
 
     /**
@@ -126,7 +126,7 @@ class ReserveFormActivity : BaseActivity() {
     private fun openBlissScan() {
         // When offline, the retry callback re-enters this method, so connectivity is checked again
         // before the scanner launches.
-        if (!isOnline()) {
+        if (!UiHelpers.isOnline(this)) {
             showBlissScanMember({ openBlissScan() }, modeName = "no_connection")
             return
         }

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivityWithSession
 import app.items.PagedItemsSource
-import app.contact.adapter.ContactAdapter
 import app.ui.actions.ClickActionListener
 import app.ui.actions.ClickDispatcher
 import app.ui.actions.ContactCallback
@@ -15,6 +14,7 @@ import app.ui.callbacks.EmptyStateUpdater
 import app.ui.input.DebouncingTextWatcher
 import com.velsalia.mobile.contact.R
 import com.velsalia.mobile.contact.databinding.ActivityContactListBinding
+import sales.ongoing.ui.SwitchableListAdapter
 
 class ContactListActivity : BaseActivityWithSession() {
 
@@ -58,11 +58,11 @@ class ContactListActivity : BaseActivityWithSession() {
             // A %d placeholder would throw IllegalFormatConversionException.
             titleText.text = getString(R.string.contact_count_value, viewModel.items.size.toString())
 
-            val adapter = ContactAdapter(viewModel.items, ContactCallback(5, this@ContactListActivity), 1)
+            val adapter = SwitchableListAdapter(viewModel.items, ContactCallback(5, this@ContactListActivity), 1)
 
             // The updater takes the adapter itself, so it can only be attached after the adapter
             // is built.
-            adapter.setEmptyStateUpdater(EmptyStateUpdater(adapter, 0, this@ContactListActivity))
+            adapter.setOnDataChangedListener(EmptyStateUpdater(adapter, 0, this@ContactListActivity))
 
             positiveButton.setOnClickListener(
                 ClickDispatcher(
@@ -83,7 +83,7 @@ class ContactListActivity : BaseActivityWithSession() {
             )
 
             searchInput.addTextChangedListener(
-                DebouncingTextWatcher { keyword -> adapter.filter(keyword) } // Filter the list as the search text changes
+                DebouncingTextWatcher { adapter.filter.filter(searchInput.text.toString()) } // Filter the list as the search text changes
             )
         }
     }

@@ -58,6 +58,7 @@ class CustomerDetailActivity : BaseActivityWithSession() {
 
     lateinit var binding: ActivityCustomerDetailBinding
 
+    @JvmField
     var customerDetail: CustomerDetailResponse? = null
 
     var avatarIndex: Long? = null
@@ -213,7 +214,7 @@ class CustomerDetailActivity : BaseActivityWithSession() {
         }
     }
 
-    private fun setContactActions(email: String, phoneNumber: String) {
+    fun setContactActions(email: String, phoneNumber: String) {
         binding.apply {
             btnActionEmail.updateButtonStyle(email)
             btnActionPhone.updateButtonStyle(phoneNumber)

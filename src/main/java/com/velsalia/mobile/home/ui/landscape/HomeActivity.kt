@@ -42,9 +42,6 @@ import com.velsalia.mobile.home.databinding.ActivityHomeBinding
 import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.confirm.AlertDialogFactory as ConfirmationDialog
-import drawer.DrawerBadgeListener
-import drawer.DrawerStateListener
-import drawer.DrawerTitleListener
 import errors.ActivityFlowHelper
 import app.expense5.ExpenseHistoryListFragment
 import sync.SyncStatusView
@@ -87,6 +84,7 @@ import app.notify.SyncStatusListener
 import synctime.ExportTimes
 import synctime.SyncTimes
 import toolbar.ToolbarHost
+import ui.callback2.ValueCallbacks
 import callback.ToggleListener
 import app.transactionhistory4.TransactionHistoryListFragment
 import app.version.AppVersion
@@ -102,10 +100,8 @@ class HomeActivity : BaseActivityWithSession(),
     SyncStatusView,
     SelectionListener,
     ShiftActionListener,
-    DrawerTitleListener,
+    ValueCallbacks,
     SalesInvoiceCallback,
-    DrawerStateListener,
-    DrawerBadgeListener,
     ToolbarHost,
     ToggleListener,
     PaymentResultListener,
@@ -494,7 +490,7 @@ class HomeActivity : BaseActivityWithSession(),
         }
     }
 
-    override fun onItemSelected(s: String) {
+    override fun setLabel(s: String) {
         drawerHelper.uiState.pageIndex.value = s
     }
 
@@ -1007,14 +1003,14 @@ class HomeActivity : BaseActivityWithSession(),
         }
     }
 
-    override fun onBatchProgress(l1: Long) {
+    override fun setTimeout(l1: Long) {
         drawerHelper.setBadgeCount(l1)
     }
 
     override fun onPosition(i1: Int) {
     }
 
-    override fun setDrawerItemVisible(flag: Boolean) {
+    override fun setVisible(flag: Boolean) {
         drawerHelper.uiState.isMenuVisible.value = flag
     }
 

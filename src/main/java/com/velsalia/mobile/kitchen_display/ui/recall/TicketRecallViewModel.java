@@ -11,10 +11,8 @@ import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.ViewModelKt;
-import androidx.compose.animation.core.SuspendFunctionAdapter;
-import androidx.paging.PageFetcher;
+import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
-import androidx.paging.SuspendingPagingSourceFactory;
 import app.fragment.KdsBaseViewModel;
 import app.device.client.RemoteCallable;
 import com.velsalia.mobile.data.domain.kitchen_display.TorraTixStore;
@@ -29,7 +27,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.excel.CydeVanDetailFactory;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function1;
 import java.util.List;
 import app.remote.call.TorraTixDataSource;
 import app.remote.call.TorraTixDetailCallable;
@@ -49,7 +46,6 @@ import ticket.recall.RecallStateSupplier;
 import ticket.recall.RecallSummaryUpdater;
 import ticket.recall.RecallViewModelAction;
 import app.bliss.redeem.RedeemDelegateConsumer;
-import app.dispatch2.ActionRunner;
 import io.reactivex.rxjava3.core.Single;
 import app.session.SessionManager;
 import kotlinx.coroutines.CoroutineScope;
@@ -105,14 +101,11 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       // Only the page size of 10 is given. Both lists use identical settings.
       PagingConfig pagingConfig = new PagingConfig(10);
       RecallStateSupplier sourceFactory = new RecallStateSupplier(this, 0);
-      // A factory that already implements SuspendingPagingSourceFactory is referenced through its
-      // create method. Any other factory is wrapped in SuspendFunctionAdapter.
-      Function1 pagingSourceFactory = (Object) sourceFactory instanceof SuspendingPagingSourceFactory
-              ? new ActionRunner(1, sourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
-              : new SuspendFunctionAdapter(sourceFactory, null, 1);
+      // Pager passes a factory implementing SuspendingPagingSourceFactory as a reference to its
+      // create method and adapts any other factory into a suspend lambda.
       // The paging flow is moved onto the main dispatcher, not onto the IO helper used by the
       // one-shot calls.
-      Flow pagingFlow = FlowKt.flowOn(new PageFetcher(pagingSourceFactory, null, pagingConfig).getFlow(), dispatcher);
+      Flow pagingFlow = FlowKt.flowOn(new Pager(pagingConfig, null, sourceFactory).getFlow(), dispatcher);
       this.ticketState = new IndexedFlowCollector(pagingFlow, 1);
       // The model is read again instead of reusing the first one, so the second list starts from
       // whatever getKitchenModel returns now.
@@ -122,10 +115,7 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       this.modelFlow = new PromoRequirementRepository(startDate, new RecallViewModelAction(this, 3));
       pagingConfig = new PagingConfig(10);
       sourceFactory = new RecallStateSupplier(this, 1);
-      pagingSourceFactory = (Object) sourceFactory instanceof SuspendingPagingSourceFactory
-              ? new ActionRunner(1, sourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
-              : new SuspendFunctionAdapter(sourceFactory, null, 1);
-      pagingFlow = FlowKt.flowOn(new PageFetcher(pagingSourceFactory, null, pagingConfig).getFlow(), dispatcher);
+      pagingFlow = FlowKt.flowOn(new Pager(pagingConfig, null, sourceFactory).getFlow(), dispatcher);
       this.itemState = new IndexedFlowCollector(pagingFlow, 2);
    }
 

@@ -5,7 +5,6 @@ import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.WorkerParameters
 import app.notification.NotificationChannelInfo
-import com.bumptech.glide.e
 import com.google.common.util.concurrent.AppUtils
 import com.google.common.util.concurrent.m_2
 import dagger.hilt.EntryPoints
@@ -52,9 +51,9 @@ class KeepAlivePrintWorker(
 
             Result.success()
         } catch (th: Throwable) {
-            Timber.d("doWork KeepAlivePrintWorker throwable ${e.U(th)}")
+            Timber.d("doWork KeepAlivePrintWorker throwable ${th.stackTraceToString()}")
             th.printStackTrace()
-            Result.failure(Data.Builder().putString("error", e.U(th)).build())
+            Result.failure(Data.Builder().putString("error", th.stackTraceToString()).build())
         }
     }
 

@@ -39,7 +39,7 @@ import javax.inject.Inject
 import server.ValriNix
 import span.ClickActionSpan
 import t.b1_2
-import util.Preconditions
+import screen.Preconditions
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
@@ -78,7 +78,7 @@ class OnBoardingActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Preconditions.check(this)
+        Preconditions.setupWindow(this)
         binding.textView.movementMethod = LinkMovementMethod.getInstance()
         binding.textView.highlightColor = Color.TRANSPARENT
         // Each clickable span goes through its own throttle, so rapid taps run the action at most

@@ -32,7 +32,7 @@ import server.ValriNix
 import span.ClickActionSpan
 import t.b1_2
 import app.throttle.ClickThrottle
-import util.ActivityHelper
+import screen.Preconditions
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
@@ -75,7 +75,7 @@ class OnBoardingPortActivity : InjectableActivity(4), DialogHost {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setUp(this)
+        Preconditions.setupWindow(this)
 
         // Without LinkMovementMethod the clickable spans get no taps; the transparent highlight
         // keeps a pressed link from being tinted.

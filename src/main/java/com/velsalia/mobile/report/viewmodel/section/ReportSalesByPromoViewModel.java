@@ -51,6 +51,8 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
 
     public final MutableState endDate;
 
+    public final StateFlow uiState;
+
     public ReportSalesByPromoViewModel(ReportDataSource reportServiceDomain, PrinterTask spoolerService) {
         Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
         Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
@@ -60,6 +62,7 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.startDate = SnapshotStateKt.mutableStateOf(null, policy);
         this.endDate = SnapshotStateKt.mutableStateOf(null, policy);
+        this.uiState = FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportSalesByPromoUiState(254, true));
     }
 
     /**
@@ -97,11 +100,11 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
     }
 
     /**
-     * Each call builds a new cached view over filterState, so keep the returned view. The state
-     * passed last is built with true, unlike the one filterState starts with.
+     * The one cached view over filterState, built with the view model. Its initial state is built
+     * with true, unlike the one filterState starts with.
      */
     public final StateFlow pagingFlow() {
-        return FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportSalesByPromoUiState(254, true));
+        return this.uiState;
     }
 
     /**

@@ -45,6 +45,7 @@ import app.prefs2.TitanPreferences
 import app.session.SessionManager
 import text.SpannableBuilder
 import org.threeten.bp.ZonedDateTime
+import screen.Preconditions
 
 /**
  * Shown after setup finishes. It registers this device as an active cashier and shows which data
@@ -71,7 +72,7 @@ class SetupSuccessActivity : BaseActivity() {
             else -> throw NoWhenBranchMatchedException()
         }
         setContentView(layoutRes)
-        ScreenUtils.applyInsets(this)
+        Preconditions.setupWindow(this)
 
         viewModel.openAppLiveData.observe(this@SetupSuccessActivity) {
 

@@ -15,10 +15,10 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import app.base.BaseActivity
 import com.velsalia.mobile.data.domain.numbering.orFalse
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
-import com.velsalia.mobile.data.dto.sales.receivable.response.currentValue
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
-import com.velsalia.mobile.database.entities.item.orZero
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
 import com.velsalia.mobile.sales.R
 import com.velsalia.mobile.sales.SalesProductScanViewModel
 import com.velsalia.mobile.sales.databinding.ActivitySalesProductScanBinding
@@ -26,8 +26,9 @@ import com.google.android.gms.internal.measurement.e2_2
 import com.google.common.util.concurrent.m_2
 import app.sales.input.InputProductModel
 import app.inputproduct.InputProductDialogFragment
-import parcel.ParcelConverter
-import scanner.BarcodeScanner
+import app.printer.ui.UiHelpers
+import app.util4.ParcelCache
+import scanner.ScannerController
 import app.session.SessionManager
 import views.tag
 import kotlin.math.roundToInt
@@ -38,7 +39,7 @@ class SalesProductScanActivity : BaseActivity() {
     private val viewModel by viewModels<SalesProductScanViewModel>()
 
     // Variable
-    private lateinit var barcode: BarcodeScanner
+    private lateinit var barcode: ScannerController
     private var isResultRequested = false
     private var isInfoShown = false
     private var isScanning = true
@@ -50,12 +51,12 @@ class SalesProductScanActivity : BaseActivity() {
     private val scanningHandler = Handler(Looper.myLooper()!!)
 
     private val gson by lazy {
-        ParcelConverter()
+        ParcelCache()
     }
 
     override fun onInitView() {
         with(binding) {
-            barcode = BarcodeScanner(barcodeView).also {
+            barcode = ScannerController(barcodeView, false, 6).also {
                 // Each decode pauses scanning, so only one scan is handled until resumeScanning
                 // runs again.
                 it.startDecoding { pauseScanning() }
@@ -81,15 +82,15 @@ class SalesProductScanActivity : BaseActivity() {
 
         // If parsing yields null, the session is not seeded with an invoice.
         intent.getStringExtra("invoice").orEmpty().let {
-            gson.parseToParcel<SalesInvoiceDomainParcel>(it)
-        }?.let { viewModel.salesSession.setSyncInvoice(it, true) }
+            ParcelCache.takeParcel(it) as SalesInvoiceDomainParcel?
+        }?.let { viewModel.salesRepository.loadFromParcel(it, true) }
 
         // A missing extra gives 0. If no session sales type matches the id, the chosen type is set
         // to null.
         val salesTypeId = intent.getLongExtra("sales_type_id", 0L)
 
-        viewModel.salesSession.chosenSalesType.value = SessionManager.session.salesTypes.find {
-            it.id() == salesTypeId
+        viewModel.salesRepository.salesTypeSelected.value = SessionManager.session.salesTypes.find {
+            it.id == salesTypeId
         }
 
         // Without camera permission the screen shows a toast and closes.
@@ -149,7 +150,7 @@ class SalesProductScanActivity : BaseActivity() {
             val intent = Intent()
             intent.putExtra(
                 "invoice",
-                gson.toParcel(SalesInvoiceDomainParcel::class.java, viewModel.salesSession.createParcel())
+                ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, viewModel.salesRepository.toParcel())
             )
             setResult(10, intent)
         }
@@ -173,24 +174,24 @@ class SalesProductScanActivity : BaseActivity() {
     }
 
     fun showConfirmDialog(selected: InputProductModel) {
-        val invoices = viewModel.salesSession.products.currentValue() ?: emptyList()
-        val salesTypeModel = invoices.firstOrNull()?.salesType()?.value
+        val invoices = viewModel.salesRepository.productList.value ?: emptyList()
+        val salesTypeModel = invoices.firstOrNull()?.selectedSalesType?.value as SalesTypeModel?
         var salesTypeId = 0L
         val salesTypeGroupId: Long
         // Both branches require either more than one product with a grouped selection, or at least
         // one product with an ungrouped selection. One product plus a grouped selection falls
         // through to 0.
         if (salesTypeModel != null &&
-            (invoices.size > 1 && selected.spGroup != null || invoices.isNotEmpty() && selected.spGroup == null)) {
-            val type = salesTypeModel.type()
-            var groupId = salesTypeModel.typeId()
+            (invoices.size > 1 && selected.position != null || invoices.isNotEmpty() && selected.position == null)) {
+            val type = salesTypeModel.bankAccountId
+            var groupId = salesTypeModel.id
             // a typed sales type passes its id in the other slot
             if (type != 0L) {
                 salesTypeId = groupId
                 groupId = 0L
             }
             salesTypeGroupId = groupId
-        } else if (invoices.size > 1 && selected.spGroup != null || invoices.isNotEmpty() && selected.spGroup == null) {
+        } else if (invoices.size > 1 && selected.position != null || invoices.isNotEmpty() && selected.position == null) {
             // When the condition holds but the first product has no sales type, the group is sent
             // as -1.
             salesTypeGroupId = -1L
@@ -198,24 +199,24 @@ class SalesProductScanActivity : BaseActivity() {
             salesTypeGroupId = 0L
         }
 
-        val invoice = gson.toParcel(SalesInvoiceDomainParcel::class.java, viewModel.salesSession.createParcel())
-        val availableUom = selected.availableUoms
+        val invoice = ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, viewModel.salesRepository.toParcel())
+        val availableUom = selected.groupSerials
         // A sales type's single level id is used for both price and discount. Otherwise the
         // customer's separate levels apply.
-        val priceLevelId = salesTypeModel?.levelId()
-            ?: viewModel.salesSession.customer.value?.priceLevelId()
-        val discountLevelId = salesTypeModel?.levelId()
-            ?: viewModel.salesSession.customer.value?.discountLevelId()
+        val priceLevelId = salesTypeModel?.salesCategoryId
+            ?: (viewModel.salesRepository.customerData.value as SalesCustomerDomain?)?.customerPriceAdjCatId
+        val discountLevelId = salesTypeModel?.salesCategoryId
+            ?: (viewModel.salesRepository.customerData.value as SalesCustomerDomain?)?.customerDiscountAdjCatId
         // The dropdown is enabled only while editing an invoice whose status is ON_PROCESS.
-        val enableDropDown = viewModel.salesSession.isEditing.value.orFalse() &&
-            viewModel.salesSession.status == SalesInvoiceStatus.ON_PROCESS
-        val customer = viewModel.salesSession.customer.value
+        val enableDropDown = (viewModel.salesRepository.isChangeProcess.value as Boolean?).orFalse() &&
+            viewModel.salesRepository.invoiceStatus == SalesInvoiceStatus.ON_PROCESS
+        val customer = viewModel.salesRepository.customerData.value as SalesCustomerDomain?
 
-        InputProductDialogFragment.newInstance(
+        UiHelpers.createDetailFragment(
             selected,
             emptyList(),
             availableUom,
-            customer?.id().orZero(),
+            customer?.customerId,
             priceLevelId,
             discountLevelId,
             salesTypeId,

@@ -3,12 +3,14 @@ package com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.activity.result.contract.ActivityResultContracts
 import app.base.BaseActivity
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEmployeeAccessViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.intentExtra
+import extras.intentExtra
 import app.ui.orderprocess.AccessAction
+import ui.employeeaccess.ConfirmAccessContent
 
 @AndroidEntryPoint
 class ConfirmEmployeeAccessPortActivity : BaseActivity() {
@@ -17,16 +19,16 @@ class ConfirmEmployeeAccessPortActivity : BaseActivity() {
 
     }
 
-    internal val viewModel: ConfirmEmployeeAccessViewModel by viewModels()
+    val viewModel: ConfirmEmployeeAccessViewModel by viewModels()
 
     /**
-     * Null when the extra is absent; an unrecognised name makes valueOf throw on first access.
+     * The launchers put the action as the serializable "ACCESS_STATUS" extra; null when it is absent.
      */
     private val stateHolder by lazy {
-        intent.extras?.getString(ConfirmIntentBuilder.EXTRA_ACTION_ACCESS)?.let { AccessAction.valueOf(it) }
+        intent.getSerializableExtra("ACCESS_STATUS") as? AccessAction
     }
 
-    private val cancelOrderReason by intentExtra("CANCEL_ORDER_REASON")
+    private val cancelOrderReason: String? by intentExtra("CANCEL_ORDER_REASON")
 
     /**
      * Registered as a field because result launchers must be registered before the activity
@@ -38,7 +40,8 @@ class ConfirmEmployeeAccessPortActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { ConfirmEmployeeAccessContent(this@ConfirmEmployeeAccessPortActivity) }
+        // Id 2 is the outermost content lambda: the theme, the surface, then the screen.
+        setContent { ConfirmAccessContent(this@ConfirmEmployeeAccessPortActivity, 2).invoke(currentComposer, 0) }
         handleRequest()
     }
 

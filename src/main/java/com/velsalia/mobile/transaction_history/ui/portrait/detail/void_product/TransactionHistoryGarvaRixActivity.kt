@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.base.BaseActivity
 import com.velsalia.mobile.R
@@ -29,19 +32,15 @@ import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel
 import com.velsalia.mobile.database.entities.item.PrintReceiptButton
 import com.velsalia.mobile.database.entities.item.ShareReceiptButton
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
-import components.DianDivider
+import components.SectionDivider
 import extras.lazyExtra
 import extras.intentExtra
-import icons.loadVectorResource
 import timber.log.Timber
-import modifiers.setViewTag
-import network.isOnline
+import app.sales.promo.UiHelpers
 import app.lambda2.PrinterSetupActivityFlow
 import printing.PrinterHelper
-import resources.getFormattedString
-import resources.getStringRes
 import theme.ThemeColors
-import toolbar.DianToolbar
+import app.shift.detail2.ScreenTopBar
 import app.ui.theme.TextStyles
 import widgets.DianProductInfoWidget
 import widgets.MainScaffold
@@ -60,7 +59,7 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
     private val printerFlow = PrinterSetupActivityFlow(this)
 
     companion object {
-        // Tags are attached with setViewTag to the sync text and the two receipt buttons, so those
+        // Tags are attached with testTag to the sync text and the two receipt buttons, so those
         // views can be found by tag.
         const val TAG_SYNC_STATUS_VALUE = "syncStatusValue"
         const val TAG_BTN_PRINT_RECEIPT = "btnPrintReceipt"
@@ -78,7 +77,7 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
         val context = LocalContext.current
 
         // While offline, pending syncs are shown as failed
-        val isOnline = context.isOnline
+        val isOnline = UiHelpers.isOnline(context)
         // Online, the stored status is shown as is. Offline, only the two WAIT states change, so
         // TRIAL and SUCCESS states keep their meaning.
         val status =
@@ -98,7 +97,7 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
             if (isOnline) model.syncItemError
             else when (model.syncItemStatus) {
                 SyncItemStatus.WAIT_AOL,
-                SyncItemStatus.WAIT_BLISS -> getStringRes(R.string.receipt_will_appear_here_once_it_s_online)
+                SyncItemStatus.WAIT_BLISS -> stringResource(R.string.receipt_will_appear_here_once_it_s_online)
                 else -> model.syncItemError
             }
 
@@ -107,33 +106,33 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
         val text =
             when (status) {
                 SyncItemStatus.WAIT_AOL -> {
-                    getStringRes(R.string.waiting_to_sync_with_aol)
+                    stringResource(R.string.waiting_to_sync_with_aol)
                 }
 
                 SyncItemStatus.WAIT_BLISS -> {
-                    getStringRes(R.string.waiting_to_sync_with_bliss)
+                    stringResource(R.string.waiting_to_sync_with_bliss)
                 }
 
                 SyncItemStatus.FAILED_AOL -> {
                     // A FAILED status with no message gives an empty string, not null, so the
                     // banner still shows its info icon with a blank label.
                     if (message == null) "" else {
-                        getFormattedString(R.string.sync_with_aol_has_failed, message)
+                        stringResource(R.string.sync_with_aol_has_failed, message)
                     }
                 }
 
                 SyncItemStatus.FAILED_BLISS -> {
                     if (message == null) "" else {
-                        getFormattedString(R.string.sync_with_bliss_has_failed, message)
+                        stringResource(R.string.sync_with_bliss_has_failed, message)
                     }
                 }
 
-                SyncItemStatus.SUCCESS_AOL -> {
-                    getStringRes(R.string.synced_with_aol)
+                SyncItemStatus.SUCCESS -> {
+                    stringResource(R.string.synced_with_aol)
                 }
 
-                SyncItemStatus.SUCCESS_BLISS -> {
-                    getStringRes(R.string.synced_with_bliss)
+                SyncItemStatus.SUCCESS_WITH_BLISS -> {
+                    stringResource(R.string.synced_with_bliss)
                 }
 
                 else -> null
@@ -147,8 +146,8 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
                 SyncItemStatus.FAILED_AOL,
                 SyncItemStatus.FAILED_BLISS -> R.drawable.ic_info_filled
 
-                SyncItemStatus.SUCCESS_AOL,
-                SyncItemStatus.SUCCESS_BLISS -> R.drawable.ic_sync_success
+                SyncItemStatus.SUCCESS,
+                SyncItemStatus.SUCCESS_WITH_BLISS -> R.drawable.ic_sync_success
                 else -> null
             }
 
@@ -164,7 +163,7 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
                     .fillMaxWidth()
                     .background(
                         shape = RoundedCornerShape(4.dp),
-                        color = ThemeColors.gray_3,
+                        color = Color(ThemeColors.gray_3.toULong()),
                     ),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
@@ -173,7 +172,7 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
                     Icon(
                         modifier = Modifier
                             .padding(start = 16.dp),
-                        painter = loadVectorResource(id = icon),
+                        painter = painterResource(id = icon),
                         tint = Color.Unspecified,
                         contentDescription = "Sync Icon"
                     )
@@ -182,17 +181,17 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
                 text?.let {
                     Text(
                         modifier = Modifier
-                            .setViewTag(TAG_SYNC_STATUS_VALUE)
+                            .testTag(TAG_SYNC_STATUS_VALUE)
                             .padding(horizontal = 8.dp, vertical = 8.dp),
                         text = text,
                         style = TextStyles.labelMedium,
-                        color = ThemeColors.gray_100
+                        color = Color(ThemeColors.gray_100.toULong())
                     )
                 }
             }
             // This divider is only drawn together with the banner, so no extra line appears when
             // it is hidden.
-            DianDivider(color = ThemeColors.divider)
+            SectionDivider(color = Color(ThemeColors.divider.toULong()))
         }
     }
 
@@ -206,7 +205,7 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
             // of 8dp leave a 16dp gap between them.
             ShareReceiptButton(
                 modifier = Modifier
-                    .setViewTag(TAG_BTN_SHARE_RECEIPT)
+                    .testTag(TAG_BTN_SHARE_RECEIPT)
                     .height(48.dp)
                     .padding(end = 8.dp)
                     .weight(1f),
@@ -217,7 +216,7 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
 
             PrintReceiptButton(
                 modifier = Modifier
-                    .setViewTag(TAG_BTN_PRINT_RECEIPT)
+                    .testTag(TAG_BTN_PRINT_RECEIPT)
                     .height(48.dp)
                     .padding(start = 8.dp)
                     .weight(1f),
@@ -233,18 +232,18 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
         Column(
             modifier = Modifier.fillMaxSize(),
         ) {
-            DianToolbar(
+            ScreenTopBar(
                 modifier = Modifier
                     .fillMaxWidth(),
-                title = getStringRes(R.string.void_detail),
-                navIcon = R.drawable.ic_back,
-                onNavClick = { onBackPressed() }
+                title = stringResource(R.string.void_detail),
+                icon = painterResource(R.drawable.ic_back),
+                onIconClick = { onBackPressed() }
             )
 
             // The order is buttons, divider, sync banner, then product details. The banner sits
             // between fixed header parts and the scrolling list.
             RenderReceiptButtons(model)
-            DianDivider(color = ThemeColors.divider)
+            SectionDivider(color = Color(ThemeColors.divider.toULong()))
             RenderSyncStatus(model)
 
             LazyColumn {
