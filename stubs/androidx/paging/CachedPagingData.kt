@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 
 fun <T : Any> Flow<PagingData<T>>.cachedIn(scope: CoroutineScope): Flow<PagingData<T>> =
-    map { PagingData(it.snapshots.shareIn(scope, SharingStarted.Eagerly, 1), it.accessHint) }
+    map { PagingData(it.snapshots.shareIn(scope, SharingStarted.Eagerly, 1), it.accessHint, it.refresh) }
         .shareIn(scope, SharingStarted.Lazily, 1)

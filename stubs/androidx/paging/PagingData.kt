@@ -20,6 +20,7 @@ internal class PagingSnapshot<T : Any>(val items: List<T>, val origins: List<Int
 class PagingData<T : Any> internal constructor(
     internal val snapshots: Flow<PagingSnapshot<T>>,
     internal val accessHint: (Int) -> Unit,
+    internal val refresh: () -> Unit = {},
 ) {
     companion object {
         @JvmStatic
@@ -29,7 +30,7 @@ class PagingData<T : Any> internal constructor(
         fun <T : Any> from(data: List<T>): PagingData<T> {
             val done = LoadStates(LoadState.NotLoading.Incomplete, LoadState.NotLoading.Complete, LoadState.NotLoading.Complete)
             val states = CombinedLoadStates(done.refresh, done.prepend, done.append, done)
-            return PagingData(flowOf(PagingSnapshot(data, data.indices.toList(), states))) {}
+            return PagingData(flowOf(PagingSnapshot(data, data.indices.toList(), states)), {})
         }
     }
 }
@@ -134,7 +135,7 @@ class PageFetcher<Key : Any, Value : Any>(
             source.registerInvalidatedCallback { invalidated.complete(Unit) }
             val fetcher = PageFetcherSnapshot(source, config, key, this)
             fetcher.start()
-            send(PagingData(fetcher.snapshots, fetcher::accessHint))
+            send(PagingData(fetcher.snapshots, fetcher::accessHint) { source.invalidate() })
             invalidated.await()
             key = source.getRefreshKey(fetcher.state())
         }
@@ -164,4 +165,4 @@ class SuspendingPagingSourceFactory<Key : Any, Value : Any>(
 }
 
 internal fun <T : Any, R : Any> PagingData<T>.mapSnapshots(transform: suspend (PagingSnapshot<T>) -> PagingSnapshot<R>): PagingData<R> =
-    PagingData(snapshots.map { transform(it) }, accessHint)
+    PagingData(snapshots.map { transform(it) }, accessHint, refresh)

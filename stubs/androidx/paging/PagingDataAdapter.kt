@@ -17,11 +17,13 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(diffCall
     private val generation = AtomicInteger()
     private var origins: List<Int> = emptyList()
     private var accessHint: (Int) -> Unit = {}
+    private var reload: () -> Unit = {}
 
     /** Shows pagingData until a later call replaces it. */
     suspend fun submitData(pagingData: PagingData<T>) {
         val mine = generation.incrementAndGet()
         accessHint = pagingData.accessHint
+        reload = pagingData.refresh
         pagingData.snapshots.takeWhile { generation.get() == mine }.collect { snapshot ->
             origins = snapshot.origins
             differ.submitList(snapshot.items)
@@ -38,4 +40,7 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(diffCall
     }
 
     override fun getItemCount(): Int = differ.currentList.size
+
+    /** Loads the shown data again from a new source. */
+    fun refresh() = reload()
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 
 
-import analytics.Analytics;
 import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
 
 import android.content.Intent;
 
-import bifunctions.BiFunctionAdapter;
+import app.lambdas.SalesReceiptBiFunction;
 
 import combiners.ZipCombiner;
 
@@ -24,9 +24,8 @@ import com.velsalia.mobile.sales_returns.ui.portrait.ReturnProductSuccessActivit
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import com.google.android.material.button.MaterialButton;
 
-import consumers.ConsumerAdapter;
 
-import errors.ErrorCallback;
+import app.debug.actions.ScreenFactory;
 
 
 import app.print.job.PrintingService;
@@ -100,9 +99,9 @@ public final class ReturnSuccessActions implements Function1 {
             case 2:
                 {
                     Throwable error = (Throwable) o1;
-                    // Cases 2, 4 and 5 share this error handling with the same ErrorCallback
+                    // Cases 2, 4 and 5 share this error handling with the same ScreenFactory
                     // arguments.
-                    activity.handleError(error, new ErrorCallback(12, false));
+                    activity.handleThrowable(error, new ScreenFactory(12, false));
                     return unit;
                 }
             case 3:
@@ -113,13 +112,13 @@ public final class ReturnSuccessActions implements Function1 {
             case 4:
                 {
                     Throwable error = (Throwable) o1;
-                    activity.handleError(error, new ErrorCallback(12, false));
+                    activity.handleThrowable(error, new ScreenFactory(12, false));
                     return unit;
                 }
             case 5:
                 {
                     Throwable error = (Throwable) o1;
-                    activity.handleError(error, new ErrorCallback(12, false));
+                    activity.handleThrowable(error, new ScreenFactory(12, false));
                     return unit;
                 }
             case 6:
@@ -150,7 +149,7 @@ public final class ReturnSuccessActions implements Function1 {
                     ZipCombiner combiner = new ZipCombiner(26);
                     // The zip emits only after both the drawer step and the print have succeeded.
                     // An error from either one fails the whole print.
-                    return io.reactivex.rxjava3.core.Single.zip(drawer, print, new BiFunctionAdapter(combiner, 26));
+                    return io.reactivex.rxjava3.core.Single.zip(drawer, print, new SalesReceiptBiFunction(combiner, 26));
                 }
             case 8:
                 {
@@ -164,9 +163,9 @@ public final class ReturnSuccessActions implements Function1 {
                 {
                     io.reactivex.rxjava3.core.Single value = (io.reactivex.rxjava3.core.Single) activity.printData.getValue();
                     ReturnSuccessActions share = new ReturnSuccessActions(activity, 1);
-                    ConsumerAdapter onSuccess = new ConsumerAdapter(27, share);
+                    RxFunctionAdapter onSuccess = new RxFunctionAdapter(27, share);
                     ReturnSuccessActions fail = new ReturnSuccessActions(activity, 2);
-                    ConsumerAdapter onError = new ConsumerAdapter(28, fail);
+                    RxFunctionAdapter onError = new RxFunctionAdapter(28, fail);
                     // Share success goes to case 1 and errors go to case 2.
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     value.subscribe(observer);
@@ -183,7 +182,7 @@ public final class ReturnSuccessActions implements Function1 {
                     String string = activity.getString(2131954744);
                     activity.showMessage(string);
                     activity.hideLoading();
-                    Analytics.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.RETURN_PRINTED);
+                    AnalyticsEvents.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.RETURN_PRINTED);
                     return unit;
                 }
             case 11:

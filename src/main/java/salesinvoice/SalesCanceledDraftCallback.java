@@ -44,13 +44,13 @@ import org.threeten.bp.ZonedDateTime;
 
 import kotlin.Pair;
 
-import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles events of the canceled-draft screen. The variant selects the handler and the expected
  * type of the value.
  */
-public final class SalesCanceledDraftCallback implements Function1 {
+public final class SalesCanceledDraftCallback implements Function1<Object, Unit>, Observer {
    public final int variant;
    public final SalesCanceledDraftActivity activity;
 
@@ -59,15 +59,20 @@ public final class SalesCanceledDraftCallback implements Function1 {
       this.activity = activity;
    }
 
+   /** Variant 4 observes the view model's filterState. */
    @Override
-   public final Object invoke(Object value) {
+   public final void onChanged(Object value) {
+      invoke(value);
+   }
+
+   @Override
+   public final Unit invoke(Object value) {
       SalesCanceledDraftActivity activity = this.activity;
       Serializable endText = null;
       int visible = 0;
       switch(this.variant) {
       case 0: {
          SalesInvoiceStatusOngoing ongoing = (SalesInvoiceStatusOngoing)value;
-         KProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(ongoing, "salesInvoiceStatusOngoing");
          Intent intent = new Intent(activity, SalesCanceledDraftDetailActivity.class);
          SalesInvoiceEntity invoice = ongoing.getInvoice();
@@ -88,14 +93,12 @@ public final class SalesCanceledDraftCallback implements Function1 {
       }
       case 1: {
          View view = (View)value;
-         KProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(view, "it");
          activity.finish();
          return Unit.INSTANCE;
       }
       case 2: {
          SearchMode action = (SearchMode)value;
-         KProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(action, "it");
          ActivitySalesInvoiceCanceledDraftBinding binding;
          // Opening and closing search swap the back icon. The empty state is shown only on closing
@@ -121,7 +124,6 @@ public final class SalesCanceledDraftCallback implements Function1 {
       }
       case 3: {
          View view = (View)value;
-         KProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(view, "it");
          long today = com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds();
          CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
@@ -201,7 +203,6 @@ public final class SalesCanceledDraftCallback implements Function1 {
       }
       default: {
          Pair range = (Pair)value;
-         KProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
          // A null range leaves the previous label text unchanged and only hides the container.
          if (range != null) {
             String text = DateTimeHelpers.format("dd MMM yyyy", (ZonedDateTime)range.getFirst());
@@ -213,15 +214,15 @@ public final class SalesCanceledDraftCallback implements Function1 {
                Intrinsics.checkNotNull(text);
             }
 
-            activity.getBinding().statusText.setText(text);
+            activity.getBinding().locationTextView.setText(text);
          }
 
-         View dateContainer = activity.getBinding().dateContainer;
+         View dateContainer = activity.getBinding().linearContainer;
          Intrinsics.checkNotNullExpressionValue(dateContainer, "dateContainer");
          // 8 hides the container and 0 shows it.
          dateContainer.setVisibility(range == null ? 8 : visible);
          // Runs on every range change, including when the range is cleared.
-         activity.observeInvoices();
+         activity.observe();
          return Unit.INSTANCE;
       }
       }

@@ -37,8 +37,7 @@ import app.entity.SalesInvoiceEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-
-public final class SalesInvoiceOngoingCallback implements Function1, Consumer {
+public final class SalesInvoiceOngoingCallback implements Function1<Object, Unit>, Consumer {
    public final int variant;
    public final SalesInvoiceOngoingActivity activity;
 
@@ -54,7 +53,7 @@ public final class SalesInvoiceOngoingCallback implements Function1, Consumer {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Unit invoke(Object value) {
       SalesInvoiceOngoingActivity activity = this.activity;
       ActivitySalesInvoiceOngoingBinding binding;
       switch(this.variant) {
@@ -102,8 +101,8 @@ public final class SalesInvoiceOngoingCallback implements Function1, Consumer {
       }
       case 3: {
          Disposable event = (Disposable)value;
-         // Every error event shows the animation, and nothing here hides it again.
-         activity.getBinding().lottieAnimation.setVisibility(0);
+         // Shows the loading animation on subscribe; ActionRunnable kind 15 hides it when the load ends.
+         activity.getBinding().progressBar.setVisibility(0);
          break;
       }
       case 4: {

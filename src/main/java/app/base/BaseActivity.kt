@@ -268,7 +268,18 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
 
     fun showWarningToast(message: String) = showToast(message)
 
-    fun showErrorToast(message: String) = showToast(message)
+    fun showToastError(message: String) = showToast(message)
+
+    /** The icon toast of showProgressDialog with its defaults: callers pass only what they change. */
+    @JvmOverloads
+    fun showToastDefault(
+        message: String = "",
+        iconResId: Int = 0,
+        type: Int = 0,
+        backgroundResId: Int = 0,
+        isSuccess: Boolean = false,
+        offset: Int = 0
+    ) = showProgressDialog(message, iconResId, type, backgroundResId, isSuccess, offset, 0, 0, 0, 0L, 0)
 
     /** A toast with the given icon on the given background; offset lifts it from the bottom. */
     @Suppress("DEPRECATION")

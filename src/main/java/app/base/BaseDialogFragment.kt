@@ -316,6 +316,14 @@ abstract class BaseDialogFragment : DialogFragment(), GeneratedComponentManager<
             ?: parentHostListener?.showWarning(message)
     }
 
+    fun showToastDefault(message: String) {
+        hostListener?.showToastDefault(message)
+    }
+
+    fun showToastError(message: String) {
+        hostListener?.showToastError(message)
+    }
+
     final override fun showConfirmDialog(
         titleText: String?,
         message: CharSequence,

@@ -116,6 +116,13 @@ import theme.ThemeColors;
 
 import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.coroutines.flow.FlowKt;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import app.print.flow.PrinterActionReference;
+import app.print.flow.PrinterArgumentReference;
+import kotlin.reflect.KFunction;
+import app.reprint.PrinterJobAdapter;
+import app.reprint2.ReprintDimen;
 
 /**
  * Compose content lambda shared by many screens; {@code kind} selects which screen is rendered
@@ -182,6 +189,92 @@ public final class ComposeLambda implements Function2 {
                     Function0 dismissed2 = (Function0) pendingReceipt;
                     composer1.endReplaceableGroup();
                     Preconditions.MemberItem(selectedCustomer, 0, dismissed2, fragment.onDismiss, composer1, 0, 2);
+                    return unit;
+                }
+            }
+            case 1: {
+                Composer composer1 = (Composer) composer;
+                int flags1 = ((Number) flags).intValue();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                    return unit;
+                } else {
+                    ReprintDimen screen = ReprintDimen.PHONE;
+                    ReprintJobActivity fragment = (ReprintJobActivity) target;
+                    ReprintJobViewModel viewModel = fragment.getViewModel();
+                    PrinterJobAdapter adapter = fragment.reprintAdapter;
+                    // If this screen composes before reprintAdapter is assigned, it fails here
+                    // with a not-initialized error instead of passing null on to the list.
+                    if (adapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                        // This runs only if throwNotInitialized returns. Throwing null then raises
+                        // NullPointerException, so adapter is never null past this if.
+                        throw null;
+                    }
+                    ReprintJobViewModel viewModel2 = fragment.getViewModel();
+                    composer1.startReplaceableGroup(795003971);
+                    boolean start = composer1.changedInstance(viewModel2);
+                    Object onAbort = composer1.rememberedValue();
+                    if (start || onAbort == empty) {
+                        // Each view-model reference is keyed on the instance fetched just before
+                        // it, so a new view-model object yields a new reference.
+                        onAbort = new PrinterActionReference(0, viewModel2, ReprintJobViewModel.class, "reprintChecked", "reprintChecked()V", 0, 21);
+                        composer1.updateRememberedValue(onAbort);
+                    }
+                    KFunction viewModel3 = (KFunction) onAbort;
+                    composer1.endReplaceableGroup();
+                    Function0 reference = (Function0) viewModel3;
+                    ReprintJobViewModel viewModel4 = fragment.getViewModel();
+                    composer1.startReplaceableGroup(795005889);
+                    boolean backHeader = composer1.changedInstance(viewModel4);
+                    Object progress = composer1.rememberedValue();
+                    if (backHeader || progress == empty) {
+                        progress = new PrinterArgumentReference(1, viewModel4, ReprintJobViewModel.class, "filterSearch", "filterSearch(Ljava/lang/String;)V", 0, 9);
+                        composer1.updateRememberedValue(progress);
+                    }
+                    KFunction fragment2 = (KFunction) progress;
+                    composer1.endReplaceableGroup();
+                    Function1 function1 = (Function1) fragment2;
+                    composer1.startReplaceableGroup(795007705);
+                    // This is the same object as fragment, cast again. The back and date-filter
+                    // references are keyed on the fragment, and the others are keyed on the view
+                    // model.
+                    ReprintJobActivity fragment3 = (ReprintJobActivity) target;
+                    boolean error = composer1.changedInstance(fragment3);
+                    Object initialized = composer1.rememberedValue();
+                    if (error || initialized == empty) {
+                        initialized = new PrinterActionReference(0, fragment3, ReprintJobActivity.class, "onBackPressed", "onBackPressed()V", 0, 22);
+                        composer1.updateRememberedValue(initialized);
+                    }
+                    KFunction fragment4 = (KFunction) initialized;
+                    composer1.endReplaceableGroup();
+                    Function0 print = (Function0) fragment4;
+                    ReprintJobViewModel viewModel5 = fragment.getViewModel();
+                    composer1.startReplaceableGroup(795009280);
+                    boolean supported = composer1.changedInstance(viewModel5);
+                    Object dateHeader = composer1.rememberedValue();
+                    if (supported || dateHeader == empty) {
+                        dateHeader = new PrinterActionReference(0, viewModel5, ReprintJobViewModel.class, "pullRefresh", "pullRefresh()V", 0, 23);
+                        composer1.updateRememberedValue(dateHeader);
+                    }
+                    KFunction activity3 = (KFunction) dateHeader;
+                    composer1.endReplaceableGroup();
+                    Function0 handler3 = (Function0) activity3;
+                    composer1.startReplaceableGroup(795011386);
+                    ReprintJobActivity fragment5 = (ReprintJobActivity) target;
+                    boolean disabled = composer1.changedInstance(fragment5);
+                    Object dateFilter = composer1.rememberedValue();
+                    if (disabled || dateFilter == empty) {
+                        dateFilter = new PrinterActionReference(0, fragment5, ReprintJobActivity.class, "openDateFilter", "openDateFilter()V", 0, 24);
+                        composer1.updateRememberedValue(dateFilter);
+                    }
+                    KFunction job = (KFunction) dateFilter;
+                    composer1.endReplaceableGroup();
+                    Function0 action = (Function0) job;
+                    // After the adapter, the order is reprint, search filter, back, refresh, date
+                    // filter. Swapping two Function0 values still compiles but wires the wrong
+                    // action.
+                    com.google.common.util.concurrent.m_2.r(screen, viewModel.searchState, adapter, reference, function1, print, handler3, action, composer1, 6, 0);
                     return unit;
                 }
             }

@@ -240,7 +240,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (pwdHashEnabled) {
                     int i4 = ConfirmEmployeeAccessPortActivity.$stable;
                     // The PIN screen title depends on whether the pending action is EDIT_ACCESS.
-                    if (((AccessAction) confirmEmployeeAccessPortActivity.stateHolder.getValue()) == AccessAction.EDIT_ACCESS) {
+                    if (((AccessAction) confirmEmployeeAccessPortActivity.getStateHolder()) == AccessAction.EDIT_ACCESS) {
                         i = 2131952086;
                     } else {
                         i = 2131951982;

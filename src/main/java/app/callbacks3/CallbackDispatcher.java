@@ -132,7 +132,7 @@ public final class CallbackDispatcher implements Function1 {
                         boolean weighed = response.isWeighed();
                         String validationMessage = CollectionsKt.joinToString(item.getValidationMessages(), ", ", "", "", -1, "...", new MultiLambda(21));
                         List lines = (List) FirstTimeCloseDialogKt.value(
-                                activity.getViewModel().salesRepository.getProductLines());
+                                activity.getViewModel().salesRepository.getProductList());
                         // A null line list is treated as empty, so an empty cart leaves the
                         // decision to the session's sales type.
                         EmptyList emptyList = EmptyList.INSTANCE;
@@ -152,13 +152,13 @@ public final class CallbackDispatcher implements Function1 {
                         }
                         if (!hasSalesType) {
                             SalesTypeSession currentSession = (SalesTypeSession) activity.getViewModel().salesRepository
-                                    .getSalesTypeSession().getValue();
+                                    .getSalesTypeSelected().getValue();
                             String sessionSalesTypeName = currentSession != null ? currentSession.getName()
                                     : null;
                             hasSalesType = sessionSalesTypeName != null && sessionSalesTypeName.length() != 0;
                         }
                         SalesTypeSession salesTypeSession = (SalesTypeSession) activity.getViewModel().salesRepository
-                                .getSalesTypeSession().getValue();
+                                .getSalesTypeSelected().getValue();
                         // The mismatch dialog is checked before the validation messages, so a
                         // conflicting sales type wins even when validation failed. A null id on
                         // either side never counts as a conflict.
@@ -173,7 +173,7 @@ public final class CallbackDispatcher implements Function1 {
                             boolean needsSalesType = false;
                             if (item.isSalesTypeRequired()) {
                                 SalesTypeSession requiredSession = (SalesTypeSession) activity.getViewModel()
-                                        .salesRepository.getSalesTypeSession().getValue();
+                                        .salesRepository.getSalesTypeSelected().getValue();
                                 String requiredSalesTypeName = requiredSession != null
                                         ? requiredSession.getName() : null;
                                 // Only the session's sales type satisfies a required sales type. A
@@ -234,13 +234,13 @@ public final class CallbackDispatcher implements Function1 {
                                 intent.putExtra("RES_SCAN_MESSAGE", validationMessage);
                                 ParcelCache parcelCache = (ParcelCache) activity.gsonLazy.getValue();
                                 SalesInvoiceDomainParcel parcel = activity.getViewModel().salesRepository.toParcel();
-                                intent.putExtra("invoice", ParcelCache.wrap(SalesInvoiceDomainParcel.class, parcel));
+                                intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel));
                                 activity.setResult(11, intent);
                                 activity.finish();
                             } else if (needsInput) {
                                 InputProductModel.Companion companion = InputProductModel.Companion;
                                 SalesTypeSession dialogSession = (SalesTypeSession) activity.getViewModel()
-                                        .salesRepository.getSalesTypeSession().getValue();
+                                        .salesRepository.getSalesTypeSelected().getValue();
                                 SalesTypeModel selectedSalesType;
                                 int defaultsMask;
                                 ItemListResponseModel variantItem;
@@ -267,7 +267,7 @@ public final class CallbackDispatcher implements Function1 {
                             } else {
                                 SalesProductScanViewModel scanViewModel = activity.getViewModel();
                                 SalesTypeSession addSession = (SalesTypeSession) activity.getViewModel()
-                                        .salesRepository.getSalesTypeSession().getValue();
+                                        .salesRepository.getSalesTypeSelected().getValue();
                                 SalesTypeModel addSalesType = addSession != null ? addSession.toSalesTypeModel() : null;
                                 InputProductModel inputProduct = InputProductModel.copy(
                                         InputProductModel.Companion.createSalesItemFromItem(InputProductModel.Companion,

@@ -225,13 +225,13 @@ public final class SalesCallbackHandler implements Function1 {
                     // All listeners are attached before the dialog is shown, so no callback fires
                     // without a handler.
                     newBlissTransactionFragment.onConfirmListener = new RedeemResultCallback(blissVoucherPresenter, blissRedeemResult, 4);
-                    newBlissTransactionFragment.onCancelListener = new ConnectedClientRecord(blissVoucherPresenter, salesPortFragment);
+                    newBlissTransactionFragment.onCancelListener = new ScreenMessageAction(blissVoucherPresenter, salesPortFragment);
                     newBlissTransactionFragment.onRedeemListener = new CartItem(salesPortFragment, 3);
                     newBlissTransactionFragment.onVoucherListener = new CartItem(salesPortFragment, 4);
                     newBlissTransactionFragment.onSuccessListener = new CartItem(salesPortFragment, 5);
                     newBlissTransactionFragment.onErrorListener = new CartItem(salesPortFragment, 6);
                     newBlissTransactionFragment.onDismissListener = new CartItem(salesPortFragment, 7);
-                    newBlissTransactionFragment.onRetryListener = new ConnectedClientRecord(salesPortFragment, blissVoucherPresenter);
+                    newBlissTransactionFragment.onRetryListener = new ScreenMessageAction(salesPortFragment, blissVoucherPresenter);
                     FragmentManager childFragmentManager = salesPortFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(newBlissTransactionFragment, childFragmentManager, "BlissRedeemConfirmationDialog");

@@ -13,6 +13,7 @@ import app.base.BaseDialogFragment
 import app.dialog4.DialogFactory
 import app.lambda2.FragmentMessenger
 import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.report.R
 import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel
 
@@ -23,7 +24,7 @@ class ShiftDetailFragment : BaseDialogFragment() {
      * Falls back to 0L when "SHIFT_ID" is missing, so the screen then loads shift 0 rather than
      * failing.
      */
-    val shiftId = DomainUiUtils.lazyArgument(this@ShiftDetailFragment, "SHIFT_ID", 0L)
+    val shiftId = longArgument("SHIFT_ID", 0L)
 
 
     fun getViewModel(): ShiftDetailViewModel {

@@ -59,10 +59,10 @@ import app.base.BaseSheetFragment;
 import app.kds.compose.UiHelpers;
 
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
-import com.velsalia.mobile.data.domain.HolderUtils;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
-import com.velsalia.mobile.data.domain.SalesCustomers;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -72,7 +72,7 @@ import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.data.dto.shift.ShiftUpdateCashOpenRequest;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
-import com.velsalia.mobile.domain.model.customer.CustomerSummary;
+import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
 import com.velsalia.mobile.domain.model.sales_type.DefaultCustomer;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
@@ -241,7 +241,7 @@ public final class ActionDispatcher implements Function2 {
                     salesFragment.getViewModel().salesDomain.addOrIncrementProduct(model);
                     // The default customer from the matching session is applied only while the
                     // current customer is the default one, so a customer the user chose is kept.
-                    if (SalesCustomers.orEmpty((SalesCustomerDomain) salesFragment.getViewModel().salesDomain.getCustomer2().getValue())
+                    if (SalesUtils.orEmpty((SalesCustomerDomain) salesFragment.getViewModel().salesDomain.getCustomer2().getValue())
                             .isDefault()) {
                         boolean skipDefaultCustomer = false;
                         // When the setting requires a sales type and the item has no code, the
@@ -581,18 +581,18 @@ public final class ActionDispatcher implements Function2 {
                     ReceivableListLandFragment fragment = (ReceivableListLandFragment) target;
                     fragment.getViewModel();
                     // With the setting off, receivables are synced and the customer status is
-                    // fetched for this invoice. With it on, the flag decides between listening for
-                    // the installment-term dialog result and selecting the invoice directly.
+                    // fetched for this invoice. With it on, the flag decides between showing the
+                    // installment-term alert and selecting the invoice directly.
                     if (!AolSettings.isEnabled()) {
                         ReceivableListViewModel receivableListViewModel = fragment.getViewModel();
                         BuildersKt.launch(ViewModelKt.getViewModelScope(receivableListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncReceivableLambda(receivableListViewModel, null));
-                        CustomerSummary customer = ((ReceivableListUiState) ((State) extra).getValue()).customer;
-                        fragment.fetchCustomerStatus(customer != null ? Long.valueOf(customer.getId()) : null,
+                        ReceivableCustomer customer = ((ReceivableListUiState) ((State) extra).getValue()).customer;
+                        fragment.fetchCustomerStatus(customer != null ? Long.valueOf(customer.getCustomerId()) : null,
                                 new FetchLambda(14, longValue3, fragment));
                     } else if (booleanValue3) {
                         FragmentManager childFragmentManager1 = fragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childFragmentManager1, "getChildFragmentManager(...)");
-                        HolderUtils.setResultListener(childFragmentManager1, "titan_alert_installment_term_dialog",
+                        DomainUiUtils.showDialog(childFragmentManager1, "titan_alert_installment_term_dialog",
                                 new ReceivableActionProvider(fragment, 2));
                     } else {
                         fragment.getViewModel().onEvent(new OnUpdateInvoiceIdAolClicked(invoiceId));

@@ -117,7 +117,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             {
                 String message = (String) arg;
                 Intrinsics.checkNotNullParameter(message, "p0");
-                ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, message);
+                ((ReportPortActivity) receiver).showMessageDialog(message);
             }
             return unit;
             case 7:
@@ -320,7 +320,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             {
                 String message = (String) arg;
                 Intrinsics.checkNotNullParameter(message, "p0");
-                ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, message);
+                ((ReportPortActivity) receiver).showMessageDialog(message);
             }
             return unit;
             case 22:
@@ -387,7 +387,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             {
                 String message = (String) arg;
                 Intrinsics.checkNotNullParameter(message, "p0");
-                ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, message);
+                ((ReportPortActivity) receiver).showMessageDialog(message);
             }
             return unit;
             case 23:

@@ -5,10 +5,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import android.provider.Settings;
 
-import app.pos.ui.PosComposeKt;
+import app.error.ErrorFactory;
 import app.report.model.SalesInvoicePublishAndFile;
 
-import callbacks.ActionLambda;
+import app.debug.actions.ScreenFactory;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.dto.PrintTemplate;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import shared.ActivityHelpers;
+import hashing.HashHelper;
 
 /**
  * The argument type and the action both depend on kind, and every kind acts on one
@@ -63,7 +63,7 @@ public final class ReportPortCallback implements Function1 {
                 Throwable th = (Throwable) obj;
                 int i2 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 activity.hideNotification();
-                activity.handleThrowable(th, new ActionLambda(12, false));
+                activity.handleThrowable(th, new ScreenFactory(12, false));
                 return a;
 
             case 2:
@@ -76,14 +76,14 @@ public final class ReportPortCallback implements Function1 {
                 Throwable th2 = (Throwable) obj;
                 int i4 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 activity.hideNotification();
-                activity.handleThrowable(th2, new ActionLambda(12, false));
+                activity.handleThrowable(th2, new ScreenFactory(12, false));
                 return a;
 
             case 4:
                 Throwable th3 = (Throwable) obj;
                 int i5 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 activity.hideNotification();
-                activity.handleThrowable(th3, new ActionLambda(12, false));
+                activity.handleThrowable(th3, new ScreenFactory(12, false));
                 return a;
 
             case 5:
@@ -98,7 +98,7 @@ public final class ReportPortCallback implements Function1 {
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 // The same "d" string is passed to g and to c, so change both together.
-                transaction.add(2131362971, PosComposeKt.newCustomerDetailFragment(customerDetailResponse), "d");
+                transaction.add(2131362971, ErrorFactory.newCustomerDetailFragment(customerDetailResponse), "d");
                 transaction.addToBackStack("d");
                 transaction.commit();
                 return a;
@@ -190,14 +190,14 @@ public final class ReportPortCallback implements Function1 {
                 Throwable th7 = (Throwable) obj;
                 int i17 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 activity.hideNotification();
-                activity.handleThrowable(th7, new ActionLambda(12, false));
+                activity.handleThrowable(th7, new ScreenFactory(12, false));
                 return a;
 
             case 19:
                 Throwable th8 = (Throwable) obj;
                 // Kinds 19, 23, 26 and the default kind tag the error with "it", where 1, 3, 4 and
-                // 18 pass ActionLambda(12, false).
-                activity.handleThrowable(th8, ActivityHelpers.errorWithTag(th8, "it"));
+                // 18 pass ScreenFactory(12, false).
+                activity.handleThrowable(th8, HashHelper.createErrorHandler(th8, "it"));
                 return a;
 
             case 20:
@@ -208,7 +208,7 @@ public final class ReportPortCallback implements Function1 {
                     FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
                     // Kinds 20, 22, 25 and 28 pass false here, while 21, 24 and 27 pass true. All
                     // of them use the tag "showDatePicker".
-                    DomainUiUtils.showDialog(supportFragmentManager2, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager2, "getSupportFragmentManager(...)", activity, false, function1));
+                    DomainUiUtils.showDialog(supportFragmentManager2, "showDatePicker", HashHelper.createDatePickerFragment(supportFragmentManager2, "getSupportFragmentManager(...)", activity, false, function1));
                 } else {
                     activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -218,7 +218,7 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function12 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager3 = activity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(supportFragmentManager3, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager3, "getSupportFragmentManager(...)", activity, true, function12));
+                    DomainUiUtils.showDialog(supportFragmentManager3, "showDatePicker", HashHelper.createDatePickerFragment(supportFragmentManager3, "getSupportFragmentManager(...)", activity, true, function12));
                 } else {
                     activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -228,7 +228,7 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function13 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager4 = activity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(supportFragmentManager4, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager4, "getSupportFragmentManager(...)", activity, false, function13));
+                    DomainUiUtils.showDialog(supportFragmentManager4, "showDatePicker", HashHelper.createDatePickerFragment(supportFragmentManager4, "getSupportFragmentManager(...)", activity, false, function13));
                 } else {
                     activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -236,14 +236,14 @@ public final class ReportPortCallback implements Function1 {
 
             case 23:
                 Throwable th9 = (Throwable) obj;
-                activity.handleThrowable(th9, ActivityHelpers.errorWithTag(th9, "it"));
+                activity.handleThrowable(th9, HashHelper.createErrorHandler(th9, "it"));
                 return a;
 
             case 24:
                 Function1 function14 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager5 = activity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(supportFragmentManager5, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager5, "getSupportFragmentManager(...)", activity, true, function14));
+                    DomainUiUtils.showDialog(supportFragmentManager5, "showDatePicker", HashHelper.createDatePickerFragment(supportFragmentManager5, "getSupportFragmentManager(...)", activity, true, function14));
                 } else {
                     activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -253,7 +253,7 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function15 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager6 = activity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(supportFragmentManager6, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager6, "getSupportFragmentManager(...)", activity, false, function15));
+                    DomainUiUtils.showDialog(supportFragmentManager6, "showDatePicker", HashHelper.createDatePickerFragment(supportFragmentManager6, "getSupportFragmentManager(...)", activity, false, function15));
                 } else {
                     activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -261,14 +261,14 @@ public final class ReportPortCallback implements Function1 {
 
             case 26:
                 Throwable th10 = (Throwable) obj;
-                activity.handleThrowable(th10, ActivityHelpers.errorWithTag(th10, "it"));
+                activity.handleThrowable(th10, HashHelper.createErrorHandler(th10, "it"));
                 return a;
 
             case 27:
                 Function1 function16 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager7 = activity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(supportFragmentManager7, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager7, "getSupportFragmentManager(...)", activity, true, function16));
+                    DomainUiUtils.showDialog(supportFragmentManager7, "showDatePicker", HashHelper.createDatePickerFragment(supportFragmentManager7, "getSupportFragmentManager(...)", activity, true, function16));
                 } else {
                     activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -278,7 +278,7 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function17 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager8 = activity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(supportFragmentManager8, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager8, "getSupportFragmentManager(...)", activity, false, function17));
+                    DomainUiUtils.showDialog(supportFragmentManager8, "showDatePicker", HashHelper.createDatePickerFragment(supportFragmentManager8, "getSupportFragmentManager(...)", activity, false, function17));
                 } else {
                     activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -286,7 +286,7 @@ public final class ReportPortCallback implements Function1 {
 
             default:
                 Throwable th11 = (Throwable) obj;
-                activity.handleThrowable(th11, ActivityHelpers.errorWithTag(th11, "it"));
+                activity.handleThrowable(th11, HashHelper.createErrorHandler(th11, "it"));
                 return a;
         }
     }

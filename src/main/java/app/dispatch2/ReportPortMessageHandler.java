@@ -39,47 +39,47 @@ public final class ReportPortMessageHandler implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(message, "message");
                 // The fourth argument is false in every branch.
-                ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
+                ReportPortActivity.showStatusBanner(this.activity, this.context, flag, false, message);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(message, "message");
-                ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
+                ReportPortActivity.showStatusBanner(this.activity, this.context, flag, false, message);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(message, "message");
-                ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
+                ReportPortActivity.showStatusBanner(this.activity, this.context, flag, false, message);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(message, "message");
-                ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
+                ReportPortActivity.showStatusBanner(this.activity, this.context, flag, false, message);
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(message, "message");
-                ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
+                ReportPortActivity.showStatusBanner(this.activity, this.context, flag, false, message);
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(message, "message");
-                ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
+                ReportPortActivity.showStatusBanner(this.activity, this.context, flag, false, message);
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(message, "message");
-                ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
+                ReportPortActivity.showStatusBanner(this.activity, this.context, flag, false, message);
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(message, "message");
-                ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
+                ReportPortActivity.showStatusBanner(this.activity, this.context, flag, false, message);
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(message, "message");
-                ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
+                ReportPortActivity.showStatusBanner(this.activity, this.context, flag, false, message);
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter(message, "message");
-                ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
+                ReportPortActivity.showStatusBanner(this.activity, this.context, flag, false, message);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(message, "message");
-                ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
+                ReportPortActivity.showStatusBanner(this.activity, this.context, flag, false, message);
                 return Unit.INSTANCE;
         }
     }

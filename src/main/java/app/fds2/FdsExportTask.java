@@ -10,7 +10,7 @@ import app.excel.PrintJobListener;
 import app.fds4.FdsBillService;
 import app.promo.mapping.SessionManager;
 import app.device3.DeviceRepository;
-import app.mapping.LorvoZaListScreen;
+import app.mapping.PrintManualKitchenKt;
 import app.entity.SalesInvoiceEntity;
 import app.entity.SessionEntity;
 import app.database.adapters.FdsDao2;
@@ -188,7 +188,7 @@ public final class FdsExportTask extends ListUtils {
                         try {
                             SessionEntity sessionEntity2 = SyncState.printer;
                             if (sessionEntity2 != null) {
-                                LorvoZaListScreen.enqueuePrintJob(this.spoolerRepository, sessionEntity2, salesInvoiceId.longValue(), null, null, MapsKt.emptyMap(), 12);
+                                PrintManualKitchenKt.printManualKitchen(this.spoolerRepository, sessionEntity2, salesInvoiceId.longValue(), null, null, MapsKt.emptyMap());
                             }
                             salesInvoiceId = null;
                         } catch (Exception e2) {

@@ -31,11 +31,11 @@ public final class EditDialogActions implements Function0 {
             case 0: {
                 DialogHost host = fragment;
                 host.dismiss();
-                androidx.fragment.app.Fragment parentFragment = host.d0;
+                androidx.fragment.app.Fragment parentFragment = host.getParentFragment();
                 // Each step up the parent chain may be a different type. Any mismatch ends the
                 // walk, and nothing is refreshed.
                 TorraTixListFragment listFragment = parentFragment instanceof TorraTixListFragment ? (TorraTixListFragment) parentFragment : null;
-                androidx.fragment.app.Fragment grandParent = listFragment != null ? listFragment.d0 : null;
+                androidx.fragment.app.Fragment grandParent = listFragment != null ? listFragment.getParentFragment() : null;
                 Marker marker = grandParent instanceof Marker ? (Marker) grandParent : null;
                 // Assumes every Marker found here is a SettingFragment. Any other implementer
                 // would throw ClassCastException on the cast below.
@@ -74,7 +74,7 @@ public final class EditDialogActions implements Function0 {
                 LocalTime status = (LocalTime) host.getViewModel().formState.selection.getValue();
                 // Handler kind 2 writes the picked status back into the form's selection.
                 EditResultHandler handler = new EditResultHandler(host, 2);
-                host.showSelectionDialog(title, status, false, handler);
+                host.showSelection(title, status, false, handler);
                 return Unit.INSTANCE;
             }
         }

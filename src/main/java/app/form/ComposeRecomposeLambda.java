@@ -17,31 +17,21 @@ import app.fds6.SalesFdsOrderResponse;
 
 import app.shift.detail2.DomainMappers;
 
-import app.printer.ui.CommonUtils;
+import printer.CommonUtils;
+
 import app.printer.ui.UiHelpers;
 
-import com.bumptech.glide.l;
 import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
-import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
-
-import devices.DeviceComposables;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-import options.OptionGroup;
-import options.OptionItem;
-
-import ticket.recall.TicketRecallDimens;
-import recallitem.RecallTicket;
-import ticket2.VoidedProduct;
-import recallscreen.RecallComposables;
 
 // Recompose callback: kind selects the composable that is called again with the captured arguments.
 public final class ComposeRecomposeLambda implements Function2 {
   /**
-   * kind selects the composable. Kinds 0 to 8 each have a branch, and any other value calls
-   * AmountSummary.
+   * kind selects the composable. Kinds 0, 1, 3 and 5 each have a branch, and any other value calls
+   * ProductList.
    */
   public final int kind;
   public final Object first;
@@ -97,14 +87,6 @@ public final class ComposeRecomposeLambda implements Function2 {
           Preconditions.MemberItem((BlissSearchMemberData) first, number, (Function0) second, (Function1) third, composer, changedFlags, defaultMask);
           return Unit.INSTANCE;
         }
-      case 2:
-        {
-          final Composer composer = (Composer) o;
-          ((Integer) o2).intValue();
-          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-          DeviceComposables.DeviceItem((Modifier) first, (DeviceWithLabel) second, number, (Function1) third, composer, changedFlags, defaultMask);
-          return Unit.INSTANCE;
-        }
       case 3:
         {
           final Composer composer = (Composer) o;
@@ -113,56 +95,22 @@ public final class ComposeRecomposeLambda implements Function2 {
           DomainMappers.DiscountGrantorRow((Modifier) first, number, (String) second, (Function1) third, composer, changedFlags, defaultMask);
           return Unit.INSTANCE;
         }
-      case 4:
-        {
-          final Composer composer = (Composer) o;
-          ((Integer) o2).intValue();
-          // This branch swaps the roles. defaultMask gets bit 0 and is passed last, while changed
-          // goes as a plain argument before the composer. Keep that order when building kind 4.
-          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(defaultMask | 0x1);
-          l.f((OptionGroup) first, (OptionItem) second, (Function1) third, number, changed, composer, changedFlags);
-          return Unit.INSTANCE;
-        }
       case 5:
         {
           final Composer composer = (Composer) o;
           ((Integer) o2).intValue();
           final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-          UiHelpers.ActionRow((Modifier) first, number, (String) second, (Function0) third, composer, changedFlags, defaultMask);
+          UiHelpers.MessageWithCloseButton((Modifier) first, number, (String) second, (Function0) third, composer, changedFlags, defaultMask);
           return Unit.INSTANCE;
         }
-      case 6:
-        {
-          final Composer composer = (Composer) o;
-          ((Integer) o2).intValue();
-          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-          RecallComposables.VoidedProductRow((Modifier) first, (TicketRecallDimens) second, (VoidedProduct) third, number, composer, changedFlags, defaultMask);
-          return Unit.INSTANCE;
-        }
-      case 7:
-        {
-          final Composer composer = (Composer) o;
-          ((Integer) o2).intValue();
-          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-          UiHelpers.OptionRow((Modifier) first, (OptionItem) second, number, (Function1) third, composer, changedFlags, defaultMask);
-          return Unit.INSTANCE;
-        }
-      case 8:
-        {
-          final Composer composer = (Composer) o;
-          ((Integer) o2).intValue();
-          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-          RecallComposables.TicketRow((Modifier) first, (RecallTicket) second, (Function1) third, number, composer, changedFlags, defaultMask);
-          return Unit.INSTANCE;
-        }
-      // Any kind other than 0 to 8 ends here, so first must be a BigDecimal, second a Modifier and
+      // Any kind other than 0, 1, 3 and 5 ends here, so first must be a BigDecimal, second a Modifier and
       // third a List.
       default:
         {
           final Composer composer = (Composer) o;
           ((Integer) o2).intValue();
           final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-          CommonUtils.AmountSummary((BigDecimal) first, (Modifier) second, number, (List) third, composer, changedFlags, defaultMask);
+          CommonUtils.ProductList((BigDecimal) first, (Modifier) second, number, (List) third, composer, changedFlags, defaultMask);
           return Unit.INSTANCE;
         }
     }

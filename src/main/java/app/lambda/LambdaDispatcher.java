@@ -307,7 +307,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNull(products);
                 Iterator iter = products.iterator();
                 SalesProductLine pick;
-                // Picks the first line whose item code equals the view model's itemCode, and null
+                // Picks the first line whose item number equals the current item's, and null
                 // when the list is empty or nothing matches. Every line visited must have a
                 // non-null item.
                 do {
@@ -317,7 +317,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     pick = (SalesProductLine) iter.next();
                 } while (!Intrinsics.areEqual(pick.getItem().getItemNo(),
-                        ((InputProductDialogFragment) obj).getViewModel().itemCode));
+                        ((InputProductDialogFragment) obj).getViewModel().getCurrentItem().getItemNo()));
                 InputProductDialogFragment this_ = (InputProductDialogFragment) obj;
                 LiveData appliedPromo;
                 this_.getViewModel().setPromo(

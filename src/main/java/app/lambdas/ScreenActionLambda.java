@@ -538,7 +538,7 @@ public final class ScreenActionLambda implements Function1 {
                 }
                 // A scan equal to the item barcode also raises the quantity by one and reapplies
                 // the unit price.
-                if (Intrinsics.areEqual(inputProductDialogFragment.getViewModel().getItem().barcode, it)) {
+                if (Intrinsics.areEqual(inputProductDialogFragment.getViewModel().getCurrentItem().getItemUpcNo(), it)) {
                     BigDecimal add = inputProductDialogFragment.getViewModel().getQuantity().add(BigDecimal.ONE);
                     Intrinsics.checkNotNullExpressionValue(add, "add(...)");
                     inputProductDialogFragment.applyUnitPrice(add, false);

@@ -18,13 +18,13 @@ import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource
  * Prints an invoice to the kitchen on the chosen printer config of the session's device, as the
  * cancel-order flow does for a cancel: bill printers get the kitchen slip, label printers the item
  * labels (deleted ones as cancel labels). The spooled jobs replace the queued ones. Without
- * oldItems every product counts as new.
+ * oldItems every product counts as new. Without configId every printer config of the device.
  */
 fun PrintJobListener.printManualKitchen(
     session: SessionEntity,
     salesInvoiceId: Long,
-    oldItems: List<ItemListProductEntry>?,
-    configId: Long,
+    oldItems: List<ItemListProductEntry>? = null,
+    configId: Long? = null,
     keep: Map<Long, Long>,
 ) {
     val planner = this as PrintJobPlanner
@@ -37,7 +37,7 @@ fun PrintJobListener.printManualKitchen(
         .map { it.categoryId }
         .toSet()
     val params = planner.printerDataSource.listSpoolingParams(device.deviceUid, false)
-        .filter { it.config.configId == configId }
+        .filter { configId == null || it.config.configId == configId }
     val (billParams, labelParams) = params.partition { it.config.isSpecialType() }
     val jobs = planner.jobDataSource as PrinterJobRepository2
     if (labelParams.isNotEmpty()) {

@@ -3,19 +3,14 @@ package app.navigation;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.database.dao.SalesDao;
-
 import android.view.View;
 
-import com.google.android.material.navigation.NavigationView;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-
-import tasks.DelayedActivityTask;
-
-import viewcallbacks.DrawerCloseCallback;
 
 /** Navigation drawer open/close/slide callback handler lambda action. */
 public final class DrawerStateListener implements DrawerLayout.DrawerListener {
@@ -23,8 +18,7 @@ public final class DrawerStateListener implements DrawerLayout.DrawerListener {
     public final Object target;
 
     /**
-     * With caseId 0, target must be a NavDrawerController. Any other caseId expects a
-     * NavigationView, and a wrong type fails with ClassCastException on the first callback.
+     * With caseId 0, target must be a NavDrawerController.
      */
     public DrawerStateListener(int caseId, Object target) {
         this.caseId = caseId;
@@ -39,22 +33,6 @@ public final class DrawerStateListener implements DrawerLayout.DrawerListener {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "drawerView");
                 return;
-
-            default:
-                NavigationView navigationView = (NavigationView) this.target;
-                // Reacts only when the drawer that closed is this NavigationView itself.
-                if (view == navigationView) {
-                    SalesDao salesDao = navigationView.e0;
-                    DrawerCloseCallback drawerCloseCallback = (DrawerCloseCallback) salesDao.callback;
-                    if (drawerCloseCallback != null) {
-                        drawerCloseCallback.detach((View) salesDao.view);
-                    }
-                    if (navigationView.a0 && navigationView.W != 0) {
-                        navigationView.W = 0;
-                        navigationView.g(navigationView.getWidth(), navigationView.getHeight());
-                    }
-                }
-                return;
         }
     }
 
@@ -68,15 +46,6 @@ public final class DrawerStateListener implements DrawerLayout.DrawerListener {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "drawerView");
                 return;
-            default:
-                NavigationView navigationView = (NavigationView) this.target;
-                if (view == navigationView) {
-                    SalesDao salesDao = navigationView.e0;
-                    // View.post defers this to a later UI-thread turn, after this open callback
-                    // has returned.
-                    view.post(new DelayedActivityTask(4, salesDao));
-                }
-                return;
         }
     }
 
@@ -88,8 +57,8 @@ public final class DrawerStateListener implements DrawerLayout.DrawerListener {
                 NavDrawerController owner = (NavDrawerController) this.target;
                 // Slide events arrive repeatedly during a drag, and each one launches a new
                 // coroutine in the activity scope.
-                LifecycleOwnerKt.getLifecycleScope(owner.activity)
-                        .launch(new SpinAngleLambda(owner, slideOffset, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner.activity), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new SpinAngleLambda(owner, slideOffset));
                 return;
 
             default:

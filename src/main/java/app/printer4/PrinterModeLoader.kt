@@ -2,29 +2,22 @@ package app.printer4
 
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode
 import com.velsalia.mobile.print.ui.main.PrinterViewModel
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.rx3.asFlow
 import app.printer.cache.PrinterJobRepository
 import app.session.SessionManager
 
-@OptIn(ExperimentalCoroutinesApi::class)
 internal suspend fun PrinterModeLoader(model: PrinterViewModel) {
-    // Kitchen devices show the pending queue count, and every other mode shows the store name.
+    // Kitchen devices count their own unfinished local jobs, and every other mode counts the
+    // pending jobs of the response cache; either count goes to the view model's counter.
     // Either collect runs until the caller is cancelled.
     if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
         (model.localJobDataSource as PrinterJobRepository)
             .observeUnfinishedCount()
-            .collect { count ->
-                model.updatePrinterUiState { it.copy(queueCount = count) }
-            }
+            .collect(PrinterViewModelUpdater(model, 0))
     } else {
-        // mapLatest drops a name lookup still running when a newer response arrives. A null name
-        // shows as empty.
         model.onSourceResponseDataSource
-            .observe()
-            .mapLatest { model.resolveStoreName(it) }
-            .collect { name ->
-                model.updatePrinterUiState { it.copy(storeName = name ?: "") }
-            }
+            .observePendingJobCount()
+            .asFlow()
+            .collect(PrinterViewModelUpdater(model, 1))
     }
 }

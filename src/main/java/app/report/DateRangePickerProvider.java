@@ -32,20 +32,20 @@ import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.chrono.ChronoZonedDateTime;
 
 /**
- * Builds a MaterialDatePicker for choosing a report's start date or, when isEndDate is set, its
- * end date. Mode 0 treats target as a ReportFragment. Any other mode treats it as a
+ * Builds a MaterialDatePicker for choosing a report's end date or, when isStartDate is set, its
+ * start date. Mode 0 treats target as a ReportFragment. Any other mode treats it as a
  * ReportPortActivity, and a target of the other type fails the cast with ClassCastException.
  */
 public final class DateRangePickerProvider implements Function0 {
     public final int mode;
     public final Object target;
-    public final boolean isEndDate;
+    public final boolean isStartDate;
     public final Function1 onDateSelected;
 
-    public DateRangePickerProvider(Object target, boolean isEndDate, Function1 onDateSelected, int mode) {
+    public DateRangePickerProvider(Object target, boolean isStartDate, Function1 onDateSelected, int mode) {
         this.mode = mode;
         this.target = target;
-        this.isEndDate = isEndDate;
+        this.isStartDate = isStartDate;
         this.onDateSelected = onDateSelected;
     }
 
@@ -85,10 +85,10 @@ public final class DateRangePickerProvider implements Function0 {
                     logger2.e(String.valueOf(diffDays));
                     // z selects start or end picking for the whole method and is also handed to
                     // DateSelectionHandler.
-                    boolean z = this.isEndDate;
+                    boolean z = this.isStartDate;
                     // The selectable range spans about 95 days from the start date, or back from the end date.
                     Triple range;
-                    // This branch picks the start when the start lies before upperBound and fewer
+                    // This branch picks the end date when the start lies before upperBound and fewer
                     // than 95 whole days from it. The validator then allows days from the start up
                     // to upperBound.
                     if (!z && startMillis != null && startMillis < upperBound && diffDays < 95L) {
@@ -246,7 +246,7 @@ public final class DateRangePickerProvider implements Function0 {
                     Forest logger2 = Timber.Forest;
                     logger2.tag("titanDiffDay");
                     logger2.e(String.valueOf(diffDays));
-                    boolean z = this.isEndDate;
+                    boolean z = this.isStartDate;
                     // The selectable range spans about 95 days from the start date, or back from the end date.
                     Triple range;
                     if (!z && startMillis != null && startMillis < upperBound && diffDays < 95L) {

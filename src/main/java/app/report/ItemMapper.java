@@ -13,7 +13,7 @@ import app.printing3.ReportFactory;
 import app.report.model.MenuSection;
 import app.selectdisplay.DisplaySelection;
 import app.stockcheck2.StockCheckDialog;
-import app.time.CalendarDate;
+import org.threeten.bp.LocalDate;
 import xr.SharedUi;
 import app.util2.Fourfold;
 import inventory.InvalidProductQty;
@@ -109,8 +109,8 @@ public final class ItemMapper implements Function2 {
             case 6:
                 {
                     // Returns Unit for any pair of dates, but still rejects a null on either side.
-                    CalendarDate firstDate = (CalendarDate) obj;
-                    CalendarDate secondDate = (CalendarDate) obj2;
+                    LocalDate firstDate = (LocalDate) obj;
+                    LocalDate secondDate = (LocalDate) obj2;
                     Intrinsics.checkNotNullParameter(firstDate, "<unused var>");
                     Intrinsics.checkNotNullParameter(secondDate, "<unused var>");
                     return unit;
@@ -168,7 +168,7 @@ public final class ItemMapper implements Function2 {
                     Intrinsics.checkNotNullParameter(response, "item");
                     // The key here is the span start, not an id, so two items with the same span
                     // start produce the same key.
-                    return Integer.valueOf(response.getSpanStart());
+                    return response.getSpanStart();
                 }
             case 12:
                 {
@@ -246,9 +246,7 @@ public final class ItemMapper implements Function2 {
                     ((Integer) obj).intValue();
                     DisplaySelection display = (DisplaySelection) obj2;
                     Intrinsics.checkNotNullParameter(display, "display");
-                    // Display keys are boxed as Integer while employee keys in cases 21 and 22 are
-                    // boxed as Long. Keys from these cases never compare equal to each other.
-                    return Integer.valueOf(display.displayId);
+                    return Long.valueOf(display.displayId);
                 }
             case 21:
                 {
@@ -292,16 +290,16 @@ public final class ItemMapper implements Function2 {
                     StockInvalidProduct product = (StockInvalidProduct) obj;
                     StockInvalidProduct other = (StockInvalidProduct) obj2;
                     Intrinsics.checkNotNullParameter(product, "item");
-                    BigDecimal stockLimit = StockCheckDialog.stockLimit;
+                    BigDecimal stockLimit = StockCheckDialog.maxQuantity;
                     // Only items whose type matches "INVENTORY" show a requested quantity. All
                     // others get the empty string.
                     if (StringsKt.equals(product.getType(), "INVENTORY", true)) {
                         y_2 formatter = CurrencyFormatter.formatter;
                         BigDecimal requested = product.getRequested();
-                        BigDecimal maxShown = StockCheckDialog.stockLimit;
+                        BigDecimal maxShown = StockCheckDialog.maxQuantity;
                         Intrinsics.checkNotNullExpressionValue(maxShown, "access$getMaxQuantityShown$p(...)");
                         // The requested quantity is passed together with
-                        // StockCheckDialog.stockLimit, which must be non-null at this point.
+                        // StockCheckDialog.maxQuantity, which must be non-null at this point.
                         str = y_2.j(requested, maxShown);
                     }
                     return str;
@@ -311,7 +309,7 @@ public final class ItemMapper implements Function2 {
                     StockInvalidProduct product = (StockInvalidProduct) obj;
                     StockInvalidProduct invalidItem = (StockInvalidProduct) obj2;
                     Intrinsics.checkNotNullParameter(product, "item");
-                    BigDecimal stockLimit = StockCheckDialog.stockLimit;
+                    BigDecimal stockLimit = StockCheckDialog.maxQuantity;
                     if (StringsKt.equals(product.getType(), "INVENTORY", true)) {
                         // Remains are shown only if neither this item nor the matching invalid
                         // item is deleted or inactive. A null invalid item counts as neither, and
@@ -319,7 +317,7 @@ public final class ItemMapper implements Function2 {
                         if (!product.getItemDeleted() && !product.getItemNonActive() && (invalidItem == null || (!invalidItem.getItemNonActive() && !invalidItem.getItemDeleted()))) {
                             y_2 formatter = CurrencyFormatter.formatter;
                             BigDecimal remains = product.getRemains();
-                            BigDecimal maxShown = StockCheckDialog.stockLimit;
+                            BigDecimal maxShown = StockCheckDialog.maxQuantity;
                             Intrinsics.checkNotNullExpressionValue(maxShown, "access$getMaxQuantityShown$p(...)");
                             str = y_2.j(remains, maxShown);
                         } else {

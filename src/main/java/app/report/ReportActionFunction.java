@@ -5,9 +5,6 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.paging.PagingSource;
-import androidx.paging.LoadState;
-import androidx.paging.LoadType;
-import androidx.paging.d_2;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -233,14 +230,6 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                 // returned single is subscribed.
                 return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
             }
-            case 15: {
-                LoadType loadType = (LoadType)first;
-                LoadState loadState = (LoadState)second;
-                Intrinsics.checkNotNullParameter(loadType, "p0");
-                Intrinsics.checkNotNullParameter(loadState, "p1");
-                ((d_2)receiver).b(loadType, loadState);
-                return unit;
-            }
             case 17: {
                 ShiftListRequestFilter filter = (ShiftListRequestFilter)first;
                 int page = ((Number)second).intValue();
@@ -257,13 +246,5 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                 return ((FilteredPager)receiver).createFlow(filter, page);
             }
         }
-    }
-
-    /**
-     * Fixed binding to setState on the given d_2: arity 2, flags 0, branch 15.
-     */
-    public ReportActionFunction(d_2 loadStates) {
-        super(2, loadStates, d_2.class, "setState", "setState(Landroidx/paging/LoadType;Landroidx/paging/LoadState;)V", 0);
-        this.branch = 15;
     }
 }

@@ -43,7 +43,6 @@ public final class ReprintDialogAction implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    int zeroCode = ReprintJobActivity.ZERO_CODE;
                     dialog.dismiss();
                     ReprintJobActivity activity = this.activity;
                     PrintBroker broker = activity.backHandler;
@@ -61,7 +60,6 @@ public final class ReprintDialogAction implements Function0 {
                 }
             default:
                 {
-                    int zeroCode = ReprintJobActivity.ZERO_CODE;
                     dialog.dismiss();
                     // Job id, retries and printer uid are captured now and handed to the sheet
                     // callback.

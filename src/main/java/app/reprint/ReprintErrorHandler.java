@@ -92,7 +92,6 @@ public final class ReprintErrorHandler implements Function1 {
             case 0:
                 {
                     Throwable error = (Throwable) o;
-                    int zeroCode = ReprintJobActivity.ZERO_CODE;
                     Intrinsics.checkNotNullParameter(error, "it");
                     // Only a PrinterJobException with code 3001 opens the confirm dialog, and
                     // every other error is dropped here.
@@ -104,7 +103,6 @@ public final class ReprintErrorHandler implements Function1 {
             default:
                 {
                     DialogFragment dialog = (DialogFragment) o;
-                    int zeroCode = ReprintJobActivity.ZERO_CODE;
                     Intrinsics.checkNotNullParameter(dialog, "dialog");
                     // dialog.dismiss() runs before reprintForConfig is called.
                     dialog.dismiss();

@@ -38,7 +38,6 @@ public final class ReprintJobCallback implements Function1 {
             case 0:
                 {
                     PrinterJob job = (PrinterJob) o;
-                    int zeroCode = ReprintJobActivity.ZERO_CODE;
                     Intrinsics.checkNotNullParameter(job, "it");
                     PrintJobError error = job.getError();
                     // Error code 3001 goes to the confirm dialog with the job id and printer uid.
@@ -73,7 +72,6 @@ public final class ReprintJobCallback implements Function1 {
             default:
                 {
                     PagedList pagingData = (PagedList) o;
-                    int zeroCode = ReprintJobActivity.ZERO_CODE;
                     PagedListAdapter adapter = activity.reprintAdapter;
                     // Paging data arriving while reprintAdapter is still null throws
                     // UninitializedPropertyAccessException.

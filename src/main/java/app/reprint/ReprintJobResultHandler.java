@@ -166,7 +166,6 @@ public final class ReprintJobResultHandler implements Function1 {
                 {
                     // The argument must be a non-null Long holding a config id.
                     long configId = (Long) o;
-                    int zeroCode = ReprintJobActivity.ZERO_CODE;
                     // A different config means the job continues on the chosen printer. The job's
                     // own config sends this one job through processJobs again.
                     if (configId != job.getConfig().getConfigId()) {
@@ -181,7 +180,6 @@ public final class ReprintJobResultHandler implements Function1 {
             default:
                 {
                     Throwable error = (Throwable) o;
-                    int zeroCode = ReprintJobActivity.ZERO_CODE;
                     Intrinsics.checkNotNullParameter(error, "it");
                     // Only a PrinterJobException with code 3001 opens the confirm dialog, and
                     // other errors are dropped.

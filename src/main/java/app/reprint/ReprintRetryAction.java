@@ -62,7 +62,6 @@ public final class ReprintRetryAction implements Function0, Function1 {
         switch (mode) {
             case 0:
                 {
-                    int zeroCode = ReprintJobActivity.ZERO_CODE;
                     // owner must match mode: 0 is ReprintJobActivity, 1 is ReprintJobFragment, 2
                     // is PrintDisplayActivity, and any other mode is PrintManagementFragment. A
                     // mismatch throws ClassCastException.

@@ -223,15 +223,15 @@ public final class CartProductItemContent extends Lambda implements Function4 {
             // The wholesale discount's price label is used only when the product enables it and
             // the model has a label. Otherwise the label comes from the selected unit, or from a
             // null unit id when no unit is set.
-            if (product.isWholeSalesDiscountEnabled()) {
+            if (product.getUseWholePrice()) {
                 WholeSalesDiscountModel model = (WholeSalesDiscountModel) item.getSelectedWholeSalesDiscount().getValue();
-                if (model == null || (priceLabel = model.getPriceLabel()) == null) {
+                if (model == null || (priceLabel = model.getWelveRoValue()) == null) {
                     if (unitValue == null) {
                         unitId = null;
                     } else {
                         unitId = unitValue.getUnitId();
                     }
-                    priceLabel = product.getPriceLabel(unitId);
+                    priceLabel = product.getItemDiscountForUnit(unitId);
                 }
             } else {
                 if (unitValue == null) {
@@ -239,14 +239,14 @@ public final class CartProductItemContent extends Lambda implements Function4 {
                 } else {
                     unitId = unitValue.getUnitId();
                 }
-                priceLabel = product.getPriceLabel(unitId);
+                priceLabel = product.getItemDiscountForUnit(unitId);
             }
             Long selectedUnitId = unitValue != null ? unitValue.getUnitId() : null;
             String unitName = unitValue != null ? unitValue.getUnitName() : null;
             // Serial and product numbers are passed on only when the product has that feature
             // enabled; otherwise the card gets null.
-            List shownSerialNumbers = product.isSerialNumberEnabled() ? serialNumbers : null;
-            List shownProductNumbers = product.isProductNumberEnabled() ? productNumbers : null;
+            List shownSerialNumbers = product.getAllowUniqueSerialNumber() ? serialNumbers : null;
+            List shownProductNumbers = product.getAllowProductionSerialNumber() ? productNumbers : null;
             boolean quantityEditable = product.isQuantityEditable();
             boolean priceEditable = product.isPriceEditable();
             boolean clickable;

@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.velsalia.mobile.data.domain.parcelKeyDelegate
+import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
-import com.velsalia.mobile.domain.model.sales.listener.SalesPromoTransactionListener
+import app.listener.FinishListener
 import com.velsalia.mobile.input_product.ui.viewmodel.InputTransactionPromoViewModel
 import app.base.BaseSheetFragment
 import timber.log.Timber
@@ -24,7 +24,7 @@ import app.util4.ParcelCache
  */
 class InputTransactionPromoDialog : BaseSheetFragment()
 {
-    var listener: SalesPromoTransactionListener? = null
+    var listener: FinishListener? = null
     val viewModel: InputTransactionPromoViewModel by viewModels()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog
@@ -44,11 +44,11 @@ class InputTransactionPromoDialog : BaseSheetFragment()
         // The parent fragment is checked second, so it overrides the host context when both
         // implement the listener. Errors are only logged.
         runCatching {
-            if (context is SalesPromoTransactionListener) {
+            if (context is FinishListener) {
                 listener = context
             }
-            if (parentFragment is SalesPromoTransactionListener) {
-                listener = parentFragment as SalesPromoTransactionListener
+            if (parentFragment is FinishListener) {
+                listener = parentFragment as FinishListener
             }
         }.onFailure { ex: Throwable ->
             Timber.d("TitanPaymentSuccess: ClassCastException: ${ex.message}")
@@ -81,16 +81,16 @@ class InputTransactionPromoDialog : BaseSheetFragment()
     }
 
     private val parcelHolder: ParcelCache by lazy { ParcelCache() }
-    private val parcelKey: String by parcelKeyDelegate("KEY_PARCEL")
+    private val parcelKey: String by stringArgument("KEY_PARCEL")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A cached parcel replaces the repository state. With no parcel, the view model's existing
         // state is left as it is.
-        val parcelVal = parcelHolder.takeParcel(parcelKey)
+        val parcelVal = ParcelCache.takeParcel(parcelKey)
 
         if (parcelVal != null) {
             (parcelVal as SalesInvoiceDomainParcel).let {
-                viewModel.repository.loadParcel(it, true)
+                viewModel.repository.loadFromParcel(it, true)
             }
         }
 

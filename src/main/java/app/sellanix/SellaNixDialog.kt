@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
 import com.velsalia.mobile.data.domain.numbering.orFalse
-import com.velsalia.mobile.data.domain.parcelKeyDelegate
+import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
-import com.velsalia.mobile.domain.model.sales.listener.SalesPromoItemListener
+import app.listener.UpdateListener
 import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel
 import app.base.BaseSheetFragment
 import timber.log.Timber
@@ -26,7 +26,7 @@ import app.util4.ParcelCache
  */
 class SellaNixDialog : BaseSheetFragment()
 {
-    lateinit var listener: SalesPromoItemListener
+    lateinit var listener: UpdateListener
     val viewModel: SellaNixViewModel by viewModels()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -48,11 +48,11 @@ class SellaNixDialog : BaseSheetFragment()
         // listener the parent fragment wins. Failures are logged and swallowed, leaving the
         // listener unassigned.
         runCatching {
-            if (context is SalesPromoItemListener) {
+            if (context is UpdateListener) {
                 listener = context
             }
-            if (parentFragment is SalesPromoItemListener) {
-                listener = parentFragment as SalesPromoItemListener
+            if (parentFragment is UpdateListener) {
+                listener = parentFragment as UpdateListener
             }
         }.onFailure { ex: Throwable ->
             Timber.d("TitanPaymentSuccess: ClassCastException: ${ex.message}")
@@ -77,16 +77,16 @@ class SellaNixDialog : BaseSheetFragment()
     }
 
     private val parcelHolder: ParcelCache by lazy { ParcelCache() }
-    private val parcelKey: String by parcelKeyDelegate("KEY_PARCEL")
+    private val parcelKey: String by stringArgument("KEY_PARCEL")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val parcelVal = parcelHolder.takeParcel(parcelKey)
+        val parcelVal = ParcelCache.takeParcel(parcelKey)
 
         // Only a cached parcel is loaded; without one the view model keeps whatever state it
         // already has.
         if (parcelVal != null) {
             (parcelVal as SalesInvoiceDomainParcel).let {
-                viewModel.repository.loadParcel(it, true)
+                viewModel.repository.loadFromParcel(it, true)
             }
         }
 
@@ -104,11 +104,11 @@ class SellaNixDialog : BaseSheetFragment()
         if(viewModel.getPromoState() != null)
         {
             listener.onUpdate(
-                id = viewModel.getPromoState()?.getPromoId() ?: 0L,
-                isOtherPromo = viewModel.getPromoState()?.isOtherPromo().orFalse(),
-                isRequireCoupon = viewModel.getPromoState()?.isRequireNominal().orFalse(),
-                isManuallySelected = viewModel.getPromoState()?.isManuallySelected().orFalse(),
-                position = viewModel.itemPosition
+                viewModel.getPromoState()?.getPromoId() ?: 0L,
+                viewModel.getPromoState()?.isOtherPromo().orFalse(),
+                viewModel.getPromoState()?.isRequireNominal().orFalse(),
+                viewModel.getPromoState()?.isManuallySelected().orFalse(),
+                viewModel.itemPosition
             )
         }
     }

@@ -3,10 +3,9 @@ package app.socket3;
 import com.koushikdutta.async.http.WebSocket;
 
 import kotlinx.coroutines.flow.Flow;
-import androidx.paging.H0_2;
 
 import kotlinx.coroutines.channels.Channel;
-import app.async.TimeoutFlow;
+import app.async.TimedFlowCollector;
 import timber.log.Timber;
 import app.pin2.PinStepAdapter;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.FlowKt;
-import flow.FlowUtils;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Wraps one AndroidAsync WebSocket. Equality, hash code and toString all come from that socket
@@ -52,8 +51,8 @@ public final class AposSocketWrapper implements SocketObserver {
         Flow flowA = FlowKt.receiveAsFlow(this.messages);
         ForceCloseCoroutine forceCloseCoroutine = new ForceCloseCoroutine(this, null);
         Flow startedFlow = FlowKt.onStart(flowA, forceCloseCoroutine);
-        H0_2 wrappedFlow = new H0_2(startedFlow);
-        return FlowUtils.first(FlowUtils.wrap(new TimeoutFlow(5000L, wrappedFlow, null)), continuation);
+        // No message within 5000 ms ends the flow empty, and the result is then null.
+        return FlowKt.firstOrNull(FlowKt.channelFlow((scope, cont) -> new TimedFlowCollector(5000L, startedFlow).invoke((ProducerScope) scope, (Continuation) cont)), continuation);
     }
 
     public final void forceClose() {

@@ -34,7 +34,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers.applyIoThenMai
 import com.velsalia.mobile.data.domain.numbering.subscribeAll
 import com.velsalia.mobile.data.dto.sales.receivable.response.debounce
 import com.velsalia.mobile.database.datatype.TransactionType
-import com.velsalia.mobile.data.dto.transaction_history.FilterPaymentType
 import com.velsalia.mobile.transaction_history.R
 import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryLandBinding
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryListBinding
@@ -147,8 +146,11 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
         // The !! throws if filterData holds no value yet, so the view model must seed a filter
         // before the view is created.
         val existing = model.filterData.value!!
-        // apply looks the checked label up among FilterPaymentType's display names.
-        val radioOptions = FilterPaymentType.values().map { it.getDisplayName(filterView.context) }
+        val radioOptions = arrayListOf(
+            filterView.context.getString(R.string.filter_entimer_type),
+            filterView.context.getString(R.string.filter_entimer_item),
+            filterView.context.getString(R.string.filter_entimer_customer),
+        )
 
         TransactionHistoryFilterFragment.populateRadioGroup(
             radioOptions, filterView.binding.sortGroup,

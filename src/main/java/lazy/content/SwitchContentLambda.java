@@ -10,11 +10,11 @@ import app.motion.MotionEffects;
 import app.motion.MotionInterval;
 import app.motion.MotionItemProvider;
 
-import app.navigation2.DialogNavigator;
+import androidx.navigation.compose.DialogHostKt;
+import androidx.navigation.compose.DialogNavigator;
 
 import app.state.StateHolder;
 
-import com.google.android.gms.internal.measurement.A1_2;
 
 import compose.lazygrid.GridItemScope;
 import compose.lazygrid.LazyGridInterval;
@@ -163,7 +163,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
               arg1.intValue();
               // Unlike the neighboring kinds, the flags go to the callee without the b0 call.
               int changed = index | 1;
-              A1_2.g(
+              DialogHostKt.DialogHost(
                       (DialogNavigator) receiver, composer, changed);
               return Unit.INSTANCE;
           }

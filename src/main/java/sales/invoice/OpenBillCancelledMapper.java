@@ -212,20 +212,20 @@ public final class OpenBillCancelledMapper {
                     }
                     ((List) arrayList8).add(obj5);
                 }
-                boolean isPackage = productEntry.getProduct().isPackage();
-                long openBillCancelledProductId = productEntry.getProduct().getOpenBillCancelledProductId();
-                long itemId = productEntry.getProduct().getItemId();
-                String itemName = productEntry.getProduct().getItemName();
-                String itemNo = productEntry.getProduct().getItemNo();
-                String displayName = productEntry.getItem().getDisplayName();
-                String description = productEntry.getItem().getDescription();
-                boolean isTaxable = productEntry.getProduct().isTaxable();
+                boolean isPackage = productEntry.getProduct().getPrintDetailGroup();
+                long openBillCancelledProductId = productEntry.getProduct().getCancelledProductId();
+                long itemId = productEntry.getProduct().getCancelledProductItemId();
+                String itemName = productEntry.getProduct().getCancelledProductItemName();
+                String itemNo = productEntry.getProduct().getCancelledProductItemNo();
+                String displayName = productEntry.getItem().getItemImageUri();
+                String description = productEntry.getItem().getItemImageThumbUri();
+                boolean isTaxable = productEntry.getProduct().getCancelledProductHasPpn();
                 BigDecimal quantity = productEntry.getProduct().getQuantity();
-                Long unitId = productEntry.getProduct().getUnitId();
-                String unitName = productEntry.getProduct().getUnitName();
-                BigDecimal unitRatio = productEntry.getProduct().getUnitRatio();
-                BigDecimal unitPrice = productEntry.getProduct().getUnitPrice();
-                String notes = productEntry.getProduct().getNotes();
+                Long unitId = productEntry.getProduct().getCancelledProductUnitId();
+                String unitName = productEntry.getProduct().getCancelledProductUnitName();
+                BigDecimal unitRatio = productEntry.getProduct().getCancelledProductUnitRatio();
+                BigDecimal unitPrice = productEntry.getProduct().getCancelledProductAmount();
+                String notes = productEntry.getProduct().getCancelledProductNote();
                 List emptyList = EmptyList.INSTANCE;
                 Iterable groups3 = productEntry.getGroups();
                 ArrayList arrayList9 = new ArrayList();
@@ -266,7 +266,7 @@ public final class OpenBillCancelledMapper {
                     Long itemGroupUnitId = group.getItemGroupUnitId();
                     String itemGroupUnitName = group.getItemGroupUnitName();
                     BigDecimal itemGroupUnitRatio = group.getItemGroupUnitRatio();
-                    boolean isAdditionalCost = group.isAdditionalCost();
+                    boolean isAdditionalCost = group.getAdditionalCost();
                     // A modifier group with no matching modifiers gets an empty children list
                     // rather than null.
                     Iterable groupModifiers = (List) linkedHashMap3.get(group.getItemGroupId());
@@ -274,9 +274,9 @@ public final class OpenBillCancelledMapper {
                     if (groupModifiers != null) {
                         ArrayList arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupModifiers, 10));
                         for (OpenBillCancelledModifier modifier : (Iterable<OpenBillCancelledModifier>) groupModifiers) {
-                            // Unlike toGroupModel, this path leaves the option label and the host
+                            // Unlike toGroupModel, this path leaves the option label empty and the host
                             // item id null.
-                            arrayList13.add(new OpenBillCancelledModifierChildModel(modifier.getOpenBillCancelledModifierId(), modifier.getItemGroupId(), modifier.getSalesItemModifierId(), modifier.getSalesItemModifierDetailName(), modifier.getSalesItemModifierMasterItemId(), modifier.getSalesItemModifierItemId(), modifier.getSalesItemModifierItemName(), modifier.getSalesItemModifierSeq(), modifier.getSalesItemModifierUnitId(), modifier.getSalesItemModifierUnitName(), modifier.getSalesItemModifierRatio(), modifier.getSalesItemModifierPrice(), modifier.getSalesItemModifierQuantity(), modifier.isAdditionalCost(), null, null, 49152, null));
+                            arrayList13.add(new OpenBillCancelledModifierChildModel(modifier.getOpenBillCancelledModifierId(), modifier.getItemGroupId(), modifier.getSalesItemModifierId(), modifier.getSalesItemModifierDetailName(), modifier.getSalesItemModifierMasterItemId(), modifier.getSalesItemModifierItemId(), modifier.getSalesItemModifierItemName(), modifier.getSalesItemModifierSeq(), modifier.getSalesItemModifierUnitId(), modifier.getSalesItemModifierUnitName(), modifier.getSalesItemModifierRatio(), modifier.getSalesItemModifierPrice(), modifier.getSalesItemModifierQuantity(), modifier.isAdditionalCost(), "", null));
                         }
                         children = arrayList13;
                     } else {
@@ -288,7 +288,7 @@ public final class OpenBillCancelledMapper {
                 String serialNumberFormatted = productEntry.getProduct().getSerialNumberFormatted();
                 openBillSerialNumberCodec.getClass();
                 ArrayList serialNumbers = OpenBillSerialNumberCodec.deserialize(serialNumberFormatted);
-                arrayList3.add(new OpenBillCancelledProductModel(openBillCancelledProductId, itemId, itemName, itemNo, displayName, description, null, isTaxable, null, quantity, unitId, unitName, unitRatio, unitPrice, notes, "", emptyList, null, isPackage, arrayList10, arrayList12, serialNumbers, 320, null));
+                arrayList3.add(new OpenBillCancelledProductModel(openBillCancelledProductId, itemId, itemNo, itemName, displayName, description, null, isTaxable, null, quantity, unitId, unitName, unitRatio, unitPrice, notes, "", emptyList, null, isPackage, arrayList10, arrayList12, serialNumbers, 320, null));
             }
             // Adds one entry per sales type, in the order that sales type first appeared among the
             // products.

@@ -10,7 +10,7 @@ import mapping.EmployeeProductModel;
 
 import app.bliss.redeem.MultiParcelCreator;
 
-import CollectionHelpers.GroupKeyProvider;
+import kotlin.sequences.Sequence;
 import kotlin.collections.EmptyList;
 
 import app.parcel2.SalesProductGroup;
@@ -27,11 +27,6 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.google.android.gms.internal.measurement.e2_2;
 
-import sequences.AlertCallback;
-import sequences.Sequences;
-import sequences.ApiResponses;
-import sequences.SortedSequence;
-import sequences.Grouping;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -48,7 +43,7 @@ import kotlin.Triple;
 import util.HashUtils;
 import app.domain.payment.ComposeComponents;
 import app.ticket.UiActionLambda;
-import helpers.ParcelHelpers;
+import helpers.StringHelper;
 import util.MapUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -144,11 +139,11 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
     while (iterator.hasNext()) {
       Object item = iterator.next();
       SalesProductPublish product = (SalesProductPublish) item;
-      GroupKeyProvider productGroups = CollectionsKt.asSequence(product.getProductGroupPublish());
+      Sequence productGroups = CollectionsKt.asSequence(product.getProductGroupPublish());
       DispatchLambda groupTransform = new DispatchLambda(26);
-      AlertCallback flattened = new AlertCallback(productGroups, groupTransform, ApiResponses.ITERATOR);
+      Sequence flattened = SequencesKt.flatMapIterable(productGroups, groupTransform);
       SortComparator sortComparator = new SortComparator(1);
-      String groupKey = Sequences.joinToString(new SortedSequence(flattened, 1, sortComparator), "|", new DispatchLambda(27), 30);
+      String groupKey = SequencesKt.joinToString(SequencesKt.sortedWith(flattened, sortComparator), "|", "", "", -1, "...", new DispatchLambda(27));
       // The key has the form "<itemId>#<groupKey>", where groupKey joins the product's groups with
       // "|". Products with different keys never merge, even if the finer test below would match
       // them.
@@ -182,7 +177,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
           SalesProductPublish existing = (SalesProductPublish) match;
           ArrayList existingSerials = new ArrayList();
           for (SalesProductGroup productGroup : (Iterable<SalesProductGroup>) existing.getProductGroupPublish()) {
-            Iterable serials = productGroup.getSerialNumbers();
+            Iterable serials = productGroup.getSerialNumbersGroup();
             if (serials == null) {
               serials = emptyList;
             }
@@ -190,7 +185,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
           }
           ArrayList productSerials = new ArrayList();
           for (SalesProductGroup productGroup : (Iterable<SalesProductGroup>) product.getProductGroupPublish()) {
-            Iterable serials = productGroup.getSerialNumbers();
+            Iterable serials = productGroup.getSerialNumbersGroup();
             if (serials == null) {
               serials = emptyList;
             }
@@ -294,11 +289,10 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
         if (existing != null) {
           // The product groups of both lines are pooled and regrouped by (group id, group name).
           // Each result takes its other fields from the first group of its bucket.
-          Grouping mappedGroups = SequencesKt.map(CollectionsKt.asSequence(CollectionsKt.plus(existing.getProductGroupPublish(), product.getProductGroupPublish())), new DispatchLambda(28));
+          Sequence mappedGroups = SequencesKt.map(CollectionsKt.asSequence(CollectionsKt.plus(existing.getProductGroupPublish(), product.getProductGroupPublish())), new DispatchLambda(28));
           LinkedHashMap groupsByKey = new LinkedHashMap();
-          for (Iterator sourceIterator = mappedGroups.source.iterator(); sourceIterator.hasNext();) {
-            Object element = sourceIterator.next();
-            Object mapped = mappedGroups.transformer.invoke(element);
+          for (Iterator mappedIterator = mappedGroups.iterator(); mappedIterator.hasNext();) {
+            Object mapped = mappedIterator.next();
             SalesProductGroup productGroup = (SalesProductGroup) mapped;
             String groupId = productGroup.getGroupId();
             String groupName = productGroup.getGroupName();
@@ -730,7 +724,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
     // The write order is the wire format: invoice count, each invoice, then the strings and the
     // flag in the order below. The reading side must consume them in the same order, and adding or
     // moving a field changes the format.
-    Iterator invoices = ParcelHelpers.writeSizeAndIterate(this.invoices, dest);
+    Iterator invoices = StringHelper.writeSizeAndIterate(this.invoices, dest);
     while (invoices.hasNext()) {
       ((ReceivableInvoice) invoices.next()).writeToParcel(dest, flags);
     }

@@ -22,7 +22,7 @@ import org.threeten.bp.ZonedDateTime;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import pagingsource.BoundaryPagingSourceFactory;
+import app.promo.PromoRequirementRepository;
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.BuildersKt;
@@ -55,7 +55,7 @@ public final class RecallViewModelAction implements Function1 {
                     TicketCacheDao cacheSyncDao = database.getCacheSyncDao();
                     // The paging source is built inside a cache transaction. A null result fails
                     // the next check with an exception before it reaches the pager.
-                    Object run = database.runOnCacheTransaction(new TicketQueryCallable(cacheSyncDao, boundary, 0));
+                    Object run = database.runInCacheTransaction(new TicketQueryCallable(cacheSyncDao, boundary, 0));
                     Intrinsics.checkNotNullExpressionValue(run, "runOnCacheTransaction(...)");
                     return (PagingSource) run;
                 }
@@ -86,7 +86,7 @@ public final class RecallViewModelAction implements Function1 {
                     AppDatabaseManager database = cacheDataSource.database;
                     TicketCacheDao cacheSyncDao = database.getCacheSyncDao();
                     // Same as kind 0 except for the last query argument, which is 1 instead of 0.
-                    Object run = database.runOnCacheTransaction(new TicketQueryCallable(cacheSyncDao, boundary, 1));
+                    Object run = database.runInCacheTransaction(new TicketQueryCallable(cacheSyncDao, boundary, 1));
                     Intrinsics.checkNotNullExpressionValue(run, "runOnCacheTransaction(...)");
                     return (PagingSource) run;
                 }
@@ -124,17 +124,17 @@ public final class RecallViewModelAction implements Function1 {
                     // sources below may reload before it finishes.
                     BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TicketBoundaryRefresher(model, boundary, null));
                     // Point both paging factories at the new boundary and drop their current sources
-                    BoundaryPagingSourceFactory ticketFlow = model.ticketFlow;
+                    PromoRequirementRepository ticketFlow = model.ticketFlow;
                     // The boundary is assigned before invalidating, so any source the factory
                     // builds in response reads the new value.
-                    ticketFlow.boundary = boundary;
-                    PagingSource ticketSource = (PagingSource) ticketFlow.currentSource;
+                    ticketFlow.source = boundary;
+                    PagingSource ticketSource = (PagingSource) ticketFlow.pending;
                     if (ticketSource != null) {
                         ticketSource.invalidate();
                     }
-                    BoundaryPagingSourceFactory modelFlow = model.modelFlow;
-                    modelFlow.boundary = boundary;
-                    PagingSource modelSource = (PagingSource) modelFlow.currentSource;
+                    PromoRequirementRepository modelFlow = model.modelFlow;
+                    modelFlow.source = boundary;
+                    PagingSource modelSource = (PagingSource) modelFlow.pending;
                     if (modelSource != null) {
                         modelSource.invalidate();
                     }

@@ -1,9 +1,8 @@
 package ticket.recall;
 
-import androidx.paging.A1_2;
 import app.converters.AppDatabaseManager;
 import app.database.dao.TicketCacheDao;
-import app.ticket.query.TicketCacheDataSource;
+import app.ticket.query.KitchenTicketWriter;
 import app.ticket.query.TicketQueryCallable;
 import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel;
 import kotlin.Unit;
@@ -54,18 +53,18 @@ public final class TicketBoundaryRefresher extends SuspendLambda implements Func
         if (job != null) {
             job.cancel(null);
         }
-        TicketCacheDataSource cacheDataSource = ticketRecallViewModel.cacheDataSource;
+        KitchenTicketWriter cacheDataSource = ticketRecallViewModel.cacheDataSource;
         AppDatabaseManager database = cacheDataSource.database;
-        TicketCacheDao ticketCacheDao = database.ticketCacheDao();
+        TicketCacheDao ticketCacheDao = database.getCacheSyncDao();
         // Both queries use the same boundary and differ only in the third argument: 3 here, 2 for
         // recalls.
         TicketQueryCallable ticketQuery = new TicketQueryCallable(ticketCacheDao, this.boundary, 3);
-        Object tickets = database.cacheDatabase().p(ticketQuery);
+        Object tickets = database.getCacheDatabase().runInTransaction(ticketQuery);
         Flow ticketFlow = FlowKt.flowOn((Flow) tickets, DefaultIoScheduler.INSTANCE);
         RecallLoadJob recallLoadJob = new RecallLoadJob(ticketRecallViewModel, null);
         // Stored back into the view model so the next refresh can stop this collector before
         // starting another.
-        ticketRecallViewModel.ticketJob = FlowKt.launchIn(new A1_2(ticketFlow, recallLoadJob, 5), ViewModelKt.getViewModelScope(ticketRecallViewModel));
+        ticketRecallViewModel.ticketJob = FlowKt.launchIn(FlowKt.onEach(ticketFlow, recallLoadJob), ViewModelKt.getViewModelScope(ticketRecallViewModel));
 
         ///////////RECALL
         Job job2 = ticketRecallViewModel.recallJob;
@@ -74,13 +73,13 @@ public final class TicketBoundaryRefresher extends SuspendLambda implements Func
             job2.cancel(null);
         }
         AppDatabaseManager database2 = cacheDataSource.database;
-        TicketCacheDao ticketCacheDao2 = database2.ticketCacheDao();
+        TicketCacheDao ticketCacheDao2 = database2.getCacheSyncDao();
         TicketQueryCallable recallQuery = new TicketQueryCallable(ticketCacheDao2, this.boundary, 2);
-        Object recalls = database2.cacheDatabase().p(recallQuery);
+        Object recalls = database2.getCacheDatabase().runInTransaction(recallQuery);
         Flow recallFlow = FlowKt.flowOn((Flow) recalls, DefaultIoScheduler.INSTANCE);
         RecallRefreshJob recallRefreshJob = new RecallRefreshJob(ticketRecallViewModel, null);
         // Stored back so the next boundary change can stop this collector.
-        ticketRecallViewModel.recallJob = FlowKt.launchIn(new A1_2(recallFlow, recallRefreshJob, 5), ViewModelKt.getViewModelScope(ticketRecallViewModel));
+        ticketRecallViewModel.recallJob = FlowKt.launchIn(FlowKt.onEach(recallFlow, recallRefreshJob), ViewModelKt.getViewModelScope(ticketRecallViewModel));
 
         return Unit.INSTANCE;
     }

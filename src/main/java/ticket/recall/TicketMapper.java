@@ -57,7 +57,7 @@ public final class TicketMapper extends SuspendLambda implements Function2<Objec
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         TicketProductCacheDoneEntry ticketProductCacheDoneEntry = (TicketProductCacheDoneEntry) entry;
-        String itemId = ticketProductCacheDoneEntry.getProduct().getItemId();
+        String ids = ticketProductCacheDoneEntry.getProduct().getIds();
         String productIdentity = ticketProductCacheDoneEntry.getProduct().getProductIdentity();
         String modifierSignature = ticketProductCacheDoneEntry.getProduct().getModifierSignature();
         org.threeten.bp.ZonedDateTime createdAt = ticketProductCacheDoneEntry.getProduct().getCreatedAt();
@@ -95,7 +95,7 @@ public final class TicketMapper extends SuspendLambda implements Function2<Objec
         // so the result lists modifiers first.
         List sorted = CollectionsKt.sortedWith(CollectionsKt.plus(arrList1, arrList2), new TieBreakComparator(new ItemSortComparator(), 2));
 
-        long ticketId = ticketProductCacheDoneEntry.getTicket().getTicketId();
+        long ticketId = ticketProductCacheDoneEntry.getTicket().getId();
         String invoiceNumber = ticketProductCacheDoneEntry.getTicket().getInvoiceNumber();
         // Falls back from invoice number to order process number, then to an empty string when
         // both are null. VoidRecallMapper uses "-" instead.
@@ -105,13 +105,12 @@ public final class TicketMapper extends SuspendLambda implements Function2<Objec
 
         String salesTypeName = ticketProductCacheDoneEntry.getTicket().getSalesTypeName();
         String ticketNumber = ticketProductCacheDoneEntry.getTicket().getTicketNumber();
-        // Product quantity is a long here, while modifier and child quantities are BigDecimal.
-        long quantity = ticketProductCacheDoneEntry.getProduct().getQuantity();
+        long itemId = ticketProductCacheDoneEntry.getProduct().getItemId();
         y_2 currencyFormatter = CurrencyFormatter.INSTANCE;
-        // Built only from the product's unit price and multiplier; quantity is not an input.
-        BigDecimal untaxedLineSubtotal = y_2.s(ticketProductCacheDoneEntry.getProduct().getUnitPrice(), ticketProductCacheDoneEntry.getProduct().getMultiplier());
-        List formatPairs = AppHelpers.formatPairs(ticketProductCacheDoneEntry.getTicket().getTableNames());
+        // The quantity left to recall: the ordered quantity less the accepted voids.
+        BigDecimal quantity = y_2.s(ticketProductCacheDoneEntry.getProduct().getOriginalQuantity(), ticketProductCacheDoneEntry.getProduct().getAcceptedVoidQuantity());
+        List formatPairs = AppHelpers.formatPairs(ticketProductCacheDoneEntry.getTicket().getReservedTableName());
 
-        return new ProductLine(itemId, quantity, untaxedLineSubtotal, modifierSignature, itemName, productIdentity, createdAt, startedAt, finishedAt, sorted, ticketId, invoiceNumber, salesTypeName, ticketNumber, formatPairs);
+        return new ProductLine(ids, itemId, quantity, modifierSignature, itemName, productIdentity, createdAt, startedAt, finishedAt, sorted, ticketId, invoiceNumber, salesTypeName, ticketNumber, formatPairs);
     }
 }

@@ -40,7 +40,6 @@ public final class ConfirmAccessCallback implements Function0 {
                   // view model error and leaves the activity open.
                   default: {
 
-                        int i = ConfirmEmployeeAccessPortActivity.UNSET_VALUE;
                         activity.getViewModel().clearError();
 
                         unit = Unit.INSTANCE;

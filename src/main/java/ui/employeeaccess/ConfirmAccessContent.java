@@ -67,7 +67,6 @@ public final class ConfirmAccessContent implements Function2 {
                         if (((3 & integer) == 2) && whiskyJack.getSkipping()) {
                               whiskyJack.skipToGroupEnd();
                         } else {
-                              int i = ConfirmEmployeeAccessPortActivity.UNSET_VALUE;
 
                               // All later reads go through this holder, so each check sees the
                               // same observed state.
@@ -109,7 +108,7 @@ public final class ConfirmAccessContent implements Function2 {
                               }
 
                               List list = ((ConfirmEmployeeAccessUiState) hanThreeHM.getValue()).list;
-                              AccessAction fudge = (AccessAction) activity.stateHolder.getValue();
+                              AccessAction fudge = (AccessAction) activity.getStateHolder();
                               // When the holder is empty, the screen falls back to CANCEL_ACCESS.
                               if (fudge == null) {
 

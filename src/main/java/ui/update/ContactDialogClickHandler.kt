@@ -18,10 +18,10 @@ class ContactDialogClickHandler(
             0 -> {
                 val binding = owner.binding!!
 
-                binding.layoutHeader.visibility = View.GONE
-                binding.searchContactField.visibility = View.VISIBLE
-                binding.searchContactField.clearText()
-                binding.searchContactField.requestFocus()
+                binding.secondGroup.visibility = View.GONE
+                binding.searchInput.visibility = View.VISIBLE
+                binding.searchInput.clearText()
+                binding.searchInput.requestFocus()
 
                 val imm = owner.requireContext().getSystemService(
                     Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -31,19 +31,19 @@ class ContactDialogClickHandler(
 
                 // With no items in the view model, the empty-search messages replace the
                 // no-contact layout.
-                if (owner.viewModel.itemCount == 0)
+                if (owner.viewModel.itemCount() == 0)
                 {
-                    binding.emptyContactTitle.text = owner.getString(R.string.message_empty_contact_search_title)
-                    binding.emptyContactMessage.text = owner.getString(R.string.message_empty_contact_search_message)
-                    binding.layoutEmptyContact.visibility = View.VISIBLE
-                    binding.layoutNoContact.visibility = View.GONE
+                    binding.thirdText.text = owner.getString(R.string.message_empty_contact_search_title)
+                    binding.subtitleText.text = owner.getString(R.string.message_empty_contact_search_message)
+                    binding.firstGroup.visibility = View.VISIBLE
+                    binding.thirdGroup.visibility = View.GONE
                 }
             }
             else -> {
-                if (owner.binding!!.searchContactField.visibility == View.VISIBLE) {
-                    owner.binding!!.layoutHeader.visibility = View.VISIBLE
-                    owner.binding!!.searchContactField.visibility = View.GONE
-                    owner.binding!!.layoutEmptyContact.visibility = View.GONE
+                if (owner.binding!!.searchInput.visibility == View.VISIBLE) {
+                    owner.binding!!.secondGroup.visibility = View.VISIBLE
+                    owner.binding!!.searchInput.visibility = View.GONE
+                    owner.binding!!.firstGroup.visibility = View.GONE
 
                     val imm = owner.requireContext().getSystemService (
                     Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -56,7 +56,7 @@ class ContactDialogClickHandler(
                     SearchFilter(owner.adapter!!, 2).filter("")
                 }
                 else {
-                    owner.y1(false, false)
+                    owner.dismiss()
                 }
             }
         }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseDialogFragment
+import app.items.PagedItemsSource
 import app.ui.actions.CallbackDispatcher
 import app.ticket.UiActionLambda
 import app.ui.input.DebouncingTextWatcher
@@ -16,7 +17,6 @@ import com.velsalia.mobile.contact.R
 import com.velsalia.mobile.contact.databinding.DialogContactListBinding
 import contact2.ContactListModel
 import sales.ongoing.ui.SwitchableListAdapter
-import viewmodel.SalesPaymentContactViewModel
 
 /**
  * binding and adapter are non-null only between view creation and onDestroyView. The !! reads
@@ -24,15 +24,14 @@ import viewmodel.SalesPaymentContactViewModel
  */
 class ContactListFragment : BaseDialogFragment() {
 
-    override val isBottomSheet: Boolean
-        get() = true
+    override fun isBottomSheet() = true
 
     var adapter: SwitchableListAdapter? = null
     var callback: ((ContactListModel) -> Unit)? = null
 
     var binding: DialogContactListBinding? = null
 
-    val viewModel : SalesPaymentContactViewModel by activityViewModels()
+    val viewModel : PagedItemsSource by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,19 +56,19 @@ class ContactListFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         observeUntilReady(viewModel)
         // These content descriptions are fixed identifier strings, not localized text.
-        binding!!.btnBack.contentDescription = "btnBack"
-        binding!!.selectCustomer.contentDescription = "selectCustomer"
-        binding!!.contactCountValue.contentDescription = "contactCountValue"
+        binding!!.negativeButton.contentDescription = "btnBack"
+        binding!!.secondText.contentDescription = "selectCustomer"
+        binding!!.titleText.contentDescription = "contactCountValue"
 
-        binding!!.btnSearch.contentDescription = "btnSearch"
+        binding!!.positiveButton.contentDescription = "btnSearch"
 
-        binding!!.searchContactField.contentDescription = "searchContactField"
+        binding!!.searchInput.contentDescription = "searchContactField"
 
-        binding!!.emptyContactTitle.contentDescription = "emptyContactTitle"
-        binding!!.emptyContactMessage.contentDescription = "emptyContactMessage"
+        binding!!.thirdText.contentDescription = "emptyContactTitle"
+        binding!!.subtitleText.contentDescription = "emptyContactMessage"
 
-        binding!!.noContactTitle.contentDescription = "noContactTitle"
-        binding!!.noContactMessage.contentDescription = "noContactMessage"
+        binding!!.fourthText.contentDescription = "noContactTitle"
+        binding!!.firstText.contentDescription = "noContactMessage"
     }
 
     /**
@@ -79,7 +78,7 @@ class ContactListFragment : BaseDialogFragment() {
         adapter = SwitchableListAdapter(
             viewModel.items, CallbackDispatcher(3, this), 1)
 
-        adapter?.l(ViewUpdateTask(0, this))
+        adapter?.registerAdapterDataObserver(ViewUpdateTask(0, this))
 
         val viewmodel = adapter!!
         val binding = binding!!
@@ -88,35 +87,35 @@ class ContactListFragment : BaseDialogFragment() {
         // viewModel.items.
         if (viewmodel.visibleItems.isNotEmpty())
         {
-            binding.layoutNoContact.visibility = View.GONE
+            binding.thirdGroup.visibility = View.GONE
         }
         else
         {
-            binding.layoutNoContact.visibility = View.VISIBLE
+            binding.thirdGroup.visibility = View.VISIBLE
         }
 
         // The count shows the total in viewModel.items, not the filtered count.
         val text = getString(R.string.contact_count_formatted,
             viewModel.items.size.toString())
 
-        binding.contactCountValue.text = text
+        binding.titleText.text = text
         val context: Context = requireContext()
 
-        binding.rvContact.layoutManager = LinearLayoutManager(context)
-        binding.rvContact.adapter = viewmodel
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.adapter = viewmodel
 
         // Search text goes through a debouncing watcher, so fast typing does not filter on every
         // keystroke.
-        binding.searchContactField.searchField.addTextChangedListener(
+        binding.searchInput.searchField.addTextChangedListener(
             DebouncingTextWatcher(UiActionLambda(6, this)))
 
-        binding.searchContactField.searchField.setOnEditorActionListener(
+        binding.searchInput.searchField.setOnEditorActionListener(
             EditorActionHandler(0, this))
 
-        binding.btnSearch.setOnClickListener(
+        binding.positiveButton.setOnClickListener(
             ContactDialogClickHandler(this,0))
 
-        binding.btnBack.setOnClickListener(
+        binding.negativeButton.setOnClickListener(
             ContactDialogClickHandler(this, 1))
 
     }

@@ -59,7 +59,7 @@ public final class ViewUpdateTask extends J_2 {
                 ContactListFragment contactListFragment = (ContactListFragment)obj;
                 // With a non-zero total, the empty-state view shows only when the adapter has no
                 // visible items. A zero total shows noDataView instead.
-                if (contactListFragment.getViewModel().getTotalCount() != 0) {
+                if (contactListFragment.getViewModel().itemCount() != 0) {
                     DialogContactListBinding binding = contactListFragment.binding;
                     Intrinsics.checkNotNull(binding);
                     SwitchableListAdapter switchableListAdapter = contactListFragment.adapter;
@@ -70,22 +70,22 @@ public final class ViewUpdateTask extends J_2 {
                     }
                     Boolean emptyFlag = isEmpty;
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    binding.emptyStateView.setVisibility(!emptyFlag.booleanValue() ? 8 : 0);
+                    binding.firstGroup.setVisibility(!emptyFlag.booleanValue() ? 8 : 0);
                     DialogContactListBinding binding2 = contactListFragment.binding;
                     Intrinsics.checkNotNull(binding2);
                     // The empty texts are set even when the empty-state view stays hidden.
                     String titleText = contactListFragment.getString(2131955355);
-                    binding2.emptyTitleText.setText(titleText);
+                    binding2.thirdText.setText(titleText);
                     DialogContactListBinding binding3 = contactListFragment.binding;
                     Intrinsics.checkNotNull(binding3);
                     String messageText = contactListFragment.getString(2131955175);
-                    binding3.emptyMessageText.setText(messageText);
+                    binding3.subtitleText.setText(messageText);
                     return;
                 } else {
                     DialogContactListBinding binding4 = contactListFragment.binding;
                     Intrinsics.checkNotNull(binding4);
                     // This method never hides noDataView again.
-                    binding4.noDataView.setVisibility(0);
+                    binding4.thirdGroup.setVisibility(0);
                     return;
                 }
             case 2:

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.common.util.concurrent.m_2;
 
+import app.ui.compose2.WorkUtils;
 import redeemotp.RedeemOtpSession;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class OtpWarningDialogHandler implements Function1 {
             case 0:
                 if (((Boolean) obj).booleanValue()) {
                     String title = this.context.getString(2131952030);
-                    androidx.compose.ui.text.AnnotatedString.Builder builder = D4.v_2.g(title, "getString(...)");
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
                     String prefix = this.context.getString(2131952033);
                     Intrinsics.checkNotNullExpressionValue(prefix, "getString(...)");
                     builder.append(prefix);
@@ -69,7 +70,7 @@ public final class OtpWarningDialogHandler implements Function1 {
                 // strings.
                 if (((Boolean) obj).booleanValue()) {
                     String title = this.context.getString(2131952030);
-                    androidx.compose.ui.text.AnnotatedString.Builder builder = D4.v_2.g(title, "getString(...)");
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
                     String prefix = this.context.getString(2131952031);
                     Intrinsics.checkNotNullExpressionValue(prefix, "getString(...)");
                     builder.append(prefix);

@@ -55,7 +55,7 @@ public final class CancelledProductConfirmAction implements Function1 {
                 Iterator it = productList.iterator();
                 while (it.hasNext()) {
                     ItemListProductEntry itemListProductEntry = (ItemListProductEntry) it.next();
-                    mappedProducts.add(SalesProductMapper.fromProductEntry(itemListProductEntry));
+                    mappedProducts.add(SalesProductMapper.toCartProduct(itemListProductEntry));
                 }
 
                 // Merge invoice item create requests with cancelled product item list
@@ -67,7 +67,7 @@ public final class CancelledProductConfirmAction implements Function1 {
                 ArrayList mappedRequests = SalesProductMapper.toCreateRequests(cart);
 
                 BillItemMerger.INSTANCE.getClass();
-                ArrayList mergedItems = BillItemMerger.mergeGroupedItems(mappedProducts, mappedRequests);
+                ArrayList mergedItems = BillItemMerger.subtractBillItems(mappedProducts, mappedRequests);
 
                 ProductNameValidator dataHolder = this.viewModel.dataHolder;
                 dataHolder.getClass();

@@ -308,7 +308,7 @@ public final class CartItemsAdapter extends ListAdapter {
                 // there is no unit.
                 if (item.getUseWholePrice()) {
                     WholeSalesDiscountModel selectedWholeSalesDiscount = domainParcel.getSelectedDiscountWholesSales();
-                    if (selectedWholeSalesDiscount == null || (discountText = selectedWholeSalesDiscount.getDiscountLabel()) == null) {
+                    if (selectedWholeSalesDiscount == null || (discountText = selectedWholeSalesDiscount.getWelveRoValue()) == null) {
                         SalesProductUnitDomain selectedProductUnit2 = domainParcel.getUnit();
                         discountText = item.getItemDiscountForUnit(selectedProductUnit2 == null ? null : selectedProductUnit2.getUnitId());
                     }

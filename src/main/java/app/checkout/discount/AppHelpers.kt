@@ -10,4 +10,9 @@ object AppHelpers {
     fun hideSheet(sheetState: ModalBottomSheetState, scope: CoroutineScope) {
         scope.launch { sheetState.hide() }
     }
+
+    /** Splits a ticket's reservedTableName ("A 01 B 02", initials and number joined by spaces) back into its labels. */
+    @JvmStatic
+    fun formatPairs(reservedTableName: String?): List<String> =
+        reservedTableName?.split(" ")?.chunked(2) { it.joinToString(" ") } ?: emptyList()
 }

@@ -26,7 +26,7 @@ import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransac
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 
-import continuation.DismissAction;
+import app.continuation.DismissAction;
 
 import app.database.dao.RemoteFetcher;
 

@@ -23,30 +23,28 @@ import com.velsalia.mobile.setting.ui.feedback.portrait.SettingFeedbackActivity;
 import com.velsalia.mobile.setting.ui.hidden.HiddenScreenActivity;
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
 
-import j.a_2;
-import app.ui2.h_2;
-import app.ui2.m_2;
-import q2.d_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Runs the owner's injection when a(Context) is called. Which cast is used depends only on the
+ * Runs the owner's injection when onContextAvailable(Context) is called. Which cast is used depends only on the
  * injectorId fixed at construction.
  */
-public final class ContextAvailableListener implements a_2 {
+public final class ContextAvailableListener implements OnContextAvailableListener {
     public final int injectorId;
-    public final h_2 owner;
+    public final AppCompatActivity owner;
 
     /**
      * injectorId must match the owner's concrete type. A mismatch is not caught here; it throws
-     * ClassCastException later, when a is called.
+     * ClassCastException later, when onContextAvailable is called.
      */
-    public ContextAvailableListener(h_2 owner, int injectorId) {
+    public ContextAvailableListener(AppCompatActivity owner, int injectorId) {
         this.injectorId = injectorId;
         this.owner = owner;
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         switch (injectorId) {
             // Ids 0 to 2 go through InjectableActivity. Its injectDependencies is final and
             // guarded by mInjected, so a second call does nothing.
@@ -129,16 +127,6 @@ public final class ContextAvailableListener implements a_2 {
                 return;
             case 25:
                 ((ActivityInjector) this.owner).injectDependencies();
-                return;
-            // This is the only branch that calls no injectDependencies. It passes the
-            // "androidx:appcompat" key to the K.K object between c() and f() on the same Q0()
-            // result, so keep those three calls in this order.
-            case 26:
-                h_2 activityBase = this.owner;
-                m_2 traceSession = activityBase.Q0();
-                traceSession.c();
-                ((d_2) activityBase.K.K).c("androidx:appcompat");
-                traceSession.f();
                 return;
             case 27:
                 ((SalesConfirmEmployeeActivity) this.owner).injectDependencies();

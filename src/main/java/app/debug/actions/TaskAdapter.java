@@ -6,14 +6,10 @@ import com.koushikdutta.async.http.server.AsyncHttpServerResponse;
 import com.koushikdutta.async.http.server.HttpServerRequestCallback;
 import com.velsalia.mobile.ui.debug.DebugSqlActivity;
 
-import java.util.Collections;
-
-import org.json.JSONObject;
-
 /**
  * The request callbacks of the debug SQL server, chosen by kind: 0 serves the page held in target
  * (its HTML), 1 runs the request body's text as a query on the DebugSqlActivity held in target
- * and sends the result as JSON, or the error's message under "error".
+ * and sends the result as JSON.
  */
 public final class TaskAdapter implements HttpServerRequestCallback {
     public final int kind;
@@ -33,11 +29,7 @@ public final class TaskAdapter implements HttpServerRequestCallback {
             default:
                 AsyncHttpRequestBody body = request.getBody();
                 String query = body == null || body.get() == null ? "" : body.get().toString();
-                try {
-                    response.send(((DebugSqlActivity) this.target).executeQuery(query));
-                } catch (Exception e) {
-                    response.code(400).send(new JSONObject(Collections.singletonMap("error", String.valueOf(e.getMessage()))));
-                }
+                response.send(((DebugSqlActivity) this.target).executeQuery(query));
         }
     }
 }

@@ -1,12 +1,9 @@
 package app.expense.success;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.base.BaseActivity;
 import app.print.job.PrintingService;
 import app.productdiff.MultiLambda;
 import app.sales.ui4.CallbackForwarder;
-import app.ui.compose2.WorkUtils;
 import app.ui.state3.UiActionRunnable;
 
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
@@ -17,19 +14,14 @@ import com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
 
-import operators.ErrorFallbackSource;
 
-import sources.DeferredSource;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -71,42 +63,12 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
                 // Branches 3, 4 and 5 of this class become the callbacks below. Branch 5 has no
                 // case of its own and lands in the default toast.
                 CallbackForwarder subscribeCallback = new CallbackForwarder(9, new ExpenseSuccessActivityHandler(expenseSuccessActivity, 3));
-                ErrorHandler disposeHandler = DefaultErrorHandler.INSTANCE;
                 CallbackForwarder errorCallback = new CallbackForwarder(10, new ExpenseSuccessActivityHandler(expenseSuccessActivity, 4));
                 UiActionRunnable finallyAction = new UiActionRunnable(9, expenseSuccessActivity);
                 CallbackForwarder successCallback = new CallbackForwarder(7, new ExpenseSuccessActivityHandler(expenseSuccessActivity, 5));
                 CallbackForwarder failureCallback = new CallbackForwarder(8, new MultiLambda(29));
-                SubscriptionObserver subscriptionObserver = new SubscriptionObserver(successCallback, failureCallback);
-                // Each wrapper subscribes the next one; failures are reported and rethrown as NullPointerException.
-                try {
-                    DeferredSource deferredSource = new DeferredSource(subscriptionObserver, finallyAction);
-                    try {
-                        ErrorFallbackSource errorFallbackSource = new ErrorFallbackSource(deferredSource, 1, errorCallback);
-                        try {
-                            flowPrintDefault.subscribe(new ConsumerSingleObserver(errorFallbackSource, subscribeCallback, disposeHandler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable t) {
-                            Exceptions.throwIfFatal(t);
-                            RxJavaPlugins.onError(t);
-                            NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                            wrapped.initCause(t);
-                            throw wrapped;
-                        }
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable t) {
-                        Exceptions.throwIfFatal(t);
-                        RxJavaPlugins.onError(t);
-                        NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                        wrapped.initCause(t);
-                        throw wrapped;
-                    }
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable t) {
-                    throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
-                }
+                ConsumerSingleObserver subscriptionObserver = new ConsumerSingleObserver(successCallback, failureCallback);
+                flowPrintDefault.doOnSubscribe(subscribeCallback).onErrorReturn(errorCallback).doFinally(finallyAction).subscribe(subscriptionObserver);
                 // Reached only when subscribe returns normally, so a failed subscribe never adds
                 // the observer to the bag.
                 CompositeDisposable compositeDisposable = expenseSuccessActivity.compositeDisposable;

@@ -127,8 +127,10 @@ import app.lambda2.PrinterSetupActivityFlow;
 
 import productlist.ProductLists;
 
-import pullrefresh.PullRefreshIndicator;
-import pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshStateKt;
 
 import queue.QueueContent;
 
@@ -1334,14 +1336,14 @@ public final class SalesComposableLambda implements Function3 {
                         }
                         StringHelper.materializeNode(0, innerMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         DeleteQueueState queueState = (DeleteQueueState) contentValue;
-                        PullRefreshState refreshState = com.bumptech.glide.f.S((Boolean) queueState.isRefreshing.getValue(), (Function0) stateValue, composer, 0);
+                        PullRefreshState refreshState = PullRefreshStateKt.rememberPullRefreshState((Boolean) queueState.isRefreshing.getValue(), (Function0) stateValue, 0.0F, 0.0F, composer, 0, 12);
                         androidx.compose.ui.Modifier listModifier = columnScope.weight(modifierBase, 1.0F, true);
                         boolean loading = queueState.isLoading;
                         boolean selecting = queueState.isSelecting;
                         // Pull refresh is attached only while neither selecting nor loading. The
                         // indicator below uses the same condition, so it is never shown without
                         // the gesture attached.
-                        androidx.compose.ui.Modifier refreshModifier = !selecting && !loading ? com.bumptech.glide.e.S(listModifier, refreshState) : listModifier;
+                        androidx.compose.ui.Modifier refreshModifier = !selecting && !loading ? PullRefreshKt.pullRefresh(listModifier, refreshState, true) : listModifier;
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy refreshPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -1370,7 +1372,7 @@ public final class SalesComposableLambda implements Function3 {
                         QueueContent.QueueList(queueModifier, (QueueListState) eventValue, listPadding, composer, 6);
                         composer.startReplaceableGroup(93983472);
                         if (!selecting && !loading) {
-                            PullRefreshIndicator.Indicator((Boolean) queueState.isRefreshing.getValue(), refreshState, boxScope.align(modifierBase, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, false, composer,
+                            PullRefreshIndicatorKt.PullRefreshIndicator((Boolean) queueState.isRefreshing.getValue(), refreshState, boxScope.align(modifierBase, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, false, composer,
                                     64, 56);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);

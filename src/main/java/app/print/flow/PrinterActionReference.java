@@ -213,7 +213,6 @@ public final class PrinterActionReference extends FunctionReferenceImpl implemen
                 return unit;
             case 24:
                 ReprintJobActivity reprintJobActivity = (ReprintJobActivity) receiver;
-                int zeroCode = ReprintJobActivity.ZERO_CODE;
                 reprintJobActivity.getClass();
                 ReprintDialogFragment reprintDialogFragment = new ReprintDialogFragment();
                 // The dismiss callback is set before the dialog is shown, so it is already in

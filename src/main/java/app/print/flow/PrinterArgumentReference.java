@@ -148,7 +148,7 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                 customerListAdapter.onItemClick.invoke(customerListResponseEntry);
                 return unit;
             default:
-                ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, (String) obj);
+                ((ReportPortActivity) receiver).showMessageDialog((String) obj);
                 return unit;
         }
     }

@@ -5,20 +5,16 @@ import com.velsalia.mobile.print.ui.queue.PrinterJobQueueActivity
 
 suspend fun CollectQueueEvents(activity: PrinterJobQueueActivity) {
 	activity.viewModel.state.collect { event ->
-		when (event.event) {
-			ToastMessage -> {
-				// The event is cleared before the toast; a null text shows nothing.
-				event.onToastMessage?.clear()
+		// A state that carries a toast text is a toast message; a null text shows nothing.
+		(event as QueueUiEvent).toastText?.let { text ->
+			// The message is cleared before the toast.
+			activity.viewModel.clearMessage()
 
-				event.toastText?.let { text ->
-					Toast.makeText(
-						activity,
-						text,
-						Toast.LENGTH_SHORT
-					).show()
-				}
-			}
-			else -> Unit
+			Toast.makeText(
+				activity,
+				text,
+				Toast.LENGTH_SHORT
+			).show()
 		}
 	}
 }

@@ -20,18 +20,15 @@ public final class DialogDismissAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        // Modes 0 to 7 all call y1(false, false). They differ only in which activity constant they
-        // read.
+        // Modes 0 to 7 all dismiss the dialog. Modes 4 and 5 first read an activity constant.
         switch (this.mode) {
             case 0:
-                int i = PrinterJobQueueActivity.ZERO_CODE;
                 this.dialog.dismiss();
                 break;
             case 1:
                 this.dialog.dismiss();
                 break;
             case 2:
-                int i2 = ReprintJobActivity.ZERO_CODE;
                 this.dialog.dismiss();
                 break;
             case 3:

@@ -31,13 +31,11 @@ public final class JobErrorHandler implements Function1 {
         PrinterJob job = this.job;
         switch (this.mode) {
             case 0:
-                int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
                 activity.getViewModel().retryJob(job);
                 return unit;
             default:
                 // The argument must be a Throwable, or this cast fails.
                 Throwable throwable = (Throwable) obj;
-                int zeroCode2 = PrinterJobQueueActivity.ZERO_CODE;
                 Intrinsics.checkNotNullParameter(throwable, "it");
                 // Only a PrinterJobException with code 3001 is acted on; any other failure returns
                 // Unit with no effect.

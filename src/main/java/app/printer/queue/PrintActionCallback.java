@@ -58,7 +58,6 @@ public final class PrintActionCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) arg;
-                int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 dialog.dismiss();
                 PrinterJobQueueActivity printerJobQueueActivity = (PrinterJobQueueActivity) this.owner;
@@ -71,7 +70,6 @@ public final class PrintActionCallback implements Function1 {
             }
             case 1: {
                 PrinterEntry printerEntry = (PrinterEntry) arg;
-                int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
                 Intrinsics.checkNotNullParameter(printerEntry, "entry");
                 ChoosePrintBottomSheet choosePrintBottomSheet = (ChoosePrintBottomSheet) this.payload;
                 choosePrintBottomSheet.dismiss();
@@ -162,7 +160,6 @@ public final class PrintActionCallback implements Function1 {
             }
             case 5: {
                 PrinterEntry printerEntry = (PrinterEntry) arg;
-                int zeroCode = ReprintJobActivity.ZERO_CODE;
                 Intrinsics.checkNotNullParameter(printerEntry, "entry");
                 ((ChoosePrintBottomSheet) this.owner).dismiss();
                 ReprintJobActivity reprintJobActivity = (ReprintJobActivity) this.payload;

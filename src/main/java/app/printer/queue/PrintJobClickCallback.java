@@ -38,7 +38,6 @@ public final class PrintJobClickCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 PrinterJob printerJob = (PrinterJob) arg;
-                int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
                 Intrinsics.checkNotNullParameter(printerJob, "it");
                 PrintJobError error = printerJob.getError();
                 PrinterJobQueueActivity printerJobQueueActivity = this.activity;
@@ -91,7 +90,6 @@ public final class PrintJobClickCallback implements Function1 {
             }
             default: {
                 PagedList data = (PagedList) arg;
-                int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
                 PagedListAdapter adapter = this.activity.queueAdapter;
                 // With no adapter set, this branch ends in an exception instead of dropping the
                 // data.

@@ -38,7 +38,6 @@ public final class PrinterSelectCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 Throwable throwable = (Throwable) arg;
-                int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
                 Intrinsics.checkNotNullParameter(throwable, "it");
                 // Only a PrinterJobException with code 3001 gets a reaction; any other throwable
                 // is ignored.
@@ -70,7 +69,6 @@ public final class PrinterSelectCallback implements Function1 {
             // continues with the stored id, retries, description and entry.
             default: {
                 ((Long) arg).longValue();
-                int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
                 this.activity.getViewModel().continueJob(this.jobId, this.retries, this.jobDescription, this.entry);
                 return Unit.INSTANCE;
             }

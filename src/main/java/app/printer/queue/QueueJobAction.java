@@ -34,7 +34,6 @@ public final class QueueJobAction implements Function0 {
         int i = 0;
         switch (mode) {
             case 0:
-                int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
                 failureDialog.dismiss();
                 PrinterJobQueueActivity printerJobQueueActivity = activity;
                 PrintBroker printBroker = printerJobQueueActivity.backHandler;
@@ -50,7 +49,6 @@ public final class QueueJobAction implements Function0 {
                 printBroker2.resolveEntryByUid(printerJob.getConfig().getPrinterUid());
                 break;
             default:
-                int zeroCode2 = PrinterJobQueueActivity.ZERO_CODE;
                 failureDialog.dismiss();
                 long jobId = printerJob.getJobId();
                 int retries = printerJob.getRetries();

@@ -82,10 +82,10 @@ public final class PrintJobFunction implements Function1 {
                     String companyAddress = config.branchFullAddress;
                     ClientSession session = SessionManager.session;
                     String employeeName = session.getEmployeeName();
-                    String companyPhone = config.companyPhone;
+                    String branchName = config.branchName;
                     String companyName = config.databaseAlias;
                     boolean overdue = this.includeOverdue;
-                    Single flow = publisher.buildPublishResult(this.items, false, false, true, this.filter, templateModel, companyName, companyAddress, companyPhone, employeeName, employeeName, overdue, session.getUseIncTax());
+                    Single flow = publisher.buildPublishResult(this.items, false, false, true, this.filter, templateModel, companyName, companyAddress, branchName, employeeName, employeeName, overdue, session.getUseIncTax());
                     // Unlike PrintAction, the share action also receives the view model and the
                     // print template.
                     SharePrintAction shareAction = new SharePrintAction(shareViewModel, this.context, paperType, fontSize, printTemplate, 27);

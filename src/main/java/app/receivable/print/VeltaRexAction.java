@@ -71,7 +71,7 @@ public final class VeltaRexAction implements Function1 {
                 ReceivablePrintAction finallyAction = new ReceivablePrintAction(shareViewModel, 7);
                 FunctionAdapter2 onFinally = new FunctionAdapter2(25, finallyAction);
                 io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-                SalesInvoice onSubscribe = new SalesInvoice(shareViewModel, 3);
+                ShareStateResetRunnable onSubscribe = new ShareStateResetRunnable(shareViewModel, 3);
                 ReceivablePrintAction successAction = new ReceivablePrintAction(shareViewModel, 8);
                 FunctionAdapter2 onSuccess = new FunctionAdapter2(26, successAction);
                 ReceivablePrintAction errorAction = new ReceivablePrintAction(shareViewModel, 10);
@@ -111,11 +111,11 @@ public final class VeltaRexAction implements Function1 {
                 ConfigHolder configHolder = SessionManager.settings;
                 String businessName = configHolder.databaseAlias;
                 String businessAddress = configHolder.branchFullAddress;
-                String businessPhone = configHolder.businessPhone;
+                String branchName = configHolder.branchName;
                 String str = SessionManager.session.getEmployeeName();
-                // Arguments are positional. Phone comes before address, the employee name is
+                // Arguments are positional. The branch name comes before the address, the employee name is
                 // passed twice, and the third and fourth flags are fixed to false and true.
-                return receivablePublisher.buildPublishResult(this.items, this.isReceivable, false, true, this.text, printTemplateModel, businessName, businessPhone, businessAddress, str, str, this.isSend, SessionManager.session.getUseIncTax());
+                return receivablePublisher.buildPublishResult(this.items, this.isReceivable, false, true, this.text, printTemplateModel, businessName, branchName, businessAddress, str, str, this.isSend, SessionManager.session.getUseIncTax());
             default:
                 PrintTemplate it3 = (PrintTemplate) obj;
                 Intrinsics.checkNotNullParameter(it3, "template");
@@ -125,7 +125,7 @@ public final class VeltaRexAction implements Function1 {
                 ConfigHolder configHolder2 = SessionManager.settings;
                 String str2 = configHolder2.databaseAlias;
                 String str3 = configHolder2.branchFullAddress;
-                String str4 = configHolder2.businessPhone;
+                String str4 = configHolder2.branchName;
                 String str5 = SessionManager.session.getEmployeeName();
                 boolean isCanCreditSell = SalesUtils.orFalse((Boolean) paymentViewModel.formState.isReceivableAllowed.getValue());
                 // Unlike kind 1, the second argument is fixed to false, isReceivable moves to the

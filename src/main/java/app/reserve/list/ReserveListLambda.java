@@ -6,7 +6,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import app.ui.compose.ComposeContentLambda;
-import dispatch.FilterAction;
+import androidx.compose.ui.text.TextMeasurer;
 import app.sales.model.StringBuilderHelper;
 import app.host.ScreenLambda;
 import app.itemgroup2.ContentLambda;
@@ -128,7 +128,7 @@ public final class ReserveListLambda implements Function1 {
         ItemInfo itemInfo = (ItemInfo) pagedCard.state;
         // Item rows are drawn whether or not showExtra is set; only the report section below
         // depends on it.
-        ExpenseDetailUiKt.drawItemRows(cardContentBuilder, itemInfo, this.showExtra, (CoroutineScope) this.action6, (FilterAction) this.action7, this.action1);
+        ExpenseDetailUiKt.drawItemRows(cardContentBuilder, itemInfo, this.showExtra, (CoroutineScope) this.action6, (TextMeasurer) this.action7, this.action1);
         if (this.showExtra) {
             ReportComposables reportComposables = new ReportComposables(pagedCard, this.action2, this.action3, this.action4, this.action5, 9);
             UiHelpers.invokeWithOptionalFlag(cardContentBuilder, false, new androidx.compose.runtime.internal.ComposableLambdaImpl(474588881, true, reportComposables), 3);
@@ -138,14 +138,14 @@ public final class ReserveListLambda implements Function1 {
 
     /**
      * Card form: state is 1, data is the PagedCard, action6 is the CoroutineScope scope and action7 the
-     * FilterAction.
+     * TextMeasurer that drawItemRows measures text with.
      */
-    public ReserveListLambda(PagedCard pagedCard, boolean showExtra, CoroutineScope scope, FilterAction filterAction, Function1 action1, Function1 action2, Function1 action3, Function1 action4, Function1 action5) {
+    public ReserveListLambda(PagedCard pagedCard, boolean showExtra, CoroutineScope scope, TextMeasurer textMeasurer, Function1 action1, Function1 action2, Function1 action3, Function1 action4, Function1 action5) {
         this.state = 1;
         this.data = pagedCard;
         this.showExtra = showExtra;
         this.action6 = scope;
-        this.action7 = filterAction;
+        this.action7 = textMeasurer;
         this.action1 = action1;
         this.action2 = action2;
         this.action3 = action3;

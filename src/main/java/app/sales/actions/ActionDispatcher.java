@@ -14,7 +14,7 @@ import app.customer3.SalesInvoiceDetail;
 import app.database.support.Tuple5;
 import app.datetime.DateTimeFormats;
 import app.effects.EffectDisposer;
-import app.employee.SalesEmployee;
+import mapping.EmployeeProductModel;
 import app.features.AppFeatures;
 import app.formatting.NameJoiner;
 import xr.SharedUi;
@@ -42,9 +42,9 @@ import app.parcel4.SalesReceivableProduct;
 import app.prefs2.TitanPreferences;
 import realtime.PreferencesEntryPoint;
 import app.parcel2.SalesOrderProcessPublish;
-import app.printdata.PrintModifier;
-import app.printdata.PrintProductLine;
-import app.printdata.PrintSalesTypeGroup;
+import app.parcel2.SalesProductItemGroupOrderProcessPublish;
+import app.parcel2.SalesProductItemOrderProcessPublish;
+import app.parcel2.GroupedSalesOrder;
 import app.lambda2.PrinterEntryCallback;
 import app.printer.PrinterAction;
 import app.lambda2.PrintBroker;
@@ -98,7 +98,6 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.velsalia.mobile.data.domain.numbering.StatusHelpers;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.item.ItemResolveRequest;
 import com.velsalia.mobile.data.dto.item.ItemResolveResponse;
@@ -205,14 +204,14 @@ public final class ActionDispatcher implements Function1 {
         ReserveEntry reserve = response.getReserveEntry();
         Iterable tables;
         List activeTables;
-        // Candidate tables must have a non-empty name and an active status. A missing reserve or
+        // Candidate tables must have a non-empty name and be available. A missing reserve or
         // table list gives no candidates.
         if (reserve != null && (tables = reserve.getReserveTables()) != null) {
             ArrayList filteredTables = new ArrayList<>();
             activeTables = filteredTables;
             for (Object tableItem : tables) {
                 ReserveTableEntry table = (ReserveTableEntry) tableItem;
-                if (table.getTableInitials().length() > 0 && StatusHelpers.isActive(table.getStatus())) {
+                if (table.getTableInitials().length() > 0 && table.isAvailable()) {
                     filteredTables.add(tableItem);
                 }
             }
@@ -260,7 +259,7 @@ public final class ActionDispatcher implements Function1 {
                 if (employees != null) {
                     salesEmployees = new ArrayList<>();
                     for (EmployeSalesProductEntry employee : (Iterable<EmployeSalesProductEntry>) employees) {
-                        SalesEmployee salesEmployee;
+                        EmployeeProductModel salesEmployee;
                         // An employee is printed only when the id is non-null, isActive is exactly
                         // TRUE (null counts as inactive), the feature is on and the employee is
                         // not deleted. Name and code fall back to their alternate fields.
@@ -276,7 +275,7 @@ public final class ActionDispatcher implements Function1 {
                             if (employeeCode == null) {
                                 employeeCode = employee.getEmployeeCode();
                             }
-                            salesEmployee = new SalesEmployee(employeeIdValue, employeeName, employeeCode, true);
+                            salesEmployee = new EmployeeProductModel(employeeIdValue, employeeName, employeeCode, true);
                         } else {
                             salesEmployee = null;
                         }
@@ -331,7 +330,7 @@ public final class ActionDispatcher implements Function1 {
                     Set selectedIds = ModifierHelpers.selectedOptionIds(modifier);
                     // Modifier and option lines are scaled with the product's quantity and package
                     // flag, not their own.
-                    PrintModifier printModifier = com.google.android.gms.internal.measurement.A1_2.D(modifier, parentQuantity, packageItem);
+                    SalesProductItemGroupOrderProcessPublish printModifier = com.google.android.gms.internal.measurement.A1_2.D(modifier, parentQuantity, packageItem);
                     // A modifier counts as having options when it has any, or when it is required
                     // even with none.
                     boolean hasOptions = !modifier.getOptions().isEmpty() || modifier.isRequired();
@@ -360,7 +359,7 @@ public final class ActionDispatcher implements Function1 {
                     for (ItemModifierEntry shownOption : (ArrayList<ItemModifierEntry>) shownOptions) {
                         optionLines.add(com.google.android.gms.internal.measurement.A1_2.D(shownOption, parentQuantity, packageItem));
                     }
-                    printModifiers.add(PrintModifier.copy(printModifier, null, null, null, hasOptions, optionLines, 639));
+                    printModifiers.add(SalesProductItemGroupOrderProcessPublish.copy$default(printModifier, null, null, null, hasOptions, optionLines, 639));
                 }
                 List promos = product.getPromos();
                 List discounts = product.getDiscounts();
@@ -368,12 +367,12 @@ public final class ActionDispatcher implements Function1 {
                 BigDecimal lineTax = product.getSalesProduct().getTax();
                 long productId = product.getSalesProduct().getSalesProductId();
                 BigDecimal lineSubtotal = product.getSalesProduct().getSubtotal();
-                printLines.add(new PrintProductLine(productId, productName, quantity, unit, price, lineSubtotal, discount,
+                printLines.add(new SalesProductItemOrderProcessPublish(productId, productName, quantity, unit, price, lineSubtotal, discount,
                         discountLabel, taxed, notes, lineTotal, free, printModifiers, lineTax, promos, discounts,
                         salesEmployees));
             }
             BigDecimal groupTax = group.getTax();
-            printGroups.add(new PrintSalesTypeGroup(salesTypeName, salesTypeId, groupTotal, groupServiceCharge,
+            printGroups.add(new GroupedSalesOrder(salesTypeName, salesTypeId, groupTotal, groupServiceCharge,
                     groupSubtotal, printLines, groupTax));
         }
         BigDecimal total = response.getInvoice().getSalesInvoiceTotal();
@@ -390,7 +389,7 @@ public final class ActionDispatcher implements Function1 {
         String paymentDetails = NameJoiner.join(response.getInvoice().getPayments(), new InvoiceFieldSelector(response, 2));
         String tableLabel;
         // No chosen table, or a null label for it, prints an empty table label.
-        if (selectedTable == null || (tableLabel = com.bumptech.glide.d_2.t(selectedTable)) == null) {
+        if (selectedTable == null || (tableLabel = com.bumptech.glide.d_2.v(selectedTable)) == null) {
             tableLabel = "";
         }
         BigDecimal downPayment = response.getInvoice().getPromoAmount();
@@ -694,8 +693,8 @@ public final class ActionDispatcher implements Function1 {
                 // When the lookup yields null, a new entry is built from an empty first value and
                 // the receiver string, so the callback always receives an entry.
                 PrinterEntry firstEntry = (PrinterEntry) CollectionsKt.firstOrNull(entries);
-                PrinterEntry selectedEntry = PrinterEntry.copy(firstEntry == null ? AppUtilsKt.createPrinterEntry("", (String) receiver) : firstEntry,
-                        null, null, null, null, null, 0, true, false, false, false, false, null, 8372223);
+                PrinterEntry baseEntry = firstEntry == null ? AppUtilsKt.createPrinterEntry("", (String) receiver) : firstEntry;
+                PrinterEntry selectedEntry = baseEntry.copy(baseEntry.configId, baseEntry.system, baseEntry.uid, baseEntry.name, baseEntry.deviceName, baseEntry.deviceAddress, baseEntry.paperType, baseEntry.labelSize, baseEntry.fontSize, baseEntry.spaceCount, baseEntry.port, baseEntry.printerType, baseEntry.kitchens, baseEntry.connectedClient, true, baseEntry.isUsingConfig, baseEntry.isDefaultPrinter, baseEntry.isSelectAllClient, baseEntry.useCashDrawer, baseEntry.isUsingTable, baseEntry.isKdsPrinter, baseEntry.kdsFormat, baseEntry.discoveryType);
                 ((Function1) arg).invoke(selectedEntry);
                 return unit;
             }
@@ -723,9 +722,9 @@ public final class ActionDispatcher implements Function1 {
                     case 1: {
                         connector.getClass();
                         PrinterWifiBottomSheet wifiSheet = new PrinterWifiBottomSheet();
-                        wifiSheet.onPrinterAdded = new PrinterAction(connector, 16);
-                        wifiSheet.onCancelled = new PrinterAction(connector, 17);
-                        wifiSheet.onError = new PrinterErrorAction(connector, 3);
+                        wifiSheet.onCloseAction = new PrinterAction(connector, 16);
+                        wifiSheet.onDismissAction = new PrinterAction(connector, 17);
+                        wifiSheet.onSelectAction = new PrinterErrorAction(connector, 3);
                         com.google.android.gms.internal.measurement.e2_2.N(wifiSheet, connector.getFragmentManager(), wifiSheet.dialogTag);
                         settings.dismiss();
                         break;
@@ -1335,7 +1334,7 @@ public final class ActionDispatcher implements Function1 {
                 // before parsing. A null invoice date leaves only the joined time part.
                 String dateTimeText = app.sales.model.StringBuilderHelper.h(invoiceDate != null
                         ? NumberingHelpers.formatLocalDate(invoiceDate, "dd/MM/yyyy") : null, " ", detail.getInvoiceTime());
-                org.threeten.bp.LocalDate defaultDate = DateTimeFormats.defaultDate;
+                org.threeten.bp.LocalDate defaultDate = DateTimeFormats.EPOCH_DATE;
                 org.threeten.bp.ZonedDateTime invoiceDateTime = org.threeten.bp.ZonedDateTime.parse(dateTimeText, ExpenseDetailUiKt.dateTimeFormatter());
                 ReceiptHistory lastReceipt = (ReceiptHistory) CollectionsKt.lastOrNull(detail.getReceiptHistory());
                 org.threeten.bp.ZonedDateTime lastPaymentDate = NumberingHelpers.orNow(lastReceipt != null ? lastReceipt.getHistoryDateTime() : null);

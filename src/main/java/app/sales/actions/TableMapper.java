@@ -18,7 +18,7 @@ import app.data.reserve.ReserveStatusSwitchMaps;
 
 import app.invoice2.CheckedInvoice;
 import dialog.DialogEvent;
-import result.EmptyResult;
+import app.customer5.DefaultCustomer2;
 
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.chrono.ChronoZonedDateTime;
@@ -27,7 +27,7 @@ import org.threeten.bp.chrono.ChronoZonedDateTime;
 /**
  * Stateless function whose behaviour is chosen by classId. Most branches null-check a typed
  * argument and return a value or Unit. Branches 22 and 23 turn any Throwable into a fallback
- * value instead of rethrowing: EmptyResult and an empty customer.
+ * value instead of rethrowing: the default customer and an empty customer.
  */
 public final class TableMapper implements Function1 {
     public final int classId;
@@ -45,13 +45,13 @@ public final class TableMapper implements Function1 {
                 {
                     TableRestoResponse response = (TableRestoResponse) obj;
                     Intrinsics.checkNotNullParameter(response, "table");
-                    long id = response.getId();
-                    int areaId = response.getAreaId();
-                    int capacity = response.getCapacity();
-                    String name = response.getName();
+                    long id = response.getTableAreaId();
+                    int areaId = response.getCapacity();
+                    int capacity = response.getTableNumber();
+                    String name = response.getTableRestoId();
                     ZonedDateTime startTime = response.getReserveStartTime();
-                    ZonedDateTime createdTime = response.getCreatedTime();
-                    ReserveTableStatusType statusType = response.getReserveStatus();
+                    ZonedDateTime createdTime = response.getReserveCreateTime();
+                    ReserveTableStatusType statusType = response.getReserveTableStatusType();
                     int statusIndex;
                     // A null status becomes -1, which matches no case. The lookup maps switch-map
                     // values 1, 2, 3, 4 to RESERVATION, DONE, WAITLIST, SEATED. Any other value,
@@ -66,20 +66,20 @@ public final class TableMapper implements Function1 {
                             ? statusIndex != 3 ? statusIndex != 4 ? null : ReserveStatusTypeEntry.SEATED : ReserveStatusTypeEntry.WAITLIST
                             : ReserveStatusTypeEntry.DONE : ReserveStatusTypeEntry.RESERVATION;
                     ZonedDateTime endTime = response.getReserveEndTime();
-                    ZonedDateTime reserveTime = response.getReserveTime();
-                    String customerName = response.getCustomerName();
-                    ZonedDateTime seatedTime = response.getSeatedTime();
-                    Integer guests = response.getGuestCount();
-                    // A missing guest count is stored as 0, never null.
+                    ZonedDateTime reserveTime = response.getReserveBlockTime();
+                    String customerName = response.getTableInitials();
+                    ZonedDateTime seatedTime = response.getReserveTableSeatedStartTime();
+                    Integer guests = response.getReserveCapacity();
+                    // A missing reserve capacity is stored as 0, never null.
                     int guestCount = guests != null ? guests.intValue() : 0;
-                    Long customerId = response.getCustomerId();
-                    Long salesOrderId = response.getSalesOrderId();
-                    String customerPhone = response.getCustomerPhone();
-                    String notes = response.getNotes();
-                    String customerCode = response.getCustomerCode();
-                    String orderNumber = response.getOrderNumber();
-                    boolean merged = response.isMerged();
-                    boolean occupied = response.isOccupied();
+                    Long customerId = response.getInvoiceId();
+                    Long salesOrderId = response.getReserveId();
+                    String customerPhone = response.getReserveCustomerName();
+                    String notes = response.getReserveCustomerPhoneNumber();
+                    String customerCode = response.getReserveCustomerEmail();
+                    String orderNumber = response.getReserveNote();
+                    boolean merged = response.isPaid();
+                    boolean occupied = response.isAvailable();
                     ChronoZonedDateTime start = response.getReserveStartTime();
                     // true when the start or the end time matches the current time check
                     boolean scheduleActive;
@@ -125,11 +125,11 @@ public final class TableMapper implements Function1 {
                     } else {
                         scheduleRunning = false;
                     }
-                    Long branchId = response.getBranchId();
-                    String color = response.getColor();
-                    Long parentId = response.getParentId();
+                    Long branchId = response.getReserveCustomerId();
+                    String color = response.getReserveBlissMemberUid();
+                    Long parentId = response.getReserveBlissMemberId();
                     // the last two arguments are the default-argument mask and marker
-                    return new TableRestoEntry(name, capacity, customerName, areaId, id, startTime, endTime, reserveTime, seatedTime, createdTime, statusEntry, guestCount, customerId, salesOrderId, customerPhone, notes, customerCode,
+                    return new TableRestoEntry(name, capacity, customerName, areaId, id, reserveTime, startTime, seatedTime, endTime, createdTime, statusEntry, guestCount, customerId, salesOrderId, customerPhone, notes, customerCode,
                             branchId, orderNumber, merged, occupied, false, scheduleActive, null, parentId, color, scheduleRunning, 10485760, null);
                 }
             case 13:
@@ -154,7 +154,7 @@ public final class TableMapper implements Function1 {
                 }
             case 22:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-                return EmptyResult.INSTANCE;
+                return DefaultCustomer2.defaultCustomer;
             case 23:
                 {
                     Intrinsics.checkNotNullParameter((Throwable) obj, "it");

@@ -110,7 +110,7 @@ public final class SalesItemGroupMapper {
          // parent of 3 gives 6. quantity stays the per-group value.
          BigDecimal totalQuantity = detail.getItemGroupQuantity().multiply(parentQuantity);
          BigDecimal quantity = detail.getItemGroupQuantity();
-         BigDecimal price = detail.getPrice();
+         BigDecimal price = detail.getItemGroupRatio();
          String itemName = detail.getItemGroupDetailName();
          String unitNameValue = detail.getUnitName();
          // A null unit name becomes an empty string, and the serial text below is handled the same
@@ -119,8 +119,8 @@ public final class SalesItemGroupMapper {
          List serialNumbers = (List)serialNumbersById.get(detail.getItemGroupId());
          List inputs = serialNumbers != null ? serialNumbers : EmptyList.INSTANCE;
          long itemId = detail.getItemGroupItemId();
-         int itemType = detail.getItemType();
-         boolean serialNumberItem = detail.isSerialNumberItem();
+         int itemType = detail.getItemGroupSeq();
+         boolean serialNumberItem = detail.getAllowUniqueSerialNumber();
          // && binds tighter than ||. A sub-group parent id is always selectable. Any other detail
          // is selectable only under the option rule and when it is not option-only.
          boolean selectable = useOptionRule && !optionOnlyParentIds.contains(detail.getItemGroupId())
@@ -129,11 +129,11 @@ public final class SalesItemGroupMapper {
          String serialTextValue = (String)serialTextsById.get(detail.getItemGroupId());
          String serialText = serialTextValue != null ? serialTextValue : "";
          SerialNumberError serialNumberError = (SerialNumberError)serialErrorsById.get(detail.getItemGroupId());
-         boolean productNumberItem = detail.isProductNumberItem();
+         boolean productNumberItem = detail.getAllowProductionNumber();
          List productNumbers = (List)productNumbersById.get(detail.getItemGroupId());
          List inputs2 = productNumbers != null ? productNumbers : EmptyList.INSTANCE;
-         String itemNo = detail.getItemGroupItemNo();
-         String itemDescription = detail.getItemDescription();
+         String itemNo = detail.getItemImageThumbUrl();
+         String itemDescription = detail.getBearer();
          boolean modifierItem = detail.isModifier();
          // Keeps only modifiers whose item id and detail id both match this detail, in input
          // order. The whole modifier list is scanned once per detail.
@@ -149,17 +149,17 @@ public final class SalesItemGroupMapper {
 
          // Option quantity and unit ratio are passed through unchanged, null included. The
          // by-group method substitutes one for null.
-         BigDecimal option = detail.getOptionQuantity();
+         BigDecimal option = detail.getMaxOptionModifier();
 
-         BigDecimal unitRatio = detail.getUnitRatio();
+         BigDecimal unitRatio = detail.getMinOptionModifier();
 
-         Boolean optionalValue = detail.getOptional();
+         Boolean optionalValue = detail.getAdditionalCost();
          // A null optional flag counts as not optional.
          boolean optional = optionalValue != null ? optionalValue.booleanValue() : false;
-         String upperCase = detail.getGroupName();
-         Long groupPartId = detail.getGroupPartId();
+         String upperCase = detail.getItemType();
+         Long groupPartId = detail.getParentItemGroupId();
          Long subGroupId = detail.getItemSubGroupId();
-         Long ownerId = detail.getOwnerId();
+         Long ownerId = detail.getOwnerItemSubGroupId();
          // mask bit 23: the error message keeps its default value
          SalesProductItemGroupDetailDomain salesParentDetailDomain = new SalesProductItemGroupDetailDomain(detailId,
                itemName, totalQuantity, quantity, price, itemId,
@@ -246,15 +246,15 @@ public final class SalesItemGroupMapper {
          long detailId = detail.getItemGroupId();
          BigDecimal totalQuantity = detail.getItemGroupQuantity().multiply(parentQuantity);
          BigDecimal quantity = detail.getItemGroupQuantity();
-         BigDecimal price = detail.getPrice();
+         BigDecimal price = detail.getItemGroupRatio();
          String itemName = detail.getItemGroupDetailName();
          String unitNameValue = detail.getUnitName();
          String unitName = unitNameValue != null ? unitNameValue : "";
          List serialNumbers = (List)serialNumbersById.get(detail.getItemGroupId());
          List serialNumberList = serialNumbers != null ? serialNumbers : EmptyList.INSTANCE;
          long itemId = detail.getItemGroupItemId();
-         int itemType = detail.getItemType();
-         boolean serialNumberItem = detail.isSerialNumberItem();
+         int itemType = detail.getItemGroupSeq();
+         boolean serialNumberItem = detail.getAllowUniqueSerialNumber();
          Long detailIdValue = detail.getItemGroupId();
          // Under the option rule every detail is selectable. Otherwise only details whose id is a
          // sub-group parent id are.
@@ -272,13 +272,13 @@ public final class SalesItemGroupMapper {
          String serialTextValue = (String)serialTextsById.get(detail.getItemGroupId());
          String serialText = serialTextValue != null ? serialTextValue : "";
          SerialNumberError serialNumberError = (SerialNumberError)serialErrorsById.get(detail.getItemGroupId());
-         boolean productNumberItem = detail.isProductNumberItem();
+         boolean productNumberItem = detail.getAllowProductionNumber();
          // Product numbers are taken from itemGroupInputs as given, not rebuilt as in
          // mapItemGroupDetails. A detail without an entry gets an empty list.
          List inputs = (List)itemGroupInputs.get(detail.getItemGroupId());
          List productNumbers = inputs != null ? inputs : EmptyList.INSTANCE;
-         String itemNo = detail.getItemGroupItemNo();
-         String itemDescription = detail.getItemDescription();
+         String itemNo = detail.getItemImageThumbUrl();
+         String itemDescription = detail.getBearer();
          boolean modifierItem = detail.isModifier();
          ArrayList modifierItemsFiltered = new ArrayList();
          Iterator iterator = modifierItems.iterator();
@@ -290,26 +290,26 @@ public final class SalesItemGroupMapper {
             }
          }
 
-         BigDecimal option = detail.getOptionQuantity();
+         BigDecimal option = detail.getMaxOptionModifier();
          // A null option quantity and a null unit ratio both default to one.
          if (option == null) {
             option = BigDecimal.ONE;
          }
 
-         BigDecimal unitRatio = detail.getUnitRatio();
+         BigDecimal unitRatio = detail.getMinOptionModifier();
          if (unitRatio == null) {
             unitRatio = BigDecimal.ONE;
          }
 
-         Boolean optionalValue = detail.getOptional();
+         Boolean optionalValue = detail.getAdditionalCost();
          boolean optional = optionalValue != null ? optionalValue.booleanValue() : false;
-         String upperCase = detail.getGroupName();
+         String upperCase = detail.getItemType();
          // A detail with no modifier error maps to an empty string rather than null.
          String errorValue = (String)modifierItemsError.get(detail.getItemGroupId());
          String error = errorValue != null ? errorValue : "";
-         Long groupPartId = detail.getGroupPartId();
+         Long groupPartId = detail.getParentItemGroupId();
          Long subGroupId = detail.getItemSubGroupId();
-         Long ownerId = detail.getOwnerId();
+         Long ownerId = detail.getOwnerItemSubGroupId();
          SalesProductItemGroupDetailDomain salesParentDetailDomain = new SalesProductItemGroupDetailDomain(detailId,
                itemName, totalQuantity, quantity, price, itemId,
                itemType, unitName, serialNumberItem,

@@ -30,7 +30,7 @@ import app.entity.SessionEntity;
 import reserve2.ReserveTableEntry;
 
 import app.parcel2.SalesInvoiceUpdate;
-import app.mapping.LorvoZaListScreen;
+import app.mapping.PrintManualKitchenKt;
 import app.database.support.FileLogUtil;
 import app.excel.PrintJobListener;
 import app.invoice.SalesInvoiceDataSource;
@@ -336,7 +336,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                         if (id != null) {
                             SalesInvoiceDataSource salesDataSource = this.salesDataSource;
                             items = ((SalesInvoiceRepository) salesDataSource).appDatabaseManager
-                                    .salesInvoiceItemDao().getItemsByInvoiceId(id.longValue());
+                                    .getSyncDao().getSalesProductsByInvoiceId(id.longValue());
                         }
 
                         SalesInvoiceCreateRequest invoiceDTO = saveRequest.getInvoice();
@@ -351,8 +351,8 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                         // with the earlier items.
                         Map productIdMap = updateResult.getNewProductIdToOldMap();
 
-                        LorvoZaListScreen.enqueuePrintJob(spoolerRepository, session, salesInvoiceId,
-                                items, null, productIdMap, 8);
+                        PrintManualKitchenKt.printManualKitchen(spoolerRepository, session, salesInvoiceId,
+                                items, null, productIdMap);
                         orderResponse = updateResult.getInvoiceResponse();
                     } else {
                         // Revisi ONGOING -> target langsung membuat order proses (perubahan).
@@ -378,8 +378,8 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                         PrintJobListener spoolerRepository2 = this.spoolerRepository;
                         long salesInvoiceId2 = orderResponse.getSalesInvoiceId();
 
-                        LorvoZaListScreen.enqueuePrintJob(spoolerRepository2, session, salesInvoiceId2,
-                                null, null, MapsKt.emptyMap(), 12);
+                        PrintManualKitchenKt.printManualKitchen(spoolerRepository2, session, salesInvoiceId2,
+                                null, null, MapsKt.emptyMap());
                     }
                 } else {
                     // Buat order process baru (id null).
@@ -400,8 +400,8 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                     PrintJobListener spoolerRepository3 = this.spoolerRepository;
                     long salesInvoiceId3 = orderResponse.getSalesInvoiceId();
 
-                    LorvoZaListScreen.enqueuePrintJob(spoolerRepository3, session, salesInvoiceId3,
-                            null, null, MapsKt.emptyMap(), 12);
+                    PrintManualKitchenKt.printManualKitchen(spoolerRepository3, session, salesInvoiceId3,
+                            null, null, MapsKt.emptyMap());
                 }
 
                 // Every path above either assigns orderResponse or throws. A null result fails

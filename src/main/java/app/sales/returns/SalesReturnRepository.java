@@ -57,7 +57,7 @@ import app.entity.SalesProductSubGroupSerialNumberEntity;
 import app.entity.TransactionHistory;
 import app.entity.Unit;
 
-import export.ExportDao;
+import export2.ExportDao;
 
 import filters.ListFilters;
 
@@ -158,7 +158,7 @@ public final class SalesReturnRepository {
      */
     public final TransactionReturn getTransactionReturn(long idTransactionReturn) {
         try {
-            ItemDao2 dao = this.salesReturnDataSource.database.salesProductDao();
+            ItemDao2 dao = this.salesReturnDataSource.appDatabaseManager.getAppDatabase().salesProductDao();
             TreeMap queryPool = RoomSQLiteQuery.queryPool;
             RoomSQLiteQuery returnStatement = RoomSQLiteQuery.acquire("\n        SELECT * FROM Return \n        WHERE id = ?\n    ", 1);
             returnStatement.bindLong(1, idTransactionReturn);
@@ -468,7 +468,7 @@ public final class SalesReturnRepository {
         TransactionType transactionType = transaction.getTransactionType();
         // All three switches index the same map by TransactionType ordinal. In each, case 1 is the
         // sales invoice and case 2 the sales return; any other type ends in (null, null).
-        int[] switchMap = WhenMappings.$SwitchMap$com$velsalia$mobile$database$datatype$TransactionType;
+        int[] switchMap = EnumSwitchMaps.$SwitchMap$com$velsalia$mobile$database$datatype$TransactionType;
         ExportType exportType;
         switch (switchMap[transactionType.ordinal()]) {
             case 1:

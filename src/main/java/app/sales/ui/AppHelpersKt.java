@@ -566,7 +566,7 @@ public abstract class AppHelpersKt {
                 if (!(tables instanceof Collection) || !tables.isEmpty()) {
                     Iterator it = tables.iterator();
                     while (it.hasNext()) {
-                        if (StringsKt.contains(com.bumptech.glide.d_2.t((ReserveTableEntry) it.next()), keyword, true)) {
+                        if (StringsKt.contains(com.bumptech.glide.d_2.v((ReserveTableEntry) it.next()), keyword, true)) {
                             arrayList.add(next);
                             break;
                         }

@@ -287,7 +287,7 @@ public final class ResultCallback implements Function1 {
             case 14: {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "ip");
-                Function1 function12 = ((PrinterWifiInfoSheet) obj2).onCloseAction;
+                Function1 function12 = ((PrinterWifiInfoSheet) obj2).onIpAddressEntered;
                 if (function12 != null) {
                     function12.invoke(str3);
                 }

@@ -8,7 +8,7 @@ import ticketcache.CardColorChangeDistance;
 import android.database.Cursor;
 
 import org.threeten.bp.ZonedDateTime;
-import time.DurationUtil;
+import org.threeten.bp.Duration;
 
 import java.util.concurrent.Callable;
 
@@ -37,8 +37,8 @@ public final class ClosestProductTimesCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        long orangeDistance = DurationUtil.of(this.f$0).toLong();
-        long redDistance = DurationUtil.of(this.f$1).toLong();
+        long orangeDistance = Duration.ofSeconds(this.f$0).toMillis();
+        long redDistance = Duration.ofSeconds(this.f$1).toMillis();
         TicketCacheDao ticketCacheDao = this.f$2;
         // The six placeholders are bound in SQL order: orange distance, now, orange distance, red
         // distance, now, red distance. Reordering the binds silently swaps the thresholds.

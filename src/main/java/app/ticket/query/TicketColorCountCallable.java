@@ -10,7 +10,7 @@ import android.database.Cursor;
 import com.velsalia.mobile.database.datatype.TicketViewMode;
 
 import org.threeten.bp.ZonedDateTime;
-import time.DurationUtil;
+import org.threeten.bp.Duration;
 
 import java.util.concurrent.Callable;
 
@@ -40,8 +40,8 @@ public final class TicketColorCountCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        long orangeDistance = DurationUtil.of(this.f$0).toLong();
-        long redDistance = DurationUtil.of(this.f$1).toLong();
+        long orangeDistance = Duration.ofSeconds(this.f$0).toMillis();
+        long redDistance = Duration.ofSeconds(this.f$1).toMillis();
         TicketViewMode viewMode = this.f$2;
         TicketCacheDao ticketCacheDao = this.f$3;
         ZonedDateTime now = this.f$4;

@@ -73,8 +73,10 @@ import graphics.ShapeConstants;
 import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.paging.compose.LazyPagingItems;
 
-import pullrefresh.RefreshIndicator;
-import pullrefresh.RefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshStateKt;
 
 import lazylist.LazyLists;
 
@@ -211,7 +213,7 @@ public final class TicketScreenContent implements Function2 {
                PrinterConfigDao screenState = (PrinterConfigDao)this.state;
                // The refresh state is built from isRefreshing and onAction, which in kind 1 holds
                // the refresh callback.
-               RefreshState refreshState = com.bumptech.glide.f.S((Boolean)((MutableState)screenState.connectedClientUpdateAdapter).getValue(), this.onAction, composer, 0);
+               PullRefreshState refreshState = PullRefreshStateKt.rememberPullRefreshState((Boolean)((MutableState)screenState.connectedClientUpdateAdapter).getValue(), this.onAction, 0.0F, 0.0F, composer, 0, 12);
                // A weight of zero or less throws IllegalArgumentException. The literal 1.0 must
                // match the weight passed on the next line.
                if (!(1.0F > 0.0)) {
@@ -220,7 +222,7 @@ public final class TicketScreenContent implements Function2 {
 
                // The weighted box also takes refreshState, so the refresh handling covers only the
                // list area, not the count row below.
-               Modifier weightModifier = com.bumptech.glide.e.S(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), refreshState);
+               Modifier weightModifier = PullRefreshKt.pullRefresh(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), refreshState, true);
                composer.startReplaceableGroup(733328855);
                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
                composer.startReplaceableGroup(-1323940314);
@@ -323,7 +325,7 @@ public final class TicketScreenContent implements Function2 {
                composer.endReplaceableGroup();
                // Reads isRefreshing again and uses the same refreshState as the weighted modifier,
                // so the indicator and the list stay in step.
-               RefreshIndicator.indicator((Boolean)((MutableState)screenState.connectedClientUpdateAdapter).getValue(), refreshState, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, false, composer, 64, 56);
+               PullRefreshIndicatorKt.PullRefreshIndicator((Boolean)((MutableState)screenState.connectedClientUpdateAdapter).getValue(), refreshState, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, false, composer, 64, 56);
                StringHelper.endGroups(composer, false, true, false, false);
                app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
 

@@ -24,7 +24,7 @@ import kotlin.math.roundToInt
 import app.attachments.customPopup
 import transaction_history.filter.TransactionHistoryFilterFragment
 import ui.callback2.InputCallbacks
-import util.ContextUtils
+import app.kitchen.ticket.TicketUtils
 import app.ui.util.setViewTag
 
 class TransactionHistoryListFragment : BaseFragment(2131558598),
@@ -67,8 +67,8 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
         adapter = TransactionHistoryAdapter { invoiceId ->
             openDetail(false, invoiceId)
         }
-        b.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        b.recyclerView.adapter = adapter
+        b.rvTransaction.layoutManager = LinearLayoutManager(requireContext())
+        b.rvTransaction.adapter = adapter
         // Pull-to-refresh starts a full sync rather than only reloading this list.
         b.swipeRefresh.setOnRefreshListener {
             screenHelper.syncAll()
@@ -123,7 +123,7 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
         val container = binding.listContainer
         renderer.context = container.context
         // The popup sits below the action bar when there is one
-        val actionBarHeight = ContextUtils.findActivity(renderer.context)?.actionBar?.height
+        val actionBarHeight = TicketUtils.findActivity(renderer.context)?.actionBar?.height
         renderer.filterPopUpView = customPopup(
             renderer.context,
             container,

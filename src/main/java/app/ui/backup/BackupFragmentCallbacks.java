@@ -69,7 +69,7 @@ public final class BackupFragmentCallbacks implements Function1 {
                 // parent fragment's log. With neither, it is dropped.
                 BaseActivity baseActivity = backupDialogFragment.getHostListener();
                 if (baseActivity != null) {
-                    BaseActivity.showToastDefault(baseActivity, message, 2131231881, 1, 2131099700, true, 32);
+                    baseActivity.showToastDefault(message, 2131231881, 1, 2131099700, true);
                     return unit;
                 }
                 BaseFragment baseFragment = backupDialogFragment.getParentHostListener();

@@ -359,8 +359,8 @@ public final class CartViewModel extends BaseViewModel {
         long jLongValue = id != null ? id.longValue() : 0L;
         ConfigHolder settings = SessionManager.settings;
         String str = settings.databaseAlias;
-        String str2 = settings.branchFullAddress;
-        String str3 = settings.companyPhone;
+        String str2 = settings.branchName;
+        String str3 = settings.branchFullAddress;
         // A null invoice number prints as empty text. The print timestamp is taken at this moment,
         // not from the invoice.
         String invoiceNumber = salesInvoiceNumber == null ? "" : salesInvoiceNumber;

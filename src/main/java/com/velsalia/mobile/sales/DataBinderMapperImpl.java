@@ -109,14 +109,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  4: {
           if ("layout/row_sales_category_0".equals(tag)) {
             // The size argument must exceed the highest index read: 3 here covers indexes 0 to 2.
-            Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RowSalesCategoryBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RowSalesCategoryBindingImpl.viewIdMapping);
             View view2 = (View) bindings[2];
             TextView textView1 = (TextView) bindings[1];
             RowSalesCategoryBindingImpl binding = new RowSalesCategoryBindingImpl(0, view, null);
             // -1L sets all 64 bits of the flag word. The next line clears the tag on element 0
             // after it has been matched; its cast throws ClassCastException if that element is not
             // a ConstraintLayout.
-            binding.mDirtyFlags = -1L;
+            binding._dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -126,7 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  5: {
           if ("layout/row_sales_category_port_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, RowSalesCategoryPortBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, RowSalesCategoryPortBindingImpl.viewIdMapping);
             // Here element 0 is passed to the binding, and its tag is cleared through the
             // rootLayout field.
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -135,7 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView2 = (TextView) bindings[2];
             RowSalesCategoryPortBindingImpl binding = new RowSalesCategoryPortBindingImpl(null, view, rootLayout,
                 imageView1, textView2);
-            binding.mDirtyFlags = -1L;
+            binding._dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
             // registers the binding on its root view
             view.setTag(2131362177, binding);
@@ -147,7 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  6: {
           if ("layout/row_sales_item_port_0".equals(tag)) {
             // Size 9 covers indexes 0 to 8, the highest read below.
-            Object[] bindings = ViewDataBinding.mapBindings(view, 9, null, RowSalesItemPortBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 9, null, RowSalesItemPortBindingImpl.viewIdMapping);
             MaterialCardView cardView5 = (MaterialCardView) bindings[5];
             LinearLayout linearLayout2 = (LinearLayout) bindings[2];
             Guideline guideline1 = (Guideline) bindings[1];
@@ -158,7 +158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView4 = (TextView) bindings[4];
             RowSalesItemPortBindingImpl binding = new RowSalesItemPortBindingImpl(null, view, imageView6, textView8,
                 textView3, textView4);
-            binding.mDirtyFlags = -1L;
+            binding._dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -169,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  7: {
           if ("layout/row_sales_item_search_0".equals(tag)) {
             // Size 7 covers indexes 0 to 6.
-            Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, RowSalesItemSearchBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, RowSalesItemSearchBindingImpl.VIEW_INDEXES);
             ShapeableImageView imageView1 = (ShapeableImageView) bindings[1];
             TextView textView2 = (TextView) bindings[2];
             TextView textView5 = (TextView) bindings[5];
@@ -189,7 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  8: {
           if ("layout/row_sales_item_search_port_0".equals(tag)) {
             // Size 8 covers indexes 0 to 7.
-            Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, RowSalesItemSearchPortBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, RowSalesItemSearchPortBindingImpl.VIEW_INDEXES);
             ShapeableImageView imageView1 = (ShapeableImageView) bindings[1];
             TextView textView2 = (TextView) bindings[2];
             TextView textView3 = (TextView) bindings[3];

@@ -94,6 +94,14 @@ object DomainUiUtils {
         columns.add(column)
         return columns
     }
+
+    /** The domain mode of a stored device mode (the reverse of DomainHelpers.toEntityMode). */
+    @JvmStatic
+    fun toDeviceMode(mode: com.velsalia.mobile.database.entities.device.DeviceEntityMode): com.velsalia.mobile.domain.model.multi_device.DeviceMode =
+        when (mode) {
+            com.velsalia.mobile.database.entities.device.DeviceEntityMode.Cashier -> com.velsalia.mobile.domain.model.multi_device.DeviceMode.Cashier
+            com.velsalia.mobile.database.entities.device.DeviceEntityMode.Kitchen -> com.velsalia.mobile.domain.model.multi_device.DeviceMode.Kitchen
+        }
 }
 
 /** DomainUiUtils.showDialog on this manager; create may be typed loosely (a Java Function0) but must give a DialogFragment. */

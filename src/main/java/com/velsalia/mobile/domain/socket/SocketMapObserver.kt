@@ -16,15 +16,15 @@ class SocketMapObserver(private val registry: SocketRegistry) {
      * cancelled.
      */
     suspend fun ProducerScope<PerDeviceSocketUpdate>.observe() {
-        for ((uid, socket) in registry.sockets.entries) {
-            val socketStatus = socket.socketStatus
-            // A null fullStatusMessage marks this as the seeded status, not a received message.
+        for ((uid, socket) in (SocketRegistry.getSockets(registry) as Map<SocketKey, WebsocketServer>).entries) {
+            val socketStatus = socket.getSocketStatus()
+            // A null full status message marks this as the seeded status, not a received message.
             val firstInitUpdate = PerDeviceSocketUpdate(
-                deviceUid = uid.clientUid,
-                socketUpdate = SocketUpdate(
-                    socketName = socket.socketName,
-                    socketStatus = socketStatus,
-                    fullStatusMessage = null
+                uid.clientUid,
+                SocketUpdate(
+                    socket.socketName,
+                    socketStatus,
+                    null
                 )
             )
 
@@ -34,7 +34,7 @@ class SocketMapObserver(private val registry: SocketRegistry) {
             //observe every device socket updates
             launch {
                 socket.socketUpdates.collect(
-                    PerDeviceUpdateCollector(flowCollector = this@observe, uid = uid)
+                    PerDeviceUpdateCollector(this@observe, uid)
                 )
             }
         }

@@ -111,9 +111,9 @@ public final class LoginViewModel extends BaseViewModel {
    public final MutableLiveData employeeState;
    public final MutableLiveData<List<EmployeeListResponse>> errorState;
    public final MutableLiveData receivables;
-   public final ObservableField isLoading;
-   public final ObservableField refreshTrigger;
-   public final ObservableField isRefreshing;
+   public final ObservableField<Boolean> isLoading;
+   public final ObservableField<Boolean> refreshTrigger;
+   public final ObservableField<Boolean> isRefreshing;
    public final MutableLiveData<Boolean> isBusy;
    public final Combiner combinedState;
    public final MediatorLiveData pendingCount;

@@ -53,7 +53,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import errors.NullPointers;
 
 import app.sales.ui.AppHelpersKt;
 
@@ -92,7 +91,6 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import services.OrderProcessService;
 import app.di.client.ClientWiring;
 
-import plugins.ErrorPlugins;
 
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
@@ -269,7 +267,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             Single withTerminate = source.doOnLifecycle(onSubscribe, onDispose).doAfterTerminate(resetLoading);
             try {
                 // subscribe may only let a NullPointerException escape. Any other throwable goes
-                // through FatalErrors.throwIfFatal and ErrorPlugins.onError, then is rethrown as a
+                // through Exceptions.throwIfFatal and RxJavaPlugins.onError, then is rethrown as a
                 // NullPointerException with the original as its cause, so callers of this method
                 // only ever see NullPointerException here.
                 withTerminate.subscribe(subscription);
@@ -285,7 +283,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             // The outer catch keeps the same rule for anything thrown while building the
             // terminating source. A NullPointerException passes through unchanged, and every other
-            // throwable is rethrown as whatever NullPointers.wrap returns.
+            // throwable is rethrown as whatever WorkUtils.toNullPointerException returns.
             throw e;
         } catch (Throwable e) {
             throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
@@ -331,9 +329,9 @@ public final class ReserveTableViewModel extends BaseViewModel {
             if (!NumberingHelpers.isTrue(table.isAvailable())) {
                 continue;
             }
-            String tableKey = com.bumptech.glide.d_2.t(table);
+            String tableKey = com.bumptech.glide.d_2.v(table);
             ReserveTableEntry current = this.currentTable;
-            if (Intrinsics.areEqual(tableKey, current != null ? com.bumptech.glide.d_2.t(current) : null)) {
+            if (Intrinsics.areEqual(tableKey, current != null ? com.bumptech.glide.d_2.v(current) : null)) {
                 break;
             }
         }
@@ -668,7 +666,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             // Only the outer wrapping applies here: a NullPointerException passes through, and
-            // anything else is rethrown through NullPointers.wrap.
+            // anything else is rethrown through WorkUtils.toNullPointerException.
             printed.doAfterTerminate(resetLoading).subscribe(subscription);
         } catch (NullPointerException e) {
             throw e;

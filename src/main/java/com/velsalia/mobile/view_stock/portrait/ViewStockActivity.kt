@@ -26,7 +26,7 @@ class ViewStockActivity : ActivityInjector(0)  {
 
     init {
         injected = false
-        registerContextListener(ContextAvailableListener(this, 5))
+        addOnContextAvailableListener(ContextAvailableListener(this, 5))
     }
 
     private val binding: ActivityViewStockBinding by ViewBindingDelegate(ActivityViewStockBinding::class.java)

@@ -14,7 +14,9 @@ import com.google.android.gms.measurement.internal.y_2
 import java.math.BigDecimal
 import app.productdiff.ModifierEntryCompanion
 import app.productdiff.ProductPriceCheck
-import sorting.sortWithComparators
+import app.excel.TieBreakComparator
+import app.sales.entry.SalesProductSubGroupEntry
+import com.velsalia.mobile.database.entities.return_product.SalesProductComparator
 import org.threeten.bp.ZonedDateTime
 import com.squareup.moshi.JsonClass
 
@@ -175,8 +177,11 @@ data class SingleItemLabelPublish(
         qty: BigDecimal,
         diffState: DiffState
     ): SingleItemLabelPublish {
-        // This sort order decides the order of the non-modifier children on the label.
-        val parenturGroups = filterPricedItems(salesProduct.itemGroupDetail).sortWithComparators()
+        // This sort order decides the order of the non-modifier children on the label: the same
+        // comparator chain that orders a product's priced group details on screen.
+        @Suppress("UNCHECKED_CAST")
+        val parenturGroups = filterPricedItems(salesProduct.itemGroupDetail)
+            .sortedWith(TieBreakComparator(TieBreakComparator(SalesProductComparator(15), 27), 28)) as List<ItemGroupEntry>
 
         val itemCategoryId = salesProduct.itemProduct?.itemCategoryId ?: 0L
         val itemName = salesProduct.salesProduct.salesProductItemName
@@ -210,7 +215,7 @@ data class SingleItemLabelPublish(
                 val childItemIds = collectItemIds(parent.subGroups)
 
                 val immediateNested = sortByKey(parent.subGroups)
-                    .mapNotNull { toItem(it, parent).asLabelChild(qty) }
+                    .mapNotNull { toItem(it as SalesProductSubGroupEntry, parent).asLabelChild(qty) }
                 val immediateNestedIds = immediateNested.mapTo(mutableSetOf()) { it.itemId }
 
                 // Options not owned by one of the nested children stay on the head.

@@ -65,7 +65,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.MutableState;
 import app.ui.util.ComposeHelpers;
-import app.ui.util.ComposeUtils;
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import receivable.ui.SwitchLambda;
 import java.util.List;
@@ -117,15 +116,12 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import app.shift.detail2.DomainMappers;
-import meta.MetaStateHelper;
 import app.report.ui2.ReportSectionContent;
 import screen.ScreenContainer;
 import app.sales.promo.ComposeScreens;
-import shape.CornerSizes;
-import shape.InteractionSource;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.expense.ui.ExpenseDetailSummary;
-import text.FilterAction;
+import androidx.compose.ui.text.TextMeasurer;
 import ticket.ChildItemLabel;
 import ticket.TicketChildRowContent;
 import ticket.ItemInfo;
@@ -145,7 +141,6 @@ import org.threeten.bp.format.DateTimeParseException;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneOffset;
-import platform.KeyboardLocal;
 import app.sales.model.ProductQuantityRows;
 import app.domain.payment.ComposeComponents;
 import app.pin.PinKeyboardActions;
@@ -1117,14 +1112,14 @@ public abstract class ExpenseDetailUiKt {
      * is drawn with its amount, together with the scope and onFlag callbacks.
      */
     public static final void drawItemRows(CardContentBuilder builder, ItemInfo state, boolean showVoided, CoroutineScope scope,
-            FilterAction textMeasurer, Function1 onFlag) {
+            TextMeasurer textMeasurer, Function1 onFlag) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
         Intrinsics.checkNotNullParameter(onFlag, "onFlag");
         boolean bulkEditScreen = (Boolean) state.bulkMode.getValue();
-        MetaStateHelper returnKey = CornerSizes.zero;
+        androidx.compose.foundation.shape.CornerSize returnKey = androidx.compose.foundation.shape.CornerSizeKt.getZeroCornerSize();
         androidx.compose.ui.Modifier.Companion padding = androidx.compose.ui.Modifier.Companion;
         SnapshotStateList itemList = state.items;
         if (bulkEditScreen) {
@@ -1208,8 +1203,10 @@ public abstract class ExpenseDetailUiKt {
                 }
                 String longestLine = (String) longest;
                 int textWidth = ComposeScreens.measureTextWidth(textMeasurer, TextStyles.body, longestLine);
-                androidx.compose.ui.Modifier shapeModifier = InteractionSource.withCorners(ComposeUiJvm.RoundedCornerShape_0680j_4(8), returnKey, returnKey, null, null, 12);
-                androidx.compose.ui.Modifier rowModifier = ComposeUtils.withGraphicsLayer(padding, shapeModifier);
+                // The 8 dp shape with its two top corners squared; the bottom corners keep 8 dp.
+                androidx.compose.foundation.shape.RoundedCornerShape roundedShape = ComposeUiJvm.RoundedCornerShape_0680j_4(8);
+                androidx.compose.ui.graphics.Shape shapeModifier = roundedShape.copy(returnKey, returnKey, roundedShape.getBottomEnd(), roundedShape.getBottomStart());
+                androidx.compose.ui.Modifier rowModifier = AppUtilsKt.withGraphicsLayer(padding, shapeModifier);
                 // isLastItem is measured against the filtered list; an item can be last here while
                 // more items with a zero amount follow it in state.items.
                 boolean isLastItem = itemIndex == CollectionsKt.getLastIndex(selectedItems);
@@ -1291,8 +1288,10 @@ public abstract class ExpenseDetailUiKt {
             }
             String longestLine = (String) longest;
             int textWidth = ComposeScreens.measureTextWidth(textMeasurer, TextStyles.body, longestLine);
-            androidx.compose.ui.Modifier shapeModifier = InteractionSource.withCorners(ComposeUiJvm.RoundedCornerShape_0680j_4(8), returnKey, returnKey, null, null, 12);
-            androidx.compose.ui.Modifier rowModifier = ComposeUtils.withGraphicsLayer(padding, shapeModifier);
+            // The 8 dp shape with its two top corners squared; the bottom corners keep 8 dp.
+            androidx.compose.foundation.shape.RoundedCornerShape roundedShape = ComposeUiJvm.RoundedCornerShape_0680j_4(8);
+            androidx.compose.ui.graphics.Shape shapeModifier = roundedShape.copy(returnKey, returnKey, roundedShape.getBottomEnd(), roundedShape.getBottomStart());
+            androidx.compose.ui.Modifier rowModifier = AppUtilsKt.withGraphicsLayer(padding, shapeModifier);
             // In normal mode every item is drawn, so the last-item test uses the full list.
             boolean isLastItem = itemIndex == CollectionsKt.getLastIndex(itemList);
             SnapshotStateList subItems = item.items;
@@ -1598,7 +1597,7 @@ public abstract class ExpenseDetailUiKt {
             }
             MutableState textState = (MutableState) rememberedValue;
             composer.endReplaceableGroup();
-            holder.DataHolder dataHolder = (holder.DataHolder) composer.consume(KeyboardLocal.dataHolder);
+            androidx.compose.ui.focus.FocusManager dataHolder = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null), ThemeColors.tertiary, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

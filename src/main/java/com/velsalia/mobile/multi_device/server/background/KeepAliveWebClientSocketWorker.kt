@@ -7,6 +7,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.core.CoreComponent
+import com.velsalia.mobile.AppComponent
 import app.notification.NotificationChannelInfo
 import app.notification.NotificationInfo
 import app.shift.detail2.AppSettingKey
@@ -14,9 +15,12 @@ import com.google.common.util.concurrent.AppUtils
 import com.google.common.util.concurrent.m_2
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import realtime.SocketClientModule
+import realtime.runRealtimeSocket
 import settings.AppSettingRepository
+import settings.SettingRepositoryImpl
 import socket.rpc.WebSocketLogger
 
 /**
@@ -37,7 +41,7 @@ class KeepAliveWebClientSocketWorker(
     override suspend fun doWork(): Result {
         val coreComponent = EntryPoints.get(appContext, CoreComponent::class.java)
         val appSettingRepository: AppSettingRepository = coreComponent.appSettingRepository.get()
-        val socketClientModule: SocketClientModule = coreComponent.socketClientModuleProvider.get()
+        val socketClientModule: SocketClientModule = (coreComponent as AppComponent).socketClientModuleProvider.get() as SocketClientModule
 
         try {
             // If going foreground fails, the error is only logged and the connection loop still
@@ -60,16 +64,17 @@ class KeepAliveWebClientSocketWorker(
                 )
             )
         } catch (error: Throwable) {
-            WebSocketLogger.error(
+            WebSocketLogger.logWebSocketResult(
                 { "KeepAliveWebClientSocketWorker" },
                 { "KeepAliveWebClientSocketWorker failed to set foreground: $error" },
-                {}
+                { true }
             )
         }
 
         var retryDelayMillis = 5_000L
 
-        WebSocketLogger.debug(
+        WebSocketLogger.logWebSocketResultDefault(
+            WebSocketLogger.INSTANCE,
             { "KeepAliveWebClientSocketWorker" },
             { "KeepAliveWebClientSocketWorker starting" }
         )
@@ -77,9 +82,10 @@ class KeepAliveWebClientSocketWorker(
         // The URL is re-read on every pass, so a changed setting is used on the next connect and
         // clearing it ends the work.
         while (!isStopped) {
-            val url = appSettingRepository.getSetting(key = AppSettingKey.SOCKET_WEBSOCKET_URL)
+            val url = (appSettingRepository as SettingRepositoryImpl).dataSource.getString(AppSettingKey.SOCKET_WEBSOCKET_URL)
             if (url == null || url.isBlank()) {
-                WebSocketLogger.debug(
+                WebSocketLogger.logWebSocketResultDefault(
+                    WebSocketLogger.INSTANCE,
                     { "KeepAliveWebClientSocketWorker" },
                     { "KeepAliveWebClientSocketWorker: no socket URL configured" }
                 )
@@ -89,12 +95,13 @@ class KeepAliveWebClientSocketWorker(
             }
 
             try {
-                WebSocketLogger.debug(
+                WebSocketLogger.logWebSocketResultDefault(
+                    WebSocketLogger.INSTANCE,
                     { "KeepAliveWebClientSocketWorker" },
                     { "KeepAliveWebClientSocketWorker: connecting" }
                 )
 
-                socketClientModule.connect(url)
+                coroutineScope { runRealtimeSocket(url, socketClientModule) }
 
                 // A connect that returns without throwing resets the back-off to 5 s, then the
                 // loop waits a fixed 5 s before connecting again.
@@ -103,17 +110,17 @@ class KeepAliveWebClientSocketWorker(
             } catch (error: CancellationException) {
                 // Cancellation is rethrown so that stopping the worker ends the coroutine and is
                 // not retried as a connection failure.
-                WebSocketLogger.error(
+                WebSocketLogger.logWebSocketResult(
                     { "KeepAliveWebClientSocketWorker" },
                     { "KeepAliveWebClientSocketWorker cancelled: $error" },
-                    {}
+                    { true }
                 )
                 throw error
             } catch (error: Throwable) {
-                WebSocketLogger.error(
+                WebSocketLogger.logWebSocketResult(
                     { "KeepAliveWebClientSocketWorker" },
                     { "KeepAliveWebClientSocketWorker: connection failed, retrying in ${retryDelayMillis}ms: $error" },
-                    {}
+                    { true }
                 )
                 delay(retryDelayMillis.milliseconds)
                 // The wait doubles after each failure and is capped at 60 s: 5, 10, 20, 40, 60, 60

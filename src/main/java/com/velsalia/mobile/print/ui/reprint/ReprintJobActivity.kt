@@ -3,22 +3,23 @@ package com.velsalia.mobile.print.ui.reprint
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
 import app.lambda2.PrinterSetupActivityFlow
-import app.reprint.ReprintErrorHandler2
-import app.reprint.ReprintJobAdapter
+import app.bliss.ComposeLambda
+import app.reprint.PrinterJobAdapter
+import app.reprint.ReprintErrorHandler
 import app.reprint.ReprintJobCallback
 import app.reprint.ReprintStartedLauncher
-import app.reprint.ReprintStateCallback
 import app.reprint2.ReprintDimen
 import com.google.common.util.concurrent.m_2
 import kotlinx.coroutines.launch
 
 class ReprintJobActivity : BaseActivity() {
 
-    private val viewModel: ReprintJobViewModel by viewModels()
-    lateinit var reprintAdapter: ReprintJobAdapter
+    val viewModel: ReprintJobViewModel by viewModels()
+    lateinit var reprintAdapter: PrinterJobAdapter
 
     private val backHandler = PrinterSetupActivityFlow(this)
 
@@ -28,18 +29,18 @@ class ReprintJobActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // This is the first viewModel access, after super.onCreate; the adapter is built before
         // setContent so it exists for composition.
-        reprintAdapter = ReprintJobAdapter(
+        reprintAdapter = PrinterJobAdapter(
             ReprintDimen.PHONE,
             viewModel.searchState,
-            ReprintJobCallback(this)
+            ReprintJobCallback(this, 0)
         )
 
         setContent {
-            ReprintRootScreen(this)
+            ComposeLambda(1, this@ReprintJobActivity).invoke(currentComposer, 0)
         }
 
         // Observed with the activity as owner, so updates stop once it is destroyed.
-        viewModel.refreshTrigger.observe(this, ReprintStateCallback(this))
+        viewModel.refreshTrigger.observe(this, ReprintJobCallback(this, 1)::invoke)
 
         lifecycleScope.launch {
             ReprintStartedLauncher(this@ReprintJobActivity)
@@ -61,8 +62,8 @@ class ReprintJobActivity : BaseActivity() {
             this,
             titleTxt,
             ipBadge,
-            okText = startPage,
-            callback = ReprintErrorHandler2(this, orderId, tableNo)
+            positiveText = startPage,
+            onPositive = ReprintErrorHandler(this, orderId, tableNo, 1)
         )
     }
 }

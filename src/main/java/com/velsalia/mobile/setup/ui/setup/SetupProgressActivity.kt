@@ -13,16 +13,16 @@ import app.debug.actions.InjectableActivity
 import javax.inject.Inject
 import app.prefs.LoggedInPref
 import screen.Preconditions
-import sync.SyncResults
-import app.mapping.LorvoZaListScreen
+import app.sync.SyncState2
+import download.DownloadTracker
 import app.activity.ActivityDataHolder
-import util.DensityUtil
+import kotlin.math.roundToInt
 import app.version.AppVersion
 
-class SetupProgressActivity : InjectableActivity() {
+class SetupProgressActivity : InjectableActivity(5) {
 
     @Inject
-    lateinit var syncState: ActivityDataHolder
+    lateinit var activityRepository: ActivityDataHolder
 
     @Inject
     lateinit var statusTracker: LoggedInPref
@@ -49,11 +49,11 @@ class SetupProgressActivity : InjectableActivity() {
      * error that closes the screen.
      */
     fun updateProgress() {
-        val state = LorvoZaListScreen.currentState()
+        val state = DownloadTracker.progress()
         // The sync counts as over when its flag is cleared or a sync for another uid is running.
-        if (!state.flag || (uid.isNotEmpty() && state.uid != uid)) {
-            if (SyncResults.syncResult == SyncModuleResultCode.SUCCESS &&
-                SyncResults.dataResult == SyncModuleResultCode.SUCCESS
+        if (!state.running || (uid.isNotEmpty() && state.uid != uid)) {
+            if (SyncState2.code == SyncModuleResultCode.SUCCESS &&
+                SyncState2.resultCode == SyncModuleResultCode.SUCCESS
             ) {
                 binding.progressBar.progress = 100
                 binding.titleText.text = getString(R.string.setup_progress, "100%")
@@ -64,7 +64,7 @@ class SetupProgressActivity : InjectableActivity() {
                     finish()
                 }, 1000L)
             } else {
-                serverModule.stop()
+                galdaRexSocketWorkerDataSource.stop()
                 // Landscape and portrait use different error dialogs, and both finish the screen
                 // on dismiss.
                 if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -78,10 +78,10 @@ class SetupProgressActivity : InjectableActivity() {
                 }
             }
         } else {
-            binding.titleText.text = "${state.text} (${state.index}/${state.total})"
+            binding.titleText.text = "${state.message} (${state.current}/${state.max})"
             // The bar never moves backwards. If the last value was 40 and 35 arrives, the bar and
             // percentage stay at 40 while the title still updates.
-            val currentProgress = DensityUtil.roundToInt(state.amount)
+            val currentProgress = state.percent.roundToInt()
             if (currentProgress >= lastProgress) {
                 lastProgress = currentProgress
                 binding.progressBar.progress = currentProgress

@@ -24,14 +24,14 @@ class DebugUDPActivity : InjectableActivity(2) {
     }
 
     init {
-        injected = false
-        registerContextListener(ContextAvailableListener(this, 2))
+        mInjected = false
+        addOnContextAvailableListener(ContextAvailableListener(this, 2))
     }
 
     private val binding: ActivityDebugUdpBinding by ViewBindingDelegate(ActivityDebugUdpBinding::class.java)
     private val viewModelDelegate: DebugUDPViewModel by viewModels()
-    private val searchText: String = getString(R.string.search_in_local)
-    private val serverText: String = getString(R.string.start_server)
+    private val searchText: String by lazy { getString(R.string.search_in_local) }
+    private val serverText: String by lazy { getString(R.string.start_server) }
     private val port: Int = 6981
 
     /**
@@ -43,17 +43,17 @@ class DebugUDPActivity : InjectableActivity(2) {
 
     override fun onInitView() {
         binding.apply {
-            btnSearch.setDebouncedClickListener(1000) { binding.btnSearch.text = searchText }
-            btnServer.setDebouncedClickListener(1000) { btnServer.text = serverText }
+            secondButton.setDebouncedClickListener(1000) { binding.secondButton.text = searchText }
+            thirdButton.setDebouncedClickListener(1000) { thirdButton.text = serverText }
             // Connect is enabled only while the list holds at least one peer.
-            btnConnect.setDebouncedClickListener(1000) { btnConnect.isEnabled = adapter.itemCount > 0 }
+            firstButton.setDebouncedClickListener(1000) { firstButton.isEnabled = adapter.itemCount > 0 }
         }
         // Peers are fetched once, when the view is set up. The search button stays disabled while
         // the call runs. doFinally re-enables it after either success or error.
         Observable.fromCallable { viewModelDelegate.clientService.getPeers(port) }
             .applyIoThenMainThreadSingle()
-            .doOnSubscribe { binding.btnSearch.isEnabled = false }
-            .doFinally { binding.btnSearch.isEnabled = true }
+            .doOnSubscribe { binding.secondButton.isEnabled = false }
+            .doFinally { binding.secondButton.isEnabled = true }
             .subscribe(
                 { peers -> adapter.submitList(peers) },
                 { error -> Toast.makeText(this, error.message, Toast.LENGTH_SHORT).show() }
@@ -81,8 +81,8 @@ class DebugUDPActivity : InjectableActivity(2) {
     private fun handleServer(server: ValriNix){
         viewModelDelegate.serverConnections(server)
             .applyIoThenMainThreadSingle()
-            .doOnSubscribe { binding.btnConnect.isEnabled = false }
-            .doFinally { binding.btnConnect.isEnabled = true }
+            .doOnSubscribe { binding.firstButton.isEnabled = false }
+            .doFinally { binding.firstButton.isEnabled = true }
             .subscribe(
                 { adapter.notifyDataSetChanged() },
                 { error -> Toast.makeText(this, error.message, Toast.LENGTH_SHORT).show() }

@@ -19,6 +19,7 @@ import common.showToastWithGravity
 import app.ui.compose.ComposeMessageDialog
 import extras.intentExtra
 import app.ui.compose5.UriPreviewFragment
+import app.lambda2.PrintBroker
 import app.lambda2.PrinterSetupActivityFlow
 import kotlin.math.roundToInt
 
@@ -27,7 +28,7 @@ import kotlin.math.roundToInt
  * 2 when showMessage receives the employee-access message.
  */
 class ReportPortActivity : KdsBaseActivity() {
-    private val reportViewModel: ReportViewModel by viewModels()
+    val reportViewModel: ReportViewModel by viewModels()
     private val expenseDetailViewModel: ExpenseDetailViewModel by viewModels()
     private val route: String? by intentExtra("route")
 
@@ -35,12 +36,12 @@ class ReportPortActivity : KdsBaseActivity() {
 
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
-    override fun initObserver() {}
+    fun initObserver() {}
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         setContentView(R.layout.layout_compose)
-        findViewById<ComposeView>(R.id.compose_view).apply {
+        findViewById<ComposeView>(R.id.compose_view)!!.apply {
             setContent {
                 ReportCompose.NewReportLandscapeScreen(
                     viewModel = viewModel(),
@@ -66,20 +67,20 @@ class ReportPortActivity : KdsBaseActivity() {
     }
 
     /**
-     * Each call replaces onSelected, so only the handler from the latest call runs when a device
+     * Each call replaces onResolved, so only the handler from the latest call runs when a printer
      * is picked.
      */
-    private fun showMessageDialog(type: String) {
-        dialogHelper.onSelected = { deviceType ->
-            loadReport(deviceType.id)
+    fun showMessageDialog(type: String) {
+        dialogHelper.onResolved = { configId ->
+            loadReport(configId as Long?)
         }
-        dialogHelper.show()
+        PrintBroker.openMenu(dialogHelper, false, false, 7)
     }
 
     /**
      * A null id means nothing was selected, so no print request is sent.
      */
-    private fun loadReport(deviceType: Long?) {
+    fun loadReport(deviceType: Long?) {
         deviceType ?: return
 
         // Callbacks in order: success banner, error banner, finish with result 1, and a retry that
@@ -100,7 +101,7 @@ class ReportPortActivity : KdsBaseActivity() {
             })
     }
 
-    override fun showMessage(message: String) {
+    override fun showMessage(message: String?) {
         // Only this exact text ends the activity. Any other message is ignored.
         if (message == "Mengakses Karyawan") {
             setResult(2)
@@ -115,12 +116,14 @@ class ReportPortActivity : KdsBaseActivity() {
     companion object {
         const val DEFAULT_REQUEST_CODE = 0
 
-        private fun finishWithResult(activity: ReportPortActivity) {
+        @JvmStatic
+        fun finishWithResult(activity: ReportPortActivity) {
             activity.setResult(1)
             activity.finish()
         }
 
-        private fun openPdfOrPreview(activity: ReportPortActivity, uri: Uri, type: String?) {
+        @JvmStatic
+        fun openPdfOrPreview(activity: ReportPortActivity, uri: Uri, type: String?) {
             val title = activity.getString(R.string.pdf)
 
             // Compares against a localized resource string, ignoring case. A null type never
@@ -150,7 +153,8 @@ class ReportPortActivity : KdsBaseActivity() {
             }
         }
 
-        private fun showAlertDialog(activity: ReportPortActivity, title: String, message: String) {
+        @JvmStatic
+        fun showAlertDialog(activity: ReportPortActivity, title: String, message: String) {
             val dialog = ComposeMessageDialog.newAlertDialog(
                 title = title,
                 message = message,
@@ -169,7 +173,8 @@ class ReportPortActivity : KdsBaseActivity() {
          * isError takes precedence over isNormal. isNormal gives the loading style, which blocks
          * outside touches and allows 3 lines. Otherwise the success style is used.
          */
-        private fun showStatusBanner(activity : ReportPortActivity, context: Context, isError: Boolean, isNormal: Boolean, message: String){
+        @JvmStatic
+        fun showStatusBanner(activity : ReportPortActivity, context: Context, isError: Boolean, isNormal: Boolean, message: String){
             val iconRes =
                 if (isError) {
                     R.drawable.ic_status_error

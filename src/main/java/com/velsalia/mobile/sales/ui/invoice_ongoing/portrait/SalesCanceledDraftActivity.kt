@@ -57,8 +57,8 @@ class SalesCanceledDraftActivity : ActivityInjector(2) {
 
         appBar.run {
             setOnClickBackListener(SalesCanceledDraftCallback(this@SalesCanceledDraftActivity, 1))
-            setOnClickActionListener(MultiActionFunction(25, this@with))
-            setIconSearchMode(SalesCanceledDraftCallback(this@SalesCanceledDraftActivity, 2))
+            setOnClickActionListener(MultiActionFunction(25, this@with) as (View) -> Unit)
+            iconSearchMode = SalesCanceledDraftCallback(this@SalesCanceledDraftActivity, 2)
             setDateClickListener(SalesCanceledDraftCallback(this@SalesCanceledDraftActivity, 3))
          }
         viewModel.filterState.observe(this@SalesCanceledDraftActivity, SalesCanceledDraftCallback(this@SalesCanceledDraftActivity, 4))

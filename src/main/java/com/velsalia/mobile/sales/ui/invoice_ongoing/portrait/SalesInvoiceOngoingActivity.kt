@@ -5,10 +5,12 @@ import app.login2.ActionRunnable
 import sales.ongoing.ui.SwitchableListAdapter
 import android.os.Bundle
 import android.view.KeyEvent
+import android.view.View
 import androidx.activity.viewModels
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.injection.ActivityInjector
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing
 import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceOngoingBinding
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesInvoiceOngoingViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,7 +33,7 @@ class SalesInvoiceOngoingActivity : ActivityInjector(3) {
      * This list is handed to the adapter in initView. Items are read through it, so it must stay
      * the same instance.
      */
-    val invoiceList = ArrayList<CartItem>()
+    val invoiceList = ArrayList<SalesInvoiceStatusOngoing>()
     var invoiceAdapter: SwitchableListAdapter? = null
 
     val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(13, this))
@@ -46,12 +48,12 @@ class SalesInvoiceOngoingActivity : ActivityInjector(3) {
     fun loadInvoices() {
         val service = viewModel.salesInvoiceService
         // subscribeOn still moves the callable onto the io scheduler even though it comes after
-        // observeOn. observeOn brings the result back to the main thread for map and subscribe.
+        // observeOn. observeOn brings the result back to the main thread for doFinally and subscribe.
         val disposable = Single.fromCallable(SalesStatusCallable(service, 4))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .doOnLifecycle(SalesInvoiceOngoingCallback(this, 3)) {}
-            .map(ActionRunnable(15, this))
+            .doFinally(ActionRunnable(15, this))
             .subscribe(SalesInvoiceOngoingCallback(this, 4), SalesInvoiceOngoingCallback(this, 5))
         // The subscription is kept in compositeDisposable rather than left running unreferenced.
         compositeDisposable.add(disposable)
@@ -82,7 +84,7 @@ class SalesInvoiceOngoingActivity : ActivityInjector(3) {
         }
         appBar.run {
             setOnClickBackListener(SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 7))
-            setOnClickActionListener(MultiActionFunction(26, this@with))
+            setOnClickActionListener(MultiActionFunction(26, this@with) as (View) -> Unit)
             setOnCancelClickListener(SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 0))
             setIconSearchMode(SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 1))
             getSearchField().setListener(SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 2))

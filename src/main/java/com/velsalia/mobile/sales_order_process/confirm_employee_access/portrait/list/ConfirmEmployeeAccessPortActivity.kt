@@ -4,8 +4,11 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import app.base.BaseActivity
+import app.torratix.shift.ResultDispatcher
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEmployeeAccessViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import extras.intentExtra
@@ -24,19 +27,18 @@ class ConfirmEmployeeAccessPortActivity : BaseActivity() {
     /**
      * The launchers put the action as the serializable "ACCESS_STATUS" extra; null when it is absent.
      */
-    private val stateHolder by lazy {
+    val stateHolder by lazy {
         intent.getSerializableExtra("ACCESS_STATUS") as? AccessAction
     }
 
-    private val cancelOrderReason: String? by intentExtra("CANCEL_ORDER_REASON")
+    val cancelOrderReason: String? by intentExtra("CANCEL_ORDER_REASON")
 
     /**
      * Registered as a field because result launchers must be registered before the activity
      * reaches STARTED.
      */
-    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        viewModel.openOrder()
-    }
+    @JvmField
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(2, this) as ActivityResultCallback<ActivityResult>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -45,8 +45,8 @@ class SalesInvoiceOngoingDetailsActivity : ActivityInjector(4) {
             )
             .also(compositeDisposable::add)
         with(binding) {
-            toolbar.setOnClickBackListener(this@SalesInvoiceOngoingDetailsActivity::onBackPressed)
-            toolbar.setOnClickActionListener { openOptionsMenu() }
+            appBar.setOnClickBackListener(this@SalesInvoiceOngoingDetailsActivity::onBackPressed)
+            appBar.setOnClickActionListener { openOptionsMenu() }
             // Taps are debounced by 1000 ms so repeated taps do not start overlapping continue
             // requests.
             btnContinueOrder.setDebouncedClickListener(1000L) {

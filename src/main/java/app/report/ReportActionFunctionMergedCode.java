@@ -1,0 +1,28 @@
+// Branch 15 of app.report.ReportActionFunction and its one-argument constructor, the paging library's own
+// setState reference on androidx.paging.d_2 (its load-state collection) that R8 merged into the class. No file
+// of the tree builds branch 15 (the constructor's only callers are other merged library code), so both are
+// moved here unchanged with the imports only they used. Not compiled: it is on the not-yet-built list.
+package app.report;
+
+import androidx.paging.LoadState;
+import androidx.paging.LoadType;
+import androidx.paging.d_2;
+
+abstract class ReportActionFunctionMergedCode {
+            case 15: {
+                LoadType loadType = (LoadType)first;
+                LoadState loadState = (LoadState)second;
+                Intrinsics.checkNotNullParameter(loadType, "p0");
+                Intrinsics.checkNotNullParameter(loadState, "p1");
+                ((d_2)receiver).b(loadType, loadState);
+                return unit;
+            }
+
+    /**
+     * Fixed binding to setState on the given d_2: arity 2, flags 0, branch 15.
+     */
+    public ReportActionFunction(d_2 loadStates) {
+        super(2, loadStates, d_2.class, "setState", "setState(Landroidx/paging/LoadType;Landroidx/paging/LoadState;)V", 0);
+        this.branch = 15;
+    }
+}
