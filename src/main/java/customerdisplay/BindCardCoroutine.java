@@ -53,36 +53,36 @@ public final class BindCardCoroutine extends SuspendLambda implements Function2<
         // A failed resume result is rethrown before any rendering happens.
         kotlin.ResultKt.throwOnFailure(obj);
         CustomerDisplayUiState customerDisplayUiState = (CustomerDisplayUiState) this.L$0;
-        ByteArrayParcel byteArrayParcel = customerDisplayUiState.image;
+        ByteArrayParcel byteArrayParcel = customerDisplayUiState.logo;
         boolean z = false;
-        // Ad image, QR text, or the default view when there is nothing to show
-        View inflate = byteArrayParcel != null ? this.target.inflateLayout(R.layout.cus_disp_view_ad) : customerDisplayUiState.text.length() <= 0 ? this.target.inflateLayout(R.layout.cus_disp_view_default) : this.target.inflateLayout(R.layout.cus_disp_view_qr);
+        // Logo image, branch name text, or the default view when there is nothing to show
+        View inflate = byteArrayParcel != null ? this.target.inflateLayout(R.layout.cus_disp_view_ad) : customerDisplayUiState.branchName.length() <= 0 ? this.target.inflateLayout(R.layout.cus_disp_view_default) : this.target.inflateLayout(R.layout.cus_disp_view_qr);
         if (byteArrayParcel != null) {
             ImageView imageView = (ImageView) inflate.findViewById(R.id.swiperLayoutImageView);
-            byte[] bArr = byteArrayParcel.bytes;
+            byte[] bArr = byteArrayParcel.data;
             // decodeByteArray returns null for bytes it cannot decode, in which case the view is
             // left without a bitmap.
             imageView.setImageBitmap(BitmapFactory.decodeByteArray(bArr, 0, bArr.length));
         } else {
-            if (customerDisplayUiState.text.length() > 0) {
+            if (customerDisplayUiState.branchName.length() > 0) {
                 TextView textView = (TextView) inflate.findViewById(R.id.apkDemoTextView3);
                 // The extra spacing comes from the dimension resource, and the 0.6 multiplier
                 // shrinks the font's line height. For example, a 20px line becomes 12px plus that
                 // extra.
                 textView.setLineSpacing(this.target.context.getResources().getDimension(R.dimen.previous_splash_delay), 0.6f);
-                textView.setText(customerDisplayUiState.text);
+                textView.setText(customerDisplayUiState.branchName);
                 z = true;
             }
             this.target.sendBitmapToLcd(inflate);
-            // showingContent is true only when QR text was rendered; the default layout leaves it
+            // skipNextUpdate is set only when the branch name was rendered; the default layout leaves it
             // false.
-            this.target.showingContent = z;
+            this.target.skipNextUpdate = z;
             return Unit.INSTANCE;
         }
         // The image path always counts as showing content.
         z = true;
         this.target.sendBitmapToLcd(inflate);
-        this.target.showingContent = z;
+        this.target.skipNextUpdate = z;
         return Unit.INSTANCE;
     }
 }

@@ -709,6 +709,6 @@ public final class CustomerDisplayPresenter implements ScanPortView {
         if (skipNextUpdate) {
             return;
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleHost) lifecycleHostLazy.getValue()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PresentationCollector(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleHost) lifecycleHostLazy.getValue()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> PresentationCollectorKt.presentationCollector(this, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -25,7 +25,7 @@ import com.velsalia.mobile.database.datatype.SerialNumberType;
 import com.velsalia.mobile.database.datatype.TransactionStatus;
 import com.velsalia.mobile.database.datatype.TransactionType;
 import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
-import com.velsalia.mobile.database.entities.return_product.ReturnInvoiceSummary;
+import com.velsalia.mobile.database.entities.return_product.ReturnInvoiceEntry;
 import com.velsalia.mobile.database.entities.return_product.TransactionReturn;
 import com.velsalia.mobile.database.entities.return_product.TransactionReturnProductEntry;
 import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
@@ -35,17 +35,17 @@ import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber;
 import com.google.android.gms.internal.measurement.e2_2;
 import com.google.common.util.concurrent.m_2;
 
-import dao.ReturnDaoImpl;
+import app.database.dao.SalesDao;
 import app.database.dao.ReturnInsertAdapter;
-import dao.ReturnProductDaoImpl;
-import dao.ReturnProductGroupSerialNumberDaoImpl;
+import app.database.dao.ShiftDaoImpl;
+import app.database.dao.ObjectStreamEncoder;
 import app.database.dao.ReturnProductGroupSerialNumberInsertAdapter;
 import app.database.dao.ReturnProductInsertAdapter;
-import dao.ReturnProductSerialNumberDaoImpl;
-import dao.ReturnProductSubGroupSerialNumberDaoImpl;
+import app.database.dao.LocaleCache;
+import app.database.dao.MediaCodecWrapper;
 import app.database.dao.ReturnProductSubGroupSerialNumberInserter;
 import app.database.dao.ReturnSerialNumberInsertAdapter;
-import dao.ReturnServiceChargeDaoImpl;
+import app.database.dao.ImageStreamDecoder;
 import app.database.dao.ReturnServiceChargeInsertAdapter;
 
 import app.converters.AppDatabaseManager;
@@ -53,7 +53,7 @@ import app.converters.ValueMapper;
 
 import androidx.room.util.CursorUtil;
 
-import employee.EmployeeDataSource;
+import employee.EmployeeDao;
 
 import app.entity.CustomerEntity;
 import app.entity.EmployeeEntity;
@@ -100,11 +100,11 @@ import app.sales.returns.SalesReturnRepository;
 
 import androidx.room.RoomDatabase;
 
-import sales.SalesType;
+import sales.SalesTypeEntry;
 
 import app.handler.HandlerContext;
 
-import sync.ExportSyncScheduler;
+import app.report.pdf.CancelledProductReportPdf;
 
 import app.sales.DispatchTask;
 
@@ -159,7 +159,7 @@ public final class ReturnAction extends DbSessionHandler {
                 long invoiceId = request.getInvoiceId();
                 String voidNumber = request.getVoidNumber();
                 ReturnQueryRepository salesReturnDataSource = repository.salesReturnDataSource;
-                ReturnDaoImpl returnDao = salesReturnDataSource.appDatabaseManager.getReturnDao();
+                SalesDao returnDao = salesReturnDataSource.appDatabaseManager.getSalesDao();
                 // reading the pool makes sure the statement class is initialised
                 TreeMap queryPool = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery returnQuery = RoomSQLiteQuery.acquire("\n        SELECT * FROM Return \n        WHERE invoiceId = ? AND returnNumber = ?\n        LIMIT 1\n    ", 2);
@@ -264,22 +264,22 @@ public final class ReturnAction extends DbSessionHandler {
                     returnQuery.release();
                 }
                 ReturnEntity foundReturn = e2_2.P(returnDao, returnEntity);
-                ArrayList<TransactionReturnProductEntry> returnProducts = returnDao.findReturnProducts(foundReturn.getId());
+                ArrayList<TransactionReturnProductEntry> returnProducts = returnDao.loadReturnProducts(foundReturn.getId());
                 ArrayList<Object> processed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnProducts, 10));
                 for (TransactionReturnProductEntry entry : returnProducts) {
-                    entry.setSalesmen(returnDao.findSalesProductEmployees(entry.getReturnProduct().getSalesProductId(),
+                    entry.setSalesTeam(returnDao.loadSalesProductEmployees(entry.getReturnProductEntity().getSalesProductId(),
                             SalesProductEmployeeStatus.SALES_MAN));
-                    entry.setWaitress((EmployeSalesProductEntry) CollectionsKt.firstOrNull(returnDao.findSalesProductEmployees(
-                            entry.getReturnProduct().getSalesProductId(), SalesProductEmployeeStatus.WAITRESS)));
-                    ReturnProductEntity returnProduct = entry.getReturnProduct();
-                    Long salesTypeId = entry.getReturnProduct().getReturnProductSalesTypeId();
-                    SalesType salesType = returnDao.findSalesType(salesTypeId != null ? salesTypeId.longValue() : 0L);
+                    entry.setWaiter((EmployeSalesProductEntry) CollectionsKt.firstOrNull(returnDao.loadSalesProductEmployees(
+                            entry.getReturnProductEntity().getSalesProductId(), SalesProductEmployeeStatus.WAITRESS)));
+                    ReturnProductEntity returnProduct = entry.getReturnProductEntity();
+                    Long salesTypeId = entry.getReturnProductEntity().getReturnProductSalesTypeId();
+                    SalesTypeEntry salesType = returnDao.findSalesType(salesTypeId != null ? salesTypeId.longValue() : 0L);
                     String salesTypeName;
                     if (salesType == null || (salesTypeName = salesType.getName()) == null) {
-                        salesTypeName = entry.getReturnProduct().getReturnProductSalesTypeName();
+                        salesTypeName = entry.getReturnProductEntity().getReturnProductSalesTypeName();
                     }
                     returnProduct.setReturnProductSalesTypeName(salesTypeName);
-                    SalesProductEntity salesProduct = entry.getSalesProduct();
+                    SalesProductEntity salesProduct = entry.getSalesProductEntity();
                     Long salesProductItemId;
                     long itemId;
                     if (salesProduct != null && (salesProductItemId = salesProduct.getSalesProductItemId()) != null) {
@@ -455,15 +455,15 @@ public final class ReturnAction extends DbSessionHandler {
                     }
                     processed.add(Unit.INSTANCE);
                 }
-                SalesInvoiceEntity salesInvoice = e2_2.Q(returnDao, returnDao.findInvoice(foundReturn.getInvoiceId()));
+                SalesInvoiceEntity salesInvoice = e2_2.Q(returnDao, returnDao.findSalesInvoice(foundReturn.getInvoiceId()));
                 CustomerEntity customer = returnDao.findCustomer(salesInvoice.getSalesInvoiceCustomerId());
-                ArrayList serviceCharges = returnDao.findServiceCharges(foundReturn.getId());
+                ArrayList serviceCharges = returnDao.loadReturnServiceCharges(foundReturn.getId());
                 TransactionReturn transactionReturn = new TransactionReturn(foundReturn, returnProducts, salesInvoice,
                         customer, null, null, EmptyList.INSTANCE, serviceCharges, 48, null);
-                List<TransactionReturnProductEntry> products = transactionReturn.getProducts();
+                List<TransactionReturnProductEntry> products = transactionReturn.getProductList();
                 ArrayList<TransactionReturnProductEntry> productsWithItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
                 for (TransactionReturnProductEntry entry : products) {
-                    ItemEntity item = entry.getItem();
+                    ItemEntity item = entry.getProduct();
                     if (item != null) {
                         repository.resolveItemImage(item);
                     }
@@ -502,12 +502,12 @@ public final class ReturnAction extends DbSessionHandler {
         long finalInvoiceId = request.getInvoiceId();
         String returnNumber;
         synchronized (numberingGenerator.returnLock) {
-            ReturnInvoiceSummary returnInvoiceSummary = numberingGenerator.returnDataSource.getReturnInvoiceSummary(finalInvoiceId);
+            ReturnInvoiceEntry returnInvoiceSummary = numberingGenerator.returnDataSource.getReturnInvoiceSummary(finalInvoiceId);
             returnNumber = returnInvoiceSummary.getInvoiceNumber() + "." + (returnInvoiceSummary.getCount() + 1);
         }
-        EmployeeDataSource employeeDao = salesReturnRepository.employeeDataSource;
+        EmployeeDao employeeDao = salesReturnRepository.employeeDataSource;
         long sessionEmployeeId = session.getSessionEmployeeId();
-        EmployeeEntity findEmployeeById = employeeDao.databaseManager.getEmployeeDao().findEmployeeById(sessionEmployeeId);
+        EmployeeEntity findEmployeeById = employeeDao.databaseManager.getSalesDataRepository().findEmployeeById(sessionEmployeeId);
         ShiftEntity findOpenShift = salesReturnRepository.shiftDataSource.getActiveShift(session.getSessionEmployeeId());
         long shiftId = findOpenShift != null ? findOpenShift.getShiftId() : 0L;
         PaymentOptionRepository paymentOptionRepository = salesReturnRepository.paymentOptionDataSource;
@@ -539,12 +539,12 @@ public final class ReturnAction extends DbSessionHandler {
         String uuid = UUID.randomUUID().toString();
         ReturnEntity returnEntity = new ReturnEntity(0L, finalInvoiceId2, returnNumber, dateTimeNow, returnReason, shiftId, employeeId, employeeNumber, employeeName, returnAgreementEmployeeId, returnAgreementEmployeeNumber, paymentOptionBankNo2, paymentOptionBankNo3, paymentOptionBankNo4, uuid, request.isFullRefund(), returnItemImage, request.getPaymentMethodId(), request.getPaymentMethodType(), request.getPaymentMethodName(), paymentOptionBankNo, request.getReturnRounding(), request.isHasPromo(), request.getPromoAccountId(), request.getPromoName());
         ReturnQueryRepository returnQueryDataSource = salesReturnRepository.salesReturnDataSource;
-        ReturnDaoImpl returnDao = returnQueryDataSource.appDatabaseManager.getReturnDao();
+        SalesDao returnDao = returnQueryDataSource.appDatabaseManager.getSalesDao();
         ((RoomDatabase) returnDao.database).assertNotSuspendingTransaction();
         ((RoomDatabase) returnDao.database).beginTransaction();
         long returnId;
         try {
-            returnId = ((ReturnInsertAdapter) returnDao.insertAdapter).insertAndReturnId(returnEntity);
+            returnId = ((ReturnInsertAdapter) returnDao.state).insertAndReturnId(returnEntity);
             ((RoomDatabase) returnDao.database).setTransactionSuccessful();
             ((RoomDatabase) returnDao.database).endTransaction();
         } catch (Throwable th) {
@@ -560,31 +560,31 @@ public final class ReturnAction extends DbSessionHandler {
             String salesTypeName = returnProduct.getReturnProductSalesTypeName();
             ReturnProductEntity returnProductEntity = new ReturnProductEntity(0L, returnId, returnProduct.getReturnProductItemId(), returnProduct.getReturnProductItemName(), returnProduct.getReturnProductUnitId(), returnProduct.getReturnProductUnitName(), returnProduct.getReturnProductDefaultPrice(), returnProduct.getReturnProductPrice(), returnProduct.getReturnProductQuantity(), (returnProduct.getHasPromo() ? "" : returnProduct.getReturnProductDiscPercent()), (returnProduct.getHasPromo() ? BigDecimal.ZERO : returnProduct.getReturnProductDiscount()), returnProduct.getReturnProductDiscountInvoiceReturned(), returnProduct.getReturnProductPromoInvoiceReturned(), returnProduct.getReturnProductNetAmount(), returnProduct.getReturnProductGrossAmount(), returnProduct.getReturnProductNote(), finalInvoiceId4, returnProduct.getSalesProductId(), returnProduct.getReturnProductHasPpn(), returnProduct.getReturnProductPpn(), returnProduct.getReturnProductSalesTypeId(), salesTypeName == null ? "" : salesTypeName, returnProduct.getHasPromo(), returnProduct.getHasPromo() ? returnProduct.getPromoAmount() : BigDecimal.ZERO, returnProduct.getPromoAccountId(), returnProduct.getPromoName());
             ReturnQueryRepository returnQueryDataSource2 = salesReturnRepository.salesReturnDataSource;
-            ReturnProductDaoImpl returnProductDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductDao();
-            ((RoomDatabase) returnProductDao.database).assertNotSuspendingTransaction();
-            ((RoomDatabase) returnProductDao.database).beginTransaction();
+            ShiftDaoImpl returnProductDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().returnProductDao();
+            ((RoomDatabase) returnProductDao.__db).assertNotSuspendingTransaction();
+            ((RoomDatabase) returnProductDao.__db).beginTransaction();
             long returnProductId;
             try {
-                returnProductId = ((ReturnProductInsertAdapter) returnProductDao.insertAdapter).insertAndReturnId(returnProductEntity);
-                ((RoomDatabase) returnProductDao.database).setTransactionSuccessful();
-                ((RoomDatabase) returnProductDao.database).endTransaction();
+                returnProductId = ((ReturnProductInsertAdapter) returnProductDao.__insertionAdapterOfShiftEntity_2).insertAndReturnId(returnProductEntity);
+                ((RoomDatabase) returnProductDao.__db).setTransactionSuccessful();
+                ((RoomDatabase) returnProductDao.__db).endTransaction();
             } catch (Throwable th) {
-                ((RoomDatabase) returnProductDao.database).endTransaction();
+                ((RoomDatabase) returnProductDao.__db).endTransaction();
                 throw th;
             }
             long returnId2 = returnId;
             if (!returnProduct.getSerialNumbers().isEmpty()) {
                 for (String serialNumber : returnProduct.getSerialNumbers()) {
                     ReturnProductSerialNumberEntity returnProductSerialNumberEntity = new ReturnProductSerialNumberEntity(serialNumber, returnProductId, returnId2, returnProductEntity.getReturnSalesProductId(), SerialNumberType.UNIQUE, BigDecimal.ONE, null, 129);
-                    ReturnProductSerialNumberDaoImpl serialNumberDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductSerialNumberDao();
-                    ((RoomDatabase) serialNumberDao.database).assertNotSuspendingTransaction();
-                    ((RoomDatabase) serialNumberDao.database).beginTransaction();
+                    LocaleCache serialNumberDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().returnProductSerialNumberDao();
+                    ((RoomDatabase) serialNumberDao.__db).assertNotSuspendingTransaction();
+                    ((RoomDatabase) serialNumberDao.__db).beginTransaction();
                     try {
-                        ((ReturnSerialNumberInsertAdapter) serialNumberDao.insertAdapter).insertAndReturnId(returnProductSerialNumberEntity);
-                        ((RoomDatabase) serialNumberDao.database).setTransactionSuccessful();
-                        ((RoomDatabase) serialNumberDao.database).endTransaction();
+                        ((ReturnSerialNumberInsertAdapter) serialNumberDao.lock).insertAndReturnId(returnProductSerialNumberEntity);
+                        ((RoomDatabase) serialNumberDao.__db).setTransactionSuccessful();
+                        ((RoomDatabase) serialNumberDao.__db).endTransaction();
                     } catch (Throwable th) {
-                        ((RoomDatabase) serialNumberDao.database).endTransaction();
+                        ((RoomDatabase) serialNumberDao.__db).endTransaction();
                         throw th;
                     }
                 }
@@ -594,15 +594,15 @@ public final class ReturnAction extends DbSessionHandler {
                     if (productionNumber.getNumber().length() > 0) {
                         if (NumberingHelpers.isNonZero(productionNumber.getQuantity())) {
                             ReturnProductSerialNumberEntity returnProductSerialNumberEntity2 = new ReturnProductSerialNumberEntity(productionNumber.getNumber(), returnProductId, returnId2, returnProductEntity.getReturnSalesProductId(), SerialNumberType.PRODUCTION, productionNumber.getQuantity(), productionNumber.getExpiredDate(), 1);
-                            ReturnProductSerialNumberDaoImpl serialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductSerialNumberDao();
-                            ((RoomDatabase) serialNumberDao2.database).assertNotSuspendingTransaction();
-                            ((RoomDatabase) serialNumberDao2.database).beginTransaction();
+                            LocaleCache serialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().returnProductSerialNumberDao();
+                            ((RoomDatabase) serialNumberDao2.__db).assertNotSuspendingTransaction();
+                            ((RoomDatabase) serialNumberDao2.__db).beginTransaction();
                             try {
-                                ((ReturnSerialNumberInsertAdapter) serialNumberDao2.insertAdapter).insertAndReturnId(returnProductSerialNumberEntity2);
-                                ((RoomDatabase) serialNumberDao2.database).setTransactionSuccessful();
-                                ((RoomDatabase) serialNumberDao2.database).endTransaction();
+                                ((ReturnSerialNumberInsertAdapter) serialNumberDao2.lock).insertAndReturnId(returnProductSerialNumberEntity2);
+                                ((RoomDatabase) serialNumberDao2.__db).setTransactionSuccessful();
+                                ((RoomDatabase) serialNumberDao2.__db).endTransaction();
                             } catch (Throwable th2) {
-                                ((RoomDatabase) serialNumberDao2.database).endTransaction();
+                                ((RoomDatabase) serialNumberDao2.__db).endTransaction();
                                 throw th2;
                             }
                         }
@@ -629,17 +629,17 @@ public final class ReturnAction extends DbSessionHandler {
                 }
                 ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr = (ReturnProductGroupSerialNumberEntity[]) ((List) destination).toArray(new ReturnProductGroupSerialNumberEntity[0]);
                 ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr2 = (ReturnProductGroupSerialNumberEntity[]) Arrays.copyOf(returnProductGroupSerialNumberEntityArr, returnProductGroupSerialNumberEntityArr.length);
-                ReturnProductGroupSerialNumberDaoImpl returnProductGroupSerialNumberDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductGroupSerialNumberDao();
+                ObjectStreamEncoder returnProductGroupSerialNumberDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().returnProductGroupSerialNumberDao();
                 Object[] copyOf = Arrays.copyOf(returnProductGroupSerialNumberEntityArr2, returnProductGroupSerialNumberEntityArr2.length);
                 ReturnProductGroupSerialNumberEntity[] objArr = (ReturnProductGroupSerialNumberEntity[]) copyOf;
-                ((RoomDatabase) returnProductGroupSerialNumberDao.database).assertNotSuspendingTransaction();
-                ((RoomDatabase) returnProductGroupSerialNumberDao.database).beginTransaction();
+                ((RoomDatabase) returnProductGroupSerialNumberDao.objectEncoders).assertNotSuspendingTransaction();
+                ((RoomDatabase) returnProductGroupSerialNumberDao.objectEncoders).beginTransaction();
                 try {
-                    ((ReturnProductGroupSerialNumberInsertAdapter) returnProductGroupSerialNumberDao.insertAdapter).insertAll(objArr);
-                    ((RoomDatabase) returnProductGroupSerialNumberDao.database).setTransactionSuccessful();
-                    ((RoomDatabase) returnProductGroupSerialNumberDao.database).endTransaction();
+                    ((ReturnProductGroupSerialNumberInsertAdapter) returnProductGroupSerialNumberDao.valueEncoders).insert(objArr);
+                    ((RoomDatabase) returnProductGroupSerialNumberDao.objectEncoders).setTransactionSuccessful();
+                    ((RoomDatabase) returnProductGroupSerialNumberDao.objectEncoders).endTransaction();
                 } catch (Throwable th3) {
-                    ((RoomDatabase) returnProductGroupSerialNumberDao.database).endTransaction();
+                    ((RoomDatabase) returnProductGroupSerialNumberDao.objectEncoders).endTransaction();
                     throw th3;
                 }
             }
@@ -658,17 +658,17 @@ public final class ReturnAction extends DbSessionHandler {
                 }
                 ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr3 = (ReturnProductGroupSerialNumberEntity[]) ((List) destination3).toArray(new ReturnProductGroupSerialNumberEntity[0]);
                 ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr4 = (ReturnProductGroupSerialNumberEntity[]) Arrays.copyOf(returnProductGroupSerialNumberEntityArr3, returnProductGroupSerialNumberEntityArr3.length);
-                ReturnProductGroupSerialNumberDaoImpl returnProductGroupSerialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductGroupSerialNumberDao();
+                ObjectStreamEncoder returnProductGroupSerialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().returnProductGroupSerialNumberDao();
                 Object[] copyOf2 = Arrays.copyOf(returnProductGroupSerialNumberEntityArr4, returnProductGroupSerialNumberEntityArr4.length);
                 ReturnProductGroupSerialNumberEntity[] objArr2 = (ReturnProductGroupSerialNumberEntity[]) copyOf2;
-                ((RoomDatabase) returnProductGroupSerialNumberDao2.database).assertNotSuspendingTransaction();
-                ((RoomDatabase) returnProductGroupSerialNumberDao2.database).beginTransaction();
+                ((RoomDatabase) returnProductGroupSerialNumberDao2.objectEncoders).assertNotSuspendingTransaction();
+                ((RoomDatabase) returnProductGroupSerialNumberDao2.objectEncoders).beginTransaction();
                 try {
-                    ((ReturnProductGroupSerialNumberInsertAdapter) returnProductGroupSerialNumberDao2.insertAdapter).insertAll(objArr2);
-                    ((RoomDatabase) returnProductGroupSerialNumberDao2.database).setTransactionSuccessful();
-                    ((RoomDatabase) returnProductGroupSerialNumberDao2.database).endTransaction();
+                    ((ReturnProductGroupSerialNumberInsertAdapter) returnProductGroupSerialNumberDao2.valueEncoders).insert(objArr2);
+                    ((RoomDatabase) returnProductGroupSerialNumberDao2.objectEncoders).setTransactionSuccessful();
+                    ((RoomDatabase) returnProductGroupSerialNumberDao2.objectEncoders).endTransaction();
                 } catch (Throwable th4) {
-                    ((RoomDatabase) returnProductGroupSerialNumberDao2.database).endTransaction();
+                    ((RoomDatabase) returnProductGroupSerialNumberDao2.objectEncoders).endTransaction();
                     throw th4;
                 }
             }
@@ -692,17 +692,17 @@ public final class ReturnAction extends DbSessionHandler {
                 }
                 ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr = (ReturnProductSubGroupSerialNumber[]) ((List) destination5).toArray(new ReturnProductSubGroupSerialNumber[0]);
                 ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr2 = (ReturnProductSubGroupSerialNumber[]) Arrays.copyOf(returnProductSubGroupSerialNumberArr, returnProductSubGroupSerialNumberArr.length);
-                ReturnProductSubGroupSerialNumberDaoImpl subGroupSerialNumberDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductSubGroupSerialNumberDao();
+                MediaCodecWrapper subGroupSerialNumberDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().returnProductSubGroupSerialNumberDao();
                 Object[] copyOf3 = Arrays.copyOf(returnProductSubGroupSerialNumberArr2, returnProductSubGroupSerialNumberArr2.length);
                 ReturnProductSubGroupSerialNumber[] objArr3 = (ReturnProductSubGroupSerialNumber[]) copyOf3;
-                ((RoomDatabase) subGroupSerialNumberDao.database).assertNotSuspendingTransaction();
-                ((RoomDatabase) subGroupSerialNumberDao.database).beginTransaction();
+                ((RoomDatabase) subGroupSerialNumberDao.codec).assertNotSuspendingTransaction();
+                ((RoomDatabase) subGroupSerialNumberDao.codec).beginTransaction();
                 try {
-                    ((ReturnProductSubGroupSerialNumberInserter) subGroupSerialNumberDao.insertAdapter).insertAll(objArr3);
-                    ((RoomDatabase) subGroupSerialNumberDao.database).setTransactionSuccessful();
-                    ((RoomDatabase) subGroupSerialNumberDao.database).endTransaction();
+                    ((ReturnProductSubGroupSerialNumberInserter) subGroupSerialNumberDao.inputBuffers).insert(objArr3);
+                    ((RoomDatabase) subGroupSerialNumberDao.codec).setTransactionSuccessful();
+                    ((RoomDatabase) subGroupSerialNumberDao.codec).endTransaction();
                 } catch (Throwable th5) {
-                    ((RoomDatabase) subGroupSerialNumberDao.database).endTransaction();
+                    ((RoomDatabase) subGroupSerialNumberDao.codec).endTransaction();
                     throw th5;
                 }
             }
@@ -726,17 +726,17 @@ public final class ReturnAction extends DbSessionHandler {
                 }
                 ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr3 = (ReturnProductSubGroupSerialNumber[]) ((List) destination7).toArray(new ReturnProductSubGroupSerialNumber[0]);
                 ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr4 = (ReturnProductSubGroupSerialNumber[]) Arrays.copyOf(returnProductSubGroupSerialNumberArr3, returnProductSubGroupSerialNumberArr3.length);
-                ReturnProductSubGroupSerialNumberDaoImpl subGroupSerialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductSubGroupSerialNumberDao();
+                MediaCodecWrapper subGroupSerialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().returnProductSubGroupSerialNumberDao();
                 Object[] copyOf4 = Arrays.copyOf(returnProductSubGroupSerialNumberArr4, returnProductSubGroupSerialNumberArr4.length);
                 ReturnProductSubGroupSerialNumber[] objArr4 = (ReturnProductSubGroupSerialNumber[]) copyOf4;
-                ((RoomDatabase) subGroupSerialNumberDao2.database).assertNotSuspendingTransaction();
-                ((RoomDatabase) subGroupSerialNumberDao2.database).beginTransaction();
+                ((RoomDatabase) subGroupSerialNumberDao2.codec).assertNotSuspendingTransaction();
+                ((RoomDatabase) subGroupSerialNumberDao2.codec).beginTransaction();
                 try {
-                    ((ReturnProductSubGroupSerialNumberInserter) subGroupSerialNumberDao2.insertAdapter).insertAll(objArr4);
-                    ((RoomDatabase) subGroupSerialNumberDao2.database).setTransactionSuccessful();
-                    ((RoomDatabase) subGroupSerialNumberDao2.database).endTransaction();
+                    ((ReturnProductSubGroupSerialNumberInserter) subGroupSerialNumberDao2.inputBuffers).insert(objArr4);
+                    ((RoomDatabase) subGroupSerialNumberDao2.codec).setTransactionSuccessful();
+                    ((RoomDatabase) subGroupSerialNumberDao2.codec).endTransaction();
                 } catch (Throwable th6) {
-                    ((RoomDatabase) subGroupSerialNumberDao2.database).endTransaction();
+                    ((RoomDatabase) subGroupSerialNumberDao2.codec).endTransaction();
                     throw th6;
                 }
             }
@@ -754,15 +754,15 @@ public final class ReturnAction extends DbSessionHandler {
                 itemNo = "";
             }
             returnServiceCharge.setReturnServiceChargeItemNo(itemNo);
-            ReturnServiceChargeDaoImpl serviceChargeDao = appDatabaseManager.getAppDatabase().getReturnServiceChargeDao();
-            ((RoomDatabase) serviceChargeDao.database).assertNotSuspendingTransaction();
-            ((RoomDatabase) serviceChargeDao.database).beginTransaction();
+            ImageStreamDecoder serviceChargeDao = appDatabaseManager.getAppDatabase().returnServiceChargeDao();
+            ((RoomDatabase) serviceChargeDao.source).assertNotSuspendingTransaction();
+            ((RoomDatabase) serviceChargeDao.source).beginTransaction();
             try {
-                ((ReturnServiceChargeInsertAdapter) serviceChargeDao.insertAdapter).insertAndReturnId(returnServiceCharge);
-                ((RoomDatabase) serviceChargeDao.database).setTransactionSuccessful();
-                ((RoomDatabase) serviceChargeDao.database).endTransaction();
+                ((ReturnServiceChargeInsertAdapter) serviceChargeDao.arrayPool).insertAndReturnId(returnServiceCharge);
+                ((RoomDatabase) serviceChargeDao.source).setTransactionSuccessful();
+                ((RoomDatabase) serviceChargeDao.source).endTransaction();
             } catch (Throwable th7) {
-                ((RoomDatabase) serviceChargeDao.database).endTransaction();
+                ((RoomDatabase) serviceChargeDao.source).endTransaction();
                 throw th7;
             }
         }
@@ -809,7 +809,7 @@ public final class ReturnAction extends DbSessionHandler {
         ((SalesInvoiceRepository) salesReturnRepository.salesInvoiceDataSource).updateStatus(invoiceStatus, request.getInvoiceId());
         String returnUid = returnEntity.getReturnUid();
         ExportEntity exportEntity = new ExportEntity(ExportType.SALES_RETURN, ZonedDateTime.now(), returnId, returnUid, returnNumber, null, null, false, 1793);
-        salesReturnRepository.exportDataSource.databaseManager.getExportDao().insert(exportEntity);
+        salesReturnRepository.exportDataSource.databaseManager.getPrintPreviewPager().insertAndGetId(exportEntity);
         AppUtils.runWithErrorMapping(new DispatchTask(1, returnId, salesReturnRepository));
         return returnNumber;
     }
@@ -820,7 +820,7 @@ public final class ReturnAction extends DbSessionHandler {
             case 1: {
                 // reading the constant makes sure the service class is initialised
                 int jobId = IntentExportSyncService.JOB_ID;
-                ExportSyncScheduler.startExportSyncNow();
+                CancelledProductReportPdf.startExportSyncNow();
                 return;
             }
             default:

@@ -19,7 +19,6 @@ import java.math.BigDecimal;
 import sales.returns.share.ShareArgument;
 import sales.returns.share.TransactionHistoryShareDialog;
 
-import shared.PrintRunner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +99,7 @@ public final class TransactionShareCallback implements Function1 {
             default: {
                 ReturnPublishAndFile file = (ReturnPublishAndFile) ((Pair) obj).getSecond();
                 Fragment fragment = (ReturnDetailFragment) callback;
-                PrintRunner companion = TransactionHistoryShareDialog.Companion;
+                TransactionHistoryShareDialog.Companion companion = TransactionHistoryShareDialog.Companion;
                 BigDecimal total = file.getPublish().getTotal();
                 String number = file.getPublish().getNumber();
                 // The argument order is: transaction id, label, the onDone string, the publish

@@ -84,10 +84,10 @@ public final class RenderInvoker implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                // The lowest bit of minor is forced on before p_2.b0. For example, minor 6 is
+                // The lowest bit of minor is forced on before updateChangedFlags. For example, minor 6 is
                 // passed as 7 and minor 7 stays 7.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.minor | 1);
-                f.p(this.flagOne, this.flagTwo, (Bitmap) this.content, this.flagThree, this.amount, this.label, (Function0) this.extra, (Function0) this.text, (Function0) this.callback, (Function0) this.onClickAction, composer, changed, this.major);
+                f.paymentScreen(this.flagOne, this.flagTwo, (Bitmap) this.content, this.flagThree, this.amount, this.label, (Function0) this.extra, (Function0) this.text, (Function0) this.callback, (Function0) this.onClickAction, composer, changed, this.major);
                 return Unit.INSTANCE;
             // Only the two constructors set kind, so this branch serves kind 1.
             default:

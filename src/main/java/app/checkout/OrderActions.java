@@ -184,7 +184,7 @@ public final class OrderActions implements Function2 {
 
                Function0 processAction = (Function0) cachedProcess;
                composer.endReplaceableGroup();
-               ItemActionComponents.primaryButton(processModifier, processAction, processLabel, processColor, processTextColor, "btnProcessOrder", false, true, 0.0F, 0.0F, false, composer, 12779526, 0, 1856);
+               ItemActionComponents.PaddedTextButton(processModifier, processAction, processLabel, processColor, processTextColor, "btnProcessOrder", false, true, 0.0F, 0.0F, false, composer, 12779526, 0, 1856);
                androidx.compose.ui.Modifier deleteModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding, spacing), 0.0F, rowHeight, 0.0F, 0.0F, 13, null);
                String deleteLabel = StringResources_androidKt.stringResource(2131952744, composer, 0);
                long deleteColor = ThemeColors.secondaryText(composer);
@@ -202,7 +202,7 @@ public final class OrderActions implements Function2 {
 
                Function0 deleteAction = (Function0) cachedDelete;
                composer.endReplaceableGroup();
-               ItemActionComponents.outlinedButton(deleteModifier, deleteAction, deleteLabel, deleteColor, deleteTextColor, deleteShape, "btnDeleteOrder", deleteBorderColor, false, composer, 14155776, 256);
+               ItemActionComponents.RoundedTextButton(deleteModifier, deleteAction, deleteLabel, deleteColor, deleteTextColor, deleteShape, "btnDeleteOrder", deleteBorderColor, false, composer, 14155776, 256);
                // Closes the column opened at the top of this branch. It must run exactly once per
                // render.
                StringHelper.endNode(composer, false, true, false, false);
@@ -306,7 +306,7 @@ public final class OrderActions implements Function2 {
 
                Function0 processAction = (Function0) cachedProcess;
                composer.endReplaceableGroup();
-               ItemActionComponents.primaryButton(processModifier, processAction, processLabel, processColor, processTextColor, "btnProcessOrder", false, true, 0.0F, 0.0F, false, composer, 12779520, 0, 1856);
+               ItemActionComponents.PaddedTextButton(processModifier, processAction, processLabel, processColor, processTextColor, "btnProcessOrder", false, true, 0.0F, 0.0F, false, composer, 12779520, 0, 1856);
                // 48 is written inline here. It matches rowHeight in id 0 and must be kept in step
                // by hand.
                androidx.compose.ui.Modifier deleteModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding, spacing), 0.0F, 48, 0.0F, 0.0F, 13, null);
@@ -328,7 +328,7 @@ public final class OrderActions implements Function2 {
 
                Function0 deleteAction = (Function0) cachedDelete;
                composer.endReplaceableGroup();
-               ItemActionComponents.outlinedButton(deleteModifier, deleteAction, deleteLabel, deleteColor, deleteTextColor, deleteShape, "btnDeleteOrder", deleteBorderColor, false, composer, 14155776, 256);
+               ItemActionComponents.RoundedTextButton(deleteModifier, deleteAction, deleteLabel, deleteColor, deleteTextColor, deleteShape, "btnDeleteOrder", deleteBorderColor, false, composer, 14155776, 256);
                StringHelper.endNode(composer, false, true, false, false);
             }
 

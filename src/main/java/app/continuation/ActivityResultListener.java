@@ -21,9 +21,9 @@ import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
  */
 public final class ActivityResultListener implements ActivityResultCallback {
     public final int type;
-    public final CustomerSelectionScreen screen;
+    public final CustomerEntryFragment screen;
 
-    public ActivityResultListener(CustomerSelectionScreen screen, int type) {
+    public ActivityResultListener(CustomerEntryFragment screen, int type) {
         this.type = type;
         this.screen = screen;
     }

@@ -5,9 +5,9 @@ package app.continuation;
  */
 public final class DelayedRunnable implements Runnable {
     public final int type;
-    public final CustomerSelectionScreen screen;
+    public final CustomerEntryFragment screen;
 
-    public DelayedRunnable(CustomerSelectionScreen screen, int type) {
+    public DelayedRunnable(CustomerEntryFragment screen, int type) {
         this.type = type;
         this.screen = screen;
     }

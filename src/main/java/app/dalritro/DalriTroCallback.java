@@ -10,7 +10,7 @@ import callbacks.ActivityCallback;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity;
 
-import errorui.ErrorDisplayOptions;
+import app.debug.actions.ScreenFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,7 +59,7 @@ public final class DalriTroCallback implements Function1 {
                 {
                     // Every id other than 0 and 1 lands here, so obj must be a Throwable.
                     Throwable th = (Throwable) obj;
-                    activity.handleError(th, new ErrorDisplayOptions(12, false));
+                    activity.handleError(th, new ScreenFactory(12, false));
                     return unit;
                 }
         }

@@ -6,12 +6,11 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 
 import app.shift.detail2.DomainMappers;
 
-import com.google.android.gms.internal.measurement.A1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for one of four row composables, chosen by kind, so that the same call can
+ * Holds the arguments for one of the row composables, chosen by kind, so that the same call can
  * be made again with the saved changed and flags values.
  */
 public final class AmountFieldContent implements Function2 {
@@ -49,25 +48,6 @@ public final class AmountFieldContent implements Function2 {
     }
 
     /**
-     * This constructor always sets kind 1. Apart from kind, it differs from the one above only in
-     * the order of amount and subtitle.
-     */
-    public AmountFieldContent(androidx.compose.ui.Modifier modifier, String title, BigDecimal amount, String subtitle, String hint, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.TextStyle labelStyle, long color, String placeholder, int changed, int flags) {
-        this.kind = 1;
-        this.modifier = modifier;
-        this.title = title;
-        this.amount = amount;
-        this.subtitle = subtitle;
-        this.hint = hint;
-        this.textStyle = textStyle;
-        this.labelStyle = labelStyle;
-        this.color = color;
-        this.placeholder = placeholder;
-        this.changed = changed;
-        this.flags = flags;
-    }
-
-    /**
      * This is the only constructor that can set kind 0 or a value above 2. Here hint follows color
      * instead of subtitle.
      */
@@ -88,45 +68,11 @@ public final class AmountFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Kinds 0, 1 and 2 have their own branches. Any other value falls through to
-        // SummaryAmountRow.
+        // Kind 2 has its own branch. Any other value falls through to SummaryAmountRow (kinds 0
+        // and 1, which nothing constructs, are in AmountFieldContentMergedCode).
         int selector = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         switch (selector) {
-            case 0: {
-                ((Integer)changedArg).intValue();
-                // OR-ing with 1 always sets bit 0 of the saved value before it is passed on. For
-                // example, 6 becomes 7 and 7 stays 7.
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                androidx.compose.ui.Modifier modifier = this.modifier;
-                String title = this.title;
-                BigDecimal amount = this.amount;
-                String subtitle = this.subtitle;
-                androidx.compose.ui.text.TextStyle textStyle = this.textStyle;
-                androidx.compose.ui.text.TextStyle labelStyle = this.labelStyle;
-                long color = this.color;
-                String hint = this.hint;
-                String placeholder = this.placeholder;
-                // All four targets take the same argument order: changed, flags, color, both
-                // styles, composer, modifier, title, subtitle, hint, placeholder, amount.
-                A1_2.i(updatedChanged, this.flags, color, textStyle, labelStyle, composer, modifier, title, subtitle, hint, placeholder, amount);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ((Integer)changedArg).intValue();
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                androidx.compose.ui.Modifier modifier = this.modifier;
-                String title = this.title;
-                BigDecimal amount = this.amount;
-                String subtitle = this.subtitle;
-                String hint = this.hint;
-                androidx.compose.ui.text.TextStyle textStyle = this.textStyle;
-                androidx.compose.ui.text.TextStyle labelStyle = this.labelStyle;
-                long color = this.color;
-                String placeholder = this.placeholder;
-                com.google.common.util.concurrent.m_2.k(updatedChanged, this.flags, color, textStyle, labelStyle, composer, modifier, title, subtitle, hint, placeholder, amount);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 ((Integer)changedArg).intValue();
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -7,26 +7,18 @@ import com.velsalia.mobile.fds.viewmodel.FdsViewModel;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 import com.google.android.gms.internal.measurement.A1_2;
 
-import ticket.ItemInfo;
-
-import history.ResendExportUiState;
-
-import app.printer.ui.BillScreens;
-
 import app.shift.detail2.DomainMappers;
-import app.shift.detail2.ItemInfoRowKt;
 
-import edc.NorvoDexScreenKt;
+import app.dispatch3.AppUtils;
 
-import items.ItemListKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holds the arguments for one of nine composables, chosen by kind. The same Object slots carry
+ * Holds the arguments for one of the composables, chosen by kind (kinds 3, 5, 6 and 7, which
+ * nothing constructs, are in ComposableCallWrapperMergedCode). The same Object slots carry
  * different types for each kind. Each branch casts them back in the layout its constructor wrote,
  * and a mismatch throws ClassCastException only when the call is made.
  */
@@ -62,24 +54,6 @@ public final class ComposableCallWrapper implements Function2 {
     }
 
     /**
-     * This constructor always sets kind 7. changedBits holds the list position here, and flags
-     * holds the changed value.
-     */
-    public ComposableCallWrapper(boolean state, CoroutineScope scope, int position, androidx.paging.compose.LazyPagingItems listState, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, int flags) {
-        this.kind = 7;
-        this.enabled = state;
-        this.primary = scope;
-        this.changedBits = position;
-        this.callbackA = listState;
-        this.extra = firstHandler;
-        this.callbackB = secondHandler;
-        this.callbackC = thirdHandler;
-        this.secondary = fourthHandler;
-        this.callbackD = fifthHandler;
-        this.flags = flags;
-    }
-
-    /**
      * This constructor always sets kind 8, which is read by the default branch. That branch also
      * catches every kind it does not list.
      */
@@ -93,24 +67,6 @@ public final class ComposableCallWrapper implements Function2 {
         this.callbackB = onReleaseEDC;
         this.callbackC = onResumeAutoRelease;
         this.callbackD = fdsViewModel;
-        this.changedBits = changedBits;
-        this.flags = flags;
-    }
-
-    /**
-     * This constructor always sets kind 5. The content lambda goes into extra and the fourth
-     * action into secondary.
-     */
-    public ComposableCallWrapper(boolean state, ResendExportUiState resendExportUiState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function2 content, int changedBits, int flags) {
-        this.kind = 5;
-        this.enabled = state;
-        this.primary = resendExportUiState;
-        this.callbackA = firstAction;
-        this.callbackB = secondAction;
-        this.callbackC = thirdAction;
-        this.secondary = fourthAction;
-        this.callbackD = fifthAction;
-        this.extra = content;
         this.changedBits = changedBits;
         this.flags = flags;
     }
@@ -134,24 +90,6 @@ public final class ComposableCallWrapper implements Function2 {
     }
 
     /**
-     * This constructor always sets kind 6. scope goes into callbackA, itemInfo into callbackB and
-     * onRequestAction into secondary.
-     */
-    public ComposableCallWrapper(androidx.compose.ui.Modifier modifier, CoroutineScope scope, ItemInfo itemInfo, boolean state, Function1 onClick, Function1 onClearSelection, Function1 onRequestAction, Function1 onCancelItem, int changedBits, int flags) {
-        this.kind = 6;
-        this.primary = modifier;
-        this.callbackA = scope;
-        this.callbackB = itemInfo;
-        this.enabled = state;
-        this.extra = onClick;
-        this.callbackC = onClearSelection;
-        this.secondary = onRequestAction;
-        this.callbackD = onCancelItem;
-        this.changedBits = changedBits;
-        this.flags = flags;
-    }
-
-    /**
      * This constructor always sets kind 2. message goes into callbackC, the two labels into
      * secondary and callbackD, and the callbacks into callbackA and callbackB.
      */
@@ -165,24 +103,6 @@ public final class ComposableCallWrapper implements Function2 {
         this.callbackD = secondLabel;
         this.callbackA = onClick;
         this.callbackB = onDismiss;
-        this.changedBits = changedBits;
-        this.flags = flags;
-    }
-
-    /**
-     * This constructor always sets kind 3. The four texts go into callbackB, callbackC, secondary
-     * and callbackD, and onClick into callbackA.
-     */
-    public ComposableCallWrapper(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, boolean state, String firstText, String secondText, String thirdText, String fourthText, Function0 onClick, int changedBits, int flags) {
-        this.kind = 3;
-        this.primary = modifier;
-        this.extra = textStyle;
-        this.enabled = state;
-        this.callbackB = firstText;
-        this.callbackC = secondText;
-        this.secondary = thirdText;
-        this.callbackD = fourthText;
-        this.callbackA = onClick;
         this.changedBits = changedBits;
         this.flags = flags;
     }
@@ -233,19 +153,6 @@ public final class ComposableCallWrapper implements Function2 {
                 com.google.common.util.concurrent.l.f(modifier, textStyle, state, message, firstLabel, secondLabel, onClick, onDismiss, composer, updatedChanged, this.flags);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.primary;
-                androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle)this.extra;
-                boolean state = this.enabled;
-                String firstText = (String)this.callbackB;
-                String secondText = (String)this.callbackC;
-                String thirdText = (String)this.secondary;
-                String fourthText = (String)this.callbackD;
-                Function0 onClick = (Function0)this.callbackA;
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                com.google.common.util.concurrent.m_2.g(modifier, textStyle, state, firstText, secondText, thirdText, fourthText, onClick, composer, updatedChanged, this.flags);
-                return Unit.INSTANCE;
-            }
             case 4: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.primary;
                 androidx.navigation.NavController expenseViewModel = (androidx.navigation.NavController)this.callbackC;
@@ -256,49 +163,7 @@ public final class ComposableCallWrapper implements Function2 {
                 Function0 onDataType = (Function0)this.callbackB;
                 Function1 onParity = (Function1)this.extra;
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                NorvoDexScreenKt.NorvoDexScreen(modifier, expenseViewModel, norvoDexViewModel, state, onPort, onBaudRate, onDataType, onParity, composer, updatedChanged, this.flags);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                boolean state = this.enabled;
-                ResendExportUiState resendExportUiState = (ResendExportUiState)this.primary;
-                Function0 firstAction = (Function0)this.callbackA;
-                Function0 secondAction = (Function0)this.callbackB;
-                Function0 thirdAction = (Function0)this.callbackC;
-                Function0 fourthAction = (Function0)this.secondary;
-                Function0 fifthAction = (Function0)this.callbackD;
-                Function2 content = (Function2)this.extra;
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                BillScreens.ResendExportContent(state, resendExportUiState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, content, composer, updatedChanged, this.flags);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.primary;
-                CoroutineScope scope = (CoroutineScope)this.callbackA;
-                ItemInfo itemInfo = (ItemInfo)this.callbackB;
-                boolean state = this.enabled;
-                Function1 onClick = (Function1)this.extra;
-                Function1 onClearSelection = (Function1)this.callbackC;
-                Function1 onRequestAction = (Function1)this.secondary;
-                Function1 onCancelItem = (Function1)this.callbackD;
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ItemInfoRowKt.ItemInfoRow(modifier, scope, itemInfo, state, onClick, onClearSelection, onRequestAction, onCancelItem, composer, updatedChanged, this.flags);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                boolean state = this.enabled;
-                CoroutineScope scope = (CoroutineScope)this.primary;
-                int position = this.changedBits;
-                androidx.paging.compose.LazyPagingItems listState = (androidx.paging.compose.LazyPagingItems)this.callbackA;
-                Function1 firstHandler = (Function1)this.extra;
-                Function1 secondHandler = (Function1)this.callbackB;
-                Function1 thirdHandler = (Function1)this.callbackC;
-                Function1 fourthHandler = (Function1)this.secondary;
-                Function1 fifthHandler = (Function1)this.callbackD;
-                // Here the changed flags live in the last field; changedBits carries the position argument.
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                // ItemList takes no separate flags argument.
-                ItemListKt.ItemList(state, scope, position, listState, firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler, composer, updatedChanged);
+                AppUtils.NorvoDexScreen(modifier, expenseViewModel, norvoDexViewModel, state, onPort, onBaudRate, onDataType, onParity, composer, updatedChanged, this.flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,7 +8,7 @@ import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import app.database.dao.BlissNotFoundScreen;
 import currency.CurrencyFormatter;
-import devices.DeviceItems;
+import app.devices.AlertDialogKt;
 import app.attachments.TitanDimen;
 import ui.employeeaccess.ConfirmAccessLambda;
 import util.HashUtils;
@@ -214,7 +214,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // matching index as the third argument. The 6 fills the first argument's slot
                     // for the fixed modifier. For example, an index slot of 32 becomes 256, so the
                     // value passed is 262.
-                    DeviceItems.DeviceItem(paddingModifier, device, index, ComposeHelpers.rememberDebouncedCallback(callback, composer), composer, 6 | (idxFlags << 3 & 896), 0);
+                    AlertDialogKt.DeviceItem(paddingModifier, device, index, ComposeHelpers.rememberDebouncedCallback(callback, composer), composer, 6 | (idxFlags << 3 & 896), 0);
                     SideSheetEdgeHelper.ItemSpacer(18f, composer, 6);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 24f, 0.0f, 2, null));
                     composer.endReplaceableGroup();
@@ -253,7 +253,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function1 callback = (Function1) rememberedCallback;
                     composer.endReplaceableGroup();
-                    DeviceItems.DeviceItem(paddingModifier, device, index, ComposeHelpers.rememberDebouncedCallback(callback, composer), composer, 6 | (idxFlags << 3 & 896), 0);
+                    AlertDialogKt.DeviceItem(paddingModifier, device, index, ComposeHelpers.rememberDebouncedCallback(callback, composer), composer, 6 | (idxFlags << 3 & 896), 0);
                     SideSheetEdgeHelper.ItemSpacer(18f, composer, 6);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 24f, 0.0f, 2, null));
                     composer.endReplaceableGroup();
@@ -293,7 +293,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function1 callback = (Function1) rememberedCallback;
                     composer.endReplaceableGroup();
-                    DeviceItems.DeviceItem(paddingModifier, device, index, ComposeHelpers.rememberDebouncedCallback(callback, composer), composer, 6 | (idxFlags << 3 & 896), 0);
+                    AlertDialogKt.DeviceItem(paddingModifier, device, index, ComposeHelpers.rememberDebouncedCallback(callback, composer), composer, 6 | (idxFlags << 3 & 896), 0);
                     SideSheetEdgeHelper.ItemSpacer(20f, composer, 6);
                     androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 16f, 0.0f, 2, null);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);

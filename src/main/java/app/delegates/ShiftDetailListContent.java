@@ -1,7 +1,7 @@
 package app.delegates;
 
 import app.composables.ListInvoker;
-import app.database.dao.ProductDao;
+import app.database.dao.RecallState;
 import app.kitchen.display.VariantListItemLambda;
 import app.report.detail.SectionComposables;
 import app.report.detail.ShiftListItemContent;
@@ -44,15 +44,15 @@ public final class ShiftDetailListContent implements Function1 {
 
   /**
    * For kind 1 the field names do not describe the values: state goes in response, key in
-   * onItemAction, contentType in onSharePrintLog, productDao in onShareTsplLog, dimens in
+   * onItemAction, contentType in onSharePrintLog, recallState in onShareTsplLog, dimens in
    * onShowDetail and onItemClick in onShowItems.
    */
-  public ShiftDetailListContent(androidx.paging.compose.LazyPagingItems state, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, ProductDao productDao, TicketRecallDimens dimens, Function1 onItemClick, boolean ticketCloseError) {
+  public ShiftDetailListContent(androidx.paging.compose.LazyPagingItems state, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, RecallState recallState, TicketRecallDimens dimens, Function1 onItemClick, boolean ticketCloseError) {
       this.kind = 1;
     this.response = state;
       this.onItemAction = key;
       this.onSharePrintLog = contentType;
-      this.onShareTsplLog = productDao;
+      this.onShareTsplLog = recallState;
       this.onShowDetail = dimens;
       this.onShowItems = onItemClick;
       this.showExtras = ticketCloseError;
@@ -156,7 +156,7 @@ public final class ShiftDetailListContent implements Function1 {
               // items must not be null. Its item count goes to Y together with the stored
               // onItemAction and onSharePrintLog lambdas.
               int count = items.getItemCount();
-              ProductDao composer = (ProductDao) this.onShareTsplLog;
+              RecallState composer = (RecallState) this.onShareTsplLog;
               TicketRecallDimens onShowItems = (TicketRecallDimens) this.onShowDetail;
               LazyItemContent lazyItemContent = new LazyItemContent(items, composer, onShowItems, (Function1) this.onShowItems, this.showExtras);
               androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(859808409, true, lazyItemContent);

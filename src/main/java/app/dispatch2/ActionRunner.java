@@ -14,7 +14,7 @@ import androidx.paging.SuspendingPagingSourceFactory;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
-import com.velsalia.mobile.data.domain.DialogHelper;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.database.entities.printer.config.KitchenCreateResponse;
@@ -62,12 +62,12 @@ import app.handlers.TableDetailDialog2;
 import app.home.HomeActionCallback;
 import app.homepage.HomePageFragment;
 import app.reserve.action.GridHandler;
-import app.reserve.action.ReserveStatusWhenMappings;
+import app.reserve.action.ReserveStatusOrdinals;
 import app.reserve.action.TableListFragment;
 import app.setting.kitchen.KitchenActionCallback;
 import app.setting.kitchen.KitchenDeleteCallback;
 import app.setting.kitchen.KitchenListFragment;
-import app.session.ConfigHolder;
+import config.ConfigHolder;
 import app.session.SessionManager;
 import app.report.pdf.CancelledProductReportPdf;
 import app.printer.ui.SharedUiUtils;
@@ -187,7 +187,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(entry, "p0");
                 CustomerListAdapter adapter = (CustomerListAdapter) receiver;
                 adapter.getClass();
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 adapter.selectionHandler.invoke(entry);
             }
             return unit;
@@ -222,7 +222,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 } else {
                     // The mapping array is indexed by ordinal. A null status takes the -1 path and
                     // gets TableDetailDialog.
-                    statusIndex = ReserveStatusWhenMappings.$SwitchMap$com$velsalia$mobile$domain$model$table$entry$ReserveStatusTypeEntry[status.ordinal()];
+                    statusIndex = ReserveStatusOrdinals.$SwitchMap$com$velsalia$mobile$domain$model$table$entry$ReserveStatusTypeEntry[status.ordinal()];
                 }
                 FragmentManager fragmentManager;
                 Function0 dialogFactory;
@@ -262,7 +262,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 }
                 // All three views share the tag "table_dialog" and carry the entry under
                 // "TABLE_RESTO".
-                DialogHelper.show(fragmentManager, "table_dialog", dialogFactory);
+                DomainUiUtils.showDialog(fragmentManager, "table_dialog", dialogFactory);
                 return unit;
             }
             case 14:
@@ -399,7 +399,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 18:
             {
                 boolean booleanValue = (Boolean) arg;
-                ((OtherSettingViewModel) receiver).setOptionEnabled(booleanValue);
+                ((OtherSettingViewModel) receiver).saveSetting(booleanValue);
             }
             return unit;
             case 28:
@@ -426,7 +426,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 19:
             {
                 boolean booleanValue = (Boolean) arg;
-                ((OtherSettingViewModel) receiver).setOptionEnabled(booleanValue);
+                ((OtherSettingViewModel) receiver).saveSetting(booleanValue);
             }
             return unit;
             case 25:
@@ -441,7 +441,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 KitchenDetailItem item = (KitchenDetailItem) arg;
                 Intrinsics.checkNotNullParameter(item, "p0");
                 KitchenCategoryViewModel model = (KitchenCategoryViewModel) receiver;
-                CategoryPicker picker = model.picker;
+                CategoryPicker picker = model.categorySelection;
                 androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                 androidx.compose.runtime.snapshots.MutableSnapshot mutable;
                 if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
@@ -463,10 +463,10 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                             try {
                                 // Name, categories and selectedItem are set together within one
                                 // scope.
-                                androidx.compose.ui.text.input.TextFieldValue nameValue = app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(picker.getNameValue(), item.getName(), 0L, null, 6, null);
-                                picker.nameValueState.setValue(nameValue);
+                                androidx.compose.ui.text.input.TextFieldValue nameValue = app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(picker.getSelection(), item.getName(), 0L, null, 6, null);
+                                picker.selection.setValue(nameValue);
                                 picker.setSelectedCategories(item.getCategories());
-                                model.selectedItem = item;
+                                model.kitchenDetail = item;
                             } finally {
                                 androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                             }
@@ -487,16 +487,16 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 model.getClass();
                 boolean success = response.isSuccessful();
                 MutableStateFlow uiState = model.uiState;
-                CategoryPicker picker = model.picker;
+                CategoryPicker picker = model.categorySelection;
                 if (success) {
                     Object value;
                     // This is retried until uiState.i accepts the pair. Each pass re-reads the
                     // value, so the copy is built from the latest state. The saved entry holds the
-                    // response's kitchen id and the current name text, and its flag is true only
-                    // outside edit mode.
+                    // response's kitchen id and the current name text, and its isEdit flag is true
+                    // only for a kitchen that is not new.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             ScreenEvent.copy((ScreenEvent) value, false, null, null,
-                                    new SavedData(response.getId(), picker.getNameValue().a.H, !model.editMode), null, false, false, null, false, 503))) {
+                                    new SavedData(response.getId(), picker.getSelection().getText(), !model.isNew), null, false, false, null, false, 503))) {
                     }
                 } else {
                     // A failure on a kitchen that is not already deleted shows an error only when the name is taken.
@@ -524,7 +524,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                                                 throw null;
                                             }
                                             String string = context.getString(2131952829);
-                                            picker.errorMessageState.setValue(string);
+                                            picker.pending.setValue(string);
                                         }
                                     } finally {
                                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
@@ -547,7 +547,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         Object value;
                         currentValue = value = uiState.getValue();
                         state = (ScreenEvent) value;
-                        selected = model.selectedItem;
+                        selected = model.kitchenDetail;
                     } while (!uiState.compareAndSet(currentValue, ScreenEvent.copy(
                             state, false, null, null, null, null, false, true, selected != null ? selected.getName() : null, false, 319)));
                 }

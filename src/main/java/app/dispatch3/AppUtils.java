@@ -103,7 +103,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 import kotlin.jvm.functions.Function1;
 import java.math.BigDecimal;
-import navigation.AppNavController;
+import androidx.navigation.NavController;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 import app.compose.ComposeUiJvm;
@@ -862,7 +862,7 @@ public abstract class AppUtils {
      * showSettings 8, connect 0x10, showToast 0x20, attach 0x40, preview 0x80. A defaulted
      * parameter is resolved inside the body.
      */
-    public static final void NorvoDexScreen(final androidx.compose.ui.Modifier modifier, final AppNavController navController,
+    public static final void NorvoDexScreen(final androidx.compose.ui.Modifier modifier, final NavController navController,
             NorvoDexViewModel model, final boolean showSettings, final Function0 connectPrinterClick,
             final Function2 showToast, final Function0 attachPrinterClick, Function1 onLaunchPrintPreview,
             androidx.compose.runtime.Composer composer, final int changed, final int defaults) {

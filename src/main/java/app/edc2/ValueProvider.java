@@ -8,6 +8,8 @@ import app.customer.list2.DialogDismissAction;
 import app.expense5.ExpenseHistoryPortListFragment;
 import app.employee.ui.EmployeeListHost;
 import app.gif.BindingDelegate;
+import app.rating.RatingDialogFragment;
+import app.ui.dialog2.OnBoardingHostFragment;
 
 
 import kotlin.jvm.functions.Function0;
@@ -61,6 +63,10 @@ public final class ValueProvider implements Function0 {
                 composeMessageDialog.onConfirm = new DialogDismissAction(composeMessageDialog, 16);
                 return composeMessageDialog;
             }
+            case 8:
+                return new RatingDialogFragment();
+            case 10:
+                return new OnBoardingHostFragment();
             case 17:
                 // The shared Boolean.FALSE constant is returned, not a new object.
                 return Boolean.FALSE;

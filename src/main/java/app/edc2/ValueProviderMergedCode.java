@@ -23,7 +23,7 @@ import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.T
 import kotlin.jvm.internal.Intrinsics;
 import app.json.Moshi;
 
-/** Moved out of ValueProvider unchanged: kinds 0,5,6,8,9,10,11,12,13,14,15,16,18,19,20,21,22,23,24,25,26,27,28 are constructed nowhere. */
+/** Moved out of ValueProvider unchanged: kinds 0,5,6,9,11,12,13,14,15,16,18,19,20,21,22,23,24,25,26,27,28 are constructed nowhere. */
 abstract class ValueProviderMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -31,16 +31,11 @@ abstract class ValueProviderMergedCode {
                 return new EdcInquiryQrDialog();
             case 5:
                 return new EdcTransactionTypeChoiceDialog();
-            // Several cases return the same kind of object: 0 and 6, 8 and 23, 9 and 24, 10 and
-            // 11.
+            // Several cases return the same kind of object: 0 and 6, and 9 and 24.
             case 6:
                 return new EdcInquiryQrDialog();
-            case 8:
-                return new RatingDialogFragment();
             case 9:
                 return new ParcelCache();
-            case 10:
-                return new OnBoardingHostFragment();
             case 11:
                 return new OnBoardingHostFragment();
             case 12: {

@@ -9,8 +9,6 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.print.PrintRunner;
-
 import com.velsalia.mobile.data.dto.expense.ExpenseHistoryRequestFilter;
 import com.velsalia.mobile.domain.model.expense.ExpenseHistoryEntry;
 
@@ -38,7 +36,6 @@ public final class ExpenseHistoryHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 ExpenseHistoryEntry expenseHistoryEntry = (ExpenseHistoryEntry) obj;
-                PrintRunner printRunner = ExpenseHistoryListFragment.bindingFactory;
                 Intrinsics.checkNotNullParameter(expenseHistoryEntry, "it");
                 FragmentManager fragmentManager = this.owner.getParentFragmentManager();
                 fragmentManager.getClass();
@@ -66,7 +63,7 @@ public final class ExpenseHistoryHandler implements Function1 {
                 if (expenseHistoryAdapter != null && expenseHistoryAdapter.selectedEntryId == null) {
                     Intrinsics.checkNotNull(expenseHistoryEntry2);
                     expenseHistoryAdapter.selectedEntryId = expenseHistoryEntry2.getExpenseId();
-                    expenseHistoryAdapter.d();
+                    expenseHistoryAdapter.notifyDataSetChanged();
                     Function1 function1 = expenseHistoryAdapter.onEntrySelected;
                     if (function1 != null) {
                         function1.invoke(expenseHistoryEntry2);
@@ -75,7 +72,6 @@ public final class ExpenseHistoryHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ExpenseHistoryRequestFilter expenseHistoryRequestFilter = (ExpenseHistoryRequestFilter) obj;
-                PrintRunner printRunner2 = ExpenseHistoryListFragment.bindingFactory;
                 this.owner.bindAdapterState();
                 return Unit.INSTANCE;
         }

@@ -88,14 +88,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import payment.PaymentFormFragment;
+import app.payment.ui3.InputSalesPaymentFragment;
 
-import paymentdraft.DraftDialogAction;
-
-
+import app.payment4.PaymentFinishAction;
 
 
-import session.SessionHolder;
+
+
+import app.session.SessionManager;
 
 
 import app.resource2.StringIds;
@@ -296,11 +296,11 @@ public final class ScreenActionLambda implements Function0 {
           return unit;
         }
       case 16:
-        ((PaymentFormFragment) t).createPayment((SalesPaymentCreateRequest) p);
+        ((InputSalesPaymentFragment) t).observePaymentRequest((SalesPaymentCreateRequest) p);
         return unit;
       case 17:
         {
-          final PaymentFormFragment fragment = (PaymentFormFragment) t;
+          final InputSalesPaymentFragment fragment = (InputSalesPaymentFragment) t;
           // Any exception from startActivity, such as ActivityNotFoundException when nothing
           // handles the VIEW intent, shows a message instead of propagating. x1 on the dialog runs
           // after the try in both outcomes.
@@ -330,10 +330,10 @@ public final class ScreenActionLambda implements Function0 {
           if (membershipUid == null) {
             throw new IllegalArgumentException("blissMemberShipUid is null");
           }
-          // The outlet uid is taken from the current session at invoke time.
-          final String outletUid = SessionHolder.current.outletUid;
+          // The merchant user name is the current session's employee name at invoke time.
+          final String merchantUserName = SessionManager.session.getEmployeeName();
           final ZonedDateTime date = ((SendOtpResult) p).getOtpExpire();
-          final BlissChannelArg argument = new BlissChannelArg(name, channel, amount, membershipUid, outletUid, model, date);
+          final BlissChannelArg argument = new BlissChannelArg(name, channel, amount, membershipUid, merchantUserName, model, date);
           final Fragment dialog = new RedeemConfirmationFragment();
           // This dialog takes its argument under "arg_channel", not the "argument" key used by the
           // report screens.
@@ -380,7 +380,7 @@ public final class ScreenActionLambda implements Function0 {
               activity.getString(2131952201, status.getDraftNumber(), status.getDraftChangeName(),
                   DateTimeHelpers.formatDateTime(DateTimeHelpers.orNow(status.getDraftChangeTime()))),
               activity.getString(2131953242), null, null, null, null, null, false, 16271);
-          dialog.onConfirm = new DraftDialogAction(activity, dialog, 0);
+          dialog.onConfirm = new PaymentFinishAction(activity, dialog, 0);
           return dialog;
         }
     }

@@ -3,7 +3,6 @@ package app.format;
 import app.sales.ui.AppHelpersKt;
 
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -19,9 +18,9 @@ public final /* synthetic */ class ChartUpdateLambda implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ State f$0;
 
-    public /* synthetic */ ChartUpdateLambda(MutableState mutableState, int i) {
+    public /* synthetic */ ChartUpdateLambda(State state, int i) {
         this.$r8$classId = i;
-        this.f$0 = mutableState;
+        this.f$0 = state;
     }
 
     @Override

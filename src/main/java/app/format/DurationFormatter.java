@@ -5,6 +5,7 @@ import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
+import app.datetime.DateTimeFormats;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
 import java.math.BigDecimal;
@@ -79,7 +80,7 @@ public final class DurationFormatter extends ValueFormatter {
                 }
             }
             // static read; value unused
-            org.threeten.bp.LocalDate defaultInstance = l5.a_2.a;
+            org.threeten.bp.LocalDate defaultInstance = DateTimeFormats.EPOCH_DATE;
             output = ExpenseDetailUiKt.formatSecondsClock(secs);
         } catch (Throwable ignored) {
             output = "-";

@@ -35,7 +35,7 @@ public final class ActivityKitchenModeObserver implements FlowCollector {
                 }
                 // A null entity mode stays null, so only a mapped Kitchen mode with no connection
                 // raises the flag.
-                if (deviceMode == DeviceMode.Kitchen && !extendedEvent.principal.connected) {
+                if (deviceMode == DeviceMode.Kitchen && !extendedEvent.principal.isKDSActivated) {
                     this.host.viewModel().showDisconnectedOnce();
                 }
                 return Unit.INSTANCE;

@@ -37,9 +37,9 @@ public final class KitchenModeObserver implements FlowCollector {
                 } else {
                     deviceMode = null;
                 }
-                // Only a Kitchen device that is not connected raises the flag. A null entity mode
+                // Only a Kitchen device whose KDS is not activated (cleared on disconnect) raises the flag. A null entity mode
                 // stays null and never matches.
-                if (deviceMode == DeviceMode.Kitchen && !extendedEvent.principal.connected) {
+                if (deviceMode == DeviceMode.Kitchen && !extendedEvent.principal.isKDSActivated) {
                     this.host.stateHolder().showDisconnectedOnce();
                 }
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class SecondaryKitchenModeObserver implements FlowCollector {
                 }
                 // Only a disconnected Kitchen device raises the flag. A null entity mode stays
                 // null and never matches.
-                if (deviceMode == DeviceMode.Kitchen && !extendedEvent.principal.connected) {
+                if (deviceMode == DeviceMode.Kitchen && !extendedEvent.principal.isKDSActivated) {
                     this.host.stateHolder().showDisconnectedOnce();
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
@@ -28,7 +29,7 @@ class ComposeHostFragment : BaseDialogFragment2() {
         savedInstanceState: Bundle?
     ): View? {
         val composeView = ComposeView(requireContext())
-        composeView.setContent(composableLambdaInstance(602188571, true, ScreenLambda(0, this)))
+        composeView.setContent(composableLambdaInstance(602188571, true, ScreenLambda(0, this)) as @Composable () -> Unit)
         return composeView
     }
 }

@@ -27,6 +27,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import app.kitchen2.TorraTixListDimen;
+import app.fenranex.DialogHost;
+import app.fenranex.EditDialogActions;
+import app.fenranex.TorraTixEditDimen;
+import app.list.ListDimen;
+import app.sales.promo.UiHelpers;
+import androidx.activity.compose.BackHandlerKt;
+import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
 
 
 
@@ -661,6 +668,88 @@ public final class ScreenLambda implements Function2 {
                         Function1 builder = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
                         androidx.navigation.compose.NavHostKt.NavHost(navController, "/kitchen-display/edit", null, null, builder, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceableGroup(-2136134691);
+                        DialogHost dialogHost = (DialogHost) captured;
+                        boolean changed = composer.changedInstance(dialogHost);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new EditDialogActions(dialogHost, 1);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 backAction = (Function0) rememberedValue;
+                        composer.endReplaceableGroup();
+                        // The back handler is set up before the editor screen, using
+                        // EditDialogActions index 1 on the same dialogHost.
+                        BackHandlerKt.BackHandler(false, backAction, composer, 0, 1);
+                        TorraTixEditViewModel viewModel = dialogHost.getViewModel();
+                        TorraTixEditDimen torraTixEditDimen = TorraTixEditDimen.PHONE;
+                        composer.startReplaceableGroup(-2136124621);
+                        DialogHost dismissHost = (DialogHost) captured;
+                        boolean changed1 = composer.changedInstance(dismissHost);
+                        Object rememberedValue1 = composer.rememberedValue();
+                        if (changed1 || rememberedValue1 == empty) {
+                            // dismiss is bound by name and by the descriptor "dismiss()V" on
+                            // DialogHost. Renaming it needs both strings updated.
+                            rememberedValue1 = new PrinterUsbFunctionReference(0, dismissHost, DialogHost.class, "dismiss", "dismiss()V", 0, 12);
+                            composer.updateRememberedValue(rememberedValue1);
+                        }
+                        KFunction dismissFunction = (KFunction) rememberedValue1;
+                        composer.endReplaceableGroup();
+                        Function0 onDismiss = (Function0) dismissFunction;
+                        TorraTixEditViewModel viewModel2 = dialogHost.getViewModel();
+                        composer.startReplaceableGroup(-2136123397);
+                        // The submit reference is keyed on the view model instance, not on
+                        // dialogHost. It is rebuilt only when getViewModel() returns a different
+                        // object.
+                        boolean changed2 = composer.changedInstance(viewModel2);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new PrinterUsbFunctionReference(0, viewModel2, TorraTixEditViewModel.class, "submit", "submit()V", 0, 13);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        KFunction submitFunction = (KFunction) rememberedValue2;
+                        composer.endReplaceableGroup();
+                        Function0 onSubmit = (Function0) submitFunction;
+                        composer.startReplaceableGroup(-2136121765);
+                        DialogHost categoryHost = (DialogHost) captured;
+                        boolean changed3 = composer.changedInstance(categoryHost);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changed3 || rememberedValue3 == empty) {
+                            rememberedValue3 = new PrinterUsbFunctionReference(0, categoryHost, DialogHost.class, "showAddCategory", "showAddCategory()V", 0, 14);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        KFunction categoryFunction = (KFunction) rememberedValue3;
+                        composer.endReplaceableGroup();
+                        Function0 onAddCategory = (Function0) categoryFunction;
+                        composer.startReplaceableGroup(-2136119481);
+                        boolean changed4 = composer.changedInstance(dialogHost);
+                        Object rememberedValue4 = composer.rememberedValue();
+                        if (changed4 || rememberedValue4 == empty) {
+                            rememberedValue4 = new EditDialogActions(dialogHost, 2);
+                            composer.updateRememberedValue(rememberedValue4);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue4;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2136097160);
+                        boolean changed5 = composer.changedInstance(dialogHost);
+                        Object rememberedValue5 = composer.rememberedValue();
+                        if (changed5 || rememberedValue5 == empty) {
+                            rememberedValue5 = new EditDialogActions(dialogHost, 3);
+                            composer.updateRememberedValue(rememberedValue5);
+                        }
+                        Function0 thirdAction = (Function0) rememberedValue5;
+                        composer.endReplaceableGroup();
+                        ListDimen listDimen = ListDimen.DEFAULT;
+                        UiHelpers.ProductEditorScreen(viewModel.formState, torraTixEditDimen, onDismiss, onSubmit, onAddCategory, secondAction, thirdAction, composer, 0);
                     }
                     return unit;
                 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.database.entities.printer.config.KitchenCategoryItem;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,6 +55,23 @@ public final class CategoryPicker {
             result.add(new ItemCategory(category.categoryId, category.categoryName));
         }
         return result;
+    }
+
+    /**
+     * Marks selected exactly the rows whose categoryId is among the ids of items; every other row
+     * is unselected. Rows are neither added nor removed.
+     */
+    public final void setSelectedCategories(List items) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        HashSet ids = new HashSet<>();
+        for (KitchenCategoryItem item : (List<KitchenCategoryItem>) items) {
+            ids.add(item.getId());
+        }
+        ListIterator iterator = categories.listIterator();
+        while (iterator.hasNext()) {
+            SelectableCategory category = (SelectableCategory) iterator.next();
+            category.selected.setValue(ids.contains(category.categoryId));
+        }
     }
 
     /**

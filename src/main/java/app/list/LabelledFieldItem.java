@@ -1,6 +1,6 @@
 package app.list;
 
-import textmeasure.TextWidths;
+import app.sales.ui.AppHelpersKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -121,7 +121,7 @@ public final class LabelledFieldItem implements Function3 {
                     float labelPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(TextFieldDefaults.INSTANCE.textFieldWithoutLabelPadding(16.0F, 16.0F, 16.0F, 16.0F), direction);
                     // The third argument widens the measurement by the sum of two values from the
                     // field defaults, labelPadding being the second.
-                    float widthLabelSize = TextWidths.measure(widthLabel, labelStyle, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(TextFieldDefaults.INSTANCE.textFieldWithoutLabelPadding(16.0F, 16.0F, 16.0F, 16.0F), direction) + labelPadding, composer);
+                    float widthLabelSize = AppHelpersKt.measureTextWidth(widthLabel, labelStyle, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(TextFieldDefaults.INSTANCE.textFieldWithoutLabelPadding(16.0F, 16.0F, 16.0F, 16.0F), direction) + labelPadding, composer);
                     // atLeast keeps the larger of 148 and the measured size. A label measuring 120
                     // gives a 148 column, and one measuring 170 gives 170.
                     androidx.compose.ui.Modifier widthColumnModifier = ComposeUiJvm.width_3ABfNKs(base, kotlin.ranges.RangesKt.coerceAtLeast(minWidth, widthLabelSize));
@@ -150,7 +150,7 @@ public final class LabelledFieldItem implements Function3 {
                     }
                     helpers.StringHelper.applyContent(0, widthColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                    formwidgets.SectionTexts.title(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955587, composer, 0), null);
+                    app.printer.ui.ComposeHelpers.TitleWithSubtitle(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955587, composer, 0), null);
                     app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, 8, composer, 54);
                     androidx.compose.ui.Modifier widthFieldModifier = SizeKt.fillMaxWidth(base, 1.0f);
                     // Same id as widthLabel above; changing one without the other lets the label
@@ -267,7 +267,7 @@ public final class LabelledFieldItem implements Function3 {
                     // Computed the same way as labelPadding, since the field defaults and
                     // direction are unchanged; the two stay equal.
                     float heightLabelPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(TextFieldDefaults.INSTANCE.textFieldWithoutLabelPadding(16.0F, 16.0F, 16.0F, 16.0F), direction);
-                    float heightLabelSize = TextWidths.measure(heightLabel, labelStyle, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(TextFieldDefaults.INSTANCE.textFieldWithoutLabelPadding(16.0F, 16.0F, 16.0F, 16.0F), direction) + heightLabelPadding, composer);
+                    float heightLabelSize = AppHelpersKt.measureTextWidth(heightLabel, labelStyle, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(TextFieldDefaults.INSTANCE.textFieldWithoutLabelPadding(16.0F, 16.0F, 16.0F, 16.0F), direction) + heightLabelPadding, composer);
                     androidx.compose.ui.Modifier heightColumnModifier = ComposeUiJvm.width_3ABfNKs(base, kotlin.ranges.RangesKt.coerceAtLeast(minHeightWidth, heightLabelSize));
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy heightColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -293,7 +293,7 @@ public final class LabelledFieldItem implements Function3 {
                     helpers.StringHelper.applyContent(0, heightColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Uses a different id from the field label, so a long title does not widen the
                     // column; only the label is measured.
-                    formwidgets.SectionTexts.title(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953149, composer, 0), null);
+                    app.printer.ui.ComposeHelpers.TitleWithSubtitle(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953149, composer, 0), null);
                     app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, 8, composer, 54);
                     androidx.compose.ui.Modifier heightFieldModifier = SizeKt.fillMaxWidth(base, 1.0f);
                     String heightFieldLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953399, composer, 0);
@@ -389,7 +389,7 @@ public final class LabelledFieldItem implements Function3 {
                     }
                     helpers.StringHelper.applyContent(0, widthColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                    formwidgets.SectionTexts.title(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955587, composer, 0), null);
+                    app.printer.ui.ComposeHelpers.TitleWithSubtitle(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955587, composer, 0), null);
                     app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, 8, composer, 54);
                     androidx.compose.ui.Modifier widthFieldModifier = SizeKt.fillMaxWidth(base, 1.0f);
                     String widthFieldLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953403, composer, 0);
@@ -500,7 +500,7 @@ public final class LabelledFieldItem implements Function3 {
                         helpers.StringHelper.updateCompositeKey(heightColumnKeyHash, composer, heightColumnKeyHash, keyHashSetter);
                     }
                     helpers.StringHelper.applyContent(0, heightColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    formwidgets.SectionTexts.title(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953149, composer, 0), null);
+                    app.printer.ui.ComposeHelpers.TitleWithSubtitle(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953149, composer, 0), null);
                     app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, 8, composer, 54);
                     androidx.compose.ui.Modifier heightFieldModifier = SizeKt.fillMaxWidth(base, 1.0f);
                     String heightFieldLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953399, composer, 0);

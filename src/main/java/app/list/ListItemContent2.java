@@ -11,9 +11,9 @@ import app.kitchen.PrintSettingsState;
 import app.printer.config.ConfigScreenDimen;
 import app.printer.ui.ComposeHelpers;
 import app.printer.ui.CustomerSection;
-import app.ui.common.SurfaceRefresh;
-import app.ui.content.ComposeContentLambda;
-import app.ui.util.UtilsKt;
+import app.database.query.SideSheetEdgeHelper;
+import cydevan.ComposeContentLambda;
+import app.ui.report.ReportUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +62,7 @@ public final class ListItemContent2 implements Function3 {
          } else {
             state = this.$state;
             // Top spacing comes from state, unlike the fixed 16 and 8 spacers in the other body.
-            SurfaceRefresh.Spacing(state.topMostPadding, composer, 0);
+            SideSheetEdgeHelper.ItemSpacer(state.topMostPadding, composer, 0);
             float padding = (float)16;
             content = this.$content;
             ComposableLambda startPane = ComposableLambdaKt.composableLambda(composer, 399939110, true, new ScreenLambda(content, 0, state));
@@ -81,10 +81,10 @@ public final class ListItemContent2 implements Function3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SurfaceRefresh.Spacing(16, composer, 6);
-            title = UtilsKt.getStringRes(R.string.future_sales_orders, composer);
+            SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
+            title = ReportUiHelpers.getStringRes(R.string.future_sales_orders, composer);
             ComposeHelpers.TitleWithSubtitle(0, 4, composer, this.$modifier, title, null);
-            SurfaceRefresh.Spacing(8, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
             modifier = SizeKt.fillMaxWidth(this.$modifier, 1.0F);
             CustomerSection.LabelSizeSelector(modifier, this.$content, this.$state, this.$onAction, composer, 0);
          }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import callables.FunctionHandle;
+import kotlin.reflect.KFunction;
 
 import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -37,7 +37,7 @@ import app.sales.promo.UiHelpers;
 
 import app.printer.config.ConfigScreenDimen;
 import app.printer.config.PrinterCallbackAdapter;
-import printerconfig.SettingChangeHandler;
+import app.printer.config.PrinterCallbacks;
 
 import app.kitchen.DeviceSelectionState;
 import app.kitchen.PrintSettingsState;
@@ -115,7 +115,7 @@ public final class ListSectionContent implements Function3 {
                         it$iv = new PrinterCallbackAdapter(1, vm, DeviceSelectionState.class, "toggleLimitSelection", "toggleLimitSelection(Z)V", 0, 10);
                         composer.updateRememberedValue(it$iv);
                     }
-                    FunctionHandle callback = (FunctionHandle) it$iv;
+                    KFunction callback = (KFunction) it$iv;
                     composer.endReplaceableGroup();
                     ReceivableUi.ToggleRow(null, title, subtitle, materialSwitch, false, (Function1) callback, null, false, this.dimens.sectionSwitchDimen, composer, 0, 209);
                     SideSheetEdgeHelper.ItemSpacer(4, composer, 6);
@@ -168,11 +168,11 @@ public final class ListSectionContent implements Function3 {
                         StringHelper.updateHash(compositeKey, composer, compositeKey, setHash);
                     }
                     StringHelper.applyContent(0, layout, p_2.skippableUpdater(composer), composer, 2058660585);
-                    RangePicker picker = this.viewModel.digitRange;
+                    RangedNumberState picker = this.viewModel.digitRange;
                     boolean isForTablet = this.dimens.isForTablet;
                     // The picker is 72 tall on tablets and 48 otherwise, and the same flag is
                     // passed on as isForTablet.
-                    picker.Content(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, this.dimens.pickerStartDp, 0.0f, this.dimens.pickerEndDp, 0.0f, 10, null), isForTablet, isForTablet ? 72 : 48, false, null, composer, 265216, 16);
+                    picker.NumberField(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, this.dimens.pickerStartDp, 0.0f, this.dimens.pickerEndDp, 0.0f, 10, null), isForTablet, isForTablet ? 72 : 48, false, null, composer, 265216, 16);
                     String title = StringResources_androidKt.stringResource(2131954035, composer, 0);
                     TextStyle style = TextStyles.bodySmall;
                     long color = ThemeColors.mutedText(composer);
@@ -216,7 +216,7 @@ public final class ListSectionContent implements Function3 {
                     boolean changed = composer.changed(vm);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        handler = new SettingChangeHandler(vm, 1);
+                        handler = new PrinterCallbacks(vm, 1);
                         composer.updateRememberedValue(handler);
                     }
                     Function1 onSelect = (Function1) handler;

@@ -91,7 +91,7 @@ class LoginPinFragment : BaseFragment(0) {
         // onOK are skipped.
         if (throwable is ClientErrorException && throwable.code == 1402) {
             val errStr = getString(R.string.code_successful)
-            getBaseActivity()?.showErrorToast(errStr)
+            getBaseActivity()?.showToastError(errStr)
             FirstTimeCloseDialogKt.clear(viewModel.receivables)
             return
         }

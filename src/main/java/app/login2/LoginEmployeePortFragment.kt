@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.velsalia.mobile.login.databinding.FragmentLoginEmployeePortBinding
 import com.velsalia.mobile.login.viewmodel.LoginViewModel
 import com.google.common.util.concurrent.m_2
-import x4.a_2
+import app.ui.decoration.DividerDecoration
 
 class LoginEmployeePortFragment : BaseFragment(0) {
 
@@ -47,7 +47,7 @@ class LoginEmployeePortFragment : BaseFragment(0) {
         }
 
         val linearLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        val itemDecoration = a_2(requireContext(), 2131100539)
+        val itemDecoration = DividerDecoration(requireContext(), 2131100539)
         with(binding.recyclerView) {
             layoutManager = linearLayoutManager
             addItemDecoration(itemDecoration)

@@ -39,7 +39,7 @@ class LoginPinFragment : BaseFragment(0) {
         // handling.
         if (t is ClientErrorException && t.code == 1402) {
             val message = getString(2131953434)
-            getBaseActivity()?.showErrorToast(message)
+            getBaseActivity()?.showToastError(message)
             FirstTimeCloseDialogKt.clear(viewModel.receivables)
         } else {
             super.handleThrowable(t, onDismiss)

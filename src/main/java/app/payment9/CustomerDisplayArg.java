@@ -31,6 +31,11 @@ public final class CustomerDisplayArg implements Parcelable {
     public final BigDecimal downPayment;
     public final BigDecimal owing;
 
+    /** The default arg that a collector starts from, before any summary arrives: every field null. */
+    public CustomerDisplayArg() {
+        this(null, null, null, null, null, null, null);
+    }
+
     public CustomerDisplayArg(String customerName, String productCount, String totalDiscount, String totalProductPrice,
                               String totalRedeem, BigDecimal downPayment, BigDecimal owing) {
         this.customerName = customerName;

@@ -5,8 +5,8 @@ import app.cards.PagedCard;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.dispatch.StateHolder;
-import app.startup.PageController;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.paging.compose.LazyPagingItems;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,15 +33,15 @@ public final class PageItemContent implements Function4 {
     public final CoroutineScope scope;
     public final int spacingDp;
     public final boolean showHeader;
-    public final StateHolder listState;
+    public final TextMeasurer listState;
     public final Function1 onSelect;
     public final Function1 onTap;
     public final Function1 onMarkDone;
     public final Function1 onCancel;
     public final Function1 onRetry;
-    public final PageController focusManager;
+    public final LazyPagingItems focusManager;
 
-    public PageItemContent(int i, StateHolder stateHolder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, PageController pageController, CoroutineScope coroutineScope, boolean z) {
+    public PageItemContent(int i, TextMeasurer stateHolder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, LazyPagingItems pageController, CoroutineScope coroutineScope, boolean z) {
         this.scope = coroutineScope;
         this.spacingDp = i;
         this.showHeader = z;

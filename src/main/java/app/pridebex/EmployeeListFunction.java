@@ -11,7 +11,7 @@ import app.employee.EmployeeCountTask;
 import app.employee.EmployeeRepository;
 import app.employee.list.EmployeeListAdapter;
 import app.employee.ui.DispatchCallback;
-import app.error.ErrorHandlerLambda;
+import app.debug.actions.ScreenFactory;
 import app.notification2.DownloadNotifier;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse;
@@ -89,7 +89,7 @@ public final class EmployeeListFunction implements Function1 {
                 Unit it3 = (Unit) obj;
                 EmployeeListAdapter employeeListAdapter2 = employeeReportFragment.employeeAdapter;
                 if (employeeListAdapter2 != null) {
-                    employeeListAdapter2.d();
+                    employeeListAdapter2.notifyDataSetChanged();
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("employeeAdapter");
@@ -99,7 +99,7 @@ public final class EmployeeListFunction implements Function1 {
             case 3:
                 Throwable th2 = (Throwable) obj;
                 Intrinsics.checkNotNull(th2);
-                employeeReportFragment.handleThrowable(th2, new ErrorHandlerLambda(12, false));
+                employeeReportFragment.handleThrowable(th2, new ScreenFactory(12, false));
                 return unit;
             case 4:
                 Uri uri = (Uri) obj;
@@ -121,7 +121,7 @@ public final class EmployeeListFunction implements Function1 {
             case 5:
                 Throwable th22 = (Throwable) obj;
                 Intrinsics.checkNotNull(th22);
-                employeeReportFragment.handleThrowable(th22, new ErrorHandlerLambda(12, false));
+                employeeReportFragment.handleThrowable(th22, new ScreenFactory(12, false));
                 return unit;
             case 6:
                 io.reactivex.rxjava3.disposables.Disposable it22 = (io.reactivex.rxjava3.disposables.Disposable) obj;
@@ -131,12 +131,12 @@ public final class EmployeeListFunction implements Function1 {
                 Throwable th3 = (Throwable) obj;
                 employeeReportFragment.detachSecondPresenter();
                 Intrinsics.checkNotNull(th3);
-                employeeReportFragment.handleThrowable(th3, new ErrorHandlerLambda(12, false));
+                employeeReportFragment.handleThrowable(th3, new ScreenFactory(12, false));
                 return unit;
             case 8:
                 Throwable th4 = (Throwable) obj;
                 Intrinsics.checkNotNull(th4);
-                employeeReportFragment.handleThrowable(th4, new ErrorHandlerLambda(12, false));
+                employeeReportFragment.handleThrowable(th4, new ScreenFactory(12, false));
                 return unit;
             case 9:
                 Uri uri2 = (Uri) obj;
@@ -153,7 +153,7 @@ public final class EmployeeListFunction implements Function1 {
             default:
                 Throwable th5 = (Throwable) obj;
                 Intrinsics.checkNotNull(th5);
-                employeeReportFragment.handleThrowable(th5, new ErrorHandlerLambda(12, false));
+                employeeReportFragment.handleThrowable(th5, new ScreenFactory(12, false));
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.base.BaseActivity;
-import app.error.ErrorHandlerLambda;
+import app.debug.actions.ScreenFactory;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
@@ -51,7 +51,7 @@ public final class ShiftDetailFunction implements Function1 {
                 // after a failure. Kind 7 does the same.
                 employeeShiftDetailActivity.loadingState.setValue(Boolean.FALSE);
                 Intrinsics.checkNotNull(th2);
-                employeeShiftDetailActivity.handleThrowable(th2, new ErrorHandlerLambda(12, false));
+                employeeShiftDetailActivity.handleThrowable(th2, new ScreenFactory(12, false));
                 return unit;
             case 2:
                 io.reactivex.rxjava3.disposables.Disposable it2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
@@ -62,7 +62,7 @@ public final class ShiftDetailFunction implements Function1 {
                 Throwable it3 = (Throwable) obj;
                 int i4 = EmployeeShiftDetailActivity.stable;
                 Intrinsics.checkNotNull(it3);
-                employeeShiftDetailActivity.handleThrowable(it3, new ErrorHandlerLambda(12, false));
+                employeeShiftDetailActivity.handleThrowable(it3, new ScreenFactory(12, false));
                 return unit;
             case 4:
                 Unit p0 = (Unit) obj;
@@ -99,7 +99,7 @@ public final class ShiftDetailFunction implements Function1 {
                 Throwable th3 = (Throwable) obj;
                 employeeShiftDetailActivity.loadingState.setValue(Boolean.FALSE);
                 Intrinsics.checkNotNull(th3);
-                employeeShiftDetailActivity.handleThrowable(th3, new ErrorHandlerLambda(12, false));
+                employeeShiftDetailActivity.handleThrowable(th3, new ScreenFactory(12, false));
                 return unit;
             case 8:
                 io.reactivex.rxjava3.disposables.Disposable it6 = (io.reactivex.rxjava3.disposables.Disposable) obj;

@@ -132,7 +132,7 @@ public final class ReportReturnProductContent implements Function2 {
                      return unit;
                   }
                   default:
-                     throw CommonUtils.noBranchMatched(992499098, composer, false);
+                     throw CommonUtils.noWhenBranch(992499098, composer, false);
                }
 
                composer.endReplaceableGroup();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
 
-import action.FragmentAction;
+import app.compose.dialog.ActionRunner;
 import app.ui.printer.ViewModelCallbackAdapter;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import app.printer.ui.BillScreens;
@@ -95,7 +95,7 @@ public final class ReportSalesReceiptContent implements Function2 {
                         boolean fragmentChanged = composer.changedInstance(fragment);
                         Object backAction = composer.rememberedValue();
                         if (fragmentChanged || backAction == empty) {
-                            backAction = new FragmentAction(26, fragment);
+                            backAction = new ActionRunner(26, fragment);
                             composer.updateRememberedValue(backAction);
                         }
                         Function0 onBack = (Function0) backAction;

@@ -1,7 +1,7 @@
 package app.reprint;
 
 import kotlin.collections.CollectionsKt;
-import app.compose.ComposeJobHost;
+import app.debug.actions.ScreenFactory;
 import app.kds.compose.UiHelpers;
 
 import com.velsalia.mobile.data.spooler.PrinterJobException;
@@ -45,7 +45,7 @@ public final class ReprintResultHandler implements Function1 {
                     viewModel.continueFailedJob(retries, jobId, longValue);
                 } else {
                     ReprintJobViewModel viewModel2 = this.fragment.getViewModel();
-                    viewModel2.processJobs(CollectionsKt.listOf(printerJob), new ComposeJobHost(12, false));
+                    viewModel2.processJobs(CollectionsKt.listOf(printerJob), new ScreenFactory(12, false));
                 }
                 return Unit.INSTANCE;
 

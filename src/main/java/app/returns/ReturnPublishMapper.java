@@ -97,8 +97,8 @@ public final class ReturnPublishMapper implements Function1 {
                         // Entries are sorted before mapping, so the returned entries and the
                         // distribution below follow the sorted order rather than the stored one.
                         SortComparator selector = new SortComparator(25);
-                        ItemOrderComparator orderComparator = new ItemOrderComparator(selector);
-                        Iterable sortedEntries = CollectionsKt.sortedWith(entries, new ItemNameComparator(orderComparator));
+                        ItemNameComparator nameComparator = new ItemNameComparator(selector);
+                        Iterable sortedEntries = CollectionsKt.sortedWith(entries, new ItemOrderComparator(nameComparator));
                         ArrayList returnEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                         // Each entry is kept whether or not any of its serials belong to this
                         // line.

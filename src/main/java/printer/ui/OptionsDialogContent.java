@@ -3,8 +3,8 @@ package printer.ui;
 import kotlin.jvm.functions.Function2;
 import app.database.dao.FilterHolder;
 import app.mapping.CydeVanRenderer;
-import callbacks.IndexedAction;
-import groups.ComposerGroups;
+import app.debug.actions.ScreenFactory;
+import util.HashUtils;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -33,19 +33,19 @@ public final class OptionsDialogContent implements Function2 {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each callback is remembered once and reused on recomposition
             if (first == empty) {
-                first = new IndexedAction(12, false);
+                first = new ScreenFactory(12, false);
                 oVar.updateRememberedValue(first);
             }
             Function0 firstAction = (Function0) first;
-            Object second = ComposerGroups.nextGroupValue(2119427291, oVar, false);
+            Object second = HashUtils.nextGroupValue(2119427291, oVar, false);
             if (second == empty) {
-                second = new IndexedAction(12, false);
+                second = new ScreenFactory(12, false);
                 oVar.updateRememberedValue(second);
             }
             Function0 secondAction = (Function0) second;
-            Object third = ComposerGroups.nextGroupValue(2119428635, oVar, false);
+            Object third = HashUtils.nextGroupValue(2119428635, oVar, false);
             if (third == empty) {
-                third = new IndexedAction(12, false);
+                third = new ScreenFactory(12, false);
                 oVar.updateRememberedValue(third);
             }
             Function0 thirdAction = (Function0) third;

@@ -6,7 +6,6 @@ import app.ui.compose2.WorkUtils;
 
 import app.sales.ProductGroupResolver;
 
-import app.database.query.SideSheetEdgeHelper;
 
 
 
@@ -179,7 +178,7 @@ public final class OpenBillCancelledMapper {
                         arrayList4.add(obj2);
                     }
                 }
-                Iterable modifierGroups = SideSheetEdgeHelper.sortItems(arrayList4, productGroupResolver);
+                Iterable modifierGroups = CollectionsKt.sortedWith(arrayList4, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{productGroupResolver}));
                 Iterable modifiers = productEntry.getModifiers();
                 // Modifiers are bucketed by item group id so each modifier group can later find
                 // its own modifiers.
@@ -235,7 +234,7 @@ public final class OpenBillCancelledMapper {
                         arrayList9.add(obj6);
                     }
                 }
-                Iterable rootGroups = SideSheetEdgeHelper.sortItems(arrayList9, productGroupResolver);
+                Iterable rootGroups = CollectionsKt.sortedWith(arrayList9, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{productGroupResolver}));
                 ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rootGroups, 10));
                 for (OpenBillCancelledGroupEntry rootEntry : (Iterable<OpenBillCancelledGroupEntry>) rootGroups) {
                     // A root group with no children gets an empty list. Its children are mapped

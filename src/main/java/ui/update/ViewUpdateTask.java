@@ -2,14 +2,11 @@ package ui.update;
 
 import androidx.paging.PagedListAdapter;
 
-import Bw.m_2;
 
 
-import Q.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.animation.core.j_2;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,23 +17,18 @@ import com.velsalia.mobile.contact.databinding.DialogContactListBinding;
 import com.velsalia.mobile.sales.databinding.DialogCancelledDraftBinding;
 import com.velsalia.mobile.sales.databinding.DialogSalesInvoiceOngoingBinding;
 
-import java.util.ArrayList;
-import java.util.WeakHashMap;
 
-import androidx.recyclerview.widget.RecyclerView.Adapter;
-import k2.J_2;
 
 import sales.ongoing.ui.SwitchableListAdapter;
 
-import u1.S_2;
 
 /**
  * Data observer that refreshes its target, chosen by kind, whenever the observed data changes.
  */
-public final class ViewUpdateTask extends J_2 {
+public final class ViewUpdateTask extends RecyclerView.AdapterDataObserver {
     /**
-     * 0 contact list fragment, 1 (moved to ViewUpdateTaskMergedCode), 2 cancelled draft dialog, 3 ongoing invoice dialog,
-     * 4 RecyclerView, anything else y_2. target must match the kind, or the casts below throw
+     * 0 contact list fragment, 2 cancelled draft dialog, 3 ongoing invoice dialog (1, 4 RecyclerView
+     * and 5 y_2 moved to ViewUpdateTaskMergedCode). target must match the kind, or the casts below throw
      * ClassCastException.
      */
     public final int kind;
@@ -51,14 +43,14 @@ public final class ViewUpdateTask extends J_2 {
      * Full refresh of the target after any change to the data.
      */
     @Override
-    public final void a(){
+    public final void onChanged(){
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
             case 0:
                 ContactListFragment contactListFragment = (ContactListFragment)obj;
                 // With a non-zero total, the empty-state view shows only when the adapter has no
-                // visible items. A zero total shows noDataView instead.
+                // visible items. A zero total shows the no-contact group instead.
                 if (contactListFragment.getViewModel().itemCount() != 0) {
                     DialogContactListBinding binding = contactListFragment.binding;
                     Intrinsics.checkNotNull(binding);
@@ -84,7 +76,7 @@ public final class ViewUpdateTask extends J_2 {
                 } else {
                     DialogContactListBinding binding4 = contactListFragment.binding;
                     Intrinsics.checkNotNull(binding4);
-                    // This method never hides noDataView again.
+                    // This method never hides the no-contact group again.
                     binding4.thirdGroup.setVisibility(0);
                     return;
                 }
@@ -120,7 +112,7 @@ public final class ViewUpdateTask extends J_2 {
                         // hidden.
                         if (size <= 0) {
                             // An empty list with a search query means nothing matched.
-                            if (ongoingBinding.searchInput.getText().length() > 0) {
+                            if (ongoingBinding.etSearch.getText().length() > 0) {
                                 emptyGroup.setVisibility(8);
                                 noResultGroup.setVisibility(0);
                             } else {
@@ -134,208 +126,8 @@ public final class ViewUpdateTask extends J_2 {
                     }
                     return;
                 }
-            case 4:
-                {
-                    RecyclerView recyclerView = (RecyclerView)obj;
-                    recyclerView.i(null);
-                    recyclerView.N0.f = true;
-                    recyclerView.W(true);
-                    if (!recyclerView.K.A()) {
-                        recyclerView.requestLayout();
-                    }
-                    return;
-                }
-            default:
-                ((y_2)obj).h();
-                return;
-        }
-    }
-
-    /**
-     * Only kinds 1 and 5 react. Kind 1 reruns the full refresh, and 5 calls h().
-     */
-    @Override
-    public void b() {
-        switch (this.kind) {
-            case 1:
-                a();
-                return;
-            case 5:
-                ((y_2)this.target).h();
-                return;
             default:
                 return;
         }
-    }
-
-    @Override
-    public void c(int positionStart, int itemCount, Object payload) {
-        int kind = this.kind;
-        Object obj2 = this.target;
-        switch (kind) {
-            case 1:
-                a();
-                return;
-            case 4:
-                RecyclerView recyclerView = (RecyclerView)obj2;
-                recyclerView.i(null);
-                m_2 adapterHelper = recyclerView.K;
-                // A range of zero or fewer items queues nothing.
-                if (itemCount < 1) {
-                    adapterHelper.getClass();
-                    return;
-                }
-                ArrayList pendingUpdates = (ArrayList)adapterHelper.c;
-                // Op types are 4 here, 1 in d, 2 in f and 8 in e, and each is OR'ed into
-                // adapterHelper.a. For example, a change followed by a move leaves a at 4 | 8 =
-                // 12.
-                pendingUpdates.add(adapterHelper.C(payload, 4, positionStart, itemCount));
-                adapterHelper.a |= 4;
-                // Only the first queued update schedules a layout. Later ones just join the
-                // pending list.
-                if (pendingUpdates.size() == 1) {
-                    scheduleLayout();
-                    return;
-                }
-                return;
-            case 5:
-                ((y_2)obj2).h();
-                return;
-        }
-        super.c(positionStart, itemCount, payload);
-    }
-
-    @Override
-    public void d(int positionStart, int itemCount) {
-        switch (this.kind) {
-            case 1:
-                a();
-                return;
-            case 4:
-                {
-                    RecyclerView recyclerView = (RecyclerView)this.target;
-                    recyclerView.i(null);
-                    m_2 adapterHelper = recyclerView.K;
-                    if (itemCount < 1) {
-                        adapterHelper.getClass();
-                    } else {
-                        ArrayList pendingUpdates = (ArrayList)adapterHelper.c;
-                        pendingUpdates.add(adapterHelper.C(null, 1, positionStart, itemCount));
-                        adapterHelper.a |= 1;
-                        if (pendingUpdates.size() == 1) {
-                            scheduleLayout();
-                        }
-                    }
-                    return;
-                }
-            case 5:
-                ((y_2)this.target).h();
-                return;
-            default:
-                return;
-        }
-    }
-
-    @Override
-    public void e(int fromPosition, int toPosition) {
-        switch (this.kind) {
-            case 1:
-                a();
-                return;
-            case 4:
-                {
-                    RecyclerView recyclerView = (RecyclerView)this.target;
-                    recyclerView.i(null);
-                    m_2 adapterHelper = recyclerView.K;
-                    adapterHelper.getClass();
-                    // A move to the same position queues nothing. For moves, the last two
-                    // arguments to C are the from and to positions, not a count.
-                    if (fromPosition != toPosition) {
-                        ArrayList pendingUpdates = (ArrayList)adapterHelper.c;
-                        pendingUpdates.add(adapterHelper.C(null, 8, fromPosition, toPosition));
-                        adapterHelper.a |= 8;
-                        if (pendingUpdates.size() == 1) {
-                            scheduleLayout();
-                        }
-                    }
-                    return;
-                }
-            case 5:
-                ((y_2)this.target).h();
-                return;
-            default:
-                return;
-        }
-    }
-
-    @Override
-    public void f(int positionStart, int itemCount) {
-        switch (this.kind) {
-            case 1:
-                a();
-                return;
-            case 4:
-                {
-                    RecyclerView recyclerView = (RecyclerView)this.target;
-                    recyclerView.i(null);
-                    m_2 adapterHelper = recyclerView.K;
-                    if (itemCount < 1) {
-                        adapterHelper.getClass();
-                    } else {
-                        ArrayList pendingUpdates = (ArrayList)adapterHelper.c;
-                        pendingUpdates.add(adapterHelper.C(null, 2, positionStart, itemCount));
-                        adapterHelper.a |= 2;
-                        if (pendingUpdates.size() == 1) {
-                            scheduleLayout();
-                        }
-                    }
-                    return;
-                }
-            case 5:
-                ((y_2)this.target).h();
-                return;
-            default:
-                return;
-        }
-    }
-
-    @Override
-    public void g() {
-        int kind = this.kind;
-        Object obj = this.target;
-        switch (kind) {
-            case 4:
-                RecyclerView recyclerView = (RecyclerView)obj;
-                if (recyclerView.J != null) {
-                    Adapter layoutManager = recyclerView.S;
-                    if (layoutManager != null) {
-                        int policy = j_2.f(layoutManager.J);
-                        // Policy 1 relayouts only when a() > 0, and policy 2 never does. Any other
-                        // policy always does. J and S must both be non-null.
-                        if (policy != 1 ? policy != 2 : layoutManager.a() > 0) {
-                            recyclerView.requestLayout();
-                        }
-                    }
-                }
-                return;
-            default:
-                return;
-        }
-    }
-
-    /**
-     * When c0 and b0 are both set, O is posted for the next animation frame. Otherwise j0 is set
-     * and a layout is requested at once. The cast limits callers to kind 4.
-     */
-    public void scheduleLayout() {
-        int[] g1 = RecyclerView.g1;
-        RecyclerView recyclerView = (RecyclerView)this.target;
-        if (recyclerView.c0 && recyclerView.b0) {
-            WeakHashMap weakHashMap = S_2.a;
-            recyclerView.postOnAnimation(recyclerView.O);
-            return;
-        }
-        recyclerView.j0 = true;
-        recyclerView.requestLayout();
     }
 }

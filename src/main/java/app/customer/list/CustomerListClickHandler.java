@@ -20,7 +20,7 @@ import com.velsalia.mobile.customer.ui.portrait.CustomerInputActivity;
 import com.velsalia.mobile.customer.viewmodel.CustomerListViewModel;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse;
-import com.velsalia.mobile.data.dto.sales.receivable.response.ErrorHandler;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.google.common.util.concurrent.m_2;
 
@@ -184,7 +184,7 @@ public final class CustomerListClickHandler implements Function1 {
                         throwable2 = new Throwable();
                     }
                     // Error code 215 opens a dialog whose action is this class in mode 5, which
-                    // falls to the default branch. Other errors go to ErrorHandler with
+                    // falls to the default branch. Other errors go to handleErrorWithDefaultDismiss with
                     // CustomerListActionHandler mode 3, which calls checkPermissionAndLoad.
                     if (SalesUtils.isErrorCode215(throwable2)) {
                         String title = fragment4.getString(2131955182);
@@ -195,7 +195,7 @@ public final class CustomerListClickHandler implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
                         m_2.k0(fragment4, title, message, null, buttonText, fragment4.getString(2131951851), new CustomerListClickHandler(fragment4, 5), null, null, false, null, null, 4036);
                     } else {
-                        ErrorHandler.showError(fragment4, throwable2, new CustomerListActionHandler(fragment4, 3));
+                        FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment4, throwable2, new CustomerListActionHandler(fragment4, 3));
                     }
                 }
                 return Unit.INSTANCE;

@@ -274,9 +274,9 @@ public abstract class InjectableActivity extends BaseActivity {
                     setupProgressActivity.receivablePresenter = new ViewFactory(1);
                     setupProgressActivity.clientModule = (SessionManager) component.clientModule.get();
                     setupProgressActivity.reportModule = (DeviceService) component.deviceService.get();
-                    // Only this branch fills activityRepository and statusTracker, after the shared fields.
-                    // statusTracker comes from createStatusTracker() on the component rather than
-                    // from a provider get().
+                    // Only this branch fills activityRepository and statusTracker, after the shared
+                    // fields. statusTracker comes from createStatusTracker() on the component
+                    // rather than from a provider get().
                     setupProgressActivity.activityRepository = (ActivityDataHolder) component.activityDataHolder.get();
                     setupProgressActivity.statusTracker = component.createStatusTracker();
                     return;

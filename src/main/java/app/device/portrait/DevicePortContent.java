@@ -11,7 +11,7 @@ import actions.ActionFunction;
 import app.bliss.redeem.ActionRunner;
 import app.callbacks.CallbackDispatcher;
 import app.customer2.DispatchAction;
-import app.errors.ErrorDialogAction;
+import app.debug.actions.ScreenFactory;
 import app.mapping.CydeVanRenderer;
 import app.ui.compose2.WorkUtils;
 import theme.ThemeColors;
@@ -106,8 +106,8 @@ public final class DevicePortContent implements Function2 {
                     // deviceSelected must be non-null whenever this flag is set, because its name
                     // and address are read directly.
                     if (((DeviceUiState) state.getValue()).showDecideDeviceDialog) {
-                        String deviceTitle = ((DeviceUiState) state.getValue()).deviceSelected.getName();
-                        String deviceAddress = ((DeviceUiState) state.getValue()).deviceSelected.getAddress();
+                        String deviceTitle = ((DeviceUiState) state.getValue()).deviceSelected.getDeviceName();
+                        String deviceAddress = ((DeviceUiState) state.getValue()).deviceSelected.getDeviceAddress();
                         String str = StringResources_androidKt.stringResource(2131954542, composer, 0);
                         String title = StringResources_androidKt.stringResource(2131953536, new Object[]{devicePortActivity.getViewModel().getDeviceName()}, composer, 0);
                         String message = StringResources_androidKt.stringResource(2131952726, composer, 0);
@@ -136,7 +136,7 @@ public final class DevicePortContent implements Function2 {
                         composer.endReplaceableGroup();
                         f.x(null, 0L, str, null, 0L, null, 0L, null, title, 0, function02, dialogMessage, 0L, function03, message, 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 0, 0, 0, 536843003);
                     }
-                    if (((DeviceUiState) helpers.StringHelper.valueInGroup(composer, false, -2024782655, state)).showDisconnectDialog) {
+                    if (((DeviceUiState) helpers.StringHelper.valueInGroup(composer, false, -2024782655, state)).showServerDeleteDialog) {
                         String disconnectTitle = StringResources_androidKt.stringResource(2131952749, composer, 0);
                         String str2 = StringResources_androidKt.stringResource(2131953525, composer, 0);
                         composer.startReplaceableGroup(-2024773146);
@@ -183,7 +183,7 @@ public final class DevicePortContent implements Function2 {
                     Throwable errorMessage = ((DeviceUiState) state.getValue()).errorMessage;
                     // handleThrowable is called on each pass while errorMessage stays non-null.
                     if (errorMessage != null) {
-                        devicePortActivity.handleThrowable(errorMessage, new ErrorDialogAction(12, false));
+                        devicePortActivity.handleThrowable(errorMessage, new ScreenFactory(12, false));
                     }
                 }
                 break;

@@ -74,7 +74,7 @@ public final class SerialAddHandler implements Function1 {
                         // On a duplicate, the loading flag is set to true, SAME_DATA is recorded,
                         // and the serial is appended to detail.state's value. Nothing is added to
                         // the list or submitted.
-                        SerialNumberContent.setStateValue(this.loadingState, true);
+                        SerialNumberContent.setState(this.loadingState, true);
                         this.errorState.setValue(SerialNumberError.SAME_DATA);
                         MutableState inputState = detail.state;
                         inputState.setValue(inputState.getValue() + serialNumber);
@@ -86,7 +86,7 @@ public final class SerialAddHandler implements Function1 {
                 // after the new serial is in the list.
                 serialNumbers.add(serialNumber);
                 long itemGroupId = detail.itemGroupId;
-                U.c_2 serialList = serialNumbers.g().c;
+                List serialList = serialNumbers.toList();
                 Long parentItemGroupId = detail.parentItemGroupId;
                 Long itemSubGroupId = detail.itemSubGroupId;
                 long itemGroupItemId = detail.itemGroupItemId;
@@ -96,7 +96,7 @@ public final class SerialAddHandler implements Function1 {
                 this.onSubmit.invoke(itemGroup);
                 // Loading and error are cleared only after onSubmit returns; an exception in
                 // onSubmit leaves them unchanged.
-                SerialNumberContent.setStateValue(this.loadingState, false);
+                SerialNumberContent.setState(this.loadingState, false);
                 this.errorState.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -106,13 +106,13 @@ public final class SerialAddHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((List) obj, "it");
                 ItemGroupDetail detail = this.state;
                 long itemGroupId = detail.itemGroupId;
-                U.c_2 serialList = this.items.g().c;
+                List serialList = this.items.toList();
                 Long parentItemGroupId = detail.parentItemGroupId;
                 Long itemSubGroupId = detail.itemSubGroupId;
                 long itemGroupItemId = detail.itemGroupItemId;
                 SerialNumberItemGroup itemGroup = new SerialNumberItemGroup(0L, itemGroupId, itemGroupItemId, serialList, null, parentItemGroupId, itemSubGroupId, 49);
                 this.onSubmit.invoke(itemGroup);
-                SerialNumberContent.setStateValue(this.loadingState, false);
+                SerialNumberContent.setState(this.loadingState, false);
                 this.errorState.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ suspend fun checkOnBoardingDelay(model: OnBoardingViewModel) {
         if(!model.firstLoad) {
             val internetShowing = !model.connectionPref.isFirstTimePopupShown()
             if(internetShowing) {
-                model.isLoadingState.m(true)
+                model.isLoadingState.setValue(true)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import activities.ErrorCallback;
+import app.debug.actions.ScreenFactory;
 
 import app.report.pdf.CancelledProductReportPdf;
 
@@ -85,7 +85,7 @@ public final class OnBoardingActivityHandler implements Function1 {
                         com.google.android.gms.internal.measurement.e2_2.N(messageDialogFragment, fragmentManager, "wifi_not_available");
                     } else {
                         Intrinsics.checkNotNull(throwable);
-                        onBoardingActivity.handleError(throwable, new ErrorCallback(12, false));
+                        onBoardingActivity.handleError(throwable, new ScreenFactory(12, false));
                     }
                     break;
                 }

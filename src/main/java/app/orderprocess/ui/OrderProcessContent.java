@@ -33,7 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import dialogs.DialogCallbacks;
 import discount.DiscountModel;
 import errors.BranchErrors;
-import fds.FdsCounter;
+import sales.invoice.OpenBillTotals;
 import helpers.StringHelper;
 import app.payment.lambdas.SalesFlowLambda;
 import paging.PagingBinder;
@@ -92,7 +92,7 @@ public final class OrderProcessContent implements Function2 {
 					PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
 					androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeUiJvm.spacedBy_0680j_4(padding);
 					int selected = ((Number) this.selectedIndex.getValue()).intValue();
-					FdsCounter fdsCounter = ((ListOrderProcessUiState) this.uiState.getValue()).fdsCounter;
+					OpenBillTotals fdsCounter = ((ListOrderProcessUiState) this.uiState.getValue()).fdsCounter;
 					$composer.startReplaceableGroup(209123361);
 					// The list content is rebuilt when the selected index or the FDS counter
 					// changes, or when the slot is still empty.

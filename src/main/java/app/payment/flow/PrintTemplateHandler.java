@@ -100,10 +100,10 @@ public final class PrintTemplateHandler implements Function1 {
             boolean isCashOther = (option != null ? option.getOptionType() : null) == PaymentOptionTypeDomain.CASH_OTHER;
             boolean receiptOption = SessionManager.session.getUseIncTax();
             String companyAddress = settings.branchFullAddress;
-            String companyPhone = settings.companyPhone;
+            String branchName = settings.branchName;
             // The employee name fills two consecutive parameters.
             return publisher.buildPublishResult(items, isCompact, isReprint, printInitialLabel, payNote, templateModel, companyName,
-                    companyAddress, companyPhone, userId, userId, isCashOther, receiptOption);
+                    companyAddress, branchName, userId, userId, isCashOther, receiptOption);
          }
       }
    }

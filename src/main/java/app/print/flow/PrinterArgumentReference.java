@@ -33,6 +33,7 @@ import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.domain.model.sales.LorvoZaListRequest;
 import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallActivity;
 import com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaListViewModel;
 import com.google.common.util.concurrent.m_2;
@@ -121,6 +122,9 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                 PaymentActivity paymentActivity2 = (PaymentActivity) receiver;
                 int defaultCode3 = PaymentActivity.DEFAULT_CODE;
                 paymentActivity2.showClientError(clientErrorException2);
+                return unit;
+            case 9:
+                ((ReprintJobViewModel) receiver).setSearchText((String) obj);
                 return unit;
             case 16:
                 String str3 = (String) obj;

@@ -1,4 +1,4 @@
-// Cases 8-15, 17-25, 27 and 28 of app.print.flow.PrinterArgumentReference, which no file of the tree constructs (among them
+// Cases 8, 10-15, 17-25, 27 and 28 of app.print.flow.PrinterArgumentReference, which no file of the tree constructs (among them
 // Compose's hardware-key text input that R8 merged in, kind 22), moved here unchanged so that the constructed kinds
 // compile. Outside the build (not-yet-built): each joins PrinterArgumentReference again when its caller builds it with
 // that kind.
@@ -66,9 +66,6 @@ abstract class PrinterArgumentReferenceMergedCode {
                         pendingSource2.invalidate();
                     }
                 }
-                return unit;
-            case 9:
-                ((ReprintJobViewModel) receiver).setSearchText((String) obj);
                 return unit;
             case 10:
                 ((ReprintJobViewModel) receiver).setSearchText((String) obj);

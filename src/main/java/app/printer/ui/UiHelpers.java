@@ -30,7 +30,6 @@ import app.base.ErrorDialogHost;
 
 import app.ui.compose4.ComposeFunction;
 
-import boxstate.BoxDefaults;
 
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.SalesItemGroup;
@@ -45,7 +44,6 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingPanel;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
-import composeext.ComposerExt;
 
 import app.ui.util.ColumnDef;
 import app.ui.util.ComposeHelpers;
@@ -79,7 +77,6 @@ import errortext.ErrorTexts;
 
 import expandable.ExpandableListState;
 
-import formatting.Messages;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,10 +113,10 @@ import app.list.state.AnimatedVisibilityContent;
 import app.list.state.ListUpdateCoroutine;
 
 
-import lottie.AssetSpec;
-import lottie.CompositionResult;
+import com.airbnb.lottie.compose.LottieComposeKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
 
-import lottiecore.Composition;
 
 
 
@@ -128,7 +125,6 @@ import menuclicks.MenuClickLambda;
 
 import menus.PrinterListLambda;
 
-import modifiers.ModifierUtils;
 
 
 import defaults.EmptyValueCallback;
@@ -202,7 +198,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import unit.ScreenDensity;
 
 
-import app.database.dao.BillSummaryKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.PrintPreviewPager;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -490,7 +485,6 @@ public abstract class UiHelpers {
                 composer.startMovableGroup(1778463723, group.id);
                 PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0, 0.0F, 0.0F, 0.0F, 14, null);
                 long background = ThemeColors.background(composer);
-                BoxDefaults boxDefaults = ExpandableBox.DEFAULTS;
                 int shifted = dirtyAll << 12;
                 // The child flags are built as follows. item's slot stays at 0xe and 0xc30 fills
                 // two fixed slots. onMemoIconClick moves from 0x380 to 0xe000 (shift 6), and
@@ -891,15 +885,15 @@ public abstract class UiHelpers {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionResult composition = BlissNotFoundScreen.rememberLottieFontAsset(
-                    new AssetSpec("ticket_done.json"), composer, 6);
+            LottieCompositionResult composition = LottieComposeKt.rememberLottieComposition(
+                    new LottieCompositionSpec.Asset("ticket_done.json"), composer, 6);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float size = 24;
             androidx.compose.ui.Modifier sizeModifier = ComposeUiJvm.size_VpY3zN4(companion, size, size);
             // progress's slot moves from bit 1 up to 0x70, its position as the second argument;
             // 0x180 fixes the third slot.
-            BillSummaryKt.LottieAnimation((Composition) composition.getValue(), progress, sizeModifier, false, false,
-                    false, null, null, composer, dirty << 3 & 0x70 | 0x180, 504);
+            LottieComposeKt.LottieAnimation(composition.getValue(), progress, sizeModifier,
+                    composer, dirty << 3 & 0x70 | 0x180, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1331,7 +1325,7 @@ public abstract class UiHelpers {
             // The weight must be above zero, so any value of 0 or less would throw here. Values
             // above Float.MAX_VALUE are capped.
             if (!(1.0F > 0.0)) {
-                String weightMessage = Messages.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String weightMessage = StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(weightMessage.toString());
             }
             CustomerSection.Text(numberModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)),
@@ -1368,7 +1362,7 @@ public abstract class UiHelpers {
             // message line.
             if (message.length() > 0) {
                 ErrorTexts.ErrorMessage(messageModifier, message, statusColor, null, 0.0F, null, 0L,
-                        ModifierUtils.indexedTag("itemBillErrorMessage[", index, "]"), composer, dirty & 0xe, 120);
+                        WorkUtils.concatWithInt("itemBillErrorMessage[", index, "]"), composer, dirty & 0xe, 120);
             }
             StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -1764,9 +1758,9 @@ public abstract class UiHelpers {
                 clickAction = (Function1) remembered;
                 composer.endReplaceableGroup();
             }
-            String title = StringResources_androidKt.stringResource(dimen.titleRes, composer, 0);
-            long textColor = recommendation == null ? ComposerExt.colorInGroup(composer, -391975226, composer, false)
-                    : ModifierUtils.colorInGroup(composer, -391974201, composer, false);
+            String title = StringResources_androidKt.stringResource(dimen.textRes, composer, 0);
+            long textColor = recommendation == null ? theme.ColorsKt.noRecommendationColor(composer, 0)
+                    : theme.ColorsKt.recommendationColor(composer, 0);
             // Text alignment is 3 without a recommendation and 5 with one.
             int textAlign = recommendation == null ? 3 : 5;
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = recommendation == null

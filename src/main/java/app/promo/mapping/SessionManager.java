@@ -3,13 +3,13 @@ package app.promo.mapping;
 import androidx.room.util.DBUtil;
 
 import app.accurate.AccurateManager;
-import app.collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
 import app.customer.local.CustomerLocalDataSource;
-import app.database.dao.ActivityDao;
-import app.database.dao.RoleDaoImpl;
-import app.database.dao.SessionDaoImpl;
+import app.database.dao.RemoteFetcher;
+import app.database.dao.RoleDao;
+import app.database.dao.ModifierSelectionState;
 import app.database.dao.SessionInsertAdapter;
 import androidx.room.RoomDatabase;
 import app.database3.AppDatabaseHolder;
@@ -193,11 +193,11 @@ public final class SessionManager {
         try {
             // Load the employee's role straight from the Role table.
             long roleId = employee.getEmployeeRoleId();
-            RoleDaoImpl roleDao = this.roleDataSource.appDatabaseManager.getAppDatabase().getRoleDao();
+            RoleDao roleDao = this.roleDataSource.appDatabaseManager.getAppDatabase().roleDao();
             TreeMap queryPool = RoomSQLiteQuery.queryPool;
             RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Role WHERE roleId = ?", 1);
             statement.bindLong(1, roleId);
-            RoomDatabase database = (RoomDatabase) roleDao.database;
+            RoomDatabase database = (RoomDatabase) roleDao.host;
             // This query must not run on the main thread. The same holds for every database call
             // in this class.
             database.assertNotMainThread();
@@ -464,10 +464,10 @@ public final class SessionManager {
             int columnIndex9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "endDateTime");
             int columnIndex10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "appliesMultiplyRequirement");
             int columnIndex11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "useTimePeriod");
-            LongKeyMap promosById = new LongKeyMap(null);
-            LongKeyMap requirementsById = new LongKeyMap(null);
-            LongKeyMap periodsById = new LongKeyMap(null);
-            LongKeyMap schedulesById = new LongKeyMap(null);
+            LongSparseArray promosById = new LongSparseArray();
+            LongSparseArray requirementsById = new LongSparseArray();
+            LongSparseArray periodsById = new LongSparseArray();
+            LongSparseArray schedulesById = new LongSparseArray();
             while (query.moveToNext()) {
                 long promoKey = query.getLong(primaryKeyIndex);
                 if (!promosById.containsKey(promoKey)) {
@@ -686,8 +686,8 @@ public final class SessionManager {
         }
         BigDecimal serviceChargeValue = parsedServiceCharge == null ? zero : parsedServiceCharge;
 
-        // This is true when the employee DAO's getAll list is non-empty.
-        boolean hasEmployees = !this.employeeDataSource.databaseManager.getSyncDao().getAll().isEmpty();
+        // Price editing is enabled when at least one active employee's role allows it.
+        boolean editPriceEnabled = !this.employeeDataSource.databaseManager.getSalesDataRepository().findEditPriceEmployees().isEmpty();
         AccurateManager accurate = this.accurateModule;
         long databaseId = accurate.dataId();
         SharedPrefsStore accuratePrefs = (SharedPrefsStore) accurate.preferences;
@@ -721,8 +721,8 @@ public final class SessionManager {
         boolean isDirectPayment = Intrinsics.areEqual(appSettings.getStringOrDefault(AppSettingKey.CHECKOUT_TYPE, "DIRECT_PAYMENT"), "DIRECT_PAYMENT");
         Boolean splitPaymentSetting = appSettings.getBooleanOrNull(AppSettingKey.USE_SPLIT_PAYMENT);
         boolean useSplitPayment = splitPaymentSetting != null ? splitPaymentSetting.booleanValue() : true;
-        boolean paymentSettingEnabled = appSettings.isPaymentSettingEnabled();
-        long defaultLocationId = appSettings.getDefaultLocation().getId();
+        boolean blissIntegrated = appSettings.isBlissIntegrated();
+        long merchantId = appSettings.getBlissData().getMerchantId();
         Boolean incTaxSetting = appSettings.getBooleanOrNull(AppSettingKey.USE_INC_TAX);
         boolean useIncTax = incTaxSetting != null ? incTaxSetting.booleanValue() : false;
         Boolean useTableSetting = appSettings.getBooleanOrNull(AppSettingKey.USE_TABLE);
@@ -733,7 +733,7 @@ public final class SessionManager {
         long maxTableDuration = appSettings.getLong(AppSettingKey.MAX_TABLE_DURATION);
         Boolean paymentTermSetting = appSettings.getBooleanOrNull(AppSettingKey.USE_PAYMENT_TERM);
         boolean usePaymentTerm = paymentTermSetting != null ? paymentTermSetting.booleanValue() : false;
-        boolean multiBranch = branch.isMultiBranch();
+        boolean trialDatabase = branch.isTrial();
         Boolean dppSetting = appSettings.getBooleanOrNull(AppSettingKey.DEFAULT_DPP_11_12);
         boolean defaultDpp1112 = dppSetting != null ? dppSetting.booleanValue() : false;
 
@@ -887,7 +887,7 @@ public final class SessionManager {
         // value that is not an exact constant name throws IllegalArgumentException out of this
         // method. An unset value becomes NO_LIMIT.
         StockLimitingType stockLimitingType = StockLimitingType.valueOf(appSettings.getStringOrDefault(AppSettingKey.STOCK_LIMITING_TYPE, "NO_LIMIT"));
-        boolean stockSettingEnabled = appSettings.isStockSettingEnabled();
+        boolean kdsActivated = appSettings.isKdsActivated();
         Boolean snPnSetting = appSettings.getBooleanOrNull(AppSettingKey.REQUIRED_SN_PN);
         boolean requiredSnPn = snPnSetting != null ? snPnSetting.booleanValue() : true;
         Boolean customerOrAliasSetting = appSettings.getBooleanOrNull(AppSettingKey.REQUIRE_CUSTOMER_OR_ALIAS_NAME);
@@ -896,12 +896,12 @@ public final class SessionManager {
         boolean requireOpenBillCompletion = openBillCompletionSetting != null ? openBillCompletionSetting.booleanValue() : false;
         return new SessionSettingResponse(databaseId, dataAlias, branchId, branchName, branchAddress, isTrial,
                 roundingAccountId, roundingAccountName, roundingMode, roundingSize, serviceChargeType, serviceChargeValue,
-                l, customerPriceAdjCatId, discountAdjCat, defaultIncTax, hasEmployees, true, customerDefaultSalesDisc,
+                l, customerPriceAdjCatId, discountAdjCat, defaultIncTax, editPriceEnabled, true, customerDefaultSalesDisc,
                 customerDefaultInvoiceDesc, serviceChargeItemId, taxId, taxRate, taxCode, taxDescription, taxRateScale,
-                useSalesman, useSalesType, enabled2, isDirectPayment, useSplitPayment, paymentSettingEnabled,
-                defaultLocationId, useIncTax, maxTableDuration, useTableMaximum, blockReserveTableDuration, useTable,
-                createSalesReceivable, usePaymentTerm, defaultDpp1112, multiBranch, promoSessions, hasVoucherAccount,
-                usingFds, showPaymentAlert, stockSettingEnabled, requiredSnPn, stockLimitingType,
+                useSalesman, useSalesType, enabled2, isDirectPayment, useSplitPayment, blissIntegrated,
+                merchantId, useIncTax, maxTableDuration, useTableMaximum, blockReserveTableDuration, useTable,
+                createSalesReceivable, usePaymentTerm, defaultDpp1112, trialDatabase, promoSessions, hasVoucherAccount,
+                usingFds, showPaymentAlert, kdsActivated, requiredSnPn, stockLimitingType,
                 requireCustomerOrAliasName, requireOpenBillCompletion, salesTypes);
     }
 
@@ -921,19 +921,19 @@ public final class SessionManager {
             if (employee.getEmployeeSurveySchedule() == null) {
                 LocalDate epochDate = DateTimeFormats.EPOCH_DATE;
                 employee.setEmployeeSurveySchedule(LocalDate.now().plusDays(3L));
-                employeeDao.databaseManager.getSyncDao().update(employee);
+                employeeDao.update(employee);
             }
 
             // Close any session this employee still has open in the same device mode.
             long employeeId = employee.getEmployeeId();
             DeviceEntityMode deviceEntityMode = DomainHelpers.toEntityMode(device.getDeviceMode());
-            AppDatabaseManager sessionDatabase = this.sessionDataSource.appDatabaseManager;
-            SessionDaoImpl sessionDao = sessionDatabase.getAppDatabase().getSessionDao();
+            AppDatabaseManager sessionDatabase = this.sessionDataSource.databaseManager;
+            ModifierSelectionState sessionDao = sessionDatabase.getAppDatabase().sessionDao();
             TreeMap queryPool = RoomSQLiteQuery.queryPool;
             RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM Session \n        WHERE sessionEmployeeId = ? \n            AND sessionDeviceMode = ?\n            AND sessionEnd IS NULL\n        ", 2);
             statement.bindLong(1, employeeId);
             statement.bindLong(2, ValueMapper.deviceEntityModeToCode(deviceEntityMode));
-            RoomDatabase database = (RoomDatabase) sessionDao.database;
+            RoomDatabase database = (RoomDatabase) sessionDao.parent;
             database.assertNotMainThread();
             Cursor cursor = DBUtil.query(database, statement, false);
             SessionEntity session;
@@ -998,7 +998,7 @@ public final class SessionManager {
             if (isKioskDevice && torraTix == null) {
                 if (this.deviceRepository.removeDevice(device.getDeviceUid())) {
                     this.exportRepository.removeDevice(device.getDeviceUid());
-                    Timber.Forest.d(DomainUiUtils.concat("DebugKds exportRemoveDevice session ", device.getDeviceUid()));
+                    Timber.Forest.d(DomainHelpers.concat("DebugKds exportRemoveDevice session ", device.getDeviceUid()));
                 }
                 int defaultCode = TitanException.DEFAULT_CODE;
                 JSONObject json = new JSONObject();
@@ -1025,15 +1025,15 @@ public final class SessionManager {
                     employee.getEmployeeName()
             );
 
-            SessionDaoImpl insertDao = sessionDatabase.getAppDatabase().getSessionDao();
-            RoomDatabase insertDatabase = (RoomDatabase) insertDao.database;
+            ModifierSelectionState insertDao = sessionDatabase.getAppDatabase().sessionDao();
+            RoomDatabase insertDatabase = (RoomDatabase) insertDao.parent;
             insertDatabase.assertNotMainThread();
             // The insert runs inside a transaction. If the insert throws, endTransaction runs
             // without setTransactionSuccessful and nothing is committed.
             insertDatabase.beginTransaction();
             long newSessionId;
             try {
-                newSessionId = ((SessionInsertAdapter) insertDao.insertionAdapter).insertAndReturnId(newSession);
+                newSessionId = ((SessionInsertAdapter) insertDao.flagState).insertAndReturnId(newSession);
                 insertDatabase.setTransactionSuccessful();
             } finally {
                 insertDatabase.endTransaction();
@@ -1045,7 +1045,7 @@ public final class SessionManager {
             NotificationType infoCode = NotificationType.LOGIN;
             String deviceName = newSession.getSessionDeviceName();
             String deviceIpAddress = newSession.getSessionDeviceIpAddress();
-            ActivityDao activityDao = this.activityDataSource.appDatabase.getActivityDao();
+            RemoteFetcher activityDao = this.activityDataSource.databaseManager.getAppDatabase().activityDao();
             ZonedDateTime activityTime = ZonedDateTime.now();
             String description = "Device " + deviceName + "\nIP " + deviceIpAddress;
             long sessionEmployeeId = newSession.getSessionEmployeeId();
@@ -1069,11 +1069,11 @@ public final class SessionManager {
         DatabaseHolder sessionHolder = this.sessionDataSource;
         // Ending time is set before the update, so the stored row is marked closed.
         session.setSessionEnd(ZonedDateTime.now());
-        sessionHolder.appDatabaseManager.getAppDatabase().getSessionDao().update(session);
+        sessionHolder.databaseManager.getAppDatabase().sessionDao().insertItem(session);
         NotificationType infoCode = NotificationType.LOGOUT;
         String deviceName = session.getSessionDeviceName();
         String deviceIpAddress = session.getSessionDeviceIpAddress();
-        ActivityDao activityDao = this.activityDataSource.appDatabase.getActivityDao();
+        RemoteFetcher activityDao = this.activityDataSource.databaseManager.getAppDatabase().activityDao();
         ZonedDateTime activityTime = ZonedDateTime.now();
         String description = "Device " + deviceName + "\nIP " + deviceIpAddress;
         long sessionEmployeeId = session.getSessionEmployeeId();

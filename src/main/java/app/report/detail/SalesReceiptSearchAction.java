@@ -53,7 +53,7 @@ public final class SalesReceiptSearchAction extends SuspendLambda implements Fun
             ReportSalesReceiptViewModel model = this.model;
             // Every callback below is bound to the same model, so results, errors and completion
             // all update that view model.
-            io.reactivex.rxjava3.core.Single saleReceiptHeader = model.reportService.searchReceipt(text);
+            io.reactivex.rxjava3.core.Single saleReceiptHeader = model.reportService.transactionDetail(text);
 
             ReceiptEventEmitter emitter = new ReceiptEventEmitter(model, 22);
             DelegatingAction onSuccess = new DelegatingAction(26, emitter);

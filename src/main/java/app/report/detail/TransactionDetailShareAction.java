@@ -48,7 +48,7 @@ public final class TransactionDetailShareAction implements Function0 {
                     Intent rep_inte = new Intent(startActi, TransactionReportShareActivity.class);
                     SalesInvoiceEntity salesInvoiceEntity_ = respon.invoice;
 
-                    TransactionDetailCallbacksSort call_invo_print = new TransactionDetailCallbacksSort(respon, 1);
+                    SnapshotSortAction call_invo_print = new SnapshotSortAction(respon, 1);
                     // The customer name goes through orDefaultIfBlank with a fallback built from
                     // this same response, using index 1.
                     String customerName = CustomerSection.orDefaultIfBlank(salesInvoiceEntity_.getCustomerName(), call_invo_print);

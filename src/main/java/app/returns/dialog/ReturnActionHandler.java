@@ -6,7 +6,7 @@ import android.view.View;
 
 import datasource.ActionAdapter;
 
-import app.errors.VoidSuccessDialogMessageFactory;
+import app.debug.actions.ScreenFactory;
 import app.lambdas.SalesReceiptBiFunction;
 import app.print.job.PrintingService;
 import app.returns.ReturnCoroutine;
@@ -86,14 +86,14 @@ public final class ReturnActionHandler implements Function1 {
                 Throwable throwable = (Throwable) obj;
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
                 Intrinsics.checkNotNull(throwable);
-                voidSuccessFragment.handleThrowable(throwable, new VoidSuccessDialogMessageFactory(12, false));
+                voidSuccessFragment.handleThrowable(throwable, new ScreenFactory(12, false));
                 return unit;
             }
             case 2: {
                 Throwable throwable = (Throwable) obj;
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
                 Intrinsics.checkNotNull(throwable);
-                voidSuccessFragment.handleThrowable(throwable, new VoidSuccessDialogMessageFactory(12, false));
+                voidSuccessFragment.handleThrowable(throwable, new ScreenFactory(12, false));
                 return unit;
             }
             case 3: {

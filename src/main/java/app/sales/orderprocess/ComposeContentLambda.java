@@ -524,7 +524,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.endReplaceableGroup();
             // MonitorLayout.DIALOG here and ACTIVITY in variant 13. The callbacks are the same
             // apart from their receivers.
-            app.scheduler.ListUtils.PruneScreen(layout, model.state, onPrune, onClose, composer, 6);
+            app.scheduler.ListUtils.PruneScreen(layout, model.pruneEvents, onPrune, onClose, composer, 6);
         }
         return Unit.INSTANCE;
     }
@@ -881,7 +881,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Split screen as an activity. The state is taken straight from getState, not read through
+     * Split screen as an activity. The state is taken straight from itemsState, not read through
      * p_2.x as the merge screens do.
      */
     private final Object splitContent(Object composerArg, Object changedArg) {
@@ -890,7 +890,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             SplitActivity activity = (SplitActivity) receiver;
-            splitstate.SplitState state = activity.getViewModel().getState();
+            app.salesitem.state.NumberingValidator state = (app.salesitem.state.NumberingValidator) activity.getViewModel().itemsState.getValue();
             splitlayout.SplitLayout layout = splitlayout.SplitLayout.ACTIVITY;
             composer.startReplaceableGroup(2128636167);
             boolean backChanged = composer.changedInstance(activity);
@@ -1101,11 +1101,11 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         int stability = SalesOrderPaymentSuccessActivity.$stable;
                         // Payment success screen. The state comes through p_2.x, and the invoice
-                        // is read from the activity's lazy field.
+                        // is read from the activity's lazy stateHolder.
                         SalesOrderPaymentSuccessActivity activity = (SalesOrderPaymentSuccessActivity) target;
-                        payment.PaymentSuccessState state = (payment.PaymentSuccessState) androidx.compose.runtime.p_2
+                        app.order.state.SalesOrderSuccessState state = (app.order.state.SalesOrderSuccessState) androidx.compose.runtime.p_2
                                 .x(activity.getViewModel().uiState, composer).getValue();
-                        SalesInvoicePublish invoice = (SalesInvoicePublish) activity.invoiceLazy.getValue();
+                        SalesInvoicePublish invoice = (SalesInvoicePublish) activity.getStateHolder();
                         // The four item callbacks (codes 2 to 5) take one argument, and the four
                         // actions (codes 1 to 4) take none. Each code must stay in the argument
                         // position the screen expects for it.
@@ -1113,7 +1113,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean itemChanged2 = composer.changedInstance(activity);
                         Object itemCached2 = composer.rememberedValue();
                         if (itemChanged2 || itemCached2 == empty) {
-                            itemCached2 = new PaymentSuccessItemAction(activity, 2);
+                            itemCached2 = new PaymentSuccessCallback(activity, 2);
                             composer.updateRememberedValue(itemCached2);
                         }
                         Function1 itemAction2 = (Function1) itemCached2;
@@ -1122,7 +1122,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean itemChanged3 = composer.changedInstance(activity);
                         Object itemCached3 = composer.rememberedValue();
                         if (itemChanged3 || itemCached3 == empty) {
-                            itemCached3 = new PaymentSuccessItemAction(activity, 3);
+                            itemCached3 = new PaymentSuccessCallback(activity, 3);
                             composer.updateRememberedValue(itemCached3);
                         }
                         Function1 itemAction3 = (Function1) itemCached3;
@@ -1131,7 +1131,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean itemChanged4 = composer.changedInstance(activity);
                         Object itemCached4 = composer.rememberedValue();
                         if (itemChanged4 || itemCached4 == empty) {
-                            itemCached4 = new PaymentSuccessItemAction(activity, 4);
+                            itemCached4 = new PaymentSuccessCallback(activity, 4);
                             composer.updateRememberedValue(itemCached4);
                         }
                         Function1 itemAction4 = (Function1) itemCached4;
@@ -1140,7 +1140,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean itemChanged5 = composer.changedInstance(activity);
                         Object itemCached5 = composer.rememberedValue();
                         if (itemChanged5 || itemCached5 == empty) {
-                            itemCached5 = new PaymentSuccessItemAction(activity, 5);
+                            itemCached5 = new PaymentSuccessCallback(activity, 5);
                             composer.updateRememberedValue(itemCached5);
                         }
                         Function1 itemAction5 = (Function1) itemCached5;
@@ -1844,7 +1844,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         Function0 onClose = (Function0) closeCached;
                         composer.endReplaceableGroup();
-                        app.scheduler.ListUtils.PruneScreen(layout, model.state, onPrune, onClose, composer, 6);
+                        app.scheduler.ListUtils.PruneScreen(layout, model.pruneEvents, onPrune, onClose, composer, 6);
                     }
                     return done;
                 }

@@ -30,7 +30,7 @@ public final class PaymentSuccessCallback implements Function1 {
                     int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
                     // Publishes the current state, with variant 1 as the error callback and
                     // PaymentSuccessAction as the second callback.
-                    SalesInvoicePublish value = (SalesInvoicePublish) activity.stateHolder.getValue();
+                    SalesInvoicePublish value = (SalesInvoicePublish) activity.getStateHolder();
                     activity.getViewModel().publishInvoice(value, new PaymentSuccessCallback(activity, 1),
                             new PaymentSuccessAction(activity, 0));
                     return unit;
@@ -62,7 +62,7 @@ public final class PaymentSuccessCallback implements Function1 {
                     int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
                     // Sharing and sending both use the state value at call time, together with the
                     // given string.
-                    activity.getViewModel().shareReceipt(activity, (SalesInvoicePublish) activity.stateHolder.getValue(),
+                    activity.getViewModel().shareReceipt(activity, (SalesInvoicePublish) activity.getStateHolder(),
                             s);
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 {
                     String s = (String) o;
                     int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
-                    activity.getViewModel().sendReceipt(activity, (SalesInvoicePublish) activity.stateHolder.getValue(),
+                    activity.getViewModel().sendReceipt(activity, (SalesInvoicePublish) activity.getStateHolder(),
                             s);
                     return unit;
                 }

@@ -21,7 +21,7 @@ import app.database.dao.BlissNotFoundScreen;
 
 import app.debug.ConstantEmitter;
 
-import formatting.SalesPromoFormatter;
+import app.sales.model.StringBuilderHelper;
 
 import app.canvas.ButtonColors;
 
@@ -205,7 +205,7 @@ public final class PromoCardContent implements Function3 {
                             groupKey = -1724914272;
                             labelRes = 2131954706;
                         }
-                        String multiplyLabel = SalesPromoFormatter.stringResource(composer, groupKey, labelRes, composer,
+                        String multiplyLabel = StringBuilderHelper.stringResource(composer, groupKey, labelRes, composer,
                                 false);
                         TextStyle labelStyle = TextStyles.labelMedium;
                         TextKt.Text(multiplyLabel, multiplyModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null,
@@ -538,7 +538,7 @@ public final class PromoCardContent implements Function3 {
                             groupKey = -527237796;
                             labelRes = 2131954706;
                         }
-                        String multiplyLabel = SalesPromoFormatter.stringResource(composer, groupKey, labelRes, composer,
+                        String multiplyLabel = StringBuilderHelper.stringResource(composer, groupKey, labelRes, composer,
                                 false);
                         TextStyle labelStyle = TextStyles.labelMedium;
                         // Unlike variant 0, the multiply label here gets no modifier.

@@ -1,6 +1,7 @@
 package app.sales.ui;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import app.datetime.DateTimeFormats;
 import app.printer.mapping.PrinterMappersKt;
 import hashing.HashHelper;
 import dagger.hilt.EntryPoints;
@@ -152,7 +153,6 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
 import app.attachments.TitanDimen;
 import app.edc3.EdcTransactionTypeState;
 import app.openbill.ui.DateRangeType;
-import format.Formatters;
 import mapping.CallbackAdapter;
 import promo.PromoSections;
 import app.report6.ReportSalesByPromoUiState;
@@ -2143,7 +2143,7 @@ public abstract class AppHelpersKt {
                 composer.startReplaceableGroup(-1013304313);
                 // The price is only shown for options that add a positive cost.
                 if (preview.addCost) {
-                    BigDecimal grossPrice = preview.grossPrice;
+                    BigDecimal grossPrice = preview.grossprice;
                     if (NumberingHelpers.isPositive(grossPrice)) {
                         // RoundingMode.DOWN truncates toward zero, so a price is never shown
                         // higher than its stored value.
@@ -2520,7 +2520,7 @@ public abstract class AppHelpersKt {
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier totalWeightState = rowScope.weight(column, 1.0F, true);
             String labelItemCount = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954556, composer, 0);
-            com.google.android.gms.measurement.internal.y_2 currencyFormatter = Formatters.number;
+            com.google.android.gms.measurement.internal.y_2 currencyFormatter = CurrencyFormatter.monetary;
             String countText = com.google.android.gms.measurement.internal.y_2.h(
                     ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).promoDomain.getTotalTransaction());
 
@@ -2964,7 +2964,7 @@ public abstract class AppHelpersKt {
             PrinterSystem system = PrinterMappersKt.toPrintSystem(job.getConfig().getSystem());
             // A failed job with a null error gets no error icon and falls through to the generic
             // status text.
-            int showError = job.getError() != null && job.getStatus().isFailed() ? 1 : 0;
+            int showError = job.getError() != null && job.getStatus().isFinished() ? 1 : 0;
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -3743,7 +3743,7 @@ public abstract class AppHelpersKt {
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier perPcsModifier = WorkUtils.tagWithIndex("spanPerPcsDurationValue[", index, "]",
                     emptyModifier);
-            org.threeten.bp.LocalDate formatterInstance = l5.a_2.a;
+            org.threeten.bp.LocalDate formatterInstance = DateTimeFormats.EPOCH_DATE;
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953956, new Object[]{ExpenseDetailUiKt.formatDurationShort(statItem.getFinishedPerPcsInMillis())}, composer, 0),
                     perPcsModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65528);

@@ -2,9 +2,8 @@ package app.sales.ui3;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
-import app.base.LoadingDialogs;
 import app.session.SessionManager;
-import app.edc2.DialogProvider;
+import app.edc2.ValueProvider;
 import app.lambda2.PrintBroker;
 import app.ui.util.ComposeHelpers;
 import app.promo.domain.AppliedPromoDomain;
@@ -61,7 +60,7 @@ public final class JalnoLiaAction implements Function1 {
                 // The argument is not used; the cast only fails with ClassCastException if another
                 // type arrives. Cases 1, 4 and 7 behave the same way.
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                LoadingDialogs.showLoading(salesFragment);
+                salesFragment.initSecondPresenter();
                 return unit;
             }
             case 3: {
@@ -85,7 +84,7 @@ public final class JalnoLiaAction implements Function1 {
             }
             case 7: {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                LoadingDialogs.showLoading(salesFragment);
+                salesFragment.initSecondPresenter();
                 return unit;
             }
             case 11: {
@@ -365,7 +364,7 @@ public final class JalnoLiaAction implements Function1 {
                 if ((Boolean) obj) {
                     FragmentManager childFragmentManager4 = salesFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager4, "getChildFragmentManager(...)");
-                    DomainUiUtils.showDialog(childFragmentManager4, "DialogRating", new DialogProvider(8, false));
+                    DomainUiUtils.showDialog(childFragmentManager4, "DialogRating", new ValueProvider(8, false));
                 }
                 return unit;
         }

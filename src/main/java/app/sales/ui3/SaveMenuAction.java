@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.actions3.ActionHandler;
 import app.reserve.action.CallbackAdapter;
-import cache.CacheDialogAction;
+import app.edc2.ValueProvider;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
@@ -151,11 +151,11 @@ public final class SaveMenuAction implements Function0 {
             this.fragment.getViewModel().salesDomain.refresh();
             return Unit.INSTANCE;
          // Kinds 9 and `default` share the dialog tag and differ only in the first
-         // `CacheDialogAction` argument (11 or 10). `default` also catches every kind above 9.
+         // `ValueProvider` argument (11 or 10). `default` also catches every kind above 9.
          default: {
             FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-            DomainUiUtils.showDialog(fragmentManager, "CACHE_ALERT_DIALOG", new CacheDialogAction(10, false));
+            DomainUiUtils.showDialog(fragmentManager, "CACHE_ALERT_DIALOG", new ValueProvider(10, false));
             return Unit.INSTANCE;
          }
       }

@@ -321,7 +321,7 @@ public abstract class SessionHandler {
             if (sessionManager.employeeDataSource.findById(employeeId) == null) {
                cache.cacheByKey.remove(token);
                session.setSessionEnd(org.threeten.bp.ZonedDateTime.now());
-               sessionDataSource.databaseManager.getAppDatabase().sessionDao().update(session);
+               sessionDataSource.databaseManager.getAppDatabase().sessionDao().insertItem(session);
                SalesNotifier activityDataSource = sessionManager.activityDataSource;
                activityDataSource.getClass();
                NotificationType type = NotificationType.LOGOUT;

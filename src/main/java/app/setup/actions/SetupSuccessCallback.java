@@ -29,7 +29,6 @@ public final class SetupSuccessCallback implements Function1 {
             case 0:
                 Boolean it = (Boolean) obj;
 
-                int i = SetupSuccessActivity.DEFAULT_VALUE;
                 // Unboxing a null Boolean throws NullPointerException, so the caller must always
                 // deliver true or false.
                 if (it) {
@@ -41,7 +40,6 @@ public final class SetupSuccessCallback implements Function1 {
             default:
                 Throwable throwable = (Throwable) obj;
 
-                int i1 = SetupSuccessActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNull(throwable);
                 activity.handleThrowable(throwable, new ScreenFactory(12, false));
                 return unit;

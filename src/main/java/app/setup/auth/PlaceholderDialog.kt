@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
@@ -22,7 +23,7 @@ class PlaceholderDialog : BaseDialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         val v: ComposeView = ComposeView(requireContext())
-        v.setContent(composableLambdaInstance(-687641256, true, ScreenLambda(4, this)))
+        v.setContent(composableLambdaInstance(-687641256, true, ScreenLambda(4, this)) as @Composable () -> Unit)
         return v
     }
 

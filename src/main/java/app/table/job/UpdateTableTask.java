@@ -4,11 +4,12 @@ package app.table.job;
 import androidx.room.util.DBUtil;
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
-import app.data.reserve.ReserveLocalDataSource;
+import app.data.reserve.ReserveEntryMapper;
 import app.database.dao.ReserveDao;
 import dao.ReserveTableDao;
-import app.database.dao.TableRestoDao;
-import app.database.dao.UpdateTableAvailableStatement;
+import app.database.dao.TorraTixRepository;
+import app.database.dao.StatementQueries;
+import androidx.room.SharedSQLiteStatement;
 import app.device3.DeviceRepository;
 import app.handler.HandlerContext;
 import app.lambdas.RecordComparator;
@@ -142,19 +143,19 @@ public final class UpdateTableTask extends SessionHandler {
                 ConfirmArrivalRequest confirmArrivalRequest = (ConfirmArrivalRequest) SessionHandler.parseParam(handlerContext, ConfirmArrivalRequest.class);
                 // An unset setting counts as false. In that case limitTime stays null and is
                 // passed on as null to the arrival update.
-                Boolean useTableMaximumSetting = this.tableRepository.settingRepository.getBoolean(AppSettingKey.USE_TABLE_MAXIMUM);
+                Boolean useTableMaximumSetting = this.tableRepository.appSettingDataSource.getBooleanOrNull(AppSettingKey.USE_TABLE_MAXIMUM);
                 boolean useTableMaximum = useTableMaximumSetting != null ? useTableMaximumSetting.booleanValue() : false;
                 ZonedDateTime now = ZonedDateTime.now();
                 ZonedDateTime limitTime = useTableMaximum ? now : null;
-                ReserveLocalDataSource dataSource = this.tableRepository.dataSource;
-                AppDatabaseManager database = dataSource.database;
-                ReserveResponse reserveResponse = database.reserveDao().getReserve(confirmArrivalRequest.getReserveId());
+                ReserveEntryMapper dataSource = this.tableRepository.reserveTableDataSource;
+                AppDatabaseManager database = dataSource.appDatabaseManager;
+                ReserveResponse reserveResponse = database.getAppDatabase().reserveDao().getReserveById(confirmArrivalRequest.getReserveId());
                 Iterable tables = confirmArrivalRequest.getReserveTables();
                 ArrayList tableIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
                 for (ReserveTableEntry table : (Iterable<ReserveTableEntry>) tables) {
                     tableIds.add(table.getTableId());
                 }
-                ReserveDao reserveDao = database.reserveDao();
+                ReserveDao reserveDao = database.getAppDatabase().reserveDao();
                 long reserveId = confirmArrivalRequest.getReserveId();
                 ZonedDateTime blockCheckTime = ZonedDateTime.now();
                 ZonedDateTime reserveCheckTime = ZonedDateTime.now();
@@ -259,7 +260,7 @@ public final class UpdateTableTask extends SessionHandler {
                         distinctUnavailable.add(row);
                     }
                 }
-                int remainingCapacity = NumberingHelpers.orZero(reserveResponse != null ? Integer.valueOf(reserveResponse.getCapacity()) : null);
+                int remainingCapacity = NumberingHelpers.orZero(reserveResponse != null ? Integer.valueOf(reserveResponse.getReserveTotalPeople()) : null);
                 ArrayList messages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctUnavailable, 10));
                 for (TableRestoUnavailableResponse unavailable : (ArrayList<TableRestoUnavailableResponse>) distinctUnavailable) {
                     messages.add(com.bumptech.glide.f.A(unavailable));
@@ -304,7 +305,7 @@ public final class UpdateTableTask extends SessionHandler {
                     position = nextPosition;
                 }
                 ArrayList reserveTableList = (ArrayList) CollectionsKt.toMutableList(reserveTables);
-                ReserveTableDao reserveTableDao = database.tableDatabase().reserveTableDao();
+                ReserveTableDao reserveTableDao = database.getAppDatabase().reserveTableDao();
                 androidx.room.RoomDatabase reserveTableDatabase = (androidx.room.RoomDatabase) reserveTableDao.database;
                 reserveTableDatabase.beginTransaction();
                 try {
@@ -313,7 +314,7 @@ public final class UpdateTableTask extends SessionHandler {
                 } finally {
                     reserveTableDatabase.endTransaction();
                 }
-                ReserveDao arrivalDao = database.reserveDao();
+                ReserveDao arrivalDao = database.getAppDatabase().reserveDao();
                 long arrivalReserveId = confirmArrivalRequest.getReserveId();
                 androidx.room.RoomDatabase arrivalDatabase = (androidx.room.RoomDatabase) arrivalDao.database;
                 arrivalDatabase.beginTransaction();
@@ -329,10 +330,10 @@ public final class UpdateTableTask extends SessionHandler {
                 String tableRestoId = updateAvailableRequest.getTableRestoId();
                 // The flag is stored as 1 or 0 and bound first, with the table id bound second.
                 int available = updateAvailableRequest.isAvailable() ? 1 : 0;
-                TableRestoDao tableRestoDao = this.tableRepository.dataSource.database.tableDatabase().tableRestoDao();
-                androidx.room.RoomDatabase tableDatabase = (androidx.room.RoomDatabase) tableRestoDao.database;
+                TorraTixRepository tableRestoDao = this.tableRepository.reserveTableDataSource.appDatabaseManager.getAppDatabase().tableRestoDao();
+                androidx.room.RoomDatabase tableDatabase = (androidx.room.RoomDatabase) tableRestoDao.pendingItems;
                 tableDatabase.assertNotSuspendingTransaction();
-                SharedSQLiteStatement statementHolder = (UpdateTableAvailableStatement) tableRestoDao.updateAvailableStatement;
+                SharedSQLiteStatement statementHolder = (StatementQueries) tableRestoDao.items;
                 SupportSQLiteStatement statement = statementHolder.acquire();
                 statement.bindLong(1, available);
                 statement.bindString(2, tableRestoId);

@@ -23,8 +23,6 @@ import java.io.File;
 
 import kotlin.Pair;
 
-import printing.PrintRunner;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -33,12 +31,12 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * the message. Both instances must share the same Ref objects for the values to carry over.
  */
 public final class ReturnShareUploader implements Function1 {
-   public final CartItem fragment;
+   public final TransactionHistoryShareDialog fragment;
    public final ObjectRef nameRef;
    public final ObjectRef numberRef;
    public final int kind;
 
-   public ReturnShareUploader(final CartItem fragment, final ObjectRef nameRef, final ObjectRef numberRef) {
+   public ReturnShareUploader(final TransactionHistoryShareDialog fragment, final ObjectRef nameRef, final ObjectRef numberRef) {
       this.kind = 0;
       this.fragment = fragment;
       this.nameRef = nameRef;
@@ -49,7 +47,7 @@ public final class ReturnShareUploader implements Function1 {
     * Only the parameter order differs from the other constructor, and that order alone decides the
     * kind.
     */
-   public ReturnShareUploader(final ObjectRef nameRef, final ObjectRef numberRef, final CartItem fragment) {
+   public ReturnShareUploader(final ObjectRef nameRef, final ObjectRef numberRef, final TransactionHistoryShareDialog fragment) {
       this.kind = 1;
       this.nameRef = nameRef;
       this.numberRef = numberRef;
@@ -58,11 +56,11 @@ public final class ReturnShareUploader implements Function1 {
 
    @Override
    public final Object invoke(Object p1) {
-      CartItem fragment = this.fragment;
+      TransactionHistoryShareDialog fragment = this.fragment;
       switch(this.kind) {
       case 0: {
          DradeMexResponse response = (DradeMexResponse)p1;
-         PrintRunner companion = CartItem.printRunner;
+         TransactionHistoryShareDialog.Companion companion = TransactionHistoryShareDialog.Companion;
          ((ReturnViewModel)fragment.viewModelLazy.getValue()).cachedDradeMexResponse = response;
          // A blank value is replaced by the fallback string from ShareScreenInitializer kind 1.
          String name = CustomerSection.orDefaultIfBlank((String)this.nameRef.element, new ShareScreenInitializer(fragment, 1));
@@ -75,7 +73,7 @@ public final class ReturnShareUploader implements Function1 {
       }
       default: {
          Pair pair = (Pair)p1;
-         PrintRunner companion = CartItem.printRunner;
+         TransactionHistoryShareDialog.Companion companion = TransactionHistoryShareDialog.Companion;
          Intrinsics.checkNotNullParameter(pair, "it");
          // Both refs are written here, before the request is made, so the sending step can read
          // them.

@@ -27,8 +27,6 @@ import java.io.File;
 
 import kotlin.Pair;
 
-import printing.PrintRunner;
-
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import sales.paymentsuccess.CaseDispatchAdapter;
@@ -39,28 +37,28 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * other kind report errors through the fragment.
  */
 public final class ShareScreenClickHandler implements Function1 {
-   public final CartItem fragment;
+   public final TransactionHistoryShareDialog fragment;
    public final int kind;
 
-   public ShareScreenClickHandler(final CartItem fragment, final int kind) {
+   public ShareScreenClickHandler(final TransactionHistoryShareDialog fragment, final int kind) {
       this.kind = kind;
       this.fragment = fragment;
    }
 
    @Override
    public final Object invoke(Object p1) {
-      CartItem fragment = this.fragment;
+      TransactionHistoryShareDialog fragment = this.fragment;
       switch(this.kind) {
       case 0: {
          Throwable error = (Throwable)p1;
-         PrintRunner companion = CartItem.printRunner;
+         TransactionHistoryShareDialog.Companion companion = TransactionHistoryShareDialog.Companion;
          Intrinsics.checkNotNull(error);
          fragment.handleThrowable(error, new ScreenFactory(12, false));
          return Unit.INSTANCE;
       }
       case 1: {
          View view = (View)p1;
-         PrintRunner companion = CartItem.printRunner;
+         TransactionHistoryShareDialog.Companion companion = TransactionHistoryShareDialog.Companion;
          Intrinsics.checkNotNullParameter(view, "it");
          fragment.getClass();
          // While settings are locked, only the confirm dialog is shown, and nothing is uploaded or
@@ -85,15 +83,15 @@ public final class ShareScreenClickHandler implements Function1 {
             CaseDispatchAdapter onError = new CaseDispatchAdapter(6, errorHandler);
             ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onNext, onError);
             upload.subscribe(subscriber);
-            // The subscriber is handed to the fragment's compositeDisposable after subscribing.
-            fragment.compositeDisposable.add(subscriber);
+            // The subscriber is handed to the fragment's disposables after subscribing.
+            fragment.disposables.add(subscriber);
          }
 
          return Unit.INSTANCE;
       }
       case 2: {
          View view = (View)p1;
-         PrintRunner companion = CartItem.printRunner;
+         TransactionHistoryShareDialog.Companion companion = TransactionHistoryShareDialog.Companion;
          Intrinsics.checkNotNullParameter(view, "it");
          // The email flow reuses the same validation call but sends no upload request. Kind 4
          // attaches the local file directly.
@@ -104,12 +102,12 @@ public final class ShareScreenClickHandler implements Function1 {
          CaseDispatchAdapter onError = new CaseDispatchAdapter(8, errorHandler);
          ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onNext, onError);
          validation.subscribe(subscriber);
-         fragment.compositeDisposable.add(subscriber);
+         fragment.disposables.add(subscriber);
          return Unit.INSTANCE;
       }
       case 3: {
          View view = (View)p1;
-         PrintRunner companion = CartItem.printRunner;
+         TransactionHistoryShareDialog.Companion companion = TransactionHistoryShareDialog.Companion;
          Intrinsics.checkNotNullParameter(view, "it");
          // Leaves the screen through the activity's back handling.
          fragment.requireActivity().onBackPressed();
@@ -118,7 +116,7 @@ public final class ShareScreenClickHandler implements Function1 {
       case 4: {
          String customerName = "";
          Pair pair = (Pair)p1;
-         PrintRunner companion = CartItem.printRunner;
+         TransactionHistoryShareDialog.Companion companion = TransactionHistoryShareDialog.Companion;
          PrintTemplate template = (PrintTemplate)pair.getFirst();
          File file = ((ReturnPublishAndFile)pair.getSecond()).getFile();
          String outletName = template.getOutletName();
@@ -153,7 +151,7 @@ public final class ShareScreenClickHandler implements Function1 {
       }
       default: {
          Throwable error = (Throwable)p1;
-         PrintRunner companion = CartItem.printRunner;
+         TransactionHistoryShareDialog.Companion companion = TransactionHistoryShareDialog.Companion;
          Intrinsics.checkNotNull(error);
          fragment.handleThrowable(error, new ScreenFactory(12, false));
          return Unit.INSTANCE;

@@ -12,27 +12,26 @@ import com.google.android.material.button.MaterialButton;
 
 import kotlin.Unit;
 
-import printing.PrintRunner;
 
 /**
  * Kind 0 switches the screen to its shared state and returns Unit. Every other kind returns a
  * string resource instead, which serves as a fallback name.
  */
 public final class ShareScreenInitializer implements Function0 {
-   public final CartItem fragment;
+   public final TransactionHistoryShareDialog fragment;
    public final int kind;
 
-   public ShareScreenInitializer(final CartItem fragment, final int kind) {
+   public ShareScreenInitializer(final TransactionHistoryShareDialog fragment, final int kind) {
       this.kind = kind;
       this.fragment = fragment;
    }
 
    @Override
    public final Object invoke() {
-      CartItem fragment = this.fragment;
+      TransactionHistoryShareDialog fragment = this.fragment;
       switch(this.kind) {
       case 0: {
-         PrintRunner companion = CartItem.printRunner;
+         TransactionHistoryShareDialog.Companion companion = TransactionHistoryShareDialog.Companion;
          // The shared flag is set before the views change, so a missing binding view that fails
          // its null check leaves the flag already set.
          fragment.setShared(true);
@@ -53,7 +52,7 @@ public final class ShareScreenInitializer implements Function0 {
          return Unit.INSTANCE;
       }
       default: {
-         PrintRunner companion = CartItem.printRunner;
+         TransactionHistoryShareDialog.Companion companion = TransactionHistoryShareDialog.Companion;
          // Returns a String rather than Unit, so callers must treat the result according to kind.
          String text = fragment.getString(2131954826);
          Intrinsics.checkNotNullExpressionValue(text, "getString(...)");

@@ -1,6 +1,7 @@
 package com.velsalia.mobile.component.image
 
 import app.ui.preview.PortPreviewAction
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.base.BaseActivity
@@ -15,10 +16,10 @@ class PhotoPortPreviewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         val binding = ActivityPhotoPreviewBinding.inflate(LayoutInflater.from(this))
-        binding.photoView.setImageURI(imageUri)
+        binding.photoView.setImageURI(imageUri as Uri?)
 
-        binding.btnDialogRetry.setDebouncedClickListener(1000L, PortPreviewAction(this, 0))
-        binding.btnDialogSubmit.setDebouncedClickListener(1000L, PortPreviewAction(this, 1))
+        binding.nextButton.setDebouncedClickListener(1000L, PortPreviewAction(this, 0))
+        binding.previousButton.setDebouncedClickListener(1000L, PortPreviewAction(this, 1))
 
         setContentView(binding.root)
     }

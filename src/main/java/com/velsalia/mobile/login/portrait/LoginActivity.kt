@@ -14,6 +14,9 @@ import com.velsalia.mobile.login.viewmodel.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import payment.ui.SalesPaymentFragment
 import app.ui.callback.ActionListener
+import app.login2.LoginEmployeePortFragment
+import app.prefs2.SharedPrefsStore
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 
 @AndroidEntryPoint
 class LoginActivity : BaseActivityWithSession(), ActionListener {
@@ -29,9 +32,9 @@ class LoginActivity : BaseActivityWithSession(), ActionListener {
         val outletName = intent.getStringExtra("outlet").orEmpty()
 
         // The outlet information is shown only once, on the first connect
-        if (!viewModel.connectionState.isConnected()) {
+        if (!viewModel.sessionCleaner.isServerForHostingExist) {
             val isFirstTime =
-                viewModel.preferenceHelper.preferences.getBoolean("PREF_KEY_FIRST_CONNECT", true)
+                (viewModel.valriNixReconnector.titanPreferences as SharedPrefsStore).getBoolean("PREF_KEY_FIRST_CONNECT", true)
             if (isFirstTime) {
                 val informationDialog = SalesPaymentFragment().apply {
                     arguments = Bundle().apply { putString("message", outletName) }
@@ -39,7 +42,7 @@ class LoginActivity : BaseActivityWithSession(), ActionListener {
                 com.google.android.gms.internal.measurement.e2_2.N(informationDialog, supportFragmentManager, "dialog_information")
                 // The flag is cleared right after the dialog is queued, so it appears once. The
                 // default of true makes a missing key count as a first connect.
-                viewModel.preferenceHelper.preferences.putBoolean("PREF_KEY_FIRST_CONNECT", false)
+                (viewModel.valriNixReconnector.titanPreferences as SharedPrefsStore).putBoolean("PREF_KEY_FIRST_CONNECT", false)
             }
         }
     }
@@ -65,10 +68,10 @@ class LoginActivity : BaseActivityWithSession(), ActionListener {
     }
 
     override fun onDismiss() {
-        viewModel.resetLogin()
+        FirstTimeCloseDialogKt.clear(viewModel.receivables)
         supportFragmentManager.popBackStack()
         viewModel.isLoginInProgress = false
-        viewModel.refreshState()
+        viewModel.runStartupTask()
     }
 
     override fun onSelectionChanged(warnDefaultPin: Boolean, showSurvey: Boolean) {
@@ -84,7 +87,7 @@ class LoginActivity : BaseActivityWithSession(), ActionListener {
         requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         if (requestCode == 204) {
-            viewModel.onPermissionResult()
+            viewModel.backupData()
         }
         // super is called for every request code, including 204.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -94,7 +97,7 @@ class LoginActivity : BaseActivityWithSession(), ActionListener {
         super.onResume()
         // State is refreshed every time the screen returns to the foreground, not only on
         // creation.
-        viewModel.refreshState()
+        viewModel.runStartupTask()
     }
 
 }

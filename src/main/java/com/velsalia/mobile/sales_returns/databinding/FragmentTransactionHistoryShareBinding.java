@@ -23,10 +23,10 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class FragmentTransactionHistoryShareBinding implements ViewBinding {
     public final ConstraintLayout root;
-    public final MaterialButton cancelButton;
-    public final MaterialButton confirmButton;
-    public final EditTextShare startDateInput;
-    public final EditTextShare endDateInput;
+    public final MaterialButton btnWaBusiness;
+    public final MaterialButton btnWaRegular;
+    public final EditTextShare etEmail;
+    public final EditTextShare etWhatsapp;
     public final DialogAppBarLayout appBar;
     public final TextView emptyText;
     public final MaterialTextView titleText;
@@ -39,10 +39,10 @@ public final class FragmentTransactionHistoryShareBinding implements ViewBinding
      */
     public FragmentTransactionHistoryShareBinding(ConstraintLayout constraintLayout, MaterialButton materialButton, MaterialButton materialButton2, EditTextShare editTextShare, EditTextShare editTextShare2, DialogAppBarLayout dialogAppBarLayout, TextView textView, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         this.root = constraintLayout;
-        this.cancelButton = materialButton;
-        this.confirmButton = materialButton2;
-        this.startDateInput = editTextShare;
-        this.endDateInput = editTextShare2;
+        this.btnWaBusiness = materialButton;
+        this.btnWaRegular = materialButton2;
+        this.etEmail = editTextShare;
+        this.etWhatsapp = editTextShare2;
         this.appBar = dialogAppBarLayout;
         this.emptyText = textView;
         this.titleText = materialTextView;

@@ -279,7 +279,7 @@ class InputPinActivity : BaseActivity() {
             if (PrinterConfig.isPrinterPrinterInfoRequired()) {
                 logMessage(getString(R.string.employee_pin_invalid))
             } else {
-                showErrorToast(getString(R.string.employee_pin_invalid))
+                showToastError(getString(R.string.employee_pin_invalid))
             }
             pinStage = 1
             firstPin = ""

@@ -52,13 +52,13 @@ class ScanPortActivity : BaseActivity() {
 		}
 
 		// The 1000 ms debounce stops quick repeated taps from running the action twice.
-		binding.btnBack.setDebouncedClickListener(1000L) {
+		binding.actionButton.setDebouncedClickListener(1000L) {
 			setResult(Activity.RESULT_CANCELED)
 			finish()
 		}
 
-		binding.btnFlipCamera.setDebouncedClickListener(1000L) {
-			barcode.switchCamera()
+		binding.secondaryButton.setDebouncedClickListener(1000L) {
+			barcode.setCameraId(if (barcode.cameraId == 0) 1 else 0)
 		}
 	}
 

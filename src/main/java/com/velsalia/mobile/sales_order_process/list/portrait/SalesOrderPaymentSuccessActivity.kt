@@ -7,10 +7,10 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
-import app.sales.orderprocess.PaymentSuccessStartedCollector
+import app.sales.orderprocess.collectPaymentSuccessStarted
 import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel
 import extras.bundle
-import app.invoice2.InvoiceParcel
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
 import kotlinx.coroutines.launch
 import printer.SalesOrderPaymentSuccessPrinterContract
 
@@ -23,7 +23,7 @@ class SalesOrderPaymentSuccessActivity : BaseActivity() {
     /**
      * Read lazily on first use; null when the invoice extra is absent.
      */
-    private val stateHolder by lazy { intent.extras?.getParcelable<InvoiceParcel?>(SalesOrderProcessIntentBuilder.EXTRA_SALES_INVOICE) }
+    val stateHolder by lazy { intent.extras?.getParcelable<SalesInvoicePublish?>(SalesOrderProcessIntentBuilder.EXTRA_SALES_INVOICE) }
     /**
      * Built as a field initializer, so it exists before onCreate runs.
      */
@@ -39,7 +39,7 @@ class SalesOrderPaymentSuccessActivity : BaseActivity() {
         }
         // Cancelled with the activity's lifecycleScope on destroy.
         lifecycleScope.launch {
-            PaymentSuccessStartedCollector(this@SalesOrderPaymentSuccessActivity)
+            collectPaymentSuccessStarted()
         }
     }
 }

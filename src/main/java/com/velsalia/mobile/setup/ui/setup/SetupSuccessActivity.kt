@@ -46,6 +46,8 @@ import app.session.SessionManager
 import text.SpannableBuilder
 import org.threeten.bp.ZonedDateTime
 import screen.Preconditions
+import app.setup.callbacks.SetupSuccessFunction
+import app.setup.actions.SetupSuccessCallback
 
 /**
  * Shown after setup finishes. It registers this device as an active cashier and shows which data
@@ -74,12 +76,9 @@ class SetupSuccessActivity : BaseActivity() {
         setContentView(layoutRes)
         Preconditions.setupWindow(this)
 
-        viewModel.openAppLiveData.observe(this@SetupSuccessActivity) {
-
-        }
-
-        viewModel.openHomeLiveData.observe(this@SetupSuccessActivity) {
-        }
+        // Loading (true on subscribe) and the registration error
+        viewModel.successEvent.observe(this@SetupSuccessActivity) { SetupSuccessCallback(this, 0).invoke(it) }
+        viewModel.loadingEvent.observe(this@SetupSuccessActivity) { SetupSuccessCallback(this, 1).invoke(it) }
 
         // Finishing here removes this screen from the back stack, so Back from the launcher
         // doesn't return to it.
@@ -114,9 +113,9 @@ class SetupSuccessActivity : BaseActivity() {
         // Loading is switched on at subscribe and off in doFinally, so it clears on success, on
         // error and on dispose.
         val disposable = viewModel.registerOrUpdateDeviceUseCase.loadDeviceInfo(device)
-            .doOnSubscribe { viewModel.setLoading(true) }
+            .doOnSubscribe { SetupSuccessFunction(viewModel, 0).invoke(it) }
             .doFinally { viewModel.setLoading(false) }
-            .subscribe({ viewModel.onDeviceRegistered(it) }, { viewModel.onDeviceRegisterFailed(it) })
+            .subscribe({ SetupSuccessFunction(viewModel, 1).invoke(it) }, { SetupSuccessFunction(viewModel, 2).invoke(it) })
         // Kept in the view model's composite so this request can be disposed together with its
         // other subscriptions.
         viewModel.compositeDisposable.add(disposable)

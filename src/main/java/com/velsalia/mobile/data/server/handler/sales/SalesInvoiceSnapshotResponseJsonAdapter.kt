@@ -218,7 +218,7 @@ class SalesInvoiceSnapshotResponseJsonAdapter(
     } else {
       // Reflectively invoke the synthetic defaults constructor
       @Suppress("UNCHECKED_CAST")
-      this.constructorCache ?: SalesInvoiceSnapshotResponse::class.java.getDeclaredConstructor(
+      (this.constructorCache ?: SalesInvoiceSnapshotResponse::class.java.getDeclaredConstructor(
           SalesInvoiceEntity::class.java,
           List::class.java,
           SalesPaymentEntity::class.java,
@@ -239,7 +239,7 @@ class SalesInvoiceSnapshotResponseJsonAdapter(
           List::class.java,
           Receivable::class.java,
           Integer.TYPE,
-          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorCache = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorCache = it })
       .newInstance(
           invoice ?: throw Util.missingProperty("invoice", "invoice", reader),
           groupedSalesTypes ?: throw Util.missingProperty("groupedSalesTypes",
