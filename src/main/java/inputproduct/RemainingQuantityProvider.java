@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RemainingQuantityProvider implements Function0 {
    public final int kind;
-   public final SalesAmountState state;
+   public final SalesLineItem state;
 
-   public RemainingQuantityProvider(SalesAmountState state, int kind) {
+   public RemainingQuantityProvider(SalesLineItem state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -29,8 +29,8 @@ public final class RemainingQuantityProvider implements Function0 {
       switch (this.kind) {
          case 0: {
             // A value on the discount model takes precedence over the computed one.
-            SalesAmountState state = this.state;
-            DiscountModel discount = state.discount;
+            SalesLineItem state = this.state;
+            DiscountModel discount = state.pricing;
             if (discount != null) {
                BigDecimal amount = discount.getDiscountMoney();
                // Only a non-null amount wins. A discount with a null amount falls through to the
@@ -43,18 +43,18 @@ public final class RemainingQuantityProvider implements Function0 {
          }
          case 1: {
             // subtotal - discount total - promo amount + unitAmount * count
-            SalesAmountState state = this.state;
+            SalesLineItem state = this.state;
             // With subtotal 100, discount total 10, promo 5, unitAmount 2 and count 3, the result
             // is 100 - 10 - 5 + 6 = 91.
             BigDecimal afterDiscount = state.subtotal.subtract(state.getDiscountTotal());
-            AppliedPromoDomain promo = state.promo;
+            AppliedPromoDomain promo = state.priceRule;
             BigDecimal afterPromo = afterDiscount.subtract(DateTimeHelpers.orZero(promo != null ? promo.getAmount() : null));
             BigDecimal extra = state.unitAmount.multiply(state.count);
             return afterPromo.add(extra);
          }
          default: {
             // subtotal - discount total + unitAmount * count
-            SalesAmountState state = this.state;
+            SalesLineItem state = this.state;
             // This is kind 1 without the promo. The same numbers give 96.
             BigDecimal afterDiscount = state.subtotal.subtract(state.getDiscountTotal());
             BigDecimal extra = state.unitAmount.multiply(state.count);

@@ -36,7 +36,6 @@ import settings.AppSettings;
 
 import app.util4.ShareUtils;
 
-import xu.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -248,7 +247,7 @@ public final class ReturnSuccessActions implements Function1 {
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     try {
                         // Each print result passes through case 8 before it reaches the observer.
-                        printed.subscribe(new z_2(observer, countMapper));
+                        new io.reactivex.rxjava3.internal.operators.single.SingleMap(printed, countMapper).subscribe(observer);
                     } catch (NullPointerException e4) {
                         // A NullPointerException is rethrown unchanged. Any other throwable is
                         // passed to D4.v_2.j and the result is thrown.

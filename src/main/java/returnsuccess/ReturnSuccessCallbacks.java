@@ -2,7 +2,7 @@ package returnsuccess;
 
 import activityactions.ActivityAction;
 
-import com.velsalia.mobile.data.domain.numbering.ActivityNavigator;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.sales_returns.ui.portrait.ReturnProductSuccessActivity;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 
@@ -59,7 +59,7 @@ public final class ReturnSuccessCallbacks implements Function0 {
                 {
                     // The target screen is named only as a string, so renaming that class will not
                     // be caught at compile time. Its extras come from ReturnSuccessActions case 0.
-                    ActivityNavigator.startActivity(activity,
+                    DateTimeHelpers.startActivityFromActivity(activity,
                             "com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity",
                             new ReturnSuccessActions(activity, 0));
                     // Finishing removes this screen from the back stack after the detail screen
@@ -69,7 +69,7 @@ public final class ReturnSuccessCallbacks implements Function0 {
                 }
             case 4:
                 {
-                    ActivityNavigator.startActivity(activity,
+                    DateTimeHelpers.startActivityFromActivity(activity,
                             "com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity",
                             new ReturnSuccessActions(activity, 0));
                     activity.finish();

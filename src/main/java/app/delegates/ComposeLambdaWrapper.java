@@ -135,7 +135,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                S5.b_2.a((androidx.fragment.app.Fragment) this.first, (Function2) this.second, composer, $changed);
+                scanner.compose.ScannerPermissionKt.ProvideContent((androidx.fragment.app.Fragment) this.first, (Function2) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -142,7 +142,7 @@ import app.database.support.Language;
 import app.debug.actions.ScreenFactory;
 import app.torratix.shift.ComposeRetryLambda;
 import app.torratix.shift.KdsScreenContent;
-import app.torratix.shift.ShiftDimen;
+import app.torratix.shift.TorraTixShiftDimen;
 import app.torratix.shift.TopAppBarContent;
 import app.orderdetail.CallbackWrapper;
 import app.sales.promo.ScreenScaffold;
@@ -1706,7 +1706,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void pagedList(PrinterJobDao2 state, ShiftDimen dimen, ObservableCount pagingItems, Function0 onBackPressed,
+    public static final void pagedList(PrinterJobDao2 state, TorraTixShiftDimen dimen, ObservableCount pagingItems, Function0 onBackPressed,
             Function0 onWaitingInfoClick, Function1 onClickItem, androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(dimen, "dimen");
@@ -1752,7 +1752,7 @@ public abstract class AppUtils {
     /**
      * Slots follow the order dimen, state, onBack, not the order of the Java parameters.
      */
-    public static final void waitingInfo(int $changed, ShiftDimen dimen, Function0 onBack, PrinterJobDao2 state,
+    public static final void waitingInfo(int $changed, TorraTixShiftDimen dimen, Function0 onBack, PrinterJobDao2 state,
             androidx.compose.runtime.Composer $composer) {
         $composer.startRestartGroup(-58367510);
         int $dirty;
@@ -2006,12 +2006,12 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void separator(ShiftDimen dimen, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void ShiftItemSeparator(TorraTixShiftDimen dimen, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1918519136);
         if ((((($changed & 6) == 0) ? ($composer.changed(dimen) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextKt.Text("|", app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, dimen.horizontalPadding, 0.0F, 2, null)
+            TextKt.Text("|", app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, dimen.horizontalPad, 0.0F, 2, null)
                     .then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), app.ui.theme.ThemeColors.borderColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.body, $composer, 6, 0, 65528);
         }
@@ -2787,7 +2787,7 @@ public abstract class AppUtils {
 
     public static final void ShiftItemRow(
         int imgSize,
-        ShiftDimen dimen,
+        TorraTixShiftDimen dimen,
         TicketReportShiftItemResponse item,
         Function0 onDetailsClick,
         androidx.compose.runtime.Composer composer, int changed
@@ -2804,7 +2804,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(base, 1.0f), dimen.horizontalPadding, dimen.verticalPadding);
+            Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(base, 1.0f), dimen.horizontalPad, dimen.rowVerticalDp);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -3276,7 +3276,7 @@ public abstract class AppUtils {
      * shiftDimen.isTablet picks the layout inside each card, and shiftDimen.horizontalPad feeds
      * the outer row's modifier.
      */
-    public static final void TimingSummary(int changed, ShiftDimen shiftDimen, Function0 onInfoClick,
+    public static final void TimingSummary(int changed, TorraTixShiftDimen shiftDimen, Function0 onInfoClick,
             PrinterJobDao2 printerJobDao2, androidx.compose.runtime.Composer composer) {
         int dirty;
         composer.startRestartGroup(620421204);

@@ -6,7 +6,7 @@ import actions.ActivityAction;
 
 import datasource.ActionAdapter;
 
-import analytics.Analytics;
+import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsEvent;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -24,7 +24,7 @@ import customer.CustomerDetailFragments;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import errorui.ErrorDisplayOptions;
+import app.debug.actions.ScreenFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,17 +32,15 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import io.reactivex.rxjava3.internal.observers.DisposableLambdaObserver;
 
-import operators.DoFinallyObserver;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 
 
-import plugins.RxPlugins;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import io.reactivex.rxjava3.core.Single;
 
-import rxfunctions.Action;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
@@ -96,14 +94,13 @@ public final class GarvaRixFunction implements Function1 {
                         // Wrapping order is consumer inside DoFinally inside DisposableLambda.
                         // onPrintSubscribe therefore fires first, and onFinally runs after the
                         // consumer.
-                        DoFinallyObserver finallyObserver = new DoFinallyObserver(observer, onFinally);
                         try {
-                            printed.subscribe(new DisposableLambdaObserver(finallyObserver, onPrintSubscribe, onDispose));
+                            printed.doOnLifecycle(onPrintSubscribe, onDispose).doFinally(onFinally).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
                             io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
-                            RxPlugins.onError(e);
+                            RxJavaPlugins.onError(e);
                             // subscribe may throw only NullPointerException, so any other failure
                             // is wrapped, with the original kept as the cause.
                             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
@@ -145,13 +142,13 @@ public final class GarvaRixFunction implements Function1 {
                     String string = activity.getString(2131955425);
                     activity.showSuccess(string);
                     // The reprint event is logged only after printing succeeds.
-                    Analytics.log(activity.getAnalytics(), AnalyticsEvent.SALES_INVOICE_REPRINTED);
+                    AnalyticsEvents.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.SALES_INVOICE_REPRINTED);
                     return unit;
                 }
             case 5:
                 {
                     Throwable th = (Throwable) obj;
-                    activity.handleError(th, new ErrorDisplayOptions(12, false));
+                    activity.handleError(th, new ScreenFactory(12, false));
                     // The printer helper learns of the failure as well as the user.
                     activity.printerHelper.onPrintFailed(th);
                     return unit;
@@ -172,7 +169,7 @@ public final class GarvaRixFunction implements Function1 {
             case 7:
                 {
                     Throwable th = (Throwable) obj;
-                    activity.handleError(th, new ErrorDisplayOptions(12, false));
+                    activity.handleError(th, new ScreenFactory(12, false));
                     return unit;
                 }
             // Any id above 7 finishes the activity.

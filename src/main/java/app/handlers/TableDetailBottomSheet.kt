@@ -9,17 +9,15 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
-import com.velsalia.mobile.database.entities.item.rethrowFatalError
+import io.reactivex.rxjava3.exceptions.Exceptions
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 import controllers.TableSheetController
 import errors.ErrorUtils
-import functions.DefaultErrorHandler
+import io.reactivex.rxjava3.internal.functions.Functions
 import kotlinx.coroutines.sync.Mutex
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
-import observers.SubscriptionObserver
-import operators.FinallyObserver
-import plugins.DensityUtil
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
 class TableDetailBottomSheet: BaseSheetFragment() {
@@ -77,20 +75,19 @@ class TableDetailBottomSheet: BaseSheetFragment() {
             val selectedId = sheet.viewModel.reserveState.value.selectedId
             val source = model.submitReservation(reserveId, sheet.restoEntry, selectedId)
             // The first callback dismisses the sheet only when dismissAfter is set.
-            val subscription = ConsumerSingleObserver({ if (dismissAfter) sheet.dismiss() }, { })
+            val subscription = ConsumerSingleObserver<Any>({ if (dismissAfter) sheet.dismiss() }, { })
             // subscribe to the reservation request and keep the subscription with the sheet
             try {
-                val observer = SubscriptionObserver(subscription, { }, DefaultErrorHandler.EMPTY_ACTION)
                 // Only NullPointerException may leave this block. Other throwables go through
-                // rethrowFatalError, are reported, and are then rethrown wrapped in an NPE whose
+                // Exceptions.throwIfFatal, are reported, and are then rethrown wrapped in an NPE whose
                 // cause is the original.
                 try {
-                    source.subscribe(FinallyObserver(observer, { }))
+                    source.doFinally { }.doOnLifecycle({ }, Functions.EMPTY_ACTION).subscribe(subscription)
                 } catch (e: NullPointerException) {
                     throw e
                 } catch (e: Throwable) {
-                    rethrowFatalError(e)
-                    DensityUtil.reportError(e)
+                    Exceptions.throwIfFatal(e)
+                    RxJavaPlugins.onError(e)
                     val npe = NullPointerException("Actually not, but can't throw other exceptions due to RS")
                     npe.initCause(e)
                     throw npe

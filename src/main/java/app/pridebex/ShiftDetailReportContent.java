@@ -187,7 +187,7 @@ public final class ShiftDetailReportContent implements Function3 {
                 }
                 Function0 onPrint = (Function0) rememberedValue3;
                 components.endReplaceableGroup();
-                ItemActionComponents.outlinedButton(printModifier, onPrint, printText, borderColor, textColor, shape, "btnReceiveReportPrint", disabledContent, enabled, components, 14155776, 0);
+                ItemActionComponents.RoundedTextButton(printModifier, onPrint, printText, borderColor, textColor, shape, "btnReceiveReportPrint", disabledContent, enabled, components, 14155776, 0);
                 components.endReplaceableGroup();
             } else {
                 // A null model also reaches this point. noAuditor is null, so the test fails and
@@ -211,7 +211,7 @@ public final class ShiftDetailReportContent implements Function3 {
                     }
                     Function0 onReprint = (Function0) rememberedValue4;
                     components.endReplaceableGroup();
-                    ItemActionComponents.outlinedButton(reprintModifier, onReprint, reprintText, borderColor, textColor, shape, "btnReprintReport", disabledContent, false, components, 14155776, 256);
+                    ItemActionComponents.RoundedTextButton(reprintModifier, onReprint, reprintText, borderColor, textColor, shape, "btnReprintReport", disabledContent, false, components, 14155776, 256);
                 } else {
                     components.startReplaceableGroup(296792790);
                 }

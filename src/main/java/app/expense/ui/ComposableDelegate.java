@@ -1,14 +1,12 @@
 package app.expense.ui;
 
-import app.checkout.discount.AppHelpers;
 import app.report.model.ProcessChangeInformation;
 import app.sales.ui2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-entry lambda for ProcessChangeContent. Variant 0 calls the AppHelpers version and any other
- * value calls the AppUtilsKt version, both with the saved view state.
+ * Re-entry lambda for showOrderChangeInformation. Every variant calls it with the saved view state.
  */
 public final class ComposableDelegate implements Function2 {
     public final int variant;
@@ -28,10 +26,10 @@ public final class ComposableDelegate implements Function2 {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                // $changed is captured once. Bit 0 is set on every call before it goes to p_2.b0,
+                // $changed is captured once. Bit 0 is set on every call before it is passed on,
                 // and the field itself never changes.
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                AppHelpers.ProcessChangeContent(this.$viewState, composer, updatedChanged);
+                AppUtilsKt.showOrderChangeInformation(this.$viewState, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

@@ -71,11 +71,11 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                     fragment.applyUnitPrice(dalroVanValue, true, true);
                 }
                 // A variant item loads variants when no modifiers are loaded yet or a refresh is
-                // forced. Otherwise the item's modifiers load, and if it has none, no loader runs,
-                // so loading is cleared here.
+                // forced. Otherwise a modifier parent item loads its modifiers; for any other item
+                // no loader runs, so loading is cleared here.
                 if (fragment.getViewModel().inputModel.getItem().isVariantItem() == true && (fragment.getViewModel().getModifiers().isEmpty() == true || forceRefresh == true)) {
                     fragment.loadVariants();
-                } else if (((SalesProductItemDomain) stateOfSelectedItem.element).hasModifiers() == true) {
+                } else if (((SalesProductItemDomain) stateOfSelectedItem.element).isParentModifier() == true) {
                     fragment.loadModifiers(forceRefresh);
                 } else {
                     fragment.getViewModel().setLoading(false);
@@ -116,7 +116,7 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                 }
                 if (fragment.getViewModel().inputModel.getItem().isVariantItem() == true && (fragment.getViewModel().getModifiers().isEmpty() == true || forceRefresh == true)) {
                     fragment.loadVariants();
-                } else if (((SalesProductItemDomain) stateOfSelectedItem.element).hasModifiers() == true) {
+                } else if (((SalesProductItemDomain) stateOfSelectedItem.element).isParentModifier() == true) {
                     fragment.loadModifiers(forceRefresh);
                 } else {
                     // Unlike kind 0, no button is enabled here.

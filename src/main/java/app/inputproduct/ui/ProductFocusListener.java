@@ -87,8 +87,8 @@ public final class ProductFocusListener implements View.OnFocusChangeListener {
                     // The discount text comes from the wholesale discount model first, then from
                     // the selected item, then from the source item. A missing adjusted value falls
                     // back to "0%".
-                    if (fragment.getViewModel().discountModel != null) {
-                        WholeSalesDiscountModel discountModel1 = fragment.getViewModel().discountModel;
+                    if (fragment.getViewModel().wholeSalesDiscount != null) {
+                        WholeSalesDiscountModel discountModel1 = fragment.getViewModel().wholeSalesDiscount;
                         String d2;
                         if (discountModel1 != null) {
                             d2 = discountModel1.getWelveRoValue();

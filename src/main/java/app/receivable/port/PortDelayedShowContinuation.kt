@@ -3,7 +3,7 @@ package app.receivable.port
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import receivablestate.FilterAction
+import app.event.OnResetInitialPagerSelected
 import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun staticHelperRefresh(
@@ -16,5 +16,5 @@ internal suspend fun staticHelperRefresh(
     coroutineScope.launch {
         dynamicResourceWarmup(state)
     }
-    fragment.viewModel.reduce(FilterAction(showDigit = false))
+    fragment.viewModel.reduce(OnResetInitialPagerSelected(false))
 }

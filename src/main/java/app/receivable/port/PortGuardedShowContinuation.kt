@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import receivablestate.FilterAction
+import app.event.OnResetInitialPagerSelected
 import app.event.ReceivableListUiState
 import androidx.compose.foundation.lazy.LazyListState
 
@@ -19,5 +19,5 @@ internal suspend fun instantRendering(
     if (!state.value.isResetPageState) return
     delay(100L)
     coroutineScope.launch { launchDataRebinding(coordinator) }
-    fragment.viewModel.reduce(FilterAction(showDigit = false))
+    fragment.viewModel.reduce(OnResetInitialPagerSelected(false))
 }

@@ -18,6 +18,6 @@ internal suspend fun guardedRefresh(
     } else {
         fragment.viewModel.reduce(OnResetSearchKeyword.INSTANCE)
     }
-    fragment.viewModel.fetchReceivables(isRefresh = false)
-    fragment.messageJob?.cancel()
+    fragment.viewModel.confirmExport(false)
+    fragment.pendingJob?.cancel()
 }

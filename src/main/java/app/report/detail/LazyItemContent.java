@@ -3,7 +3,6 @@ package app.report.detail;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposeUiJvm;
-import app.checkout.discount.AppHelpers;
 import app.database.dao.BlissNotFoundScreen;
 import app.report.model.ProcessChangeInformation;
 import app.sales.ui2.AppUtilsKt;
@@ -42,7 +41,7 @@ public final class LazyItemContent implements Function3 {
                     // SpacerItemContent, so change both together.
                     Modifier paddedModifier = ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0f, 16, 1, null);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, paddedModifier);
-                    AppHelpers.showOrderChangeInformation(this.sectionData, composer, 0);
+                    AppUtilsKt.showOrderChangeInformation(this.sectionData, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ import app.report.model.ProcessChangeInformation;
 import app.report.model.ProcessInformation;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
-import app.checkout.discount.AppHelpers;
+import app.sales.ui2.AppUtilsKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.domain.payment.ComposeComponents;
@@ -117,7 +117,7 @@ public final class SalesInvoiceItemContent implements Function3{
                         approvedByName = null;
                     }
                     String title = this.title;
-                    AppHelpers.showOrderChangeInformation(new ProcessChangeInformation(title, changedByName, approvedByName), composer, 0);
+                    AppUtilsKt.showOrderChangeInformation(new ProcessChangeInformation(title, changedByName, approvedByName), composer, 0);
                     SideSheetEdgeHelper.ItemSpacer(padding2, composer, 6);
                 }
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import org.threeten.bp.ZonedDateTime;
  * through the constructor.
  */
 public final class ReportReceivableRequest implements Check {
-    public static final InputProductCompanion Companion = new InputProductCompanion();
+    public static final Companion Companion = new Companion();
     private final ZonedDateTime endDate;
     private final String keyword;
     private final int page;
@@ -114,5 +114,8 @@ public final class ReportReceivableRequest implements Check {
         sb.append(this.page);
         sb.append(", pageSize=");
         return StringBuilderHelper.appendIntAndClose(sb, this.pageSize, ")");
+    }
+
+    public static final class Companion {
     }
 }

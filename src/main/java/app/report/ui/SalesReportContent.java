@@ -15,7 +15,6 @@ import app.report6.ReportUiState;
 import app.ui.theme.TextStyles;
 import grouping.GroupSwitch;
 import groups.GroupHelpers;
-import hashing.HashHelper;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import scopes.ScopeHelpers;
@@ -81,7 +80,7 @@ public final class SalesReportContent implements Function3 {
                     // The label is highlighted only when selectedTab is 0. In ProductReportContent
                     // it sits on the button whose action calls setPage(0), so the two indexes must
                     // stay matched.
-                    TextKt.Text(stringRes, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTabIndex == 0 ? StringHelper.selectedColor((Composer) composerArg, -1769476259, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -1769401704, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle, (Composer) composerArg, 0, 0, 65018);
+                    TextKt.Text(stringRes, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTabIndex == 0 ? StringHelper.selectedColor((Composer) composerArg, -1769476259, (Composer) composerArg, false) : StringHelper.unselectedColor((Composer) composerArg, -1769401704, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle, (Composer) composerArg, 0, 0, 65018);
                 } else {
                     ((Composer) composerArg).skipToGroupEnd();
                 }
@@ -94,7 +93,7 @@ public final class SalesReportContent implements Function3 {
                     androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.tabLabel;
                     // The label is highlighted only when selectedTab is 1, matching the button in
                     // ProductReportContent whose action calls setPage(1).
-                    TextKt.Text(stringRes2, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTabIndex == 1 ? StringHelper.selectedColor((Composer) composerArg, -1768800707, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -1768726152, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle2, (Composer) composerArg, 0, 0, 65018);
+                    TextKt.Text(stringRes2, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTabIndex == 1 ? StringHelper.selectedColor((Composer) composerArg, -1768800707, (Composer) composerArg, false) : StringHelper.unselectedColor((Composer) composerArg, -1768726152, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle2, (Composer) composerArg, 0, 0, 65018);
                 } else {
                     ((Composer) composerArg).skipToGroupEnd();
                 }
@@ -309,7 +308,7 @@ public final class SalesReportContent implements Function3 {
                 if ((((Number) changed).intValue() & 17) != 16 || !((Composer) composerArg).getSkipping()) {
                     String stringRes3 = StringResources_androidKt.stringResource(2131954754, (Composer) composerArg, 0);
                     androidx.compose.ui.text.TextStyle textStyle3 = TextStyles.tabLabel;
-                    TextKt.Text(stringRes3, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTabIndex == 0 ? StringHelper.selectedColor((Composer) composerArg, -236872725, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -236766426, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle3, (Composer) composerArg, 0, 0, 65018);
+                    TextKt.Text(stringRes3, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTabIndex == 0 ? StringHelper.selectedColor((Composer) composerArg, -236872725, (Composer) composerArg, false) : StringHelper.unselectedColor((Composer) composerArg, -236766426, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle3, (Composer) composerArg, 0, 0, 65018);
                 } else {
                     ((Composer) composerArg).skipToGroupEnd();
                 }
@@ -320,7 +319,7 @@ public final class SalesReportContent implements Function3 {
                 if ((((Number) changed).intValue() & 17) != 16 || !((Composer) composerArg).getSkipping()) {
                     String stringRes4 = StringResources_androidKt.stringResource(2131951964, (Composer) composerArg, 0);
                     androidx.compose.ui.text.TextStyle textStyle4 = TextStyles.tabLabel;
-                    TextKt.Text(stringRes4, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTabIndex == 1 ? StringHelper.selectedColor((Composer) composerArg, -235927349, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -235821050, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle4, (Composer) composerArg, 0, 0, 65018);
+                    TextKt.Text(stringRes4, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTabIndex == 1 ? StringHelper.selectedColor((Composer) composerArg, -235927349, (Composer) composerArg, false) : StringHelper.unselectedColor((Composer) composerArg, -235821050, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle4, (Composer) composerArg, 0, 0, 65018);
                 } else {
                     ((Composer) composerArg).skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import app.lambda2.PrintBroker;
 
 import app.error.ErrorFactory;
 
-import errors.ErrorDisplayOptions;
+import app.debug.actions.ScreenFactory;
 
 import kotlin.Unit;
 
@@ -91,7 +91,7 @@ public final class HostFunctionHandler implements Function1 {
                 Throwable error = (Throwable) object;
                 TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 Intrinsics.checkNotNull(error);
-                transactionDetailFragment.handleError(error, new ErrorDisplayOptions(12, false));
+                transactionDetailFragment.handleError(error, new ScreenFactory(12, false));
                 return unit;
             }
         }

@@ -26,7 +26,7 @@ import app.serial.SerialNumberList;
 import app.pointer.ExpandableBox;
 import app.receipt.element.Element;
 import app.cart.summary.ProductReturnLine;
-import app.torratix.shift.ShiftDimen;
+import app.torratix.shift.TorraTixShiftDimen;
 import ticket.ElapsedTimer;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemResponse;
@@ -99,7 +99,7 @@ public final class DispatchLambda implements Function2 {
                 ConfirmAccessScreenKt.VoucherItem(voucherState, dimen, blissVoucherModel, index, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                app.dispatch3.AppUtils.ShiftItemRow(firstNumber, (ShiftDimen) firstValue, (TicketReportShiftItemResponse) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1));
+                app.dispatch3.AppUtils.ShiftItemRow(firstNumber, (TorraTixShiftDimen) firstValue, (TicketReportShiftItemResponse) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1));
                 return Unit.INSTANCE;
             case 2:
                 com.bumptech.glide.e.m((Modifier) firstValue, (HeaderItem) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);

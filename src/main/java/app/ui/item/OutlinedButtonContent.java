@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.util.ComposeHelpers;
 
-import style.IntArgLambda;
+import app.compose.ComposeUiJvm;
 
 import kotlin.Unit;
 import androidx.compose.material.TextKt;
@@ -64,7 +64,7 @@ public final class OutlinedButtonContent implements Function3 {
         // Each branch reads its colour under its own integer key, so switching selection does not
         // reuse the other branch's group.
         long textColor = this.$isSelected ? HashHelper.readLongScoped(components, -2072640057, components, false) : WorkUtils.readLongInGroup(components, -2072639288, components, false);
-        IntArgLambda textAlign = new IntArgLambda(this.$textAlign);
+        androidx.compose.ui.text.style.TextAlign textAlign = ComposeUiJvm.TextAlign_box_impl(this.$textAlign);
         TextKt.Text(this.$text, taggedModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, this.$maxLines, 0, null, this.$content, components, 0, 48, 54776);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.base.BaseActivity
 import app.lambda2.PrinterSetupActivityFlow
+import extras.intentExtra
 
 class ExpenseSuccessActivity : BaseActivity() {
     override fun onInitView() {
@@ -16,7 +17,7 @@ class ExpenseSuccessActivity : BaseActivity() {
      * Same "EXPENSE_ID" key as the detail screen, but read as a serializable here rather than a
      * long.
      */
-    private val expenseIdLazy = getLazySerializable<Any>("EXPENSE_ID")
+    private val expenseIdLazy = intentExtra<Any>("EXPENSE_ID")
     private val printerSetupActivityFlow = PrinterSetupActivityFlow(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
