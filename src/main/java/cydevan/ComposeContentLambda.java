@@ -27,7 +27,7 @@ import app.printer.ui.CustomerSection;
 import app.report.detail.FunctionReferenceAction;
 import reportsearch.KeywordReference;
 import xr.SharedUi;
-import app.torratix.shift.ShiftDimen;
+import app.torratix.shift.TorraTixShiftDimen;
 import app.database.query.SideSheetEdgeHelper;
 import theme.ThemeColors;
 import app.topbar.SearchScreensKt;
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Function0 onCancel = (Function0) this.second;
-                        AppUtils.waitingInfo(0, (ShiftDimen) this.first, onCancel, (PrinterJobDao2) this.third, composer);
+                        AppUtils.waitingInfo(0, (TorraTixShiftDimen) this.first, onCancel, (PrinterJobDao2) this.third, composer);
                     }
                     return unit;
                 }

@@ -108,7 +108,7 @@ public final class CaseRunnable implements Function0 {
                 SetupViewModel setupViewModel = (SetupViewModel) authDialog.viewModel.getValue();
                 String uid = (String) payload;
                 Intrinsics.checkNotNullParameter(uid, "uid");
-                int i = IntentSyncService.DEFAULT_FLAGS;
+                int i = IntentSyncService.ZERO;
                 // getClass() on the repository throws NullPointerException if it is null, so a
                 // missing repository stops the flow before any sync starts.
                 setupViewModel.syncRepository.getClass();

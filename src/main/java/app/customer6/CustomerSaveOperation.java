@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.customer7.CustomerRepository;
 
-import app.customer.remote.CustomerRemoteDataSourceImpl;
+import remote.RemoteHolder;
 
 import dao.CustomerDao;
 
@@ -30,7 +30,7 @@ import settings.SettingRepositoryImpl;
 
 import androidx.room.util.CursorUtil;
 
-import com.velsalia.mobile.client_server.dto.SessionSettingResponse;
+import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.data.dto.bliss.BlissCustomerInputRequest;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
@@ -128,15 +128,15 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                 // Reached only when every lookup failed, so a new local-only customer is created
                 // from session defaults.
                 if (findCustomerById == null) {
-                    SessionSettingResponse response = customerRepository.sessionRepository.getSessionSetting();
+                    ClientSession response = SessionManager.session;
                     CustomerInputRequest.Companion companion = CustomerInputRequest.Companion;
                     companion.getClass();
                     String customerName = blissCustomerInputRequest.getCustomerName();
                     String phoneNumber = blissCustomerInputRequest.getPhoneNumber();
                     long memberId2 = blissCustomerInputRequest.getMemberId();
-                    long defaultPriceCatId = response.defaultCustomerPriceCatId;
-                    long defaultDiscountCatId = response.defaultCustomerDiscountCatId;
-                    boolean defaultCustomerIncTax = response.defaultCustomerIncTax;
+                    long defaultPriceCatId = response.getDefaultCustomerPriceCatId();
+                    long defaultDiscountCatId = response.getDefaultCustomerDiscountCatId();
+                    boolean defaultCustomerIncTax = response.getDefaultCustomerIncTax();
                     // This request is used only to carry the session's default price category,
                     // discount category and tax flag into the entity below.
                     CustomerInputRequest inputRequest = new CustomerInputRequest(null, customerName, phoneNumber, "", defaultPriceCatId, defaultDiscountCatId, "", "", "", "", "", "", "", "", "", defaultCustomerIncTax, null, Long.valueOf(memberId2));
@@ -261,7 +261,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     // server or the local table.
                     throw new TitanException(1456, "Phone Tidak Boleh Sama", null, 4);
                 }
-                CustomerRemoteDataSourceImpl customerRemoteDataSourceImpl = customerRepository2.customerRemoteDataSource;
+                RemoteHolder customerRemoteDataSourceImpl = customerRepository2.customerRemoteDataSource;
                 customerRemoteDataSourceImpl.getClass();
                 RequestBuilder requestBuilder = new RequestBuilder();
                 // The id is sent only for updates. Its absence makes the server create a customer.
@@ -289,7 +289,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     Long branchId = customerInputRequest.getBranchId();
                     requestBuilder.putLong(branchId != null ? branchId.longValue() : SessionManager.settings.branchId, "branchId");
                 }
-                CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) customerRemoteDataSourceImpl.clientModule.post("/api/customer/save.do", requestBuilder, CustomerDetailResponse.class);
+                CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) customerRemoteDataSourceImpl.clientModule.fetch("/api/customer/save.do", requestBuilder, CustomerDetailResponse.class, null);
                 // The server's id is authoritative. A local row with that id is updated, otherwise
                 // a new one is inserted.
                 CustomerEntity findCustomerById2 = customerLocalDataSource2.findCustomerById(customerDetailResponse.getId());

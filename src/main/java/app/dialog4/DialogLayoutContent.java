@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 
-import rows.KeyValueRowKt;
+import app.printer.ui.CustomerSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class DialogLayoutContent implements Function2 {
                 // These casts hold because the row constructor stores a String in $onConfirm and
                 // B_2 values in $cancelAction and $dismissAction. On a kind 0 instance the String
                 // cast would throw ClassCastException unless $onConfirm were null.
-                KeyValueRowKt.KeyValueRow(this.$modifier, this.$confirmText, this.$message, this.$explanation, (String) this.$onConfirm, (TextStyle) this.$cancelAction, (TextStyle) this.$dismissAction, this.$titleColor, this.$messageColor, this.$dismissible, composerImpl, updatedFlags, this.$$default);
+                CustomerSection.KeyValueRow(this.$modifier, this.$confirmText, this.$message, this.$explanation, (String) this.$onConfirm, (TextStyle) this.$cancelAction, (TextStyle) this.$dismissAction, this.$titleColor, this.$messageColor, this.$dismissible, composerImpl, updatedFlags, this.$$default);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,6 @@ import io.reactivex.rxjava3.exceptions.Exceptions
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 import controllers.TableSheetController
-import errors.ErrorUtils
 import io.reactivex.rxjava3.internal.functions.Functions
 import kotlinx.coroutines.sync.Mutex
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver

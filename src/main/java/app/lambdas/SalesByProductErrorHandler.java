@@ -40,7 +40,7 @@ public final class SalesByProductErrorHandler implements Function1 {
          do {
             current = (ReportSalesByProductUiState)state.getValue();
             Intrinsics.checkNotNull(it);
-            error = ReportSalesByProductUiState.copy(current, false, true, it, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 262136);
+            error = ReportSalesByProductUiState.copy$default(current, false, true, it, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 262136);
          } while(!state.compareAndSet(current, error));
 
          // The state already holds the error when handleError runs, because the loop above only
@@ -58,7 +58,7 @@ public final class SalesByProductErrorHandler implements Function1 {
          do {
             current = (ReportSalesByProductUiState)state.getValue();
             Intrinsics.checkNotNull(it);
-            error = ReportSalesByProductUiState.copy(current, false, true, it, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 262136);
+            error = ReportSalesByProductUiState.copy$default(current, false, true, it, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 262136);
          } while(!state.compareAndSet(current, error));
 
          this.callback.handleError(it);

@@ -3,7 +3,7 @@ package app.list;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
-import components.UiHelpers;
+import app.printer.ui.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.database.query.SideSheetEdgeHelper;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * constructor used fixes which one, and it never changes afterwards.
  */
 public final class ComposeScreenContent implements Function2 {
-    // Selects which composable is restarted: 0 for the UiHelpers content, 1 for the sub item content.
+    // Selects which composable is restarted: 0 for the UiHelpers content, 1 for the sub group summary.
     public final int kind;
     public final Modifier modifier;
     public final String title;
@@ -49,7 +49,7 @@ public final class ComposeScreenContent implements Function2 {
             default:
                 {
                     int intValue = ((Integer) changedObject).intValue();
-                    SubItemsKt.SubItemContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.mask, (Composer) composerObject, this.modifier, this.title, this.description, this.hint);
+                    SubItemsKt.subGroupSummary(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.mask, (Composer) composerObject, this.modifier, this.title, this.description, this.hint);
                     return Unit.INSTANCE;
                 }
         }

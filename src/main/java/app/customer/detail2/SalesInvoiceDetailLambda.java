@@ -22,7 +22,7 @@ import java.util.Iterator;
 
 import app.ui.components.DensityUtil;
 
-import spacing.SpacerGroups;
+import app.sales.model.StringBuilderHelper;
 
 import theme.ThemeColors;
 
@@ -327,7 +327,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     StringHelper.endLayoutGroup(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-                    SpacerGroups.endWithSpacer(spacing, composer, 6, false, true);
+                    StringBuilderHelper.spacerAndEndGroups(spacing, composer, 6, false, true);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 }

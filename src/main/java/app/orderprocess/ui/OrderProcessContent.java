@@ -28,16 +28,15 @@ import app.ui.orderprocess.TaxNotMetRequirement;
 import app.ui.report.ReportUiHelpers;
 
 import app.util4.ParcelCache;
-import callbacks.Callback;
 import androidx.compose.ui.node.ComposeUiNode;
-import dialogs.DialogCallbacks;
+import app.printserver.state.ResultTransform;
 import discount.DiscountModel;
-import errors.BranchErrors;
 import sales.invoice.OpenBillTotals;
 import helpers.StringHelper;
 import app.payment.lambdas.SalesFlowLambda;
 import paging.PagingBinder;
-import refs.BoundFunctionReference;
+import actions.ActionFunction;
+import kotlin.reflect.KFunction;
 import reserve2.ReserveTableEntry;
 import datasource.DataSourceStatus;
 import theme.ThemeColors;
@@ -171,11 +170,11 @@ public final class OrderProcessContent implements Function2 {
 								boolean modelChanged = $composer.changedInstance(model);
 								Object reference = $composer.rememberedValue();
 								if (modelChanged || reference == empty) {
-									reference = new BoundFunctionReference(0, model, ListOrderProcessViewModel.class,
+									reference = new ActionFunction(0, model, ListOrderProcessViewModel.class,
 											"markErrorAsHandled", "markErrorAsHandled()V", 0, 25);
 									$composer.updateRememberedValue(reference);
 								}
-								Callback callback = (Callback) reference;
+								KFunction callback = (KFunction) reference;
 								$composer.endReplaceableGroup();
 								listFragment.showError(error, (Function0) callback);
 							}
@@ -196,7 +195,7 @@ public final class OrderProcessContent implements Function2 {
 						default:
 							// Any ordinal outside 0..7 throws here instead of leaving a group
 							// unclosed.
-							throw BranchErrors.unmatched(209313118, $composer, false);
+							throw app.util3.CommonUtils.noWhenBranch(209313118, $composer, false);
 					}
 				}
 				return Unit.INSTANCE;
@@ -424,10 +423,10 @@ public final class OrderProcessContent implements Function2 {
 							if ($dirty7 || objR6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 								// The bound reference is rebuilt only when the view model instance
 								// changes.
-								objR6 = new BoundFunctionReference(0, listOrderProcessViewModel, ListOrderProcessViewModel.class, "markErrorAsHandled", "markErrorAsHandled()V", 0, 26);
+								objR6 = new ActionFunction(0, listOrderProcessViewModel, ListOrderProcessViewModel.class, "markErrorAsHandled", "markErrorAsHandled()V", 0, 26);
 								$composer.updateRememberedValue(objR6);
 							}
-							Callback callback = (Callback) objR6;
+							KFunction callback = (KFunction) objR6;
 							$composer.endReplaceableGroup();
 							this.fragment.showError(throwable, (Function0) callback);
 						}
@@ -466,7 +465,7 @@ public final class OrderProcessContent implements Function2 {
 						// Remembered without keys, so one callback instance serves the life of
 						// this slot.
 						if (objR7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-							objR7 = new DialogCallbacks(23);
+							objR7 = new ResultTransform(16);
 							$composer.updateRememberedValue(objR7);
 						}
 						Function1 function1 = (Function1) objR7;
@@ -492,7 +491,7 @@ public final class OrderProcessContent implements Function2 {
 							Object objR8 = $composer.rememberedValue();
 							// The action is rebuilt when the callback or the pay parcel changes.
 							if ($dirty8 || objR8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-								objR8 = new PayOrderAfterShiftAction(salesInvoiceCallback, payParcel, 0);
+								objR8 = new InvoiceDomainAction(salesInvoiceCallback, payParcel, 0);
 								$composer.updateRememberedValue(objR8);
 							}
 							Function0 function05 = (Function0) objR8;
@@ -520,7 +519,7 @@ public final class OrderProcessContent implements Function2 {
 							boolean $dirty9 = $composer.changedInstance(activityBase) | $composer.changed(strStashParcel);
 							Object objR9 = $composer.rememberedValue();
 							if ($dirty9 || objR9 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-								objR9 = new ChangeOrderAfterShiftAction(activityBase, strStashParcel, 0);
+								objR9 = new HomeRedirectAction(activityBase, strStashParcel, 0);
 								$composer.updateRememberedValue(objR9);
 							}
 							Function0 function06 = (Function0) objR9;

@@ -268,7 +268,7 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
             innerDatabase.beginTransaction();
 
             try {
-                ((PrinterJobInsertAdapter) dao.insertAdapter).insert(retryJob);
+                ((PrinterJobInsertAdapter) dao.J).insert(retryJob);
                 innerDatabase.setTransactionSuccessful();
             } finally {
                 innerDatabase.endTransaction();

@@ -51,7 +51,7 @@ import reserve2.ReserveTableEntry;
 
 import app.payment.lambdas.SalesFlowLambda;
 
-import shift.ShiftGuard;
+import app.settings3.SelectionListener;
 
 import app.printserver.state.ResultTransform;
 
@@ -74,6 +74,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
 import kotlin.Pair;
 import kotlin.reflect.KFunction;
+import actions.ActionFunction;
 
 /**
  * Compose body with three variants. Variant 0 draws the order list and reacts to the paging
@@ -223,7 +224,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                                         boolean modelChanged = composer.changedInstance(model);
                                         Object markHandled = composer.rememberedValue();
                                         if (modelChanged || markHandled == empty) {
-                                            markHandled = new L4.a_2(0, model, ListOrderProcessViewModel.class,
+                                            markHandled = new ActionFunction(0, model, ListOrderProcessViewModel.class,
                                                     "markErrorAsHandled", "markErrorAsHandled()V", 0, 27);
                                             composer.updateRememberedValue(markHandled);
                                         }
@@ -248,7 +249,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                                 composer.endReplaceableGroup();
                                 break;
                             default:
-                                throw P8.a_2.u(1701818421, composer, false);
+                                throw app.util3.CommonUtils.noWhenBranch(1701818421, composer, false);
                         }
                     }
                     return Unit.INSTANCE;
@@ -497,7 +498,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                                 boolean modelChanged = composer.changedInstance(model);
                                 Object markHandled = composer.rememberedValue();
                                 if (modelChanged || markHandled == empty) {
-                                    markHandled = new L4.a_2(0, model, ListOrderProcessViewModel.class,
+                                    markHandled = new ActionFunction(0, model, ListOrderProcessViewModel.class,
                                             "markErrorAsHandled", "markErrorAsHandled()V", 0, 28);
                                     composer.updateRememberedValue(markHandled);
                                 }
@@ -553,11 +554,11 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         composer.startReplaceableGroup(518048991);
                         if (payShift != null) {
                             // Both lookups yield null when the activity does not implement the
-                            // interface. Without a ShiftGuard, nothing happens for this request.
+                            // interface. Without a SelectionListener (the shift guard), nothing happens for this request.
                             J_2 activity = host.z1();
-                            ShiftGuard shiftGuard;
-                            if (activity instanceof ShiftGuard) {
-                                shiftGuard = (ShiftGuard) activity;
+                            SelectionListener shiftGuard;
+                            if (activity instanceof SelectionListener) {
+                                shiftGuard = (SelectionListener) activity;
                             } else {
                                 shiftGuard = null;
                             }
@@ -584,7 +585,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                                 }
                                 Function0 onShiftStarted = (Function0) afterShift;
                                 composer.endReplaceableGroup();
-                                shiftGuard.runWithShift(onShiftStarted);
+                                shiftGuard.onItemSelected(onShiftStarted);
                             }
                             composer.endReplaceableGroup();
                         }
@@ -593,33 +594,33 @@ public final class ListOrderProcessScreenContent implements Function2 {
                                 ((ListOrderProcessUiState) uiState.getValue()).shiftStartForChangeOrder;
                         if (changeShift != null) {
                             J_2 activity = host.z1();
-                            ShiftGuard shiftGuard;
-                            if (activity instanceof ShiftGuard) {
-                                shiftGuard = (ShiftGuard) activity;
+                            SelectionListener shiftGuard;
+                            if (activity instanceof SelectionListener) {
+                                shiftGuard = (SelectionListener) activity;
                             } else {
                                 shiftGuard = null;
                             }
-                            n.h_2 hostActivity = host.getContext();
-                            if (!(hostActivity instanceof n.h_2)) {
+                            Object hostActivity = host.getContext();
+                            if (!(hostActivity instanceof app.base.BaseActivity)) {
                                 hostActivity = null;
                             }
-                            ((g4.g) host.jsonConverter.getValue()).getClass();
+                            ((app.util4.ParcelCache) host.jsonConverter.getValue()).getClass();
                             // The invoice is passed on as JSON. The remembered redirect action is
                             // keyed on the activity and that string, so an invoice that serializes
                             // to the same JSON reuses the stored action.
-                            String invoiceJson = g4.g.b(SalesInvoiceDomainParcel.class, changeShift.parcel);
+                            String invoiceJson = app.util4.ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, changeShift.parcel);
                             composer.startReplaceableGroup(518089471);
                             if (shiftGuard != null) {
                                 composer.startReplaceableGroup(1239415375);
                                 boolean redirectChanged = composer.changedInstance(hostActivity) | composer.changed(invoiceJson);
                                 Object afterShift = composer.rememberedValue();
                                 if (redirectChanged || afterShift == empty) {
-                                    afterShift = new HomeRedirectAction(hostActivity, invoiceJson, 1);
+                                    afterShift = new HomeRedirectAction((app.base.BaseActivity) hostActivity, invoiceJson, 1);
                                     composer.updateRememberedValue(afterShift);
                                 }
                                 Function0 onShiftStarted = (Function0) afterShift;
                                 composer.endReplaceableGroup();
-                                shiftGuard.runWithShift(onShiftStarted);
+                                shiftGuard.onItemSelected(onShiftStarted);
                             }
                             composer.endReplaceableGroup();
                         }

@@ -30,7 +30,7 @@ import app.printer.ui.UiHelpers
 import app.util4.ParcelCache
 import scanner.ScannerController
 import app.session.SessionManager
-import views.tag
+import app.ui.util.setViewTag
 import kotlin.math.roundToInt
 
 @SuppressLint("ClickableViewAccessibility,CheckResult")
@@ -62,12 +62,12 @@ class SalesProductScanActivity : BaseActivity() {
                 it.startDecoding { pauseScanning() }
             }
 
-            tag(clOverlay, "scanResultCard")
-            tag(tvTitle, "scanSavedLabel")
-            tag(tvProductName, "scanItemName")
-            tag(tvItemUpc, "scanItemUpc")
-            tag(tvProductPrice, "scanItemPrice")
-            tag(tvItemNo, "scanItemCode")
+            clOverlay.setViewTag("scanResultCard")
+            tvTitle.setViewTag("scanSavedLabel")
+            tvProductName.setViewTag("scanItemName")
+            tvItemUpc.setViewTag("scanItemUpc")
+            tvProductPrice.setViewTag("scanItemPrice")
+            tvItemNo.setViewTag("scanItemCode")
 
             clOverlay.setOnClickListener {
                 hideScanResultCard()
@@ -99,7 +99,7 @@ class SalesProductScanActivity : BaseActivity() {
             showToast(getString(R.string.err_camera_permission_denied))
             finish()
         }
-        initView()
+        onInitView()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -30,7 +30,7 @@ class SalesInvoiceOngoingDetailsActivity : ActivityInjector(4) {
         super.onCreate(savedInstanceState)
         // A missing "id" extra reads as 0.
         invoiceId = intent.getLongExtra("id", 0L)
-        initView()
+        onInitView()
     }
 
     override fun onInitView() {
