@@ -4,10 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 
-import app.text.StringComparisons;
-
-import helpers.StringHelper;
-
 import app.util3.CommonUtils;
 
 import java.util.ArrayList;
@@ -121,7 +117,7 @@ public final class ExpressionBuilder {
 
     public final void appendToken(String token) {
         // Tokens that do not parse as a number are ignored, and the listener is not called.
-        if (StringComparisons.parseNumber(token) != null) {
+        if (StringsKt.toDoubleOrNull(token) != null) {
             if (!tokens.isEmpty()) {
                 int tokenIndex = tokens.size() - 1;
                 String current = (String) tokens.get(tokenIndex);
@@ -155,7 +151,7 @@ public final class ExpressionBuilder {
             tokens.add("0");
             tokens.add("");
         } else {
-            String current = (String) StringHelper.elementAt(1, tokens);
+            String current = (String) CollectionsKt.last((List) tokens);
             if (current.length() > 0) {
                 if (StringsKt.last(current) == '.') {
                     CollectionsKt.removeLast(tokens);

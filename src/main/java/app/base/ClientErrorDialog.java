@@ -68,12 +68,12 @@ public final class ClientErrorDialog implements Function0 {
                     return messageDialog;
                 case 1:
                     JSONObject jSONObject3 = this.error.data;
-                    // Fallback order: error data, then serverModel.serverName, then "". The format
+                    // Fallback order: error data, then serverModel.name, then "". The format
                     // argument is therefore never null, even with no server model.
                     if (jSONObject3 == null || (serverName = jSONObject3.getString("serverName")) == null) {
                         ValriNixModel valriNixModel = this.serverModel;
                         if (valriNixModel != null) {
-                            serverName = valriNixModel.serverName;
+                            serverName = valriNixModel.getName();
                         } else {
                             serverName = null;
                         }
@@ -82,13 +82,13 @@ public final class ClientErrorDialog implements Function0 {
                         }
                     }
                     JSONObject jSONObject4 = this.error.data;
-                    // Same fallback order for the outlet, using outletName.
+                    // Same fallback order for the outlet, using serverModel.outlet.
                     if (jSONObject4 != null && (outlet2 = jSONObject4.getString("outlet")) != null) {
                         outlet = outlet2;
                     } else {
                         ValriNixModel valriNixModel2 = this.serverModel;
                         if (valriNixModel2 != null) {
-                            outlet4 = valriNixModel2.outletName;
+                            outlet4 = valriNixModel2.getOutlet();
                         } else {
                             outlet4 = null;
                         }
@@ -111,7 +111,7 @@ public final class ClientErrorDialog implements Function0 {
                     if (jSONObject5 == null || (serverName2 = jSONObject5.getString("serverName")) == null) {
                         ValriNixModel valriNixModel3 = this.serverModel;
                         if (valriNixModel3 != null) {
-                            serverName2 = valriNixModel3.serverName;
+                            serverName2 = valriNixModel3.getName();
                         } else {
                             serverName2 = null;
                         }
@@ -125,7 +125,7 @@ public final class ClientErrorDialog implements Function0 {
                     } else {
                         ValriNixModel valriNixModel4 = this.serverModel;
                         if (valriNixModel4 != null) {
-                            outlet4 = valriNixModel4.outletName;
+                            outlet4 = valriNixModel4.getOutlet();
                         } else {
                             outlet4 = null;
                         }

@@ -301,7 +301,7 @@ public final class DeviceApprovalHandler implements Function1
                 }
                 // If the string yields a null value, no dialog is shown and unit is still
                 // returned.
-                PairingRequestApprovalModel value = (PairingRequestApprovalModel) moshi.adapter(PairingRequestApprovalModel.class).a(it);
+                PairingRequestApprovalModel value = (PairingRequestApprovalModel) moshi.adapter(PairingRequestApprovalModel.class).fromJson(it);
                 if (value != null) {
                     BaseDialogFragment dialog;
                     // A nonzero layoutMode uses TextBoldFragment and zero uses

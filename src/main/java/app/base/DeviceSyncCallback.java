@@ -58,7 +58,7 @@ public final class DeviceSyncCallback implements Function1 {
                         throw null;
                     }
                     SessionManager sessionManager = baseActivity.getClientModule();
-                    String deviceUid = sessionManager.resolveDeviceUid(sessionManager.remoteModule.getDeviceId());
+                    String deviceUid = sessionManager.resolveDeviceUid(sessionManager.remoteModule.getAuthCode());
                     io.reactivex.rxjava3.core.Single observeDevice = ((DeviceRepository) deviceService).observeDevice(deviceUid);
                     BaseActivityLambda deviceLambda = new BaseActivityLambda(baseActivity, 9);
                     ConsumerAdapter onDevice = new ConsumerAdapter(0, deviceLambda);
@@ -126,7 +126,7 @@ public final class DeviceSyncCallback implements Function1 {
                             throw null;
                         }
                         SessionManager sessionManager = baseActivity.getClientModule();
-                        String deviceUid = sessionManager.resolveDeviceUid(sessionManager.remoteModule.getDeviceId());
+                        String deviceUid = sessionManager.resolveDeviceUid(sessionManager.remoteModule.getAuthCode());
                         io.reactivex.rxjava3.core.Single observeDevice = ((DeviceRepository) deviceService).observeDevice(deviceUid);
                         BaseActivityLambda deviceLambda = new BaseActivityLambda(baseActivity, 7);
                         LambdaConsumer onDevice = new LambdaConsumer(26, deviceLambda);

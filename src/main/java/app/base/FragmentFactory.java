@@ -64,7 +64,7 @@ public final class FragmentFactory implements Function0 {
             default:
                 ((InputProductUiState) ((State) listener).getValue()).onShowKeyboardCustomQty.invoke(i);
                 app.inputproduct.ui.ProductFragmentFactory companion = InputProductDialog.Companion;
-                ((InputProductDialog) message).getViewModel().dispatch(new OnShowKeyboardCustomQty(i));
+                ((InputProductDialog) message).getViewModel().onEvent(new OnShowKeyboardCustomQty(i));
                 // Hidden only after the ui state callback and the view model dispatch have both
                 // received value.
                 Group group = ((DialogInputProductBinding) binding).visibilityOnProductionNumber;

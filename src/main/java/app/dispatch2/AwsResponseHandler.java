@@ -5,7 +5,7 @@ import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 
 import app.util4.ShareUtils;
 
-import callbacks.ActionLambda;
+import app.debug.actions.ScreenFactory;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -51,7 +51,7 @@ public final class AwsResponseHandler implements Function1 {
                 // The message is formatted from the response's accessUrl and the ObjectRef
                 // name, then passed along with title to ShareUtils.sendWhatsAppMessage.
                 String message = activity.getString(2131955091, dradeMexResponse.getAccessUrl(), publishState.element);
-                ShareUtils.sendWhatsAppMessage(activity, str, message, new ActionLambda(20, false));
+                ShareUtils.sendWhatsAppMessage(activity, str, message, new ScreenFactory(20, false));
                 return a;
 
             default:
@@ -59,7 +59,7 @@ public final class AwsResponseHandler implements Function1 {
                 int i3 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 activity.hideNotification();
                 String message2 = activity.getString(2131955091, dradeMexResponse.getAccessUrl(), publishState.element);
-                ShareUtils.sendWhatsAppMessage(activity, str, message2, new ActionLambda(20, false));
+                ShareUtils.sendWhatsAppMessage(activity, str, message2, new ScreenFactory(20, false));
                 return a;
         }
     }

@@ -34,7 +34,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
-        String result = this.viewModel.topBarState.current().input.value;
+        String result = this.viewModel.topBarState.getValue().getAnnotatedString().getText();
         this.onResult.invoke(result);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class SearchStateCoroutine extends SuspendLambda implements Functio
         kotlin.ResultKt.throwOnFailure(obj);
         // The bottom bar text is read when this runs, not when the coroutine was created. onQuery
         // receives it before onLoaded gets FALSE.
-        onQuery.invoke(state.bottomBarState.getState().state.text);
+        onQuery.invoke(state.bottomBarState.getValue().getAnnotatedString().getText());
         onLoaded.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }

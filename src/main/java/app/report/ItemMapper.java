@@ -267,15 +267,15 @@ public final class ItemMapper implements Function2 {
                     ((Integer) obj).intValue();
                     DeviceWithLabel device = (DeviceWithLabel) obj2;
                     Intrinsics.checkNotNullParameter(device, "it");
-                    // The label device must be non-null, since its id is read without a check.
-                    return device.getLabelDevice().getId();
+                    // The device must be non-null, since its uid is read without a check.
+                    return device.getDevice().getDeviceUid();
                 }
             case 24:
                 {
                     ((Integer) obj).intValue();
                     DeviceWithLabel device = (DeviceWithLabel) obj2;
                     Intrinsics.checkNotNullParameter(device, "it");
-                    return device.getLabelDevice().getId();
+                    return device.getDevice().getDeviceUid();
                 }
             case 25:
                 {

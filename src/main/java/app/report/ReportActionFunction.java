@@ -163,7 +163,7 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                     // Permission to edit prices is checked before isSaving. A session allowed to
                     // edit prices never goes to employee confirmation.
                     if(SessionManager.session.getRoleAllowEditPrice()) {
-                        ConsumerSingleObserver subscription = NumberingHelpers.subscribeOnBufferedScheduler(dialogFragment.getViewModel().fetchEditPrice(), new InputProductCallbacks(dialogFragment, 11));
+                        ConsumerSingleObserver subscription = NumberingHelpers.subscribeOnBufferedScheduler(dialogFragment.getViewModel().requestEditPrice(), new InputProductCallbacks(dialogFragment, 11));
                         // Adding the subscription to the fragment's disposables ties the fetch to
                         // that fragment's disposables.
                         dialogFragment.compositeDisposable.add(subscription);

@@ -46,10 +46,10 @@ import com.velsalia.mobile.print.printer.PrinterSystem;
 
 import java.util.List;
 
-import kitchen.KitchenAreaRowKt;
+import app.dispatch3.AppUtils;
 
 
-import selection.PrinterSelectAction;
+import app.callbacks.InvokeAction;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -202,7 +202,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // to a modifier and appended after the padding.
                         androidx.compose.ui.Modifier rowModifier = WorkUtils.tagWithIndex("rowDisplay[", 5 + intValue7, "]",
                                 app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F,
-                                ((SelectDisplayScreenDimen) obj7).rowPadding, 1, null).then((androidx.compose.ui.Modifier) obj5));
+                                ((SelectDisplayScreenDimen) obj7).itemPadding, 1, null).then((androidx.compose.ui.Modifier) obj5));
                         components4.startReplaceableGroup(-2026950977);
                         DisplayStateHolder displayState = (DisplayStateHolder) obj6;
                         boolean g3 = components4.changed(displayState) | components4.changedInstance(displaySelection2);
@@ -270,7 +270,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         components5.endReplaceableGroup();
                         // 6 | i14 << 3 & 0x380 sets the modifier slot and moves the index slot up
                         // by one, to the third argument.
-                        KitchenAreaRowKt.KitchenAreaRow(b1, kitchenModel, intValue9, (KitchenAreaDimen) obj7, clickAction,
+                        AppUtils.KitchenAreaItem(b1, kitchenModel, intValue9, (KitchenAreaDimen) obj7, clickAction,
                                 components5, 6 | i14 << 3 & 0x380, 0);
                         components5.endReplaceableGroup();
                     }
@@ -345,7 +345,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         boolean z = components7.changed(onSelect) | components7.changedInstance(printerModel2);
                         Object y3 = components7.rememberedValue();
                         if (z || y3 == a1) {
-                            y3 = new PrinterSelectAction(onSelect, printerModel2, 1);
+                            y3 = new InvokeAction(onSelect, printerModel2, 1);
                             components7.updateRememberedValue(y3);
                         }
                         Function0 a_ = (Function0) y3;

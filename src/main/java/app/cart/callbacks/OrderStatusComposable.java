@@ -1,6 +1,6 @@
 package app.cart.callbacks;
 
-import app.database.dao.BillSummaryKt;
+import app.database.dao.OrderDialogsKt;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
 
 import kotlin.Unit;
@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays one of three dialogs with a captured status and action: 0 shows ReadyCancelDialog, 1
- * shows ReadyMergeDialog, and any other index shows ReadyPayDialog.
+ * Replays one of three dialogs with a captured status and action: 0 shows CanceledOrderDialog, 1
+ * shows MergedOrderDialog, and any other index shows FinishedOrderDialog (paid).
  */
 public final class OrderStatusComposable implements Function2 {
     public final int $switch_field;
@@ -35,19 +35,19 @@ public final class OrderStatusComposable implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
-                BillSummaryKt.ReadyCancelDialog(this.$status, this.$onAction, composer, changed);
+                OrderDialogsKt.CanceledOrderDialog(this.$status, this.$onAction, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
-                BillSummaryKt.ReadyMergeDialog(this.$status, this.$onAction, composer2, changed2);
+                OrderDialogsKt.MergedOrderDialog(this.$status, this.$onAction, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
-                BillSummaryKt.ReadyPayDialog(this.$status, this.$onAction, composer3, changed3);
+                OrderDialogsKt.FinishedOrderDialog(this.$status, this.$onAction, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -65,7 +65,7 @@ public final class InputProductDialogAction implements Function0 {
                 return unit;
             default:
                 ProductFragmentFactory productFragmentFactory2 = InputProductDialog.Companion;
-                inputProductDialog.getViewModel().handleEvent(DismissEvent.instance);
+                inputProductDialog.getViewModel().onEvent(DismissEvent.INSTANCE);
                 Group group = dialogInputProductBinding.visibilityOnProductionNumber;
                 // Runs after the dismiss event has been handled.
                 ComposeHelpers.showView(group);

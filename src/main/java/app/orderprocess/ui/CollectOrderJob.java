@@ -2,7 +2,7 @@ package app.orderprocess.ui;
 
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import app.model.OwnerScope;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -64,7 +64,7 @@ public final class CollectOrderJob extends SuspendLambda implements Function2<Ob
             previousJob.cancel(null);
         }
 
-        OwnerScope ownerScope = LifecycleOwnerKt.getLifecycleScope(this.fragment);
+        LifecycleCoroutineScope ownerScope = LifecycleOwnerKt.getLifecycleScope(this.fragment);
         SalesOrderProcessListFragment list = this.fragment;
         State m0 = this.scope;
         PagingBinder pagingBinder = this.source;

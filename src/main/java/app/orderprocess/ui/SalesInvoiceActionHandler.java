@@ -1,7 +1,7 @@
 package app.orderprocess.ui;
 
 
-import app.callbacks.PositiveButtonListener;
+import app.payment.ui.ForwardingListener;
 import app.debug.actions.ScreenFactory;
 import app.home2.MiscActionHandler;
 import app.payment.ui3.DismissAction;
@@ -67,7 +67,7 @@ public final class SalesInvoiceActionHandler implements Function0 {
                 if (salesTypeSelectedValue.length() == 0) {
                     salesTypeSelectedValue = "-";
                 }
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(salesOrderProcessListFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrintRunner(salesOrderProcessListFragment, scanPortView, salesTypeSelectedValue, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(salesOrderProcessListFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadOrderJob(salesOrderProcessListFragment, scanPortView, salesTypeSelectedValue, null));
                 return unit;
             case 2:
                 salesOrderProcessListFragment.getViewModel().onAlreadyPaid();
@@ -105,7 +105,7 @@ public final class SalesInvoiceActionHandler implements Function0 {
                 builder.setTheme(2132017921);
                 com.google.android.material.datepicker.MaterialDatePicker instance = builder.build();
                 MiscActionHandler miscActionHandler = new MiscActionHandler(21);
-                instance.addOnPositiveButtonClickListener(new PositiveButtonListener(10, miscActionHandler));
+                instance.addOnPositiveButtonClickListener(new ForwardingListener(10, miscActionHandler));
                 instance.show(salesOrderProcessListFragment.getParentFragmentManager(), "tag");
                 return unit;
             case 9:

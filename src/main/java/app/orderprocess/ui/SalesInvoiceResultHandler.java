@@ -13,7 +13,7 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.PersistStoreFactory;
 import com.velsalia.mobile.data.domain.PpnValidator;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
-import com.velsalia.mobile.data.domain.numbering.AmountLeFormatter;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 import customerdisplay.ScanPortView;
@@ -117,7 +117,7 @@ public final class SalesInvoiceResultHandler implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(dialogMessage, "getString(...)");
                                 String dialogOk = salesOrderProcessListFragment.getString(2131953242);
                                 Intrinsics.checkNotNullExpressionValue(dialogOk, "getString(...)");
-                                com.google.common.util.concurrent.m_2.k0(salesOrderProcessListFragment, dialogTitle, dialogMessage, null, dialogOk, null, new WelveRoDao(salesOrderProcessListFragment, 0),
+                                com.google.common.util.concurrent.m_2.k0(salesOrderProcessListFragment, dialogTitle, dialogMessage, null, dialogOk, null, new PaymentFlowHandler(salesOrderProcessListFragment, 0),
                                         null, null, false, null, null, 4052);
                                 return unit;
                             }
@@ -140,7 +140,7 @@ public final class SalesInvoiceResultHandler implements Function1 {
                             // Handler index 0 adds the invoice and payment extras when
                             // PaymentActivity is launched.
                             SalesInvoiceResultHandler salesInvoiceResultHandler = new SalesInvoiceResultHandler(salesOrderProcessListFragment, salesInvoiceDomainParcel, 0);
-                            AmountLeFormatter.launchActivityForResult(salesOrderProcessListFragment,
+                            DateTimeHelpers.startActivityForResultFromFragment(salesOrderProcessListFragment,
                                     "com.velsalia.mobile.payment.ui.landspace.PaymentActivity", salesOrderProcessListFragment.intentLauncher, salesInvoiceResultHandler);
                             return unit;
                         }

@@ -34,9 +34,9 @@ public final class NumberChangeHandler implements Function1 {
                 BigDecimal decimal = (BigDecimal) raw;
                 Intrinsics.checkNotNullParameter(decimal, "it");
                 this.viewModel.getClass();
-                // baseQuantity is read when the change arrives, not when the handler is built.
+                // multiUnitQuantity is read when the change arrives, not when the handler is built.
                 // Each update uses the current value.
-                BigDecimal value = (BigDecimal) this.viewModel.baseQuantity.getValue();
+                BigDecimal value = (BigDecimal) this.viewModel.multiUnitQuantity.getValue();
                 int position = this.index;
                 this.viewModel.productNumbers.updateChildQuantity(position, decimal, value);
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ReportLoadAction implements Function0 {
 
         switch (this.type) {
             case 0: {
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 // Inputs are refilled before the fields are reset. Branches 0 and 1 do exactly the
                 // same.
                 reportShareFragment.fillInputs(true);
@@ -35,14 +35,14 @@ public final class ReportLoadAction implements Function0 {
             }
 
             case 1: {
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 reportShareFragment.fillInputs(true);
                 reportShareFragment.resetFields();
                 return unit;
             }
 
             default: {
-                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 ReportViewModel viewModel = reportShareFragment.getViewModel();
                 String str = reportShareFragment.getShareData().invoiceNumber;
                 io.reactivex.rxjava3.core.Single salesInvoice = viewModel.getSalesInvoice(reportShareFragment.requireContext(), str);

@@ -2,7 +2,6 @@ package app.sales.ongoing;
 
 
 
-import app.base.LoadingView;
 import app.debug.actions.ScreenFactory;
 import app.lambda2.PrintBroker;
 import timber.log.Timber;
@@ -41,7 +40,7 @@ public final class InvoiceEventHandler implements Function1 {
             case 1:
                 // The disposable is ignored; only the moment of subscription matters here.
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                LoadingView.showLoading(this$0, null, 3);
+                this$0.showLoading("");
                 return unit;
             case 2:
                 Throwable throwable = (Throwable) obj;
@@ -56,7 +55,7 @@ public final class InvoiceEventHandler implements Function1 {
                 return unit;
             case 4:
                 io.reactivex.rxjava3.disposables.Disposable disposable2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                LoadingView.showLoading(this$0, null, 3);
+                this$0.showLoading("");
                 return unit;
             case 6:
                 Unit it = (Unit) obj;

@@ -16,10 +16,10 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
     public boolean injected = false;
 
     @Override
-    public final Context I0() {
+    public final Context getContext() {
         // Returns null only when there is no host context and disableGetContext is false.
         // Otherwise the wrapper is created on demand and returned.
-        if (super.I0() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         }
         initComponent();
@@ -30,7 +30,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            SaveOrderProcessFragment_GeneratedInjector injector = (SaveOrderProcessFragment_GeneratedInjector) s();
+            SaveOrderProcessFragment_GeneratedInjector injector = (SaveOrderProcessFragment_GeneratedInjector) generatedComponent();
             SaveOrderProcessFragment fragment = (SaveOrderProcessFragment) this;
             injector.getClass();
         }
@@ -63,8 +63,8 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
         // Created only once, so a later attach reuses the first wrapper. This is why
         // onAttach(Activity) compares activities.
         if (this.componentManager7 == null) {
-            this.componentManager7 = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.I0(), this);
-            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.I0());
+            this.componentManager7 = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -14,10 +14,10 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
     public boolean injected = false;
 
     @Override
-    public final Context I0() {
+    public final Context getContext() {
         // Before attach, returns null unless the base context was already wrapped. Otherwise it
         // always returns the Hilt wrapper.
-        if (super.I0() == null && !this.hiltContextWrapped) {
+        if (super.getContext() == null && !this.hiltContextWrapped) {
             return null;
         }
         ensureHiltContext();
@@ -29,15 +29,15 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
         // The flag makes injection run once, even when both attach callbacks fire.
         if (!this.injected) {
             this.injected = true;
-            ComponentManager componentManager = (ComponentManager) s();
+            TransactionHistoryFragmentInjector componentManager = (TransactionHistoryFragmentInjector) generatedComponent();
             ReExportFragment fragment = (ReExportFragment) this;
             componentManager.getClass();
         }
     }
 
     @Override
-    public final void X0(Activity activity) {
-        super.X0(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         android.content.ContextWrapper hiltContextWrapper = this.hiltContext;
         // Reattaching to a different activity fails, because the cached hiltContext still wraps
         // the first one.
@@ -47,24 +47,24 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void Y0(Context context) {
-        super.Y0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureHiltContext();
         inject();
     }
 
     public final void ensureHiltContext() {
         // The wrapper is built on the first call only. Later calls keep it, which is what the
-        // check in X0 relies on.
+        // check in onAttach(Activity) relies on.
         if (this.hiltContext == null) {
-            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.I0(), this);
-            this.hiltContextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.I0());
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltContextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final LayoutInflater f1(Bundle bundle) {
-        LayoutInflater inflater = super.f1(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflaters are cloned around a wrapped context, so views inflated here use the
         // fragment-bound context.
         return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));

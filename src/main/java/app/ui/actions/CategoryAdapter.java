@@ -155,7 +155,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter
                     TextView textView = rowSalesCategoryPortBinding.labelText;
                     // A null category shows this fixed string resource, whether it comes from row
                     // 0 or a missing item.
-                    String string = rowSalesCategoryPortBinding.root.getContext().getString(2131951769);
+                    String string = rowSalesCategoryPortBinding.getRoot().getContext().getString(2131951769);
                     textView.setText(string);
                 } else {
                     rowSalesCategoryPortBinding.labelText.setText(categoryListResponse.getCategoryName());
@@ -202,7 +202,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter
                 Intrinsics.checkNotNullParameter(salesFragment, "owner");
                 RowDropDownCategoryBinding rowDropDownCategoryBinding = categoryDropDownViewHolder.binding;
                 if (categoryListResponse3 == null) {
-                    rowDropDownCategoryBinding.categoryNameText.setText(rowDropDownCategoryBinding.rootLayout.getResources().getString(2131951769));
+                    rowDropDownCategoryBinding.categoryNameText.setText(rowDropDownCategoryBinding.rootView.getResources().getString(2131951769));
                 } else {
                     rowDropDownCategoryBinding.categoryNameText.setText(categoryListResponse3.getCategoryName());
                 }
@@ -218,9 +218,9 @@ public final class CategoryAdapter extends RecyclerView.Adapter
                 }
                 // The click passes this row's category, or null for the leading row, to the
                 // fragment.
-                rowDropDownCategoryBinding.rootLayout.setOnClickListener(new ClickDispatcher(salesFragment, 11, categoryListResponse3));
+                rowDropDownCategoryBinding.rootView.setOnClickListener(new ClickDispatcher(salesFragment, 11, categoryListResponse3));
                 int position2 = categoryDropDownViewHolder.getAdapterPosition();
-                ConstraintLayout constraintLayout3 = rowDropDownCategoryBinding.rootLayout;
+                ConstraintLayout constraintLayout3 = rowDropDownCategoryBinding.rootView;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout3, "getRoot(...)");
                 ComposeHelpers.setViewTag(constraintLayout3, "categoryItem[" + position2 + "]");
                 TextView textView3 = rowDropDownCategoryBinding.categoryNameText;
@@ -247,7 +247,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter
             case 2:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                int layoutMarker = RowSalesCategoryPortBinding.layoutMarker;
+                int layoutMarker = RowSalesCategoryPortBinding.LOCAL_FIELD_COUNT;
                 Object mapper = DataBindingUtil.getDefaultComponent();
                 RowSalesCategoryPortBinding rowSalesCategoryPortBindingInflate = (RowSalesCategoryPortBinding) ViewDataBinding.inflateInternal(inflater,
                         2131558762, parent, false, null);

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import inventory.MinimumQtyArg;
 
-import app.printer.ui.z_2;
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 
 public final class InvalidsFragmentFactory {
@@ -11,7 +11,7 @@ public final class InvalidsFragmentFactory {
      */
     public static ComposeFragment newInstance(MinimumQtyArg invalids) {
         ComposeFragment fragment = new ComposeFragment();
-        fragment.setArguments(z_2.B(new Pair("arg_invalids_qty", invalids)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("arg_invalids_qty", invalids)));
         return fragment;
     }
 }

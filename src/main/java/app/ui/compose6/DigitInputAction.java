@@ -53,9 +53,9 @@ public final class DigitInputAction implements Function0 {
                     DisplayState state = amountInput4.getState();
                     // Append a decimal point only once
                     if (!state.hasDecimal && !StringsKt.contains(state.text, ',', false)) {
-                        // The new text is a fresh rawText() plus "." and is written with setText
+                        // The new text is a fresh getText() plus "." and is written with setText
                         // rather than append; for example, "12" becomes "12.".
-                        amountInput4.setText(amountInput4.getState().rawText().concat("."));
+                        amountInput4.setText(amountInput4.getState().getText().concat("."));
                     }
                 }
                 return Unit.INSTANCE;

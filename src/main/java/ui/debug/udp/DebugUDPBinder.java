@@ -58,7 +58,7 @@ public final class DebugUDPBinder implements Function0 {
                     debugUDPActivity.getBinding46().thirdButton.setText(debugUDPActivity.searchText);
                 } else {
                     final DebugUDPViewModel debugUDPViewModel2 = (DebugUDPViewModel) debugUDPActivity.viewModelDelegate.getValue();
-                    final ConsumerSingleObserver subscription2 = NumberingHelpers.subscribeOnBufferedScheduler(debugUDPViewModel2.stopValriNixUseCase.execute(), new DispatchLambda(11));
+                    final ConsumerSingleObserver subscription2 = NumberingHelpers.subscribeOnBufferedScheduler(debugUDPViewModel2.stopValriNixUseCase.observeResetResult(), new DispatchLambda(11));
                     final CompositeDisposable compositeDisposable2 = debugUDPViewModel2.compositeDisposable;
                     Intrinsics.checkParameterIsNotNull(compositeDisposable2, "compositeDisposable");
                     compositeDisposable2.add(subscription2);

@@ -87,7 +87,7 @@ public final class DebugUDPHandler implements Function1 {
                 // Clearing first prevents new rows being appended after the old ones.
                 arrayList.clear();
                 arrayList.addAll(list);
-                textPairAdapter.notifyItemsChanged();
+                textPairAdapter.notifyDataSetChanged();
                 return unit;
             }
             case 4: {

@@ -382,9 +382,9 @@ public final class CartViewModel extends BaseViewModel {
         String customerAliasName = customer.getCustomerAliasName();
         BigDecimal dppPpn = salesInvoiceAmount.getDppPpn();
         String str5 = SessionManager.session.getEmployeeName();
-        // The caller's alias is included only when the invoice note setting is on; otherwise null
-        // is passed.
-        String str6 = SessionManager.settings.showInvoiceNote ? customerAlias : null;
+        // The bliss reward QR from the caller is included only while Bliss is integrated; otherwise
+        // null is passed.
+        String str6 = SessionManager.settings.isBlissIntegrated ? customerAlias : null;
         String liveValue3 = (String) salesInvoiceDomain.getTableName().getValue();
         if (liveValue3 == null) {
             liveValue3 = "";
