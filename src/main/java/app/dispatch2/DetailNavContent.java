@@ -29,7 +29,7 @@ import app.domain.EmployeeReceipt;
 import app.domain.SalesmanDomain;
 import app.domain.EmployeeExpense;
 import app.domain.WaiterDomain;
-import composeutil.GroupHelpers;
+import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -141,7 +141,7 @@ public final class DetailNavContent implements Function3 {
                 Function1 actionCallback = (Function1) cachedAction;
                 // The message handler depends on both the activity and the context, so a change in
                 // either one rebuilds it.
-                boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1083355910, activity);
+                boolean changed = CommonUtils.changedWithField(composer, false, -1083355910, activity);
                 Context context = this.context;
                 // The non-short-circuit | makes the context check run on every pass, even when the
                 // activity check already reported a change. With || the number of checks would
@@ -204,7 +204,7 @@ public final class DetailNavContent implements Function3 {
                     composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
-                boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1085017071, activity);
+                boolean changed = CommonUtils.changedWithField(composer, false, -1085017071, activity);
                 Context context = this.context;
                 boolean inputsChanged = changed | composer.changedInstance(context);
                 Object cachedMessage = composer.rememberedValue();
@@ -257,7 +257,7 @@ public final class DetailNavContent implements Function3 {
                     composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
-                boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1084852015, activity);
+                boolean changed = CommonUtils.changedWithField(composer, false, -1084852015, activity);
                 Context context = this.context;
                 boolean inputsChanged = changed | composer.changedInstance(context);
                 Object cachedMessage = composer.rememberedValue();
@@ -310,7 +310,7 @@ public final class DetailNavContent implements Function3 {
                     composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
-                boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1084686562, activity);
+                boolean changed = CommonUtils.changedWithField(composer, false, -1084686562, activity);
                 Context context = this.context;
                 boolean inputsChanged = changed | composer.changedInstance(context);
                 Object cachedMessage = composer.rememberedValue();
@@ -363,7 +363,7 @@ public final class DetailNavContent implements Function3 {
                     composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
-                boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1084572134, activity);
+                boolean changed = CommonUtils.changedWithField(composer, false, -1084572134, activity);
                 Context context = this.context;
                 boolean inputsChanged = changed | composer.changedInstance(context);
                 Object cachedMessage = composer.rememberedValue();
@@ -417,7 +417,7 @@ public final class DetailNavContent implements Function3 {
                     composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
-                boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1085347206, activity);
+                boolean changed = CommonUtils.changedWithField(composer, false, -1085347206, activity);
                 Context context = this.context;
                 boolean inputsChanged = changed | composer.changedInstance(context);
                 Object cachedMessage = composer.rememberedValue();
@@ -479,7 +479,7 @@ public final class DetailNavContent implements Function3 {
                 Function2 messageCallback = (Function2) cachedMessage;
                 // This group check follows the message handler in this case, so reordering the two
                 // handler blocks changes which check guards which handler.
-                boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1085165147, activity);
+                boolean changed = CommonUtils.changedWithField(composer, false, -1085165147, activity);
                 Object cachedAction = composer.rememberedValue();
                 if (changed || cachedAction == empty) {
                     cachedAction = new ReportPortCallback2(activity, 26);
@@ -533,7 +533,7 @@ public final class DetailNavContent implements Function3 {
                     composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
-                boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1084042562, activity);
+                boolean changed = CommonUtils.changedWithField(composer, false, -1084042562, activity);
                 Context context = this.context;
                 boolean inputsChanged = changed | composer.changedInstance(context);
                 Object cachedMessage = composer.rememberedValue();
@@ -587,7 +587,7 @@ public final class DetailNavContent implements Function3 {
                     composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
-                boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1083766598, activity);
+                boolean changed = CommonUtils.changedWithField(composer, false, -1083766598, activity);
                 Context context = this.context;
                 boolean inputsChanged = changed | composer.changedInstance(context);
                 Object cachedMessage = composer.rememberedValue();
@@ -641,7 +641,7 @@ public final class DetailNavContent implements Function3 {
                     composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
-                boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1083653414, activity);
+                boolean changed = CommonUtils.changedWithField(composer, false, -1083653414, activity);
                 Context context = this.context;
                 boolean inputsChanged = changed | composer.changedInstance(context);
                 Object cachedMessage = composer.rememberedValue();
@@ -695,7 +695,7 @@ public final class DetailNavContent implements Function3 {
                     composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
-                boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1083466534, activity);
+                boolean changed = CommonUtils.changedWithField(composer, false, -1083466534, activity);
                 Context context = this.context;
                 boolean inputsChanged = changed | composer.changedInstance(context);
                 Object cachedMessage = composer.rememberedValue();

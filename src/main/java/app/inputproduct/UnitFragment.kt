@@ -10,27 +10,28 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseSheetFragment
+import app.ui.item.ChosenUnit
 import com.velsalia.mobile.data.domain.SalesProductItemDomain
 import com.velsalia.mobile.data.spooler.runner.RunnerLambda
 
 class UnitFragment : BaseSheetFragment() {
-    internal var onRefresh: (Any?) -> Long = RunnerLambda(26)
-    internal lateinit var model: SalesProductItemDomain
-    private var unitId: Long = 0
+    @JvmField var onRefresh: (ChosenUnit) -> Unit = RunnerLambda(26) as (ChosenUnit) -> Unit
+    internal lateinit var domain: SalesProductItemDomain
+    @JvmField var selectedId: Long = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // Fails fast when no arguments were supplied, before model is read.
+        // Fails fast when no arguments were supplied, before domain is read.
         val args = arguments ?: throw RuntimeException("arguments missing")
         // API 33 added the typed getParcelable, and older releases use the deprecated form with a
         // safe cast. The !! throws if "model" is absent or of another type.
-        model = (if (Build.VERSION.SDK_INT >= 33) {
+        domain = (if (Build.VERSION.SDK_INT >= 33) {
             requireArguments().getParcelable("model", SalesProductItemDomain::class.java)
         } else {
             @Suppress("DEPRECATION")
             requireArguments().getParcelable<Parcelable>("model") as? SalesProductItemDomain
         })!!
-        // Keeps the current unitId (0 at first) when the key is absent.
-        unitId = args.getLong("unitId", unitId)
+        // Keeps the current selectedId (0 at first) when the key is absent.
+        selectedId = args.getLong("unitId", selectedId)
         val composeHost = ComposeView(requireContext())
         val unitScreen: (Composer, Int) -> Unit = DomainContentLambda(this, 2) as (Composer, Int) -> Unit
         composeHost.setContent { unitScreen(currentComposer, 0) }

@@ -24,6 +24,7 @@ import app.printer.config.CallbackDispatcher;
 import app.printer.ui.CommonUtils;
 import app.printer.ui.CustomerSection;
 import app.printer.ui.ReceiptComponents;
+import app.text.StringUtils;
 import app.printer.ui.ReceivableUi;
 import app.printer.ui.UiHelpers;
 import app.resource2.StringIds;
@@ -383,7 +384,7 @@ public final class ScreenContent implements Function3 {
 
                Function0 noteFallback = (Function0) noteFallbackSlot;
                composer.endReplaceableGroup();
-               BillScreens.ListItemWithIcon(noteModifier, noteLabel, null, "expenseNoteTitle", "expenseNoteDes", ReceiptComponents.orDefault(note, noteFallback),
+               BillScreens.ListItemWithIcon(noteModifier, noteLabel, null, "expenseNoteTitle", "expenseNoteDes", StringUtils.orDefault(note, noteFallback),
                      androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.N(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer, 0), 4, false, false, null, false, false, null, null, composer, 12610566, 0, 32516);
                StringHelper.endNodeGroups(composer, false, true, false, false);
@@ -551,7 +552,7 @@ public final class ScreenContent implements Function3 {
 
                   Function0 employeeFallback = (Function0) employeeFallbackSlot;
                   composer.endReplaceableGroup();
-                  String employeeText = ReceiptComponents.orDefault(employeeName, employeeFallback);
+                  String employeeText = StringUtils.orDefault(employeeName, employeeFallback);
                   String receiptNote = receipt.getNote();
                   composer.startReplaceableGroup(-569467611);
                   Object noteFallbackSlot = composer.rememberedValue();
@@ -562,7 +563,7 @@ public final class ScreenContent implements Function3 {
 
                   Function0 noteFallback = (Function0) noteFallbackSlot;
                   composer.endReplaceableGroup();
-                  String noteText = ReceiptComponents.orDefault(receiptNote, noteFallback);
+                  String noteText = StringUtils.orDefault(receiptNote, noteFallback);
                   TitanDimen headerSize = TitanDimen.MEDIUM;
                   ReceiptComponents.ReceiptHeader(null, receiptNumber, receiptDate, totalAmount, paymentBack, paymentMethod, employeeText, noteText, receipt.getCard(), headerSize, composer, 0, 1);
                   BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);

@@ -545,7 +545,7 @@ public final class MultiActionFunction implements Function1 {
     }
 
     private Unit postUnit(UnitFragment unitFragment, ChosenUnit chosenUnit) {
-        unitFragment.onRefresh.send(chosenUnit);
+        unitFragment.onRefresh.invoke(chosenUnit);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.order;
 
-import adapter.LambdaBiFunction;
+import app.lambdas.SalesReceiptBiFunction;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class ListOrderProcessFunction implements Function1 {
                 Single invoiceById = model.salesInvoiceService.getSalesInvoiceById(this.process.getIdInvoice());
                 Single design = model.designService.getClient();
                 ReportLambdaSwitch combiner = new ReportLambdaSwitch(12);
-                return Single.zip(invoiceById, design, new LambdaBiFunction(combiner, 9));
+                return Single.zip(invoiceById, design, new SalesReceiptBiFunction(combiner, 9));
             }
             case 1: {
                 SalesInvoiceDomain domain = (SalesInvoiceDomain)object;

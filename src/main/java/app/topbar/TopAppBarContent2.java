@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
 import androidx.compose.ui.Modifier;
 
-import app.actions.TextFieldStateAction;
+import sales.items.ItemAction;
 import app.canvas.CanvasColors;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -120,7 +120,7 @@ public final class TopAppBarContent2 implements Function3 {
                 TextFieldState textFieldState = this.searchState;
                 Function1 function1 = this.onSearchChange;
                 Function0 function0 = this.onBackClick;
-                rememberedValue = new TextFieldStateAction(textFieldState, function1, function0, 4);
+                rememberedValue = new ItemAction(textFieldState, function1, function0, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;

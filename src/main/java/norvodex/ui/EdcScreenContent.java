@@ -40,7 +40,7 @@ import helpers.StringHelper;
 
 import kotlin.Unit;
 
-import layout.LayoutUtils;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -95,7 +95,7 @@ public final class EdcScreenContent implements Function2 {
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        Function3 boxContent = LayoutUtils.materializerOf(headerModifier);
+                        Function3 boxContent = LayoutKt.materializerOf(headerModifier);
                         // Computed once and reused for the nested row. If composer.getApplier() is not a c_2,
                         // ComposablesKt.invalidApplier() runs and then throw null raises a NullPointerException.
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -131,7 +131,7 @@ public final class EdcScreenContent implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Function3 rowContent = LayoutUtils.materializerOf(rowModifier);
+                        Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -241,7 +241,7 @@ public final class EdcScreenContent implements Function2 {
                     }
                     Function0 onBackPress = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    ComposeHelpers.TopBar(null, ComposeHelpers.navigationIcon(0L, onBackPress, composer, 0, 1), false, composer, 0, 5);
+                    ComposeHelpers.TopBar(null, ComposeHelpers.rememberDebouncedClick(0L, onBackPress, composer, 0, 1), false, composer, 0, 5);
                 }
                 return Unit.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class EdcScreenContent implements Function2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 columnContent = LayoutUtils.materializerOf(columnModifier);
+                    Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                     // Same applier check as mode 0. A composer.getApplier() that is not a c_2 ends in a
                     // NullPointerException from throw null.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -290,7 +290,7 @@ public final class EdcScreenContent implements Function2 {
                     long primaryButtonContentColor = ThemeColors.buttonContentColor(composer);
                     // isEdit is forwarded to ActionButton, so the button is drawn in both modes.
                     // The tag "receiptButton" lets tests find it.
-                    ItemActionComponents.ActionButton(buttonModifier, this.onClick, printReceiptText, primaryButtonContainerColor, primaryButtonContentColor, "receiptButton", false, true, 0.0f, 0.0f, this.isEdit, composer, 12779526, 0, 832);
+                    ItemActionComponents.PaddedTextButton(buttonModifier, this.onClick, printReceiptText, primaryButtonContainerColor, primaryButtonContentColor, "receiptButton", false, true, 0.0f, 0.0f, this.isEdit, composer, 12779526, 0, 832);
                     StringHelper.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class ValueRowButton implements Function3 {
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(419738033);
                     if (!isLocalIcon && showIcon) {
-                        ComposeScreens.IconImage(null, this.$heading, 0.0f, PromoIcons.painterFor(this.$iconResId, composer), 50, null, composer, 24576, 37);
+                        ComposeScreens.IconImage(null, this.$heading, 0.0f, PromoIcons.promoIconPainter(this.$iconResId, composer), 50, null, composer, 24576, 37);
                     }
                     composer.endReplaceableGroup();
                     // The leading 16 applies only with showIcon. The trailing 16 always applies.
@@ -199,7 +199,7 @@ public final class ValueRowButton implements Function3 {
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(1927383730);
                     if (!isLocalIcon2 && showIcon2) {
-                        ComposeScreens.IconImage(null, this.$heading, 0.0f, PromoIcons.painterFor(this.$iconResId, composer2), 50, null, composer2, 24576, 37);
+                        ComposeScreens.IconImage(null, this.$heading, 0.0f, PromoIcons.promoIconPainter(this.$iconResId, composer2), 50, null, composer2, 24576, 37);
                     }
                     composer2.endReplaceableGroup();
                     // Here the column carries no inset. Each row below applies its own, so both

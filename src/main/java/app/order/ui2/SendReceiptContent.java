@@ -29,7 +29,7 @@ import contact.ContactInputs;
 
 import formdata.DataHolder;
 
-import groups.GroupStrings;
+import app.sales.model.StringBuilderHelper;
 
 import helpers.StringHelper;
 
@@ -394,7 +394,7 @@ public final class SendReceiptContent implements Function2 {
                         groupKey = -1287974330;
                         labelRes = 2131954193;
                     }
-                    String printLabel = GroupStrings.stringInGroup(composer, groupKey, labelRes, composer, false);
+                    String printLabel = StringBuilderHelper.stringInGroup(composer, groupKey, labelRes, composer, false);
                     composer.startReplaceableGroup(-1011373756);
                     Function0 print = this.onPrint;
                     boolean printChanged = composer.changed(print);
@@ -649,7 +649,7 @@ public final class SendReceiptContent implements Function2 {
                     groupKey = -320840872;
                     labelRes = 2131954193;
                 }
-                String printLabel = GroupStrings.stringInGroup(composer, groupKey, labelRes, composer, false);
+                String printLabel = StringBuilderHelper.stringInGroup(composer, groupKey, labelRes, composer, false);
                 composer.startReplaceableGroup(-425986574);
                 // This reads onFinish because the second constructor stores its printAction
                 // argument there. So btnPrintReceipt runs the caller's print action, whatever the

@@ -26,7 +26,7 @@ import helpers.StringHelper;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -39,7 +39,7 @@ import app.settings.profile.SettingProfileState;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import text.TextStyleValue;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.TextStyles;
 
@@ -171,7 +171,7 @@ public final class OptionListContent implements Function2 {
                         RadioButtonKt.RadioButton(selected, onClick, null, false, null, colors, composer, 0, 28);
                         String string = this.view.getResources().getString(mode.getModeName());
                         String nameTag = WorkUtils.concatWithInt("themeOptionName[", i, "]");
-                        TextStyleValue bodySmall = TextStyles.bodySmall;
+                        TextStyle bodySmall = TextStyles.bodySmall;
                         CustomerSection.Text(null, string, ThemeColors.textPrimary(composer), 0, 0, bodySmall, 0L, null, 0, false, nameTag, null, composer, 0, 0, 3033);
                         // This closes the row opened above. This branch opens exactly one node per
                         // item.
@@ -290,7 +290,7 @@ public final class OptionListContent implements Function2 {
                         View view = this.view;
                         String string2 = view.getResources().getString(uiMode.getModeName());
                         String nameTag2 = WorkUtils.concatWithInt("uiModeOptionName[", i4, "]");
-                        TextStyleValue bodySmall2 = TextStyles.bodySmall;
+                        TextStyle bodySmall2 = TextStyles.bodySmall;
                         CustomerSection.Text(null, string2, ThemeColors.textPrimary(composer2), 0, 0, bodySmall2, 0L, null, 0, false, nameTag2, null, composer2, 0, 0, 3033);
                         String string3 = view.getResources().getString(uiMode.getModeDescription());
                         String descTag = WorkUtils.concatWithInt("uiModeOptionDesc[", i4, "]");

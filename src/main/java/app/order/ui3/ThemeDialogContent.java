@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Lazy;
@@ -65,7 +65,7 @@ public final class ThemeDialogContent implements Function2 {
                     State state = this.uiState;
                     // The view-before-state constructor selects the theme rows (OptionListContent
                     // kind 0).
-                    ComposableContent content = ComposableLambdaKt.composableLambda(composer, -879902536, true, new OptionListContent(this.options, lazyHolder, this.view, state));
+                    ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -879902536, true, new OptionListContent(this.options, lazyHolder, this.view, state));
                     composer.startReplaceableGroup(-418522961);
                     boolean changed = composer.changed(state) | composer.changedInstance(lazyHolder);
                     ComposeHostFragment composeHostFragment = this.fragment;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Lazy;
@@ -66,7 +66,7 @@ public final class UiModeDialogContent implements Function2 {
                     State state = this.uiState;
                     // The state-before-view constructor selects the UI mode rows
                     // (OptionListContent kind 1), which show a name and a description per mode.
-                    ComposableContent content = ComposableLambdaKt.composableLambda(composer, -428713180, true, new OptionListContent(list, lazyHolder, state, composeView));
+                    ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -428713180, true, new OptionListContent(list, lazyHolder, state, composeView));
                     composer.startReplaceableGroup(-2000654457);
                     boolean changed = composer.changed(state) | composer.changedInstance(lazyHolder);
                     ComposeSecondaryFragment uiModeDialogFragment = this.fragment;

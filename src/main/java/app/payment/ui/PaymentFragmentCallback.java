@@ -221,7 +221,7 @@ public final class PaymentFragmentCallback implements Function1 {
 
                 // Denied permissions are translated, joined, and shown as the reason the return
                 // feature is unavailable.
-                String permissionsText = UiHelpers.joinNames(PermissionUtils.translatePermissions(deniedPermissions));
+                String permissionsText = UiHelpers.joinWithAnd(PermissionUtils.translatePermissions(deniedPermissions));
                 m_2.l0(owner, R.drawable.il_popup_failure,
                         owner.getString(R.string.cart_action_return),
                         CommonUtils.concat(

@@ -1203,7 +1203,7 @@ public final class SalesComposableLambda implements Function3 {
                             case 3:
                                 composer.startReplaceableGroup(-296687719);
                                 ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F), StringResources_androidKt.stringResource(2131955309, composer, 0),
-                                        StringResources_androidKt.stringResource(2131954648, new Object[]{((EmployeeProductReturn) contentValue).getName()}, composer, 0), null);
+                                        StringResources_androidKt.stringResource(2131954648, new Object[]{((EmployeeProductReturn) contentValue).getEmployeeName()}, composer, 0), null);
                                 composer.endReplaceableGroup();
                                 break;
                             case 4:
@@ -1434,7 +1434,7 @@ public final class SalesComposableLambda implements Function3 {
                         // The divider and action button are hidden together when isActionHidden is
                         // true or queueDimen.isEditing is set.
                         if (!(Boolean) queueState.isActionHidden.getValue() && !queueDimen.isEditing) {
-                            ItemActionComponents.ActionDivider(0, composer);
+                            ItemActionComponents.Divider(0, composer);
                             ComposeHelpers.ActionButton(TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(modifierBase,
                                     ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape()), 16, 18), 1.0F), "btnAction"), null, null,
                                     StringResources_androidKt.stringResource(2131952733, composer, 0), TextStyles.buttonText,

@@ -43,7 +43,6 @@ import app.composables.ZeroArgDelegate;
 import app.ui.style2.IconStyle;
 import app.ui.style2.OutlinedStyle;
 import helpers.StringHelper;
-import geometry.SizeUtils;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 
@@ -296,7 +295,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     // Aspect ratio is intrinsic width over height. For example, 264 by 132 gives
                     // 2.0, so at the fixed 132 the other side scales by that ratio. A zero height
                     // yields Infinity or NaN from float division, not an exception.
-                    float ratio = SizeUtils.width(avatarBitmap.intrinsicSize()) / SizeUtils.height(avatarBitmap.intrinsicSize());
+                    float ratio = ComposeUiJvm.Size_getWidth_impl(ComposeUiJvm.Painter_getIntrinsicSize(avatarBitmap)) / ComposeUiJvm.Size_getHeight_impl(ComposeUiJvm.Painter_getIntrinsicSize(avatarBitmap));
 
                     androidx.compose.ui.Modifier modifierAvatarSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeUiJvm.width_3ABfNKs(baseModifier, 132), ratio, false);
 

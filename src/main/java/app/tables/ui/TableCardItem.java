@@ -1,6 +1,6 @@
 package app.tables.ui;
 
-import F.q_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class TableCardItem extends Lambda implements Function4 {
         // obj1 is the index into tables. The grid's item count is that list's size, so the index
         // stays below it.
         int xcRecomposeIndex=((Number) obj1).intValue();
-        final q_2 items=(q_2) obj0;final Composer item=(Composer) obj2;final int i=((Number) obj3).intValue();
+        final LazyGridItemScope items=(LazyGridItemScope) obj0;final Composer item=(Composer) obj2;final int i=((Number) obj3).intValue();
 
         // Skips the item when neither the scope nor the index changed.
         int i2;

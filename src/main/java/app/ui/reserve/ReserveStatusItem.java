@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import groups.ComposerGroups;
+import app.util3.CommonUtils;
 
 import helpers.StringHelper;
 
@@ -186,7 +186,7 @@ public final class ReserveStatusItem implements Function3 {
             }
             Function0 function04 = (Function0) objR2;
             // The value-change callback depends only on function1, not on the quantity.
-            boolean zConsume = ComposerGroups.switchGroupChanged(components3, false, 819395723, function1);
+            boolean zConsume = CommonUtils.changedWithKey(components3, false, 819395723, function1);
             Object objR3 = components3.rememberedValue();
             if (zConsume || objR3 == empty) {
                 objR3 = new ForwardingLambda(20, function1);
