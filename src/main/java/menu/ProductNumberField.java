@@ -146,7 +146,7 @@ public final class ProductNumberField
             KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(function13, null, null, null, null, null);
             boolean bl3 = (Boolean) this.isErrorState.getValue();
             String string = (String) this.errorMessageState.getValue();
-            String string2 = c6.i_2.q(this.fieldKey, "Field");
+            String string2 = this.fieldKey + "Field";
             composer.startReplaceableGroup(-1489432416);
             ProductNumberItemModel productNumberItemModel = this.productItem;
             Function2 function2 = this.onProductChanged;

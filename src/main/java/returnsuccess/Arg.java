@@ -75,9 +75,9 @@ public final class Arg implements Parcelable {
 
     @Override
     public final String toString() {
-        return hv.f.p(new StringBuilder("Arg(invoiceId=").append(invoiceId).append(", voidNumber=").append(voidNumber)
+        return new StringBuilder("Arg(invoiceId=").append(invoiceId).append(", voidNumber=").append(voidNumber)
                 .append(", customer=").append(customer).append(", returnedPayment=").append(returnedPayment)
-                .append(", isCash="), isCash, ")");
+                .append(", isCash=").append(isCash).append(")").toString();
     }
 
     @Override

@@ -42,12 +42,12 @@ public final class PromoCallbacks implements Function1 {
                 }
             default:
                 {
-                    // A null promo is accepted. The applied promo then wraps a null id, and the
+                    // A null promo is accepted. The applied promo then gets id 0, and the
                     // listener receives 0.
                     SalesPromoDomain promo = (SalesPromoDomain) o;
                     InputTransactionPromoDialog dialog = viewModelHolder;
                     InputTransactionPromoViewModel model = dialog.getViewModel();
-                    AppliedPromoDomain applied = new AppliedPromoDomain(com.velsalia.mobile.database.entities.item.ExpenseScreensKt.wrapPromoId(promo != null
+                    AppliedPromoDomain applied = new AppliedPromoDomain(com.velsalia.mobile.database.entities.item.ExpenseScreensKt.orZero(promo != null
                             ? Long.valueOf(promo.getPromoId()) : null), null, null, 0L, false, false, false, null, true, false,
                             3582);
                     model.appliedPromoState.setValue(applied);

@@ -17,13 +17,13 @@ class PrideBexRefresh(
         delay(1000)
         val vm = dialog.viewModel
         val shift = dialog.shiftDetail
-        val flow = vm.fetchSaldoPage(
-            shiftId = shift.shiftId.unboxOrZero(),
-            paymentOptionId = shift.paymentOptionId.unboxOrZero(),
-            salesTypeId = shift.salesTypeId.unboxOrZero(),
-            paymentOptionType = shift.paymentOptionType,
-            shiftIndex = shiftIndex.value,
-            remark = remark.value
+        val flow = vm.loadSaldo(
+            shift.shiftId.unboxOrZero(),
+            shift.paymentOptionId.unboxOrZero(),
+            shift.salesTypeId.unboxOrZero(),
+            shift.paymentOptionType,
+            shiftIndex.value,
+            remark.value
         )
         binder.bind(flow)
         dialog.job?.cancel()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
@@ -41,7 +42,7 @@ class DiscountAuthDialog : BaseSheetFragment() {
                 ?: throw RuntimeException("argument must not null")
             val description = arguments.getString("description").orEmpty()
             setContent {
-                DiscountAuthContent(this@DiscountAuthDialog,description)
+                DiscountAuthContent(this@DiscountAuthDialog, description, 2).invoke(currentComposer, 0)
             }
         }
     }

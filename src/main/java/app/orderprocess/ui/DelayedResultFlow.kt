@@ -16,7 +16,7 @@ suspend fun SalesOrderProcessListFragment.delayedResultFlow(
     flow: MutableState<Job?>,
 ) {
     delay(1000)
-    listener.bind(getViewModel().loadOrders(state.value.selectedTab == 1))
+    listener.bind(viewModel.loadOrders(state.value.selectedTab == 1))
     // The stored job is cancelled only after the new source is bound.
     flow.value?.cancel(null)
 }

@@ -16,7 +16,7 @@ private class DelayedStatusSession(
         kotlinx.coroutines.delay(1_000)
 
         // Tab index 1 passes true; every other tab passes false.
-        val dataSource = context.getViewModel().loadOrders(uiState.value.selectedTab == 1)
+        val dataSource = context.viewModel.loadOrders(uiState.value.selectedTab == 1)
         adapter.bind(dataSource)
         // The stored delayed job is cancelled only after the new source has been bound.
         delayedJob.value?.cancel()

@@ -1,7 +1,6 @@
 package app.sales.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
-import employee.EmployeeDialog;
 import kotlin.jvm.functions.Function1;
 import app.employee2.SimplePinDialog;
 import kotlin.Pair;

@@ -1,6 +1,6 @@
 package app.tables.ui;
 
-import F.l;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class TableGridContent implements Function1 {
     }
     @Override
     public Object invoke(Object obj0) {
-        l LazyVerticalGrid=(l) obj0;
+        LazyGridScope LazyVerticalGrid=(LazyGridScope) obj0;
 
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         final ReserveTableState state=this.state;
@@ -48,9 +48,10 @@ public final class TableGridContent implements Function1 {
         // The card item indexes into the same list whose size was taken above, so every index it
         // receives is in range only while that list is not replaced.
         final TableCardItem cardItem = new TableCardItem(filterTable, onSelect, onReserve, width, state, onAddTable);
-        LazyVerticalGrid.X(size,
+        // listAction is the contentType lambda (null for every entry); no key and no span are given.
+        LazyVerticalGrid.items(size, null, null,
                 listAction,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, cardItem));
+                (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, cardItem));
         return Unit.INSTANCE;
     }
 }
