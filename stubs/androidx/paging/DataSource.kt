@@ -44,7 +44,7 @@ abstract class DataSource<Key : Any, Value : Any> internal constructor() {
 
     /** A source with the pages of this one, each item passed through function. */
     open fun <ToValue : Any> map(function: (Value) -> ToValue): DataSource<Key, ToValue> =
-        WrapperDataSource(this) { page -> page.map(function) }
+        WrapperDataSource(this, androidx.arch.core.util.Function { page -> page.map(function) })
 
     abstract class Factory<Key : Any, Value : Any> {
         abstract fun create(): DataSource<Key, Value>
@@ -65,7 +65,7 @@ abstract class DataSource<Key : Any, Value : Any> internal constructor() {
 /** A source that passes each page of another source through listFunction. */
 class WrapperDataSource<Key : Any, ValueFrom : Any, Value : Any>(
     private val source: DataSource<Key, ValueFrom>,
-    private val listFunction: (List<ValueFrom>) -> List<Value>,
+    private val listFunction: androidx.arch.core.util.Function<List<ValueFrom>, List<Value>>,
 ) : DataSource<Key, Value>() {
     override val isInvalid: Boolean
         get() = source.isInvalid
@@ -79,7 +79,7 @@ class WrapperDataSource<Key : Any, ValueFrom : Any, Value : Any>(
 
     override suspend fun load(params: PagingSource.LoadParams<Key>): BaseResult<Key, Value> {
         val result = source.load(params)
-        return BaseResult(listFunction(result.data), result.prevKey, result.nextKey, result.itemsBefore)
+        return BaseResult(listFunction.apply(result.data), result.prevKey, result.nextKey, result.itemsBefore)
     }
 
     override fun getKeyInternal(state: PagingState<Key, Value>): Key? = null

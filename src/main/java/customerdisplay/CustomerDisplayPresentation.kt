@@ -30,6 +30,7 @@ import app.lifecycle.LifecycleHost
 import xr.SharedUi
 import timber.log.Timber
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Lifecycle
 import app.model.display.CustomerDisplayUiState
@@ -180,7 +181,7 @@ class CustomerDisplayPresentation(
     }
 
     override fun showLoading() {
-        (splitPaymentAdapter.value as SplitPaymentAdapter).submitList(emptyList())
+        (splitPaymentAdapter.value as SplitPaymentAdapter).submitList(emptyList<Any>())
     }
 
     /**
@@ -188,7 +189,7 @@ class CustomerDisplayPresentation(
      * rows.
      */
     override fun hideLoading() {
-        (receivableAdapter.value as InvoiceAdapter).submitList(emptyList())
+        (receivableAdapter.value as InvoiceAdapter).submitList(emptyList<Any>())
         binding.receivablePaidBinding.apply {
             contentLayout.hideView()
             secondGroup.hideView()
@@ -249,7 +250,7 @@ class CustomerDisplayPresentation(
         // Without a view model the banner state is left alone, but the scroll list is still reset
         // and the collector still launched.
         if (viewModel != null) {
-            val state = viewModel.uiState
+            val state = viewModel.uiState as MutableStateFlow<CustomerDisplayUiState>
 
             val banners = state.value.configuration.banners.toMutableList()
             val update = ArrayList<BannerDomain>(banners.size)
@@ -258,7 +259,7 @@ class CustomerDisplayPresentation(
             // set; all other banners pass through as they are.
             for (banner in banners) {
                 var newItem = banner
-                val viewType = newItem.viewType
+                val viewType = newItem.getViewType()
                 if(viewType == 1) {
                     newItem = newItem.copy(isOnlyOneSize = true)
                 }
@@ -273,14 +274,14 @@ class CustomerDisplayPresentation(
             // banner list.
             do {
                 currentState = state.value
-                newState = currentState.copy(configuration = currentState.configuration.copy(banners = update))
+                newState = CustomerDisplayUiState.copy(currentState, null, null, currentState.configuration.copy(banners = update), null, 11)
             } while (!state.compareAndSet(currentState, newState))
         }
 
         // restart the banner list from its first item
         binding.contentTwoBinding.rvBanners.let { list ->
             list.stopAutoScroll()
-            list.currentPosition = 0
+            list.position = 0
             autoScrollPaused = false
             list.startAutoScroll()
         }
@@ -317,7 +318,7 @@ class CustomerDisplayPresentation(
                 // With no down payment, the amount shows the total sales and the owing rows are
                 // hidden.
                 if(downPayment.isZero()) {
-                    fourthText.text = transaction.displayDescription()
+                    fourthText.text = transaction.description()
                     fourthText.setTextAppearance(R.style.TextAppearance_App_900)
                     fourthText.setTextColor(resources.getColor(R.color.defaultTextColor, null))
                     firstText.showView()
@@ -360,7 +361,7 @@ class CustomerDisplayPresentation(
                     fourthText.setTextColor(ResourcesCompat.getColor(resources, R.color.primaryTextColor, null))
                     itemList.hideView()
                 }
-                fourthText.text = transaction.displayDescription()
+                fourthText.text = transaction.description()
                 secondText.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     topToTop = R.id.receivableOverlayView
                     topMargin = 24
@@ -437,8 +438,8 @@ class CustomerDisplayPresentation(
         listBanners.adapter = this.bannerAdapter
         bannerAdapter.player = DispatchHolder(21, this)
         bannerAdapter.dataSourceFactory = MultiDispatcher(28, this)
-        listBanners.positionSync = LambdaDispatcher(this, 0, listBanners)
-        cartDisplayAdapter = CartItemsAdapter(CartItemsAdapter.DIFF_CALLBACK)
+        listBanners.positionSync = LambdaDispatcher(this, 0, listBanners) as (Int) -> Unit
+        cartDisplayAdapter = CartItemsAdapter(CartItemsAdapter.DIFF_CALLBACK, 0)
         binding.contentOneBinding.itemList.adapter = this.cartDisplayAdapter
         cartDisplayAdapter.let { adapter ->
             adapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY

@@ -23,6 +23,7 @@ import androidx.core.util.Pair;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavGraphBuilder;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -83,8 +84,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k2.B_2;
-import k2.P_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -211,11 +210,11 @@ public final class LambdaDispatcher implements Function1 {
                                         value = stateFlow.getValue();
                                         state = (CustomerDisplayUiState) value;
                                     } while (!stateFlow.compareAndSet(value,
-                                            CustomerDisplayUiState.copy$default(state, null, null, state.configuration.copy(state.configuration.getIdConfiguration(), state.configuration.getSettingName(), updatedBanners, state.configuration.getDuration(), state.configuration.getCartBackgroundType(), state.configuration.getRunningText(), state.configuration.getRunningTextBackgroundType()), null, 11)));
+                                            CustomerDisplayUiState.copy(state, null, null, state.configuration.copy(state.configuration.getIdConfiguration(), state.configuration.getSettingName(), updatedBanners, state.configuration.getDuration(), state.configuration.getCartBackgroundType(), state.configuration.getRunningText(), state.configuration.getRunningTextBackgroundType()), null, 11)));
                                     // The auto-scroll decision comes from the banner at the
                                     // wrapped position. Type 2 stops auto-scroll unless that
                                     // banner loops; every other type restarts it.
-                                    boolean stopScroll = banner.getType() == 2 && !banner.isLooping();
+                                    boolean stopScroll = banner.getViewType() == 2 && !banner.isLooping();
                                     AutoScrollableRecyclerView view = (AutoScrollableRecyclerView) obj2;
                                     timber.log.Timber.Forest tree = timber.log.Timber.Forest;
                                     tree.tag("POS-SYN");
@@ -223,7 +222,7 @@ public final class LambdaDispatcher implements Function1 {
                                     // Recorded before any scrolling, even when the layout manager
                                     // is not linear and no scroll happens.
                                     view.setPosition(position);
-                                    P_2 layoutManager = view.getLayoutManager();
+                                    RecyclerView.LayoutManager layoutManager = view.getLayoutManager();
                                     LinearLayoutManager manager;
                                     // Without a LinearLayoutManager nothing is scrolled and
                                     // auto-scroll is neither started nor stopped.
@@ -237,12 +236,12 @@ public final class LambdaDispatcher implements Function1 {
                                         // positions, which go through a scroller built with the
                                         // target position.
                                         if (position == 0) {
-                                            manager.s0(0);
+                                            manager.scrollToPosition(0);
                                         } else {
                                             Context context = view.getContext();
-                                            B_2 scroller = new I_2(context, 1);
-                                            scroller.a = position;
-                                            manager.D0(scroller);
+                                            RecyclerView.SmoothScroller scroller = new I_2(context, 1);
+                                            scroller.setTargetPosition(position);
+                                            manager.startSmoothScroll(scroller);
                                         }
                                         // Runs after every scroll, so a looping or non-type-2
                                         // banner always resumes auto-scroll.

@@ -72,6 +72,7 @@ public final class PosSyncTask extends SingleSyncTask {
     public final Object fetchItem() {
         Object obj;
         // Any type other than 0 takes the expense path, matching createProgress.
+        try {
         switch (this.type) {
             case 0:
                 final app.customer.display.CustomerDisplayRepository customerDisplayRepository = (app.customer.display.CustomerDisplayRepository) this.repository;
@@ -132,6 +133,9 @@ public final class PosSyncTask extends SingleSyncTask {
                 requestBuilder2.putString("fields", ArraysKt.joinToString(new String[]{"id", "name"}, ",", "", "", -1, "...", null));
                 requestBuilder2.putLong(this.remoteModule.getBranchId(), "branchId");
                 return com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.parseList(com.velsalia.mobile.data.source.remote.response.ExpenseModel.class, app.accurate.AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/pos-expense/get-expense.do ", requestBuilder2, 4));
+        }
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
         }
     }
 
@@ -199,5 +203,11 @@ public final class PosSyncTask extends SingleSyncTask {
                     ((androidx.room.RoomDatabase) stateHolder2.value).endTransaction();
                 }
         }
+    }
+
+    // Rethrows the parse failure unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

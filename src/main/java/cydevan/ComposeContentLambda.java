@@ -25,7 +25,7 @@ import menu.StateSetter;
 import app.shift.detail2.PosUtils;
 import app.printer.ui.CustomerSection;
 import app.report.detail.FunctionReferenceAction;
-import reportsearch.KeywordReference;
+import app.print.flow.PrinterArgumentReference;
 import xr.SharedUi;
 import app.torratix.shift.TorraTixShiftDimen;
 import app.database.query.SideSheetEdgeHelper;
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean invalid = composer.changedInstance(viewModel);
                         Object keywordAction = composer.rememberedValue();
                         if (invalid || keywordAction == empty) {
-                            keywordAction = new KeywordReference(1, viewModel, ReportReturnProductViewModel.class, "onChangeKeyword",
+                            keywordAction = new PrinterArgumentReference(1, viewModel, ReportReturnProductViewModel.class, "onChangeKeyword",
                                     "onChangeKeyword(Ljava/lang/String;)V", 0, 13);
                             composer.updateRememberedValue(keywordAction);
                         }
@@ -457,7 +457,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean invalid = composer.changedInstance(viewModel);
                         Object keywordAction = composer.rememberedValue();
                         if (invalid || keywordAction == empty) {
-                            keywordAction = new KeywordReference(1, viewModel, ReportPromoViewModel.class, "onChangeKeyword",
+                            keywordAction = new PrinterArgumentReference(1, viewModel, ReportPromoViewModel.class, "onChangeKeyword",
                                     "onChangeKeyword(Ljava/lang/String;)V", 0, 18);
                             composer.updateRememberedValue(keywordAction);
                         }

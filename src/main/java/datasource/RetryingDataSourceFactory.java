@@ -10,8 +10,6 @@ import check.Check;
 import app.itemlist.model.ItemListRequestFilter;
 
 
-
-import transforms.PageTransforms;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,9 +52,9 @@ public final class RetryingDataSourceFactory extends DataSource.Factory {
             }
             pagedDataSource = new PagedDataSource(this.loadFunction, observableField, this.filter, this.disposables, 0);
         }
-        // The source is wrapped in t2_2 together with a transform built from this factory, which
-        // holds handler.
-        PageTransforms pageTransforms = new PageTransforms(2, this);
+        // The source is wrapped in WrapperDataSource together with a transform that passes each
+        // page through handler.
+        Function1 pageTransforms = list -> this.handler.invoke(list);
         FunctionAdapter functionAdapter = new FunctionAdapter(26, pageTransforms);
         return new WrapperDataSource(pagedDataSource, functionAdapter);
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 
@@ -18,9 +19,7 @@ class SalesOrderFragment : BaseDialogFragment() {
         // ComposeView is the root view.
         return ComposeView(requireContext()).apply {
             setContent {
-                DialogMaterialTheme {
-                    SalesOrderContent()
-                }
+                DialogContent(this@SalesOrderFragment, 2).invoke(currentComposer, 0)
             }
         }
     }

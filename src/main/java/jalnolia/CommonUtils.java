@@ -30,12 +30,12 @@ import app.shift.ui.CustomTextField;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import format.StringFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.PackedSize;
+import androidx.compose.ui.unit.IntSize;
 import helpers.StringHelper;
 import app.edc2.CallbackLambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -52,18 +52,18 @@ import app.product.ui2.NumberStyle;
 import app.product.ui2.ProductNumberItemContent;
 import app.product.ui2.SubmitPriceContinuation;
 import app.product.ui2.SuggestionSection;
-import salesview.InteractionSources;
+import app.sales.model.StringBuilderHelper;
 import app.sales.model.ProductQuantityRows;
 import salesview.ProductionNumberRow;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.util.ComposeHelpers;
 import tags.TagHelpers;
 import androidx.compose.ui.text.TextStyle;
-import textinput.InputService;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.ui.theme.NavigationItems;
 import app.ui.theme.TextStyles;
-import units.UiHelpers;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -180,7 +180,7 @@ public abstract class CommonUtils {
             if (modifierDefault != 0) {
                 materializerOf = emptyModifier;
             }
-            InputService inputService = (InputService) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalTextInputService());
+            SoftwareKeyboardController inputService = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             FocusManager focusManager = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             composer.startReplaceableGroup(1995002661);
             Object amountSlot = composer.rememberedValue();
@@ -328,7 +328,7 @@ public abstract class CommonUtils {
             if (sizeSlot == empty) {
                 // The dropdown size starts packed as 0L. dropdownSize below is read from this
                 // state on each pass.
-                sizeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L), policy);
+                sizeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposeUiJvm.IntSize_box_impl(0L), policy);
                 composer.updateRememberedValue(sizeSlot);
             }
             MutableState sizeState = (MutableState) sizeSlot;
@@ -341,7 +341,7 @@ public abstract class CommonUtils {
             }
             MutableState textState = (MutableState) textSlot;
             composer.endReplaceableGroup();
-            long dropdownSize = ((PackedSize) sizeState.getValue()).packedValue;
+            long dropdownSize = ComposeUiJvm.IntSize_unbox_impl((IntSize) sizeState.getValue());
             // ((dirty >> 9) & 0x70) moves the suggestion field from bits 13-14 to bits 4-5 (0x6000
             // >> 9 = 0x30), the slot of the callee's second argument. 0x6186 fills in the fields
             // of the other arguments.
@@ -412,7 +412,7 @@ public abstract class CommonUtils {
             }
             FocusRequester focusRequester = (FocusRequester) focusSlot;
             Object interactionSlot = HashUtils.nextGroupSlot(-225748483, composer, false);
-            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (interactionSlot == empty ? InteractionSources.rememberSource(composer) : interactionSlot);
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (interactionSlot == empty ? StringBuilderHelper.createInteractionSource(composer) : interactionSlot);
             composer.endReplaceableGroup();
             State interactionState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(mutableInteractionSource, composer, 6);
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(e2_2.v(
@@ -424,16 +424,16 @@ public abstract class CommonUtils {
             String amountText = amountInput.getState().getText();
             boolean booleanValue = (Boolean) interactionState.getValue();
             FontFamily fontFamily = NavigationItems.fontFamily;
-            FontWeight fontWeight = FontWeight.MEDIUM;
-            long fontSize = UiHelpers.packInt(16);
-            TextStyle qtyStyle = new TextStyle(
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            long fontSize = TextUnitKt.getSp(16);
+            TextStyle qtyStyle = ComposeUiJvm.TextStyle_init$default(
                     0L,
                     fontSize,
-                    fontWeight,
-                    fontFamily,
-                    3,
-                    0L,
-                    16744409);
+                    fontWeight, null, null,
+                    fontFamily, null, 0L, null, null, null, 0L, null, null, null,
+                    3, 0,
+                    0L, null, null, null, 0, 0, null,
+                    16744409, null);
             boolean qtyError = model.isQtyError();
             String qtyErrorMessage = model.getQtyErrorMessage();
             // The quantity field's tag is the row tag joined with "Quantity".

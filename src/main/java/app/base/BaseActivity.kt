@@ -1,6 +1,7 @@
 package app.base
 
 import android.content.Context
+import android.content.Intent
 import app.analytics.AnalyticsEvents
 import app.analytics.AnalyticsTracker
 import android.content.res.Configuration
@@ -62,6 +63,10 @@ import app.database.dao.MultiDispatcher
 import app.dispatchers.TypedDispatchHolder
 import app.dispatch3.ListenerHolder
 import app.view.ViewFactory
+import com.velsalia.mobile.onboarding.ui.landscape.OnBoardingActivity
+import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity
+import device.DeviceDeterminer
+import device.isTablet
 
 /**
  * Base of the app's activities. It joins each activity to the program's own component graph, as
@@ -240,6 +245,20 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     override fun isSupported(key: String?): Boolean = m_2.T(key)
 
     override fun handleError(error: Throwable?, flag: Boolean): Boolean = m_2.A(this, error, flag)
+
+    /**
+     * Ends this device's session (signed out by the server, or the device deleted there) and
+     * opens onboarding in place of the task's screens, as MainActivity picks it for the device.
+     */
+    fun logoutToOnboarding() {
+        serverModule.clearSession()
+        val onBoarding = when (isTablet()) {
+            DeviceDeterminer.PHONE -> OnBoardingPortActivity::class.java
+            DeviceDeterminer.TABLET -> OnBoardingActivity::class.java
+        }
+        startActivity(Intent(this, onBoarding))
+        finishAffinity()
+    }
 
     /** True when this device runs as the outlet's server. */
     fun isServerEnabled(): Boolean = serverModule.isLoginAsServer()

@@ -10,6 +10,7 @@ import app.dialog4.DialogFactory;
 import app.dialog4.TextBoldFragment;
 import app.dialog2.MessageDialogFragment;
 import app.report.pdf.CancelledProductReportPdf;
+import app.ui.error.PlayStoreActions;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -52,9 +53,9 @@ public final class ClientErrorDialog implements Function0 {
                     JSONObject jSONObject = clientErrorException.data;
                     // Server name and outlet fill the same format resource used by the other two
                     // variants.
-                    String stringOrDefault = ExpenseDetailUiKt.stringOrDefault(jSONObject != null ? jSONObject.getString("serverName") : null, new NumberUtil(this.serverModel, 0));
+                    String stringOrDefault = ExpenseDetailUiKt.stringOrDefault(jSONObject != null ? jSONObject.getString("serverName") : null, new ServerInfoText(this.serverModel, 0));
                     JSONObject jSONObject2 = clientErrorException.data;
-                    String string2 = baseActivity.getString(2131952401, stringOrDefault, ExpenseDetailUiKt.stringOrDefault(jSONObject2 != null ? jSONObject2.getString("outlet") : null, new NumberUtil(this.serverModel, 1)));
+                    String string2 = baseActivity.getString(2131952401, stringOrDefault, ExpenseDetailUiKt.stringOrDefault(jSONObject2 != null ? jSONObject2.getString("outlet") : null, new ServerInfoText(this.serverModel, 1)));
                     String string3 = baseActivity.getString(2131952096);
                     // Title, message and button labels are resolved here, while variant 1 passes
                     // the same ids for the factory to resolve.
@@ -63,8 +64,8 @@ public final class ClientErrorDialog implements Function0 {
                     BaseActivity baseActivity2 = baseActivity;
                     // Both handlers get the dialog itself. Only confirm receives onResult, so
                     // cancelling never invokes it.
-                    messageDialog.onConfirm = new InputProductCompanion(baseActivity2, messageDialog, function0, 2);
-                    messageDialog.onCancel = new RateAppAction(this.screen, messageDialog, 0);
+                    messageDialog.onConfirm = new DialogCallbackAction(baseActivity2, messageDialog, function0, 2);
+                    messageDialog.onCancel = new PlayStoreActions(this.screen, messageDialog, 0);
                     return messageDialog;
                 case 1:
                     JSONObject jSONObject3 = this.error.data;
@@ -101,10 +102,10 @@ public final class ClientErrorDialog implements Function0 {
                     String string5 = this.screen.getString(2131952401, serverName, outlet);
                     TextBoldFragment createMessageDialog = DialogFactory.createMessageDialog(Integer.valueOf(2131952400), Integer.valueOf(2131952402), Integer.valueOf(2131952096), null, string5, null, null, null, null, null, null, null, true, 16338);
                     BaseActivity baseActivity4 = this.screen;
-                    // Both buttons receive onResult. They differ only in the InputProductCompanion
+                    // Both buttons receive onResult. They differ only in the DialogCallbackAction
                     // variant, 5 or 6.
-                    createMessageDialog.onConfirm = new InputProductCompanion(baseActivity4, createMessageDialog, this.onResult, 5);
-                    createMessageDialog.onCancel = new InputProductCompanion(baseActivity4, createMessageDialog, this.onResult, 6);
+                    createMessageDialog.onConfirm = new DialogCallbackAction(baseActivity4, createMessageDialog, this.onResult, 5);
+                    createMessageDialog.onCancel = new DialogCallbackAction(baseActivity4, createMessageDialog, this.onResult, 6);
                     return createMessageDialog;
                 default:
                     JSONObject jSONObject5 = this.error.data;
@@ -141,8 +142,8 @@ public final class ClientErrorDialog implements Function0 {
                     MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newMessageDialog(Integer.valueOf(2131952400), null, Integer.valueOf(2131952402), Integer.valueOf(2131952096), null, string6, null, null, null, 466);
                     BaseActivity baseActivity6 = this.screen;
                     Function0 function02 = this.onResult;
-                    newConfirmDialog$default.titleHolder = new DialogDismissAction(baseActivity6, newConfirmDialog$default, function02, 2);
-                    newConfirmDialog$default.messageHolder = new DialogDismissAction(baseActivity6, newConfirmDialog$default, function02, 3);
+                    newConfirmDialog$default.titleHolder = new DialogCallbackAction(baseActivity6, newConfirmDialog$default, function02, 2);
+                    newConfirmDialog$default.messageHolder = new DialogCallbackAction(baseActivity6, newConfirmDialog$default, function02, 3);
                     return newConfirmDialog$default;
             }
         } catch (Throwable undeclared$) {

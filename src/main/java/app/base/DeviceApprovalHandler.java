@@ -183,7 +183,7 @@ public final class DeviceApprovalHandler implements Function1
             case 10: {
                 Unit it = (Unit) input;
                 // The event mediator is reset before logoutToOnboarding runs.
-                this.activity.getEventMediator().reset();
+                this.activity.getEventMediator().clear();
                 this.activity.logoutToOnboarding();
                 return unit;
             }
@@ -195,7 +195,7 @@ public final class DeviceApprovalHandler implements Function1
             }
             case 8: {
                 Unit it = (Unit) input;
-                this.activity.getEventMediator().reset();
+                this.activity.getEventMediator().clear();
                 this.activity.logoutToOnboarding();
                 return unit;
             }
@@ -301,7 +301,12 @@ public final class DeviceApprovalHandler implements Function1
                 }
                 // If the string yields a null value, no dialog is shown and unit is still
                 // returned.
-                PairingRequestApprovalModel value = (PairingRequestApprovalModel) moshi.adapter(PairingRequestApprovalModel.class).fromJson(it);
+                PairingRequestApprovalModel value;
+                try {
+                    value = (PairingRequestApprovalModel) moshi.adapter(PairingRequestApprovalModel.class).fromJson(it);
+                } catch (java.io.IOException thrown) {
+                    throw sneakyThrow(thrown);
+                }
                 if (value != null) {
                     BaseDialogFragment dialog;
                     // A nonzero layoutMode uses TextBoldFragment and zero uses
@@ -363,5 +368,10 @@ public final class DeviceApprovalHandler implements Function1
                 return unit;
             }
         }
+    }
+
+    // Rethrows the parser's checked exception from case 0 without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

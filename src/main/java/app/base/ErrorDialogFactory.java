@@ -63,7 +63,7 @@ public final class ErrorDialogFactory implements Function0 {
                     return createMessageDialog3;
                 case 3:
                     // Same text as case 2, but built as a MessageDialogFragment with a
-                    // DialogAction on titleHolder.
+                    // DialogCallbackAction on titleHolder.
                     JSONObject jSONObject3 = this.error.data;
                     String string6 = jSONObject3 != null ? jSONObject3.getString("serverName") : null;
                     if (string6 == null) {
@@ -73,7 +73,7 @@ public final class ErrorDialogFactory implements Function0 {
                     String string7 = jSONObject4 != null ? jSONObject4.getString("outlet") : null;
                     String string8 = this.activity.getString(2131954730, string6, string7 != null ? string7 : "");
                     MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newMessageDialog(2131954729, null, 2131953719, null, null, string8, null, null, null, 474);
-                    newConfirmDialog$default.titleHolder = new DialogAction(this.activity, newConfirmDialog$default, this.onDismiss, 1);
+                    newConfirmDialog$default.titleHolder = new DialogCallbackAction(this.activity, newConfirmDialog$default, this.onDismiss, 1);
                     return newConfirmDialog$default;
                 case 4:
                     String string9 = this.activity.getString(2131951710);

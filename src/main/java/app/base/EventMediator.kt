@@ -12,7 +12,16 @@ class EventMediator {
 
     var owner: LifecycleOwner? = null
 
+    private val observers = mutableListOf<LifecycleObserver>()
+
     fun register(observer: LifecycleObserver) {
+        if (observer !in observers) observers += observer
         owner?.lifecycle?.addObserver(observer)
+    }
+
+    /** Takes the registered observers off the owner's lifecycle (before a logout). */
+    fun clear() {
+        observers.forEach { owner?.lifecycle?.removeObserver(it) }
+        observers.clear()
     }
 }

@@ -1,5 +1,9 @@
 package app.bliss;
 
+import org.threeten.bp.ZonedDateTime;
+import app.backup.setting.BackupActivityAction;
+import app.backup.setting.BackupActivityCallback;
+import com.velsalia.mobile.setting.ui.backup.port.BackupSettingActivity;
 import android.net.Uri;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.platform.TestTagKt;
@@ -275,6 +279,63 @@ public final class ComposeLambda implements Function2 {
                     // filter. Swapping two Function0 values still compiles but wires the wrong
                     // action.
                     com.google.common.util.concurrent.m_2.r(screen, viewModel.searchState, adapter, reference, function1, print, handler3, action, composer1, 6, 0);
+                    return unit;
+                }
+            }
+            case 3: {
+                Composer composer1 = (Composer) composer;
+                int flags1 = ((Number) flags).intValue();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                    return unit;
+                } else {
+                    BackupSettingActivity viewModel = (BackupSettingActivity) target;
+                    // Duration and date are read from view-model state on each pass. The duration
+                    // is unboxed to long, so a null value throws NullPointerException.
+                    long duration = ((Number) SnapshotStateKt.collectAsState(viewModel.getViewModel().duration, null, composer1, 8, 1).getValue()).longValue();
+                    ZonedDateTime date = (ZonedDateTime) SnapshotStateKt.collectAsState(viewModel.getViewModel().date, null, composer1, 8, 1).getValue();
+                    androidx.compose.ui.Modifier.Companion window = androidx.compose.ui.Modifier.Companion;
+                    composer1.startReplaceableGroup(-919990755);
+                    // The variable named viewModel holds the activity, and all four callbacks are
+                    // keyed on that activity.
+                    boolean tableId = composer1.changedInstance(viewModel);
+                    Object screenId = composer1.rememberedValue();
+                    if (tableId || screenId == empty) {
+                        screenId = new BackupActivityAction(viewModel, 1);
+                        composer1.updateRememberedValue(screenId);
+                    }
+                    Function0 data2 = (Function0) screenId;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(-919988836);
+                    boolean key = composer1.changedInstance(viewModel);
+                    Object name = composer1.rememberedValue();
+                    if (key || name == empty) {
+                        name = new BackupActivityAction(viewModel, 2);
+                        composer1.updateRememberedValue(name);
+                    }
+                    Function0 intent = (Function0) name;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(-919987087);
+                    boolean data1 = composer1.changedInstance(viewModel);
+                    Object listener = composer1.rememberedValue();
+                    if (data1 || listener == empty) {
+                        listener = new BackupActivityAction(viewModel, 3);
+                        composer1.updateRememberedValue(listener);
+                    }
+                    Function0 onRefresh = (Function0) listener;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(-919980711);
+                    boolean callback = composer1.changedInstance(viewModel);
+                    Object throwableA = composer1.rememberedValue();
+                    if (callback || throwableA == empty) {
+                        throwableA = new BackupActivityCallback(viewModel, 5);
+                        composer1.updateRememberedValue(throwableA);
+                    }
+                    Function1 function1 = (Function1) throwableA;
+                    composer1.endReplaceableGroup();
+                    // The three Function0 values come from BackupActivityAction indices 1, 2 and
+                    // 3, in that order. The Function1 comes from BackupActivityCallback index 5.
+                    ReportUiHelpers.actionRow(window, data2, intent, onRefresh, function1, duration, date, composer1, 6, 0);
                     return unit;
                 }
             }

@@ -1,4 +1,4 @@
-// Kinds of app.bliss.ComposeLambda that no file of the tree constructs (all but 0, 1, 4, 18, 19, 22, 28 and the default),
+// Kinds of app.bliss.ComposeLambda that no file of the tree constructs (all but 0, 1, 3, 4, 18, 19, 22, 28 and the default),
 // moved here unchanged so that the constructed kinds compile. Outside the build (not-yet-built): each joins
 // ComposeLambda again when its screen sets its content with ComposeLambda(N, this).
 package app.bliss;
@@ -18,8 +18,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import app.dispatch.AnnotatedStringBuilder;
 import app.dispatch.AnnotatedText;
-import app.backup.setting.BackupActivityAction;
-import app.backup.setting.BackupActivityCallback;
 import app.base.ActivityCallback;
 import app.base.BaseActivity;
 import app.businesstype2.BusinessTypeDimen;
@@ -44,7 +42,6 @@ import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
-import com.velsalia.mobile.setting.ui.backup.port.BackupSettingActivity;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 import com.velsalia.mobile.table_management.activity.ReserveFormActivity;
 import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
@@ -144,7 +141,6 @@ import app.reserve2.ReserveTableState;
 import app.ui.util.ComposeHelpers;
 import app.ui.compose2.WorkUtils;
 import theme.ThemeColors;
-import org.threeten.bp.ZonedDateTime;
 import app.home2.MiscActionHandler;
 import actions.ActionFunction;
 import actions.VoucherListFragment;
@@ -251,64 +247,6 @@ public final class ComposeLambdaMergedCode implements Function2 {
                     // This is the same screen as case 1 at TABLET size. The last callback is the
                     // ScreenFactory action, where case 1 passes openDateFilter.
                     com.google.common.util.concurrent.m_2.r(displayName, viewModel2.searchState, error, status, close, clear, callback, count, composer1, 12582918, 0);
-                    return unit;
-                }
-            }
-            case 3: {
-                Composer composer1 = (Composer) composer;
-                int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
-                    composer1.skipToGroupEnd();
-                    return unit;
-                } else {
-                    int code = BackupSettingActivity.DEFAULT_CODE;
-                    BackupSettingActivity viewModel = (BackupSettingActivity) target;
-                    // Duration and date are read from view-model state on each pass. The duration
-                    // is unboxed to long, so a null value throws NullPointerException.
-                    long duration = ((Number) SnapshotStateKt.collectAsState(viewModel.getViewModel().duration, null, composer1, 8, 1).getValue()).longValue();
-                    ZonedDateTime date = (ZonedDateTime) SnapshotStateKt.collectAsState(viewModel.getViewModel().date, null, composer1, 8, 1).getValue();
-                    androidx.compose.ui.Modifier.Companion window = androidx.compose.ui.Modifier.Companion;
-                    composer1.startReplaceableGroup(-919990755);
-                    // The variable named viewModel holds the activity, and all four callbacks are
-                    // keyed on that activity.
-                    boolean tableId = composer1.changedInstance(viewModel);
-                    Object screenId = composer1.rememberedValue();
-                    if (tableId || screenId == empty) {
-                        screenId = new BackupActivityAction(viewModel, 1);
-                        composer1.updateRememberedValue(screenId);
-                    }
-                    Function0 data2 = (Function0) screenId;
-                    composer1.endReplaceableGroup();
-                    composer1.startReplaceableGroup(-919988836);
-                    boolean key = composer1.changedInstance(viewModel);
-                    Object name = composer1.rememberedValue();
-                    if (key || name == empty) {
-                        name = new BackupActivityAction(viewModel, 2);
-                        composer1.updateRememberedValue(name);
-                    }
-                    Function0 intent = (Function0) name;
-                    composer1.endReplaceableGroup();
-                    composer1.startReplaceableGroup(-919987087);
-                    boolean data1 = composer1.changedInstance(viewModel);
-                    Object listener = composer1.rememberedValue();
-                    if (data1 || listener == empty) {
-                        listener = new BackupActivityAction(viewModel, 3);
-                        composer1.updateRememberedValue(listener);
-                    }
-                    Function0 onRefresh = (Function0) listener;
-                    composer1.endReplaceableGroup();
-                    composer1.startReplaceableGroup(-919980711);
-                    boolean callback = composer1.changedInstance(viewModel);
-                    Object throwableA = composer1.rememberedValue();
-                    if (callback || throwableA == empty) {
-                        throwableA = new BackupActivityCallback(viewModel, 5);
-                        composer1.updateRememberedValue(throwableA);
-                    }
-                    Function1 function1 = (Function1) throwableA;
-                    composer1.endReplaceableGroup();
-                    // The three Function0 values come from BackupActivityAction indices 1, 2 and
-                    // 3, in that order. The Function1 comes from BackupActivityCallback index 5.
-                    ReportUiHelpers.actionRow(window, data2, intent, onRefresh, function1, duration, date, composer1, 6, 0);
                     return unit;
                 }
             }

@@ -449,7 +449,7 @@ public final class CallbackDispatcher implements Function1 {
                             (ReportExpenseFragment) payload);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1515568999, true,
                             itemsIndexedContent);
-                    LazyPagingItemsKt.itemsIndexed(lazyListScope, (LazyPagingItems) target, itemContent);
+                    LazyPagingItemsKt.itemsIndexed(lazyListScope, (LazyPagingItems) target, (kotlin.jvm.functions.Function5) itemContent);
                     return unit;
                 }
             // Every kind not listed above lands here, including any out-of-range value. The target
@@ -461,7 +461,7 @@ public final class CallbackDispatcher implements Function1 {
                             (ReturnProductFragment) payload);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(1688674986, true,
                             itemsIndexedContent);
-                    LazyPagingItemsKt.itemsIndexed(lazyListScope, (LazyPagingItems) target, itemContent);
+                    LazyPagingItemsKt.itemsIndexed(lazyListScope, (LazyPagingItems) target, (kotlin.jvm.functions.Function5) itemContent);
                     return unit;
                 }
         }

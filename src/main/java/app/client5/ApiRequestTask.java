@@ -41,6 +41,7 @@ import app.ui2.ActionHandler;
 import com.velsalia.mobile.client_server.dto.SessionLoginResponse;
 import com.velsalia.mobile.data.dto.session.SessionLoginRequest;
 import com.velsalia.mobile.data.dto.shift.ShiftEndRequest;
+import com.velsalia.mobile.data.dto.shift.ShiftUpdateCashOpenRequest;
 import com.velsalia.mobile.data.dto.shift.ShiftEndResponse;
 import com.velsalia.mobile.data.dto.shift.ShiftStartRequest;
 import com.velsalia.mobile.data.dto.shift.ShiftStartResponse;
@@ -137,6 +138,12 @@ public final class ApiRequestTask implements Callable {
                 ShiftRepository repository = (ShiftRepository) target;
                 String body = repository.clientUtil.moshi.adapter(EmployeePrideBexReportRequest.class).toJson((EmployeePrideBexReportRequest) payload);
                 return repository.clientUtil.parsePagedResult(EmployeePrideBex.class, SessionManager.sendRequest(repository.clientModule, "/shift-employee-saldo-report", body, null, 28));
+            }
+            case 6: {
+                ShiftRepository repository = (ShiftRepository) target;
+                String body = repository.clientUtil.moshi.adapter(ShiftUpdateCashOpenRequest.class).toJson((ShiftUpdateCashOpenRequest) payload);
+                ResponseParser.checkResponse(SessionManager.sendRequest(repository.clientModule, "/shift-update-cash-open", body, null, 28));
+                return Unit.INSTANCE;
             }
             case 7: {
                 ShiftRepository repository = (ShiftRepository) target;

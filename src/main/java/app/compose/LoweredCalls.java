@@ -1,5 +1,11 @@
 package app.compose;
 
+import android.view.View;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import app.pointer.BooleanState;
+import app.pointer.LayoutListenerEffect;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.Indication;
@@ -162,5 +168,27 @@ public final class LoweredCalls {
     public static void AppTheme(androidx.compose.material.Colors colors, boolean systemBarsPadding, androidx.compose.material.Typography typography,
             Function2 content, Composer composer, int changed, int defaults) {
         theme.ThemeColors.AppTheme(colors, systemBarsPadding, typography, content, composer, changed, defaults);
+    }
+
+    /** The soft keyboard's visibility as a state, Opened or Closed, updated on every global layout (m_2.V). */
+    public static MutableState keyboardState(Composer composer) {
+        composer.startReplaceableGroup(-1536236371);
+        Object empty = Composer.Companion.getEmpty();
+        Object stateSlot = composer.rememberedValue();
+        if (stateSlot == empty) {
+            stateSlot = SnapshotStateKt.mutableStateOf(BooleanState.Closed, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(stateSlot);
+        }
+        MutableState keyboardState = (MutableState) stateSlot;
+        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        boolean viewChanged = composer.changedInstance(view);
+        Object effectSlot = composer.rememberedValue();
+        if (viewChanged || effectSlot == empty) {
+            effectSlot = new LayoutListenerEffect(view, keyboardState, 1);
+            composer.updateRememberedValue(effectSlot);
+        }
+        EffectsKt.DisposableEffect(view, (Function1) effectSlot, composer, 8);
+        composer.endReplaceableGroup();
+        return keyboardState;
     }
 }

@@ -11,7 +11,7 @@ import app.database.dao.BarcodeScannerKt;
 import app.database.dao.ItemDao;
 import app.printer.config.ConfigScreenDimen;
 import app.payment.ui6.ConfirmAccessScreenKt;
-import app.date.ItemDate;
+import org.threeten.bp.LocalDate;
 import app.debug.ui.DebugCustomDimen;
 import app.parcel4.ReceivableDetail;
 import app.invoice3.InvoiceReportFragment;
@@ -150,7 +150,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // first, so the list already holds the new text when searchSuggestions runs with
                 // the same index.
                 String value = (String) obj;
-                ItemDate date = (ItemDate) obj2;
+                LocalDate date = (LocalDate) obj2;
                 // A null text throws here, before the list is touched.
                 Intrinsics.checkNotNullParameter(value, "it");
                 ProductNumberEditor productNumberEditor = (ProductNumberEditor) this.first;
@@ -203,7 +203,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 14: {
                 String value = (String) obj;
-                ItemDate date = (ItemDate) obj2;
+                LocalDate date = (LocalDate) obj2;
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Forwards to first as (value, index, date), then to second as (index, value), in
                 // that order.

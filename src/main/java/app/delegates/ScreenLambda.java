@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import app.ticket.UiActionLambda;
 import activityactions.ActivityActionLambda;
-import backupscreens.BackupSettingScreenKt;
+import xr.SharedUi;
 import app.backup.BackupSettingFragment;
 import app.backup.FragmentActions;
 import app.backup.ResultHandler;
@@ -757,7 +757,7 @@ public final class ScreenLambda implements Function2 {
       } 
       Function1 resultHandler = (Function1)resultValue;
       composer.endReplaceableGroup();
-      BackupSettingScreenKt.BackupSettingScreen(modifier, backupAction, restoreAction, longValue, resultHandler, value, composer, 6, 0);
+      SharedUi.ActionPanel(modifier, backupAction, restoreAction, longValue, resultHandler, value, composer, 6, 0);
     } 
     return Unit.INSTANCE;
   }

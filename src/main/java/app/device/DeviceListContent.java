@@ -202,7 +202,7 @@ public final class DeviceListContent implements Function2 {
                     // A non-null error is handed to handleError on each pass for as long as it
                     // stays set.
                     if (th != null) {
-                        deviceFragment.handleError(th, new ScreenFactory(12, false));
+                        deviceFragment.handleThrowable(th, new ScreenFactory(12, false));
                     }
                 }
                 return unit;

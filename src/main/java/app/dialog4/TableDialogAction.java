@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function0;
 
 public final class TableDialogAction implements Function0 {
     public final int kind;
-    public final SalesInvoiceDetailFragment fragment;
+    public final TitleFragment fragment;
 
     @Override
     public final Object invoke() {
-        // 0 runs primaryAction and any other kind runs secondaryAction. A null action at click
-        // time throws NullPointerException.
+        // 0 runs onConfirm and any other kind runs onDismiss (twoButtonDialog's confirm and dismiss
+        // clicks).
         switch (this.kind) {
             case 0:
-                this.fragment.primaryAction.a();
+                this.fragment.onConfirm.invoke();
                 return Unit.INSTANCE;
             default:
-                this.fragment.secondaryAction.a();
+                this.fragment.onDismiss.invoke();
                 return Unit.INSTANCE;
         }
     }
 
-    public TableDialogAction(SalesInvoiceDetailFragment salesInvoiceDetailFragment, int kind) {
+    public TableDialogAction(TitleFragment salesInvoiceDetailFragment, int kind) {
         this.kind = kind;
         this.fragment = salesInvoiceDetailFragment;
     }

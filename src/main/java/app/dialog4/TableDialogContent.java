@@ -22,7 +22,7 @@ public final class TableDialogContent implements Function2 {
      */
     public final int kind;
     public final boolean $isLargeScreen;
-    public final SalesInvoiceDetailFragment $dialog;
+    public final TitleFragment $dialog;
     public final String $title;
 
     @Override
@@ -42,7 +42,7 @@ public final class TableDialogContent implements Function2 {
         }
     }
 
-    public TableDialogContent(boolean isLargeScreen, SalesInvoiceDetailFragment salesInvoiceDetailFragment, String title, int kind) {
+    public TableDialogContent(boolean isLargeScreen, TitleFragment salesInvoiceDetailFragment, String title, int kind) {
         this.kind = kind;
         this.$isLargeScreen = isLargeScreen;
         this.$dialog = salesInvoiceDetailFragment;
@@ -56,24 +56,24 @@ public final class TableDialogContent implements Function2 {
         }
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier modifier = this.$isLargeScreen ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0F);
-        SalesInvoiceDetailFragment salesInvoiceDetailFragment = this.$dialog;
-        // Each argument read falls back to an empty string when M is null or the key is missing.
-        BaseBundle tableArguments = salesInvoiceDetailFragment.M;
+        TitleFragment salesInvoiceDetailFragment = this.$dialog;
+        // Each argument read falls back to an empty string when the arguments are null or the key is missing.
+        BaseBundle tableArguments = salesInvoiceDetailFragment.getArguments();
         String table;
         if (tableArguments == null || (table = tableArguments.getString("TABLE", "")) == null) {
             table = "";
         }
-        BaseBundle confirmArguments = salesInvoiceDetailFragment.M;
+        BaseBundle confirmArguments = salesInvoiceDetailFragment.getArguments();
         String confirmText;
         if (confirmArguments == null || (confirmText = confirmArguments.getString("TEXT_CONFIRM", "")) == null) {
             confirmText = "";
         }
-        BaseBundle dismissArguments = salesInvoiceDetailFragment.M;
+        BaseBundle dismissArguments = salesInvoiceDetailFragment.getArguments();
         String dismissText;
         if (dismissArguments == null || (dismissText = dismissArguments.getString("TEXT_DISMISS", "")) == null) {
             dismissText = "";
         }
-        BaseBundle customerArguments = salesInvoiceDetailFragment.M;
+        BaseBundle customerArguments = salesInvoiceDetailFragment.getArguments();
         String customerName;
         if (customerArguments == null || (customerName = customerArguments.getString("CUSTOMER_NAME", "")) == null) {
             customerName = "";

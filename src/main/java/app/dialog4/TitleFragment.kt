@@ -5,13 +5,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 
 class TitleFragment : BaseDialogFragment() {
+    /**
+     * The callbacks are captured at composition, so assign them before the view is created.
+     */
+    @JvmField
     var onConfirm: () -> Unit = {}
-    var onCancel: () -> Unit = {}
+    @JvmField
+    var onDismiss: () -> Unit = {}
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
@@ -20,16 +25,6 @@ class TitleFragment : BaseDialogFragment() {
         }
         // The title is "" when the arguments or TITLE are missing.
         val title = arguments?.getString("TITLE", "").orEmpty()
-        setContent { ContentTable(title, isExpanded) }
+        setContent { TableDialogContent(isExpanded, this@TitleFragment, title, 2).invoke(currentComposer, 0) }
     }
-
-    /**
-     * The callbacks are captured at composition, so assign them before the view is created.
-     */
-    @Composable
-    fun ContentTable(title: String, isExpanded: Boolean) = TableDialog(title,
-        MNo().mapCharSequence(isExpanded),
-        MYes().mapCharSequence(isExpanded),
-        onCancel, onConfirm,
-        ButtonConfiguration.isOpenClose)
 }

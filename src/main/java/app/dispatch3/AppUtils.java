@@ -73,7 +73,6 @@ import app.form.ComposableInvoker;
 import androidx.compose.material.TextKt;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.ranges.RangesKt;
-import actions.IndexedAction;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.delegates.ComposableCallWrapper;
@@ -100,7 +99,6 @@ import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModifierMode
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledSerialNumberModel;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyFlow;
 import kotlin.jvm.functions.Function1;
 import java.math.BigDecimal;
 import androidx.navigation.NavController;
@@ -111,7 +109,6 @@ import androidx.compose.material.ScaffoldKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import actions.DefaultActions;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -148,7 +145,7 @@ import app.orderdetail.CallbackWrapper;
 import app.sales.promo.ScreenScaffold;
 import app.ui.compose8.FormContent;
 import app.wrapper.TaggedWrapper;
-import paging.ObservableCount;
+import androidx.paging.compose.LazyPagingItems;
 import app.callbacks2.ActionInvoker;
 import separator.SeparatorRestart;
 import hashing.HashHelper;
@@ -990,7 +987,7 @@ public abstract class AppUtils {
                     // identity then stays stable across recompositions and does not invalidate the
                     // bars that receive them.
                     if (remembered == empty) {
-                        remembered = new IndexedAction(12, false);
+                        remembered = new ScreenFactory(12, false);
                         composer.updateRememberedValue(remembered);
                     }
                     connectAction = (Function0) remembered;
@@ -1000,7 +997,7 @@ public abstract class AppUtils {
                     composer.startReplaceableGroup(1729145688);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new IndexedAction(12, false);
+                        remembered = new ScreenFactory(12, false);
                         composer.updateRememberedValue(remembered);
                     }
                     attachAction = (Function0) remembered;
@@ -1190,14 +1187,14 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // With onClick defaulted, a DefaultActions is created only when the value read back
-            // equals empty. Otherwise the object read back is used, so the same instance serves
-            // every pass.
+            // With onClick defaulted, the no-op ScreenFactory is created only when the value read
+            // back equals empty. Otherwise the object read back is used, so the same instance
+            // serves every pass.
             if (onClickDefault != 0) {
                 composer.startReplaceableGroup(-308732638);
                 Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
-                    rememberedAction = new DefaultActions(12, false);
+                    rememberedAction = new ScreenFactory(12, false);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 action = (Function0) rememberedAction;
@@ -1706,7 +1703,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void pagedList(PrinterJobDao2 state, TorraTixShiftDimen dimen, ObservableCount pagingItems, Function0 onBackPressed,
+    public static final void pagedList(PrinterJobDao2 state, TorraTixShiftDimen dimen, LazyPagingItems pagingItems, Function0 onBackPressed,
             Function0 onWaitingInfoClick, Function1 onClickItem, androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(dimen, "dimen");

@@ -216,7 +216,6 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 21 -> ((OtherSettingViewModel) receiver).saveSetting();
             case 25 -> {
                 SalesManActivity activity = (SalesManActivity) receiver;
-                int i = SalesManActivity.DEFAULT_FLAGS;
                 activity.getClass();
                 Intent intent = new Intent();
                 // The checked team is copied into an ArrayList because putParcelableArrayListExtra

@@ -180,7 +180,12 @@ public final class TorraTixEditResultHandler implements Function1 {
                                 }
                                 java.lang.reflect.ParameterizedType typeObj = Types.newParameterizedType(List.class, Long.class);
                                 Moshi moshi = viewModel.moshi;
-                                List categoryIdValues = (List) moshi.adapter(typeObj, Util.NO_ANNOTATIONS, null).fromJson(jsonStr);
+                                List categoryIdValues;
+                                try {
+                                    categoryIdValues = (List) moshi.adapter(typeObj, Util.NO_ANNOTATIONS, null).fromJson(jsonStr);
+                                } catch (java.io.IOException thrown) {
+                                    throw sneakyThrow(thrown);
+                                }
                                 if (categoryIdValues != null) {
                                     items = categoryIdValues;
                                 }
@@ -315,5 +320,13 @@ public final class TorraTixEditResultHandler implements Function1 {
                 return unit;
             }
         }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so any Throwable passes; the declared return type lets
+        // callers write "throw sneakyThrow(e)" so the compiler sees the branch end.
+        throw (T) thrown;
     }
 }

@@ -1,9 +1,9 @@
 package app.fenranex;
 
+import app.editor.ProductEditor;
 import app.list.TextSwitchDimens;
 import app.report.detail.FunctionReferenceAction;
 import app.report.detail.ShiftActionLambda;
-import app.sales.promo.UiHelpers;
 import app.ui.category.CategorySelectDimen;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -131,7 +131,7 @@ public final class TorraTixEditScreen implements Function3 {
                 TextSwitchDimens switchDimens = TextSwitchDimens.DEFAULT;
                 // onClose finishes the activity, onDiscard asks for confirmation first, and
                 // onStatus opens the status picker.
-                UiHelpers.ProductEditorScreen(model.formState, editDimen, onClose, onSubmit, onNavigate, onDiscard, onStatus, composer, 0);
+                ProductEditor.ProductEditorScreen(model.formState, editDimen, onClose, onSubmit, onNavigate, onDiscard, onStatus, composer, 0);
 
                 return unit;
             default:

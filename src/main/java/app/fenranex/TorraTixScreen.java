@@ -243,7 +243,7 @@ public final class TorraTixScreen implements Function2 {
             // horizontalPadding comes from uiState, so tablet and phone insets differ only through
             // it. paddedModifier carries that inset for every title and caption below. spacing
             // (16) and smallSpacing (8) are the gaps reused throughout the form.
-            float horizontalPadding = uiState.horizontalPadding;
+            float horizontalPadding = uiState.horizontalPad;
             androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, horizontalPadding, 0.0F, 2, null);
             float spacing = 16;
             float smallSpacing = 8;
@@ -264,7 +264,7 @@ public final class TorraTixScreen implements Function2 {
             CustomTextFieldStyle fieldStyle = (CustomTextFieldStyle) fieldStyleRemembered;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier nameFieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(paddedModifier, 1.0F), "displayNameField");
-            androidx.compose.ui.text.input.TextFieldValue nameFieldValue = formState.nameFieldValue();
+            androidx.compose.ui.text.input.TextFieldValue nameFieldValue = formState.getNameField();
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long focusedLabel = ThemeColors.accent(composer);
             long unfocusedLabel = ThemeColors.textSecondary(composer);
@@ -463,9 +463,9 @@ public final class TorraTixScreen implements Function2 {
                 // Start, top and bottom padding of the card come from uiState, and the end padding
                 // is 0. Tablet and phone differences in the card come only from these three
                 // values.
-                float topPadding = uiState.categoryTopPadding();
-                float bottomPadding = uiState.categoryBottomPadding();
-                PaddingValues categoriesPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(uiState.categoryStartPadding(),
+                float topPadding = uiState.getCategoryTop();
+                float bottomPadding = uiState.getCategoryBottom();
+                PaddingValues categoriesPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(uiState.getCategoryPad(),
                         topPadding, 0.0F, bottomPadding, 4, null);
                 androidx.compose.runtime.internal.ComposableLambda categoriesContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -317044958, true, new ComposeContentLambda(28, formState));
                 ButtonKt.TextButton(addClick, categoriesModifier, false, null, null, null, null, null, categoriesPadding,

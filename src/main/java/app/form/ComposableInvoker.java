@@ -2,7 +2,6 @@ package app.form;
 
 import kotlin.jvm.functions.Function2;
 
-import app.database.dao.BillSummaryKt;
 
 import app.dispatch3.AppUtils;
 
@@ -13,8 +12,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
- * One callback type for three composables. $r8$classId, fixed at construction, picks which one
- * invoke calls.
+ * One callback type for the composables below. $r8$classId, fixed at construction, picks which
+ * one invoke calls.
  */
 public final class ComposableInvoker implements Function2 {
     public final /* synthetic */ int $r8$classId;
@@ -49,19 +48,7 @@ public final class ComposableInvoker implements Function2 {
                 int acquire = RecomposeScopeImplKt.updateChangedFlags(this.f$6 | 1);
                 AppUtils.drawChargeStateRow(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, c, acquire, this.f$7);
                 return Unit.INSTANCE;
-            case 1:
-                Composer c2 = (Composer) p1;
-                ((Integer) p2).intValue();
-                int acquire2 = RecomposeScopeImplKt.updateChangedFlags(this.f$6 | 1);
-                BillSummaryKt.LabelValueRow(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, c2, acquire2, this.f$7);
-                return Unit.INSTANCE;
-            // Any id other than 0 and 1 renders LabelValueRowStyled.
-            default:
-                Composer c3 = (Composer) p1;
-                ((Integer) p2).intValue();
-                int acquire3 = RecomposeScopeImplKt.updateChangedFlags(this.f$6 | 1);
-                BillSummaryKt.LabelValueRowStyled(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, c3, acquire3, this.f$7);
-                return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }

@@ -6,22 +6,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import widgets.Preconditions;
-
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-
-import app.fds6.SalesFdsOrderResponse;
 
 import app.shift.detail2.DomainMappers;
 
 import printer.CommonUtils;
 
 import app.printer.ui.UiHelpers;
-
-import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -30,7 +24,7 @@ import java.util.List;
 // Recompose callback: kind selects the composable that is called again with the captured arguments.
 public final class ComposeRecomposeLambda implements Function2 {
   /**
-   * kind selects the composable. Kinds 0, 1, 3 and 5 each have a branch, and any other value calls
+   * kind selects the composable. Kinds 3 and 5 each have a branch, and any other value calls
    * ProductList.
    */
   public final int kind;
@@ -71,22 +65,6 @@ public final class ComposeRecomposeLambda implements Function2 {
   @Override
   public final Object invoke(final Object o, final Object o2) {
     switch (this.kind) {
-      case 0:
-        {
-          final Composer composer = (Composer) o;
-          ((Integer) o2).intValue();
-          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-          Preconditions.FdsOrderCard((PaddingValues) first, (SalesFdsOrderResponse) second, (Function1) third, number, composer, changedFlags, defaultMask);
-          return Unit.INSTANCE;
-        }
-      case 1:
-        {
-          final Composer composer = (Composer) o;
-          ((Integer) o2).intValue();
-          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-          Preconditions.MemberItem((BlissSearchMemberData) first, number, (Function0) second, (Function1) third, composer, changedFlags, defaultMask);
-          return Unit.INSTANCE;
-        }
       case 3:
         {
           final Composer composer = (Composer) o;
@@ -103,7 +81,7 @@ public final class ComposeRecomposeLambda implements Function2 {
           UiHelpers.MessageWithCloseButton((Modifier) first, number, (String) second, (Function0) third, composer, changedFlags, defaultMask);
           return Unit.INSTANCE;
         }
-      // Any kind other than 0, 1, 3 and 5 ends here, so first must be a BigDecimal, second a Modifier and
+      // Any kind other than 3 and 5 ends here, so first must be a BigDecimal, second a Modifier and
       // third a List.
       default:
         {

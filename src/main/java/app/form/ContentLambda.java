@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.database.dao.BillSummaryKt;
-import app.mapping.LorvoZaListScreen;
 import app.ui.report.ReportUiHelpers;
 
 import kotlin.jvm.functions.Function2;
@@ -28,8 +26,8 @@ public final class ContentLambda implements Function2 {
     public final int secondFlags;
 
     /**
-     * lambdaId selects the target: 0, 1 and 2 are explicit cases, and any other value runs the
-     * default branch.
+     * lambdaId selects the target: 1 is an explicit case (0 and 2 are in ContentLambdaMergedCode), and
+     * any other value runs the default branch.
      */
     public ContentLambda(Modifier modifier, boolean z, String str, String str2, int i, int i2, int i3) {
         this.lambdaId = i3;
@@ -45,19 +43,6 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int changed;
         switch (this.lambdaId) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Only the flags stored in secondFlags get their lowest bit forced on. firstFlags
-                // goes through unchanged as the first argument.
-                changed = RecomposeScopeImplKt.updateChangedFlags(this.secondFlags | 1);
-                Modifier modifier = this.modifier;
-                boolean z = this.active;
-                String str = this.text;
-                String str2 = this.subText;
-                BillSummaryKt.showFdsTab(this.firstFlags, changed, composer, modifier, str, str2, z);
-                return Unit.INSTANCE;
-
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -69,21 +54,10 @@ public final class ContentLambda implements Function2 {
                 ReportUiHelpers.tabItem(this.firstFlags, changed, composer2, modifier2, str3, str4, z2);
                 return Unit.INSTANCE;
 
-            case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                changed = RecomposeScopeImplKt.updateChangedFlags(this.secondFlags | 1);
-                Modifier modifier3 = this.modifier;
-                boolean z3 = this.active;
-                String str5 = this.text;
-                String str6 = this.subText;
-                LorvoZaListScreen.listItem(this.firstFlags, changed, composer3, modifier3, str5, str6, z3);
-                return Unit.INSTANCE;
-
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // The roles are swapped here compared with cases 0 to 2. firstFlags gets the
+                // The roles are swapped here compared with case 1. firstFlags gets the
                 // lowest bit set, and secondFlags is passed as is in second position.
                 changed = RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1);
                 Modifier modifier4 = this.modifier;

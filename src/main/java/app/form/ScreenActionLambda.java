@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentManager;
 
 import app.bliss.redeem2.RedeemChannelAction;
 import app.bliss.redeem2.OtpRedeemFragment;
-import app.bliss.redeem2.RedeemChannelFragment;
 import app.bliss.redeem2.RedeemConfirmationFragment;
 
 import app.domain.CustomerWithProductDomain;
@@ -343,7 +342,7 @@ public final class ScreenActionLambda implements Function0 {
       case 20:
         {
           final BlissChannel value = (BlissChannel) ((State) p).getValue();
-          final RedeemChannelFragment fragment = (RedeemChannelFragment) t;
+          final OtpRedeemFragment fragment = (OtpRedeemFragment) t;
           fragment.getViewModel().send(new ParamActionLambda(fragment, 18, value), new RedeemChannelAction(fragment, 5));
           return unit;
         }

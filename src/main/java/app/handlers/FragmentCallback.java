@@ -53,7 +53,7 @@ public final class FragmentCallback implements Function1 {
             case 2:
                 Throwable backError = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(backError, "it");
-                this.fragment.backHandler.k(backError);
+                this.fragment.backHandler.handleError(backError);
                 return unit;
             case 3:
                 // True shows the loader and false hides it. Kinds 3 and 4 behave identically.

@@ -73,7 +73,7 @@ public final class OwnerCallback implements Function1 {
             case 2:
                 Throwable backError=(Throwable) obj;
                 Intrinsics.checkNotNullParameter(backError, "it");
-                this.owner.backCallback.k(backError);
+                this.owner.backCallback.handleError(backError);
                 return unit;
             case 3:
                 // True shows the toast and false hides it. Kinds 3 and 4 behave identically.

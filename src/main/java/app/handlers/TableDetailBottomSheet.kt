@@ -12,7 +12,7 @@ import app.base.BaseSheetFragment
 import io.reactivex.rxjava3.exceptions.Exceptions
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
-import controllers.TableSheetController
+import app.lambda2.FragmentMessenger
 import io.reactivex.rxjava3.internal.functions.Functions
 import kotlinx.coroutines.sync.Mutex
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
@@ -35,7 +35,7 @@ class TableDetailBottomSheet: BaseSheetFragment() {
 
     var onDismissListener: (() -> Unit) = {}
 
-    private val controller = TableSheetController(this)
+    @JvmField val backHandler = FragmentMessenger(this)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -13,7 +13,7 @@ import app.ui.dialog.ArgumentResolver
 import app.base.BaseDialogFragment
 import app.handlers.AvailabilityCallbacks
 import app.device.settings.ReserveActionHandler
-import app.messenger.FragmentMessengerImpl
+import app.lambda2.FragmentMessenger
 import app.render.RenderLambda
 import app.torratix.shift.ResultDispatcher
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
@@ -24,7 +24,7 @@ class TableDetailFragment : BaseDialogFragment() {
     val viewModel: TableDetailViewModel by viewModels()
     private val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(7, this))
     var onBackAction: () -> Unit = {}
-    val backCallback = FragmentMessengerImpl(this)
+    @JvmField val backCallback = FragmentMessenger(this)
     private val argsLazy = lazy(ArgsHolder(0, false))
 
     val tableEntry: TableRestoEntry

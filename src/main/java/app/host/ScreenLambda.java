@@ -31,7 +31,7 @@ import app.fenranex.DialogHost;
 import app.fenranex.EditDialogActions;
 import app.fenranex.TorraTixEditDimen;
 import app.list.ListDimen;
-import app.sales.promo.UiHelpers;
+import app.editor.ProductEditor;
 import androidx.activity.compose.BackHandlerKt;
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
 
@@ -749,7 +749,7 @@ public final class ScreenLambda implements Function2 {
                         Function0 thirdAction = (Function0) rememberedValue5;
                         composer.endReplaceableGroup();
                         ListDimen listDimen = ListDimen.DEFAULT;
-                        UiHelpers.ProductEditorScreen(viewModel.formState, torraTixEditDimen, onDismiss, onSubmit, onAddCategory, secondAction, thirdAction, composer, 0);
+                        ProductEditor.ProductEditorScreen(viewModel.formState, torraTixEditDimen, onDismiss, onSubmit, onAddCategory, secondAction, thirdAction, composer, 0);
                     }
                     return unit;
                 }

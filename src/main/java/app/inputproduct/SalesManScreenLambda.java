@@ -59,7 +59,6 @@ public final class SalesManScreenLambda implements Function2 {
         if ((changed & 3) == 2 && components.getSkipping()) {
             components.skipToGroupEnd();
         } else {
-            int flags = SalesManActivity.DEFAULT_FLAGS;
             State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(salesManActivity.getSalesManViewModel().uiState, null, components, 8, 1);
             String keyword = ((SalesManUiState) uiState.getValue()).keyword;
             components.startReplaceableGroup(-617609135);

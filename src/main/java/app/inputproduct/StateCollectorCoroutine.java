@@ -42,7 +42,6 @@ public final class StateCollectorCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        int flags = SalesManActivity.DEFAULT_FLAGS;
         this.activity.getSalesManViewModel().search(((SalesManUiState) this.uiState.getValue()).keyword);
         return Unit.INSTANCE;
     }

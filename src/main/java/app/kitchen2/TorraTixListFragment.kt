@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
  */
 class TorraTixListFragment : BaseStateFragment() {
 
-    private val viewModel: TorraTixListViewModel by viewModels()
+    val viewModel: TorraTixListViewModel by viewModels()
     /**
      * registerForActivityResult must run before the fragment is created, so it sits in a property
      * initializer; moving it into a later callback would throw.
@@ -102,7 +102,7 @@ class TorraTixListFragment : BaseStateFragment() {
                 // Callbacks are set on every call, including for a reused dialog, so it always
                 // reports to the current fragment instance.
                 dialog.onSaved = SettingsActionLambda(8, fragment)
-                dialog.onDeleted = TorraTixEditListener(fragment, 0)
+                dialog.onDeleted = TorraTixActionFunction(fragment, 0)
                 // Only a newly built dialog is shown; a found one is already in the fragment
                 // manager.
                 if (existing == null) {

@@ -539,7 +539,7 @@ public final class LambdaDispatcher implements Function1 {
                 try {
                     // Both calls take a boxed Long, so remove matches by value rather than by
                     // index. add does not check for an existing entry.
-                    SnapshotStateList selection = (SnapshotStateList) this_.database;
+                    SnapshotStateList selection = (SnapshotStateList) this_.primary;
                     if (checked) {
                         // add does not check whether hlp is already in the list.
                         selection.add(Long.valueOf(hlp));

@@ -409,7 +409,7 @@ public final class MultiActionFunction implements Function1 {
      * The search text is forwarded unchanged, including an empty string.
      */
     private Unit searchSalesManDialog(SalesManDialogFragment salesManDialogFragment, String str) {
-        salesManDialogFragment.getSalesManViewModel().onEvent(new OnSearchChange(str));
+        salesManDialogFragment.getSalesManViewModel().handleEvent(new OnSearchChange(str));
         return Unit.INSTANCE;
     }
 
@@ -538,8 +538,7 @@ public final class MultiActionFunction implements Function1 {
      * The search text is forwarded unchanged, including an empty string.
      */
     private Unit searchSalesMan(SalesManActivity salesManActivity, String str) {
-        int stable = SalesManActivity.$stable;
-        salesManActivity.getSalesManViewModel().onEvent(new OnSearchChange(str));
+        salesManActivity.getSalesManViewModel().handleEvent(new OnSearchChange(str));
 
         return Unit.INSTANCE;
     }

@@ -544,6 +544,13 @@ public final class ScreenActionLambda implements Function1 {
                     inputProductDialogFragment.applyUnitPrice(add, false);
                 }
                 return unit;
+            case 19:
+                LazyListScope LazyColumn3 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
+                List data4 = (List) obj4;
+                LazyColumn3.items(data4.size(), null, new ListInvoker(7, data4),
+                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new SalesSectionLambda(data4, (Function1) obj2, (MutableState) obj3)));
+                return unit;
             case 20:
                 ReserveEntry savedEntry = (ReserveEntry) obj;
                 MakeReserveRequest makeReserveRequest = (MakeReserveRequest) obj4;

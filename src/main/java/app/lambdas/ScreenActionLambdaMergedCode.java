@@ -1,4 +1,4 @@
-// Cases of app.lambdas.ScreenActionLambda that no built or unbuilt file of the tree constructs (kinds 0, 1, 5, 17, 19;
+// Cases of app.lambdas.ScreenActionLambda that no built or unbuilt file of the tree constructs (kinds 0, 1, 5, 17;
 // kind 16 only from InvoiceEventHandlerMergedCode), with the constructors of kinds 5 and 17, moved here unchanged.
 // Outside the build (not-yet-built): each joins ScreenActionLambda again when its caller builds it with that kind.
 package app.lambdas;
@@ -290,13 +290,6 @@ abstract class ScreenActionLambdaMergedCode implements Function1 {
                 // example, 101.6 rounds to 102 and gives 51, while 101.4 rounds to 101 and gives
                 // 50.
                 return halfWidth;
-            case 19:
-                LazyListScope LazyColumn3 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
-                List data4 = (List) obj4;
-                LazyColumn3.items(data4.size(), null, new ListInvoker(7, data4),
-                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new SalesSectionLambda(data4, (Function1) obj2, (MutableState) obj3)));
-                return unit;
         }
         return null;
     }

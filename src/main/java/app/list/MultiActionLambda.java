@@ -1,32 +1,27 @@
 package app.list;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import com.velsalia.mobile.print.broker.PrinterJobFailureArg;
 import app.printer.ui.UiHelpers;
-import export.DownloadMenus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recommendation.RecommendationMenuState;
-import app.shift.detail2.PosUtils;
 import ticket.TicketCards;
 
 import java.util.List;
 import androidx.compose.material.ModalBottomSheetState;
 
 /**
- * Holds five arguments plus flags for one of eight composables chosen by variant. Variant 7 and
- * any value outside 0–6 run the printer failure dialog.
+ * Holds five arguments plus flags for one of the composables chosen by variant. Variant 7 and
+ * any value without a branch run the printer failure dialog.
  */
 public final class MultiActionLambda implements Function2 {
     public final int variant;
@@ -65,28 +60,6 @@ public final class MultiActionLambda implements Function2 {
         this.defaults = i2;
     }
 
-    public MultiActionLambda(Modifier modifier, String s, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
-        this.variant = 6;
-        this.first = modifier;
-        this.third = s;
-        this.fifth = function0;
-        this.second = function02;
-        this.fourth = function03;
-        this.changed = i;
-        this.defaults = i2;
-    }
-
-    public MultiActionLambda(Modifier modifier, RecommendationMenuState state, String s, Function1 function1, String s1, int i, int i2) {
-        this.variant = 3;
-        this.first = modifier;
-        this.second = state;
-        this.third = s;
-        this.fifth = function1;
-        this.fourth = s1;
-        this.changed = i;
-        this.defaults = i2;
-    }
-
     /**
      * Slots fill in argument order, and the last int is the variant. Branches 0, 1, 2 and 4 read
      * first to fifth in order. Branches 3, 5, 6 and 7 read out of order, so values given here must
@@ -106,12 +79,6 @@ public final class MultiActionLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0:
-                ((Integer) obj2).intValue();
-                // The composer arrives as the first argument. Bit 0 of the stored flags is forced
-                // on, and the defaults are passed through unchanged.
-                PosUtils.SectionTitle((Modifier) this.first, (SectionTitleState) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 UiHelpers.SelectionDialog((Modifier) this.first, (ModalBottomSheetState) this.second, (String) this.third, (List) this.fourth, (Function1) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
@@ -120,29 +87,13 @@ public final class MultiActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 NumberingHelpers.SalesTypeList((Modifier) this.first, (List) this.second, (SalesTypeSession) this.third, (Function1) this.fourth, (SalesTypeModel) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
-            case 3:
-                ((Integer) obj2).intValue();
-                // fifth is read before fourth so the Function1 reaches the parameter position it
-                // held in the typed constructor.
-                DateTimeHelpers.RecommendationMenu((Modifier) this.first, (RecommendationMenuState) this.second, (String) this.third, (Function1) this.fifth, (String) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            case 4:
-                ((Integer) obj2).intValue();
-                NumberingHelpers.NoteSection((PaddingValues) this.first, (PaddingValues) this.second, (String) this.third, (Function1) this.fourth, (Function0) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
                 TicketCards.KeyValueText((TextStyle) this.first, (String) this.third, (String) this.fourth, (String) this.second, (String) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
-            case 6:
-                ((Integer) obj2).intValue();
-                // second holds the second Function0, so the three callbacks keep their constructor
-                // order.
-                DownloadMenus.DownloadPrintExcelMenu((Modifier) this.first, (String) this.third, (Function0) this.fifth, (Function0) this.second, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                // The default branch is reached by variant 7 and by any value outside 0–6.
+                // The default branch is reached by variant 7 and by any value without a branch.
                 SalesUtils.PrinterFailureDialog((Modifier) this.first, (PrinterJobFailureArg) this.second, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }

@@ -16,7 +16,6 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
 import kotlin.Triple;
-import kotlin.reflect.KProperty;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -45,7 +44,6 @@ public final class PaymentSuccessContent implements Function2 {
                 if ((intValue & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    KProperty[] propertyArr = PaymentSuccessActivity.bindingProperties;
                     SalesInvoicePublish salesinvoicepublish = paymentSuccessActivity.getPublish();
                     // A missing publish and a missing split list both lead to nothing being drawn.
                     Iterable splitPayment = salesinvoicepublish != null ? salesinvoicepublish.getSplitPayment() : null;

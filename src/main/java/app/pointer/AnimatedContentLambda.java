@@ -21,13 +21,11 @@ import androidx.compose.ui.focus.FocusManager;
 
 import calculator.AmountInput;
 
-import lambdas.IntArgLambda;
-
-import holders.ComposableLambdaHolder;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import app.callbacks.CallbackDispatcher;
 
-import transitions.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material.TextKt;
 
 /**
@@ -76,14 +74,13 @@ public final class AnimatedContentLambda implements Function3 {
                     TextStyle textStyle = TextStyles.headlineSmall;
                     // n2 is reused here: visible passes 2, otherwise 1.
                     n2 = bl ? 2 : n;
-                    IntArgLambda intArgLambda = new IntArgLambda(3);
-                    TextKt.Text((String)object4, modifier, this.timeout, 0L, null, null, null, 0L, null, intArgLambda, 0L, n2, false, 0, 0, null, textStyle, (Composer)object2, 0, 0, 62968);
+                    TextKt.Text((String)object4, modifier, this.timeout, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, n2, false, 0, 0, null, textStyle, (Composer)object2, 0, 0, 62968);
                 }
                 return unit;
             }
             case 0: 
         }
-        VisibilityScope visibilityScope = (VisibilityScope)object;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)object;
         ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         ((Composer)object2).startReplaceableGroup(-1265111154);
@@ -99,7 +96,7 @@ public final class AnimatedContentLambda implements Function3 {
         }
         Function1 function1 = (Function1)object6;
         ((Composer)object2).endReplaceableGroup();
-        ComposableLambdaHolder holder = new ComposableLambdaHolder(function1);
+        androidx.compose.ui.Modifier holder = OnRemeasuredModifierKt.onSizeChanged(androidx.compose.ui.Modifier.Companion, function1);
         FocusManager dataHolder = (FocusManager)object4;
         // visible picks which of the two calls draws the box's current AmountInput. Each branch
         // caches its own ActionLambda (mode 0 or 1) keyed by the focus manager.

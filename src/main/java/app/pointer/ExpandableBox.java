@@ -1,8 +1,8 @@
 package app.pointer;
 
-import transitions.EnterSpec;
-import transitions.ExitSpec;
-import transitions.Transitions;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -16,8 +16,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import offsets.OffsetLambda;
+import app.order.SalesSwitchFunction;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -96,29 +97,29 @@ public final class ExpandableBox {
             composer.endDefaults();
             FocusManager dataHolder = (FocusManager)composer.consume(CompositionLocalsKt.getLocalFocusManager());
             boolean bl2 = (Boolean)this.expanded.getValue();
-            EnterSpec enterSpec = Transitions.enter();
+            EnterTransition enterSpec = app.compose.ComposeUiJvm.fadeIn$default(null, 0f, 3, null);
             composer.startReplaceableGroup(-194352337);
             Object object2 = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // OffsetLambda 23 and 24 are created once per slot and reused afterwards.
+            // SalesSwitchFunction 23 and 24 are created once per slot and reused afterwards.
             if (object2 == empty) {
-                object2 = new OffsetLambda(23);
+                object2 = new SalesSwitchFunction(23);
                 composer.updateRememberedValue(object2);
             }
             Function1 function1 = (Function1)object2;
             composer.endReplaceableGroup();
-            EnterSpec enterSpec2 = enterSpec.plus(Transitions.enterWith(function1));
-            ExitSpec exitSpec = Transitions.exit();
+            EnterTransition enterSpec2 = enterSpec.plus(app.compose.ComposeUiJvm.slideInVertically$default(null, function1, 1, null));
+            ExitTransition exitSpec = app.compose.ComposeUiJvm.fadeOut$default(null, 0f, 3, null);
             composer.startReplaceableGroup(-194350353);
             object2 = composer.rememberedValue();
             if (object2 == empty) {
-                object2 = new OffsetLambda(24);
+                object2 = new SalesSwitchFunction(24);
                 composer.updateRememberedValue(object2);
             }
             function1 = (Function1)object2;
             composer.endReplaceableGroup();
-            androidx.compose.animation.a_2.c(bl2, modifier, enterSpec2, exitSpec.plus(Transitions.exitWith(function1)), null,
-                    ComposableLambdaKt.composableLambda(composer, -770150043, true, new AnimatedContentLambda(0, color, this, dataHolder, visible)),
+            AnimatedVisibilityKt.AnimatedVisibility(bl2, modifier, enterSpec2, exitSpec.plus(app.compose.ComposeUiJvm.slideOutVertically$default(null, function1, 1, null)), null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -770150043, true, new AnimatedContentLambda(0, color, this, dataHolder, visible)),
                     composer, dirty << 3 & 0x70 | 0x30D80, 16);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

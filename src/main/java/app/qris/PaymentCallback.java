@@ -136,7 +136,7 @@ public final class PaymentCallback implements Function1 {
                         ScreenFactory screenFactory = new ScreenFactory(12, false);
                         BaseActivity listener2 = qrisDialog4.getHostListener();
                         if (listener2 != null) {
-                            listener2.handleClientError2(clientErrorException, screenFactory);
+                            listener2.handleClientError(clientErrorException, screenFactory);
                             return Unit.INSTANCE;
                         }
                         BaseFragment fragment = qrisDialog4.getParentHostListener();

@@ -7,7 +7,6 @@ import app.ui.compose.ComposeMessageDialog;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
-import com.velsalia.mobile.setting.ui.backup.port.BackupSettingActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,13 +83,11 @@ public final class FragmentDismissAction implements Function0 {
                 return unit;
             case 14:
                 {
-                    int i = BackupSettingActivity.DEFAULT_CODE;
                     dialogFragment.dismiss();
                     return unit;
                 }
             case 15:
                 {
-                    int i = BackupSettingActivity.DEFAULT_CODE;
                     // This mode returns the dialog itself instead of Unit and calls nothing on it.
                     return dialogFragment;
                 }

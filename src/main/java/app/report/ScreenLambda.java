@@ -44,6 +44,7 @@ import keywrappers.KeyWrapper;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import norvodex.ui.ListItemContent;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import app.returns.ParamInvoker;
 import observable.CombinedSource;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTakeUntil;
@@ -204,6 +205,22 @@ public final class ScreenLambda implements Function1 {
                 }
                 return instance;
             }
+            case 6: {
+                final LazyListScope scope = (LazyListScope) o;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                final List list = (List) first;
+                final int size = list.size();
+                final ListInvoker contentType = new ListInvoker(1, list);
+                final SalesTypeModel selected = (SalesTypeModel) third;
+                final Function1 onSelect = (Function1) fourth;
+                final Modifier modifier = (Modifier) second;
+                final boolean itemsEnabled = this.enabled;
+                final ListItemContent content = new ListItemContent(list, modifier, itemsEnabled, selected, onSelect);
+                // No key is given, so items are tracked by position. Reordering the list
+                // recomposes by index rather than moving item state.
+                scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, content));
+                return instance;
+            }
             case 8: {
                 final CustomerDetailResponse response = (CustomerDetailResponse) o;
                 Intrinsics.checkNotNullParameter(response, "value");
@@ -293,7 +310,7 @@ public final class ScreenLambda implements Function1 {
                 final Function1 onClick = (Function1) second;
                 final TorraTixListDimen selection = (TorraTixListDimen) third;
                 final ListItemContent content = new ListItemContent(items, onClick, selection, itemsEnabled, modifier);
-                scope.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, content));
+                scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, content));
                 return instance;
             }
         }

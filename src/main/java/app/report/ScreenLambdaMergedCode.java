@@ -1,4 +1,4 @@
-// Kinds of app.report.ScreenLambda that no file of the tree constructs (0, 1, 2, 4, 6, 7), moved here unchanged
+// Kinds of app.report.ScreenLambda that no file of the tree constructs (0, 1, 2, 4, 7), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ScreenLambda again
 // when its screen builds it with that kind.
 package app.report;
@@ -17,7 +17,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 import com.velsalia.mobile.data.spooler.PrintJobPrepareParam;
-import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
@@ -315,22 +314,6 @@ public final class ScreenLambdaMergedCode implements Function1 {
                     button = new ComposableLambdaImpl(-1958508958, true, payContent);
                 }
                 SharedHelpers.addItem(scope, null, button, 3);
-                return instance;
-            }
-            case 6: {
-                final LazyListScope scope = (LazyListScope) o;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                final List list = (List) first;
-                final int size = list.size();
-                final SettingsItemLambda contentType = new SettingsItemLambda(28, list);
-                final SalesTypeModel selected = (SalesTypeModel) third;
-                final Function1 onSelect = (Function1) fourth;
-                final Modifier modifier = (Modifier) second;
-                final boolean itemsEnabled = this.enabled;
-                final ListItemContent content = new ListItemContent(list, modifier, itemsEnabled, selected, onSelect);
-                // No key is given, so items are tracked by position. Reordering the list
-                // recomposes by index rather than moving item state.
-                scope.items(size, null, contentType, new ComposableLambdaImpl(-1091073711, true, content));
                 return instance;
             }
             case 7: {

@@ -39,7 +39,6 @@ import app.ui.util.ComposeHelpers;
 
 import cart.item.CartItem;
 
-import click.ClickHandlers;
 
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
@@ -284,7 +283,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) clickAction;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier itemModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(modifier,
-                    interactionSource, ripple, clickable, null, null, ClickHandlers.rememberOnClick(0L, onClick, composer, 0, 1), 24, null), 16, 8);
+                    interactionSource, ripple, clickable, null, null, ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), 24, null), 16, 8);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

@@ -10,7 +10,6 @@ import app.bliss3.BlissInvoiceRepository;
 
 import blissexport.TorveTorRepository;
 
-import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelper;
 import com.velsalia.mobile.data.dto.bliss.BlissPointConfig;
@@ -53,7 +52,7 @@ import app.error.ErrorFactory;
 import app.handlers.TableDetailBottomSheet;
 import app.handlers.TableDetailFragment;
 
-import http.ErrorBody;
+import okhttp3.ResponseBody;
 
 import image.ImageBlob;
 
@@ -496,7 +495,6 @@ public final class DispatchTask implements Function0<Object> {
                         Context context = SharedUi.appContext;
                         // Point rules are only fetched while the device clock is set automatically.
                         if (Settings.Global.getInt(context.getContentResolver(), "auto_time", 0) != 1) {
-                            int errorCode = TitanException.ERROR_CODE;
                             // Throws before any network call, so no request is sent while
                             // automatic time is off.
                             throw ErrorFactory.error1468();
@@ -532,38 +530,36 @@ public final class DispatchTask implements Function0<Object> {
                             boolean subscribed = "SUBSCRIBED".equals(ruleResponse.getStatus());
                             BlissPointConfigResponse configResponse = ruleResponse.getPointConfig();
                             long configId = configResponse.getId();
-                            String configName = configResponse.name;
-                            String configCode = configResponse.code;
-                            BlissPointConfig config = new BlissPointConfig(configId, configName, configCode);
-                            BlissTransactionRuleResponse transactionResponse = ruleResponse.transactionRule;
-                            BigDecimal minAmount = transactionResponse.minAmount;
-                            boolean transactionActive = transactionResponse.active;
-                            BigDecimal maxPoint = transactionResponse.maxPoint;
-                            BigDecimal amountPerPoint = transactionResponse.amountPerPoint;
-                            boolean multiply = transactionResponse.multiply;
-                            // Constructor order is minAmount, amountPerPoint, maxPoint, multiply,
-                            // active, which differs from the order the fields are read above.
-                            BlissTransactionRule transactionRule = new BlissTransactionRule(minAmount, amountPerPoint, maxPoint,
-                                    multiply, transactionActive);
-                            BlissRedeemRuleResponse redeemResponse = ruleResponse.redeemRule;
-                            BigDecimal minPoint = redeemResponse.minPoint;
-                            BigDecimal maxAmount = redeemResponse.maxAmount;
-                            boolean redeemActive = redeemResponse.active;
-                            BigDecimal pointValue = redeemResponse.pointValue;
-                            boolean partial = redeemResponse.partial;
-                            // Constructor order is minPoint, pointValue, maxAmount, partial,
-                            // active.
-                            BlissRedeemRule redeemRule = new BlissRedeemRule(minPoint, pointValue, maxAmount, partial, redeemActive);
-                            String ruleType = ruleResponse.type;
-                            BigDecimal amount = ruleResponse.amount;
+                            String tierName = configResponse.getTierName();
+                            String brandName = configResponse.getBrandName();
+                            BlissPointConfig config = new BlissPointConfig(configId, tierName, brandName);
+                            BlissTransactionRuleResponse transactionResponse = ruleResponse.getTransactionRules();
+                            BigDecimal minValue = transactionResponse.getTrxMinValue();
+                            BigDecimal pointReceived = transactionResponse.getTrxPointReceived();
+                            boolean multiplied = transactionResponse.getTrxMultiplied();
+                            boolean maxPointLimited = transactionResponse.getTrxMaxPointLimited();
+                            BigDecimal maxPointReceived = transactionResponse.getTrxMaxPointReceived();
+                            // Each rule is copied field by field, in the response's order.
+                            BlissTransactionRule transactionRule = new BlissTransactionRule(minValue, pointReceived, multiplied,
+                                    maxPointLimited, maxPointReceived);
+                            BlissRedeemRuleResponse redeemResponse = ruleResponse.getRedeemRules();
+                            BigDecimal redeemPointValue = redeemResponse.getRedeemPointValue();
+                            BigDecimal redeemMinValue = redeemResponse.getRedeemMinValue();
+                            boolean minValueEnabled = redeemResponse.getRedeemMinValueEnabled();
+                            BigDecimal redeemMaxPoint = redeemResponse.getRedeemMaxPoint();
+                            boolean maxPointEnabled = redeemResponse.getRedeemMaxPointEnabled();
+                            BlissRedeemRule redeemRule = new BlissRedeemRule(redeemPointValue, redeemMinValue, minValueEnabled,
+                                    redeemMaxPoint, maxPointEnabled);
+                            String membershipUid = ruleResponse.getMembershipUid();
+                            BigDecimal point = ruleResponse.getPoint();
                             long ruleId = ruleResponse.getId();
-                            String ruleName = ruleResponse.getName();
-                            String ruleCode = ruleResponse.code;
-                            boolean active = ruleResponse.active;
-                            // Constructor order is id, name, type, amount, code, subscribed,
-                            // config, transaction rule, redeem rule, active.
-                            BlissPointRule pointRule = new BlissPointRule(ruleId, ruleName, ruleType, amount, ruleCode, subscribed,
-                                    config, transactionRule, redeemRule, active);
+                            String memberUid = ruleResponse.getUid();
+                            String memberName = ruleResponse.getName();
+                            boolean memberCompleted = ruleResponse.getMemberCompleted();
+                            // Constructor order is id, member uid, membership uid, point, name, subscribed,
+                            // config, transaction rule, redeem rule, member completed.
+                            BlissPointRule pointRule = new BlissPointRule(ruleId, memberUid, membershipUid, point, memberName, subscribed,
+                                    config, transactionRule, redeemRule, memberCompleted);
                             // On success all three error flags are false and the rule is set.
                             result = new BlissPointRuleResult(false, false, false, pointRule);
                         } else {
@@ -576,7 +572,7 @@ public final class DispatchTask implements Function0<Object> {
                             if (httpException.getCode() != 400) {
                                 throw failure;
                             }
-                            ErrorBody errorBody = httpException.errorBody;
+                            ResponseBody errorBody = httpException.getResponse();
                             if (errorBody == null) {
                                 throw failure;
                             }

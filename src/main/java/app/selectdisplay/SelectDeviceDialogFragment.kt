@@ -6,12 +6,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseDialogFragment2
+import app.cancelled.confirm.UiStateHandler
+import app.payment.ui2.ComposeContentLambda
 import com.velsalia.mobile.data.domain.numbering.isLargeScreen
 import com.velsalia.mobile.data.domain.numbering.getScreenWidthPx
 import com.velsalia.mobile.kitchen_display.ui.select_display.SelectDeviceViewModel
@@ -26,7 +29,7 @@ class SelectDeviceDialogFragment : BaseDialogFragment2(){
      */
     val viewModel: SelectDeviceViewModel  by viewModels(ownerProducer = { requireActivity() })
     var onDismiss: (() -> Unit)? = null
-    var onConfirm: ((AccDevice, AccDeviceType) -> Unit)? = null
+    var onConfirm: ((Long, String) -> Unit)? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -37,16 +40,7 @@ class SelectDeviceDialogFragment : BaseDialogFragment2(){
             // Large and extra-large screen layouts count as tablet. This is read once per view
             // creation.
             val isLarge = (configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
-            setContent {
-                SelectDeviceDialogRoot(viewModel=viewModel,
-                    isTablet = isLarge, onCancel = {
-                        dismissDialog(this@SelectDeviceDialogFragment)
-                        onDismiss?.invoke()
-                    },
-                    onConfirmSelectDevice = { device: AccDevice, type: AccDeviceType ->
-                        onConfirm?.invoke(device, type)
-                    })
-            }
+            setContent { ComposeContentLambda(this@SelectDeviceDialogFragment, isLarge, 3).invoke(currentComposer, 0) }
         }
     }
 
@@ -72,20 +66,7 @@ class SelectDeviceDialogFragment : BaseDialogFragment2(){
         viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { observeDevices() }
     }
     private suspend fun observeDevices() {
-        val vm = viewModel
-        vm.uiState.collect { state ->
-            when (state) {
-                is SelectDeviceViewModel.SelectDeviceUiState.Loading -> Unit
-                is SelectDeviceViewModel.SelectDeviceUiState.Success -> {
-                    // The saved counter is restored only when the ViewModel asks for it and a
-                    // value is stored. If no device has that counter, selectedDevice becomes null.
-                    if (vm.shouldRestoreSelectedDeviceManuallyIfAvailable()&&vm.operationLocalRepository.getInt(DataKey.SELECTED_COUNTER)!=null) {
-                        val counter = vm.operationLocalRepository.getInt(DataKey.SELECTED_COUNTER)
-                        vm.selectedDevice = state.devices.firstOrNull { it.counter==counter }
-                    }
-                }
-                is SelectDeviceViewModel.SelectDeviceUiState.Error -> Unit
-            }
-        }
+        // SelectDisplayEvent states (loading, error with retry) go to the shared state handler.
+        viewModel.uiState.collect(UiStateHandler(25, this@SelectDeviceDialogFragment))
     }
 }

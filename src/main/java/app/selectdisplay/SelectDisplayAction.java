@@ -43,7 +43,7 @@ public final class SelectDisplayAction implements Function0 {
                 SelectDeviceDialogFragment selectDeviceDialogFragment2 = this.screen;
                 // With no selected id, only a snackbar is shown and y1 is not called. Its offset
                 // is 80dp in pixels, so density 2.75 gives 220.
-                if (((Long) ((MutableState) selectDeviceDialogFragment2.getViewModel().selectedDisplay.displayId).getValue()) == null) {
+                if (((Long) ((MutableState) selectDeviceDialogFragment2.getViewModel().devices.displayId).getValue()) == null) {
                     String string = selectDeviceDialogFragment2.requireContext().getString(2131953621);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     selectDeviceDialogFragment2.showSnackbar(string, 2131231877, 1, 2131099837, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80), 0L);
@@ -51,10 +51,10 @@ public final class SelectDisplayAction implements Function0 {
                     // y1 runs before the id and name are re-read. onConfirm fires only when both
                     // are non-null and the callback is set; otherwise nothing further happens.
                     selectDeviceDialogFragment2.dismiss();
-                    Long l = (Long) ((MutableState) selectDeviceDialogFragment2.getViewModel().selectedDisplay.displayId).getValue();
+                    Long l = (Long) ((MutableState) selectDeviceDialogFragment2.getViewModel().devices.displayId).getValue();
                     if (l != null) {
                         displayId = l.longValue();
-                        String str = (String) ((MutableState) selectDeviceDialogFragment2.getViewModel().selectedDisplay.displayName).getValue();
+                        String str = (String) ((MutableState) selectDeviceDialogFragment2.getViewModel().devices.displayName).getValue();
                         if (str != null) {
                             Function2 confirmCallback = selectDeviceDialogFragment2.onConfirm;
                             if (confirmCallback != null) {

@@ -28,7 +28,7 @@ public final class ShiftAcceptanceCallback implements Function1 {
             case 1:
                 Intrinsics.checkNotNull((Throwable) p0);
                 ScreenFactory onDismissCallback = new ScreenFactory(12, false);
-                this.fragment.handleError((Throwable) p0, onDismissCallback);
+                this.fragment.handleThrowable((Throwable) p0, onDismissCallback);
                 return Unit.INSTANCE;
             default:
                 // The cast throws if p0 is not a ShiftDetailAcceptanceResponse.

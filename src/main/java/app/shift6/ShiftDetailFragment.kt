@@ -8,14 +8,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.currentComposer
+import androidx.fragment.app.DialogFragment
+import app.client5.ApiRequestTask
+import app.delegates.FragmentActionSupplier
 import app.dialog4.DialogFactory
 import app.ui.compose.CalculatorCallback
 import app.ui.compose.TitanInputMoneyDialog
 import app.sellanix.ComposeScreenLambda
+import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse
 import com.velsalia.mobile.data.dto.shift.ShiftUpdateCashOpenRequest
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeShiftDetailViewModel
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import java.math.BigDecimal
 
 class ShiftDetailFragment : HiltBaseFragment(), CalculatorCallback {
@@ -47,9 +53,7 @@ class ShiftDetailFragment : HiltBaseFragment(), CalculatorCallback {
     ): View {
 
         return ComposeView(requireContext()).apply {
-            setContent(
-                ComposableLambdaImpl(1055311904, true, ComposeScreenLambda(7, this@ShiftDetailFragment))
-            )
+            setContent { ComposeScreenLambda(7, this@ShiftDetailFragment).invoke(currentComposer, 0) }
         }
     }
 
@@ -57,7 +61,7 @@ class ShiftDetailFragment : HiltBaseFragment(), CalculatorCallback {
         // Android 13 added a typed getParcelable. Older versions read the value untyped and cast
         // it, which gives null for a wrong type.
         val model = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            requireArguments().getParcelableCompat("model", ShiftDetailResponse::class.java)
+            requireArguments().getParcelable("model", ShiftDetailResponse::class.java)
         } else {
             requireArguments().getParcelable<Parcelable>("model") as? ShiftDetailResponse
         }
@@ -65,12 +69,12 @@ class ShiftDetailFragment : HiltBaseFragment(), CalculatorCallback {
         // ShiftDetailResponse under that key.
         shiftDetail = model ?: throw RuntimeException(getString(2131952846))
 
-        viewModel.prioritizeCashAcceptance(shiftDetail)
+        viewModel.updateDetail(shiftDetail)
 
         cashPresenter = ReportLambda(this, 0)
     }
 
-    override fun onCancel2() {
+    override fun onCancel() {
         // no-op
     }
 
@@ -88,8 +92,9 @@ class ShiftDetailFragment : HiltBaseFragment(), CalculatorCallback {
         }
 
         mCashOpeningShift?.let { shift ->
-            val request = ShiftUpdateCashOpenRequest(shift.getShiftId(), result)
-            val disposable = viewModel.shiftService.updateOpenCash(request)
+            val request = ShiftUpdateCashOpenRequest(shift.shiftId, result)
+            // ApiRequestTask kind 6 sends the new opening cash to /shift-update-cash-open.
+            val disposable = SingleFromCallable(ApiRequestTask(viewModel.shiftService, 6, request))
                 .applyIoThenMainThreadSingle()
                 .doOnSubscribe {
                     showLoading()
@@ -103,7 +108,7 @@ class ShiftDetailFragment : HiltBaseFragment(), CalculatorCallback {
                         // instead.
                         onCashInputCallback?.invoke(shift)
                     }, { error ->
-                        handleError(error)
+                        handleError(error, false)
                     }
                 )
             disposables.add(disposable)
@@ -124,16 +129,15 @@ class ShiftDetailFragment : HiltBaseFragment(), CalculatorCallback {
     companion object {
         fun showErrorAlert(fragment: ShiftDetailFragment, ownerHint: String, message: String) {
             val dialog = DialogFactory.createMessageDialog(
-                title = ownerHint,
-                message = message,
-                yesText = fragment.getString(2131953720)
+                null, null, null, ownerHint, message, fragment.getString(2131953720),
+                null, null, null, null, null, null, false, 16271,
             )
 
             // set positive callback
-            dialog.onConfirm = FragmentActionSupplier(dialog, 16)
+            dialog.onConfirm = FragmentActionSupplier(dialog, 16) as () -> Unit
 
             val fragmentManager = fragment.childFragmentManager
-            fragmentManager.commandInterceptor("alert", FragmentActionSupplier(dialog, 15))
+            DomainUiUtils.showDialog(fragmentManager, "alert", FragmentActionSupplier(dialog, 15) as () -> DialogFragment)
         }
     }
 }

@@ -275,7 +275,7 @@ public final class ShiftSearchContent implements Function2 {
                                     composer.endReplaceableGroup();
                                     Throwable error = ((DataSourceStatus) status.getValue()).throwable;
                                     if (error != null) {
-                                        fragment.handleError(error, new ScreenFactory(12, false));
+                                        fragment.handleThrowable(error, new ScreenFactory(12, false));
                                     }
                                     break;
                                 }

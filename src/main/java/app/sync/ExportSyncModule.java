@@ -935,7 +935,7 @@ public final class ExportSyncModule extends ListUtils {
                 String promoAccountTextValue = promoAccountText == null ? "" : promoAccountText;
                 ArrayList serialPayloads = ReturnInvoiceBuilder.toSerialNumberPayloads(entry.getSerialNumbers());
                 SalesProductEntity flagProduct = entry.getSalesProductEntity();
-                boolean promoItem = flagProduct != null ? flagProduct.isPromoItem() : false;
+                boolean promoItem = flagProduct != null ? flagProduct.isSalesProductHasPpn() : false;
                 long mainSeqValue = mainSeq != null ? mainSeq.invoiceSeq : 0L;
                 SalesProductEntity noteProduct = entry.getSalesProductEntity();
                 String fixedNote;
@@ -1105,7 +1105,7 @@ public final class ExportSyncModule extends ListUtils {
                     BigDecimal groupQuantity = entry.getReturnProductEntity().getReturnedQuantity().multiply(group.getItemGroup().getItemGroupQuantity());
                     Long groupUnitId = group.getItemGroup().getItemGroupUnitId();
                     Long unitIdValue = groupUnitId != null ? groupUnitId.longValue() : 0L;
-                    Unit unit = builder.unitRepository.findById(unitIdValue);
+                    app.entity.Unit unit = builder.unitRepository.getUnit(unitIdValue);
                     ItemEntity groupItem = group.getItemProduct();
                     String groupItemType;
                     if (groupItem == null || (groupItemType = groupItem.getItemType()) == null) {
@@ -1114,7 +1114,7 @@ public final class ExportSyncModule extends ListUtils {
                     if (StringsKt.equals(groupItemType, "MODIFIER", true)) {
                         // A MODIFIER group adds only modifier lines, with no group seq, directly
                         // under the product line.
-                        builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, null, group.getModifiers());
+                        builder.appendModifierDetailItems(detailItems, invoiceSeqs, entry, group, detailSeq, null, group.getSalesProductModifier());
                         builder.addModifierPriceToPayload(detailItems, group, parentIndex, false);
                     } else {
                         // Position of this group line. Its sub group and modifier lines point to
@@ -1157,7 +1157,7 @@ public final class ExportSyncModule extends ListUtils {
                             }
                             SalesProductSubGroupEntry subGroupEntry = (SalesProductSubGroupEntry) subGroupItem;
                             SalesProductSubGroupEntity subGroup = subGroupEntry.getSubGroup();
-                            ItemEntity subGroupItemEntity = subGroupEntry.getItem();
+                            ItemEntity subGroupItemEntity = subGroupEntry.getItemProduct();
                             String subGroupItemNo;
                             if (subGroupItemEntity == null || (subGroupItemNo = subGroupItemEntity.getItemNo()) == null) {
                                 subGroupItemNo = "";
@@ -1173,7 +1173,7 @@ public final class ExportSyncModule extends ListUtils {
                             if (subGroupUnitForName == null || (subGroupUnitName = subGroupUnitForName.getUnitName()) == null) {
                                 subGroupUnitName = "";
                             }
-                            Iterable subGroupSerials = subGroupEntry.getSerialNumbers();
+                            Iterable subGroupSerials = subGroupEntry.component6();
                             ArrayList returnedSubGroupSerials = new ArrayList<>();
                             for (Object serial : subGroupSerials) {
                                 if (((ReturnProductSubGroupSerialNumber) serial).getReturnId() == returnId) {
@@ -1190,8 +1190,8 @@ public final class ExportSyncModule extends ListUtils {
                                 subGroupSerialEntries.add(new SerialNumberEntry(serialId, serialNumber, serialType, serialQuantity, serialDate));
                             }
                             ArrayList subGroupSerialPayloads = ReturnInvoiceBuilder.toSerialNumberPayloads(subGroupSerialEntries);
-                            long subGroupSeqValue = ((Number) seqFinder.find(subGroup.getSalesProductSubGroupId())).longValue();
-                            String subGroupName = subGroup.getSalesProductSubGroupName();
+                            long subGroupSeqValue = ((Number) seqFinder.invoke(subGroup.getSalesProductSubGroupId())).longValue();
+                            String subGroupName = subGroup.getSalesProductSubGroupDetailName();
                             Long subGroupParentSeq = detailSeq;
                             Long subGroupGroupSeq = groupDetailSeq;
                             subGroupPayloads.add(new ExportDetailItemPayload(subGroupStartSeq + index, subGroupParentSeq, subGroupGroupSeq,
@@ -1225,12 +1225,12 @@ public final class ExportSyncModule extends ListUtils {
                                     subGroupPayload.getItemUnitName(), subGroupPayload.getSerialNumber(), subGroupPayload.getInvoiceSeq(),
                                     subGroupPayload.getDetailNotes(), subGroupPayload.getDetailName(), subGroupPayload.isUseTax1(),
                                     subGroupPayload.getItemPromoAccountId()));
-                            builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, groupDetailSeq,
-                                    SalesUtilsKt.filterByModifierId(group.getModifiers(), subGroupEntry.getSubGroup().getSalesProductSubGroupItemId(), subGroupKeys));
+                            builder.appendModifierDetailItems(detailItems, invoiceSeqs, entry, group, detailSeq, groupDetailSeq,
+                                    SalesUtilsKt.filterByModifierId(group.getSalesProductModifier(), subGroupEntry.getSubGroup().getSalesProductSubGroupItemId(), subGroupKeys));
                             results.add(kotlin.Unit.INSTANCE);
                         }
-                        builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, groupDetailSeq,
-                                SalesUtilsKt.filterUnmatchedModifiers(group.getModifiers(), subGroupKeys));
+                        builder.appendModifierDetailItems(detailItems, invoiceSeqs, entry, group, detailSeq, groupDetailSeq,
+                                SalesUtilsKt.filterUnmatchedModifiers(group.getSalesProductModifier(), subGroupKeys));
                         builder.addModifierPriceToPayload(detailItems, group, parentIndex, true);
                     }
                 }
@@ -1242,17 +1242,17 @@ public final class ExportSyncModule extends ListUtils {
             // and service charge. Other invoices fold in the plain discount totals.
             if (transactionReturn.getInvoice().isPromoDiscount()) {
                 for (TransactionReturnProductEntry returnEntry : (List<TransactionReturnProductEntry>) transactionReturn.getProductList()) {
-                    returnTotal = y_2.a(returnTotal, returnEntry.getReturnProductEntity().getPromoDiscountTotal());
+                    returnTotal = y_2.a(returnTotal, returnEntry.getReturnProductEntity().getReturnProductPromoInvoice());
                 }
                 for (ReturnServiceCharge charge : (List<ReturnServiceCharge>) transactionReturn.getServiceCharge()) {
-                    returnTotal = y_2.a(returnTotal, charge.getPromoDiscountTotal());
+                    returnTotal = y_2.a(returnTotal, charge.getReturnServiceChargePromoInvoice());
                 }
             } else {
                 for (TransactionReturnProductEntry returnEntry : (List<TransactionReturnProductEntry>) transactionReturn.getProductList()) {
-                    returnTotal = y_2.a(returnTotal, returnEntry.getReturnProductEntity().getDiscountTotal());
+                    returnTotal = y_2.a(returnTotal, returnEntry.getReturnProductEntity().getReturnProductDiscountInvoice());
                 }
                 for (ReturnServiceCharge charge : (List<ReturnServiceCharge>) transactionReturn.getServiceCharge()) {
-                    returnTotal = y_2.a(returnTotal, charge.getDiscountTotal());
+                    returnTotal = y_2.a(returnTotal, charge.getReturnServiceChargeDiscountInvoice());
                 }
             }
 

@@ -184,13 +184,13 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                     }
                 }
                 // The design is built with id 0, and each social media entry with 0L.
-                ReceiptDesignEntity design = new ReceiptDesignEntity(0, receiptDesign.getHeader(), receiptDesign.getFooter(),
-                        receiptDesign.showHeader, receiptDesign.showFooter, logoImage, receiptDesign.note);
+                ReceiptDesignEntity design = new ReceiptDesignEntity(0, receiptDesign.getFooter(), receiptDesign.getHeader(),
+                        receiptDesign.isUseFooter(), receiptDesign.isUseHeader(), logoImage, receiptDesign.getOutletName());
                 ArrayList socialMedias = new ArrayList<>();
-                Iterable socialMediaResponses = receiptDesign.socialMedias;
+                Iterable socialMediaResponses = receiptDesign.getSocialMedia();
                 ArrayList added = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(socialMediaResponses, 10));
                 for (PosSettingSocialMediaResponse socialMedia : (Iterable<PosSettingSocialMediaResponse>) socialMediaResponses) {
-                    added.add(Boolean.valueOf(socialMedias.add(new SocialMediaEntity(0L, socialMedia.type, socialMedia.account, socialMedia.enabled))));
+                    added.add(Boolean.valueOf(socialMedias.add(new SocialMediaEntity(0L, socialMedia.getSocmed(), socialMedia.getValue(), socialMedia.getInUse()))));
                 }
                 RepositoryCache cache = settingRepository.cache;
                 // The cache is set before the database write, so it already holds the new design

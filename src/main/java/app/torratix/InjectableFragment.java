@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import app.ui.base.BaseDialog;
 
-import checks.StateCheck;
+import dagger.hilt.internal.Preconditions;
 
 import com.velsalia.mobile.FragmentComponentImpl;
 
@@ -30,8 +30,8 @@ public abstract class InjectableFragment extends BaseDialog {
      * builds the wrapper lazily and returns it.
      */
     @Override
-    public final Context I0() {
-        if (super.I0() == null && !contextInjected2) {
+    public final Context getContext() {
+        if (super.getContext() == null && !contextInjected2) {
             return null;
         }
         initComponentContext();
@@ -54,12 +54,12 @@ public abstract class InjectableFragment extends BaseDialog {
     }
 
     @Override
-    public final void X0(Activity activity) {
-        super.X0(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper hiltContextWrapper = this.componentContext;
         // The cached wrapper is built once. Reattaching to a different activity would leave it
         // pointing at the old one, so that case fails here.
-        StateCheck.check(hiltContextWrapper == null
+        Preconditions.checkState(hiltContextWrapper == null
                         || FragmentComponentManager.findActivity(hiltContextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
@@ -68,27 +68,27 @@ public abstract class InjectableFragment extends BaseDialog {
     }
 
     @Override
-    public final void Y0(Context context) {
-        super.Y0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         inject();
     }
 
     @Override
-    public final LayoutInflater f1(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.f1(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this clone see the fragment's wrapper as their context.
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
-     * Only the first call builds the wrapper. Later changes to super.I0() are not picked up, which
-     * is why X0 checks the activity.
+     * Only the first call builds the wrapper. Later changes to super.getContext() are not picked up,
+     * which is why onAttach(Activity) checks the activity.
      */
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.createContextWrapper(super.I0(), this);
-            contextInjected2 = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.I0());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected2 = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -286,17 +286,13 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
     override fun onStart() {
         super.onStart()
         // Listening only while started; the removal in onStop must mirror this add.
-        parentHost()
-            ?.listenerRegistry()
-            ?.listeners
+        (getBaseActivity()?.transactionHistoryPresenter?.primary as MutableSet<Any>?)
             ?.add(this)
     }
 
     override fun onStop() {
         super.onStop()
-        parentHost()
-            ?.listenerRegistry()
-            ?.listeners
+        (getBaseActivity()?.transactionHistoryPresenter?.primary as MutableSet<Any>?)
             ?.remove(this)
     }
 

@@ -2,15 +2,14 @@ package expense.ui;
 
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
-import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes one of two publish composables with the captured arguments. Variant 0 calls
- * ExpensePublishDialog and every other value calls ExpensePublishScreen.
+ * Re-invokes the publish composable with the captured arguments: every variant calls
+ * ExpensePublishDialog, which builds variant 0.
  */
 public final class ExpenseFormContent2 implements Function2 {
 
@@ -57,7 +56,7 @@ public final class ExpenseFormContent2 implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) components;
                     int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                    ExpenseScreensKt.ExpensePublishScreen(this.publish, this.isSuccess, this.isLoading, this.onFinish, this.onOpenDrawer, this.onPrintReceipt, this.showReceipt, composer, changedFlags, this.$changed1);
+                    FirstTimeCloseDialogKt.ExpensePublishDialog(this.publish, this.isSuccess, this.isLoading, this.onFinish, this.onOpenDrawer, this.onPrintReceipt, this.showReceipt, composer, changedFlags, this.$changed1);
                     return Unit.INSTANCE;
                 }
         }

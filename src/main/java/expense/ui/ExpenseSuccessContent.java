@@ -201,7 +201,7 @@ public final class ExpenseSuccessContent implements Function2 {
                         androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonKt.OutlinedButton(onFinishClick, finishModifier, false, null, null, finishShape, null,
                                 ButtonDefaults.INSTANCE.buttonColors(ThemeColors.primary, 0L, 0L, 0L, composer, 0, 14), null,
-                                StateLambdas.stateLambda, composer, 805306368, 348);
+                                (kotlin.jvm.functions.Function3) StateLambdas.stateLambda, composer, 805306368, 348);
                         // This closes the content column's groups, which were opened from
                         // c0(-483455358) onward.
                         StringHelper.endNodeGroups(composer, false, true, false, false);

@@ -37,7 +37,6 @@ import theme.ThemeColors.Companion.AppTheme
 import app.ui.util.rememberDebouncedClick
 import fragmentresult.FragmentResultHelper
 import app.ui.util.getParcelableCompat
-import app.util.popBackStackWithLog
 import app.receiver.registerActivityReceiver
 import app.shift.detail2.AppUtils
 import com.velsalia.mobile.receivable.R
@@ -140,7 +139,8 @@ class DetailReceivableFragment : BaseFragment() {
     }
 
     fun navigateBackWithAutoScroll() {
-        parentFragmentManager.popBackStackWithLog(
+        AppUtils.popBackStackWithLog(
+            parentFragmentManager,
             "fr_back_auto_scroll",
             bundleOf()
         )

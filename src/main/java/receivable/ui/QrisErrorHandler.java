@@ -78,7 +78,7 @@ public final class QrisErrorHandler extends SuspendLambda implements Function2<O
                         // When there is no host activity, any other client error is dropped
                         // without showing anything.
                         if (baseActivity != null) {
-                            baseActivity.handleClientError2(clientErrorException, simulateQrisAction);
+                            baseActivity.handleClientError(clientErrorException, simulateQrisAction);
                         }
                     }
                 } else {

@@ -123,11 +123,11 @@ public final class ReceivableScreenContent2 implements Function2 {
 									ComposeScreens.showSocketTimeoutDialog(childFragmentManager3, detailReceivableFragment.requireContext(), new ReportLambda(detailReceivableFragment, 1));
 								} else {
 									printRunner = new PrintRunner(detailReceivableFragment, 1);
-									detailReceivableFragment.handleError(th, printRunner);
+									detailReceivableFragment.handleThrowable(th, printRunner);
 								}
 							} else {
 								printRunner = new PrintRunner(detailReceivableFragment, 2);
-								detailReceivableFragment.handleError(th, printRunner);
+								detailReceivableFragment.handleThrowable(th, printRunner);
 							}
 						}
 					}

@@ -170,7 +170,7 @@ public final class ReserveResultHandler implements Function1 {
             case 15:
                 Throwable it4 = (Throwable) obj;
                 // Errors in this branch go to backHandler rather than handleThrowable.
-                reserveTableFragment.backHandler.k(it4);
+                reserveTableFragment.backHandler.handleError(it4);
                 return unit;
             case 16:
                 // Receives the millisecond pair built in ReserveFragmentAction branch 2. Each

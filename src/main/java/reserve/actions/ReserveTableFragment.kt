@@ -13,8 +13,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
 import app.handlers.InputReserveFormDialog
-import app.print.FragmentPrintHandler
-import app.print.PrintHelper
+import app.lambda2.FragmentMessenger
+import app.lambda2.PrintBroker
+import app.lambda.LambdaDispatcher
 import app.receiver.registerActivityReceiver
 import reserve2.ReserveTableEntry
 import app.reserve2.ReserveState
@@ -38,7 +39,7 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 
 	val viewModel by viewModels<ReserveTableViewModel> { defaultViewModelProviderFactory }
 	lateinit var statusReceiver: MultiActionReceiver
-	private val backHandler = FragmentPrintHandler(this)
+	@JvmField val backHandler = FragmentMessenger(this)
 
 	private val invoiceId by longArgument("ARG_PRINT_INVOICE_ID", 0L)
 
@@ -77,12 +78,12 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 	 */
 	override fun onStart() {
 		super.onStart()
-		baseActivity?.callbackRegistry?.listeners?.add(this)
+		getBaseActivity()?.callbackRegistry?.listeners?.add(this)
 	}
 
 	override fun onStop() {
 		super.onStop()
-		baseActivity?.callbackRegistry?.listeners?.remove(this)
+		getBaseActivity()?.callbackRegistry?.listeners?.remove(this)
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -161,10 +162,8 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 		// The print flow runs only when an invoice id argument is given; 0 means none.
 		if (invoiceId != 0L) {
 			val reserveId = invoiceId
-			backHandler.menuResolver = {
-				PrintHelper.onMenuResolver(reserveId, this)
-			}
-			backHandler.openPrint()
+			backHandler.onResolved = LambdaDispatcher(5, reserveId, this)
+			PrintBroker.openMenu(backHandler, false, false, 7)
 		}
 	}
 

@@ -1,8 +1,6 @@
 package ticket.recall;
 
-import android.util.Log;
 
-import androidx.datastore.core.CorruptionException;
 
 import app.bliss.model.BlissChannel;
 
@@ -22,9 +20,8 @@ import app.lambdas.DividerRow;
 import app.lambdas.FirstHeaderRow;
 import app.lambdas.FooterHeaderRow;
 import app.lambdas.PlaceholderRow;
-import reportrows.ReportRow;
+import app.lambdas.ReportRowBase;
 import app.lambdas.ShiftReportRow;
-import sessions.SessionSettings;
 import shift.ShiftDividerRow;
 import app.torratix.shift.ShiftEmptyRow;
 import app.torratix.shift.Row;
@@ -73,25 +70,6 @@ public final class ItemKeyMapper implements Function1 {
                     str2 = "PRODUCT";
                 }
                 return str2;
-            case 1:
-                // Unique key: voided products use the id alone, headers use both the id and the
-                // number.
-                TicketRecord model2 = (TicketRecord) obj;
-                Intrinsics.checkNotNullParameter(model2, "model");
-                if (model2 instanceof InvoiceHeader) {
-                    InvoiceHeader line = (InvoiceHeader) model2;
-                    StringBuilder sb = new StringBuilder("HEADER;");
-                    sb.append(line.id);
-                    sb.append(";");
-                    str2 = StringBuilderHelper.build(sb, line.number, ";");
-                } else {
-                    if (!(model2 instanceof VoidedProduct)) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    // For example, id 42 gives "PRODUCT;42".
-                    str2 = "PRODUCT;" + ((VoidedProduct) model2).id;
-                }
-                return str2;
             case 2:
                 // Uses the same two labels as branch 0, but for TicketRecord.
                 TicketRecord model3 = (TicketRecord) obj;
@@ -112,7 +90,7 @@ public final class ItemKeyMapper implements Function1 {
             case 4:
                 LorvoZaResponse response = (LorvoZaResponse) obj;
                 Intrinsics.checkNotNullParameter(response, "it");
-                return response.getId();
+                return response.getSalesInvoiceId();
             case 5:
                 ProductNumberItemModel numberItem = (ProductNumberItemModel) obj;
                 Intrinsics.checkNotNullParameter(numberItem, "it");
@@ -122,13 +100,6 @@ public final class ItemKeyMapper implements Function1 {
                 // The input is only null-checked. The result is a fresh random UUID, so it differs
                 // on every call.
                 return UUID.randomUUID().toString();
-            case 7:
-                // Used when the session settings store cannot be read: it logs a warning and falls
-                // back to SessionSettings.DEFAULT instead of failing.
-                CorruptionException ex = (CorruptionException) obj;
-                Intrinsics.checkNotNullParameter(ex, "ex");
-                Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", ex);
-                return SessionSettings.DEFAULT;
             case 8:
                 Intrinsics.checkNotNullParameter((BlissChannel) obj, "it");
                 return unit;
@@ -154,7 +125,7 @@ public final class ItemKeyMapper implements Function1 {
                 ((androidx.fragment.app.DialogFragment) obj).dismiss();
                 return unit;
             case 13:
-                ReportRow item = (ReportRow) obj;
+                ReportRowBase item = (ReportRowBase) obj;
                 Intrinsics.checkNotNullParameter(item, "item");
                 // Per-row key. Rows of the same kind are told apart by groupId, plus rowId where
                 // present.
@@ -163,15 +134,15 @@ public final class ItemKeyMapper implements Function1 {
                 } else {
                     if (item instanceof FooterHeaderRow) {
                         StringBuilder sb2 = new StringBuilder("FooterHeader(");
-                        sb2.append(((FooterHeaderRow) item).groupId);
+                        sb2.append(((FooterHeaderRow) item).displayId);
                         return sb2.toString();
                     }
                     if (item instanceof ShiftReportRow) {
                         ShiftReportRow reportRow = (ShiftReportRow) item;
                         StringBuilder sb3 = new StringBuilder("Row(");
-                        sb3.append(reportRow.groupId);
+                        sb3.append(reportRow.displayId);
                         sb3.append(", ");
-                        return StringBuilderHelper.build(sb3, reportRow.rowId, ")");
+                        return StringBuilderHelper.build(sb3, reportRow.shiftId, ")");
                     }
                     if (item instanceof PlaceholderRow) {
                         // Every placeholder row gets the same fixed key.
@@ -182,15 +153,15 @@ public final class ItemKeyMapper implements Function1 {
                     }
                     DividerRow divider = (DividerRow) item;
                     StringBuilder sb4 = new StringBuilder("Divider(");
-                    sb4.append(divider.groupId);
+                    sb4.append(divider.displayId);
                     sb4.append(", ");
-                    sb4.append(divider.rowId);
+                    sb4.append(divider.shiftId);
                     return sb4.toString();
                 }
                 return str;
             case 14:
                 // Content type per row kind, in the same order of checks as branch 13.
-                ReportRow item2 = (ReportRow) obj;
+                ReportRowBase item2 = (ReportRowBase) obj;
                 Intrinsics.checkNotNullParameter(item2, "item");
                 if (item2 instanceof FirstHeaderRow) {
                     str = "FirstHeader";
@@ -212,7 +183,7 @@ public final class ItemKeyMapper implements Function1 {
                 ShiftRow shiftRow = (ShiftRow) obj;
                 Intrinsics.checkNotNullParameter(shiftRow, "it");
                 if (shiftRow instanceof Row) {
-                    return app.sales.model.StringBuilderHelper.e(((Row) shiftRow).item.getKey(), "Row(", ")");
+                    return app.sales.model.StringBuilderHelper.e(((Row) shiftRow).item.getItemId(), "Row(", ")");
                 }
                 if (shiftRow instanceof ShiftDividerRow) {
                     StringBuilder sb5 = new StringBuilder("Divider(");

@@ -1,7 +1,7 @@
 package ui.transactionhistory;
 
 import app.print.job.PrintingService;
-import app.print.task.PrintCallable;
+import app.remote.call.RemoteCallTask;
 import app.salesreport.TransactionHistoryEntry;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.PrintTemplate;
@@ -66,8 +66,8 @@ public final class TransactionHistoryLambda implements Function1 {
                 PrintingService printingService = (PrintingService) this.model.spoolerService;
                 // getClass throws if spoolerService is null, before the callable is created.
                 printingService.getClass();
-                PrintCallable printCallable = new PrintCallable(printingService, 20, publish);
-                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.submitDefault(printingService, new SingleFromCallable(printCallable), null, false, false, 6));
+                RemoteCallTask printCallable = new RemoteCallTask(printingService, 20, publish);
+                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, new SingleFromCallable(printCallable), null, false, false, 6));
         }
     }
 }

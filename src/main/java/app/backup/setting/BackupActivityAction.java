@@ -32,7 +32,6 @@ public final class BackupActivityAction implements Function0 {
 
         switch (this.mode) {
             case 0:
-                int i = BackupSettingActivity.DEFAULT_CODE;
                 String string = activity.getString(2131953707);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 activity.showToast(string);

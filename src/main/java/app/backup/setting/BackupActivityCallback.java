@@ -55,7 +55,6 @@ public final class BackupActivityCallback implements Function1 {
             case 0:
                 Throwable th = (Throwable) param;
                 
-                int i = BackupSettingActivity.DEFAULT_CODE;
                 // A null throwable throws here, before handleThrowable is reached.
                 Intrinsics.checkNotNullParameter(th, "it");
                 activity.handleThrowable(th, new ScreenFactory(12, false));
@@ -63,7 +62,6 @@ public final class BackupActivityCallback implements Function1 {
             case 1:
                 boolean booleanValue = ((Boolean) param).booleanValue();
                 
-                int i2 = BackupSettingActivity.DEFAULT_CODE;
                 // true shows the title with flag 3; false hides the notification.
                 if (booleanValue) {
                     activity.showTitle(null, null);
@@ -74,14 +72,12 @@ public final class BackupActivityCallback implements Function1 {
             case 2:
                 String message = (String) param;
                 
-                int i3 = BackupSettingActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(message, "it");
                 activity.showToast(message);
                 return result;
             case 3:
                 Uri uri = (Uri) param;
                 
-                int i4 = BackupSettingActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(uri, "it");
                 // The callback passed is a mode-0 BackupActivityAction, which shows a toast.
                 m_2.e0(activity, uri, new BackupActivityAction(activity, 0));
@@ -89,7 +85,6 @@ public final class BackupActivityCallback implements Function1 {
             case 4:
                 List list = (List) param;
                 
-                int i5 = BackupSettingActivity.DEFAULT_CODE;
                 // The list contents are ignored; only the loading flag is cleared.
                 activity.getViewModel().setLoading(false);
                 return result;

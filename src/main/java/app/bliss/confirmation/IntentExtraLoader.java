@@ -2,6 +2,7 @@ package app.bliss.confirmation;
 
 import android.app.Activity;
 import android.os.Build;
+import mapping.EmployeeProductModel;
 import android.os.Parcelable;
 
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
@@ -62,6 +63,14 @@ public final class IntentExtraLoader implements Function0<Object> {
                 }
                 throw new IllegalArgumentException("parcel shouldn't be null of QRIS");
             }
+            // List extras are returned as they are: null when the key is absent, with no null
+            // check here. Below API 33 the untyped call does not verify element types, so a wrong
+            // element class fails only when an element is cast later.
+            case 25:
+                if (Build.VERSION.SDK_INT >= 33) {
+                    return this.$this_argument.getIntent().getParcelableArrayListExtra("SALES_MAN", EmployeeProductModel.class);
+                }
+                return this.$this_argument.getIntent().getParcelableArrayListExtra("SALES_MAN");
             // This catch-all handles every tag above 28 or below 0.
             default: {
                 Parcelable parcelable;

@@ -19,9 +19,8 @@ import app.report.model.ShareArg;
 import app.ui.orderprocess.AccessAction;
 import app.util4.BigDecimalParcel;
 import employee.role.EmployeeListRoleResponse;
-import mapping.EmployeeProductModel;
 
-/** Moved out of IntentExtraLoader unchanged: kinds 0,1,2,3,4,5,6,7,9,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28 are constructed nowhere. */
+/** Moved out of IntentExtraLoader unchanged: kinds 0,1,2,3,4,5,6,7,9,11,12,13,14,15,16,17,18,19,20,21,22,23,24,26,27,28 are constructed nowhere. */
 abstract class IntentExtraLoaderMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -330,11 +329,6 @@ abstract class IntentExtraLoaderMergedCode {
             // List extras are returned as they are: null when the key is absent, with no null
             // check here. Below API 33 the untyped call does not verify element types, so a wrong
             // element class fails only when an element is cast later.
-            case 25:
-                if (Build.VERSION.SDK_INT >= 33) {
-                    return this.$this_argument.getIntent().getParcelableArrayListExtra("SALES_MAN", EmployeeProductModel.class);
-                }
-                return this.$this_argument.getIntent().getParcelableArrayListExtra("SALES_MAN");
             case 26:
                 if (Build.VERSION.SDK_INT >= 33) {
                     return this.$this_argument.getIntent().getParcelableArrayListExtra("PRODUCTS", ItemProductBatchRequest.class);

@@ -176,7 +176,7 @@ public final class ValueLambda implements Function1 {
                     // throw.
                     listOrderProcessViewModel.disposables.add(consumerObserver);
                 } else {
-                    listOrderProcessViewModel.applyOrderStatus(salesOrderProcessStatus);
+                    listOrderProcessViewModel.handleOrderStatus(salesOrderProcessStatus);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class ValueLambda implements Function1 {
                     InputProductViewModel inputProductViewModel = inputProductDialogFragment.getViewModel();
                     SalesProductItemDomain updatedItem = SalesProductItemDomain.copy(ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, itemListResponseModel, null, null, 14), useTax, null, null, null, selectedProducts, null,
                             null, itemPosition, null, null, -33, -android.R.drawable.alert_light_frame, 2047);
-                    inputProductViewModel.inputModel.setOriginalItem(updatedItem);
+                    inputProductViewModel.inputModel.setItem(updatedItem);
                     // A new product number is set for variant items, or when the sales type
                     // switched tax off for an item that has PPN.
                     if (inputProductDialogFragment.getViewModel().inputModel.getItem().isVariantItem() || inputProductDialogFragment.getViewModel().hasPpn != useTax) {

@@ -773,7 +773,7 @@ public final class SalesLambda implements Function2 {
                   }
 
                   SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE");
-                  AppUtils.popBackStackWithResult(fragment.getChildFragmentManager(), "AUTH_REDEEM_OTP_SUCCESS_KEY",
+                  AppUtils.popBackStackWithLog(fragment.getChildFragmentManager(), "AUTH_REDEEM_OTP_SUCCESS_KEY",
                         BundleKt.bundleOf(new Pair("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
                   break;
                }
@@ -1232,7 +1232,7 @@ public final class SalesLambda implements Function2 {
          case 26: {
             boolean isChecked = (Boolean) first;
             long id = (Long) second;
-            ((SalesManDialogFragment) receiver).getSalesManViewModel().handle(new OnCheckedChange(isChecked, id));
+            ((SalesManDialogFragment) receiver).getSalesManViewModel().handleEvent(new OnCheckedChange(isChecked, id));
             return unit;
          }
          case 27:
@@ -1240,8 +1240,7 @@ public final class SalesLambda implements Function2 {
          case 28: {
             boolean isChecked = (Boolean) first;
             long id = (Long) second;
-            int defaultFlags = SalesManActivity.DEFAULT_FLAGS;
-            ((SalesManActivity) receiver).getSalesManViewModel().handle(new OnCheckedChange(isChecked, id));
+            ((SalesManActivity) receiver).getSalesManViewModel().handleEvent(new OnCheckedChange(isChecked, id));
             return unit;
          }
          default: {

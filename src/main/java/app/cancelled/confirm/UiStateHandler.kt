@@ -1,16 +1,28 @@
 package app.cancelled.confirm
 
 import android.content.res.Resources
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
 import app.bliss.confirmation.FragmentActionCallback
 import app.bliss.confirmation.OtpInputFragment
 import app.bliss.confirmation.RedeemConfirmationDialog
 import app.bliss.confirmation.RedeemConfirmationFragment
 import app.bliss.redeem.RedeemState
 import app.invoice3.ReportEventState
-import app.product.ui.DelegatingAction
 import app.print.flow.PrinterChangeDefaultFragment
 import app.printer4.UiEventState
+import app.product.ui.DelegatingAction
+import app.selectdisplay.SelectDeviceDialogFragment
+import app.selectdisplay.SelectDisplayEvent
+import app.torratix.shift.Event
+import app.torratix.shift.ShiftFragment
+import app.torratix.shift.ShiftFragmentActions
+import app.torratix.shift.ShiftFragmentHandler
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.print.ui.main.portrait.PrinterChangeDefaultActivity
 import com.velsalia.mobile.report.ui.portrait.detail.ReportOpenBillActivity
@@ -62,10 +74,12 @@ class UiStateHandler(
             }
 
             6 -> onPrinterChangeDefaultState(value)
+            12 -> onShiftFragmentState(value)
             13 -> onRefreshFlag(value)
             14 -> onRedeemDialogFlag(value)
             15 -> onRedeemDialogState(value)
             16 -> onRedeemDialogEvent(value)
+            25 -> onSelectDeviceState(value)
             26 -> onOpenBillState(value)
         }
     }
@@ -204,4 +218,99 @@ class UiStateHandler(
         }
     }
 
+    private suspend fun onShiftFragmentState(value: Any?) {
+        val state = value as Event
+        val fragment = target as ShiftFragment
+        if (state.isLoading) fragment.showTitle() else fragment.hideNotification()
+        if (state.emptyStat) {
+            fragment.viewModel.uiState.update { Event.`copy$default`(it as Event, false, null, null, false, 7) }
+            fragment.k0(
+                title = fragment.getString(R.string.information),
+                message = fragment.getString(R.string.kitchen_display_empty_production),
+                positiveButton = fragment.getString(R.string.cap_ok),
+                onPositiveClick = ShiftFragmentHandler(fragment, 1)
+            )
+        }
+        state.throwable?.let { throwable ->
+            fragment.viewModel.uiState.update { Event.`copy$default`(it as Event, false, null, null, false, 9) }
+            when {
+                throwable is ClientErrorException -> {
+                    when (throwable.code) {
+                        1452 -> {
+                            if (throwable.data?.getString("entityName") == "TorraTix") {
+                                fragment.k0(
+                                    title = fragment.requireContext()
+                                        .getString(R.string.error),
+                                    message = buildAnnotatedString {
+                                        append(
+                                            fragment.requireContext()
+                                                .getString(R.string.your_device_has_been_removed)
+                                        )
+                                        append(" ")
+                                        withStyle(
+                                            SpanStyle(
+                                                color = Color(
+                                                    fragment.resources.getColor(
+                                                        R.color.theme,
+                                                        null
+                                                    )
+                                                ),
+                                                fontWeight = FontWeight.Normal
+                                            )
+                                        ) {
+                                            append(fragment.viewModel.service.kitchenName)
+                                        }
+                                        append(" ")
+                                        append(
+                                            fragment.requireContext()
+                                                .getString(R.string.already_remove_owner_popup)
+                                        )
+                                    },
+                                    positiveButton = fragment.requireContext()
+                                        .getString(R.string.cap_ok),
+                                    onPositiveClick = ShiftFragmentHandler(fragment, 2),
+                                    dialogTag = "KdsRemovedTag"
+                                )
+                            } else {
+                                fragment.handleClientError(
+                                    throwable,
+                                    ShiftFragmentActions(fragment, 4)
+                                )
+                            }
+                        }
+                        1475 -> {
+                            fragment.handleClientError(
+                                throwable,
+                                ShiftFragmentActions(fragment, 3)
+                            )
+                        }
+                        else -> {
+                            // Unlike the activity variant, ClientErrorException codes other than
+                            // 1452 and 1475 still reach showError here. They use a different
+                            // RetryCallback index from non-client errors.
+                            fragment.showError(throwable, DelegatingAction(state.onErrorRetry, 2))
+                        }
+                    }
+                }
+                else -> {
+                    fragment.showError(throwable, DelegatingAction(state.onErrorRetry, 3))
+                }
+            }
+        }
+    }
+
+    private suspend fun onSelectDeviceState(value: Any?) {
+        val state = value as SelectDisplayEvent
+        val fragment = target as SelectDeviceDialogFragment
+        if (state.isLoading) fragment.showTitle() else fragment.hideNotification()
+        state.throwable?.let {
+            // This replaces the whole state and keeps only the current isLoading; the other two
+            // constructor arguments are null. The retry passed below is read from the emitted
+            // snapshot, which this update does not touch.
+            fragment.viewModel.uiState.update { current ->
+                SelectDisplayEvent((current as SelectDisplayEvent).isLoading, null, null)
+            }
+            fragment.showError(it, DelegatingAction(state.onErrorRetry, 25))
+        }
+    }
 }

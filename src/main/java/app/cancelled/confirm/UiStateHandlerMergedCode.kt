@@ -1,5 +1,5 @@
-// Cases of app.cancelled.confirm.UiStateHandler that no screen of the tree constructs yet (kinds 3-5, 7-12,
-// 17-25, 27, 28 and the default; 11 and 27 only from collectors that nothing calls), moved here unchanged so that the constructed cases compile. Outside the
+// Cases of app.cancelled.confirm.UiStateHandler that no screen of the tree constructs yet (kinds 3-5, 7-11,
+// 17-24, 27, 28 and the default; 11 and 27 only from collectors that nothing calls), moved here unchanged so that the constructed cases compile. Outside the
 // build (not-yet-built): each joins UiStateHandler again when its screen collects with UiStateHandler(N, this).
 package app.cancelled.confirm
 
@@ -46,9 +46,6 @@ import app.torratix.StatDetailFragment
 import app.torratix.compose.PaymentSuccessDialog
 import app.torratix.shift.ShiftActivityActions
 import app.torratix.shift.ShiftActivityHandler
-import app.torratix.shift.ShiftFragment
-import app.torratix.shift.ShiftFragmentActions
-import app.torratix.shift.ShiftFragmentHandler
 import app.torratix.shift.ShiftState
 import app.log.Logger
 import app.payment.event.PaymentUiState
@@ -65,8 +62,6 @@ import app.reprint.ReprintEvent
 import app.reprint.ReprintJobFragment
 import app.retry.RetryCallback
 import app.sales.promo.UiHelpers
-import app.selectdisplay.SelectDeviceDialogFragment
-import app.selectdisplay.SelectDisplayEvent
 import app.theme.DarkHighlight
 import app.theme.LightHighlight
 import app.ui2.ActivityBase
@@ -112,7 +107,6 @@ internal class UiStateHandlerMergedCode(
             8 -> onRedeemFlag(value)
             9 -> onRedeemConfirmFlag(value)
             10 -> onRedeemEventState(value)
-            12 -> onShiftFragmentState(value)
             17 -> onStatState(value)
             18 -> onStatFragmentState(value)
             19 -> onPrinterJobQueueState(value)
@@ -121,7 +115,6 @@ internal class UiStateHandlerMergedCode(
             22 -> onStatDetailState(value)
             23 -> onStatDetailFragmentState(value)
             24 -> onReceivableState(value)
-            25 -> onSelectDeviceState(value)
             28 -> onReprintJobState(value)
             11 -> onShiftState(value)
             27 -> onRefreshRequested(value)
@@ -562,21 +555,6 @@ internal class UiStateHandlerMergedCode(
         }
     }
 
-    private suspend fun onSelectDeviceState(value: Any?) {
-        val state = value as SelectDisplayEvent
-        val fragment = target as SelectDeviceDialogFragment
-        if (state.isLoading) fragment.showTitle() else fragment.hideNotification()
-        state.throwable?.let {
-            // This replaces the whole state and keeps only the current isLoading; the other two
-            // constructor arguments are null. The retry passed below is read from the emitted
-            // snapshot, which this update does not touch.
-            fragment.viewModel.devices.update { current ->
-                SelectDisplayEvent(current.isLoading, null, null)
-            }
-            fragment.showError(it, RetryCallback(state.onErrorRetry, 25))
-        }
-    }
-
     private suspend fun onReprintJobState(value: Any?) {
         val state = value as ReprintEvent
         val activity = target as ReprintJobActivity
@@ -655,87 +633,6 @@ internal class UiStateHandlerMergedCode(
                     positiveButton = activity.getString(R.string.ok),
                     onPositiveClick = DelegatingAction(retryAction, 10),
                 )
-            }
-        }
-    }
-
-    private suspend fun onShiftFragmentState(value: Any?) {
-        val state = value as ShiftState
-        val fragment = target as ShiftFragment
-        if (state.isLoading) fragment.showTitle() else fragment.hideNotification()
-        if (state.emptyStat) {
-            fragment.viewModel.uiState.update { it.copy(emptyStat = false) }
-            fragment.k0(
-                title = fragment.getString(R.string.information),
-                message = fragment.getString(R.string.kitchen_display_empty_production),
-                positiveButton = fragment.getString(R.string.cap_ok),
-                onPositiveClick = ShiftFragmentHandler(fragment, 1)
-            )
-        }
-        state.throwable?.let { throwable ->
-            fragment.viewModel.uiState.update { it.copy(throwable = null, onErrorRetry = null) }
-            when {
-                throwable is ClientErrorException -> {
-                    when (throwable.code) {
-                        1452 -> {
-                            if (throwable.data?.getString("entityName") == "TorraTix") {
-                                fragment.k0(
-                                    title = fragment.requireContext()
-                                        .getString(R.string.error),
-                                    message = buildAnnotatedString {
-                                        append(
-                                            fragment.requireContext()
-                                                .getString(R.string.your_device_has_been_removed)
-                                        )
-                                        append(" ")
-                                        withStyle(
-                                            SpanStyle(
-                                                color = Color(
-                                                    fragment.resources.getColor(
-                                                        R.color.theme,
-                                                        null
-                                                    )
-                                                ),
-                                                fontWeight = FontWeight.Normal
-                                            )
-                                        ) {
-                                            append(fragment.viewModel.service.kitchenName)
-                                        }
-                                        append(" ")
-                                        append(
-                                            fragment.requireContext()
-                                                .getString(R.string.already_remove_owner_popup)
-                                        )
-                                    },
-                                    positiveButton = fragment.requireContext()
-                                        .getString(R.string.cap_ok),
-                                    onPositiveClick = ShiftFragmentHandler(fragment, 2),
-                                    dialogTag = "KdsRemovedTag"
-                                )
-                            } else {
-                                fragment.handleClientError(
-                                    throwable,
-                                    ShiftFragmentActions(fragment, 4)
-                                )
-                            }
-                        }
-                        1475 -> {
-                            fragment.handleClientError(
-                                throwable,
-                                ShiftFragmentActions(fragment, 3)
-                            )
-                        }
-                        else -> {
-                            // Unlike the activity variant, ClientErrorException codes other than
-                            // 1452 and 1475 still reach showError here. They use a different
-                            // RetryCallback index from non-client errors.
-                            fragment.showError(throwable, RetryCallback(state.onErrorRetry, 2))
-                        }
-                    }
-                }
-                else -> {
-                    fragment.showError(throwable, RetryCallback(state.onErrorRetry, 3))
-                }
             }
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseSheetFragment
 import com.velsalia.mobile.component.R
@@ -19,9 +20,7 @@ class MessageComposeFragment : BaseSheetFragment() {
             // text is displayed.
             val currencyName = getString(R.string.currency_simple_name_en_us, message)
             setContent {
-                ErmesDesign.CpsPayTheme {
-                    UssdMessageNative(message = currencyName)
-                }
+                ContentLambda(currencyName, this@MessageComposeFragment, 2).invoke(currentComposer, 0)
             }
         }
     }

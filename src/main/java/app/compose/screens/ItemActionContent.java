@@ -9,13 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.printer.ui.ReceivableUi;
-
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
 /**
- * Restart lambda that re-invokes one of six action button composables with the arguments captured
+ * Restart lambda that re-invokes one of the action button composables with the arguments captured
  * when it was built. Every branch passes the same argument order: flags, defaults, content,
  * composer, modifier, text.
  */
@@ -61,13 +59,6 @@ public final class ItemActionContent implements Function2 {
                 ExpenseDetailUiKt.ActionButton(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ReceivableUi.TextActionButton(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
-                return Unit.INSTANCE;
-            }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -75,22 +66,8 @@ public final class ItemActionContent implements Function2 {
                 ItemActionComponents.ActionButton(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ItemActionComponents.LabeledButton(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
-                return Unit.INSTANCE;
-            }
-            // Any variant outside 0 to 4, including negative values, ends up here.
-            default: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ItemActionComponents.TextActionButton(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
-                return Unit.INSTANCE;
-            }
         }
+        return Unit.INSTANCE;
     }
 
     public ItemActionContent(Modifier modifier, String text, Function0 content, int changed, int defaults, int variant) {

@@ -193,7 +193,7 @@ public final class InvoiceDetailCallback implements Function1 {
                     Throwable error = (Throwable) value;
                     // The error handler gets InvoiceDetailAction kind 0, which calls y1(false,
                     // false), the same as kind 0 here.
-                    fragment.handleError(error, new InvoiceDetailAction(fragment, 0));
+                    fragment.handleThrowable(error, new InvoiceDetailAction(fragment, 0));
                     return unit;
                 }
         }

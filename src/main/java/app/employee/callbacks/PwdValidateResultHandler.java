@@ -58,7 +58,7 @@ public final class PwdValidateResultHandler implements Function1 {
             default:
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNull(th);
-                salesConfirmEmployeeDialog.handleError(th, new ScreenFactory(12, false));
+                salesConfirmEmployeeDialog.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;
         }
     }

@@ -50,7 +50,6 @@ public final class SalesConfirmEmployeeHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                int i3 = SalesConfirmEmployeeActivity.NO_RESULT_CODE;
                 Intrinsics.checkNotNull(list);
                 salesConfirmEmployeeActivity.getClass();
                 // Row taps come back into this class as kind 2, which is handled by the default
@@ -73,13 +72,11 @@ public final class SalesConfirmEmployeeHandler implements Function1 {
                 return unit;
             case 1:
                 Throwable th = (Throwable) obj;
-                int i4 = SalesConfirmEmployeeActivity.NO_RESULT_CODE;
                 Intrinsics.checkNotNull(th);
-                salesConfirmEmployeeActivity.handleError(th, new ScreenFactory(12, false));
+                salesConfirmEmployeeActivity.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;
             default:
                 EmployeeListRoleResponse employee = (EmployeeListRoleResponse) obj;
-                int i5 = SalesConfirmEmployeeActivity.NO_RESULT_CODE;
                 Intrinsics.checkNotNullParameter(employee, "it");
                 // An approver still on the default password gets the employee detail dialog,
                 // opened with their name, instead of the PIN screen.

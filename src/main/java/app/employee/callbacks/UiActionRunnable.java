@@ -87,7 +87,6 @@ public final class UiActionRunnable implements Function0 {
                 ((SalesConfirmEmployeeDialog) object).dismiss();
                 return INSTANCE;
             case 2:
-                int i = SalesConfirmEmployeeActivity.NO_RESULT_CODE;
                 ((SalesConfirmEmployeeActivity) object).finish();
                 return INSTANCE;
             case 3:
@@ -95,7 +94,6 @@ public final class UiActionRunnable implements Function0 {
                 dialog3.dismiss();
                 return INSTANCE;
             case 4:
-                int i2 = SalesConfirmUpdatePricePinActivity.NO_RESULT_CODE;
                 ((SalesConfirmUpdatePricePinActivity) object).finish();
                 return INSTANCE;
             // Cases 5 to 7 flip the expanded flag of their state holder: true becomes false, and

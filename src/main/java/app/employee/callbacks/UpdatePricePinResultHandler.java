@@ -11,7 +11,6 @@ import android.view.View;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeValidateEditPricePinResponse;
 import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmUpdatePricePinActivity;
-import employee.role.EmployeeListRoleResponse;
 
 import app.debug.actions.ScreenFactory;
 import tasks.DelayedActivityTask;
@@ -36,7 +35,6 @@ public final class UpdatePricePinResultHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 EmployeeValidateEditPricePinResponse employeeValidateEditPricePinResponse = (EmployeeValidateEditPricePinResponse) obj;
-                int i = SalesConfirmUpdatePricePinActivity.NO_RESULT_CODE;
                 if (employeeValidateEditPricePinResponse.getValid()) {
                     // The price is read as a long, with -1 returned when the extra is absent. It
                     // is passed back unchanged under the same key.
@@ -44,7 +42,7 @@ public final class UpdatePricePinResultHandler implements Function1 {
                     salesConfirmUpdatePricePinActivity.enteredPin = "";
                     Intent intent = new Intent();
                     intent.putExtra("EXTRA_UPDATED_PRICE", longExtra);
-                    intent.putExtra("EXTRA_EMPLOYEE", ((EmployeeListRoleResponse) salesConfirmUpdatePricePinActivity.approver.getValue()).getEmployeeId());
+                    intent.putExtra("EXTRA_EMPLOYEE", salesConfirmUpdatePricePinActivity.getApprover().getEmployeeId());
                     // -1 is Activity.RESULT_OK. The caller receives the price and the approver's
                     // employee id, and the PIN has already been cleared.
                     salesConfirmUpdatePricePinActivity.setResult(-1, intent);
@@ -64,9 +62,8 @@ public final class UpdatePricePinResultHandler implements Function1 {
                 return unit;
             default:
                 Throwable th = (Throwable) obj;
-                int i2 = SalesConfirmUpdatePricePinActivity.NO_RESULT_CODE;
                 Intrinsics.checkNotNull(th);
-                salesConfirmUpdatePricePinActivity.handleError(th, new ScreenFactory(12, false));
+                salesConfirmUpdatePricePinActivity.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;
         }
     }

@@ -2,10 +2,7 @@ package app.expense.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.database.dao.BillSummaryKt;
-import app.printer.ui.ReceivableUi;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.expense.ExpenseAttachment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,19 +43,18 @@ public final class AttachmentItemContent implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
-        // Kind 0 draws BillSummaryKt's row, 1 ExpenseScreensKt's and 2 ExpenseDetailUiKt's. Kind 3
-        // or any other value falls through to ReceivableUi.
+        // Every kind redraws the row with ExpenseDetailUiKt.attachmentDetail, which builds kind 2.
         switch (kind) {
             case 0: {
                 // changedArg has its low bit forced on before it goes to p_2.b0. Every branch does
                 // the same.
                 int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
-                BillSummaryKt.showAttachment(this.position, b0, this.onOpen, composer, this.attachment);
+                ExpenseDetailUiKt.attachmentDetail(this.position, b0, this.onOpen, composer, this.attachment);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
-                ExpenseScreensKt.ExpenseAttachmentRow(this.position, b0, this.onOpen, composer, this.attachment);
+                ExpenseDetailUiKt.attachmentDetail(this.position, b0, this.onOpen, composer, this.attachment);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -68,7 +64,7 @@ public final class AttachmentItemContent implements Function2 {
             }
             default: {
                 int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
-                ReceivableUi.AttachmentItem(this.position, b0, this.onOpen, composer, this.attachment);
+                ExpenseDetailUiKt.attachmentDetail(this.position, b0, this.onOpen, composer, this.attachment);
                 return Unit.INSTANCE;
             }
         }

@@ -2,9 +2,7 @@ package app.expense.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.database.dao.BillSummaryKt;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +30,8 @@ public final class ExpenseDetailBodyItem implements Function3 {
         LazyItemScope $this$item = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         int dirty = ((Number) p2).intValue();
-        // Kind 0 is BillSummaryKt, 1 ExpenseScreensKt and every other value ExpenseDetailUiKt.
-        // Unlike ExpenseDetailSection, there is no ReceivableUi branch.
+        // Every kind draws the attachments with ExpenseDetailUiKt.expenseAttachments; kind 0 and
+        // kind 1 are the two screens that build the list (ExpenseDetailListBuilder).
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -44,7 +42,7 @@ public final class ExpenseDetailBodyItem implements Function3 {
                 } else {
                     Function2 onAction = this.onAction;
                     // 0 is passed as the changed mask rather than dirty.
-                    BillSummaryKt.showAttachments(this.entry, onAction, composer, 0);
+                    ExpenseDetailUiKt.expenseAttachments(this.entry, onAction, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -53,7 +51,7 @@ public final class ExpenseDetailBodyItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Function2 onAction = this.onAction;
-                    ExpenseScreensKt.ExpenseAttachmentSection(this.entry, onAction, composer, 0);
+                    ExpenseDetailUiKt.expenseAttachments(this.entry, onAction, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -114,7 +114,7 @@ public final class PaymentFlowHandler implements Function1 {
                 // The page resets to 0 only when fdsCounter is at most 1 and the session does not
                 // keep the selected page.
                 if (((ListOrderProcessUiState) salesOrderProcessListFragment3.getViewModel().uiState.getValue()).fdsCounter.getCount() <= 1 && !SessionManager.session.keepSelectedPage) {
-                    salesOrderProcessListFragment3.getViewModel().setPage(0);
+                    salesOrderProcessListFragment3.getViewModel().setCount(0);
                 }
                 salesOrderProcessListFragment3.getViewModel().loadSalesInvoices();
                 salesOrderProcessListFragment3.sendBubbleUpdate();
@@ -196,9 +196,9 @@ public final class PaymentFlowHandler implements Function1 {
             default: {
                 Throwable th6 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th6, "it");
-                // The remaining kinds send load errors to the paging helper instead of the
-                // fragment's error handler.
-                this.fragment.pagingHelper.onLoadError(th6);
+                // The remaining kinds send load errors to the fragment's print broker instead of
+                // the fragment's error handler.
+                this.fragment.pagingHelper.handleError(th6);
                 return unit;
             }
         }

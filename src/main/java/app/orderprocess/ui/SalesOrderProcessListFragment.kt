@@ -11,7 +11,9 @@ import app.lifecycle.LifecycleBinder
 import ui.callback2.FormCallbacks
 import app.base.BaseActivity
 import timber.log.Timber
-import app.paging.PagingHelper
+import app.lambda.LambdaDispatcher
+import app.lambda2.FragmentMessenger
+import app.lambda2.PrintBroker
 import app.ui.util.checkDisplayPermission
 import app.preferences.AppPreferences
 import app.receiver.registerActivityReceiver
@@ -67,7 +69,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
      * nested in another one.
      */
     val viewModel: ListOrderProcessViewModel by viewModels({ this.requireParentFragment() })
-    val pagingHelper = PagingHelper(this)
+    @JvmField val pagingHelper = FragmentMessenger(this)
     val parcelSerializer by lazy { ParcelCache() }
     /**
      * 0L means no invoice to print. onViewCreated only prints when the id is above 0.
@@ -100,7 +102,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
 
     /** Returns true when any grouped item of the order contains a deleted item. */
     fun applySalesOrder(selectedSalesOrder: SalesOrderProcess): Boolean {
-        viewModel.setSalesBookNumberFrom(
+        viewModel.setBookNumber(
             selectedSalesOrder.idInvoice, selectedSalesOrder.invoiceBookNumber
         )
         return selectedSalesOrder.groupedItem.any { group ->
@@ -113,7 +115,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         // Falls back to the current cart when no invoice value has been emitted yet.
         val salesInvoice =
             viewModel.cartManager.salesInvoice.value ?: viewModel.cartManager.currentCart
-        val invoiceParcel = viewModel.salesInvoiceDomainParcel ?: viewModel.cartManager.savedCart
+        val invoiceParcel = viewModel.salesInvoiceParcel ?: viewModel.cartManager.savedCart
         val discountUsageModel = viewModel.cartManager.discountUsage.value
         val updatedParcel = invoiceParcel.copy(
             discountUsageParcel = discountUsageModel?.toParcel(salesInvoice.storeId),
@@ -472,16 +474,16 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         reloadReceiver = MultiActionReceiver(10, this)
         if (backToFdsArg) {
             // Runs before getInitData when the fragment was opened with ARG_BACK_TO_FDS.
-            viewModel.callFullDisply(1)
+            viewModel.setCount(1)
         }
         viewModel.getInitData()
         if (printInvoiceIdArg > 0L) {
             // The id is copied so the callback prints the value that was read when the view was
             // created.
             val invoiceId = printInvoiceIdArg
-            pagingHelper.onGranted = { viewModel.printInvoice(invoiceId) }
-            // Printing starts only through onGranted, after the request grants permission.
-            pagingHelper.request()
+            pagingHelper.onResolved = LambdaDispatcher(6, invoiceId, this)
+            // Printing starts only through onResolved, once a printer is picked from the menu.
+            PrintBroker.openMenu(pagingHelper, false, false, 7)
         }
     }
 }

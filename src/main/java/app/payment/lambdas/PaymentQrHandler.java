@@ -77,13 +77,13 @@ public final class PaymentQrHandler implements Function1 {
                 return unit;
             // Any id other than 0 to 5 lands here. Code 1484 opens the update prompt. The
             // connection-style codes and 1453 get a titled dialog. Other ClientErrorException
-            // codes go to handleClientError2, and any other throwable goes to handleThrowable.
+            // codes go to handleClientError, and any other throwable goes to handleThrowable.
             default:
                 Throwable throwable = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable, "it");
                 activity.getClass();
                 // The 1484 test must stay ahead of the general ClientErrorException branch, or
-                // code 1484 would reach handleClientError2.
+                // code 1484 would reach handleClientError.
                 if ((throwable instanceof ClientErrorException) && ((ClientErrorException) throwable).code == 1484) {
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
@@ -96,7 +96,7 @@ public final class PaymentQrHandler implements Function1 {
                     String title;
                     String message;
                     // Only 408, 500 to 505, 511 and 521 count here; for example, 506 falls through
-                    // to handleClientError2.
+                    // to handleClientError.
                     if (code == 521 || code == 511 || code == 408 || code == 500 || code == 501 || code == 502 || code == 503 || code == 504 || code == 505) {
                         title = activity.getString(R.string.NO_CONNECTION_ERROR_CONSIDER_ON_DEMAND);
                         message = activity.getString(R.string.final_invoice_status_unknown);
@@ -104,7 +104,7 @@ public final class PaymentQrHandler implements Function1 {
                         title = activity.getString(R.string.QR_Not_allowed_Confirmation);
                         message = activity.getString(R.string.QR_Not_allowed_instructions);
                     } else {
-                        activity.handleClientError2(clientErrorException, new FilterAction(6, false));
+                        activity.handleClientError(clientErrorException, new FilterAction(6, false));
                         return unit;
                     }
                     // When qrDelegate holds a ReceivableQrisErrorArg, its title, message and

@@ -320,7 +320,6 @@ public final class PaymentActionDispatcher implements Function0 {
             default:
                 // Every caseId not listed above lands here, so it must be a backup dialog and
                 // activity pair.
-                int i2 = BackupSettingActivity.DEFAULT_CODE;
                 ((ComposeMessageDialog) target).dismiss();
                 ((BackupSettingActivity) context).getViewModel().load(0L);
                 result2 = Unit.INSTANCE;

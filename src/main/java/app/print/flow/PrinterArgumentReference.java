@@ -35,6 +35,8 @@ import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallActivity;
 import com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
 import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaListViewModel;
 import com.google.common.util.concurrent.m_2;
 
@@ -126,6 +128,9 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
             case 9:
                 ((ReprintJobViewModel) receiver).setSearchText((String) obj);
                 return unit;
+            case 13:
+                ((ReportReturnProductViewModel) receiver).setSearchQuery((String) obj);
+                return unit;
             case 16:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "p0");
@@ -140,6 +145,9 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                 if (pendingSource3 != null) {
                     pendingSource3.invalidate();
                 }
+                return unit;
+            case 18:
+                ((ReportPromoViewModel) receiver).setSearchQuery((String) obj);
                 return unit;
             case 26:
                 CustomerListAdapter customerListAdapter = (CustomerListAdapter) receiver;

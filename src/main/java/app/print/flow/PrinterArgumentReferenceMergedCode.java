@@ -1,4 +1,4 @@
-// Cases 8, 10-15, 17-25, 27 and 28 of app.print.flow.PrinterArgumentReference, which no file of the tree constructs (among them
+// Cases 8, 10-12, 14, 15, 17, 19-25, 27 and 28 of app.print.flow.PrinterArgumentReference, which no file of the tree constructs (among them
 // Compose's hardware-key text input that R8 merged in, kind 22), moved here unchanged so that the constructed kinds
 // compile. Outside the build (not-yet-built): each joins PrinterArgumentReference again when its caller builds it with
 // that kind.
@@ -38,8 +38,6 @@ import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProdu
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
@@ -76,9 +74,6 @@ abstract class PrinterArgumentReferenceMergedCode {
             case 12:
                 ((ReportSalesReceiptViewModel) receiver).updateSearchQuery((String) obj);
                 return unit;
-            case 13:
-                ((ReportReturnProductViewModel) receiver).setSearchQuery((String) obj);
-                return unit;
             case 14:
                 ((ReportSalesmanViewModel) receiver).updateKeyword((String) obj);
                 return unit;
@@ -87,9 +82,6 @@ abstract class PrinterArgumentReferenceMergedCode {
                 return unit;
             case 17:
                 ((ReportExpenseViewModel) receiver).setSearchQuery((String) obj);
-                return unit;
-            case 18:
-                ((ReportPromoViewModel) receiver).setSearchQuery((String) obj);
                 return unit;
             case 19:
                 ((ReportSalesReceiptViewModel) receiver).updateSearchQuery((String) obj);

@@ -7,11 +7,11 @@ import app.dispatch2.ActionRunner;
 import app.kitchen.KitchenCategoryScreens;
 import app.label.PrintOutDimen;
 import app.label.PrintPreviewState;
+import printpreview.PrintPreviewScreenKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.report.detail.FunctionReferenceAction;
 import app.report.detail.ShiftActionLambda;
 import kotlin.reflect.KFunction;
-import app.sales.promo.ComposeScreens;
 import app.shift.detail2.DomainMappers;
 import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
@@ -314,7 +314,7 @@ public final class PrinterConfigContent implements Function3 {
                 }
                 final var onPop = (Function0) invoke3;
                 composer.endReplaceableGroup();
-                ComposeScreens.PreviewScreen(printPreviewState, printOutDimen, onPop, composer, 54);
+                PrintPreviewScreenKt.PrintPreviewScreen(printPreviewState, printOutDimen, onPop, composer, 54);
                 return unit;
             }
         }

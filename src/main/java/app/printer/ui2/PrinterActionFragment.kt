@@ -7,20 +7,20 @@ import android.view.ViewGroup
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.g
-import androidx.compose.foundation.layout.t
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.compose.theme.barBackgroundColor
-import app.compose.theme.barContentColor
 import app.shift.detail2.ScreenTopBar
-import app.topbar.dialogButtonSize
+import app.topbar.SearchScreensKt
 import app.ui.base2.BaseHostDialog
+import theme.ThemeColors
 
 class PrinterActionFragment : BaseHostDialog() {
     override fun onCreateView(
@@ -28,15 +28,9 @@ class PrinterActionFragment : BaseHostDialog() {
         group: ViewGroup?,
         bundle: Bundle?
     ): View {
-        // The row texts are passed in empty here.
+        // The themed screen: its row offers the delete action (ScreenContentDialog).
         return ComposeView(requireContext()).apply {
-            setContent {
-                PrinterScreenLambda(
-                    title = "",
-                    subtitle = "",
-                    onAction = { onEditClick?.invoke(this@PrinterActionFragment) },
-                )
-            }
+            setContent { ScreenContentDialog(this@PrinterActionFragment, 2).invoke(currentComposer, 0) }
         }
     }
 
@@ -47,20 +41,20 @@ class PrinterActionFragment : BaseHostDialog() {
         onAction: () -> Unit = {},
     ) {
         Column(
-            modifier = Modifier.t(),
-            verticalArrangement = Arrangement.e
+            modifier = Modifier.wrapContentHeight(),
+            verticalArrangement = Arrangement.Center
         ) {
             // The leading icon closes this dialog with dismiss() instead of popping a back stack.
             ScreenTopBar(
-                modifier = Modifier.g(dialogButtonSize),
+                modifier = Modifier.height(SearchScreensKt.buttonSize.dp),
                 title = "",
                 iconButtonWidth = 28.dp,
                 iconButtonHeight = 28.dp,
                 icon = painterResource(2131231543),
                 iconSize = 24.dp,
-                backgroundColor = barBackgroundColor(),
-                iconTint = barContentColor(),
-                titleColor = barContentColor(),
+                backgroundColor = ThemeColors.headerBackground(),
+                iconTint = ThemeColors.contentColor(),
+                titleColor = ThemeColors.contentColor(),
                 onIconClick = { dismiss() },
             )
             LazyColumn {

@@ -7,22 +7,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.e
-import androidx.compose.foundation.layout.g
-import androidx.compose.foundation.layout.t
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.compose.theme.barBackgroundColor
-import app.compose.theme.barContentColor
 import app.shift.detail2.ScreenTopBar
-import app.topbar.buttonSize
+import app.topbar.SearchScreensKt
 import app.ui.base2.BaseHostActivity
-import com.velsalia.mobile.data.domain.EmptyStateView2
+import androidx.compose.runtime.currentComposer
+import com.velsalia.mobile.data.domain.SalesUtils
 import com.velsalia.mobile.print.printer.PrinterEntry
 import com.velsalia.mobile.print.printer.PrinterSystem
+import theme.ThemeColors
 
 class PrinterInfoFragment2 : BaseHostActivity() {
     override fun onCreateView(
@@ -48,27 +48,27 @@ class PrinterInfoFragment2 : BaseHostActivity() {
             @Suppress("DEPRECATION")
             requireArguments().getParcelable<Parcelable>("printer") as? PrinterEntry
         }!!
-        var visibleTitle = printer.synthetic
-        val address = printer.transport
+        var visibleTitle = printer.name
+        val address = printer.deviceName
         // Falls back to the address, then to a string resource
         if (visibleTitle.isBlank()) {
             visibleTitle = if (!address.isBlank()) address else getString(2131954136)
         }
         // USB printers always get one fixed subtitle, whatever the mode.
-        val subtitle = if (printer.texParameters != PrinterSystem.USB) {
+        val subtitle = if (printer.system != PrinterSystem.USB) {
             // This branches on the ordinal, so reordering the PrinterMode constants changes which
             // message each mode shows.
             when (type.ordinal) {
                 0 -> getString(2131954311, visibleTitle)
                 1 -> {
-                    // This reads synthetic again instead of visibleTitle, so the chain ends at
-                    // onProgressUpdate rather than the string resource. With synthetic and
-                    // transport both blank, onProgressUpdate fills the message.
-                    val name = printer.synthetic
+                    // This reads name again instead of visibleTitle, so the chain ends at
+                    // deviceAddress rather than the string resource. With name and deviceName
+                    // both blank, deviceAddress fills the message.
+                    val name = printer.name
                     getString(
                         2131954267,
                         if (name.isBlank()) {
-                            if (address.isBlank()) printer.onProgressUpdate else address
+                            if (address.isBlank()) printer.deviceAddress else address
                         } else {
                             name
                         }
@@ -100,22 +100,19 @@ class PrinterInfoFragment2 : BaseHostActivity() {
     ) {
         Column {
             ScreenTopBar(
-                modifier = Modifier.g(buttonSize),
+                modifier = Modifier.height(SearchScreensKt.buttonSize.dp),
                 title = "",
                 icon = painterResource(2131231558),
-                backgroundColor = barBackgroundColor(),
+                backgroundColor = ThemeColors.headerBackground(),
                 iconSize = 24.dp,
-                iconTint = barContentColor(),
-                titleColor = barContentColor(),
+                iconTint = ThemeColors.contentColor(),
+                titleColor = ThemeColors.contentColor(),
                 onIconClick = { parentFragmentManager.popBackStack() },
             )
-            EmptyStateView2(
-                visibleTitle = popStack,
-                visibleSubtitle = push,
-                action = printText,
-                secondaryAction = cancelText,
-                modifier = Modifier.e(1f).t(),
-                imageVector = painterResource(2131231625),
+            // Both actions, with the secondary button shown (its default, true).
+            SalesUtils.EmptyStateView(
+                popStack, push, printText, cancelText, Modifier.fillMaxWidth(1f).wrapContentHeight(),
+                painterResource(2131231625), true, currentComposer, 0, 0,
             )
         }
     }

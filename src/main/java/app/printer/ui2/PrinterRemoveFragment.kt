@@ -5,21 +5,23 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.e
-import androidx.compose.foundation.layout.g
-import androidx.compose.foundation.layout.t
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import app.compose.theme.barAccentColor
-import app.compose.theme.barContentColor
 import app.compose.theme.barDividerColor
 import app.toolbar.IconTopBar
-import app.topbar.buttonSize
+import app.topbar.SearchScreensKt
 import app.ui.base2.BaseHostActivity
-import com.velsalia.mobile.data.domain.EmptyStateView2
+import com.velsalia.mobile.data.domain.SalesUtils
+import theme.ThemeColors
 
 class PrinterRemoveFragment : BaseHostActivity() {
     override fun onCreateView(
@@ -28,15 +30,9 @@ class PrinterRemoveFragment : BaseHostActivity() {
         bundle: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                // Only the primary action is wired. No secondary action reaches EmptyStateView2,
-                // and onCancelClick is never invoked from this screen.
-                ptrInfo2(
-                    popStack = "",
-                    push = "",
-                    printText = { onPrintClick?.invoke(this@PrinterRemoveFragment) },
-                )
-            }
+            // The themed screen (PrinterScreenLambda): its one action runs onCancelClick, falling
+            // back to dismiss().
+            setContent { PrinterScreenLambda(this@PrinterRemoveFragment, 2).invoke(currentComposer, 0) }
         }
     }
 
@@ -48,23 +44,20 @@ class PrinterRemoveFragment : BaseHostActivity() {
     ) {
         Column {
             IconTopBar(
-                modifier = Modifier.g(buttonSize),
+                modifier = Modifier.height(SearchScreensKt.buttonSize.dp),
                 title = "",
                 navigationIcon = painterResource(2131231558),
                 backgroundColor = MaterialTheme.colors.background,
                 contentColor = barAccentColor(),
-                titleColor = barContentColor(),
-                navigationIconTint = barContentColor(),
+                titleColor = ThemeColors.contentColor(),
+                navigationIconTint = ThemeColors.contentColor(),
                 dividerColor = barDividerColor(),
                 onNavigationClick = { parentFragmentManager.popBackStack() },
             )
-            EmptyStateView2(
-                visibleTitle = popStack,
-                visibleSubtitle = push,
-                action = printText,
-                modifier = Modifier.e(1f).t(),
-                imageVector = painterResource(2131231625),
-                shouldReverse = false,
+            // No secondary action (defaults bit 3) and no secondary button.
+            SalesUtils.EmptyStateView(
+                popStack, push, printText, null, Modifier.fillMaxWidth(1f).wrapContentHeight(),
+                painterResource(2131231625), false, currentComposer, 0, 8,
             )
         }
     }

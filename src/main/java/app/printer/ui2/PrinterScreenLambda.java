@@ -51,7 +51,7 @@ public final class PrinterScreenLambda implements Function2 {
                     }
                     Function0 onSettingsPress = (Function0) remembered;
                     components.endReplaceableGroup();
-                    printerRemoveFragment.renderPrinterCard(0, 0, onSettingsPress, components, triggerAppId, description);
+                    printerRemoveFragment.ptrInfo2(triggerAppId, description, onSettingsPress, components, 0, 0);
                 } else {
                     components.skipToGroupEnd();
                 }

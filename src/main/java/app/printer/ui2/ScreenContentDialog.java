@@ -42,8 +42,8 @@ public final class ScreenContentDialog implements Function2 {
                     // A new action is built only when the fragment changed or the slot holds the
                     // j_2.a marker. Otherwise the stored delete action is reused.
                     if (changed || deleteAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        // Type 1 maps to onDeleteClick, falling back to y1(false, false) when that
-                        // is null.
+                        // Type 1 maps to onDeleteClick, falling back to dismiss() when that is
+                        // null.
                         deleteAction = new ScreenDismissAction(printerActionFragment, 1);
                         composer.updateRememberedValue(deleteAction);
                     }
@@ -51,7 +51,7 @@ public final class ScreenContentDialog implements Function2 {
                     composer.endReplaceableGroup();
                     // Only the delete action reaches the button here. Title and message are both
                     // fixed resource texts.
-                    printerActionFragment.renderActionButton(0, 0, function0, composer, title, message);
+                    printerActionFragment.PrinterScreenLambda(title, message, function0, composer, 0, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

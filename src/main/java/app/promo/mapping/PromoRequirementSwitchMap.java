@@ -2,8 +2,8 @@ package app.promo.mapping;
 
 import com.velsalia.mobile.database.entities.promo.PromoRequirementType;
 
-import promo.PromoDiscountType;
-import promo.PromoResultType;
+import promo3.PromoPriceType;
+import promo3.ResultType;
 
 /** Switch tables from promo enum ordinals to case numbers. */
 public abstract class PromoRequirementSwitchMap {
@@ -36,26 +36,26 @@ public abstract class PromoRequirementSwitchMap {
             requirementTypes[PromoRequirementType.INVALID_REQUIREMENT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$velsalia$mobile$database$entities$promo$PromoRequirementType = requirementTypes;
-        int[] resultTypes = new int[PromoResultType.values().length];
+        int[] resultTypes = new int[ResultType.values().length];
         try {
-            resultTypes[PromoResultType.TRANSACTION_DISCOUNT.ordinal()] = 1;
+            resultTypes[ResultType.TRANSACTION_DISCOUNT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            resultTypes[PromoResultType.ITEM_DISCOUNT.ordinal()] = 2;
+            resultTypes[ResultType.ITEM_DISCOUNT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            resultTypes[PromoResultType.INVALID_RESULT.ordinal()] = 3;
+            resultTypes[ResultType.INVALID_RESULT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$promo$PromoResultType = resultTypes;
-        int[] discountTypes = new int[PromoDiscountType.values().length];
+        int[] discountTypes = new int[PromoPriceType.values().length];
         try {
-            discountTypes[PromoDiscountType.DISCOUNT_PRICE.ordinal()] = 1;
+            discountTypes[PromoPriceType.DISCOUNT_PRICE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            discountTypes[PromoDiscountType.SPECIAL_PRICE.ordinal()] = 2;
+            discountTypes[PromoPriceType.SPECIAL_PRICE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            discountTypes[PromoDiscountType.INVALID_DISCOUNT.ordinal()] = 3;
+            discountTypes[PromoPriceType.INVALID_DISCOUNT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$promo$PromoDiscountType = discountTypes;
     }

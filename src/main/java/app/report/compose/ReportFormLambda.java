@@ -9,7 +9,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.base.BaseViewModel;
 import app.callbacks2.ActionInvoker;
-import app.click.ClickHandlers;
+import app.ui.util.ComposeHelpers;
 import app.datefield.DateField;
 import app.datefield.PickerDateField;
 import app.debug.ActionTypeHandler;
@@ -476,9 +476,9 @@ public final class ReportFormLambda implements Function2 {
                         }
                         Function1 onReceiptToggle = (Function1) rememberedReceiptToggle;
                         composer3.endReplaceableGroup();
-                        // The stored wrapper is passed through ClickHandlers.rememberOnChange
+                        // The stored wrapper is passed through ComposeHelpers.rememberDebouncedCallback
                         // before it reaches the checkbox.
-                        SwitchKt.Switch(receiptChecked, ClickHandlers.rememberOnChange(onReceiptToggle, composer3), null, false, null, null, composer3, 0, 60);
+                        SwitchKt.Switch(receiptChecked, ComposeHelpers.rememberDebouncedCallback(onReceiptToggle, composer3), null, false, null, null, composer3, 0, 60);
                         String receiptGenerateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952679, composer3, 0);
                         composer3.startReplaceableGroup(2108202497);
                         Function0 randomReceiptAction = this.action;
@@ -490,7 +490,7 @@ public final class ReportFormLambda implements Function2 {
                         }
                         Function0 onRandomReceipt = (Function0) rememberedRandomReceipt;
                         composer3.endReplaceableGroup();
-                        com.bumptech.glide.g.j(columnScope, "btnRandomReceiptGenerate", receiptGenerateLabel, ClickHandlers.rememberOnClick(0L, onRandomReceipt, composer3, 0, 1), composer3, 48);
+                        com.bumptech.glide.g.j(columnScope, "btnRandomReceiptGenerate", receiptGenerateLabel, ComposeHelpers.rememberDebouncedClick(0L, onRandomReceipt, composer3, 0, 1), composer3, 48);
                         String receiptCountLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953128, composer3, 0);
                         composer3.startReplaceableGroup(2108213478);
                         Function0 randomReceiptCountAction = this.secondAction;
@@ -502,7 +502,7 @@ public final class ReportFormLambda implements Function2 {
                         }
                         Function0 onRandomReceiptCount = (Function0) rememberedRandomReceiptCount;
                         composer3.endReplaceableGroup();
-                        com.bumptech.glide.g.j(columnScope, "btnRandomReceiptGenerateCount", receiptCountLabel, ClickHandlers.rememberOnClick(0L, onRandomReceiptCount, composer3, 0, 1), composer3, 48);
+                        com.bumptech.glide.g.j(columnScope, "btnRandomReceiptGenerateCount", receiptCountLabel, ComposeHelpers.rememberDebouncedClick(0L, onRandomReceiptCount, composer3, 0, 1), composer3, 48);
                         CommonUtils.spacer(columnScope, spacing, composer3, 48);
                         I1_2.y(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952721, composer3, 0), composer3, 0);
                         boolean paymentChecked = (Boolean) debugState.randomPaymentEnabled.getValue();
@@ -516,7 +516,7 @@ public final class ReportFormLambda implements Function2 {
                         }
                         Function1 onPaymentToggle = (Function1) rememberedPaymentToggle;
                         composer3.endReplaceableGroup();
-                        SwitchKt.Switch(paymentChecked, ClickHandlers.rememberOnChange(onPaymentToggle, composer3), null, false, null, null, composer3, 0, 60);
+                        SwitchKt.Switch(paymentChecked, ComposeHelpers.rememberDebouncedCallback(onPaymentToggle, composer3), null, false, null, null, composer3, 0, 60);
                         String paymentGenerateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952679, composer3, 0);
                         composer3.startReplaceableGroup(2108238340);
                         Function0 randomPaymentAction = (Function0) this.context;
@@ -528,7 +528,7 @@ public final class ReportFormLambda implements Function2 {
                         }
                         Function0 onRandomPayment = (Function0) rememberedRandomPayment;
                         composer3.endReplaceableGroup();
-                        com.bumptech.glide.g.j(columnScope, "btnRandomPaymentGenerate", paymentGenerateLabel, ClickHandlers.rememberOnClick(0L, onRandomPayment, composer3, 0, 1), composer3, 48);
+                        com.bumptech.glide.g.j(columnScope, "btnRandomPaymentGenerate", paymentGenerateLabel, ComposeHelpers.rememberDebouncedClick(0L, onRandomPayment, composer3, 0, 1), composer3, 48);
                         String paymentCountLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953129, composer3, 0);
                         composer3.startReplaceableGroup(2108249673);
                         Function0 randomPaymentCountAction = (Function0) this.extra;
@@ -540,7 +540,7 @@ public final class ReportFormLambda implements Function2 {
                         }
                         Function0 onRandomPaymentCount = (Function0) rememberedRandomPaymentCount;
                         composer3.endReplaceableGroup();
-                        com.bumptech.glide.g.j(columnScope, "btnRandomPaymentCountGenerate", paymentCountLabel, ClickHandlers.rememberOnClick(0L, onRandomPaymentCount, composer3, 0, 1), composer3, 48);
+                        com.bumptech.glide.g.j(columnScope, "btnRandomPaymentCountGenerate", paymentCountLabel, ComposeHelpers.rememberDebouncedClick(0L, onRandomPaymentCount, composer3, 0, 1), composer3, 48);
                     }
                     return Unit.INSTANCE;
                 }

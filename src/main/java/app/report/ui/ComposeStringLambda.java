@@ -40,7 +40,7 @@ public final class ComposeStringLambda implements Function2 {
                 return unit;
             default:
                 ((Integer) obj2).intValue();
-                CommonUtils.LabelText(this.value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.text);
+                CommonUtils.TableHeaderText(this.value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.text);
                 return unit;
         }
     }

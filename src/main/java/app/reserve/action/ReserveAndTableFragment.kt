@@ -12,7 +12,11 @@ import app.attachments.customPopup
 import app.base.BaseFragment
 import app.filter.FilterRenderer
 import app.lambda2.FragmentMessenger
-import app.printing.printInvoice
+import app.lambda2.PrintBroker
+import app.lambda.LambdaDispatcher
+import app.reserve2.ReserveState
+import app.reserve2.ReserveTableState
+import ui.callback2.ItemSelectionListener
 import ui.callback2.LifecycleCallbacks
 import ui.callback2.ViewStyle
 import app.kitchen.ticket.TicketUtils
@@ -40,7 +44,7 @@ class ReserveAndTableFragment :
      * Scoped to the activity, so this host, the reserve list and the table list share one
      * ReserveTableViewModel and its filter state.
      */
-    private val viewModel: ReserveTableViewModel by viewModels(ownerProducer = { requireActivity() })
+    val viewModel: ReserveTableViewModel by viewModels(ownerProducer = { requireActivity() })
     private lateinit var filterRenderer: FilterRenderer
     private val binding: FragmentReserveAndTableBinding by ViewBindingDelegate(FragmentReserveAndTableBinding::class.java, this)
     private val isFromReserve by booleanArgument(IS_FROM_RESERVE, true)
@@ -64,14 +68,14 @@ class ReserveAndTableFragment :
         // Clears any typed keyword, so a search from an earlier visit does not filter the fresh
         // reserve list.
         viewModel.reserveFilterState.update {
-            it.copy(keyword = "")
+            ReserveState.copy(it as ReserveState, null, null, null, null, null, "", null, 0, 0, 0, false, 2015)
         }
         replaceFragment(ReserveFragment())
         // Listeners hear of the new style only after the child swap is queued. Without a
         // BaseActivity host no listener is told.
-        baseActivity?.let { host ->
+        getBaseActivity()?.let { host ->
             for (listener in host.tablePresenter.listeners) {
-                listener.onViewStyleChanged(ViewStyle.Reserve)
+                (listener as ItemSelectionListener).onViewStyleChanged(ViewStyle.Reserve)
             }
         }
     }
@@ -82,9 +86,9 @@ class ReserveAndTableFragment :
 
     override fun onResumed() {
         replaceFragment(TableListFragment())
-        baseActivity?.let { host ->
+        getBaseActivity()?.let { host ->
             for (listener in host.tablePresenter.listeners) {
-                listener.onViewStyleChanged(ViewStyle.Table)
+                (listener as ItemSelectionListener).onViewStyleChanged(ViewStyle.Table)
             }
         }
         // Tied to the view lifecycle, so the observer goes away when the view is destroyed.
@@ -101,14 +105,14 @@ class ReserveAndTableFragment :
         super.onStart()
         // Added here and removed in onStop, so the presenter reaches this fragment only while it
         // is started. Keep the two paired.
-        baseActivity?.let { host ->
+        getBaseActivity()?.let { host ->
             host.tablePresenter.handlers.add(this)
         }
     }
 
     override fun onStop() {
         super.onStop()
-        baseActivity?.let { host ->
+        getBaseActivity()?.let { host ->
             host.tablePresenter.handlers.remove(this)
         }
     }
@@ -134,11 +138,11 @@ class ReserveAndTableFragment :
             with(viewModel) {
                 // The popup is seeded once from the table filter state at view creation. Later
                 // state changes do not re-check these buttons.
-                filterRenderer.statusFilter = tableFilterState.value.statusFilter
-                filterRenderer.timeMode = tableFilterState.value.timeMode
+                filterRenderer.statusFilter = (tableState.value as ReserveTableState).statusFilter
+                filterRenderer.timeMode = (tableState.value as ReserveTableState).timeModeTable
                 with(filterRenderer.binding) {
-                    button2.setOnClickListener(FilterClickListener(filterRenderer, 0))
-                    button1.setOnClickListener(FilterClickListener(filterRenderer, 1))
+                    applyButton.setOnClickListener(FilterClickListener(filterRenderer, 0))
+                    resetButton.setOnClickListener(FilterClickListener(filterRenderer, 1))
 
                     // Maps by enum ordinal, so reordering or adding enum entries changes the
                     // checked button or throws.
@@ -179,12 +183,12 @@ class ReserveAndTableFragment :
             showReserve()
         }
 
-        // Zero means there is nothing to print. The id is read once, and printing waits until the
-        // messenger reports it is ready.
+        // Zero means there is nothing to print. The id is read once, and printing runs once a
+        // printer is picked from the print menu.
         if (printInvoiceId != 0L) {
             val invoiceId = printInvoiceId
-            printer.onReady = { printInvoice(invoiceId) }
-            printer.start()
+            printer.onResolved = LambdaDispatcher(7, invoiceId, this)
+            PrintBroker.openMenu(printer, false, false, 7)
         }
     }
 

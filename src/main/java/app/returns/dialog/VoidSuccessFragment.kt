@@ -1,5 +1,6 @@
 package app.returns.dialog
 
+import app.lambda2.FragmentMessenger
 import viewbinding.ViewBindingDelegate
 import android.content.Context
 import android.os.Bundle
@@ -31,7 +32,7 @@ class VoidSuccessFragment : BaseDialogFragment2() {
 
     private val binding by ViewBindingDelegate(DialogVoidSuccessBinding::class.java)
 
-    private val backPressHandler = BoolUtils(this)
+    @JvmField val backPressHandler = FragmentMessenger(this)
 
     private val viewModel: ReturnViewModel by viewModels()
 

@@ -135,8 +135,8 @@ public final class ReturnScreenCallback implements Function1 {
                     Throwable th3 = (Throwable) obj;
                     Intrinsics.checkNotNull(th3);
                     fragment.handleThrowable(th3, new ScreenFactory(12, false));
-                    // After the error is shown, the throwable is also handed to printErrors.
-                    fragment.printErrors.k(th3);
+                    // After the error is shown, the throwable is also handed to actionHandler.
+                    fragment.actionHandler.handleError(th3);
                     break;
                 default:
                     Bitmap bitmap = (Bitmap) obj;

@@ -22,9 +22,8 @@ import app.kitchen3.TorraTixRepository;
 
 import app.kitchen3.TicketDataSource;
 
-import app.numbering.NumberingService;
+import app.device4.NumberingService;
 
-import app.client.ClientModule;
 
 import app.debug.DebugDataSource;
 
@@ -41,7 +40,7 @@ public final class SalesDependencies {
     public final DeviceDataSource deviceDataSource;
     public final SessionManager sessionRepository;
     public final EmployeeRepository employeeRepository;
-    public final ClientModule clientModule;
+    public final app.session.SessionManager clientModule;
     public final TorraTixRepository displayDataSource;
     public final TorraTixRepository torraTixDataSource;
     /**
@@ -54,7 +53,7 @@ public final class SalesDependencies {
      * Every parameter except context must be non-null. The checks run before any field is
      * assigned, so a null argument throws and no partly built object is returned.
      */
-    public SalesDependencies(Context context, SalesRepository salesRepository, DebugDataSource debugDataSource, DatabaseHolder sessionDataSource, NumberingGenerator numbering, PrinterDetailProvider printerRepository, NumberingService numberingGenerator, DeviceDataSource deviceDataSource, SessionManager sessionRepository, EmployeeRepository employeeRepository, ClientModule clientModule, ItemRepository itemRepository, TorraTixRepository displayDataSource, KitchenTicketSync ticketRepository, TorraTixRepository torraTixDataSource, TicketDataSource ticketDataSource) {
+    public SalesDependencies(Context context, SalesRepository salesRepository, DebugDataSource debugDataSource, DatabaseHolder sessionDataSource, NumberingGenerator numbering, PrinterDetailProvider printerRepository, NumberingService numberingGenerator, DeviceDataSource deviceDataSource, SessionManager sessionRepository, EmployeeRepository employeeRepository, app.session.SessionManager clientModule, ItemRepository itemRepository, TorraTixRepository displayDataSource, KitchenTicketSync ticketRepository, TorraTixRepository torraTixDataSource, TicketDataSource ticketDataSource) {
         Intrinsics.checkNotNullParameter(salesRepository, "salesRepository");
         Intrinsics.checkNotNullParameter(debugDataSource, "debugDataSource");
         Intrinsics.checkNotNullParameter(sessionDataSource, "sessionDataSource");

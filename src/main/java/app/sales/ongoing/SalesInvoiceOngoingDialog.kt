@@ -1,5 +1,6 @@
 package app.sales.ongoing
 
+import app.lambda2.FragmentMessenger
 import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -38,7 +39,7 @@ class SalesInvoiceOngoingDialog : BaseDialogFragment() {
 
     var onFinish: () -> Unit = {}
 
-    private val scrollHelper = RecyclerScrollHelper(this)
+    @JvmField val scrollHelper = FragmentMessenger(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,

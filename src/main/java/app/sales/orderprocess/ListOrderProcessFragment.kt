@@ -17,8 +17,9 @@ import app.handlers.ProviderFactory
 import app.invoice.compose.ComposeSheetFragment
 import app.navigation.ExtraWriter
 import app.reserve.action.CallbackAdapter
-import app.print.PrintInvoiceAction
-import app.request.FragmentRequest
+import app.lambda.LambdaDispatcher
+import app.lambda2.FragmentMessenger
+import app.lambda2.PrintBroker
 import app.reserve.reserveTableItems
 import app.bliss.ui.SalesLambda
 import app.sections.ReceivableTitle
@@ -69,7 +70,7 @@ import java.math.BigDecimal
 @AndroidEntryPoint
 class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
     val viewModel: ListOrderProcessViewModel by viewModels()
-    val printRequest = FragmentRequest(this)
+    @JvmField val printRequest = FragmentMessenger(this)
     val serializer = lazy(ProviderFactory(20, false))
     val printInvoiceId by longArgument("ARG_PRINT_INVOICE_ID", 0L)
     val backToFds by booleanArgument("ARG_BACK_TO_FDS", false)
@@ -389,11 +390,11 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         // id starts the print request.
         if (printInvoiceId > 0L) {
             val invoiceId = printInvoiceId
-            printRequest.onReady = PrintInvoiceAction(8, invoiceId, this)
-            printRequest.launch()
+            printRequest.onResolved = LambdaDispatcher(8, invoiceId, this)
+            PrintBroker.openMenu(printRequest, false, false, 7)
         }
         // Returning to this list from the dining flow selects page 1.
-        if (backToFds) viewModel.selectPage(1)
+        if (backToFds) viewModel.setCount(1)
 
         viewModel.start()
         loadItems("onViewCreated")

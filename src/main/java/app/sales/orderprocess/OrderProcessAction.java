@@ -157,7 +157,7 @@ public final class OrderProcessAction implements Function0 {
                 } else {
                     long invoiceId = process.getIdInvoice();
                     LambdaDispatcher dispatcher = new LambdaDispatcher(8, invoiceId, fragment);
-                    PrintBroker broker = fragment.backPressedCallback;
+                    PrintBroker broker = fragment.printRequest;
                     broker.getClass();
                     // The dispatcher must be attached before openMenu, so the choice made in the
                     // menu reaches it together with this invoice id.
@@ -266,7 +266,7 @@ public final class OrderProcessAction implements Function0 {
                 
                 // Uses the customer alias, falling back to what the SalesOrderProcessSource
                 // supplies when there is no alias.
-                String customerAlias = com.velsalia.mobile.database.entities.item.ItemStringUtils.stringOrDefault(process.getCustomerAliasName(), new SalesOrderProcessSource(process, 2));
+                String customerAlias = app.text.StringUtils.orDefault(process.getCustomerAliasName(), new SalesOrderProcessSource(process, 2));
 
                 long discountCatId = process.getDiscountCatId();
                 long priceCatId = process.getPriceCatId();

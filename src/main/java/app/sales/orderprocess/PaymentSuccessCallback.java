@@ -39,7 +39,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 {
                     Throwable e = (Throwable) o;
                     int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
-                    activity.receiptPrinter.k(e);
+                    activity.receiptPrinter.handleError(e);
                     return unit;
                 }
             case 2:

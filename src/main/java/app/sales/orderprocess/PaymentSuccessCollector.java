@@ -56,7 +56,7 @@ public final class PaymentSuccessCollector extends SuspendLambda implements Func
             // The broker's callback field is overwritten before every request, so it only holds
             // the latest PaymentSuccessCallback.
             PaymentSuccessCallback paymentSuccessCallback = new PaymentSuccessCallback(salesOrderPaymentSuccessActivity, 0);
-            PrintBroker printBroker = salesOrderPaymentSuccessActivity.printBroker;
+            PrintBroker printBroker = salesOrderPaymentSuccessActivity.receiptPrinter;
             printBroker.onResolved = paymentSuccessCallback;
             PrintBroker.openMenu(printBroker, false, false, 7);
         }

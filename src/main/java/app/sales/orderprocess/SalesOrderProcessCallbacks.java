@@ -31,7 +31,7 @@ public final class SalesOrderProcessCallbacks implements Function1 {
             case 0: {
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "it");
-                this.fragment.backPressedCallback.k(th);
+                this.fragment.printRequest.handleError(th);
                 return Unit.INSTANCE;
             }
             // Cases 1, 3, 5 and 8 all show the error with the same ScreenFactory(12, false). Keep

@@ -88,7 +88,6 @@ import app.entity.DeviceEntity;
 import app.inputproduct.ui.SupplierFactory;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.printer.ui.CustomerSection;
-import app.ui.compose2.ScreenContentLambda;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +118,6 @@ import containers.Panels;
 import currency.CurrencyFormatter;
 import app.format.StatDimen;
 import app.format.StatScreenContent;
-import formats.DateFormats;
 import java.math.RoundingMode;
 import app.ui.reserve.LabeledTextLambda;
 import app.label.LabelSampleContent;
@@ -134,7 +132,6 @@ import selectors.FieldSelector;
 import shapes.Shapes;
 import stats.StatPeriodState;
 import styles.PanelStyle;
-import time.DateFormat;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZoneId;
 import app.delegates.ToggleFlagAction;
@@ -188,8 +185,6 @@ import app.sales.model.ReceiptContent;
 import app.sales.model.ReturnProductGroupSerialNumber;
 import app.ui.compose2.ScreenContent;
 import app.ui.content.ListComposeLambda;
-import app.ui.list.LazyListContentLambda;
-import app.ui.picker.PickerKt;
 import app.ui.util.PaddingHelpers;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -976,7 +971,7 @@ public abstract class AppHelpersKt {
             SideSheetEdgeHelper.VerticalSpacer(scope, 32, composerImpl, i3);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float f2 = 16;
-            LegendChart(6, 0, composerImpl,
+            showSalesTypeSelector(6, 0, composerImpl,
                     app.compose.ComposeUiJvm.heightIn_VpY3zN4$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
                     f2, 0.0f, 2, null), 1.0f), 250, 0.0f, 2, null), (SnapshotStateList) itemDao.listHelper);
             SideSheetEdgeHelper.VerticalSpacer(scope, 8, composerImpl, i3);
@@ -1066,7 +1061,7 @@ public abstract class AppHelpersKt {
         // with the same arguments.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda(scope, itemDao, i, 1));
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(scope, itemDao, i, 1));
         }
     }
 
@@ -1744,7 +1739,6 @@ public abstract class AppHelpersKt {
                     dimen.horizontalPad, 0.0F, 2, null), 1.0F), "statPeriodValue");
             composer.startReplaceableGroup(2141991542);
             StringBuilder builder = new StringBuilder();
-            DateFormat formatter = DateFormats.defaultFormat;
             ZoneId zone = ZoneId.systemDefault();
             String startText = DateTimeHelpers.formatDate(((LocalDate) state.startDate).atStartOfDay(zone));
             composer.startReplaceableGroup(2142000428);
@@ -4305,7 +4299,7 @@ public abstract class AppHelpersKt {
             // spacing above and below the list equal.
             float padding = 16;
             androidx.compose.ui.Modifier m8 = PaddingHelpers.paddingWithTag(modifierCompanion, padding, composer,
-                    modifierCompanion, "salesTypeTitle").j(titleModifier);
+                    modifierCompanion, "salesTypeTitle").then(titleModifier);
             TextKt.Text(StringResources_androidKt.stringResource(2131954862, composer, 0), m8, app.ui.theme.ThemeColors.onSurfaceColor(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0,
                     65528);
@@ -4319,7 +4313,7 @@ public abstract class AppHelpersKt {
                     | composer.changedInstance(selectedSalesType) | ($dirty & 458752) == 131072;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                LazyListContentLambda content = new LazyListContentLambda(salesTypes, listModifier, enabled,
+                app.report.ScreenLambda content = new app.report.ScreenLambda(salesTypes, listModifier, enabled,
                         selectedSalesType, onClick, 6);
                 composer.updateRememberedValue(content);
                 remembered = content;
@@ -4391,8 +4385,8 @@ public abstract class AppHelpersKt {
             Function1 stateLambda = (Function1) remembered2;
             composer.endReplaceableGroup();
             // ($dirty << 3) & 112 moves the modifier's slot from bits 1–3 to bits 4–6 (112 = 7 <<
-            // 4) in the flags handed to Picker.
-            PickerKt.Picker(($dirty << 3) & 112, 0, listLambda, stateLambda, composer, modifier);
+            // 4) in the flags handed to AndroidView.
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(listLambda, modifier, stateLambda, composer, ($dirty << 3) & 112, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -94,10 +94,10 @@ public final class InvoiceDetailAction implements Function0 {
                 ActionLauncher launcher = new ActionLauncher(offline, transactionDetailFragment2, invoceID2);
                 PrintBroker printBroker = transactionDetailFragment2.printBroker;
                 printBroker.getClass();
-                // The broker lives on the fragment, so this replaces any earlier action with one
+                // The broker lives on the fragment, so this replaces any earlier callback with one
                 // for this invoice's id and offline flag.
-                printBroker.action = launcher;
-                PrintBroker.launch(printBroker, false, false, 7);
+                printBroker.onResolved = launcher;
+                PrintBroker.openMenu(printBroker, false, false, 7);
                 return unit;
             }
             default: {

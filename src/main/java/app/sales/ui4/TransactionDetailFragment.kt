@@ -25,7 +25,7 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
     )
     private val viewModel: TransactionHistoryViewModel by viewModels()
     private var navigation: ReturnProductNavigation? = null
-    private val backHandler = FragmentMessenger(this)
+    @JvmField val printBroker = FragmentMessenger(this)
     /**
      * Boolean flow keyed "AutoOpenReturn", false unless set.
      */

@@ -9,7 +9,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
 import timber.log.Timber
-import app.ui.compose2.NorvoDexScreen
+import androidx.compose.runtime.currentComposer
+import app.ui.compose2.NorvoDexContentLambda
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.domain.model.OrientationType
@@ -63,12 +64,8 @@ class OrientationSettingFragment : BaseDialogFragment2() {
             // show only after the view is rebuilt.
             return ComposeView(requireContext()).apply {
             setContent {
-                NorvoDexScreen(
-                    orientation = currentOrientation,
-                    isTablet = isLargeScreen
-                    ,this@OrientationSettingFragment
-                )
-
+                NorvoDexContentLambda(currentOrientation, isLargeScreen, this@OrientationSettingFragment)
+                    .invoke(currentComposer, 0)
             }
         }
     }

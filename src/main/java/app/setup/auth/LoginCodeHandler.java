@@ -84,7 +84,7 @@ public final class LoginCodeHandler implements Function1 {
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNull(th);
                 // A new ScreenFactory is built on every error.
-                loginCodeDialog.handleError(th, new ScreenFactory(12, false));
+                loginCodeDialog.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;
             }
             default: {

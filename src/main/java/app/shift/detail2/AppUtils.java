@@ -32,6 +32,18 @@ public final class AppUtils {
         fragment.getParentFragmentManager().setFragmentResult(key, result == null ? new Bundle() : result);
     }
 
+    /** Logs the key, sends result under it to fragmentManager's listeners and leaves the top entry of its back stack. */
+    public static void popBackStackWithLog(FragmentManager fragmentManager, String key, Bundle result) {
+        timber.log.Timber.Forest.d("popBackStack %s", key);
+        fragmentManager.setFragmentResult(key, result);
+        fragmentManager.popBackStack();
+    }
+
+    /** The same with an empty result when bit 4 of mask is set (the callers' default form). */
+    public static void popBackStackWithLog(FragmentManager fragmentManager, String key, int mask) {
+        popBackStackWithLog(fragmentManager, key, new Bundle());
+    }
+
     /**
      * Puts fragment into the container, under tag, and keeps the step on the back stack when
      * asked. Bit 16 of mask leaves the tag out.

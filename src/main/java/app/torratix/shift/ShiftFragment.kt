@@ -10,10 +10,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.cancelled.confirm.UiStateHandler
 import app.delegates.ScreenLambda
 import app.ui.base.BaseDialog
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel
 import kotlinx.coroutines.launch
+import ui.callback2.StartStopListener
 
 /**
  * Dialog whose Compose content is the shift screen and which closes every open BaseDialog when its
@@ -21,7 +23,9 @@ import kotlinx.coroutines.launch
  */
 class ShiftFragment : BaseDialog() {
 
-    override val viewModel by viewModels<TorraTixShiftViewModel>()
+    val viewModel by viewModels<TorraTixShiftViewModel>()
+
+    override fun stateHolder() = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -42,15 +46,9 @@ class ShiftFragment : BaseDialog() {
         // is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.uiState.collect { handleState(it) }
+                viewModel.uiState.collect(UiStateHandler(12, this@ShiftFragment))
             }
         }
-    }
-
-    private fun handleState(state: UiState<ShiftViewModel.State>?) = when (state) {
-        is ShiftViewModel.State.LoadShift -> Unit
-        is ShiftViewModel.State.OnOpenCloseIncome -> Unit
-        else -> Unit
     }
 
     /**
@@ -59,11 +57,11 @@ class ShiftFragment : BaseDialog() {
     override fun showMessage(message: String?) {
         when(message) {
             "Mengakses Karyawan" -> {
-                (activity as? MainActivity)?.onStop2()
-                // Every BaseDialog in the activity's manager is closed as neither successful nor
-                // completed, and that includes this dialog.
+                (activity as? StartStopListener)?.onStop2()
+                // Every BaseDialog in the activity's manager is closed, and that includes this
+                // dialog.
                 requireActivity().supportFragmentManager.fragments.filterIsInstance<BaseDialog>().forEach {
-                    it.dismissWithState(success = false, completed = false)
+                    it.dismiss()
                 }
             }
         }
@@ -78,7 +76,7 @@ class ShiftFragment : BaseDialog() {
         GlobalState.value = GlobalStateReducer.reduce(GlobalState.value)
         (requireActivity() as MainActivity).onStateReset()
         requireActivity().supportFragmentManager.fragments.filterIsInstance<BaseDialog>().forEach {
-            it.dismissWithState(success = false, completed = false)
+            it.dismiss()
         }
     }
 

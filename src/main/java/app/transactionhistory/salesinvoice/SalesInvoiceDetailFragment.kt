@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import app.base.BaseFragment
 import app.returns4.SalesReturnFragment
 import app.receiver.registerActivityReceiver
-import callback.FragmentCallback
+import app.lambda2.FragmentMessenger
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse
 import com.velsalia.mobile.transaction_history.R
@@ -35,7 +35,7 @@ class SalesInvoiceDetailFragment :
     )
     private val viewModel: TransactionHistoryViewModel by viewModels()
     private var receiver: BroadcastReceiver? = null
-    private val fragmentCallback = FragmentCallback(this)
+    @JvmField val lifecycleObserver = FragmentMessenger(this)
 
     /**
      * Shows loading, then reloads the invoice only when an id is known. Each reload broadcast

@@ -133,7 +133,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				SalesInvoiceDetailFragment.Companion property = SalesInvoiceDetailFragment.Companion;
 				fragment.detachSecondPresenter();
 				Intrinsics.checkNotNull(error);
-				fragment.lifecycleObserver.onError(error);
+				fragment.lifecycleObserver.handleError(error);
 				return unit;
 			}
 

@@ -4,17 +4,14 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.dispatch3.AppUtils;
 
-import app.database.dao.BillSummaryKt;
 
 import app.setting.kitchen.KitchenAreaDimen;
 
-import app.payment.args.PaymentConfigArg;
 
 import app.checkout.discount.AppHelpers;
 
 import app.devices.AlertDialogKt;
 
-import app.mapping.CydeVanRenderer;
 
 import app.wrapper.TaggedWrapper;
 
@@ -24,19 +21,15 @@ import app.order.ui.OrderItemRenderer;
 
 import app.printer.ui.UiHelpers;
 
-import app.printer.ui.SharedUiUtils;
 
 import app.sales.ui2.AppUtilsKt;
 
-import app.setting.orientation.OrientationTypeDimen;
 
 import app.reserve2.ReserveTableState;
 
 import app.reserve2.TimeMode;
 
-import app.attachments.TitanDimen;
 
-import androidx.navigation.NavHostController;
 
 import buttons.PrinterDiscoveryDimen;
 
@@ -46,17 +39,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import android.net.Uri;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
-import com.velsalia.mobile.domain.model.OrientationType;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
-import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -83,25 +72,8 @@ public final class ComposeLambda implements Function2 {
     public final int defaultFlags;
 
     /**
-     * Fixed to kind 10. Arguments are stored out of order (function0 in sixth, str4 in fourth) so
-     * that case 10 can read back first, second, third, sixth, fourth, fifth. Changing a slot here
-     * means changing that case too.
-     */
-    public ComposeLambda(String str, String str2, String str3, Function0 function0, String str4, TitanDimen titanDimen, int i, int i2) {
-        this.kind = 10;
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
-        this.sixth = function0;
-        this.fourth = str4;
-        this.fifth = titanDimen;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
-    }
-
-    /**
      * Stores the arguments in declared order. Only kinds whose case reads first to sixth straight
-     * through fit this constructor: 0, 1, 4 and 7.
+     * through fit this constructor: 1 and 4 (0 and 7 are in ComposeLambdaMergedCode).
      */
     public ComposeLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i, int i2, int i3) {
         this.kind = i3;
@@ -121,22 +93,10 @@ public final class ComposeLambda implements Function2 {
         // holding the wrong type fails with a ClassCastException only when this method runs, not
         // at construction.
         switch (this.kind) {
-            case 0: {
-                Composer composer = (Composer) composerObject;
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                BillSummaryKt.ImagePreview((Uri) this.first, (Modifier) this.second, (Modifier) this.third, (Modifier) this.fourth, (PaddingValues) this.fifth, (Function0) this.sixth, composer, updatedFlags, this.defaultFlags);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 OrderItemRenderer.renderSubGroup((String) this.first, (String) this.second, (String) this.third, (List) this.fourth, (List) this.fifth, (List) this.sixth, composer, updatedFlags, this.defaultFlags);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) composerObject;
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                BillSummaryKt.EdcScreen((Modifier) this.second, (NavHostController) this.first, (InputEdcViewModel) this.third, (PaymentConfigArg) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -157,18 +117,6 @@ public final class ComposeLambda implements Function2 {
                 AppUtils.addEditBar((TaggedWrapper) this.first, (KitchenAreaDimen) this.second, (Function0) this.sixth, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
-            case 6: {
-                Composer composer = (Composer) composerObject;
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                CydeVanRenderer.OrientationDialog((Modifier) this.second, (OrientationTypeDimen) this.first, (OrientationType) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer, updatedFlags, this.defaultFlags);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                Composer composer = (Composer) composerObject;
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                com.bumptech.glide.l.b((String) this.first, (Modifier) this.second, (String) this.third, (String) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer, updatedFlags, this.defaultFlags);
-                return Unit.INSTANCE;
-            }
             case 8: {
                 Composer composer = (Composer) composerObject;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -179,12 +127,6 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 UiHelpers.NumberingSection((PrinterStateHolder) this.first, (PrinterDiscoveryDimen) this.second, (Function0) this.sixth, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, composer, updatedFlags, this.defaultFlags);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                Composer composer = (Composer) composerObject;
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                SharedUiUtils.ContentButton((String) this.first, (String) this.second, (String) this.third, (Function0) this.sixth, (String) this.fourth, (TitanDimen) this.fifth, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             // Kind 11 and every kind above 10 land here. They expect a modifier in second and a

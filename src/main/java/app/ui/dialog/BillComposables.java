@@ -6,15 +6,15 @@ package app.ui.dialog;
  */
 public abstract class BillComposables {
 
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda0;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda nameContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda newBillContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda minimumContent;
     public static final androidx.compose.runtime.internal.ComposableLambda textButtonLambda;
 
     static {
-        lambda0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-848973007, false, BillStatusLambda.FIRST_VARIANT);
-        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1914524311, false, BillStatusLambda.SECOND_VARIANT);
-        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-688858518, false, BillStatusLambda.THIRD_VARIANT);
+        nameContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-848973007, false, BillStatusLambda.FIRST_VARIANT);
+        newBillContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1914524311, false, BillStatusLambda.SECOND_VARIANT);
+        minimumContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-688858518, false, BillStatusLambda.THIRD_VARIANT);
         textButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1116047143, false, TextButtonLambda.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.error;
 
 import app.base.BaseActivity;
-import app.ui.compose.ComposeMessageDialog;
+import app.base.BaseDialogFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,13 +20,13 @@ import android.net.Uri;
  */
 public final class PlayStoreActions implements Function0 {
     public final int caseIndex;
-    public final BaseClientErrorActivity activity;
-    public final ComposeMessageDialog dialog;
+    public final BaseActivity activity;
+    public final BaseDialogFragment dialog;
 
-    public PlayStoreActions(BaseClientErrorActivity baseClientErrorActivity, ComposeMessageDialog composeMessageDialog, int i) {
+    public PlayStoreActions(BaseActivity baseActivity, BaseDialogFragment dialog, int i) {
         this.caseIndex = i;
-        this.activity = baseClientErrorActivity;
-        this.dialog = composeMessageDialog;
+        this.activity = baseActivity;
+        this.dialog = dialog;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PlayStoreActions implements Function0 {
                 baseActivity.logoutToOnboarding();
                 return Unit.INSTANCE;
             default:
-                BaseClientErrorActivity baseClientErrorActivity = this.activity;
+                BaseActivity baseClientErrorActivity = this.activity;
                 // startActivity throws when no app handles the VIEW intent. The failure is logged
                 // and a toast is shown, and the dialog is dismissed either way.
                 try {
@@ -50,7 +50,7 @@ public final class PlayStoreActions implements Function0 {
                     Timber.Forest.e(e);
                     String string = baseClientErrorActivity.getString(2131953927);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    baseClientErrorActivity.showToastMessage(string);
+                    baseClientErrorActivity.showToast(string);
                 }
                 this.dialog.dismiss();
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.debug.actions.ScreenFactory;
+import app.database.dao.BlissNotFoundScreen;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -49,7 +50,6 @@ import app.ui.theme.TextStyles;
 import app.ui.components.IntCallbackAction;
 import cart.item.CartItem;
 import chips.LabelChips;
-import chips.NumberChips;
 import theme.ThemeColors;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import mapping.EmployeeProductModel;
@@ -67,7 +67,7 @@ import app.promo.domain.InvolvedPromoDomain;
 import tables.TableContentLambda;
 import app.sales.model.ModifierPreview;
 import app.sales.model.ProductQuantityRows;
-import rows.ProductionNumberPreview;
+import app.sales.model.ProductionNumber;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.database.query.SideSheetEdgeHelper;
 import widgets.SalesWidgets;
@@ -623,7 +623,7 @@ public abstract class SalesItemComponents {
                 StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             StringHelper.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            SalesWidgets.LineSeparator(0.0F, 0, 7, 0L, composer, null);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // A null applied promo and one whose id is 0 are treated alike: both take the
             // involved-promo view, which draws only when the involved count is non-zero. Otherwise
@@ -856,7 +856,7 @@ public abstract class SalesItemComponents {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
-            SalesWidgets.LineSeparator(0.0F, 0, 7, 0L, composer, null);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             StringHelper.endNodes(composer, false, true, false, false);
         }
         // The restart scope gets the resolved modifier, promo objects and click action together
@@ -1023,7 +1023,7 @@ public abstract class SalesItemComponents {
                     Iterable productionNumbers = modifierItem.getProductionNumber();
                     ArrayList productionPreviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productionNumbers, 10));
                     for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) productionNumbers) {
-                        productionPreviews.add(new ProductionNumberPreview(number.getNumber(), number.getQuantity()));
+                        productionPreviews.add(new ProductionNumber(number.getNumber(), number.getQuantity()));
                     }
                     Iterable modifiers = modifierItem.getItemModifierInputDetail();
                     ArrayList modifierPreviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
@@ -1161,7 +1161,7 @@ public abstract class SalesItemComponents {
                         Iterable groupNumbers = group.getProductionNumber();
                         ArrayList groupProduction = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupNumbers, 10));
                         for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) groupNumbers) {
-                            groupProduction.add(new ProductionNumberPreview(number.getNumber(), number.getQuantity()));
+                            groupProduction.add(new ProductionNumber(number.getNumber(), number.getQuantity()));
                         }
                         Integer boxedGroupIndex = groupIndex;
                         int shifted = dirty << 3;
@@ -1193,11 +1193,11 @@ public abstract class SalesItemComponents {
                         Iterable groupNumbers = group.getProductionNumber();
                         ArrayList groupProduction = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupNumbers, 10));
                         for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) groupNumbers) {
-                            groupProduction.add(new ProductionNumberPreview(number.getNumber(), number.getQuantity()));
+                            groupProduction.add(new ProductionNumber(number.getNumber(), number.getQuantity()));
                         }
                         // Modifiers not tied to any child are listed once, directly under the
                         // header, next to the group's serial and production numbers.
-                        ProductQuantityRows.ProductRows(rowTag, null, group.getSerialNumber(), groupProduction,
+                        ProductQuantityRows.HeaderRows(rowTag, null, group.getSerialNumber(), groupProduction,
                                 groupModifierPreviews, null, null, 0L, false, composer, 0, 482);
                         composer.startReplaceableGroup(760168119);
                         int childPosition = 0;
@@ -1233,7 +1233,7 @@ public abstract class SalesItemComponents {
                             Iterable childNumbers = child.getProductionNumber();
                             ArrayList childProduction = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childNumbers, 10));
                             for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) childNumbers) {
-                                childProduction.add(new ProductionNumberPreview(number.getNumber(), number.getQuantity()));
+                                childProduction.add(new ProductionNumber(number.getNumber(), number.getQuantity()));
                             }
                             ProductQuantityRows.ProductRow(quantityLabel, childName, childTag, null, childPreviews,
                                     childSerials, childProduction, null, null, 0L, false, composer, 0, 0, 1928);
@@ -1537,7 +1537,7 @@ public abstract class SalesItemComponents {
                         // numberPosition still advances. Tags keep the list index and can skip
                         // values, e.g. [0][1][0] then [0][1][2].
                         if (DateTimeHelpers.isNonZero(productNumber.getQuantity()) && productNumber.getNumber().length() > 0) {
-                            NumberChips.ProductionNumberChip(TestTagKt.testTag(empty,
+                            app.printer.ui.CommonUtils.joinedText(TestTagKt.testTag(empty,
                                     "productionNumber[" + groupIndex + "][" + index + "][" + numberPosition + "]"),
                                     DateTimeHelpers.format(DateTimeHelpers.normalized(productNumber.getQuantity())),
                                     productNumber.getNumber(), false, null, 0, ThemeColors.secondaryText(composer), composer,
@@ -1990,7 +1990,7 @@ public abstract class SalesItemComponents {
                         // Same rule as in the compact row: no chip for zero quantity or an empty
                         // number, while numberPosition still advances.
                         if (DateTimeHelpers.isNonZero(productNumber.getQuantity()) && productNumber.getNumber().length() > 0) {
-                            NumberChips.ProductionNumberChip(TestTagKt.testTag(empty,
+                            app.printer.ui.CommonUtils.joinedText(TestTagKt.testTag(empty,
                                     "productionNumber[" + groupIndex + "][" + index + "][" + numberPosition + "]"),
                                     DateTimeHelpers.format(DateTimeHelpers.normalized(productNumber.getQuantity())),
                                     productNumber.getNumber(), false, null, 5, ThemeColors.secondaryText(composer), composer,

@@ -4,8 +4,6 @@ import app.employee.callbacks.ReduceBillAuthPinDialog;
 import app.employee.callbacks.SalesConfirmEmployeeDialog;
 import app.transactionhistory4.TransactionHistoryListFragment;
 
-import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmEmployeeActivity;
-import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmUpdatePricePinActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -85,22 +83,18 @@ public final class FunctionConsumer implements Consumer, Function {
 
                 return;
             case 9:
-                int i2 = SalesConfirmEmployeeActivity.NO_RESULT_CODE;
                 delegate.invoke(p);
 
                 return;
             case 10:
-                int i = SalesConfirmEmployeeActivity.NO_RESULT_CODE;
                 delegate.invoke(p);
 
                 return;
             case 11:
-                int i5 = SalesConfirmUpdatePricePinActivity.NO_RESULT_CODE;
                 delegate.invoke(p);
 
                 return;
             case 12:
-                int i4 = SalesConfirmUpdatePricePinActivity.NO_RESULT_CODE;
                 delegate.invoke(p);
 
                 return;

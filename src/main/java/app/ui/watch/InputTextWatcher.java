@@ -30,7 +30,6 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.employee.EmployeeValidateEditPricePinRequest;
 import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmUpdatePricePinActivity;
-import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel;
 import com.velsalia.mobile.expense.list.ExpenseHistoryViewmodel;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnAuthorizationViewModel;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
@@ -39,18 +38,14 @@ import com.velsalia.mobile.transaction_history.ui.viewmodel.SimplePinViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import employee.role.EmployeeListRoleResponse;
 
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
-
-import androidx.appcompat.widget.SearchView;
 
 import app.text.l;
 
@@ -58,8 +53,6 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import io.reactivex.rxjava3.core.Single;
-
-import shared.FragmentCompanion;
 
 import text.TextChangeCallback;
 
@@ -142,7 +135,7 @@ public final class InputTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // Kinds 0 and 9 do nothing here. Their work happens in onTextChanged, while the edit is
+        // Kinds 0 and 9 do nothing here. Kind 0's work happens in onTextChanged, while the edit is
         // still in progress.
         switch (kind) {
             case 0: {
@@ -269,8 +262,8 @@ public final class InputTextWatcher implements TextWatcher {
                     if (pin.length() == 6) {
                         // The PIN is digested together with the approver's employee ID, and only
                         // the digest goes into the request.
-                        final String digestPassword = DateTimeHelpers.digestPassword(((EmployeeListRoleResponse) salesConfirmUpdatePricePinActivity.approver.getValue()).getEmployeeId(), pin);
-                        final long employeeId = ((EmployeeListRoleResponse) salesConfirmUpdatePricePinActivity.approver.getValue()).getEmployeeId();
+                        final String digestPassword = DateTimeHelpers.digestPassword(salesConfirmUpdatePricePinActivity.getApprover().getEmployeeId(), pin);
+                        final long employeeId = salesConfirmUpdatePricePinActivity.getApprover().getEmployeeId();
                         final int sdkInt = Build.VERSION.SDK_INT;
                         final Intent unitPriceIntent = salesConfirmUpdatePricePinActivity.getIntent();
                         Serializable selectedUnitPriceExtra;
@@ -319,7 +312,7 @@ public final class InputTextWatcher implements TextWatcher {
                         // The request carries the item ID, the unit ID, the selected unit price
                         // and the updated price.
                         final EmployeeValidateEditPricePinRequest employeeValidateEditPricePinRequest = new EmployeeValidateEditPricePinRequest(employeeId, digestPassword, inputProductModel.getItem().getItemId(), inputProductModel.getUnitId(), selectedUnitPrice, updatedPrice);
-                        final EmployeeRepository employeeService = ((SalesConfirmEmployeeViewModel) salesConfirmUpdatePricePinActivity.viewModel.getValue()).employeeService;
+                        final EmployeeRepository employeeService = salesConfirmUpdatePricePinActivity.getViewModel().employeeService;
                         employeeService.getClass();
                         final RemoteCallable remoteCallable = new RemoteCallable(employeeService, 2, employeeValidateEditPricePinRequest);
                         final Single validation = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(remoteCallable));
@@ -329,7 +322,7 @@ public final class InputTextWatcher implements TextWatcher {
                         final FunctionConsumer errorConsumer = new FunctionConsumer(12, errorHandler);
                         final ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                         validation.subscribe(observer);
-                        salesConfirmUpdatePricePinActivity.disposables.add(observer);
+                        salesConfirmUpdatePricePinActivity.compositeDisposable.add(observer);
                     }
                 }
                 else if (Intrinsics.areEqual(salesConfirmUpdatePricePinActivity.enteredPin, salesConfirmUpdatePricePinActivity.getString(2131952851))) {
@@ -411,7 +404,6 @@ public final class InputTextWatcher implements TextWatcher {
                 return;
             }
             case 11: {
-                final FragmentCompanion bindingFactory = ExpenseHistoryListFragment.bindingFactory;
                 final ExpenseHistoryListFragment expenseHistoryListFragment = (ExpenseHistoryListFragment) this.target;
                 final ExpenseHistoryViewmodel viewmodel = expenseHistoryListFragment.getViewModel();
                 if (editable != null) {
@@ -457,7 +449,7 @@ public final class InputTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int n, int n2, int n3) {
-        // Only kinds 0 and 9 act while the text is changing. Kinds 1–8 break and every other kind
+        // Only kind 0 acts while the text is changing. Kinds 1–8 break and every other kind
         // returns; both simply leave the method.
         switch (this.kind) {
             case 0: {
@@ -477,26 +469,6 @@ public final class InputTextWatcher implements TextWatcher {
             case 7:
             case 8:
                 break;
-            case 9: {
-                final SearchView searchView = (SearchView) this.target;
-                // F0 is assigned from W's text in the same expression as the emptiness test, so
-                // both work on one snapshot.
-                final boolean empty = TextUtils.isEmpty(searchView.F0 = searchView.W.getText());
-                searchView.x(!empty);
-                // 8 is View.GONE and 0 is View.VISIBLE. g0 is shown only when E0 is set, x0 is
-                // clear and the text is empty, and in that case e0 is hidden.
-                int visibility = 8;
-                if (searchView.E0 && !searchView.x0 && empty) {
-                    searchView.e0.setVisibility(8);
-                    visibility = 0;
-                }
-                searchView.g0.setVisibility(visibility);
-                searchView.t();
-                searchView.w();
-                charSequence.toString();
-                searchView.getClass();
-                break;
-            }
             default:
                 return;
         }

@@ -180,4 +180,9 @@ object m_2 {
     fun F(layout: app.layout.draw.Drawer, canvas: android.graphics.Canvas, width: Float, height: Float) {
         layout.draw(canvas, app.layout.draw.DrawOrigin(0f, 0f), app.layout.draw.Constraints(0f, 0f, width, height))
     }
+
+    /** The soft keyboard's visibility as a state (LoweredCalls.keyboardState). */
+    @JvmStatic
+    fun V(composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableState<*> =
+        app.compose.LoweredCalls.keyboardState(composer)
 }

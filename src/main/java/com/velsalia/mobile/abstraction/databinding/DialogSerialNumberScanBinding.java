@@ -25,13 +25,13 @@ public final class DialogSerialNumberScanBinding implements ViewBinding {
   public final DecoratedBarcodeView barcodeView;
 
   @NonNull
-  public final ImageView torchButton;
+  public final ImageView btnDialogCancel;
 
   public DialogSerialNumberScanBinding(@NonNull ConstraintLayout rootView,
-      @NonNull DecoratedBarcodeView barcodeView, @NonNull ImageView torchButton) {
+      @NonNull DecoratedBarcodeView barcodeView, @NonNull ImageView btnDialogCancel) {
     this.rootView = rootView;
     this.barcodeView = barcodeView;
-    this.torchButton = torchButton;
+    this.btnDialogCancel = btnDialogCancel;
   }
 
   @Override
@@ -60,8 +60,8 @@ public final class DialogSerialNumberScanBinding implements ViewBinding {
       }
 
       id = 2131361970;
-      ImageView torchButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (torchButton == null) {
+      ImageView btnDialogCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnDialogCancel == null) {
         break missingId;
       }
 
@@ -75,7 +75,7 @@ public final class DialogSerialNumberScanBinding implements ViewBinding {
 
       // Reached only if all three lookups returned non-null.
       return new DialogSerialNumberScanBinding((ConstraintLayout) rootView, barcodeView,
-          torchButton);
+          btnDialogCancel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

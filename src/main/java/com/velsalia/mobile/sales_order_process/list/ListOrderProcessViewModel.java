@@ -120,7 +120,7 @@ import android.app.Application;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import com.velsalia.mobile.data.domain.ItemDomain;
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.PersistStoreFactory;
 import com.velsalia.mobile.data.domain.PpnValidator;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
@@ -1056,12 +1056,12 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             Object object = iterator.next();
             SalesProductDomainParcel payment = (SalesProductDomainParcel) object;
             // A line whose item has a parent is grouped under the parent item. A line without one
-            // is grouped under its own item, keyed by getId().
-            ItemDomain p0 = payment.getItem().getParentItem();
+            // is grouped under its own item, keyed by getItemId().
+            SalesProductItemDomain p0 = payment.getItem().getItemVariant();
             if (p0 == null) {
                 p0 = payment.getItem();
             }
-            Long id = p0.getId();
+            Long id = p0.getItemId();
             Object considerCount = finalList.get(id);
             if (considerCount == null) {
                 considerCount = WorkUtils.putNewList(finalList, id);

@@ -3,7 +3,10 @@ package com.velsalia.mobile.input_product.ui.portrait
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import app.base.BaseActivity
+import app.bliss.confirmation.IntentExtraLoader
+import app.inputproduct.SalesManScreenLambda
 import com.velsalia.mobile.input_product.ui.salesman.SalesManViewModel
 import salesman.ui.OnInitCheckedSalesTeam
 
@@ -11,8 +14,8 @@ class SalesManActivity : BaseActivity() {
 
     val salesManViewModel: SalesManViewModel by viewModels()
 
-    private val selectedProductsLazy =
-        getLazyParcelableArrayList<ProductListModel>(Constants.EXTRA_PRODUCTS_CHECKED)
+    // The salesmen already checked ("SALES_MAN"), read by IntentExtraLoader kind 25.
+    private val selectedProductsLazy = lazy { IntentExtraLoader(this, 25).invoke() as ArrayList<*>? }
 
     override fun onInitView() {
 
@@ -29,9 +32,7 @@ class SalesManActivity : BaseActivity() {
             )
         }
 
-        setContent {
-            SalesManScreen()
-        }
+        setContent { SalesManScreenLambda(this@SalesManActivity, 2).invoke(currentComposer, 0) }
     }
 
 }

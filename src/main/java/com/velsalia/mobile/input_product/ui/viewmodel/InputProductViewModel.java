@@ -209,6 +209,7 @@ public final class InputProductViewModel extends ViewModelBase {
     public boolean isEdited;
     public Job suggestionJob;
     public boolean quantityEdited;
+    public boolean hasPpn;
     public final EmployeeRepository employeeService;
     public final SalesInvoiceService salesInvoiceService;
     public final ItemDataSource itemService;

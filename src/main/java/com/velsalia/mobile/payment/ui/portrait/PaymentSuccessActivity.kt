@@ -4,6 +4,7 @@ import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.BaseActivity
@@ -19,9 +20,11 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.launch
 import app.lambda2.PrinterSetupActivityFlow
+import app.payment4.PaymentSuccessContent
 import app.payment9.ReceivablePaymentArg
+import app.torratix.compose.PublishInfoContent
 import app.util4.BigDecimalParcel
-import util.sendWhatsAppMessage
+import app.util4.ShareUtils.sendWhatsAppMessage
 import app.ui.util.hideView
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
@@ -78,7 +81,7 @@ class PaymentSuccessActivity : BaseActivity() {
                     subtitleText.hideView()
                 }
                 footerCompose.setContent {
-                    PaymentSuccessContent(viewModel)
+                    PaymentSuccessContent(this@PaymentSuccessActivity, 2).invoke(currentComposer, 0)
                 }
             } else {
                 subtitleText.text = message
@@ -90,7 +93,7 @@ class PaymentSuccessActivity : BaseActivity() {
                 publishedInvoice?.cardPayment?.let { payment ->
                     if (payment.isPaymentValid) {
                         receiptCompose.setContent {
-                            PublishInfoContent(publish =payment)
+                            PublishInfoContent(payment, 3).invoke(currentComposer, 0)
                         }
                     }
                 }
@@ -108,7 +111,7 @@ class PaymentSuccessActivity : BaseActivity() {
                 arg.cardPayment?.let { payment ->
                   if (payment.isPaymentValid) {
                     receiptCompose.setContent {
-                      PublishInfoContent(publish = payment)
+                      PublishInfoContent(payment, 4).invoke(currentComposer, 0)
                     }
                   }
                 }

@@ -12,7 +12,7 @@ import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel
 import extras.bundle
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
 import kotlinx.coroutines.launch
-import printer.SalesOrderPaymentSuccessPrinterContract
+import app.lambda2.PrinterSetupActivityFlow
 
 class SalesOrderPaymentSuccessActivity : BaseActivity() {
 
@@ -23,11 +23,11 @@ class SalesOrderPaymentSuccessActivity : BaseActivity() {
     /**
      * Read lazily on first use; null when the invoice extra is absent.
      */
-    val stateHolder by lazy { intent.extras?.getParcelable<SalesInvoicePublish?>(SalesOrderProcessIntentBuilder.EXTRA_SALES_INVOICE) }
+    val stateHolder by lazy { intent.extras?.getParcelable<SalesInvoicePublish?>("PUBLISH") }
     /**
      * Built as a field initializer, so it exists before onCreate runs.
      */
-    private val receiptPrinter = SalesOrderPaymentSuccessPrinterContract(this)
+    @JvmField val receiptPrinter = PrinterSetupActivityFlow(this)
     val viewModel: SalesOrderPaymentSuccessViewModel by viewModels()
 
     private val autoPrint by bundle("AUTO_PRINT")

@@ -67,9 +67,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class BackupSettingViewModel extends BaseViewModel {
     public final BackupRepoHolder backupService;
-    public final kotlinx.coroutines.flow.MutableStateFlow progress;
+    public final kotlinx.coroutines.flow.MutableStateFlow backupInterval;
     public final kotlinx.coroutines.flow.MutableStateFlow progressState;
-    public final kotlinx.coroutines.flow.MutableStateFlow pendingFile;
+    public final kotlinx.coroutines.flow.MutableStateFlow lastBackupTime;
     public final kotlinx.coroutines.flow.MutableStateFlow pendingFileState;
     public final DispatchHolder progressListener;
     public File backupFile;
@@ -88,15 +88,15 @@ public final class BackupSettingViewModel extends BaseViewModel {
         this.onComplete = new MappingFunction(0);
         this.resultSink = new UiValueMapper(6);
         this.isIdle = true;
-        // pendingFile and pendingFileState are the same flow object, so a write through either is
+        // lastBackupTime and pendingFileState are the same flow object, so a write through either is
         // seen through both. It starts as null.
         kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(null);
         this.pendingFileState = MutableStateFlow;
-        this.pendingFile = MutableStateFlow;
+        this.lastBackupTime = MutableStateFlow;
         // Progress starts at 0L. updateProgress compares new values against this.
         kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow2 = StateFlowKt.MutableStateFlow(0L);
         this.progressState = MutableStateFlow2;
-        this.progress = MutableStateFlow2;
+        this.backupInterval = MutableStateFlow2;
         this.progressListener = new DispatchHolder(8, this);
     }
 
@@ -211,7 +211,7 @@ public final class BackupSettingViewModel extends BaseViewModel {
      * updateProgress(0) returns at once.
      */
     public final void updateProgress(long value) {
-        long longValue = ((Number) this.progress.getValue()).longValue();
+        long longValue = ((Number) this.backupInterval.getValue()).longValue();
         if (value == longValue) {
             return;
         }

@@ -8,22 +8,26 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseActivity
+import app.employee.EmployeeQueryTask
+import app.employee.callbacks.SalesConfirmEmployeeHandler
+import app.ui.state3.FunctionConsumer
 import app.ui.util.setDebouncedClickListener
 import app.dispatch2.ExtraReaders.readUpdatedPriceExtra
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import io.reactivex.rxjava3.kotlin.plusAssign
 import com.velsalia.mobile.R
-import com.velsalia.mobile.data.domain.numbering.async
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
-import timber.log.Timber
 
 @AndroidEntryPoint
 class SalesConfirmEmployeeActivity : BaseActivity() {
 
     val viewModel: SalesConfirmEmployeeViewModel by viewModels()
     lateinit var buttonBack: AppCompatImageButton
-    lateinit var employeeListView: RecyclerView
+    lateinit var recyclerViewApproved: RecyclerView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,36 +37,18 @@ class SalesConfirmEmployeeActivity : BaseActivity() {
 
     override fun onInitView() {
         // BIND VIEW
-        buttonBack = findViewById(R.id.button_back)
-        employeeListView = findViewById(R.id.recycler_employee_list)
+        buttonBack = findViewById<AppCompatImageButton>(R.id.button_back)!!
+        recyclerViewApproved = findViewById<RecyclerView>(R.id.recycler_employee_list)!!
         // SETUP VIEW
-        compositeDisposable += viewModel.employeeService
-            .getEmployeeSalesConfirmList()
-            .async()
-            .observe(
-                {
-                    Timber.e(it.message)
-                },
-                { employees ->
-                    employeeListView.withLinearLayoutManager {
-                        adapter = employees.toEmployeeConfirmAdapter(
-                            { employee ->
-                                // The chosen approver confirms the price with a PIN; the answer arrives in onActivityResult
-                                startActivityForResult(
-                                    Intent(
-                                        this@SalesConfirmEmployeeActivity,
-                                        SalesConfirmUpdatePricePinActivity::class.java
-                                    ).apply {
-                                        putExtras(intent)
-                                        putExtra("EXTRA_APPROVER", employee)
-                                    },
-                                    2
-                                )
-                            }
-                        )
-                    }
-                }
-            )
+        // The approvers who may change a price fill the list (SalesConfirmEmployeeHandler kind 0);
+        // a tap opens the PIN screen or, for a default password, the employee detail (kind 2).
+        val observer = ConsumerSingleObserver(
+            FunctionConsumer(9, SalesConfirmEmployeeHandler(this, 0)),
+            FunctionConsumer(10, SalesConfirmEmployeeHandler(this, 1)),
+        )
+        NumberingHelpers.applyIoThenMainThreadSingle(SingleFromCallable(EmployeeQueryTask(viewModel.employeeService, 3)))
+            .subscribe(observer)
+        compositeDisposable += observer
 
         // ACTION VIEW
         buttonBack.setDebouncedClickListener(1000L) {

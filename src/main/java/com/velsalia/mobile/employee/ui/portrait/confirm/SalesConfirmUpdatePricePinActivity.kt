@@ -1,10 +1,9 @@
 package com.velsalia.mobile.employee.ui.portrait.confirm
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.ImageButton
@@ -12,7 +11,6 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.IntentCompat
-import androidx.core.widget.addTextChangedListener
 import app.base.BaseActivity
 import app.ui.util.setDebouncedClickListener
 import app.dispatch2.ExtraReaders.readSelectedUnitPriceExtra
@@ -20,11 +18,13 @@ import app.dispatch2.ExtraReaders.readUpdatedPriceExtra
 import employee.role.EmployeeListRoleResponse
 import app.sales.input.InputProductModel
 import app.ui.input.MaskingTransformationMethod
+import app.ui.watch.InputTextWatcher
 import com.velsalia.mobile.R
 import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.textview.MaterialTextView
 import dagger.hilt.android.AndroidEntryPoint
+import currency.CurrencyFormatter
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -33,7 +33,7 @@ class SalesConfirmUpdatePricePinActivity : BaseActivity() {
 
     val viewModel: SalesConfirmEmployeeViewModel by viewModels()
     val approver: EmployeeListRoleResponse by lazy {
-        IntentCompat.getParcelableExtra(intent, "EXTRA_APPROVER", EmployeeListRoleResponse::class.java)!!
+        IntentCompat.getParcelableExtra(intent, "EXTRA_EMPLOYEE", EmployeeListRoleResponse::class.java)!!
     }
     lateinit var buttonBack: ImageButton
     lateinit var approveName: MaterialTextView
@@ -44,7 +44,8 @@ class SalesConfirmUpdatePricePinActivity : BaseActivity() {
     lateinit var currentPriceView: TextView
     lateinit var newPriceView: TextView
     lateinit var labelView: TextView
-    var enteredPin: String = ""
+    lateinit var helperView: View
+    @JvmField var enteredPin: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,18 +55,18 @@ class SalesConfirmUpdatePricePinActivity : BaseActivity() {
 
     override fun onInitView() {
         // BIND VIEW
-        buttonBack = findViewById(R.id.button_back)
-        approveName = findViewById(R.id.text_approver_name)
-        inputPinView = findViewById(R.id.edit_pin)
-        imageProductView = findViewById(R.id.image_product)
-        titleInfoView = findViewById(R.id.text_title_info)
-        noInfoView = findViewById(R.id.text_no_info)
-        currentPriceView = findViewById(R.id.text_current_price)
-        newPriceView = findViewById(R.id.text_new_price)
-        labelView = findViewById(R.id.text_label)
+        buttonBack = findViewById<ImageButton>(R.id.button_back)!!
+        approveName = findViewById<MaterialTextView>(R.id.text_approver_name)!!
+        inputPinView = findViewById<EditText>(R.id.edit_pin)!!
+        imageProductView = findViewById<ShapeableImageView>(R.id.image_product)!!
+        titleInfoView = findViewById<TextView>(R.id.text_title_info)!!
+        noInfoView = findViewById<TextView>(R.id.text_no_info)!!
+        currentPriceView = findViewById<TextView>(R.id.text_current_price)!!
+        newPriceView = findViewById<TextView>(R.id.text_new_price)!!
+        labelView = findViewById<TextView>(R.id.text_label)!!
 
-        val errorView: TextView = findViewById(R.id.text_pin_error)
-        val rootLayout: ConstraintLayout = findViewById(R.id.layout_root)
+        helperView = findViewById<TextView>(R.id.text_pin_error)!!
+        val rootLayout: ConstraintLayout = findViewById<ConstraintLayout>(R.id.layout_root)!!
 
         inputPinView.isFocusable = true
         inputPinView.requestFocus()
@@ -73,20 +74,20 @@ class SalesConfirmUpdatePricePinActivity : BaseActivity() {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
         val selectedUnit =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                readSelectedUnitPriceExtra(intent)
+                readSelectedUnitPriceExtra(intent) as BigDecimal?
             } else {
                 @Suppress("DEPRECATION")
                 intent.getSerializableExtra("EXTRA_SELECTED_UNIT_PRICE") as? BigDecimal
             } ?: throw IllegalArgumentException("parcel shouldn't be null of EXTRA_SELECTED_UNIT_PRICE")
         val updatedPrice =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                readUpdatedPriceExtra(intent)
+                readUpdatedPriceExtra(intent) as BigDecimal?
             } else {
                 @Suppress("DEPRECATION")
                 intent.getSerializableExtra("EXTRA_UPDATED_PRICE") as? BigDecimal
             } ?: throw IllegalArgumentException("parcel shouldn't be null of EXTRA_UPDATED_PRICE")
-        val currentPrice = priceFormatter.l(selectedUnit, RoundingMode.DOWN)
-        val newPrice = priceFormatter.l(updatedPrice, RoundingMode.DOWN)
+        val currentPrice = CurrencyFormatter.formatter.l(selectedUnit, RoundingMode.DOWN)
+        val newPrice = CurrencyFormatter.formatter.l(updatedPrice, RoundingMode.DOWN)
         val product = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("EXTRA_PRODUCT", InputProductModel::class.java)
         } else {
@@ -100,27 +101,14 @@ class SalesConfirmUpdatePricePinActivity : BaseActivity() {
             product.item.imageColor ?: 0
         )
         approveName.text = approver.employeeName
-        titleInfoView.text = product.item.name
-        noInfoView.text = product.item.number
+        titleInfoView.text = product.item.itemName
+        noInfoView.text = product.item.itemNo
         currentPriceView.text = currentPrice
         newPriceView.text = newPrice
         // ACTION VIEW
         buttonBack.setDebouncedClickListener(1000L) {
             onBackPressed()
         }
-        inputPinView.addTextChangedListener {
-            labelView.setBackgroundResource(R.drawable.bg_input_pin_background)
-            enteredPin = it.toString()
-
-            if (enteredPin == approver.pin) {
-                setResult(
-                    Activity.RESULT_OK,
-                    Intent().apply {
-                        putExtra("EXTRA_EMPLOYEE", approver.roleId)
-                    }
-                )
-                finish()
-            }
-        }
+        inputPinView.addTextChangedListener(InputTextWatcher(6, this))
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseActivity
 import app.bliss.confirmation.IntentExtraLoader
 import app.edc.dialog.DismissListener
-import app.edc.dialog.EdcChoiceMethodDialog
+import app.edc.dialog.EdcErrorDialog
 import app.edc.dialog.EdcErrorWithForceDialog
 import app.edc.dialog.EdcMethodListener
 import app.edc.dialog.PickerListener
@@ -42,10 +42,10 @@ class InputSalesSplitPaymentActivity :
     DismissListener {
     override fun onMethodSelected(
         method: EdcChoiceMethod,
-        choiceDialog: EdcChoiceMethodDialog,
+        choiceDialog: EdcErrorDialog,
     ) {
         viewModel.startVelreMex(method)
-        choiceDialog.y1(false, false)
+        choiceDialog.dismiss()
     }
 
     private val viewModel: InputSalesPaymentViewModel by viewModels()
@@ -115,7 +115,7 @@ class InputSalesSplitPaymentActivity :
      */
     override fun onEdcDismissed(f: EdcErrorWithForceDialog) {
         viewModel.handleEvent(UpdateEdcConnectedEvent())
-        f.y1(false, false)
+        f.dismiss()
     }
 
     override fun onConfirm(f: EdcErrorWithForceDialog) {
@@ -132,7 +132,7 @@ class InputSalesSplitPaymentActivity :
             currentRequest?.let { submitPayment(it) }
         }, {
         }, "EdcConfirmManual", false, null, null, 3844)
-        f.y1(false, false)
+        f.dismiss()
     }
 
     override fun onMethodSelected(

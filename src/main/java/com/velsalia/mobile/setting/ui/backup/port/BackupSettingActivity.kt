@@ -5,10 +5,12 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.core.app.ActivityCompat
 import app.backup.setting.BackupActivityCallback
 import app.base.BaseActivity
-import com.velsalia.mobile.data.dto.sales.receivable.response.showConfirmDialog
+import app.bliss.ComposeLambda
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel
 import com.google.common.util.concurrent.m_2
 import androidx.work.WorkManager
@@ -16,7 +18,7 @@ import app.session.SessionManager
 
 class BackupSettingActivity : BaseActivity() {
 
-    private val viewModel by viewModels<BackupSettingViewModel>()
+    val viewModel by viewModels<BackupSettingViewModel>()
     var selectedId: Long = 0L
 
     override fun onInitView() {
@@ -30,14 +32,14 @@ class BackupSettingActivity : BaseActivity() {
         }
 
         setContent {
-            BackupSettingsPortrait(viewModel)
+            ComposeLambda(3, this@BackupSettingActivity).invoke(currentComposer, 0)
         }
 
         val sessionObservable = WorkManager.getInstance(this).getWorkInfosForUniqueWorkLiveData("com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker")
         val consumer = BackupActivityCallback(this@BackupSettingActivity, 4)
         // The activity is the lifecycle owner, so this subscription is tied to the activity's
         // lifecycle.
-        sessionObservable.observe(this) { p0 -> consumer.accept(p0) }
+        sessionObservable.observe(this) { p0 -> consumer.invoke(p0) }
     }
 
     override fun onRequestPermissionsResult(
@@ -87,7 +89,7 @@ class BackupSettingActivity : BaseActivity() {
         // Trial logins only get a dialog; otherwise storage access is required before backing up.
         fun requestBackup(activity: BackupSettingActivity, fromMenu: Boolean) {
             if (SessionManager.settings.isTrialDatabase) {
-                showConfirmDialog(activity)
+                FirstTimeCloseDialogKt.showConfirmDialog(activity)
             } else if (m_2.Q(activity)) {
                 activity.viewModel.startBackup(fromMenu)
             } else {
