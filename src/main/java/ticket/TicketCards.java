@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.p_2;
 import app.list.MultiActionLambda;
 import com.velsalia.mobile.domain.model.kitchen_display.ColorCoding;
-import groups.WhenOutlines;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.StringHelper;
 import app.database.query.SideSheetEdgeHelper;
@@ -90,7 +89,7 @@ public abstract class TicketCards {
             StringHelper.invokeContent(0, outerContent, p_2.skippableUpdater(components), components, 2058660585);
             androidx.compose.runtime.State elapsed = itemInfo.elapsed;
             // Only RED, ORANGE and GREEN are handled. Any other constant throws through
-            // WhenOutlines.noBranchMatched. A null value throws NullPointerException from the enum
+            // CommonUtils.noWhenBranch. A null value throws NullPointerException from the enum
             // switch itself.
             ColorCoding colorCoding = (ColorCoding) ((ElapsedTimer) elapsed.getValue()).colorCoding.getValue();
             long cardColor;
@@ -108,7 +107,7 @@ public abstract class TicketCards {
                     cardColor = ThemeColors.green(components);
                     break;
                 default:
-                    throw WhenOutlines.noBranchMatched(1579191761, components, false);
+                    throw app.util3.CommonUtils.noWhenBranch(1579191761, components, false);
             }
             // Each branch opens its own c0 key, so a single t(false) follows the switch whichever
             // branch ran.

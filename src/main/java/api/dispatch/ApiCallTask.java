@@ -119,7 +119,6 @@ import app.database.support.LogFileNames;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import helpers.StringHelper;
 
 import sales.invoice.MergeDetail;
 
@@ -312,9 +311,9 @@ public final class ApiCallTask implements Callable {
             case 9: {
                 SalesInvoiceService salesInvoiceService3 = (SalesInvoiceService) owner;
                 String json10 = salesInvoiceService3.clientUtil.moshi.adapter(SalesCheckQrisRequest.class).toJson((SalesCheckQrisRequest) input);
-                // The QRIS status reply goes through StringHelper.parseResult rather than
-                // parseObject.
-                return StringHelper.parseResult(salesInvoiceService3.clientUtil, SessionManager.sendRequest(salesInvoiceService3.clientModule, "/sales-check-qris-status", json10, null, 28));
+                // The QRIS status reply is a Boolean payload, so it goes through parseBoolean
+                // rather than parseObject.
+                return ResponseParser.parseBoolean(SessionManager.sendRequest(salesInvoiceService3.clientModule, "/sales-check-qris-status", json10, null, 28));
             }
             case 10: {
                 SalesInvoiceService salesInvoiceService4 = (SalesInvoiceService) owner;
@@ -371,9 +370,9 @@ public final class ApiCallTask implements Callable {
             case 16: {
                 SalesInvoiceService salesInvoiceService10 = (SalesInvoiceService) owner;
                 String json17 = salesInvoiceService10.clientUtil.moshi.adapter(SalesInvoiceSplitRequest.class).toJson((SalesInvoiceSplitRequest) input);
-                // The split reply is parsed with StringHelper.parseResult, the same way as the
-                // QRIS status check.
-                return StringHelper.parseResult(salesInvoiceService10.clientUtil, SessionManager.sendRequest(salesInvoiceService10.clientModule, "/split-invoice", json17, null, 28));
+                // The split reply is parsed with parseBoolean, the same way as the QRIS status
+                // check.
+                return ResponseParser.parseBoolean(SessionManager.sendRequest(salesInvoiceService10.clientModule, "/split-invoice", json17, null, 28));
             }
             case 17: {
                 SalesInvoiceService salesInvoiceService11 = (SalesInvoiceService) owner;

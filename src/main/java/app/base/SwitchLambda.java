@@ -19,7 +19,7 @@ import app.bliss.model.BlissChannelArg;
 
 import app.report.detail.TransactionDetailCallbacks;
 
-import cartdialogs.DiscountDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 import com.velsalia.mobile.cart.CartViewModel;
@@ -69,10 +69,10 @@ import java.util.List;
 import app.customer.ui.CustomerInputFragment;
 
 import app.delegates.DeferredActionRunnable;
-import delegates.ShiftReportMapper;
+import app.delegates.DetailDispatchLambda;
 
 
-import discount.Discount;
+import discount.DiscountModel;
 
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -522,13 +522,15 @@ public final class SwitchLambda implements Function1 {
                     ((PaymentFragment) this.first).getViewModel().scanBySearch((BlissSearchMemberData) this.second);
                     return Unit.INSTANCE;
                 case 25: {
-                    long shiftId = (Long) obj;
+                    // The printer menu resolves with the chosen printer; the template is loaded and the shift
+                    // report printed on it.
+                    long configId = (Long) obj;
                     ReportPortActivity reportPortActivity = (ReportPortActivity) this.first;
                     CompositeDisposable compositeDisposable = reportPortActivity.compositeDisposable;
-                    Single shifts = reportPortActivity.getViewModel().shiftRepository.getShifts();
+                    Single design = reportPortActivity.viewModel().designService.getClient();
                     ShiftDetailResponse shiftDetailResponse = (ShiftDetailResponse) this.second;
-                    ShiftReportMapper shiftReportMapper = new ShiftReportMapper(reportPortActivity, shiftId, shiftDetailResponse, 5);
-                    Single flow = shifts.flatMap(new Mapper(4, shiftReportMapper));
+                    DetailDispatchLambda shiftReportPrint = new DetailDispatchLambda(reportPortActivity, configId, shiftDetailResponse, 5);
+                    Single flow = design.flatMap(new Mapper(4, shiftReportPrint));
                     DeferredActionRunnable onFinally = new DeferredActionRunnable(20, reportPortActivity);
                     ReportPortCallback subscribeCallback = new ReportPortCallback(reportPortActivity, 7);
                     Mapper onSubscribe = new Mapper(5, subscribeCallback);
@@ -564,10 +566,10 @@ public final class SwitchLambda implements Function1 {
                 default: {
                     // This branch handles every unmatched index. The discount is applied before
                     // the dialog closes.
-                    Discount selectedDiscount = (Discount) obj;
+                    DiscountModel selectedDiscount = (DiscountModel) obj;
                     Intrinsics.checkNotNullParameter(selectedDiscount, "discount");
-                    ((CartActivity) this.first).getCartViewModel().cart.applyDiscount(selectedDiscount);
-                    ((DiscountDialog) this.second).close();
+                    ((CartActivity) this.first).getCartViewModel().cart.applyDiscountTransaction(selectedDiscount);
+                    ((DialogFragment) this.second).dismiss();
                     return Unit.INSTANCE;
                 }
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import mu.SaveResult;
+import io.reactivex.Notification;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -317,12 +317,10 @@ public final class SalesCallbackHandler implements Function1 {
                 }
                 return unit;
             case 19:
-                SaveResult saveResult = (SaveResult) obj;
-                Object value = saveResult.value;
-                // True for any non-null value, whether or not it is a c_2. So customers are
-                // refreshed whenever value is not null, and not refreshed when it is null.
-                if (value instanceof io.reactivex.internal.util.c_2
-                        || value != null && !(value instanceof io.reactivex.internal.util.c_2)) {
+                Notification saveResult = (Notification) obj;
+                // True for an error and for a value alike. So customers are refreshed on either,
+                // and not refreshed on completion.
+                if (saveResult.isOnError() || saveResult.isOnNext()) {
                     salesPortFragment.getViewModel().refreshCustomers();
                 }
                 return unit;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.sales.ui2.AppUtilsKt;
-import app.item.ui.ItemGroupRowCard;
+import app.item.ui.ItemDetailsRoute;
 import app.salesitem.state.ItemGroupRow;
 import app.sales.model2.RowHistoryProductModel;
 import common.AppUtils;
@@ -51,7 +51,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ItemGroupRowCard.render((ItemGroupRow) content, first, second, composer, changed, defaultFlags);
+                ItemDetailsRoute.GroupChild((ItemGroupRow) content, first, second, composer, changed, defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {

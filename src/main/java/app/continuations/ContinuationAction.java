@@ -34,7 +34,7 @@ import app.parcel4.ReceivableDetail;
 import app.parcel4.SalesReceivableInformation;
 import app.payment.ui3.PaymentComposeFragment;
 import app.pin2.EditPinDialog;
-import app.pointer.PointerState;
+import app.pointer.BooleanState;
 import app.printer.config.KitchenCategoryTask;
 import app.printer.config.PrinterConfigFragment;
 import app.printer.shift.ShiftPrinter;
@@ -436,9 +436,9 @@ public final class ContinuationAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21:
-                // True only when the pointer state is Closed and a ranged number value is present.
-                // An open pointer or a null value gives false.
-                return (((PointerState) ((State) target).getValue()) != PointerState.Closed
+                // True only when the keyboard state is Closed and a ranged number value is present.
+                // An open keyboard or a null value gives false.
+                return (((BooleanState) ((State) target).getValue()) != BooleanState.Closed
                         || ((RangedNumberState) ((State) payload).getValue()) == null) ? false : true;
             case 22: {
                 ModalBottomSheetState state = (ModalBottomSheetState) payload;

@@ -311,6 +311,10 @@ public final class SalesInvoiceDetail {
         return this.openingBalance;
     }
 
+    public final boolean isInclusiveTax() {
+        return this.inclusiveTax;
+    }
+
     public final PaymentTerm getPaymentTerm() {
         return this.paymentTerm;
     }

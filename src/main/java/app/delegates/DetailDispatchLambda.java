@@ -4,6 +4,13 @@ import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewModel;
 
 import app.bliss.redeem.ActionLambda;
+import app.print.job.PrintingService;
+import com.google.android.gms.internal.measurement.A1_2;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
+import com.velsalia.mobile.data.spooler.publish.ShiftReportPublish;
+import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 import app.torratix.shift.Event;
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel;
 import io.reactivex.rxjava3.core.Single;
@@ -50,6 +57,15 @@ public final class DetailDispatchLambda implements Function1 {
                 while (!uiState.compareAndSet(current = uiState.getValue(), Event.copy$default((Event) current, false, (Throwable) value, new ActionLambda(this.owner, this.id, this.argument, 1), false, 9))) {
                 }
                 return kotlin.Unit.INSTANCE;
+            }
+            case 5: {
+                // Shift report of the report screen: printed with the loaded template on the
+                // printer chosen in the menu (id).
+                PrintTemplate template = (PrintTemplate) value;
+                Intrinsics.checkNotNullParameter(template, "template");
+                ReportViewModel viewModel = ((ReportPortActivity) this.owner).viewModel();
+                ShiftReportPublish publish = new ShiftReportPublish(template, A1_2.C((ShiftDetailResponse) this.argument));
+                return ((PrintingService) viewModel.spoolerService).printShiftReport(this.id, publish);
             }
             default:
                 throw new IllegalArgumentException("DetailDispatchLambda kind " + this.kind + " is not joined yet");

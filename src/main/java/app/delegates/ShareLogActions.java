@@ -47,7 +47,7 @@ public final class ShareLogActions implements Function3 {
               if ((i & 17) != 16 || !$composer.getSkipping()) {
                   String sharePrintLogLabel = StringResources_androidKt.stringResource(2131955078, $composer, 0);
                   String finalizePaymentsLabel = StringResources_androidKt.stringResource(2131952073, $composer, 0);
-                  UiHelpers.ActionRow(0, 0, onSharePrintLog, onShareTsplLog, $composer, sharePrintLogLabel, finalizePaymentsLabel);
+                  UiHelpers.ReceiptActions(0, 0, onSharePrintLog, onShareTsplLog, $composer, sharePrintLogLabel, finalizePaymentsLabel);
               } else {
                   $composer.skipToGroupEnd();
               }
@@ -62,7 +62,7 @@ public final class ShareLogActions implements Function3 {
               if ((i & 17) != 16 || !$composer.getSkipping()) {
                   String sharePrintLogLabel = StringResources_androidKt.stringResource(2131955078, $composer, 0);
                   String finalizePaymentsLabel = StringResources_androidKt.stringResource(2131952073, $composer, 0);
-                  UiHelpers.ActionRow(0, 0, onSharePrintLog, onShareTsplLog, $composer, sharePrintLogLabel, finalizePaymentsLabel);
+                  UiHelpers.ReceiptActions(0, 0, onSharePrintLog, onShareTsplLog, $composer, sharePrintLogLabel, finalizePaymentsLabel);
               } else {
                   $composer.skipToGroupEnd();
               }

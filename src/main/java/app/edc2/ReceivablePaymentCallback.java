@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import androidx.core.os.BundleKt;
 import app.ui.compose.ComposeMessageDialog;
-import errordialog.ErrorDialogs;
+import app.sales.promo.ComposeScreens;
 import app.qris.QrisDialog;
 import app.event.OnChangeInputMoney;
 import app.event.OnNoteChange;
@@ -114,7 +114,7 @@ public final class ReceivablePaymentCallback implements Function1 {
                     // Error code 1453 gets its own dialog
                     if (errorCode == 1453) {
                         FragmentManager childFragmentManager = receiptMethodFragment4.getChildFragmentManager();
-                        ErrorDialogs.show(childFragmentManager, receiptMethodFragment4.requireContext(), new CallbackLambda(9));
+                        ComposeScreens.showNetworkUnavailableDialog(childFragmentManager, receiptMethodFragment4.requireContext(), new CallbackLambda(9));
                     } else {
                         ScreenFactory screenFactory;
                         // When the message check passes, the generic handler runs whatever the

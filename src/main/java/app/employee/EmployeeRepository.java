@@ -7,6 +7,7 @@ import app.session.SessionManager;
 
 import domain.EmployeeDomainService;
 import app.device.client.RemoteCallable;
+import com.velsalia.mobile.data.dto.employee.EmployeeChangeAvatarRequest;
 import com.velsalia.mobile.data.dto.employee.EmployeeChangePwdRequest;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
@@ -54,5 +55,10 @@ public final class EmployeeRepository implements EmployeeDomainService {
     /** Replaces the employee's PIN (/employee-change-pwd). */
     public final io.reactivex.rxjava3.core.Single changePin(EmployeeChangePwdRequest request) {
         return new SingleFromCallable(new RemoteCallable(this, 4, request));
+    }
+
+    /** Sets the session employee's avatar code (/employee-change-avatar). */
+    public final io.reactivex.rxjava3.core.Single changeAvatar(EmployeeChangeAvatarRequest request) {
+        return new SingleFromCallable(new RemoteCallable(this, 8, request));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.notification.SalesNotifier;
 import app.crypto.Hashing;
 import app.database.dao.RemoteFetcher;
-import app.database.dao.EmployeeRoomDao;
+import app.database.dao.SalesDataRepository;
 import app.employee3.EmployeeRepository;
 import employee.EmployeeDao;
 import app.entity.ActivityEntity;
@@ -124,7 +124,7 @@ public final class EmployeeServiceTask extends SessionHandler {
       switch(this.$case) {
       case 0: {
          long employeeId = parseLongParam(ctx);
-         EmployeeRoomDao employeeRoomDao = repository.employees.databaseManager.employeeRoomDao();
+         SalesDataRepository employeeRoomDao = repository.employees.databaseManager.getSalesDataRepository();
          RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT allowUnplugConnectedDevice \n            FROM Employee \n            LEFT JOIN Role ON Employee.employeeRoleId = Role.roleId\n            WHERE employeeDeleted = 0 AND employeeSuspended =0 AND employeeId = ?\n        ", 1);
          query.bindLong(1, employeeId);
          RoomDatabase database = (RoomDatabase) employeeRoomDao.database;
@@ -156,7 +156,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          break;
       }
       case 3: {
-         EmployeeRoomDao employeeRoomDao = repository.employees.databaseManager.employeeRoomDao();
+         SalesDataRepository employeeRoomDao = repository.employees.databaseManager.getSalesDataRepository();
          RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT employeeId, employeeName, employeeRoleId, (e.employeePwdhash = '') AS employeeUsingDefaultPwd, employeeNumber, e.email AS employeeEmail\n        FROM Employee e\n        INNER JOIN Role r ON e.employeeRoleId = r.roleId\n        WHERE employeeDeleted = 0 AND employeeSuspended = 0 AND allowReturnOrder = 1 AND returnMode = 1\n        ORDER BY e.employeeName\n    ", 0);
          RoomDatabase database = (RoomDatabase) employeeRoomDao.database;
          database.assertNotSuspendingTransaction();
@@ -193,7 +193,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          break;
       }
       case 4: {
-         EmployeeRoomDao employeeRoomDao = repository.employees.databaseManager.employeeRoomDao();
+         SalesDataRepository employeeRoomDao = repository.employees.databaseManager.getSalesDataRepository();
          RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT employeeId, employeeName, employeeRoleId, (e.employeePwdhash = '') AS employeeUsingDefaultPwd, employeeNumber, e.email AS employeeEmail\n        FROM Employee e\n        INNER JOIN Role r ON e.employeeRoleId = r.roleId\n        WHERE employeeDeleted = 0 AND employeeSuspended =0 AND allowViewTransactionHistory\n        ORDER BY e.employeeName\n    ", 0);
          RoomDatabase database = (RoomDatabase) employeeRoomDao.database;
          database.assertNotSuspendingTransaction();
@@ -233,7 +233,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          result = repository.getEmployees();
          break;
       case 6: {
-         EmployeeRoomDao employeeRoomDao = repository.employees.databaseManager.employeeRoomDao();
+         SalesDataRepository employeeRoomDao = repository.employees.databaseManager.getSalesDataRepository();
          RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT employeeId, employeeName, employeeRoleId, (employeePwdhash = '') \n            AS employeeUsingDefaultPwd, employeeNumber,\n        roleAllowDiscount\n        FROM Employee INNER JOIN Role \n        WHERE employeeDeleted = 0 AND employeeSuspended =0 \n        AND employeeRoleId = roleId \n        AND  (allowGiveDiscount =1 OR roleAllowDiscount=1)\n        ORDER BY UPPER(employeeName) ASC\n    ", 0);
          RoomDatabase database = (RoomDatabase) employeeRoomDao.database;
          database.assertNotSuspendingTransaction();
@@ -258,7 +258,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          break;
       }
       case 7:
-         result = repository.employees.databaseManager.employeeRoomDao().findEditPriceEmployees();
+         result = repository.employees.databaseManager.getSalesDataRepository().findEditPriceEmployees();
          break;
       case 8: {
          ArrayList<EmployeeReportListResponse> employeesReport = new ArrayList<>();
@@ -268,10 +268,10 @@ public final class EmployeeServiceTask extends SessionHandler {
             long reportEmployeeId = employee.getEmployeeId();
             String employeeName = employee.getEmployeeName();
             String employeeNumber = employee.getEmployeeNumber();
-            int roleType = employee.getRoleType();
-            long employeeRoleId = employee.getEmployeeRoleId();
+            int avatarIndex = employee.getEmployeeAvatarIndex();
+            long employeeRoleId = employee.getRoleId();
             String roleName = employee.getRoleName();
-            employeesReport.add(new EmployeeReportListResponse(reportEmployeeId, employeeName, employeeNumber, roleType, employeeRoleId, roleName, openShiftCount));
+            employeesReport.add(new EmployeeReportListResponse(reportEmployeeId, employeeName, employeeNumber, avatarIndex, employeeRoleId, roleName, openShiftCount));
          }
          result = employeesReport;
          break;
@@ -283,11 +283,11 @@ public final class EmployeeServiceTask extends SessionHandler {
             throw ErrorFactory.keyNotFound(session.getSessionEmployeeId());
          }
          long itemIdProvideEditPrice = request.getItemId();
-         ItemEntity item = repository.items.databaseManager.itemDao().findById(itemIdProvideEditPrice);
+         ItemEntity item = repository.items.databaseManager.getAppDatabase().itemDao().findItem(itemIdProvideEditPrice);
          if (item == null) {
             throw ErrorFactory.keyNotFound(itemIdProvideEditPrice);
          }
-         Number unitId = request.getUnitId();
+         Number unitId = request.getItemUnitId();
          Unit unit;
          if (unitId != null) {
             long idUnit = unitId.longValue();
@@ -295,8 +295,8 @@ public final class EmployeeServiceTask extends SessionHandler {
          } else {
             unit = null;
          }
-         BigDecimal previousPrice = request.getPreviousPrice();
-         BigDecimal price = request.getPrice();
+         BigDecimal previousPrice = request.getOldPrice();
+         BigDecimal price = request.getNewPrice();
          SalesNotifier activityLogger = repository.notifier;
          NotificationType type = NotificationType.REQUEST_UPDATE_PRICE;
          StringBuilder builder = new StringBuilder();
@@ -330,8 +330,8 @@ public final class EmployeeServiceTask extends SessionHandler {
          long approverEmployeeId = request.getEmployeeId();
          EmployeeDao dao = repository.employees;
          long employeeId = request.getEmployeeId();
-         String hashPin = request.getHashPin();
-         EmployeeRoomDao employeeRoomDao = dao.databaseManager.employeeRoomDao();
+         String hashPin = request.getPreHash();
+         SalesDataRepository employeeRoomDao = dao.databaseManager.getSalesDataRepository();
          RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT employeePwdhash FROM Employee WHERE employeeId=?", 1);
          query.bindLong(1, employeeId);
          RoomDatabase database = (RoomDatabase) employeeRoomDao.database;
@@ -348,11 +348,11 @@ public final class EmployeeServiceTask extends SessionHandler {
          if (isValid) {
             EmployeeEntity approverEmployee = repository.getEmployee(approverEmployeeId);
             long itemIdValidateEditPricePin = request.getItemId();
-            ItemEntity item = repository.items.databaseManager.itemDao().findById(itemIdValidateEditPricePin);
+            ItemEntity item = repository.items.databaseManager.getAppDatabase().itemDao().findItem(itemIdValidateEditPricePin);
             if (item == null) {
                throw ErrorFactory.keyNotFound(itemIdValidateEditPricePin);
             }
-            Number unitId = request.getUnitId();
+            Number unitId = request.getItemUnitId();
             Unit sUnit;
             if (unitId != null) {
                long idUnit = unitId.longValue();
@@ -360,8 +360,8 @@ public final class EmployeeServiceTask extends SessionHandler {
             } else {
                sUnit = null;
             }
-            BigDecimal previousPriceValidateEditPricePin = request.getPreviousPrice();
-            BigDecimal priceValidateEditPricePin = request.getPrice();
+            BigDecimal previousPriceValidateEditPricePin = request.getOldPrice();
+            BigDecimal priceValidateEditPricePin = request.getNewPrice();
             SalesNotifier activityLogger = repository.notifier;
             NotificationType type = NotificationType.APPROVE_UPDATE_PRICE;
             StringBuilder builder = new StringBuilder();
@@ -393,7 +393,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          long employeeId = request.getEmployeeId();
          EmployeeEntity employee = repository.employees.findById(employeeId);
          Intrinsics.checkNotNull(employee);
-         String password = request.getPassword();
+         String password = request.getPin();
          String hashPassword = DateTimeHelpers.digestPassword(request.getEmployeeId(), password);
          boolean isValid = StringsKt.equals(employee.getEmployeePwdhash(), hashPassword, true);
          EmployeeGrantRoleResponse grantRoleResponse = new EmployeeGrantRoleResponse(isValid);

@@ -11,8 +11,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.alert.ConfirmDialogFragment
 import app.base.BaseDialogFragment
+import app.invoice.compose.ComposeSheetFragment
 import app.ui.FragmentHook
 import app.util4.ParcelCache
 import com.velsalia.mobile.data.domain.stringArgument
@@ -91,7 +91,7 @@ class SaveOrderProcessDialogFragment : BaseDialogFragment() {
             }
         }
 
-        val dialog = ConfirmDialogFragment().apply {
+        val dialog = ComposeSheetFragment().apply {
 
             arguments = Bundle().apply {
                 putString("title_alert", titleAlert)
@@ -112,14 +112,14 @@ class SaveOrderProcessDialogFragment : BaseDialogFragment() {
 
         if (invParcelId != null) {
             val optionalInv =
-                parcelCache.takeParcel<SalesInvoiceDomainParcel>(invParcelId)
+                ParcelCache.takeParcel(invParcelId) as SalesInvoiceDomainParcel?
 
             optionalInv?.let {
                 // forceUpdate replaces the sale state with the parcel; the customer name or alias
                 // also becomes the search text.
-                viewModel.sale.setParcel(it, forceUpdate = true)
+                viewModel.orderDraft.loadFromParcel(it, true)
                 it.customer?.let { customer ->
-                    viewModel.setSearchText(customer.nameOrAlias)
+                    viewModel.setSearchText(customer.displayName)
                 }
             }
         }
@@ -134,7 +134,7 @@ class SaveOrderProcessDialogFragment : BaseDialogFragment() {
         viewModel.isSaveFinished
             .observe(this) { isFinished ->
 
-                if (isFinished) {
+                if (isFinished == true) {
                     // Closing uses state loss allowed, so a save that finishes after the state is
                     // saved still closes the dialog.
                     dismissAllowingStateLoss()

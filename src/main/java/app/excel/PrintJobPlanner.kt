@@ -23,6 +23,9 @@ import com.velsalia.mobile.data.domain.numbering.isFractional
 import com.velsalia.mobile.data.domain.SalesUtils.applyDiscountExpression
 import com.velsalia.mobile.data.spooler.publish.PrintSpoolingKey
 import com.velsalia.mobile.data.spooler.publish.SingleItemLabelPublish
+import com.velsalia.mobile.data.spooler.publish.filterChildrenByCategory
+import com.velsalia.mobile.data.spooler.publish.filterPrintableChildren
+import com.velsalia.mobile.data.spooler.publish.filterPublishesByCategory
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry
@@ -289,22 +292,22 @@ class PrintJobPlanner(
                     return@forEachIndexed
                 }
                 // Without a kitchen, the split labels are kept unfiltered. With a kitchen, labels
-                // and their children are filtered by category, the childLabels output is appended,
+                // and their children are filtered by category, the filterPublishesByCategory output is appended,
                 // and tracks left empty are dropped.
                 val filteredTracks = if(kitchen == null) tracks.map { track ->
                     PublishTrack.withPublishes(track,
-                        ArrayList(SingleItemLabelPublish.splitLabels(track.publishes))
+                        ArrayList(filterPrintableChildren(track.publishes))
                     )
                 } else tracks.mapNotNull { track ->
-                    val splitLabels = SingleItemLabelPublish.splitLabels(track.publishes)
+                    val splitLabels = filterPrintableChildren(track.publishes)
                     val filteredLabels = splitLabels.filter {
                         it.itemCategoryId in kitchenCat
                     }.map { label ->
                         label.copy(
-                            children = SingleItemLabelPublish.filterChildren(label.children, kitchenCat)
+                            children = filterChildrenByCategory(label.children, kitchenCat)
                         )
                     }
-                    val remainLabels = filteredLabels + SingleItemLabelPublish.childLabels(kitchenCat, splitLabels)
+                    val remainLabels = filteredLabels + filterPublishesByCategory(kitchenCat, ArrayList(splitLabels))
                       if(remainLabels.isEmpty()) return@mapNotNull null
                     PublishTrack.withPublishes(track,
                         ArrayList(remainLabels)

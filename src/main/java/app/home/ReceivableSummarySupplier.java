@@ -1,6 +1,6 @@
 package app.home;
 
-import com.velsalia.mobile.data.domain.CartSummary;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -37,7 +37,7 @@ public final class ReceivableSummarySupplier implements Function0 {
                 // voucher flag is true whenever the discount value is non-null.
                 return DeleteSurroundingHelper.wrap(new BlissAuthorizeArg(FirstTimeCloseDialogKt.valueOrFalse(salesInvoiceDomain.getCanRedeemBlissPoint()), salesInvoiceDomain.getBlissVoucherDiscount().getValue() != null, salesInvoiceDomain.getCustomer().getCustomerMobilePhone(), salesInvoiceDomain.getCustomer(), DateTimeHelpers.orZero((BigDecimal) salesInvoiceDomain.getTotal().getValue())));
             case 1:
-                CartSummary summary = salesInvoiceDomain.buildCartSummary();
+                SalesInvoiceAmount summary = salesInvoiceDomain.buildCartSummary();
                 // Kind 1 takes the total from a newly built cart summary, not from the invoice
                 // total, so the two can differ.
                 return DeleteSurroundingHelper.wrap(new BlissAuthorizeArg(FirstTimeCloseDialogKt.valueOrFalse(salesInvoiceDomain.getCanRedeemBlissPoint()), salesInvoiceDomain.getBlissVoucherDiscount().getValue() != null, salesInvoiceDomain.getCustomer().getCustomerMobilePhone(), salesInvoiceDomain.getCustomer(), summary.getTotal()));

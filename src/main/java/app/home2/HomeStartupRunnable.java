@@ -6,7 +6,7 @@ import com.velsalia.mobile.home.ui.portrait.HomeActivity;
 
 import app.version.AppVersion;
 import app.update.InstallSnackbarController;
-import callbacks.DialogCallbackAdapter;
+import app.dialog4.ActionCallback;
 import app.dialog4.ConfirmDialogFragment;
 import app.dialog4.DialogFactory;
 import listeners.ConfirmDialogAction;
@@ -56,7 +56,7 @@ public final class HomeStartupRunnable implements Runnable {
                 if (!homeActivity.getHomeViewModel().pendingRefresh && !homeActivity.getHomeViewModel().pendingNavigation) {
                     homeActivity.getHomeViewModel().proceedStartup();
                 } else if (homeActivity.getHomeViewModel().pendingRefresh) {
-                    HomeActivityAction action = new HomeActivityAction(homeActivity, 25);
+                    HomeActionTask action = new HomeActionTask(homeActivity, 25);
                     DialogFactory factory = ConfirmDialogFragment.Companion;
                     String title = homeActivity.getString(2131951658);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
@@ -67,11 +67,11 @@ public final class HomeStartupRunnable implements Runnable {
                     ConfirmDialogFragment dialog = DialogFactory.createConfirmDialog(factory, 2131231656, "", title, message, buttonText, 1);
                     dialog.onYesClick = new ConfirmDialogAction(homeActivity, dialog, 1);
                     dialog.onNoClick = new ConfirmDialogAction(homeActivity, dialog, 2);
-                    dialog.dismissAction = new DialogCallbackAdapter(action, 15);
+                    dialog.dismissAction = new ActionCallback(action, 15);
                     dialog.show(homeActivity.getSupportFragmentManager(), dialog.dialogTag);
                 } else if (homeActivity.getHomeViewModel().pendingNavigation && !homeActivity.getSupportFragmentManager().isDestroyed()) {
                     final DefaultPinWarningSheet sheet = new DefaultPinWarningSheet();
-                    sheet.setDismissListener(new HomeActivityCallback(homeActivity, 17));
+                    sheet.setDismissListener(new HomeCallback(homeActivity, 17));
                     FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     String str = sheet.dialogTag;

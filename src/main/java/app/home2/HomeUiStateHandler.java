@@ -19,7 +19,7 @@ import app.sheets.MoneyInputSheet;
 import app.sheets.DialogFactory;
 import app.ui.util.ComposeHelpers;
 import app.ui.compose.ComposeMessageDialog;
-import dialogs.MessageDialogFactory;
+import app.handlers.ProviderFactory;
 import app.compose.RegisterState;
 import network.DrawerValue;
 
@@ -107,7 +107,7 @@ public final class HomeUiStateHandler implements FlowCollector {
                 if (uiState.backupNotificationShown) {
                     homeActivity.getClass();
                     PermissionFragment permissionFragment = new PermissionFragment();
-                    permissionFragment.onAction = new HomeActivityAction(homeActivity, 10);
+                    permissionFragment.setOnPermissionGranted(new HomeActionTask(homeActivity, 10));
                     FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(permissionFragment, fragmentManager, homeActivity.getString(2131953181));
@@ -138,7 +138,7 @@ public final class HomeUiStateHandler implements FlowCollector {
                         // The dialog is looked up by the "cannot_end_shift_open_bill" tag before
                         // one is created. onConfirm is set only when the fragment is a
                         // ComposeMessageDialog.
-                        DialogFragment fragment = DomainUiUtils.showDialog(fragmentManager2, "cannot_end_shift_open_bill", new MessageDialogFactory(3, false));
+                        DialogFragment fragment = DomainUiUtils.showDialog(fragmentManager2, "cannot_end_shift_open_bill", new ProviderFactory(3, false));
                         ComposeMessageDialog composeMessageDialog2 = fragment instanceof ComposeMessageDialog ? (ComposeMessageDialog) fragment : null;
                         if (composeMessageDialog2 != null) {
                             composeMessageDialog2.onConfirm = new DialogDismissAction(composeMessageDialog2, 6);

@@ -7,7 +7,7 @@ import app.database.support.Language;
 import app.delegates.StateUpdateAction;
 import app.dispatch3.AppUtils;
 import app.mapping.CydeVanRenderer;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import app.ui.report.ReportUiHelpers;
 import app.shift5.StateAction;
 
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
@@ -111,7 +111,7 @@ public final class OnBoardingContent implements Function2 {
                     if (objKeyedValue3 == empty) {
                         // The preference is read only when this slot is first filled. Later
                         // changes to the preference do not reach this state.
-                        objKeyedValue3 = SnapshotStateKt.mutableStateOf(UiHelpers.toAppLanguage(ConfirmAccessScreenKt.loadLanguagePreference().value()), policy);
+                        objKeyedValue3 = SnapshotStateKt.mutableStateOf(UiHelpers.toAppLanguage(ReportUiHelpers.languageCode()), policy);
                         composer.updateRememberedValue(objKeyedValue3);
                     }
                     State mutableState4 = (MutableState) objKeyedValue3;

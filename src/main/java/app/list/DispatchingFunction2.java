@@ -169,30 +169,29 @@ public final class DispatchingFunction2 implements Function2 {
                 int acc8 = (Integer) obj;
                 EmployeeExpense value = (EmployeeExpense) obj2;
                 Intrinsics.checkNotNullParameter(value, "value");
-                // Adds both counts to the running total: acc 5 with counts 2 and 1 gives 8. This
-                // is plain int addition, so a very large total wraps negative. Cases 23 to 26
-                // apply the same rule to their types.
-                return Integer.valueOf(value.getPrimaryCount() + value.getSecondaryCount() + acc8);
+                // Item key: id, name and index joined as text, e.g. 5, "Ani" and 2 give "5Ani2".
+                // Cases 23 to 26 apply the same rule to their types.
+                return value.getEmployeeId() + value.getEmployeeName() + acc8;
             case 23:
                 int acc9 = (Integer) obj;
                 EmployeeReceipt employeeReceipt = (EmployeeReceipt) obj2;
                 Intrinsics.checkNotNullParameter(employeeReceipt, "value");
-                return Integer.valueOf(employeeReceipt.getPrimaryCount() + employeeReceipt.getSecondaryCount() + acc9);
+                return employeeReceipt.getEmployeeId() + employeeReceipt.getEmployeeName() + acc9;
             case 24:
                 int acc10 = (Integer) obj;
                 SalesmanDomain salesmanDomain = (SalesmanDomain) obj2;
                 Intrinsics.checkNotNullParameter(salesmanDomain, "value");
-                return Integer.valueOf(salesmanDomain.getPrimaryCount() + salesmanDomain.getSecondaryCount() + acc10);
+                return salesmanDomain.getId() + salesmanDomain.getName() + acc10;
             case 25:
                 int acc11 = (Integer) obj;
                 WaiterDomain waiterDomain = (WaiterDomain) obj2;
                 Intrinsics.checkNotNullParameter(waiterDomain, "value");
-                return Integer.valueOf(waiterDomain.getPrimaryCount() + waiterDomain.getSecondaryCount() + acc11);
+                return waiterDomain.getId() + waiterDomain.getName() + acc11;
             case 26:
                 int acc12 = (Integer) obj;
                 EmployeeProductReturn productReturn = (EmployeeProductReturn) obj2;
                 Intrinsics.checkNotNullParameter(productReturn, "value");
-                return Integer.valueOf(productReturn.getPrimaryCount() + productReturn.getSecondaryCount() + acc12);
+                return productReturn.getEmployeeId() + productReturn.getEmployeeName() + acc12;
             case 27:
                 Uri ignoredUri = (Uri) obj;
                 String ignoredText = (String) obj2;

@@ -178,7 +178,7 @@ public final class LabelledFieldItem implements Function3 {
                         composer.updateRememberedValue(widthCallback);
                     }
                     // Whatever the slot holds must be a FunctionReference that is also a
-                    // OneArgFunction, or the casts here and in numberField's call throw.
+                    // OneArgFunction, or the casts here and in LabeledTextField's call throw.
                     kotlin.jvm.internal.FunctionReference widthReference = (kotlin.jvm.internal.FunctionReference) widthCallback;
                     composer.endReplaceableGroup();
                     // Read here for the field and again in the separator column, so the message
@@ -186,7 +186,7 @@ public final class LabelledFieldItem implements Function3 {
                     MutableState widthError = labelState.widthError;
                     // A null error string is passed through as is; it means the field has no
                     // message.
-                    formwidgets.NumberFields.numberField(widthFieldModifier, widthFieldLabel, widthFieldHint, this.fieldActions, widthValue, (Function1) widthReference, (String) widthError.getValue(), composer, 6);
+                    app.printer.ui.CustomerSection.LabeledTextField(widthFieldModifier, widthFieldLabel, widthFieldHint, this.fieldActions, widthValue, (Function1) widthReference, (String) widthError.getValue(), composer, 6);
                     helpers.StringHelper.closeGroups(composer, false, true, false, false);
                     // Separator column: blank header line, then the "X" box
                     androidx.compose.ui.Modifier separatorModifier = ComposeUiJvm.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 8, 0.0f, 2, null), null, false, 3, null);
@@ -241,7 +241,7 @@ public final class LabelledFieldItem implements Function3 {
                     }
                     helpers.StringHelper.applyContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.text.TextStyle symbolStyle = app.ui.theme.TextStyles.symbol;
-                    long symbolColor = themecolors.Colors.subtle(composer);
+                    long symbolColor = theme.ThemeColors.mutedColor(composer);
                     // The mask 65530 differs from the blank texts' 65534 by bit 2 (value 4),
                     // matching the one extra argument given here, the color.
                     TextKt.Text("X", null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 6, 0, 65530);
@@ -312,7 +312,7 @@ public final class LabelledFieldItem implements Function3 {
                     }
                     kotlin.jvm.internal.FunctionReference heightReference = (kotlin.jvm.internal.FunctionReference) heightCallback;
                     composer.endReplaceableGroup();
-                    formwidgets.NumberFields.numberField(heightFieldModifier, heightFieldLabel, heightFieldHint, this.fieldActions, heightValue, (Function1) heightReference, (String) heightError.getValue(), composer, 6);
+                    app.printer.ui.CustomerSection.LabeledTextField(heightFieldModifier, heightFieldLabel, heightFieldHint, this.fieldActions, heightValue, (Function1) heightReference, (String) heightError.getValue(), composer, 6);
                     // Closes the height column.
                     helpers.StringHelper.closeGroups(composer, false, true, false, false);
                     // Closes the row; there must be one close for each node opened.
@@ -410,7 +410,7 @@ public final class LabelledFieldItem implements Function3 {
                     kotlin.jvm.internal.FunctionReference widthReference = (kotlin.jvm.internal.FunctionReference) widthCallback;
                     composer.endReplaceableGroup();
                     MutableState widthError = labelState.widthError;
-                    formwidgets.NumberFields.numberField(widthFieldModifier, widthFieldLabel, widthFieldHint, this.fieldActions, widthValue, (Function1) widthReference, (String) widthError.getValue(), composer, 6);
+                    app.printer.ui.CustomerSection.LabeledTextField(widthFieldModifier, widthFieldLabel, widthFieldHint, this.fieldActions, widthValue, (Function1) widthReference, (String) widthError.getValue(), composer, 6);
                     helpers.StringHelper.closeGroups(composer, false, true, false, false);
                     // Separator column: blank header line, then the "X" box
                     androidx.compose.ui.Modifier separatorModifier = ComposeUiJvm.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 8, 0.0f, 2, null), null, false, 3, null);
@@ -463,7 +463,7 @@ public final class LabelledFieldItem implements Function3 {
                     }
                     helpers.StringHelper.applyContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.text.TextStyle symbolStyle = app.ui.theme.TextStyles.symbol;
-                    long symbolColor = themecolors.Colors.subtle(composer);
+                    long symbolColor = theme.ThemeColors.mutedColor(composer);
                     TextKt.Text("X", null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 6, 0, 65530);
                     helpers.StringHelper.closeGroups(composer, false, true, false, false);
                     composer.startReplaceableGroup(1343545815);
@@ -519,7 +519,7 @@ public final class LabelledFieldItem implements Function3 {
                     composer.endReplaceableGroup();
                     // Passes heightError as read before the separator's check, so the blank lines
                     // and this message follow the same value.
-                    formwidgets.NumberFields.numberField(heightFieldModifier, heightFieldLabel, heightFieldHint, this.fieldActions, heightValue, (Function1) heightReference, (String) heightError.getValue(), composer, 6);
+                    app.printer.ui.CustomerSection.LabeledTextField(heightFieldModifier, heightFieldLabel, heightFieldHint, this.fieldActions, heightValue, (Function1) heightReference, (String) heightError.getValue(), composer, 6);
                     helpers.StringHelper.closeGroups(composer, false, true, false, false);
                     // Closes the row opened at the top of this branch.
                     helpers.StringHelper.closeGroups(composer, false, true, false, false);

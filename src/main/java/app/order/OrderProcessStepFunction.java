@@ -31,7 +31,6 @@ import app.promo.domain.SalesPromoRequirement;
 
 import reserve2.ReserveTableEntry;
 
-import resources.ResourceStrings;
 
 import sales.SalesType;
 
@@ -312,7 +311,7 @@ public final class OrderProcessStepFunction implements Function1 {
                     // invoice.
                     if (!target.isSingleSalesTypeItem()) {
                         int defaultCode = TitanException.DEFAULT_CODE;
-                        String message = ResourceStrings.getString(2131952787, "getString(...)");
+                        String message = SalesInvoiceDomain.getLangContext().getString(2131952787);
                         throw new TitanException(1499, message, null);
                     }
                     return Single.just(unit);

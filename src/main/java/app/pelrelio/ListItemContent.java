@@ -7,7 +7,6 @@ import app.ui.theme.TextStyles;
 import cardviews.TicketCards;
 import collectionhelpers.ListUtils;
 import theme.ThemeColors;
-import composeerrors.ComposeErrors;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import expense.ui.ItemsDialogLambda;
@@ -176,7 +175,7 @@ public final class ListItemContent implements Function4 {
                         // The tag embeds the ticket id, for example perItemBelowHeaderValue[42].
                         // Anything looking the row up by this exact text breaks if the format
                         // changes.
-                        androidx.compose.ui.Modifier tagged = ComposeUtils.testTag(weighted, "perItemBelowHeaderValue[" + belowHeader.ticketId + "]");
+                        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(weighted, "perItemBelowHeaderValue[" + belowHeader.ticketId + "]");
                         // Sales type and table names, separated by " | "
                         StringBuilder sb = new StringBuilder();
                         Collection c2 = belowHeader.tableNames;
@@ -226,7 +225,7 @@ public final class ListItemContent implements Function4 {
                             // A new ListRow kind needs its own branch before this point, or
                             // rendering it throws.
                             if (!Intrinsics.areEqual(listRow, Placeholder.INSTANCE)) {
-                                throw ComposeErrors.unexpectedBranch(885696610, composer, false);
+                                throw app.util3.CommonUtils.unmatchedBranch(885696610, composer, false);
                             }
                             composer.startReplaceableGroup(1690388686);
                             float f3 = 16;

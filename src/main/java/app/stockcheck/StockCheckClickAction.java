@@ -25,7 +25,7 @@ public final class StockCheckClickAction implements Function0 {
         switch (mode) {
             case 0: {
                 StockCheckFragment fragment = this.fragment;
-                AnalyticsEvents.logEvent(fragment.getBinding(), AnalyticsEvent.CLICK_SKIP_AFTER_CHECK_STOCK);
+                AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.CLICK_SKIP_AFTER_CHECK_STOCK);
                 fragment.dismiss();
                 return Unit.INSTANCE;
             }
@@ -33,7 +33,7 @@ public final class StockCheckClickAction implements Function0 {
                 StockCheckFragment fragment = this.fragment;
                 // Continue runs onDismissCallback before dismiss() closes the dialog. Skip never runs
                 // it, and a null callback is ignored.
-                AnalyticsEvents.logEvent(fragment.getBinding(), AnalyticsEvent.CLICK_CONTINUE_AFTER_CHECK_STOCK);
+                AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.CLICK_CONTINUE_AFTER_CHECK_STOCK);
                 Function0 callback = fragment.onDismissCallback;
                 if (callback != null) callback.invoke();
                 fragment.dismiss();

@@ -31,7 +31,7 @@ public final class StockCheckRetryAction implements Function0 {
                 AnalyticsEvent analyticsEvent = ((Boolean) dialog.isMaintenance.getValue()).booleanValue() ? AnalyticsEvent.RETRY_CHECK_STOCK_ON_SERVER_MAINTENANCE :
                         ((Number) dialog.errorCode.getValue()).intValue() == 1485 ? AnalyticsEvent.RETRY_CHECK_STOCK_ON_REQUEST_TIMEOUT :
                                 AnalyticsEvent.RETRY_CHECK_STOCK_ON_INTERNET_DOWN;
-                AnalyticsEvents.logEvent(dialog.getBinding(), analyticsEvent);
+                AnalyticsEvents.logEvent(dialog.getAnalyticsTracker(), analyticsEvent);
                 // Here the dialog is dismissed before the callback runs, which is the reverse of
                 // continue in StockCheckClickAction.
                 dialog.dismiss();

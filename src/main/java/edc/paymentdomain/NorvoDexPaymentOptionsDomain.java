@@ -8,7 +8,7 @@ import app.media3.ActionMapper;
 import app.parcel7.MultiParcelCreator;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
-import mappers.ContextMapper;
+import keyboard.KeyboardActionHandler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,8 +86,8 @@ public final class NorvoDexPaymentOptionsDomain implements Parcelable {
 
     public final String describe(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // The option names come from the Context, so the text follows the current resources.
-        String str = CollectionsKt.joinToString(this.paymentOptions, ", ", "", "", -1, "...", new ContextMapper(context, 1));
+        // The transaction type labels come from the Context, so the text follows the current resources.
+        String str = CollectionsKt.joinToString(this.paymentOptions, ", ", "", "", -1, "...", new KeyboardActionHandler(context, 1));
         // The machine part is the IP address when its connection type uses one. Otherwise it is
         // the connection type's label.
         return app.sales.model.StringBuilderHelper.h(this.norvoDex.getEdcConnectionType().usesIpAddress() ? this.norvoDex.getEdcIpAddress() : this.norvoDex.getEdcConnectionType().getLabel(), " - ", str);

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import uiplatform.TextInputSession;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ScaffoldKt;
@@ -50,7 +49,7 @@ public final class ReceivableScreenContent implements Function2 {
                     // Every read below calls getValue() again, so each decision uses the state
                     // current at that point of the pass.
                     androidx.compose.runtime.State mutableState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(uiState), null, composer, 8, 1);
-                    Context context = (Context) composer.consume(TextInputSession.localContext);
+                    Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     // This block runs during composition. Every pass with isError set and
                     // isErrorRootView clear repeats the dialog or handleThrowable call.
                     if (((DetailReceivableHistoryState) mutableState.getValue()).isError) {

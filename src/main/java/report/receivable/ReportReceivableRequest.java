@@ -81,23 +81,17 @@ public final class ReportReceivableRequest extends SearchTerm {
     }
 
     @Override
-    public String getText() {
+    public String getKeyword() {
         return keyword;
     }
 
-    /**
-     * The SearchTerm count is the page number here, not a number of results.
-     */
     @Override
-    public int getCount() {
+    public int getPage() {
         return page;
     }
 
-    /**
-     * The SearchTerm spacing is the page size.
-     */
     @Override
-    public int getSpacing() {
+    public int getPageSize() {
         return pageSize;
     }
 

@@ -7,7 +7,6 @@ import billui.RecallProductItem;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import errors.ComposeErrors;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -107,7 +106,7 @@ public final class LazyItemContent implements Function4 {
                     composer.endReplaceableGroup();
                 } else {
                     if (!(ticketItem instanceof TableOrderHeader)) {
-                        throw ComposeErrors.unmatchedBranch(2030137261, composer, false);
+                        throw app.util3.CommonUtils.unmatchedBranch(2030137261, composer, false);
                     }
                     composer.startReplaceableGroup(-1487066927);
                     TableOrderHeader header = (TableOrderHeader) ticketItem;

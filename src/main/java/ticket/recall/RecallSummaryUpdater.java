@@ -1,7 +1,7 @@
 package ticket.recall;
 
 import androidx.compose.runtime.MutableIntState;
-import app.database.dao.RecallThresholds;
+import app.database.dao.RecallState;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
 import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel;
 import kotlin.Unit;
@@ -38,11 +38,11 @@ public final class RecallSummaryUpdater extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         TicketRecallViewModel ticketRecallViewModel = this.model;
-        TorraTixModel torraTixModel = ticketRecallViewModel.torraTixRepository.getValue();
+        TorraTixModel torraTixModel = ticketRecallViewModel.torraTixRepository.getKitchenModel();
         // With no display model, the three thresholds keep their earlier values, but the reload
         // below still runs.
         if (torraTixModel != null) {
-            RecallThresholds recallThresholds = ticketRecallViewModel.recallChannel;
+            RecallState recallThresholds = ticketRecallViewModel.recallChannel;
             ((MutableIntState) recallThresholds.recallLimitMinutes).setIntValue(torraTixModel.getRecallLimitMinutes());
             ((MutableIntState) recallThresholds.earlyServiceLevelAgreement).setIntValue(torraTixModel.getEarlyServiceLevelAgreement());
             ((MutableIntState) recallThresholds.serviceLevelAgreement).setIntValue(torraTixModel.getServiceLevelAgreement());

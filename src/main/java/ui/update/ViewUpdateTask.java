@@ -87,7 +87,7 @@ public final class ViewUpdateTask extends RecyclerView.AdapterDataObserver {
                     PagedListAdapter draftAdapter = cancelledDraftDialog.adapter;
                     Intrinsics.checkNotNull(draftAdapter);
                     int itemCount = draftAdapter.getItemCount();
-                    Group emptyGroup = draftBinding.emptyGroup;
+                    Group emptyGroup = draftBinding.portNoDeviceGroup;
                     // The loading view is hidden on every refresh, before the item count picks the
                     // empty group.
                     draftBinding.loadingView.setVisibility(8);
@@ -106,8 +106,8 @@ public final class ViewUpdateTask extends RecyclerView.AdapterDataObserver {
                     if (ongoingAdapter != null && ongoingDialog.o0 != null) {
                         DialogSalesInvoiceOngoingBinding ongoingBinding = ongoingDialog.getBinding();
                         int size = ongoingAdapter.visibleItems.size();
-                        Group noResultGroup = ongoingBinding.noResultGroup;
-                        Group emptyGroup = ongoingBinding.emptyGroup;
+                        Group noResultGroup = ongoingBinding.secondGroup;
+                        Group emptyGroup = ongoingBinding.firstGroup;
                         // At most one of the two groups is visible. When there are items, both are
                         // hidden.
                         if (size <= 0) {

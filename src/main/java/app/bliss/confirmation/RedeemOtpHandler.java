@@ -105,7 +105,7 @@ public final class RedeemOtpHandler implements Function1 {
                 // example, an option without a rule passes orZero(null) as redeemAmount.
                 final BigDecimal redeemPoint = DateTimeHelpers.orZero(point != null ? point.getValue() : null);
                 BlissRedeemRule rule = option.getRule();
-                final BigDecimal redeemAmount = DateTimeHelpers.orZero(rule != null ? rule.getRedeemAmount() : null);
+                final BigDecimal redeemAmount = DateTimeHelpers.orZero(rule != null ? rule.getRedeemPointValue() : null);
                 viewModel.otpSession.redeem(requestId, redeemPoint, redeemAmount, expireOtp, customerCode);
                 return unit;
             // Handles id 12 and every id not listed above.

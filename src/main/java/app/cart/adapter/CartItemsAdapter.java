@@ -258,7 +258,7 @@ public final class CartItemsAdapter extends ListAdapter {
                     tvPriceValue.setText(formatter.l(unitPrice, roundingMode2));
                 }
 
-                // Line total = (unit price + sum of selected modifier price × quantity) × line
+                // Line total = (unit price + sum of additional-cost modifier price × quantity) × line
                 // quantity − product discount. Example: 10000 + 2000 × 2 = 14000, × 3 = 42000, −
                 // 2000 discount = 40000. A null discount counts as zero.
                 BigDecimal unitPrice2 = domainParcel.getUnitPrice();
@@ -269,10 +269,10 @@ public final class CartItemsAdapter extends ListAdapter {
                 Iterable<InputItemModifier> modifiers = optionGroups;
                 Collection selectedModifiers = new ArrayList();
 
-                // Only selected modifiers add to the price. All modifiers, selected or not, are
-                // grouped for the child list below.
+                // Only additional-cost modifiers add to the price. All modifiers are grouped for
+                // the child list below.
                 for (InputItemModifier option : modifiers) {
-                    if (option.isSelected()) {
+                    if (option.isAdditionalCost()) {
                         selectedModifiers.add(option);
                     }
                 }

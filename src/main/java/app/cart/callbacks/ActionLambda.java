@@ -153,7 +153,6 @@ public final class ActionLambda implements Function1 {
                     BigDecimal ZERO = BigDecimal.ZERO;
                     Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
                     ArrayList payments = new ArrayList<>();
-                    int numberingStable = NumberingDefaults.$stable;
                     SecureNowGenerator secureNowGenerator = NumberingDefaults.createSecureNowGenerator(BookingAction.DoPayment);
                     long reserveId = salesInvoiceDomain.getReserveId();
                     SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) salesInvoiceDomain.getCustomer2().getValue();

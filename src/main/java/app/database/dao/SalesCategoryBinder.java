@@ -71,14 +71,14 @@ public final class SalesCategoryBinder implements CacheMarker {
         if (landsRetail) {
             TextView titleText = requireSalesBinding(binding).titleText;
             RecyclerView discountList = requireSalesBinding(binding).discountList;
-            TextInputEditText priceInput = requireSalesBinding(binding).priceInput;
+            TextInputEditText priceInput = requireSalesBinding(binding).secondInputEditText;
             this.categoryView = titleText;
             this.categoryRecycler = discountList;
             this.keywordField = priceInput;
         } else {
             TextView titleText = requireSalesLandsRetailBinding(binding).titleText;
             RecyclerView categoryList = requireSalesLandsRetailBinding(binding).categoryList;
-            TextInputEditText priceInput = requireSalesLandsRetailBinding(binding).priceInput;
+            TextInputEditText priceInput = requireSalesLandsRetailBinding(binding).secondInputEditText;
             this.categoryView = titleText;
             this.categoryRecycler = categoryList;
             this.keywordField = priceInput;

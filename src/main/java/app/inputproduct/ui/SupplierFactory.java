@@ -8,12 +8,8 @@ import app.lifecycle.LifecycleHost;
 import app.payment.ui2.EdcTransactionTypeChoiceDialog;
 import app.sales.ongoing.CancelledDraftDialog;
 import app.sales.ongoing.SalesInvoiceOngoingDialog;
-import sales.ongoing.ui.SalesInvoiceOngoingViewHolder;
 import app.numbering2.NumberingDefaults;
 import app.numbering2.BookingAction;
-import app.shift.ui.CustomTextField;
-import app.customer.detail2.InvoiceOngoingDetailsFactory;
-import app.customer.detail2.InvoiceOngoingDetailsFragment;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesCanceledDraftActivity;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesCanceledDraftDetailActivity;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
@@ -47,7 +43,6 @@ public final class SupplierFactory implements Function0 {
             case 2:
                 return "";
             case 3: {
-                int stable = SalesInvoiceOngoingViewHolder.stable;
                 return "-";
             }
             case 4:
@@ -70,7 +65,6 @@ public final class SupplierFactory implements Function0 {
             case 11:
                 return new ParcelCache();
             case 12: {
-                int stable = NumberingDefaults.stable;
                 // The generator's result is discarded. Only the current time is returned.
                 NumberingDefaults.createSecureNowGenerator(BookingAction.DoPayment);
                 return ZonedDateTime.now();
@@ -95,11 +89,9 @@ public final class SupplierFactory implements Function0 {
             case 20:
                 return "MapSocketHandler";
             case 21: {
-                InvoiceOngoingDetailsFactory detailsCompanion = InvoiceOngoingDetailsFragment.Companion;
                 return unit;
             }
             case 22: {
-                float indicatorWidth = CustomTextField.indicatorWidth;
                 return unit;
             }
             case 23: {

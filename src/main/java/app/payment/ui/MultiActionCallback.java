@@ -85,7 +85,7 @@ public final class MultiActionCallback implements Function0 {
                     SalesProductLine saleLine = (SalesProductLine) target;
                     // A null quantity skips the callback. intValue truncates, so 2.7 is passed as
                     // 2.
-                    Number qty = saleLine.getPrinting().getQuantity();
+                    Number qty = (Number) saleLine.getQuantity().getValue();
                     if (qty != null) {
                         Integer q = qty.intValue();
                         Function2 callback = (Function2) payload;

@@ -1226,7 +1226,7 @@ public final class SalesComposableLambda implements Function3 {
                                     break;
                                 }
                             default:
-                                throw CommonUtils.noBranchError(683164842, composer, false);
+                                throw CommonUtils.noWhenBranch(683164842, composer, false);
                         }
                         StringHelper.endNodes(composer, false, true, false, false);
                     }

@@ -22,7 +22,7 @@ import app.shift.detail2.PosUtils;
 import app.order.ui.OrderComposeLambda;
 import app.retry.ToggleCallback;
 import app.sales.model.StringBuilderHelper;
-import app.ui.border.CardBorder;
+import app.ui.border.BorderStroke;
 import theme.ThemeColors;
 import helpers.StringHelper;
 import util.HashUtils;
@@ -126,7 +126,7 @@ public final class ReceiptsSection implements Function2 {
             SideSheetEdgeHelper.ItemSpacer(sectionSpacing, composer, 6);
             long borderColor = ThemeColors.borderColor(composer);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
-            CardBorder cardBorder = new CardBorder(1, borderColor, cardShape);
+            BorderStroke cardBorder = new BorderStroke(1, borderColor, cardShape);
             // The card receives the total, currency, balance and balance due as given. This
             // section does no arithmetic on them.
             PosUtils.PaddedContainer(null, cardBorder, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -371739358, true, new OrderComposeLambda(this.$showDetails, this.$showTotal, this.$modifier, this.$totalAmount, this.$currency, this.$balance, this.$balanceDue)), composer, 384, 1);
@@ -213,14 +213,14 @@ public final class ReceiptsSection implements Function2 {
                         throw null;
                     }
                     PaymentReceipt receipt = (PaymentReceipt) item;
-                    String number = receipt.getNumber();
+                    String number = receipt.getReceiptNumber();
                     String date = receipt.getDate();
-                    String formattedDate = DateTimeHelpers.format(receipt.getTransactionDate());
+                    String formattedDate = DateTimeHelpers.format(receipt.getPaymentPaidDate());
                     // A receipt with its status hidden passes null as its status.
                     String status = receipt.isStatusHidden() ? null : receipt.getStatus();
-                    BigDecimal amount = receipt.getAmount();
+                    BigDecimal amount = receipt.getPaidAmount();
                     boolean refunded = receipt.isRefunded();
-                    VelreMexDomain details = new VelreMexDomain("", receipt.getEdcName(), receipt.getEdcCode(), receipt.getEdcReference(), receipt.getEdcType());
+                    VelreMexDomain details = new VelreMexDomain("", receipt.getCardNumber(), receipt.getMerchantId(), receipt.getTerminalId(), receipt.getApproveCode());
                     BigDecimal discount = receipt.getDiscount();
                     BigDecimal tax = receipt.getTax();
                     // Arguments are positional and must follow the same order that

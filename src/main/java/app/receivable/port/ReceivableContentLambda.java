@@ -103,7 +103,7 @@ public final class ReceivableContentLambda implements Function2 {
                             boolean portChanged = composer.changedInstance(coroutineScope) | composer.changed(scrollState) | composer.changedInstance(fragment);
                             Object portValue = composer.rememberedValue();
                             if (portChanged || portValue == empty) {
-                                portValue = new AlertCallback(coroutineScope, scrollState, fragment, null);
+                                portValue = new ReceivableLaunchCoroutine(coroutineScope, scrollState, fragment, null);
                                 composer.updateRememberedValue(portValue);
                             }
                             Function2 portEffect = (Function2) portValue;

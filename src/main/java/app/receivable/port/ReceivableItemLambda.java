@@ -30,7 +30,7 @@ public final class ReceivableItemLambda implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(app.compose.ComposeUiJvm.wrapContentSize$default(androidx.compose.ui.Modifier.Companion,
                             null, false, 3, null), 0.0F, 24, 0.0F, 0.0F, 13, null);
-                    ck.q_2.e(ck.o.C(this.$invoice.infoMessage, composer), null, null, 0.0F, modifier, false, false,
+                    ck.q_2.e(app.printer.ui.CustomerSection.resolveTextComposable(this.$invoice.infoMessage, composer), null, null, 0.0F, modifier, false, false,
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), 0L, eo.e.s(composer), null, composer, 12804144, 0, 1356);
                 }
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class ReceivableItemLambda implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.wrapContentSize$default(androidx.compose.ui.Modifier.Companion,
                             null, false, 3, null);
-                    ck.q_2.e(ck.o.C(this.$invoice.infoMessage, composer), null, null, 0.0F, modifier, true, false,
+                    ck.q_2.e(app.printer.ui.CustomerSection.resolveTextComposable(this.$invoice.infoMessage, composer), null, null, 0.0F, modifier, true, false,
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), 0L, eo.e.s(composer), null, composer, 12804144, 0, 1356);
                 }
                 return Unit.INSTANCE;

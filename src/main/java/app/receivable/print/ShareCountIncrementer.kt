@@ -20,3 +20,13 @@ internal suspend fun incrementShareCount(model: ShareViewModel) {
         }
     }
 }
+
+/**
+ * The share-count step that ActionDispatcher case 26 launches in the view model's scope: runs [incrementShareCount].
+ */
+internal class ShareCountIncrementer(
+    private val model: ShareViewModel,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = incrementShareCount(model)
+}

@@ -268,11 +268,11 @@ public final class OutletCancelledProductContent implements Function3 {
             String connectionLabel = ((t_2) uiState.getValue()).c.a();
             EdcConnectionTypeDomain connectionType = ((t_2) uiState.getValue()).d;
             String primaryText = ((t_2) uiState.getValue()).e;
-            String labelF = ck.o.C(((t_2) uiState.getValue()).f_2, composer);
+            String labelF = app.printer.ui.CustomerSection.resolveTextComposable(((t_2) uiState.getValue()).f_2, composer);
             String secondaryText = ((t_2) uiState.getValue()).g;
-            String labelH = ck.o.C(((t_2) uiState.getValue()).h, composer);
-            String labelK = ck.o.C(((t_2) uiState.getValue()).k, composer);
-            String labelL = ck.o.C(((t_2) uiState.getValue()).l, composer);
+            String labelH = app.printer.ui.CustomerSection.resolveTextComposable(((t_2) uiState.getValue()).h, composer);
+            String labelK = app.printer.ui.CustomerSection.resolveTextComposable(((t_2) uiState.getValue()).k, composer);
+            String labelL = app.printer.ui.CustomerSection.resolveTextComposable(((t_2) uiState.getValue()).l, composer);
             boolean flagU = ((t_2) uiState.getValue()).u;
             State toggleState = (MutableState) this.$viewModel;
             // Unboxing requires the state to hold a non-null Boolean; null throws

@@ -1,18 +1,18 @@
 package app.report.ui;
 
 
-import app.report.common.ReportSpacing;
+import app.database.query.SideSheetEdgeHelper;
 import app.report.kitchen.TorraTixRowsCompact;
 import app.report.kitchen.TorraTixRowsExpanded;
-import app.report.list.ReportListEnd;
-import app.report.list.ReportListGroupStart;
-import app.report.list.ReportListHeader;
-import app.report.list.ReportListItem;
-import app.report.list.ReportListRow;
-import app.report.list.ReportListSeparator;
+import app.lambdas.DividerRow;
+import app.lambdas.FirstHeaderRow;
+import app.lambdas.FooterHeaderRow;
+import app.lambdas.PlaceholderRow;
+import app.lambdas.ReportRowBase;
+import app.lambdas.ShiftReportRow;
 import app.theme.Dimens;
 import theme.ThemeColors;
-import app.util.ComposeBranches;
+import app.util3.CommonUtils;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -63,10 +63,10 @@ public final class TorraTixItemContent implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // A null entry emits nothing for this slot, not even the paging group.
-                        ReportListItem item = (ReportListItem) this.items.get(index);
+                        ReportRowBase item = (ReportRowBase) this.items.get(index);
                         if (item != null) {
                             composer.startMovableGroup(-1187509457, "paging");
-                            boolean isHeader = item instanceof ReportListHeader;
+                            boolean isHeader = item instanceof FirstHeaderRow;
                             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                             float padding;
                             androidx.compose.ui.Modifier dividerModifier;
@@ -77,11 +77,11 @@ public final class TorraTixItemContent implements Function4 {
                                 composer.startReplaceableGroup(1841915940);
                                 // Only the index bits (0x70) of changed are forwarded, because
                                 // index is the argument HeaderItem shares with this lambda.
-                                TorraTixRowsCompact.HeaderItem(index, changed & 0x70, composer, ((ReportListHeader) item).header);
+                                TorraTixRowsCompact.HeaderItem(index, changed & 0x70, composer, ((FirstHeaderRow) item).displayName);
                                 padding = Dimens.compact.horizontalPadding;
                                 dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, padding, 0.0F, 2, null);
                                 app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, dividerModifier);
-                            } else if (item instanceof ReportListGroupStart) {
+                            } else if (item instanceof FooterHeaderRow) {
                                 composer.startReplaceableGroup(1842333138);
                                 float groupPadding = Dimens.compact.horizontalPadding;
                                 androidx.compose.ui.Modifier cardModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, groupPadding,
@@ -90,10 +90,10 @@ public final class TorraTixItemContent implements Function4 {
                                 float radius = 8;
                                 androidx.compose.foundation.layout.BoxKt.Box(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(cardModifier,
                                         background, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0F, 0.0F, radius, radius, 3, null)), 22), composer, 0);
-                                TorraTixRowsCompact.HeaderItem(index, changed & 0x70, composer, ((ReportListGroupStart) item).header);
+                                TorraTixRowsCompact.HeaderItem(index, changed & 0x70, composer, ((FooterHeaderRow) item).displayName);
                                 dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, groupPadding, 0.0F, 2, null);
                                 app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, dividerModifier);
-                            } else if (item instanceof ReportListEnd) {
+                            } else if (item instanceof PlaceholderRow) {
                                 composer.startReplaceableGroup(1843434475);
                                 androidx.compose.ui.Modifier cardModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier,
                                         Dimens.compact.horizontalPadding, 0.0F, 2, null), 1.0F);
@@ -103,16 +103,16 @@ public final class TorraTixItemContent implements Function4 {
                                         background, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0F, 0.0F, radius, radius, 3, null)), 22), composer, 0);
                                 // Bottom space is derived from the screen's paddingValues, so the
                                 // last item clears whatever inset the caller passed.
-                                ReportSpacing.bottomSpace(this.paddingValues, 24, composer, 48);
+                                SideSheetEdgeHelper.VerticalSpacer(this.paddingValues, 24, composer, 48);
                             } else {
-                                boolean isSeparator = item instanceof ReportListSeparator;
+                                boolean isSeparator = item instanceof DividerRow;
                                 androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                                 if (!isSeparator) {
-                                    // Any ReportListItem subtype besides header, group start, end,
+                                    // Any ReportRowBase subtype besides header, group start, end,
                                     // separator and row ends in a thrown exception. A new subtype
                                     // needs a branch in both cases.
-                                    if (!(item instanceof ReportListRow)) {
-                                        throw ComposeBranches.unexpected(-1187508239, composer, false);
+                                    if (!(item instanceof ShiftReportRow)) {
+                                        throw CommonUtils.noWhenBranch(-1187508239, composer, false);
                                     }
                                     composer.startReplaceableGroup(1845009275);
                                     androidx.compose.ui.Modifier cardModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier,
@@ -124,7 +124,7 @@ public final class TorraTixItemContent implements Function4 {
                                     float end = start = 24;
                                     androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(cardModifier, start, 22,
                                             end, 0.0F, 8, null);
-                                    ReportListRow row = (ReportListRow) item;
+                                    ShiftReportRow row = (ShiftReportRow) item;
                                     composer.startReplaceableGroup(-1187386809);
                                     ReportTorraTixViewModel model = this.viewModel;
                                     // Uses | rather than || so both the view model and the item
@@ -176,20 +176,20 @@ public final class TorraTixItemContent implements Function4 {
                     if ((changed & 0x91) == 144 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ReportListItem item = (ReportListItem) this.items.get(index);
+                        ReportRowBase item = (ReportRowBase) this.items.get(index);
                         if (item != null) {
                             composer.startMovableGroup(1314894634, "paging");
-                            boolean isHeader = item instanceof ReportListHeader;
+                            boolean isHeader = item instanceof FirstHeaderRow;
                             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                             float padding;
                             androidx.compose.ui.Modifier dividerModifier;
                             if (isHeader) {
                                 composer.startReplaceableGroup(2107028147);
-                                TorraTixRowsExpanded.HeaderItem(index, changed & 0x70, composer, ((ReportListHeader) item).header);
+                                TorraTixRowsExpanded.HeaderItem(index, changed & 0x70, composer, ((FirstHeaderRow) item).displayName);
                                 padding = Dimens.expanded.horizontalPadding;
                                 dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, padding, 0.0F, 2, null);
                                 app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, dividerModifier);
-                            } else if (item instanceof ReportListGroupStart) {
+                            } else if (item instanceof FooterHeaderRow) {
                                 composer.startReplaceableGroup(2107561874);
                                 float groupPadding = Dimens.expanded.horizontalPadding;
                                 androidx.compose.ui.Modifier cardModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, groupPadding,
@@ -198,10 +198,10 @@ public final class TorraTixItemContent implements Function4 {
                                 float radius = 8;
                                 androidx.compose.foundation.layout.BoxKt.Box(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(cardModifier,
                                         background, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0F, 0.0F, radius, radius, 3, null)), 22), composer, 0);
-                                TorraTixRowsExpanded.HeaderItem(index, changed & 0x70, composer, ((ReportListGroupStart) item).header);
+                                TorraTixRowsExpanded.HeaderItem(index, changed & 0x70, composer, ((FooterHeaderRow) item).displayName);
                                 dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, groupPadding, 0.0F, 2, null);
                                 app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, dividerModifier);
-                            } else if (item instanceof ReportListEnd) {
+                            } else if (item instanceof PlaceholderRow) {
                                 composer.startReplaceableGroup(2108976714);
                                 androidx.compose.ui.Modifier cardModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier,
                                         Dimens.expanded.horizontalPadding, 0.0F, 2, null), 1.0F);
@@ -209,13 +209,13 @@ public final class TorraTixItemContent implements Function4 {
                                 float radius = 8;
                                 androidx.compose.foundation.layout.BoxKt.Box(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(cardModifier,
                                         background, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0F, 0.0F, radius, radius, 3, null)), 22), composer, 0);
-                                ReportSpacing.bottomSpace(this.paddingValues, 24, composer, 48);
+                                SideSheetEdgeHelper.VerticalSpacer(this.paddingValues, 24, composer, 48);
                             } else {
-                                boolean isSeparator = item instanceof ReportListSeparator;
+                                boolean isSeparator = item instanceof DividerRow;
                                 androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                                 if (!isSeparator) {
-                                    if (!(item instanceof ReportListRow)) {
-                                        throw ComposeBranches.unexpected(1314896332, composer, false);
+                                    if (!(item instanceof ShiftReportRow)) {
+                                        throw CommonUtils.noWhenBranch(1314896332, composer, false);
                                     }
                                     composer.startReplaceableGroup(2111009818);
                                     androidx.compose.ui.Modifier cardModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier,
@@ -224,7 +224,7 @@ public final class TorraTixItemContent implements Function4 {
                                     float end = start = 24;
                                     androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(cardModifier, start, 22,
                                             end, 0.0F, 8, null);
-                                    ReportListRow row = (ReportListRow) item;
+                                    ShiftReportRow row = (ShiftReportRow) item;
                                     composer.startReplaceableGroup(1315052217);
                                     ReportTorraTixViewModel model = this.viewModel;
                                     boolean invalid = composer.changedInstance(model) | composer.changed(item);

@@ -57,7 +57,7 @@ import app.url.UrlHolder;
 import app.promo.domain.SalesPromoRequirement;
 import app.promo.domain.SalesPromoDomain;
 import app.promo.ui.PromoRowContent;
-import app.receivable.ReceivableConfig;
+import app.bliss.model.BlissRedeemDetail;
 import app.report.ReportHeader;
 import app.debug.DateTimeType;
 import app.debug.DebugToolFragment;
@@ -789,7 +789,7 @@ public final class ActionDispatcher implements Function1 {
             case 28:
                 return publishSalesInvoice(obj);
             default: {
-                // Tuple layout: receipts, receipt number, receivable config, selected sales-type
+                // Tuple layout: receipts, receipt number, bliss redeem detail, selected sales-type
                 // id, and whether other sales types are shown. A null fifth element throws on
                 // unboxing.
                 Tuple5 tuple = (Tuple5) obj;
@@ -798,7 +798,7 @@ public final class ActionDispatcher implements Function1 {
                 String receiptNumber = (String) tuple.second;
                 Object thirdComponent = tuple.third;
                 Intrinsics.checkNotNullExpressionValue(thirdComponent, "component3(...)");
-                ReceivableConfig config = (ReceivableConfig) thirdComponent;
+                BlissRedeemDetail config = (BlissRedeemDetail) thirdComponent;
                 long salesTypeId = ((Number) tuple.fourth).longValue();
                 boolean showOtherSalesTypes = (Boolean) tuple.fifth;
                 // A null history list is treated as empty. Histories are built with true in the
@@ -1341,7 +1341,7 @@ public final class ActionDispatcher implements Function1 {
                 BigDecimal grossTotal;
                 // For tax-inclusive invoices the gross total adds the tax back, e.g. 100000 +
                 // 11000 = 111000. Otherwise it is the subtotal alone.
-                if (detail.isTaxInclusive()) {
+                if (detail.isInclusiveTax()) {
                     grossTotal = detail.getSubTotal().add(detail.getTax1Amount());
                     Intrinsics.checkNotNullExpressionValue(grossTotal, "add(...)");
                 } else {
@@ -1398,7 +1398,7 @@ public final class ActionDispatcher implements Function1 {
                 long id = ExpenseScreensKt.orZero(detail.getId());
                 BigDecimal netTotal = detail.getNetTotal();
                 BigDecimal netTotalCopy = detail.getNetTotal();
-                BigDecimal serviceCharge = detail.getServiceChargeExpenseTotal();
+                BigDecimal owing = detail.getPrimeOwing();
                 Long detailId = detail.getId();
                 org.threeten.bp.ZonedDateTime transactionDateTime = detail.getPosCreateDate();
                 // A stored transaction date-time, when present, overrides the parsed one. The
@@ -1430,7 +1430,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 BigDecimal paid = detail.getPrimeReceipt();
                 long customerIdValue = ExpenseScreensKt.orZero(detail.getCustomerId());
-                String customerCode = detail.getCustomer().getCode();
+                String customerCode = detail.getCustomer().getCustomerNo();
                 String customerDisplayName = detail.getCustomer().getName();
                 ContactInfo contact = detail.getCustomer().getContactInfo();
                 String email;
@@ -1445,24 +1445,24 @@ public final class ActionDispatcher implements Function1 {
                 ContactInfo phoneContact = detail.getCustomer().getContactInfo();
                 String phone;
                 if (phoneContact != null) {
-                    phone = phoneContact.getPhone();
+                    phone = phoneContact.getMobilePhone();
                 } else {
                     phone = null;
                 }
                 String phoneText = phone == null ? "" : phone;
-                boolean member = detail.getCustomer().isMember();
+                boolean suspended = detail.getCustomer().isSuspended();
                 ReceivableCustomer customer = new ReceivableCustomer(customerIdValue, customerCode, customerDisplayName,
-                        phoneText, emailText, member);
-                boolean paidOff = detail.isPaidOff();
+                        phoneText, emailText, suspended);
+                boolean openingBalance = detail.isOpeningBalance();
                 PaymentTerm term = detail.getPaymentTerm();
-                boolean cashTerm = SalesUtils.isTrue(term != null ? Boolean.valueOf(term.isCash()) : null);
-                BigDecimal change = detail.getChange();
+                boolean installmentTerm = SalesUtils.isTrue(term != null ? Boolean.valueOf(term.isInstallmentTerm()) : null);
+                BigDecimal otherExpenseTotal = detail.getOtherExpenseTotal();
                 BigDecimal roundingValue = detail.getRoundingExpenseTotal();
-                BigDecimal outstanding = detail.getPrimeOwing();
-                return io.reactivex.rxjava3.core.Single.just(new ReceivableDetail(id, netTotalCopy, grossTotal, serviceCharge, paymentRows, info,
+                BigDecimal serviceChargeExpenseTotal = detail.getServiceChargeExpenseTotal();
+                return io.reactivex.rxjava3.core.Single.just(new ReceivableDetail(id, netTotalCopy, grossTotal, owing, paymentRows, info,
                         products, netTotal, remainingTotal, discount, rounding, downPaymentAmount, discountSum, paid,
-                        appliedCharge, customer, displayNumber, paidOff, cashTerm, config, outstanding, roundingValue,
-                        change));
+                        appliedCharge, customer, displayNumber, openingBalance, installmentTerm, config, serviceChargeExpenseTotal, roundingValue,
+                        otherExpenseTotal));
             }
         }
     }

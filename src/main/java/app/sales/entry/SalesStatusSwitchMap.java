@@ -1,6 +1,6 @@
 package app.sales.entry;
 
-import app.employee.EmployeeRole;
+import app.staff.StaffRole;
 
 import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
 
@@ -28,15 +28,15 @@ public abstract class SalesStatusSwitchMap {
         $EnumSwitchMapping$0 = statusMapping;
         // Same numbering for roles: WAITRESS 1, CASHIER 2, SALES_MAN 3. Both tables must keep the
         // same numbers.
-        int[] roleMapping = new int[EmployeeRole.values().length];
+        int[] roleMapping = new int[StaffRole.values().length];
         try {
-            roleMapping[EmployeeRole.WAITRESS.ordinal()] = 1;
+            roleMapping[StaffRole.WAITRESS.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            roleMapping[EmployeeRole.CASHIER.ordinal()] = 2;
+            roleMapping[StaffRole.CASHIER.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            roleMapping[EmployeeRole.SALES_MAN.ordinal()] = 3;
+            roleMapping[StaffRole.SALES_MAN.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $EnumSwitchMapping$1 = roleMapping;
     }

@@ -26,18 +26,18 @@ public final class DialogCallback implements Function0 {
             // calls y1 on the fragment first and then dismissAction. The default signals
             // elapsedTime, then follows 0.
             case 0:
-                this.fragment.confirmAction.a();
+                this.fragment.confirmAction.invoke();
                 this.dialog.dismiss();
                 this.fragment.dismiss();
                 return Unit.INSTANCE;
             case 1:
                 this.fragment.dismiss();
                 this.dialog.dismiss();
-                this.fragment.dismissAction.a();
+                this.fragment.dismissAction.invoke();
                 return Unit.INSTANCE;
             default:
                 this.fragment.getViewModel().elapsedTime.u();
-                this.fragment.confirmAction.a();
+                this.fragment.confirmAction.invoke();
                 this.dialog.dismiss();
                 this.fragment.dismiss();
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class DraftActionCallback implements Function0 {
                 this.fragment.dismiss();
                 return Unit.INSTANCE;
             case 1:
-                this.fragment.confirmAction.a();
+                this.fragment.confirmAction.invoke();
                 this.fragment.dismiss();
                 return Unit.INSTANCE;
             case 2: {
@@ -54,16 +54,16 @@ public final class DraftActionCallback implements Function0 {
                 // mode through resultLauncher.
                 Intent intent = new Intent(this.fragment.requireContext(), ConfirmEmployeeAccessPortActivity.class);
                 intent.putExtra("ACCESS_STATUS", AccessAction.EDIT_ACCESS);
-                this.fragment.resultLauncher.a(intent);
+                this.fragment.resultLauncher.launch(intent);
                 return Unit.INSTANCE;
             }
             case 6:
-                // Saving requires accessConfirmed to be exactly TRUE. Null or FALSE requests
+                // Saving requires isSaving (the employee's allowChangeOrder) to be exactly TRUE. Null or FALSE requests
                 // access instead, so an unset value never saves.
-                if (Objects.equals(this.fragment.getViewModel().accessConfirmed.d(), Boolean.TRUE)) {
-                    this.fragment.getViewModel().saveOrder(null, (String) this.fragment.cancellationReason.getValue());
+                if (Objects.equals(this.fragment.getViewModel().isSaving.getValue(), Boolean.TRUE)) {
+                    this.fragment.getViewModel().saveInvoice(null, this.fragment.getCancellationReason());
                 } else {
-                    this.fragment.getViewModel().requestAccess();
+                    this.fragment.getViewModel().checkEmployeeAccessChangeOrder();
                 }
                 return Unit.INSTANCE;
             default:

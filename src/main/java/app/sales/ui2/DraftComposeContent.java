@@ -33,7 +33,7 @@ public final class DraftComposeContent implements Function2 {
             // rebuilt and W() runs instead.
             if ((changed & 3) != 2 || !composer.getSkipping()) {
                 SaveOrderProcessFragment saveOrderProcessFragment = this.fragment;
-                String value = (String) saveOrderProcessFragment.cancellationReason.getValue();
+                String value = saveOrderProcessFragment.getCancellationReason();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Each block caches one callback in the composer. It is rebuilt and stored with n0
                 // only when i(fragment) reports a change or R() returns the empty marker j_2.a.

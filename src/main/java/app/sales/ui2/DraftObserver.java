@@ -31,12 +31,12 @@ public final class DraftObserver implements Function1 {
                 // p0 must be a non-null Boolean, since unboxing null throws NullPointerException.
                 // A false value does nothing.
                 if ((Boolean) p0) {
-                    saveOrderProcessFragment.getViewModel().saveOrder(null, (String) saveOrderProcessFragment.cancellationReason.getValue());
+                    saveOrderProcessFragment.getViewModel().saveInvoice(null, saveOrderProcessFragment.getCancellationReason());
                 }
                 return unit;
             case 1:
                 if ((Boolean) p0) {
-                    saveOrderProcessFragment.confirmAction.a();
+                    saveOrderProcessFragment.confirmAction.invoke();
                 }
                 return unit;
             default: {

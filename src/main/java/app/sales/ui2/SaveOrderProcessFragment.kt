@@ -8,14 +8,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.base.BaseDialogFragment
 import app.invoice.compose.ComposeSheetFragment
 import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
-import dialogs.DialogOwner
 import helpers.FragmentHelper
 import kotlinx.coroutines.launch
 import app.util4.ParcelCache
@@ -23,9 +24,9 @@ import app.util4.ParcelCache
 class SaveOrderProcessFragment : HiltBaseFragment() {
 
     val viewModel: SaveOrderProcessViewModel by viewModels()
-    private var dismissAction: () -> Unit = {}
-    private var confirmAction: () -> Unit = {}
-    private val cancellationReason: String by stringArgument("cancellationReason")
+    @JvmField var dismissAction: () -> Unit = {}
+    @JvmField var confirmAction: () -> Unit = {}
+    val cancellationReason: String by stringArgument("cancellationReason")
 
     init {
         FragmentHelper(this)
@@ -35,7 +36,7 @@ class SaveOrderProcessFragment : HiltBaseFragment() {
      * Registered as a property initializer because launchers must be registered before the
      * fragment reaches CREATED. Results other than RESULT_OK are ignored.
      */
-    private val resultLauncher = registerForActivityResult(
+    @JvmField val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -71,7 +72,7 @@ class SaveOrderProcessFragment : HiltBaseFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                SaveOrderProcessContent(this@SaveOrderProcessFragment)
+                DraftComposeContent(this@SaveOrderProcessFragment, 2).invoke(currentComposer, 0)
             }
         }
     }
@@ -87,7 +88,7 @@ class SaveOrderProcessFragment : HiltBaseFragment() {
             }
             // Close the other dialogs that are still open before the alert is shown
             this@SaveOrderProcessFragment.childFragmentManager.fragments.forEach {
-                if (it is DialogOwner) {
+                if (it is BaseDialogFragment) {
                     // This fragment is excluded so the alert does not close its own host.
                     if (it !is SaveOrderProcessFragment) {
                         it.dismiss()
@@ -108,11 +109,11 @@ class SaveOrderProcessFragment : HiltBaseFragment() {
         val invoiceNo = requireArguments().getString("invoice")
         invoiceNo?.let {
             // If no parcel is cached under this invoice number, nothing is loaded.
-            val completedDraftOrder = parcelAdapter.takeParcel<SalesInvoiceDomainParcel>(invoiceNo)
+            val completedDraftOrder = ParcelCache.takeParcel(invoiceNo) as SalesInvoiceDomainParcel?
             val customer =
-                completedDraftOrder?.also { viewModel.orderDraft.loadInvoice(it, true) }?.customer
+                completedDraftOrder?.also { viewModel.orderDraft.loadFromParcel(it, true) }?.customer
             if (customer != null) {
-                viewModel.setSearchText(customer.nameOrAlias)
+                viewModel.setSearchText(customer.displayName)
             }
         }
         viewModel.checkEmployeeRole()

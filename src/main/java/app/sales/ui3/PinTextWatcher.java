@@ -81,12 +81,12 @@ public final class PinTextWatcher implements TextWatcher {
                     if (string2.length() == 6) {
                         long id2 = ((Employee) this.f$2).getId();
                         CancelOrderAuthDialogFragment cancelOrderAuthFragment = (CancelOrderAuthDialogFragment) this.f$1;
-                        Single flowVerify = cancelOrderAuthFragment.getViewModel().employeeService.verify(id2, string2);
+                        Single flowVerify = cancelOrderAuthFragment.getViewModel().employeeService.validatePin(id2, string2);
                         ValidatePwdFragmentHandler validatePwdFragmentHandler = new ValidatePwdFragmentHandler(cancelOrderAuthFragment, 0);
                         Constraints constraints = new Constraints(29, validatePwdFragmentHandler);
                         ValidatePwdFragmentHandler validatePwdFragmentHandler2 = new ValidatePwdFragmentHandler(cancelOrderAuthFragment, 1);
                         ConsumerSingleObserver subscription = new ConsumerSingleObserver(constraints, new DispatchCallback(0, validatePwdFragmentHandler2));
-                        flowVerify.collect(subscription);
+                        flowVerify.subscribe(subscription);
                         // The subscription is added to the fragment's disposables, which then hold
                         // it alongside the fragment's other subscriptions.
                         cancelOrderAuthFragment.disposables.add(subscription);
@@ -102,12 +102,12 @@ public final class PinTextWatcher implements TextWatcher {
                     if (string3.length() == 6) {
                         long id3 = ((Employee) this.f$2).getId();
                         ReduceBillAuthFragment reduceBillAuthFragment = (ReduceBillAuthFragment) this.f$1;
-                        Single flowVerify2 = ((ReduceBillAuthViewModel) reduceBillAuthFragment.viewModel$delegate.getValue()).employeeService.verify(id3, string3);
+                        Single flowVerify2 = ((ReduceBillAuthViewModel) reduceBillAuthFragment.viewModel$delegate.getValue()).employeeService.validatePin(id3, string3);
                         ValidatePwdActivityHandler validatePwdActivityHandler = new ValidatePwdActivityHandler(reduceBillAuthFragment, 0);
                         // Unlike the cancel branch, which wraps its success handler in
                         // Constraints(29, …), this branch wraps both handlers in DispatchCallback.
                         ConsumerSingleObserver subscription2 = new ConsumerSingleObserver(new DispatchCallback(1, validatePwdActivityHandler), new DispatchCallback(2, new ValidatePwdActivityHandler(reduceBillAuthFragment, 1)));
-                        flowVerify2.collect(subscription2);
+                        flowVerify2.subscribe(subscription2);
                         reduceBillAuthFragment.disposables.add(subscription2);
                         break;
                     }

@@ -41,9 +41,9 @@ public final class InputIpFunction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ValriNix valriNix = (ValriNix) obj;
-                // Stores the client's address, port, device name and device id. The final true is
-                // passed as is.
-                this.viewModel.pairingRepository.saveConnection(valriNix.getClient().getAddress(), valriNix.getClient().getPort(), valriNix.getClient().getDeviceName(), valriNix.getClient().getDeviceId(), true);
+                // Opens the paired server's print host, print source and cache databases in the
+                // client's device mode. The final true resets the cache database first.
+                this.viewModel.pairingRepository.initialize(valriNix.getClient().getPrintHostDbName(), valriNix.getClient().getPrintSourceDbName(), valriNix.getClient().getCacheDbName(), valriNix.getClient().getDeviceMode(), true);
                 return Unit.INSTANCE;
         }
     }

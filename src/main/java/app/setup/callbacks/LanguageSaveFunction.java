@@ -18,7 +18,7 @@ import ui.state.SuccessConnection;
 
 /**
  * Runs once the connection to ipAddress is made. Case 0 also saves the chosen language first; any
- * other index only stops discovery and reports success.
+ * other index only marks the first-time popup as shown and reports success.
  */
 public final class LanguageSaveFunction implements Function1 {
     public final String $ipAddress;
@@ -61,9 +61,9 @@ public final class LanguageSaveFunction implements Function1 {
                 edit.apply();
 
                 InputIpViewModel inputIpViewModel = this.viewModel;
-                // In both cases discovery is stopped before SuccessConnection is sent, and the
-                // event carries the same ipAddress and syncEmployee flag.
-                inputIpViewModel.serverDiscovery.stop();
+                // In both cases the first-time popup is marked as shown before SuccessConnection is
+                // sent, and the event carries the same ipAddress and syncEmployee flag.
+                inputIpViewModel.serverDiscovery.markFirstTimePopupShown();
 
                 SuccessConnection successConnection = new SuccessConnection(this.$ipAddress, this.$syncEmployee);
                 inputIpViewModel.eventChannel.setValue(successConnection);
@@ -72,7 +72,7 @@ public final class LanguageSaveFunction implements Function1 {
                 return unit4;
             default:
                 InputIpViewModel inputIpViewModel2 = this.viewModel;
-                inputIpViewModel2.serverDiscovery.stop();
+                inputIpViewModel2.serverDiscovery.markFirstTimePopupShown();
                 SuccessConnection event2 = new SuccessConnection(this.$ipAddress, this.$syncEmployee);
                 inputIpViewModel2.eventChannel.setValue(event2);
                 Unit unit5 = Unit.INSTANCE;

@@ -89,7 +89,9 @@ class ClickActionListener(
             }
             19 -> {
                 (target as EmployeeFragment).apply {
-                    PopupMenu(requireContext(), binding.menuAnchor).apply {
+                    // The menu hangs from the clicked view: the fragment's "btnActionMore" button
+                    // (imageView1), on which EmployeeFragment sets this listener.
+                    PopupMenu(requireContext(), view).apply {
                         menuInflater.inflate(R.menu.menu_receivable_port, menu)
                         // The handler gets the fragment itself, not the popup, under index 4.
                         setOnMenuItemClickListener(

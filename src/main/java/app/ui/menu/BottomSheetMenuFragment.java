@@ -12,7 +12,7 @@ import app.base.BaseSheetFragment;
 
 import kotlin.reflect.KProperty;
 
-import app.promo.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import app.lambda2.ActionLambda;
 
@@ -57,7 +57,7 @@ public final class BottomSheetMenuFragment extends BaseSheetFragment {
         this.title = title;
         this.menuItem1 = menuItem1;
         this.menuItem2 = menuItem2;
-        this.bindingDelegate = new ViewBindingDelegate(BottomSheetMenu2Binding.class);
+        this.bindingDelegate = new ViewBindingDelegate(BottomSheetMenu2Binding.class, null);
     }
 
     public final BottomSheetMenu2Binding getBinding() {

@@ -747,7 +747,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             int cashChanged = modeFlags == 8388608 ? 1 : 0;
             Object cashValue = composer.rememberedValue();
             if (cashChanged != 0 || cashValue == empty) {
-                cashValue = new paymentmode.ModeSelectAction(13, onModeChange);
+                cashValue = new app.openbill.ui.SelectionAction(13, onModeChange);
                 composer.updateRememberedValue(cashValue);
             }
             Function0 onCashClick = (Function0) cashValue;
@@ -762,7 +762,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             int nonCashChanged = modeFlags == 8388608 ? 1 : 0;
             Object nonCashValue = composer.rememberedValue();
             if (nonCashChanged != 0 || nonCashValue == empty) {
-                nonCashValue = new paymentmode.ModeSelectAction(14, onModeChange);
+                nonCashValue = new app.openbill.ui.SelectionAction(14, onModeChange);
                 composer.updateRememberedValue(nonCashValue);
             }
             Function0 onNonCashClick = (Function0) nonCashValue;
@@ -1250,7 +1250,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 composer.startReplaceableGroup(-1179566325);
                 androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierBase,
                         outerPadding, 0.0F, innerPadding, 0.0F, 10, null);
-                widgets.ComposeWidgets.divider(2, 390, 0, theme.ThemeColors.error(composer), composer, dividerModifier);
+                app.database.dao.BlissNotFoundScreen.showDivider(2, 390, 0, theme.ThemeColors.error(composer), composer, dividerModifier);
                 // The error bits in slot 1 become slot 0 of this text call.
                 TextKt.Text(error,
                         app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "nominalErrorValue"), 40, 0.0F, 0.0F,

@@ -16,10 +16,10 @@ import androidx.viewbinding.ViewBinding;
  * Keeps the icon and three text children alongside the root.
  */
 public final class BottomSheetMenu2Binding implements ViewBinding {
-    public final ImageView iconImage;
-    public final TextView itemText1;
-    public final TextView itemText2;
-    public final TextView itemText3;
+    public final ImageView btnBottomSheetCancel;
+    public final TextView tvTitle;
+    public final TextView tvMenu1;
+    public final TextView tvMenu2;
     public final ConstraintLayout rootView;
 
     @Override // androidx.viewbinding.ViewBinding
@@ -29,10 +29,10 @@ public final class BottomSheetMenu2Binding implements ViewBinding {
 
     public BottomSheetMenu2Binding(ConstraintLayout constraintLayout, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
         this.rootView = constraintLayout;
-        this.iconImage = imageView;
-        this.itemText1 = textView;
-        this.itemText2 = textView2;
-        this.itemText3 = textView3;
+        this.btnBottomSheetCancel = imageView;
+        this.tvTitle = textView;
+        this.tvMenu1 = textView2;
+        this.tvMenu2 = textView3;
     }
 
     public static BottomSheetMenu2Binding inflate(LayoutInflater layoutInflater) {
@@ -48,7 +48,7 @@ public final class BottomSheetMenu2Binding implements ViewBinding {
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131361946);
         if (imageView != null) {
             i = 2131363256;
-            // The texts are stored as itemText1 to itemText3 in lookup order, matching the
+            // The texts are stored as tvTitle, tvMenu1 and tvMenu2 in lookup order, matching the
             // constructor's parameter order.
             TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363256);
             if (textView != null) {

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.base.BaseViewModel;
 
-import app.home3.DelegatingCallback;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
@@ -154,10 +153,8 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         SalesInvoiceService salesInvoiceService = this.salesInvoiceService;
         SalesInvoiceActionCallable callable = new SalesInvoiceActionCallable(salesInvoiceService, invoiceId, 2);
         io.reactivex.rxjava3.core.Single invoice = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
-        DelegatingCallback successCallback = new DelegatingCallback(21, onSuccess);
-        FunctionConsumer successConsumer = new FunctionConsumer(26, successCallback);
-        DelegatingCallback errorCallback = new DelegatingCallback(22, onError);
-        FunctionConsumer errorConsumer = new FunctionConsumer(27, errorCallback);
+        FunctionConsumer successConsumer = new FunctionConsumer(26, onSuccess);
+        FunctionConsumer errorConsumer = new FunctionConsumer(27, onError);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
         invoice.subscribe(observer);
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;

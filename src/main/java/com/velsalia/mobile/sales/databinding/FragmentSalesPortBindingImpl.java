@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 
-import app.kds.compose.UiHelpers;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.base.BaseFragment;
 
@@ -619,7 +619,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                                             // Offset is 64 dp converted to pixels with the system
                                             // density; at density 2.0 that is 128 px.
                                             offset = MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density);
-                                            textSize = UiHelpers.spOf(16);
+                                            textSize = TextUnitKt.getSp(16);
                                             style = 1;
                                         } else {
                                             String code = fragment1.getViewModel().salesDomain.getCustomer().getCode();
@@ -638,7 +638,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                                                     return;
                                                 }
                                                 SalesInvoiceDomain domain = fragment1.getViewModel().salesDomain;
-                                                if(!PpnValidator.validate(new PpnValidator(domain))) {
+                                                if(!PpnValidator.isPpnValid(new PpnValidator(domain))) {
                                                     fragment1.showValidationError();
                                                     return;
                                                 }
@@ -691,7 +691,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                                             // px at density 2.75.
                                             message = fragment1.getString(2131952243);
                                             offset = MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density);
-                                            textSize = UiHelpers.spOf(16);
+                                            textSize = TextUnitKt.getSp(16);
                                             style = 3;
                                         }
                                         fragment1.showSnackbar(message, 2131231877, style, 2131099837, false, offset, textSize);

@@ -68,6 +68,7 @@ import io.reactivex.rxjava3.core.Completable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -242,13 +243,13 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Observable mapFlow = io.reactivex.rxjava3.core.Observable.fromIterable((Iterable) grouped2.entrySet());
         SaveOrderProcessLambda orderIdList = new SaveOrderProcessLambda(this, 5);
         FunctionAdapter orderIdListFn = new FunctionAdapter(9, orderIdList);
-        io.reactivex.rxjava3.core.Single orderIdListSource = mapFlow.c(orderIdListFn).p();
+        io.reactivex.rxjava3.core.Single orderIdListSource = mapFlow.concatMapSingle(orderIdListFn).toList();
         EntryActionHandler entryActionHandler = new EntryActionHandler(22);
         FunctionAdapter fnAdapter = new FunctionAdapter(10, entryActionHandler);
-        yu.c_2 chainedSource = new yu.c_2(orderIdListSource, fnAdapter, 1);
+        SingleMap chainedSource = new SingleMap(orderIdListSource, fnAdapter);
         EntryActionHandler entryActionHandler1 = new EntryActionHandler(23);
         FunctionAdapter functionAdapter = new FunctionAdapter(11, entryActionHandler1);
-        Completable resultSource = NumberingHelpers.scheduleSingle(new yu.c_2(chainedSource, functionAdapter, 1));
+        Single resultSource = NumberingHelpers.scheduleSingle(new SingleMap(chainedSource, functionAdapter));
         // Success and error both report through onResult, so the caller learns the outcome through
         // a single callback.
         ResultForwarder orderGroupResultFn = new ResultForwarder(6, onResult);
@@ -276,7 +277,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
      * Starts the getEmployeeWithRoleByIdUseCase fetch. Both its results and its errors go to
      * SaveOrderProcessLambda handlers.
      */
-    public final void clearState() {
+    public final void checkEmployeeRole() {
         Single flow = this.getEmployeeWithRoleByIdUseCase.observeEmployees();
         SaveOrderProcessLambda saveOrderProcessLambda = new SaveOrderProcessLambda(this, 0);
         FunctionAdapter of = new FunctionAdapter(5, saveOrderProcessLambda);

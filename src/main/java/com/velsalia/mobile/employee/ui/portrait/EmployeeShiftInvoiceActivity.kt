@@ -45,8 +45,8 @@ class EmployeeShiftInvoiceActivity : BaseActivity() {
         // supportActionBar can be null, hence the safe calls.
         with(supportActionBar) {
             this?.setDisplayHomeAsUpEnabled(true)
-            this?.i0()
-            this?.h0()
+            this?.setHomeButtonEnabled(true)
+            this?.setDisplayShowHomeEnabled(true)
         }
 
         // The title is null when the "description" extra is absent.

@@ -61,30 +61,30 @@ class ReturnProductSuccessActivity : ActivityInjector(7) {
         // also passes isValid().
         binding.etEmailShare.setOnTextChanged {
             if (it.toString().isBlank()) {
-                binding.etEmailShare.setError("Enter a valid email")
-                binding.etWhatsappNumber.setError(null)
+                binding.etEmailShare.error = "Enter a valid email"
+                binding.etWhatsappNumber.error = null
                 binding.btnFinish2.hideView()
             } else {
                 if (binding.etWhatsappNumber.isValid()) {
-                    binding.etWhatsappNumber.setError(null)
+                    binding.etWhatsappNumber.error = null
                     binding.btnFinish2.showView()
                 }
-                binding.etEmailShare.setError(null)
+                binding.etEmailShare.error = null
             }
         }
 
         // This mirrors the email listener, with the roles of the two fields swapped.
         binding.etWhatsappNumber.setOnTextChanged {
             if (it.toString().isBlank()) {
-                binding.etWhatsappNumber.setError("Enter a valid phone number")
-                binding.etEmailShare.setError(null)
+                binding.etWhatsappNumber.error = "Enter a valid phone number"
+                binding.etEmailShare.error = null
                 binding.btnFinish2.hideView()
             } else {
                 if (binding.etEmailShare.isValid()) {
-                    binding.etEmailShare.setError(null)
+                    binding.etEmailShare.error = null
                     binding.btnFinish2.showView()
                 }
-                binding.etWhatsappNumber.setError(null)
+                binding.etWhatsappNumber.error = null
             }
         }
 
@@ -162,11 +162,11 @@ class ReturnProductSuccessActivity : ActivityInjector(7) {
      */
     fun fillContactFields(reset: Boolean) {
         val binding = this.binding
-        binding.etEmailShare.setError(null)
-        binding.etWhatsappNumber.setError(null)
+        binding.etEmailShare.error = null
+        binding.etWhatsappNumber.error = null
         if (!reset) {
-            binding.etEmailShare.setText(successViewModel.receiptInfo.email ?: "")
-            binding.etWhatsappNumber.setText(successViewModel.receiptInfo.whatsappNumber ?: "")
+            binding.etEmailShare.text = successViewModel.receiptInfo.email ?: ""
+            binding.etWhatsappNumber.text = successViewModel.receiptInfo.whatsappNumber ?: ""
         }
     }
 

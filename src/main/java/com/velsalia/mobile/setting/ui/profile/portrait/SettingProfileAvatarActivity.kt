@@ -18,27 +18,26 @@ class SettingProfileAvatarActivity : BaseActivity() {
     private val viewModel: SettingProfileViewModel by viewModels()
 
     override fun onInitView() {
-        // The list order fixes the number that is sent: the boy avatars map to 1–6 and the girl
-        // avatars to 7–12. The 1000 ms debounce keeps a quick double tap from sending two
-        // requests.
+        // The list order fixes the code that is sent: the boy avatars map to 101–106 and the girl
+        // avatars to 201–206, the codes of SelectAvatarDialogFragment and getPaperSizeIconRes. The
+        // 1000 ms debounce keeps a quick double tap from sending two requests.
         val avatarList = listOf(
-            binding.imgAvatarBoy1,
-            binding.imgAvatarBoy2,
-            binding.imgAvatarBoy3,
-            binding.imgAvatarBoy4,
-            binding.imgAvatarBoy5,
-            binding.imgAvatarBoy6,
-            binding.imgAvatarGirl1,
-            binding.imgAvatarGirl2,
-            binding.imgAvatarGirl3,
-            binding.imgAvatarGirl4,
-            binding.imgAvatarGirl5,
-            binding.imgAvatarGirl6
+            binding.profileAvatar1,
+            binding.profileAvatar2,
+            binding.profileAvatar3,
+            binding.profileAvatar4,
+            binding.profileAvatar5,
+            binding.profileAvatar6,
+            binding.profileAvatar7,
+            binding.profileAvatar8,
+            binding.profileAvatar9,
+            binding.profileAvatar10,
+            binding.profileAvatar11,
+            binding.profileAvatar12
         )
-        // Avatar numbers start at 1
         avatarList.mapIndexed { index, imageView ->
             imageView.setDebouncedClickListener(1000L) {
-                changeAvatar(index + 1)
+                changeAvatar(if (index < 6) 101 + index else 195 + index)
             }
         }
     }
@@ -46,9 +45,9 @@ class SettingProfileAvatarActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.g0(true)
-        supportActionBar?.i0()
-        supportActionBar?.h0()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
         handleRequest()
     }
 
@@ -58,8 +57,8 @@ class SettingProfileAvatarActivity : BaseActivity() {
         // error and on disposal.
         val disposable = viewModel.employeeRepository.changeAvatar(request)
             .applySchedulers()
-            .doOnSubscribe { showLoader() }
-            .doFinally { hideLoader() }
+            .doOnSubscribe { showTitle() }
+            .doFinally { hideNotification() }
             .subscribe({
                 // RESULT_OK tells the caller that the avatar changed before this screen closes.
                 setResult(Activity.RESULT_OK)
@@ -69,7 +68,7 @@ class SettingProfileAvatarActivity : BaseActivity() {
                 showToastError(it.message.orEmpty())
             })
         // The subscription is kept in disposables so it can be cleared together with the others.
-        disposables.add(disposable)
+        compositeDisposable.add(disposable)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -60,7 +60,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingProfileViewModel extends BaseViewModel {
-    public final EmployeeRepository employeeService;
+    public final EmployeeRepository employeeRepository;
     public final DeviceService deviceService;
     public final EmployeeFlowWithEditMode setUiModeUseCase;
     public final EmployeeFlowWithViewMode setVisibilityUiModeBadgeUseCase;
@@ -72,7 +72,7 @@ public final class SettingProfileViewModel extends BaseViewModel {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new SettingProfileState());
 
     public SettingProfileViewModel(EmployeeRepository employeeService, SessionService sessionService, EmployeeThemeSource setThemeModeUseCase, EmployeeFlowWithEditMode setUiModeUseCase, MultiDispatcher dispatcher, EmployeeFlowWithViewMode setVisibilityUiModeBadgeUseCase, DeviceService deviceService, SessionCleaner serverModule, SessionManager clientModule) {
-        this.employeeService = employeeService;
+        this.employeeRepository = employeeService;
         this.sessionService = sessionService;
         this.setThemeModeUseCase = setThemeModeUseCase;
         this.setUiModeUseCase = setUiModeUseCase;
