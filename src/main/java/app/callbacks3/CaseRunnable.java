@@ -169,7 +169,7 @@ public final class CaseRunnable implements Function0 {
                     throw null;
                 }
                 function0.invoke();
-                ((VoidAuthorizationComposeDialog) payload).dismissInternal(false, false);
+                ((VoidAuthorizationComposeDialog) payload).dismiss();
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -82,7 +82,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
         // Some codes share an action: 6 and 10 dismiss, 13 and 14 prune, 3 and 4 submit and reset,
         // and 23 and 24 both set false.
         switch (opCode) {
-            case 6 -> ((ComposeScreenFragment) receiver).dismissInternal(false, false);
+            case 6 -> ((ComposeScreenFragment) receiver).dismiss();
             case 23 -> ((ToggleHolder) receiver).state.setValue(Boolean.FALSE);
             case 22 -> ((ToggleHolder) receiver).state.setValue(Boolean.TRUE);
             case 24 -> ((ToggleHolder) receiver).state.setValue(Boolean.FALSE);
@@ -109,7 +109,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 UiHelpers.shareFile(fragment, mergedLogs, string);
             }
-            case 10 -> ((ComposeFragment) receiver).dismissInternal(false, false);
+            case 10 -> ((ComposeFragment) receiver).dismiss();
             case 7 -> ((HiddenScreenActivity) receiver).onBackPressed();
             case 20 -> ((OtherSettingActivity) receiver).onBackPressed();
             // Same as cases 11 and 12, but with the activity as the share context.

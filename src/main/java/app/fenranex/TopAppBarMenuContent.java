@@ -83,7 +83,7 @@ public final class TopAppBarMenuContent implements Function3 {
                     // Portrait passes 14, 14, 0, 14, so one side gets no padding. Landscape uses
                     // 14 on all four sides.
                     PaddingValues paddingValues = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(padding, padding, 0.0f, padding, 4, null);
-                    androidx.compose.runtime.internal.ComposableLambda content = EditComposableSingletons.portraitDeleteContent;
+                    androidx.compose.runtime.internal.ComposableLambda content = TorraTixComposables.textButtonLambda;
                     // Both orientations pass the same trailing flags 905969664 and 252, so keep
                     // them in step if the arguments change.
                     ButtonKt.TextButton(this.onDeleteClick, deleteModifier, false, null, null, null, null, null, paddingValues, (Function3) content, composer, 905969664, 252);
@@ -125,7 +125,7 @@ public final class TopAppBarMenuContent implements Function3 {
                     androidx.compose.ui.Modifier deleteModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "btnDeleteTorraTix");
                     float padding = (float) 14;
                     PaddingValues paddingValues = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
-                    androidx.compose.runtime.internal.ComposableLambda content = EditComposableSingletons.landscapeDeleteContent;
+                    androidx.compose.runtime.internal.ComposableLambda content = TorraTixComposables.textButtonAltLambda;
                     ButtonKt.TextButton(this.onDeleteClick, deleteModifier, false, null, null, null, null, null, paddingValues, (Function3) content, composer, 905969664, 252);
                     helpers.StringHelper.x(composer, false, true, false, false);
                 }

@@ -1,6 +1,6 @@
 package app.label;
 
-import app.compose.NodeGroups;
+import util.HashUtils;
 import helpers.StringHelper;
 import app.printout.Preconditions;
 import theme.ThemeColors;
@@ -123,7 +123,7 @@ public final class PrintOutContent implements Function2 {
                     // opening. Any added c0 call needs a matching close here.
                     composer.endReplaceableGroup();
                     StringHelper.endNodeGroups(composer, true, false, false, false);
-                    NodeGroups.endGroups(composer, true, false, false);
+                    HashUtils.endGroups(composer, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import app.invoice2.CheckedInvoice;
+import app.report4.ReportSalesProductPublish;
 import app.data.reserve.ReserveStatusSwitchMaps;
 import com.velsalia.mobile.data.spooler.publish.SingleItemLabelChild;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
@@ -28,6 +29,10 @@ public final class RecordComparator implements Comparator {
    @Override
    public final int compare(Object left, Object right) {
       switch(this.classId) {
+      case 0:
+         // Right is passed before left, the reverse of most cases here, so quantities order the
+         // opposite way.
+         return kotlin.comparisons.ComparisonsKt.compareValues(((ReportSalesProductPublish)right).getQty(), ((ReportSalesProductPublish)left).getQty());
       case 3:
          return kotlin.comparisons.ComparisonsKt.compareValues(((ItemListProductEntry)left).getSalesProduct().getSortKey(), ((ItemListProductEntry)right).getSalesProduct().getSortKey());
       case 12: {

@@ -1,8 +1,7 @@
-// Cases of app.lambdas.RecordComparator that no file of the tree constructs (class ids 0-2, 4-11, 14, 15, 17, 27, 28 and
-// the default branch; the constructed ids are 3, 12, 13, 16 and 18-26), moved here unchanged. Outside the build (not-yet-built).
+// Cases of app.lambdas.RecordComparator that no file of the tree constructs (class ids 1, 2, 4-11, 14, 15, 17, 27, 28 and
+// the default branch; the constructed ids are 0, 3, 12, 13, 16 and 18-26), moved here unchanged. Outside the build (not-yet-built).
 package app.lambdas;
 
-import app.report4.ReportSalesProductPublish;
 import app.invoice2.CheckedInvoice;
 import app.data.reserve.ReserveStatusSwitchMaps;
 import app.entity.OpenBillCancelledGroupEntry;
@@ -29,10 +28,6 @@ abstract class RecordComparatorMergedCode {
 
    public final int compare(Object left, Object right) {
       switch(this.classId) {
-      case 0:
-         // Right is passed before left, the reverse of most cases here, so quantities order the
-         // opposite way.
-         return kotlin.comparisons.ComparisonsKt.compareValues(((ReportSalesProductPublish)right).getQty(), ((ReportSalesProductPublish)left).getQty());
       case 1:
          return kotlin.comparisons.ComparisonsKt.compareValues(((ItemListProductEntry)left).getSalesProduct().getSortKey(), ((ItemListProductEntry)right).getSalesProduct().getSortKey());
       case 2:

@@ -12,7 +12,7 @@ import api.dispatch.ApiCallTask;
 import app.domain.PaymentReceipt;
 import app.domain.SalesByProductDomain;
 import app.excel.ExcelExportTask;
-import app.excel.SortComparator;
+import app.excel.TieBreakComparator;
 import app.excel.SortKeySelector;
 import app.layout.draw.ChildrenBuilder;
 import app.layout.draw.Paints;
@@ -100,7 +100,7 @@ public final class ReportDocumentFunction implements Function1 {
             }
             // Rows are published in the order the sort key gives, not the order of the response.
             SortKeySelector sortKey = new SortKeySelector(29);
-            List sortedData = CollectionsKt.sortedWith(reports, new SortComparator(sortKey, 9));
+            List sortedData = CollectionsKt.sortedWith(reports, new TieBreakComparator(sortKey, 9));
             SoldProductReportPublish result = new SoldProductReportPublish(now, startTime, endTime, fullNameEmployee, branchName, branchCode, sortedData);
             ApiCallTask task = new ApiCallTask(result, 19, context);
             return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));

@@ -12,7 +12,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewMode
 
 import config.ConfigHolder;
 import app.domain.SalesByProductDomain;
-import app.excel.SortComparator;
+import app.excel.TieBreakComparator;
 import app.print.job.PrintPublishTask;
 import app.print.job.PrintingService;
 import app.print.job.PrinterTask;
@@ -103,8 +103,8 @@ public final class SalesReportPrintFunction implements Function1 {
                 }
                 // The sort setup differs from the one in ReportDocumentFunction. Change both
                 // together if printed and exported orders are meant to match.
-                ProductSortSelector sortKey = new ProductSortSelector(0);
-                List sortedData = CollectionsKt.sortedWith(reports, new SortComparator(sortKey, 10));
+                RecordComparator sortKey = new RecordComparator(0);
+                List sortedData = CollectionsKt.sortedWith(reports, new TieBreakComparator(sortKey, 10));
                 org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                 String storeId = String.valueOf(SessionManager.settings.branchId);
                 SoldProductReportPublish result = new SoldProductReportPublish(now, startTime, endTime, fullNameEmployee, branchCode, storeId, sortedData);

@@ -39,7 +39,6 @@ public final class LoginActivityCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 Boolean showBusinessTypeDialog = (Boolean) obj;
-                int code = LoginActivity.DEFAULT_CODE;
                 if (showBusinessTypeDialog.booleanValue()) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
@@ -52,8 +51,7 @@ public final class LoginActivityCallback implements Function1 {
             }
             case 1: {
                 BusinessType businessType = (BusinessType) obj;
-                int code = LoginActivity.DEFAULT_CODE;
-                AnalyticsTracker commandBus = activity.getCommandBus();
+                AnalyticsTracker commandBus = activity.getAnalyticsTracker();
                 // A null business type throws here, before any user property is set.
                 Intrinsics.checkNotNull(businessType);
                 commandBus.setUserProperty(ConfirmAccessScreenKt.mapBusinessTypeToIcon(businessType));
@@ -61,7 +59,6 @@ public final class LoginActivityCallback implements Function1 {
             }
             default: {
                 Boolean ignore = (Boolean) obj;
-                int code = LoginActivity.DEFAULT_CODE;
                 if (ignore.booleanValue()) {
                     Intrinsics.checkNotNullParameter(activity, "<this>");
                     // On API 29 and above the storage permission is not checked. Below that, the

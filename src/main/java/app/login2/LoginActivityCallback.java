@@ -39,7 +39,6 @@ public final class LoginActivityCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                int i = LoginActivity.DEFAULT_STATE;
                 if (bool.booleanValue()) {
                     final FragmentManager supportFragmentManager = loginActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
@@ -50,7 +49,6 @@ public final class LoginActivityCallback implements Function1 {
                 return unit;
             case 1:
                 BusinessType businessType = (BusinessType) obj;
-                int i2 = LoginActivity.DEFAULT_STATE;
                 AnalyticsTracker analyticsTracker = loginActivity.getAnalyticsTracker();
                 // The user property is set from the value mapped from businessType, not from the
                 // enum itself.
@@ -59,7 +57,6 @@ public final class LoginActivityCallback implements Function1 {
                 return unit;
             default:
                 Boolean bool2 = (Boolean) obj;
-                int i3 = LoginActivity.DEFAULT_STATE;
                 if (bool2.booleanValue()) {
                     Intrinsics.checkNotNullParameter(loginActivity, "<this>");
                     // Storage permission is only needed below API 29

@@ -116,15 +116,13 @@ public final class PrinterRepository {
      * RetryingFlow.
      */
     public static io.reactivex.rxjava3.core.Single observeRegisteredPrinters(PrinterRepository repository, List systems, boolean activeOnly) {
-        // Only `systems` and the activity flag vary between calls. The other four filter fields
+        // Only `systems` and the activity flag vary between calls. The other two filter fields
         // are always the same values.
         PrinterRegisteredFilter filter = new PrinterRegisteredFilter(
                 null,
                 false,
                 systems,
-                activeOnly ? 1 : 2,
-                2,
-                null
+                activeOnly ? 1 : 2
         );
 
         io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(

@@ -41,6 +41,21 @@ public final class PaymentFinishAction implements Function0 {
                 paymentActivity.finish();
                 composeMessageDialog.dismiss();
                 return unit;
+            case 1:
+                int i3 = PaymentActivity.$stable;
+                // Type 4, run on confirm, resets the UI state and turns the receivable toggle off.
+                PaymentFinishAction paymentFinishAction = new PaymentFinishAction(paymentActivity, composeMessageDialog, 4);
+                composeMessageDialog.getClass();
+                composeMessageDialog.onConfirm = paymentFinishAction;
+                return composeMessageDialog;
+            case 2:
+                int i4 = PaymentActivity.$stable;
+                // Type 6 reaches the default branch: it resets the UI state and sets payment
+                // method 0.
+                PaymentFinishAction paymentFinishAction2 = new PaymentFinishAction(paymentActivity, composeMessageDialog, 6);
+                composeMessageDialog.getClass();
+                composeMessageDialog.onConfirm = paymentFinishAction2;
+                return composeMessageDialog;
             case 3:
                 int i5 = PaymentActivity.$stable;
                 // The receivable toggle is turned off before the form is cleared.

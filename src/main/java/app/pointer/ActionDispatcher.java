@@ -4,7 +4,6 @@ import dagger.hilt.EntryPoints;
 
 import app.dispatch6.DispatchHolder;
 
-import kotlin.reflect.KProperty;
 
 import android.os.Build;
 
@@ -15,9 +14,9 @@ import app.bottomsheet.AlertBottomSheet;
 import app.core.MarkerInterface;
 import app.debug.actions.ScreenFactory;
 import app.dialog3.AlertDialogFragment;
-import app.dialog3.InformationDialogFragment;
-import app.dialog3.MessageDialogFragment;
 import app.dialog3.SerialNumberScanDialogFragment;
+import app.dialog3.TitanInformationDialogFragment;
+import app.dialog3.TitanMessageDialogFragment;
 import app.dialogs.SimpleDialogFragment;
 import app.edc.actions.NorvoDexFragment;
 import app.edc.ui3.OnUpdateEdcConfig;
@@ -38,8 +37,6 @@ import app.customerdisplay.cart.CartHeaderViewHolder;
 import app.actions2.PruneFragment;
 import payment.ui.SalesPaymentFragment;
 import sales.invoice.MergeInvoiceResponse;
-import textinput.DeleteSurroundingHelper;
-import keyevents.MetaStateHelper;
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -75,7 +72,7 @@ public final class ActionDispatcher implements Function0 {
         Object object = this.target;
         switch (this.mode) {
             default: {
-                ((PruneFragment)object).dismissInternal(false, false);
+                ((PruneFragment)object).dismiss();
                 return unit;
             }
             case 28: {
@@ -83,18 +80,17 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 27: {
-                MetaStateHelper factory = MessageDialogFragment.factory;
-                ((MessageDialogFragment)object).dismissInternal(false, false);
+                TitanMessageDialogFragment.Companion factory = TitanMessageDialogFragment.Companion;
+                ((TitanMessageDialogFragment)object).dismiss();
                 return unit;
             }
             case 26: {
-                DeleteSurroundingHelper factory = InformationDialogFragment.factory;
-                ((InformationDialogFragment)object).dismissInternal(false, false);
+                TitanInformationDialogFragment.Companion factory = TitanInformationDialogFragment.Companion;
+                ((TitanInformationDialogFragment)object).dismiss();
                 return unit;
             }
             case 25: {
-                KProperty[] delegates = SerialNumberScanDialogFragment.delegates;
-                ((SerialNumberScanDialogFragment)object).dismissInternal(false, false);
+                ((SerialNumberScanDialogFragment)object).dismiss();
                 return unit;
             }
             case 24: {
@@ -103,7 +99,7 @@ public final class ActionDispatcher implements Function0 {
                 if (function0 != null) {
                     function0.invoke();
                 }
-                ((AlertDialogFragment)object).dismissInternal(false, false);
+                ((AlertDialogFragment)object).dismiss();
                 return unit;
             }
             case 23: {
@@ -115,7 +111,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 21: {
                 ((ActionSheetFragment)object).onCancel.invoke();
-                ((ActionSheetFragment)object).dismissInternal(false, false);
+                ((ActionSheetFragment)object).dismiss();
                 return unit;
             }
             case 20: {
@@ -179,7 +175,7 @@ public final class ActionDispatcher implements Function0 {
                 return false;
             }
             case 10: {
-                ((SalesPaymentFragment)object).dismissInternal(false, false);
+                ((SalesPaymentFragment)object).dismiss();
                 return unit;
             }
             case 9: {
@@ -205,7 +201,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 5: {
-                ((MessageFragment)object).dismissInternal(false, false);
+                ((MessageFragment)object).dismiss();
                 return unit;
             }
             case 4: {

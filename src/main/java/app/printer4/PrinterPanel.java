@@ -138,7 +138,7 @@ public final class PrinterPanel implements Function2 {
             input.endReplaceableGroup();
             Function0 debounced3 = ComposeHelpers.rememberDebouncedClick(0L, toggleAction, input, 0, 1);
             // Argument order is first action, settings, then toggle. index is passed unchanged.
-            PrinterItemComposables.PrinterActions(index, debounced, debounced2, debounced3, input, 0);
+            PrinterItemComposables.PrinterActionBar(index, debounced, debounced2, debounced3, input, 0);
             androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(companion, 224);
             // isOpen is read from menuState.openState on every call to u, so it reflects the
             // current value each time the bar is drawn.
@@ -159,7 +159,7 @@ public final class PrinterPanel implements Function2 {
             long background = ThemeColors.surfaceColor(input);
             // content is derived from the same surface color that is passed as background.
             long content = ColorsKt.contentColorFor(ThemeColors.surfaceColor(input), input, 0);
-            androidx.compose.runtime.internal.ComposableLambda menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(input, -1508358563, true, new DayPrintDropdownContent(onManage, menuState, onDelete, 0));
+            androidx.compose.runtime.internal.ComposableLambda menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(input, -1508358563, true, new ConfigurableDropdownContent(onManage, menuState, onDelete, 0));
             ListUtils.FullScreenDialog(menuModifier, isOpen, onDismiss, anchor, offset, 0.0F, background, content, null, null, null, menuContent, input, 27654, 48, 1824);
             // This runs last in the branch, after the menu, so the box groups opened above close
             // after everything drawn inside them.

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment2
 import app.lambda2.FragmentMessenger
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel
-import com.google.common.util.concurrent.k0
+import com.google.common.util.concurrent.m_2
 
 class KitchenPrintConfigFragment : BaseDialogFragment2() {
 
@@ -38,12 +38,13 @@ class KitchenPrintConfigFragment : BaseDialogFragment2() {
             val message = getString(2131951938)
             val positiveText = getString(2131955605)
 
-            k0(
+            m_2.k0(
+                this,
                 title = title,
                 message = message,
                 positiveText = positiveText,
                 negativeText = getString(2131953680),
-                onPositiveClick = {
+                onPositive = { _: Any? ->
                     backHandler?.invoke()
                 },
             )

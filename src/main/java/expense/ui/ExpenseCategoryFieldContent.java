@@ -4,8 +4,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.interaction.InteractionSources;
-import app.keyboard.KeyboardConfig;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.payment.ui4.PaymentStatusContent;
 import app.retry.ToggleCallback;
@@ -18,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.material.MaterialTheme;
@@ -62,8 +62,8 @@ public final class ExpenseCategoryFieldContent implements Function3 {
             Object cachedSource = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The value from R() is used when present; only when R() returns the empty marker does
-            // InteractionSources.rememberNew supply one.
-            MutableInteractionSource clickSource = (MutableInteractionSource) (cachedSource == empty ? InteractionSources.rememberNew(composer) : cachedSource);
+            // ComposeHelpers.createInteractionSource supply one.
+            MutableInteractionSource clickSource = (MutableInteractionSource) (cachedSource == empty ? ComposeHelpers.createInteractionSource(composer) : cachedSource);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1845686335);
             Function1 onClick = this.onCategoryClick;
@@ -87,7 +87,7 @@ public final class ExpenseCategoryFieldContent implements Function3 {
             if (entry == null || (name = entry.getName()) == null) {
                 name = "";
             }
-            KeyboardConfig keyboardConfig = KeyboardConfig.DEFAULT;
+            KeyboardOptions keyboardConfig = KeyboardOptions.Companion.getDefault();
             TextStyle textStyle = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.inputText, ThemeColors.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 1, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             long textColor = ThemeColors.textColor(composer);
@@ -121,7 +121,7 @@ public final class ExpenseCategoryFieldContent implements Function3 {
             composer.endReplaceableGroup();
             // isError is passed here and also into the trailing content, and isEnabled also goes
             // into a composable lambda. Keep both in step when changing either.
-            TextFieldKt.TextField(name, onValueChange, clickableModifier, false, false, textStyle, trailingContent, PlaceholderLambdas.placeholderLambda, null, ComposableLambdaKt.composableLambda(composer, -1539817186, true, new PaymentStatusContent(14, isEnabled)), this.isError, null, keyboardConfig, null, false, 1, 0, null, null, colors, composer, 817892400, 196992, 485648);
+            TextFieldKt.TextField(name, onValueChange, clickableModifier, false, false, textStyle, (Function2) trailingContent, (Function2) PlaceholderLambdas.placeholderLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1539817186, true, new PaymentStatusContent(14, isEnabled)), this.isError, null, keyboardConfig, null, false, 1, 0, null, null, colors, composer, 817892400, 196992, 485648);
         }
         return Unit.INSTANCE;
     }

@@ -18,9 +18,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import palette.UnselectedTabColor;
+import helpers.StringHelper;
 import androidx.compose.ui.text.style.TextAlign;
-import tint.SelectedTabColor;
 
 /**
  * Compose lambda for the recall tab row. Kind picks the body: 0 draws the indicator under the
@@ -69,8 +68,8 @@ public final class TextButtonContent implements Function3 {
                         // The label uses the selected colour only while tab 0 is selected, which
                         // is the tab ModeSelectAction kind 0 picks.
                         TextKt.Text(title, null,
-                                ((MutableIntState) owner.selectedTab).getIntValue() == 0 ? SelectedTabColor.resolve(composer, 1809709569, composer, false)
-                                : UnselectedTabColor.resolve(composer, 1809776188, composer, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3),
+                                ((MutableIntState) owner.selectedTab).getIntValue() == 0 ? StringHelper.selectedColor(composer, 1809709569, composer, false)
+                                : StringHelper.unselectedColor(composer, 1809776188, composer, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3),
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                     }
                     return Unit.INSTANCE;
@@ -89,8 +88,8 @@ public final class TextButtonContent implements Function3 {
                         // The label uses the selected colour only while tab 1 is selected, which
                         // is the tab every ModeSelectAction kind except 0 picks.
                         TextKt.Text(title, null,
-                                ((MutableIntState) owner.selectedTab).getIntValue() == 1 ? SelectedTabColor.resolve(composer, 1810415873, composer, false)
-                                : UnselectedTabColor.resolve(composer, 1810482492, composer, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3),
+                                ((MutableIntState) owner.selectedTab).getIntValue() == 1 ? StringHelper.selectedColor(composer, 1810415873, composer, false)
+                                : StringHelper.unselectedColor(composer, 1810482492, composer, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3),
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                     }
                     return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import torratix.DisplayFilterBroadcaster
 import com.velsalia.mobile.setup.ui.viewmodel.InputIpViewModel
 import javax.inject.Inject
+import server.TorraTix
 import server.ValriNix
 
 class InputIpFragment : ComponentFragment() {

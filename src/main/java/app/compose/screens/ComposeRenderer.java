@@ -61,7 +61,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
-import handlers.WarningDialogCallback;
+import app.payment4.PaymentFinishAction;
+import app.payment4.PaymentScreenAction;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -224,7 +225,7 @@ public final class ComposeRenderer implements Function2 {
                     // The dialog's own tag is preferred. When that tag is null, the class's simple
                     // name is used, so all untagged dialogs of one class share a tag.
                     DomainUiUtils.showDialog(fragmentManager, tag == null ? ComposeMessageDialog.class.getSimpleName() : tag,
-                            new handlers.DialogCallback(messageDialog, activity, 1));
+                            new PaymentFinishAction(messageDialog, activity, 1));
                 }
                 // The two receivable flags are checked independently. If both are
                 // set, both dialogs are requested in the same run.
@@ -255,7 +256,7 @@ public final class ComposeRenderer implements Function2 {
                         String tag = warningDialog.dialogTag;
                         DomainUiUtils.showDialog(fragmentManager,
                                 tag == null ? app.dialogs.MessageFragment.class.getSimpleName() : tag,
-                                new WarningDialogCallback(warningDialog, activity));
+                                new PaymentScreenAction(warningDialog, activity));
                     } else {
                         app.ui.compose.DialogFactory companion = ComposeMessageDialog.Companion;
                         String string = activity.getString(2131953242);
@@ -267,7 +268,7 @@ public final class ComposeRenderer implements Function2 {
                         String tag = messageDialog.dialogTag;
                         DomainUiUtils.showDialog(fragmentManager,
                                 tag == null ? ComposeMessageDialog.class.getSimpleName() : tag,
-                                new handlers.DialogCallback(messageDialog, activity, 2));
+                                new PaymentFinishAction(messageDialog, activity, 2));
                     }
                 }
             }

@@ -47,7 +47,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import notice.MessageCards;
+import app.devices.DeviceComposables;
 
 import theme.ThemeColors;
 import app.callbacks2.ActionInvoker;
@@ -348,7 +348,7 @@ public final class EdcConnectionItem implements Function3 {
             // with its leading spacer.
             if (this.note.length() > 0) {
                 SideSheetEdgeHelper.ItemSpacer(4, composer, 6);
-                MessageCards.showMessageCard(null, this.note, ThemeColors.noteColor(composer), null, 0.0f, null, 0L, null, composer, 0, 249);
+                DeviceComposables.showMessageCard(null, this.note, ThemeColors.noteColor(composer), null, 0.0f, null, 0L, null, composer, 0, 249);
             }
             composer.endReplaceableGroup();
             SideSheetEdgeHelper.ItemSpacer(16, composer, 6);

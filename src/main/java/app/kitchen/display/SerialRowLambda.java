@@ -10,7 +10,7 @@ import app.itemgroup2.ProductNumberEditor;
 import app.itemgroup2.QuantityInputState;
 import app.employee.callbacks.UiValueMapper;
 import menu.MenuItemStyle;
-import outlines.ComposeOutlines;
+import helpers.StringHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -80,10 +80,10 @@ public final class SerialRowLambda implements Function2 {
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only when O is set or R() differs from keyHash.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    StringHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
 
-                ComposeOutlines.startContent(0, content, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                StringHelper.startContent(0, content, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 long itemGroupId = detail.itemGroupId;
                 Long boxedItemGroupId = itemGroupId;
                 // onSelect runs on every pass that reaches here and must return a
@@ -103,7 +103,7 @@ public final class SerialRowLambda implements Function2 {
                 long color = ((Colors) composerImpl.consume(ColorsKt.getLocalColors())).getBackground();
                 int rowStyle = this.style;
                 com.google.common.util.concurrent.m_2.p(itemGroupId, editor, this.format, itemStyle, rowStyle, mapper, color, composerImpl, 200192);
-                ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+                StringHelper.endGroups(composerImpl, false, true, false, false);
             }
         }
 

@@ -50,13 +50,16 @@ public final class SelectionAction implements Function0 {
                 this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 9:
-                // Kinds 5, 7, 10 and 11 send TRUE. Kinds 6, 8, 9, 12 and above send FALSE.
+                // Kinds 5, 7, 10, 11 and 13 send TRUE. Kinds 6, 8, 9, 12, 14 and above send FALSE.
                 this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
                 this.callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
+                this.callback.invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 13:
                 this.callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:

@@ -40,7 +40,7 @@ import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel
 import com.google.android.gms.internal.measurement.e2_2
 import com.google.common.util.concurrent.m_2
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
+import android.content.ContextWrapper
 import dagger.hilt.internal.Preconditions
 import android.app.Activity
 import android.content.Context
@@ -59,7 +59,7 @@ import androidx.fragment.app.viewModels
 import java.math.BigDecimal
 
 class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
-    var hiltContext: FragmentContextWrapper? = null
+    var hiltContext: ContextWrapper? = null
     var isContextReady = false
     lateinit var reloadReceiver: MultiActionReceiver
     var appPreferences: AppPreferences? = null
@@ -106,7 +106,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
             selectedSalesOrder.idInvoice, selectedSalesOrder.invoiceBookNumber
         )
         return selectedSalesOrder.groupedItem.any { group ->
-            group.list.any { it.isDeletedItem }
+            group.list.any { it.deletedItem }
         }
     }
 
@@ -142,7 +142,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         args.putString("text_alert", msg)
         dialog.arguments = args
         // The dialog is made cancelable again before it is dismissed.
-        dialog.onConfirm = {
+        dialog.onDismiss = {
             dialog.isCancelable = true
             dialog.dismiss()
         }
@@ -342,7 +342,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     fun ensureContext() {
         // The wrapper is built once and then kept for later calls.
         if (hiltContext == null) {
-            hiltContext = FragmentContextWrapper(super.getContext(), this)
+            hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this)
             isContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
@@ -390,7 +390,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         // The inflater is cloned with the Hilt wrapper so that views it inflates get that wrapper
         // as their context.
-        return inflater.cloneInContext(FragmentContextWrapper(inflater, this))
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
     }
 
     fun showTableReservation(entry: ReserveEntry, onComplete: () -> Unit) {
@@ -423,7 +423,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         args.putString("title_alert", title)
         args.putString("text_alert", textAlert)
         dialog.arguments = args
-        dialog.onConfirm = { dialog.dismiss() }
+        dialog.onDismiss = { dialog.dismiss() }
         com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.tag)
     }
 

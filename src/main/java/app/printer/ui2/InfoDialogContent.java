@@ -4,7 +4,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import buttons.PrinterDiscoveryDimen;
-import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import kotlin.Unit;
@@ -43,13 +42,13 @@ public final class InfoDialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Same texts as type 0, shown through DomainUiUtils instead of SalesUtils.
+            // Same texts as type 0.
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     String stringRes2 = StringResources_androidKt.stringResource(2131954315, composer2, 0);
-                    DomainUiUtils.EmptyStateView(stringRes2, StringResources_androidKt.stringResource(2131954310, composer2, 0), null, null, modifier2, null, false, composer2, 24576, 108);
+                    SalesUtils.EmptyStateView(stringRes2, StringResources_androidKt.stringResource(2131954310, composer2, 0), null, null, modifier2, null, false, composer2, 24576, 108);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -60,7 +59,7 @@ public final class InfoDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     androidx.compose.ui.Modifier modifier3 = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     String stringRes3 = StringResources_androidKt.stringResource(2131954315, composer3, 0);
-                    DomainUiUtils.EmptyStateView(stringRes3, StringResources_androidKt.stringResource(2131954311, new Object[]{"Ultron"}, composer3, 0), null, null, modifier3, null, false, composer3, 24576, 108);
+                    SalesUtils.EmptyStateView(stringRes3, StringResources_androidKt.stringResource(2131954311, new Object[]{"Ultron"}, composer3, 0), null, null, modifier3, null, false, composer3, 24576, 108);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -74,7 +73,7 @@ public final class InfoDialogContent implements Function2 {
                     String stringRes5 = StringResources_androidKt.stringResource(this.type == 3 ? 2131954327 : 2131954326, composer4, 0);
                     // The boolean and both trailing ints switch together on type 3, so change them
                     // as a set.
-                    DateTimeHelpers.EmptyStateContent(app.compose.ComposeUiJvm.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null), this.type == 3 ? PrinterDiscoveryDimen.FOR_PHONE : PrinterDiscoveryDimen.FOR_TABLET, stringRes4, stringRes5, null, null, false, false, this.type == 3, composer4, this.type == 3 ? 100663350 : 54, this.type == 3 ? 240 : 496);
+                    DateTimeHelpers.EmptyStateContent(app.compose.ComposeUiJvm.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null), this.type == 3 ? PrinterDiscoveryDimen.DEFAULT : PrinterDiscoveryDimen.FOR_TABLET, stringRes4, stringRes5, null, null, false, false, this.type == 3, composer4, this.type == 3 ? 100663350 : 54, this.type == 3 ? 240 : 496);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -323,8 +323,12 @@ public final class PrintDataFetcher extends SessionHandler {
                 if (StringsKt.isBlank(json)) {
                     customization = new ReceiptPrintCustomization();
                 } else {
-                    ReceiptPrintCustomization parsed =
-                            (ReceiptPrintCustomization) settings.moshi.adapter(ReceiptPrintCustomization.class).fromJson(json);
+                    ReceiptPrintCustomization parsed;
+                    try {
+                        parsed = (ReceiptPrintCustomization) settings.moshi.adapter(ReceiptPrintCustomization.class).fromJson(json);
+                    } catch (java.io.IOException e) {
+                        throw sneakyThrow(e);
+                    }
                     if (parsed != null) customization = parsed;
                     else customization = new ReceiptPrintCustomization();
                 }
@@ -502,7 +506,7 @@ public final class PrintDataFetcher extends SessionHandler {
             }
             case 6: {
                 CategoryInserter holder2 = (CategoryInserter) repo;
-                return holder2.dataSource.loadCategories();
+                return holder2.dataSource.getVisibleCategories();
             }
             case 7: {
                 CustomerDisplayRepository repo2 = (CustomerDisplayRepository) repo;
@@ -562,7 +566,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 String safeFileName = ExpenseDetailUiKt.stripNonAlphanumeric(waRequest.getFileName());
                 // The request is replaced by a copy carrying the stripped file name, so every
                 // later read sees the stripped name.
-                waRequest = DradeMexRequest.copyWithFileName(waRequest, safeFileName);
+                waRequest = waRequest.copy(safeFileName, waRequest.getFileExtension(), waRequest.getContentBase64());
 
                 ModuleHolder moduleHolder = holder2.dradeMexDataSource;
                 moduleHolder.getClass();
@@ -579,9 +583,19 @@ public final class PrintDataFetcher extends SessionHandler {
                 String body = AccurateManager.postWithDefaults(
                         accurate, "/api/pos/file-sharing-upload.do", builder, 4);
                 // The raw response body is parsed directly into the returned response type.
-                return (DradeMexResponse) FirstTimeCloseDialogKt.parseObject(DradeMexResponse.class, body);
+                try {
+                    return (DradeMexResponse) FirstTimeCloseDialogKt.parseObject(DradeMexResponse.class, body);
+                } catch (java.io.IOException e) {
+                    throw sneakyThrow(e);
+                }
             }
             default: return ((SalesTypeMapper) repo).toModels();
         }
+    }
+
+    // Rethrows the parse failure unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

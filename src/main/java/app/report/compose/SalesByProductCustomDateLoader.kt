@@ -9,14 +9,15 @@ import app.report6.ReportSalesByProductUiState
 import app.report6.ReturnOnUpdateChosenRange
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel
 
-suspend fun salesByProductCustomDateLoader(
-    scope: kotlinx.coroutines.CoroutineScope,
-    model: ReportSalesByProductViewModel,
-    drawerState: ModalBottomSheetState,
-    filterScrollState: LazyListState,
-    productScrollState: LazyListState,
-    state: State<ReportSalesByProductUiState>
-) {
+class SalesByProductCustomDateLoader(
+    private val model: ReportSalesByProductViewModel,
+    private val drawerState: ModalBottomSheetState,
+    private val filterScrollState: LazyListState,
+    private val productScrollState: LazyListState,
+    private val state: State<ReportSalesByProductUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // CUSTOM_DATE is set as the chosen range through the intent before the load for that range
     // starts.
     val newRangeType = DateRangeType.CUSTOM_DATE
@@ -34,5 +35,6 @@ suspend fun salesByProductCustomDateLoader(
     } else if (state.value.selectedTabIndex == 1 && state.value.cancelledProducts.isNotEmpty()) {
         kotlinx.coroutines.delay(300)
         productScrollState.scrollToItem(0)
+    }
     }
 }

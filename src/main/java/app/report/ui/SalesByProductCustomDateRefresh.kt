@@ -13,13 +13,15 @@ import androidx.compose.foundation.lazy.LazyListState
  * Selects the custom range, reloads, clears the loading flag, then refreshes the selected tab's
  * list.
  */
-suspend fun SalesByProductCustomDateRefresh(
-    viewModel: ReportSalesByProductViewModel,
-    refreshAction: LazyListState,
-    refreshAllAction: LazyListState,
-    loadingState: MutableState<Boolean>,
-    uiState: State<ReportSalesByProductUiState>
-) {
+class SalesByProductCustomDateRefresh(
+    private val viewModel: ReportSalesByProductViewModel,
+    private val refreshAction: LazyListState,
+    private val refreshAllAction: LazyListState,
+    private val loadingState: MutableState<Boolean>,
+    private val uiState: State<ReportSalesByProductUiState>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     viewModel.handleIntent(
         ReturnOnUpdateChosenRange(
             DateRangeType.CUSTOM_DATE
@@ -37,5 +39,5 @@ suspend fun SalesByProductCustomDateRefresh(
         delay(300)
         refreshAllAction.scrollToItem(0)
     }
-
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import app.report.daterange.DateRangeJob;
+import app.report.compose.SalesByProductCustomDateLoader;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
 
@@ -24,8 +24,8 @@ import androidx.compose.material.ModalBottomSheetState;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Two actions share this class: stateIndex 0 launches SalesByProductJob and 1 launches
- * DateRangeJob, and the constructor used fixes which.
+ * Two actions share this class: stateIndex 0 launches SalesByProductCustomDateRefresh and 1 launches
+ * SalesByProductCustomDateLoader, and the constructor used fixes which.
  */
 public final class SalesByProductSyncFunction implements Function0{
  /**
@@ -81,7 +81,7 @@ public SalesByProductSyncFunction(ReportSalesByProductViewModel reportSalesByPro
                 State flagValue = this.flagState;
                 LazyListState coroutinehelper = this.firstState;
                 LazyListState coroutinehelper2 = this.secondState;
-                SalesByProductJob function2 = new SalesByProductJob(reportSalesByProductViewModel,coroutinehelper,coroutinehelper2,(MutableState)pendingValue,flagValue,null);
+                SalesByProductCustomDateRefresh function2 = new SalesByProductCustomDateRefresh(reportSalesByProductViewModel,coroutinehelper,coroutinehelper2,(MutableState)pendingValue,flagValue,null);
 
                 // The launch result is not kept; invoke returns Unit without waiting for the job.
                 BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, function2);
@@ -110,7 +110,7 @@ public SalesByProductSyncFunction(ReportSalesByProductViewModel reportSalesByPro
                     LazyListState firstState1 = this.firstState;
                     LazyListState secondState2 = this.secondState;
                     State flagValue2 = this.flagState;
-                    DateRangeJob function3 = new DateRangeJob(reportSalesByProductViewModel1,(ModalBottomSheetState)dateRangeValue,firstState1,secondState2,flagValue2,null);
+                    SalesByProductCustomDateLoader function3 = new SalesByProductCustomDateLoader(reportSalesByProductViewModel1,(ModalBottomSheetState)dateRangeValue,firstState1,secondState2,flagValue2,null);
 
                     BuildersKt.launch(coroutine1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, function3);
 

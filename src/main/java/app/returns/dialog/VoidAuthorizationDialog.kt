@@ -25,7 +25,8 @@ class VoidAuthorizationDialog : BaseDialogFragment() {
     var dismissCallback: ((Any?) -> Unit)? = null
     private val binding: DialogVoidAuthorizationBinding by ViewBindingDelegate(DialogVoidAuthorizationBinding::class.java)
     private val viewModelDelegate: ReturnAuthorizationViewModel by viewModels()
-    private var adapter: GrantorAdapter? = null
+    @JvmField
+    var adapter: GrantorAdapter? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
@@ -56,7 +57,7 @@ class VoidAuthorizationDialog : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         binding.appBar.setOnClickBackListenerDialogAppBar(
-            AuthorizationHandler(this, 2)
+            AuthorizationHandler(this, 2) as (View) -> Unit
         )
 
         binding.list.apply {
@@ -68,9 +69,9 @@ class VoidAuthorizationDialog : BaseDialogFragment() {
             }
         }
 
-        // The subscription is disposed through compositeDisposable. Handler 0 receives each
+        // The subscription is disposed through disposables. Handler 0 receives each
         // emitted value and handler 1 receives the error.
-        compositeDisposable.add(
+        disposables.add(
             viewModelDelegate.employeeService
                 .getReturnTypesFlow()
                 .applySchedulers()

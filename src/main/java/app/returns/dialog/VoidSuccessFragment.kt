@@ -81,12 +81,12 @@ class VoidSuccessFragment : BaseDialogFragment2() {
      * refilled from the arguments, and null values become empty text.
      */
     private fun resetInputs(reset: Boolean) {
-        binding.emailInput.setError(null)
-        binding.phoneInput.setError(null)
+        binding.emailInput.error = null
+        binding.phoneInput.error = null
 
         if (!reset) {
-            binding.phoneInput.setText(args.customerWhatsAppNumber.orEmpty())
-            binding.emailInput.setText(args.customerEmail.orEmpty())
+            binding.phoneInput.text = args.customerWhatsAppNumber.orEmpty()
+            binding.emailInput.text = args.customerEmail.orEmpty()
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProcessErrorHandler implements Function0 {
+public final class ProcessErrorHandler implements Function0<Unit> {
     public final int kind;
     public final ComposeSheetFragment dialog;
     public final ListOrderProcessFragment fragment;
@@ -28,7 +28,7 @@ public final class ProcessErrorHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 0: {
                 ListOrderProcessFragment listOrderProcessFragment = this.fragment;

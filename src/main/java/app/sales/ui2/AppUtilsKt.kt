@@ -880,7 +880,7 @@ fun showPayments(
             modifierValue, titleValue, totalValue, paidValue, changeValue, payments, selectedTabIndex,
             selectedLorvoZaId, onSelectedTabIndexChange, onSelectedLorvoZaId,
             lorvoZa, changed, changed1, defaults
-        ))
+        ) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }
 

@@ -200,7 +200,7 @@ public final class SalesFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         salesTypeHelper = new SalesTypeController();
-        itemCategoryHelper = new SalesCategoryBinder(this, binding, getViewModel(), isRetailMode());
+        itemCategoryHelper = new SalesCategoryBinder(this, binding, getViewModel(), binding instanceof FragmentSalesBinding);
         ivKeyArrowUp.setOnClickListener(new KeyArrowVisibilityListener(this, true));
         ivKeyArrowDown.setOnClickListener(new QueryClickListener(this, 2));
         tilKeyword.setStartIconOnClickListener(new QueryClickListener(this, 1));

@@ -99,7 +99,7 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
         binding.btnVoid.setViewTag("btnVoid")
         binding.appBar.setViewTag("toolbar")
         binding.groupBtn.setViewTag("groupButton")
-        binding.tvCancelled.setViewTag("cancelledBannerValue")
+        binding.title.setViewTag("cancelledBannerValue")
 
         val intent = requireActivity().intent
         // A missing extra yields 0, and the fetch below still runs with that id.
@@ -122,7 +122,7 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
             HostFunctionHandler(
                 this,
                 1
-            )
+            ) as (View) -> Unit
         )
     }
 

@@ -62,7 +62,7 @@ public final class NumberingSupplier implements Function0 {
                         return total;
                     }
                     ItemGroupState itemGroupState = (ItemGroupState) listIterator2.next();
-                    BigDecimal quantity = itemGroupState.getInputtedQuantity();
+                    BigDecimal quantity = itemGroupState.getQuantity();
                     Intrinsics.checkNotNullExpressionValue(quantity, "<get-inputtedQuantity>(...)");
                     BigDecimal multiply = quantity.multiply(itemGroupState.ratio);
                     Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");

@@ -216,12 +216,12 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
             observeTransactions()
         }
         // Listening only while resumed, so search and refresh input reach only a visible list.
-        hostCallbacks?.let { (it.transactionHistoryPresenter.primary as MutableSet<Any>).add(this) }
+        (getBaseActivity()?.transactionHistoryPresenter?.primary as MutableSet<Any>?)?.add(this)
     }
 
     override fun onPause() {
         super.onPause()
-        hostCallbacks?.let { (it.transactionHistoryPresenter.primary as MutableSet<Any>).remove(this) }
+        (getBaseActivity()?.transactionHistoryPresenter?.primary as MutableSet<Any>?)?.remove(this)
     }
 
 

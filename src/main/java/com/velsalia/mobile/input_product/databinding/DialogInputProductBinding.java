@@ -225,7 +225,7 @@ public final class DialogInputProductBinding implements ViewBinding {
   public final ComposeView composeView11;
 
   @NonNull
-  public final Group group8;
+  public final Group visibilityOnProductionNumber;
 
   public DialogInputProductBinding(@NonNull FrameLayout rootLayout,
       @NonNull ImageView buttonCalculator, @NonNull Button button1, @NonNull Button button10,
@@ -251,7 +251,7 @@ public final class DialogInputProductBinding implements ViewBinding {
       @NonNull TextView textSat, @NonNull TextView textSunday,
       @NonNull MaterialButton materialButton, @NonNull ComposeView composeView10,
       @NonNull LinearLayout buttonBappenas2, @NonNull ComposeView composeView11,
-      @NonNull Group group8) {
+      @NonNull Group visibilityOnProductionNumber) {
     // Fields are assigned straight from the arguments, so the binding holds the same view
     // instances that bind found.
     this.rootLayout = rootLayout;
@@ -316,7 +316,7 @@ public final class DialogInputProductBinding implements ViewBinding {
     this.composeView10 = composeView10;
     this.buttonBappenas2 = buttonBappenas2;
     this.composeView11 = composeView11;
-    this.group8 = group8;
+    this.visibilityOnProductionNumber = visibilityOnProductionNumber;
   }
 
   /**
@@ -886,8 +886,8 @@ public final class DialogInputProductBinding implements ViewBinding {
       }
 
       id = 2131363647;
-      Group group8 = (Group) ViewBindings.findChildViewById(view, 2131363647);
-      if (group8 == null) {
+      Group visibilityOnProductionNumber = (Group) ViewBindings.findChildViewById(view, 2131363647);
+      if (visibilityOnProductionNumber == null) {
         break missingId;
       }
 
@@ -903,7 +903,7 @@ public final class DialogInputProductBinding implements ViewBinding {
           composeView7, composeView8, group7, composeView9, viewBorderWeek, textDay1Value, textDay2,
           textDay2Value, textDay3, textDay3Value, textDay4, textDay4Value, textDay5, textDay5Value,
           textDay6, textDay6Value, textSat, textSunday, materialButton, composeView10, buttonBappenas2,
-          composeView11, group8);
+          composeView11, visibilityOnProductionNumber);
     }
     // Reached only through a break. getResourceName gives a name of the form package:type/entry
     // for the first id that failed. An id unknown to these resources would raise

@@ -3,6 +3,7 @@ package com.velsalia.mobile.setup.ui.setup
 import viewbinding.ViewBindingDelegate
 import app.setup.actions.SetupScanAction
 import android.Manifest
+import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Bundle
 import app.base.BaseActivity
@@ -12,6 +13,7 @@ import scanner.ScannerController
 import screen.Preconditions
 import app.ui.util.setDebouncedClickListener
 import androidx.core.content.ContextCompat
+import com.journeyapps.barcodescanner.BarcodeResult
 
 class SetupScanActivity : BaseActivity() {
 
@@ -41,6 +43,17 @@ class SetupScanActivity : BaseActivity() {
             finish()
         }
         onInitView()
+    }
+
+    /**
+     * The scanned outlet code goes back to the setup screen's launcher as its result, under the
+     * same extras that the typed code (SetupPosInputActivity) uses.
+     */
+    private fun handleSetupClientScanResult(result: BarcodeResult) {
+        intent.putExtra("RESULT_TEXT", result.text)
+        intent.putExtra("RESULT_METHOD", "METHOD_SCAN")
+        setResult(Activity.RESULT_OK, intent)
+        finish()
     }
 
     override fun onPause() {
