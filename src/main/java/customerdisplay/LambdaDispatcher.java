@@ -71,7 +71,7 @@ import app.url.UrlHolder;
 import app.inputproduct.InputProductDialogFragment;
 import app.inputproduct.UnitFragment;
 
-import inputproductui.ItemImageDialogFactory;
+import app.inputproduct.ui.WebViewArgsFactory;
 import app.inputproduct.ui.SupplierFactory;
 
 
@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements Function1 {
                     FragmentManager childFragmentManager = ((InputProductDialogFragment) obj3).getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(childFragmentManager, "ItemImageDialog",
-                            new ItemImageDialogFactory((SalesProductItemDomain) obj2, freeItemImageData, 1));
+                            new WebViewArgsFactory((SalesProductItemDomain) obj2, freeItemImageData, 1));
                 }
                 return unit;
             }

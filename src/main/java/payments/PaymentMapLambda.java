@@ -34,7 +34,7 @@ import app.ui.util.CellComparator;
 
 import app.sales.promo.ComposeScreens;
 
-import spacing.Gaps;
+import app.database.query.SideSheetEdgeHelper;
 
 import app.pos.ui.PosComposeKt;
 
@@ -109,7 +109,7 @@ public final class PaymentMapLambda extends Lambda implements Function4 {
                     // select callback, and secondaryValue the colour passed through.
                     Function1 onSelect = (Function1) this.secondaryArg;
                     PosComposeKt.paymentOptionItem(f7, z7, this.secondaryValue, paymentOptionDomain, (BigDecimal) this.primaryArg, iIntValue, onSelect, oVar, passedFlags, 0);
-                    Gaps.vertical(7, oVar, 6);
+                    SideSheetEdgeHelper.VerticalSpacer(7, oVar, 6);
                     oVar.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

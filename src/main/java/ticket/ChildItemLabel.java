@@ -1,9 +1,9 @@
 package ticket;
 
-import builders.BuilderText;
 import app.cards.CardPaddings;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import app.sales.model.StringBuilderHelper;
+import helpers.StringHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +60,7 @@ public final class ChildItemLabel implements Function2 {
             String quantityTag = StringBuilderHelper.appendAndToString(quantityBuilder, i3, "]");
             StringBuilder nameBuilder = new StringBuilder("ticketChildNameValue[");
             app.sales.model.StringBuilderHelper.w(nameBuilder, itemInfo.id, "][", i2);
-            String nameTag = BuilderText.appendPartsAndToString(nameBuilder, "][", i3, "]");
+            String nameTag = StringHelper.appendPartsToString(nameBuilder, "][", i3, "]");
             ItemActionComponents.ShowSignedAmount(modifier, true, this.$index, length, listItemState, paddingValues2, this.$canDeselectZLevel, quantityTag, nameTag, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();

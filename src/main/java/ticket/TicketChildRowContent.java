@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
-import padding.RowPaddings;
+import app.cards.CardPaddings;
 import helpers.StringHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,11 +56,11 @@ public final class TicketChildRowContent implements Function2 {
             Modifier rowModifier = this.hasModifier ? this.modifier : defaultModifier;
             // Only the name's length reaches the row, not the name itself.
             int length = this.name.length();
-            PaddingValues defaultPadding = RowPaddings.defaultPadding;
+            PaddingValues defaultPadding = CardPaddings.defaultPadding;
             // depth and highlighted go in twice: once to compute the padding, and once as their
             // own arguments. The tags carry item id, position and index, so two children at the
             // same position are told apart by index.
-            ItemActionComponents.ticketItemRow(rowModifier, this.label, true, this.flag, length, this.owner, RowPaddings.childPadding(this.ticketChild.depth, this.highlighted), this.callback, this.ticketItem.isFlagged(), this.enabled, this.ticketChild.depth, this.highlighted, StringBuilderHelper.appendToString(new StringBuilder("rowTicketChild[").append(this.ticketItem.id).append("][").append(this.position).append("]["), this.index, "]"), StringHelper.appendToString(StringHelper.prefixed(this.position, this.ticketItem.id, "ticketChildQuantityValue[", "]["), "][", this.index, "]"), StringHelper.appendToString(StringHelper.prefixed(this.position, this.ticketItem.id, "ticketChildNameValue[", "]["), "][", this.index, "]"), composer, 384, 0, 0);
+            ItemActionComponents.ticketItemRow(rowModifier, this.label, true, this.flag, length, this.owner, CardPaddings.paddingFor(this.ticketChild.depth, this.highlighted), this.callback, this.ticketItem.isFlagged(), this.enabled, this.ticketChild.depth, this.highlighted, StringBuilderHelper.appendToString(new StringBuilder("rowTicketChild[").append(this.ticketItem.id).append("][").append(this.position).append("]["), this.index, "]"), StringHelper.appendToString(StringHelper.prefixed(this.position, this.ticketItem.id, "ticketChildQuantityValue[", "]["), "][", this.index, "]"), StringHelper.appendToString(StringHelper.prefixed(this.position, this.ticketItem.id, "ticketChildNameValue[", "]["), "][", this.index, "]"), composer, 384, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,14 +1,14 @@
 package app.backup2;
 
-import app.collections.KeyedComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class BackUpComposables {
-    public static final KeyedComposableLambda BACKUP_BUTTON_LAMBDA;
+    public static final ComposableLambdaImpl BACKUP_BUTTON_LAMBDA;
 
     static {
         // Built once at class load from the shared INSTANCE, with a fixed key.
         BackUpTextButtonContent content = BackUpTextButtonContent.INSTANCE;
-            BACKUP_BUTTON_LAMBDA = new KeyedComposableLambda(1090473622,
+            BACKUP_BUTTON_LAMBDA = new ComposableLambdaImpl(1090473622,
                     false, content);
     }
 }

@@ -316,6 +316,10 @@ abstract class BaseDialogFragment : DialogFragment(), GeneratedComponentManager<
             ?: parentHostListener?.showWarning(message)
     }
 
+    fun showTitle(title: String? = null, message: String? = null) { hostListener?.showTitle(title, message) }
+
+    fun hideNotification() { hostListener?.hideNotification() }
+
     fun showToastDefault(message: String) {
         hostListener?.showToastDefault(message)
     }

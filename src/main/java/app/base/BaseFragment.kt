@@ -79,6 +79,10 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
         (activity as? BaseActivity)?.showWarningToast(message)
     }
 
+    fun showTitle(title: String? = null, message: String? = null) { (activity as? BaseActivity)?.showTitle(title, message) }
+
+    fun hideNotification() { (activity as? BaseActivity)?.hideNotification() }
+
     /** The hosting activity as a BaseActivity; null when detached or hosted by another kind. */
     fun getBaseActivity(): BaseActivity? = activity as? BaseActivity
 

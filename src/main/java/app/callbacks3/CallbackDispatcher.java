@@ -30,6 +30,7 @@ import com.velsalia.mobile.data.dto.item.ItemResolveResponse;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
+import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
@@ -64,6 +65,8 @@ import androidx.compose.ui.focus.FocusManager;
 import currency.CurrencyFormatter;
 import app.ui.compose2.WorkUtils;
 import app.sales.input.InputProductModel;
+import app.invoice3.ExpenseDetailFragment;
+import app.invoice3.FragmentRetryAction;
 import app.invoice3.ReceiptCallback;
 import app.invoice3.ReceiptDetailInformationArg;
 import app.invoice3.ReportSalesReceiptFragment;
@@ -86,6 +89,7 @@ import app.report7.ReportExpenseFragment;
 import app.report7.ReturnProductFragment;
 import app.printer3.ActionRouter;
 import app.session.SessionManager;
+import app.setup.auth.ResultCallback;
 import app.printer.ui.SharedUiUtils;
 import app.sales.ui4.TransactionDetailFragment;
 import kotlin.collections.CollectionsKt;
@@ -397,6 +401,18 @@ public final class CallbackDispatcher implements Function1 {
                     TorraTixEditScreen categoryScreen = new TorraTixEditScreen(navigationController,
                             activity);
                     androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "/kitchen-display/category-select", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(913497418, true, categoryScreen));
+                    return unit;
+                }
+            case 24:
+                {
+                    long detailId = (Long) argument;
+                    ExpenseDetailFragment expenseDetailFragment = (ExpenseDetailFragment) target;
+                    // The detail is read from the state at the moment of the call, not when this
+                    // callback was built.
+                    expenseDetailFragment.getViewModel().saveExpense(detailId,
+                            (ExpenseDetailEntry) ((State) payload).getValue(),
+                            new ResultCallback(16, expenseDetailFragment),
+                            new FragmentRetryAction(expenseDetailFragment, 1));
                     return unit;
                 }
             case 26:

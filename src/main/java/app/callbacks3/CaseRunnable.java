@@ -33,7 +33,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 
-import com.bumptech.glide.SyncLauncher;
 import com.velsalia.mobile.data.sync.service.IntentSyncService;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiManualViewModel;
@@ -109,10 +108,10 @@ public final class CaseRunnable implements Function0 {
                 String uid = (String) payload;
                 Intrinsics.checkNotNullParameter(uid, "uid");
                 int i = IntentSyncService.ZERO;
-                // getClass() on the repository throws NullPointerException if it is null, so a
-                // missing repository stops the flow before any sync starts.
-                setupViewModel.syncRepository.getClass();
-                SyncLauncher.start(SessionManager.appContext(), uid, false);
+                // getClass() on the client module throws NullPointerException if it is null, so a
+                // missing module stops the flow before any sync starts.
+                setupViewModel.clientModule.getClass();
+                IntentSyncService.startService(SessionManager.getDeviceName(), uid, false);
                 // The language is reactivated only when the host is a BaseActivity. Case 6 does
                 // this unconditionally.
                 if (authDialog.requireHostActivity() instanceof BaseActivity) {
@@ -192,9 +191,9 @@ public final class CaseRunnable implements Function0 {
             case 22: {
                 ExpenseDetailFragment expenseDetailFragment = (ExpenseDetailFragment) host;
                 PrintBroker printBroker = expenseDetailFragment.printBroker;
-                // The payload is handed on to a CaseAction built with code 24, which becomes the
+                // The payload is handed on to a CallbackDispatcher of kind 24, which becomes the
                 // print broker's resolve handler before the menu opens.
-                CaseAction caseAction = new CaseAction(expenseDetailFragment, 24, payload);
+                CallbackDispatcher caseAction = new CallbackDispatcher(expenseDetailFragment, 24, payload);
                 printBroker.getClass();
                 printBroker.onResolved = caseAction;
                 PrintBroker.openMenu(expenseDetailFragment.printBroker, false, false, 7);

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 import app.base.DismissLifecycleObserver
@@ -45,7 +46,7 @@ class ConfirmDialogFragment : BaseDialogFragment() {
 
         composeView.setContent {
             // The negative text is passed before the positive text.
-            ConfirmDialogContent(maxWidth, this, title, description, negativeText, positiveText, 1)
+            NorvoDexContentLambda(maxWidth, this, title, description, negativeText, positiveText, 1).invoke(currentComposer, 0)
         }
 
         return composeView

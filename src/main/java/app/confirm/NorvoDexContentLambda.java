@@ -75,8 +75,8 @@ public final class NorvoDexContentLambda implements Function2 {
                     ConfirmDialogFragment dialog = (ConfirmDialogFragment) hostOrPadding;
                     // Both callbacks are read from the dialog on every pass, so a value set later
                     // on the fragment is used on the next draw.
-                    Function1 onResult = dialog.onResult;
-                    Function0 onDismiss = dialog.onDismiss;
+                    Function1 onResult = dialog.getOnPositiveClick();
+                    Function0 onDismiss = dialog.getOnNegativeClick();
                     long contentColor = ((Colors) c.consume(ColorsKt.getLocalColors())).getBackground();
                     long titleColor = ThemeColors.getTitleColor(c);
                     long secondaryColor = ThemeColors.getSecondaryTextColor(c);

@@ -15,11 +15,11 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
-import app.actions.ActionLambda;
+import app.debug.actions.ScreenFactory;
 
-import app.content.StateUpdateLambda;
+import app.report.StateSetter;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
 import hashing.HashHelper;
 
@@ -153,16 +153,16 @@ public final class NoteDialogContentLambda implements Function2 {
                     
                     // The tags "dialogTitle", "descriptionDialogValue" and "noteDialogValue" are
                     // set here. Renaming them changes what lookups by those strings find.
-                    Modifier titleModifier = HashHelper.spacedTestTag(companion, padding, c, companion, "dialogTitle");
+                    Modifier titleModifier = HashHelper.spacerWithTag(companion, padding, c, companion, "dialogTitle");
                     TextStyle titleStyle = TextStyles.headlineMedium;
                     long titleColor = ThemeColors.getTitleColor(c);
                     TextKt.Text(dialogTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 65528);
                     float spacing = 16;
-                    Modifier descriptionModifier = HashHelper.spacedTestTag(companion, spacing, c, companion, "descriptionDialogValue");
+                    Modifier descriptionModifier = HashHelper.spacerWithTag(companion, spacing, c, companion, "descriptionDialogValue");
                     TextStyle descriptionStyle = TextStyles.bodySmall;
                     long descriptionColor = ThemeColors.getDescriptionColor(c);
                     TextKt.Text(dialogDescription, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, c, 0, 0, 65528);
-                    Modifier noteModifier = HashHelper.spacedTestTag(companion, spacing, c, companion, "noteDialogValue");
+                    Modifier noteModifier = HashHelper.spacerWithTag(companion, spacing, c, companion, "noteDialogValue");
                     String noteTitle = StringResources_androidKt.stringResource(2131953709, c, 0);
                     TextStyle noteStyle = TextStyles.bodyMedium;
                     TextKt.Text(noteTitle, noteModifier, ThemeColors.getDescriptionColor(c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, c, 0, 0, 65528);
@@ -175,18 +175,18 @@ public final class NoteDialogContentLambda implements Function2 {
                     c.startReplaceableGroup(208631312);
                     Object rv = c.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    // StateUpdateLambda(ns, 7) is created only while c.rememberedValue() returns the j_2.a
+                    // StateSetter(ns, 7) is created only while c.rememberedValue() returns the j_2.a
                     // marker. Later passes reuse the first instance even if noteState is swapped
                     // for another.
                     if (rv == empty) {
-                        rv = new StateUpdateLambda(ns, 7);
+                        rv = new StateSetter(ns, 7);
                         c.updateRememberedValue(rv);
                     }
                     Function1 l = (Function1) rv;
                     Object actionValue = HashUtils.nextRememberedValue(208636641, c, false);
-                    // ActionLambda(12, false) is likewise created once and then reused.
+                    // ScreenFactory(12, false) is likewise created once and then reused.
                     if (actionValue == empty) {
-                        actionValue = new ActionLambda(12, false);
+                        actionValue = new ScreenFactory(12, false);
                         c.updateRememberedValue(actionValue);
                     }
                     Function0 ac = (Function0) actionValue;
@@ -220,7 +220,7 @@ public final class NoteDialogContentLambda implements Function2 {
                     }
                     StringHelper.runContent(0, c3, p_2.skippableUpdater(c), c, 2058660585);
                     c.startReplaceableGroup(208642372);
-                    k_2 d = onDismiss;
+                    Function1 d = onDismiss;
                     // Unlike the two cached callbacks above, this one is rebuilt when c.g reports
                     // onDismiss changed.
                     boolean chg = c.changed(d);
@@ -235,7 +235,7 @@ public final class NoteDialogContentLambda implements Function2 {
                     c.endReplaceableGroup();
                     // Despite its name, onNoteChange goes with noteHint and textColor. pc pairs
                     // with dismissLabel and buttonColor.
-                    ConfirmAccessScreenKt.ActionButtons(null, onNoteChange, noteHint, textColor, pc, dismissLabel, buttonColor, false, null, null, c, 0, 897);
+                    ExpenseDetailUiKt.ConfirmDialogButtons(null, onNoteChange, noteHint, textColor, pc, dismissLabel, buttonColor, null, null, null, null, false, false, c, 0, 0, 8065);
                     
                     StringHelper.endComposable(c, false, true, false, false);
                     StringHelper.endComposable(c, false, true, false, false);

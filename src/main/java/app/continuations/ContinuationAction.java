@@ -37,7 +37,7 @@ import app.pin2.EditPinDialog;
 import app.pointer.BooleanState;
 import app.printer.config.KitchenCategoryTask;
 import app.printer.config.PrinterConfigFragment;
-import app.printer.shift.ShiftPrinter;
+import app.lambda2.PrintBroker;
 import app.receivable.print.ReceiptCounterIncrementer;
 import app.receivable.print.ReceivablePrintSuspend;
 import app.base.Mapper;
@@ -407,11 +407,11 @@ public final class ContinuationAction implements Function0 {
                 EmployeeFragment fragment = (EmployeeFragment) target;
                 ShiftDetailResponse response = (ShiftDetailResponse) payload;
                 LambdaDispatcher onPrinted = new LambdaDispatcher(fragment, 2, response);
-                ShiftPrinter printer = fragment.shiftPrinter;
-                // The callback is attached before print is called so the printed result reaches
-                // this fragment.
-                printer.onPrinted = onPrinted;
-                ShiftPrinter.print(printer, false, false, 7);
+                PrintBroker printer = fragment.printBroker;
+                // The callback is attached before the printer menu opens, so the chosen printer
+                // reaches this fragment.
+                printer.onResolved = onPrinted;
+                PrintBroker.openMenu(printer, false, false, 7);
                 return Unit.INSTANCE;
             }
             case 19: {

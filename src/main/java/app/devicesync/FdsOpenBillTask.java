@@ -32,7 +32,7 @@ import app.device3.DeviceRepository;
 
 import app.report.pdf.CancelledProductReportPdf;
 
-import app.mapping.LorvoZaListScreen;
+import app.mapping.PrintManualKitchenKt;
 
 import app.fds6.FdsConvertResponse;
 
@@ -107,7 +107,7 @@ public final class FdsOpenBillTask extends SessionHandler {
          SessionEntity session = SessionHandler.requireSession(ctx);
          long id = ExpenseScreensKt.orZero(this.orderId);
          Map emptyList = MapsKt.emptyMap();
-         LorvoZaListScreen.printOpenBill(this.spoolerRepository, session, id, null, null, emptyList, 12);
+         PrintManualKitchenKt.printManualKitchen(this.spoolerRepository, session, id, null, null, emptyList);
       }
 
       try {

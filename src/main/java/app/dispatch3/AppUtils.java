@@ -122,7 +122,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import callbacks.ClickActions;
 import app.report.ui.ComposableCallSite;
-import com.velsalia.mobile.data.domain.ComposeColors;
+import com.velsalia.mobile.data.domain.StatusColors;
 import composeutil.ComposeUtils;
 import androidx.compose.foundation.shape.CornerSize;
 import app.database.dao.BlissNotFoundScreen;
@@ -142,7 +142,7 @@ import app.torratix.shift.KdsScreenContent;
 import app.torratix.shift.TorraTixShiftDimen;
 import app.torratix.shift.TopAppBarContent;
 import app.orderdetail.CallbackWrapper;
-import app.sales.promo.ScreenScaffold;
+import app.sales.promo.ComposeScreens;
 import app.ui.compose8.FormContent;
 import app.wrapper.TaggedWrapper;
 import androidx.paging.compose.LazyPagingItems;
@@ -1372,7 +1372,7 @@ public abstract class AppUtils {
             // The divider takes the error line color whenever errorTime is non-empty, in step with
             // the error text below.
             BlissNotFoundScreen.showDivider(0.0F, 0, 5,
-                    errorTime.length() > 0 ? ComposeColors.errorLineColor(composer, 861074699, composer, false)
+                    errorTime.length() > 0 ? StatusColors.offlineColor(composer, 861074699, composer, false)
                     : ComposeUtils.lineColor(composer, 861075280, composer, false), composer, null);
             composer.startReplaceableGroup(861076489);
             // An empty errorTime adds nothing under the divider. The text is indented by
@@ -1767,7 +1767,7 @@ public abstract class AppUtils {
         // 146 is 0x92, the "unchanged" bit for each of the three slots with bit 0 clear.
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-        } else if (dimen.largeTopBar) {
+        } else if (dimen.isTablet) {
             $composer.startReplaceableGroup(673217068);
             // Reading the title state here ties this function to it. A new title value makes it
             // run again.
@@ -1777,7 +1777,7 @@ public abstract class AppUtils {
             // onBack sits in bits 7-9 here. Shifting left by 6 moves them to 0xe000, the slot of
             // the fifteenth argument in the callee's second flag word. For example, a changed
             // onBack at 0x100 becomes 0x4000.
-            ScreenScaffold.topBar(null, 2131231458, app.ui.theme.ThemeColors.backgroundColor($composer), contentColor, title, null,
+            ComposeScreens.TopAppBar(null, 2131231458, app.ui.theme.ThemeColors.backgroundColor($composer), contentColor, title, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -896078050, true, new TopAppBarContent(state, 0)), null, contentColor1, 0L, null, 0L, 0L,
                     false, onBack, null, null, $composer, 1572864, $dirty << 6 & 0xe000, 114337);
             $composer.endReplaceableGroup();
@@ -1788,7 +1788,7 @@ public abstract class AppUtils {
             long backgroundColor = app.ui.theme.ThemeColors.backgroundColor($composer);
             // Here onBack is the fourteenth argument, so a shift of 3 lands its bits in 0x1c00 of
             // the second flag word.
-            app.sales.promo.UiHelpers.topBar(null, title, app.ui.theme.ThemeColors.contentColor($composer), false, null,
+            app.sales.promo.UiHelpers.TopAppBar(null, title, app.ui.theme.ThemeColors.contentColor($composer), false, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1254152290, true, new TopAppBarContent(state, 1)), 0L, backgroundColor, null,
                     2131231459, contentColor, null, 0L, onBack, $composer, 196608, $dirty << 3 & 0x1c00, 6489);
             $composer.endReplaceableGroup();

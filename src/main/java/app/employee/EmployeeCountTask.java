@@ -8,8 +8,6 @@ import java.util.concurrent.Callable;
 
 import org.json.JSONException;
 
-import helpers.StringHelper;
-
 import app.session.ResponseParser;
 
 /**
@@ -66,7 +64,7 @@ public final class EmployeeCountTask implements Callable {
                         null,
                         28
                 );
-                return StringHelper.readResponse(employeeRepository.clientUtil, response);
+                return employeeRepository.clientUtil.parseObject(Boolean.class, response);
             }
         }
     }

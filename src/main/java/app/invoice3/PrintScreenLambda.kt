@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 import app.debug.actions.ScreenFactory
 import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.TextKt
@@ -132,10 +132,7 @@ class PrintScreenLambda(
                     // usually belong in both.
                     val activity = target as PrintDisplayActivity
                     val viewModel = PrintDisplayActivity.getViewModel(activity)
-                    val boxModifier = PaddingKt.padding(
-                        modifier = Modifier,
-                        paddingValues = padding
-                    )
+                    val boxModifier = Modifier.padding(padding)
                     val fillModifier = boxModifier.fillMaxSize(1.0f)
                     // Group keys must stay the same between compositions. Otherwise the runtime
                     // treats the content as a different group and discards its remembered slots.
@@ -330,10 +327,7 @@ class PrintScreenLambda(
                 } else {
                     val fragment = target as PrintManagementFragment
                     val viewModel = PrintManagementFragment.getPrintDisplayViewModel(fragment)
-                    val boxModifier = PaddingKt.padding(
-                        modifier = Modifier,
-                        paddingValues = padding
-                    )
+                    val boxModifier = Modifier.padding(padding)
                     val fillModifier = boxModifier.fillMaxSize(1.0f)
                     composer.startReplaceableGroup(733328855)
                     val boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(
@@ -608,10 +602,7 @@ class PrintScreenLambda(
                     // empty.
                     TextKt.Text(
                         safeMessage,
-                        PaddingKt.padding(
-                            modifier = Modifier.fillMaxWidth(1.0f),
-                            all = 16f
-                        ),
+                        app.compose.padding_3ABfNKs(Modifier.fillMaxWidth(1.0f), 16f),
                         ThemeColors.textColor(composer),
                         0L,
                         null,

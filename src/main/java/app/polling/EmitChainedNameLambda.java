@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that hands $callback the value reached through $registerState.sheetState.c().a.H.
- * The whole chain is walked when the body runs.
+ * Coroutine body that hands $callback the text of $registerState.sheetState's field. The text is
+ * read when the body runs.
  */
 public final class EmitChainedNameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
@@ -37,8 +37,8 @@ public final class EmitChainedNameLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // c() is called at run time, so a sheet-state change made before this runs is picked up.
-        this.$callback.invoke(this.$registerState.sheetState.c().a.H);
+        // The text is read at run time, so a sheet-state change made before this runs is picked up.
+        this.$callback.invoke(this.$registerState.sheetState.getValue().getAnnotatedString().getText());
         return Unit.INSTANCE;
     }
 }

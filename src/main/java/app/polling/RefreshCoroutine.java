@@ -50,7 +50,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
         kotlin.ResultKt.throwOnFailure(PiTypeValidator);
         Function1 LikeExpression = this.onSuccess;
         // The value is read when the block runs, not when the block is created.
-        Object TestTest = this.state.bottomBarState.c().a.H;
+        Object TestTest = this.state.bottomBarState.getValue().getAnnotatedString().getText();
         LikeExpression.invoke(TestTest);
         Function1 CreateDeployExecutionRequest = this.onDone;
         Boolean bullShit = Boolean.FALSE;

@@ -44,7 +44,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
         Function1 JsonArray = this.onSuccess;
         // The value is read when the block runs, so it sees the latest state rather than the state
         // at creation.
-        Object FunctionArgument = this.state.topBarState.c().a.H;
+        Object FunctionArgument = this.state.topBarState.getValue().getAnnotatedString().getText();
         JsonArray.invoke(FunctionArgument);
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class SyncFlagCoroutine extends SuspendLambda implements Function2<
         kotlin.ResultKt.throwOnFailure(PiTypeValidator);
         Function1 LikeExpression = this.onSuccess;
         // The value is read when the block runs, not when it is created.
-        Object TestTest = this.repository.sideBarState.c().a.H;
+        Object TestTest = this.repository.sideBarState.getValue().getAnnotatedString().getText();
         LikeExpression.invoke(TestTest);
         Function1 CreateDeployExecutionRequest = this.onDone;
         Boolean bullShit = Boolean.FALSE;

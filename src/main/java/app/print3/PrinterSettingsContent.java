@@ -2,7 +2,7 @@ package app.print3;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.actions.ActionLambda;
+import app.ui4.ActionRunner;
 import app.callbacks3.CaseRunnable;
 import theme.ThemeColors;
 import app.database.dao.BlissNotFoundScreen;
@@ -103,7 +103,7 @@ public final class PrinterSettingsContent implements Function2 {
                     // The retry action is rebuilt only when onRetry changed or the slot still
                     // holds the empty marker; otherwise the remembered instance is reused.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(this.onRetry, 15);
+                        rememberedValue = new ActionRunner(this.onRetry, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 debouncedAction = (Function0) rememberedValue;

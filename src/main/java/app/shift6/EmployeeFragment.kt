@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
 import app.base.BaseActivity
+import app.lambda2.FragmentMessenger
 import org.joda.time.DateTime
 import app.database.dao.SyncStateManager
 import app.shift.list.ShiftClickListener
@@ -52,6 +53,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
     private var shiftPanelBinder: SyncStateManager? = null
 
     val auditLifecycle = AuditLifecycleObserver(this)
+    @JvmField val printBroker = FragmentMessenger(this)
 
     override fun onContentReady() {
         observeViewModel(viewModel)

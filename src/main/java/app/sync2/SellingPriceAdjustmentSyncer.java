@@ -10,7 +10,6 @@ import welvero.WelveRoDao;
 import dalrovan.data.DalroVanDao;
 
 import app.accurate.AccurateManager;
-import app.accurate.ResponseTypeMap;
 
 import app.datetime.DateTimeFormats;
 
@@ -207,7 +206,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
           String errorMessage = null;
           parsed = null;
           boolean success = false;
-          // Keys other than "s" and "d" are skipped. A "d" whose token maps to 1 or 2 is parsed as
+          // Keys other than "s" and "d" are skipped. A "d" that opens an object or an array is parsed as
           // the detail model. Anything else is read as an error message string.
           while (reader.hasNext()) {
             String name = reader.nextName();
@@ -217,9 +216,9 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
             }
             if (Intrinsics.areEqual(name, "d")) {
               JsonReader.Token token = reader.peek();
-              switch (ResponseTypeMap.tokenMapping[androidx.compose.animation.core.j_2.f(token)]) {
-                case 1:
-                case 2:
+              switch (token) {
+                case BEGIN_OBJECT:
+                case BEGIN_ARRAY:
                   parsed = adapter.fromJson(reader);
                   continue;
                 default:

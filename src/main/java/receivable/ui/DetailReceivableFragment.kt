@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -28,6 +29,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseFragment
 import callback.ToggleListener
 import app.debug.ReceivableLogger
+import app.event.DetailReceivableUiState
 import app.lifecycle.addFragmentListener
 import app.sales.args.DetailReceivableInformationArg as DetailReceivableArgs
 import app.sales.args.ReceiptProcessArg
@@ -106,18 +108,19 @@ class DetailReceivableFragment : BaseFragment() {
         val model = viewModel
         val uiState = model.uiState.collectAsState()
         val pagerState = rememberPagerState(pageCount = { 2 })
-        val customer = uiState.value.customer
+        val customer = (uiState.value as DetailReceivableUiState).customer
         val listState = rememberLazyListState()
         val historyListState = rememberLazyListState()
         AppTheme {
-            DetailReceivableScreen(
+            ReceivableScreenContent2(
                 this@DetailReceivableFragment,
                 listState,
                 historyListState,
                 customer,
                 uiState,
-                pagerState
-            )
+                pagerState,
+                1
+            ).invoke(currentComposer, 0)
         }
     }
 

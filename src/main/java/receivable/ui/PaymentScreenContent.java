@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.callbacks3.CaseRunnable;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.continuations.PaymentLambda;
+import app.continuations.ContinuationAction;
 import app.data.receivable.PayReceivableAmount;
 import app.debug.actions.ScreenFactory;
 import app.edc2.ValueProvider;
@@ -30,7 +30,7 @@ import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 import velremex.VelreMexDomain;
 
 import kotlinx.coroutines.flow.StateFlow;
-import flow.ObservedElement;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class PaymentScreenContent implements Function2 {
                     components.skipToGroupEnd();
                 } else {
                     ShareFragment fragment = this.fragment;
-                    ObservedElement t = fragment.getShareViewModel().uiState;
+                    MutableStateFlow t = fragment.getShareViewModel().uiState;
 
                     State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(t), null, components, 8, 1);
                     // The success toast is followed in the same pass by OnResetSuccessPrint, and
@@ -252,7 +252,7 @@ public final class PaymentScreenContent implements Function2 {
                     if (equals2 || e3 == empty) {
                         // This action is rebuilt when either the fragment or the state reports a
                         // change.
-                        e3 = new PaymentLambda(fragment, 28, state);
+                        e3 = new ContinuationAction(fragment, 28, state);
                         components.updateRememberedValue(e3);
                     }
                     Function0 function0 = (Function0) e3;

@@ -1,11 +1,10 @@
 package receivable.ui;
 
 import androidx.compose.runtime.State;
-import actions.FragmentAction;
 import app.async.CoroutineLauncher;
 import app.attachments.TitanDimen;
 import app.callbacks3.CaseRunnable;
-import app.dispatch2.ActionDispatcher;
+import app.continuations.ContinuationAction;
 import app.edc2.ValueProvider;
 import app.event.DetailReceivableUiState;
 import app.list.ScreenLambda;
@@ -98,7 +97,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 						Function2 exportBlock = (Function2) rememberedExport;
 						composer.endReplaceableGroup();
 						// The launch runs on every composition while isForceExport is true.
-						CoroutineLauncher.launch(exportBlock);
+						CoroutineLauncher.INSTANCE.launch(exportBlock);
 					}
 					composer.endReplaceableGroup();
 					com.bumptech.glide.e.j(null, null, null, ((DetailReceivableUiState) this.uiState.getValue()).isLoading, composer, 0, 7);
@@ -108,25 +107,25 @@ public final class ReceivableScreenContent2 implements Function2 {
 						detailReceivableFragment.getClass();
 						// Errors flagged isErrorRootView are not handled here.
 						if (!z3) {
-							PrintRunner printRunner;
+							ReceivableActions printRunner;
 							// Codes 1453 and 1485 get their own dialogs only when A returns true.
-							// Other codes use PrintRunner 1, and a false A uses PrintRunner 2.
+							// Other codes use ReceivableActions 1, and a false A uses ReceivableActions 2.
 							// getErrorCode is evaluated once for each comparison.
 							if (com.google.common.util.concurrent.m_2.A(detailReceivableFragment, th, true)) {
 								if (SalesUtils.getErrorCode(th) == 1453) {
 									androidx.fragment.app.FragmentManager childFragmentManager2 = detailReceivableFragment.getParentFragmentManager();
 									Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
-									ComposeScreens.showNetworkUnavailableDialog(childFragmentManager2, detailReceivableFragment.requireContext(), new ReportLambda(detailReceivableFragment, 0));
+									ComposeScreens.showNetworkUnavailableDialog(childFragmentManager2, detailReceivableFragment.requireContext(), new ReceivableResultHandler(detailReceivableFragment, 0));
 								} else if (SalesUtils.getErrorCode(th) == 1485) {
 									androidx.fragment.app.FragmentManager childFragmentManager3 = detailReceivableFragment.getParentFragmentManager();
 									Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
-									ComposeScreens.showSocketTimeoutDialog(childFragmentManager3, detailReceivableFragment.requireContext(), new ReportLambda(detailReceivableFragment, 1));
+									ComposeScreens.showSocketTimeoutDialog(childFragmentManager3, detailReceivableFragment.requireContext(), new ReceivableResultHandler(detailReceivableFragment, 1));
 								} else {
-									printRunner = new PrintRunner(detailReceivableFragment, 1);
+									printRunner = new ReceivableActions(detailReceivableFragment, 1);
 									detailReceivableFragment.handleThrowable(th, printRunner);
 								}
 							} else {
-								printRunner = new PrintRunner(detailReceivableFragment, 2);
+								printRunner = new ReceivableActions(detailReceivableFragment, 2);
 								detailReceivableFragment.handleThrowable(th, printRunner);
 							}
 						}
@@ -138,7 +137,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 						boolean changedBack = composer.changedInstance(detailReceivableFragment);
 						Object rememberedBack = composer.rememberedValue();
 						if (changedBack || rememberedBack == empty) {
-							rememberedBack = new PrintRunner(detailReceivableFragment, 4);
+							rememberedBack = new ReceivableActions(detailReceivableFragment, 4);
 							composer.updateRememberedValue(rememberedBack);
 						}
 						Function0 function0 = (Function0) rememberedBack;
@@ -160,7 +159,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 						boolean changedCheck = composer.changedInstance(detailReceivableFragment);
 						Object rememberedCheck = composer.rememberedValue();
 						if (changedCheck || rememberedCheck == empty) {
-							rememberedCheck = new BooleanState(detailReceivableFragment, 1);
+							rememberedCheck = new ReceivableCallbacks(detailReceivableFragment, 1);
 							composer.updateRememberedValue(rememberedCheck);
 						}
 						Function2 function2 = (Function2) rememberedCheck;
@@ -169,7 +168,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 						boolean changedReport = composer.changedInstance(detailReceivableFragment);
 						Object rememberedReport = composer.rememberedValue();
 						if (changedReport || rememberedReport == empty) {
-							rememberedReport = new ReportLambda(detailReceivableFragment, 2);
+							rememberedReport = new ReceivableResultHandler(detailReceivableFragment, 2);
 							composer.updateRememberedValue(rememberedReport);
 						}
 						Function1 function1 = (Function1) rememberedReport;
@@ -182,7 +181,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 						boolean changedState = composer.changedInstance(detailReceivableFragment) | composer.changed(this.uiState);
 						Object rememberedStateAction = composer.rememberedValue();
 						if (changedState || rememberedStateAction == empty) {
-							rememberedStateAction = new FragmentAction(detailReceivableFragment, 26, this.uiState);
+							rememberedStateAction = new ContinuationAction(detailReceivableFragment, 26, this.uiState);
 							composer.updateRememberedValue(rememberedStateAction);
 						}
 						Function0 function02 = (Function0) rememberedStateAction;
@@ -193,7 +192,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 						boolean changedCustomer = composer.changedInstance(detailReceivableFragment) | composer.changedInstance(this.customer);
 						Object rememberedCustomerAction = composer.rememberedValue();
 						if (changedCustomer || rememberedCustomerAction == empty) {
-							rememberedCustomerAction = new FragmentAction(detailReceivableFragment, 27, this.customer);
+							rememberedCustomerAction = new ContinuationAction(detailReceivableFragment, 27, this.customer);
 							composer.updateRememberedValue(rememberedCustomerAction);
 						}
 						Function0 function03 = (Function0) rememberedCustomerAction;
@@ -209,12 +208,12 @@ public final class ReceivableScreenContent2 implements Function2 {
 						boolean changedAction = composer.changedInstance(detailReceivableFragment);
 						Object rememberedAction = composer.rememberedValue();
 						if (changedAction || rememberedAction == empty) {
-							rememberedAction = new BooleanState(detailReceivableFragment, 2);
+							rememberedAction = new ReceivableCallbacks(detailReceivableFragment, 2);
 							composer.updateRememberedValue(rememberedAction);
 						}
 						Function2 function22 = (Function2) rememberedAction;
 						composer.endReplaceableGroup();
-						ActionDispatcher action = ComposeHelpers.rememberAction(function22, composer);
+						Function2 action = ComposeHelpers.rememberDebouncedCallback(function22, composer);
 						CustomerSection.InvoiceSelectionContent(null, this.sheetState, this.drawerState, function0, mode, null, str, str2, str3, bigDecimal, countOfInvoiceChecked, z4, function2, function1, list, list2, false, throttledAction, false, z5, function03, false, totalOwing, titanDimen, z6, content, this.menuState, z7, action, null, composer, 196608, 102236160, 196656, 536870913);
 					}
 				}

@@ -79,7 +79,6 @@ import java.util.List;
 import config.ConfigHolder;
 import confirm.ConfirmDialogFragment;
 import currency.CurrencyFormatter;
-import landscape.ReceiptMethodLandFragment;
 import launcher.IntentAction;
 import app.edc.error.DeleteSurroundingHelper;
 import pin.PinDialogFactory;
@@ -316,7 +315,7 @@ public final class SwitchLambda implements Function0 {
                                 state.selectedInvoiceCount,
                                 false,
                                 null);
-                        Fragment fragment = new ReceiptMethodLandFragment();
+                        Fragment fragment = new app.edc2.ReceiptMethodFragment();
                         fragment.setArguments(BundleKt.bundleOf(new Pair<>("arg_receipt_data_land", args)));
                         FragmentManager fragmentManager = receivableListLandFragment.getParentFragmentManager();
                         AppUtils.replaceFragment(fragment, fragmentManager, R.id.fr_sales_success_container, false, null, 24);

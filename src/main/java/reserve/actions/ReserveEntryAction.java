@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
-import app.dialog4.ReserveConfirmDialog;
+import app.dialog4.TitleFragment;
 import app.excel.CallbackDispatcher;
 import app.payment4.DialogDismissAction;
 import app.sales.promo.ComposeScreens;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import reserve.common.DialogCancelAction;
 import reserve2.ReserveTableEntry;
-import tableinput.InputTableProvider;
+import app.returns.dialog.FragmentProvider;
 import org.threeten.bp.ZonedDateTime;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public final class ReserveEntryAction implements Function0 {
                 // bundle.
                 Intrinsics.checkNotNullParameter(tableName, "table");
                 Intrinsics.checkNotNullParameter(customerName, "customerName");
-                ReserveConfirmDialog confirmDialog = new ReserveConfirmDialog();
+                TitleFragment confirmDialog = new TitleFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("TITLE", title);
                 bundle.putString("TABLE", tableName);
@@ -84,8 +84,8 @@ public final class ReserveEntryAction implements Function0 {
                 confirmDialog.setArguments(bundle);
                 // The confirm and cancel handlers are fields on the dialog rather than bundle
                 // entries. Both are set before show.
-                confirmDialog.onConfirm = new ReserveOrderAction(confirmDialog, reserveFragment, reserveEntry);
-                confirmDialog.onCancel = new DialogCancelAction(reserveFragment, 1, confirmDialog);
+                confirmDialog.onConfirm = new ReserveActionTask(confirmDialog, reserveFragment, reserveEntry);
+                confirmDialog.onDismiss = new DialogCancelAction(reserveFragment, 1, confirmDialog);
                 // The dialog is shown on this fragment's child manager under the tag
                 // "order_table".
                 confirmDialog.show(reserveFragment.getChildFragmentManager(), "order_table");
@@ -117,7 +117,7 @@ public final class ReserveEntryAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 // "input-table" is the tag under which the input dialog is looked up on the child
                 // manager.
-                DomainUiUtils.showDialog(fragmentManager, "input-table", new InputTableProvider(inputTableFragment, 0));
+                DomainUiUtils.showDialog(fragmentManager, "input-table", new FragmentProvider(0, inputTableFragment));
                 return Unit.INSTANCE;
             }
             case 2: {

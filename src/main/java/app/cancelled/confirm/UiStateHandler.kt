@@ -286,14 +286,14 @@ class UiStateHandler(
                         }
                         else -> {
                             // Unlike the activity variant, ClientErrorException codes other than
-                            // 1452 and 1475 still reach showError here. They use a different
+                            // 1452 and 1475 still reach the error dialog here. They use a different
                             // RetryCallback index from non-client errors.
-                            fragment.showError(throwable, DelegatingAction(state.onErrorRetry, 2))
+                            FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, throwable, DelegatingAction(state.onErrorRetry, 2))
                         }
                     }
                 }
                 else -> {
-                    fragment.showError(throwable, DelegatingAction(state.onErrorRetry, 3))
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, throwable, DelegatingAction(state.onErrorRetry, 3))
                 }
             }
         }
@@ -310,7 +310,7 @@ class UiStateHandler(
             fragment.viewModel.uiState.update { current ->
                 SelectDisplayEvent((current as SelectDisplayEvent).isLoading, null, null)
             }
-            fragment.showError(it, DelegatingAction(state.onErrorRetry, 25))
+            FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, it, DelegatingAction(state.onErrorRetry, 25))
         }
     }
 }

@@ -65,7 +65,7 @@ public final class CartCheckDialogRunner implements Function0 {
                 } else {
                     // The body text differs depending on whether the cart already has an id.
                     ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, activity.getString(2131952387), activity.getString(activity.getCartViewModel().cart.getId() != null ? 2131952388 : 2131952389), activity.getString(2131952410), activity.getString(2131951851), null, null, null, null, true, 16143);
-                    newAlertDialog.onConfirm = new SalesCustomerSelectFragment(activity, newAlertDialog, 0);
+                    newAlertDialog.onConfirm = new CartDismissAction(activity, newAlertDialog, 0);
                     newAlertDialog.onDismissRequest = new FragmentDismissAction(newAlertDialog, 21);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     com.google.android.gms.internal.measurement.e2_2.N(newAlertDialog, fragmentManager, newAlertDialog.dialogTag);

@@ -52,9 +52,9 @@ import app.printer.ui.CustomerSection;
 
 
 
-import spacing.Spacers;
+import app.database.query.SideSheetEdgeHelper;
 
-import strings.GroupedStrings;
+import app.sales.model.StringBuilderHelper;
 
 import app.shift.detail2.AppUtils;
 
@@ -303,7 +303,7 @@ public final class OrderComposeLambda implements Function3 {
                             // The value 16 is used for the spacers around the receipt line and as
                             // the vertical padding of the paid and cash-out cells.
                             float spacing = 16;
-                            Spacers.spacer(spacing, composer, 6);
+                            SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                             androidx.compose.ui.Modifier receiptModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) this.primary, 1.0F), null, false, 3, null);
                             String receiptTitle = StringResources_androidKt.stringResource(2131952340, composer, 0);
                             y_2 formatter = CurrencyFormatter.INSTANCE;
@@ -313,7 +313,7 @@ public final class OrderComposeLambda implements Function3 {
                             RoundingMode mode = RoundingMode.DOWN;
                             AppUtils.AmountRow(receiptModifier, receiptTitle, formatter.l(totalReceipt, mode), TextStyles.titleStyle, TextStyles.valueStyle, null, "totalReceiptTitle",
                                     "totalReceiptValue", composer, 14155776, 32);
-                            Spacers.spacer(spacing, composer, 6);
+                            SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                             // The paid and cash-out row is built with the same modifier chain as
                             // the single-row branch. Only its cell contents and styles differ.
@@ -411,7 +411,7 @@ public final class OrderComposeLambda implements Function3 {
                                 paidGroupKey = 1262168043;
                                 paidTitleRes = 2131952339;
                             }
-                            AppUtils.AmountRow(paidModifier, GroupedStrings.stringInGroup(composer, paidGroupKey, paidTitleRes, composer, false), formatter.l(totalPaid, mode), titleStyle, valueStyle, centerHorizontally,
+                            AppUtils.AmountRow(paidModifier, StringBuilderHelper.stringInGroup(composer, paidGroupKey, paidTitleRes, composer, false), formatter.l(totalPaid, mode), titleStyle, valueStyle, centerHorizontally,
                                     "totalPaidTitle", "totalPaidValue", composer, 14352384, 0);
                             composer.startReplaceableGroup(1262186623);
                             // Cash out and its divider are drawn only without splitting. This
@@ -527,7 +527,7 @@ public final class OrderComposeLambda implements Function3 {
                                 StringHelper.updateNode(leadingKeyHash, composer, leadingKeyHash, setCompositionLocals);
                             }
                             StringHelper.composeNode(0, leadingMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                            ComposeUtils.SurfaceContent(((ButtonColors) colors.leadingIconColor(enabled, isError, composer, 0).getValue()).contentColor, null, null, leadingIcon, composer, 0, 6);
+                            ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) colors.leadingIconColor(enabled, isError, composer, 0).getValue()), null, null, leadingIcon, composer, 0, 6);
                             StringHelper.endComposeNode(composer, false, true, false, false);
                         }
                         // This t(false) closes the group opened before the null check, so the
@@ -603,7 +603,7 @@ public final class OrderComposeLambda implements Function3 {
                                 StringHelper.updateNode(trailingKeyHash, composer, trailingKeyHash, setCompositionLocals);
                             }
                             StringHelper.composeNode(0, trailingMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                            ComposeUtils.SurfaceContent(((ButtonColors) colors.trailingIconColor(enabled, isError, composer, 0).getValue()).contentColor, null, null, trailingIcon, composer, 0, 6);
+                            ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) colors.trailingIconColor(enabled, isError, composer, 0).getValue()), null, null, trailingIcon, composer, 0, 6);
                             StringHelper.endComposeNode(composer, false, true, false, false);
                         }
                         StringHelper.endComposeNode(composer, false, false, true, false);

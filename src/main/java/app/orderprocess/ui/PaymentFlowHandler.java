@@ -10,7 +10,7 @@ import app.base.BaseFragment;
 
 import app.session.SessionManager;
 
-import app.invoice.compose.FragmentProvider;
+import app.returns.dialog.FragmentProvider;
 import app.invoice.compose.SalesOrderPaymentSuccessFragment;
 
 import app.ui.orderprocess.ListOrderProcessUiState;
@@ -55,21 +55,18 @@ public final class PaymentFlowHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 SalesOrderProcessListFragment salesOrderProcessListFragment = this.fragment;
                 BlissPointRule2 rule = salesOrderProcessListFragment.getViewModel().invoiceDomain.getCustomer().getBlissPointRule();
-                // A customer without a point rule counts as disabled. The same flag drives both
-                // the redeem and the voucher switches.
-                boolean blissEnabled = SalesUtils.isTrue(rule != null ? Boolean.valueOf(rule.isEnabled()) : null);
+                // A customer without a point rule counts as disabled.
+                boolean blissEnabled = SalesUtils.isTrue(rule != null ? Boolean.valueOf(rule.isMemberCompleted()) : null);
                 // A pending invoice held by the bliss use case takes precedence over the view
                 // model's own invoice.
                 SalesInvoiceDomain salesInvoiceDomain = salesOrderProcessListFragment.getViewModel().blissUseCase.pendingInvoice;
                 if (salesInvoiceDomain == null) {
                     salesInvoiceDomain = salesOrderProcessListFragment.getViewModel().invoiceDomain;
                 }
-                // Items are recalculated before totals, so the totals use the current item values.
-                salesInvoiceDomain.calculateItems();
-                salesInvoiceDomain.calculateTotals();
+                // The invoice is recalculated before the voucher state is reset.
+                SalesInvoiceDomain.resetTransactionState(salesInvoiceDomain, false, 3);
                 BlissVoucherState blissVoucherState = (BlissVoucherState) salesOrderProcessListFragment.getViewModel().requestMapper.voucherState;
-                blissVoucherState.setRedeemEnabled(blissEnabled);
-                blissVoucherState.setVoucherEnabled(blissEnabled);
+                blissVoucherState.resetState(blissEnabled);
                 Number invoiceId = salesInvoiceDomain.getId();
                 // Without an invoice id no payment request is made, and w1 is called on the dialog
                 // instead.
@@ -96,11 +93,11 @@ public final class PaymentFlowHandler implements Function1 {
                 SalesInvoiceDomain salesInvoiceDomain1 = (SalesInvoiceDomain) obj;
                 Intrinsics.checkNotNullParameter(salesInvoiceDomain1, "domain");
                 SalesOrderProcessListFragment salesOrderProcessListFragment2 = this.fragment;
-                // The bliss use case is cleared before the payment activity is launched. The
-                // launch result goes to PaymentLaunchAction together with this domain's parcel.
+                // The bliss use case is cleared before the payment activity is launched.
+                // SalesInvoiceResultHandler kind 0 puts this domain's parcel in the launch Intent.
                 salesOrderProcessListFragment2.getViewModel().blissUseCase.clear();
                 SalesInvoiceDomainParcel parcel = salesInvoiceDomain1.toParcel();
-                PaymentLaunchAction paymentLaunchAction = new PaymentLaunchAction(salesOrderProcessListFragment2, parcel, 0);
+                SalesInvoiceResultHandler paymentLaunchAction = new SalesInvoiceResultHandler(salesOrderProcessListFragment2, parcel, 0);
                 // The activity is named by a class-name string, so renaming that class breaks this
                 // launch without a compile error.
                 DateTimeHelpers.launchForResult(salesOrderProcessListFragment2,
@@ -131,7 +128,7 @@ public final class PaymentFlowHandler implements Function1 {
                 salesOrderPaymentSuccessFragment.setArguments(bundle);
                 FragmentManager fragmentManager = salesOrderProcessListFragment3.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                DomainUiUtils.showDialog(fragmentManager, "payment_success", new FragmentProvider(salesOrderPaymentSuccessFragment, 5));
+                DomainUiUtils.showDialog(fragmentManager, "payment_success", new FragmentProvider(5, salesOrderPaymentSuccessFragment));
                 return unit;
             }
             case 4: {

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import text.LabelStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -55,7 +55,7 @@ public final class PaymentItemContent implements Function3 {
 					boolean allSelected = ((Boolean) state.allSelected.getValue()).booleanValue();
 					int size = state.getEntryList().size();
 					boolean duplicates = ((Boolean) state.duplicateNumbers.getValue()).booleanValue();
-					LabelStyle textStyle = TextStyles.bodySmall;
+					TextStyle textStyle = TextStyles.bodySmall;
 					composer.startReplaceableGroup(147198175);
 					boolean stateChanged = composer.changedInstance(state);
 					Object rememberedCallback = composer.rememberedValue();
@@ -117,7 +117,7 @@ public final class PaymentItemContent implements Function3 {
 					// Rebuilt when the state changes, so the selection always goes to the current
 					// state.
 					if (stateChanged3 || rememberedSelection == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-						rememberedSelection = new IndexSelectionCallback(state3, 1);
+						rememberedSelection = new ItemTextUpdater(state3, 1);
 						composer3.updateRememberedValue(rememberedSelection);
 					}
 					composer3.endReplaceableGroup();

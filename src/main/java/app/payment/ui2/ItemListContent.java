@@ -18,7 +18,7 @@ import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import currency.CurrencyFormatter;
-import dimen.Dimensions;
+import app.attachments.TitanDimen;
 import velremex.VelreMexDomain;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ import androidx.compose.material.TextKt;
 // Lazy list item content; kind 0 renders split payment methods, 1 product items, other values returned products.
 public final class ItemListContent extends Lambda implements Function4 {
     /**
-     * $extra is a TextStyle for kind 0, a Function1 for kind 1 and a Dimensions otherwise. $items
+     * $extra is a TextStyle for kind 0, a Function1 for kind 1 and a TitanDimen otherwise. $items
      * holds Triple, CancelledByProductDomain or OutletReturnProduct to match. A mismatch
      * throws ClassCastException when the item renders.
      */
@@ -136,7 +136,9 @@ public final class ItemListContent extends Lambda implements Function4 {
                         textColor = ThemeColors.secondaryTextColor(components);
                         components.endReplaceableGroup();
                     } else {
-                        textColor = StringHelper.textColorInGroup(components, -1712872848, components, false);
+                        components.startReplaceableGroup(-1712872848);
+                        textColor = ThemeColors.textColor(components);
+                        components.endReplaceableGroup();
                     }
                     TextKt.Text(str2, withTestTag2, textColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
                             (TextStyle) this.$extra, components, 0, 0, 65016);
@@ -199,8 +201,8 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     BillDetailsState billDetailsState = (BillDetailsState) remembered;
                     components2.endReplaceableGroup();
-                    String name = cancelledByProductDomain.getName();
-                    BigDecimal quantity = cancelledByProductDomain.getQuantity();
+                    String name = cancelledByProductDomain.getItemName();
+                    BigDecimal quantity = cancelledByProductDomain.getQty();
                     BigDecimal price = cancelledByProductDomain.getPrice();
                     String formatIndexedKey = StringHelper.formatIndexedKey(intValue3, "productItem");
                     // Null note, unit and category become empty strings. Status and both modifier
@@ -265,8 +267,8 @@ public final class ItemListContent extends Lambda implements Function4 {
                 } else {
                     OutletReturnProduct outletReturnProduct = (OutletReturnProduct) this.$items.get(intValue5);
                     components4.startReplaceableGroup(1040008440);
-                    String name2 = outletReturnProduct.getName();
-                    BigDecimal quantity2 = outletReturnProduct.getQuantity();
+                    String name2 = outletReturnProduct.getItemName();
+                    BigDecimal quantity2 = outletReturnProduct.getProductQty();
                     String m = WorkUtils.concat("productReturn[", intValue5, "]");
                     String categoryName2 = outletReturnProduct.getCategoryName();
                     String unitName2 = outletReturnProduct.getUnitName();
@@ -279,9 +281,9 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // here get no empty-string default.
                     SalesItemRows.SalesItemRow(null, name2, quantity2, m, note2, status2, this.$isReturn, intValue5, categoryName2, unitName2, groupedModifiers2, modifiers2, components4,
                             (i6 & 112 | i6 & 14) << 18 & 0x1c00000, 0, 1);
-                    // The divider inset comes from the Dimensions held in $extra.
+                    // The divider inset comes from the TitanDimen held in $extra.
                     androidx.compose.ui.Modifier x2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion,
-                            ((Dimensions) this.$extra).horizontal, 0.0F, 2, null);
+                            ((TitanDimen) this.$extra).horizontal, 0.0F, 2, null);
                     long i9 = ThemeColors.dividerColor(components4);
                     BlissNotFoundScreen.showDivider(0.0F, 0, 4, i9, components4, x2);
                     components4.endReplaceableGroup();

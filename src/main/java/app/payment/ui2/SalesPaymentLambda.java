@@ -12,7 +12,6 @@ import app.common.PrimaryPlaceholder;
 import app.delegates.ShiftItemIndexer;
 import app.edc3.EdcPayRequest;
 import app.lambdas.RecordComparator;
-import app.list.ListRowHandler;
 import paymentstate.UpdateEdcResetEvent;
 import app.payment.event.InputSalesPaymentUiState;
 import app.payment.event.OnUpdateReceivableToggle;
@@ -597,7 +596,7 @@ public final class SalesPaymentLambda implements Function1 {
                         long itemId2 = singleItemLabelChild.getItemId();
                         String itemName = singleItemLabelChild.getItemName();
                         BigDecimal quantitySum = DateTimeHelpers.sumDecimalsBy(list2, new ItemMapper(4));
-                        arrayList4.add(new SingleItemLabelChild(itemId2, itemName, 0L, 0, quantitySum, true, null, false, false, 448, null));
+                        arrayList4.add(new SingleItemLabelChild(itemId2, itemName, 0L, 0, quantitySum, true, CollectionsKt.emptyList(), false, false));
                     }
                     // Merged modifiers and the remaining children are combined and then sorted, so
                     // the first-seen order of the map does not decide the output.
@@ -729,9 +728,9 @@ public final class SalesPaymentLambda implements Function1 {
                 int size2 = list4.size();
                 IndexedItemFunction indexedItemFunction = new IndexedItemFunction(27, salesItemLambda, list4);
                 LazyItemsBlock lazyItemsBlock = new LazyItemsBlock(20, list4);
-                ListRowHandler listRowHandler = (ListRowHandler) obj2;
-                ItemListContent itemListContent2 = new ItemListContent(list4, z, listRowHandler, 2);
-                // This uses the same list pattern as case 0, with a row handler and
+                TitanDimen dimen = (TitanDimen) obj2;
+                ItemListContent itemListContent2 = new ItemListContent(list4, z, dimen, 2);
+                // This uses the same list pattern as case 0, with the report's dimensions and
                 // ItemListContent variant 2.
                 lazyListScope2.items(size2, indexedItemFunction, lazyItemsBlock, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemListContent2));
                 return unit;

@@ -21,7 +21,7 @@ public final class DialogResultHandler implements Function1 {
     /**
      * Kinds 0, 4, 5 and 6 run the dialog call and then the fragment call. Kind 1 handles a
      * ConfigAction. Kind 2 calls removeConfiguration, kind 3 calls saveConfiguration, and any
-     * other kind calls resetEmptyBillState.
+     * other kind calls dismissCategoryPrompt.
      */
     public final int kind;
 
@@ -251,7 +251,7 @@ public final class DialogResultHandler implements Function1 {
                 // The default kind checks its argument under the name "d".
                 Intrinsics.checkNotNullParameter(dialog, "d");
                 dialog.dismiss();
-                fragment.getPrinterViewModel().resetEmptyBillState();
+                fragment.getPrinterViewModel().dismissCategoryPrompt();
                 return unit;
             }
         }

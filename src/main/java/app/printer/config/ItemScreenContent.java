@@ -1,14 +1,14 @@
 package app.printer.config;
 
 import androidx.compose.runtime.Composer;
-import com.velsalia.mobile.database.entities.item.ConfigScreenKt;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import app.kitchen.PrintSettingsState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose content function that renders ConfigScreen with the view model, dimens and three actions
+ * Compose content function that renders formScaffold with the view model, dimens and three actions
  * captured at construction. New values need a new instance.
  */
 public final class ItemScreenContent implements Function2 {
@@ -40,8 +40,8 @@ public final class ItemScreenContent implements Function2 {
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Worked flags: 6 & 3 is 2, so this call is skipped when the composer allows
-                    // it. 1 & 3 is 1, so ConfigScreen always runs.
-                    ConfigScreenKt.ConfigScreen(this.viewModel, this.dimen, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, 0, 0);
+                    // it. 1 & 3 is 1, so formScaffold always runs.
+                    ExpenseDetailUiKt.formScaffold(this.viewModel, this.dimen, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ItemScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    ConfigScreenKt.ConfigScreen(this.viewModel, this.dimen, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, 0, 0);
+                    ExpenseDetailUiKt.formScaffold(this.viewModel, this.dimen, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,6 +15,6 @@ internal suspend fun kitchenCategoryCollectCoroutine(
     navBackStackEntry.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Same handler as kitchenFragmentCollectCoroutine, which passes 3 and a fragment host
         // instead of 2 and this activity.
-        viewModel.uiState.collect(ScreenEffectHandler(fragment, viewModel, navController, 2))
+        viewModel.uiState.collect(ScreenEffectHandler<Any?>(fragment, viewModel, navController, 2))
     }
 }

@@ -14,6 +14,6 @@ internal suspend fun kitchenFragmentCollectCoroutine(
     // This is bound to the navigation entry's lifecycle, not the fragment's, so collection pauses
     // below STARTED.
     navBackStackEntry.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.uiState.collect(ScreenEffectHandler(fragment, viewModel, navController, 3))
+        viewModel.uiState.collect(ScreenEffectHandler<Any?>(fragment, viewModel, navController, 3))
     }
 }

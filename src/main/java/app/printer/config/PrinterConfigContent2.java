@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import app.label.PrintOutDimen;
 import app.label.PrintPreviewState;
-import listingui.ListingScreen;
+import printpreview.PrintPreviewScreenKt;
 import app.continuations.ContinuationAction;
 import app.report.detail.FunctionReferenceAction;
 import app.report.detail.ShiftActionLambda;
@@ -63,7 +63,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Remembered values are recreated only when their inputs change
                     if (fragmentChanged || backAction == empty) {
-                        backAction = new PrinterConfigFragmentAction(configFragment, 0);
+                        backAction = new ConfigActionHandler(configFragment, 0);
                         composer.updateRememberedValue(backAction);
                     }
                     Function0 onBack = (Function0) backAction;
@@ -160,7 +160,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     if (fragmentNavChanged || fragmentNavAction == empty) {
                         // Needs both the fragment and the controller, so a change to either one
                         // rebuilds it.
-                        fragmentNavAction = new PrinterConfigNavAction(configFragment, controller, 0);
+                        fragmentNavAction = new PrinterNavigationAction(configFragment, controller, 0);
                         composer.updateRememberedValue(fragmentNavAction);
                     }
                     Function0 onFragmentNavigate = (Function0) fragmentNavAction;
@@ -211,7 +211,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     Object backAction = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (backChanged || backAction == empty) {
-                        backAction = new PrinterConfigNavAction(configFragment, controller, 1);
+                        backAction = new PrinterNavigationAction(configFragment, controller, 1);
                         composer.updateRememberedValue(backAction);
                     }
                     Function0 onBack = (Function0) backAction;
@@ -251,7 +251,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     boolean closeChanged = composer.changedInstance(configFragment) | composer.changedInstance(controller);
                     Object closeAction = composer.rememberedValue();
                     if (closeChanged || closeAction == empty) {
-                        closeAction = new PrinterConfigNavAction(configFragment, controller, 2);
+                        closeAction = new PrinterNavigationAction(configFragment, controller, 2);
                         composer.updateRememberedValue(closeAction);
                     }
                     Function0 onClose = (Function0) closeAction;
@@ -330,7 +330,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     }
                     Function0 onPop = (Function0) popRef;
                     composer.endReplaceableGroup();
-                    ListingScreen.content(state, mode, onPop, composer, 54);
+                    PrintPreviewScreenKt.PrintPreviewScreen(state, mode, onPop, composer, 54);
                     return Unit.INSTANCE;
                 }
         }

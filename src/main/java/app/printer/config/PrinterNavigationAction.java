@@ -6,12 +6,12 @@ import androidx.navigation.NavController;
 
 /**
  * Navigation actions of the printer configuration: {@code kind} 0 opens the
- * matching preview route, the others reset the empty bill state and pop the back stack.
+ * matching preview route, the others clear the category prompt and pop the back stack.
  */
 public final class PrinterNavigationAction implements Function0 {
 
     /**
-     * Kind 0 navigates to a preview. Kind 1 and any other value both reset the empty bill state
+     * Kind 0 navigates to a preview. Kind 1 and any other value both clear the category prompt
      * and then call the controller.
      */
     public final int kind;
@@ -42,12 +42,12 @@ public final class PrinterNavigationAction implements Function0 {
             case 1: {
                 // The reset runs before the controller call. The default branch repeats this exact
                 // sequence.
-                fragment.getPrinterViewModel().resetEmptyBillState();
+                fragment.getPrinterViewModel().dismissCategoryPrompt();
                 navController.popBackStack();
                 return Unit.INSTANCE;
             }
             default: {
-                fragment.getPrinterViewModel().resetEmptyBillState();
+                fragment.getPrinterViewModel().dismissCategoryPrompt();
                 navController.popBackStack();
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import lazy.content.ComposeScopeProvider;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.material.Colors;
@@ -45,7 +44,7 @@ public final class ReceivableContentComposable implements Function2 {
                     ReceivableListViewModel model = fragment.getViewModel();
                     State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.uiState), null, composer, 8, 1);
                     androidx.compose.material3.pulltorefresh.PullToRefreshState clickHandler = com.bumptech.glide.l.E(((ReceivableListUiState) uiState.getValue()).isLoadingSearching, composer, 0);
-                    LazyListState helper = ComposeScopeProvider.getCoroutineHelper(composer);
+                    LazyListState helper = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     // The scope holder is created only when the slot holds the empty marker, so
                     // the same coroutine scope is reused across recompositions.
                     Object remembered = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);

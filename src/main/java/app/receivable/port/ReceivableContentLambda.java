@@ -73,8 +73,8 @@ public final class ReceivableContentLambda implements Function2 {
                         // These are two separate handles. SelectionChangeEffect uses the first for
                         // outstanding invoices and the second for queue invoices, and both are
                         // also handed to the list below.
-                        androidx.compose.foundation.lazy.LazyListState loadLinesAction = E.I_2.a(composer);
-                        androidx.compose.foundation.lazy.LazyListState loadDetailAction = E.I_2.a(composer);
+                        androidx.compose.foundation.lazy.LazyListState loadLinesAction = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                        androidx.compose.foundation.lazy.LazyListState loadDetailAction = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                         ReceivableCustomer customer = ((ReceivableListUiState) uiState.getValue()).customer;
                         composer.startReplaceableGroup(-452104111);
                         Object supplierValue = composer.rememberedValue();
@@ -86,7 +86,7 @@ public final class ReceivableContentLambda implements Function2 {
                         }
                         Function0 scrollStateSupplier = (Function0) supplierValue;
                         composer.endReplaceableGroup();
-                        G.D_2 scrollState = G.H_2.a(scrollStateSupplier, composer, 0);
+                        androidx.compose.foundation.pager.PagerState scrollState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, scrollStateSupplier, composer, 0, 3);
                         composer.startReplaceableGroup(773894976);
                         composer.startReplaceableGroup(-492369756);
                         Object scopeValue = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class ReceivableContentLambda implements Function2 {
                         // The alert effect is composed only while isAutoScrollFirstItem is true. Its
                         // instance is rebuilt when the scope, the scroll state or the fragment
                         // reports a change.
-                        if (((ReceivableListUiState) D4.v_2.l(composer, false, -452100338, uiState)).isAutoScrollFirstItem) {
+                        if (((ReceivableListUiState) helpers.StringHelper.valueInGroup(composer, false, -452100338, uiState)).isAutoScrollFirstItem) {
                             composer.startReplaceableGroup(-452098093);
                             boolean portChanged = composer.changedInstance(coroutineScope) | composer.changed(scrollState) | composer.changedInstance(fragment);
                             Object portValue = composer.rememberedValue();
@@ -111,7 +111,7 @@ public final class ReceivableContentLambda implements Function2 {
                             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, portEffect, composer, 0);
                         }
                         // The extra busy element is emitted only while isLoading is true.
-                        if (((ReceivableListUiState) D4.v_2.l(composer, false, -452084732, uiState)).isLoading) {
+                        if (((ReceivableListUiState) helpers.StringHelper.valueInGroup(composer, false, -452084732, uiState)).isLoading) {
                             com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
                         }
                         composer.endReplaceableGroup();
@@ -185,7 +185,7 @@ public final class ReceivableContentLambda implements Function2 {
                         boolean checkChanged = composer.changedInstance(fragment);
                         Object checkValue = composer.rememberedValue();
                         if (checkChanged || checkValue == empty) {
-                            checkValue = new StringBuilderHelper2(fragment);
+                            checkValue = new FragmentResultListener(fragment);
                             composer.updateRememberedValue(checkValue);
                         }
                         Function2 onCheckedChange = (Function2) checkValue;
@@ -242,7 +242,7 @@ public final class ReceivableContentLambda implements Function2 {
                         // The same loadLinesAction and loadDetailAction given to
                         // SelectionChangeEffect are passed here, so the effect and the list act on
                         // the same objects.
-                        ck.o.d(null, loadLinesAction, loadDetailAction, screenFactory, customerIndex, null, customerName, customerCode, customerAddress,
+                        app.printer.ui.CustomerSection.InvoiceSelectionContent(null, loadLinesAction, loadDetailAction, screenFactory, customerIndex, null, customerName, customerCode, customerAddress,
                                 receivableCheckedTotal, receivableCheckedSize, selectAll, onCheckedChange, onResult, outstandingInvoices, queueInvoices,
                                 receivablesEmpty, onSwitchClick, viewBusy, existCustomer, onReserve, true, totalPrimeOwing, dimen, false, null,
                                 scrollState, error, onAction, null, composer, 199680, 0, 48, 587202561);

@@ -1,6 +1,6 @@
 package app.receivable.port;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +14,10 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class ReceivableLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final ScrollState state;
+    public final PagerState state;
     public final ReceivableListLandFragment owner;
 
-    public ReceivableLaunchCoroutine(CoroutineScope scope, ScrollState state, ReceivableListLandFragment owner, Continuation continuation) {
+    public ReceivableLaunchCoroutine(CoroutineScope scope, PagerState state, ReceivableListLandFragment owner, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.state = state;

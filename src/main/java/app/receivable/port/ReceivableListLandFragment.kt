@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -151,9 +152,7 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
 
     @Composable
     fun scaffoldContent() {
-        AppSurface {
-            ReceivableContent(this@ReceivableListLandFragment)
-        }
+        ReceivableContentLambda(this@ReceivableListLandFragment, 1).invoke(currentComposer, 0)
     }
 
     @Composable

@@ -73,7 +73,7 @@ public final class TableDetailMapper implements Function1 {
             case 1: {
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "it");
-                return this.$tmp0_rcvr.salesInvoiceService.processItems(list2);
+                return this.$tmp0_rcvr.salesInvoiceService.fetchInvoices(list2);
             }
             case 2: {
                 SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) obj;
@@ -115,7 +115,7 @@ public final class TableDetailMapper implements Function1 {
                 Pair pair = (Pair) entry.getValue();
                 List list3 = (List) pair.getFirst();
                 BigDecimal bigDecimal = (BigDecimal) pair.getSecond();
-                return new yu.c_2(this.$tmp0_rcvr.itemService.observeViewStock(longValue), new Mapper(1, new SalesProductMapper(bigDecimal, list3, 1)), 1);
+                return new io.reactivex.rxjava3.internal.operators.single.SingleMap(this.$tmp0_rcvr.itemService.observeViewStock(longValue), new Mapper(1, new SalesProductMapper(bigDecimal, list3, 1)));
             }
             case 5: {
                 List list4 = (List) obj;

@@ -18,7 +18,7 @@ import mapping.EmployeeProductModel;
 import app.features.AppFeatures;
 import app.formatting.NameJoiner;
 import xr.SharedUi;
-import inputproductui.ItemImageDialogFactory;
+import app.inputproduct.ui.WebViewArgsFactory;
 import app.inputproduct.ui.InputProductDialog;
 import app.invoice.InvoiceFieldSelector;
 import app.lambdas.MultiActionFunction;
@@ -745,7 +745,7 @@ public final class ActionDispatcher implements Function1 {
                     FragmentManager fragmentManager = ((InputProductDialog) receiver).getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     SalesProductItemDomain item = (SalesProductItemDomain) arg;
-                    DomainUiUtils.showDialog(fragmentManager, "ItemImageDialog", new ItemImageDialogFactory(item, image, 0));
+                    DomainUiUtils.showDialog(fragmentManager, "ItemImageDialog", new WebViewArgsFactory(item, image, 0));
                 }
                 return unit;
             }

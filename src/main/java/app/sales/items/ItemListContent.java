@@ -138,7 +138,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     oVar2.endReplaceableGroup();
                     // For example, index bits 32 give (32 << 15) & 3670016 = 1048576. OR-ing in
                     // 384 yields 1049600.
-                    SharedUiUtils.TitleValueButtonRow(promoName, formattedString2, "Total Diskon", format2, function02, false, intValue3, str2, this.dimen, this.compact, oVar2, (i13 << 15) & 3670016 | 384, 32);
+                    SharedUiUtils.ReportRowWithCount(promoName, formattedString2, "Total Diskon", format2, function02, false, intValue3, str2, this.dimen, this.compact, oVar2, (i13 << 15) & 3670016 | 384, 32);
                     oVar2.endReplaceableGroup();
                 }
                 return unit;

@@ -11,8 +11,6 @@ import app.domain.ReportShift;
 import app.domain.SalesByProductDomain;
 import app.domain.SalesTypeDomain;
 import app.printer.model.PrinterModel;
-import app.returns.common.VoidSuccessCompanion;
-import app.returns.dialog.VoidSuccessFragment;
 import app.salesreport.TransactionHistoryEntry;
 import app.sales.model.StringBuilderHelper;
 import app.sales.model2.SalesInvoicePublishAndFile;
@@ -125,7 +123,6 @@ public final class SalesItemLambda implements Function2 {
             case 11:
                 Unit unit3 = (Unit) obj;
                 Unit unit4 = (Unit) obj2;
-                VoidSuccessCompanion companion = VoidSuccessFragment.Companion;
                 Intrinsics.checkNotNullParameter(unit3, "openCashDrawer");
                 Intrinsics.checkNotNullParameter(unit4, "print");
                 return new Pair(unit3, unit4);

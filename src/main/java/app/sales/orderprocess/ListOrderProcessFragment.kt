@@ -269,8 +269,8 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
      * code goes to the generic handleError and returns without showing an alert.
      */
     fun handleClientError(exception: ClientErrorException) {
-        val code = exception.errorCode
-        val message = exception.errorMessage
+        val code = exception.code
+        val message = exception.message
         val title = when (code) {
             1404 -> getString(R.string.title_exit)
             1458, 1466 -> getString(2131955502)

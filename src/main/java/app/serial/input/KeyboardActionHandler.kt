@@ -5,8 +5,8 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.text.containsIgnoreCase
-import app.text.stripWhitespace
+import app.shift.detail2.DomainMappers.containsIgnoreCase
+import app.shift.detail2.DomainMappers.removeSkippedChars
 import androidx.compose.ui.focus.FocusManager
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
 import com.velsalia.mobile.data.domain.DomainHelpers
@@ -28,7 +28,7 @@ class KeyboardActionHandler(
     private val scanning: MutableState<Boolean>
 ) : (KeyboardActionScope) -> Unit {
     override fun invoke(keyboardController: KeyboardActionScope) {
-        val input = serialText.stripWhitespace()
+        val input = removeSkippedChars(serialText)
 
         when {
             input.isBlank() -> {

@@ -5,8 +5,8 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.callback.SerialInputSubmitter
-import app.text.containsIgnoreCase
-import app.text.stripWhitespace
+import app.shift.detail2.DomainMappers.containsIgnoreCase
+import app.shift.detail2.DomainMappers.removeSkippedChars
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
 import java.math.BigDecimal
 
@@ -27,7 +27,7 @@ class SerialInputHandler(
 ) :SerialInputSubmitter {
     override fun submit() {
         // The stripped text is written back so the field shows exactly what was checked.
-        val input = inputText.value.stripWhitespace()
+        val input = removeSkippedChars(inputText.value)
         onTextChange(input)
 
         when {

@@ -43,7 +43,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import resources.StringResources;
+import app.sales.model.StringBuilderHelper;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -238,7 +238,7 @@ public final class OtherSettingsScreen implements Function2 {
                         default:
                             throw CommonUtils.noWhenBranch(643449051, components, false);
                     }
-                    TextKt.Text(StringResources.groupedString(components, groupKey, labelRes, components, false), valueModifier, ThemeColors.textColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, components, 0, 0, 65528);
+                    TextKt.Text(StringBuilderHelper.groupedString(components, groupKey, labelRes, components, false), valueModifier, ThemeColors.textColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, components, 0, 0, 65528);
                     StringHelper.endGroups(components, false, true, false, false);
                     IconKt.Icon(PainterResources_androidKt.painterResource(2131231511, components, 0), "image description", null, ThemeColors.iconColor(components), components, 48, 4);
                     StringHelper.endGroups(components, false, true, false, false);

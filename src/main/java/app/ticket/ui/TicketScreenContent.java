@@ -68,7 +68,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ShapeConstants;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.paging.compose.LazyPagingItems;
@@ -78,7 +78,7 @@ import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.material.pullrefresh.PullRefreshStateKt;
 
-import lazylist.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import ticketlist.TicketListContent;
 
@@ -171,7 +171,7 @@ public final class TicketScreenContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier rootModifier = com.google.common.util.concurrent.AppUtils.withToggle(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ThemeColors.backgroundColor(composer), ShapeConstants.rectangle), true);
+               Modifier rootModifier = com.google.common.util.concurrent.AppUtils.withToggle(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape()), true);
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
@@ -312,7 +312,7 @@ public final class TicketScreenContent implements Function2 {
 
                      Function1 listContent = (Function1)rememberedContent;
                      composer.endReplaceableGroup();
-                     LazyLists.lazyColumn(listModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390, 250);
+                     LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390, 250);
                      composer.endReplaceableGroup();
                   }
                } else {

@@ -68,7 +68,7 @@ class SalesInvoiceDetailFragment :
         // The root is disabled from subscription until the request ends, on success or error.
         // invoiceId changes only after a successful load.
         return disposables.add(
-            viewModel.salesInvoiceService.fetchInvoice(id)
+            (viewModel.salesInvoiceService.fetchInvoice(id) as io.reactivex.rxjava3.core.Single<SalesInvoiceDetailResponse>)
                 .doOnSuccess { invoiceId = id }
                 .doOnSubscribe { binding.root.isEnabled = false }
                 .doFinally { binding.root.isEnabled = true }

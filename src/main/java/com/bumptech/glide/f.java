@@ -1220,12 +1220,12 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             helpers.StringHelper.startContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             float spacing = 8;
-            androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(Jw.a_2.i(modifierBase,
+            androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(hashing.HashHelper.spacerWithTag(modifierBase,
                     spacing, composer, modifierBase, "nominalInputLabel"), innerPadding, 0.0F, 0.0F, 0.0F, 14, null);
             String label = StringResources_androidKt.stringResource(2131955204, composer, 0);
             androidx.compose.ui.text.TextStyle labelStyle = app.ui.theme.TextStyles.caption;
             TextKt.Text(label, labelModifier,
-                    error.length() > 0 ? com.velsalia.mobile.data.domain.f.f(composer, -1880637615, composer, false)
+                    error.length() > 0 ? com.velsalia.mobile.data.domain.StatusColors.offlineColor(composer, -1880637615, composer, false)
                     : Jw.a_2.e(composer, -1584684809, composer, false), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier valueModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "nominalInputValue"),

@@ -1155,7 +1155,7 @@ public abstract class SalesUtils {
             androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(companion, "transactionInfoSectionTitle");
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954776, composer, 0), titleModifier, ThemeColors.textSecondary(composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
-            androidx.compose.ui.Modifier innerModifier = Jw.a_2.h(companion, spacing, composer, companion, 1.0F);
+            androidx.compose.ui.Modifier innerModifier = hashing.HashHelper.spacerThenFillWidth(companion, spacing, composer, companion, 1.0F);
             androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centered, composer, 0);

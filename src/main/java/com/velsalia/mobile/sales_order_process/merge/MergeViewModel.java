@@ -10,7 +10,7 @@ import app.base.BaseViewModel;
 import app.data.bliss.BlissService;
 
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
-import com.velsalia.mobile.data.domain.SalesInvoiceDomains;
+import com.velsalia.mobile.data.domain.PersistStoreFactory;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import app.customer.remote.CustomerRemoteSource;
@@ -27,9 +27,9 @@ import app.home.InvoiceActionHandler;
 
 import sales.invoice.MergeInvoiceResponse;
 
-import lambdas.MergeSubmitStep;
 import app.lambdas.RecordComparator;
 import app.lambdas.ScreenActionLambda;
+import app.lambdas.MultiActionFunction;
 
 import app.sales.actions.SwitchMapper;
 import app.sales.actions.TableMapper;
@@ -247,7 +247,7 @@ public final class MergeViewModel extends BaseViewModel {
     public final void removeItem(CheckedInvoice data) {
         MutableStateFlow mutableStateFlow = this.uiState;
         ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(((MergeUiState) mutableStateFlow.getValue()).checkedInvoices);
-        CollectionsKt.removeAll(mutableList, new ScreenActionLambda(3, data));
+        CollectionsKt.removeAll(mutableList, new MultiActionFunction(3, data));
         if (mutableList.size() > 1) {
             CollectionsKt.sortWith(mutableList, new RecordComparator(26));
         }
@@ -300,7 +300,7 @@ public final class MergeViewModel extends BaseViewModel {
         Single applyIoThenMainThread = mergeObservable.flatMap(new DelegatingFunction(8, mergeHandler));
         SalesPaymentLambda st = new SalesPaymentLambda(salesInvoiceDomain, z, discountModel, 7);
         Single then = applyIoThenMainThread.flatMap(new DelegatingFunction(9, st));
-        MergeSubmitStep stateCommand = new MergeSubmitStep(this, salesInvoiceDomain, mutableList, 3);
+        ScreenActionLambda stateCommand = new ScreenActionLambda(this, salesInvoiceDomain, mutableList, 3);
         Single then2 = then.flatMap(new DelegatingFunction(2, stateCommand));
         ActionCallback actionCallback2 = new ActionCallback(onFinally, 1);
         DelegatingFunction delegatingFunction3 = new DelegatingFunction(3, actionCallback2);
@@ -333,7 +333,7 @@ public final class MergeViewModel extends BaseViewModel {
         // would mix values from two states.
         MergeItemRequest mergeItemRequest = new MergeItemRequest(plus, ((MergeUiState) mutableStateFlow.getValue()).priceCatId, ((MergeUiState) mutableStateFlow.getValue()).discountCatId, ((MergeUiState) mutableStateFlow.getValue()).currentInvoiceId);
         SalesInvoiceDomain.Companion.getClass();
-        SalesInvoiceDomain companion2 = SalesInvoiceDomains.createStore();
+        SalesInvoiceDomain companion2 = PersistStoreFactory.createStore();
         // The same holder instances are passed to both ItemRowRenderer and PageRenderer, which
         // links the mapping step to the final handler.
         ObjectRef publishState2 = new ObjectRef();
