@@ -136,10 +136,10 @@ public final class ReturnSuccessActions implements Function1 {
                     PrintTemplate template = (PrintTemplate) pair.getFirst();
                     ReturnPublishAndFile file = (ReturnPublishAndFile) pair.getSecond();
                     // The drawer opens only for a cash return that has not been printed yet and
-                    // only while the printer is connected. In every other case a single unit keeps
-                    // the zip at two sources, so the print still goes ahead.
+                    // only when the resolved printer uses a cash drawer. In every other case a
+                    // single unit keeps the zip at two sources, so the print still goes ahead.
                     io.reactivex.rxjava3.core.Single drawer = file.getPublish().isCash() && activity.getViewModel().printCount <= 0
-                            && activity.printerConnector.isConnected()
+                            && activity.printerConnector.isReady()
                                     ? ((PrintingService) activity.getViewModel().spoolerService).printDefault()
                                     : io.reactivex.rxjava3.core.Single.just(unit);
                     ReturnViewModel model = activity.getViewModel();

@@ -1,14 +1,13 @@
 package returnsuccess;
 
-import activityactions.ActivityAction;
+import app.ui.state3.FunctionConsumer;
+import app.ui.state3.UiActionRunnable;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.sales_returns.ui.portrait.ReturnProductSuccessActivity;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 
-import consumers.ConsumerAdapter;
-
-import printing.PrinterConnector;
+import app.lambda2.PrintBroker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -38,9 +37,9 @@ public final class ReturnSuccessCallbacks implements Function0 {
                     io.reactivex.rxjava3.core.Single data = model.validateVoid(invoiceId, voidNumber, false);
                     // Case 3 shows loading on subscribe, and errors go to case 4.
                     ReturnSuccessActions showLoading = new ReturnSuccessActions(activity, 3);
-                    ConsumerAdapter onSubscribe = new ConsumerAdapter(29, showLoading);
+                    FunctionConsumer onSubscribe = new FunctionConsumer(29, showLoading);
                     io.reactivex.rxjava3.core.Single withLoading = data.doOnSubscribe(onSubscribe);
-                    ActivityAction finish = new ActivityAction(20, activity);
+                    UiActionRunnable finish = new UiActionRunnable(20, activity);
                     io.reactivex.rxjava3.core.Single finished = withLoading.doFinally(finish);
                     ReturnSuccessActions fail = new ReturnSuccessActions(activity, 4);
                     return finished.doOnError(new RxFunctionAdapter(0, fail));
@@ -84,11 +83,11 @@ public final class ReturnSuccessCallbacks implements Function0 {
                 {
                     // Print once the printer is connected
                     ReturnSuccessActions print = new ReturnSuccessActions(activity, 14);
-                    PrinterConnector connector = activity.printerConnector;
-                    // The callback is set before connect() so it is already in place when the
-                    // connection completes. Id 14 runs the print flow in ReturnSuccessActions.
-                    connector.onConnected = print;
-                    PrinterConnector.connect(connector, false, false, 7);
+                    PrintBroker connector = activity.printerConnector;
+                    // The callback is set before the printer menu opens so it is already in place
+                    // when a printer is resolved. Id 14 runs the print flow in ReturnSuccessActions.
+                    connector.onResolved = print;
+                    PrintBroker.openMenu(connector, false, false, 7);
                     return unit;
                 }
         }

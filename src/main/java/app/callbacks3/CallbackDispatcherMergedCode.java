@@ -1,4 +1,4 @@
-// Cases of app.callbacks3.CallbackDispatcher that no file of the tree constructs (kinds 3-8, 10-19, 21-25, 27),
+// Cases of app.callbacks3.CallbackDispatcher that no file of the tree constructs (kinds 3-8, 10-19, 21-23, 25, 27),
 // moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // CallbackDispatcher again when its caller builds it with that kind.
 package app.callbacks3;
@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +27,6 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
-import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import com.velsalia.mobile.expense.databinding.FragmentExpenseHistoryListBinding;
 import com.velsalia.mobile.expense.databinding.FragmentExpenseHistoryListPortListBinding;
 import com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel;
@@ -60,8 +58,6 @@ import app.expense5.ExpenseHistoryListFragment;
 import app.expense5.ExpenseHistoryPortListFragment;
 import focus.ScreenState;
 import app.ui.compose2.WorkUtils;
-import app.invoice3.ExpenseDetailFragment;
-import app.invoice3.FragmentRetryAction;
 import app.invoice3.InvoiceReportFragment;
 import app.invoice3.ReportSalesReceiptFragment;
 import app.fenranex.DialogHost;
@@ -70,7 +66,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import lifecycle.LiveDataHolder;
 import listconversion.ListConverters;
 import providers.ValueProvider;
-import app.setup.auth.ResultCallback;
 import returndata.ReturnSummary;
 import app.payment.ui.ReturnDetailComposables;
 import returns.ReturnDialogArgument;
@@ -529,19 +524,6 @@ abstract class CallbackDispatcherMergedCode {
                         categoryIds.add(Long.valueOf(category.getId()));
                     }
                     viewModel.updateCategories(categoryIds);
-                    return unit;
-                }
-
-            case 24:
-                {
-                    long detailId = (Long) argument;
-                    ExpenseDetailFragment expenseDetailFragment = (ExpenseDetailFragment) target;
-                    // The detail is read from the state at the moment of the call, not when this
-                    // callback was built.
-                    expenseDetailFragment.getViewModel().updateDetail(detailId,
-                            (ExpenseDetailEntry) ((State) payload).getValue(),
-                            new ResultCallback(16, expenseDetailFragment),
-                            new FragmentRetryAction(expenseDetailFragment, 1));
                     return unit;
                 }
 

@@ -25,7 +25,7 @@ import com.velsalia.mobile.customer.databinding.DialogCustomerSelectBinding
 import com.velsalia.mobile.customer.ui.landscape.select.SalesCustomerSelectViewModel
 import app.customer.CustomerListRequestFilter
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
-import com.google.common.util.concurrent.m0
+import com.google.common.util.concurrent.m_2
 import ui.update.ContactListFragment
 
 class CustomerSelectDialogFragment : BaseDialogFragment() {
@@ -80,16 +80,16 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
         // The permission check comes before the connectivity check, so users without rights see
         // that message even when offline.
         if (!SessionManager.session.roleAllowCreateCustomer) {
-            m0(
-                iconResId = R.drawable.ic_error_surface_16dp,
-                message = getString(R.string.text_disabled_add_customer),
-                positiveMessage = getString(R.string.text_ok),
+            m_2.m0(
+                this, R.drawable.ic_error_surface_16dp,
+                getString(R.string.text_disabled_add_customer),
+                getString(R.string.text_ok), null, null, 16,
             )
             return
         }
 
-        // Offline blocks the action only when isOnlineRequired() also holds.
-        if (!UiHelpers.isOnline(requireContext()) && isOnlineRequired()) {
+        // Offline blocks the action only when the host runs as server (isHostAttached).
+        if (!UiHelpers.isOnline(requireContext()) && isHostAttached) {
             FirstTimeCloseDialogKt.showAlertDialog(this, null, null, null, 7)
             return
         }
@@ -110,10 +110,10 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
         }
 
         if (!SessionManager.session.roleAllowCreateCustomer) {
-            m0(
-                iconResId = R.drawable.ic_error_surface_16dp,
-                message = getString(R.string.text_disabled_add_customer),
-                positiveMessage = getString(R.string.text_ok),
+            m_2.m0(
+                this, R.drawable.ic_error_surface_16dp,
+                getString(R.string.text_disabled_add_customer),
+                getString(R.string.text_ok), null, null, 16,
             )
             return
         }

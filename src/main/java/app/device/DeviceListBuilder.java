@@ -58,24 +58,24 @@ public final class DeviceListBuilder implements Function1 {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // Devices are split by isInUse and keep their list order. Free ones come first,
+                // Devices are split by isKds and keep their list order. Other devices come first,
                 // under a header built from them and count.
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : list) {
-                    if (((DeviceWithLabel) obj2).isInUse()) {
+                    if (((DeviceWithLabel) obj2).isKds()) {
                         arrayList2.add(obj2);
                     } else {
                         arrayList.add(obj2);
                     }
                 }
-                // The header is added even when no free device exists, with an empty list and zero
+                // The header is added even when every device is a KDS, with an empty list and zero
                 // items.
-                WorkUtils.addItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-72779672, true, new DeviceListHeader(arrayList, i2, 0)), 3);
+                WorkUtils.addItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-72779672, true, new DeviceCountItem(arrayList, i2, 0)), 3);
                 // The key and content lambdas get the same partition list, so keys and rows line
                 // up index for index.
                 lazyListScope.items(arrayList.size(), new IndexedItemFunction(14, new ItemMapper(23), arrayList), new ShiftItemIndexer(26, arrayList), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemContent(2, onSelect, arrayList)));
-                // In-use devices are shown only when there is at least one and showLabeled is
+                // KDS devices are shown only when there is at least one and showLabeled is
                 // true.
                 if (!arrayList2.isEmpty() && this.showLabeled) {
                     WorkUtils.addItem(lazyListScope, null, DeviceLabelComposables.labelContent, 3);
@@ -90,13 +90,13 @@ public final class DeviceListBuilder implements Function1 {
                 ArrayList arrayList3 = new ArrayList();
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj3 : list) {
-                    if (((DeviceWithLabel) obj3).isInUse()) {
+                    if (((DeviceWithLabel) obj3).isKds()) {
                         arrayList4.add(obj3);
                     } else {
                         arrayList3.add(obj3);
                     }
                 }
-                WorkUtils.addItem(lazyListScope2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1268377107, true, new DeviceListHeader(arrayList3, i2, 1)), 3);
+                WorkUtils.addItem(lazyListScope2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1268377107, true, new DeviceCountItem(arrayList3, i2, 1)), 3);
                 lazyListScope2.items(arrayList3.size(), new IndexedItemFunction(19, new ReportLambdaSwitch(9), arrayList3), new ListActionLambda(3, arrayList3), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new PaymentOptionsContent(arrayList3, onSelect, arrayList3, 4)));
                 if (!arrayList4.isEmpty() && this.showLabeled) {
                     WorkUtils.addItem(lazyListScope2, null, DeviceComposables.deviceLabel, 3);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -85,7 +86,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
         modifier = Modifier
             .fillMaxWidth()
             .height(81.dp)
-            .background(color = ThemeColors.background, shape = RectangleShape),
+            .background(color = Color(ThemeColors.background.toULong()), shape = RectangleShape),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         broadLineDivider()
@@ -105,7 +106,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
 
     @Composable
     fun RenderSummary(cards: TitanDimen, onClickInfoIcon: () -> Unit) = Column(
-        modifier = Modifier.padding(horizontal = cards.horizontal)
+        modifier = Modifier.padding(horizontal = cards.horizontal.dp)
     ) {
         val isOpeningBalance = uiState.isOpeningBalance
 
@@ -273,7 +274,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
 
     @Composable
     fun RenderSalesInfo(cards: TitanDimen, onClickCopyCustomerName: (String) -> Unit) = Column(
-        modifier = Modifier.padding(horizontal = cards.horizontal)
+        modifier = Modifier.padding(horizontal = cards.horizontal.dp)
     ) {
         spacer(16.dp)
         sectionTitle(
@@ -334,7 +335,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
 
     @Composable
     fun RenderReceiptHistory(cards: TitanDimen) = Column(
-        modifier = Modifier.padding(horizontal = cards.horizontal)
+        modifier = Modifier.padding(horizontal = cards.horizontal.dp)
     ) {
         spacer(16.dp)
         sectionTitle(
@@ -395,13 +396,13 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
 
             visiblePayments.forEachIndexed { index, itemPayment ->
                 h(
-                    title = if(!itemPayment.hasDownPaymentAol) itemPayment.receiptNumber else "",
+                    title = if(!itemPayment.hasDownPaymentAol()) itemPayment.receiptNumber else "",
                     subtitle = itemPayment.paymentOptionName,
-                    note = if(!itemPayment.hasDownPaymentPos && !itemPayment.isPaidForInvoiceAol) itemPayment.paymentNote else null,
-                    dateTime = if(!itemPayment.hasDownPaymentAol) itemPayment.paymentPaidDate.formatDate() else "",
+                    note = if(!itemPayment.hasDownPaymentPos() && !itemPayment.isPaidForInvoiceAol) itemPayment.paymentNote else null,
+                    dateTime = if(!itemPayment.hasDownPaymentAol()) itemPayment.paymentPaidDate.formatDate() else "",
                     price = itemPayment.paidAmount,
                     titleGray = if(showToggle) true else false,
-                    titleDownPayment = itemPayment.hasDownPaymentAol,
+                    titleDownPayment = itemPayment.hasDownPaymentAol(),
                     isTitanJourney = true,
                     icon = null,
                     description = null,

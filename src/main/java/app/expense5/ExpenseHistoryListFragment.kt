@@ -77,8 +77,8 @@ class ExpenseHistoryListFragment : BaseFragment(R.layout.fragment_expense_histor
     private fun launchAutoAddIfNeeded() {
         when {
             SessionManager.settings.hasFlowPriceCategory
-                .not() -> (getHostCallbacks() as? SelectionListener)?.onItemSelected(
-                FragmentCloseAction(getHostCallbacks() as? Callback)
+                .not() -> (getBaseActivity() as? SelectionListener)?.onItemSelected(
+                FragmentCloseAction(getBaseActivity() as? Callback, 0)
             )
 
             else -> {

@@ -59,8 +59,8 @@ class ExpenseHistoryPortListFragment : BaseFragment(), ReloadCallback {
     private fun openExpenseInput() {
         when {
             SessionManager.settings.hasFlowPriceCategory
-                .not() -> (getHostCallbacks() as? SelectionListener)?.onItemSelected(
-                FragmentCloseAction(getHostCallbacks() as? Callback)
+                .not() -> (getBaseActivity() as? SelectionListener)?.onItemSelected(
+                FragmentCloseAction(getBaseActivity() as? Callback, 1)
             )
 
             else -> {

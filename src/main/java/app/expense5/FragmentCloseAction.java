@@ -4,13 +4,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.gif.InputProductCompanion;
-import app.print.PrintRunner;
 import app.settings3.Callback;
 
 /**
- * Both variants do the same thing. They differ only in which fragment class's static field is
- * read, and that read can trigger that class's initialisation.
+ * Both variants do the same thing: variant 0 serves the list fragment, any other the portrait list
+ * fragment.
  */
 public final class FragmentCloseAction implements Function0 {
     public final int variant;
@@ -25,7 +23,6 @@ public final class FragmentCloseAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                PrintRunner printRunner = ExpenseHistoryListFragment.bindingFactory;
                 Callback callback = this.owner;
                 // A null callback is allowed and makes the action a no-op.
                 if (callback != null) {
@@ -33,7 +30,6 @@ public final class FragmentCloseAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                InputProductCompanion inputProductCompanion = ExpenseHistoryPortListFragment.bindingFactory;
                 Callback callback2 = this.owner;
                 if (callback2 != null) {
                     callback2.onDone();

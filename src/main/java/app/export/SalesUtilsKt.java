@@ -41,7 +41,6 @@ import buttons.ButtonColorsSpec;
 import kotlin.collections.EmptyList;
 
 import app.ui.compose2.VoucherScreenRenderer;
-import composables.SharedComposables;
 
 import composeutil.GroupHelpers;
 
@@ -1004,7 +1003,7 @@ public abstract class SalesUtilsKt {
                 composer.updateRememberedValue(rememberedMenu);
             }
             MutableState menuExpanded = (MutableState) rememberedMenu;
-            Object rememberedScope = SharedComposables.rememberAfterGroups(773894976, -492369756, composer, false);
+            Object rememberedScope = StringHelper.rememberInGroups(773894976, -492369756, composer, false);
             Object scopeHolder = rememberedScope == empty ? StringBuilderHelper.createScopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope;
             composer.endReplaceableGroup();

@@ -361,7 +361,7 @@ public final class FdsBillService {
                 }
                 String taxName;
                 if (taxEntity != null) {
-                    taxName = taxEntity.getName();
+                    taxName = taxEntity.getDescription();
                 } else {
                     taxName = null;
                 }
@@ -419,7 +419,7 @@ public final class FdsBillService {
                 // the new value, including the per-item tax base, the choice of the first PPN item
                 // for the invoice rate, and the flag saved on each product. The different-tax
                 // check above ran before this, so it used the unchanged flag.
-                salesFdsItemResponse.setItemHasPpn(SalesUtils.orFalse(salesFdsItemResponse.getItemHasPpn()) && SalesUtils.orFalse(salesType != null ? Boolean.valueOf(salesType.isPpnEnabled()) : null));
+                salesFdsItemResponse.setItemHasPpn(SalesUtils.orFalse(salesFdsItemResponse.getItemHasPpn()) && SalesUtils.orFalse(salesType != null ? Boolean.valueOf(salesType.isUseTaxFromItem()) : null));
                 BigDecimal invoiceDiscountShare = BigDecimal.ZERO;
                 // An invoice discount is shared out only when it is positive. Otherwise every
                 // item's share stays zero and the tax base uses the full net amount.
@@ -460,14 +460,14 @@ public final class FdsBillService {
             } else {
                 taxAmount = BigDecimal.ZERO;
             }
-            SalesInvoiceEntity existingInvoice = appDatabaseManager.getTransactionDao().findInvoiceByOrderId(fdsOrder.getId());
+            SalesInvoiceEntity existingInvoice = appDatabaseManager.getTransactionDao().getSalesInvoiceByUid(fdsOrder.getId());
             boolean invoiceExists = existingInvoice != null;
             ZonedDateTime dateTimeNow = ZonedDateTime.now();
             long invoiceId = ExpenseScreensKt.orZero(existingInvoice != null ? Long.valueOf(existingInvoice.getSalesInvoiceId()) : null);
             String orderId = fdsOrder.getId();
             String invoiceNumber = fdsOrder.getInvoiceNumber();
             BigDecimal zero = BigDecimal.ZERO;
-            String description = fdsOrder.getDescription();
+            String description = fdsOrder.getNotes();
             SalesInvoiceStatus invoiceStatus = SalesInvoiceStatus.ON_PROCESS;
             long shiftId = shift.getShiftId();
             long employeeId = shift.getShiftEmployeeId();
@@ -485,22 +485,22 @@ public final class FdsBillService {
             Long salesTypeId = salesType != null ? Long.valueOf(salesType.getId()) : null;
             String salesTypeName = salesType != null ? salesType.getName() : null;
             boolean isCashless = fdsOrder.isCashless();
-            Long salesTypePriceCategoryId;
-            long priceCategoryIdOfSalesType;
-            if (salesType != null && (salesTypePriceCategoryId = salesType.getPriceCategoryId()) != null) {
-                priceCategoryIdOfSalesType = salesTypePriceCategoryId;
+            Long salesTypeCutleryId;
+            long cutleryIdOfSalesType;
+            if (salesType != null && (salesTypeCutleryId = salesType.getCutleryId()) != null) {
+                cutleryIdOfSalesType = salesTypeCutleryId;
             } else {
-                // -1 marks a missing sales type, or a sales type without a price category.
-                priceCategoryIdOfSalesType = -1L;
+                // -1 marks a missing sales type, or a sales type without a cutlery item.
+                cutleryIdOfSalesType = -1L;
             }
             String salesTypeCode = salesType != null ? salesType.getCode() : null;
-            String platformNo = fdsOrder.getPlatformNo();
+            String platformNo = fdsOrder.getOutletId();
             String orderId3 = fdsOrder.getId();
             BigDecimal invoiceDiscount = fdsOrder.getInvoiceDiscount();
             int versionCode = NumberingHelpers.parseInt(AppVersion.versionCode);
             String existingReferenceNo;
             if (existingInvoice != null) {
-                existingReferenceNo = existingInvoice.getReferenceNo();
+                existingReferenceNo = existingInvoice.getTableNumber();
             } else {
                 existingReferenceNo = null;
             }
@@ -510,19 +510,19 @@ public final class FdsBillService {
                     totalTax, taxAmount, zero, null, total, null, null, null, null, invoiceStatus, null, null, null, shiftId,
                     employeeId2, employeeName2, employeeNo2, true, zero, null, Long.valueOf(employeeId), employeeName, employeeNo, null, null, null, null, null, null,
                     null, null, null, null, salesTypeId, salesTypeName, orderId2, versionName, description, null, 0L, referenceNo, null, paymentStatus, null, false, null, 0L,
-                    null, null, false, false, true, isCutlery, total2, zero, isCashless, zero, salesTypeCode, priceCategoryIdOfSalesType, platformNo, orderId3, versionCode,
+                    null, null, false, false, true, isCutlery, total2, zero, isCashless, zero, salesTypeCode, cutleryIdOfSalesType, platformNo, orderId3, versionCode,
                     103546482, -502037571, 553629571, 480);
             // The invoice entity is built before this check, but nothing is inserted when an
             // invoice already exists for the order. In that case the order is marked complete and
             // the error is thrown. An inserted invoice therefore always carries id 0 and an empty
-            // reference number.
+            // table number.
             if (invoiceExists) {
                 appDatabaseManager.getFdsDao().completeOrder(fdsOrder.getId());
                 throw ErrorFactory.error6005();
             }
             // The new invoice row id ties every product, modifier, activity and the later mark to
             // this invoice.
-            long jInsertInvoice = appDatabaseManager.getTransactionDao().insertInvoice(salesInvoiceEntity);
+            long jInsertInvoice = appDatabaseManager.getTransactionDao().insertEntity(salesInvoiceEntity);
             for (SalesFdsItemResponse salesFdsItemResponse : (ArrayList<SalesFdsItemResponse>) items) {
                 BigDecimal modifierTotal = BigDecimal.ZERO;
                 for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
@@ -554,7 +554,7 @@ public final class FdsBillService {
                 long aolItemId = ExpenseScreensKt.orZero(salesFdsItemResponse.getAolItemId());
                 String itemNo = salesFdsItemResponse.getItemNo();
                 String itemNoText = itemNo == null ? "" : itemNo;
-                String itemDescription = salesFdsItemResponse.getItemDescription();
+                String itemDescription = salesFdsItemResponse.getMasterItemUpcNo();
                 String itemDescriptionText = itemDescription == null ? "" : itemDescription;
                 String itemName = salesFdsItemResponse.getItemName();
                 if (itemName == null) {
@@ -583,19 +583,19 @@ public final class FdsBillService {
                 String salesTypeName2 = salesType != null ? salesType.getName() : null;
                 String itemNote = salesFdsItemResponse.getItemNote();
                 String itemNoteText = itemNote == null ? "" : itemNote;
-                Long sourceId = salesFdsItemResponse.getSourceId();
+                Long sourceId = salesFdsItemResponse.getParentVariantId();
                 String employeeNo3 = shift.getShiftEmployeeNumber();
                 long employeeId3 = shift.getShiftEmployeeId();
                 String employeeName3 = shift.getShiftEmployeeName();
                 String note = salesFdsItemResponse.getNotes();
-                String noteDetail = salesFdsItemResponse.getNoteDetail();
-                boolean itemFlag = SalesUtils.orFalse(salesFdsItemResponse.getItemFlag());
+                String noteDetail = salesFdsItemResponse.getFixedNoteKitchen();
+                boolean itemFlag = SalesUtils.orFalse(salesFdsItemResponse.getPrintDetailGroup());
                 BigDecimal productDiscount = salesFdsItemResponse.getProductDiscount();
                 SalesProductEntity salesProductEntity = new SalesProductEntity(0L, aolItemId, itemNoText, itemDescriptionText, itemName, itemName2, "", itemWarehouseId, itemWarehouseName, itemHasPpn, itemTaxAmount, itemPpnRate2, unitId, unitName,
                         unitRatio, price2, price3, quantity2, null, productDiscount, baseAmount, null, netAmount, itemNoteText,
                         null, null, shiftId2, employeeId3, employeeName3, employeeNo3, false, false, jInsertInvoice, itemFlag, salesTypeId2, salesTypeName2, null, sourceId, null, false, null,
                         false, null, 0L, null, false, true, note, noteDetail, -1021050879, 294864);
-                long jInsertSalesProduct = appDatabaseManager.getSalesProductDao().insertSalesProduct(salesProductEntity);
+                long jInsertSalesProduct = appDatabaseManager.getReportDao().insert(salesProductEntity);
                 SalesProductActivityDaoImpl salesProductActivityDao = appDatabaseManager.getAppDatabase().getSalesProductActivityDao();
                 long employeeId4 = shift.getShiftEmployeeId();
                 SalesProductEmployeeStatus employeeStatus = SalesProductEmployeeStatus.WAITRESS;
@@ -607,8 +607,8 @@ public final class FdsBillService {
                 SalesEmployeeActivityEntity salesEmployeeActivityEntity = new SalesEmployeeActivityEntity(jInsertInvoice, shift.getShiftId(), shift.getShiftEmployeeId(), EmployeeActivityType.CREATE_AN_ORDER_PROCESS, null, dateTimeNow);
                 appDatabaseManager.getAppDatabase().getEmployeeActivityDao().insert(salesEmployeeActivityEntity);
                 // Groups and their modifiers are saved only when the item type equals "GROUP" in
-                // any letter case, or when the item reports itself as a group.
-                if (StringsKt.equals(salesFdsItemResponse.getItemType(), "GROUP", true) || salesFdsItemResponse.isGroup()) {
+                // any letter case, or when the item is a parent of modifiers.
+                if (StringsKt.equals(salesFdsItemResponse.getItemType(), "GROUP", true) || salesFdsItemResponse.isParentModifier()) {
                     for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
                         long groupId = itemGroupFdsResponseModel.getItemGroupId();
                         int sortOrder = itemGroupFdsResponseModel.getItemGroupSeq();
@@ -617,7 +617,7 @@ public final class FdsBillService {
                         long groupItemId = itemGroupFdsResponseModel.getItemGroupItemId();
                         Long groupUnitId = itemGroupFdsResponseModel.getItemGroupUnitId();
                         long categoryId = ExpenseScreensKt.orZero(itemGroupFdsResponseModel.getItemGroupCategoryId());
-                        boolean isRequired = itemGroupFdsResponseModel.isRequired();
+                        boolean printDetailGroup = itemGroupFdsResponseModel.getItemPrintDetailGroup();
                         // Whether any modifier of the group carries a price
                         boolean hasPricedModifier = false;
                         // True as soon as any modifier of the group has a positive price. Zero and
@@ -628,9 +628,9 @@ public final class FdsBillService {
                                 break;
                             }
                         }
-                        int maxSelection = itemGroupFdsResponseModel.getMaxSelection();
-                        String groupNote = itemGroupFdsResponseModel.getNote();
-                        SalesProductGroupEntity salesProductGroupEntity = new SalesProductGroupEntity(0L, jInsertSalesProduct, groupId, sortOrder, groupName, groupQuantity, groupItemId, groupUnitId, categoryId, isRequired, hasPricedModifier, maxSelection, groupNote);
+                        int suffix = itemGroupFdsResponseModel.getSuffix();
+                        String groupType = itemGroupFdsResponseModel.getItemType();
+                        SalesProductGroupEntity salesProductGroupEntity = new SalesProductGroupEntity(0L, jInsertSalesProduct, groupId, sortOrder, groupName, groupQuantity, groupItemId, groupUnitId, categoryId, printDetailGroup, hasPricedModifier, suffix, groupType);
                         SalesProductDao salesProductLoader = appDatabaseManager.getPrintDao();
                         RoomDatabase roomDatabase = (RoomDatabase) salesProductLoader.database;
                         roomDatabase.assertNotMainThread();
@@ -639,7 +639,7 @@ public final class FdsBillService {
                         roomDatabase.beginTransaction();
                         long jInsert;
                         try {
-                            jInsert = ((SalesProductGroupInserter) salesProductLoader.insertAdapter).insert(salesProductGroupEntity);
+                            jInsert = ((SalesProductGroupInserter) salesProductLoader.insertAdapter).insertAndReturnId(salesProductGroupEntity);
                             roomDatabase.setTransactionSuccessful();
                         } finally {
                             roomDatabase.endTransaction();
@@ -649,20 +649,20 @@ public final class FdsBillService {
                         ArrayList modifierEntities = new ArrayList(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
                         for (ItemFdsModifierModel itemFdsModifierModel : (Iterable<ItemFdsModifierModel>) modifiers) {
                             long modifierId = itemFdsModifierModel.getItemModifierId();
-                            long modifierGroupId = itemFdsModifierModel.getGroupId();
+                            long modifierItemId2 = itemFdsModifierModel.getItemModifierItemId();
                             String modifierItemName = itemFdsModifierModel.getItemModifierItemName();
                             long modifierItemId = itemFdsModifierModel.getItemModifierItemId();
                             BigDecimal modifierPrice = itemFdsModifierModel.getItemModifierPrice();
                             String modifierName = itemFdsModifierModel.getItemModifierDetailName();
                             BigDecimal modifierRatio = BigDecimal.ONE;
-                            BigDecimal basePrice = itemFdsModifierModel.getBasePrice();
+                            BigDecimal itemModifierRatio = itemFdsModifierModel.getItemModifierRatio();
                             Long modifierUnitId = itemFdsModifierModel.getItemModifierUnitId();
                             int modifierSortOrder = itemFdsModifierModel.getItemModifierSeq();
                             BigDecimal modifierQuantity = itemFdsModifierModel.getItemModifierQuantity();
                             String modifierItemNo = itemFdsModifierModel.getItemNo();
-                            String modifierNote = itemFdsModifierModel.getNote();
-                            String modifierNoteText = modifierNote == null ? "" : modifierNote;
-                            modifierEntities.add(new SalesProductModifierEntity(jInsert, modifierId, modifierName, modifierItemId, modifierItemName, modifierQuantity, modifierRatio, modifierGroupId, modifierSortOrder, basePrice, modifierUnitId, modifierNoteText,
+                            String modifierUnitName = itemFdsModifierModel.getItemModifierUnitName();
+                            String modifierUnitNameText = modifierUnitName == null ? "" : modifierUnitName;
+                            modifierEntities.add(new SalesProductModifierEntity(jInsert, modifierId, modifierName, modifierItemId, modifierItemName, modifierQuantity, modifierRatio, modifierItemId2, modifierSortOrder, itemModifierRatio, modifierUnitId, modifierUnitNameText,
                                     modifierPrice, jInsertInvoice, modifierItemNo, null, 65537));
                         }
                         itemModifierDao.insertItems(modifierEntities);
@@ -708,7 +708,7 @@ public final class FdsBillService {
         }
         // Ticket notifications are built only when the ticket setting is enabled and an invoice
         // was actually created, which is only on the success path.
-        if (this.appSettingDataSource.isTicketEnabled() && fdsConvertResponse.getSalesInvoiceEntity() != null) {
+        if (this.appSettingDataSource.isKdsActivated() && fdsConvertResponse.getSalesInvoiceEntity() != null) {
             SalesInvoiceEntity invoice = fdsConvertResponse.getSalesInvoiceEntity();
             SalesInvoiceEntity invoice2 = fdsConvertResponse.getSalesInvoiceEntity();
             String invoiceOrderId = invoice2.getOrderId();
@@ -758,7 +758,7 @@ public final class FdsBillService {
         boolean isGofood = StringsKt.equals(platformName, "Gofood", true);
         AppDatabaseManager appDatabaseManager = fdsItemLoader.databaseManager;
         if (isGofood) {
-            boolean invoiceExists = appDatabaseManager.getTransactionDao().findInvoiceByOrderId(fdsOrder.getId()) != null;
+            boolean invoiceExists = appDatabaseManager.getTransactionDao().getSalesInvoiceByUid(fdsOrder.getId()) != null;
             FdsDao2 fdsDao = appDatabaseManager.getFdsDao();
             String orderId = fdsOrder.getId();
             TreeMap treeMap = RoomSQLiteQuery.queryPool;
@@ -799,7 +799,7 @@ public final class FdsBillService {
                 String id = fdsOrder.getId();
                 String status = fdsOrder.getStatus();
                 BigDecimal total = fdsOrder.getTotal();
-                updatedCount = fdsDao2.updateOrder(id, status, fdsOrder.getStatusNote(), total);
+                updatedCount = fdsDao2.updateAmounts(id, status, total, fdsOrder.getInvoiceDiscount());
                 // Stored items and sub items are replaced only when new items arrived. With an
                 // empty list the stored ones are kept.
                 if (!items.isEmpty()) {
@@ -808,14 +808,14 @@ public final class FdsBillService {
                 }
             }
         } else if (fdsSetting == null
-                || DateTimeHelpers.toDateTime(fdsOrder.getCreatedAt()).isAfter(fdsSetting.getSyncTime()) && !Objects.equals(fdsOrder.getCreatedAtText(), fdsSetting.getSyncTimeText())) {
+                || DateTimeHelpers.toDateTime(fdsOrder.getCreatedAt()).isAfter(fdsSetting.getLastTime()) && !Objects.equals(fdsOrder.getCreateAtText(), fdsSetting.getText())) {
             appDatabaseManager.getFdsDao().insertOrder(fdsOrder);
         } else {
             FdsDao2 fdsDao = appDatabaseManager.getFdsDao();
             String id = fdsOrder.getId();
             String status = fdsOrder.getStatus();
             BigDecimal total = fdsOrder.getTotal();
-            updatedCount = fdsDao.updateOrder(id, status, fdsOrder.getStatusNote(), total);
+            updatedCount = fdsDao.updateAmounts(id, status, total, fdsOrder.getInvoiceDiscount());
             if (!items.isEmpty()) {
                 appDatabaseManager.getFdsDao().deleteItems(fdsOrder.getId());
                 appDatabaseManager.getFdsDao().deleteSubItems(fdsOrder.getId());

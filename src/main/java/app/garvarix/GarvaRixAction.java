@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import printing.PrinterHelper;
+import app.lambda2.PrintBroker;
 
 /**
  * Actions for the void detail screen. Ids 0 and 2 show loading, 1 and 3 hide it, 4 starts
@@ -44,12 +44,12 @@ public final class GarvaRixAction implements Function0 {
                 {
                     // Lets the user pick a printer, then prints the receipt
                     GarvaRixFunction onPrinterSelected = new GarvaRixFunction(activity, 0);
-                    PrinterHelper printerHelper = activity.printerHelper;
-                    // The callback is set before selectPrinter, so a chosen printer is routed to
+                    PrintBroker printerHelper = activity.printerHelper;
+                    // The callback is set before openMenu, so a chosen printer is routed to
                     // GarvaRixFunction id 0. Reversing these two steps would make the selection
                     // reach an older callback.
-                    printerHelper.onPrinterSelected = onPrinterSelected;
-                    PrinterHelper.selectPrinter(printerHelper, false, false, 7);
+                    printerHelper.onResolved = onPrinterSelected;
+                    PrintBroker.openMenu(printerHelper, false, false, 7);
                     return unit;
                 }
             default:

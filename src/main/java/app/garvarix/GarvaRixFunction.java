@@ -2,7 +2,7 @@ package app.garvarix;
 
 
 import app.ui.compose2.WorkUtils;
-import actions.ActivityAction;
+import app.ui.state3.UiActionRunnable;
 
 import datasource.ActionAdapter;
 
@@ -20,7 +20,7 @@ import com.velsalia.mobile.data.spooler.publish.ReturnPrintPublish;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
 
-import customer.CustomerDetailFragments;
+import app.error.ErrorFactory;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -81,7 +81,7 @@ public final class GarvaRixFunction implements Function1 {
                     ActionAdapter onPrintSubscribe = new ActionAdapter(7, showPrintLoading);
                     Action onDispose = Functions.EMPTY_ACTION;
                     // This runs once the Single ends, whether by success, by error or by disposal.
-                    ActivityAction onFinally = new ActivityAction(13, activity);
+                    UiActionRunnable onFinally = new UiActionRunnable(13, activity);
                     GarvaRixFunction onSuccess = new GarvaRixFunction(activity, 4);
                     ActionAdapter successConsumer = new ActionAdapter(8, onSuccess);
                     GarvaRixFunction onError = new GarvaRixFunction(activity, 5);
@@ -150,7 +150,7 @@ public final class GarvaRixFunction implements Function1 {
                     Throwable th = (Throwable) obj;
                     activity.handleError(th, new ScreenFactory(12, false));
                     // The printer helper learns of the failure as well as the user.
-                    activity.printerHelper.onPrintFailed(th);
+                    activity.printerHelper.handleError(th);
                     return unit;
                 }
             case 6:
@@ -160,7 +160,7 @@ public final class GarvaRixFunction implements Function1 {
                     FragmentTransaction transaction = fragmentManager.beginTransaction();
                     // The fragment is added with tag "d" and pushed on the back stack under the
                     // same name, so back removes it.
-                    transaction.add(2131362451, CustomerDetailFragments.newInstance(response), "d");
+                    transaction.add(2131362451, ErrorFactory.newCustomerDetailFragment(response), "d");
                     transaction.addToBackStack("d");
                     // A plain commit: it throws if the activity state has already been saved.
                     transaction.commit();

@@ -228,7 +228,7 @@ public final class InputProductCallbacks implements Function1 {
                 if (Intrinsics.areEqual(salesTypeModel2 != null ? salesTypeModel2.getSalesCategoryId() : null, salesTypeModel.getSalesCategoryId())
                         && (inputProductDialogFragment.getCustomerId() > 0L && inputProductDialogFragment.getCustomerId() != DefaultCustomer2.defaultCustomer.getCustomerId()
                         || salesTypeModel2 != null && salesTypeModel2.getCustomerId() == salesTypeModel.getCustomerId())
-                        || inputProductDialogFragment.getViewModel().inputModel.isEditing()) {
+                        || inputProductDialogFragment.getViewModel().inputModel.getPosition() != null) {
                     // The tax flag is set only when the item has a nonzero tax id and the new type
                     // uses tax from the item.
                     boolean z3 = ExpenseScreensKt.isNonZero(inputProductDialogFragment.getViewModel().inputModel.getItem().getItemTaxId()) && salesTypeModel.getUseTaxFromItem();

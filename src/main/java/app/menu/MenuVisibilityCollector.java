@@ -69,7 +69,7 @@ public final class MenuVisibilityCollector implements FlowCollector {
                 }
                 return unit;
             default:
-                boolean z = ((ExtendedEvent) obj).principal.visible;
+                boolean z = ((ExtendedEvent) obj).principal.isKDSActivated;
                 View torraTixMenu = settingFragment.getBinding().menuTorraTix;
                 Intrinsics.checkNotNullExpressionValue(torraTixMenu, "menuTorraTix");
                 // GONE rather than INVISIBLE, so the hidden row takes no layout space.

@@ -267,9 +267,9 @@ public final class ListOrderProcessLambda implements Function1 {
             }
             case 19: {
                 List list = (List) obj;
-                // List mapping is left to the view model's mapper, and its result is returned as
-                // is.
-                return this.viewModel.orderMapper.e(list);
+                // The item requests built from the invoice are fetched in one call, and its result
+                // is returned as is.
+                return this.viewModel.salesInvoiceService.fetchInvoices(list);
             }
             case 20: {
                 this.viewModel.showLoading();
@@ -304,12 +304,12 @@ public final class ListOrderProcessLambda implements Function1 {
                 Pair pair = (Pair) entry.getValue();
                 List list = (List) pair.getFirst();
                 BigDecimal decimal = (BigDecimal) pair.getSecond();
-                yu.e items = this.viewModel.itemService.observeViewStock(longValue);
-                OrderItemsMapper mapper = new OrderItemsMapper(decimal, list, 0);
+                io.reactivex.rxjava3.core.Single items = this.viewModel.itemService.observeViewStock(longValue);
+                SalesProductMapper mapper = new SalesProductMapper(decimal, list, 0);
                 ListOrderProcessConsumer consumer = new ListOrderProcessConsumer(0, mapper);
-                // Returns the loaded items joined with a branch-0 consumer, which forwards to the
+                // Returns the loaded items mapped through a branch-0 consumer, which forwards to the
                 // mapper.
-                return new yu.c_2(items, consumer, 1);
+                return new io.reactivex.rxjava3.internal.operators.single.SingleMap(items, consumer);
             }
             default: {
                 // Tuple layout: first is the employee with role, second and third are lists of

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.concurrent.CancellationException;
 
@@ -229,9 +229,9 @@ public final class ActionDispatcher implements Function0 {
             case 0: 
         }
         // Mode 0 puts the box counter in the last bound as a float, so a counter of 12 gives
-        // Bounds(0, 0, 0, 12.0).
+        // Rect(0, 0, 0, 12.0).
         float f2 = ((Number)((ExpandableBox)object).counter.getValue()).intValue();
-        return new Bounds(0.0f, 0.0f, 0.0f, f2);
+        return new Rect(0.0f, 0.0f, 0.0f, f2);
     }
 
     public ActionDispatcher(int n, Object object) {

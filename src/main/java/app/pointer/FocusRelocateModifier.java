@@ -1,6 +1,8 @@
 package app.pointer;
 
-import D4.v_2;
+import helpers.StringHelper;
+
+import app.order.ui.StateValueSupplier;
 
 import android.view.View;
 
@@ -63,13 +65,13 @@ public final class FocusRelocateModifier implements Function3 {
             composer.updateRememberedValue(requesterSlot);
         }
         androidx.compose.foundation.relocation.BringIntoViewRequester viewRequestRegistry = (androidx.compose.foundation.relocation.BringIntoViewRequester) requesterSlot;
-        Object scopeSlot = v_2.k(773894976, -492369756, composer, false);
+        Object scopeSlot = StringHelper.rememberInGroups(773894976, -492369756, composer, false);
         Object scopeHolder = scopeSlot == empty ? app.sales.model.StringBuilderHelper.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : scopeSlot;
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         Object derivedSlot = util.HashUtils.rememberedInGroup(426683891, composer, false);
         if (derivedSlot == empty) {
-            derivedSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new Ol.f(keyboardState, 2));
+            derivedSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateValueSupplier(keyboardState, 2));
             composer.updateRememberedValue(derivedSlot);
         }
         State derivedState = (State) derivedSlot;

@@ -8,7 +8,7 @@ import bliss2.BlissRedeemApprover;
 
 import app.bliss3.BlissInvoiceRepository;
 
-import blissexport.TorveTorRepository;
+import app.torvetor.db.TorveTorDao;
 
 import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelper;
@@ -36,8 +36,8 @@ import androidx.room.util.CursorUtil;
 import app.database.dao.ExportDao;
 import app.database.dao.TorveTorInsertionAdapter;
 import app.database.dao.EntityUpdateAdapter;
-import dao.ReturnDaoImpl;
-import dao.TicketDaoImpl;
+import app.database.dao.SalesDao;
+import app.database.dao.TorraTixDao;
 
 import com.velsalia.mobile.database.AppDatabase;
 import app.converters.ValueMapper;
@@ -54,7 +54,7 @@ import app.handlers.TableDetailFragment;
 
 import okhttp3.ResponseBody;
 
-import image.ImageBlob;
+import app.media3.ByteArrayParcel;
 
 import app.invoice.SalesInvoiceRepository;
 
@@ -80,11 +80,10 @@ import org.json.JSONObject;
 import org.threeten.bp.ZonedDateTime;
 
 
-import process.OrderProcessFragment;
 
 import androidx.room.util.DBUtil;
 
-import receivable.ReceivableDetailFragment;
+import app.edc2.ReceiptMethodFragment;
 
 
 import credentials.RequestBuilder;
@@ -136,7 +135,7 @@ public final class DispatchTask implements Function0<Object> {
                         // Bliss transaction with a final number and its customer is absent or has
                         // a member id.
                         BlissInvoiceRepository blissRepository = ((SalesReturnRepository) receiver).blissRepository;
-                        ReturnDaoImpl returnDao = blissRepository.returnRepository.database.returnDao();
+                        SalesDao returnDao = blissRepository.returnDataSource.appDatabaseManager.getAppDatabase().returnDao();
                         TreeMap pool = RoomSQLiteQuery.queryPool;
                         // The 1 is the number of bind arguments. The query comes from a shared
                         // pool and goes back to it in the finally block below.
@@ -229,12 +228,12 @@ public final class DispatchTask implements Function0<Object> {
                                     imageBytes = cursor.getBlob(itemImageIndex);
                                 }
                                 // A NULL image column stays null and is not wrapped in an empty
-                                // ImageBlob.
-                                ImageBlob itemImage;
+                                // ByteArrayParcel.
+                                ByteArrayParcel itemImage;
                                 if (imageBytes == null) {
                                     itemImage = null;
                                 } else {
-                                    itemImage = new ImageBlob(imageBytes);
+                                    itemImage = new ByteArrayParcel(imageBytes);
                                 }
                                 Long paymentMethodId;
                                 if (cursor.isNull(paymentMethodIdIndex)) {
@@ -299,18 +298,18 @@ public final class DispatchTask implements Function0<Object> {
                             query.release();
                         }
                         long invoiceId = returnEntity.getInvoiceId();
-                        SalesInvoiceEntity invoice = ((SalesInvoiceRepository) blissRepository.invoiceRepository).loadInvoice(invoiceId);
+                        SalesInvoiceEntity invoice = ((SalesInvoiceRepository) blissRepository.salesInvoiceDataSource).loadInvoice(invoiceId);
                         // The invoice may be missing, not a Bliss transaction, or still carry a
                         // temporary number. In each case nothing is exported and the branch
                         // returns Unit.
-                        if (invoice != null && invoice.isBlissTransaction()
+                        if (invoice != null && invoice.getIsMadeWhenBlissIntegrated()
                                 && !NumberingHelper.isTemporaryNumber(invoice.getSalesInvoiceNumber())) {
                             Long customerId = invoice.getSalesInvoiceCustomerId();
                             // A null customerId passes. A customer whose member id is null skips
                             // the export.
-                            if (customerId == null || blissRepository.customerRepository.findById(customerId).getMemberId() != null) {
-                                TorveTorRepository exportRepository = blissRepository.exportRepository;
-                                ExportDao exportDao = exportRepository.database.torveTorDao();
+                            if (customerId == null || blissRepository.customerDataSource.findCustomerEntryById(customerId).getBlissMemberId() != null) {
+                                TorveTorDao exportRepository = blissRepository.blissExportDataSource;
+                                ExportDao exportDao = exportRepository.appDatabaseManager.getAppDatabase().torveTorDao();
                                 // Picks the newest unfinished export of type 2 for this invoice.
                                 // exportDataId is matched against the invoice id, not the return
                                 // id.
@@ -365,12 +364,12 @@ public final class DispatchTask implements Function0<Object> {
                                     exportCursor.close();
                                     exportQuery.release();
                                 }
-                                AppDatabase appDatabase = exportRepository.database;
+                                AppDatabase appDatabase = exportRepository.appDatabaseManager.getAppDatabase();
                                 // When forceNewExport is set, a new row is always inserted, even
                                 // if a pending refund export exists.
                                 if (existingExport != null && !ExportFlags.forceNewExport) {
                                     // Reuse the pending refund export and point it at this return.
-                                    TorveTorEntity updatedExport = TorveTorEntity.copyWithDataUid(existingExport,
+                                    TorveTorEntity updatedExport = TorveTorEntity.withExportDataUid(existingExport,
                                             returnEntity.getReturnUid());
                                     // The update runs in its own transaction, separate from the
                                     // read above.
@@ -455,7 +454,7 @@ public final class DispatchTask implements Function0<Object> {
                     }
                 case 7:
                     {
-                        OrderProcessFragment fragment = (OrderProcessFragment) receiver;
+                        ListOrderProcessFragment fragment = (ListOrderProcessFragment) receiver;
                         String message = fragment.getString(2131954795);
                         fragment.showLoading(message);
                         fragment.getViewModel().load(value);
@@ -467,7 +466,7 @@ public final class DispatchTask implements Function0<Object> {
                         // TicketProduct rows. The LEFT JOIN with tp.id IS NULL keeps only
                         // product-less tickets. The list is empty when none match and never holds
                         // more than 100 ids.
-                        TicketDaoImpl ticketDao = (TicketDaoImpl) receiver;
+                        TorraTixDao ticketDao = (TorraTixDao) receiver;
                         TreeMap pool = RoomSQLiteQuery.queryPool;
                         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                                 "\n        SELECT t.id FROM Ticket t \n        LEFT JOIN TicketProduct tp ON tp.ticketId = t.id\n        WHERE t.displayId = ?\n            AND tp.id IS NULL\n        LIMIT 100\n        ", 1);
@@ -604,15 +603,15 @@ public final class DispatchTask implements Function0<Object> {
                     return ((BlissApiCall) receiver).repository.buildRedeemQrUrl(value);
                 case 12:
                     {
-                        ReceivableDetailFragment fragment = (ReceivableDetailFragment) receiver;
-                        // Cases 12 and 13 mark the view model as loading before starting
-                        // load(value).
-                        fragment.getViewModel().setLoading(true);
-                        fragment.getViewModel().load(value);
+                        ReceiptMethodFragment fragment = (ReceiptMethodFragment) receiver;
+                        // Cases 12 and 13 mark the view model as loading before loading the
+                        // customer's invoices again.
+                        fragment.getReceiptViewModel().setLoading(true);
+                        fragment.getReceiptViewModel().loadCustomerInvoices(value);
                         return unit;
                     }
                 default:
-                    ((PrinterViewModel) receiver).selectPrinter(value, null);
+                    ((PrinterViewModel) receiver).loadPrinter(value, null);
                     return unit;
             }
         } catch (Throwable thrown) {

@@ -187,7 +187,7 @@ public final class UiActionLambda implements Function0 {
                     DialogContactListBinding binding = contactListFragment.binding;
                     Intrinsics.checkNotNull(binding);
 
-                    filter.filter(binding.searchField.getText());
+                    filter.filter(binding.searchInput.getText());
                 }
                 return unit;
 
@@ -315,7 +315,7 @@ public final class UiActionLambda implements Function0 {
                 ((ImagePreviewDialog) target).dismiss();
                 return unit;
             case 16:
-                return MultipleReceivableInvoicePublish.publish((MultipleReceivableInvoicePublish) target);
+                return MultipleReceivableInvoicePublish.customerAliasOrDefault((MultipleReceivableInvoicePublish) target);
 
             case 17:
                 ((TicketRecallActivity) target).finish();
@@ -331,7 +331,7 @@ public final class UiActionLambda implements Function0 {
                 // a PrinterCallbacks, the cast throws before the dismiss.
                 PrinterCallbacks printerCallbacks = (PrinterCallbacks) paymentDialogFragment.host;
                 if (printerCallbacks != null) {
-                    printerCallbacks.onClose();
+                    printerCallbacks.onRetry2();
                 }
                 paymentDialogFragment.dismiss();
                 return unit;

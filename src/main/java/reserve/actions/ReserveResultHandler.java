@@ -21,9 +21,9 @@ import app.delegates.FragmentActionSupplier;
 import app.debug.actions.ScreenFactory;
 import app.payment4.DialogDismissAction;
 import app.dialog4.TextBoldFragment;
-import app.request.RequestTask;
+import app.client5.ApiRequestTask;
 import app.base.Mapper;
-import app.service.TableService;
+import cyvato.TableRepository;
 import app.table.TableInfoParcel;
 import app.kds.compose.UiHelpers;
 import app.ui.compose2.WorkUtils;
@@ -319,8 +319,8 @@ public final class ReserveResultHandler implements Function1 {
                 // applyIoThenMainThreadSingle. Loading is hidden by ReserveDismissRunnable branch
                 // 0, success goes to branch 0 and errors go to branch 1.
                 CleanTableRequest cleanTableRequest = new CleanTableRequest(it11.getId());
-                TableService tableService = viewModel2.tableService;
-                RequestTask requestTask = new RequestTask(tableService, 17, cleanTableRequest);
+                TableRepository tableService = viewModel2.tableService;
+                ApiRequestTask requestTask = new ApiRequestTask(tableService, 17, cleanTableRequest);
                 io.reactivex.rxjava3.core.Single cleanSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(requestTask));
                 ReserveDismissRunnable reserveDismissRunnable = new ReserveDismissRunnable(reserveTableFragment, 0);
                 ReserveResultHandler successHandler = new ReserveResultHandler(reserveTableFragment, 0);

@@ -5,10 +5,13 @@ import androidx.compose.runtime.State
 import app.delegates.ToggleFlagAction
 import app.time.TimeValue
 
-suspend fun RedeemConfirmationFragment.refreshStateFlag(
-    state: State<TimeValue>,
-    flag: MutableState<Boolean>
-) {
+class StateRefreshCollector(
+    private val fragment: RedeemConfirmationFragment,
+    private val state: State<TimeValue>,
+    private val flag: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val expiredTime = TimeValue.expiryRule()
     // An expired value sets the flag without consulting redeemRule.
     if(expiredTime.isExpired(state.value)) {
@@ -16,7 +19,8 @@ suspend fun RedeemConfirmationFragment.refreshStateFlag(
     } else{
         // Reset first so a stale true does not survive if the check leaves the flag untouched.
         flag.value = false
-        viewModel.redeemRule
+        fragment.viewModel.redeemRule
             .check(state.value, ToggleFlagAction(flag, 22))
+    }
     }
 }

@@ -9,10 +9,14 @@ import app.time.TimeValue
  * Evaluates the rule once against the value current at call time. It does not observe later
  * changes.
  */
-suspend fun RedeemConfirmationFragment.syncStateFlag(
-    state: State<TimeValue>,
-    flag: MutableState<Boolean>
-) {
-    viewModel.redeemRule
+class StateSyncCollector(
+    private val fragment: RedeemConfirmationFragment,
+    private val state: State<TimeValue>,
+    private val flag: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    fragment.viewModel.redeemRule
         .check(state.value, ToggleFlagAction(flag, 21))
+    }
 }

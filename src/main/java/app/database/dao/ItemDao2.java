@@ -2874,9 +2874,9 @@ public final class ItemDao2 implements CacheMarker {
             discountModel = null;
         }
         SalesProductEmployeeStatus salesManStatus = SalesProductEmployeeStatus.SALES_MAN;
-        ArrayList salesMen = findSalesProductEmployees(salesProduct.getSalesProductId(), salesManStatus);
+        ArrayList salesMen = findEmployeeSalesProducts(salesProduct.getSalesProductId(), salesManStatus);
         SalesProductEmployeeStatus waitressStatus = SalesProductEmployeeStatus.WAITRESS;
-        ArrayList waitresses = findSalesProductEmployees(salesProduct.getSalesProductId(), waitressStatus);
+        ArrayList waitresses = findEmployeeSalesProducts(salesProduct.getSalesProductId(), waitressStatus);
         BigDecimal dalroVanValue;
         // Manual or fixed prices keep the stored price. Otherwise the wholesale adjusted price is
         // used. findPriceValue is called only when there is no price model or its adjusted value

@@ -3,7 +3,6 @@ package app.employee.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.pridebex.EmployeeReportFragment;
 import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain;
-import com.google.android.gms.measurement.internal.y_2;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -46,25 +45,19 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
     }
 
     /**
-     * Every branch passes obj to the callback unchanged and returns nothing. The branches differ
-     * only in which static field they read first.
+     * Every branch passes obj to the callback unchanged and returns nothing.
      */
     @Override
     public final void accept(Object obj) {
         Function1 function1 = this.callback;
         switch (this.selector) {
             case 0:
-                // Reading a static field of another class makes the JVM initialise that class, if
-                // it has not been already, before the callback runs. Removing these reads can
-                // change when that happens.
                 function1.invoke(obj);
                 return;
             case 1:
-                y_2 monetaryMath = ValidatePwdActivity.logger;
                 function1.invoke(obj);
                 return;
             case 2:
-                y_2 monetaryMath2 = ValidatePwdActivity.logger;
                 function1.invoke(obj);
                 return;
             case 3:

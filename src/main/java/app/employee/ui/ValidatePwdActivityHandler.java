@@ -3,7 +3,6 @@ package app.employee.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.debug.actions.ScreenFactory;
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
-import com.google.android.gms.measurement.internal.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValidatePwdActivityHandler implements Function1 {
     public final int selector;
-    public final ValidatePwdActivity activity;
+    public final ReduceBillAuthFragment activity;
 
-    public ValidatePwdActivityHandler(ValidatePwdActivity validatePwdActivity, int selector) {
+    public ValidatePwdActivityHandler(ReduceBillAuthFragment validatePwdActivity, int selector) {
         this.selector = selector;
         this.activity = validatePwdActivity;
     }
@@ -23,11 +22,10 @@ public final class ValidatePwdActivityHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ValidatePwdActivity validatePwdActivity = this.activity;
+        ReduceBillAuthFragment validatePwdActivity = this.activity;
         switch (this.selector) {
             case 0:
                 EmployeeValidatePwdResponse response = (EmployeeValidatePwdResponse) obj;
-                y_2 monetaryMath = ValidatePwdActivity.logger;
                 if (response.getValid()) {
                     // 8 is View.GONE. The error line is hidden before onValidated runs.
                     validatePwdActivity.getBinding().errorMessage.setVisibility(8);
@@ -44,7 +42,6 @@ public final class ValidatePwdActivityHandler implements Function1 {
             default:
                 // Any argument other than a Throwable fails this cast with ClassCastException.
                 Throwable it = (Throwable) obj;
-                y_2 monetaryMath2 = ValidatePwdActivity.logger;
                 Intrinsics.checkNotNull(it);
                 ScreenFactory screenFactory = new ScreenFactory(12, false);
                 validatePwdActivity.handleThrowable(it, screenFactory);

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValidatePwdFragmentHandler implements Function1 {
     public final int selector;
-    public final ValidatePwdFragment fragment;
+    public final CancelOrderAuthDialogFragment fragment;
 
-    public ValidatePwdFragmentHandler(ValidatePwdFragment validatePwdFragment, int selector) {
+    public ValidatePwdFragmentHandler(CancelOrderAuthDialogFragment validatePwdFragment, int selector) {
         this.selector = selector;
         this.fragment = validatePwdFragment;
     }
@@ -22,7 +22,7 @@ public final class ValidatePwdFragmentHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ValidatePwdFragment validatePwdFragment = this.fragment;
+        CancelOrderAuthDialogFragment validatePwdFragment = this.fragment;
         switch (this.selector) {
             case 0:
                 EmployeeValidatePwdResponse response = (EmployeeValidatePwdResponse) obj;

@@ -466,7 +466,7 @@ public final class ItemsIndexedContent implements Function5 {
                 String qtyText = qtyBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(qtyText, "toString(...)");
                 String qtyTag = fragment.getString(2131954628, new Object[]{Integer.valueOf(it)});
-                TransactionItemRes qtyStyle = TransactionItemRes.copy$default(SalesUtils.rememberCaptionStyle(composer), f4.c_2.e_2, ThemeColors.primaryColor(composer), 2);
+                TransactionItemRes qtyStyle = TransactionItemRes.copy$default(SalesUtils.rememberCaptionStyle(composer), app.ui.theme.TextStyles.labelMedium, ThemeColors.primaryColor(composer), 2);
                 Triple qtySummary = new Triple(qtyText, qtyTag, qtyStyle);
                 TitanDimen dimen = TitanDimen.MEDIUM;
                 String imageUrl = item.getImageUrl();
@@ -522,7 +522,7 @@ public final class ItemsIndexedContent implements Function5 {
                 String qtyText = qtyBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(qtyText, "toString(...)");
                 String qtyTag = fragment.getString(2131954628, new Object[]{Integer.valueOf(it)});
-                TransactionItemRes qtyStyle = TransactionItemRes.copy$default(SalesUtils.rememberCaptionStyle(composer), f4.c_2.e_2, ThemeColors.primaryColor(composer), 2);
+                TransactionItemRes qtyStyle = TransactionItemRes.copy$default(SalesUtils.rememberCaptionStyle(composer), app.ui.theme.TextStyles.labelMedium, ThemeColors.primaryColor(composer), 2);
                 Triple qtySummary = new Triple(qtyText, qtyTag, qtyStyle);
                 TitanDimen dimen = TitanDimen.MEDIUM;
                 String imageUrl = item.getImageUrl();

@@ -476,9 +476,9 @@ public final class OrderProcessContent implements Function2 {
 					StartShiftForOrderPay startShiftForOrderPay = ((ListOrderProcessUiState) this.selectedIndex.getValue()).shiftStartForPayOrder;
 					$composer.startReplaceableGroup(-2141322072);
 					if (startShiftForOrderPay != null) {
-						BaseActivity baseActivityZ1 = this.fragment.z1();
+						androidx.fragment.app.FragmentActivity baseActivityZ1 = this.fragment.requireActivity();
 						SelectionListener selectionListener = baseActivityZ1 instanceof SelectionListener ? (SelectionListener) baseActivityZ1 : null;
-						BaseActivity baseActivityZ12 = this.fragment.z1();
+						androidx.fragment.app.FragmentActivity baseActivityZ12 = this.fragment.requireActivity();
 						SalesInvoiceCallback salesInvoiceCallback = baseActivityZ12 instanceof SalesInvoiceCallback ? (SalesInvoiceCallback) baseActivityZ12 : null;
 						$composer.startReplaceableGroup(-2141310128);
 						// The pay action is handed over only when the host activity is a
@@ -503,7 +503,7 @@ public final class OrderProcessContent implements Function2 {
 					$composer.endReplaceableGroup();
 					StartShiftForOrderChange startShiftForOrderChange = ((ListOrderProcessUiState) this.selectedIndex.getValue()).shiftStartForChangeOrder;
 					if (startShiftForOrderChange != null) {
-						BaseActivity baseActivityZ13 = this.fragment.z1();
+						androidx.fragment.app.FragmentActivity baseActivityZ13 = this.fragment.requireActivity();
 						SelectionListener selectionListener2 = baseActivityZ13 instanceof SelectionListener ? (SelectionListener) baseActivityZ13 : null;
 						BaseActivity activityBaseG0 = this.fragment.getContext();
 						BaseActivity activityBase = activityBaseG0 instanceof BaseActivity ? activityBaseG0 : null;

@@ -13,11 +13,10 @@ import app.pointer.ScopeLaunchAction;
 import app.report6.ReportSalesByProductUiState;
 import app.report6.ReportUiState;
 import app.ui.theme.TextStyles;
-import grouping.GroupSwitch;
-import groups.GroupHelpers;
+import util.HashUtils;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
-import scopes.ScopeHelpers;
+import app.sales.model.StringBuilderHelper;
 import summary.CostSummary;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -338,11 +337,11 @@ public final class SalesReportContent implements Function3 {
                     composer.updateRememberedValue(requester);
                 }
                 BringIntoViewRequester viewRequestRegistry = (BringIntoViewRequester) requester;
-                Object rememberedScope = GroupHelpers.readInGroups(773894976, -492369756, composer, false);
-                Object scopeHolder = rememberedScope == empty ? ScopeHelpers.rememberScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
+                Object rememberedScope = StringHelper.rememberInGroups(773894976, -492369756, composer, false);
+                Object scopeHolder = rememberedScope == empty ? StringBuilderHelper.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
                 composer.endReplaceableGroup();
                 CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-                Object rememberedState = GroupSwitch.readInNextGroup(474916651, composer, false);
+                Object rememberedState = HashUtils.rememberedInNextGroup(474916651, composer, false);
                 if (rememberedState == empty) {
                     // The derived state wraps this.uiState and, like the registry, is built only
                     // when the read returns the empty marker.

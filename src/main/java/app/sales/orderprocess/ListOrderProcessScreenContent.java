@@ -1,6 +1,6 @@
 package app.sales.orderprocess;
 
-import F3.J_2;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.lifecycle.MediatorLiveData;
 
@@ -555,14 +555,14 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         if (payShift != null) {
                             // Both lookups yield null when the activity does not implement the
                             // interface. Without a SelectionListener (the shift guard), nothing happens for this request.
-                            J_2 activity = host.z1();
+                            FragmentActivity activity = host.requireActivity();
                             SelectionListener shiftGuard;
                             if (activity instanceof SelectionListener) {
                                 shiftGuard = (SelectionListener) activity;
                             } else {
                                 shiftGuard = null;
                             }
-                            J_2 callbackActivity = host.z1();
+                            FragmentActivity callbackActivity = host.requireActivity();
                             SalesInvoiceCallback invoiceCallback;
                             if (callbackActivity instanceof SalesInvoiceCallback) {
                                 invoiceCallback = (SalesInvoiceCallback) callbackActivity;
@@ -593,7 +593,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         StartShiftForOrderChange changeShift =
                                 ((ListOrderProcessUiState) uiState.getValue()).shiftStartForChangeOrder;
                         if (changeShift != null) {
-                            J_2 activity = host.z1();
+                            FragmentActivity activity = host.requireActivity();
                             SelectionListener shiftGuard;
                             if (activity instanceof SelectionListener) {
                                 shiftGuard = (SelectionListener) activity;

@@ -1,5 +1,11 @@
 package app.setting.profile;
 
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
+import app.settings.profile.SettingProfileState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.session.SessionManager;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -207,6 +213,26 @@ public final class LambdaDispatcher implements Function1 {
         Object captured = this.capture;
         Object target = this.owner;
         switch (caseId) {
+            case 0: {
+                SettingProfileState state = (SettingProfileState) value;
+                ClientSession clientSession = SessionManager.session;
+                EmployeeUiMode mode = (EmployeeUiMode) target;
+                // The session fields are written once, before the state loop, so a retried
+                // compare-and-set never writes them twice.
+                clientSession.setEmployeeUiModeId(mode.getModeId());
+                SessionManager.session.setShowUiModeBadge(mode.isVisibilityBadge());
+                MutableStateFlow uiState = ((SettingProfileViewModel) captured).uiState;
+                Object current;
+                // Compare-and-set retry loop: each pass reads the current state, builds a copy
+                // carrying the new mode id (twice) and the badge flag, and retries while i()
+                // rejects the swap because another writer changed the value in between. A plain
+                // setValue here could overwrite a concurrent update. The clear bits 3 to 5 of mask
+                // 65479 (0xFFC7) match the three passed arguments; every other field is kept from
+                // the current state.
+                while (!uiState.compareAndSet(current = uiState.getValue(), SettingProfileState.copy$default((SettingProfileState) current, 0, 0, false, mode.getModeId(), mode.getModeId(), mode.isVisibilityBadge(), 0, false, null, null, null, 65479))) {
+                }
+                return unit;
+            }
             case 2: {
                 long shiftId = (Long) value;
                 EmployeeFragment fragment = (EmployeeFragment) target;

@@ -1,4 +1,4 @@
-// Cases of app.setting.profile.LambdaDispatcher that no file of the tree constructs (kinds 0, 1, 5-8, 11-13, 15, 16,
+// Cases of app.setting.profile.LambdaDispatcher that no file of the tree constructs (kinds 1, 5-8, 11-13, 15, 16,
 // 20, 21, 23-25, 28), moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built):
 // each joins LambdaDispatcher again when its caller builds it with that kind.
 package app.setting.profile;
@@ -23,7 +23,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.fragment.app.DialogFragment;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.Product;
@@ -41,10 +40,8 @@ import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.domain.model.employee.Employee;
-import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import com.velsalia.mobile.sales.SalesViewModel;
-import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
 import app.printer.config.NameFieldStyle;
 import app.printer.config.FunctionConsumerAdapter;
 import app.shift6.FunctionAdapter;
@@ -63,8 +60,6 @@ import app.employee.ui.DiscountDialogFragment;
 import app.employee.ui.DiscountPinConfirmDialog;
 import app.employee.ui.ReduceBillAuthFragment;
 import app.employee.ui.AuthDismissAction;
-import app.settings.profile.SettingProfileState;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import org.threeten.bp.ZonedDateTime;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.kitchen.CategoryPicker;
@@ -114,27 +109,6 @@ import kotlin.collections.CollectionsKt;
 abstract class LambdaDispatcherMergedCode {
     Object invoke(int caseId, Object owner, Object capture, Object value) {
         switch (caseIndex) {
-            case 0: {
-                SettingProfileState state = (SettingProfileState) value;
-                ClientSession clientSession = SessionManager.session;
-                EmployeeUiMode mode = (EmployeeUiMode) target;
-                // The session fields are written once, before the state loop, so a retried
-                // compare-and-set never writes them twice.
-                clientSession.setEmployeeUiModeId(mode.getModeId());
-                SessionManager.session.setShowUiModeBadge(mode.getIsVisibilityBadge());
-                MutableStateFlow uiState = ((SettingProfileViewModel) captured).uiState;
-                Object current;
-                // Compare-and-set retry loop: each pass reads the current state, builds a copy
-                // carrying the new mode id (twice) and the badge flag, and retries while i()
-                // rejects the swap because another writer changed the value in between. A plain
-                // setValue here could overwrite a concurrent update. The clear bits 3 to 5 of mask
-                // 65479 (0xFFC7) match the three passed arguments; every other field is kept from
-                // the current state.
-                while (!uiState.compareAndSet(current = uiState.getValue(), SettingProfileState.copy((SettingProfileState) current, 0, 0, false, mode.getModeId(), mode.getModeId(), mode.getIsVisibilityBadge(), 0, false, null, null, null, 65479))) {
-                }
-                return unit;
-            }
-
             case 1: {
                 Integer count = (Integer) value;
                 EmployeeReportListResponse response = (EmployeeReportListResponse) target;

@@ -1,6 +1,6 @@
 package app.setting.profile;
 
-import actions.ViewModelAction;
+import customerdisplay.LambdaDispatcher;
 import app.printer.config.FunctionConsumerAdapter;
 import split.callbacks.SplitMiscCallback;
 import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import io.reactivex.rxjava3.core.Single;
-import ou.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -50,8 +50,8 @@ public final class ThemeSubscriptionCoroutine extends SuspendLambda implements F
         kotlin.ResultKt.throwOnFailure(obj);
         // The flow is keyed by the theme captured when this coroutine was created. create() passes
         // that same theme to every copy.
-        Single employeesByTheme = this.viewModel.themeSource.employeesByTheme(this.theme);
-        ViewModelAction action = new ViewModelAction(this.viewModel, 29, this.theme);
+        Single employeesByTheme = this.viewModel.setThemeModeUseCase.employeesByTheme(this.theme);
+        LambdaDispatcher action = new LambdaDispatcher(this.viewModel, 29, this.theme);
         // The first adapter forwards each emission to the action built above for this theme. The
         // second adapter gets the shared SplitMiscCallback.
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(new FunctionConsumerAdapter(15, action), new FunctionConsumerAdapter(16, new SplitMiscCallback(11)));

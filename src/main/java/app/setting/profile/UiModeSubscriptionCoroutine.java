@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.lambdas.SalesReceiptBiFunction;
 import io.reactivex.rxjava3.core.Single;
-import ou.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 /**
  * Combines the employee list and the UI-mode config for one UI mode. Each combined result goes to
- * an Emitter built for that mode and this view model.
+ * a LambdaDispatcher (case 0) built for that mode and this view model.
  */
 public final class UiModeSubscriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EmployeeUiMode uiMode;
@@ -50,14 +50,14 @@ public final class UiModeSubscriptionCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        EmployeeFlowWithEditMode employeeFlowWithEditMode = this.viewModel.uiModeFlowSource;
+        EmployeeFlowWithEditMode employeeFlowWithEditMode = this.viewModel.setUiModeUseCase;
         EmployeeUiMode employeeUiMode = this.uiMode;
         // Both sources are observed with the same employeeUiMode. The bi-function merges one value
         // from each into a single emission.
-        Single combine = Single.combine(employeeFlowWithEditMode.observeEmployees(employeeUiMode), this.viewModel.uiModeConfigSource.observeUiMode(employeeUiMode), new SalesReceiptBiFunction(new DispatchLambda(25), 7));
-        // The Emitter receives the mode, 0 and the view model. The second adapter gets the same
+        Single combine = Single.zip(employeeFlowWithEditMode.observeEmployees(employeeUiMode), this.viewModel.setVisibilityUiModeBadgeUseCase.observeEmployees(employeeUiMode), new SalesReceiptBiFunction(new DispatchLambda(25), 7));
+        // The LambdaDispatcher receives the mode, 0 and the view model. The second adapter gets the same
         // SplitMiscCallback as the theme subscription.
-        ConsumerSingleObserver subscription = new ConsumerSingleObserver(new FunctionConsumerAdapter(17, new Emitter(employeeUiMode, 0, this.viewModel)), new FunctionConsumerAdapter(18, new SplitMiscCallback(11)));
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(new FunctionConsumerAdapter(17, new LambdaDispatcher(employeeUiMode, 0, this.viewModel)), new FunctionConsumerAdapter(18, new SplitMiscCallback(11)));
         combine.subscribe(subscription);
         SettingProfileViewModel settingProfileViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = settingProfileViewModel.disposables;

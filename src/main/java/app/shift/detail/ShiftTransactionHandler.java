@@ -152,7 +152,13 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
                 .findShiftByEmployeeAndKitchen(employeeId, kitchenId);
         // Only one shift per employee and kitchen; the error reports the existing shift's id.
         if (activeShift != null) {
-            throw ErrorFactory.duplicateRecordError("shift", String.valueOf(activeShift.getShiftId()));
+            TitanException duplicate;
+            try {
+                duplicate = ErrorFactory.duplicateRecordError("shift", String.valueOf(activeShift.getShiftId()));
+            } catch (JSONException e) {
+                throw sneakyThrow(e);
+            }
+            throw duplicate;
         }
 
         // Unlike ending a shift, this check runs before any write, so nothing is changed when

@@ -16,7 +16,7 @@ import app.ui.density.DensityUtil;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import composeutil.ComposerHelpers;
+import helpers.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,9 +117,9 @@ public final class SalesOrderBoxContent implements Function3 {
             // The key hash is written only on the O path or when the stored value differs from
             // compositeKeyHash, so an unchanged hash is not rewritten.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                StringHelper.updateNode(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerHelpers.materializeAndStartGroup(0, materializer, p_2.skippableUpdater($composer), $composer, 2058660585);
+            StringHelper.composeNode(0, materializer, p_2.skippableUpdater($composer), $composer, 2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             int resId = this.$salesOrderResIDI;
             // The header takes the id boxed. The summary, the button and the receipt take the same
@@ -185,7 +185,7 @@ public final class SalesOrderBoxContent implements Function3 {
             SideSheetEdgeHelper.VerticalSpacer(columnScope, padding, $composer, 54);
             // Closes the column started at the top of this block; it must stay paired with those
             // opening calls.
-            ComposerHelpers.endColumn($composer, false, true, false, false);
+            StringHelper.endColumn($composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

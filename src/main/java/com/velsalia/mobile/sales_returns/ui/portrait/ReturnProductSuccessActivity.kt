@@ -29,7 +29,7 @@ class ReturnProductSuccessActivity : ActivityInjector(7) {
         IntentCompat.getParcelableExtra(intent, "arg", ReturnSuccessArg::class.java)!!
     }
 
-    private val shareHandler = PrinterSetupActivityFlow(this)
+    @JvmField val printerConnector = PrinterSetupActivityFlow(this)
 
     // 1 = result buttons shown, 2 = share form shown
     private var screenState = 1

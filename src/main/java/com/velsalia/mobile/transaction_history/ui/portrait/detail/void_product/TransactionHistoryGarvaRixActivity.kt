@@ -56,7 +56,7 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
 
     private val viewModel by viewModels<ReturnViewModel>()
 
-    private val printerFlow = PrinterSetupActivityFlow(this)
+    @JvmField val printerHelper = PrinterSetupActivityFlow(this)
 
     companion object {
         // Tags are attached with testTag to the sync text and the two receipt buttons, so those
@@ -270,7 +270,7 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
                 PrinterHelper.print(
                     context = this,
                     scope = moreScope,
-                    printerFlow = printerFlow,
+                    printerFlow = printerHelper,
                     initFile = voidReport,
                     logActionFunction = Timber.ACTION_PRINT_TRANSACTION_REPORT
                 )
