@@ -39,7 +39,7 @@ public final class SocketConnectCallback implements AsyncHttpClient.WebSocketCon
     @Override
     public void onCompleted(Exception exc, WebSocket webSocket) {
         if (exc != null) {
-            manager.logMessage("createWebSocket, resume with exception, ".concat(kotlin.ExceptionsKt.stackTraceToString(exc)));
+            manager.emitStatusMessage("createWebSocket, resume with exception, ".concat(kotlin.ExceptionsKt.stackTraceToString(exc)));
             if (exc instanceof WebSocketHandshakeException) {
                 exc = new PrintSocketException(exc.getMessage() == null ? "" : exc.getMessage(), 1);
             } else if (exc instanceof NoRouteToHostException) {
@@ -51,11 +51,11 @@ public final class SocketConnectCallback implements AsyncHttpClient.WebSocketCon
         String protocol = manager instanceof PrintSocketClient ? PublishAdapterFactory.PROTOCOL_NAME : PrinterJobResponseDecoder.PROTOCOL_NAME;
         if (webSocket != null && Intrinsics.areEqual(webSocket.getProtocol(), protocol)) {
             AposSocketWrapper aposSocketWrapper = new AposSocketWrapper(webSocket);
-            manager.logMessage("createWebSocket, resume with socket " + ComposeScreens.socketIdentityTag(aposSocketWrapper));
+            manager.emitStatusMessage("createWebSocket, resume with socket " + ComposeScreens.socketIdentityTag(aposSocketWrapper));
             continuation.resumeWith(aposSocketWrapper);
             return;
         }
-        manager.logMessage("createWebSocket, resume with exception, protocol doesn't match");
+        manager.emitStatusMessage("createWebSocket, resume with exception, protocol doesn't match");
         continuation.resumeWith(kotlin.ResultKt.createFailure(new ConnectException("Protocol doesn't match")));
     }
 }

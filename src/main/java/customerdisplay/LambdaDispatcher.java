@@ -23,6 +23,7 @@ import androidx.core.util.Pair;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavGraphBuilder;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -53,12 +54,11 @@ import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceCanceledDraftBi
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesCanceledDraftActivity;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCancelDraftViewModel;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
-import com.google.android.material.datepicker.I_2;
 import com.google.common.util.concurrent.m_2;
 
 import datasource.DataSourceStatus;
 
-import detailactions.ContinuationLambda;
+import app.continuations.ContinuationAction;
 
 
 
@@ -104,7 +104,7 @@ import app.printer.config.PrinterConfigFragment;
 
 import app.devices.AlertDialogKt;
 
-import printlist.PrinterListState;
+import app.monitor.socket.SelectableItemList;
 
 import app.profile.SettingProfileFragment;
 
@@ -239,7 +239,7 @@ public final class LambdaDispatcher implements Function1 {
                                             manager.scrollToPosition(0);
                                         } else {
                                             Context context = view.getContext();
-                                            RecyclerView.SmoothScroller scroller = new I_2(context, 1);
+                                            RecyclerView.SmoothScroller scroller = new LinearSmoothScroller(context);
                                             scroller.setTargetPosition(position);
                                             manager.startSmoothScroll(scroller);
                                         }
@@ -419,7 +419,7 @@ public final class LambdaDispatcher implements Function1 {
                         return io.reactivex.rxjava3.core.Single.just(unit);
                     }
                 }
-                return salesInvoiceDomain.reloadPrices();
+                return salesInvoiceDomain.createBulkSelectFlow();
             }
             case 14: {
                 SalesCustomerDomain customer3 = (SalesCustomerDomain) obj;
@@ -475,9 +475,9 @@ public final class LambdaDispatcher implements Function1 {
                 // An empty response is recorded in the shared flag so other callbacks can read it.
                 boolean empty = resp.isEmpty();
                 ((BooleanRef) obj3).element = empty;
-                PrinterListState items = ((ChoosePrintViewModel) obj2).items;
+                SelectableItemList items = ((ChoosePrintViewModel) obj2).items;
                 ArrayList displayList = AlertDialogKt.toDisplayList(resp);
-                SnapshotStateList printers = items.printers;
+                SnapshotStateList printers = items.items;
                 // Replace the printer list inside a nested mutable snapshot
                 androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                 androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
@@ -591,7 +591,7 @@ public final class LambdaDispatcher implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                     m_2.k0(receivableHistoryFragment, string14, message7, null, string15, "", null, new CallbackLambda(5), null, false, null, null, 4004);
                 } else if (SalesUtils.isConnectionError(error5) || SalesUtils.isTimeoutError(error5)) {
-                    FirstTimeCloseDialogKt.handleError(receivableHistoryFragment, new ContinuationLambda(receivableHistoryFragment, 10, (Long) obj2),
+                    FirstTimeCloseDialogKt.handleError(receivableHistoryFragment, new ContinuationAction(receivableHistoryFragment, 10, (Long) obj2),
                             new ScreenFactory(12, false), error5);
                 } else {
                     receivableHistoryFragment.handleError(error5, new ScreenFactory(12, false));
@@ -600,7 +600,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             default: {
                 Unit result2 = (Unit) obj;
-                MutableStateFlow stateFlow2 = ((SettingProfileViewModel) obj3).state;
+                MutableStateFlow stateFlow2 = ((SettingProfileViewModel) obj3).uiState;
                 Object value;
                 SettingProfileState settingProfileState;
                 EmployeeTheme employeeTheme;

@@ -127,7 +127,7 @@ public final class PaymentOtherRowContent implements Function2 {
             // the three line up.
             androidx.compose.ui.Modifier nameModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.defaultMinSize_VpY3zN4$default(nameTagged, width, 0.0F, 2, null), 4, 0.0F, 2, null);
             PaymentOptionDomain option = this.option;
-            String name = option.name;
+            String name = option.paymentOptionName;
             TextStyle nameStyle = TextStyles.label;
             TextKt.Text(name, nameModifier, ThemeColors.onSurface(oVar), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 2, false, 1, 0, null, nameStyle, oVar, 0, 3120, 54776);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, gap), oVar, 0);
@@ -178,13 +178,13 @@ public final class PaymentOtherRowContent implements Function2 {
                 }
                 oVar.endReplaceableGroup();
                 androidx.compose.ui.Modifier feeModifier = ComposeUiJvm.defaultMinSize_VpY3zN4$default(TestTagKt.testTag(modifier, "paymentOtherFeeValue[" + index + "]"), width, 0.0F, 2, null);
-                String feeLabel = option.feeLabel;
+                String feeLabel = option.additionalFeePercent;
                 boolean labelBlank = SalesUtils.isBlank(feeLabel);
                 // Amounts are formatted rounding down. A non-blank label with an amount that
                 // passes isPositive gives label, "+" and amount. A non-blank label alone gives
                 // "+label". A blank label always falls to "+" joined with the amount, even when it
                 // is zero or negative.
-                BigDecimal feeAmount = option.feeAmount;
+                BigDecimal feeAmount = option.additionalFeeAmount;
                 // Label with amount, label only, or amount only
                 String feeText = !labelBlank && DateTimeHelpers.isPositive(feeAmount)
                         ? app.sales.model.StringBuilderHelper.h(SalesUtils.display(feeLabel), "+", CurrencyFormatter.INSTANCE.format(feeAmount, RoundingMode.DOWN))

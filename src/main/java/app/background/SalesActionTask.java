@@ -349,13 +349,13 @@ public final class SalesActionTask extends DbSessionHandler {
                                 reason = "ALREADY_CANCELED";
                                 break;
                             default:
-                                // The actual change date falls back from last change date to
-                                // invoice date to create date.
-                                ZonedDateTime actualChanged = invoice.getLastChangeDate();
+                                // The actual change date falls back from change-in-progress,
+                                // to progress, to the invoice date, as the client's does.
+                                ZonedDateTime actualChanged = invoice.getSalesInvoiceChangeOnProgressDateTime();
                                 if (actualChanged == null) {
-                                    actualChanged = invoice.getInvoiceDate();
+                                    actualChanged = invoice.getSalesInvoiceProgressDateTime();
                                     if (actualChanged == null) {
-                                        actualChanged = invoice.getCreateDate();
+                                        actualChanged = invoice.getSalesInvoiceDateTime();
                                     }
                                 }
                                 // A null expected date skips the staleness check. Dates are
@@ -600,7 +600,7 @@ public final class SalesActionTask extends DbSessionHandler {
                         TicketDao ticketDao4 = appDatabaseManager2.getAuditDao();
                         androidx.room.RoomDatabase touchDb = ticketDao4.database;
                         touchDb.assertNotSuspendingTransaction();
-                        SharedSQLiteStatement statementPool = ticketDao4.updateTicketStatement;
+                        SharedSQLiteStatement statementPool = ticketDao4.ticketModifierUpdateStatement;
                         // The pooled statement goes back to the pool in the finally block even if
                         // executing it throws.
                         SupportSQLiteStatement _stmt6 = statementPool.acquire();

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.database.dao.NotFoundScreen;
+import app.database.dao.BlissNotFoundScreen;
 
 import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class VoidedOrLoadingContent implements Function3 {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             if (Intrinsics.areEqual(status, "Voided")) {
                 composer.startReplaceableGroup(-1993364224);
-                NotFoundScreen.backdrop(0.0f, 0, 5, ThemeColors.accentColor(composer), composer, null);
+                BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.accentColor(composer), composer, null);
             } else {
                 composer.startReplaceableGroup(-1993279005);
                 app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);

@@ -1,6 +1,5 @@
 package app.continuations
 
-import androidx.compose.material.ModalBottomSheetState
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.Composable
@@ -43,8 +42,6 @@ import app.expense.ui.ExpenseDetailBodyItem
 import app.expense.ui.ExpenseDetailHeaderItem
 import app.backup.MenuItemLambda
 import app.base.ErrorDialogHost
-import launching.CoroutineHost
-import launching.Launcher
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import timber.log.Timber
@@ -52,24 +49,19 @@ import overlays.ProgressOverlay
 import app.order.state.SalesOrderSuccessState
 import app.printer.ui.ComposeHelpers
 import io.reactivex.rxjava3.core.Single
-import reactiveops.MappedStream
+import io.reactivex.rxjava3.internal.operators.single.SingleMap
 import app.dispatch3.AppUtils
-import receivablefilters.ReceivableFilters
+import app.shift.detail2.PosUtils
 import app.event.DetailReceivableUiState
 import app.event.ReceivableListUiState
-import responsemappers.SaveResponseMapper
-import salespayment.MapFunction
+import app.sales.process.SalesInvoiceResponseLambda
+import app.base.Mapper
 import salespayment.SalesPaymentFragment
 import salessync.SyncRequest
 import app.util4.ShareUtils
-import sheetcontent.SheetContentHolder
-import sheetcontent.SheetPage
-import sheettasks.ShowSheetTask
 import shiftactions.ShiftAuditAction
 import shiftaudit.ShiftAuditFragment
 import shiftaudit.ShiftNoteDialog
-import androidx.compose.runtime.snapshots.Snapshot
-import snapshots.WritableSnapshot
 import java.io.File
 import java.math.BigDecimal
 
@@ -130,46 +122,6 @@ public class ContinuationDispatcher(
                 Unit
             }
 
-            4 -> {
-                val page = p1 as SheetPage
-                val holder = receiver as SheetContentHolder
-                // The page is written inside a nested snapshot taken from the current writable
-                // one. The sheet task is launched only after those changes are applied, so it sees
-                // the new page.
-                val current = Snapshot.current
-                val writable = current as? WritableSnapshot
-                if (writable != null) {
-                    val nested = writable.takeNested(null, null)
-                    if (nested != null) {
-                        // Apply the new page inside a nested writable snapshot
-                        try {
-                            // The previous snapshot is restored in the finally block so this
-                            // thread is never left inside the nested snapshot, even if the write
-                            // throws.
-                            val previous = nested.enter()
-                            try {
-                                holder.content.value = page
-                            } finally {
-                                Snapshot.restoreCurrent(previous)
-                            }
-                            // The apply result is checked before the show task launches, so a
-                            // failed apply never shows the sheet. The nested snapshot is disposed
-                            // either way.
-                            nested.applyChanges().check()
-                        } finally {
-                            nested.dispose()
-                        }
-                        val content = callback as ModalBottomSheetState
-                        val showTask = ShowSheetTask(content, null)
-                        Launcher.launchDefault(argument as CoroutineHost, null, null, showTask, 3)
-                        return Unit
-                    }
-                }
-                // Reached when the current snapshot is not writable or no nested snapshot could be
-                // taken; no page is written in that case.
-                throw IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot")
-            }
-
             5 -> {
                 val fragment = receiver as ShiftAuditFragment
 
@@ -208,9 +160,9 @@ public class ContinuationDispatcher(
                     } else {
                         Single.just(Unit)
                     }
-                val responseMapper = SaveResponseMapper(state, 1)
-                val mapFunction = MapFunction(18, responseMapper)
-                MappedStream(f1, mapFunction, 0)
+                val responseMapper = SalesInvoiceResponseLambda(state, 1)
+                val mapFunction = Mapper(18, responseMapper)
+                SingleMap(f1, mapFunction)
             }
 
             8 -> {
@@ -288,13 +240,13 @@ public class ContinuationDispatcher(
                 val r = viewModel.receivableInvoiceMapper.groupOutstandingInvoices(ArrayList(customerInvoices), paidPrintableItems)
                 val onlyCurrentCustomerList =
                     (r as Iterable<*>).map { CustomerOutstandingDomain.copy(it as CustomerOutstandingDomain, null, null, false, null, 260095) }
-                val allCustomerInvoices = ReceivableFilters.toInvoiceList(onlyCurrentCustomerList)
+                val allCustomerInvoices = PosUtils.sortAndFlattenByName(onlyCurrentCustomerList)
                 val h = (moshi.second as Iterable<*>)
                     .filter { (it as CustomerOutstandingDomain).customerId == customer.id }
                 val allCustomerRemainder =
                     (viewModel.receivableInvoiceMapper.groupOutstandingInvoices(ArrayList(h), paidPrintableItems) as Iterable<*>)
                         .map { CustomerOutstandingDomain.copy(it as CustomerOutstandingDomain, null, null, false, null, 260095) }
-                val allSelectedCustomerRemainders = ReceivableFilters.toRemainderList(allCustomerRemainder)
+                val allSelectedCustomerRemainders = PosUtils.sortAndFlatten(allCustomerRemainder)
 
                 // Export status is compared by exact string. Any failed or pending remainder makes
                 // the result printable even when no invoice is selected for printing.
@@ -317,7 +269,7 @@ public class ContinuationDispatcher(
                 while (true) {
                     val pl = viewModel.uiState
                     val current = pl.value
-                    val selectedCustomerInvoices = ReceivableFilters.toInvoiceList(allCustomerInvoices)
+                    val selectedCustomerInvoices = PosUtils.sortAndFlattenByName(allCustomerInvoices)
                     // The sum starts at zero, so a customer with no invoices stores 0. For
                     // example, outstanding amounts 10.50 and 4.50 store 15.00.
                     var customerRemainderSummary = BigDecimal.valueOf(0L)

@@ -1,4 +1,4 @@
-// Cases of app.continuations.ContinuationDispatcher that no file of the tree constructs (kinds 1, 3, 6, 9, 16, 17, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved here
+// Cases of app.continuations.ContinuationDispatcher that no file of the tree constructs (kinds 1, 3, 4, 6, 9, 16, 17, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // ContinuationDispatcher again when its caller builds it with that kind.
 package app.continuations
@@ -158,6 +158,46 @@ internal class ContinuationDispatcherMergedCode(
                 }
                 (callback as (Any?) -> Any?).invoke(err)
                 Unit
+            }
+
+            4 -> {
+                val page = p1 as SheetPage
+                val holder = receiver as SheetContentHolder
+                // The page is written inside a nested snapshot taken from the current writable
+                // one. The sheet task is launched only after those changes are applied, so it sees
+                // the new page.
+                val current = Snapshot.current
+                val writable = current as? WritableSnapshot
+                if (writable != null) {
+                    val nested = writable.takeNested(null, null)
+                    if (nested != null) {
+                        // Apply the new page inside a nested writable snapshot
+                        try {
+                            // The previous snapshot is restored in the finally block so this
+                            // thread is never left inside the nested snapshot, even if the write
+                            // throws.
+                            val previous = nested.enter()
+                            try {
+                                holder.content.value = page
+                            } finally {
+                                Snapshot.restoreCurrent(previous)
+                            }
+                            // The apply result is checked before the show task launches, so a
+                            // failed apply never shows the sheet. The nested snapshot is disposed
+                            // either way.
+                            nested.applyChanges().check()
+                        } finally {
+                            nested.dispose()
+                        }
+                        val content = callback as ModalBottomSheetState
+                        val showTask = ShowSheetTask(content, null)
+                        Launcher.launchDefault(argument as CoroutineHost, null, null, showTask, 3)
+                        return Unit
+                    }
+                }
+                // Reached when the current snapshot is not writable or no nested snapshot could be
+                // taken; no page is written in that case.
+                throw IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot")
             }
 
             6 -> {

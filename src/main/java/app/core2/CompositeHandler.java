@@ -62,7 +62,7 @@ public final class CompositeHandler implements com.koushikdutta.async.http.Async
         // Handshake failures become code 1 and unreachable-host failures become code 2. Other
         // exceptions pass through unchanged. A null message becomes an empty string.
         if (exception != null) {
-            logger.logMessage("createWebSocket, resume with exception, ".concat(kotlin.ExceptionsKt.stackTraceToString(exception)));
+            logger.emitStatusMessage("createWebSocket, resume with exception, ".concat(kotlin.ExceptionsKt.stackTraceToString(exception)));
             if (exception instanceof WebSocketHandshakeException) {
                 WebSocketHandshakeException handshakeException = (WebSocketHandshakeException) exception;
                 String message = "";
@@ -90,11 +90,11 @@ public final class CompositeHandler implements com.koushikdutta.async.http.Async
         // socket with no exception takes the mismatch path.
         if (socket != null && Intrinsics.areEqual(socket.getProtocol(), "AccurateFdsSocketProtocol.v1")) {
             app.socket3.AposSocketWrapper fdsSocket = new app.socket3.AposSocketWrapper(socket);
-            logger.logMessage("createWebSocket, resume with socket " + app.sales.promo.ComposeScreens.socketIdentityTag(fdsSocket));
+            logger.emitStatusMessage("createWebSocket, resume with socket " + app.sales.promo.ComposeScreens.socketIdentityTag(fdsSocket));
             continuation.resumeWith(fdsSocket);
             return;
         }
-        logger.logMessage("createWebSocket, resume with exception, protocol doesn't match");
+        logger.emitStatusMessage("createWebSocket, resume with exception, protocol doesn't match");
         ConnectException connectException = new ConnectException("Protocol doesn't match");
         continuation.resumeWith(kotlin.ResultKt.createFailure(connectException));
     }

@@ -35,7 +35,7 @@ public final class TaskHolder implements com.koushikdutta.async.http.AsyncHttpCl
         // Handshake failures become TableSocketException with code 1 and unreachable hosts code 2,
         // with a null message replaced by ""; any other exception is passed through unchanged.
         if (exc != null) {
-            tableSocket.logMessage("createWebSocket, resume with exception, ".concat(kotlin.ExceptionsKt.stackTraceToString(exc)));
+            tableSocket.emitStatusMessage("createWebSocket, resume with exception, ".concat(kotlin.ExceptionsKt.stackTraceToString(exc)));
             boolean isHandshakeFailure = exc instanceof WebSocketHandshakeException;
             String message = "";
             if (isHandshakeFailure) {
@@ -53,11 +53,11 @@ public final class TaskHolder implements com.koushikdutta.async.http.AsyncHttpCl
         // dao is treated as a mismatch and the caller gets a ConnectException.
         if (torraTixDao != null && Intrinsics.areEqual(torraTixDao.getProtocol(), "AccurateTableSocketProtocol.v1")) {
             app.socket3.AposSocketWrapper aposSocketWrapper = new app.socket3.AposSocketWrapper(torraTixDao);
-            tableSocket.logMessage("createWebSocket, resume with socket " + app.sales.promo.ComposeScreens.socketIdentityTag(aposSocketWrapper));
+            tableSocket.emitStatusMessage("createWebSocket, resume with socket " + app.sales.promo.ComposeScreens.socketIdentityTag(aposSocketWrapper));
             continuation.resumeWith(aposSocketWrapper);
             return;
         }
-        tableSocket.logMessage("createWebSocket, resume with exception, protocol doesn't match");
+        tableSocket.emitStatusMessage("createWebSocket, resume with exception, protocol doesn't match");
         continuation.resumeWith(kotlin.ResultKt.createFailure(new ConnectException("Protocol doesn't match")));
     }
 

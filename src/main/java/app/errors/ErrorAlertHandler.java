@@ -1,6 +1,6 @@
 package app.errors;
 
-import actions.ActionInvoker;
+import app.merge.ActionCallback;
 
 import android.os.Bundle;
 
@@ -145,7 +145,7 @@ public final class ErrorAlertHandler extends SuspendLambda implements Function2<
                             composeSheetFragment.setArguments(bundle);
                             // This is the only place besides 1493 that builds a sheet. Here the
                             // dismiss callback kind is 1, and in 1493 it is 0.
-                            composeSheetFragment.onDismiss = new AlertDismissCallback(saveOrderProcessFragment, composeSheetFragment, 1);
+                            composeSheetFragment.onDismiss = new DismissDialogAction(saveOrderProcessFragment, composeSheetFragment, 1);
                             FragmentManager fragmentManager = saveOrderProcessFragment.getParentFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                             com.google.android.gms.internal.measurement.e2_2.N(composeSheetFragment, fragmentManager, composeSheetFragment.dialogTag);
@@ -193,10 +193,10 @@ public final class ErrorAlertHandler extends SuspendLambda implements Function2<
                                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                                     int styleIndex = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                                     // The finally block hands styleIndex to f even when
-                                    // formatNameList throws. Only the name list is appended
+                                    // joinWithAnd throws. Only the name list is appended
                                     // between i and f.
                                     try {
-                                        builder.append(UiHelpers.formatNameList(arrayList));
+                                        builder.append(UiHelpers.joinWithAnd(arrayList));
                                     } finally {
                                         builder.pop(styleIndex);
                                     }
@@ -211,7 +211,7 @@ public final class ErrorAlertHandler extends SuspendLambda implements Function2<
                                     String confirmLabel = saveOrderProcessFragment.getString(2131955604);
                                     Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
                                     com.google.common.util.concurrent.m_2.k0(saveOrderProcessFragment, title, alertText, null, confirmLabel, null,
-                                            new ActionInvoker(confirmLauncher, 6), null, null, false, null, null, 4052);
+                                            new ActionCallback(confirmLauncher, 6), null, null, false, null, null, 4052);
                                     // y1(false, false) runs only after the confirm dialog call, on
                                     // this path.
                                     saveOrderProcessFragment.dismiss();
@@ -240,20 +240,20 @@ public final class ErrorAlertHandler extends SuspendLambda implements Function2<
                             bundle.putString("title_alert", title);
                             bundle.putString("text_alert", message);
                             composeSheetFragment.setArguments(bundle);
-                            composeSheetFragment.onDismiss = new AlertDismissCallback(saveOrderProcessFragment, composeSheetFragment, 0);
+                            composeSheetFragment.onDismiss = new DismissDialogAction(saveOrderProcessFragment, composeSheetFragment, 0);
                             FragmentManager fragmentManager = saveOrderProcessFragment.getParentFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                             com.google.android.gms.internal.measurement.e2_2.N(composeSheetFragment, fragmentManager, composeSheetFragment.dialogTag);
                             break;
                         }
                         // Client error codes not listed here go to handleThrowable with
-                        // ErrorDismissCallback kind 0. Non-client errors use kind 7.
+                        // ScreenActions kind 0. Non-client errors use kind 7.
                         default:
-                            saveOrderProcessFragment.handleThrowable(clientError, new ErrorDismissCallback(saveOrderProcessFragment, 0));
+                            saveOrderProcessFragment.handleThrowable(clientError, new ScreenActions(saveOrderProcessFragment, 0));
                             break;
                     }
                 } else {
-                    saveOrderProcessFragment.handleThrowable(throwable, new ErrorDismissCallback(saveOrderProcessFragment, 7));
+                    saveOrderProcessFragment.handleThrowable(throwable, new ScreenActions(saveOrderProcessFragment, 7));
                 }
             }
             // Recomputes the load condition with the loading value read earlier, so this returns

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.ComposeUiJvm;
 import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
-import components.ComposeHelpers;
+import app.printer.ui.ComposeHelpers;
 import app.printer.config.ConfigScreenDimen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

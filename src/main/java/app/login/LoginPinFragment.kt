@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import app.base.BaseFragment
+import app.ui.callback.ActionListener
 import app.ui.util.setViewTag
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
@@ -59,7 +60,8 @@ class LoginPinFragment : BaseFragment(0) {
             buttonClear.setOnClickListener { viewModel.addReceivable(9) }
             buttonOne.setOnClickListener { viewModel.addReceivable(0) }
             buttonBackspace.setOnClickListener { viewModel.removeLastReceivable() }
-            imageView.setOnClickListener { viewModel.showUserSelectPage() }
+            // Back to user select: the host LoginActivity's onDismiss clears the PIN and reruns startup.
+            imageView.setOnClickListener { (activity as? ActionListener)?.onDismiss() }
         }
         viewModel.receivables.observe(viewLifecycleOwner) {
             // An empty list opens no receivable picker, so clearing the list does not show an

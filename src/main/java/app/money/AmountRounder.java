@@ -52,7 +52,7 @@ public final class AmountRounder extends SuspendLambda implements Function2<Coro
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      Locale locale = MoneyEditTextInput.INDONESIA;
+      Locale locale = MoneyEditTextInput.Companion.getINDONESIA();
       // areEqual uses BigDecimal.equals, which also compares scale, so 1.5 and 1.50 count as
       // different and cause a rewrite.
       BigDecimal current = ItemActionComponents.parseAmount(((TextFieldValue)this.textState.getValue()).getText());

@@ -5,7 +5,7 @@ import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 
-import printformat.PrintFontSize;
+import app.printing.label.LabelShape;
 
 /**
  * Maps each enum ordinal to a fixed case number, with one table per enum type. The print and
@@ -76,15 +76,15 @@ public abstract class PrinterEnumMappings {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$velsalia$mobile$database$entities$printer$PrinterPaperType = storedPaperTypes;
         // NORMAL, BIG and TALL map to 1, 2 and 3 in both the print and the stored font tables.
-        int[] printFontSizes = new int[PrintFontSize.values().length];
+        int[] printFontSizes = new int[LabelShape.values().length];
         try {
-            printFontSizes[PrintFontSize.NORMAL.ordinal()] = 1;
+            printFontSizes[LabelShape.NORMAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            printFontSizes[PrintFontSize.BIG.ordinal()] = 2;
+            printFontSizes[LabelShape.BIG.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            printFontSizes[PrintFontSize.TALL.ordinal()] = 3;
+            printFontSizes[LabelShape.TALL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$printformat$PrintFontSize = printFontSizes;
         int[] storedFontSizes = new int[FontSize.values().length];

@@ -25,7 +25,6 @@ import app.payment5.PaymentMethodBottomSheet;
 import app.report.FragmentDismissAction;
 import app.session.SessionManager;
 import app.sheets.MoneyInputSheet;
-import app.sheets.MoneyInputSheetFactory;
 import org.threeten.bp.ZonedDateTime;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.ui.compose.ComposeMessageDialog;
@@ -103,12 +102,12 @@ public final class PaymentAction implements Function0 {
                 // The current paid amount is read once, and the same value goes to the sheet as
                 // its starting amount and to the confirm action.
                 BigDecimal paidAmount = FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getViewModel().formState.paidAmount);
-                MoneyInputSheetFactory sheetFactory = MoneyInputSheet.COMPANION;
+                app.sheets.DialogFactory sheetFactory = MoneyInputSheet.Companion;
                 String sheetLabel = paymentActivity.getString(2131953819);
                 String sheetHint = paymentActivity.getString(2131952933);
                 String sheetTitle = paymentActivity.getString(2131952933);
                 Intrinsics.checkNotNullExpressionValue(sheetTitle, "getString(...)");
-                MoneyInputSheet paidAmountSheet = MoneyInputSheetFactory.create(sheetFactory, sheetTitle, sheetHint, sheetLabel, paidAmount, false, 112);
+                MoneyInputSheet paidAmountSheet = app.sheets.DialogFactory.newNumberInputDialog(sheetFactory, sheetTitle, sheetHint, sheetLabel, paidAmount, false, 112);
                 // Both callbacks are attached before the sheet is shown, so a dismiss or confirm
                 // right after showing is not missed.
                 paidAmountSheet.onDismiss = new PaymentActionLambda(paymentActivity, 2, paidAmountSheet);
@@ -229,13 +228,13 @@ public final class PaymentAction implements Function0 {
                 return unit;
             case 19:
                 int i19 = PaymentActivity.defaultResult;
-                MoneyInputSheetFactory depositFactory = MoneyInputSheet.COMPANION;
+                app.sheets.DialogFactory depositFactory = MoneyInputSheet.Companion;
                 String depositHint = paymentActivity.getString(2131952933);
                 String depositTitle = paymentActivity.getString(2131952075);
                 Intrinsics.checkNotNullExpressionValue(depositTitle, "getString(...)");
                 // The deposit sheet starts from the current deposit amount and, unlike the paid
                 // amount sheet in case 7, gets no dismiss callback.
-                MoneyInputSheet depositSheet = MoneyInputSheetFactory.create(depositFactory, depositTitle, depositHint, paymentActivity.getString(2131954868), FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getViewModel().formState.depositAmount), false, 112);
+                MoneyInputSheet depositSheet = app.sheets.DialogFactory.newNumberInputDialog(depositFactory, depositTitle, depositHint, paymentActivity.getString(2131954868), FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getViewModel().formState.depositAmount), false, 112);
                 depositSheet.onConfirm = new DepositAmountAction(paymentActivity, 2, depositSheet);
                 FragmentManager depositManager = paymentActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(depositManager, "getSupportFragmentManager(...)");

@@ -184,7 +184,7 @@ public final class PrintDisplayContent implements Function2 {
                     printDisplayActivity.queueAdapter = new app.printer.queue.PrinterJobAdapter(queueDimens, onJobAction);
                     // Content is set only after both adapters exist, so the nested kinds read the
                     // adapters built just above.
-                    i.e.a(printDisplayActivity, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(it, 743335505, true, new PrintDisplayContent(printDisplayActivity, 2)));
+                    androidx.activity.compose.ComponentActivityKt.setContent(printDisplayActivity, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(it, 743335505, true, new PrintDisplayContent(printDisplayActivity, 2)));
                 }
                 return unit;
         }

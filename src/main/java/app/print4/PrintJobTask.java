@@ -104,7 +104,7 @@ public final class PrintJobTask implements Function0 {
                 // The sheet callback carries the jobId, retries and config uid read above, so the
                 // sheet's result is tied to this job.
                 ChoosePrintBottomSheet sheet1;
-                (sheet1 = sheet).sheetCallback = new SalesCustomerSelectFragment(sheet, activity1, jobId2, retries2, s2, 1);
+                (sheet1 = sheet).sheetCallback = new PrinterSelectHandler(sheet, activity1, jobId2, retries2, s2, 1);
                 FragmentManager fragmentManager = activity1.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 e2_2.N(sheet1, fragmentManager, sheet1.dialogTag);

@@ -556,7 +556,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 Function1 onValueChange = (Function1) whatsappAction;
                 composer.endReplaceableGroup();
                 KeyboardActions textFieldState = new KeyboardActions(onValueChange, null, null, null, null, null);
-                ComposableLambda composableLambda = ReceiptSummaryComposables.whatsappFieldLambda;
+                ComposableLambda composableLambda = SendComposables.whatsappIconSlot;
                 ExpenseDetailUiKt.CustomTextField(null, textValue, this.onWhatsappNumberChange, 0L, label, labelColor, null, 0L,
                         false, false, this.whatsappError, this.whatsappErrorText, null, padding, textFieldState, true, 0, null, 0,
                         null, 0L, textColor, false, true, "whatsappNumberField", false, colors, composableLambda, null, composer,
@@ -589,7 +589,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 float buttonWidth = 85;
                 float buttonHeight = TextFieldDefaults.INSTANCE.getMinHeight();
                 Modifier whatsappButtonModifier = ComposeUiJvm.size_VpY3zN4(companion, buttonWidth, buttonHeight);
-                ComposableLambda whatsappButtonLambda = ReceiptSummaryComposables.whatsappButtonLambda;
+                ComposableLambda whatsappButtonLambda = SendComposables.whatsappButtonSlot;
                 ButtonKt.Button(this.onSendWhatsapp, whatsappButtonModifier, false, null, null, null, null, null,
                         null, (Function3) whatsappButtonLambda, composer, 805306368, 508);
                 StringHelper.endGroups(composer, false, true, false, false);
@@ -681,7 +681,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 Function1 onValueChange2 = (Function1) emailAction;
                 composer.endReplaceableGroup();
                 KeyboardActions textFieldState2 = new KeyboardActions(onValueChange2, null, null, null, null, null);
-                ComposableLambda composableLambda2 = ReceiptSummaryComposables.emailFieldLambda;
+                ComposableLambda composableLambda2 = SendComposables.emailIconSlot;
                 ExpenseDetailUiKt.CustomTextField(companion, emailText, this.onEmailChange, 0L, label2, labelColor2, null, 0L,
                         false, false, this.emailError, this.emailErrorText, null, padding2, textFieldState2, true, 0, null, 0,
                         null, 0L, textColor2, false, true, "emailField", false, colors2, composableLambda2, null, composer, 6,
@@ -731,7 +731,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 Function0 onSendClick = (Function0) sendAction;
                 composer.endReplaceableGroup();
                 ButtonKt.Button(onSendClick, emailButtonModifier, false, null, null, null, null, null, null,
-                        ReceiptSummaryComposables.emailButtonLambda, composer, 805306368, 508);
+                        (Function3) SendComposables.emailButtonSlot, composer, 805306368, 508);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

@@ -170,7 +170,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
                         break;
                     }
                     found = iterator.previous();
-                } while (((SerialNumberItemGroup) found).getItemId() != domain.getItemId());
+                } while (((SerialNumberItemGroup) found).getItemGroupItemId() != domain.getItemGroupItemId());
                 SerialNumberItemGroup serialNumberItemGroup = (SerialNumberItemGroup) found;
                 List groupSerialNumbers;
                 if (serialNumberItemGroup == null || (groupSerialNumbers = serialNumberItemGroup.getSerialNumbers()) == null) {
@@ -196,7 +196,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
                             break;
                         }
                         found = iterator.previous();
-                    } while (((SerialNumberItemGroup) found).getItemId() != domain.getItemId());
+                    } while (((SerialNumberItemGroup) found).getItemGroupItemId() != domain.getItemGroupItemId());
                     SerialNumberItemGroup serialNumberItemGroup2 = (SerialNumberItemGroup) found;
                     List serialNumbers2;
                     if (serialNumberItemGroup2 == null || (serialNumbers2 = serialNumberItemGroup2.getSerialNumbers()) == null) {

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Function2 {
     public final long $titleColor;
     public final long $contentColor;
     public final List<TabPage> $tabs;
-    public final ScrollState $pagerState;
+    public final PagerState $pagerState;
     public final Function3 $content;
     public final CoroutineScope $coroutineScope;
     public final long $backgroundColor;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentLambda(Modifier $modifier, long $titleColor, long $contentColor, List<TabPage> $tabs, ScrollState $pagerState, Function3 $content, CoroutineScope $coroutineScope, long $backgroundColor, long $indicatorColor, int $$changed, int $$default) {
+    public ScreenContentLambda(Modifier $modifier, long $titleColor, long $contentColor, List<TabPage> $tabs, PagerState $pagerState, Function3 $content, CoroutineScope $coroutineScope, long $backgroundColor, long $indicatorColor, int $$changed, int $$default) {
         this.$modifier = $modifier;
         this.$titleColor = $titleColor;
         this.$contentColor = $contentColor;

@@ -1,7 +1,5 @@
 package app.tabs;
 
-import androidx.compose.foundation.ScrollState;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;

@@ -82,7 +82,7 @@ import kotlin.Pair;
 
 import org.threeten.bp.ZonedDateTime;
 
-import jobs.PrinterJobDao;
+import app.database.dao.PrinterJobDao;
 
 import kotlin.reflect.KProperty;
 
@@ -443,7 +443,7 @@ public final class UiActionLambda implements Function0 {
                 return unit;
             default:
                 // Each call creates a new paging source.
-                return ((LorvoZaListViewModel) target).pagingSource.create();
+                return ((LorvoZaListViewModel) target).pagingSource.getPagingData();
         }
     }
 

@@ -25,8 +25,8 @@ class TransactionHistoryShareFragment : BaseDialogFragment2() {
      */
     val details by lazy { FragmentArgumentReader(19, this).invoke() as ShareArgument }
 
-    private val viewModel: TransactionHistoryViewModel by viewModels()
-    private val shareArgs by lazy(ShareLazyInitializer(this, 0))
+    @JvmField val viewModel: Lazy<TransactionHistoryViewModel> = viewModels()
+    @JvmField val shareArgs = lazy(ShareActionSupplier(this, 0))
 
 
     override fun onCreateView(
@@ -99,6 +99,6 @@ class TransactionHistoryShareFragment : BaseDialogFragment2() {
 
     companion object {
         @JvmField
-        val logger = y_2(27)
+        val logger = y_2.INSTANCE
     }
 }

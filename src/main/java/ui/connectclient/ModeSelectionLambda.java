@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import app.callbacks.SalesSectionLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.common.NonCapturingLambda;
+import app.sales.items.SalesItemLambda;
 import app.compose.lazy.IndexedItemLambda;
 import androidx.compose.ui.text.AnnotatedString;
 import app.monitor.socket.SelectableItemList;
@@ -150,7 +150,7 @@ public final class ModeSelectionLambda implements Function1 {
                     LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(235327661, true, printerFormatHeaderItem));
                     List list2 = (List) ((Pair) mutableState.getValue()).getFirst();
                     // Unlike kind 2, rows here get keys from keyLambda.
-                    NonCapturingLambda keyLambda = new NonCapturingLambda(23);
+                    SalesItemLambda keyLambda = new SalesItemLambda(23);
                     int size2 = list2.size();
                     IndexedItemLambda indexedItemLambda = new IndexedItemLambda(4, keyLambda, list2);
                     SalesTypeLabelFunction salesTypeLabelFunction2 = new SalesTypeLabelFunction(4, list2);
@@ -161,7 +161,7 @@ public final class ModeSelectionLambda implements Function1 {
                     PrinterFormatHeaderItem printerFormatHeaderItem2 = new PrinterFormatHeaderItem(printerMainPageDimen, 1);
                     LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-890242844, true, printerFormatHeaderItem2));
                     List list3 = (List) ((Pair) mutableState.getValue()).getSecond();
-                    NonCapturingLambda keyLambda2 = new NonCapturingLambda(24);
+                    SalesItemLambda keyLambda2 = new SalesItemLambda(24);
                     int size3 = list3.size();
                     IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(5, keyLambda2, list3);
                     SalesTypeLabelFunction salesTypeLabelFunction3 = new SalesTypeLabelFunction(5, list3);

@@ -2,7 +2,7 @@ package ui.transactionhistory;
 
 import kotlin.collections.CollectionsKt;
 import app.bliss.redeem.ValueLambda;
-import app.common.NonCapturingLambda;
+import app.sales.items.SalesItemLambda;
 import app.lambdas.SalesReceiptBiFunction;
 import app.printer.ui.ComposeHelpers;
 import app.printing.label.LabelShape;
@@ -59,8 +59,8 @@ public final class PrintSetupLambda implements Function1 {
                 TransactionHistoryViewModel transactionHistoryViewModel = this.model;
                 // The invoice lookup and the design load are combined into one value. That value
                 // then goes to PrintPaperLambda kind 0.
-                Single combine = Single.zip(transactionHistoryViewModel.salesInvoiceService.fetchInvoice(this.transactionId), transactionHistoryViewModel.designService.getClient(), new SalesReceiptBiFunction(new NonCapturingLambda(19), 22));
-                return combine.handle(new CaseDispatchAdapter(16, new PrintPaperLambda(transactionHistoryViewModel, paperType, labelShape, 0)), new SalesReceiptBiFunction(new NonCapturingLambda(20), 23));
+                Single combine = Single.zip(transactionHistoryViewModel.salesInvoiceService.fetchInvoice(this.transactionId), transactionHistoryViewModel.designService.getClient(), new SalesReceiptBiFunction(new SalesItemLambda(19), 22));
+                return combine.flatMap(new CaseDispatchAdapter(16, new PrintPaperLambda(transactionHistoryViewModel, paperType, labelShape, 0)), new SalesReceiptBiFunction(new SalesItemLambda(20), 23));
             case 1:
                 PrinterDefaultResponse resp2 = (PrinterDefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(resp2, "resp");

@@ -25,7 +25,7 @@ import app.customer.ui.CustomerInputFragment
 import app.database2.SalesReportTask
 import app.sales.promo.UiHelpers
 import app.session.SessionManager
-import app.ui.list.AdapterBinder
+import app.database.dao.SyncStateManager
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import com.velsalia.mobile.customer.CustomerPrepareInputViewModel
@@ -44,7 +44,7 @@ class CustomerListFragment : BaseFragment() {
     val prepareInputViewModel: CustomerPrepareInputViewModel by viewModels()
 
     lateinit var binding: FragmentCustomerListBinding
-    val listBinder = AdapterBinder(this)
+    val listBinder = SyncStateManager(this)
     var adapter: CustomerListAdapter? = null
 
     var searchQuery: String? = null
@@ -65,7 +65,7 @@ class CustomerListFragment : BaseFragment() {
     }
 
     /**
-     * Selection is set before refreshSelection so the redraw highlights the new row, then the item
+     * Selection is set before the refresh so the redraw highlights the new row, then the item
      * callback fires.
      */
     fun onSelectCustomer(data: CustomerListResponseEntry) {
@@ -74,8 +74,8 @@ class CustomerListFragment : BaseFragment() {
         adapter?.selectedCustomerId = data.customerId
         adapter?.apply {
             selectedCustomerId = data.customerId
-            refreshSelection()
-            onItemClick.onSelect(data)
+            notifyDataSetChanged()
+            onItemClick.invoke(data)
         }
     }
 
@@ -245,7 +245,7 @@ class CustomerListFragment : BaseFragment() {
             setDebouncedClickListener(1000L, CustomerActions(this@CustomerListFragment, 2))
         }
         aolLayout.contentLayout.setVisibility(View.VISIBLE)
-        binding.detailsLayout.noInternet.container.setVisibility(View.GONE)
+        binding.detailsLayout.noInternet.contentLayout.setVisibility(View.GONE)
     }
 
     /**
@@ -262,7 +262,7 @@ class CustomerListFragment : BaseFragment() {
             args.putParcelable("inputPrepare", input)
             dialog.arguments = args
             com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.dialogTag)
-            dialog.onResult = CustomerListCallback(this, 5)
+            dialog.dialog = CustomerListCallback(this, 5)
         } else {
             detailViewModel.loadDetail(customerSelected.customerId, SalesReportTask(this, 20, input))
         }
@@ -274,7 +274,7 @@ class CustomerListFragment : BaseFragment() {
      */
     fun onAddCustomerClicked() {
         if (UiHelpers.isOnline(requireContext())) {
-            if (SessionManager.session.canAddCustomer) {
+            if (SessionManager.session.roleAllowCreateCustomer) {
                 prepareInputViewModel.fetchCustomers(null, false)
             } else {
                 com.google.common.util.concurrent.m_2.m0(this, 2131231583, null, getString(2131953516), getString(2131953052), null, 18)

@@ -2615,7 +2615,7 @@ public final class ItemDao2 implements CacheMarker {
      */
     public SalesProductEntry loadSalesProductEntry(long salesProductId, long itemId, long priceCategoryId,
             long discountCategoryId) {
-        SalesProductEntity salesProduct = findSalesProduct(salesProductId, itemId);
+        SalesProductEntity salesProduct = findSalesProductItem(salesProductId, itemId);
         ItemListResponseEntry itemEntry = findItemEntry(itemId, priceCategoryId, discountCategoryId);
         // findTaxById receives 0 when the item is missing or has no tax id.
         long taxId = 0L;

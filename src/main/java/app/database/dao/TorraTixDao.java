@@ -39,15 +39,17 @@ public final class TorraTixDao implements CacheMarker {
     public Object connectionState;
     public Object queueCounter;
     public Object dbHolder;
+    public Object insertItem;
 
     /**
-     * Room role: database holds the AppDatabase, delegate the type converters, and stateMachine
-     * the insert adapter that insertEvent uses.
+     * Room role: database holds the AppDatabase, delegate the type converters, insertItem the
+     * insert adapter that gives a new display its row id, and stateMachine the adapter that
+     * insertEvent uses.
      */
     public TorraTixDao(AppDatabase appDatabase) {
         this.delegate = new ValueMapper();
         this.database = appDatabase;
-        new TorraTixInsertionAdapter(this, appDatabase, 0);
+        this.insertItem = new TorraTixInsertionAdapter(this, appDatabase, 0);
         this.helper = new TorraTixInsertionAdapter(this, appDatabase, 1);
         new TorraTixInsertionAdapter(this, appDatabase, 2);
         this.settings = new SharedStatement(appDatabase, 27);

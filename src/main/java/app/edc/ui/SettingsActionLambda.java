@@ -63,12 +63,12 @@ public final class SettingsActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The child is measured with the incoming constraints unchanged. The layout size
                 // comes from those constraints, not from the placeable's own size.
-                Placeable placeable = measurable.c(constraints.a);
-                long j = constraints.a;
+                Placeable placeable = app.compose.ComposeUiJvm.Measurable_measure(measurable, constraints);
+                long j = app.compose.ComposeUiJvm.Constraints_unbox_impl(constraints);
                 int width = app.compose.ComposeUiJvm.Constraints_getMaxWidth_impl(j);
                 int height = app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(j);
                 PlacementLambda placement = new PlacementLambda((VerticalPosition) this.target, placeable, constraints, 5);
-                return measure.U(width, height, MapsKt.emptyMap(), placement);
+                return measure.layout(width, height, MapsKt.emptyMap(), placement);
             case 1:
                 long jLongValue = ((Long) obj).longValue();
                 int iIntValue = ((Integer) obj2).intValue();
@@ -102,7 +102,7 @@ public final class SettingsActionLambda implements Function3 {
                 int intValue = ((Integer) obj2).intValue();
                 LocalDate date = (LocalDate) obj3;
                 Intrinsics.checkNotNullParameter(value, "value");
-                ((InputProductDialogFragment) this.target).getViewModel().updateField(value, intValue, date);
+                ((InputProductDialogFragment) this.target).getViewModel().updateProductNumber(value, intValue, date);
                 break;
             case 5:
                 ((Function1) this.target).invoke((Throwable) obj);

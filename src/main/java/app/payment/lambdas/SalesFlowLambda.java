@@ -162,7 +162,7 @@ public final class SalesFlowLambda implements Function1 {
                         // The list is cleared before the new displays are added, so the result
                         // holds only the latest response, never a merge with the old one.
                         mutex.clear();
-                        mutex.addAll(shiftCompModel.getDisplays());
+                        mutex.addAll(shiftCompModel.getShifts());
                         // Linear search for the entry whose id equals refreshTrigger's value.
                         // index becomes -1 only when the list is exhausted, including when the
                         // list is empty.

@@ -85,22 +85,22 @@ public final class PrintPrepareFunction implements Function1 {
                 // with no access reports that even when no default printer is set either.
                 boolean isDeviceHasNoAccess = printJobPrepareParam.getDeviceHasNoAccess();
                 if (isDeviceHasNoAccess) {
-                    return io.reactivex.rxjava3.core.Completable.error(new PrinterNoAccessException());
+                    return io.reactivex.rxjava3.core.Single.error(new PrinterNoAccessException());
                 }
                 boolean isDefaultPrinterMustBeSet = printJobPrepareParam.isDefaultPrinterMustBeSet();
                 if (isDefaultPrinterMustBeSet) {
-                    return io.reactivex.rxjava3.core.Completable.error(new PrinterNoDefaultException());
+                    return io.reactivex.rxjava3.core.Single.error(new PrinterNoDefaultException());
                 }
                 boolean isHasNoConnectedPrinter = printJobPrepareParam.getHasNoConnectedPrinter();
                 if (isHasNoConnectedPrinter) {
-                    return io.reactivex.rxjava3.core.Completable.error(new PrinterNoEntryException());
+                    return io.reactivex.rxjava3.core.Single.error(new PrinterNoEntryException());
                 }
                 // A failed retry yields a conflict error only when an updated job came back.
                 // Otherwise it falls through to the issue check.
                 if (printJobPrepareParam.getRetryFailed()) {
                     PrinterJob updatedJob = printJobPrepareParam.getUpdatedJob();
                     if (updatedJob != null) {
-                        return io.reactivex.rxjava3.core.Completable.error(new PrinterRetryConflictException(updatedJob));
+                        return io.reactivex.rxjava3.core.Single.error(new PrinterRetryConflictException(updatedJob));
                     }
                 }
                 // Only a param with no issues left is printed. Any remaining issue becomes
@@ -112,16 +112,16 @@ public final class PrintPrepareFunction implements Function1 {
                         StringHelper.addJobId(printerJob, arrayList);
                     }
                     PrintJobPrepareCallable printJobPrepareCallable = new PrintJobPrepareCallable(isRemote, (PrintingService) source, printJobPrepareParam, reset);
-                    yu.a_2 callableSingle = new yu.a_2(printJobPrepareCallable, 2);
+                    io.reactivex.rxjava3.internal.operators.single.SingleFromCallable callableSingle = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(printJobPrepareCallable);
                     io.reactivex.rxjava3.core.Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
                     java.util.Objects.requireNonNull(scheduler, "scheduler is null");
                     // The prepare callable is subscribed on scheduler io.reactivex.rxjava3.schedulers.Schedulers.io(). Its result is then
                     // mapped by screenLambda together with the collected jobs and the callback.
-                    yu.e subscribedSingle = new yu.e(callableSingle, scheduler, 1);
+                    io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn subscribedSingle = new io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn(callableSingle, scheduler);
                     ScreenLambda screenLambda = new ScreenLambda((PrintingService) source, arrayList, isRemote, (Function0) target, printJobPrepareParam, 3);
-                    return new yu.c_2(subscribedSingle, new RxFunctionAdapter(16, screenLambda), 0);
+                    return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(subscribedSingle, new RxFunctionAdapter(16, screenLambda));
                 }
-                return io.reactivex.rxjava3.core.Completable.error(new PrinterRetryFromSuccessfulException(printJobPrepareParam.getInaccessibleJobs(), printJobPrepareParam.getConflictingJobs(), printJobPrepareParam.getEmptyConfigOrHostJobs(), printJobPrepareParam.getDeletedJobs()));
+                return io.reactivex.rxjava3.core.Single.error(new PrinterRetryFromSuccessfulException(printJobPrepareParam.getInaccessibleJobs(), printJobPrepareParam.getConflictingJobs(), printJobPrepareParam.getEmptyConfigOrHostJobs(), printJobPrepareParam.getDeletedJobs()));
             case 1:
                 List<? extends WholeSalesDiscountModel> list = (List) value;
                 app.inputproduct.ui.ProductFragmentFactory companion = InputProductDialog.Companion;

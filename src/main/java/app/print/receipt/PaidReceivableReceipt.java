@@ -806,7 +806,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                     // quantities was filled in this same iteration order, so itemIdx pairs each
                     // sub-item with its own quantity text. Both loops must walk getSubItems in the
                     // same order.
-                    for (ItemGroup subItem : group.getSubItems()) {
+                    for (ItemGroup subItem : (Iterable<ItemGroup>) group.getSubItems()) {
                         StyledText[] valueRow = {
                                 ReceiptPrinter.createStyledBlock(this,
                                         indent, new FixSpan(indent.length()),

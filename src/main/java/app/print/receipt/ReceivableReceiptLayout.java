@@ -7,7 +7,7 @@ import app.bliss.model.BlissRedeemDetail;
 import app.common.EndAlignment;
 import app.excel.SortComparator;
 import currency.CurrencyFormatter;
-import app.maps.MapHelpers;
+import util.MapUtils;
 import com.velsalia.mobile.data.domain.numbering.DecimalSums;
 import app.media.LineBuilder;
 import kotlin.Pair;
@@ -345,7 +345,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
    /**
     * One block per invoice: subtotal, at most one discount row, a separator, the net total, then
-    * optional rounding, tax and deposit rows.
+    * optional service charge, tax and rounding rows.
     */
    public final void printInvoiceSummary() {
       for(ReceivableInvoice receivableInvoice : (List<ReceivableInvoice>)this.document.getInvoices()) {
@@ -377,11 +377,11 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          BigDecimal afterDiscount = receivableInvoice.getSubtotal().subtract(receivableInvoice.getTransactionDiscount());
          BigDecimal netTotal = afterDiscount.subtract(receivableInvoice.getPromoAmount());
          LineBuilder.addRow(this, new StyledText[]{totalLabel, ReceiptPrinter.createBlock(this, netTotal, valueStyle, false, 12)});
-         if (receivableInvoice.hasSignificantRounding()) {
-            BigDecimal rounding = receivableInvoice.getRounding();
+         if (receivableInvoice.hasServiceCharge()) {
+            BigDecimal serviceCharge = receivableInvoice.getServiceCharge();
             LineBuilder.addRow(this, new StyledText[]{
                ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954216), labelStyle, false, 12),
-               ReceiptPrinter.createBlock(this, rounding, valueStyle, false, 12)});
+               ReceiptPrinter.createBlock(this, serviceCharge, valueStyle, false, 12)});
          }
 
          BigDecimal ppn = receivableInvoice.getPpn();
@@ -393,10 +393,10 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                ReceiptPrinter.createBlock(this, ppn, valueStyle, false, 12)});
          }
 
-         if (receivableInvoice.hasDeposit()) {
+         if (receivableInvoice.hasSignificantRounding()) {
             LineBuilder.addRow(this, new StyledText[]{
                ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954159), labelStyle, false, 12),
-               ReceiptPrinter.createBlock(this, receivableInvoice.getDeposit(), valueStyle, false, 12)});
+               ReceiptPrinter.createBlock(this, receivableInvoice.getRounding(), valueStyle, false, 12)});
          }
       }
 
@@ -844,12 +844,12 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       SalesReceivablePublish receivable = this.receivable;
       boolean salesReceipt = receivable.isSalesReceipt();
       MultipleReceivableInvoicePublish document = this.document;
-      // The header note comes from the first invoice only, and only for sales or order receipts.
+      // The heading is the first invoice's number, and only for sales or order receipts.
       if (salesReceipt || receivable.isOrderReceipt()) {
          ReceivableInvoice firstInvoice = (ReceivableInvoice)CollectionsKt.firstOrNull(document.getInvoices());
          String headerNote;
          if (firstInvoice != null) {
-            headerNote = firstInvoice.getHeaderNote();
+            headerNote = firstInvoice.getInvoiceNumber();
          } else {
             headerNote = null;
          }
@@ -864,15 +864,15 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       boolean reprint = receivable.isReprint();
       RatioSpan full = SpanLayout.FULL;
       FixSpan colonSpan = ReceiptPrinter.LABEL_STYLE;
-      // Reprints add the print number and the current time. The invoice date row below still shows
-      // the first invoice's date.
+      // Reprints add who printed (the shift employee) and the current time. The invoice date row
+      // below still shows the first invoice's date.
       if (reprint) {
          String string = ReceiptPrinter.getLangContext().getString(2131954069);
          FixSpan labelSpan = ReceiptPrinter.BODY_STYLE;
          LineBuilder.addRow(this, new StyledText[]{
             ReceiptPrinter.createStyledBlock(this, string, labelSpan, false, false, null, 28),
             LineBuilder.textSpan(this, ": ", colonSpan),
-            ReceiptPrinter.createStyledBlock(this, document.getPrintNumber(), full, false, false, null, 28)});
+            ReceiptPrinter.createStyledBlock(this, document.getShiftEmployeeName(), full, false, false, null, 28)});
          LineBuilder.addRow(this, new StyledText[]{
             ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954256), labelSpan, false, false, null, 28),
             LineBuilder.textSpan(this, ": ", colonSpan),
@@ -990,7 +990,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                   String key = ((SalesTypeGroupedPublish)groupedItem).getSalesTypeName();
                   Object group = grouped.get(key);
                   if (group == null) {
-                     group = MapHelpers.putNewList(grouped, key);
+                     group = MapUtils.putNewList(grouped, key);
                   }
 
                   ((List)group).add(groupedItem);
@@ -1023,9 +1023,9 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                         groupProducts = emptyList;
                      }
 
-                     // The sales section converts each group's products through toProducts, while
+                     // The sales section converts each group's products through mergeProducts, while
                      // the order section adds them as they are.
-                     CollectionsKt.addAll(products, MultipleReceivableInvoicePublish.toProducts(groupProducts));
+                     CollectionsKt.addAll(products, MultipleReceivableInvoicePublish.mergeProducts(groupProducts));
                   }
 
                   for(SalesProductPublish product : (ArrayList<SalesProductPublish>)products) {
@@ -1041,12 +1041,12 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             Collection products = emptyList;
 
             while(iterator.hasNext()) {
-               List groupProducts = ((SalesTypeGroupedPublish)iterator.next()).getProducts();
+               List groupProducts = ((SalesTypeGroupedPublish)iterator.next()).getList();
                if (groupProducts == null) {
                   groupProducts = emptyList;
                }
 
-               products = CollectionsKt.plus(products, MultipleReceivableInvoicePublish.toProducts(groupProducts));
+               products = CollectionsKt.plus(products, MultipleReceivableInvoicePublish.mergeProducts(groupProducts));
             }
 
             Iterator productIterator = products.iterator();
@@ -1057,7 +1057,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          }
 
          // The item count comes from the document. The total quantity is summed here over the raw
-         // products of every invoice, without toProducts.
+         // products of every invoice, without mergeProducts.
          if (template.getCustomization().getShowTotalItem() || template.getCustomization().getShowTotalProductQuantity()) {
             LineBuilder.addSeparator(this);
             if (template.getCustomization().getShowTotalItem()) {
@@ -1099,7 +1099,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          this.printRedeemDiscount();
       }
 
-      // Same layout as the sales section, except that products skip toProducts and total quantity
+      // Same layout as the sales section, except that products skip mergeProducts and total quantity
       // is summed with ReserveLambdas(25) rather than 26.
       if (receivable.isOrderReceipt()) {
          LineBuilder.addSeparator(this);
@@ -1113,7 +1113,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                   String key = ((SalesTypeGroupedPublish)groupedItem).getSalesTypeName();
                   Object group = grouped.get(key);
                   if (group == null) {
-                     group = MapHelpers.putNewList(grouped, key);
+                     group = MapUtils.putNewList(grouped, key);
                   }
 
                   ((List)group).add(groupedItem);
@@ -1159,7 +1159,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             Collection products = emptyList;
 
             while(iterator.hasNext()) {
-               List groupProducts = ((SalesTypeGroupedPublish)iterator.next()).getProducts();
+               List groupProducts = ((SalesTypeGroupedPublish)iterator.next()).getList();
                if (groupProducts == null) {
                   groupProducts = emptyList;
                }

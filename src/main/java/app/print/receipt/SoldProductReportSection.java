@@ -24,7 +24,7 @@ import com.velsalia.mobile.domain.model.report.response.SalesByProductGroupDomai
 import com.velsalia.mobile.domain.model.report.response.SalesByProductModifierDomain;
 import com.google.android.gms.measurement.internal.y_2;
 import kotlin.jvm.internal.Intrinsics;
-import CollectionHelpers.EmptyAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -95,7 +95,7 @@ public final class SoldProductReportSection extends ReceiptPrinter {
             BigDecimal count = product.getQty();
             String unit = product.getUnitName();
 
-            StringBuilder head = DomainHelpers.concatDecimal("qty", count);
+            StringBuilder head = DomainHelpers.newBuilderCheckingDecimal("qty", count);
             head.append(DateTimeHelpers.formatDecimal(count));
             // A null or blank unit is left off. A unit starting with a digit is joined with " - "
             // so it does not run into the quantity, for example "2 - 250ml" instead of "2 250ml".
@@ -119,7 +119,7 @@ public final class SoldProductReportSection extends ReceiptPrinter {
 
             // Modifiers print grouped under their section titles. Each option prints as "
             // <amount>x <description>".
-            for (ReportOptionSection section : PosUtils.groupItemsByCategory(product.getModifiers(), EmptyAnnotations.EMPTY_SET)) {
+            for (ReportOptionSection section : PosUtils.groupItemsByCategory(product.getModifiers(), EmptySet.INSTANCE)) {
                 LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, section.component1(), null, false, false, null, 30)});
                 for (SalesByProductModifierDomain option : (Iterable<SalesByProductModifierDomain>) section.component2()) {
                     StringBuilder modifierText = new StringBuilder(" ");

@@ -18,7 +18,6 @@ import app.database.support.Tuple4;
 import app.printer.config.ConfigScreenDimen;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import geometry.OffsetDefaults;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -112,7 +111,7 @@ import fieldlabels.FieldLabelContent;
 import ipentry.IpEntryContent;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import keyboardactions.KeyboardControllerAction;
+import app.confirm.KeyboardActionsHandler;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.printer.config.PrinterCallbackAdapter;
 import scanactions.FormatSubmitAction;
@@ -150,7 +149,6 @@ import app.sales.table.TableBackgroundDrawer;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposablesKt;
 import app.layout.HeightLimit;
-import outline.SpacerGroups;
 import java.util.Arrays;
 import app.backup.MenuItemLambda;
 import app.cart.summary.ProductActionFunction;
@@ -366,7 +364,7 @@ public abstract class CustomerSection {
     }
 
     // Letters-only entries first (case-insensitive), then numeric entries, then the rest.
-    public static final ArrayList sortMixedStrings(List list) {
+    public static final List sortMixedStrings(List list) {
         try {
             ArrayList alphabeticCharItems = new ArrayList<>();
             ArrayList nonAlphaCharItems = new ArrayList<>();
@@ -476,7 +474,6 @@ public abstract class CustomerSection {
         // bits 0xBF800000, which would otherwise fill the upper 32 bits with ones. 1.0f and 2.0f
         // pack to 0x3F80000040000000.
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int marker = OffsetDefaults.marker;
         return packed;
     }
 
@@ -1580,7 +1577,7 @@ public abstract class CustomerSection {
                     0L,
                     backgroundColor,
                     0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -826293821, true, new ResultsScaffoldContent(
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -826293821, true, new ResultsScaffoldContent(
                             expanded,
                             isLoading,
                             resolvedModifier,
@@ -2385,7 +2382,7 @@ public abstract class CustomerSection {
             // onDone is keyed only on keyboardController, so a different controller instance
             // replaces the cached action.
             if (keyboardChanged || doneRemembered == empty) {
-                doneRemembered = new KeyboardControllerAction(keyboardController, 1);
+                doneRemembered = new KeyboardActionsHandler(keyboardController, 1);
                 composer.updateRememberedValue(doneRemembered);
             }
             Function1 onDone = (Function1) doneRemembered;
@@ -2400,7 +2397,7 @@ public abstract class CustomerSection {
             // bits 4-5. Those are the first two arguments of the text field call. For example,
             // value at 16384 becomes 4, and onValueChange at 131072 becomes 32.
             int shifted = dirtyAll >> 12;
-            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, dimen.nameTextFieldSize, labelContent, null, null, null,
+            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, dimen.nameTextFieldSize, (Function2) labelContent, null, null, null,
                     isError, null, keyboardOptions, keyboardActions, true, 1, 0, interactionSource, null, colors,
                     composer, shifted & 0xe | 0x180180 | shifted & 0x70, 12804096, 330648);
             composer.startReplaceableGroup(-1112805462);
@@ -3097,7 +3094,7 @@ public abstract class CustomerSection {
                 composer.startReplaceableGroup(-1928460508);
                 // The test tag lets UI tests find the empty state.
                 androidx.compose.ui.Modifier emptyViewPaddingModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxSize(TestTagKt.testTag(modifierCompanion, "emptyViewErrorBills"), 1.0F), dimen.horizontal, 0.0F, 2, null);
-                EmptyView.show(StringResources_androidKt.stringResource(2131954433, composer, 0), null, null, 132, emptyViewPaddingModifier, true, false, null, 0L, 0L, null, composer, 199728, 0, 1988);
+                CommonUtils.showErrorState(StringResources_androidKt.stringResource(2131954433, composer, 0), null, null, 132, emptyViewPaddingModifier, true, false, null, 0L, 0L, null, composer, 199728, 0, 1988);
                 composer.endReplaceableGroup();
             }
         } else {
@@ -3485,7 +3482,7 @@ public abstract class CustomerSection {
             // The closing calls mirror the openings in reverse: the button row, the footer column,
             // then the card column.
             ComposeHelpers.endGroups(composer, false, true, false, false);
-            SpacerGroups.spaceAndEnd(verticalPadding, composer, 0, false, true);
+            StringBuilderHelper.spacerAndEndGroups(verticalPadding, composer, 0, false, true);
             ComposeHelpers.endGroups(composer, false, false, false, true);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -1,15 +1,14 @@
 package app.printer.ui;
 
 import app.debug.actions.ScreenFactory;
-import attachments.SizeVariant;
+import app.attachments.TitanDimen;
 import app.employee.callbacks.UiValueMapper;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import app.composables.DispatchLambda;
 import app.inputproduct.ui.SupplierFactory;
-import lazy.content.ComposeScopeProvider;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.motion.ScrollState2;
-import app.motion.ScrollStateHolder;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import util.HashUtils;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -124,11 +123,11 @@ public final class ScreenPreviews implements Function2 {
     private final Object renderCustomerPreview(Object composerObject, Object changedFlags) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-            // provide is called twice, and the two results go to the second and third arguments of
-            // CustomerDetail. Do not merge them into one call, because that would drop one of the
-            // calls made on composer.
-            LazyListState helper = ComposeScopeProvider.provide(composer);
-            LazyListState helper2 = ComposeScopeProvider.provide(composer);
+            // rememberLazyListState is called twice, and the two results go to the second and third
+            // arguments of CustomerDetail. Do not merge them into one call, because that would drop
+            // one of the calls made on composer.
+            LazyListState helper = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            LazyListState helper2 = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             composer.startReplaceableGroup(-1874304874);
             Object value = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -181,7 +180,7 @@ public final class ScreenPreviews implements Function2 {
             Intrinsics.checkNotNullExpressionValue(amount2, "valueOf(...)");
             // SMALL is used here. Cases 4, 6, 8, 10 and 12 use MEDIUM, and the default uses SMALL
             // again.
-            SizeVariant size = SizeVariant.SMALL;
+            TitanDimen size = TitanDimen.SMALL;
             composer.startReplaceableGroup(-1874273319);
             Object value6 = composer.rememberedValue();
             if (value6 == empty) {
@@ -190,9 +189,9 @@ public final class ScreenPreviews implements Function2 {
             }
             Function0 supplier = (Function0) value6;
             composer.endReplaceableGroup();
-            // The supplier is read and its group closed before rememberState runs, so the supplier
+            // The supplier is read and its group closed before rememberPagerState runs, so the supplier
             // must stay ahead of this call.
-            ScrollState2 scrollState = ScrollStateHolder.rememberState(supplier, composer, 3);
+            PagerState scrollState = PagerStateKt.rememberPagerState(0, 0.0F, supplier, composer, 0, 3);
             composer.startReplaceableGroup(-1874271777);
             Object value7 = composer.rememberedValue();
             if (value7 == empty) {
@@ -313,8 +312,8 @@ public final class ScreenPreviews implements Function2 {
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    LazyListState helper = ComposeScopeProvider.provide(composer);
-                    LazyListState helper2 = ComposeScopeProvider.provide(composer);
+                    LazyListState helper = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                    LazyListState helper2 = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     composer.startReplaceableGroup(844453537);
                     Object value = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -359,7 +358,7 @@ public final class ScreenPreviews implements Function2 {
                     composer.endReplaceableGroup();
                     BigDecimal amount2 = BigDecimal.valueOf(1000000L);
                     Intrinsics.checkNotNullExpressionValue(amount2, "valueOf(...)");
-                    SizeVariant size = SizeVariant.SMALL;
+                    TitanDimen size = TitanDimen.SMALL;
                     composer.startReplaceableGroup(844485124);
                     Object value6 = composer.rememberedValue();
                     if (value6 == empty) {
@@ -368,7 +367,7 @@ public final class ScreenPreviews implements Function2 {
                     }
                     Function0 supplier = (Function0) value6;
                     composer.endReplaceableGroup();
-                    ScrollState2 scrollState = ScrollStateHolder.rememberState(supplier, composer, 3);
+                    PagerState scrollState = PagerStateKt.rememberPagerState(0, 0.0F, supplier, composer, 0, 3);
                     composer.startReplaceableGroup(844486666);
                     Object value7 = composer.rememberedValue();
                     if (value7 == empty) {
@@ -426,8 +425,8 @@ public final class ScreenPreviews implements Function2 {
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    LazyListState helper = ComposeScopeProvider.provide(composer);
-                    LazyListState helper2 = ComposeScopeProvider.provide(composer);
+                    LazyListState helper = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                    LazyListState helper2 = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     composer.startReplaceableGroup(1072208100);
                     Object value = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -472,7 +471,7 @@ public final class ScreenPreviews implements Function2 {
                     composer.endReplaceableGroup();
                     BigDecimal amount2 = BigDecimal.valueOf(1000000L);
                     Intrinsics.checkNotNullExpressionValue(amount2, "valueOf(...)");
-                    SizeVariant size = SizeVariant.MEDIUM;
+                    TitanDimen size = TitanDimen.MEDIUM;
                     composer.startReplaceableGroup(1072239655);
                     Object value6 = composer.rememberedValue();
                     if (value6 == empty) {
@@ -481,7 +480,7 @@ public final class ScreenPreviews implements Function2 {
                     }
                     Function0 supplier = (Function0) value6;
                     composer.endReplaceableGroup();
-                    ScrollState2 scrollState = ScrollStateHolder.rememberState(supplier, composer, 3);
+                    PagerState scrollState = PagerStateKt.rememberPagerState(0, 0.0F, supplier, composer, 0, 3);
                     composer.startReplaceableGroup(1072241197);
                     Object value7 = composer.rememberedValue();
                     if (value7 == empty) {
@@ -538,8 +537,8 @@ public final class ScreenPreviews implements Function2 {
             case 6: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    LazyListState helper = ComposeScopeProvider.provide(composer);
-                    LazyListState helper2 = ComposeScopeProvider.provide(composer);
+                    LazyListState helper = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                    LazyListState helper2 = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     composer.startReplaceableGroup(1299963367);
                     Object value = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -584,7 +583,7 @@ public final class ScreenPreviews implements Function2 {
                     }
                     Function0 action3 = (Function0) value5;
                     composer.endReplaceableGroup();
-                    SizeVariant size = SizeVariant.MEDIUM;
+                    TitanDimen size = TitanDimen.MEDIUM;
                     composer.startReplaceableGroup(1299992650);
                     Object value6 = composer.rememberedValue();
                     if (value6 == empty) {
@@ -593,7 +592,7 @@ public final class ScreenPreviews implements Function2 {
                     }
                     Function0 supplier = (Function0) value6;
                     composer.endReplaceableGroup();
-                    ScrollState2 scrollState = ScrollStateHolder.rememberState(supplier, composer, 3);
+                    PagerState scrollState = PagerStateKt.rememberPagerState(0, 0.0F, supplier, composer, 0, 3);
                     composer.startReplaceableGroup(1299994192);
                     Object value7 = composer.rememberedValue();
                     if (value7 == empty) {
@@ -654,8 +653,8 @@ public final class ScreenPreviews implements Function2 {
             case 8: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    LazyListState helper = ComposeScopeProvider.provide(composer);
-                    LazyListState helper2 = ComposeScopeProvider.provide(composer);
+                    LazyListState helper = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                    LazyListState helper2 = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     composer.startReplaceableGroup(-1173435489);
                     Object value = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -698,7 +697,7 @@ public final class ScreenPreviews implements Function2 {
                     composer.endReplaceableGroup();
                     BigDecimal amount2 = BigDecimal.valueOf(1000000L);
                     Intrinsics.checkNotNullExpressionValue(amount2, "valueOf(...)");
-                    SizeVariant size = SizeVariant.MEDIUM;
+                    TitanDimen size = TitanDimen.MEDIUM;
                     composer.startReplaceableGroup(-1173405310);
                     Object value6 = composer.rememberedValue();
                     if (value6 == empty) {
@@ -707,7 +706,7 @@ public final class ScreenPreviews implements Function2 {
                     }
                     Function0 supplier = (Function0) value6;
                     composer.endReplaceableGroup();
-                    ScrollState2 scrollState = ScrollStateHolder.rememberState(supplier, composer, 3);
+                    PagerState scrollState = PagerStateKt.rememberPagerState(0, 0.0F, supplier, composer, 0, 3);
                     composer.startReplaceableGroup(-1173403768);
                     Object value7 = composer.rememberedValue();
                     if (value7 == empty) {
@@ -763,8 +762,8 @@ public final class ScreenPreviews implements Function2 {
             case 10: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    LazyListState helper = ComposeScopeProvider.provide(composer);
-                    LazyListState helper2 = ComposeScopeProvider.provide(composer);
+                    LazyListState helper = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                    LazyListState helper2 = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     composer.startReplaceableGroup(-945681342);
                     Object value = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -807,7 +806,7 @@ public final class ScreenPreviews implements Function2 {
                     composer.endReplaceableGroup();
                     BigDecimal amount2 = BigDecimal.valueOf(1000000L);
                     Intrinsics.checkNotNullExpressionValue(amount2, "valueOf(...)");
-                    SizeVariant size = SizeVariant.MEDIUM;
+                    TitanDimen size = TitanDimen.MEDIUM;
                     composer.startReplaceableGroup(-945651131);
                     Object value6 = composer.rememberedValue();
                     if (value6 == empty) {
@@ -816,7 +815,7 @@ public final class ScreenPreviews implements Function2 {
                     }
                     Function0 supplier = (Function0) value6;
                     composer.endReplaceableGroup();
-                    ScrollState2 scrollState = ScrollStateHolder.rememberState(supplier, composer, 3);
+                    PagerState scrollState = PagerStateKt.rememberPagerState(0, 0.0F, supplier, composer, 0, 3);
                     composer.startReplaceableGroup(-945649589);
                     Object value7 = composer.rememberedValue();
                     if (value7 == empty) {
@@ -874,8 +873,8 @@ public final class ScreenPreviews implements Function2 {
             case 12: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    LazyListState helper = ComposeScopeProvider.provide(composer);
-                    LazyListState helper2 = ComposeScopeProvider.provide(composer);
+                    LazyListState helper = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                    LazyListState helper2 = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     composer.startReplaceableGroup(-717926523);
                     Object value = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -920,7 +919,7 @@ public final class ScreenPreviews implements Function2 {
                     composer.endReplaceableGroup();
                     BigDecimal amount2 = BigDecimal.valueOf(1000000L);
                     Intrinsics.checkNotNullExpressionValue(amount2, "valueOf(...)");
-                    SizeVariant size = SizeVariant.MEDIUM;
+                    TitanDimen size = TitanDimen.MEDIUM;
                     composer.startReplaceableGroup(-717895832);
                     Object value6 = composer.rememberedValue();
                     if (value6 == empty) {
@@ -929,7 +928,7 @@ public final class ScreenPreviews implements Function2 {
                     }
                     Function0 supplier = (Function0) value6;
                     composer.endReplaceableGroup();
-                    ScrollState2 scrollState = ScrollStateHolder.rememberState(supplier, composer, 3);
+                    PagerState scrollState = PagerStateKt.rememberPagerState(0, 0.0F, supplier, composer, 0, 3);
                     composer.startReplaceableGroup(-717894290);
                     Object value7 = composer.rememberedValue();
                     if (value7 == empty) {
@@ -957,7 +956,7 @@ public final class ScreenPreviews implements Function2 {
                     // The email repeats its local part many times and the phone string is 40
                     // digits long. These are far longer than the " 080012345678" used in the
                     // detail variants.
-                    CustomerSection.showCustomerDetails(modifier, null, "Jordan", "jordanjordanjordanjordanjordanjordanjordanjordanjordanjordanjordanjordan@mail.example", "0800123456789012345678901234567890123456", 1, 0L, amount, SizeVariant.MEDIUM, EmptyList.INSTANCE, true, true, composer, 805531062, 54, 64);
+                    CustomerSection.showCustomerDetails(modifier, null, "Jordan", "jordanjordanjordanjordanjordanjordanjordanjordanjordanjordanjordanjordan@mail.example", "0800123456789012345678901234567890123456", 1, 0L, amount, TitanDimen.MEDIUM, EmptyList.INSTANCE, true, true, composer, 805531062, 54, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -968,8 +967,8 @@ public final class ScreenPreviews implements Function2 {
             case 14: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    SizeVariant size = SizeVariant.SMALL;
-                    LazyListState helper = ComposeScopeProvider.provide(composer);
+                    TitanDimen size = TitanDimen.SMALL;
+                    LazyListState helper = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     EmptyList emptyList = EmptyList.INSTANCE;
                     composer.startReplaceableGroup(-1683742841);
                     Object value = composer.rememberedValue();
@@ -1008,8 +1007,8 @@ public final class ScreenPreviews implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    LazyListState helper = ComposeScopeProvider.provide(composer);
-                    LazyListState helper2 = ComposeScopeProvider.provide(composer);
+                    LazyListState helper = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                    LazyListState helper2 = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     composer.startReplaceableGroup(-1646549703);
                     Object value = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1051,7 +1050,7 @@ public final class ScreenPreviews implements Function2 {
                     }
                     Function0 action3 = (Function0) value5;
                     composer.endReplaceableGroup();
-                    SizeVariant size = SizeVariant.SMALL;
+                    TitanDimen size = TitanDimen.SMALL;
                     composer.startReplaceableGroup(-1646520420);
                     Object value6 = composer.rememberedValue();
                     if (value6 == empty) {
@@ -1060,7 +1059,7 @@ public final class ScreenPreviews implements Function2 {
                     }
                     Function0 supplier = (Function0) value6;
                     composer.endReplaceableGroup();
-                    ScrollState2 scrollState = ScrollStateHolder.rememberState(supplier, composer, 3);
+                    PagerState scrollState = PagerStateKt.rememberPagerState(0, 0.0F, supplier, composer, 0, 3);
                     composer.startReplaceableGroup(-1646518878);
                     Object value7 = composer.rememberedValue();
                     if (value7 == empty) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.query.SideSheetEdgeHelper;
-import app.dispatch.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.printer.model.PrinterModel;
 import app.sales.model.StringBuilderHelper;
 import theme.ThemeColors;
@@ -20,10 +20,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layoutnode.ComposeNodeHolder;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import units.DirectionMode;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.TextKt;
 
@@ -48,7 +47,7 @@ public final class PrinterInfoLambda implements Function2 {
                 androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !components.getSkipping()) {
                     String str = this.printer.printerTextName;
-                    TextAppearance textStyle = TextStyles.titleSmall;
+                    TextStyle textStyle = TextStyles.titleSmall;
                     long textColor = ThemeColors.titleColor(components);
                     TextKt.Text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, components, 0, 3120, 55290);
                 } else {
@@ -65,7 +64,7 @@ public final class PrinterInfoLambda implements Function2 {
                     components2.startReplaceableGroup(-1323940314);
                     int keyHash = components2.getCompoundKeyHash();
                     CompositionLocalMap localMap = components2.getCurrentCompositionLocalMap();
-                    ComposeNodeHolder.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     // When components2.getApplier() is not a c_2, ComposablesKt.invalidApplier() is called and then throw null runs,
@@ -124,11 +123,11 @@ public final class PrinterInfoLambda implements Function2 {
                     components2.endReplaceableGroup();
                     // The name is drawn by a classId 0 instance with layout direction forced to
                     // Ltr.
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().a(DirectionMode.Ltr), ComposableLambdaKt.composableLambda(components2, -610227136, true, new PrinterInfoLambda(printerModel2, 0)), components2, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.composableLambda(components2, -610227136, true, new PrinterInfoLambda(printerModel2, 0)), components2, 48);
                     StringHelper.endGroups(components2, false, true, false, false);
                     PrinterSystem printerSystem = PrinterSystem.ETHERNET;
                     long labelColor;
-                    TextAppearance labelStyle;
+                    TextStyle labelStyle;
                     String labelText;
                     // Ethernet printers show printerRealNetworkAddress. Others show hostName and
                     // hostAddress joined by " - ", for example "Bar" and "X1" give "Bar - X1".
@@ -143,7 +142,7 @@ public final class PrinterInfoLambda implements Function2 {
                         if (str3 == null) {
                             components2.startReplaceableGroup(501081447);
                             long labelColor2 = ThemeColors.labelColor(components2);
-                            TextAppearance labelStyle2 = TextStyles.labelMedium;
+                            TextStyle labelStyle2 = TextStyles.labelMedium;
                             TextKt.Text(printerModel2.printerRealNetworkAddress, null, labelColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, components2, 0, 0, 65530);
                             components2.endReplaceableGroup();
                             // This branch draws its text and closes its group itself. The early

@@ -137,9 +137,9 @@ public final class ReceivableQrisHandler implements Function1 {
          }
          case 7: {
             ReceivableQrisViewModel viewModel = model;
-            // This case changes no uiState itself; it only starts QrisStatusLambda and returns
-            // unit.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QrisStatusLambda(viewModel, null));
+            // This case changes no uiState itself; it only starts ReceivableQrisCounterIncrementer
+            // and returns unit.
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReceivableQrisCounterIncrementer(viewModel, null));
             return Unit.INSTANCE;
          }
          case 8: {

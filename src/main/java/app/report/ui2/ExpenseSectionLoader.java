@@ -60,7 +60,8 @@ public final class ExpenseSectionLoader extends SuspendLambda implements Functio
                 }
                 // The new job is stored in jobRef so the next run can cancel it; jobRef is also
                 // handed to the update lambda.
-                this.jobRef.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportModifierUpdateLambda(this.listener, this.viewModel, this.sectionState, this.jobRef, null)));
+                ReportExpenseUpdateLambda updater = new ReportExpenseUpdateLambda(this.listener, this.viewModel, this.sectionState, this.jobRef);
+                this.jobRef.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> updater.invoke((CoroutineScope) scope, (Continuation) continuation)));
             }
         }
         return Unit.INSTANCE;

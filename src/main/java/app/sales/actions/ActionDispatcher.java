@@ -32,7 +32,7 @@ import app.base.Mapper;
 import app.options.ModifierOption;
 import app.order.state.SaveOrderProcessUiState;
 import app.orderprocess.OrderProcessRequest;
-import app.orderresult.SaveResponseMapper;
+import app.sales.process.SalesInvoiceResponseLambda;
 import app.parcel4.ItemGroup;
 import app.parcel4.ReceivableDetail;
 import app.parcel4.ReceivableItem;
@@ -467,7 +467,7 @@ public final class ActionDispatcher implements Function1 {
         // already-completed Unit result stands in before the response is mapped.
         io.reactivex.rxjava3.core.Single completion = AppFeatures.current.orderProcessEnabled
                 ? viewModel.orderProcessRepository.updateStatus(orderRequest) : io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
-        SaveResponseMapper mapper = new SaveResponseMapper(response, 0);
+        SalesInvoiceResponseLambda mapper = new SalesInvoiceResponseLambda(response, 0);
         Mapper function = new Mapper(6, mapper);
         return completion.map(function);
     }

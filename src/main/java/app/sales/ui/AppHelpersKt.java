@@ -714,7 +714,7 @@ public abstract class AppHelpersKt {
             roomDatabase.beginTransaction();
             long insertAndReturnId;
             try {
-                insertAndReturnId = torraTixDao.insertItem.insertAndReturnId(torraTixEntity);
+                insertAndReturnId = ((androidx.room.EntityInsertionAdapter) torraTixDao.insertItem).insertAndReturnId(torraTixEntity);
                 roomDatabase.setTransactionSuccessful();
             } finally {
                 roomDatabase.endTransaction();
@@ -878,7 +878,7 @@ public abstract class AppHelpersKt {
         String deviceUid = findActiveById.getDeviceUid();
         // A display with no bound uid skips the lookup and ends with no device name.
         if (deviceUid != null) {
-            ValueMapper valueMapper = (ValueMapper) torraTixDao.__valueMapper;
+            ValueMapper valueMapper = (ValueMapper) torraTixDao.delegate;
             TreeMap treeMap = RoomSQLiteQuery.queryPool;
             RoomSQLiteQuery prepare = RoomSQLiteQuery.acquire("SELECT * FROM Device WHERE deviceUid = ? LIMIT 1", 1);
             prepare.bindString(1, deviceUid);

@@ -12,7 +12,7 @@ import app.merge.ActionCallback;
 import app.order.state.SaveOrderProcessUiState;
 import app.base.Mapper;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
-import format.NameFormatter;
+import app.sales.promo.UiHelpers;
 import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -54,7 +54,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
             kotlin.ResultKt.throwOnFailure($result2);
             SaveOrderProcessUiState uiState = (SaveOrderProcessUiState) this.result;
             SaveOrderProcessFragment saveOrderProcessFragment = this.fragment;
-            boolean isSaving = uiState.isSaving;
+            boolean isSaving = uiState.loading;
             // The status check runs only for a named draft that is not currently saving. The same
             // condition is returned at the end.
             if (uiState.bookNumber.length() > 0 && !isSaving) {
@@ -98,7 +98,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                             // Every other BaseDialogFragment in the manager gets w1() before the
                             // sheet opens. This fragment is left out.
                             Iterable fragments = saveOrderProcessFragment.getParentFragmentManager().c.j();
-                            for (z_2 fragment : (Iterable<Fragment>) fragments) {
+                            for (Fragment fragment : (Iterable<Fragment>) fragments) {
                                 if ((fragment instanceof BaseDialogFragment) && !(fragment instanceof SaveOrderProcessFragment)) {
                                     ((BaseDialogFragment) fragment).dismiss();
                                 }
@@ -149,11 +149,11 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                                 if (!saleNames.isEmpty()) {
                                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                                     // The index from i is passed to f in finally, so that call
-                                    // runs even if formatNameList throws.
+                                    // runs even if joinWithAnd throws.
                                     int styleIndex = builder.pushStyle(ComposeUiJvm.SpanStyle_init$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                                             null, null, 0L, null, null, null, null, 65531, null));
                                     try {
-                                        builder.append(NameFormatter.formatNameList(saleNames));
+                                        builder.append(UiHelpers.joinWithAnd(saleNames));
                                     } finally {
                                         builder.pop(styleIndex);
                                     }
@@ -178,7 +178,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                         }
                         case 1493: {
                             Iterable fragments = saveOrderProcessFragment.getParentFragmentManager().c.j();
-                            for (z_2 fragment : (Iterable<Fragment>) fragments) {
+                            for (Fragment fragment : (Iterable<Fragment>) fragments) {
                                 if ((fragment instanceof BaseDialogFragment) && !(fragment instanceof SaveOrderProcessFragment)) {
                                     ((BaseDialogFragment) fragment).dismiss();
                                 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import android.content.Context;
 import android.content.res.Resources;
 
-import actions.Main_method;
+import app.delegates.DispatchLambda;
 
 import app.kds.compose.UiHelpers;
 
@@ -48,7 +48,7 @@ public final class InfoDialogAction implements Function0 {
                 SalesFragment hostRunner = this.fragment;
                 // When the resolver returns null, the text falls back to the context string. That
                 // fallback uses the same id as the resolver's second argument.
-                String text = hostRunner.getViewModel().resourceProvider.resolveString(2131954530, 2131954508, 2131955572);
+                String text = hostRunner.getViewModel().paymentUseCase.pickMessage(2131954530, 2131954508, 2131955572);
                 if (text == null) {
                     text = this.context.getString(2131954508);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
@@ -60,7 +60,7 @@ public final class InfoDialogAction implements Function0 {
             }
             case 1: {
                 SalesFragment hostRunner = this.fragment;
-                String text = hostRunner.getViewModel().resourceProvider.resolveString(2131954530, 2131954508, 2131955572);
+                String text = hostRunner.getViewModel().paymentUseCase.pickMessage(2131954530, 2131954508, 2131955572);
                 if (text == null) {
                     text = this.context.getString(2131954508);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
@@ -76,7 +76,7 @@ public final class InfoDialogAction implements Function0 {
                 break;
             }
             // Cases 3, 4 and default share title and button text. They differ only in message and
-            // the Main_method argument (19, 17, 20).
+            // the DispatchLambda argument (19, 17, 20).
             case 3: {
                 Context context = this.context;
                 String title = context.getString(2131954509);
@@ -85,7 +85,7 @@ public final class InfoDialogAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 String buttonText = context.getString(2131955604);
                 Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
-                Main_method main_method = new Main_method(19);
+                DispatchLambda main_method = new DispatchLambda(19);
                 com.google.common.util.concurrent.m_2.k0(this.fragment, title, message, null, buttonText, null, main_method, null, null, false, null, null, 4052);
                 break;
             }
@@ -97,7 +97,7 @@ public final class InfoDialogAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 String buttonText = context.getString(2131955604);
                 Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
-                Main_method main_method = new Main_method(17);
+                DispatchLambda main_method = new DispatchLambda(17);
                 com.google.common.util.concurrent.m_2.k0(this.fragment, title, message, null, buttonText, null, main_method, null, null, false, null, null, 4052);
                 break;
             }
@@ -109,7 +109,7 @@ public final class InfoDialogAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 String buttonText = context.getString(2131955604);
                 Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
-                Main_method main_method = new Main_method(20);
+                DispatchLambda main_method = new DispatchLambda(20);
                 com.google.common.util.concurrent.m_2.k0(this.fragment, title, message, null, buttonText, null, main_method, null, null, false, null, null, 4052);
                 break;
             }

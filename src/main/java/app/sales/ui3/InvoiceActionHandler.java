@@ -7,7 +7,7 @@ import app.base.BaseFragment;
 import app.debug.actions.ScreenFactory;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
-import com.google.common.util.concurrent.FutureResults;
+import com.google.common.util.concurrent.m_2;
 
 import io.reactivex.Notification;
 import io.reactivex.disposables.Disposable;
@@ -141,7 +141,7 @@ public final class InvoiceActionHandler implements Function1 {
                             action = new InvoiceCallback(target, 16);
                             message = clientError.getMessage();
                         }
-                        FutureResults.showSimpleDialog(target, 2131231583, null, title, message, action, 2);
+                        m_2.m0(target, 2131231583, null, title, message, action, 2);
                     }
                     return unit;
                 }
@@ -175,7 +175,7 @@ public final class InvoiceActionHandler implements Function1 {
                     // Client errors get the dedicated handler. Anything else, including null,
                     // reaches checkNotNull and showError.
                     if (error instanceof ClientErrorException) {
-                        FutureResults.handleClientError(fragment, error);
+                        m_2.g0(fragment, (ClientErrorException) error);
                     } else {
                         Intrinsics.checkNotNull(error);
                         fragment.handleThrowable(error, new ScreenFactory(12, false));

@@ -155,14 +155,14 @@ public final class InvoiceCallback implements Function0 {
             case 23: {
                 SalesCustomerDomain customer = salesFragment.getViewModel().salesDomain.getCustomer();
                 BlissCheckMemberResponse memberResponse = customer.getBlissMemberStatus();
-                boolean isMember = SalesUtils.orFalse(memberResponse != null ? Boolean.valueOf(memberResponse.isMember()) : null);
+                boolean isMember = SalesUtils.orFalse(memberResponse != null ? Boolean.valueOf(memberResponse.getRedeemEnabled()) : null);
                 BlissPointRule2 blissPointRule = customer.getBlissPointRule();
                 if (blissPointRule == null || (memberCompleted = blissPointRule.isMemberCompleted()) == null) {
                     memberCompleted = null;
                 }
                 boolean isMemberCompleted = SalesUtils.orFalse(memberCompleted);
-                // Only a non-member has the cart, bliss voucher and voucher state cleared. A
-                // member's cart is left as it is.
+                // Only a customer whose membership can't redeem has the cart, bliss voucher and
+                // voucher state cleared. Otherwise the cart is left as it is.
                 if (!isMember) {
                     salesFragment.getViewModel().salesDomain.resetCart();
                     salesFragment.getViewModel().salesDomain.clearBlissVoucher();

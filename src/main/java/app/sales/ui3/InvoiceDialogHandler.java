@@ -68,8 +68,8 @@ public final class InvoiceDialogHandler implements Function1 {
                     Object second = saveEvent.getSecond();
                     Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
                     Boolean shouldPrintReceipt = (Boolean) second;
-                    // The paid-table event fires only when something was paid.
-                    if (fragment.getViewModel().salesDomain.getPaidTotal() != 0L) {
+                    // The paid-table event fires only for a table's order (a reserve id other than 0).
+                    if (fragment.getViewModel().salesDomain.getReserveId() != 0L) {
                         AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.PAID_TABLE_ORDER);
                     }
                     Lazy paymentViewModelHolder = fragment.paymentViewModelHolder;
@@ -155,7 +155,7 @@ public final class InvoiceDialogHandler implements Function1 {
                     com.google.android.gms.internal.measurement.e2_2.N(paymentSuccessDialog, fragmentManager, PaymentSuccessDialog.TAG);
                     // State is reset only after the dialog has been handed to the fragment
                     // manager.
-                    fragment.getViewModel().salesDomain.resetState();
+                    fragment.getViewModel().salesDomain.reset();
                     return unit;
                 }
         }

@@ -32,12 +32,14 @@ import app.employee.ui.DiscountDialogFragment;
 import app.inputproduct.ui.InputProductDialog;
 import app.inputproduct.ui.ProductFragmentFactory;
 import app.lambda2.PrintBroker;
+import app.productdiff.MultiLambda;
 import app.sales.input.InputProductModel;
 import app.sales.promo.SalesPromoTransactionDialog;
 import app.session.SessionManager;
 import app.util4.ParcelCache;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.PpnValidator;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.domain.ui_mode.UiMode;
@@ -441,6 +443,29 @@ public final class SalesFragment extends BaseFragment {
 
     public final void showQuantityLimitError(Pair productSummary) {
         showWarning(String.valueOf(productSummary.getSecond()));
+    }
+
+    /** The sale's tax doesn't match its tax setting: the tax label and rate in a dialog. */
+    public final void showPaymentInfo() {
+        Pair taxLabel = PpnValidator.getTaxLabel(getViewModel().salesDomain.resolveBlissBasePrice());
+        String message = DomainUiUtils.formatMessage(((Number) taxLabel.getFirst()).intValue(), this, (String) taxLabel.getSecond());
+        com.google.common.util.concurrent.m_2.k0(this, getString(2131952002), message, null, getString(2131953242), null,
+                new MultiLambda(15), null, null, false, null, null, 4052);
+    }
+
+    /** Points can't be redeemed on this sale: promotions and the redeem toggle are cleared first. */
+    public final void showUnpaidWarning() {
+        getViewModel().salesDomain.clearPromotions();
+        getViewModel().salesDomain.getCanRedeemBlissPoint().setValue(false);
+        com.google.common.util.concurrent.m_2.k0(this, getString(2131951891), getString(2131951892), null, getString(2131953242), null,
+                new MultiLambda(15), null, null, false, null, null, 4052);
+    }
+
+    /** The voucher exceeds the sale: it is removed before the dialog appears. */
+    public final void showUnavailableWarning() {
+        getViewModel().salesDomain.applyBlissVoucher(null, true);
+        com.google.common.util.concurrent.m_2.k0(this, getString(2131951899), getString(2131951900), null, getString(2131953242), null,
+                new MultiLambda(15), null, null, false, null, null, 4052);
     }
 
     public final void runPendingAction() {

@@ -15,7 +15,7 @@ import app.ui.util.ComposeHelpers;
 import app.topbar.SearchScreensKt;
 import app.shift.detail2.PosUtils;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import app.ui.util.ComposeUtils;
 import receivable.ui.TitanComposables;
 import app.compose3.ActionCallback;
@@ -351,7 +351,7 @@ public final class OtpScreenSlots implements Function2 {
                 }
                 String message = StringResources_androidKt.stringResource(2131955604, composer, 0);
                 long errorColor = ThemeColors.colorError(composer);
-                ConfirmAccessScreenKt.ConfirmDialog(
+                ExpenseDetailUiKt.ConfirmDialogButtons(
                         null,
                         null,
                         null,
@@ -359,12 +359,16 @@ public final class OtpScreenSlots implements Function2 {
                         onAction,
                         message,
                         errorColor,
+                        null,
+                        null,
+                        null,
+                        null,
                         false,
-                        null,
-                        null,
+                        false,
                         composer,
                         0,
-                        911
+                        0,
+                        8079
                 );
                 return unit;
             }
@@ -396,7 +400,7 @@ public final class OtpScreenSlots implements Function2 {
                 long secondaryColor = ThemeColors.colorTextSecondary(composer);
                 long secondaryColorAlt = ThemeColors.colorTextSecondary(composer);
                 long borderColor = ThemeColors.colorBorder(composer);
-                androidx.compose.runtime.internal.ComposableLambda trailing = TitanComposables.trailingContent;
+                androidx.compose.runtime.internal.ComposableLambda trailing = TitanComposables.TopBarThird;
 
                 ComposeUtils.TopAppBarWithTitle(barModifier, title, null, onAction, null, null, false, 0L, null, trailing,
                         primaryColor, onPrimaryColor, 0L, secondaryColor, secondaryColorAlt, borderColor, 0L, true,
@@ -417,7 +421,7 @@ public final class OtpScreenSlots implements Function2 {
                 long secondaryColor = ThemeColors.colorTextSecondary(composer);
                 long secondaryColorAlt = ThemeColors.colorTextSecondary(composer);
                 long borderColor = ThemeColors.colorBorder(composer);
-                androidx.compose.runtime.internal.ComposableLambda trailing = TitanComposables.trailingContentCompact;
+                androidx.compose.runtime.internal.ComposableLambda trailing = TitanComposables.TopBarFourth;
 
                 ComposeUtils.TopAppBarWithTitle(barModifier, title, null, onAction, null, null, false, 0L, null, trailing,
                         primaryColor, onPrimaryColor, 0L, secondaryColor, secondaryColorAlt, borderColor, 0L, true,

@@ -161,7 +161,7 @@ public final class SalesViewModel extends BaseViewModel {
     public final TableRepository reserveTableService;
     public final PayloadFlowProvider fdsConsumer;
     public final DispatchHolder connectionModule;
-    public final String defaultText;
+    public final String invoiceNumber;
     public final MutableStateFlow uiState;
     public final app.model.ObservableField categories;
     public final app.model.ObservableField selectedCategory;
@@ -183,7 +183,7 @@ public final class SalesViewModel extends BaseViewModel {
     public final LiveData totalPaid;
     public final LiveData changeDue;
     public final MutableLiveData screenState;
-    public final Combiner checkoutState;
+    public final Combiner customerSummary;
     public final MutableLiveData selectedTable;
     public final MutableLiveData toastEvents;
     public final MutableLiveData dialogEvents;
@@ -233,7 +233,7 @@ public final class SalesViewModel extends BaseViewModel {
         this.reserveTableService = reserveTableService;
         this.fdsConsumer = fdsConsumer;
         this.connectionModule = connectionModule;
-        defaultText = "";
+        invoiceNumber = "";
         uiState = StateFlowKt.MutableStateFlow(new JalnoLiaState(1, false, false, null, ""));
         categories = new app.model.ObservableField(new ArrayList<>());
         selectedCategory = new app.model.ObservableField();
@@ -278,7 +278,7 @@ public final class SalesViewModel extends BaseViewModel {
         MediatorLiveData tableState = (MediatorLiveData) Transformations.map(salesDomain.getTotal(), new ItemMapper(22));
         MediatorLiveData lineCount = (MediatorLiveData) Transformations.map(salesDomain.getProductList(), new ItemMapper(25));
         MediatorLiveData cashState = (MediatorLiveData) Transformations.map(salesDomain.getBlissRedeemable(), new ItemMapper(24));
-        checkoutState = new Combiner(customerState, linesState, paymentState, tableState, lineCount, cashState);
+        customerSummary = new Combiner(customerState, linesState, paymentState, tableState, lineCount, cashState);
         selectedTable = new MutableLiveData(Boolean.FALSE);
         toastEvents = new MutableLiveData(Boolean.FALSE);
         dialogEvents = new MutableLiveData(Boolean.FALSE);

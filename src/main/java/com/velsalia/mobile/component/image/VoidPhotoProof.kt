@@ -54,15 +54,15 @@ class VoidPhotoProof @JvmOverloads constructor(
 
     var imageSource: Uri? = null
         set(value) {
-            val imageView = binding.ivImage
+            val imageView = binding.proofImage
             if (value == null) {
                 imageView.hideView()
-                binding.btnPlus.showView()
+                binding.proofView.showView()
             } else {
                 imageView.showView()
                 setImageThumbnail(value)
 
-                binding.btnPlus.hideView()
+                binding.proofView.hideView()
             }
             field = value
         }
@@ -103,7 +103,7 @@ class VoidPhotoProof @JvmOverloads constructor(
             /* filter = */ true
         )
 
-        binding.ivImage.setImageBitmap(bitmap)
+        binding.proofImage.setImageBitmap(bitmap)
     }
 
     public override fun onDetachedFromWindow() {

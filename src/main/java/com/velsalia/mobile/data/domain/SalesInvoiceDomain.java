@@ -6139,6 +6139,24 @@ public final class SalesInvoiceDomain {
     }
 
    /**
+    * Drops every promotion, as the promo pass does for a restricted sales type: each line's
+    * involved and applied promo and the transaction promo are cleared, then the transaction
+    * discount is reapplied.
+    */
+   public final void clearPromotions() {
+      List<SalesProductLine> lines = (List<SalesProductLine>) productList.getValue();
+      if (lines != null) {
+         for (SalesProductLine line : lines) {
+            line.getInvolvedPromo().setValue(null);
+            line.getAppliedPromo().setValue(null);
+         }
+      }
+      appliedPromoTransaction.setValue(null);
+      _isThereAnyPromoTransaction.setValue(false);
+      applyDiscountToTransaction(true);
+   }
+
+   /**
     * A line's selected variant is checked instead of the product when one is chosen. With no
     * taxable lines, any tax id is accepted.
     */

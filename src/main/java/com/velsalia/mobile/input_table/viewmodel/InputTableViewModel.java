@@ -106,7 +106,7 @@ public final class InputTableViewModel extends BaseViewModel {
             currentState = (InputTableState) value;
             selectedTables = (ArrayList) CollectionsKt.toMutableList(currentState.selectedTables);
             selectedTables.add(selected);
-        } while (!state.compareAndSet(current, InputTableState.copy$default(currentState, null, null, selectedTables, null, 11)));
+        } while (!state.compareAndSet(current, InputTableState.copy(currentState, null, null, selectedTables, null, 11)));
 
         // Recount the selected tables of every area
         Iterable areas = ((InputTableState) state.getValue()).areas;
@@ -131,7 +131,7 @@ public final class InputTableViewModel extends BaseViewModel {
         }
         Object value;
         // Mask 14 replaces only the areas. A retry keeps the counts computed above.
-        while (!state.compareAndSet(value = state.getValue(), InputTableState.copy$default((InputTableState) value, destination, null, null, null, 14))) {}
+        while (!state.compareAndSet(value = state.getValue(), InputTableState.copy((InputTableState) value, destination, null, null, null, 14))) {}
     }
 
     /**
@@ -144,7 +144,7 @@ public final class InputTableViewModel extends BaseViewModel {
         Object value;
         do {
             state = this.state;
-        } while (!state.compareAndSet(value = state.getValue(), InputTableState.copy$default((InputTableState) value, null, null, null, selectedArea, 7)));
+        } while (!state.compareAndSet(value = state.getValue(), InputTableState.copy((InputTableState) value, null, null, null, selectedArea, 7)));
 
         Single source = this.tableService.getTableArea(selectedArea.tableAreaId);
         ReserveStatusUpdate statusUpdate = new ReserveStatusUpdate(this, type, 1);
@@ -178,7 +178,7 @@ public final class InputTableViewModel extends BaseViewModel {
         Object value;
         do {
             state = this.state;
-        } while (!state.compareAndSet(value = state.getValue(), InputTableState.copy$default((InputTableState) value, null, null, availableTables, null, 11)));
+        } while (!state.compareAndSet(value = state.getValue(), InputTableState.copy((InputTableState) value, null, null, availableTables, null, 11)));
     }
 
     public final void removeSelectedTable(InputTableModel selected) {
@@ -196,7 +196,7 @@ public final class InputTableViewModel extends BaseViewModel {
             currentState = (InputTableState) value;
             selectedTables = (ArrayList) CollectionsKt.toMutableList(currentState.selectedTables);
             CollectionsKt.removeAll(selectedTables, new ActionHandler(27, selected));
-        } while (!state.compareAndSet(current, InputTableState.copy$default(currentState, null, null, selectedTables, null, 11)));
+        } while (!state.compareAndSet(current, InputTableState.copy(currentState, null, null, selectedTables, null, 11)));
 
         // Recount the selected tables of every area
         Iterable areas = ((InputTableState) state.getValue()).areas;
@@ -219,6 +219,6 @@ public final class InputTableViewModel extends BaseViewModel {
         }
         Object value;
         // Mask 14 replaces only the areas.
-        while (!state.compareAndSet(value = state.getValue(), InputTableState.copy$default((InputTableState) value, mappedAreas, null, null, null, 14))) {}
+        while (!state.compareAndSet(value = state.getValue(), InputTableState.copy((InputTableState) value, mappedAreas, null, null, null, 14))) {}
     }
 }

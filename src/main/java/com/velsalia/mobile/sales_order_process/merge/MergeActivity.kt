@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import app.base.BaseActivity
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.findOrCreateFragment
-import com.google.common.util.concurrent.m_2
+import app.dialog4.NumberReasonFragment
 import app.invoice2.InvoiceParcel
 import app.json.conflictReason
 
@@ -61,7 +61,7 @@ class MergeActivity : BaseActivity() {
                     items.add(number to label)
                 }
                 if (items.isNotEmpty()) {
-                    val dialog = m_2.a0(items).apply {
+                    val dialog = NumberReasonFragment.newInstance(items).apply {
                         // Choosing a row closes the dialog.
                         onItemClick = { dismiss() }
                     }

@@ -1419,3 +1419,13 @@ fun ShiftItem(
  * colon.
  */
 private const val DATE_TIME_FORMAT = "HH.mm"
+
+/**
+ * A contact action button: an empty value disables it and gives its icon the first tint; any
+ * other value enables it (CustomerListFragment.updateCallButtons styles its two buttons the same).
+ */
+fun com.google.android.material.button.MaterialButton.updateButtonStyle(value: String) {
+    val color = androidx.core.content.ContextCompat.getColor(context, if (value.isEmpty()) 2131099800 else 2131099837)
+    setIconTint(android.content.res.ColorStateList.valueOf(color))
+    isEnabled = value.isNotEmpty()
+}

@@ -63,7 +63,7 @@ class SalesProductScanActivity : BaseActivity() {
             }
 
             clOverlay.setViewTag("scanResultCard")
-            tvTitle.setViewTag("scanSavedLabel")
+            tvProductStatus.setViewTag("scanSavedLabel")
             tvProductName.setViewTag("scanItemName")
             tvItemUpc.setViewTag("scanItemUpc")
             tvProductPrice.setViewTag("scanItemPrice")

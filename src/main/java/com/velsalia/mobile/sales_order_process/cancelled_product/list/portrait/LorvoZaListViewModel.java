@@ -12,15 +12,11 @@ import app.base.BaseViewModel;
 
 import kotlin.Unit;
 
-import app.dispatch2.ActionRunner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.widgets.DateFilterViewModel;
 
-import androidx.compose.animation.core.c_2;
-import androidx.paging.PageFetcher;
-import androidx.paging.SuspendingPagingSourceFactory;
+import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 
 import app.promo.PromoRequirementRepository;
@@ -29,11 +25,11 @@ import com.velsalia.mobile.domain.model.sales.LorvoZaListRequest;
 
 import services.OrderProcessService;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.reactivex.rxjava3.core.Single;
 
-import states.CachedFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 
@@ -45,7 +41,7 @@ import app.ticket.UiActionLambda;
 public final class LorvoZaListViewModel extends BaseViewModel {
     public final OrderProcessService service;
     public LorvoZaListRequest request;
-    public final CachedFlow pagingFlow;
+    public final Flow pagingFlow;
     public final DateFilterViewModel listState;
     public final PromoRequirementRepository pagingSource;
 
@@ -66,15 +62,10 @@ public final class LorvoZaListViewModel extends BaseViewModel {
 
         PagingConfig pagingConfig = new PagingConfig(15, 5, true, 15);
         UiActionLambda sourceFactory = new UiActionLambda(29, this);
-        // The source factory is adapted differently depending on whether it implements SuspendingPagingSourceFactory.
-        PageFetcher pager = new PageFetcher(
-                (Object) sourceFactory instanceof SuspendingPagingSourceFactory
-                        ? new ActionRunner(1, sourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
-                        : new c_2(sourceFactory, null, 1),
-                null,
-                pagingConfig);
+        // Pager passes a suspending factory by reference to its create method and wraps any other one in a suspend lambda
+        Pager pager = new Pager(pagingConfig, null, sourceFactory);
 
-        TaskScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Tied to the view model's scope, so the paging flow ends when that scope is cancelled.
         this.pagingFlow = CachedPagingDataKt.cachedIn(pager.getFlow(), scope);
     }

@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivityWithSession
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
+import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel
 import com.velsalia.mobile.transaction_history.R
 import com.velsalia.mobile.transaction_history.databinding.ActivityTransactionhistoryAuthorizationBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryAuthorizationViewModel
@@ -31,10 +32,10 @@ class TransactionHistoryAuthorizationActivity : BaseActivityWithSession() {
             finish()
         }
 
-        // The click callback receives the employee id used below to look up the name.
+        // The click callback receives the employee, whose id is used below to look up the name.
         adapter = GrantorAdapter(0) {
             launchActivityForResult(
-                idEmployee = it,
+                idEmployee = (it as EmployeeSimpleModel).id,
             )
         }
 
@@ -48,7 +49,7 @@ class TransactionHistoryAuthorizationActivity : BaseActivityWithSession() {
         // stack trace is printed and the list stays empty.
         compositeDisposable.add(viewModel.authorizableEmployee.applyIoThenMainThreadSingle().subscribe(
             {
-                adapter.submitList(it)
+                adapter.submitList(it as List<*>)
             },
             {
                 it.printStackTrace()
@@ -92,7 +93,7 @@ class TransactionHistoryAuthorizationActivity : BaseActivityWithSession() {
         }
     }
 
-    private fun launchActivityForResult(idEmployee: Int) {
+    private fun launchActivityForResult(idEmployee: Long) {
         val intent = Intent(this, SimplePinActivity::class.java)
         intent.putExtra(
             "toolbarTitle",
@@ -100,9 +101,9 @@ class TransactionHistoryAuthorizationActivity : BaseActivityWithSession() {
         )
         intent.putExtra(
             "employeeName",
-            adapter.employees.first {
-                it?.id == idEmployee
-            }?.name
+            (adapter.currentList.first {
+                (it as EmployeeSimpleModel?)?.id == idEmployee
+            } as EmployeeSimpleModel?)?.name
         )
         resultLauncher.launch(intent)
     }
