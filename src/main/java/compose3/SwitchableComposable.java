@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
- * One class serves two calls chosen by variant. Variant 0 calls showDivider and any other value
- * calls backdrop, both with the same captured arguments.
+ * One class serves two calls chosen by variant. Both call showDivider (the backdrop for any
+ * variant other than 0) with the same captured arguments.
  */
 public final class SwitchableComposable implements Function2 {
     public final float alpha;
@@ -43,7 +43,7 @@ public final class SwitchableComposable implements Function2 {
                 final long value = this.value;
                 // The parameter order differs from the constructor: alpha comes first, and
                 // composer and modifier come last.
-                BlissNotFoundScreen.backdrop(this.alpha, changedFlags, this.changed, value, composer, modifier);
+                BlissNotFoundScreen.showDivider(this.alpha, changedFlags, this.changed, value, composer, modifier);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -211,7 +211,7 @@ public final class ReturnInvoiceBuilder {
                 while (iterator.hasNext()) {
                     SalesProductModifierEntry it = (SalesProductModifierEntry)iterator.next();
                     long id2 = it.getItemId();
-                    ItemEntity itemEntity = this.itemRepository.itemDao.findById(id2);
+                    ItemEntity itemEntity = this.itemRepository.itemDataSource.database.itemDao().findItem(id2);
                     // An item that is not found counts as no additional cost.
                     if (itemEntity != null && itemEntity.getAdditionalCost()) {
                         productInclTaxRequired = true;

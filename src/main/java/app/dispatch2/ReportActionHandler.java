@@ -7,8 +7,8 @@ import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 
 import app.report.model.SalesInvoicePublishAndFile;
 import app.receipt3.DetailPaymentReceipt;
-import receiptreport.ReceiptReportMapper;
-import receiptreport.ReceiptReportSource;
+import app.shift.report.FunctionAdapter;
+import app.shift.report.CustomerTemplateCallback;
 import app.util4.ShareUtils;
 import app.ui.compose2.WorkUtils;
 
@@ -66,7 +66,7 @@ public final class ReportActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(id, "receiptNumber");
                 // The receipt source receives both receiptNumber and the Long taken from p1, and a
                 // null p1 throws on unboxing before the view model is touched.
-                io.reactivex.rxjava3.core.Single map = viewModel.designService.load().g(new ReceiptReportMapper(11, new ReceiptReportSource(viewModel, id, longValue)));
+                io.reactivex.rxjava3.core.Single map = viewModel.designService.getClient().flatMap(new FunctionAdapter(11, new CustomerTemplateCallback(viewModel, id, longValue)));
                 io.reactivex.rxjava3.core.Single flow = NumberingHelpers.applyIoThenMainThreadSingle(map);
 
                 DelegatingCallback onComplete = new DelegatingCallback(12, new ReportPortCallback(activity, 15));

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import locals.KeyboardLocal;
-import units.ScreenDensity;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Content for two dropdown variants. They differ only in the offset subtracted (62 or 27) and the
@@ -50,11 +50,11 @@ public final class ConfigurableDropdownContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                    Object density = composer.consume(KeyboardLocal.local);
+                    Object density = composer.consume(CompositionLocalsKt.getLocalDensity());
                     RegisterState registerState = this.viewModel;
                     // There is no clamping. A converted offset of 80 yields 18 here, and anything
                     // under 62 yields a negative value.
-                    Modifier modifier = ComposeUiJvm.heightIn_VpY3zN4$default(baseModifier, 0.0f, ((ScreenDensity) density).toDp(this.offsetDp) - 62, 1, null);
+                    Modifier modifier = ComposeUiJvm.heightIn_VpY3zN4$default(baseModifier, 0.0f, ComposeUiJvm.Density_toDp_u2uoSUM((Density) density, this.offsetDp) - 62, 1, null);
                     TorraTixViewModel2 layerState = registerState.snackbarState;
                     composer.startReplaceableGroup(-1977563506);
                     boolean changed = composer.changed(registerState) | composer.changed(this.onChange);
@@ -87,11 +87,11 @@ public final class ConfigurableDropdownContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion baseModifier2 = androidx.compose.ui.Modifier.Companion;
-                    Object density2 = composer.consume(KeyboardLocal.local);
+                    Object density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
                     RegisterState registerState2 = this.viewModel;
                     // Same as the first branch but subtracting 27: a converted offset of 80 yields
                     // 53.
-                    Modifier modifier2 = ComposeUiJvm.heightIn_VpY3zN4$default(baseModifier2, 0.0f, ((ScreenDensity) density2).toDp(this.offsetDp) - 27, 1, null);
+                    Modifier modifier2 = ComposeUiJvm.heightIn_VpY3zN4$default(baseModifier2, 0.0f, ComposeUiJvm.Density_toDp_u2uoSUM((Density) density2, this.offsetDp) - 27, 1, null);
                     TorraTixViewModel2 layerState2 = registerState2.snackbarState;
                     composer.startReplaceableGroup(-116400501);
                     boolean changed3 = composer.changed(registerState2) | composer.changed(this.onChange);

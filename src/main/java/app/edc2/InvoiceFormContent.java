@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.reserve.jobs.CaseCallback;
 
-import com.velsalia.mobile.database.entities.item.ItemTextFields;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
 import app.printer.ui.CustomerSection;
 import app.printer.ui.SharedUiUtils;
@@ -685,7 +685,7 @@ public final class InvoiceFormContent implements Function3 {
                         // evaluates arguments left to right, so it is set before it is passed
                         // again further along as the field's error flag. Moving the assignment
                         // after this call would break definite assignment and stop compilation.
-                        ItemTextFields.CustomTextField(receiptModifier, receiptText, receiptChangeAction, 0L, receiptPlaceholder, textColor,
+                        ExpenseDetailUiKt.CustomTextField(receiptModifier, receiptText, receiptChangeAction, 0L, receiptPlaceholder, textColor,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -397414894, true, new FieldDecoration(11, hasReceiptError = this.receiptError)), placeholderColor, false, true, hasReceiptError, this.receiptErrorMessage, null,
                                 null, null, false, 0, null, 0, null, 0L, transparent, false, false,
                                 "textFieldInputReceiptValue", false, null, null, null, composer, 907542528, 0, 221232,
@@ -717,11 +717,11 @@ public final class InvoiceFormContent implements Function3 {
                         String methodHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954451, composer, 0);
                         long methodPlaceholderColor = ThemeColors.secondaryTextColor(composer);
                         long methodTextColor = ThemeColors.secondaryTextColor(composer);
-                        TextFieldColors fieldColors = ItemTextFields.cardColors(paymentMethodError, composer);
+                        TextFieldColors fieldColors = ExpenseDetailUiKt.cardColors(paymentMethodError, composer);
                         androidx.compose.runtime.internal.ComposableLambda trailingIcon = FormComposables.trailingIcon;
                         // onPaymentMethodChange goes in unwrapped, unlike the click actions above,
                         // so the field receives whatever instance the caller passes on each pass.
-                        ItemTextFields.CustomTextField(methodModifier, method, this.onPaymentMethodChange, 0L, methodHint, methodTextColor, methodDecoration, methodPlaceholderColor, false,
+                        ExpenseDetailUiKt.CustomTextField(methodModifier, method, this.onPaymentMethodChange, 0L, methodHint, methodTextColor, methodDecoration, methodPlaceholderColor, false,
                                 true, paymentMethodError, this.paymentMethodErrorMessage, null, null, null, false, 0, null, 0, null, 0L, transparent, false, true,
                                 "receivablePaymentMethod", false, fieldColors, null, trailingIcon, composer, 905969664, 0, 100887600,
                                 140505096);

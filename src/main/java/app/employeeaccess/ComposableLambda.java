@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 
 import app.ui.orderprocess.AccessAction;
 
-import uiwindow.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -139,9 +139,9 @@ public final class ReserveDialogActions implements Function0 {
           InputReserveFormDialog fragment = this.fragment;
           SalesInvoiceDomain stateHolder = fragment.getInputReserveFormViewModel().stateHolder;
           boolean orderNotStarted = SalesUtils.of((SalesCustomerDomain)stateHolder.getCustomer2().getValue()).isDefaultCustomer();
-          // With the setting off, the customer picker is shown. With it on, member scan opens only
+          // With Bliss integration off, the customer picker is shown. With it on, member scan opens only
           // if the order has not started; otherwise a confirmation dialog is shown first.
-          if (!SessionManager.settings.enabled) {
+          if (!SessionManager.settings.isBlissIntegrated) {
             CustomerSelectDialogFragment customerDialog = new CustomerSelectDialogFragment();
             customerDialog.selectionListener = new ActionLambda(fragment, 18, customerDialog);
             FragmentManager fragmentManager = fragment.getChildFragmentManager();
@@ -150,8 +150,8 @@ public final class ReserveDialogActions implements Function0 {
           } else if (orderNotStarted) {
             fragment.showMemberScanDialog();
           } else {
-            boolean hasBliss = stateHolder.hasBliss();
-            boolean hasPoints = stateHolder.hasPoints();
+            boolean hasBliss = stateHolder.hasBlissRedeemable();
+            boolean hasPoints = stateHolder.hasBlissRedeemableAmount();
             // Points-only keeps the same message as having both; only Bliss-only and neither get
             // their own text.
             boolean bothRedeemable = hasBliss && hasPoints;

@@ -19,7 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import observer.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -60,7 +60,7 @@ public final class ReceiptCallbackLambda implements Function1 {
                 SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.getSecond();
                 // This branch is the flatMap mapper, so it returns the spooler flow rather than
                 // Unit. pair.first is the template and pair.second holds the invoice.
-                return ((app.print.job.PrintingService) ((ReportViewModel) invoiceReportFragment.viewModel.getValue()).spooler).printSales(new SalesPublish(false, printTemplate, salesInvoicePublishAndFile.salesInvoice, 1, null), null);
+                return ((app.print.job.PrintingService) ((ReportViewModel) invoiceReportFragment.viewModel.getValue()).spoolerService).printSales(new SalesPublish(false, printTemplate, salesInvoicePublishAndFile.salesInvoicePublish, 1, null), null);
             case 4:
                 invoiceReportFragment.hideLoading();
                 String message = invoiceReportFragment.getString(2131954620);
@@ -86,7 +86,7 @@ public final class ReceiptCallbackLambda implements Function1 {
                 // keep those pairs matched if the chain changes.
                 Single filteredSource = new SingleDoOnSubscribe(customerSource, new ActionRouter(9, new ReceiptCallbackLambda(invoiceReportFragment, 2)));
                 Single publishFlow = filteredSource.flatMap(new ActionRouter(10, new ReceiptCallbackLambda(invoiceReportFragment, 3)));
-                Subscription subscription = new Subscription(new ActionRouter(11, new ReceiptCallbackLambda(invoiceReportFragment, 4)), new ActionRouter(12, new ReceiptCallbackLambda(invoiceReportFragment, 5)));
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(new ActionRouter(11, new ReceiptCallbackLambda(invoiceReportFragment, 4)), new ActionRouter(12, new ReceiptCallbackLambda(invoiceReportFragment, 5)));
                 publishFlow.subscribe(subscription);
                 // The subscription joins the fragment's disposables so it is released with them
                 // instead of outliving the screen.

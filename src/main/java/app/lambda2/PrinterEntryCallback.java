@@ -2,7 +2,6 @@ package app.lambda2;
 
 import androidx.fragment.app.DialogFragment;
 import app.edc.actions.DispatchAction;
-import app.ui.base.BaseDialogSheet;
 import app.ui.base2.BaseHostActivity;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.printer.PrinterSystem;
@@ -76,7 +75,7 @@ public final class PrinterEntryCallback implements Function1 {
             break;
          }
          case 4: {
-            BaseDialogSheet sheet = (BaseHostActivity)p1;
+            BaseHostActivity sheet = (BaseHostActivity)p1;
             Intrinsics.checkNotNullParameter(sheet, "it");
             PrinterSystem system = this.entry.system;
             this.setStrokeWidth.connectBySystem(system);

@@ -12,7 +12,6 @@ import app.handlers.InputReserveFormDialog;
 import app.debug.DebugToolFragment;
 
 import app.customer.detail.CustomerListFragment;
-import collection.CollectionListFragment;
 import sync.SyncProgressSubscriber;
 
 import android.widget.EditText;
@@ -67,7 +66,7 @@ public final class TaskRunner implements Runnable {
                 ((EditText) this.target).requestFocus();
                 return;
             case 16:
-                ((CollectionListFragment) this.target).checkPermissionAndLoad();
+                ((app.customer.list.CustomerListFragment) this.target).checkPermissionAndLoad();
                 return;
             case 17:
                 int noRequestCode = SalesCustomerSelectActivity.NO_REQUEST_CODE;

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch2.ReportLambdaSwitch;
 
+import app.base.Mapper;
+
 import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.functions.Function1;
@@ -63,7 +65,7 @@ public final class ListOrderProcessFunction implements Function1 {
                 // The status passes through step 0, which records the change-process time on this
                 // domain when the order is on process.
                 OrderProcessStepFunction step = new OrderProcessStepFunction(domain, 0);
-                DispatchLambdaSwitch consumer = new DispatchLambdaSwitch(5, step);
+                Mapper consumer = new Mapper(5, step);
                 return orderStatus.map(consumer);
             }
             default: {

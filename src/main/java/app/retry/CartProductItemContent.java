@@ -255,8 +255,8 @@ public final class CartProductItemContent extends Lambda implements Function4 {
             } else {
                 clickable = false;
             }
-            AppliedPromoDomain appliedPromo = (AppliedPromoDomain) ConfirmAccessScreenKt.collectState(item.getAppliedPromo(), composer).getValue();
-            InvolvedPromoDomain involvedPromo = (InvolvedPromoDomain) ConfirmAccessScreenKt.collectState(item.getInvolvedPromo(), composer).getValue();
+            AppliedPromoDomain appliedPromo = (AppliedPromoDomain) LiveDataAdapterKt.observeAsState(item.getAppliedPromo(), composer, 8).getValue();
+            InvolvedPromoDomain involvedPromo = (InvolvedPromoDomain) LiveDataAdapterKt.observeAsState(item.getInvolvedPromo(), composer, 8).getValue();
             BigDecimal grossAmount = item.getGrossAmountWithModifier();
             String subtitle = item.getSubtitle();
             CartItem cartItem = new CartItem(productId, number, displayName, name, description, priceLabel, grossAmount, customDiscount,

@@ -2,7 +2,7 @@ package app.tabs;
 
 import kotlin.Unit;
 
-import motion.Alignment;
+import androidx.compose.foundation.pager.PagerScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +27,7 @@ public final class PagerPageContent implements Function4 {
         Composer Box = (Composer) sharedTransitionScope;
 
         int intValue2 = ((Number) animatedVisibilityScope).intValue();
-        Alignment HorizontalPager = (Alignment) capturedValue;
+        PagerScope HorizontalPager = (PagerScope) capturedValue;
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
 
         this.$screenContent.invoke(

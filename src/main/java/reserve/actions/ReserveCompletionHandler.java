@@ -6,7 +6,7 @@ import app.ui.compose.DialogFactory;
 import app.base.ScreenResultAction;
 import app.debug.actions.ScreenFactory;
 import app.payment4.DialogDismissAction;
-import app.dialog.show.DismissAction;
+import app.continuation.DismissAction;
 import app.dialog4.MessageListFragment;
 import app.discount.DiscountModelParcel;
 import app.payment.lambdas.SalesFlowLambda;

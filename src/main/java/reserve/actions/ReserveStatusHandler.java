@@ -1,6 +1,6 @@
 package reserve.actions;
 
-import app.reserve2.ReserveStatusFilter;
+import app.reserve2.StatusFilter;
 import app.reserve2.TimeMode;
 
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback. Branches 0 and 1 take (ZonedDateTime, ReserveEntry); the default takes
- * (ReserveStatusFilter, TimeMode).
+ * (StatusFilter, TimeMode).
  */
 public final class ReserveStatusHandler implements Function2 {
     public final int $r8$classId;
@@ -38,7 +38,7 @@ public final class ReserveStatusHandler implements Function2 {
                 reserveTableFragment.loadReserves(selectedDate2);
                 return unit;
             default:
-                ReserveStatusFilter status = (ReserveStatusFilter) obj;
+                StatusFilter status = (StatusFilter) obj;
                 TimeMode timeMode = (TimeMode) obj2;
                 // Forwards the chosen status filter and time mode unchanged.
                 reserveTableFragment.getViewModel().filterTables(status, timeMode);

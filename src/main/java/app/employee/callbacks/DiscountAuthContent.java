@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.continuation.ContinuationLambda;
-import app.model.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import app.shift.detail2.PosUtils;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +48,7 @@ public final class DiscountAuthContent implements Function2 {
                 // 3 always renders.
                 if ((((Number) obj2).intValue() & 3) != 2 || !components.getSkipping()) {
                     DiscountAuthDialog discountAuthDialog = this.owner;
-                    ObservableField observableField = ((DiscountAuthViewModel) discountAuthDialog.viewModel.getValue()).discountInput;
+                    MutableLiveData observableField = ((DiscountAuthViewModel) discountAuthDialog.viewModel.getValue()).discountInput;
                     // Both observed fields start from EmptyList, so the first pass renders with no
                     // input and no state.
                     List list = EmptyList.INSTANCE;

@@ -59,10 +59,11 @@ public final class ReduceBillAuthContent implements Function2 {
                     components.startReplaceableGroup(-1047521615);
                     boolean zI = components.changedInstance(reduceBillAuthComposeDialog);
                     Object objR = components.rememberedValue();
-                    // The InputProductCompanion is rebuilt only when zI is true or the stored
-                    // value is Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+                    // The UiActionRunnable (kind 3, which dismisses the dialog) is rebuilt only
+                    // when zI is true or the stored value is Composer.Companion.getEmpty().
+                    // Otherwise the stored instance is reused.
                     if (zI || objR == Composer.Companion.getEmpty()) {
-                        objR = new InputProductCompanion(3, reduceBillAuthComposeDialog);
+                        objR = new UiActionRunnable(3, reduceBillAuthComposeDialog);
                         components.updateRememberedValue(objR);
                     }
                     Function0 function0 = (Function0) objR;

@@ -59,7 +59,7 @@ public final class ShiftStateAction implements Function0 {
                     CallbackAdapter callbackAdapter = new CallbackAdapter(9, this.action);
                     // The range is read from the same state snapshot as the emptiness check above,
                     // but through a second getValue call.
-                    this.viewModel.exportReport(this.viewContext, dateRangeType, shiftMessageAction, callbackAdapter);
+                    this.viewModel.loadReport(this.viewContext, dateRangeType, shiftMessageAction, callbackAdapter);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class ShiftStateAction implements Function0 {
                     DateRangeType dateRangeType = ((ReportShiftUiState) this.state.getValue()).choseRange;
                     ShiftMessageAction shiftMessageAction = new ShiftMessageAction(this.callback, this.context, 0);
                     CallbackAdapter callbackAdapter = new CallbackAdapter(8, this.action);
-                    this.viewModel.shareReport(this.viewContext, dateRangeType, shiftMessageAction, callbackAdapter);
+                    this.viewModel.printReport(this.viewContext, dateRangeType, shiftMessageAction, callbackAdapter);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import app.base.BaseViewModel;
 import android.content.Context;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
-import com.velsalia.mobile.data.domain.numbering.DateTextHelpers;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
@@ -76,7 +76,7 @@ public final class OrderStatusHandler implements Function1 {
                                 String str;
                                 // A missing date, or a null result from formatting it, is shown as
                                 // "-".
-                                if (invoiceDate == null || (str = DateTextHelpers.format(invoiceDate)) == null) {
+                                if (invoiceDate == null || (str = DateTimeHelpers.format(invoiceDate)) == null) {
                                     str = "-";
                                 }
                                 Context appContext = BaseViewModel.getAppContext();
@@ -96,7 +96,7 @@ public final class OrderStatusHandler implements Function1 {
                         case CANCELED_ON_PROCESS:
                             // CANCELED_ON_PROCESS always throws code 1466. A null order date is
                             // replaced by org.threeten.bp.ZonedDateTime.now() before formatting.
-                            String string3 = BaseViewModel.getAppContext().getString((int) R.string.error_task_canceled, salesInvoiceDetailResponse.getInvoice().getInvoiceNumber(), salesInvoiceDetailResponse.getDescription(), DateTextHelpers.format(salesInvoiceDetailResponse.getInvoice().getOrderDate() == null ? org.threeten.bp.ZonedDateTime.now() : salesInvoiceDetailResponse.getInvoice().getOrderDate()));
+                            String string3 = BaseViewModel.getAppContext().getString((int) R.string.error_task_canceled, salesInvoiceDetailResponse.getInvoice().getInvoiceNumber(), salesInvoiceDetailResponse.getDescription(), DateTimeHelpers.format(salesInvoiceDetailResponse.getInvoice().getOrderDate() == null ? org.threeten.bp.ZonedDateTime.now() : salesInvoiceDetailResponse.getInvoice().getOrderDate()));
                             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                             throw new TitanException(1466, string3, null);
                         // Every other status passes without error.

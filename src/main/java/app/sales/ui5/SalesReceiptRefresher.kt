@@ -12,8 +12,8 @@ internal suspend fun SalesReceiptRefresher(
     delay(1_000)
     onReceipt.bind(
         reportFragment.viewModel.loadPagedByDateRange(
-            startDateTime = reportFragment.state?.startDateTime.orNow(),
-            endDateTime = reportFragment.state?.endDateTime.orNow()
+            reportFragment.state?.startDateTime.orNow(),
+            reportFragment.state?.endDateTime.orNow()
         )
     )
     reportFragment.job?.cancel()
