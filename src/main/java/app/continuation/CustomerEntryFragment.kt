@@ -13,12 +13,11 @@ import app.base.BaseDialogFragment2
 import bliss.member.PaymentFragment
 import app.customer2.CustomerSelectDialogFragment
 import app.session.SessionManager
-import app.ui2.isOnline
+import app.sales.promo.UiHelpers
 import com.velsalia.mobile.R
 import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain
-import com.velsalia.mobile.data.domain.orDefault
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.google.common.util.concurrent.showOptionDialog
 
@@ -68,7 +67,7 @@ class CustomerEntryFragment : BaseDialogFragment2() {
         val isTablet = (config.screenLayout and
                 Configuration.SCREENLAYOUT_SIZE_MASK) >=
                 Configuration.SCREENLAYOUT_SIZE_LARGE
-        val isDefaultCustomer = domain.customer.value.orDefault().isDefaultCustomer()
+        val isDefaultCustomer = domain.customer.isDefaultCustomer()
         // With integrated close-order mode off, the request always goes to customer selection. The
         // default-customer check applies only when the mode is on.
         if (!SessionManager.settings.isIntegratedModeCloseOrder) {
@@ -84,7 +83,7 @@ class CustomerEntryFragment : BaseDialogFragment2() {
         } else if (isDefaultCustomer) {
             if (isTablet) {
                 openBlissScanDialog()
-            } else if (!requireContext().isOnline) {
+            } else if (!UiHelpers.isOnline(requireContext())) {
                 // Retrying re-runs the whole routing, so settings and the customer are read again.
                 FirstTimeCloseDialogKt.showAlertDialog(this, { handleBlissRequest() }, null, "no_connection", 2)
             } else {
@@ -118,7 +117,7 @@ class CustomerEntryFragment : BaseDialogFragment2() {
     }
 
     fun openBlissScanDialog() {
-        if (!requireContext().isOnline) {
+        if (!UiHelpers.isOnline(requireContext())) {
             FirstTimeCloseDialogKt.showAlertDialog(this, { openBlissScanDialog() }, null, "no_connection", 2)
             return
         }

@@ -515,10 +515,10 @@ class PrintScreenLambda(
                         // Each arm has its own group key, so a status change replaces the group
                         // instead of reusing its slots.
                         composer.startReplaceableGroup(1644845901)
-                        // The backdrop color comes from the highlight transition of the card's
+                        // The divider color comes from the highlight transition of the card's
                         // config; a target that is not a PagedCard holding a CardState throws
                         // here.
-                        BlissNotFoundScreen.backdrop(
+                        BlissNotFoundScreen.showDivider(
                             0.0f,
                             0,
                             5,

@@ -2,7 +2,7 @@ package app.serial;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import app.common.Helpers;
+import app.shift.detail2.DomainMappers;
 import helpers.StringHelper;
 import app.ui.ContentStyleProvider;
 
@@ -67,9 +67,9 @@ public final class SerialFieldFooter implements Function3 {
                 StringHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             StringHelper.invokeMaterializer(0, skippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
-            // The content color is taken from Helpers.textFieldColors, so the placeholder follows
+            // The content color is the field colors' placeholder color, so the placeholder follows
             // the field's theme.
-            ContentStyleProvider.provide(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) Helpers.textFieldColors(composer).i(true, composer).getValue()),
+            ContentStyleProvider.provide(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) DomainMappers.defaultTextFieldColors(composer).placeholderColor(true, composer, 0).getValue()),
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), null, ComposableSingletons.cachedContent, composer, 3072, 4);
             StringHelper.endLayoutGroups(composer, false, true, false, false);
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 
 
-import app.colors.ContentColor;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class SerialInfoContent implements Function2 {
             // Draws the serial info text in the headline style, tinted with the current content
             // color.
             TextKt.Text(StringResources_androidKt.stringResource(2131954944, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.headlineLarge.merge(ComposeUiJvm.SpanStyle_init$default(ContentColor.current(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    TextStyles.headlineLarge.merge(ComposeUiJvm.SpanStyle_init$default(ThemeColors.contentColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 65534, null)), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -11,14 +11,13 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import app.colors.ContentColor;
-import app.common.Helpers;
+import app.shift.detail2.DomainMappers;
 import app.lambdas.ComposeCallback;
 import app.bliss.ui.SearchQueryHandler;
-import app.textfield.IndicatorDrawer;
+import app.serial.input.IndicatorLineModifier;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
-import app.ui.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 import app.sales.actions.ActionDispatcher;
 
 
@@ -81,7 +80,7 @@ public final class SerialTextField implements Function4 {
             }
             // The flag is true only for a real error. EmptyInputError does not count, because it
             // carries no message to show.
-            State colorsState = Helpers.textFieldColors(composer).j(true, serialNumberList.getError() != null && !Intrinsics.areEqual(serialNumberList.getError(), EmptyInputError.instance), interactionSource, composer, 390);
+            State colorsState = DomainMappers.defaultTextFieldColors(composer).indicatorColor(true, serialNumberList.getError() != null && !Intrinsics.areEqual(serialNumberList.getError(), EmptyInputError.instance), interactionSource, composer, 390);
             composer.startReplaceableGroup(1387121117);
             boolean stateChanged = composer.changedInstance(serialNumberList);
             Object rememberedAction = composer.rememberedValue();
@@ -118,7 +117,7 @@ public final class SerialTextField implements Function4 {
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(enabledValue, effect, composer, 0);
-            androidx.compose.ui.Modifier taggedModifier = TestTags.withTestTag(modifier, testTag);
+            androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(modifier, testTag);
             composer.startReplaceableGroup(1387142552);
             Object rememberedKeyHandler = composer.rememberedValue();
             if (rememberedKeyHandler == empty) {
@@ -130,17 +129,17 @@ public final class SerialTextField implements Function4 {
             }
             Function1 keyHandler = (Function1) rememberedKeyHandler;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(taggedModifier, keyHandler);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(taggedModifier, keyHandler);
             long indicatorColor = app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) colorsState.getValue());
             Intrinsics.checkNotNullParameter(keyModifier, "$this$asTextField");
             // The indicator uses the color resolved above, so its tint follows the error flag.
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(sx.e.F(keyModifier, new IndicatorDrawer(indicatorWidth, indicatorColor)), keyboardController);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.ComposedModifierKt.composed(keyModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new IndicatorLineModifier(indicatorWidth, indicatorColor)), keyboardController);
             String input = serialNumberList.getInput();
             boolean isEnabled = (Boolean) enabled.getValue();
             long cursorColor = ThemeColors.cursor;
             SolidColor cursorBrush = app.compose.ComposeUiJvm.SolidColor_init(cursorColor);
             TextStyle baseStyle = TextStyles.headlineLarge;
-            long textColor = ContentColor.current(composer);
+            long textColor = ThemeColors.contentColor(composer);
             TextStyle textStyle = baseStyle.merge(ComposeUiJvm.SpanStyle_init$default(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             composer.startReplaceableGroup(1387154430);
             boolean stateChanged2 = composer.changedInstance(serialNumberList);

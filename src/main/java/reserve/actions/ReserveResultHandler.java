@@ -242,7 +242,7 @@ public final class ReserveResultHandler implements Function1 {
                     String reserveName = customerName == null ? "" : customerName;
                     // The new reservation is prefilled with the customer name and a single-item
                     // list holding the current table.
-                    ReserveEntry reserveEntry = new ReserveEntry(0L, null, null, null, null, reserveName, null, 0L, 0L, null, null, null, 0, null, tables, null, false, false, 245727, null);
+                    ReserveEntry reserveEntry = new ReserveEntry(0L, null, null, null, null, reserveName, "", 0L, 0L, null, "", "", 1, null, tables, ReserveStatusTypeEntry.SEATED, false, false);
                     InputReserveFormDialog newInstance = new InputReserveFormDialog();
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("STATUS", seated);

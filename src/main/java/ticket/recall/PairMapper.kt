@@ -1,7 +1,7 @@
 package ticket.recall
 
 import CollectionHelpers.mapToMapResult
-import app.torratix.shift.ShiftDurationRow
+import shift.ShiftDividerRow
 import app.torratix.shift.ShiftEmptyRow
 import app.torratix.shift.Row
 import app.lambdas.DividerRow
@@ -78,11 +78,11 @@ fun pairMapper(kind: Int, first: Any?, second: Any?): Any? = when (kind) {
         val a = first as Row?
         val b = second as Row?
         when {
-            // A null first yields nothing. A null second yields the empty marker. Otherwise
-            // first's elapsed time is given in milliseconds.
+            // A null first yields nothing. A null second yields the empty marker. Otherwise a
+            // divider keyed by first's item id.
             a == null -> null
             b == null -> ShiftEmptyRow.INSTANCE
-            else      -> ShiftDurationRow(duration = a.elapsed.toMillis())
+            else      -> ShiftDividerRow(a.item.itemId)
         }
     }
 

@@ -79,12 +79,12 @@ public final class TableDetailMapper implements Function1 {
                 SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) obj;
                 Intrinsics.checkNotNullParameter(salesCustomerDomain, "customer");
                 io.reactivex.rxjava3.core.Single result;
-                // A missing customer id or a disabled bliss toggle returns the customer unchanged.
+                // A missing bliss member id or a disabled bliss toggle returns the customer unchanged.
                 // Otherwise the customer is fetched by id and mapped in two stages.
-                if (salesCustomerDomain.getCustomerId() == null || !SessionManager.settings.isBlissIntegrated) {
+                if (salesCustomerDomain.getBlissMemberId() == null || !SessionManager.settings.isBlissIntegrated) {
                     result = io.reactivex.rxjava3.core.Single.just(salesCustomerDomain);
                 } else {
-                    Long customerId = salesCustomerDomain.getCustomerId();
+                    Long customerId = salesCustomerDomain.getBlissMemberId();
                     Intrinsics.checkNotNull(customerId);
                     io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.receiptService).observeRecord(customerId.longValue()).map(new Mapper(15, new BlissPointRuleMapper(salesCustomerDomain, 6)));
                     result = points.onErrorReturn(new Mapper(16, new PrinterResponseMapper(24)));
@@ -139,7 +139,7 @@ public final class TableDetailMapper implements Function1 {
                 io.reactivex.rxjava3.core.Single unitSource;
                 // When the item or its unit id is null, an empty string stands in, so the mapping
                 // below still runs for every product.
-                if (item != null && (unitId = item.getUnitId()) != null) {
+                if (item != null && (unitId = item.getItemUnit1Id()) != null) {
                     unitSource = NumberingHelpers.wrapSource(new yu.a_2(new ClientCallTask(8, unitId.longValue(), this.$tmp0_rcvr.unitService), 2)).d();
                 } else {
                     unitSource = io.reactivex.rxjava3.core.Single.just("");

@@ -1,6 +1,5 @@
 package app.sales.ongoing;
 
-import app.base.LoadingView;
 import app.customer.detail2.CanceledDraftDetailsFragment;
 
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class BottomSheetAction implements Function0 {
                 // supplier.
                 return detailsFragment;
             case 1:
-                LoadingView.showLoading(detailsFragment, null, 3);
+                detailsFragment.showLoading("");
                 return unit;
             case 2:
                 detailsFragment.hideLoading();

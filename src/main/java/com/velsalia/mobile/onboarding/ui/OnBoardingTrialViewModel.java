@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.background.TaskCallable;
 
-import scheduling.SchedulerPool;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.base.BaseViewModel;
 
@@ -36,12 +36,12 @@ import app.event.state.Event;
 import app.event.state.OnBoardingTrialActions;
 import app.event.state.ViewModelCallbackAdapter;
 
-import disposables.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
-import observers.TerminalObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
@@ -93,7 +93,7 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
       TaskCallable callable = new TaskCallable(28, this);
       // The callable is subscribed on the background pool, and its events are observed on the main
       // thread.
-      Single source = (new SingleFromCallable(callable)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(SchedulerPool.BACKGROUND);
+      Single source = (new SingleFromCallable(callable)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
       OnBoardingTrialActions firstStepAction = new OnBoardingTrialActions(this, 3);
       FunctionConsumer firstStepConsumer = new FunctionConsumer(29, firstStepAction);
       io.reactivex.rxjava3.functions.Consumer emptyErrorConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
@@ -112,7 +112,7 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
       // The chain is built from the inside out. Events reach the first-step hook first, then the
       // second and third steps, the subscribe hook and the finally action, and last the result or
       // error consumer.
-      TerminalObserver observer = new TerminalObserver(resultConsumer, errorConsumer);
+      ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, errorConsumer);
       // Each nested level subscribes one observer of the chain: null pointer exceptions pass
       // through unchanged, any other failure is reported and rethrown wrapped in one.
       try {
@@ -173,7 +173,7 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
 
       // Only the terminal observer is stored. The check fails if the bag is null, before add is
       // called.
-      DisposableBag disposables = this.compositeDisposable;
+      CompositeDisposable disposables = this.compositeDisposable;
       Intrinsics.checkNotNullExpressionValue(disposables, "compositeDisposable");
       disposables.add(observer);
    }
