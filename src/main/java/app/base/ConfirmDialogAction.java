@@ -44,7 +44,7 @@ public final class ConfirmDialogAction implements Function0 {
                 // Only confirm sees finishOnConfirm, through FinishAction. Cancel receives just
                 // the callback.
                 messageDialog.onConfirm = new FinishAction(baseActivity, messageDialog, this.finishOnConfirm, this.callback);
-                messageDialog.onCancel = new InputProductCompanion(baseActivity, messageDialog, this.callback, 1);
+                messageDialog.onCancel = new DialogCallbackAction(baseActivity, messageDialog, this.callback, 1);
                 return messageDialog;
             default:
                 BaseActivity baseActivity2 = this.screen;
@@ -52,9 +52,9 @@ public final class ConfirmDialogAction implements Function0 {
                 String string4 = baseActivity2.getString(this.messageRes);
                 MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newMessageDialog(null, null, Integer.valueOf(this.positiveRes), this.negativeRes, string3, string4, null, null, null, 451);
                 // Same split as variant 0: confirm goes through ConfirmFinishAction, and cancel
-                // goes through DialogDismissAction variant 4 with the callback.
+                // goes through DialogCallbackAction kind 4 with the callback.
                 newConfirmDialog$default.titleHolder = new ConfirmFinishAction(baseActivity2, newConfirmDialog$default, this.finishOnConfirm, this.callback);
-                newConfirmDialog$default.messageHolder = new DialogDismissAction(baseActivity2, newConfirmDialog$default, this.callback, 4);
+                newConfirmDialog$default.messageHolder = new DialogCallbackAction(baseActivity2, newConfirmDialog$default, this.callback, 4);
                 return newConfirmDialog$default;
         }
     }
