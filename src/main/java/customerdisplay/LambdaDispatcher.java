@@ -213,8 +213,8 @@ public final class LambdaDispatcher implements Function1 {
                                             CustomerDisplayUiState.copy(state, null, null, state.configuration.copy(state.configuration.getIdConfiguration(), state.configuration.getSettingName(), updatedBanners, state.configuration.getDuration(), state.configuration.getCartBackgroundType(), state.configuration.getRunningText(), state.configuration.getRunningTextBackgroundType()), null, 11)));
                                     // The auto-scroll decision comes from the banner at the
                                     // wrapped position. Type 2 stops auto-scroll unless that
-                                    // banner loops; every other type restarts it.
-                                    boolean stopScroll = banner.getViewType() == 2 && !banner.isLooping();
+                                    // banner is a GIF; every other type restarts it.
+                                    boolean stopScroll = banner.getViewType() == 2 && !banner.isGif();
                                     AutoScrollableRecyclerView view = (AutoScrollableRecyclerView) obj2;
                                     timber.log.Timber.Forest tree = timber.log.Timber.Forest;
                                     tree.tag("POS-SYN");
@@ -243,7 +243,7 @@ public final class LambdaDispatcher implements Function1 {
                                             scroller.setTargetPosition(position);
                                             manager.startSmoothScroll(scroller);
                                         }
-                                        // Runs after every scroll, so a looping or non-type-2
+                                        // Runs after every scroll, so a GIF or non-type-2
                                         // banner always resumes auto-scroll.
                                         if (stopScroll) {
                                             view.stopAutoScroll();
@@ -273,11 +273,11 @@ public final class LambdaDispatcher implements Function1 {
                 ChosenUnit it = (ChosenUnit) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 InputProductDialogFragment inputProductDialogFragment = (InputProductDialogFragment) obj3;
-                // The chosen unit is stored on the fragment before the dialog flag is cleared.
+                // The chosen unit is stored on the fragment before the unit loading flag is cleared.
                 inputProductDialogFragment.setChosenUnit(it);
                 InputProductViewModel inputProductViewModel = inputProductDialogFragment.getViewModel();
                 Boolean hidden = Boolean.FALSE;
-                inputProductViewModel.isDialogShown.setValue(hidden);
+                inputProductViewModel.isUnitLoading.setValue(hidden);
                 ((UnitFragment) obj2).dismiss();
                 return unit;
             }

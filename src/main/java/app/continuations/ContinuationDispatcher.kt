@@ -5,8 +5,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import appconfig.AppConfig
-import auditlog.AuditEvent
-import auditlog.AuditLogger
 import app.customer.display.CustomerDisplayRepository
 import app.customer.display.InsertDisplayItems
 import app.customer.display.SaveDisplayDomain
@@ -45,7 +43,6 @@ import app.base.ErrorDialogHost
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import timber.log.Timber
-import overlays.ProgressOverlay
 import app.order.state.SalesOrderSuccessState
 import app.printer.ui.ComposeHelpers
 import io.reactivex.rxjava3.core.Single
@@ -59,9 +56,12 @@ import app.base.Mapper
 import salespayment.SalesPaymentFragment
 import salessync.SyncRequest
 import app.util4.ShareUtils
-import shiftactions.ShiftAuditAction
-import shiftaudit.ShiftAuditFragment
-import shiftaudit.ShiftNoteDialog
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsEvents
+import app.lambda2.PrintBroker
+import app.setting.profile.LambdaDispatcher
+import app.shift6.EmployeeFragment
+import app.shift6.ShiftDetailFragment
 import java.io.File
 import java.math.BigDecimal
 
@@ -123,25 +123,25 @@ public class ContinuationDispatcher(
             }
 
             5 -> {
-                val fragment = receiver as ShiftAuditFragment
+                val fragment = receiver as EmployeeFragment
 
-                // Order matters: log, notify, reset and re-render the audit, then close the note
-                // dialog. The overlay restarts last.
-                AuditLogger.log(fragment.auditContext(), AuditEvent.EMPLOYEE_SHIFT_AUDIT)
+                // Order matters: log, notify, refresh the shift list and reload the employee's
+                // shift, then close the detail sheet. The print menu opens last.
+                AnalyticsEvents.logEvent(fragment.analyticsTracker, AnalyticsEvent.EMPLOYEE_SHIFT_AUDIT)
                 val skipAuditText = fragment.getString(2131951838)
                 fragment.showToast(skipAuditText)
-                fragment.resetAudit()
-                fragment.renderAudit(fragment.auditState().audit)
-                // The dialog may be null; when present, its listener is notified before it closes.
-                val shiftNoteDialogFragment = argument as ShiftNoteDialog?
-                shiftNoteDialogFragment?.listener?.onClosed()
-                shiftNoteDialogFragment?.close(false, false)
-                val skipAudit = ShiftAuditAction(fragment, 2, callback as ShiftDetailResponse)
-                val overlay = fragment.auditOverlay
-                // The finish action is assigned before the restart, so the restarted overlay runs
-                // the skip action for this shift.
-                overlay.finishAction = skipAudit
-                ProgressOverlay.restart(overlay, false, false, 7)
+                fragment.refreshShiftList()
+                fragment.loadShiftForEmployee(fragment.viewModel.position)
+                // The sheet may be null; when present, it is told it closes, then dismissed.
+                val shiftDetailSheet = argument as ShiftDetailFragment?
+                shiftDetailSheet?.onDismiss()
+                shiftDetailSheet?.dismiss()
+                val printShift = LambdaDispatcher(fragment, 2, callback as ShiftDetailResponse)
+                val printBroker = fragment.printBroker
+                // The result callback is assigned before the menu opens, so the chosen printer
+                // prints this shift.
+                printBroker.onResolved = printShift
+                PrintBroker.openMenu(printBroker, false, false, 7)
                 Unit
             }
 

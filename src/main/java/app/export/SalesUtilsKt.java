@@ -76,7 +76,7 @@ import fields.TextFields;
 
 import app.file.FileModel;
 
-import flows.PagingFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +97,7 @@ import itemrows.ItemRowRestart;
 
 import ticket.ItemStatus;
 import ticket.ScreenState;
-import kitchen.TicketItemState;
+import ticket.KitchenItemDimens;
 
 import lambdas.ComposableLambdaRef;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -134,7 +134,7 @@ import popup.Popups;
 
 import app.composables.SwitchableComposableLambda;
 
-import reflectfn.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 
 import remembering.QuantityLabels;
 
@@ -169,7 +169,7 @@ import app.pelrelio.ComposableLambdaWrapper;
 
 import ticketlist.TicketListContent;
 
-import tickets.SelectAllChange;
+import app.ui.printer.ViewModelCallbackAdapter;
 
 import toolbar.ToolbarContent;
 import app.shift5.ShiftDetailRowContent;
@@ -179,7 +179,7 @@ import app.ui.theme.TextStyles;
 import uires.UiResources;
 
 import app.database.dao.BlissNotFoundScreen;
-import widgets.TicketScreenState;
+import app.database.dao.PrinterConfigDao;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -1454,8 +1454,8 @@ public abstract class SalesUtilsKt {
         }
     }
 
-    public static final void pagedTicketList(androidx.compose.ui.Modifier modifier, TicketScreenState state,
-            ScreenState dimen, boolean compact, PagingFlow pagingFlow, Function1 onTicketStarted, Function1 onTicketDone,
+    public static final void pagedTicketList(androidx.compose.ui.Modifier modifier, PrinterConfigDao state,
+            KitchenItemDimens dimen, boolean compact, Flow pagingFlow, Function1 onTicketStarted, Function1 onTicketDone,
             Function1 onTicketVoidAccept, Function1 onFlag, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -1511,10 +1511,10 @@ public abstract class SalesUtilsKt {
             composer.endReplaceableGroup();
             // While the placeholder flag is true, the loading and failed states are shown instead
             // of the list, and the paged items are not handed on.
-            if ((Boolean) ((MutableState) state.showPlaceholder).getValue()) {
+            if ((Boolean) ((MutableState) state.database).getValue()) {
                 composer.startReplaceableGroup(1131254161);
-                LoadingStates.show(modifier, (Boolean) ((MutableState) state.loading).getValue(),
-                        (Boolean) ((MutableState) state.failed).getValue(), composer, dirty & 0xe);
+                LoadingStates.show(modifier, (Boolean) ((MutableState) state.printerConfigInsertAdapter).getValue(),
+                        (Boolean) ((MutableState) state.converters).getValue(), composer, dirty & 0xe);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1131449399);
@@ -1536,7 +1536,7 @@ public abstract class SalesUtilsKt {
         }
     }
 
-    public static final void ticketLazyList(androidx.compose.ui.Modifier modifier, ScreenState dimen, boolean compact,
+    public static final void ticketLazyList(androidx.compose.ui.Modifier modifier, KitchenItemDimens dimen, boolean compact,
             LazyPagingItems pagingItems, CoroutineScope coroutineScope, Function1 onTicketStarted, Function1 onTicketDone,
             Function1 onTicketVoidAccept, Function1 onFlag, Composer composer, int changed) {
         composer.startRestartGroup(403129815);
@@ -1602,7 +1602,7 @@ public abstract class SalesUtilsKt {
         }
     }
 
-    public static final void ticketItemHeader(ScreenState dimen, TicketItemState item, boolean selectable,
+    public static final void ticketItemHeader(KitchenItemDimens dimen, ScreenState item, boolean selectable,
             Function0 onProcessSelected, Composer composer, int changed) {
         composer.startRestartGroup(1872908199);
         int dirty;
@@ -1623,11 +1623,11 @@ public abstract class SalesUtilsKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier padded = app.compose.ComposeUiJvm.padding_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(base, 1.0F), 16, 0.0F, 2, null), 0.0F, dimen.topPadding,
-                    0.0F, dimen.bottomPadding, 5, null);
-            float buttonMinWidth = dimen.buttonMinWidth;
+            androidx.compose.ui.Modifier padded = app.compose.ComposeUiJvm.padding_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(base, 1.0F), 16, 0.0F, 2, null), 0.0F, dimen.headerTopDp,
+                    0.0F, dimen.headerBottomDp, 5, null);
+            float buttonMinWidth = dimen.headerMinHeight;
             androidx.compose.ui.Modifier rowModifier = selectable ? ComposeUiJvm.heightIn_VpY3zN4$default(padded, buttonMinWidth, 0.0F, 2, null) : padded;
-            boolean singleLine = dimen.singleLine;
+            boolean singleLine = dimen.isTablet;
             androidx.compose.ui.Alignment.Vertical rowAlignment = singleLine ? androidx.compose.ui.Alignment.Companion.getCenterVertically() : androidx.compose.ui.Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
@@ -1661,18 +1661,18 @@ public abstract class SalesUtilsKt {
             composer.startReplaceableGroup(-599508134);
             if (selectable) {
                 androidx.compose.ui.Modifier checkboxModifier = TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(base, 24),
-                        "checkboxSelectAllPerItem[" + item.id + "]");
-                boolean allSelected = (Boolean) item.allSelected.getValue();
+                        "checkboxSelectAllPerItem[" + item.itemId + "]");
+                boolean allSelected = (Boolean) item.busy.getValue();
                 composer.startReplaceableGroup(-599500239);
                 int itemChanged = (flags & 0x70) == 32 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (itemChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    SelectAllChange selectAllChange = new SelectAllChange(1, item, TicketItemState.class,
+                    ViewModelCallbackAdapter selectAllChange = new ViewModelCallbackAdapter(1, item, ScreenState.class,
                             "onSelectAllChange", "onSelectAllChange(Z)V", 0, 13);
                     composer.updateRememberedValue(selectAllChange);
                     remembered = selectAllChange;
                 }
-                FunctionRef onSelectAllChange = (FunctionRef) remembered;
+                FunctionReference onSelectAllChange = (FunctionReference) remembered;
                 composer.endReplaceableGroup();
                 CheckboxColors checkboxColors = CheckboxDefaults.INSTANCE.colors(ThemeColors.checkedBox(composer),
                         ThemeColors.secondaryText(composer), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
@@ -1708,10 +1708,10 @@ public abstract class SalesUtilsKt {
             composer.startReplaceableGroup(1025234207);
             if (!singleLine && selectable) {
                 TextKt.Text(StringResources_androidKt.stringResource(2131954922, composer, 0), null, ThemeColors.onSurface(composer), 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, dimen.textStyle, composer, 0, 0, 65530);
+                        0L, null, null, 0L, 0, false, 0, 0, null, dimen.headerTextStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier valueTag = TestTagKt.testTag(base, "perItemHeaderValue[" + item.id + "]");
+            androidx.compose.ui.Modifier valueTag = TestTagKt.testTag(base, "perItemHeaderValue[" + item.itemId + "]");
             composer.startReplaceableGroup(1025247746);
             StringBuilder builder = new StringBuilder();
             composer.startReplaceableGroup(1025248452);
@@ -1724,27 +1724,27 @@ public abstract class SalesUtilsKt {
             }
             composer.endReplaceableGroup();
             builder.append(item.title);
-            MutableState noteState = item.note;
+            MutableState noteState = item.selection;
             String note = (String) noteState.getValue();
             // A null or blank note is left out, along with its " - ".
             if (!StringsKt.isBlank(note == null ? "" : note)) {
                 builder.append(" - ");
                 builder.append((String) noteState.getValue());
             }
-            String headerText = builder.append(" | ").append("#" + item.number).toString();
+            String headerText = builder.append(" | ").append("#" + item.description).toString();
             Intrinsics.checkNotNullExpressionValue(headerText, "toString(...)");
             composer.endReplaceableGroup();
             TextKt.Text(headerText, valueTag, ThemeColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, dimen.textStyle, composer, 0, 0, 65528);
+                    false, 0, 0, null, dimen.headerTextStyle, composer, 0, 0, 65528);
             StringHelper.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-599449182);
             if (selectable) {
                 ItemStatus status = item.getStatus();
                 if (status != null) {
                     androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(ComposeUiJvm.heightIn_VpY3zN4$default(ComposeUiJvm.widthIn_VpY3zN4$default(base, 114, 0.0F, 2, null),
-                            buttonMinWidth, 0.0F, 2, null), "btnProcessSelectedPerItem[" + item.id + "]");
-                    String actionLabel = (String) item.actionLabel.getValue();
-                    String countText = "(" + ((Number) item.selectedCount.getValue()).intValue() + ")";
+                            buttonMinWidth, 0.0F, 2, null), "btnProcessSelectedPerItem[" + item.itemId + "]");
+                    String actionLabel = (String) item.badge.getValue();
+                    String countText = "(" + ((Number) item.actionLabel.getValue()).intValue() + ")";
                     String buttonText = actionLabel + " " + countText;
                     Intrinsics.checkNotNullExpressionValue(buttonText, "toString(...)");
                     int ordinal = status.ordinal();

@@ -770,6 +770,16 @@ class NavDrawerController(
         syncIcon.startAnimation(spinAnimation)
     }
 
+    /** Ends the spin that startExportSpinner started. */
+    fun stopExportSpinner() {
+        exportIcon.clearAnimation()
+    }
+
+    /** Ends the spin that startSyncSpinner started. */
+    fun stopSyncSpinner() {
+        syncIcon.clearAnimation()
+    }
+
     /**
      * Entries that are null or have id 0 become SalesTypeFilter.all, and the list always starts
      * with an all entry. The old filters that are not in the new list are computed before filters

@@ -142,7 +142,7 @@ public final class ListOrderProcessLambda implements Function1 {
                         false, true, false, false, null, null, false, null, null, false, false, null, null, false,
                         false, null, false, false, false, null, null, null, false, null, 0, null, false, false,
                         false, null, null, null, null, -3586, 32767)));
-                model.reloadTrigger.u();
+                model.loadSalesInvoices();
                 return Unit.INSTANCE;
             }
             case 10: {

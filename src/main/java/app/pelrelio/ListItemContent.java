@@ -13,7 +13,7 @@ import expense.ui.ItemsDialogLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import itemrows.ItemRowViews;
+import app.export.SalesUtilsKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.LayoutKt;
@@ -130,7 +130,7 @@ public final class ListItemContent implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    ItemRowViews.itemRowView((KitchenItemDimens) this.state, itemRow, this.compact, (Function0) remembered, composer, 0);
+                    SalesUtilsKt.ticketItemHeader((KitchenItemDimens) this.state, itemRow, this.compact, (Function0) remembered, composer, 0);
                     composer.endReplaceableGroup();
                 } else {
                     boolean z3 = listRow instanceof BelowHeader;

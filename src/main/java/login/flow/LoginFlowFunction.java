@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import server.ServerController;
+import app.print.dispatch.PrintJobDispatcher;
 
 import app.session.SessionManager;
 
@@ -149,11 +149,11 @@ public final class LoginFlowFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 WorkManager workScheduler = WorkManager.getInstance(context);
                 // Keep-alive work is cancelled both by tag and as unique work, so it stops
-                // whichever way it was enqueued. After that, the active connection and the static
-                // session fields are reset for every reader.
+                // whichever way it was enqueued. After that, the print dispatcher's pending job
+                // and the static session fields are reset for every reader.
                 workScheduler.cancelAllWorkByTag("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
                 workScheduler.cancelUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
-                ((ServerController) loginViewModel4.serverController).activeConnection.set(null);
+                ((PrintJobDispatcher) loginViewModel4.directPrinterExecutor).pendingDevice.set(null);
                 loginViewModel4.sessionManager.getClass();
                 SessionManager.settings = ConfigHolder.DEFAULT;
                 SessionManager.session = ClientSession.DEFAULT;
@@ -174,10 +174,11 @@ public final class LoginFlowFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(sessionLoginResponse, "sessionLogin");
                 LoginViewModel loginViewModel5 = this.viewModel;
                 loginViewModel5.sessionManager.update(sessionLoginResponse);
-                // Only while the mode manager is inactive is the saved server rewritten. The new
-                // copy takes the outlet name from the login response and keeps every other field.
+                // Only on a client device (not logged in as server) is the saved server rewritten.
+                // The new copy takes the outlet name from the login response and keeps every other
+                // field.
                 // When no server is saved, nothing is written.
-                if (!loginViewModel5.modeManager.isActive()) {
+                if (!loginViewModel5.sessionCleaner.isLoginAsServer()) {
                     app.router.ValriNixReconnector serverStore = loginViewModel5.valriNixReconnector;
                     serverStore.getClass();
                     ValriNixModel savedServer = serverStore.loadServerModel();

@@ -110,10 +110,9 @@ class CustomerListFragment : BaseFragment() {
             btnActionPhone.setOnClickListener(CustomerListClickListener(this@CustomerListFragment, 0))
             btnActionEmail.setOnClickListener(CustomerListClickListener(this@CustomerListFragment, 1))
 
-            val settings = SessionManager.settings
-            // The more menu is hidden when the session is read-only or locked; the same flag goes
-            // to its action.
-            val showHeaderMenu = !settings.isReadOnly && !settings.isLocked
+            // The more menu is hidden without the create-customer role; the same flag goes to its
+            // action.
+            val showHeaderMenu = SessionManager.session.roleAllowCreateCustomer
             btnActionMore.setVisibility(if (showHeaderMenu) View.VISIBLE else View.GONE)
             btnActionMore.setDebouncedClickListener(1000L, CustomerListMenuAction(showHeaderMenu, this@CustomerListFragment))
             tvName.setViewTag("customerNameValue")

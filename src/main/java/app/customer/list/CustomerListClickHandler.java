@@ -158,9 +158,9 @@ public final class CustomerListClickHandler implements Function1 {
                 boolean open = ((Boolean) value).booleanValue();
                 BaseFragment baseFragment = this.fragment;
                 if (open) {
-                    BaseFragment.showSecondPresenter(baseFragment);
+                    baseFragment.initSecondPresenter();
                 } else {
-                    baseFragment.detachSecondPresenter();
+                    baseFragment.hideSecondPresenter();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -206,7 +206,7 @@ public final class CustomerListClickHandler implements Function1 {
                 BaseFragment owner = this.fragment;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/pos/daftar-konsultasi/?itc_source=web_pos&itc_medium=website&itc_remarks=web_pos&itc_campaign=organic&itc_executor=int&itc_content=header_menu"));
-                Context context2 = owner.F();
+                Context context2 = owner.requireContext();
                 // If no app can handle the VIEW intent, the ActivityNotFoundException is caught
                 // and a string resource is logged instead of crashing.
                 try {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import actions.SalesmanActionLambda;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
-import com.velsalia.mobile.data.domain.DomainUiUtils;
+import app.shift.detail2.DomainMappers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -508,7 +508,7 @@ public final class InputProductContent implements Function2 {
                     }
                     Function1 function17 = (Function1) cached5;
                     composer9.endReplaceableGroup();
-                    DomainUiUtils.SerialNumbersSection(0, 0, 768, function02, function14, function15, function16, function17, composer9, serialModifier, viewModel6.serialNumbers, str4, str3, null, quantity, null, serialNumbersActive);
+                    DomainMappers.serialNumberInput(0, 0, 768, function02, function14, function15, function16, function17, composer9, serialModifier, viewModel6.serialNumbers, str4, str3, null, quantity, null, serialNumbersActive);
                 }
                 return unit;
             // Surface layer between the kind 10 theme and the kind 8 serial-number section.
@@ -733,7 +733,7 @@ public final class InputProductContent implements Function2 {
                     }
                     Function1 function112 = (Function1) cached5;
                     composer16.endReplaceableGroup();
-                    DomainUiUtils.SerialNumbersSection(0, 0, 768, function04, function19, function110, function111, function112, composer16, serialModifier2, viewModel7.serialNumbers, str6, str5, null, quantity2, null, serialNumbersActive2);
+                    DomainMappers.serialNumberInput(0, 0, 768, function04, function19, function110, function111, function112, composer16, serialModifier2, viewModel7.serialNumbers, str6, str5, null, quantity2, null, serialNumbersActive2);
                 }
                 return unit;
             // This surface takes its colour from composer.consume(X_2.a).a() rather than

@@ -232,9 +232,9 @@ public final class ReserveTableCallback implements Function1 {
                 ReserveFragment fragment = this.fragment;
                 fragment.getClass();
                 ReserveStatusTypeEntry status = entry.getReserveStatusType();
-                org.threeten.bp.chrono.ChronoZonedDateTime expiryTime = entry.getExpiryTime();
-                // A reserve counts as expired only if it has an expiry time and n(now) holds. With
-                // no expiry time it is never expired.
+                org.threeten.bp.chrono.ChronoZonedDateTime expiryTime = entry.getReserveBlockTime();
+                // A reserve counts as expired only if it has a block time and that time has passed.
+                // With no block time it is never expired.
                 boolean isExpired = expiryTime != null ? expiryTime.isBefore(org.threeten.bp.ZonedDateTime.now()) : false;
                 boolean isPaid = entry.isPaid();
                 Intrinsics.checkNotNullParameter(status, "status");

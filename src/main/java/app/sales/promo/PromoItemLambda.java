@@ -4,15 +4,13 @@ import java.util.List;
 
 import app.promo.domain.SalesPromoDomain;
 
-import common.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * FPlugin 0 renders ComposeScreens.PromoItem, any other value renders UiHelpers.PromoItem. The bit
- * handling is the same in both.
+ * Every FPlugin renders ComposeScreens.PromoItem. The bit handling is the same in both.
  */
 public final class PromoItemLambda extends Lambda implements Function4 {
 
@@ -89,7 +87,7 @@ public final class PromoItemLambda extends Lambda implements Function4 {
                 } else {
                     SalesPromoDomain domain3 = (SalesPromoDomain) this.items.get(index2);
                     $composer2.startReplaceableGroup(1770637434);
-                    UiHelpers.PromoItem(domain3, this.isSelected, this.modifier, index2, this.onClick, $composer2, (((mask2 & 112) | (mask2 & 14)) << 6) & 7168, 0);
+                    ComposeScreens.PromoItem(domain3, this.isSelected, this.modifier, index2, this.onClick, $composer2, (((mask2 & 112) | (mask2 & 14)) << 6) & 7168, 0);
                     $composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

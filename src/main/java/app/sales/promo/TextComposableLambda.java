@@ -1,12 +1,10 @@
 package app.sales.promo;
 
-import common.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * FPlugin 0 goes to ComposeScreens.IconLabel, any other value to UiHelpers.ContentLabel, with the
- * same text and painter.
+ * Every FPlugin goes to ComposeScreens.IconLabel, with the same text and painter.
  */
 public final class TextComposableLambda implements Function2 {
 
@@ -35,7 +33,7 @@ public final class TextComposableLambda implements Function2 {
             default:
                 ((Integer) num).intValue();
                 int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
-                UiHelpers.ContentLabel(this.text, this.painter, (androidx.compose.runtime.Composer) composer, updatedChanged2);
+                ComposeScreens.IconLabel(this.text, this.painter, (androidx.compose.runtime.Composer) composer, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

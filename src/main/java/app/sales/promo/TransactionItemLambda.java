@@ -1,7 +1,5 @@
 package app.sales.promo;
 
-import common.UiHelpers;
-
 import app.promo.domain.SalesPromoDomain;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,8 +33,7 @@ public final class TransactionItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        // FPlugin 0 goes to ComposeScreens.PromoItem, any other value to UiHelpers.PromoItem, with
-        // identical arguments.
+        // Every FPlugin goes to ComposeScreens.PromoItem, with identical arguments.
         switch (this.FPlugin) {
             case 0:
                 ((Integer) num).intValue();
@@ -44,7 +41,7 @@ public final class TransactionItemLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) num).intValue();
-                UiHelpers.PromoItem(this.promo, this.isSelected, this.selectedId, this.index, this.modifier, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onClick | 1), this.onSelect);
+                ComposeScreens.PromoItem(this.promo, this.isSelected, this.selectedId, this.index, this.modifier, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onClick | 1), this.onSelect);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.database.dao.SalesTypeController;
 import app.session.SessionManager;
 
-import com.velsalia.mobile.data.domain.SalesDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel;
@@ -47,7 +47,7 @@ public final class SalesEventReceiver extends BroadcastReceiver {
                 // Invoices are deleted only when the session is online and the invoice time
                 // tracker holds a value.
                 if (!SessionManager.session.offline) {
-                    SalesDomain salesDomain = viewModel.salesDomain;
+                    SalesInvoiceDomain salesDomain = viewModel.salesDomain;
                     if (FirstTimeCloseDialogKt.value(salesDomain.getDbInvoiceTimeTracker()) != null) {
                         salesDomain.deleteInvoices();
                     }

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.shift.detail2.DomainMappers;
 
-import com.velsalia.mobile.data.domain.DomainUiUtils;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -18,8 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A deferred call with every argument captured. Kind 0 replays DomainMappers.serialNumberInput and
- * kind 1 replays DomainUiUtils.SerialNumbersSection. The constructor that runs fixes the kind.
+ * A deferred call with every argument captured. Both kinds replay DomainMappers.serialNumberInput.
+ * The constructor that runs fixes the kind.
  */
 public final class SerialNumberFieldContent implements Function2 {
     public final int kind;
@@ -95,7 +94,7 @@ public final class SerialNumberFieldContent implements Function2 {
                 DomainMappers.serialNumberInput(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedHigh), this.defaultMask, this.validator, this.onValueChange, this.onDone, this.onFocus, this.onKeyEvent, composer, this.modifier, this.serialNumbers, this.errorMessage, this.text, this.helperText, this.quantity, this.items, this.enabled);
                 break;
             default:
-                DomainUiUtils.SerialNumbersSection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedHigh), this.defaultMask, this.validator, this.onValueChange, this.onDone, this.onFocus, this.onKeyEvent, composer, this.modifier, this.serialNumbers, this.errorMessage, this.text, this.helperText, this.quantity, this.items, this.enabled);
+                DomainMappers.serialNumberInput(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedHigh), this.defaultMask, this.validator, this.onValueChange, this.onDone, this.onFocus, this.onKeyEvent, composer, this.modifier, this.serialNumbers, this.errorMessage, this.text, this.helperText, this.quantity, this.items, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

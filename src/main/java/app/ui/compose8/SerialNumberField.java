@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
-import com.velsalia.mobile.data.domain.DomainUiUtils;
+import app.shift.detail2.DomainMappers;
 
 import itemgroup.ItemGroupModel;
 
@@ -169,7 +169,7 @@ public final class SerialNumberField implements Function2 {
                 Function1 function16 = (Function1) objR5;
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier modifier = this.$modifier;
-                DomainUiUtils.SerialNumbersSection(0, 0, 0, this.$contentFactory, function1, function12, function14,
+                DomainMappers.serialNumberInput(0, 0, 0, this.$contentFactory, function1, function12, function14,
                         function16, composer, modifier, snapshotStateList2, this.$title, serialNumber, fieldTag,
                         bigDecimalMultiply2, this.$choices, showSerialError);
             }

@@ -4,7 +4,7 @@ package app.ui.content;
 
 
 import app.export.SalesUtilsKt;
-import kitchen.TicketItemState;
+import ticket.KitchenItemDimens;
 import ticket.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class PrintPaperComposable implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SalesUtilsKt.ticketItemHeader((ScreenState) this.first, (TicketItemState) this.second, this.flag, (Function0) this.function, composer, changedFlags);
+                SalesUtilsKt.ticketItemHeader((KitchenItemDimens) this.first, (ScreenState) this.second, this.flag, (Function0) this.function, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

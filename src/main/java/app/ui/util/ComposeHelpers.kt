@@ -2,7 +2,10 @@
 
 package app.ui.util
 
+import android.content.Context
 import android.content.res.Resources
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -32,10 +35,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import app.ui.arguments.ThrottledClickListener
 import app.ui.style2.ButtonStyle
 import app.ui.style2.IconStyle
 import app.ui.theme.TextStyles
+import com.velsalia.mobile.R
 import theme.ThemeColors
 
 /** Default wait between two accepted clicks of a view, in milliseconds. */
@@ -55,6 +61,16 @@ fun View.showView() {
 /** Names the view for UI tests. */
 fun View.setViewTag(tag: String?) {
     this.tag = tag
+}
+
+/**
+ * Background of a customer display section for the configured background [type]: a top-to-bottom gradient
+ * from the type's colour into a darker shade of it. Types past the list wrap round.
+ */
+fun createStatusGradient(context: Context, type: Int): Drawable {
+    val colors = intArrayOf(R.color.colorPrimary, R.color.light_blue_700, R.color.green_400, R.color.light_orange, R.color.purple)
+    val color = ContextCompat.getColor(context, colors[Math.floorMod(type, colors.size)])
+    return GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(color, ColorUtils.blendARGB(color, android.graphics.Color.BLACK, 0.3f)))
 }
 
 /** The index part of an indexed test tag: "[index]". */

@@ -9,15 +9,30 @@ import android.provider.Settings
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Divider
 import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import app.ui.theme.TextStyles
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig
 import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig
 
@@ -85,5 +100,65 @@ fun <T> addItemsToList(list: CellList, items: List<T>, row: (RowBuilder, Int, T)
         val builder = RowBuilder()
         row(builder, index, item)
         list.items.add(RowMap(builder.rows))
+    }
+}
+
+/**
+ * The top bar with a title of the screens that Java code builds: the navigation icon (the given
+ * painter, else the back arrow) that calls onNavigationClick while enabled, an optional icon before
+ * the title, the title with an optional subtitle under it, the actions, and a divider under the bar
+ * when showDivider. Colours are packed colour values, as the callers pass them.
+ */
+@Composable
+fun TopAppBarWithTitle(
+    modifier: Modifier,
+    title: String,
+    subtitle: String? = null,
+    onNavigationClick: () -> Unit,
+    navigationIcon: Painter? = null,
+    titleIcon: Painter? = null,
+    enabled: Boolean = true,
+    titleIconColor: Long = 0L,
+    testTag: String? = null,
+    actions: @Composable RowScope.() -> Unit,
+    backgroundColor: Long,
+    titleColor: Long,
+    subtitleColor: Long = titleColor,
+    navigationIconColor: Long,
+    actionIconColor: Long,
+    dividerColor: Long,
+    disabledIconColor: Long = navigationIconColor,
+    showDivider: Boolean,
+) {
+    Column(modifier.background(Color(backgroundColor.toULong()))) {
+        Row(
+            Modifier.fillMaxWidth().weight(1f).padding(horizontal = 16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(
+                navigationIcon ?: painterResource(2131231393),
+                contentDescription = null,
+                modifier = Modifier.testTag(testTag ?: "btnBack").clickable(enabled = enabled, onClick = onNavigationClick).size(24.dp),
+                tint = Color((if (enabled) navigationIconColor else disabledIconColor).toULong()),
+            )
+            Spacer(Modifier.width(24.dp))
+            if (titleIcon != null) {
+                Icon(titleIcon, contentDescription = null, modifier = Modifier.size(24.dp),
+                    tint = if (titleIconColor == 0L) Color.Unspecified else Color(titleIconColor.toULong()))
+                Spacer(Modifier.width(8.dp))
+            }
+            Column(Modifier.weight(1f)) {
+                Text(title, color = Color(titleColor.toULong()), style = TextStyles.titleSmall)
+                if (!subtitle.isNullOrEmpty()) {
+                    Text(subtitle, color = Color(subtitleColor.toULong()), style = TextStyles.labelMedium)
+                }
+            }
+            CompositionLocalProvider(LocalContentColor provides Color(actionIconColor.toULong())) {
+                actions()
+            }
+        }
+        if (showDivider) {
+            Divider(color = Color(dividerColor.toULong()))
+        }
     }
 }

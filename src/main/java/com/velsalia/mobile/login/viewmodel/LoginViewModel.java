@@ -124,6 +124,8 @@ public final class LoginViewModel extends BaseViewModel {
    public final MediatorLiveData totalCount;
    public boolean isLoginInProgress;
    public boolean isSessionChecked;
+   public boolean switchEnabled;
+   public boolean dontShowPortraitAgain;
 
    public LoginViewModel(final EmployeeRepository employeeService,
       final SessionService sessionService,

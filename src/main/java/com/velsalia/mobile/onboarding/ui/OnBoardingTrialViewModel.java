@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import operators.EventHookObserver;
 
 import values.LazyValues;
 
@@ -48,7 +47,6 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import errors.ExceptionWrapper;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +94,6 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
       Single source = (new SingleFromCallable(callable)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
       OnBoardingTrialActions firstStepAction = new OnBoardingTrialActions(this, 3);
       FunctionConsumer firstStepConsumer = new FunctionConsumer(29, firstStepAction);
-      io.reactivex.rxjava3.functions.Consumer emptyErrorConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
       Action emptyAction = Functions.EMPTY_ACTION;
       OnBoardingTrialActions secondStepAction = new OnBoardingTrialActions(this, 4);
       ViewModelCallbackAdapter secondStepConsumer = new ViewModelCallbackAdapter(0, secondStepAction);
@@ -109,54 +106,19 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
       FunctionConsumer resultConsumer = new FunctionConsumer(27, resultAction);
       OnBoardingTrialActions errorAction = new OnBoardingTrialActions(this, 2);
       FunctionConsumer errorConsumer = new FunctionConsumer(28, errorAction);
-      // The chain is built from the inside out. Events reach the first-step hook first, then the
+      // Events reach the first-step hook first, then the
       // second and third steps, the subscribe hook and the finally action, and last the result or
       // error consumer.
       ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, errorConsumer);
-      // Each nested level subscribes one observer of the chain: null pointer exceptions pass
-      // through unchanged, any other failure is reported and rethrown wrapped in one.
+      // The hooks are chained in that order on the source; subscribing may only throw
+      // NullPointerException, and any other failure is reported and rethrown wrapped in one.
       try {
          try {
-            tu.e subscribeObserver = new tu.e(new xu.k_2(observer, finallyAction), subscribeConsumer, emptyAction);
-            try {
-               EventHookObserver thirdStepObserver = new EventHookObserver(subscribeObserver, thirdStepConsumer, emptyErrorConsumer, emptyAction, emptyAction);
-               try {
-                  EventHookObserver secondStepObserver = new EventHookObserver(thirdStepObserver, secondStepConsumer, emptyErrorConsumer, emptyAction, emptyAction);
-                  try {
-                     // The step hooks pass empty error and completion callbacks, so only value
-                     // events trigger their actions.
-                     source.subscribe(new EventHookObserver(secondStepObserver, firstStepConsumer, emptyErrorConsumer, emptyAction, emptyAction));
-                  } catch (NullPointerException e) {
-                     throw e;
-                  } catch (Throwable e) {
-                     // Fatal throwables are rethrown here before anything is reported.
-                     Exceptions.throwIfFatal(e);
-                     RxJavaPlugins.onError(e);
-                     NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                     wrapped.initCause(e);
-                     throw wrapped;
-                  }
-               } catch (NullPointerException e) {
-                  throw e;
-               } catch (Throwable e) {
-                  Exceptions.throwIfFatal(e);
-                  RxJavaPlugins.onError(e);
-                  NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                  wrapped.initCause(e);
-                  throw wrapped;
-               }
-            } catch (NullPointerException e) {
-               throw e;
-            } catch (Throwable e) {
-               Exceptions.throwIfFatal(e);
-               RxJavaPlugins.onError(e);
-               NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-               wrapped.initCause(e);
-               throw wrapped;
-            }
+            source.doOnSuccess(firstStepConsumer).doOnSuccess(secondStepConsumer).doOnSuccess(thirdStepConsumer).doOnLifecycle(subscribeConsumer, emptyAction).doFinally(finallyAction).subscribe(observer);
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {
+            // Fatal throwables are rethrown here before anything is reported.
             Exceptions.throwIfFatal(e);
             RxJavaPlugins.onError(e);
             NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
@@ -167,7 +129,7 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
          throw e;
       } catch (Throwable e) {
          // The outermost level skips the reporting step and delegates the wrapping to
-         // ExceptionWrapper.
+         // WorkUtils.
          throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
       }
 

@@ -59,7 +59,6 @@ import app.reserve.jobs.TableDetailMapper;
 import summary.ProductSummary;
 import app.reserve2.DetailReserveState;
 import tasks.ExecTask;
-import timing.InvoiceLookupFunction;
 import app.client7.ClientHolder;
 
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
@@ -235,7 +234,7 @@ public final class TableDetailViewModel extends BaseViewModel {
             // The draft is shared across calls. Resetting it first keeps a previous table's fields
             // from leaking into the new invoice.
             stateSource.reset();
-            stateSource.setReserveCustomerId(customerId != null ? customerId.longValue() : 0);
+            stateSource.setReserveId(customerId != null ? customerId.longValue() : 0);
             stateSource.getTableName().setValue(formatTableLabel);
             stateSource.setTableRestoId(tableRestoId);
             // The customer lookup uses the table's reserve customer, not the customerId argument
@@ -457,7 +456,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         Mapper map3 = new Mapper(26, errorCheck);
         Single intermediate = new SingleDoOnError(t, map3);
 
-        InvoiceLookupFunction lookup = new InvoiceLookupFunction(16, orderId, this);
+        app.lambda.LambdaDispatcher lookup = new app.lambda.LambdaDispatcher(16, orderId, this);
         Mapper map4 = new Mapper(19, lookup);
 
         Single observableFlatMap3 = intermediate.flatMap(map4);

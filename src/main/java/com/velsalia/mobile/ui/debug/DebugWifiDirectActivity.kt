@@ -19,16 +19,16 @@ import app.delegates.DebugActionConsumer
 import app.delegates.DeferredActionRunnable
 import app.delegates.DispatchLambda
 import app.form.ScreenActionLambda
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import app.lambdas.SalesReceiptResponseMapper
-import printing.PrintCallable
+import app.excel.MultiTaskCallable
 import app.print.receipt.ItemMapper
 import app.print.receipt.SalesInvoicePrinter
 import app.recycler.TextPairAdapter
 import app.session.SessionManager
 import org.threeten.bp.ZonedDateTime
 import app.ui.util.setDebouncedClickListener
-import wifidirect.DebugWifiDirectManager
+import app.network.scan.PrinterDiscoverer
 import java.math.BigDecimal
 
 class DebugWifiDirectActivity : BaseActivity() {
@@ -50,77 +50,72 @@ class DebugWifiDirectActivity : BaseActivity() {
 
         binding.btnConnect.setDebouncedClickListener(1000L, ScreenActionLambda(binding, 1, this))
 
-        (managerLazy.value as DebugWifiDirectManager).backOffTimer = ScreenFactory(0, false)
+        (managerLazy.value as PrinterDiscoverer).onScanFinished = { ScreenFactory(0, false).invoke() }
     }
 
     override fun onResume() {
         super.onResume()
 
-        (managerLazy.value as DebugWifiDirectManager).startWifiP2pDiscovery(
+        (managerLazy.value as PrinterDiscoverer).start(
             this,
-            compositeDisposable,
-            DebugWifiCallback(this, 0)
-        )
+            compositeDisposable
+        ) { DebugWifiCallback(this, 0).invoke(it) }
     }
 
     override fun onPause() {
         super.onPause()
 
-        (managerLazy.value as DebugWifiDirectManager).disconnectWifiDirect()
+        (managerLazy.value as PrinterDiscoverer).stop()
     }
 
     // Prints a sample invoice on the given printer
     fun printTestPage(printerEntry: PrinterEntry) {
         val branchSettings = SessionManager.settings
         val salesInvoicePublish = SalesInvoicePublish(
-            uid = 0,
-            settings = branchSettings.branchName,
-            ipAddress = branchSettings.ipAddress,
-            imeiNumber = branchSettings.imeiNumber,
+            salesInvoiceId = 0,
+            branchName = branchSettings.branchName,
+            companyName = branchSettings.databaseAlias,
+            companyAddress = branchSettings.branchFullAddress,
             invoiceNumber = "invoiceNumber ?: " + "",
             bookNumber = "bookNumber",
-            invoiceDate = ZonedDateTime.now(),
-            totalQuantity = BigDecimal.ONE,
-            totalPackage = BigDecimal.ONE,
-            totalWeight = BigDecimal.ONE,
-            totalAmount = BigDecimal.ZERO,
-            orderTaken = true,
-            grandTotal = BigDecimal.ONE,
-            roundUp = BigDecimal.ONE,
-            cashTaken = BigDecimal.ONE,
-            restAmount = BigDecimal.ONE,
-            vatAmount = BigDecimal.ZERO,
-            isVatInclusive = true,
-            ewtAccountDescription = "Tunai",
-            ewtAmount = BigDecimal.ONE,
-            payments = emptyList(),
-            postedBy = "ClientModule.session.employeeName",
-            orderedBy = "ClientModule.session.employeeName",
-            deliverTo = "customer.customerName",
-            deliveryDate = null,
-            deliveryAddress = "",
-            invoiceItems = emptyList(),
-            isPrinted = false,
-            notes = null,
-            discountAmount = BigDecimal.ZERO,
+            paidDateTime = ZonedDateTime.now(),
+            productGross = BigDecimal.ONE,
+            productNet = BigDecimal.ONE,
+            dpp = BigDecimal.ONE,
+            subtotal = BigDecimal.ZERO,
+            isCash = true,
+            total = BigDecimal.ONE,
+            rounding = BigDecimal.ONE,
+            serviceCharge = BigDecimal.ONE,
+            cashChange = BigDecimal.ONE,
+            ppn = BigDecimal.ZERO,
+            incTax = true,
+            paymentMethod = "Tunai",
+            splitPayment = emptyList(),
+            cashier = "ClientModule.session.employeeName",
+            shiftEmployeeName = "ClientModule.session.employeeName",
+            nameCustomer = "customer.customerName",
+            salesTypeGroupedPublishList = emptyList(),
+            reprint = false,
+            productDiscount = BigDecimal.ZERO,
         )
         val printTemplate = PrintTemplate(
-            receipt = "Pos Test"
+            outletName = "Pos Test"
         )
 
         val salesInvoicePrinter = SalesInvoicePrinter(
             false,
-            printerEntry.printerSystem == PrinterSystem.ETHERNET,
-            template = printTemplate,
-            salesInvoicePublish = salesInvoicePublish,
-            paperWidth = printerEntry.spaceCount,
-            paperType = printerEntry.paperType,
-            fontSize = printerEntry.fontSize,
-            printerType = printerEntry.printerType ?: PrinterType.THERMAL
+            printerEntry.system == PrinterSystem.ETHERNET,
+            printTemplate,
+            salesInvoicePublish,
+            printerEntry.spaceCount,
+            printerEntry.paperType,
+            printerEntry.fontSize,
+            printerEntry.printerType ?: PrinterType.THERMAL
         )
 
-        Observable.fromCallable(PrintCallable(printerEntry, this, salesInvoicePrinter, 4))
-            .flatMapSingle(SalesReceiptResponseMapper(19, ItemMapper(6)))
+        Single.fromCallable(MultiTaskCallable(printerEntry, this, salesInvoicePrinter, 4))
+            .map(SalesReceiptResponseMapper(19, ItemMapper(6)))
             .applyIoThenMainThreadSingle()
             .applyIoThenMainThreadSingle()
             .applyIoThenMainThreadSingle()

@@ -454,10 +454,11 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         // that code.
         if (customer.isDefaultCustomer) {
             invoice = invoice.copy(
+                // The name, the customer number and the Bliss member status, in that order.
                 customer = customer.copy(
-                    name = "",
-                    code = (cartViewModel.customerAlias.value as SalesOrderInfo).customerAliasName,
-                    memberResponse = null
+                    "",
+                    (cartViewModel.customerAlias.value as SalesOrderInfo).customerAliasName,
+                    null
                 )
             )
         }
@@ -748,7 +749,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val redeemWithoutApp: Boolean = if (customer.isDefaultCustomer) {
             true
         } else {
-            SalesUtils.orFalse(customer.memberResponse?.isRedeemWithoutApp())
+            SalesUtils.orFalse(customer.blissMemberStatus?.redeemEnabled)
         }
         val memberCompleted = SalesUtils.orFalse(customer.blissPointRule?.isMemberCompleted())
         // The member argument stays null unless both a member id and member points exist.

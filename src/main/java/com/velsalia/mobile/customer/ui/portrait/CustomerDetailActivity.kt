@@ -114,9 +114,8 @@ class CustomerDetailActivity : BaseActivityWithSession() {
                 )
             )
             // Visibility
-            val sessionAndroid = SessionManager.settings
-            // The button is hidden if either the read-only or the view-only setting is on.
-            if (sessionAndroid.isReadOnly || sessionAndroid.isViewOnly) {
+            // The button is hidden without the create-customer (and so edit) role.
+            if (!SessionManager.session.roleAllowCreateCustomer) {
                 btnMore.visibility = View.GONE
             } else {
                 btnMore.visibility = View.VISIBLE

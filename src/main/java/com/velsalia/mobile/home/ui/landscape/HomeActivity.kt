@@ -182,7 +182,7 @@ class HomeActivity : BaseActivityWithSession(),
     }
 
     override fun setFlag(flag: Boolean) {
-        drawerHelper.uiState.highlightState.value = flag
+        drawerHelper.uiState.isSearchVisible.value = flag
     }
 
     override fun setupViews() {
@@ -199,7 +199,7 @@ class HomeActivity : BaseActivityWithSession(),
         drawerHelper.transactionHistoryView.setDebouncedClickListener { openTransactionHistory(null) }
         drawerHelper.syncView.setDebouncedClickListener { onSyncCompleted() }
 
-        viewModel.messageEvent.observe(this) { showToast(it) }
+        viewModel.messageEvent.observe(this) { showToast(it as String) }
         viewModel.employeeName.observe(this) { drawerHelper.setEmployeeName(it) }
         viewModel.shiftInfo.observe(this) { refreshDrawerMenu() }
 
@@ -229,7 +229,7 @@ class HomeActivity : BaseActivityWithSession(),
             drawerHelper.adminMenu.hideView()
         }
 
-        viewModel.lastSyncTime.observe(this) { drawerHelper.setLastSyncTime(it) }
+        viewModel.lastSyncTime.observe(this) { drawerHelper.setSyncLastItem(it, !CancelledProductReportPdf.isInitialized()) }
 
         if (syncConfig().isEnabled()) {
             // Pollers exist only when sync is enabled. running = true is what onResume checks
@@ -243,7 +243,7 @@ class HomeActivity : BaseActivityWithSession(),
             updatePollTimer = exportPoller
             exportPoller.running = true
             exportPoller.requestSync()
-            drawerHelper.setLastSyncTime(ExportTimes.initial)
+            drawerHelper.setExportLastItem(ExportTimes.initial)
         } else {
             drawerHelper.syncStatusText.text = getString(2131955111)
             drawerHelper.syncView.hideView()
@@ -338,7 +338,7 @@ class HomeActivity : BaseActivityWithSession(),
                         // fails. The result message shows only on success.
                         val disposable = loadDrawerSummary()
                             .doFinally { closeLoadingDialog() }
-                            .subscribe({ SyncResultMessages.show(this, status) }, { })
+                            .subscribe({ SyncResultMessages.INSTANCE.showSyncResultFragment(this, status) }, { })
                         compositeDisposable.add(disposable)
                     }
                     else -> {}
@@ -372,12 +372,12 @@ class HomeActivity : BaseActivityWithSession(),
         invoice.loadFromParcel(parcel, true)
         val isRedeemAvailable = invoice.isBlissRedeemAvailable()
         val isMemberActive = invoice.isBlissMemberActive()
-        val isRedeemSkipped = viewModel.settings.isBlissRedeemSkipped()
+        val isRedeemSkipped = invoice.isRedeemRuleActive()
         val canRedeem = isRedeemAvailable && isMemberActive
-        val isPromptDisabled = viewModel.settings.isBlissPromptDisabled()
+        val isPromptDisabled = invoice.isBlissRedeemableNegative()
 
-        // The redeem dialog needs redeem available, an active member, and neither the skip nor the
-        // prompt-disable setting. If redeem is available but another condition fails, redeem
+        // The redeem dialog needs redeem available, an active member, no active redeem rule and no
+        // negative redeemable amount. If redeem is available but another condition fails, redeem
         // starts directly. Payment opens only when redeem is not available.
         if (!isRedeemSkipped && canRedeem && !isPromptDisabled) {
             DomainUiUtils.showDialog(supportFragmentManager, "f") { BlissRedeemDialog.newInstance(invoice) }
@@ -491,7 +491,7 @@ class HomeActivity : BaseActivityWithSession(),
     }
 
     override fun setLabel(s: String) {
-        drawerHelper.uiState.pageIndex.value = s
+        drawerHelper.uiState.selectedItem.value = s
     }
 
     /**
@@ -506,7 +506,7 @@ class HomeActivity : BaseActivityWithSession(),
         // Kitchen devices get only the kitchen menu. The return skips the shift, sales and feature
         // toggles below.
         if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
-            drawerHelper.showKitchenMenu()
+            drawerHelper.updateShiftButton()
             return
         }
         val drawer = drawerHelper
@@ -604,7 +604,7 @@ class HomeActivity : BaseActivityWithSession(),
     }
 
     override fun onIndexChanged(i1: Int) {
-        drawerHelper.uiState.selectedIndex.intValue = i1
+        drawerHelper.uiState.badgeCount.intValue = i1
     }
 
     fun openSalesScreen() {
@@ -1044,7 +1044,7 @@ class HomeActivity : BaseActivityWithSession(),
             }
             drawerHelper.stopExportSpinner()
             if (state == AnnounceState.ANNOUNCE) {
-                SyncResultMessages.show(this, status)
+                SyncResultMessages.showSyncResult(this, status)
             }
             drawerHelper.setExportLastItem(status.lastExportSuccess)
             drawerHelper.setSyncIndicator(drawerHelper.exportIndicator, status.resultCodeExport)

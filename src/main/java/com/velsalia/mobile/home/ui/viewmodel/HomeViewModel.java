@@ -167,6 +167,10 @@ public final class HomeViewModel extends BaseViewModel {
     public final MutableLiveData shiftInfoView;
     public final BlissVoucherPresenter blissVoucherPresenter;
     public final MutableStateFlow sessionFlow;
+    // The signed-in employee's name, which the drawer header shows.
+    public final MutableLiveData<String> employeeName;
+    // The time of the last completed sync, which the drawer shows.
+    public final MutableLiveData<ZonedDateTime> lastSyncTime;
     public String exportRequestKey;
     public final Handler exportHandler;
     public String syncRequestKey;
@@ -236,6 +240,8 @@ public final class HomeViewModel extends BaseViewModel {
         // The state collector runs on the IO dispatcher in this view model's scope.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeStateCollector(this));
         sessionFlow = StateFlowKt.MutableStateFlow(SessionManager.session);
+        employeeName = new MutableLiveData<>(SessionManager.session.getEmployeeName());
+        lastSyncTime = new MutableLiveData<>();
         // Start with no tracked request, so the first poll shows any running export.
         exportRequestKey = "";
         // Both handlers run on the main looper, so their delayed polls execute on the main thread.
