@@ -6,9 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.SizeHelper;
+import app.compose.ComposeUiJvm;
 
-import draw.DrawHelpers;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -44,10 +43,10 @@ public final class BehindDrawer implements Function1
                 float strokeWidth = drawScope2.getDensity() * this.sizeFraction;
                 // The stroke is centred half its width above the bottom edge so it stays inside.
                 // Height 100 and stroke 3 give y 98.5, covering 97 to 100.
-                float y = (SizeHelper.height(drawScope2.getSize()) - (strokeWidth / 2));
+                float y = (ComposeUiJvm.Size_getHeight_impl(ComposeUiJvm.DrawScope_getSize_NH_jbRc(drawScope2)) - (strokeWidth / 2));
                 long start = OffsetKt.Offset(0.0f, y);
-                long end = OffsetKt.Offset(SizeHelper.width(drawScope2.getSize()), y);
-                DrawHelpers.drawLine(drawScope2, this.color, start, end, strokeWidth, 0, null, 496);
+                long end = OffsetKt.Offset(ComposeUiJvm.Size_getWidth_impl(ComposeUiJvm.DrawScope_getSize_NH_jbRc(drawScope2)), y);
+                ComposeUiJvm.DrawScope_drawLine_NGM6Ib0_default(drawScope2, this.color, start, end, strokeWidth, 0, null, 0.0f, null, 0, 496, null);
                 return Unit.INSTANCE;
         }
     }

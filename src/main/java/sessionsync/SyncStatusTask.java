@@ -163,7 +163,9 @@ public final class SyncStatusTask extends SessionHandler {
                 return new SyncStatusResponse(running, finished, lastMessage, code, resultCode, lastResultCode, syncTime, null, lastBackupTime, "", null);
             }
             default: {
-                boolean showAssigned = ((AppSettings) this.tertiarySource).showAssignedDevices();
+                // Devices that a kitchen display is assigned to are listed, with its name, only
+                // while KDS is activated.
+                boolean showAssigned = ((AppSettings) this.tertiarySource).isKdsActivated();
                 ArrayList devices = ((DeviceRepository) this.primarySource).getStoredDevices();
                 ArrayList displays = ((TorraTixRepository) this.secondarySource).getAllTorraTixModels();
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(displays, 10));

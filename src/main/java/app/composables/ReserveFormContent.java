@@ -189,7 +189,7 @@ public final class ReserveFormContent implements Function2 {
             composer.startReplaceableGroup(114670917);
             // The group around this condition keeps the slot layout consistent whether or not the
             // divider and save button are emitted.
-            if (!dimensTable.hideSaveButton) {
+            if (!dimensTable.isForTablet) {
                 BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                 ItemActionComponents.PaddedTextButton(SizeKt.fillMaxHeight(app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 16), 1.0f), onEndIconClick, StringResources_androidKt.stringResource(2131954866, composer, 0), ((Colors) composer.consume(providableCompositionLocal)).getBackground(), ThemeColors.getButtonTextColor(composer), "btnSave", false, false, 0.0f, 0.0f, false, composer, 196614, 0, 1984);
             }

@@ -17,9 +17,8 @@ import app.sales.promo.UiHelpers
 import com.velsalia.mobile.R
 import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity
-import com.velsalia.mobile.data.domain.SalesInvoiceDomain
+import com.velsalia.mobile.data.domain.PersistStoreFactory
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
-import com.google.common.util.concurrent.showOptionDialog
 
 /**
  * Customer entry screen. A member request goes to customer selection, a member scan, or an
@@ -28,7 +27,7 @@ import com.google.common.util.concurrent.showOptionDialog
 class CustomerEntryFragment : BaseDialogFragment2() {
 
     var onCreateOrderClicked: () -> Unit = {}
-    private val domain = SalesInvoiceDomain.getInstance()
+    @JvmField val session = PersistStoreFactory.createStore()
 
     /**
      * Launchers are registered as property initializers because the Activity Result API requires
@@ -67,10 +66,10 @@ class CustomerEntryFragment : BaseDialogFragment2() {
         val isTablet = (config.screenLayout and
                 Configuration.SCREENLAYOUT_SIZE_MASK) >=
                 Configuration.SCREENLAYOUT_SIZE_LARGE
-        val isDefaultCustomer = domain.customer.isDefaultCustomer()
-        // With integrated close-order mode off, the request always goes to customer selection. The
-        // default-customer check applies only when the mode is on.
-        if (!SessionManager.settings.isIntegratedModeCloseOrder) {
+        val isDefaultCustomer = session.customer.isDefaultCustomer()
+        // Without the Bliss integration, the request always goes to customer selection. The
+        // default-customer check applies only when it is on.
+        if (!SessionManager.settings.isBlissIntegrated) {
             if (isTablet) {
                 val dialog = CustomerSelectDialogFragment()
                 dialog.callback = { dialog.dismiss() }
@@ -91,8 +90,8 @@ class CustomerEntryFragment : BaseDialogFragment2() {
                 blissScanLauncher.launch(intent)
             }
         } else {
-            val hasFDS = domain.containFds
-            val hasBlissMember = domain.hasBlissRedeemable
+            val hasFDS = session.isContainFds.value == true
+            val hasBlissMember = session.hasBlissRedeemable()
             val hasBothStatuses = hasFDS && hasBlissMember
             // Examples: FDS only gives message_fds_not_bliss_member, neither flag gives
             // error_message_bliss_member, and member only or both give
@@ -106,12 +105,13 @@ class CustomerEntryFragment : BaseDialogFragment2() {
             val titleResId =
                 if (!hasBothStatuses && !hasFDS && !hasBlissMember) R.string.title_message_bliss_member
                 else R.string.error_title
+            // The host's option dialog: message resource, title, positive and negative labels, action.
             showOptionDialog(
-                title = getString(R.string.question),
-                message = getString(messageResId),
-                titleNegative = getString(titleResId),
-                titlePositive =getString( if (!hasBothStatuses && !hasFDS && !hasBlissMember) R.string.continue_order else R.string.order_non_bliss2),
-                onOkClick = {}
+                messageResId,
+                getString(R.string.question),
+                getString(if (!hasBothStatuses && !hasFDS && !hasBlissMember) R.string.continue_order else R.string.order_non_bliss2),
+                getString(titleResId),
+                {}
             )
         }
     }

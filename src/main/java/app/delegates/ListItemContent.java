@@ -103,7 +103,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1740819178);
                     // The action captures both handlers and item, so a change to either must force
                     // a new one. Otherwise the stored action would act on a stale item. When
-                    // neither changed, the stored action is reused and ContentButton receives the
+                    // neither changed, the stored action is reused and the row receives the
                     // same instance.
                     boolean changed = composer.changed(handlers) | composer.changedInstance(item);
                     Object rememberedAction = composer.rememberedValue();
@@ -117,7 +117,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     // The tag embeds the position, so index 3 gives "receipt[3]". Kinds 6 and 8
                     // use the bare number "3" instead.
-                    SharedUiUtils.ContentButton(title, subtitle, amount, action, "receipt[" + index + "]", TitanDimen.MEDIUM, composer, 0, 0);
+                    SharedUiUtils.TextButtonRow(title, subtitle, amount, action, false, index, "receipt[" + index + "]", TitanDimen.MEDIUM, false, composer, 0, 16);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -412,7 +412,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     // The bare index serves as the tag here, with MEDIUM size. Kind 8 is otherwise
                     // identical but uses SMALL.
-                    SharedUiUtils.TitleValueButton(title, subtitle, amount, action, String.valueOf(index), TitanDimen.MEDIUM, false, composer, 0, 64);
+                    SharedUiUtils.TextButtonRow(title, subtitle, amount, action, false, index, String.valueOf(index), TitanDimen.MEDIUM, false, composer, 0, 16);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -472,7 +472,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) rememberedAction;
                     composer.endReplaceableGroup();
-                    SharedUiUtils.TitleValueButton(title, subtitle, amount, action, String.valueOf(index), TitanDimen.SMALL, false, composer, 0, 64);
+                    SharedUiUtils.TextButtonRow(title, subtitle, amount, action, false, index, String.valueOf(index), TitanDimen.SMALL, false, composer, 0, 16);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class ReportContentLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedFlag);
                     }
                     MutableState mutableState2 = (MutableState) rememberedFlag;
-                    boolean uiStateChanged = HashUtils.changedInGroup(composer2, false, -1861693876, uiState);
+                    boolean uiStateChanged = app.util3.CommonUtils.changedWithField(composer2, false, -1861693876, uiState);
                     // The non-short-circuit | runs all three checks on every pass. With ||, an
                     // earlier true would skip the later calls.
                     boolean changed = composer2.changedInstance(controller) | uiStateChanged | composer2.changedInstance(context);

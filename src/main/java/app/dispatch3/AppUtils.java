@@ -58,7 +58,6 @@ import app.converters.ValueMapper;
 import org.threeten.bp.LocalDate;
 import app.util3.CommonUtils;
 import app.printer.ui.BillScreens;
-import uikit.UiHelpers;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +119,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
-import callbacks.ClickActions;
+import app.printer.config.ActionRunner;
 import app.report.ui.ComposableCallSite;
 import com.velsalia.mobile.data.domain.StatusColors;
 import composeutil.ComposeUtils;
@@ -1236,7 +1235,7 @@ public abstract class AppUtils {
             }
             StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
-            app.database.query.SideSheetEdgeHelper.VerticalSpacer(column, dimen.topSpacing, composer, 6);
+            app.database.query.SideSheetEdgeHelper.VerticalSpacer(column, dimen.topMostPadding, composer, 6);
             TextStyle labelStyle = TextStyles.labelStyle;
             // Moves title's field (0x70) into the first-parameter field of TextKt.Text (0xe). A
             // defaulted title's 0x30 becomes 6. The hint, time and errorTime calls below shift by
@@ -1263,7 +1262,7 @@ public abstract class AppUtils {
                     ThemeColors.fieldBackground(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(861018673);
             // 1 only when onClick's field reads 4, meaning the composer reported it as changed. A
-            // new ClickActions is then built around action and stored. It is also built when
+            // new ActionRunner is then built around action and stored. It is also built when
             // nothing but empty is read back. Otherwise the object read back is reused.
             int actionChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
@@ -1271,7 +1270,7 @@ public abstract class AppUtils {
             if (actionChanged == 0 && rememberedClick != empty) {
                 clickAction = action;
             } else {
-                rememberedClick = new ClickActions(clickAction = action, 24);
+                rememberedClick = new ActionRunner(clickAction = action, 24);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onFieldClick = (Function0) rememberedClick;
@@ -1376,9 +1375,9 @@ public abstract class AppUtils {
                     : ComposeUtils.lineColor(composer, 861075280, composer, false), composer, null);
             composer.startReplaceableGroup(861076489);
             // An empty errorTime adds nothing under the divider. The text is indented by
-            // dimen.startPadding and set spacing below the line.
+            // dimen.pickerStartDp and set spacing below the line.
             if (errorTime.length() > 0) {
-                Modifier errorModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, dimen.startPadding, spacing,
+                Modifier errorModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, dimen.pickerStartDp, spacing,
                         0.0F, 0.0F, 12, null);
                 TextStyle captionStyle = TextStyles.captionStyle;
                 TextKt.Text(errorTime, errorModifier, ThemeColors.errorColor(composer), 0L, null, null, null, 0L, null,

@@ -14,7 +14,7 @@ import app.client5.ApiRequestTask;
 
 import config.ConfigHolder;
 
-import app.customer.detail.CustomerListFragment;
+import app.customer.list.CustomerListFragment;
 
 import app.debug.DebugToolFragment;
 

@@ -145,13 +145,13 @@ public final class InputProductActions implements Function0 {
          listenerHolder.getClass();
          ClientCallTask clientCallTask = new ClientCallTask(5, itemId, listenerHolder);
          io.reactivex.rxjava3.core.Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(clientCallTask));
-         AlertCallback alertCallback = new AlertCallback(fragment, 2);
+         InputProductCallbacks alertCallback = new InputProductCallbacks(fragment, 2);
          SwitchFunctionWrapper consumer = new SwitchFunctionWrapper(20, alertCallback);
          io.reactivex.rxjava3.functions.Action errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-         ConnectedClientRecord clientRecord = new ConnectedClientRecord(fragment, 1);
+         ViewModelUpdateTask clientRecord = new ViewModelUpdateTask(fragment, 1);
          LambdaDispatcher dispatcher = new LambdaDispatcher(fragment, 1, salesProductItemDomain);
          SwitchFunctionWrapper switchFunctionWrapper = new SwitchFunctionWrapper(21, dispatcher);
-         AlertCallback alertCallback2 = new AlertCallback(fragment, 3);
+         InputProductCallbacks alertCallback2 = new InputProductCallbacks(fragment, 3);
          SwitchFunctionWrapper switchFunctionWrapper2 = new SwitchFunctionWrapper(22, alertCallback2);
          io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(switchFunctionWrapper, switchFunctionWrapper2);
 

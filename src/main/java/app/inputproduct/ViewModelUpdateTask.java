@@ -11,13 +11,13 @@ public final class ViewModelUpdateTask implements io.reactivex.rxjava3.functions
 
     @Override
     public final void run() {
-        // kind 0 and the default both clear loading. kind 1 calls I1.
+        // kind 0 and the default both clear loading. kind 1 hides the sheet's loader.
         switch (this.kind) {
             case 0:
                 this.fragment.getViewModel().setLoading(false);
                 return;
             case 1:
-                this.fragment.dismiss();
+                this.fragment.hideLoader();
                 return;
             default:
                 this.fragment.getViewModel().setLoading(false);

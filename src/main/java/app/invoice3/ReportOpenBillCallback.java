@@ -2,7 +2,7 @@ package app.invoice3;
 
 import androidx.compose.runtime.MutableState;
 import app.compose.dialog.ActionRunner;
-import app.state.ScreenState;
+import app.screen.ScreenState;
 
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.report.ui.landscape.detail.ReportOpenBillViewModel;

@@ -13,7 +13,6 @@ import app.domain.PaymentReceipt;
 import app.domain.SalesByProductDomain;
 import app.excel.ExcelExportTask;
 import app.excel.TieBreakComparator;
-import app.excel.SortKeySelector;
 import app.layout.draw.ChildrenBuilder;
 import app.layout.draw.Paints;
 import app.layout.draw.SizedBox;
@@ -99,7 +98,7 @@ public final class ReportDocumentFunction implements Function1 {
                 reports.add(r);
             }
             // Rows are published in the order the sort key gives, not the order of the response.
-            SortKeySelector sortKey = new SortKeySelector(29);
+            RecordComparator sortKey = new RecordComparator(0);
             List sortedData = CollectionsKt.sortedWith(reports, new TieBreakComparator(sortKey, 9));
             SoldProductReportPublish result = new SoldProductReportPublish(now, startTime, endTime, fullNameEmployee, branchName, branchCode, sortedData);
             ApiCallTask task = new ApiCallTask(result, 19, context);

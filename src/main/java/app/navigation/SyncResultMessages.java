@@ -112,7 +112,7 @@ public final class SyncResultMessages {
                     return;
                 }
                 String successText = activity.getString(2131955232);
-                activity.showInfoMessage(successText);
+                activity.showToast(successText);
                 return;
             }
             case ERROR_NETWORK:
@@ -132,14 +132,14 @@ public final class SyncResultMessages {
                 return;
             case ERROR_BACKEND:
             case ERROR_INTERNAL: {
-                boolean active = SyncState2.active;
-                message = syncTitle + "\n" + CydeVanRenderer.getDefaultLabel();
+                boolean active = SyncState2.running;
+                message = syncTitle + "\n" + SyncState2.lastMessage;
                 break;
             }
             case ERROR_AOL:
                 // This uses the same fallback as backend errors, but a recognised HTTP failure in
                 // errorTitle replaces it.
-                message = getErrorMessage(SyncState2.errorTitle, syncTitle + "\n" + CydeVanRenderer.getDefaultLabel(), false);
+                message = getErrorMessage(SyncState2.errorTitle, syncTitle + "\n" + SyncState2.lastMessage, false);
                 break;
             case OUTLET_ERROR: {
                 // A known outlet status takes precedence over the error text.
@@ -158,9 +158,9 @@ public final class SyncResultMessages {
                 message = activity.getString(2131953175);
                 break;
             default: {
-                boolean active = SyncState2.active;
+                boolean active = SyncState2.running;
                 // Any code not listed above ends here, in a dialog tagged "another_error".
-                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131951789, null, 2131953242, null, null, activity.getString(2131951788, CydeVanRenderer.getDefaultLabel()), null, null, null, null, null, null, false, 16346);
+                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131951789, null, 2131953242, null, null, activity.getString(2131951788, SyncState2.lastMessage), null, null, null, null, null, null, false, 16346);
                 newAlertDialog.onConfirm = new FragmentDismissAction(newAlertDialog, 17);
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 com.google.android.gms.internal.measurement.e2_2.N(newAlertDialog, fragmentManager, "another_error");
@@ -189,7 +189,7 @@ public final class SyncResultMessages {
                     return;
                 }
                 String successText = activity.getString(2131953058);
-                activity.showInfoMessage(successText);
+                activity.showToast(successText);
                 return;
             }
             case ERROR_NETWORK:
@@ -285,7 +285,7 @@ public final class SyncResultMessages {
         } else if (extraInfo != 1 && extraInfo != 3) {
             activity.logMessage(outletStatus.localizedTitle());
         } else {
-            activity.showInfoMessage(outletStatus.localizedTitle());
+            activity.showToast(outletStatus.localizedTitle());
         }
     }
 }

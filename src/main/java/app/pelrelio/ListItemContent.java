@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import app.database.dao.BlissNotFoundScreen;
 import app.ui.theme.TextStyles;
 import cardviews.TicketCards;
-import collectionhelpers.ListUtils;
+import kotlin.collections.CollectionsKt;
 import theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -190,7 +190,7 @@ public final class ListItemContent implements Function4 {
                             }
                         }
                         if (!c2.isEmpty()) {
-                            sb.append(ListUtils.joinToString(belowHeader.tableNames, ", ", null, null, null, 62));
+                            sb.append(CollectionsKt.joinToString(belowHeader.tableNames, ", ", "", "", -1, "...", null));
                         }
                         String sb2 = sb.toString();
                         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
@@ -198,11 +198,14 @@ public final class ListItemContent implements Function4 {
                         ComposeHelpers.endGroups(composer, false, true, false, false);
                         // The item spacing from the dimensions goes below the header row, outside
                         // the row layout.
-                        SideSheetEdgeHelper.VerticalSpacer(((KitchenItemDimens) this.state).itemSpacing, composer, 0);
+                        SideSheetEdgeHelper.VerticalSpacer(((KitchenItemDimens) this.state).afterBelowHeaderSpace, composer, 0);
                         composer.endReplaceableGroup();
                     } else if (listRow instanceof ItemState) {
                         composer.startReplaceableGroup(1689468513);
-                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.a_2.a(lazyItemScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f));
+                        // Item rows move with animateItemPlacement's default spring: no bounce, medium-low stiffness
+                        // (400) and a visibility threshold of IntOffset(1, 1).
+                        androidx.compose.ui.Modifier itemModifier = lazyItemScope.animateItemPlacement(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
+                                androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, app.compose.ComposeUiJvm.IntOffset_box_impl(0x100000001L)));
                         // The holder values are read during composition, so the card receives the
                         // callbacks current at that moment.
                         Function1 function1 = (Function1) expanded.getValue();

@@ -41,7 +41,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 
 class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListener {
 
-    private val viewModel: EmployeeViewModel by viewModels()
+    val viewModel: EmployeeViewModel by viewModels()
 
     private var binding: FragmentEmployeeBinding? = null
 
@@ -131,7 +131,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
         loadShiftForEmployee(index)
     }
 
-    private fun loadShiftForEmployee(index: Int) {
+    fun loadShiftForEmployee(index: Int) {
         val employee = employeeAdapter.modelList[index] as EmployeeReportListResponse
 
         val singleTransformer = viewModel.employeeService.fetchActiveShift(employee.employeeId).applyIoThenMainThreadSingle()
@@ -146,7 +146,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
      * Throws NullPointerException before onDataUnavailable or after onDestroyView, while
      * shiftPanelBinder is null. Falls back to employee id 0 when employees holds no value.
      */
-    private fun refreshShiftList() {
+    fun refreshShiftList() {
         val binder = shiftPanelBinder!!
 
         // Create shift viewer

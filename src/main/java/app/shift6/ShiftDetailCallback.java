@@ -100,7 +100,7 @@ public final class ShiftDetailCallback implements Function1 {
                 // case.
                 if (uri != null) {
                     EmployeeFragment employeeFragment3 = this.fragment;
-                    AnalyticsEvents.logEvent(employeeFragment3.y1(), AnalyticsEvent.EXPORT_SHIFT_PDF);
+                    AnalyticsEvents.logEvent(employeeFragment3.getAnalyticsTracker(), AnalyticsEvent.EXPORT_SHIFT_PDF);
                     Context context = employeeFragment3.requireContext();
                     String readyText = employeeFragment3.getString(2131955100);
                     Intrinsics.checkNotNullExpressionValue(readyText, "getString(...)");
@@ -208,7 +208,7 @@ public final class ShiftDetailCallback implements Function1 {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     EmployeeFragment employeeFragment12 = this.fragment;
-                    AnalyticsEvents.logEvent(employeeFragment12.y1(), AnalyticsEvent.EXPORT_SHIFT_EXCEL);
+                    AnalyticsEvents.logEvent(employeeFragment12.getAnalyticsTracker(), AnalyticsEvent.EXPORT_SHIFT_EXCEL);
                     Context context2 = employeeFragment12.requireContext();
                     String readyText2 = employeeFragment12.getString(2131955100);
                     Intrinsics.checkNotNullExpressionValue(readyText2, "getString(...)");

@@ -174,11 +174,10 @@ public final class LoginFlowFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(sessionLoginResponse, "sessionLogin");
                 LoginViewModel loginViewModel5 = this.viewModel;
                 loginViewModel5.sessionManager.update(sessionLoginResponse);
-                // Only on a client device (not logged in as server) is the saved server rewritten.
-                // The new copy takes the outlet name from the login response and keeps every other
-                // field.
+                // Only while the mode manager is inactive is the saved server rewritten. The new
+                // copy takes the outlet name from the login response and keeps every other field.
                 // When no server is saved, nothing is written.
-                if (!loginViewModel5.sessionCleaner.isLoginAsServer()) {
+                if (!loginViewModel5.modeManager.isActive()) {
                     app.router.ValriNixReconnector serverStore = loginViewModel5.valriNixReconnector;
                     serverStore.getClass();
                     ValriNixModel savedServer = serverStore.loadServerModel();

@@ -24,7 +24,7 @@ import app.dialog4.TextBoldFragment;
 import app.client5.ApiRequestTask;
 import app.base.Mapper;
 import cyvato.TableRepository;
-import app.table.TableInfoParcel;
+import reserve2.ReserveTableEntry;
 import app.kds.compose.UiHelpers;
 import app.ui.compose2.WorkUtils;
 
@@ -233,7 +233,10 @@ public final class ReserveResultHandler implements Function1 {
                 TableRestoEntry tableRestoEntry = (TableRestoEntry) obj;
                 // A null entry opens the status dialog with no reservation.
                 if (tableRestoEntry != null) {
-                    TableInfoParcel tableInfo = com.bumptech.glide.e.u(tableRestoEntry);
+                    // The table becomes an available reserve table row: no row id and no reserve id yet.
+                    String tableRestoId = tableRestoEntry.getTableRestoId();
+                    ReserveTableEntry tableInfo = new ReserveTableEntry(tableRestoEntry.getTableNumber(), tableRestoEntry.getCapacity(), 0L,
+                            tableRestoId == null ? "" : tableRestoId, tableRestoEntry.getTableInitials());
                     reserveTableFragment.getViewModel().currentTable = tableInfo;
                     ReserveStatusRequestType seated = ReserveStatusRequestType.SEATED;
                     List tables = CollectionsKt.listOf(tableInfo);

@@ -34,6 +34,11 @@ public final class OpenBillTotals {
         return this.nonIntegrated;
     }
 
+    /** Open bills of both kinds together. */
+    public final int getTotal() {
+        return this.integrated + this.nonIntegrated;
+    }
+
     public int hashCode() {
         // Standard 31-based combination. For example, integrated 2 and nonIntegrated 3 give 65.
         // Overflow just wraps, which hashing tolerates.

@@ -249,7 +249,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
           }
           ArrayList existingModifierKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(existingModifiers, 10));
           for (SalesProductModifierPublish modifier : (ArrayList<SalesProductModifierPublish>) existingModifiers) {
-            existingModifierKeys.add(new Triple(Long.valueOf(modifier.getSalesItemModifierItemId()), modifier.getModifierName(), modifier.getDetailName()));
+            existingModifierKeys.add(new Triple(Long.valueOf(modifier.getSalesItemModifierItemId()), modifier.getUnitName(), modifier.getDetailName()));
           }
           Set existingModifierSet = CollectionsKt.toSet(existingModifierKeys);
           ArrayList productModifiers = new ArrayList();
@@ -258,13 +258,13 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
           }
           ArrayList productModifierKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(productModifiers, 10));
           for (SalesProductModifierPublish modifier : (ArrayList<SalesProductModifierPublish>) productModifiers) {
-            productModifierKeys.add(new Triple(Long.valueOf(modifier.getSalesItemModifierItemId()), modifier.getModifierName(), modifier.getDetailName()));
+            productModifierKeys.add(new Triple(Long.valueOf(modifier.getSalesItemModifierItemId()), modifier.getUnitName(), modifier.getDetailName()));
           }
           Set productModifierSet = CollectionsKt.toSet(productModifierKeys);
           // Lines merge only when every field here matches: item id, unit name, note, normalised
           // discount percent, unit price, and, compared as sets so order and duplicates are
           // ignored, taxes, production numbers, group serials, group production numbers and
-          // (modifier item id, modifier name, detail name). Quantities, discounts and promo
+          // (modifier item id, unit name, detail name). Quantities, discounts and promo
           // amounts are not compared; they are summed below. For example, item 7 at quantity 2 and
           // item 7 at quantity 3 with the same fields otherwise become one line at quantity 5.
           if (existing.getItemId() != product.getItemId() || !Intrinsics.areEqual(existing.getUnitName(), product.getUnitName())
@@ -350,7 +350,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
             while (modifierGroupIterator.hasNext()) {
               CollectionsKt.addAll(modifiers, ((SalesProductGroup) modifierGroupIterator.next()).getModifierDetail());
             }
-            // Modifiers are regrouped by (modifier item id, detail name) only, so modifier name
+            // Modifiers are regrouped by (modifier item id, detail name) only, so unit name
             // plays no part in this key.
             LinkedHashMap modifiersByKey = new LinkedHashMap();
             for (Object modifierObject : modifiers) {

@@ -6,27 +6,21 @@ import app.deletequeue.DeleteQueueDimen;
 import app.deletequeue.DeleteQueueItem;
 import app.domain.PromoInformation;
 import app.kitchen.CategoryPicker;
-import app.kitchen.KitchenState;
 import app.kitchen.PrintSettingsState;
 import app.label.LabelPreviewFactory;
 import app.label.LabelSampleDimen;
 import app.openbill.ui.ReportOpenBillDimen;
 import app.printer.config.ConfigScreenDimen;
 import app.printer.config.NameFieldStyle;
-import app.printer.ui.BillScreens;
 import app.printer.ui.CustomerSection;
 import app.printer.ui.UiHelpers;
-import app.sales.table.ItemCollector;
 import app.shift.detail2.DomainMappers;
-import app.shift.detail2.PosUtils;
 import app.sales.ui.AppHelpersKt;
 import app.sales.ui2.AppUtilsKt;
 import app.scheduler.ListUtils;
 import androidx.lifecycle.LifecycleOwner;
 import app.print3.ChoosePrintDimen;
 import app.format.StatDimen;
-import app.lorvoza.CydeVanDetailDimen;
-import app.compose.RegisterState;
 import app.backup2.BackUpInitDimen;
 import app.location.CommandRenderer;
 import app.edc2.ReceivableHistoryFragment;
@@ -39,14 +33,12 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.domain.model.order_process.GroupedItemOrderProcess;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.I1_2;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -117,17 +109,6 @@ public final class ComposableDispatcher implements Function2 {
         // Every case returns, so nothing falls through. The default sits before case 2, but it
         // still matches only selectors outside 0 to 28; its position has no effect.
         switch (__dummy) {
-            case 0: {
-                l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                I1_2.v((RecallState) owner, (String) value, (Function0) target, composer, l);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                I1_2.r((androidx.compose.foundation.layout.ColumnScope) target, (RecallState) owner,
-                        (String) value, composer, l);
-                return Unit.INSTANCE;
-            }
             default: {
                 l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 com.velsalia.mobile.database.entities.item.ExpenseScreensKt.WebViewLifecycleHost(
@@ -138,18 +119,6 @@ public final class ComposableDispatcher implements Function2 {
                 l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 AppHelpersKt.BackScreen((LabelPreviewFactory) owner, (LabelSampleDimen) value,
                         (Function0) target, composer, l);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                Yu.G_2.h((app.label.PrintPreviewState) owner, (app.label.PrintOutDimen) value,
-                        (Function0) target, composer, l);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                app.common.NotFoundScreen.NotFoundDialog((CydeVanDetailDimen) owner,
-                        (app.database.dao.OpenBillCancelledRepository) value, (Function0) target, composer, l);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -178,12 +147,6 @@ public final class ComposableDispatcher implements Function2 {
                         (List) target, composer, l);
                 return Unit.INSTANCE;
             }
-            case 9: {
-                l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                com.google.common.util.concurrent.AppUtils.reserveNameSection((RegisterState) owner,
-                        (Function1) value, (Function0) target, composer, l);
-                return Unit.INSTANCE;
-            }
             case 10: {
                 l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 com.google.common.util.concurrent.m_2.a((androidx.compose.ui.Modifier) owner,
@@ -197,12 +160,6 @@ public final class ComposableDispatcher implements Function2 {
                         (String) value, composer, l);
                 return Unit.INSTANCE;
             }
-            case 12: {
-                l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                app.common.NotFoundScreen.optionItem((androidx.compose.ui.Modifier) owner, (String) value,
-                        (Function0) target, composer, l);
-                return Unit.INSTANCE;
-            }
             case 13: {
                 l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 A1_2.y((RowScope) owner, (String) value, (Function0) target, composer, l);
@@ -214,26 +171,11 @@ public final class ComposableDispatcher implements Function2 {
                         (Function0) target, composer, l);
                 return Unit.INSTANCE;
             }
-            // Here value goes first and owner last. The call positions do not follow the field
-            // names.
-            case 15: {
-                l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                com.velsalia.mobile.data.domain.DomainUiUtils.GiveDiscountField((String) value,
-                        (Function0) target, (String) owner, composer, l);
-                return Unit.INSTANCE;
-            }
             // In this case target takes the second position and value the third.
             case 16: {
                 l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DomainMappers.ToggleIconButton((ChoosePrintDimen) owner, (Function0) target,
                         (String) value, composer, l);
-                return Unit.INSTANCE;
-            }
-            // Here target is cast to Function3 rather than Function0, and value is the List.
-            case 17: {
-                l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                BillScreens.ItemsList((ItemCollector) owner, (List) value,
-                        (Function3) target, composer, l);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -248,12 +190,6 @@ public final class ComposableDispatcher implements Function2 {
                         (Function1) target, composer, l);
                 return Unit.INSTANCE;
             }
-            case 20: {
-                l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                PosUtils.ToggleRow((androidx.compose.foundation.lazy.LazyItemScope) owner, (KitchenState) value,
-                        (ConfigScreenDimen) target, composer, l);
-                return Unit.INSTANCE;
-            }
             case 21: {
                 l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DomainMappers.NameInputField((androidx.compose.ui.Modifier) owner,
@@ -264,12 +200,6 @@ public final class ComposableDispatcher implements Function2 {
                 l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 CustomerSection.NameTextField((androidx.compose.ui.Modifier) owner,
                         (PrintSettingsState) value, (ConfigScreenDimen) target, composer, l);
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ((app.receivable.detail.ReceivableDetailScreen) owner).renderReceiptSection(
-                        (app.parcel4.ReceivableDetail) value, (TitanDimen) target, composer, l);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -1,7 +1,5 @@
 package ticket.recall;
 
-import app.database.dao.RecallState;
-import app.database.query.SideSheetEdgeHelper;
 import app.domain.payment.ComposeComponents;
 import app.edc3.EdcTransactionTypeState;
 import app.shift.EmployeePrideBex;
@@ -11,16 +9,8 @@ import app.sales.table.ItemCollector;
 import app.shift.detail2.DomainMappers;
 import app.printer.ui.CustomerSection;
 import calculator.AmountInput;
-import ticket2.InvoiceHeader;
-import ticket2.TableOrderHeader;
-import app.database.dao.PrintPreviewPager;
-import com.google.android.gms.internal.measurement.I1_2;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
-import com.velsalia.mobile.database.entities.item.ItemActionComponents;
-import android.util.Range;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,16 +55,6 @@ public final class ComposableSlotInvoker implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).intValue();
         switch (__dummy) {
-            case 0: {
-                int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                I1_2.f((RecallState) target, (InvoiceHeader) value, flags, composer, l);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                I1_2.g((RecallState) target, (TableOrderHeader) value, flags, composer, l);
-                return Unit.INSTANCE;
-            }
             // From this case on, flags is the one with the low bit set, and changedFlags follows
             // composer as is.
             case 2: {
@@ -89,24 +69,10 @@ public final class ComposableSlotInvoker implements Function2 {
                         (EdcTransactionTypeState) value, composer, l, changedFlags);
                 return Unit.INSTANCE;
             }
-            // This case uses the first pattern again: flags is a plain argument and changedFlags
-            // gets the low bit set.
-            case 4: {
-                int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                I1_2.p((Range) target, (Function1) value,
-                        flags, composer, l);
-                return Unit.INSTANCE;
-            }
             case 5: {
                 int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeComponents.TableRow((androidx.compose.ui.Modifier) target,
                         (TableRestoEntry) value, composer, l, changedFlags);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                NumberingHelpers.CheckStockButton((androidx.compose.ui.Modifier) target,
-                        (Function0) value, composer, l, changedFlags);
                 return Unit.INSTANCE;
             }
             // Here target is the receiver, and flags is its first argument.
@@ -121,28 +87,10 @@ public final class ComposableSlotInvoker implements Function2 {
                         (EmployeePrideBex) value, composer, l);
                 return Unit.INSTANCE;
             }
-            case 9: {
-                int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ((PrintPreviewPager) target).RenderPreview((androidx.compose.ui.Modifier) value,
-                        composer, l, changedFlags);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                SideSheetEdgeHelper.SerialNumberGroups((List) target, (List) value,
-                        composer, l, changedFlags);
-                return Unit.INSTANCE;
-            }
             case 11: {
                 int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DomainMappers.ActionButton((String) target, (Function0) value,
                         composer, l, changedFlags);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ItemActionComponents.BarcodeScanner((androidx.compose.ui.Modifier) target,
-                        (Function1) value, composer, l, changedFlags);
                 return Unit.INSTANCE;
             }
             // The default catches every selector above 12 and any negative one, not just 13.

@@ -55,9 +55,9 @@ class EditorActionHandler(
                     if (actionId == EditorInfo.IME_ACTION_DONE) {
                         val binding = owner as DialogInputProductBinding
 
-                        // Focus is cleared from the binding's KeyboardEditText (editText2) before
+                        // Focus is cleared from the binding's KeyboardEditText (inputField) before
                         // the keyboard is hidden through the text view's own window token.
-                        binding.editText2.clearFocus()
+                        binding.inputField.clearFocus()
 
                         val imm = textView.context.getSystemService(Context.INPUT_METHOD_SERVICE)
                                 as InputMethodManager

@@ -57,7 +57,7 @@ public final class OtpInputChangeHandler implements Function1 {
                     this.fragment.getViewModel();
                     // Entering a shorter code after expiry clears the previous OTP state
                     if (length < 6) {
-                        this.fragment.getViewModel().otpSession.reset();
+                        this.fragment.getViewModel().redeemUseCase.clearFlag();
                     }
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.common.util.concurrent.m_2;
 
 import app.ui.compose2.WorkUtils;
-import redeemotp.RedeemOtpSession;
+import app.bliss.redeem.BlissVoucherPresenter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OtpWarningDialogHandler implements Function1 {
     public final int caseId;
-    public final RedeemOtpSession session;
+    public final BlissVoucherPresenter session;
     public final RedeemConfirmationFragment fragment;
     public final Context context;
 
-    public OtpWarningDialogHandler(RedeemConfirmationFragment redeemConfirmationFragment, Context context, RedeemOtpSession session, int i) {
+    public OtpWarningDialogHandler(RedeemConfirmationFragment redeemConfirmationFragment, Context context, BlissVoucherPresenter session, int i) {
         this.caseId = i;
         this.fragment = redeemConfirmationFragment;
         this.context = context;
@@ -60,7 +60,7 @@ public final class OtpWarningDialogHandler implements Function1 {
                     androidx.compose.ui.text.AnnotatedString message = builder.toAnnotatedString();
                     String confirmText = this.context.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
-                    RedeemOtpSession session = this.session;
+                    BlissVoucherPresenter session = this.session;
                     RedeemConfirmationFragment redeemConfirmationFragment = this.fragment;
                     m_2.k0(redeemConfirmationFragment, title, message, null, confirmText, null, new VoucherExpiredDialogHandler(session, redeemConfirmationFragment, 1), null, null, false, null, null, 4052);
                 }
@@ -89,7 +89,7 @@ public final class OtpWarningDialogHandler implements Function1 {
                     androidx.compose.ui.text.AnnotatedString message = builder.toAnnotatedString();
                     String confirmText = this.context.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
-                    RedeemOtpSession session = this.session;
+                    BlissVoucherPresenter session = this.session;
                     RedeemConfirmationFragment redeemConfirmationFragment = this.fragment;
                     m_2.k0(redeemConfirmationFragment, title, message, null, confirmText, null, new VoucherExpiredDialogHandler(session, redeemConfirmationFragment, 0), null, null, false, null, null, 4052);
                 }

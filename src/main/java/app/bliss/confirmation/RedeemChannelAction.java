@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 
 import app.bliss.model.BlissChannel;
-import otp.OtpRequest;
-import redeemotp.RedeemOtpSession;
+import app.bliss.model.BlissChannelArg;
+import app.bliss.redeem.BlissVoucherPresenter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Case 0 resends on the channel, and case 1 runs checkRedeem first. Any other id resends after
+ * Case 0 resends on the channel, and case 1 runs checkRedeemStatus first. Any other id resends after
  * storing the channel on the session.
  */
 public final class RedeemChannelAction implements Function0 {
@@ -41,35 +41,35 @@ public final class RedeemChannelAction implements Function0 {
                 redeemConfirmationFragment.getViewModel();
                 org.threeten.bp.ZonedDateTime expire = BlissRedeemConfirmationViewModel.currentDateTime();
                 this.expireTime.setValue(expire);
-                redeemConfirmationFragment.getViewModel().otpSession.reset();
-                OtpRequest request = OtpRequest.of(redeemConfirmationFragment.getRedeemArgs(), this.channel);
-                redeemConfirmationFragment.getViewModel().otpSession.requestOtp(request);
+                redeemConfirmationFragment.getViewModel().redeemUseCase.clearFlag();
+                BlissChannelArg request = BlissChannelArg.withChannel(redeemConfirmationFragment.getUiState(), this.channel);
+                redeemConfirmationFragment.getViewModel().redeemUseCase.processTransaction(request);
                 return unit;
             case 1:
                 MutableState textState = this.otpText;
                 MutableState timeState = this.expireTime;
                 RedeemChannelAction redeemChannelAction = new RedeemChannelAction(redeemConfirmationFragment, this.channel, textState, timeState, 2);
-                // checkRedeem receives a default-case action for the same channel and states.
+                // checkRedeemStatus receives a default-case action for the same channel and states.
                 // Failures go to RedeemOtpHandler case 5, which shows the error.
-                redeemConfirmationFragment.getViewModel().checkRedeem(new F3.m_2(redeemChannelAction, 3, redeemConfirmationFragment), new RedeemOtpHandler(redeemConfirmationFragment, 5));
+                redeemConfirmationFragment.getViewModel().checkRedeemStatus(new F3.m_2(redeemChannelAction, 3, redeemConfirmationFragment), new RedeemOtpHandler(redeemConfirmationFragment, 5));
                 return unit;
             default:
                 this.otpText.setValue("");
                 RedeemConfirmationFragment redeemConfirmationFragment2 = this.fragment;
                 // As in case 0, the session is reset before requestOtp is called.
-                redeemConfirmationFragment2.getViewModel().otpSession.reset();
+                redeemConfirmationFragment2.getViewModel().redeemUseCase.clearFlag();
                 redeemConfirmationFragment2.getViewModel();
                 org.threeten.bp.ZonedDateTime expire2 = BlissRedeemConfirmationViewModel.currentDateTime();
                 this.expireTime.setValue(expire2);
-                RedeemOtpSession session = redeemConfirmationFragment2.getViewModel().otpSession;
+                BlissVoucherPresenter session = redeemConfirmationFragment2.getViewModel().redeemUseCase;
                 session.getClass();
                 BlissChannel channel = this.channel;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 // The channel is stored on the session, and the same channel is used to build the
                 // request.
-                session.channel = channel;
-                OtpRequest request2 = OtpRequest.of(redeemConfirmationFragment2.getRedeemArgs(), channel);
-                redeemConfirmationFragment2.getViewModel().otpSession.requestOtp(request2);
+                session.selectedOption = channel;
+                BlissChannelArg request2 = BlissChannelArg.withChannel(redeemConfirmationFragment2.getUiState(), channel);
+                redeemConfirmationFragment2.getViewModel().redeemUseCase.processTransaction(request2);
                 return unit;
         }
     }

@@ -4,15 +4,14 @@ package app.bliss.confirmation;
 import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
-import com.velsalia.mobile.data.domain.CustomerDomain;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemRule;
-import com.velsalia.mobile.data.dto.sales.receivable.response.UiUtils;
 
 import java.math.BigDecimal;
 
-import redemption.RedeemOption;
-import redemption.RedeemPoint;
+import app.bliss.otp.BlissDataOtpResponse;
+import app.bliss.otp.BlissRewardArg;
 import app.bliss.redeem.ErrorWithRetry;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,8 +20,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type whose behaviour is fixed by caseId at construction. Cases 0-3, 6, 7 and the
- * default expect a dialog, 4, 5 and 10 a RedeemError, 8 a RedeemOption, 9 a Boolean and 11 a
- * String. Any other argument type throws ClassCastException.
+ * default expect a dialog, 4, 5 and 10 a RedeemError, 8 a BlissRewardArg (confirmPayment's
+ * answer), 9 a Boolean and 11 a String. Any other argument type throws ClassCastException.
  */
 public final class RedeemOtpHandler implements Function1 {
     public final int caseId;
@@ -71,7 +70,7 @@ public final class RedeemOtpHandler implements Function1 {
                 FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(redeemConfirmationFragment, ((ErrorWithRetry) obj).throwable, ((ErrorWithRetry) obj).onRetry);
                 return unit;
             // Cases 4 and 5 are identical. Case 5 is the failure callback that RedeemChannelAction
-            // passes to checkRedeem.
+            // passes to checkRedeemStatus.
             case 5:
                 Intrinsics.checkNotNullParameter((ErrorWithRetry) obj, "it");
                 FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(redeemConfirmationFragment, ((ErrorWithRetry) obj).throwable, ((ErrorWithRetry) obj).onRetry);
@@ -83,30 +82,30 @@ public final class RedeemOtpHandler implements Function1 {
                 redeemConfirmationFragment.requireActivity().getSupportFragmentManager().popBackStack();
                 return unit;
             case 8:
-                RedeemOption option = (RedeemOption) obj;
+                BlissRewardArg option = (BlissRewardArg) obj;
                 Intrinsics.checkNotNullParameter(option, "value");
-                CustomerDomain customer = (CustomerDomain) UiUtils.currentValue(redeemConfirmationFragment.getViewModel().salesInvoice.getCustomerState());
+                SalesCustomerDomain customer = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(redeemConfirmationFragment.getViewModel().redeemRequest.getCustomerLiveData());
                 // A missing customer or customer code is sent as an empty string, never as null.
-                String customerCode = customer == null ? null : customer.getCode();
+                String customerCode = customer == null ? null : customer.getBlissMemberUid();
                 if (customerCode == null) {
                     customerCode = "";
                 }
                 kotlin.random.Random.Default.getClass();
                 final long requestId = kotlin.random.Random.Default.nextLong(Long.MIN_VALUE, -1L);
-                final org.threeten.bp.ZonedDateTime expireOtp = redeemConfirmationFragment.getRedeemArgs().getExpireOtp();
+                final org.threeten.bp.ZonedDateTime expireOtp = redeemConfirmationFragment.getUiState().getExpiry();
                 // Redeeming requires an expiry in the redeem arguments. Without one, this throws
                 // IllegalArgumentException before redeem is called.
                 if (expireOtp == null) {
                     throw new IllegalArgumentException("Expire otp is null");
                 }
                 final BlissRedeemConfirmationViewModel viewModel = redeemConfirmationFragment.getViewModel();
-                RedeemPoint point = option.getPoint();
+                BlissDataOtpResponse point = option.getData();
                 // A missing point or rule is handed to orZero as null instead of failing here. For
                 // example, an option without a rule passes orZero(null) as redeemAmount.
-                final BigDecimal redeemPoint = DateTimeHelpers.orZero(point != null ? point.getValue() : null);
-                BlissRedeemRule rule = option.getRule();
+                final BigDecimal redeemPoint = DateTimeHelpers.orZero(point != null ? point.getPointUsed() : null);
+                BlissRedeemRule rule = option.getRedeemRules();
                 final BigDecimal redeemAmount = DateTimeHelpers.orZero(rule != null ? rule.getRedeemPointValue() : null);
-                viewModel.otpSession.redeem(requestId, redeemPoint, redeemAmount, expireOtp, customerCode);
+                viewModel.redeemUseCase.applyPoints(requestId, redeemPoint, redeemAmount, expireOtp, customerCode);
                 return unit;
             // Handles id 12 and every id not listed above.
             default:

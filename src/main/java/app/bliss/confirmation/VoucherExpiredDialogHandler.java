@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 
-import redeemotp.RedeemOtpSession;
+import app.bliss.redeem.BlissVoucherPresenter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class VoucherExpiredDialogHandler implements Function1 {
     public final int caseId;
-    public final RedeemOtpSession session;
+    public final BlissVoucherPresenter session;
     public final RedeemConfirmationFragment fragment;
 
-    public VoucherExpiredDialogHandler(RedeemOtpSession session, RedeemConfirmationFragment redeemConfirmationFragment, int i) {
+    public VoucherExpiredDialogHandler(BlissVoucherPresenter session, RedeemConfirmationFragment redeemConfirmationFragment, int i) {
         this.caseId = i;
         this.session = session;
         this.fragment = redeemConfirmationFragment;
@@ -32,7 +32,7 @@ public final class VoucherExpiredDialogHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "dialog");
                 // The voucher is cleared on the redeemed invoice before the expired key is posted.
                 // With no redeemed invoice, only the dialog and navigation steps run.
-                SalesInvoiceDomain invoice = this.session.redeemedInvoice;
+                SalesInvoiceDomain invoice = this.session.invoice;
                 if (invoice != null) {
                     invoice.applyBlissVoucher(null, true);
                 }
@@ -42,7 +42,7 @@ public final class VoucherExpiredDialogHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "dialog");
-                SalesInvoiceDomain invoice2 = this.session.redeemedInvoice;
+                SalesInvoiceDomain invoice2 = this.session.invoice;
                 if (invoice2 != null) {
                     invoice2.applyBlissVoucher(null, true);
                 }

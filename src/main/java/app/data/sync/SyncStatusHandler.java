@@ -9,7 +9,6 @@ import com.velsalia.mobile.paging.model.PagedResultModel;
 
 import download.DownloadTracker;
 
-import dto.ReceivableListRequest;
 
 import app.fds2.SyncState;
 
@@ -23,7 +22,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import timber.log.Timber;
 
-import model.ReceivableListItem;
 
 import app.sync.SyncCheckpoint;
 import app.sync.SyncFdsStatusCode;
@@ -34,7 +32,6 @@ import sales.receivable2.SalesReceivableRepository;
 import app.handler.HandlerContext;
 import app.server.handler.SessionHandler;
 
-import state.AppState;
 
 import helpers.StringHelper;
 
@@ -42,9 +39,9 @@ import org.threeten.bp.ZonedDateTime;
 
 import upload.UploadTracker;
 
-import util.Unsupported;
 
-// One handler class for several queries; kind selects which one an instance answers.
+// One handler class for several queries; kind selects which one an instance answers. Kinds 0 and 4, which no
+// route constructs, are in SyncStatusHandlerMergedCode.
 public final class SyncStatusHandler extends SessionHandler {
    public final int kind;
 
@@ -59,9 +56,6 @@ public final class SyncStatusHandler extends SessionHandler {
    @Override
    public final Object handle(HandlerContext context) {
       switch (kind) {
-         case 0:
-            Unsupported.raise(SessionHandler.parseParam(context, ReceivableListRequest.class));
-            throw null;
          case 1: {
             SyncCheckpoint progress = UploadTracker.progress();
             String message = progress.message;
@@ -123,8 +117,6 @@ public final class SyncStatusHandler extends SessionHandler {
             // The (int) casts keep only the low 32 bits of current or max above Integer.MAX_VALUE.
             return new SyncFdsProgressResponse(running, uid, message, percent, (int) current, (int) max, updatedAt);
          }
-         case 4:
-            return String.valueOf(AppState.status);
          case 5: {
             // The export's state is app.fds2.SyncState (FdsExportTask and IntentExportFdsService write
             // it): uid is its statusText, the file path slot its current invoice, finished its ready flag.
@@ -162,14 +154,10 @@ public final class SyncStatusHandler extends SessionHandler {
    @Override
    public final Type getResponseType() {
       switch (kind) {
-         case 0:
-            return Types.newParameterizedType(PagedResultModel.class, ReceivableListItem.class);
          case 1:
          case 2:
          case 3:
             return SyncProgressResponse.class;
-         case 4:
-            return String.class;
          default:
             return ExportStatusFdsResponse.class;
       }

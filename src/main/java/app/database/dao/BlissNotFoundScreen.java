@@ -50,6 +50,14 @@ public final class BlissNotFoundScreen {
         app.bliss.BlissNotFoundContentKt.BlissNotFoundContent(onDismiss, registerEnabled, onRegister, composer, changed, defaults);
     }
 
+    /** The table and reservation forms' top bar: see FormTopBars.FormTopBar. */
+    public static void TopAppBar(String title, int endIcon, app.reserve.ui.FormScreenDimen dimen, String endText,
+            kotlin.jvm.functions.Function0 onStartIconClick, kotlin.jvm.functions.Function0 onEndClick, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.composables.FormTopBars.FormTopBar(title, endIcon, dimen, endText, onStartIconClick, onEndClick, modifier, composer, changed,
+                defaults);
+    }
+
     /** A content Uri for a file of the app, through the app's FileProvider; no file gives none. */
     public static Uri toFileUri(File file, Context context) {
         if (file == null) {

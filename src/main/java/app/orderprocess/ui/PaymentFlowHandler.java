@@ -110,7 +110,7 @@ public final class PaymentFlowHandler implements Function1 {
                 SalesOrderProcessListFragment salesOrderProcessListFragment3 = this.fragment;
                 // The page resets to 0 only when fdsCounter is at most 1 and the session does not
                 // keep the selected page.
-                if (((ListOrderProcessUiState) salesOrderProcessListFragment3.getViewModel().uiState.getValue()).fdsCounter.getCount() <= 1 && !SessionManager.session.keepSelectedPage) {
+                if (((ListOrderProcessUiState) salesOrderProcessListFragment3.getViewModel().uiState.getValue()).fdsCounter.getTotal() <= 1 && !SessionManager.session.keepSelectedPage) {
                     salesOrderProcessListFragment3.getViewModel().setCount(0);
                 }
                 salesOrderProcessListFragment3.getViewModel().loadSalesInvoices();

@@ -1,6 +1,5 @@
 package app.payment.ui2;
 
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import actions.ActionFunction;
 import app.backup2.BackUpInitDimen;
@@ -19,13 +18,10 @@ import app.kitchen2.TorraTixListDimen;
 import app.kitchen2.TorraTixListFragment;
 import app.kitchen2.TorraTixRunnable;
 import app.label.LabelPreviewFactory;
-import app.location.CommandRenderer;
-import app.onboarding.OnboardingTrialScreenDimen;
 import app.payment.ui3.PaymentAlertArg;
 import app.payment.ui3.PaymentAlertFragment;
 import app.payment.ui3.PaymentDismissAction;
 import app.payment.ui4.PaymentActionDispatcher;
-import app.print.receipt.SingleItemLabelDecorator;
 import app.promo.domain.AppliedPromoDomain;
 import app.rating.RatingDialogFragment;
 import app.rating.RatingTask;
@@ -33,15 +29,12 @@ import app.rating.RatingUiState;
 import app.sales.ui3.ReceivableActionHandler;
 import app.sales.ui3.SalesFragment;
 import app.sales.ui3.SaveMenuAction;
-import app.save.NavigationAction;
 import app.selectdisplay.SelectDeviceDialogFragment;
 import app.selectdisplay.SelectDisplayAction;
 import app.selectdisplay.SelectDisplayScreenDimen;
 import app.shift.detail2.DomainMappers;
-import app.zalvidex.TsplLabelInfo;
 import app.ui.components.ButtonSpec;
 import app.ui.components.ButtonSpecs;
-import app.ui.theme.NavigationItems;
 import app.ui.util.ComposeHelpers;
 import app.window.DeviceModeScreenDimen;
 import app.window.StateHolder;
@@ -52,10 +45,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListViewModel;
 import com.velsalia.mobile.kitchen_display.ui.select_display.SelectDeviceViewModel;
-import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
 import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.e2_2;
@@ -65,7 +56,6 @@ import discount.DiscountModel;
 import helpers.StringHelper;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -199,50 +189,6 @@ public final class ComposeContentLambda implements Function2 {
                         // Argument 0 and argument 1 of PaymentDismissAction become the first and
                         // second actions, in that order.
                         e2_2.m(modifier, this.flag, payments, isReceivable, firstAction, secondAction, composer, 6, 0);
-                    }
-                    break;
-                }
-            case 2:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        CommandRenderer commandRenderer = CommandRenderer.secondary;
-                        LabelPreviewFactory labelPreviewFactory = (LabelPreviewFactory) this.target;
-                        SingleItemLabelDecorator preview;
-                        TsplLabelInfo tsplLabelInfo;
-                        // The flag branch measures with a 9.45 font and a TsplLabelInfo of exactly
-                        // half the other branch's values (50, 30, 2, 12 against 100, 60, 4, 24).
-                        // The other branch uses an 18 font.
-                        if (this.flag) {
-                            composer.startReplaceableGroup(242822672);
-                            androidx.compose.ui.text.TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
-                            androidx.compose.ui.text.font.FontFamily fontFamily = NavigationItems.secondary;
-                            long fontSize = TextUnitKt.getSp(9.45);
-                            // c packs two ints into one long: one in the upper 32 bits and one in
-                            // the lower 32 bits. They are split again below.
-                            long size = app.compose.ComposeUiJvm.TextLayoutResult_getSize_YbymL2g(app.compose.ComposeUiJvm.measure_wNUYSr0$default(textMeasurer, "M", app.compose.ComposeUiJvm.TextStyle_init$default(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null), 0L, 1020));
-                            float density = ((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
-                            // The cast binds to the shifted value only, so the int is scaled as a
-                            // float. For example, 20 in the upper half at density 2.0 gives 20 *
-                            // 2.0 * 0.45 = 18.0.
-                            preview = LabelPreviewFactory.createPreview(labelPreviewFactory, (int) (size >> 32) * density * 0.45F, (int) (0xffffffffL & size) * density * 0.45F);
-                            tsplLabelInfo = new TsplLabelInfo(50, 30, 2, 12);
-                        } else {
-                            composer.startReplaceableGroup(243971408);
-                            androidx.compose.ui.text.TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
-                            androidx.compose.ui.text.font.FontFamily fontFamily = NavigationItems.secondary;
-                            long fontSize = TextUnitKt.getSp(18);
-                            long size = app.compose.ComposeUiJvm.TextLayoutResult_getSize_YbymL2g(app.compose.ComposeUiJvm.measure_wNUYSr0$default(textMeasurer, "M", app.compose.ComposeUiJvm.TextStyle_init$default(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null), 0L, 1020));
-                            float density = ((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
-                            preview = LabelPreviewFactory.createPreview(labelPreviewFactory, (int) (size >> 32) * density * 0.45F, (int) (size & 0xffffffffL) * density * 0.45F);
-                            tsplLabelInfo = new TsplLabelInfo(100, 60, 4, 24);
-                        }
-                        // The four arguments are passed before composer. The null is the first
-                        // renderLabelGrid parameter.
-                        commandRenderer.renderLabelGrid(null, preview, tsplLabelInfo, composer, 3072, 1);
-                        composer.endReplaceableGroup();
                     }
                     break;
                 }
@@ -517,36 +463,6 @@ public final class ComposeContentLambda implements Function2 {
                         // node are still open at this point, so TotalsSection is emitted inside
                         // that node.
                         StringHelper.x(composer, false, true, false, false);
-                    }
-                    break;
-                }
-            case 8:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Flag set picks tabletDimen, clear picks phoneDimen.
-                        OnboardingTrialScreenDimen onboardingTrialScreenDimen = this.flag ? OnboardingTrialScreenDimen.tabletDimen : OnboardingTrialScreenDimen.phoneDimen;
-                        OnBoardingTrialDialogFragment onBoardingTrialDialogFragment = (OnBoardingTrialDialogFragment) this.target;
-                        OnBoardingTrialViewModel onBoardingTrialViewModel = (OnBoardingTrialViewModel) onBoardingTrialDialogFragment.viewModel.getValue();
-                        OnBoardingTrialViewModel onBoardingTrialViewModel2 = (OnBoardingTrialViewModel) onBoardingTrialDialogFragment.viewModel.getValue();
-                        composer.startReplaceableGroup(-944927287);
-                        // The view model is the key, not the fragment. onClickSubmit is rebound
-                        // when a different view model instance is returned.
-                        boolean changed = composer.changedInstance(onBoardingTrialViewModel2);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new NavigationAction(0, onBoardingTrialViewModel2, OnBoardingTrialViewModel.class, "onClickSubmit",
-                                    "onClickSubmit()V", 0, 15);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        KFunction callback = (KFunction) remembered;
-                        composer.endReplaceableGroup();
-                        Function0 onSubmit = (Function0) callback;
-                        // dispatcher comes from the first read and the submit action from the second;
-                        // both come from viewModel.getValue().
-                        ExpenseDetailUiKt.trialPanel(null, onboardingTrialScreenDimen, onBoardingTrialViewModel.dispatcher, onSubmit, composer, 0, 1);
                     }
                     break;
                 }

@@ -3,7 +3,6 @@
 // Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ongoing;
 
-import app.base.LoadingView;
 import app.debug.actions.ScreenFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -111,7 +110,7 @@ abstract class InvoiceEventHandlerMergedCode {
                 return unit;
             case 12:
                 io.reactivex.rxjava3.disposables.Disposable disposable4 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                LoadingView.showLoading(this$0, null, 3);
+                this$0.showLoading("");
                 return unit;
             case 5:
                 // Unboxing a null argument throws NullPointerException.

@@ -281,12 +281,12 @@ public final class LambdaDispatcher implements Function1 {
             case 3: {
                 Unit ignored = (Unit) value;
                 EmployeeFragment fragment = (EmployeeFragment) target;
-                AnalyticsEvents.logEvent(fragment.y1(), AnalyticsEvent.EMPLOYEE_SHIFT_AUDIT);
+                AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.EMPLOYEE_SHIFT_AUDIT);
                 String title = fragment.getString(2131951838);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 fragment.showToast(title);
                 fragment.refreshShiftList();
-                fragment.loadShiftForEmployee(fragment.getViewModel().employeeId);
+                fragment.loadShiftForEmployee(fragment.getViewModel().position);
                 DialogFragment dialog = (ShiftAuditDialog) captured;
                 // The captured dialog may be null. Toast, refresh and reload still run when it is.
                 if (dialog != null) {

@@ -213,7 +213,7 @@ public final class InvoiceDetailContent implements Function2 {
                             payments = EmptyList.INSTANCE;
                         }
                         boolean booleanValue = (Boolean)isVisible$delegate.getValue();
-                        TitanDimen titanDimen = TitanDimen.DEFAULT;
+                        TitanDimen titanDimen = TitanDimen.SMALL;
                         BigDecimal ZERO = BigDecimal.ZERO;
                         Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
                         boolean n1 = this.response.getInvoice().isCredit();

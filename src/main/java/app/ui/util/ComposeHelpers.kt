@@ -21,6 +21,7 @@ import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentColor
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -245,4 +246,11 @@ fun TextActionButton(
         }
         Text(text, color = textColor, style = textStyle)
     }
+}
+
+/** An error message: [text] in the theme's error colour and [style], in at most [maxLines] lines. */
+@Composable
+@JvmName("ErrorText")
+fun ErrorText(modifier: Modifier = Modifier, text: String, style: TextStyle, maxLines: Int = Int.MAX_VALUE) {
+    Text(text, modifier, color = MaterialTheme.colors.error, style = style, maxLines = maxLines)
 }

@@ -120,7 +120,7 @@ fun TopAppBarWithTitle(
     enabled: Boolean = true,
     titleIconColor: Long = 0L,
     testTag: String? = null,
-    actions: @Composable RowScope.() -> Unit,
+    actions: @Composable RowScope.() -> Any?,
     backgroundColor: Long,
     titleColor: Long,
     subtitleColor: Long = titleColor,

@@ -846,7 +846,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                                     new app.dispatch4.SalesInvoiceCreateRequestHandler(sales, ticketSync),
                                     new app.sales.order.SalesDataSource(sales, 0), new app.sales.order.SalesDataSource(sales, 1),
                                     new app.dispatch4.SalesInvoicePaidCreateHandler(payHandler), payHandler,
-                                    new app.sales.order.SalesInvoiceTask(sales, 1), new app.sales.order.SalesInvoiceTask(sales, 2),
+                                    new app.sales.order.SalesInvoiceTask(sales, 2), new app.sales.order.SalesInvoiceTask(sales, 1),
                                     new app.sales.order.SalesInvoiceTask(sales, 5), new app.sales.order.SalesInvoiceTask(sales, 6),
                                     new app.sales.order.SalesInvoiceTask(sales, 7),
                                     new app.sales.order.SalesInvoiceSaveHandler(sales, invoiceCreator, context, printJobs, new app.invoice.SalesInvoiceRepository(db), deviceRepository, socketRegistry, reserve, ticketSync, appSettings),

@@ -83,6 +83,14 @@ public final class SalesCustomerDomain implements Parcelable {
                 customer.blissMemberStatus);
     }
 
+    /** A copy with the given name, customer number and Bliss member status; every other field is kept. */
+    public final SalesCustomerDomain copy(String customerName, String customerNo, BlissCheckMemberResponse blissMemberStatus) {
+        return new SalesCustomerDomain(customerId, customerNo, customerName, customerAliasName, customerMobilePhone, customerEmail,
+                customerPriceAdjCatId, customerDiscountAdjCatId, customerSuspended, customerDefaultIncTax, customerDefaultSalesDisc,
+                customerDefaultInvoiceDesc, blissMemberId, blissMemberUid, blissMembershipUid, blissMemberPoint, blissPointRule,
+                blissMemberStatus);
+    }
+
     /** The default customer is the walk-in customer with id 0. */
     public final boolean isDefaultCustomer() {
         return this.customerId == 0L;

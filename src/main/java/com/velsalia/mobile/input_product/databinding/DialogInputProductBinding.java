@@ -117,7 +117,7 @@ public final class DialogInputProductBinding implements ViewBinding {
   public final EditText editText1;
 
   @NonNull
-  public final KeyboardEditText editText2;
+  public final KeyboardEditText inputField;
 
   @NonNull
   public final TextInputEditText textInputEditText2;
@@ -280,7 +280,7 @@ public final class DialogInputProductBinding implements ViewBinding {
     this.view1 = view1;
     this.textInputEditText1 = textInputEditText1;
     this.editText1 = editText1;
-    this.editText2 = editText2;
+    this.inputField = editText2;
     this.textInputEditText2 = textInputEditText2;
     this.group2 = group2;
     this.group3 = group3;

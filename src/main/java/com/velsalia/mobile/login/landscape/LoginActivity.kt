@@ -37,10 +37,10 @@ internal class LoginActivity : BaseActivityWithSession(), ActionListener {
         val torraTix = intent.getBooleanExtra("IsTorraTixArg", false)
 
         // The information dialog is shown only on the first connect
-        if (!viewModel.sessionCleaner.isServerForHostingExist
+        if (!viewModel.sessionCleaner.isLoginAsServer
             && (viewModel.valriNixReconnector.titanPreferences as SharedPrefsStore).getBoolean("PREF_KEY_FIRST_CONNECT", true)) {
-            // The flag is cleared right after showing, so later launches skip the dialog. When a
-            // hosting server exists, the flag stays untouched.
+            // The flag is cleared right after showing, so later launches skip the dialog. On the
+            // device that hosts the server, the flag stays untouched.
             showMessage(outlet, if (torraTix) R.drawable.land_kitchen_pict else R.drawable.home_pict)
 
             (viewModel.valriNixReconnector.titanPreferences as SharedPrefsStore).putBoolean("PREF_KEY_FIRST_CONNECT", false)

@@ -31,8 +31,8 @@ class LoginActivity : BaseActivityWithSession(), ActionListener {
             .commitAllowingStateLoss()
         val outletName = intent.getStringExtra("outlet").orEmpty()
 
-        // The outlet information is shown only once, on the first connect
-        if (!viewModel.sessionCleaner.isServerForHostingExist) {
+        // The outlet information is shown only once, on the first connect of a client device
+        if (!viewModel.sessionCleaner.isLoginAsServer) {
             val isFirstTime =
                 (viewModel.valriNixReconnector.titanPreferences as SharedPrefsStore).getBoolean("PREF_KEY_FIRST_CONNECT", true)
             if (isFirstTime) {

@@ -60,13 +60,12 @@ import com.google.common.util.concurrent.m_2
 import app.invoice.ui.SwitchLambda as SimpleCallback
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import app.receiver.registerActivityReceiver
-import customerselect.CustomerListener
-import customerselection.CustomerSelection
+import app.promo.domain.AppliedPromoDomain
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.compose.ComposeMessageDialog
 import app.ui.compose.DialogFactory
 import app.report.FragmentDismissAction as DialogCloseAction
-import errors.ClientErrorHandler
+import app.sales.common.ClientErrorDialogContent
 import fragmentresult.FragmentResultHelper
 import dialog.SalesInvoiceFragment as InformationDialog
 import invoicelog.OpenInvoiceLog
@@ -100,7 +99,7 @@ import java.math.RoundingMode
 
 import kotlin.jvm.internal.Ref.ObjectRef
 @AndroidEntryPoint
-class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, IntValueListener, CustomerListener {
+class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, IntValueListener {
 
     @JvmField var authorizationAvailable = false
 
@@ -592,12 +591,13 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     }
 
     /**
-     * The selected customer is marked as existing and the transaction date is reset to now.
-     * Notifying the lines makes their observers recompute.
+     * The promo picked in the transaction promo dialog (id 0 for none) becomes the cart's manually
+     * selected promo and the transaction promo is recomputed now. Notifying the lines makes their
+     * observers recompute.
      */
-    override fun navigate(customerId: Long) {
-        cartViewModel.cart.getSelectedCustomer().value = CustomerSelection(customerId, isNew = false)
-        cartViewModel.cart.setTransactionDate(ZonedDateTime.now(), true)
+    override fun onFinished(orderID: Long) {
+        cartViewModel.cart.appliedPromoTransaction.value = AppliedPromoDomain(orderID, null, null, 0L, false, false, false, null, true, false, 3582)
+        cartViewModel.cart.applyPromotions(ZonedDateTime.now(), true)
         FirstTimeCloseDialogKt.refresh(cartViewModel.cart.getProductList())
     }
 
@@ -653,7 +653,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
                 onDismiss = CartActionHandler2(this, 5)
             }
             6006 -> {
-                ErrorDialogs.showDialog(supportFragmentManager, "G", ClientErrorHandler(throwable, this))
+                ErrorDialogs.showDialog(supportFragmentManager, "G", ClientErrorDialogContent(throwable, this))
                 return
             }
             else -> {

@@ -15,6 +15,10 @@ fun <T : Any> Observable<T>.applySchedulers(): Observable<T> = NumberingHelpers.
 
 fun <T : Any> Flowable<T>.applySchedulers(): Flowable<T> = NumberingHelpers.applySchedulers(this)
 
+/** NumberingHelpers.subscribe: a success handler; an error goes to RxJavaPlugins. */
+fun <T : Any> Single<T>.subscribeSafely(onSuccess: (T) -> Unit): io.reactivex.rxjava3.disposables.Disposable =
+    NumberingHelpers.subscribe(this) { onSuccess(it); Unit }
+
 /** applyIoThenMainThreadSingle that also calls onClickLoading when the work starts. */
 fun <T : Any> Single<T>.applyIoThenLoadingMainThread(onClickLoading: () -> Unit): Single<T> =
     applyIoThenMainThreadSingle().doOnSubscribe { onClickLoading() }

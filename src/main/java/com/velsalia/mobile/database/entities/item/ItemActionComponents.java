@@ -52,6 +52,54 @@ public final class ItemActionComponents {
                 borderColor, enabled, composer, changed, defaults);
     }
 
+    /** The icon over its label: see ItemActionParts.IconWithLabel. */
+    public static void IconWithLabel(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter icon, long iconColor,
+            String text, long textColor, String testTag, String contentDescription, androidx.compose.ui.text.TextStyle textStyle,
+            Composer composer, int changed, int defaults) {
+        app.ui.buttons.ItemActionParts.IconWithLabel(modifier, icon, iconColor, text, textColor, testTag, contentDescription, textStyle,
+                composer, changed, defaults);
+    }
+
+    /** The same part as IconWithLabel. */
+    public static void ShowPainterWithText(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter icon, long iconColor,
+            String text, long textColor, String testTag, String contentDescription, androidx.compose.ui.text.TextStyle textStyle,
+            Composer composer, int changed, int defaults) {
+        app.ui.buttons.ItemActionParts.IconWithLabel(modifier, icon, iconColor, text, textColor, testTag, contentDescription, textStyle,
+                composer, changed, defaults);
+    }
+
+    /** The icon before its text: see ItemActionParts.IconTextRow. */
+    public static void IconTextRow(androidx.compose.ui.graphics.painter.Painter icon, long iconColor, String text, long textColor,
+            String testTag, String contentDescription, androidx.compose.ui.text.TextStyle textStyle, Composer composer, int changed, int defaults) {
+        app.ui.buttons.ItemActionParts.IconTextRow(icon, iconColor, text, textColor, testTag, contentDescription, textStyle, composer,
+                changed, defaults);
+    }
+
+    /** IconTextRow across the width: see ItemActionParts.WeightedIconTextRow. */
+    public static void WeightedIconTextRow(androidx.compose.ui.graphics.painter.Painter icon, long iconColor, String text, long textColor,
+            String testTag, String contentDescription, androidx.compose.ui.text.TextStyle textStyle, Composer composer, int changed, int defaults) {
+        app.ui.buttons.ItemActionParts.WeightedIconTextRow(icon, iconColor, text, textColor, testTag, contentDescription, textStyle, composer,
+                changed, defaults);
+    }
+
+    /** The filled text button: see ItemActionParts.ActionButton. */
+    public static void ActionButton(int changed, int defaults, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.material.ButtonColors colors, Composer composer, androidx.compose.ui.Modifier modifier, String text, boolean enabled) {
+        app.ui.buttons.ItemActionParts.ActionButton(modifier, text, onClick, textStyle, colors, enabled, composer, changed & 1, defaults & 56);
+    }
+
+    /** The filled text button with the default style, colours and enabled. */
+    public static void ActionButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            androidx.compose.ui.Modifier modifier, String text) {
+        app.ui.buttons.ItemActionParts.ActionButton(modifier, text, onClick, null, null, true, composer, changed & 1, 56);
+    }
+
+    /** The outlined text button: see ItemActionParts.OutlinedActionButton. */
+    public static void IconTextButton(int changed, int defaults, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.material.ButtonColors colors, Composer composer, androidx.compose.ui.Modifier modifier, String text, boolean enabled) {
+        app.ui.buttons.ItemActionParts.OutlinedActionButton(modifier, text, onClick, textStyle, colors, enabled, composer, changed & 1, defaults & 56);
+    }
+
     private static String orEmpty(String value) {
         return value != null ? value : "";
     }

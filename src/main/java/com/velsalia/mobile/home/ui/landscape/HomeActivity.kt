@@ -81,8 +81,8 @@ import app.report.pdf.CancelledProductReportPdf
 import app.notify.AnnounceState
 import app.notify.PollingScheduler
 import app.notify.SyncStatusListener
-import synctime.ExportTimes
-import synctime.SyncTimes
+import app.sync.SyncState
+import app.sync.SyncState2
 import toolbar.ToolbarHost
 import ui.callback2.ValueCallbacks
 import callback.ToggleListener
@@ -238,12 +238,12 @@ class HomeActivity : BaseActivityWithSession(),
             pollTimer = syncPoller
             syncPoller.running = true
             syncPoller.requestSync()
-            viewModel.lastSyncTime.value = SyncTimes.initial
+            viewModel.lastSyncTime.value = SyncState2.syncTime
             val exportPoller = PollingScheduler(this as SyncStatusView)
             updatePollTimer = exportPoller
             exportPoller.running = true
             exportPoller.requestSync()
-            drawerHelper.setExportLastItem(ExportTimes.initial)
+            drawerHelper.setExportLastItem(SyncState.lastSyncTime)
         } else {
             drawerHelper.syncStatusText.text = getString(2131955111)
             drawerHelper.syncView.hideView()

@@ -433,6 +433,11 @@ public final class HomeViewModel extends BaseViewModel {
         disposables.add(observer);
     }
 
+    /** Whether the session allows receivables, which decides the drawer's receivable row. */
+    public final boolean isReceivableEnabled() {
+        return SessionManager.session.getCanCreateReceivable();
+    }
+
     public final boolean updateActiveState() {
         ClientSession session = SessionManager.session;
         boolean active;

@@ -24,6 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.ui.error.BaseClientErrorActivity
 import app.bliss4.BlissTransactionAmount
+import app.sales.common.ClientErrorDialogContent
 import boundactions.BoundAction
 import app.payment.ui2.ChoiceMethodListener
 import clicklisteners.ViewClickListener
@@ -733,7 +734,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             1458 -> 2131953773
             1466 -> 2131955502
             6006 -> {
-                showFragmentDialog(supportFragmentManager, "G", BoundAction(error, this))
+                showFragmentDialog(supportFragmentManager, "G", ClientErrorDialogContent(error, this))
                 return
             }
             else -> {

@@ -10,7 +10,7 @@ import app.sales.request2.SalesInvoiceService;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import screen.ScreenState;
+import app.screen.ScreenState;
 
 import io.reactivex.rxjava3.core.Single;
 
