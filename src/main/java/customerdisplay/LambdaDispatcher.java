@@ -135,6 +135,13 @@ import app.session.SessionManager;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedRange;
+import appcontext.AppContextProvider;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
+import com.velsalia.mobile.input_table.model.InputTableModel;
+import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
+import app.reserve2.InputReserveFormState;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 whose behaviour is picked by $id. $receiver and extra hold the captured values,
@@ -279,6 +286,60 @@ public final class LambdaDispatcher implements Function1 {
                 Boolean hidden = Boolean.FALSE;
                 inputProductViewModel.isUnitLoading.setValue(hidden);
                 ((UnitFragment) obj2).dismiss();
+                return unit;
+            }
+            case 6: {
+                // The error must be non-null; a null value throws here before the callback runs.
+                Throwable it2 = (Throwable) obj;
+                Intrinsics.checkNotNull(it2);
+                ((Function1) obj3).invoke(it2);
+                if (it2 instanceof ClientErrorException) {
+                    ClientErrorException clientErrorException = (ClientErrorException) it2;
+                    // Only client errors change the form. The tables kept in arrayList are the
+                    // selected ones whose display name is matched against the error's data.
+                    MutableStateFlow formState = ((InputReserveFormViewModel) obj2).formState;
+                    List b10 = CollectionsKt.toList(((InputReserveFormState) formState.getValue()).selectedTable);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj4 : b10) {
+                        String displayName = ((InputTableModel) obj4).getDisplayName();
+                        if (StringsKt.contains(clientErrorException.data, displayName, false)) {
+                            arrayList.add(obj4);
+                        }
+                    }
+                    Iterator it3 = arrayList.iterator();
+                    boolean z13 = false;
+                    while (it3.hasNext()) {
+                        ((InputTableModel) it3.next()).selected = false;
+                        z13 = true;
+                    }
+                    // The form state is written only when at least one table matched. Otherwise it
+                    // is left as it was.
+                    if (z13) {
+                        Object value;
+                        InputReserveFormState state;
+                        String message3;
+                        // The message text depends on the status read in each attempt, so a status
+                        // that changes between retries picks the matching text.
+                        do {
+                            value = formState.getValue();
+                            state = (InputReserveFormState) value;
+                            Context context;
+                            int resId;
+                            if (state.status == ReserveStatusRequestType.RESERVATION) {
+                                context = AppContextProvider.getContext();
+                                resId = 2131955247;
+                            } else {
+                                context = AppContextProvider.getContext();
+                                resId = 2131955246;
+                            }
+                            message3 = context.getString(resId);
+                            Intrinsics.checkNotNull(message3);
+                        } while (!formState.compareAndSet(value,
+                                InputReserveFormState.copy$default(state, 0L, null, null, null, null, null, null, null, null, null, null, b10,
+                                        null, message3, null, null, null, null, null, 0L, null, null, false, null, 0, 0L,
+                                        null, 536829951)));
+                    }
+                }
                 return unit;
             }
             case 7: {

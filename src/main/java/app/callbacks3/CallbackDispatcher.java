@@ -93,6 +93,8 @@ import app.setup.auth.ResultCallback;
 import app.printer.ui.SharedUiUtils;
 import app.sales.ui4.TransactionDetailFragment;
 import kotlin.collections.CollectionsKt;
+import dialogs.DialogAction;
+import app.invoice3.InvoiceReportFragment;
 
 /**
  * One Function1 that picks its behaviour from kind. target and payload hold objects captured for
@@ -455,6 +457,26 @@ public final class CallbackDispatcher implements Function1 {
                     // returned.
                     CompositeDisposable compositeDisposable = fragment.compositeDisposable;
                     compositeDisposable.add(subscription);
+                    return unit;
+                }
+            case 27:
+                {
+                    // Same error routing as kind 1, for the invoice report.
+                    Throwable error = (Throwable) argument;
+                    InvoiceReportFragment fragment = (InvoiceReportFragment) target;
+                    if (error instanceof CustomerNotFoundException) {
+                        String title = fragment.getString(2131952248);
+                        String message = error.getMessage();
+                        String description = message == null ? "" : message;
+                        String buttonText = fragment.getString(2131955604);
+                        m_2.k0(fragment, title, description, null, buttonText, "", null, new DialogAction(11), null,
+                                false, null, null, 4004);
+                    } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
+                        fragment.handleThrowable(error, new ScreenFactory(12, false));
+                    } else {
+                        FirstTimeCloseDialogKt.handleError(fragment,
+                                new CaseRunnable(fragment, 24, (Long) payload), new ScreenFactory(12, false), error);
+                    }
                     return unit;
                 }
             case 28:

@@ -1,4 +1,4 @@
-// Cases of app.callbacks3.CallbackDispatcher that no file of the tree constructs (kinds 3-8, 10-19, 21-23, 25, 27),
+// Cases of app.callbacks3.CallbackDispatcher that no file of the tree constructs (kinds 3-8, 10-19, 21-23, 25),
 // moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // CallbackDispatcher again when its caller builds it with that kind.
 package app.callbacks3;
@@ -548,26 +548,6 @@ abstract class CallbackDispatcherMergedCode {
                     return unit;
                 }
 
-            case 27:
-                {
-                    // Same error routing as kind 1, for the invoice report.
-                    Throwable error = (Throwable) argument;
-                    InvoiceReportFragment fragment = (InvoiceReportFragment) target;
-                    if (error instanceof CustomerNotFoundException) {
-                        String title = fragment.getString(2131952248);
-                        String message = error.getMessage();
-                        String description = message == null ? "" : message;
-                        String buttonText = fragment.getString(2131955604);
-                        m_2.k0(fragment, title, description, null, buttonText, "", null, new DialogAction(11), null,
-                                false, null, null, 4004);
-                    } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
-                        fragment.handleThrowable(error, new ScreenFactory(12, false));
-                    } else {
-                        FirstTimeCloseDialogKt.handleError(fragment,
-                                new CaseRunnable(fragment, 24, (Long) payload), new ScreenFactory(12, false), error);
-                    }
-                    return unit;
-                }
         }
     }
 }

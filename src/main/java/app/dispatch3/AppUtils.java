@@ -77,11 +77,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.delegates.ComposableCallWrapper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
-import app.edc.ui3.EdcAction;
-import app.edc.ui3.EdcBodyContent;
-import app.edc.ui3.EdcCompletedEffect;
-import app.edc.ui3.EdcInitEffect;
-import app.edc.ui3.EdcTopBarContent;
+import edcstate.ResetEvent;
+import norvodex.ui.EdcScreenContent;
+import norvodex.ui.LoadMachinesCoroutine;
+import norvodex.ui.NavigateToMachineCoroutine;
 import app.edc.ui3.EdcUiState;
 import app.base.BaseViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -1037,31 +1036,31 @@ public abstract class AppUtils {
             Object initEffect = composer.rememberedValue();
             // The init block is rebuilt only when viewModel is a different instance.
             if (modelChanged || initEffect == empty) {
-                initEffect = new EdcInitEffect(viewModel, null);
+                initEffect = new LoadMachinesCoroutine(viewModel, null);
                 composer.updateRememberedValue(initEffect);
             }
             Function2 initBlock = (Function2) initEffect;
             composer.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, initBlock, composer, 0);
-            String message = ((EdcUiState) state.getValue()).message;
+            String message = ((EdcUiState) state.getValue()).connectionStatus;
             // The message is shown during composition and then cleared through the model. Without
-            // CLEAR_MESSAGE it would be shown again on every recomposition. Passing TRUE means the
+            // the reset event it would be shown again on every recomposition. Passing TRUE means the
             // message is not an error.
             if (message != null) {
-                showToast.invoke(((EdcUiState) state.getValue()).error ? Boolean.FALSE : Boolean.TRUE, message);
-                viewModel.onAction(EdcAction.CLEAR_MESSAGE);
+                showToast.invoke(((EdcUiState) state.getValue()).isError ? Boolean.FALSE : Boolean.TRUE, message);
+                viewModel.onEvent(new ResetEvent());
             }
             composer.startReplaceableGroup(1729165393);
             NorvoDexViewModel screenModel;
             // The completion effect exists only outside the settings variant.
             if (!showSettings) {
-                boolean completed = ((EdcUiState) state.getValue()).completed;
+                boolean completed = ((EdcUiState) state.getValue()).isSuccessGetPayments;
                 composer.startReplaceableGroup(1729165857);
                 boolean completedChanged = composer.changed(completed);
                 Object remembered = composer.rememberedValue();
                 // The completed state holder is rebuilt whenever the completed flag flips.
                 if (completedChanged || remembered == empty) {
-                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((EdcUiState) state.getValue()).completed, SnapshotStateKt.structuralEqualityPolicy());
+                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((EdcUiState) state.getValue()).isSuccessGetPayments, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(remembered);
                 }
                 androidx.compose.runtime.MutableState completedState = (androidx.compose.runtime.MutableState) remembered;
@@ -1076,7 +1075,7 @@ public abstract class AppUtils {
                 if (!effectChanged && completedEffect != empty) {
                     screenModel = viewModel;
                 } else {
-                    completedEffect = new EdcCompletedEffect(navController, screenModel = viewModel, completedState, state,
+                    completedEffect = new NavigateToMachineCoroutine(navController, screenModel = viewModel, completedState, state,
                             null);
                     composer.updateRememberedValue(completedEffect);
                 }
@@ -1092,11 +1091,11 @@ public abstract class AppUtils {
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(actualModifier, 1.0F);
             Function0 topBarAction;
             ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -1614024587, true,
-                    new EdcTopBarContent(showSettings, topBarAction = connectAction, 0));
+                    new EdcScreenContent(showSettings, topBarAction = connectAction, 0));
             ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(composer, -123455882, true,
                     new app.ui.compose2.NorvoDexContentLambda(showSettings, attachAction, screenModel, 1));
             ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1956387438, true,
-                    new EdcBodyContent(screenModel, panelState, state, showSettings, previewAction));
+                    new norvodex.ui.ContentLambda(screenModel, panelState, state, showSettings, previewAction));
             // Keeps viewModel and connectAction matching what the bars and body received, because
             // the restart scope below captures them.
             viewModel = screenModel;

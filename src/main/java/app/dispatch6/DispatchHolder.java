@@ -331,6 +331,20 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
         }
     }
 
+    /**
+     * Mode 21, the customer display's banner callback: a banner that finished or failed (a video's
+     * end or error) hands on to the next banner.
+     */
+    public void resetDisplay() {
+        com.velsalia.mobile.customer_display.databinding.CustomerDisplayContentBinding binding = ((customerdisplay.CustomerDisplayPresentation) target).binding;
+        // Throws if called before binding is assigned.
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        binding.contentTwoBinding.rvBanners.advancePosition();
+    }
+
 
     /**
      * Deletes a local role that no longer exists on the server. It uses the same off-main-thread

@@ -29,8 +29,7 @@ import theme.ThemeColors;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import helpers.StringHelper;
 import hashing.HashHelper;
-import layout.ScopeModifiers;
-import model.InvoiceStatus;
+import org.threeten.bp.LocalTime;
 import status.StatusPicker;
 
 import java.util.List;
@@ -217,7 +216,7 @@ public final class TorraTixScreen implements Function2 {
             }
             // The scroll column is weighted inside the root column, which leaves room after it for
             // the footer box. Without the weight, a long form would push the footer out of view.
-            androidx.compose.ui.Modifier scrollModifier = ComposeUiJvm.verticalScroll$default(ScopeModifiers.weight(columnScope, companion), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Modifier scrollModifier = ComposeUiJvm.verticalScroll$default(columnScope.weight(companion, 1.0F, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -297,7 +296,7 @@ public final class TorraTixScreen implements Function2 {
             Function1 onValueChange = (Function1) valueChangeRemembered;
             composer.endReplaceableGroup();
             CustomTextFieldStyle defaultStyle = CustomTextFieldStyle.DEFAULT;
-            NumberingHelpers.InputField(nameFieldValue, onValueChange, nameFieldModifier, fieldColors, inputStyle, isError,
+            NumberingHelpers.OutlinedValueTextField(nameFieldValue, onValueChange, nameFieldModifier, fieldColors, inputStyle, isError,
                     false, null, nameLabel, fieldStyle, composer, 0, 192);
             String errorValue = (String) nameErrorState.getValue();
             composer.startReplaceableGroup(148048372);
@@ -486,7 +485,7 @@ public final class TorraTixScreen implements Function2 {
             if ((String) rangeErrorState.getValue() != null) {
                 composer.startReplaceableGroup(301361786);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, 4, composer, 54);
-                ComposeHelpers.MessageText(paddedModifier, (String) rangeErrorState.getValue(), TextStyles.caption(), 0,
+                ComposeHelpers.ErrorText(paddedModifier, (String) rangeErrorState.getValue(), TextStyles.caption(), 0,
                         composer, 0, 8);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, 10, composer, 54);
                 composer.endReplaceableGroup();
@@ -497,13 +496,13 @@ public final class TorraTixScreen implements Function2 {
             }
             // Tablets place the primary and secondary columns side by side, 40 in from the start
             // with 32 between them. Phones stack them 32 in, with a divider between. The second
-            // RangeField argument follows the same split: true on tablet and false on phone.
+            // NumberField argument follows the same split: true on tablet and false on phone.
             boolean tabletItems = uiState.isTablet();
             androidx.compose.ui.Alignment.Vertical fieldAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment.Vertical sectionAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-            MutableState secondaryText = formState.secondaryItemsText;
-            MutableState primaryText = formState.primaryItemsText;
+            MutableState secondaryText = formState.secondaryItemsError;
+            MutableState primaryText = formState.primaryItemsError;
             if (tabletItems) {
                 composer.startReplaceableGroup(301925304);
                 androidx.compose.ui.Modifier sectionRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 40, 0.0F,
@@ -623,7 +622,7 @@ public final class TorraTixScreen implements Function2 {
                 String primaryValue = (String) primaryText.getValue();
                 // The displayed text comes from formState.primaryItemsText and is read once per
                 // pass, before the field is drawn.
-                formState.primaryItems.RangeField(null, true, fieldWidth, true, primaryValue, composer, 265648, 1);
+                formState.primaryItems.NumberField(null, true, fieldWidth, true, primaryValue, composer, 265648, 1);
                 float unitSpacing = 24;
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, unitSpacing, composer, 54);
                 TextKt.Text(StringResources_androidKt.stringResource(2131953544, composer, 0), null, ThemeColors.textSecondary(composer),
@@ -723,7 +722,7 @@ public final class TorraTixScreen implements Function2 {
                 }
                 StringHelper.materialize(0, secondaryFieldContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 String secondaryValue = (String) secondaryText.getValue();
-                formState.secondaryItems.RangeField(null, true, fieldWidth, true, secondaryValue, composer, 265648, 1);
+                formState.secondaryItems.NumberField(null, true, fieldWidth, true, secondaryValue, composer, 265648, 1);
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, unitSpacing, composer, 54);
                 TextKt.Text(StringResources_androidKt.stringResource(2131953544, composer, 0), null, ThemeColors.textSecondary(composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0,
@@ -833,7 +832,7 @@ public final class TorraTixScreen implements Function2 {
                 StringHelper.materialize(0, primaryFieldContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 float fieldWidth = 72;
                 String primaryValue = (String) primaryText.getValue();
-                formState.primaryItems.RangeField(null, false, fieldWidth, true, primaryValue, composer, 265648, 1);
+                formState.primaryItems.NumberField(null, false, fieldWidth, true, primaryValue, composer, 265648, 1);
                 float unitSpacing = 24;
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, unitSpacing, composer, 54);
                 TextKt.Text(StringResources_androidKt.stringResource(2131953544, composer, 0), null, ThemeColors.textSecondary(composer),
@@ -906,7 +905,7 @@ public final class TorraTixScreen implements Function2 {
                 }
                 StringHelper.materialize(0, secondaryFieldContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 String secondaryValue = (String) secondaryText.getValue();
-                formState.secondaryItems.RangeField(null, false, fieldWidth, true, secondaryValue, composer, 265648, 1);
+                formState.secondaryItems.NumberField(null, false, fieldWidth, true, secondaryValue, composer, 265648, 1);
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, unitSpacing, composer, 54);
                 TextKt.Text(StringResources_androidKt.stringResource(2131953544, composer, 0), null, ThemeColors.textSecondary(composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0,
@@ -991,8 +990,8 @@ public final class TorraTixScreen implements Function2 {
             // secondary pass 265648.
             boolean tertiaryTablet = uiState.isTablet();
             float fieldWidth = 72;
-            String tertiaryValue = formState.tertiaryItemsText();
-            formState.tertiaryItems.RangeField(null, tertiaryTablet, fieldWidth, true, tertiaryValue, composer, 265600, 1);
+            String tertiaryValue = formState.getTertiaryItemsError();
+            formState.tertiaryItems.NumberField(null, tertiaryTablet, fieldWidth, true, tertiaryValue, composer, 265600, 1);
             float unitSpacing = 24;
             SideSheetEdgeHelper.HorizontalSpacer(rowScope, unitSpacing, composer, 54);
             TextKt.Text(StringResources_androidKt.stringResource(2131953544, composer, 0), null, ThemeColors.textSecondary(composer), 0L,
@@ -1068,8 +1067,8 @@ public final class TorraTixScreen implements Function2 {
             }
             StringHelper.materialize(0, extraRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             boolean extraTablet = uiState.isTablet();
-            String extraValue = formState.extraItemsText();
-            formState.extraItems.RangeField(null, extraTablet, fieldWidth, true, extraValue, composer, 265600, 1);
+            String extraValue = formState.getExtraItemsError();
+            formState.extraItems.NumberField(null, extraTablet, fieldWidth, true, extraValue, composer, 265600, 1);
             SideSheetEdgeHelper.HorizontalSpacer(rowScope, unitSpacing, composer, 54);
             // Extra uses its own unit string, while the other three range rows share one.
             TextKt.Text(StringResources_androidKt.stringResource(2131952646, composer, 0), null, ThemeColors.textSecondary(composer), 0L,
@@ -1157,7 +1156,7 @@ public final class TorraTixScreen implements Function2 {
                 androidx.compose.ui.Modifier dropdownModifier = ComposeUiJvm.heightIn_VpY3zN4$default(SizeKt.fillMaxWidth(companion, 1.0F), TextFieldDefaults.INSTANCE.getMinHeight(), 0.0F, 2, null);
                 // The cast does not check for null, so a null selection is passed on to Dropdown
                 // as it is.
-                InvoiceStatus selected = (InvoiceStatus) selectionState.getValue();
+                LocalTime selected = (LocalTime) selectionState.getValue();
                 composer.startReplaceableGroup(1776005577);
                 // The handler is rebuilt only when statusAction changes. Tablet and phone store it
                 // under separate slots with different CallbackInvoker selectors.
@@ -1200,9 +1199,9 @@ public final class TorraTixScreen implements Function2 {
                     StringHelper.updateCompositeKey(statusNoteKey, composer, statusNoteKey, statusNoteSetter);
                 }
                 StringHelper.materialize(0, statusNoteContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                // Tablets start the builder through WorkUtils with a key, while phones construct
-                // E0.d_2 directly. The text appended afterwards is the same in both cases.
-                androidx.compose.ui.text.AnnotatedString.Builder noteBuilder = WorkUtils.startAnnotatedString(1776019256, composer);
+                // The same note as on phones, under its own group key.
+                composer.startReplaceableGroup(1776019256);
+                androidx.compose.ui.text.AnnotatedString.Builder noteBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 noteBuilder.append(StringResources_androidKt.stringResource(2131955333, composer, 0));
                 composer.startReplaceableGroup(1776023868);
                 int styleIndex = noteBuilder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.textHeading(composer), 0L, null, null, null, null,
@@ -1268,7 +1267,7 @@ public final class TorraTixScreen implements Function2 {
                         65530);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, smallSpacing, composer, 54);
                 androidx.compose.ui.Modifier dropdownModifier = ComposeUiJvm.heightIn_VpY3zN4$default(SizeKt.fillMaxWidth(companion, 1.0F), TextFieldDefaults.INSTANCE.getMinHeight(), 0.0F, 2, null);
-                InvoiceStatus selected = (InvoiceStatus) selectionState.getValue();
+                LocalTime selected = (LocalTime) selectionState.getValue();
                 composer.startReplaceableGroup(1710116418);
                 boolean statusChanged = composer.changed(statusAction);
                 Object statusRemembered = composer.rememberedValue();

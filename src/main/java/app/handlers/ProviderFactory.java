@@ -17,7 +17,7 @@ import app.inputproduct.ui.ProductFragmentFactory;
 import android.os.Build;
 
 
-import state.StateHolder;
+import edcconnection.EdcConnectionTypeDialog;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,9 +74,9 @@ public final class ProviderFactory implements Function0 {
             case 15:
                 return new BusinessTypeDialogFragment();
             case 16:
-                return new StateHolder();
+                return new EdcConnectionTypeDialog();
             case 17:
-                return new StateHolder();
+                return new EdcConnectionTypeDialog();
             case 18:
                 // Kind 18 always throws, so callers must not request it.
                 throw new IllegalStateException("CompositionLocal LocalFragmentManager not present".toString());

@@ -70,7 +70,7 @@ public final class ReceiptCallback implements Function1 {
                 String message = reportSalesReceiptFragment.getString(R.string.receipt_printed);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 reportSalesReceiptFragment.showToast(message);
-                AnalyticsEvents.logEvent(reportSalesReceiptFragment.H1(), AnalyticsEvent.SALES_RECEIPT_PRINTED);
+                AnalyticsEvents.logEvent(reportSalesReceiptFragment.getAnalyticsTracker(), AnalyticsEvent.SALES_RECEIPT_PRINTED);
                 return unit;
             }
         }

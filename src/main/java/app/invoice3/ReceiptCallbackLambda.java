@@ -67,7 +67,7 @@ public final class ReceiptCallbackLambda implements Function1 {
                 invoiceReportFragment.showMessage(message);
                 // The reprint event is logged only on success; the error path in branch 5 logs
                 // nothing.
-                AnalyticsEvents.logEvent(invoiceReportFragment.H1(), AnalyticsEvent.SALES_INVOICE_REPRINTED);
+                AnalyticsEvents.logEvent(invoiceReportFragment.getAnalyticsTracker(), AnalyticsEvent.SALES_INVOICE_REPRINTED);
                 return unit;
             case 5:
                 Throwable error = (Throwable) it;
@@ -81,7 +81,7 @@ public final class ReceiptCallbackLambda implements Function1 {
                 CompositeDisposable compositeDisposable = invoiceReportFragment.disposables;
                 ReportViewModel reportViewModel = (ReportViewModel) invoiceReportFragment.viewModel.getValue();
                 String invoiceNumber = (String) invoiceReportFragment.invoiceNumber.getValue();
-                io.reactivex.rxjava3.core.Single customerSource = NumberingHelpers.applySchedulers(reportViewModel.loadPrintData(invoiceReportFragment.requireContext(), invoiceNumber));
+                io.reactivex.rxjava3.core.Single customerSource = NumberingHelpers.applySchedulers(reportViewModel.getSalesInvoice(invoiceReportFragment.requireContext(), invoiceNumber));
                 // Branch 2 shows loading. Branch 4 (success) and branch 5 (error) both hide it, so
                 // keep those pairs matched if the chain changes.
                 Single filteredSource = new SingleDoOnSubscribe(customerSource, new ActionRouter(9, new ReceiptCallbackLambda(invoiceReportFragment, 2)));

@@ -56,7 +56,7 @@ public final class SalesInvoiceShareAction implements Function0 {
                 return unit;
             default:
                 // Uses the customer id stored on the invoice, not the snapshot's phone or email.
-                invoiceReportFragment.showCustomerDetail(salesInvoiceSnapshotResponse.invoice.getCustomerId());
+                invoiceReportFragment.loadInvoice(salesInvoiceSnapshotResponse.invoice.getCustomerId());
                 return unit;
         }
     }

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * AnimatedVisibility content: an outer layout node around a nested one that holds a divider and a
- * single picker field, which one depends on visible.
+ * AnimatedVisibility content: an outer layout node around a nested one that holds a divider and the
+ * numeric keypad of the pending picker field.
  */
 public final class AnimatedPickerContent implements Function3 {
     public final boolean visible;
@@ -111,13 +111,12 @@ public final class AnimatedPickerContent implements Function3 {
             }
             Function0 function0 = (Function0) objR;
             composer.endReplaceableGroup();
-            // With no current value, the field gets no label.
-            PickerSectionValue pickerSectionValue = (PickerSectionValue) state.getValue();
-            com.bumptech.glide.f.w(null, function0, pickerSectionValue != null ? pickerSectionValue.label : null, null, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, false, null, z2, composer, 512, 3456, 20473);
+            // The keypad edits the pending field's amount; with no pending field it gets none.
+            RangedNumberState pickerSectionValue = (RangedNumberState) state.getValue();
+            com.bumptech.glide.f.w(null, function0, pickerSectionValue != null ? pickerSectionValue.state : null, null, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, false, null, z2, composer, 512, 3456, 20473);
             composer.endReplaceableGroup();
         } else {
-            // Same as the branch above except for the ValueCallbackAction argument and the field
-            // composable.
+            // Same as the branch above except for the ValueCallbackAction argument.
             composer.startReplaceableGroup(-749508422);
             composer.startReplaceableGroup(-994005888);
             boolean z4 = composer.changed(state) | composer.changed(function1);
@@ -128,8 +127,8 @@ public final class AnimatedPickerContent implements Function3 {
             }
             Function0 function02 = (Function0) objR2;
             composer.endReplaceableGroup();
-            PickerSectionValue pickerSectionValue2 = (PickerSectionValue) state.getValue();
-            com.bumptech.glide.g.o(null, function02, pickerSectionValue2 != null ? pickerSectionValue2.label : null, null, 0L, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, false, false, z2, null, composer, 512, 27648, 172025);
+            RangedNumberState pickerSectionValue2 = (RangedNumberState) state.getValue();
+            com.bumptech.glide.f.w(null, function02, pickerSectionValue2 != null ? pickerSectionValue2.state : null, null, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, false, null, z2, composer, 512, 3456, 20473);
             composer.endReplaceableGroup();
         }
         helpers.StringHelper.x(composer, false, true, false, false);

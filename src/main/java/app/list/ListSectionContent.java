@@ -189,9 +189,9 @@ public final class ListSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.ItemSpacer(4, composer, 6);
-                    // errorText is cast to MutableState before reading; any other holder type throws
+                    // selectionState is cast to MutableState before reading; any other holder type throws
                     // ClassCastException.
-                    ComposeHelpers.ErrorText(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, this.dimens.kitchenTopTitlePadding, 0.0f, this.dimens.horizontalPadding, 0.0f, 10, null), (String) ((MutableState) this.viewModel.sizeHelper.errorText).getValue(), this.dimens.errorSize, 0, composer, 0, 8);
+                    ComposeHelpers.ErrorText(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, this.dimens.kitchenTopTitlePadding, 0.0f, this.dimens.horizontalPadding, 0.0f, 10, null), (String) ((MutableState) this.viewModel.modifierSelection.selectionState).getValue(), this.dimens.errorSize, 0, composer, 0, 8);
                     SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.alert.AlertCallback;
+import app.continuations.ContinuationAction;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class PickerSection {
             Object objR = composer.rememberedValue();
             Object m_2N = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zG || objR == m_2N) {
-                objR = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.common.PickerListWrapper(list, 11, false));
+                objR = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.cart.callbacks.ListResultAction(11, list));
                 composer.updateRememberedValue(objR);
             }
             State state = (State) objR;
@@ -53,7 +53,7 @@ public final class PickerSection {
             boolean zG2 = composer.changed(list);
             Object objR2 = composer.rememberedValue();
             if (zG2 || objR2 == m_2N) {
-                objR2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new AlertCallback(mutableStateV, 21, state));
+                objR2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ContinuationAction(mutableStateV, 21, state));
                 composer.updateRememberedValue(objR2);
             }
             State state2 = (State) objR2;

@@ -70,6 +70,10 @@ import kotlin.reflect.KFunction;
 
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlinx.coroutines.flow.FlowKt;
+import app.invoice3.ReceiptDismissAction;
+import app.topbar.SearchScreensKt;
+import app.compose.ComposeUiJvm;
+import app.invoice3.InvoiceReportFragment;
 
 // Composable content lambda; the index selects which screen is rendered.
 public final class ScreenLambda implements Function2 {
@@ -390,6 +394,31 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     Function0 onAction = (Function0) arg;
                     AppUtilsKt.showActionButton((ReportOpenBillDimen) target, onAction, composer, 0);
+                }
+                return unitValue;
+            }
+            case 10: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Here the receiver is the title string and the argument is the fragment.
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(baseModifier, SearchScreensKt.topBarHeight);
+                    long accent = ThemeColors.accentColor(composer);
+                    composer.startReplaceableGroup(-1105445340);
+                    InvoiceReportFragment fragment = (InvoiceReportFragment) arg;
+                    boolean fragmentChanged = composer.changedInstance(fragment);
+                    Object actionRef = composer.rememberedValue();
+                    // The close action depends only on the fragment, so a new title string keeps
+                    // the same action object.
+                    if (fragmentChanged || actionRef == emptyValue) {
+                        actionRef = new ReceiptDismissAction(fragment, 3);
+                        composer.updateRememberedValue(actionRef);
+                    }
+                    Function0 action = (Function0) actionRef;
+                    composer.endReplaceableGroup();
+                    app.shift.detail2.PosUtils.ScreenTopBar(modifier, (String) target, null, accent, 0L, 0L, action, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L, 0L,
+                            false, null, false, null, composer, 0, 0, 524212);
                 }
                 return unitValue;
             }

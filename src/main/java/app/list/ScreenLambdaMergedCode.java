@@ -1,5 +1,5 @@
-// Cases of app.list.ScreenLambda that no file of the tree constructs (kinds 2-4 and 8-13; the constructed kinds are
-// 0, 1, 5-7, 14-16, 18 and 19), moved here unchanged with the imports only they used: restart lambdas of screens that
+// Cases of app.list.ScreenLambda that no file of the tree constructs (kinds 2-4, 8, 9 and 11-13; the constructed kinds are
+// 0, 1, 5-7, 10, 14-16, 18 and 19), moved here unchanged with the imports only they used: restart lambdas of screens that
 // the program shows through other classes or not at all. Outside the build (not-yet-built).
 package app.list;
 
@@ -281,31 +281,6 @@ abstract class ScreenLambdaMergedCode {
                     SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1229279077, true, new ComposeContentLambda(27, (SalesReturnFragment) target, null, (State) arg, false)), composer,
                             1572864, 59);
-                }
-                return unitValue;
-            }
-            case 10: {
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Here the receiver is the title string and the argument is the fragment.
-                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(baseModifier, SearchScreensKt.topBarHeight);
-                    long accent = ThemeColors.accentColor(composer);
-                    composer.startReplaceableGroup(-1105445340);
-                    InvoiceReportFragment fragment = (InvoiceReportFragment) arg;
-                    boolean fragmentChanged = composer.changedInstance(fragment);
-                    Object actionRef = composer.rememberedValue();
-                    // The close action depends only on the fragment, so a new title string keeps
-                    // the same action object.
-                    if (fragmentChanged || actionRef == emptyValue) {
-                        actionRef = new ReceiptDismissAction(fragment, 3);
-                        composer.updateRememberedValue(actionRef);
-                    }
-                    Function0 action = (Function0) actionRef;
-                    composer.endReplaceableGroup();
-                    app.shift.detail2.PosUtils.ScreenTopBar(modifier, (String) target, null, accent, 0L, 0L, action, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L, 0L,
-                            false, null, false, null, composer, 0, 0, 524212);
                 }
                 return unitValue;
             }

@@ -203,10 +203,10 @@ public final class ActionRunnable implements Action {
                 ((ShiftDetailFragment) t).dismissDialog();
                 break;
             case 21:
-                ((KitchenPrintOutConfigActivity) t).getViewModel().load();
+                ((KitchenPrintOutConfigActivity) t).getViewModel().subscribeToConfig();
                 break;
             case 22:
-                ((KitchenPrintConfigFragment) t).getViewModel().load();
+                ((KitchenPrintConfigFragment) t).getViewModel().subscribeToConfig();
                 break;
             case 23: {
                 FragmentTransactionHistorySalesInvoiceDetailBinding binding = (FragmentTransactionHistorySalesInvoiceDetailBinding) t;

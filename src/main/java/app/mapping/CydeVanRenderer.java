@@ -41,4 +41,12 @@ public abstract class CydeVanRenderer {
                 entity.getDirectLANPort(), entity.isSelectAllClient(), entity.getUseCashDrawer(), entity.isUsingTable(),
                 entity.isLocalizedProcess(), entity.getKdsFormat());
     }
+
+    /** The rating dialog's form, in the form Java calls: see RatingForms.ratingForm. */
+    public static void ratingForm(androidx.compose.ui.Modifier modifier, app.ui.components.ButtonSpec dimen, int rating,
+            kotlin.jvm.functions.Function1 onRatingChange, String comment, kotlin.jvm.functions.Function1 onCommentChange,
+            kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RatingForms.ratingForm(modifier, dimen, rating, onRatingChange, comment, onCommentChange, onSubmit, onDismiss, composer, changed);
+    }
 }

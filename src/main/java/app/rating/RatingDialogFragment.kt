@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
@@ -23,18 +24,16 @@ import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel
 import kotlinx.coroutines.launch
 
 class RatingDialogFragment: BaseDialogFragment2() {
-    private val ratingViewModel by viewModels<RatingViewModel>()
+    @JvmField val ratingViewModel: Lazy<RatingViewModel> = viewModels()
     /**
      * Built on first access only, receiving this fragment.
      */
-    private val ratingLazy by lazy {
-        Keepable(this)
-    }
+    @JvmField val reviewHelper = lazy(RatingTask(this, 0))
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
 
-        currentDialog?.window?.setDimAmount(0.7f)
+        dialog.window?.setDimAmount(0.7f)
 
         return dialog
     }
@@ -51,7 +50,7 @@ class RatingDialogFragment: BaseDialogFragment2() {
 
         val composeRating = ComposeView(requireContext())
         composeRating.setContent {
-            ComposeContentLambda(isTablet = isTablet)
+            ComposeContentLambda(this, isTablet, 5).invoke(currentComposer, 0)
         }
 
         // The scroll wrapper lets the compose content scroll when it is taller than the dialog.
@@ -62,7 +61,7 @@ class RatingDialogFragment: BaseDialogFragment2() {
     }
 
     override fun onResume() {
-        called = true
+        super.onResume()
         refreshDialog()
     }
 
@@ -71,7 +70,7 @@ class RatingDialogFragment: BaseDialogFragment2() {
             // Collection stops below STARTED and restarts on return, so events are not handled
             // while stopped.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                ratingViewModel.uiEvents.flow.collect(HiltComponentHost(1, this@RatingDialogFragment))
+                ratingViewModel.value.uiState.collect(HiltComponentHost(1, this@RatingDialogFragment))
             }
         }
     }

@@ -9,7 +9,8 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.Unit;
 
-import N2.v_2;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import android.content.Context;
 
@@ -19,12 +20,11 @@ import app.base.BaseActivity;
 
 import calls.RepositoryCallable;
 
-import checks.AvailabilityCheck;
 
 
 
 
-import host.RatingHost;
+import app.rating.review.InAppReviewHelper;
 
 import rating.RatingRunnable;
 
@@ -32,7 +32,6 @@ import rating.RatingViewModelAction;
 
 import repository.RatingRepository;
 
-import source.ContextSource;
 
 
 
@@ -58,7 +57,7 @@ public final class RatingTask implements Function0 {
     }
 
     /**
-     * Mode 0 builds a RatingHost and mode 1 starts the availability-driven Single. Mode 2, or any
+     * Mode 0 builds an InAppReviewHelper and mode 1 starts the dismissal Single. Mode 2, or any
      * other value, calls owner.dismiss().
      */
     @Override
@@ -71,17 +70,17 @@ public final class RatingTask implements Function0 {
                 // getApplicationContext can return null, and the activity itself is used in that
                 // case.
                 Context context = applicationContext == null ? activity : applicationContext;
-                v_2 reviewClient = new v_2(new ContextSource(context));
-                return new RatingHost(reviewClient, activity, fragment);
+                ReviewManager reviewClient = ReviewManagerFactory.create(context);
+                return new InAppReviewHelper(reviewClient, activity, fragment);
             }
             case 1: {
                 RatingViewModel viewModel = (RatingViewModel)this.owner.ratingViewModel.getValue();
-                RatingRepository ratingRepository = viewModel.repository;
-                boolean available = ((AvailabilityCheck)ratingRepository.availabilityCheck).isAvailable();
+                RatingRepository ratingRepository = viewModel.ratingRepository;
+                boolean available = ratingRepository.sessionCleaner.isLoginAsServer();
                 Unit unit = Unit.INSTANCE;
                 io.reactivex.rxjava3.core.Single single;
-                // When the check reports unavailable, the Single yields unit at once and the
-                // repository is never queried.
+                // When this device isn't logged in as the server, the Single yields unit at once
+                // and no dismissal is stored.
                 if(!available) {
                     single = io.reactivex.rxjava3.core.Single.just(unit);
                 }

@@ -477,7 +477,7 @@ public final class ReportActionLambda implements Function0 {
                     // An existing detail fragment is looked up by tag, using the detail class's
                     // simple name. When one is found it is reused with its own arguments, and only
                     // a newly created one gets the customer id.
-                    androidx.fragment.app.Fragment detailFragment = host.getChildFragmentManager().E(((CustomerDetailFragment) second).getClass().getSimpleName());
+                    androidx.fragment.app.Fragment detailFragment = host.getChildFragmentManager().findFragmentByTag(((CustomerDetailFragment) second).getClass().getSimpleName());
                     Long customerId = (Long) third;
                     // The host's arguments are replaced with the selected customer id on every
                     // call.

@@ -586,7 +586,7 @@ public final class ReportSectionContent implements Function2 {
                 if ((($changed & 3) != 2) || !$composer.getSkipping()) {
 
                     app.topbar.TopBarState selectedBranches =
-                            app.shift.detail2.AppUtils.rememberSelectionState($composer);
+                            app.shift.detail2.AppUtils.rememberTopBarState($composer);
 
                     $composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
@@ -646,7 +646,7 @@ public final class ReportSectionContent implements Function2 {
                     // Each line below calls getValue() again. The state must hold a
                     // ReportSalesByProductUiState whose closeRange first and second items are
                     // DateTime values, or the casts fail.
-                    period.PeriodOption choseRange = ((ReportSalesByProductUiState) uiState.getValue()).choseRange;
+                    app.openbill.ui.DateRangeType choseRange = ((ReportSalesByProductUiState) uiState.getValue()).choseRange;
                     // Both ends use the pattern dd MMM yyyy, giving a two-digit day, a short month
                     // name and a four-digit year.
                     String startDate = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatWithPattern(
@@ -731,7 +731,7 @@ public final class ReportSectionContent implements Function2 {
                     // This case takes the selection state after emitLayout, inside the column,
                     // while case 7 takes it before the column is opened.
                     app.topbar.TopBarState selectedBranches =
-                            app.shift.detail2.AppUtils.rememberSelectionState($composer);
+                            app.shift.detail2.AppUtils.rememberTopBarState($composer);
                     String headerTitle = StringResources_androidKt.stringResource(2131954631, $composer, 0);
                     ReportSalesReceiptViewModel                                    lifecycleOwner     = (ReportSalesReceiptViewModel) this.dataA;
                     Context                           context            = (Context) this.dataC;
@@ -751,7 +751,7 @@ public final class ReportSectionContent implements Function2 {
                                     SHAPE);
                     // Here uiState must hold a ReportUiState, not the ReportSalesByProductUiState
                     // of case 7. Both closeRange ends are still cast to DateTime.
-                    period.PeriodOption choseRange = ((ReportUiState) uiState.getValue()).choseRange;
+                    app.openbill.ui.DateRangeType choseRange = ((ReportUiState) uiState.getValue()).choseRange;
                     String startDate = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatWithPattern(
                             "dd MMM yyyy",
                             (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).closeRange.getFirst());
@@ -1025,7 +1025,7 @@ public final class ReportSectionContent implements Function2 {
                     $composer.endReplaceableGroup();
                     // The confirm action goes through rememberDebouncedAction with 0L before
                     // reaching the top bar as its action.
-                    inputfield.DebouncedAction debouncedAction =
+                    Function0 debouncedAction =
                             app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onSelfAction, $composer, 0, 1);
 
                     androidx.compose.ui.Modifier modifier6 =
@@ -1067,7 +1067,7 @@ public final class ReportSectionContent implements Function2 {
 
                     // Field label text
                     String fieldLabel =
-                            helpers.StringHelper.stringResource(emptyModifier, btnSize, $composer, 2131954096, $composer);
+                            helpers.StringHelper.spacerThenString(emptyModifier, btnSize, $composer, 2131954096, $composer);
                     long scoreColor = theme.ThemeColors.labelColor($composer);
                     androidx.compose.ui.text.TextStyle bodySmall =
                             app.ui.theme.TextStyles.bodySmall;
@@ -1161,7 +1161,7 @@ public final class ReportSectionContent implements Function2 {
                             onValueChange,
                             focusedModifier,
                             false, false, textFieldStyle,
-                            app.ui.printer.ComposableSingletons.errorDialogContent,
+                            (Function2) app.ui.printer.ComposableSingletons.errorDialogContent,
                             null, null, null, false, null,
                             keyboardOptions,
                             keyboardActions,

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.shift.detail2.AppUtils;
 
-import app.ui.animation.ClickHandler;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import app.ui.item.ChosenUnit;
 
@@ -127,14 +127,14 @@ public final class ContentLambda implements Function3 {
                     // The state is read twice, once for items and again for refreshing, so the two
                     // reads are not taken as a single snapshot.
                     State uiState = (State) this.state;
-                    List items = ((EdcUiState) uiState.getValue()).items;
+                    List items = ((EdcUiState) uiState.getValue()).edcMachines;
                     // An empty list shows the message column instead of the list, so no view-model
                     // callback is built for it.
                     boolean hasItems = !items.isEmpty();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     if (hasItems) {
                         composer.startReplaceableGroup(946922003);
-                        boolean refreshing = ((EdcUiState) uiState.getValue()).refreshing;
+                        boolean refreshing = ((EdcUiState) uiState.getValue()).isLoading;
                         composer.startReplaceableGroup(30549981);
                         NorvoDexViewModel norvoDexViewModel = (NorvoDexViewModel) this.target;
                         boolean changedModel = composer.changedInstance(norvoDexViewModel);
@@ -148,10 +148,9 @@ public final class ContentLambda implements Function3 {
                         }
                         Function0 viewModelAction = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        // Although the constructor declares state as MutableState, it is cast to State here
-                        // and above, so the object passed in must be an State. extra must be a
-                        // Function1 and action a ClickHandler.
-                        A1_2.A(modifierCompanion, refreshing, viewModelAction, (ClickHandler) this.action, ComposableLambdaKt.composableLambda(composer, 1605622535, true, new NorvoDexContentLambda(paddingValues, items, (State) this.state, this.flag, (NorvoDexViewModel) this.target, (Function1) this.extra)), composer, 24582, 0);
+                        // state is cast to State here and above. extra must be a Function1 and action
+                        // the pull-to-refresh state.
+                        A1_2.A(modifierCompanion, refreshing, viewModelAction, (PullToRefreshState) this.action, (Function2) ComposableLambdaKt.composableLambda(composer, 1605622535, true, new NorvoDexContentLambda(paddingValues, items, (State) this.state, this.flag, (NorvoDexViewModel) this.target, (Function1) this.extra)), composer, 24582, 0);
                     } else {
                         composer.startReplaceableGroup(948692320);
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), paddingValues);
@@ -365,7 +364,7 @@ public final class ContentLambda implements Function3 {
                     // always drawn.
                     String subtitle = (String) this.state;
                     if (subtitle.length() > 0) {
-                        androidx.compose.ui.Modifier subtitleModifier = CommonUtils.testTagWithId("TextSubTitle", tag, modifierCompanion);
+                        androidx.compose.ui.Modifier subtitleModifier = CommonUtils.taggedWithSuffix("TextSubTitle", tag, modifierCompanion);
                         TextStyle subtitleStyle = TextStyles.subtitleStyle;
                         TextKt.Text(subtitle, subtitleModifier, ThemeColors.subtitleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
                     }
@@ -398,7 +397,7 @@ public final class ContentLambda implements Function3 {
                     }
                     descriptionMaterializer.invoke(p_2.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.Modifier descriptionModifier = CommonUtils.testTagWithId("TextDesc", tag, modifierCompanion);
+                    androidx.compose.ui.Modifier descriptionModifier = CommonUtils.taggedWithSuffix("TextDesc", tag, modifierCompanion);
                     TextStyle descriptionStyle = TextStyles.descriptionStyle;
                     long descriptionColor = ThemeColors.descriptionColor(composer);
                     TextKt.Text((String) this.extra, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
@@ -418,13 +417,13 @@ public final class ContentLambda implements Function3 {
     }
 
     /**
-     * Variant 0: target is the EDC machine view model, action is the click handler, state holds
+     * Variant 0: target is the EDC machine view model, action is the pull-to-refresh state, state holds
      * the UI state and extra is the callback passed to the list content.
      */
-    public ContentLambda(NorvoDexViewModel norvoDexViewModel, ClickHandler clickHandler, MutableState uiState, boolean flag, Function1 callback) {
+    public ContentLambda(NorvoDexViewModel norvoDexViewModel, PullToRefreshState refreshState, State uiState, boolean flag, Function1 callback) {
         this.variant = 0;
         this.target = norvoDexViewModel;
-        this.action = clickHandler;
+        this.action = refreshState;
         this.state = uiState;
         this.flag = flag;
         this.extra = callback;

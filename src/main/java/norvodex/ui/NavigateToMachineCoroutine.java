@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.payment.args.PaymentConfigArg;
-import app.edc.ui3.EdcUiEvent;
+import edcstate.ClearErrorEvent;
 import app.edc.ui3.EdcUiState;
 import app.text.StringUtils;
 
@@ -113,7 +113,7 @@ public final class NavigateToMachineCoroutine extends SuspendLambda implements F
                 }
             }
             // Sent after either route is opened, and only when shouldNavigate was true.
-            this.viewModel.onEvent(EdcUiEvent.NAVIGATE);
+            this.viewModel.onEvent(new ClearErrorEvent());
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -28,13 +29,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import app.base.BaseFragment
 import callback.ToggleListener
-import app.debug.ReceivableLogger
+import timber.log.Timber
 import app.event.DetailReceivableUiState
 import app.lifecycle.addFragmentListener
 import app.sales.args.DetailReceivableInformationArg as DetailReceivableArgs
 import app.sales.args.ReceiptProcessArg
-import app.ui.error.ErrorView
-import app.ui.error.toErrorDisplay
+import app.printer.ui.CommonUtils
+import app.printer.ui.CustomerSection
 import theme.ThemeColors.Companion.AppTheme
 import app.ui.util.rememberDebouncedClick
 import fragmentresult.FragmentResultHelper
@@ -103,6 +104,7 @@ class DetailReceivableFragment : BaseFragment() {
 
     override fun onDataUnavailable() = Unit
 
+    @OptIn(ExperimentalFoundationApi::class)
     @Composable
     fun ReceivableContent() {
         val model = viewModel
@@ -126,17 +128,24 @@ class DetailReceivableFragment : BaseFragment() {
 
     @Composable
     fun ErrorContent(error: Throwable) {
-        val (title, message, icon, showRetry) = toErrorDisplay(requireContext(), error)
+        val errorDisplay = CustomerSection.toErrorDisplay(this, requireContext(), error)
+        val title = errorDisplay.first as String?
+        val message = errorDisplay.second as String?
+        val icon = errorDisplay.third as Int
+        val showRetry = errorDisplay.fourth as Boolean
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            ErrorView(
+            // Arrangement and both text colours keep their defaults (mask 0x380).
+            CommonUtils.showErrorState(
                 title,
                 message,
                 painterResource(icon),
-                132.dp,
+                132.dp.value,
                 Modifier.fillMaxSize().padding(16.dp),
                 true,
                 showRetry,
-                onClick = rememberDebouncedClick { viewModel.refresh() }
+                null, 0L, 0L,
+                rememberDebouncedClick { viewModel.refresh() },
+                currentComposer, 0, 0, 0x380
             )
         }
     }
@@ -159,7 +168,7 @@ class DetailReceivableFragment : BaseFragment() {
                 requireActivity().unregisterReceiver(r)
                 accessReceiver = null
             } catch (e: IllegalArgumentException) {
-                ReceivableLogger.d(e.message.toString())
+                Timber.d(e.message.toString())
             }
         }
     }

@@ -5,7 +5,7 @@ import app.base.BaseFragment;
 import app.edc3.EdcPayResponse;
 import app.event.OnClickCustomerInfoArrowDownIcon;
 import app.event.OnClickCustomerInfoArrowUpIcon;
-import app.event.OnNavigateBack;
+import receiptstate.OnClearStatus;
 import app.event.OnResetError;
 import app.event.OnShowErrorRootView;
 import app.event.ReceiptMethodUiState;
@@ -63,7 +63,7 @@ public final class PaymentActionHandler implements Function0 {
             // Both reads take the current uiState value at call time. With no payment option
             // selected, isCashOther is false; without an EDC response, no receipt item is passed.
             case 0:
-                ArrayList list = this.fragment.getViewModel().getCartList();
+                ArrayList list = this.fragment.getViewModel().buildShareReceivables();
                 ReceivableCustomer receivableCustomer = this.fragment.getArgs().customer;
                 PaymentOptionDomain paymentOptionDomain2 = ((ReceiptMethodUiState) this.fragment.getViewModel().uiState.getValue()).paymentOptionSelected;
                 boolean isCashOther = (paymentOptionDomain2 != null ? paymentOptionDomain2.getOptionType() : null) == PaymentOptionTypeDomain.CASH_OTHER;
@@ -82,10 +82,10 @@ public final class PaymentActionHandler implements Function0 {
                 UiHelpers.dialPhoneNumber(receiptMethodFragment, receiptMethodFragment.getArgs().customer.getCustomerPhoneNumber(), new PaymentResultHandler(this.fragment, 6));
                 break;
             case 2:
-                this.fragment.getViewModel().onEvent(OnClickCustomerInfoArrowDownIcon.INSTANCE);
+                this.fragment.getViewModel().reduce(OnClickCustomerInfoArrowDownIcon.INSTANCE);
                 break;
             case 3:
-                this.fragment.getViewModel().onEvent(OnClickCustomerInfoArrowUpIcon.INSTANCE);
+                this.fragment.getViewModel().reduce(OnClickCustomerInfoArrowUpIcon.INSTANCE);
                 break;
             case 4:
                 // The dialog is returned to the caller, not shown here. Its confirm handler is
@@ -94,27 +94,27 @@ public final class PaymentActionHandler implements Function0 {
                 composeMessageDialog.onConfirm = new SwitchLambda(this.fragment, 0, composeMessageDialog);
                 return composeMessageDialog;
             case 5:
-                this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
+                this.fragment.getViewModel().reduce(new OnShowErrorRootView(true));
                 break;
             case 6:
-                this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
+                this.fragment.getViewModel().reduce(new OnShowErrorRootView(true));
                 break;
             // Retry order: re-enable actions, clear the error, reload with the argument flag, and
             // only then hide the error root view.
             case 7:
-                this.fragment.getViewModel().setActionEnabled(true);
-                this.fragment.getViewModel().onEvent(OnResetError.INSTANCE);
-                this.fragment.getViewModel().loadData(this.fragment.getArgs().isEnabled());
-                this.fragment.getViewModel().onEvent(new OnShowErrorRootView(false));
+                this.fragment.getViewModel().setLoading(true);
+                this.fragment.getViewModel().reduce(OnResetError.INSTANCE);
+                this.fragment.getViewModel().loadPaymentOptions(this.fragment.getArgs().isEnabled());
+                this.fragment.getViewModel().reduce(new OnShowErrorRootView(false));
                 break;
             case 8:
                 ReceiptMethodFragment receiptMethodFragment2 = this.fragment;
                 boolean isEnabled = receiptMethodFragment2.getArgs().isEnabled();
-                BigDecimal amount = FirstTimeCloseDialogKt.valueOrZero(receiptMethodFragment2.getViewModel().paymentState.amount);
+                BigDecimal amount = FirstTimeCloseDialogKt.valueOrZero(receiptMethodFragment2.getViewModel().paymentFormState.inputAmountLive);
                 boolean isQrisPayment = ((ReceiptMethodUiState) receiptMethodFragment2.getViewModel().uiState.getValue()).isQrisPayment();
                 // A failed validation shows a toast built from the current validateEvent and
                 // stops; proceedPayment only runs after a pass.
-                if (!receiptMethodFragment2.getViewModel().validatePayment(isEnabled, isQrisPayment)) {
+                if (!receiptMethodFragment2.getViewModel().validateAndSubmit(isEnabled, isQrisPayment)) {
                     ToastHelper.showToast(ValidationMessages.toMessage(((ReceiptMethodUiState) receiptMethodFragment2.getViewModel().uiState.getValue()).validateEvent), receiptMethodFragment2.requireContext());
                     break;
                 } else {
@@ -164,32 +164,32 @@ public final class PaymentActionHandler implements Function0 {
             // repeated tap does nothing until PaymentResultHandler case 4 re-enables actions. A
             // null amount goes through orZero before being passed.
             case 10:
-                BigDecimal remaining = FirstTimeCloseDialogKt.valueOrZero(this.fragment.getViewModel().paymentState.amount);
+                BigDecimal remaining = FirstTimeCloseDialogKt.valueOrZero(this.fragment.getViewModel().paymentFormState.inputAmountLive);
                 PaymentResultHandler paymentResultHandler = new PaymentResultHandler(this.fragment, 4);
-                if (this.fragment.getViewModel().isActionEnabled()) {
+                if (this.fragment.getViewModel().isLoading()) {
                     ReceiptMethodFragment receiptMethodFragment4 = this.fragment;
                     androidx.fragment.app.FragmentManager childFragmentManager2 = receiptMethodFragment4.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(childFragmentManager2, "showChangeDownPaymentBottomSheet", new ReserveActionTask(receiptMethodFragment4, remaining, paymentResultHandler, 24));
-                    this.fragment.getViewModel().setActionEnabled(false);
+                    this.fragment.getViewModel().setLoading(false);
                     break;
                 }
                 break;
             case 11:
                 // Same gate as case 10; the sheet itself is built by case 9 under the given tag.
-                if (this.fragment.getViewModel().isActionEnabled()) {
+                if (this.fragment.getViewModel().isLoading()) {
                     ReceiptMethodFragment receiptMethodFragment5 = this.fragment;
                     androidx.fragment.app.FragmentManager childFragmentManager3 = receiptMethodFragment5.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(childFragmentManager3, "showReceivablePaymentTypeBottomSheet", new PaymentActionHandler(this.fragment, 9));
-                    this.fragment.getViewModel().setActionEnabled(false);
+                    this.fragment.getViewModel().setLoading(false);
                     break;
                 }
                 break;
-            // Handles every caseId above 11. The back-navigation event is sent to the view model
-            // before the back stack is popped.
+            // Handles every caseId above 11. The status flags are cleared in the view model before
+            // the back stack is popped.
             default:
-                this.fragment.getViewModel().onEvent(OnNavigateBack.INSTANCE);
+                this.fragment.getViewModel().reduce(OnClearStatus.INSTANCE);
                 AppUtils.popBackStack$default(this.fragment.getChildFragmentManager(), null, 6);
                 break;
         }

@@ -25,7 +25,7 @@ import app.base.BaseFragment;
 
 import app.invoice.request.OpenBillRequest;
 
-import app.promo.ViewBindingDelegate;
+import repository.RatingRepository;
 
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.SalesItemGroup;
@@ -873,7 +873,7 @@ public final class SalesLambda implements Function2 {
             // prints as a double, so release "13" shows as "v13.0".
             androidVersion = androidVersion + " v" + parseDouble + " API Level: " + Build.VERSION.SDK_INT;
             RatingSave save = new RatingSave(rating, 5, comment, employeeId, session.getEmployeeName(), versionName, versionCodeInt, deviceType, deviceName, androidVersion);
-            ViewBindingDelegate repository = viewModel.ratingRepository;
+            RatingRepository repository = viewModel.ratingRepository;
             repository.getClass();
             Single flow;
             // When not logged in as server, nothing is sent, but the flow still emits once. The

@@ -1059,7 +1059,7 @@ public final class ComposeRenderer implements Function2 {
                         androidx.compose.ui.Modifier leftModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(leftWidth, 0.0F, buttonHeight, 0.0F, 0.0F, 13, null);
                         String leftLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954720, composer, 0);
                         long leftTextColor = theme.ThemeColors.textColor(composer);
-                        long leftContentColor = graphics.Colors.CONTENT;
+                        long leftContentColor = theme.ThemeColors.defaultContent;
                         long leftButtonColor = theme.ThemeColors.buttonColor(composer);
                         androidx.compose.foundation.shape.RoundedCornerShape leftShape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                         composer.startReplaceableGroup(105174138);
@@ -1074,13 +1074,13 @@ public final class ComposeRenderer implements Function2 {
                         }
                         Function0 onLeftClick = (Function0) leftRemembered;
                         composer.endReplaceableGroup();
-                        app.compose.screens.ItemButtons.FilledButton(leftModifier, onLeftClick,
+                        com.velsalia.mobile.database.entities.item.ItemActionComponents.RoundedTextButton(leftModifier, onLeftClick,
                                 leftLabel, leftTextColor, leftButtonColor, leftShape, "ActionMakeOrder",
                                 leftContentColor, false, composer, 14155782, 256);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 20), composer, 0);
                         androidx.compose.ui.Modifier rightModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(modifierCompanion, 0.0F, buttonHeight, 0.0F, 0.0F, 13, null);
                         String rightLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954866, composer, 0);
-                        long rightTextColor = typography.TextColors.danger;
+                        long rightTextColor = theme.ThemeColors.errorColor(composer);
                         long rightBorderColor = theme.ThemeColors.accentColor(composer);
                         composer.startReplaceableGroup(105193225);
                         boolean resultChanged = composer.changed(onResult);
@@ -1093,7 +1093,7 @@ public final class ComposeRenderer implements Function2 {
                         }
                         Function0 onRightClick = (Function0) rightRemembered;
                         composer.endReplaceableGroup();
-                        app.compose.screens.ItemButtons.OutlinedButton(rightModifier, onRightClick,
+                        com.velsalia.mobile.database.entities.item.ItemActionComponents.PaddedTextButton(rightModifier, onRightClick,
                                 rightLabel, rightTextColor, rightBorderColor, "ActionMakeOrder", false, true, 0.0F,
                                 0.0F, false, composer, 12779526, 0, 1856);
                         app.ui.util.ComposeHelpers.endGroups(composer, false, true, false, false);

@@ -11,7 +11,7 @@ import com.velsalia.mobile.ui.debug.DebugSqlActivity;
  * (its HTML), 1 runs the request body's text as a query on the DebugSqlActivity held in target
  * and sends the result as JSON.
  */
-public final class TaskAdapter implements HttpServerRequestCallback {
+public final class TaskAdapter implements HttpServerRequestCallback, v4.KeyboardListener {
     public final int kind;
     public final Object target;
 

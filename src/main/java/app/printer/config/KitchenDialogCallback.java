@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler for the kitchen add or edit activity. Mode 0 dismisses the dialog and
- * retries. Other modes dismiss it and close the activity.
+ * deletes the kitchen. Other modes dismiss it and close the activity.
  */
 public final class KitchenDialogCallback implements Function1 {
 
@@ -31,7 +31,7 @@ public final class KitchenDialogCallback implements Function1 {
                 int i = KitchenAddOrEditActivity.initialValue;
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 dialog.dismiss();
-                kitchenAddOrEditActivity.getViewModel().retry();
+                kitchenAddOrEditActivity.getViewModel().refreshKitchen();
                 return Unit.INSTANCE;
             }
             // The dialog is dismissed before the activity is finished.

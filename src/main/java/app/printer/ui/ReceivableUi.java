@@ -78,4 +78,11 @@ public abstract class ReceivableUi {
     public static void notifyDrawerOpened(Context context) {
         IminSDKManager.opencashBox(context);
     }
+
+    /** A settings row with a switch, in the form Java calls: see app.list.ToggleRows. */
+    public static void ToggleRow(Modifier modifier, String title, String subtitle, boolean checked, boolean icon,
+            kotlin.jvm.functions.Function1 onCheckedChange, Function0 onClick, boolean selected, app.list.TextSwitchDimens dimens,
+            Composer composer, int changed, int defaults) {
+        app.list.ToggleRowsKt.ToggleRow(modifier, title, subtitle, checked, icon, onCheckedChange, onClick, selected, dimens, composer, changed, defaults);
+    }
 }

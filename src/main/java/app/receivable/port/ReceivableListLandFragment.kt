@@ -25,7 +25,7 @@ import com.velsalia.mobile.receivable.R
 import com.velsalia.mobile.receivable.databinding.FragmentReceivableListLandBinding
 import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel
 import app.report2.ReportActionLambda
-import errors.toErrorDisplay
+import app.printer.ui.CustomerSection
 import app.event.OnClearChecked
 import app.event.OnResetSearchKeyword
 import filter.FilterAction
@@ -40,6 +40,7 @@ import app.ui.util.showView
 import app.shift.detail2.AppUtils
 import fragmentresult.FragmentResultHelper
 import app.input.watcher.InputTextWatcher
+import ui.update.EditorActionHandler
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import timber.log.Timber
 
@@ -81,7 +82,7 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
             val appSettings = SessionManager.settings
             if (SessionManager.licenseConfig == null) {
                 val manager = requireActivity().supportFragmentManager
-                AppUtils.removeInactiveFragments(manager, this)
+                AppUtils.popBackStackWithLog(manager, javaClass.simpleName, 4)
             }
         }
         // attachToRoot is false because the fragment manager attaches the returned root to the
@@ -146,7 +147,7 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
         fragmentBinding.searchInput.apply {
             addTextChangedListener(InputTextWatcher(fragmentBinding, 2, this@ReceivableListLandFragment))
             onFocusChangeListener = SearchFocusListener(fragmentBinding, 1, this@ReceivableListLandFragment)
-            setOnEditorActionListener(AccurateModule())
+            setOnEditorActionListener(EditorActionHandler(3, requireContext()))
         }
     }
 
@@ -194,7 +195,11 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
         customerId: Long?,
     ) {
         val fragmentBinding = binding
-        val (title, message, iconRes, isCancelable) = toErrorDisplay(requireContext(), throwable)
+        val errorDisplay = CustomerSection.toErrorDisplay(this, requireContext(), throwable)
+        val title = errorDisplay.first as String?
+        val message = errorDisplay.second as String?
+        val iconRes = errorDisplay.third as Int
+        val isCancelable = errorDisplay.fourth as Boolean
         val errorView = fragmentBinding.composeView1
         // The error view is made visible before its content is set.
         errorView.showView()
@@ -209,7 +214,8 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
                 isCancelable,
                 isLoading,
                 customerId,
-            )
+                1,
+            ).invoke(currentComposer, 0)
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -21,14 +22,13 @@ import com.velsalia.mobile.receivable.R
 import com.velsalia.mobile.receivable.databinding.FragmentReceivableListPortBinding
 import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel
 import receivable.ui.DetailReceivableFragment
-import errors.mapErrorToDisplayData
+import app.printer.ui.CustomerSection
 import app.ui.util.hideView
 import app.ui.util.showView
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import fragmentresult.FragmentResultHelper
-import navigation.popBackStackWithLog
 import app.shift.detail2.AppUtils
 import app.event.OnChangeIsAutoScrollItem
 import app.session.SessionManager
@@ -100,10 +100,9 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
                 }
 
                 "fr_back_auto_scroll" -> {
-                    // Bundle.getBoolean yields false when the key is absent.
-                    val isAutoScroll = result.getBoolean(RESULT_IS_AUTO_SCROLL_PORT)
-
-                    viewModel.reduce(OnChangeIsAutoScrollItem(isAutoScroll))
+                    // The sender (DetailReceivableFragment.navigateBackWithAutoScroll) puts no
+                    // flag in the result: coming back this way always scrolls.
+                    viewModel.reduce(OnChangeIsAutoScrollItem(true))
                 }
             }
         }
@@ -144,7 +143,7 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
             if (SessionManager.licenseConfig == null) {
                 // The view is still inflated and returned below, because onCreateView must return
                 // a View even after popping.
-                requireActivity().supportFragmentManager.popBackStackWithLog(this)
+                AppUtils.popBackStackWithLog(requireActivity().supportFragmentManager, javaClass.simpleName, 4)
                 isFirstCreate = false
             }
         }
@@ -205,40 +204,45 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
     override fun onStart() {
         requireActivity().addFragmentListener(getBaseActivity() as? ToggleListener, "onStart")
         // Paired with the removal in onStop.
-        getBaseActivity()?.accessRegistry?.accessors?.add(this)
+        getBaseActivity()?.receivablePresenter?.listeners?.add(this)
         super.onStart()
     }
 
     override fun onStop() {
         unregisterAccessReceiver()
-        getBaseActivity()?.accessRegistry?.accessors?.remove(this)
+        getBaseActivity()?.receivablePresenter?.listeners?.remove(this)
         super.onStop()
     }
 
     fun showCommonError(
-        throwable: Throwable?,
+        throwable: Throwable,
         isNeedRetry: Boolean,
         retryInMillis: Long?,
     ) = with(binding) {
-        val backs = mapErrorToDisplayData(requireContext(), throwable)
+        val backs = CustomerSection.toErrorDisplay(this@ReceivableListPortFragment, requireContext(), throwable)
         // needRetry comes from the error mapping, while isNeedRetry is passed separately as
         // isAutoRetry.
-        val (title, description, iconResId, needRetry) = backs
+        val title = backs.first as String?
+        val description = backs.second as String?
+        val iconResId = backs.third as Int
+        val needRetry = backs.fourth as Boolean
         composeView1.run {
             showView()
             // The composition is disposed when the view tree's lifecycle is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ReceivablesPmkTheme {
-                    ErrorScreenComposable(
-                        errorThrowable = throwable,
-                        title = title,
-                        description = description,
-                        iconResId = iconResId,
-                        needRetry = needRetry,
-                        isAutoRetry = isNeedRetry,
-                        retryInMillis = retryInMillis,
-                    )
+                    ErrorScreenContent(
+                        this@ReceivableListPortFragment,
+                        throwable,
+                        title,
+                        description,
+                        iconResId,
+                        needRetry,
+                        isNeedRetry,
+                        retryInMillis,
+                        0,
+                    ).invoke(currentComposer, 0)
                 }
             }
         }

@@ -14,7 +14,7 @@ import app.valrinix.ValriNixResponse;
 import app.print.job.PrintingService;
 import app.print.job.PrinterClientHolder;
 import app.print.job.PrinterJobClients;
-import app.promo.ViewBindingDelegate;
+import repository.RatingRepository;
 import app.report.receivable.ReportReceivableRequest;
 import app.router.ValriNixReconnector;
 import app.sales.promo.UiHelpers;
@@ -147,7 +147,7 @@ public final class RemoteCallTask implements Callable {
                     String e4 = torraTixServiceImpl4.clientUtil.moshi.adapter(TicketVoidAcceptRequest.class).toJson(ticketVoidAcceptRequest);
                     return (TicketSyncResponse) torraTixServiceImpl4.clientUtil.parseObject(TicketSyncResponse.class, SessionManager.sendRequest(torraTixServiceImpl4.clientModule, "/kitchen-display/ticket/accept-void", e4, null, 28));
                 case 4: {
-                    FeedbackDependencies feedbackDependencies = (FeedbackDependencies) ((ViewBindingDelegate) this.context).dependencies;
+                    FeedbackDependencies feedbackDependencies = ((RatingRepository) this.context).dependencies;
                     // getClass is called only to force a NullPointerException if the dependency is
                     // null. The same check appears before other dependency uses below.
                     feedbackDependencies.getClass();

@@ -64,6 +64,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -946,9 +947,67 @@ public final class ReportRangeLambda implements Function1 {
                 lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2062149971, true, footerItems));
                 return Unit.INSTANCE;
             }
+            case 11: {
+                // Handles one scanned code. All whitespace, including inner whitespace, is removed
+                // before comparing, so " AB 12 " becomes "AB12".
+                String payload = (String) obj;
+                Intrinsics.checkNotNullParameter(payload, "payload");
+                StringBuilder builder = new StringBuilder();
+                for (int i = 0; i < payload.length(); i++) {
+                    char character = payload.charAt(i);
+                    if (!CharsKt.isWhitespace(character)) {
+                        builder.append(character);
+                    }
+                }
+                String cleaned = builder.toString();
+                Intrinsics.checkNotNullExpressionValue(cleaned, "toString(...)");
+                SnapshotStateList scannedList = (SnapshotStateList) input;
+                MutableState duplicateState = (MutableState) state;
+                MutableState messageState = (MutableState) model;
+                if (!scannedList.isEmpty()) {
+                    for (Object scanned : scannedList) {
+                        // Duplicates are found case-insensitively, so "ab12" matches a stored
+                        // "AB12".
+                        if (StringsKt.equals(cleaned, (String) scanned, true)) {
+                            MutableState duplicateText = (MutableState) holder;
+                            // On a duplicate, the raw payload rather than the cleaned one is
+                            // appended to the duplicate text. The list stays unchanged and the
+                            // list callback is not called.
+                            duplicateText.setValue((String) duplicateText.getValue() + payload);
+                            duplicateState.setValue(Boolean.TRUE);
+                            String message = ((Context) callback).getString(2131952278);
+                            messageState.setValue(message);
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+                // A new code is stored in its cleaned form, and the same list instance is handed
+                // to the callback. Any earlier duplicate flag and message are then cleared.
+                scannedList.add(cleaned);
+                ((Function1) handler).invoke(scannedList);
+                duplicateState.setValue(Boolean.FALSE);
+                messageState.setValue("");
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Constructor for branch 11. input is the scanned list and handler its change callback. state
+     * is the duplicate flag, model the message, callback the context and holder the duplicate
+     * text.
+     */
+    public ReportRangeLambda(SnapshotStateList scannedList, Function1 onScannedListChanged,
+            MutableState duplicateState, MutableState messageState, Context context, MutableState duplicateText) {
+        this.branch = 11;
+        this.input = scannedList;
+        this.handler = onScannedListChanged;
+        this.state = duplicateState;
+        this.model = messageState;
+        this.callback = context;
+        this.holder = duplicateText;
     }
 
     /**

@@ -38,7 +38,7 @@ public final class CancelInvoiceHandler implements Function1 {
             case 0: {
                 // The success path ignores p0. It logs first, then reloads invoices and signals
                 // invoiceUpdates, and only after that handles the confirm dialog and the toast.
-                AnalyticsEvents.logEvent(ongoingDialog.H1(), AnalyticsEvent.CANCELLED_INVOICE);
+                AnalyticsEvents.logEvent(ongoingDialog.getAnalyticsTracker(), AnalyticsEvent.CANCELLED_INVOICE);
                 stateHolder.dismiss();
                 ongoingDialog.loadInvoices();
                 ongoingDialog.getViewModel().invoiceUpdates.u();

@@ -73,11 +73,11 @@ import com.velsalia.mobile.domain.socket.SocketObserver as SocketSession
 import com.velsalia.mobile.input_table.model.InputTableModel
 import components.CustomerActionButtons
 import app.printer.ui.EmptyState
-import components.InfoRow
+import app.printer.ui.ListItemWithIcon as InfoRow
 import customeralerts.SuspendedCustomerAlert
 import app.printing.label.LabelShape
 import java.math.BigDecimal
-import listing.ProductListContent
+import app.ui.compose2.NorvoDexContentLambda as ProductListContent
 import app.payment.ui2.DialogFactory as ConnectionAlert
 import app.payment9.PaymentOptionDomain as PaymentOption
 import androidx.fragment.app.DialogFragment
@@ -85,12 +85,13 @@ import app.attachments.TitanDimen as ProductListDimens
 import app.promo.domain.SalesPromoDomain as Promo
 import androidx.compose.runtime.currentComposer
 import reserve2.ReserveTableEntry as ReservedTable
-import scanerrors.SerialNumberErrorHandler
-import scanlauncher.rememberScanLauncher
-import scanning.SerialNumberScanHandler
+import app.sales.ui2.MultiActionCallback as SerialNumberErrorHandler
+import scanner.compose.ScannerPermissionKt.rememberScanCallbacks as rememberScanLauncher
+import app.report.ui3.ReportRangeLambda as SerialNumberScanHandler
 import shared.ColoredCard
 import shared.PrimaryTextButton
-import shared.SerialNumberInput
+import app.shift.detail2.DomainMappers.serialNumberInput as SerialNumberInput
+import app.attachments.MediaPickerKt
 import app.shift.detail2.PosUtils
 import app.shift.detail2.DomainMappers.isIntegerValued as isWholeNumber
 import app.ui.theme.TextStyles
@@ -115,7 +116,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.ui.draw.drawBehind
-import bottombar.SubmitBottomBar
+import norvodex.ui.EdcScreenContent as SubmitBottomBar
 import com.velsalia.mobile.data.domain.CustomerSelection
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
 import customerlookup.CustomerLookupResult
@@ -126,14 +127,15 @@ import editorcontent.EditorContent
 import app.printer.config.NameFieldStyle as EditorDimens
 import app.kitchen.CategoryPicker as EditorState
 import guest.GuestCustomer
-import listing.BackTopBar
-import paymentui.PaymentContent
-import paymentui.PaymentFormContent
+import app.ui.compose2.OtpScreenSlots as BackTopBar
+import app.edc2.InvoiceFormContent as PaymentContent
+import app.edc2.ReceivableReceiptContent as PaymentFormContent
 import app.promo.domain.SalesPromoRequirement as PromoOption
 import rxadapters.RxFunction
 import settings.AppSettings
-import widgets.BorderDrawer
-import inputcontent.TableInputContent
+import app.ui.util.ComposedBorder as BorderDrawer
+import androidx.compose.ui.composed
+import payment.VelreMexOptionsScreen as TableInputContent
 import app.form2.FormScreenDimen as TableInputDimens
 import app.table.input.InputTableState as TableInputState
 
@@ -182,7 +184,7 @@ public abstract class ComposeScreens {
             modifier: Modifier,
             strokeWidth: Float,
             brush: SolidColor,
-        ): Modifier = modifier.then(modifier.drawBehind(BorderDrawer(strokeWidth, brush, 1)))
+        ): Modifier = modifier.then(modifier.composed(factory = BorderDrawer(strokeWidth, brush, 1) as @Composable Modifier.() -> Modifier))
 
         /**
          * The tag is built from the instance's identity hash and ignores equals, so two distinct
@@ -324,7 +326,7 @@ public abstract class ComposeScreens {
                             value = customerName,
                             titleTag = "customerTitle",
                             valueTag = "customerValue",
-                            iconRes = 2131231690,
+                            icon = painterResource(2131231690),
                         )
                         Spacer(Modifier.height(16.dp))
                         Divider()
@@ -334,7 +336,7 @@ public abstract class ComposeScreens {
                             value = phoneNumber,
                             titleTag = "phoneNumberTitle",
                             valueTag = "phoneNumberValue",
-                            iconRes = 2131231685,
+                            icon = painterResource(2131231685),
                         )
                         Spacer(Modifier.height(16.dp))
                         Divider()
@@ -344,7 +346,7 @@ public abstract class ComposeScreens {
                             value = email,
                             titleTag = "emailTitle",
                             valueTag = "emailValue",
-                            iconRes = 2131231482,
+                            icon = painterResource(2131231482),
                         )
                         Spacer(Modifier.height(16.dp))
                         Divider()
@@ -416,7 +418,8 @@ public abstract class ComposeScreens {
                     onAreaChange,
                     onCapacityChange,
                     onNameChange,
-                )
+                    0,
+                ).invoke(currentComposer, 0)
             }
         }
 
@@ -575,7 +578,7 @@ public abstract class ComposeScreens {
                 val elevation = if (isTablet) 1.dp else 0.dp
                 val backgroundColor = if (isTablet) cardColor() else Color.Transparent
                 Card(modifier = cardModifier, backgroundColor = backgroundColor, elevation = elevation) {
-                    ProductListContent(state, products, isTablet)
+                    ProductListContent(state, products, isTablet).invoke(currentComposer, 0)
                 }
             } else {
                 EmptyState(
@@ -684,8 +687,8 @@ public abstract class ComposeScreens {
         ) {
             Scaffold(
                 Modifier,
-                bottomBar = { SubmitBottomBar(onSubmit, isSubmitEnabled) },
-            ) { _ ->
+                bottomBar = { SubmitBottomBar(onSubmit, isSubmitEnabled).invoke(currentComposer, 0) },
+            ) { padding ->
                 PaymentFormContent(
                     modifier,
                     note,
@@ -701,7 +704,7 @@ public abstract class ComposeScreens {
                     isPaymentMethodError,
                     onPaymentMethodValueChange,
                     errorPaymentMethodMessage,
-                )
+                ).invoke(padding, currentComposer, 0)
             }
         }
 
@@ -738,13 +741,13 @@ public abstract class ComposeScreens {
         ) {
             Scaffold(
                 modifier.fillMaxSize(),
-                topBar = { BackTopBar(onBackPressed) },
+                topBar = { BackTopBar(onBackPressed, 8).invoke(currentComposer, 0) },
                 backgroundColor = MaterialTheme.colors.surface,
-            ) { _ ->
+            ) { padding ->
                 PaymentContent(
                     isLoading,
                     showReceipt,
-                    header,
+                    header as Function2<*, *, *>,
                     totalBill,
                     itemCount,
                     customerName,
@@ -766,12 +769,13 @@ public abstract class ComposeScreens {
                     errorPaymentMethodMessage,
                     onClickPaymentMethod,
                     onReceipt,
-                )
+                ).invoke(padding, currentComposer, 0)
             }
         }
 
         @Composable
         @JvmStatic
+        @JvmName("SerialNumberInput")
         public fun SerialNumberSection(
             serialNumbers: SnapshotStateList<String>,
             onSerialNumbersChange: (List<String>) -> Unit,
@@ -822,23 +826,32 @@ public abstract class ComposeScreens {
                         inputText,
                     )
                 }
-            val scanLauncher = rememberScanLauncher(onScanResult, { permissionFailed() })
+            val scanLauncher = rememberScanLauncher(onScanResult, { permissionFailed() }, currentComposer)
             val onError =
                 remember(context, errorMessage, showErrorValue) {
                     SerialNumberErrorHandler(errorMessage, context, showErrorValue, serialNumberError)
                 }
+            // The field's lowered form: changed words, defaults (list and focus callback), the
+            // callbacks, the composer, then modifier, serialNumbers, error message, input text, tag
+            // suffix, quantity, list and showError.
             SerialNumberInput(
-                modifier = Modifier.padding(start = 16.dp, top = 2.dp, end = 16.dp),
-                serialNumbers = serialNumbers,
-                pcsQuantity = pcsQuantity,
-                onScanClick = { scanLauncher.launch() },
-                onSerialNumbersChange = onSerialNumbersChange,
-                onError = onError,
-                inputText = inputText.value,
-                onInputTextChange = { inputText.value = it },
-                errorMessage = currentErrorMessage.value.value,
-                showError = currentShowError.value.value,
-                tagSuffix = tagSuffix,
+                0,
+                0,
+                6144,
+                { MediaPickerKt.launch(scanLauncher) },
+                onSerialNumbersChange,
+                onError,
+                { inputText.value = it as String },
+                null,
+                currentComposer,
+                Modifier.padding(start = 16.dp, top = 2.dp, end = 16.dp),
+                serialNumbers,
+                currentErrorMessage.value.value,
+                inputText.value,
+                tagSuffix,
+                pcsQuantity,
+                null,
+                currentShowError.value.value,
             )
         }
 

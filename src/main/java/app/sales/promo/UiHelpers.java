@@ -28,6 +28,11 @@ public class UiHelpers {
                 changed1, defaults);
     }
 
+    /** The width in dp of one em set in style, in the form Java calls: see TextMeasures.measureCharWidthDp. */
+    public static float measureCharWidthDp(TextStyle style, Composer composer) {
+        return TextMeasures.measureCharWidthDp(style, composer, 0);
+    }
+
     private static NetworkCapabilities activeCapabilities(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         Network network = manager != null ? manager.getActiveNetwork() : null;
@@ -59,5 +64,11 @@ public class UiHelpers {
             sb.append(names.get(i));
         }
         return sb.toString();
+    }
+
+    /** The print settings' paper-size choice, in the form Java calls: see app.list.PaperSizeSelectors. */
+    public static void PaperSizeSelector(Modifier modifier, java.util.List sizes, com.velsalia.mobile.print.printer.PrinterPaperType selected,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.list.PaperSizeSelectorsKt.PaperSizeSelector(modifier, sizes, selected, onSelect, composer, changed);
     }
 }

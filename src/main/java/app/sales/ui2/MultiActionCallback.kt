@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
+import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.Fragment
 import app.action.ViewModelAction
@@ -84,7 +85,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 // One callback shared by several screens; [kind] selects the action that runs.
 class MultiActionCallback : Function1<Any?, Any?> {
     /**
-     * Kinds 0 to 19 have their own branch (3, 9 and 13 to 16 are in MultiActionCallbackMergedCode). Any
+     * Kinds 0 to 19 have their own branch (3, 9 and 13 to 15 are in MultiActionCallbackMergedCode). Any
      * other value falls to the order list branch.
      */
     val kind: Int
@@ -641,6 +642,8 @@ class MultiActionCallback : Function1<Any?, Any?> {
                 }
             }
 
+            16 -> updateSerialErrorState(arg)
+
             19 -> handleWaResponse(arg)
 
             else -> {
@@ -681,6 +684,53 @@ class MultiActionCallback : Function1<Any?, Any?> {
         val message = context.getString(2131955091, response.number, phoneNumber)
         AlertDialogs.showMessage(fragment, extra as String?, message, ViewModelAction(28, viewModel))
         return Unit
+    }
+
+    /**
+     * The error is stored in extra after the message is set. Unlisted ordinals clear isError but
+     * leave the previous message in place.
+     */
+    private fun updateSerialErrorState(arg: Any?): Any? {
+        val error = arg as SerialNumberError
+        val message = primary as MutableState<String?>
+        val context = owner as Context
+        val isError = secondary as MutableState<Boolean>
+        // Branches follow the ordinals of SerialNumberError.
+        when (error.ordinal) {
+            7 -> {
+                message.value = context.getString(2131952956)
+                isError.value = true
+            }
+
+            0 -> {
+                isError.value = true
+                message.value = context.getString(2131952274)
+            }
+
+            // This ordinal sets a message but not the error flag.
+            5 -> {
+                isError.value = false
+                message.value = context.getString(2131952269)
+            }
+
+            6 -> {
+                message.value = context.getString(2131952278)
+                isError.value = true
+            }
+
+            else -> isError.value = false
+        }
+        (extra as MutableState<SerialNumberError>).value = error
+        return Unit
+    }
+
+    constructor(primary: MutableState<*>, owner: Context, secondary: MutableState<*>, extra: MutableState<*>) {
+        // Fixed to kind 16, the serial number error handler.
+        this.kind = 16
+        this.primary = primary
+        this.owner = owner
+        this.secondary = secondary
+        this.extra = extra
     }
 
     constructor(

@@ -1,6 +1,8 @@
 package app.tables.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
@@ -103,7 +105,7 @@ public final class TableListContent implements Function2 {
             // its t(false).
             necessary.endReplaceableGroup();
             final androidx.compose.ui.Modifier heightIn = app.compose.ComposeUiJvm.padding_3ABfNKs(backgroundContentPadding, 8);
-            final F.b_2 lazyGridDummy = new F.b_2(2);
+            final GridCells.Fixed lazyGridDummy = new GridCells.Fixed(2);
             final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             necessary.startReplaceableGroup(-2045845045);
             final Function1 onSelect = this.onSelect;
@@ -121,7 +123,7 @@ public final class TableListContent implements Function2 {
             // Pairs with the c0 just before the cached lookup. Keep them adjacent to the caching
             // block.
             necessary.endReplaceableGroup();
-            F.n_2.b(lazyGridDummy, heightIn, null, null, false, null, verticalArrangement, null, false, function12, necessary, 1572912, 444);
+            LazyGridDslKt.LazyVerticalGrid(lazyGridDummy, heightIn, null, null, false, null, verticalArrangement, null, false, function12, necessary, 1572912, 444);
             StringHelper.endLayout(necessary, false, true, false, false);
         } else {
             necessary.skipToGroupEnd();

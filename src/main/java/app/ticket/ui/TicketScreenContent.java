@@ -48,7 +48,7 @@ import app.export.SalesUtilsKt;
 
 import app.ui.util.ComposeHelpers;
 
-import app.canvas.UiHelpers;
+import composables.UiHelpers;
 
 import app.database.query.SideSheetEdgeHelper;
 
@@ -80,7 +80,7 @@ import androidx.compose.material.pullrefresh.PullRefreshStateKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-import ticketlist.TicketListContent;
+import app.numberinput.NumberInputLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -295,7 +295,7 @@ public final class TicketScreenContent implements Function2 {
                      Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                      PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
                      composer.startReplaceableGroup(1405491907);
-                     // Every value captured by TicketListContent is in this check. A new capture
+                     // Every value captured by the list content is in this check. A new capture
                      // added without a matching check leaves the list with the stale value.
                      boolean itemsOrClickChanged = composer.changedInstance(pagingItems) | composer.changed(onTicketClick);
                      Function1 onStatusChange = (Function1)this.onStatusChange;
@@ -306,7 +306,7 @@ public final class TicketScreenContent implements Function2 {
                      boolean anyChanged = statusChanged | composer.changedInstance(scope) | composer.changed(enabled) | composer.changed(onPaymentChange) | composer.changed(onCheckChange) | composer.changed(onClose);
                      Object rememberedContent = composer.rememberedValue();
                      if (anyChanged || rememberedContent == empty) {
-                        rememberedContent = new TicketListContent(pagingItems, onTicketClick, onStatusChange, scope, enabled, onPaymentChange, onCheckChange, onClose);
+                        rememberedContent = new NumberInputLambda(pagingItems, onTicketClick, onStatusChange, scope, enabled, onPaymentChange, onCheckChange, onClose);
                         composer.updateRememberedValue(rememberedContent);
                      }
 
@@ -319,7 +319,7 @@ public final class TicketScreenContent implements Function2 {
                   composer.startReplaceableGroup(624322571);
                   // This path ignores the PerInvoice cache, the paging flow and the empty-state
                   // flag.
-                  SalesUtilsKt.pagedTicketList(SizeKt.fillMaxSize(modifierCompanion, 1.0F), screenState, KitchenItemDimens.standard, enabled, (Flow)this.onDismiss, onPaymentChange, onTicketClick, onCheckChange, onClose, composer, 390);
+                  SalesUtilsKt.pagedTicketList(SizeKt.fillMaxSize(modifierCompanion, 1.0F), screenState, KitchenItemDimens.TABLET, enabled, (Flow)this.onDismiss, onPaymentChange, onTicketClick, onCheckChange, onClose, composer, 390);
                }
 
                composer.endReplaceableGroup();

@@ -130,6 +130,7 @@ import app.ui.util.ComposeHelpers;
 
 
 import widgets.Widgets;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeUiJvm;
@@ -815,10 +816,13 @@ public final class ScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // owner and callback are the two actions, state and extra the two strings,
-                        // each passed in its own slot to confirmDialog.
+                        // each passed in its own slot to the dialog buttons. The modifier, dismiss
+                        // colour, padding, secondary button, arrangement and both flags keep their
+                        // defaults.
                         long accent = ThemeColors.accent(composer);
-                        Widgets.confirmDialog(null, (Function0) ownerValue, (String) stateValue, 0L,
-                                (Function0) callbackValue, (String) extraValue, accent, false, null, null, composer, 0, 905);
+                        ExpenseDetailUiKt.ConfirmDialogButtons(null, (Function0) ownerValue, (String) stateValue, 0L,
+                                (Function0) callbackValue, (String) extraValue, accent, null, null, null, null, false, false,
+                                composer, 0, 0, 8073);
                     }
                     return unit;
                 }

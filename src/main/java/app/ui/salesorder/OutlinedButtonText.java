@@ -3,7 +3,7 @@ package app.ui.salesorder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-import app.ui.colors.ButtonTextColors;
+import theme.ThemeColors;
 
 
 import app.ui.theme.TextStyles;
@@ -53,7 +53,7 @@ public final class OutlinedButtonText implements Function3 {
                         TextStyle textStyle = TextStyles.titleLarge;
                         // Only the text, colour and style are given here; every other slot is
                         // passed as null or zero.
-                        TextKt.Text(string, null, ButtonTextColors.OUTLINED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
+                        TextKt.Text(string, null, ThemeColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
                                 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class OutlinedButtonText implements Function3 {
                     } else {
                         String string = StringResources_androidKt.stringResource(2131954940, $composer, 0);
                         TextStyle textStyle = TextStyles.titleLarge;
-                        TextKt.Text(string, null, ButtonTextColors.OUTLINED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
+                        TextKt.Text(string, null, ThemeColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
                                 0, 0, 65530);
                     }
                     return Unit.INSTANCE;

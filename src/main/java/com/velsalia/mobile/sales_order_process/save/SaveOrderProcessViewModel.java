@@ -221,7 +221,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
             Iterator iterator3 = items2.iterator();
             while (iterator3.hasNext()) {
                 SalesProductLine orderItem2 = (SalesProductLine) iterator3.next();
-                BigDecimal quantity = com.velsalia.mobile.data.dto.sales.receivable.response.NumberConversions.toBigDecimalOrZero(orderItem2.getQuantity());
+                BigDecimal quantity = DateTimeHelpers.orZero((BigDecimal) orderItem2.getQuantity().getValue());
                 SalesProductUnitDomain unit = (SalesProductUnitDomain) orderItem2.getUnit().getValue();
                 if (unit != null) {
                     BigDecimal unitRatio = unit.getUnitRatio();
@@ -256,7 +256,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
         FunctionAdapter fnAdapter2 = new FunctionAdapter(12, orderGroupResultFn);
         ResultForwarder orderGroupErrorFn = new ResultForwarder(7, onResult);
         FunctionAdapter errorAdapter = new FunctionAdapter(13, orderGroupErrorFn);
-        tu.c_2 resultObserver = new tu.c_2(fnAdapter2, 1, errorAdapter);
+        ConsumerSingleObserver resultObserver = new ConsumerSingleObserver(fnAdapter2, errorAdapter);
         resultSource.subscribe(resultObserver);
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
         compositeDisposable.add(resultObserver);

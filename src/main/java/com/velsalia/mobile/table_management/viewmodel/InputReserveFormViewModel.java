@@ -44,7 +44,7 @@ import app.customer.remote.CustomerRemoteSource;
 
 import app.customer.remote.CustomerInvoiceCheckCall;
 
-import errors.ReserveErrorLambda;
+import customerdisplay.LambdaDispatcher;
 
 import app.lambda2.ResultForwarder;
 
@@ -361,7 +361,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
         ResetFlagRunnable onFinally = new ResetFlagRunnable(1, onProgress);
         ScreenActionLambda successAction = new ScreenActionLambda(request, this, onSuccess, 20);
         ValueForwarder successConsumer = new ValueForwarder(23, successAction);
-        ReserveErrorLambda errorAction = new ReserveErrorLambda(onError, 6, this);
+        LambdaDispatcher errorAction = new LambdaDispatcher(onError, 6, this);
         ValueForwarder errorConsumer = new ValueForwarder(24, errorAction);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {

@@ -56,11 +56,7 @@ import io.reactivex.rxjava3.core.Single
 import java.math.BigDecimal
 import app.pelrelio.TorraTixFragment
 import kotlinx.coroutines.launch
-import listeners.PaymentResultListener
-import listeners.QueueEvent
-import listeners.QueueListener
-import listeners.SalesTypeListener
-import listeners.TicketViewListener
+import app.deletequeue.DeleteQueueEvent
 import app.settings3.TickListener
 import app.navigation.DrawerItem
 import app.navigation.NavDrawerController
@@ -68,14 +64,12 @@ import app.navigation.SyncResultMessages
 import app.settings3.SelectionListener
 import app.orderprocess.ui.SalesOrderProcessListFragment
 import app.util4.ParcelCache
-import permission.PermissionChecker
 import app.receiver.registerActivityReceiver
 import reserve.actions.ReserveTableFragment
 import app.sales.ui3.SalesFragment
 import session.Session
 import app.session.SessionManager
 import app.client5.ApiRequestTask
-import shiftcallback.ShiftActionListener
 import shiftstart.ShiftClosedFragment
 import app.report.pdf.CancelledProductReportPdf
 import app.notify.AnnounceState
@@ -83,8 +77,11 @@ import app.notify.PollingScheduler
 import app.notify.SyncStatusListener
 import app.sync.SyncState
 import app.sync.SyncState2
-import toolbar.ToolbarHost
+import ui.callback2.TicketViewCallbacks
 import ui.callback2.ValueCallbacks
+import app.ui.callbacks2.ActionListener
+import app.settings3.Callback
+import com.velsalia.mobile.domain.model.kitchen_display.SalesTypeSimple
 import callback.ToggleListener
 import app.transactionhistory4.TransactionHistoryListFragment
 import app.version.AppVersion
@@ -99,16 +96,14 @@ class HomeActivity : BaseActivityWithSession(),
     SyncStatusListener,
     SyncStatusView,
     SelectionListener,
-    ShiftActionListener,
     ValueCallbacks,
     SalesInvoiceCallback,
-    ToolbarHost,
     ToggleListener,
-    PaymentResultListener,
+    ActionListener,
     TickListener,
-    TicketViewListener,
-    QueueListener,
-    SalesTypeListener {
+    TicketViewCallbacks,
+    ui.callback2.SelectionListener,
+    Callback {
 
     private lateinit var binding: ActivityHomeBinding
     lateinit var drawerHelper: NavDrawerController
@@ -161,8 +156,6 @@ class HomeActivity : BaseActivityWithSession(),
         refreshDrawerMenu()
     }
 
-    private val permissionChecker = PermissionChecker(lazy { permissionLauncher }, this) { }
-
     /**
      * The drawer refreshes before onStarted runs, so the reopened screen sees the updated menu.
      */
@@ -176,7 +169,7 @@ class HomeActivity : BaseActivityWithSession(),
         showFragment(fragment, "")
     }
 
-    override fun onShiftStarted() {
+    fun onShiftStarted() {
         openSalesScreen()
         refreshDrawerMenu()
     }
@@ -185,8 +178,13 @@ class HomeActivity : BaseActivityWithSession(),
         drawerHelper.uiState.isSearchVisible.value = flag
     }
 
-    override fun setupViews() {
-        permissionChecker.check()
+    fun setupViews() {
+        // The in-app update check, as the portrait HomeStartupRunnable case 0 runs it: a stored
+        // version code above the running one attaches the update launcher to the controller.
+        val storedCode = getSharedPreferences("app_update_state", 0).getLong("a_v_rs_cde_l", 0L)
+        if (storedCode != 0L && (AppVersion.versionCode ?: 0).toLong() < storedCode) {
+            installController.attachLauncher(permissionLauncher)
+        }
         binding.tvVersion.text = "V." + AppVersion.versionName
         binding.tvCiVersion.hideView()
         drawerHelper.bindViews()
@@ -231,9 +229,9 @@ class HomeActivity : BaseActivityWithSession(),
 
         viewModel.lastSyncTime.observe(this) { drawerHelper.setSyncLastItem(it, !CancelledProductReportPdf.isInitialized()) }
 
-        if (syncConfig().isEnabled()) {
-            // Pollers exist only when sync is enabled. running = true is what onResume checks
-            // before restarting them.
+        if (isServerEnabled()) {
+            // Pollers exist only on the outlet's server device. running = true is what onResume
+            // checks before restarting them.
             val syncPoller = PollingScheduler(this as SyncStatusListener)
             pollTimer = syncPoller
             syncPoller.running = true
@@ -363,8 +361,10 @@ class HomeActivity : BaseActivityWithSession(),
         compositeDisposable.add(viewModel.startExportSync(request).subscribeSafely { })
     }
 
-    override fun onSelectionChanged(values: List<Int>) {
-        drawerHelper.setSalesTypes(values)
+    /** The kitchen display's sales types (TorraTixViewModel.items), shown as the drawer's filters. */
+    override fun showTickets(tickets: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        drawerHelper.setSalesTypes(tickets as List<SalesTypeSimple?>)
     }
 
     override fun dispatch(parcel: SalesInvoiceDomainParcel, action: PaymentRedirect) {
@@ -399,7 +399,7 @@ class HomeActivity : BaseActivityWithSession(),
         }
     }
 
-    override fun onBackNavigation() {
+    fun onBackNavigation() {
         val currentFragment = supportFragmentManager.findFragmentById(R.id.contentContainer)
 
         if (currentFragment is CashierFragment) {
@@ -481,7 +481,7 @@ class HomeActivity : BaseActivityWithSession(),
         compositeDisposable.add(disposable)
     }
 
-    override fun onStartLoad() {
+    fun onStartLoad() {
         refreshDrawerMenu()
         when {
             SessionManager.session.deviceMode == DeviceEntityMode.Kitchen -> openTorraTix()
@@ -557,7 +557,7 @@ class HomeActivity : BaseActivityWithSession(),
         }
     }
 
-    override fun onQueueEvent(event: QueueEvent) {
+    fun onQueueEvent(event: DeleteQueueEvent) {
     }
 
     fun setToolbarBackground(flag: Boolean) {
@@ -1007,7 +1007,7 @@ class HomeActivity : BaseActivityWithSession(),
         drawerHelper.setBadgeCount(l1)
     }
 
-    override fun onPosition(i1: Int) {
+    fun onPosition(i1: Int) {
     }
 
     override fun setVisible(flag: Boolean) {

@@ -205,7 +205,8 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
     }
 
     /**
-     * Does nothing for a new kitchen without an id.
+     * Deletes the kitchen (the delete request of PrinterDetailOperation kind 4); on success the
+     * state is marked deleted. Does nothing for a new kitchen without an id.
      */
     public final void refreshKitchen() {
         Long id = this.kitchenId;

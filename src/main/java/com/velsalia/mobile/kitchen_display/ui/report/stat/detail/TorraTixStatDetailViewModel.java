@@ -86,7 +86,7 @@ extends KdsBaseViewModel
         }
         this.args = arg;
         this.uiState = StateFlowKt.MutableStateFlow(new StatDetailEvent(null, null, false, false));
-        this.summary = new StatSummary(arg.shiftStart, arg.shiftEnd, arg.itemName, arg.quantity);
+        this.summary = new StatSummary(arg.spanStart, arg.spanStart.plusHours(1L), arg.itemName, arg.quantity);
         // ticketSource gets the whole argument plus a mapper bound to this with mode 0.
         // checkTicketExists uses mode 1 of the same mapper for its result.
         this.ticketSource = new PromoRequirementRepository(arg, new StatDetailStateMapper(this, 0));
