@@ -179,7 +179,7 @@ public final class VelreMexOptionsScreen implements Function2 {
                     float padding = 8;
                     Modifier gridModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(weighted, padding, padding, padding, padding);
                     // Cells are sized from item.gridMinCellSize.
-                    F.b_2 gridCells = new F.b_2(formScreenDimen.gridMinCellSize);
+                    androidx.compose.foundation.lazy.grid.GridCells gridCells = app.compose.ComposeUiJvm.GridCells_Adaptive(formScreenDimen.gridMinCellSize);
                     composer.startReplaceableGroup(809314991);
                     // The grid content depends on state, item, onCancel and onSave, so a change in
                     // any of the four rebuilds it.
@@ -194,7 +194,7 @@ public final class VelreMexOptionsScreen implements Function2 {
                         composer.updateRememberedValue(cachedGrid);
                     }
                     composer.endReplaceableGroup();
-                    F.n_2.b(gridCells, gridModifier, null, null, false, null, null, null, false, (Function1) cachedGrid, composer, 0, 508);
+                    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, null, false, null, null, null, false, (Function1) cachedGrid, composer, 0, 508);
                     composer.startReplaceableGroup(809350735);
                     // When tables is empty, a full-size box holding the empty-state text, tagged
                     // inputTableEmpty, follows the grid.

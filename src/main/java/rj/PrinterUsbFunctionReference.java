@@ -112,10 +112,10 @@ public final class PrinterUsbFunctionReference extends FunctionReferenceImpl imp
                 ((PrinterUsbDiscoverActivity) obj).finish();
                 break;
             case 6:
-                ((ReExportViewModel) obj).retryExport();
+                ((ReExportViewModel) obj).markAsUnExported();
                 break;
             case 7:
-                ((ReExportViewModel) obj).resetDates();
+                ((ReExportViewModel) obj).resetDate();
                 break;
             case 8:
                 ((PrinterWifiViewModel) obj).discoverPrinters();

@@ -456,8 +456,8 @@ public final class CallbackDispatcher implements Function1 {
                 if (connectionListener != null) {
                     NorvoDexActivityPort norvoDexActivityPort = (NorvoDexActivityPort) connectionListener;
                     // The IP address is cleared before the connection type changes, and only for
-                    // types whose clearsIpAddress() is true.
-                    if (connection.clearsIpAddress()) {
+                    // a type other than LAN.
+                    if (!connection.isLan()) {
                         norvoDexActivityPort.getViewModel().handle(new OnChangeNorvoDexIpAddress(""));
                     }
                     // The popup is closed and the new type applied before this dialog is

@@ -108,12 +108,12 @@ class ExpenseHistoryPortListFragment : BaseFragment(), ReloadCallback {
 
     override fun onStart() {
         super.onStart()
-        getHostCallbacks()?.let { it.callbackRegistry().listeners.add(this) }
+        (getBaseActivity()?.expensePresenter?.target as? LinkedHashSet<Any?>)?.add(this)
     }
 
     override fun onStop() {
         super.onStop()
-        getHostCallbacks()?.let { it.callbackRegistry().listeners.remove(this) }
+        (getBaseActivity()?.expensePresenter?.target as? LinkedHashSet<Any?>)?.remove(this)
     }
 
     private fun bindAdapterState() {

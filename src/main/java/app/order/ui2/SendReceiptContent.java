@@ -280,7 +280,7 @@ public final class SendReceiptContent implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 ButtonKt.OutlinedButton(onFinishClick, finishModifier, false, null, null, finishShape, finishBorder, finishColors, null,
-                        ComposableLambdaKt.composableLambda(composer, 245661080, true, new ComposeContentLambda(10, uiState)), composer, 805306368, 284);
+                        (Function3) ComposableLambdaKt.composableLambda(composer, 245661080, true, new ComposeContentLambda(10, uiState)), composer, 805306368, 284);
                 StringHelper.endLayoutNode(composer, false, true, false, false);
                 BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 20), composer, 0);

@@ -140,20 +140,20 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                             fragment.getPrinterViewModel().refresh();
                             PrintBroker broker = fragment.getFragmentMessenger();
                             // For a new config the screen closes first. The callback is then
-                            // assigned before selectEntry, so it is in place when selection
+                            // assigned before connectEntry, so it is in place when the connection
                             // reports back.
                             if (!isEdit) {
                                 fragment.dismissDialogFragments();
-                                broker.onEntrySelected = new PrinterEntryAction(fragment, entry, 2);
-                                broker.selectEntry(entry);
+                                broker.cancelAction = new PrinterEntryAction(fragment, entry, 2);
+                                broker.connectEntry(entry);
                                 break;
                             }
                             fragment.showMessage(fragment.getString(2131955198));
-                            // For an edit, the callback is set before checkDevice. A disconnected
-                            // entry only gets the message and the refresh.
-                            broker.onDeviceChecked = new PrinterEntryAction(fragment, entry, 3);
-                            if (entry.connected) {
-                                broker.checkDevice(entry.deviceId);
+                            // For an edit, the callback is set before reconnecting. An entry that
+                            // is not directly connected only gets the message and the refresh.
+                            broker.ethernetAction = new PrinterEntryAction(fragment, entry, 3);
+                            if (entry.isDirectlyConnected) {
+                                broker.connectBySystem(entry.system);
                             }
                             break;
                         }

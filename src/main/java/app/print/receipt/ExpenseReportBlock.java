@@ -69,7 +69,7 @@ public final class ExpenseReportBlock extends ReceiptPrinter {
         if (expense.getReprint()) {
             LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954069), labelStyle, false, false, null, 28),
                     LineBuilder.textSpan(this, ": ", LABEL_STYLE),
-                    createStyledBlock(this, SessionManager.SalesConfigFlags.DEFAULT_VALUE, SpanLayout.FULL, false, false, null, 28));
+                    createStyledBlock(this, SessionManager.session.getEmployeeName(), SpanLayout.FULL, false, false, null, 28));
             LineBuilder.addRow(this, createStyledBlock(this, getLangContext().getString(2131954173), labelStyle, false, false, null, 28),
                     LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                     createStyledBlock(this, ZonedDateTime.now(), SpanLayout.FULL, false, false, null, 28));

@@ -66,7 +66,7 @@ public final class QueueHandler implements Function1 {
                 List list = (List) obj;
                 // The filterHolder flag is set before the list is forwarded to the data source.
                 FilterHolder itemGroupDao = printerJobQueueViewModel.filterHolder;
-                ((androidx.compose.runtime.MutableState) itemGroupDao.exceptionOnInvoke).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) itemGroupDao.insertAdapter).setValue(Boolean.TRUE);
                 Intrinsics.checkNotNull(list);
                 printerJobQueueViewModel.responseOnSourceDataSource.replaceJobs(list);
                 u = Unit.INSTANCE;

@@ -223,7 +223,7 @@ public abstract class ComposeScreens {
             showDialogOnce(
                 fragmentManager,
                 "titan_alert_customer_suspended_dialog",
-                SuspendedCustomerAlert(context, customerName, onConfirm, 19),
+                SuspendedCustomerAlert(context, customerName, onConfirm, 19) as () -> DialogFragment,
             )
         }
 

@@ -20,10 +20,11 @@ import kotlinx.coroutines.launch
 import app.usb.UsbPermissionListener
 import app.usb.UsbPermissionManager
 import com.velsalia.mobile.AppComponentImpl
+import edcconnection.EdcConnectionTypeListener
 
 @AndroidEntryPoint
 class NorvoDexActivityPort :
-    BaseActivity(), NorvoDexCallbacks, UsbPermissionListener {
+    BaseActivity(), NorvoDexCallbacks, UsbPermissionListener, EdcConnectionTypeListener {
 
     private val viewModel: InputEdcViewModel by viewModels()
 
