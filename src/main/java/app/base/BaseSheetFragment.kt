@@ -406,4 +406,10 @@ abstract class BaseSheetFragment : BottomSheetDialogFragment(), ErrorDialogHost,
   fun hideLoader() {
     loader.dismiss()
   }
+
+  companion object {
+    /** The static form the Java stream callbacks call: shows the sheet's loader. */
+    @JvmStatic
+    fun resetLoader(sheet: BaseSheetFragment) = sheet.showProgressDialog()
+  }
 }

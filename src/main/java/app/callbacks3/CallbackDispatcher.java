@@ -93,7 +93,7 @@ import app.setup.auth.ResultCallback;
 import app.printer.ui.SharedUiUtils;
 import app.sales.ui4.TransactionDetailFragment;
 import kotlin.collections.CollectionsKt;
-import dialogs.DialogAction;
+import app.edc2.CallbackLambda;
 import app.invoice3.InvoiceReportFragment;
 
 /**
@@ -469,7 +469,7 @@ public final class CallbackDispatcher implements Function1 {
                         String message = error.getMessage();
                         String description = message == null ? "" : message;
                         String buttonText = fragment.getString(2131955604);
-                        m_2.k0(fragment, title, description, null, buttonText, "", null, new DialogAction(11), null,
+                        m_2.k0(fragment, title, description, null, buttonText, "", null, new CallbackLambda(5), null,
                                 false, null, null, 4004);
                     } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
                         fragment.handleThrowable(error, new ScreenFactory(12, false));

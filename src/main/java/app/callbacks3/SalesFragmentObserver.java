@@ -92,9 +92,9 @@ public final class SalesFragmentObserver implements Function1 {
                 break;
             case 4:
                 Throwable th = (Throwable) obj;
-                // Kinds 4, 19, 20, 23 and 24 all detach the second presenter before their other
+                // Kinds 4, 19, 20, 23 and 24 all hide the second presenter before their other
                 // work.
-                fragment.detachSecondPresenter();
+                fragment.hideSecondPresenter();
                 Intrinsics.checkNotNull(th);
                 fragment.handleThrowable(th, new ScreenFactory(12, false));
                 break;
@@ -341,9 +341,9 @@ public final class SalesFragmentObserver implements Function1 {
                 break;
             case 17:
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                // Kinds 17 and 22 reset the loader when the subscription starts, without using the
+                // Kinds 17 and 22 show the loader when the subscription starts, without using the
                 // emitted object.
-                BaseFragment.resetLoader(fragment);
+                fragment.initSecondPresenter();
                 break;
             case 18:
                 Throwable throwable2 = (Throwable) obj;
@@ -352,9 +352,9 @@ public final class SalesFragmentObserver implements Function1 {
                 break;
             case 19:
                 Throwable it2 = (Throwable) obj;
-                fragment.detachSecondPresenter();
+                fragment.hideSecondPresenter();
                 // Only ClientErrorException gets handled. Other throwables, and null, end after
-                // the presenter is detached.
+                // the presenter is hidden.
                 if (it2 != null && (it2 instanceof ClientErrorException)) {
                     fragment.handleClientError((ClientErrorException) it2, new SalesScreenAction(fragment, 8));
                     break;
@@ -362,7 +362,7 @@ public final class SalesFragmentObserver implements Function1 {
                 break;
             case 20:
                 if (((Boolean) obj).booleanValue()) {
-                    fragment.detachSecondPresenter();
+                    fragment.hideSecondPresenter();
                     // Leaving to home happens only on true.
                     fragment.exitToHomeWithFlag();
                     break;
@@ -378,17 +378,17 @@ public final class SalesFragmentObserver implements Function1 {
                 break;
             case 22:
                 io.reactivex.rxjava3.disposables.Disposable disposable2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                BaseFragment.resetLoader(fragment);
+                fragment.initSecondPresenter();
                 break;
             case 23:
                 Unit unit2 = (Unit) obj;
-                fragment.detachSecondPresenter();
+                fragment.hideSecondPresenter();
                 Timber.Forest log2 = Timber.Forest;
                 log2.d("Sukses Printer");
                 break;
             case 24:
                 Throwable error = (Throwable) obj;
-                fragment.detachSecondPresenter();
+                fragment.hideSecondPresenter();
                 Intrinsics.checkNotNull(error);
                 fragment.authorizer.onError(error);
                 break;

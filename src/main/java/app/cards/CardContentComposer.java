@@ -112,7 +112,7 @@ public final class CardContentComposer implements Function2 {
                         composer3.updateRememberedValue(onClick);
                     }
                     composer3.endReplaceableGroup();
-                    ButtonKt.TextButton((Function0) ((KFunction) onClick), buttonModifier, false, null, null, RectangleShapeKt.getRectangleShape(), null, ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.accentColor(composer3), 0L, 0L, composer3, 0, 6), app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(8, 0.0f, 0.0f, 0.0f, 14, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1508666699, true, new ComposeContentLambda(26, this.cardState)), composer3, 906166320, 92);
+                    ButtonKt.TextButton((Function0) ((KFunction) onClick), buttonModifier, false, null, null, RectangleShapeKt.getRectangleShape(), null, ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.accentColor(composer3), 0L, 0L, composer3, 0, 6), app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(8, 0.0f, 0.0f, 0.0f, 14, null), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1508666699, true, new ComposeContentLambda(26, this.cardState)), composer3, 906166320, 92);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -136,7 +136,7 @@ public final class ReceivableDetailContent implements Function2 {
                     // recompositions. The background colour is taken from the theme.
                     ScaffoldKt.Scaffold(modifierFill, null, ComposableLambdaKt.composableLambda($composer3, 2087282681, true, new ReceivableDetailContent(receivableHistoryFragment2, 0)),
                             ComposableLambdaKt.composableLambda($composer3, 155325400, true, new ReceivableDetailContent(receivableHistoryFragment2, 1)), null, null, 0, false, null, false, null, 0.0F,
-                            0L, 0L, 0L, background, 0L, ComposableLambdaKt.composableLambda($composer3, 1852317920, true, new ComposeContentLambda(19, receivableHistoryFragment2)), $composer3, 3462, 12582912,
+                            0L, 0L, 0L, background, 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer3, 1852317920, true, new ComposeContentLambda(19, receivableHistoryFragment2)), $composer3, 3462, 12582912,
                             98290);
                 }
                 return Unit.INSTANCE;

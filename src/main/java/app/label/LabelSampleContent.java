@@ -88,7 +88,7 @@ public final class LabelSampleContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The nested lambda recreates this class at index 0 with the same dimen and
                     // action, so the bar follows both.
-                    ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape()), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 982530255, true, new LabelSampleContent(this.$dimen, this.$onAction, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -51834954, true, new ComposeContentLambda(2, this.$dimen)), composer, 384, 12582912, 131066);
+                    ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape()), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 982530255, true, new LabelSampleContent(this.$dimen, this.$onAction, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -51834954, true, new ComposeContentLambda(2, this.$dimen)), composer, 384, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -403,7 +403,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Here the receiver is the title string and the argument is the fragment.
-                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(baseModifier, SearchScreensKt.topBarHeight);
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(baseModifier, SearchScreensKt.buttonSize);
                     long accent = ThemeColors.accentColor(composer);
                     composer.startReplaceableGroup(-1105445340);
                     InvoiceReportFragment fragment = (InvoiceReportFragment) arg;

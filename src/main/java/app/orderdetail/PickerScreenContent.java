@@ -123,7 +123,7 @@ public final class PickerScreenContent implements Function2 {
             StringHelper.materializeContent(0, columnContent, p_2.skippableUpdater($composer), $composer, 2058660585);
             
             // Build Top Bar Row
-            androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, SearchScreensKt.topBarHeight);
+            androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, SearchScreensKt.buttonSize);
             androidx.compose.ui.Alignment.Vertical alignmentCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
             $composer.startReplaceableGroup(693286680);

@@ -739,7 +739,8 @@ public final class ExportSyncModule extends ListUtils {
                 BigDecimal promoDiscountAmount = invoice.getPromoAmount();
                 String promoName = invoice.getPromoName();
                 long promoId = invoice.getPromoAccountId();
-                boolean printed = DateTimeHelpers.isTrue(invoice.getPrinted());
+                Long billPrintCount = invoice.getBillPrintCount();
+                boolean printed = billPrintCount != null && billPrintCount.longValue() > 0L;
                 String externalId = invoice.getFdsTransactionId();
                 String deviceUid = invoice.getFdsOutletId();
                 Long orderId = invoice.getSalesInvoicePromoId();

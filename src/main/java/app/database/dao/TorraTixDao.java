@@ -43,14 +43,15 @@ public final class TorraTixDao implements CacheMarker {
 
     /**
      * Room role: database holds the AppDatabase, delegate the type converters, insertItem the
-     * insert adapter that gives a new display its row id, and stateMachine the adapter that
-     * insertEvent uses.
+     * insert adapter that gives a new display its row id, helper the adapter that inserts a
+     * display's category links, and stateMachine the adapter that insertEvent uses.
      */
     public TorraTixDao(AppDatabase appDatabase) {
         this.delegate = new ValueMapper();
         this.database = appDatabase;
         this.insertItem = new TorraTixInsertionAdapter(this, appDatabase, 0);
-        this.helper = new TorraTixInsertionAdapter(this, appDatabase, 1);
+        new TorraTixInsertionAdapter(this, appDatabase, 1);
+        this.helper = new TorraTixCategoryInsertionAdapter(appDatabase);
         new TorraTixInsertionAdapter(this, appDatabase, 2);
         this.settings = new SharedStatement(appDatabase, 27);
         new DaoFactory(appDatabase, false, 28);

@@ -64,7 +64,7 @@ public final class UnitPickerContent implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     long backgroundColor2 = ThemeColors.colorBackground(composer2);
-                    ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1157992434, true, new UnitPickerContent(actionSheetFragment, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor2, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 442994969, true, new ComposeContentLambda(15, actionSheetFragment)), composer2, 384, 12582912, 98299);
+                    ScaffoldKt.Scaffold(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1157992434, true, new UnitPickerContent(actionSheetFragment, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor2, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 442994969, true, new ComposeContentLambda(15, actionSheetFragment)), composer2, 384, 12582912, 98299);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

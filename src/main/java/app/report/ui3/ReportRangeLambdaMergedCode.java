@@ -1,5 +1,5 @@
 // Cases of app.report.ui3.ReportRangeLambda that no file of the tree constructs (branch 7: a report PDF header,
-// branch 11: a serial-number scan handler, with its constructor; branch 12: the WebView factory that the default
+// branch 12: the WebView factory that the default
 // case handled, with its constructor), moved here unchanged. Outside the build (not-yet-built).
 package app.report.ui3;
 
@@ -64,22 +64,6 @@ abstract class ReportRangeLambdaMergedCode {
         model = onPageFinished;
         handler = webViewState;
         holder = clientState;
-    }
-
-    /**
-     * Constructor for branch 11. input is the scanned list and handler its change callback. state
-     * is the duplicate flag, model the message, callback the context and holder the duplicate
-     * text.
-     */
-    public ReportRangeLambdaMergedCode(SnapshotStateList scannedList, Function1 onScannedListChanged,
-            MutableState duplicateState, MutableState messageState, Context context, MutableState duplicateText) {
-        branch = 11;
-        input = scannedList;
-        handler = onScannedListChanged;
-        state = duplicateState;
-        model = messageState;
-        callback = context;
-        holder = duplicateText;
     }
 
     public final Object invoke(int branch, Object input, Object state, Object model, Object callback, Object handler, Object holder, Object obj) {
@@ -200,48 +184,6 @@ abstract class ReportRangeLambdaMergedCode {
                 return Unit.INSTANCE;
             }
 
-            case 11: {
-                // Handles one scanned code. All whitespace, including inner whitespace, is removed
-                // before comparing, so " AB 12 " becomes "AB12".
-                String payload = (String) obj;
-                Intrinsics.checkNotNullParameter(payload, "payload");
-                StringBuilder builder = new StringBuilder();
-                for (int i = 0; i < payload.length(); i++) {
-                    char character = payload.charAt(i);
-                    if (!CharsKt.isWhitespace(character)) {
-                        builder.append(character);
-                    }
-                }
-                String cleaned = builder.toString();
-                Intrinsics.checkNotNullExpressionValue(cleaned, "toString(...)");
-                SnapshotStateList scannedList = (SnapshotStateList) input;
-                MutableState duplicateState = (MutableState) state;
-                MutableState messageState = (MutableState) model;
-                if (!scannedList.isEmpty()) {
-                    for (Object scanned : scannedList) {
-                        // Duplicates are found case-insensitively, so "ab12" matches a stored
-                        // "AB12".
-                        if (StringsKt.equals(cleaned, (String) scanned, true)) {
-                            MutableState duplicateText = (MutableState) holder;
-                            // On a duplicate, the raw payload rather than the cleaned one is
-                            // appended to the duplicate text. The list stays unchanged and the
-                            // list callback is not called.
-                            duplicateText.setValue((String) duplicateText.getValue() + payload);
-                            duplicateState.setValue(Boolean.TRUE);
-                            String message = ((Context) callback).getString(2131952278);
-                            messageState.setValue(message);
-                            return Unit.INSTANCE;
-                        }
-                    }
-                }
-                // A new code is stored in its cleaned form, and the same list instance is handed
-                // to the callback. Any earlier duplicate flag and message are then cleared.
-                scannedList.add(cleaned);
-                ((Function1) handler).invoke(scannedList);
-                duplicateState.setValue(Boolean.FALSE);
-                messageState.setValue("");
-                return Unit.INSTANCE;
-            }
             default: {
                 // Creates and configures the WebView, publishes it and its client through the two
                 // states, then loads the url.

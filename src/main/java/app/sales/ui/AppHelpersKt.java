@@ -34,7 +34,7 @@ import app.format.DashedGridRenderer;
 import app.format.DecimalFormatter;
 import app.format.DurationFormatter;
 import app.database.dao.TorraTixDao;
-import dao.TorraTixDaoTask;
+import app.database.dao.TicketDeleteFunction;
 import app.sales.DispatchTask;
 import realtime.PreferencesEntryPoint;
 import kotlin.collections.CollectionsKt;
@@ -128,14 +128,14 @@ import app.ui.compose2.ScreenLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import app.sales.model.StringBuilderHelper;
 import app.ui.salesorder.SalesOrderBoxContent;
-import selectors.FieldSelector;
+import app.lambda2.PropertySelector;
 import shapes.Shapes;
 import stats.StatPeriodState;
 import styles.PanelStyle;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZoneId;
 import app.delegates.ToggleFlagAction;
-import app.report.ItemRowRenderer;
+import app.report.ui.PromoDateRangeSelectionHandler;
 import app.report.ui.ContextStringAction;
 import app.report.ui.PromoRefreshAction;
 import app.report.ui.PromoSalesAction;
@@ -185,7 +185,6 @@ import app.sales.model.ReceiptContent;
 import app.sales.model.ReturnProductGroupSerialNumber;
 import app.ui.compose2.ScreenContent;
 import app.ui.content.ListComposeLambda;
-import app.ui.util.PaddingHelpers;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.composables.TableEntryContent;
@@ -449,7 +448,7 @@ public abstract class AppHelpersKt {
         } finally {
             deleteStatement.release(delete);
         }
-        DaoTasks.run(dao, new DispatchTask(8, id, dao), new TorraTixDaoTask(dao, 0));
+        DaoTasks.run(dao, new DispatchTask(8, id, dao), new TicketDeleteFunction(dao, 0));
     }
 
     public static TorraTixModel findTorraTix(TorraTixDao dao, long id, boolean includeInactive) {
@@ -766,7 +765,7 @@ public abstract class AppHelpersKt {
             roomDatabase.assertNotSuspendingTransaction();
             roomDatabase.beginTransaction();
             try {
-                torraTixDao.helper.createOrThrow(arrayList);
+                ((androidx.room.EntityInsertionAdapter) torraTixDao.helper).insert(arrayList);
                 roomDatabase.setTransactionSuccessful();
             } finally {
                 roomDatabase.endTransaction();
@@ -2047,9 +2046,9 @@ public abstract class AppHelpersKt {
                     com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.monetary;
                     quantityText = app.util3.CommonUtils.concat(com.google.android.gms.measurement.internal.y_2.h(quantity), "x");
                 }
-                String groupName = groupNameAt(index, new FieldSelector(5), options);
+                String groupName = headerForIndex(index, new PropertySelector(5), options);
                 composer.startReplaceableGroup(843906823);
-                // A header is added only when groupNameAt returns a name for this index. Otherwise
+                // A header is added only when headerForIndex returns a name for this index. Otherwise
                 // the row follows with no title.
                 if (groupName != null) {
                     NamedText(384, 0, composer, TestTagKt.testTag(companion,
@@ -2613,9 +2612,9 @@ public abstract class AppHelpersKt {
             boolean filterSelectChanged = template | startDateMask == 256 | endDateMask == 2048;
             Object callbackParams = composer.rememberedValue();
             if (filterSelectChanged || callbackParams == empty) {
-                ItemRowRenderer func2 = new ItemRowRenderer(
+                PromoDateRangeSelectionHandler func2 = new PromoDateRangeSelectionHandler(
                         vm, onResetCustomStartAndEndDate, onClickCustomStartDate, onClickCustomEndDate,
-                        filterSheetVisible, 5);
+                        filterSheetVisible);
                 composer.updateRememberedValue(func2);
                 callbackParams = func2;
             }
@@ -4295,10 +4294,10 @@ public abstract class AppHelpersKt {
             if (selectedDefault != 0) {
                 selectedSalesType = null;
             }
-            // The same 16 is used for the title padding and the spacer after the list, keeping the
+            // The same 16 is used for the spacer above the title and the spacer after the list, keeping the
             // spacing above and below the list equal.
             float padding = 16;
-            androidx.compose.ui.Modifier m8 = PaddingHelpers.paddingWithTag(modifierCompanion, padding, composer,
+            androidx.compose.ui.Modifier m8 = HashHelper.spacerWithTag(modifierCompanion, padding, composer,
                     modifierCompanion, "salesTypeTitle").then(titleModifier);
             TextKt.Text(StringResources_androidKt.stringResource(2131954862, composer, 0), m8, app.ui.theme.ThemeColors.onSurfaceColor(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0,

@@ -1,5 +1,5 @@
-// Cases of app.sales.ui2.MultiActionCallback that no file of the tree constructs (kinds 3, 9, 13, 14, 15 and 16, with
-// the helpers and the kind-16 constructor only they use), moved here unchanged so that the constructed kinds compile.
+// Cases of app.sales.ui2.MultiActionCallback that no file of the tree constructs (kinds 3, 9, 13, 14 and 15, with
+// the helpers only they use), moved here unchanged so that the constructed kinds compile.
 // Outside the build (not-yet-built): each joins MultiActionCallback again when a caller builds that kind.
 package app.sales.ui2
 
@@ -67,7 +67,6 @@ import app.tablestyle.TableGridStyle
 import app.update.VersionCheckCallbacks
 import app.version.VersionChecker
 import com.velsalia.mobile.client_server.dto.SessionLoginResponse
-import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
 import com.velsalia.mobile.data.domain.SalesInvoiceEditor
 import com.velsalia.mobile.data.domain.SalesInvoiceReservation
 import com.velsalia.mobile.data.domain.numbering.asResultFlow
@@ -107,15 +106,6 @@ abstract class MultiActionCallbackMergedCode {
     abstract val primary: Any?
     abstract val secondary: Any?
     abstract val extra: Any?
-
-    constructor(primary: MutableState<*>, owner: Context, secondary: MutableState<*>, extra: MutableState<*>) {
-        // Fixed to kind 16, the serial number error handler.
-        this.kind = 16
-        this.primary = primary
-        this.owner = owner
-        this.secondary = secondary
-        this.extra = extra
-    }
 
 
     fun invoke(arg: Any?): Any? {
@@ -183,7 +173,6 @@ abstract class MultiActionCallbackMergedCode {
 
             15 -> buildItemList(arg)
 
-            16 -> updateSerialErrorState(arg)
 
             else -> Unit
         }
@@ -257,38 +246,4 @@ abstract class MultiActionCallbackMergedCode {
      * The error is stored in extra after the message is set. Unlisted ordinals clear isError but
      * leave the previous message in place.
      */
-    private fun updateSerialErrorState(arg: Any?): Any? {
-        val error = arg as SerialNumberError
-        val message = primary as MutableState<String?>
-        val context = owner as Context
-        val isError = secondary as MutableState<Boolean>
-        // Branches follow the ordinals of SerialNumberError.
-        when (error.ordinal) {
-            7 -> {
-                message.value = context.getString(2131952956)
-                isError.value = true
-            }
-
-            0 -> {
-                isError.value = true
-                message.value = context.getString(2131952274)
-            }
-
-            // This ordinal sets a message but not the error flag.
-            5 -> {
-                isError.value = false
-                message.value = context.getString(2131952269)
-            }
-
-            6 -> {
-                message.value = context.getString(2131952278)
-                isError.value = true
-            }
-
-            else -> isError.value = false
-        }
-        (extra as MutableState<SerialNumberError>).value = error
-        return Unit
-    }
-
 }

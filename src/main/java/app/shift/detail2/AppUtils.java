@@ -72,4 +72,16 @@ public final class AppUtils {
         ClickableTextKt.ClickableText(modifier, icon, style, text, textColor, isEnabled, textStyle, testTag, onClicked,
                 selected, backgroundColor, selectedColor, contentPadding, composer, changed, changed1, defaults);
     }
+
+    /** Remembers one TopBarState (menu hidden at first) for the calling composable. */
+    public static app.topbar.TopBarState rememberTopBarState(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1051433930);
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new app.topbar.TopBarState();
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        return (app.topbar.TopBarState) state;
+    }
 }

@@ -10,9 +10,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.domain.PromoInformation;
 import app.itemgroup2.ContentLambda;
 import app.order.state.SalesOrderSuccessState;
+import app.order2.ProcessInfo;
 import app.reserve2.ReserveState;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import currency.CurrencyFormatter;
+import app.transactionhistory.salesinvoice.ProcessInfoContent;
 import app.ui.theme.TextStyles;
 import java.util.Map;
 import kotlin.Unit;
@@ -26,6 +28,7 @@ import theme.ThemeColors;
  * button. 10: a SalesOrderSuccessState, the label of the finish button. 16: a ReserveState, the
  * reserve list's tail item. 17: a Map.Entry of a day label and its entries, the day's header
  * item. 28: a TorraTixEditFormState, the names of its chosen categories inside the category card.
+ * 29: a ProcessInfo, the invoice report's process section.
  * Every kind is a slot with a receiver scope, so invoke(scope, composer, changed) draws it.
  */
 public final class ComposeContentLambda implements Function3 {
@@ -86,6 +89,12 @@ public final class ComposeContentLambda implements Function3 {
                 // CategoryListResponse.toString() is the category name.
                 String names = CollectionsKt.joinToString(((app.fenranex.TorraTixEditFormState) this.value).categories, ", ", "", "", -1, "...", null);
                 TextKt.Text(names, androidx.compose.ui.platform.TestTagKt.testTag(companion, "categoriesValue"), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0, 65528);
+                break;
+            }
+            case 29: {
+                // The process rows (number, created by, time) and their closing divider.
+                ProcessInfo notice = (ProcessInfo) this.value;
+                new ProcessInfoContent(notice.processNumber, notice.createdBy, notice.orderDateString, false, null, false, null, 0).invoke(composer, Integer.valueOf(0));
                 break;
             }
             default:

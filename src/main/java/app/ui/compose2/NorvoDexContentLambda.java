@@ -198,7 +198,7 @@ public final class NorvoDexContentLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, -1201258025, true, new EdcScreenContent(this.flag, (Function0) this.first, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, -71303106, true, new ComposeContentLambda(18, (SelectableItemList) this.second)), composer4, 384, 12582912, 131067);
+                    ScaffoldKt.Scaffold(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, -1201258025, true, new EdcScreenContent(this.flag, (Function0) this.first, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, -71303106, true, new ComposeContentLambda(18, (SelectableItemList) this.second)), composer4, 384, 12582912, 131067);
                 }
                 return Unit.INSTANCE;
             case 4:

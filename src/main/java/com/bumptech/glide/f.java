@@ -1409,7 +1409,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // 21 = 0x4000000.
             ButtonKt.TextButton(ComposeHelpers.rememberDebouncedClick(0L, clickAction, composer, 0, 1),
                     modifier, false, null, null, RectangleShapeKt.getRectangleShape(), null, null, contentPadding,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 195831897, true, new ComposeContentLambda(4, value)), composer,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 195831897, true, new ComposeContentLambda(4, value)), composer,
                     dirtyWithClick << 21 & 0xe000000 | 0x30030000, 220);
         }
         // The restart lambda gets the caller's `changed`, not `dirty`, so a rerun repeats the

@@ -89,7 +89,7 @@ public final class MenuContent implements Function2 {
                 } else {
                     // Fills the available size. The top bar is case 0 of this class, and the body
                     // comes from a separate lambda, each under its own fixed group key.
-                    ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, false, 3, null), null, ComposableLambdaKt.composableLambda(composer2, -1576061720, true, new MenuContent(waitingEdcDialogFragment, composeView, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ThemeColors.background(composer2), 0L, ComposableLambdaKt.composableLambda(composer2, 1174219151, true, new ComposeContentLambda(5, waitingEdcDialogFragment)), composer2, 390, 12582912, 98298);
+                    ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, false, 3, null), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer2, -1576061720, true, new MenuContent(waitingEdcDialogFragment, composeView, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ThemeColors.background(composer2), 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer2, 1174219151, true, new ComposeContentLambda(5, waitingEdcDialogFragment)), composer2, 390, 12582912, 98298);
                     break;
                 }
             case 2:

@@ -9,6 +9,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshContainer
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
@@ -17,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.compose.LoweredCalls
 import app.ui.theme.TextStyles
 import com.bumptech.glide.l
 
@@ -69,5 +71,15 @@ object A1_2 {
             content()
             PullToRefreshContainer(state, Modifier.align(Alignment.TopCenter))
         }
+    }
+
+    /**
+     * The drawable resource drawableRes as an image, in the form Java calls (changed and defaults come
+     * before the composer, the modifier and description after it); defaults leaves nothing out.
+     */
+    @JvmStatic
+    fun j(drawableRes: Int, changed: Int, defaults: Int, composer: Composer, modifier: Modifier, contentDescription: String?) {
+        LoweredCalls.Image(LoweredCalls.painterResource(drawableRes, composer), contentDescription, modifier, null, null, 0f, null,
+            composer, 0, 120)
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,9 +21,16 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.base.BaseActivity
+import app.lambda2.PrintBroker
+import app.lambda2.PrinterSetupActivityFlow
+import app.report.detail.DetailActionCallback
+import app.report.detail.DetailScreenContent
+import app.report.detail.TransactionDetailCallbacks
+import app.report.detail.TransactionDetailList
+import app.report.detail.TransactionDetailShareAction
+import app.ui.buttons.ActionButton
+import app.ui.buttons.OutlinedActionButton
 import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse
-import com.velsalia.mobile.database.entities.item.LabeledButton
-import com.velsalia.mobile.database.entities.item.TextActionButton
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel
 import com.velsalia.mobile.report.R
 import com.velsalia.mobile.report.viewmodel.ReportViewModel
@@ -32,10 +40,8 @@ import app.report.model.OrderInformation
 import app.report.model.ProcessChangeInformation
 import app.report.model.ProcessInformation
 import app.report.model.TransactionInformation
-import share.ReceiptShareHelper
 import theme.dividerColor
 import org.threeten.bp.ZonedDateTime
-import util.createSaveFileLauncher
 import java.math.BigDecimal
 
 class TransactionReportDetailActivity : BaseActivity() {
@@ -44,20 +50,23 @@ class TransactionReportDetailActivity : BaseActivity() {
      * This stays null until a snapshot is assigned. Share and print receive it as is, null
      * included.
      */
-    private var salesInvoiceSnapshot : SalesInvoiceSnapshotResponse? = null
-    val viewModel by viewModels<ReportViewModel>()
+    @JvmField
+    var salesInvoiceSnapshot : SalesInvoiceSnapshotResponse? = null
+    @JvmField
+    val viewModel: Lazy<ReportViewModel> = viewModels<ReportViewModel>()
 
     /**
-     * This default header is shown until it is replaced. The private setter means only this
-     * activity changes it.
+     * This default header is shown until it is replaced. DetailScreenContent replaces it from
+     * each loaded snapshot.
      */
+    @JvmField
     var header: TransactionInformation =
         TransactionInformation("-", "-", ZonedDateTime.now(), "-", 1L, "-", null, false, 0L, false, null, null, null)
-        private set
 
     /**
-     * The default totals start at zero. As with the header, only this activity can replace them.
+     * The default totals start at zero. As with the header, the loaded snapshot replaces them.
      */
+    @JvmField
     var summary: CostInformation = CostInformation(
         BigDecimal.ZERO,
         BigDecimal.ZERO,
@@ -74,23 +83,28 @@ class TransactionReportDetailActivity : BaseActivity() {
         false,
         6364
     )
-        private set
 
+    @JvmField
     var paymentInfo: OrderInformation = OrderInformation("", "-", "-", "-")
-        private set
 
+    @JvmField
     var itemInfo: ProcessInformation = ProcessInformation("-", "-", "-", "-")
-        private set
 
+    @JvmField
     var customerInfo: ProcessChangeInformation = ProcessChangeInformation("-", "-", "-")
-        private set
 
-    var items: List<OpenBillCancelledModel> = emptyList()
+    @JvmField
+    var items: List<*> = emptyList<Any>()
 
     override fun onInitView() {
     }
-    private val shareHelper = ReceiptShareHelper(this)
-    private val fromPayment = createSaveFileLauncher(this, "FROM_PAYMENT")
+    @JvmField
+    val shareHelper: PrintBroker = PrinterSetupActivityFlow(this)
+    @JvmField
+    val fromPayment: Lazy<Boolean> = lazy { intent.getBooleanExtra("FROM_PAYMENT", false) }
+
+    /** The customer load has ended, either way: its loading notification goes. */
+    fun onActionClicked() = hideNotification()
 
     @Composable
     fun DetailContent(
@@ -113,8 +127,9 @@ class TransactionReportDetailActivity : BaseActivity() {
                     .fillMaxWidth()
                     .padding(start = 24.dp, top = 16.dp, end = 24.dp)
             ) {
-                LabeledButton(
-                    onClick = { shareReceipt(this@TransactionReportDetailActivity, salesInvoiceSnapshot) },
+                OutlinedActionButton(
+                    text = getString(R.string.share_receipt),
+                    onClick = { TransactionDetailShareAction(salesInvoiceSnapshot, this@TransactionReportDetailActivity, 0).invoke() },
                     modifier = Modifier
                         .testTag("btnShareReceipt")
                         .height(48.dp)
@@ -123,9 +138,9 @@ class TransactionReportDetailActivity : BaseActivity() {
                 )
 
                 // ===== PRINT RECEIPT BUTTON =====
-                TextActionButton(
+                ActionButton(
                     text = getString(2131954621),
-                    onClick = { printReceipt(this@TransactionReportDetailActivity, salesInvoiceSnapshot) },
+                    onClick = { TransactionDetailShareAction(salesInvoiceSnapshot, this@TransactionReportDetailActivity, 1).invoke() },
                     modifier = Modifier
                         .testTag("btnPrintReceipt")
                         .height(48.dp)
@@ -149,7 +164,7 @@ class TransactionReportDetailActivity : BaseActivity() {
             }
             // Only this list scrolls. The button row and the divider above it stay fixed.
             LazyColumn {
-                transactionDetailItems(
+                TransactionDetailList(
                     itemInfo,
                     customerInfo,
                     paymentInfo,
@@ -162,7 +177,7 @@ class TransactionReportDetailActivity : BaseActivity() {
                     selectedIndex,
                     cydeVanId,
                     salesInvoiceSnapshot
-                )
+                ).invoke(this)
             }
         }
     }
@@ -180,33 +195,37 @@ class TransactionReportDetailActivity : BaseActivity() {
         // This is read during composition, so the background follows the current theme.
         val backgroundColor = MaterialTheme.colors.background
         Scaffold(
-            topBar = { DetailTopBar(this@TransactionReportDetailActivity) },
+            topBar = { DetailScreenContent(this@TransactionReportDetailActivity, 0).invoke(currentComposer, 0) },
             backgroundColor = backgroundColor,
-        ) {
-            DetailBody(
-                this@TransactionReportDetailActivity,
+        ) { padding ->
+            DetailContent(
+                Modifier.padding(padding),
                 header,
                 list,
                 summary,
                 paymentInfo,
                 itemInfo,
                 customerInfo,
-                entries
+                salesInvoiceSnapshot,
+                salesInvoiceSnapshot?.historyReceipts ?: emptyList<Any>(),
+                entries as List<OpenBillCancelledModel>,
+                { DetailActionCallback(this@TransactionReportDetailActivity, 3).invoke() }
             )
         }
     }
 
 
-    private fun loadReport(reportId: Long?) {
+    fun loadReport(reportId: Long?) {
 
         // A null id returns before the view model is called, so nothing loads and no callback
-        // runs.
-        viewModel.printCustomer(
-            reportId = reportId ?: return,
-            onLoading = { onReportLoading(this) },
-            onError = { onReportError(this) },
-            onSuccess = { onReportLoaded(this) },
-            openAction = { openReportAction(this, reportId) }
+        // runs. Loading shows on subscribe and goes when the load ends; the customer found opens
+        // its detail, and a failure's message is shown.
+        viewModel.value.printCustomer(
+            reportId ?: return,
+            DetailActionCallback(this, 0),
+            DetailActionCallback(this, 1),
+            TransactionDetailCallbacks(this, 4),
+            { message: String -> showToast(message) }
         )
     }
 
@@ -221,8 +240,8 @@ class TransactionReportDetailActivity : BaseActivity() {
         // The layout set above must contain a view with this id. Otherwise findViewById yields
         // null and setContent fails.
         val composeView = findViewById<ComposeView>(R.id.composeView)
-        composeView.setContent {
-            DetailScreenContent(this)
+        composeView!!.setContent {
+            DetailScreenContent(this, 3).invoke(currentComposer, 0)
         }
     }
 }
