@@ -59,13 +59,15 @@ import androidx.compose.runtime.State;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import app.sales.promo.ComposeScreens;
+import app.promo.domain.SalesPromoRequirement;
+import layoutscope.ScopeModifiers;
 
 /**
  * Composable content lambda; {@code kind} selects which body is rendered.
  */
 public final class ComposeContentLambda implements Function2 {
     /**
-     * Selects the body run by invoke(). Kinds 1, 2, 6 and 10 are inline cases, and 18, 20, 22 and 25 go
+     * Selects the body run by invoke(). Kinds 1, 2, 6, 10 and 21 are inline cases, and 18, 20, 22 and 25 go
      * to the private methods. Any other value renders nothing.
      */
     public final int kind;
@@ -486,6 +488,20 @@ public final class ComposeContentLambda implements Function2 {
                 return salesmanRow($composer, $changed);
             case 20:
                 return navigationButton($composer, $changed);
+            case 21:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // first must be the A_2 scope the item is aligned in, third the
+                        // SalesPromoRequirement and second a Long. Casting a boxed Integer to Long
+                        // throws ClassCastException.
+                        ComposeScreens.PromoOptionRow(ScopeModifiers.alignedIn((androidx.compose.foundation.layout.ColumnScope) this.first, emptyModifier), (SalesPromoRequirement) this.third, (Long) this.second, composer, 0,
+                                0);
+                    }
+                    return unit;
+                }
             case 22:
                 return billsList($composer, $changed);
             case 25:

@@ -1,7 +1,7 @@
 // Kinds of cydevan.ComposeContentLambda that no file of the tree constructs (the tree builds kinds 1, 2, 6,
-// 10, 18, 20, 22 and 25 only), moved here unchanged with the imports only they used: the constructor of
+// 10, 18, 20, 21, 22 and 25 only), moved here unchanged with the imports only they used: the constructor of
 // kind 24, the private bodies of kinds 16, 17, 19, 23, 24, 26 and 27, and the switch cases 0, 3 to 5, 7 to 9,
-// 11 to 17, 19, 21, 23, 24, 26, 27 and default. Not compiled: it is on the not-yet-built list.
+// 11 to 17, 19, 23, 24, 26, 27 and default. Not compiled: it is on the not-yet-built list.
 package cydevan;
 
 import androidx.compose.runtime.State;
@@ -871,20 +871,6 @@ abstract class ComposeContentLambdaMergedCode {
                 return messageCard($composer, $changed);
             case 19:
                 return salesTypeSection($composer, $changed);
-            case 21:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // first must be the A_2 scope the item is aligned in, third the
-                        // SalesPromoRequirement and second a Long. Casting a boxed Integer to Long
-                        // throws ClassCastException.
-                        ComposeScreens.PromoOptionRow(ScopeModifiers.alignedIn((androidx.compose.foundation.layout.ColumnScope) this.first, emptyModifier), (SalesPromoRequirement) this.third, (Long) this.second, composer, 0,
-                                0);
-                    }
-                    return unit;
-                }
             case 23:
                 return printerSettingsSection($composer, $changed);
             case 24:

@@ -400,7 +400,7 @@ public final class ScreenLambda implements Function2 {
       } 
       Function1 itemClickHandler = (Function1)clickValue;
       composer.endReplaceableGroup();
-      AppHelpersKt.ItemListScreen(model.uiState, dimen, navigationAction, itemClickHandler, composer, 48);
+      AppHelpersKt.ItemListScreen(model.summary, dimen, navigationAction, itemClickHandler, composer, 48);
     } 
     return Unit.INSTANCE;
   }
@@ -436,7 +436,7 @@ public final class ScreenLambda implements Function2 {
       } 
       Function1 detailHandler = (Function1)detailValue;
       composer.endReplaceableGroup();
-      AppHelpersKt.ItemListScreen(model.uiState, dimen, retryAction, detailHandler, composer, 48);
+      AppHelpersKt.ItemListScreen(model.summary, dimen, retryAction, detailHandler, composer, 48);
     } 
     return Unit.INSTANCE;
   }

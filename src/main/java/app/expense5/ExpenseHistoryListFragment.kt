@@ -6,18 +6,24 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.core.widget.addTextChangedListener
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.util.setViewTag
-import app.dialog.PromptDialog
+import app.database.dao.SyncStateManager
+import app.report.pdf.CancelledProductReportPdf
 import app.session.SessionManager
 import app.settings3.Callback
 import app.settings3.SelectionListener
 import app.ui2.ReloadReceiver
 import ui.update.EditorActionHandler
 import com.velsalia.mobile.data.domain.booleanArgument
-import com.velsalia.mobile.data.dto.sales.receivable.response.delayedLiveData
+import com.velsalia.mobile.data.domain.numbering.startActivityByName
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
+import datasource.CustomerSearchStatus
+import datasource.DataSourceStatus
 import com.velsalia.mobile.expense.R
 import com.velsalia.mobile.expense.databinding.FragmentExpenseHistoryListBinding
 import com.velsalia.mobile.expense.list.ExpenseHistoryViewmodel
@@ -26,19 +32,27 @@ import expense.ExpenseHistoryAdapter
 
 class ExpenseHistoryListFragment : BaseFragment(R.layout.fragment_expense_history_list) {
 
-    private val binding by viewBinding(FragmentExpenseHistoryListBinding::class.java)
+    val binding by viewBinding(FragmentExpenseHistoryListBinding::class.java)
     val viewModel by viewModels<ExpenseHistoryViewmodel>()
-    private val lifecycleHelper = RecyclerViewLifecycleHelper(this)
+    private val lifecycleHelper = SyncStateManager(this)
+    @JvmField
     var adapter: ExpenseHistoryAdapter? = null
     private val autoAddArg by booleanArgument("ARG_AUTO_ADD", false)
     var reloadReceiver: ReloadReceiver? = null
+    private val inputLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { loadData() }
 
     override fun onContentReady() {
         loadData()
     }
 
     override fun onDataUnavailable() {
-        reloadReceiver = ReloadReceiver {}
+        reloadReceiver = ReloadReceiver { loadData() }
+    }
+
+    /** Reloads the list; a pull to refresh already shows its own spinner. */
+    fun loadData(isRefreshAction: Boolean = false) {
+        if (!isRefreshAction) binding.swipeRefresh.isRefreshing = true
+        bindAdapterState()
     }
 
     private fun FragmentExpenseHistoryListBinding.setupViews() {
@@ -50,24 +64,21 @@ class ExpenseHistoryListFragment : BaseFragment(R.layout.fragment_expense_histor
             onTextChanged = { text, _, _: Int, _ -> viewModel.setKeyword(text.toString()) }
         )
         swipeRefresh.setOnRefreshListener { loadData(isRefreshAction = true) }
-        tieSearch.setOnEditorActionListener(EditorActionHandler(this))
+        tieSearch.setOnEditorActionListener(EditorActionHandler(3, requireContext()))
         setContentView()
     }
 
     private fun FragmentExpenseHistoryListBinding.setContentView() {
         tieSearch.setViewTag("searchExpenseField")
         fabAdd.setViewTag("btnAddExpense")
-        tvMessageEmptySearch.setViewTag("expenseEmptySearchMessage")
-        tvNotFoundMessage.setViewTag("expenseNotFoundMessage")
-        tvNotFoundExplanation.setViewTag("expenseNotFoundExplanation")
+        titleText.setViewTag("expenseEmptySearchMessage")
+        labelText.setViewTag("expenseNotFoundMessage")
+        valueText.setViewTag("expenseNotFoundExplanation")
     }
 
     private fun observeData() {
 
-        viewModel.resultState.observe(viewLifecycleOwner, ::loadingState)
-
-        viewModel.requestFilter.toLiveData()
-            .delayedLiveData(delayMs = 200)
+        FirstTimeCloseDialogKt.debounce(viewModel.filter, 200L)
             .observe(
                 viewLifecycleOwner,
                 { bindAdapterState() }
@@ -76,44 +87,32 @@ class ExpenseHistoryListFragment : BaseFragment(R.layout.fragment_expense_histor
 
     private fun launchAutoAddIfNeeded() {
         when {
-            SessionManager.settings.hasFlowPriceCategory
-                .not() -> (getBaseActivity() as? SelectionListener)?.onItemSelected(
+            !CancelledProductReportPdf.isInitialized() -> (getBaseActivity() as? SelectionListener)?.onItemSelected(
                 FragmentCloseAction(getBaseActivity() as? Callback, 0)
             )
 
             else -> {
-                val dialog = PromptDialog()
-                dialog.onConfirm = {
-                    dialog.dismiss()
-                    loadData()
-                }
-                com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.tag)
+                startActivityByName(
+                    "com.velsalia.mobile.expense.input.InputExpenseActivity",
+                    inputLauncher
+                ) { }
             }
         }
     }
 
-    private fun bindAdapterState() {
-        val binding = binding
+    fun bindAdapterState() {
         val adapter = adapter
         if (adapter != null) {
-            val pageFlow = viewModel.historyPages()
-            lifecycleHelper.attachObservers(pageFlow, adapter) { isEmpty ->
-                binding.stateViewEmpty.isVisible = isEmpty
-                binding.swipeRefresh.isRefreshing = false
+            val pageFlow = viewModel.createDataSource()
+            lifecycleHelper.attachObservers(pageFlow, adapter) { status: DataSourceStatus ->
+                loadingState(status)
             }
         }
     }
 
     internal fun initView() {
         adapter = ExpenseHistoryAdapter().apply {
-            onEntrySelected = { entry ->
-                val isFlowPriceExpense = SessionManager.settings.hasFlowPriceCategory
-                if (isFlowPriceExpense) {
-                    DetailExpenseActivity.apply {
-                        start(this@ExpenseHistoryListFragment, REQUEST_CODE, entry.id.toString())
-                    }
-                }
-            }
+            onEntrySelected = ExpenseHistoryHandler(this@ExpenseHistoryListFragment, 0)
         }
         observeData()
         binding.setupViews()
@@ -125,18 +124,37 @@ class ExpenseHistoryListFragment : BaseFragment(R.layout.fragment_expense_histor
         initView()
     }
 
-    private fun loadingState(resultState: ResultState?) {
+    private fun loadingState(status: DataSourceStatus) {
         with(binding) {
-            swipeRefresh.isRefreshing = resultState is ResultState.Loading
-            when (resultState) {
-                is ResultState.Empty -> stateViewEmpty.visible()
-                is ResultState.Error -> stateViewError.visible()
-                is ResultState.Loading -> resultState.message.showLoadingSwipeRefresh()
-
-                is ResultState.Success<*> -> Unit
-
+            when (status.state) {
+                CustomerSearchStatus.LOADING -> {
+                    if (!swipeRefresh.isRefreshing) initSecondPresenter()
+                    group.isVisible = false
+                    titleText.isVisible = false
+                    return
+                }
+                CustomerSearchStatus.LOADED -> {
+                    hideSecondPresenter()
+                    group.isVisible = false
+                    titleText.isVisible = false
+                }
+                CustomerSearchStatus.EMPTY -> {
+                    hideSecondPresenter()
+                    group.isVisible = true
+                    titleText.isVisible = false
+                }
+                CustomerSearchStatus.NO_RESULT -> {
+                    hideSecondPresenter()
+                    titleText.isVisible = true
+                }
+                CustomerSearchStatus.ERROR -> {
+                    hideSecondPresenter()
+                    status.throwable?.let { handleThrowable(it) {} }
+                }
+                CustomerSearchStatus.INITIAL_LOADING, CustomerSearchStatus.INITIAL_LOADED -> return
                 else -> Unit
             }
+            swipeRefresh.isRefreshing = false
         }
     }
 

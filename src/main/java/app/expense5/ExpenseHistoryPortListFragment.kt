@@ -1,6 +1,7 @@
 package app.expense5
 
 import app.receiver.registerActivityReceiver
+import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,7 +12,10 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.util.setViewTag
+import app.database.dao.SyncStateManager
+import app.report.pdf.CancelledProductReportPdf
 import app.session.SessionManager
 import app.settings3.Callback
 import app.settings3.SelectionListener
@@ -22,15 +26,19 @@ import com.velsalia.mobile.data.domain.booleanArgument
 import com.velsalia.mobile.data.domain.numbering.startActivityByName
 import com.velsalia.mobile.expense.R
 import com.velsalia.mobile.expense.databinding.FragmentExpenseHistoryListPortListBinding
+import com.velsalia.mobile.domain.model.expense.ExpenseHistoryEntry
+import com.velsalia.mobile.expense.detail.ExpenseDetailActivity
 import com.velsalia.mobile.expense.list.ExpenseHistoryViewmodel
+import datasource.CustomerSearchStatus
+import datasource.DataSourceStatus
 import expense.ExpenseHistoryAdapter
 
 class ExpenseHistoryPortListFragment : BaseFragment(), ReloadCallback {
 
     private val binding by viewBinding(FragmentExpenseHistoryListPortListBinding::class.java)
-    private val viewModel by viewModels<ExpenseHistoryViewmodel>()
+    val viewModel by viewModels<ExpenseHistoryViewmodel>()
 
-    private val recyclerPaginator = RecyclerViewLifecycleHelper(this)
+    private val recyclerPaginator = SyncStateManager(this)
     private lateinit var adapterHistory: ExpenseHistoryAdapter
     private var reloadReceiver: ReloadReceiver? = null
     private val autoAddArg by booleanArgument(AUTO_ADD_ARG, false)
@@ -38,7 +46,7 @@ class ExpenseHistoryPortListFragment : BaseFragment(), ReloadCallback {
     private val detailLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     override fun onContentReady() {
-        reloadReceiver = ReloadReceiver(this)
+        reloadReceiver = ReloadReceiver { loadData() }
         if (autoAddArg) {
             openExpenseInput()
         }
@@ -51,15 +59,20 @@ class ExpenseHistoryPortListFragment : BaseFragment(), ReloadCallback {
         binding.swipeRefresh.setOnRefreshListener {
             loadData(isRefreshAction = true)
         }
-        viewModel.requestFilter.toLiveData()
+        viewModel.filter
             .observe(viewLifecycleOwner, { bindAdapterState() })
         loadData()
     }
 
+    /** Reloads the list; a pull to refresh already shows its own spinner. */
+    fun loadData(isRefreshAction: Boolean = false) {
+        if (!isRefreshAction) binding.swipeRefresh.isRefreshing = true
+        bindAdapterState()
+    }
+
     private fun openExpenseInput() {
         when {
-            SessionManager.settings.hasFlowPriceCategory
-                .not() -> (getBaseActivity() as? SelectionListener)?.onItemSelected(
+            !CancelledProductReportPdf.isInitialized() -> (getBaseActivity() as? SelectionListener)?.onItemSelected(
                 FragmentCloseAction(getBaseActivity() as? Callback, 1)
             )
 
@@ -74,9 +87,10 @@ class ExpenseHistoryPortListFragment : BaseFragment(), ReloadCallback {
 
     internal fun initView() {
         adapterHistory.onEntrySelected = { entry ->
-            DetailExpenseActivity.apply {
-                start(fragment = this@ExpenseHistoryPortListFragment, REQUEST_CODE, entry.id.toString())
-            }
+            detailLauncher.launch(
+                Intent(requireContext(), ExpenseDetailActivity::class.java)
+                    .putExtra("EXPENSE_ID", (entry as ExpenseHistoryEntry).expenseId)
+            )
         }
     }
 
@@ -116,11 +130,33 @@ class ExpenseHistoryPortListFragment : BaseFragment(), ReloadCallback {
         (getBaseActivity()?.expensePresenter?.target as? LinkedHashSet<Any?>)?.remove(this)
     }
 
-    private fun bindAdapterState() {
+    fun bindAdapterState() {
         val binding = binding
-        val pageFlow = viewModel.historyPages()
-        recyclerPaginator.attachObservers(pageFlow, adapterHistory) { isEmpty ->
-            binding.stateViewEmpty.isVisible = isEmpty
+        val pageFlow = viewModel.createDataSource()
+        recyclerPaginator.attachObservers(pageFlow, adapterHistory) { status: DataSourceStatus ->
+            when (status.state) {
+                CustomerSearchStatus.LOADING -> {
+                    if (!binding.swipeRefresh.isRefreshing) initSecondPresenter()
+                    return@attachObservers Unit
+                }
+                CustomerSearchStatus.LOADED -> {
+                    hideSecondPresenter()
+                    binding.recyclerView.isVisible = true
+                    binding.group.isVisible = false
+                }
+                CustomerSearchStatus.EMPTY, CustomerSearchStatus.NO_RESULT -> {
+                    hideSecondPresenter()
+                    binding.totalText.text =
+                        getString(if (status.state == CustomerSearchStatus.EMPTY) 2131952902 else 2131953702)
+                    binding.group.isVisible = true
+                    binding.recyclerView.isVisible = false
+                }
+                CustomerSearchStatus.ERROR -> {
+                    hideSecondPresenter()
+                    status.throwable?.let { handleThrowable(it) {} }
+                }
+                else -> Unit
+            }
             binding.swipeRefresh.isRefreshing = false
         }
     }

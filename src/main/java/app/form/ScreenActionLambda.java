@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.bliss.redeem2.RedeemChannelAction;
 import app.bliss.redeem2.OtpRedeemFragment;
+import app.bliss.redeem2.RedeemConfirmationAction;
 import app.bliss.redeem2.RedeemConfirmationFragment;
 
 import app.domain.CustomerWithProductDomain;
@@ -344,6 +345,15 @@ public final class ScreenActionLambda implements Function0 {
           final BlissChannel value = (BlissChannel) ((State) p).getValue();
           final OtpRedeemFragment fragment = (OtpRedeemFragment) t;
           fragment.getViewModel().send(new ParamActionLambda(fragment, 18, value), new RedeemChannelAction(fragment, 5));
+          return unit;
+        }
+      case 21:
+        {
+          final String value = (String) ((androidx.compose.runtime.MutableState) p).getValue();
+          final RedeemConfirmationFragment fragment = (RedeemConfirmationFragment) t;
+          // Here ParamActionLambda receives the value first and the fragment last, the reverse of
+          // kind 20.
+          fragment.getViewModel().confirm(new ParamActionLambda(value, 19, fragment), new RedeemConfirmationAction(fragment, 8));
           return unit;
         }
       case 22:

@@ -87,7 +87,7 @@ public final /* synthetic */ class MappingFunction implements Function1 {
                 return unit;
             case 4:
                 DialogFragment detailDialog = (DialogFragment) obj;
-                int i = TransactionReportDetailActivity.$r8$clinit;
+                int i = TransactionReportDetailActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(detailDialog, "it");
                 detailDialog.dismiss();
                 return unit;

@@ -11,7 +11,6 @@ import util.HashUtils;
 import helpers.StringHelper;
 
 import java.math.BigDecimal;
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +53,7 @@ public final class ReceivableDetail implements Parcelable {
      * equals, hashCode and toString code treats them as nullable. Both lists are stored as given,
      * not copied, so later changes the caller makes to them show through here.
      */
-    public ReceivableDetail(long salesInvoiceIdAol, BigDecimal totalBill, BigDecimal totalPaid, BigDecimal owing, AbstractList payments, SalesReceivableInformation salesInformation, ArrayList products, BigDecimal totalInvoice, BigDecimal subTotal, BigDecimal tax, BigDecimal rounding, BigDecimal dpp, BigDecimal totalDiscountProduct, BigDecimal discountTransaction, BigDecimal serviceCharge, ReceivableCustomer customer, String note, boolean isOpeningBalance, boolean installmentTerm, BlissRedeemDetail blissRedeem, BigDecimal serviceChargeExpenseTotal, BigDecimal roundingExpenseTotal, BigDecimal otherExpenseTotal) {
+    public ReceivableDetail(long salesInvoiceIdAol, BigDecimal totalBill, BigDecimal totalPaid, BigDecimal owing, List payments, SalesReceivableInformation salesInformation, ArrayList products, BigDecimal totalInvoice, BigDecimal subTotal, BigDecimal tax, BigDecimal rounding, BigDecimal dpp, BigDecimal totalDiscountProduct, BigDecimal discountTransaction, BigDecimal serviceCharge, ReceivableCustomer customer, String note, boolean isOpeningBalance, boolean installmentTerm, BlissRedeemDetail blissRedeem, BigDecimal serviceChargeExpenseTotal, BigDecimal roundingExpenseTotal, BigDecimal otherExpenseTotal) {
         Intrinsics.checkNotNullParameter(totalBill, "totalBill");
         Intrinsics.checkNotNullParameter(totalPaid, "totalPaid");
         Intrinsics.checkNotNullParameter(owing, "owing");

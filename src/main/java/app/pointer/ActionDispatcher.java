@@ -17,7 +17,7 @@ import app.dialog3.AlertDialogFragment;
 import app.dialog3.SerialNumberScanDialogFragment;
 import app.dialog3.TitanInformationDialogFragment;
 import app.dialog3.TitanMessageDialogFragment;
-import app.dialogs.SimpleDialogFragment;
+import edcconnection.EdcConnectionTypeDialog;
 import app.edc.actions.NorvoDexFragment;
 import app.edc.ui3.OnUpdateEdcConfig;
 import app.fragment2.ComposeFragment;
@@ -143,7 +143,7 @@ public final class ActionDispatcher implements Function0 {
                 return DomainHelpers.concat("catch CancellationException ", cancellationException.getMessage());
             }
             case 15: {
-                return ((WorkerParameters)object).b;
+                return ((WorkerParameters)object).getInputData();
             }
             case 14: {
                 AlertBottomSheet alertBottomSheet = (AlertBottomSheet)object;
@@ -179,7 +179,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 9: {
-                ((SimpleDialogFragment)object).dismiss();
+                ((EdcConnectionTypeDialog)object).dismiss();
                 return unit;
             }
             case 8: {

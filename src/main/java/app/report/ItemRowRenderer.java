@@ -3,7 +3,19 @@ package app.report;
 import app.domain.CancelledByProductDomain;
 import app.domain.CustomerWithProductDomain;
 import app.domain.SalesByProductDomain;
+import android.content.Context;
+import app.compose.ComposeUiJvm;
 import app.domain.payment.ComposeComponents;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Constraints;
+import com.bumptech.glide.request.target.Target;
+import imageloading.DrawableTarget;
+import imageloading.GlideRequestBuilder;
+import imageloading.GlideRequestManager;
+import imageloading.TargetClearer;
+import kotlin.jvm.internal.Intrinsics;
 import app.openbill.ui.DateRangeType;
 import app.report6.ReportProductByCustomerUiState;
 import app.report6.ReportSalesByProductUiState;
@@ -33,7 +45,8 @@ import org.threeten.bp.ZonedDateTime;
  * range and its length in days, the totals worked out from the rows, and the label the server
  * sends with them. Kind picks the report: 14 sales product by customer, 15 sales by product, 16
  * sales by promo, 17 salesmen, 18 shifts, 19 waiters. The error, and each flag that the load leaves alone, are
- * kept from the current state.
+ * kept from the current state. Kind 8 is the effect of ComposeComponents.DataImage: it loads the
+ * image data through Glide, sized to the box's constraints, into the bitmap state.
  */
 public final class ItemRowRenderer implements Function1 {
     public final int kind;
@@ -42,6 +55,11 @@ public final class ItemRowRenderer implements Function1 {
     public final ZonedDateTime end;
     public final DateRangeType rangeType;
     public final Pair range;
+    public final Context context;
+    public final Function1 requestTransform;
+    public final Object data;
+    public final BoxWithConstraintsScope boxScope;
+    public final MutableState bitmapState;
 
     public ItemRowRenderer(Object model, ZonedDateTime start, ZonedDateTime end, DateRangeType rangeType, Pair range, int kind) {
         this.kind = kind;
@@ -50,6 +68,26 @@ public final class ItemRowRenderer implements Function1 {
         this.end = end;
         this.rangeType = rangeType;
         this.range = range;
+        this.context = null;
+        this.requestTransform = null;
+        this.data = null;
+        this.boxScope = null;
+        this.bitmapState = null;
+    }
+
+    /** Kind 8: the DataImage load effect. */
+    public ItemRowRenderer(Context context, Function1 requestTransform, Object data, BoxWithConstraintsScope boxScope, MutableState bitmapState, int kind) {
+        this.kind = kind;
+        this.model = null;
+        this.start = null;
+        this.end = null;
+        this.rangeType = null;
+        this.range = null;
+        this.context = context;
+        this.requestTransform = requestTransform;
+        this.data = data;
+        this.boxScope = boxScope;
+        this.bitmapState = bitmapState;
     }
 
     /** The salesman report's order: range type and range before the two dates. */
@@ -64,6 +102,9 @@ public final class ItemRowRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
+        if (kind == 8) {
+            return loadImage((DisposableEffectScope) result);
+        }
         int days = ComposeComponents.daysBetween(start, end);
         switch (kind) {
             case 14: {
@@ -153,5 +194,26 @@ public final class ItemRowRenderer implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Starts the Glide load of data as a drawable, passed through requestTransform, into
+     * bitmapState, sized to the box's largest bounded width and height (an unbounded side loads
+     * at the image's own size). Disposing the effect clears the request.
+     */
+    private Object loadImage(DisposableEffectScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+        long constraints = ComposeUiJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxScope);
+        int maxWidth = ComposeUiJvm.Constraints_getMaxWidth_impl(constraints);
+        int maxHeight = ComposeUiJvm.Constraints_getMaxHeight_impl(constraints);
+        int width = maxWidth == Constraints.Infinity ? Target.SIZE_ORIGINAL : maxWidth;
+        int height = maxHeight == Constraints.Infinity ? Target.SIZE_ORIGINAL : maxHeight;
+        GlideRequestManager glide = (GlideRequestManager) com.bumptech.glide.Glide.with(context);
+        GlideRequestBuilder request = (GlideRequestBuilder) requestTransform.invoke(glide.asDrawable().load(data));
+        DrawableTarget target = new DrawableTarget(bitmapState, width, height, 1);
+        request.into(target);
+        com.bumptech.glide.request.Request currentRequest = target.getRequest();
+        Intrinsics.checkNotNull(currentRequest);
+        return new TargetClearer(currentRequest, 1);
     }
 }

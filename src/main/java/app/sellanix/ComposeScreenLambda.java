@@ -8,14 +8,12 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import android.os.BaseBundle;
-import app.asset.Asset;
-import app.asset.AssetLoadState;
 import androidx.compose.runtime.State;
-import app.database.dao.BlissNotFoundScreen;
-import cart.CartType;
+import device.DeviceDeterminer;
 import kitchenui.ReportCards;
-import onboarding.CartTypeSwitchMap;
-import productline.SalesProductLine;
+import device.DeviceDeterminerKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieComposeKt;
 import app.event.state.OnboardingPageFragment;
@@ -25,7 +23,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
-import app.orderprocess.ui.ConfirmActions;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftListActivity;
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeShiftDetailViewModel;
 import com.velsalia.mobile.expense.input.CreateExpenseViewModel;
@@ -64,7 +62,7 @@ import app.ui.category.CategorySelectFragment;
 
 
 
-import expensedetail.UriResultForwarder;
+import expense.detail.ValueForwarder;
 
 import expenseinput.AttachmentFragmentCallback;
 import expenseinput.ExpenseFragmentActions;
@@ -83,7 +81,7 @@ import app.deletequeue.DeleteQueueAdapter;
 import app.deletequeue.DeleteQueueDimen;
 import app.deletequeue.DeleteQueueFragment;
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
-import printui.PrinterRunner;
+import app.printer.ui.CommonUtils;
 
 
 
@@ -99,7 +97,7 @@ import app.attachments.PickerCallback;
 
 
 
-import pickeractions.PickerLaunchAction;
+import app.bliss.ui.ActionInvoker;
 
 
 import app.printer.ui.ReceivableUi;
@@ -160,9 +158,9 @@ public final class ComposeScreenLambda implements Function2 {
             Integer integer = null;
             // With a bundle but no "asset_name" key, the asset name is the empty string.
             String name = String.valueOf(bundle != null ? bundle.getString("asset_name", "") : null);
-            Asset asset = new Asset(name);
+            LottieCompositionSpec.Asset asset = new LottieCompositionSpec.Asset(name);
             int zero = 0;
-            AssetLoadState loadState = BlissNotFoundScreen.rememberComposition(asset, composer, 0);
+            LottieCompositionResult loadState = LottieComposeKt.rememberLottieComposition(asset, composer, 0);
             State floatState = LottieComposeKt.animateLottieCompositionAsState((LottieComposition) loadState.getValue(), composer, 0);
             BaseBundle bundle1 = fragment.getArguments();
             if (bundle1 != null) {
@@ -184,11 +182,10 @@ public final class ComposeScreenLambda implements Function2 {
             }
             String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
             String subtitle = StringResources_androidKt.stringResource(subtitleRes, composer, 0);
-            CartType cartType = SalesProductLine.cartTypeOf(fragment.requireContext());
+            DeviceDeterminer deviceType = DeviceDeterminerKt.isTablet(fragment.requireContext());
             int height;
-            // Only the cart type mapped to case 1 gets the taller 288 card. Every other cart type,
-            // including ones added later without a mapping entry, gets 175.
-            switch (CartTypeSwitchMap.$SwitchMap$cart$CartType[cartType.ordinal()]) {
+            // Only a tablet (ordinal 1) gets the taller 288 card; a phone gets 175.
+            switch (deviceType.ordinal()) {
                 case 1:
                     height = 288;
                     break;
@@ -232,7 +229,7 @@ public final class ComposeScreenLambda implements Function2 {
             boolean callbackChanged = composer.changed(onUriFetched);
             Object value2 = composer.rememberedValue();
             if (callbackChanged || value2 == empty) {
-                value2 = new UriResultForwarder(13, onUriFetched);
+                value2 = new ValueForwarder(13, onUriFetched);
                 composer.updateRememberedValue(value2);
             }
             Function1 onResult = (Function1) value2;
@@ -279,7 +276,7 @@ public final class ComposeScreenLambda implements Function2 {
             boolean changed4 = composer.changedInstance(controller);
             Object value5 = composer.rememberedValue();
             if (changed4 || value5 == empty) {
-                value5 = new PickerLaunchAction(controller, 3);
+                value5 = new ActionInvoker(controller, 3);
                 composer.updateRememberedValue(value5);
             }
             Function0 onClear = (Function0) value5;
@@ -302,7 +299,7 @@ public final class ComposeScreenLambda implements Function2 {
         } else {
             CategorySelectFragment fragment = (CategorySelectFragment) receiver;
             CategorySelectViewModel model = fragment.getViewModel();
-            CategorySelectDimen dimen = CategorySelectDimen.DIALOG;
+            CategorySelectDimen dimen = CategorySelectDimen.TABLET;
             composer.startReplaceableGroup(-1463758123);
             CategorySelectFragment fragment1 = (CategorySelectFragment) receiver;
             boolean changed = composer.changedInstance(fragment1);
@@ -327,7 +324,7 @@ public final class ComposeScreenLambda implements Function2 {
             KFunction callback2 = (KFunction) value2;
             composer.endReplaceableGroup();
             Function0 onSubmit = (Function0) callback2;
-            ConfirmActions.CategorySelectContent(model.uiState, dimen, onDismiss, onSubmit, composer, 48);
+            ItemActionComponents.submitDialog(model.selectedCategoryIds, dimen, onDismiss, onSubmit, composer, 48);
         }
         return Unit.INSTANCE;
     }
@@ -343,7 +340,7 @@ public final class ComposeScreenLambda implements Function2 {
         } else {
             DeleteQueueFragment fragment = (DeleteQueueFragment) receiver;
             DeleteQueueViewModel model = fragment.getViewModel();
-            DeleteQueueDimen dimens = DeleteQueueDimen.DIALOG;
+            DeleteQueueDimen dimens = DeleteQueueDimen.TABLET;
             DeleteQueueAdapter adapter = fragment.adapter;
             // Same rule as the activity version: a null adapter throws before any callback is
             // built.
@@ -387,7 +384,7 @@ public final class ComposeScreenLambda implements Function2 {
             KFunction callback3 = (KFunction) value3;
             composer.endReplaceableGroup();
             Function0 onSubmit = (Function0) callback3;
-            PrinterRunner.DeleteQueueContent(model.uiState, dimens, adapter, onDismiss, onRefresh, onSubmit, composer, 48);
+            CommonUtils.showPullRefreshScreen(model.jobStore, dimens, adapter, onDismiss, onRefresh, onSubmit, composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import app.session.SessionManager;
 import app.returns3.ReturnQueryRepository;
 import app.accurate.BlissClient;
 import xr.SharedUi;
-import app.shift.detail2.AppUtils;
+import app.mapping.BlissMappers;
 
 import bliss2.BlissRedeemApprover;
 
@@ -114,17 +114,17 @@ public final class TransactionSync implements Function0 {
                         // Without a customer, memberId is sent as null.
                         CustomerListResponseEntry customerListResponseEntry = detail.getInvoice().getCustomerId() == null ? null : salesRepository.customerRepository.customerDataSource.findCustomerEntryById(detail.getInvoice().getCustomerId().longValue());
                         SalesInvoiceEntity invoice = detail.getInvoice();
-                        // discountAmount is preferred when isAtLeastOne holds for it, otherwise
-                        // discount is used. The discount addition below makes the same choice.
-                        BigDecimal discountAmount = DateTimeHelpers.isAtLeastOne(invoice.getDiscountAmount()) ? invoice.getDiscountAmount() : invoice.getDiscount();
-                        BigDecimal subtract = invoice.getSubtotal().subtract(discountAmount);
+                        // The promo amount is preferred when isAtLeastOne holds for it, otherwise
+                        // the invoice discount is used. The discount addition below makes the same choice.
+                        BigDecimal discountAmount = DateTimeHelpers.isAtLeastOne(invoice.getPromoAmount()) ? invoice.getPromoAmount() : invoice.getSalesInvoiceDiscount();
+                        BigDecimal subtract = invoice.getSalesInvoiceProductNet().subtract(discountAmount);
                         Intrinsics.checkNotNullExpressionValue(subtract, "subtract(...)");
                         BigDecimal zero = BigDecimal.ZERO;
                         Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                         // The net total is floored at zero. Subtotal 100 with discount 120 gives
                         // 0, and with discount 30 gives 70.
                         BigDecimal netTotal = subtract.compareTo(zero) < 0 ? zero : subtract;
-                        EmployeeEntity employee = salesRepository.employeeRepository.dao.findById(invoice.getSalesInvoiceShiftEmployeeId());
+                        EmployeeEntity employee = salesRepository.ticketRepository.employeeDataSource.findById(invoice.getSalesInvoiceShiftEmployeeId());
                         String paymentMethod = null;
 
                         // Payment method precedence is as follows. With several payments, the
@@ -171,7 +171,7 @@ public final class TransactionSync implements Function0 {
                         ZonedDateTime transactionDate = invoice.getSalesInvoiceDateTime();
                         // Invoices without a transaction date are sent with their created date.
                         if (transactionDate == null) {
-                            transactionDate = invoice.getCreatedDate();
+                            transactionDate = invoice.getSalesInvoiceBookingCreatedAt();
                         }
                         // The amount is grandTotal plus additionalCost plus every payment fee. For
                         // example, 100 + 5 with fees 2 and 3 gives 110.
@@ -191,25 +191,25 @@ public final class TransactionSync implements Function0 {
                         if (employeeName == null) {
                             employeeName = "";
                         }
-                        List<ItemListProductEntry> items = detail.getItems();
+                        List<ItemListProductEntry> items = detail.getProduct();
                         ArrayList<BlissItem> blissItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (ItemListProductEntry itemListProductEntry : items) {
-                            BigDecimal discountedTotal = itemListProductEntry.getDetail().getDiscountedTotal();
-                            String itemCode = itemListProductEntry.getDetail().getItemCode();
-                            String itemCode2 = itemListProductEntry.getDetail().getItemCode();
-                            BigDecimal quantity = itemListProductEntry.getDetail().getQuantity();
-                            BigDecimal price = itemListProductEntry.getDetail().getPrice();
-                            BigDecimal subtotal = itemListProductEntry.getDetail().getSubtotal();
-                            // discountedTotal replaces total only when isAtLeastOne holds for it.
-                            BigDecimal total = DateTimeHelpers.isAtLeastOne(discountedTotal) ? DateTimeHelpers.orZero(discountedTotal) : itemListProductEntry.getDetail().getTotal();
-                            String itemName = itemListProductEntry.getDetail().getItemName();
-                            String unitName = itemListProductEntry.getDetail().getUnitName();
+                            BigDecimal discountedTotal = itemListProductEntry.getSalesProduct().getPromoAmount();
+                            String itemCode = itemListProductEntry.getSalesProduct().getSalesProductItemNo();
+                            String itemCode2 = itemListProductEntry.getSalesProduct().getSalesProductItemNo();
+                            BigDecimal quantity = itemListProductEntry.getSalesProduct().getSalesProductQuantity();
+                            BigDecimal price = itemListProductEntry.getSalesProduct().getSalesProductPrice();
+                            BigDecimal subtotal = itemListProductEntry.getSalesProduct().getSalesProductGrossAmount();
+                            // The line's promo amount replaces its discount only when isAtLeastOne holds for it.
+                            BigDecimal total = DateTimeHelpers.isAtLeastOne(discountedTotal) ? DateTimeHelpers.orZero(discountedTotal) : itemListProductEntry.getSalesProduct().getSalesProductDiscount();
+                            String itemName = itemListProductEntry.getSalesProduct().getSalesProductItemName();
+                            String unitName = itemListProductEntry.getSalesProduct().getSalesProductUnitName();
                             blissItems.add(new BlissItem(itemCode, itemCode2, itemName, quantity, price, subtotal, total, unitName));
                         }
                         // Additions go in the order service, discount, tax, rounding. The discount
                         // is negated, and the tax entry is null when tax is included in prices.
-                        BlissTransactionAddition[] elements = {new BlissTransactionAddition("Service Charge", "Service Charge", invoice.getSalesInvoiceServiceCharge(), BlissTransactionAdditionType.SERVICE), new BlissTransactionAddition("Invoice Discount", "Diskon Transaksi", (DateTimeHelpers.isAtLeastOne(invoice.getDiscountAmount())
-                                ? invoice.getDiscountAmount() : invoice.getDiscount()).negate(), BlissTransactionAdditionType.DISCOUNT), invoice.getSalesInvoiceInclusiveTax() ? null : new BlissTransactionAddition("Tax", "Pajak", invoice.getTax(), BlissTransactionAdditionType.TAX), new BlissTransactionAddition("Rounding", "Pembulatan", invoice.getSalesInvoiceRounding(), BlissTransactionAdditionType.OTHERS)};
+                        BlissTransactionAddition[] elements = {new BlissTransactionAddition("Service Charge", "Service Charge", invoice.getSalesInvoiceServiceCharge(), BlissTransactionAdditionType.SERVICE), new BlissTransactionAddition("Invoice Discount", "Diskon Transaksi", (DateTimeHelpers.isAtLeastOne(invoice.getPromoAmount())
+                                ? invoice.getPromoAmount() : invoice.getSalesInvoiceDiscount()).negate(), BlissTransactionAdditionType.DISCOUNT), invoice.getSalesInvoiceInclusiveTax() ? null : new BlissTransactionAddition("Tax", "Pajak", invoice.getSalesInvoicePpn(), BlissTransactionAdditionType.TAX), new BlissTransactionAddition("Rounding", "Pembulatan", invoice.getSalesInvoiceRounding(), BlissTransactionAdditionType.OTHERS)};
                         List<BlissTransactionAddition> nonNullAdditions = ArraysKt.filterNotNull(elements);
                         ArrayList<BlissTransactionAddition> additions = new ArrayList<>();
                         // Zero-amount additions are not sent.
@@ -220,7 +220,7 @@ public final class TransactionSync implements Function0 {
                         }
                         // Redeem point and redeem value are always 0, and the cashier label is
                         // null for sales invoices.
-                        submitRequests.add(new BlissTransactionSubmitRequest(memberId, invoiceNumber, amount, paymentMethod, 0L, 0L, new BlissTransactionDataRequest(employeeName, blissItems, additions, netTotal, invoice.getSubtotal(), invoice.isLoyaltyEnabled(), null), transactionDate));
+                        submitRequests.add(new BlissTransactionSubmitRequest(memberId, invoiceNumber, amount, paymentMethod, 0L, 0L, new BlissTransactionDataRequest(employeeName, blissItems, additions, netTotal, invoice.getSalesInvoiceProductNet(), invoice.isReceivable(), null), transactionDate));
                     }
                     BlissRedeemApprover blissRedeemApprover = blissExportWorker.blissRemoteDataSource;
                     blissRedeemApprover.getClass();
@@ -233,7 +233,7 @@ public final class TransactionSync implements Function0 {
                         // boundary.
                         String format = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(toTransactionSubmitApiRequest.getTransactionDateTime());
                         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                        apiRequests.add(new BlissTransactionSubmitApiRequest(memberId, invoiceNumber, format, toTransactionSubmitApiRequest.getAmount(), toTransactionSubmitApiRequest.getNotes(), toTransactionSubmitApiRequest.getLatitude(), toTransactionSubmitApiRequest.getLongitude(), AppUtils.toBlissTransactionApiRequest(toTransactionSubmitApiRequest.getData())));
+                        apiRequests.add(new BlissTransactionSubmitApiRequest(memberId, invoiceNumber, format, toTransactionSubmitApiRequest.getAmount(), toTransactionSubmitApiRequest.getNotes(), toTransactionSubmitApiRequest.getLatitude(), toTransactionSubmitApiRequest.getLongitude(), BlissMappers.toBlissTransactionApiRequest(toTransactionSubmitApiRequest.getData())));
                     }
                     BlissBulkTransactionSubmitRequest blissBulkTransactionSubmitRequest = new BlissBulkTransactionSubmitRequest(apiRequests);
                     String json = com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(blissRedeemApprover.moshi, Reflection.typeOf(BlissBulkTransactionSubmitRequest.class)).toJson(blissBulkTransactionSubmitRequest);
@@ -297,14 +297,14 @@ public final class TransactionSync implements Function0 {
                         }
                         ArrayList<TransactionReturn> returns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnIds, 10));
                         for (long returnId : returnIds) {
-                            returns.add(salesReturnRepository.loadReturn(returnId));
+                            returns.add(salesReturnRepository.getTransactionReturn(returnId));
                         }
                         // This walks backwards, so the last loaded return with the exported number
                         // is used. Once it is handled, the loop moves on to the next pending row.
                         ListIterator<TransactionReturn> listIterator = returns.listIterator(returns.size());
                         while (listIterator.hasPrevious()) {
                             TransactionReturn refundReturn = listIterator.previous();
-                            if (Intrinsics.areEqual(refundReturn.getHeader().getReturnNumber(), refundNumber)) {
+                            if (Intrinsics.areEqual(refundReturn.getAReturn().getReturnNumber(), refundNumber)) {
                                 // The sum covers every return up to and including this one.
                                 // refundAmount is therefore derived from all returns so far, not
                                 // from this return alone.
@@ -314,14 +314,14 @@ public final class TransactionSync implements Function0 {
                                 EmptyList emptyList = EmptyList.INSTANCE;
                                 BlissRefundRequest refundRequest;
                                 // A full return of a voided invoice is sent as a zero refund with
-                                // no items, no additions and loyalty off. The invoice's payment
+                                // no items, no additions and loyalty off. The return's payment
                                 // method is passed as is, even when null.
-                                if (status == SalesInvoiceStatus.VOID && refundReturn.getHeader().isFullReturn()) {
+                                if (status == SalesInvoiceStatus.VOID && refundReturn.getAReturn().isFullRefund()) {
                                     String invoiceNumber = invoice.getSalesInvoiceNumber();
-                                    ZonedDateTime returnDate = refundReturn.getHeader().getReturnDateTime();
+                                    ZonedDateTime returnDate = refundReturn.getAReturn().getReturnDateTime();
                                     BigDecimal zero = BigDecimal.ZERO;
                                     Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
-                                    String paymentMethod = invoice.getPaymentMethodName();
+                                    String paymentMethod = refundReturn.getAReturn().getPaymentMethodName();
                                     String employeeName = invoice.getSalesInvoiceShiftEmployeeName();
                                     String cashierLabel = SessionManager.session.getEmployeeName();
                                     refundRequest = new BlissRefundRequest(invoiceNumber, returnDate, zero, paymentMethod, 0L, 0L, new BlissTransactionDataRequest(employeeName, emptyList, emptyList, zero, zero, false, cashierLabel));
@@ -332,10 +332,10 @@ public final class TransactionSync implements Function0 {
                                     if (it2.hasNext()) {
                                         next = it2.next();
                                         if (it2.hasNext()) {
-                                            ChronoZonedDateTime latestDate = next.getHeader().getReturnDateTime();
+                                            ChronoZonedDateTime latestDate = next.getAReturn().getReturnDateTime();
                                             do {
                                                 TransactionReturn next2 = it2.next();
-                                                ChronoZonedDateTime date = next2.getHeader().getReturnDateTime();
+                                                ChronoZonedDateTime date = next2.getAReturn().getReturnDateTime();
                                                 latestDate.getClass();
                                                 // next is replaced only when l gives a negative
                                                 // result. When no later entry qualifies, the first
@@ -353,7 +353,7 @@ public final class TransactionSync implements Function0 {
                                     if (transactionReturn != null) {
                                         ArrayList<BigDecimal> returnedServiceCharges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returns, 10));
                                         for (TransactionReturn previousReturn : returns) {
-                                            returnedServiceCharges.add(DateTimeHelpers.sumDecimalsBy(previousReturn.getCharges(), new SwitchLambda(3)));
+                                            returnedServiceCharges.add(DateTimeHelpers.sumDecimalsBy(previousReturn.getServiceCharge(), new SwitchLambda(3)));
                                         }
                                         // Service charges are summed over all returns up to this
                                         // one, the same range as returnedTotal.
@@ -361,20 +361,20 @@ public final class TransactionSync implements Function0 {
                                         BigDecimal serviceCharge = y_2.s(invoice.getSalesInvoiceServiceCharge(), returnedServiceCharge);
                                         ArrayList<BigDecimal> returnedDiscounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returns, 10));
                                         for (TransactionReturn previousReturn : returns) {
-                                            returnedDiscounts.add(y_2.a(DateTimeHelpers.sumDecimalsBy(previousReturn.getProducts(), new SwitchLambda(4)), DateTimeHelpers.sumDecimalsBy(previousReturn.getCharges(), new SwitchLambda(5))));
+                                            returnedDiscounts.add(y_2.a(DateTimeHelpers.sumDecimalsBy(previousReturn.getProductList(), new SwitchLambda(4)), DateTimeHelpers.sumDecimalsBy(previousReturn.getServiceCharge(), new SwitchLambda(5))));
                                         }
                                         BigDecimal returnedDiscount = DateTimeHelpers.sum(returnedDiscounts);
-                                        BigDecimal discount = y_2.s(invoice.getDiscount(), returnedDiscount);
+                                        BigDecimal discount = y_2.s(invoice.getSalesInvoiceDiscount(), returnedDiscount);
                                         // Both discount fields are reduced by the same
                                         // returnedDiscount. Which one is sent is chosen when the
                                         // discount addition is built.
-                                        BigDecimal discountAmount = y_2.s(invoice.getDiscountAmount(), returnedDiscount);
+                                        BigDecimal discountAmount = y_2.s(invoice.getPromoAmount(), returnedDiscount);
                                         ArrayList<BigDecimal> returnedTaxes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returns, 10));
                                         for (TransactionReturn previousReturn : returns) {
-                                            returnedTaxes.add(y_2.a(DateTimeHelpers.sumDecimalsBy(previousReturn.getProducts(), new SwitchLambda(6)), DateTimeHelpers.sumDecimalsBy(previousReturn.getCharges(), new SwitchLambda(7))));
+                                            returnedTaxes.add(y_2.a(DateTimeHelpers.sumDecimalsBy(previousReturn.getProductList(), new SwitchLambda(6)), DateTimeHelpers.sumDecimalsBy(previousReturn.getServiceCharge(), new SwitchLambda(7))));
                                         }
                                         BigDecimal returnedTax = DateTimeHelpers.sum(returnedTaxes);
-                                        BigDecimal tax = y_2.s(invoice.getTax(), returnedTax);
+                                        BigDecimal tax = y_2.s(invoice.getSalesInvoicePpn(), returnedTax);
                                         BigDecimal returnedRounding = DateTimeHelpers.sumDecimalsBy(returns, new SwitchLambda(8));
                                         BigDecimal rounding = y_2.s(invoice.getSalesInvoiceRounding(), returnedRounding);
                                         List<ProductNotReturnModel> buildProductNotReturnModels = salesReturnRepository.getProductsNotReturned(exportDataId2, true, returnIds);
@@ -426,11 +426,11 @@ public final class TransactionSync implements Function0 {
                                         if (!DateTimeHelpers.isNonPositive(difference)) {
                                             ArrayList<TransactionReturnProductEntry> returnedProducts = new ArrayList<>();
                                             for (TransactionReturn previousReturn : returns) {
-                                                CollectionsKt.addAll(returnedProducts, previousReturn.getProducts());
+                                                CollectionsKt.addAll(returnedProducts, previousReturn.getProductList());
                                             }
                                             ArrayList<BigDecimal> productSubtotals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnedProducts, 10));
                                             for (TransactionReturnProductEntry transactionReturnProductEntry : returnedProducts) {
-                                                productSubtotals.add(y_2.p(transactionReturnProductEntry.getReturnProduct().getUnitPrice(), transactionReturnProductEntry.getReturnProduct().getQuantity()));
+                                                productSubtotals.add(y_2.p(transactionReturnProductEntry.getReturnProductEntity().getReturnProductPrice(), transactionReturnProductEntry.getReturnProductEntity().getReturnProductQuantity()));
                                             }
                                             BigDecimal productsTotal = DateTimeHelpers.sum(productSubtotals);
                                             // When productsTotal is zero nothing is spread and the
@@ -462,13 +462,14 @@ public final class TransactionSync implements Function0 {
                                                     }
                                                     Intrinsics.checkNotNullExpressionValue(distributed, "element");
                                                     distributed = y_2.a(distributed, share);
-                                                    ReturnProductEntity returnProduct = transactionReturnProductEntry2.getReturnProduct();
-                                                    String itemCode = returnProduct.getItemCode();
-                                                    String itemCode2 = returnProduct.getItemCode();
-                                                    ItemEntity itemEntity = transactionReturnProductEntry2.getItem();
+                                                    ReturnProductEntity returnProduct = transactionReturnProductEntry2.getReturnProductEntity();
+                                                    ItemEntity itemEntity = transactionReturnProductEntry2.getProduct();
+                                                    // The labels are the item number, as for sold items.
+                                                    String itemCode = itemEntity != null ? itemEntity.getItemNo() : "";
+                                                    String itemCode2 = itemCode;
                                                     String itemName = itemEntity != null ? itemEntity.getItemName() : null;
                                                     BigDecimal quantity = returnProduct.getReturnProductQuantity();
-                                                    BigDecimal unitPrice = returnProduct.getUnitPrice();
+                                                    BigDecimal unitPrice = returnProduct.getReturnProductPrice();
                                                     BigDecimal remaining = y_2.s(productSubtotal, share);
                                                     BigDecimal zeroShare = BigDecimal.ZERO;
                                                     Intrinsics.checkNotNullExpressionValue(zeroShare, "ZERO");
@@ -494,7 +495,7 @@ public final class TransactionSync implements Function0 {
                                         // 50 with discount 60 gives 0, and with discount 20 gives
                                         // 30. itemsTotal itself is sent as the subtotal.
                                         BigDecimal netTotal = subtract2.compareTo(zeroTotal) < 0 ? zeroTotal : subtract2;
-                                        String paymentMethod = invoice.getPaymentMethodName();
+                                        String paymentMethod = transactionReturn.getAReturn().getPaymentMethodName();
                                         // Unlike the void path, a null payment method here falls
                                         // back to a string resource. appContext must be
                                         // initialised first, or this throws.
@@ -510,7 +511,7 @@ public final class TransactionSync implements Function0 {
                                             paymentMethod = label;
                                         }
                                         String invoiceNumber = invoice.getSalesInvoiceNumber();
-                                        ZonedDateTime returnDate = transactionReturn.getHeader().getReturnDateTime();
+                                        ZonedDateTime returnDate = transactionReturn.getAReturn().getReturnDateTime();
                                         String employeeName = invoice.getSalesInvoiceShiftEmployeeName();
                                         // The remaining discountAmount is used when isAtLeastOne
                                         // holds for it, otherwise the remaining discount. It is
@@ -528,7 +529,7 @@ public final class TransactionSync implements Function0 {
                                                 additions.add(addition);
                                             }
                                         }
-                                        boolean loyaltyEnabled = invoice.isLoyaltyEnabled();
+                                        boolean loyaltyEnabled = invoice.isReceivable();
                                         // The cashier label is read from the current session at
                                         // export time, not from the invoice. Sales invoice exports
                                         // send null in this slot.
@@ -562,7 +563,7 @@ public final class TransactionSync implements Function0 {
                         String invoiceNumber = blissRefundRequest.getTransactionNumber();
                         String format2 = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(blissRefundRequest.getTransactionDateTime());
                         Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
-                        refundApiRequests.add(new BlissRefundApiRequest(invoiceNumber, format2, blissRefundRequest.getTotalAmount(), blissRefundRequest.getNotes(), blissRefundRequest.getLatitude(), blissRefundRequest.getLongitude(), AppUtils.toBlissTransactionApiRequest(blissRefundRequest.getData())));
+                        refundApiRequests.add(new BlissRefundApiRequest(invoiceNumber, format2, blissRefundRequest.getTotalAmount(), blissRefundRequest.getNotes(), blissRefundRequest.getLatitude(), blissRefundRequest.getLongitude(), BlissMappers.toBlissTransactionApiRequest(blissRefundRequest.getData())));
                     }
                     BlissBulkRefundRequest blissBulkRefundRequest = new BlissBulkRefundRequest(refundApiRequests);
                     String json2 = com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(blissRedeemApprover3.moshi, Reflection.typeOf(BlissBulkRefundRequest.class)).toJson(blissBulkRefundRequest);

@@ -24,7 +24,7 @@ import u1.F_2;
 import u1.S_2;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Moved out of DisposableCleanup unchanged: kinds 1,2,3,4,5,6,7,8,9,10,11,12,13 are constructed nowhere. */
+/** Moved out of DisposableCleanup unchanged: kinds 1,2,3,4,5,6,7,8,9,10,11,13 are constructed nowhere. */
 abstract class DisposableCleanupMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -105,30 +105,6 @@ abstract class DisposableCleanupMergedCode {
                     navigator2.getClass();
                     Intrinsics.checkNotNullParameter(entry2, "entry");
                     navigator2.b().b(entry2);
-                }
-                return;
-            case 12:
-                c6.f cellCache = (c6.f) this.receiver;
-                cellCache.getClass();
-                Object cellId = this.argument;
-                Intrinsics.checkNotNullParameter(cellId, "cellId");
-                LinkedHashMap linkedHashMap = cellCache.a;
-                // The cell is always removed first. b is reset and the remaining values are walked
-                // only when the removed id equals c. A throwable from that walk is passed to
-                // com.bumptech.glide.g.s and not rethrown here.
-                linkedHashMap.remove(cellId);
-                if (Intrinsics.areEqual(cellCache.c, cellId)) {
-                    cellCache.b = 0;
-                    try {
-                        Iterator it2 = linkedHashMap.values().iterator();
-                        while (it2.hasNext()) {
-                            ((androidx.compose.ui.node.a_2) it2.next()).j();
-                        }
-                        return;
-                    } catch (Throwable th2) {
-                        kotlin.ResultKt.createFailure(th2);
-                        return;
-                    }
                 }
                 return;
             case 13:

@@ -11,6 +11,12 @@ import android.provider.Settings;
 import android.widget.Button;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.compose.runtime.State;
+import app.debug.actions.ScreenFactory;
+import app.payment.event.OnUpdateReceivableToggle;
+import app.payment.event.PaymentUiState;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
 
 import app.actions.CartViewModelCallback;
 import app.actions.RxMapperConsumer;
@@ -259,6 +265,44 @@ public final class ActionLambda implements Function1 {
                         priceDialogFragment.show(supportFragmentManager, "discount_bottom");
                     }
                     ((CartScreen) second).dismiss();
+                    return unit;
+                case 5:
+                    boolean booleanValue = (Boolean) obj;
+                    // The payment state is read before any event below is handled. The later
+                    // isReceivableChecked test sees this earlier value, not one updated by the
+                    // events.
+                    PaymentUiState paymentUiState = (PaymentUiState) ((State) first).getValue();
+                    int paymentStable4 = PaymentActivity.$stable;
+                    PaymentActivity paymentActivity = (PaymentActivity) second;
+                    // A form error takes precedence. It sends the toggle event, shows the
+                    // verify-field message and returns before the boolean is looked at.
+                    if (paymentActivity.getViewModel().formState.isFormError()) {
+                        paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, true, false));
+                        String string2 = paymentActivity.getString(R.string.form_error_verify_field_message);
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                        paymentActivity.showMessage(3, string2);
+                        return unit;
+                    }
+                    // When turned on and there are no printable settings, the error state,
+                    // receivable limit and payment form are refreshed in that order.
+                    if (booleanValue) {
+                        if (!paymentActivity.getViewModel().hasPrintableSettings()) {
+                            paymentActivity.getViewModel().clearErrorState();
+                            paymentActivity.getViewModel().loadReceivableLimit();
+                            paymentActivity.getViewModel().clearPaymentForm(false);
+                        }
+                    } else if (!booleanValue) {
+                        paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));
+                    }
+                    // The fragment tagged "l" is shown only when printable settings exist and
+                    // receivable was unchecked on entry. findOrCreateFragment reuses an existing
+                    // fragment with that tag.
+                    if (!paymentActivity.getViewModel().hasPrintableSettings() || paymentUiState.isReceivableChecked) {
+                        return unit;
+                    }
+                    FragmentManager supportFragmentManager2 = paymentActivity.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
+                    DomainUiUtils.showDialog(supportFragmentManager2, "l", new ScreenFactory(25));
                     return unit;
                 case 6:
                     // The selected tables are stored before the sheet closes.

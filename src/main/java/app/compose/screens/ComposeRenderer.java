@@ -26,7 +26,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.core.os.BundleKt;
 
 import app.cart.callbacks.PaymentActionLambda;
-import callbacks.StateCallback;
 
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig;
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
@@ -310,7 +309,7 @@ public final class ComposeRenderer implements Function2 {
                     app.ui.util.ComposeHelpers.hideView(manualTermGroup);
                 }
                 String title = activity.getString(2131951729);
-                binding.textTitle.setText(title);
+                binding.toolbar.setTitle(title);
                 // The receivable layout hides the method picker, the date button, the split
                 // section, both payment containers and the empty state. It shows the requirement
                 // and note groups. The else branch calls showPaymentMethods() instead.
@@ -326,11 +325,11 @@ public final class ComposeRenderer implements Function2 {
                 ComposeView splitView = binding.splitSection;
                 Intrinsics.checkNotNullExpressionValue(splitView, "splitSection");
                 app.ui.util.ComposeHelpers.hideView(splitView);
-                NestedScrollView cashContainer = binding.containerPaymentCash;
-                Intrinsics.checkNotNullExpressionValue(cashContainer, "containerPaymentCash");
+                NestedScrollView cashContainer = binding.containerDefault;
+                Intrinsics.checkNotNullExpressionValue(cashContainer, "containerDefault");
                 app.ui.util.ComposeHelpers.hideView(cashContainer);
-                NestedScrollView otherContainer = binding.containerPaymentOther;
-                Intrinsics.checkNotNullExpressionValue(otherContainer, "containerPaymentOther");
+                NestedScrollView otherContainer = binding.containerSalesType;
+                Intrinsics.checkNotNullExpressionValue(otherContainer, "containerSalesType");
                 app.ui.util.ComposeHelpers.hideView(otherContainer);
                 Group noteGroup = binding.groupReceivableNote;
                 Intrinsics.checkNotNullExpressionValue(noteGroup, "groupReceivableNote");
@@ -374,7 +373,7 @@ public final class ComposeRenderer implements Function2 {
             composer.endReplaceableGroup();
             // FinishEvent is sent before finishPayment(), so the view model receives it while the
             // activity is still running.
-            if (((PaymentUiState) uiState.getValue()).isFinished) {
+            if (((PaymentUiState) uiState.getValue()).isPaymentSuccess) {
                 activity.getViewModel().onEvent(state.FinishEvent.INSTANCE);
                 activity.finishPayment();
             }
@@ -414,25 +413,25 @@ public final class ComposeRenderer implements Function2 {
             }
             app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 16);
-            boolean processing = ((PaymentUiState) uiState.getValue()).isProcessing;
+            boolean processing = ((PaymentUiState) uiState.getValue()).isEnabledReceivableToggle;
             boolean receivable = ((PaymentUiState) uiState.getValue()).isReceivableChecked;
-            // processing and enabled both derive from isProcessing, so the bar is disabled exactly
-            // while processing is true.
-            boolean enabled = !((PaymentUiState) uiState.getValue()).isProcessing;
+            // processing and enabled both derive from isEnabledReceivableToggle; enabled is always
+            // its inverse.
+            boolean enabled = !((PaymentUiState) uiState.getValue()).isEnabledReceivableToggle;
             composer.startReplaceableGroup(-1757023509);
             // The callback is rebuilt only when activity or uiState reports a change, or when the
-            // slot still holds empty. Otherwise the stored StateCallback is reused, so
-            // PaymentActionBar gets the same instance. Every remembered callback in this file
+            // slot still holds empty. Otherwise the stored callback is reused, so
+            // ReceivableToggle gets the same instance. Every remembered callback in this file
             // follows this pattern with its own keys.
             boolean changed = composer.changedInstance(activity) | composer.changed(uiState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new StateCallback(activity, 5, uiState);
+                remembered = new app.cart.callbacks.ActionLambda(activity, 5, uiState);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onAction = (Function1) remembered;
             composer.endReplaceableGroup();
-            buttons.PaymentButtons.PaymentActionBar(paddedModifier, processing, receivable, enabled, onAction, composer, 6,
+            app.pos.ui.PosComposeKt.ReceivableToggle(paddedModifier, processing, receivable, enabled, onAction, composer, 6,
                     0);
             app.ui.util.ComposeHelpers.endGroups(composer, false, true, false, false);
         }
@@ -580,7 +579,7 @@ public final class ComposeRenderer implements Function2 {
             }
             Function1 onChange = (Function1) changeRemembered;
             composer.endReplaceableGroup();
-            shared.SharedComposables.OtherSettingContent(dimen, viewModel.uiState, orientation, onBack, onDismiss,
+            app.composables.OtherSettingContents.OtherSettingContent(dimen, viewModel.stateHolder, orientation, onBack, onDismiss,
                     onActivateUpc, onChange, composer, 24582, 0);
         }
         return Unit.INSTANCE;
@@ -713,7 +712,7 @@ public final class ComposeRenderer implements Function2 {
                         boolean actionChanged = composer.changedInstance(fragment);
                         Object actionRemembered = composer.rememberedValue();
                         if (actionChanged || actionRemembered == empty) {
-                            actionRemembered = new clicks.ClickAction(fragment, 21, (MutableState) extraValue);
+                            actionRemembered = new app.form.ScreenActionLambda(fragment, 21, (MutableState) extraValue);
                             composer.updateRememberedValue(actionRemembered);
                         }
                         Function0 onAction = (Function0) actionRemembered;
@@ -974,9 +973,9 @@ public final class ComposeRenderer implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // subject is the BigDecimal amount, formatted before display, and extra is
-                        // the list shown with it.
-                        m_2.o(true, com.velsalia.mobile.data.domain.numbering.AmountFormats.formatAmount(
+                        // subject is the BigDecimal amount, of which the list takes only whether it
+                        // is at least one, and extra is the list shown with it.
+                        m_2.o(true, com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.isAtLeastOne(
                                 (BigDecimal) subjectValue), (List) extraValue, composer, 6, 0);
                     }
                     return unit;
@@ -1069,7 +1068,7 @@ public final class ComposeRenderer implements Function2 {
                         boolean leftChanged = composer.changed(onResult);
                         Object leftRemembered = composer.rememberedValue();
                         if (leftChanged || leftRemembered == empty) {
-                            leftRemembered = new invokers.ResultAction(15, onResult);
+                            leftRemembered = new ui.callback.PresetSelectAction(15, onResult);
                             composer.updateRememberedValue(leftRemembered);
                         }
                         Function0 onLeftClick = (Function0) leftRemembered;
@@ -1088,7 +1087,7 @@ public final class ComposeRenderer implements Function2 {
                         boolean rightChanged = resultChanged | composer.changed(orderState);
                         Object rightRemembered = composer.rememberedValue();
                         if (rightChanged || rightRemembered == empty) {
-                            rightRemembered = new orders.OrderAction(1, onResult, orderState);
+                            rightRemembered = new app.confirm.ValueChangeHandler(1, onResult, orderState);
                             composer.updateRememberedValue(rightRemembered);
                         }
                         Function0 onRightClick = (Function0) rightRemembered;

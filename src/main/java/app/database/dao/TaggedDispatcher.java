@@ -75,7 +75,7 @@ public class TaggedDispatcher implements androidx.databinding.InverseBindingList
       while(iterator.hasNext()) {
          ExpenseHistoryPortListFragment fragment = (ExpenseHistoryPortListFragment)((ReloadCallback)iterator.next());
          fragment.getClass();
-         ((ExpenseHistoryViewmodel)fragment.viewModelDelegate.getValue()).setKeyword(keyword);
+         fragment.getViewModel().setKeyword(keyword);
       }
 
    }
@@ -178,7 +178,7 @@ public class TaggedDispatcher implements androidx.databinding.InverseBindingList
 
       while(iterator.hasNext()) {
          ExpenseHistoryPortListFragment fragment = (ExpenseHistoryPortListFragment)((ReloadCallback)iterator.next());
-         ExpenseHistoryViewmodel viewModel = (ExpenseHistoryViewmodel)fragment.viewModelDelegate.getValue();
+         ExpenseHistoryViewmodel viewModel = fragment.getViewModel();
          if(!skipRebind) {
             fragment.bindAdapterState();
          }

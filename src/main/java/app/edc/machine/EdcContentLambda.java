@@ -1,5 +1,6 @@
 package app.edc.machine;
 
+import edcconnection.EdcConnectionTypeDialog;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -34,9 +35,9 @@ import androidx.compose.material.SurfaceKt;
  */
 public final class EdcContentLambda implements Function2 {
     public final int $variant;
-    public final EdcModalHost $this_BandModalContent;
+    public final EdcConnectionTypeDialog $this_BandModalContent;
 
-    public EdcContentLambda(EdcModalHost modalHost, int i) {
+    public EdcContentLambda(EdcConnectionTypeDialog modalHost, int i) {
         this.$variant = i;
         this.$this_BandModalContent = modalHost;
     }
@@ -82,7 +83,7 @@ public final class EdcContentLambda implements Function2 {
                     }
                     helpers.StringHelper.s(0, composableLambdaWrapContent, p_2.skippableUpdater($composer), $composer, 2058660585);
                     $composer.startReplaceableGroup(-1862198514);
-                    EdcModalHost modalHost = this.$this_BandModalContent;
+                    EdcConnectionTypeDialog modalHost = this.$this_BandModalContent;
                     boolean changedInvalid = $composer.changedInstance(modalHost);
                     Object value = $composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

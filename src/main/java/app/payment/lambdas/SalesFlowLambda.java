@@ -24,7 +24,7 @@ import app.analytics.AnalyticsTracker;
 import app.bliss.otp.BlissAuthorizeArg;
 import app.bliss.redeem.BlissVoucherPresenter;
 import app.cart.callbacks.ListResultAction;
-import app.checkout.discount.AppHelpers;
+import bindingstate.BinderStates;
 import app.customer.remote.CustomerRemoteSource;
 import app.database.support.Language;
 import app.delegates.DeferredActionRunnable;
@@ -389,7 +389,7 @@ public final class SalesFlowLambda implements Function1 {
             case 7: {
                 androidx.compose.foundation.lazy.LazyListScope item = (androidx.compose.foundation.lazy.LazyListScope) value;
                 Intrinsics.checkNotNullParameter(item, "$this$remember");
-                AppHelpers.addPagingContent(item, (PagingBinder) owner, new androidx.compose.runtime.internal.ComposableLambdaImpl(-472455673, true, new ItemsIndexedContent(0, (SalesOrderProcessListFragment) payload)));
+                BinderStates.addPagingContent(item, (PagingBinder) owner, new androidx.compose.runtime.internal.ComposableLambdaImpl(-472455673, true, new ItemsIndexedContent(0, (SalesOrderProcessListFragment) payload)));
                 return unit;
             }
             case 8: {
@@ -585,7 +585,7 @@ public final class SalesFlowLambda implements Function1 {
             case 22: {
                 androidx.compose.foundation.lazy.LazyListScope item2 = (androidx.compose.foundation.lazy.LazyListScope) value;
                 Intrinsics.checkNotNullParameter(item2, "$this$remember");
-                AppHelpers.addPagingContent(item2, (PagingBinder) owner, new androidx.compose.runtime.internal.ComposableLambdaImpl(1497878671, true, new ItemsIndexedContent(1, (ListOrderProcessFragment) payload)));
+                BinderStates.addPagingContent(item2, (PagingBinder) owner, new androidx.compose.runtime.internal.ComposableLambdaImpl(1497878671, true, new ItemsIndexedContent(1, (ListOrderProcessFragment) payload)));
                 return unit;
             }
             case 23: {

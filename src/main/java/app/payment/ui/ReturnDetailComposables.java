@@ -89,7 +89,7 @@ import helpers.StringHelper;
 
 
 
-import payments.PaymentOptionsKt;
+import payments.PaymentOptionPicker;
 
 
 
@@ -184,7 +184,7 @@ public final class ReturnDetailComposables implements Function3 {
             }
             Function1 callback = (Function1) value;
             composerRef.endReplaceableGroup();
-            PaymentOptionsKt.paymentOptions(true, color, (PaymentOptionAllResponse) secondary, callback, composerRef, 6, 0);
+            PaymentOptionPicker.PaymentOptionSelector(true, color, (PaymentOptionAllResponse) secondary, callback, composerRef, 6, 0);
             app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, theme.ThemeColors.divider(composerRef), composerRef, null);
             SideSheetEdgeHelper.VerticalSpacer(spacing, composerRef, 6);
         }
@@ -409,7 +409,7 @@ public final class ReturnDetailComposables implements Function3 {
             // The field shows the sum of quantities as the number and searchQuery as the text.
             // Edits go back through PaymentCallbacks variant 5, rebuilt only when the state
             // changes.
-            ComposeHelpers.amountField(amountModifier, decimal, value, "valueTotalRetur", onChange, composerRef, 3072, 0);
+            ComposeHelpers.AmountField(amountModifier, decimal, value, "valueTotalRetur", onChange, composerRef, 3072, 0);
             DateTimeHelpers.returnReasonSection(state, composerRef, 0);
             DateTimeHelpers.returnNotesSection(state, composerRef, 0);
         }

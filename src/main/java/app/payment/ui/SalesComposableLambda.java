@@ -18,7 +18,7 @@ import app.domain.SalesmanDomain;
 
 
 import app.torratix.shift.PageRenderer;
-import app.torratix.shift.ShiftListActions;
+import app.torratix.shift.TorraTixShiftDimen;
 
 import androidx.lifecycle.MediatorLiveData;
 
@@ -118,7 +118,7 @@ import helpers.StringHelper;
 import androidx.compose.ui.graphics.painter.Painter;
 
 
-import paymentoption.PaymentOptionPicker;
+import payments.PaymentOptionPicker;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -379,7 +379,7 @@ public final class SalesComposableLambda implements Function3 {
             if (selectedTab == 0) {
                 composer.startReplaceableGroup(626714278);
                 androidx.compose.ui.Modifier rowBase = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                TitanDimen dimen = TitanDimen.DEFAULT;
+                TitanDimen dimen = TitanDimen.SMALL;
                 androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(rowBase, dimen.horizontal, dimen.vertical);
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(693286680);
@@ -430,7 +430,7 @@ public final class SalesComposableLambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(629365460);
                 androidx.compose.ui.Modifier rowBase = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                TitanDimen dimen = TitanDimen.DEFAULT;
+                TitanDimen dimen = TitanDimen.SMALL;
                 androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(rowBase, dimen.horizontal, dimen.vertical);
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(693286680);
@@ -951,8 +951,8 @@ public final class SalesComposableLambda implements Function3 {
                 }
             case 1:
                 {
-                    // Case 1 collects the Flow in contentData into paging items. listData must
-                    // be a PrinterJobDao2 and viewModelState the ShiftListActions. actionCallback
+                    // Case 1 lists the paging items in contentData. listData must be a
+                    // PrinterJobDao2 and viewModelState the TorraTixShiftDimen. actionCallback
                     // is a Function0 and onEvent a Function1, and all of them go to PageRenderer.
                     PaddingValues paddingValues = (PaddingValues) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
@@ -988,7 +988,7 @@ public final class SalesComposableLambda implements Function3 {
                             StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         StringHelper.materializeNode(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                        LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems((Flow) contentValue, null, composer, 8, 1);
+                        LazyPagingItems pagingItems = (LazyPagingItems) contentValue;
                         composer.startReplaceableGroup(1194092965);
                         // The key and content type selectors, ItemKeyProvider tags 15 and 16,
                         // capture nothing, so they are created only when the slot is empty and
@@ -1014,8 +1014,8 @@ public final class SalesComposableLambda implements Function3 {
                         composer.startReplaceableGroup(1194116901);
                         PrinterJobDao2 printerJobs = (PrinterJobDao2) listValue;
                         boolean printerChanged = composer.changed(printerJobs);
-                        ShiftListActions shiftActions = (ShiftListActions) stateValue;
-                        boolean actionsChanged = printerChanged | composer.changed(shiftActions);
+                        TorraTixShiftDimen shiftDimen = (TorraTixShiftDimen) stateValue;
+                        boolean actionsChanged = printerChanged | composer.changed(shiftDimen);
                         Function0 onRefresh = (Function0) actionValue;
                         boolean inputsChanged = actionsChanged | composer.changed(onRefresh) | composer.changedInstance(pagingItems) | composer.changed(itemKey) | composer.changed(contentType);
                         Function1 onItemClick = (Function1) eventValue;
@@ -1024,7 +1024,7 @@ public final class SalesComposableLambda implements Function3 {
                         // PageRenderer is rebuilt when any of its inputs is reported changed,
                         // including the paging items and the two key wrappers made on this pass.
                         if (invalid || rendererValue == emptyMarker) {
-                            rendererValue = new PageRenderer(pagingItems, itemKey, contentType, printerJobs, shiftActions, onRefresh, onItemClick);
+                            rendererValue = new PageRenderer(pagingItems, itemKey, contentType, printerJobs, shiftDimen, onRefresh, onItemClick);
                             composer.updateRememberedValue(rendererValue);
                         }
                         Function1 listContent = (Function1) rendererValue;

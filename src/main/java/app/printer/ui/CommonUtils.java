@@ -117,12 +117,10 @@ import kotlin.Unit;
 import app.ui.compose2.WorkUtils;
 import app.database.dao.BlissNotFoundScreen;
 import app.save.NavigationAction;
-import dispatch.BackTopBarLambda;
 import app.ui.compose2.DispatchLambda;
 import app.ui.util.ComposeUtils;
 import app.scheduler.ListUtils;
 import app.ui.components2.DialogAlignment;
-import state.ComposeContext;
 import ticket.ElapsedTimer;
 import timer.TickerEffect;
 import app.topbar.MenuLambdas;
@@ -2311,7 +2309,7 @@ public abstract class CommonUtils {
             MutableState tickerText = (MutableState) remembered;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(currentModifier, currentTestTag);
-            String value = (String) elapsedTimer.ticker.getValue();
+            String value = (String) elapsedTimer.elapsedText.getValue();
             TextStyle textStyle = TextStyles.bodySmall;
             TextKt.Text(value, taggedModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -2517,7 +2515,7 @@ public abstract class CommonUtils {
                     showMenu = true;
                 }
                 if ((defaults & 0x2000) != 0) {
-                    currentState = ComposeContext.rememberTopBarState(composer);
+                    currentState = app.shift.detail2.AppUtils.rememberTopBarState(composer);
                     dirty1 &= ~0x1c00;
                 } else {
                     currentState = topBarState;
@@ -2603,7 +2601,7 @@ public abstract class CommonUtils {
             // static.
             int shifted15 = dirty >> 15;
             int shifted9 = dirty >> 9;
-            ComposeUtils.ClickableLabel(null, navigationIcon, navigationIconColor, smallSpacing, 0.0F, currentTestTag,
+            ComposeUtils.clickableIcon(null, navigationIcon, navigationIconColor, smallSpacing, 0.0F, currentTestTag,
                     navigationClick, composer,
                     shifted15 & 0x380 | (shifted15 & 0x70 | 0xc00) | shifted9 & 0x70000 | dirty1 << 18 & 0x380000, 17);
             SideSheetEdgeHelper.HorizontalSpacer(rowScope, (float) 28.01, composer, 54);
@@ -2699,7 +2697,7 @@ public abstract class CommonUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContent(currentModifier, title, titleColor, currentSubtitle, subtitleColor,
+            scope.updateScope(new app.topbar.ItemContent(currentModifier, title, titleColor, currentSubtitle, subtitleColor,
                     backgroundColor, navigationIcon, navigationIconColor, currentTestTag, dividerColor, navigationClick,
                     menu, showMenu, currentState, titleMaxLines, changed, changed1, defaults));
         }
@@ -2779,7 +2777,7 @@ public abstract class CommonUtils {
                     currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    currentState = ComposeContext.rememberTopBarState(composer);
+                    currentState = app.shift.detail2.AppUtils.rememberTopBarState(composer);
                     dirty &= ~0x380;
                 }
                 if (showMenuDefault != 0) {
@@ -2800,7 +2798,7 @@ public abstract class CommonUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BackTopBarLambda(currentModifier, title, currentState, onBackPressed, showMenu, menu, changed,
+            scope.updateScope(new ScreenContent(currentModifier, title, currentState, onBackPressed, showMenu, menu, changed,
                     defaults));
         }
     }

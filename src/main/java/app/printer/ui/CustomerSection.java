@@ -145,7 +145,7 @@ import locals.OnNextCallback;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.sales.table.ReceivableBillPageDimen;
 import app.sales.table.ReceivableButtonContents;
-import app.sales.table.TableBackgroundDrawer;
+import app.sales.table.TableLayoutBlock;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposablesKt;
 import app.layout.HeightLimit;
@@ -155,7 +155,7 @@ import app.cart.summary.ProductActionFunction;
 import app.database.dao.QuantityDistributor;
 import app.debug.actions.ScreenFactory;
 import app.dialog4.DialogLayoutContent;
-import app.keyboard.DigitKeyboard;
+import app.pointer.ExpandableBox;
 import app.salesitem.state.ItemGroupState;
 import app.product.ui2.NumberChangeHandler;
 import app.product.ui2.ProductNumberContent;
@@ -2187,7 +2187,7 @@ public abstract class CustomerSection {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, -673979830, true,
+            ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -673979830, true,
                     new IpEntryContent(onBackPressed, ipAddress, onSubmitted, 1)), composer, 3072, 7);
         }
         // The restart receives changed rather than dirty, so all three slots are checked again on
@@ -3374,7 +3374,7 @@ public abstract class CustomerSection {
                     | (dirty & 0x1c00000) == 8388608;
             Object rememberedDrawer = composer.rememberedValue();
             if (drawerChanged || rememberedDrawer == emptySlot) {
-                TableBackgroundDrawer drawer = new TableBackgroundDrawer(tableBackground, tableSecondaryBackground,
+                TableLayoutBlock drawer = new TableLayoutBlock(tableBackground, tableSecondaryBackground,
                         largeLayout);
                 composer.updateRememberedValue(drawer);
                 rememberedDrawer = drawer;
@@ -3506,7 +3506,7 @@ public abstract class CustomerSection {
             ItemGroupState state,
             NumberStyle dimen,
             int groupIndex,
-            DigitKeyboard digitKeyboard,
+            ExpandableBox digitKeyboard,
             long color,
             androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
@@ -3676,12 +3676,12 @@ public abstract class CustomerSection {
                     }
                     Function1 onSecondChange = (Function1) secondHandler;
                     composer.endReplaceableGroup();
-                    AmountInput amountInput = DigitKeyboard.DEFAULT_STATE;
+                    AmountInput amountInput = ExpandableBox.DEFAULT_STATE;
                     // Each forwarded slot is moved to that argument's position in this call.
                     // Modifier stays at bits 1-3, dimen goes from 7-9 to 4-6 (>> 3), digitKeyboard
                     // from 13-15 to 19-21 (<< 6), and color from 16-18 to 25-27 (<< 9). Reordering
                     // the arguments needs matching shifts.
-                    EdcChoiceHost.ProductNumberRow(resolvedModifier, dimen, onFirstChange, model, value, onSecondChange, digitKeyboard, fieldKey, color, composer,
+                    jalnolia.CommonUtils.productNumberRow(resolvedModifier, dimen, onFirstChange, model, value, onSecondChange, digitKeyboard, fieldKey, color, composer,
                             dirty & 0xe | dirty >> 3 & 0x70 | dirty << 6 & 0x380000 | dirty << 9 & 0xe000000, 0);
                     composer.endReplaceableGroup();
                     index = nextIndex;
@@ -3904,8 +3904,19 @@ public abstract class CustomerSection {
         }
     }
 
+    /** The tablet top bar: see TopAppBarWithMenuLandKt.TopAppBarWithMenuLand. */
+    public static final void ticketTopBar(Modifier modifier, int navigationIcon, long backgroundColor, long contentColor,
+            String title, String subtitle, String actionLabel, String actionTag, long actionContentColor,
+            long actionDisabledContentColor, long actionOutlineColor, long actionContainerColor, Function0 onNavigationClick,
+            Function0 onActionClick, Function0 onMenuClick, Function3 menu, boolean showMenu, app.topbar.TopBarState state,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TopAppBarWithMenuLandKt.TopAppBarWithMenuLand(modifier, navigationIcon, backgroundColor, contentColor, title, subtitle,
+                actionLabel, actionTag, actionContentColor, actionDisabledContentColor, actionOutlineColor, actionContainerColor,
+                onNavigationClick, onActionClick, onMenuClick, menu, showMenu, state, composer, changed, changed1, defaults);
+    }
+
     /**
-     * Picks ticketTopBar or EdcChoiceHost.SimpleTopBar from dimen.isForTablet. Only the tablet
+     * Picks ticketTopBar or CommonUtils.AppTopBar from dimen.isForTablet. Only the tablet
      * path uses subtitle and onSecondaryAction.
      */
     public static final void TopBar(
@@ -4093,8 +4104,8 @@ public abstract class CustomerSection {
                 composer.endReplaceableGroup();
                 ComposableLambda actions = ComposableLambdaKt.composableLambda(composer, 107156618, true, new MenuItemLambda(resolvedMenu, 26));
                 // title moves from 1-3 to 4-6 (<< 3) and iconRes from 4-6 to 19-21 (<< 15),
-                // matching SimpleTopBar's second and seventh arguments.
-                EdcChoiceHost.SimpleTopBar(null, resolvedTitle, subtextColor, null, 0L, primaryColor, iconRes, contentColor, null, iconColor, onBack, actions, false, null, 0, composer,
+                // matching AppTopBar's second and seventh arguments.
+                CommonUtils.AppTopBar(null, resolvedTitle, subtextColor, null, 0L, primaryColor, iconRes, contentColor, null, iconColor, onBack, actions, false, null, 0, composer,
                         dirty << 3 & 0x70 | dirty << 15 & 0x380000, 432, 24857);
                 composer.endReplaceableGroup();
             }
@@ -5226,7 +5237,7 @@ public abstract class CustomerSection {
                 composer.startReplaceableGroup(-342035559);
                 if (useHybridFix) {
                     SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing4, composer, 54);
-                    ComposeUtils.Separator(null, composer, 0, 1);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-342024645);

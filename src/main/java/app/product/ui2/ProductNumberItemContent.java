@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.pointer.ExpandableBox;
 
-import app.printer.ui.CommonUtils;
+import jalnolia.CommonUtils;
 
 import app.returnproduct.ui.TextStyleSpec;
 

@@ -16,14 +16,17 @@ import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
 import java.util.List;
 
+import promo.PromoSections;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each kind forwards the same seven values to a different list composable. Kind 8 goes to
- * DomainMappers.CustomerList, and any other kind, negatives included, goes to
- * CustomerSection.salesTypeList (kinds 0 to 7 are in ItemSectionContentMergedCode).
+ * Each kind forwards the same seven values to a different list composable. Kind 7 goes to
+ * PromoSections.PromoList, kind 8 to DomainMappers.CustomerList, and any other kind, negatives
+ * included, goes to CustomerSection.salesTypeList (kinds 0 to 6 are in
+ * ItemSectionContentMergedCode).
  */
 public final class ItemSectionContent implements Function2 {
     public final int kind;
@@ -62,6 +65,11 @@ public final class ItemSectionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 7:
+                ((Integer) obj2).intValue();
+                int updateChangedFlags9 = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);
+                PromoSections.PromoList(updateChangedFlags9, this.itemModifier, this.onItemClick, (Composer) obj, this.items, this.style, this.enabled);
+                return Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags10 = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);

@@ -1,4 +1,4 @@
-// Kinds 0 to 7 of app.receipt.list.ItemSectionContent and its kind-2 constructor, which no file of the tree
+// Kinds 0 to 6 of app.receipt.list.ItemSectionContent and its kind-2 constructor, which no file of the tree
 // builds (DomainMappers installs kind 8, CustomerSection kind 9; the list composables these kinds restart exist
 // nowhere), moved here unchanged. Outside the build (not-yet-built): they join ItemSectionContent again when
 // their composables build them.
@@ -84,11 +84,6 @@ abstract class ItemSectionContentMergedCode {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);
                 ComposeUtils.ExpenseList(updateChangedFlags8, this.itemModifier, this.onItemClick, (Composer) obj, this.items, this.style, this.enabled);
-                return Unit.INSTANCE;
-            case 7:
-                ((Integer) obj2).intValue();
-                int updateChangedFlags9 = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);
-                AppUtils.PromoChips(updateChangedFlags9, this.itemModifier, this.onItemClick, (Composer) obj, this.items, this.style, this.enabled);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

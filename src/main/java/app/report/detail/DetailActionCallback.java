@@ -29,11 +29,11 @@ public final class DetailActionCallback implements Function0 {
         TransactionReportDetailActivity transactionReportDetailActivity = this.activity;
         switch (kind) {
             case 0:
-                int initMarker0 = TransactionReportDetailActivity.initMarker;
+                int initMarker0 = TransactionReportDetailActivity.defaultIndex;
                 transactionReportDetailActivity.showTitle(null, null);
                 return unit;
             case 1:
-                int initMarker1 = TransactionReportDetailActivity.initMarker;
+                int initMarker1 = TransactionReportDetailActivity.defaultIndex;
                 transactionReportDetailActivity.onActionClicked();
                 return unit;
             case 2:

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes activity.detailContent with exactly the arguments captured at construction, so the
+ * Re-invokes activity.DetailContent with exactly the arguments captured at construction, so the
  * same call can run again later with a new composer.
  */
 public final class DetailContentLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class DetailContentLambda implements Function2 {
     public final int flags;
 
     /**
-     * The three ints come after onRetry here, but detailContent takes them after the composer.
+     * The three ints come after onRetry here, but DetailContent takes them after the composer.
      * Keep both orders in sync when adding a parameter.
      */
     public DetailContentLambda(TransactionReportDetailActivity transactionReportDetailActivity, Modifier modifier, TransactionInformation transactionInformation, List list, CostInformation costInformation, OrderInformation orderInformation, ProcessInformation processInformation, ProcessChangeInformation processChangeInformation, SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse, List list2, List list3, Function0 function0, int changed, int changed1, int flags){
@@ -64,12 +64,12 @@ public final class DetailContentLambda implements Function2 {
         // masks and flags are forwarded.
         Composer composer = (Composer)obj;
         ((Integer) obj2).intValue();
-        int initMarker = TransactionReportDetailActivity.initMarker;
+        int initMarker = TransactionReportDetailActivity.defaultIndex;
         // The low bit of changedBits is always set before p_2.b0. changedBits1 goes through p_2.b0
         // without it.
         int bit0 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int bit1 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits1);
-        this.activity.detailContent(this.modifier, this.invoiceHeader, this.lineItems, this.invoiceTotals, this.invoiceDates, this.customerInfo, this.contactInfo, this.response, this.payments, this.extras, this.onRetry, composer, bit0, bit1, this.flags);
+        this.activity.DetailContent(this.modifier, this.invoiceHeader, this.lineItems, this.invoiceTotals, this.invoiceDates, this.customerInfo, this.contactInfo, this.response, this.payments, this.extras, this.onRetry, composer, bit0, bit1, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -94,17 +94,17 @@ public final class DetailScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    int initMarker = TransactionReportDetailActivity.initMarker;
+                    int initMarker = TransactionReportDetailActivity.defaultIndex;
                     ReportViewModel reportViewModel = (ReportViewModel) transactionReportDetailActivity.viewModel.getValue();
                     // A missing INVOICE_NUMBER extra becomes an empty string, so
-                    // getInvoiceSnapshot is never passed null.
+                    // transactionDetail is never passed null.
                     String stringExtra = transactionReportDetailActivity.getIntent().getStringExtra("INVOICE_NUMBER");
                     String str = "";
                     if (stringExtra == null) {
                         stringExtra = str;
                     }
-                    // getInvoiceSnapshot is called on every run of this body.
-                    io.reactivex.rxjava3.core.Single snapshotFlow = reportViewModel.reportService.getInvoiceSnapshot(stringExtra);
+                    // transactionDetail is called on every run of this body.
+                    io.reactivex.rxjava3.core.Single snapshotFlow = reportViewModel.reportService.transactionDetail(stringExtra);
                     composer2.startReplaceableGroup(319184765);
                     boolean changed = composer2.changedInstance(transactionReportDetailActivity);
                     Object remembered = composer2.rememberedValue();
@@ -117,7 +117,7 @@ public final class DetailScreenContent implements Function2 {
                     composer2.endReplaceableGroup();
                     // The result can be null. The block below is then skipped and the activity
                     // keeps the values it stored before.
-                    SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = (SalesInvoiceSnapshotResponse) com.bumptech.glide.d_2.Z(snapshotFlow, (Function1) remembered, composer2).getValue();
+                    SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = (SalesInvoiceSnapshotResponse) com.bumptech.glide.d_2.Z(snapshotFlow, (Function1) remembered, composer2, 0).getValue();
                     if (salesInvoiceSnapshotResponse != null) {
                         // The snapshot is stored first, so the reload in DetailActionCallback and
                         // the lookups below read this one.
@@ -128,13 +128,13 @@ public final class DetailScreenContent implements Function2 {
                         String invoiceNumber = salesInvoiceEntity.getSalesInvoiceNumber();
                         Long customerId = salesInvoiceEntity.getSalesInvoiceCustomerId();
                         String customerName = salesInvoiceEntity.getCustomerName();
-                        String customerPhone = salesInvoiceEntity.getCustomerPhone();
+                        String customerPhone = salesInvoiceEntity.getCustomerAliasName();
                         SalesPaymentEntity salesPaymentEntity = salesInvoiceSnapshotResponse.payment;
                         String cashierName;
                         // The cashier name comes from the payment when it has one, else from the
                         // invoice.
-                        if (salesPaymentEntity == null || (cashierName = salesPaymentEntity.getCashierName()) == null) {
-                            cashierName = salesInvoiceEntity.getCashierName();
+                        if (salesPaymentEntity == null || (cashierName = salesPaymentEntity.getSalesPaymentShiftEmployeeName()) == null) {
+                            cashierName = salesInvoiceEntity.getSalesInvoiceShiftEmployeeName();
                         }
                         org.threeten.bp.ZonedDateTime transactionDate = salesInvoiceEntity.getSalesInvoiceDateTime();
                         String formattedDate;
@@ -142,23 +142,23 @@ public final class DetailScreenContent implements Function2 {
                         if (transactionDate == null || (formattedDate = DateTimeHelpers.format(transactionDate)) == null) {
                             formattedDate = "";
                         }
-                        long guestCount = salesInvoiceEntity.getGuestCount();
-                        boolean takeAway = salesInvoiceEntity.isTakeAway();
+                        long guestCount = salesInvoiceEntity.getCutleryId();
+                        boolean takeAway = salesInvoiceEntity.getCutlery();
                         Receivable receivable = salesInvoiceSnapshotResponse.receivable;
                         // The due date exists only when the snapshot carries a receivable.
-                        org.threeten.bp.ZonedDateTime dueDate = receivable != null ? receivable.getDueDate() : null;
-                        boolean refund = salesInvoiceEntity.isRefund();
+                        org.threeten.bp.ZonedDateTime dueDate = receivable != null ? receivable.getDueDateTime() : null;
+                        boolean refund = salesInvoiceEntity.getIsEcommerce();
                         SalesInvoiceStatus status = salesInvoiceEntity.getSalesInvoiceStatus();
-                        long createdAt = salesInvoiceEntity.getCreatedAt();
-                        String note = salesInvoiceEntity.getNote();
+                        long createdAt = salesInvoiceEntity.getReserveId();
+                        String note = salesInvoiceEntity.getTableNumber();
                         Long createdAtValue = createdAt;
                         transactionReportDetailActivity.header = new TransactionInformation(invoiceNumber, formattedDate, dueDate, cashierName, customerId, customerName, customerPhone, takeAway, guestCount, refund, status, createdAtValue, note);
-                        if (!salesInvoiceEntity.isRefund() || salesInvoiceEntity.isFullyRefunded()) {
-                            if (salesPaymentEntity == null || salesPaymentEntity.getPaymentOption() == null) {
+                        if (!salesInvoiceEntity.getIsEcommerce() || salesInvoiceEntity.getIsIntegrateFdsOrder()) {
+                            if (salesPaymentEntity == null || salesPaymentEntity.getSalesPaymentOptionName() == null) {
                                 Intrinsics.checkNotNullExpressionValue(transactionReportDetailActivity.getString(2131954612), "getString(...)");
                             }
                             BigDecimal paidAmount;
-                            if (salesPaymentEntity == null || (paidAmount = salesPaymentEntity.getAmount()) == null) {
+                            if (salesPaymentEntity == null || (paidAmount = salesPaymentEntity.getSalesPaymentAmount()) == null) {
                                 paidAmount = BigDecimal.ZERO;
                             }
                             Intrinsics.checkNotNull(paidAmount);
@@ -166,7 +166,7 @@ public final class DetailScreenContent implements Function2 {
                             SalesInvoiceEntity currentInvoice;
                             BigDecimal paymentAmount;
                             if (currentSnapshot != null && (currentInvoice = currentSnapshot.invoice) != null) {
-                                paymentAmount = currentInvoice.getPaymentAmount();
+                                paymentAmount = currentInvoice.getSalesInvoiceCashPayment();
                             } else {
                                 paymentAmount = null;
                             }
@@ -174,12 +174,12 @@ public final class DetailScreenContent implements Function2 {
                                 SalesInvoiceSnapshotResponse tenderSnapshot = transactionReportDetailActivity.salesInvoiceSnapshot;
                                 SalesInvoiceEntity tenderInvoice;
                                 BigDecimal tenderedAmount;
-                                if (tenderSnapshot == null || (tenderInvoice = tenderSnapshot.invoice) == null || (tenderedAmount = tenderInvoice.getTenderedAmount()) == null) {
+                                if (tenderSnapshot == null || (tenderInvoice = tenderSnapshot.invoice) == null || (tenderedAmount = tenderInvoice.getSalesInvoiceCashIn()) == null) {
                                     SalesInvoiceSnapshotResponse fallbackSnapshot = transactionReportDetailActivity.salesInvoiceSnapshot;
                                     if (fallbackSnapshot != null) {
                                         SalesInvoiceEntity fallbackInvoice = fallbackSnapshot.invoice;
                                         if (fallbackInvoice != null) {
-                                            tenderedAmount = fallbackInvoice.getPaymentAmount();
+                                            tenderedAmount = fallbackInvoice.getSalesInvoiceCashPayment();
                                         } else {
                                             tenderedAmount = null;
                                         }
@@ -198,12 +198,12 @@ public final class DetailScreenContent implements Function2 {
                                 salesPaymentEntity.getCardNumber();
                             }
                             if (salesPaymentEntity != null) {
-                                salesPaymentEntity.getCashierName();
+                                salesPaymentEntity.getSalesPaymentShiftEmployeeName();
                             }
                             if (salesPaymentEntity != null) {
-                                salesPaymentEntity.getReferenceNumber();
+                                salesPaymentEntity.getSalesPaymentReceiptNumber();
                             }
-                            DateTimeHelpers.orZero(salesPaymentEntity != null ? salesPaymentEntity.getChangeAmount() : null);
+                            DateTimeHelpers.orZero(salesPaymentEntity != null ? salesPaymentEntity.getChangedDifference() : null);
                             Parcelable.Creator<PaymentOptionType> creator = PaymentOptionType.CREATOR;
                         }
                         // Sums price times quantity over every product in every grouped sales
@@ -229,33 +229,33 @@ public final class DetailScreenContent implements Function2 {
                                 }
                             }
                         }
-                        BigDecimal subtotal = salesInvoiceEntity.getSubtotal();
+                        BigDecimal subtotal = salesInvoiceEntity.getSalesInvoiceProductNet();
                         BigDecimal grandTotal = salesInvoiceEntity.getSalesInvoiceTotal();
-                        BigDecimal discountTotal = salesInvoiceEntity.getDiscountTotal();
-                        BigDecimal taxTotal = salesInvoiceEntity.getTaxTotal();
-                        BigDecimal paidTotal = salesInvoiceEntity.getPaidTotal();
+                        BigDecimal discountTotal = salesInvoiceEntity.getSalesInvoiceProductDiscount();
+                        BigDecimal taxTotal = salesInvoiceEntity.getSalesInvoiceDiscount();
+                        BigDecimal paidTotal = salesInvoiceEntity.getSalesInvoiceTotal();
                         BigDecimal serviceCharge = salesInvoiceEntity.getSalesInvoiceServiceCharge();
                         // Rounding is kept as a magnitude: -0.30 and 0.30 both become 0.30.
                         BigDecimal roundingAmount = salesInvoiceEntity.getSalesInvoiceRounding().abs();
-                        Long redeemed = salesInvoiceEntity.getRedeemedPoints();
-                        // Missing redeemed points count as 0.
+                        Long redeemed = salesInvoiceEntity.getSalesTypeId();
+                        // A missing sales type id counts as 0.
                         long redeemedPoints = redeemed != null ? redeemed.longValue() : 0L;
-                        BigDecimal itemsTotal = salesInvoiceEntity.getItemsTotal();
+                        BigDecimal itemsTotal = salesInvoiceEntity.getSalesInvoiceProductGross();
                         Intrinsics.checkNotNullExpressionValue(bigDecimal, "element");
-                        // The product sum above is added to itemsTotal. With itemsTotal 1000 and
+                        // The product sum above is added to the gross product total. With a gross of 1000 and
                         // the 3500 above, 4500 goes into CostInformation.
                         BigDecimal itemsWithProducts = itemsTotal.add(bigDecimal);
                         Intrinsics.checkNotNullExpressionValue(itemsWithProducts, "add(...)");
-                        BigDecimal changeAmount = DateTimeHelpers.orZero(salesInvoiceEntity.getChangeAmount());
-                        BigDecimal outstandingAmount = salesInvoiceEntity.getOutstandingAmount();
+                        BigDecimal changeAmount = DateTimeHelpers.orZero(salesInvoiceEntity.getFdsPlatformFee());
+                        BigDecimal outstandingAmount = salesInvoiceEntity.getSalesInvoiceCashOut();
                         boolean taxIncluded = salesInvoiceEntity.getSalesInvoiceInclusiveTax();
                         transactionReportDetailActivity.summary = new CostInformation(subtotal, discountTotal, itemsWithProducts, taxTotal, serviceCharge, roundingAmount, grandTotal, paidTotal, salesInvoiceSnapshotResponse.voidRemainder, redeemedPoints, changeAmount, outstandingAmount, taxIncluded, 4116);
-                        String billNumber = salesInvoiceEntity.getBillNumber();
+                        String billNumber = salesInvoiceEntity.getSalesInvoiceBookNumber();
                         // The bill number is formatted into a string resource for display, and the
                         // raw number is kept alongside it.
-                        String string = transactionReportDetailActivity.getString(2131954672, salesInvoiceEntity.getBillNumber());
+                        String string = transactionReportDetailActivity.getString(2131954672, salesInvoiceEntity.getSalesInvoiceBookNumber());
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        transactionReportDetailActivity.paymentInfo = new OrderInformation(billNumber, string, DateTimeHelpers.format(salesInvoiceEntity.getBillDate()), salesInvoiceEntity.getCashierName());
+                        transactionReportDetailActivity.paymentInfo = new OrderInformation(billNumber, string, DateTimeHelpers.format(salesInvoiceEntity.getSalesInvoiceBookingCreatedAt()), salesInvoiceEntity.getSalesInvoiceShiftEmployeeName());
                         String orderNumber = salesInvoiceEntity.getSalesInvoiceOrderProcessNumber();
                         String string2 = transactionReportDetailActivity.getString(2131954672, salesInvoiceEntity.getSalesInvoiceOrderProcessNumber());
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -283,7 +283,7 @@ public final class DetailScreenContent implements Function2 {
                         transactionReportDetailActivity.customerInfo = new ProcessChangeInformation(changeDate, str3, salesInvoiceSnapshotResponse.changeProcessAproveName);
                         String employeeName = salesInvoiceEntity.getSalesInvoiceShiftEmployeeName();
                         if (employeeName == null) {
-                            employeeName = salesInvoiceEntity.getCashierName();
+                            employeeName = salesInvoiceEntity.getSalesInvoiceShiftEmployeeName();
                         }
                         Intrinsics.checkNotNullParameter(employeeName, "employeeName");
                         // items is replaced by this snapshot's grouped list, which may be null.
@@ -304,7 +304,7 @@ public final class DetailScreenContent implements Function2 {
                     if (salesInvoiceSnapshotResponse2 == null || (list3 = salesInvoiceSnapshotResponse2.cancelledOpenBills) == null) {
                         list3 = EmptyList.INSTANCE;
                     }
-                    transactionReportDetailActivity.detailScreen(transactionInformation, list2, costInformation, orderInformation, processInformation, processChangeInformation, list3, composer2, 0);
+                    transactionReportDetailActivity.DetailScaffold(transactionInformation, list2, costInformation, orderInformation, processInformation, processChangeInformation, list3, composer2, 0);
                 }
                 return unit;
             case 2:

@@ -283,7 +283,7 @@ public final class ReceiptComposableLambda implements Function3 {
                     }
                     Function0 prevStatus = (Function0) it$iv;
                     $composer.endReplaceableGroup();
-                    ItemActionComponents.ShareButton(48, 0, ComposeHelpers.rememberDebouncedClick(0L, prevStatus, $composer, 0, 1), $composer, shareButtonWeighted,
+                    ItemActionComponents.ActionButton(48, 0, ComposeHelpers.rememberDebouncedClick(0L, prevStatus, $composer, 0, 1), $composer, shareButtonWeighted,
                             "shareLabel");
                     androidx.compose.ui.Modifier printButtonWeighted = buttonRowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(companion,
                             "btnPrintReceipt"), buttonHeight), buttonGap, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true);
@@ -300,7 +300,7 @@ public final class ReceiptComposableLambda implements Function3 {
                     }
                     Function0 currentRow = (Function0) it$iv2;
                     $composer.endReplaceableGroup();
-                    ItemActionComponents.PrintButton(48, 0, ComposeHelpers.rememberDebouncedClick(0L, currentRow, $composer, 0, 1), $composer, printButtonWeighted,
+                    ItemActionComponents.ActionButton(48, 0, ComposeHelpers.rememberDebouncedClick(0L, currentRow, $composer, 0, 1), $composer, printButtonWeighted,
                             "printText");
                     StringHelper.endNode($composer, false, true, false, false);
                     float sectionPadding = 16;

@@ -77,7 +77,7 @@ public final class TransactionDetailCallbacks implements Function1 {
 
                 // The analytics event is logged only on this success path, after the notification
                 // is hidden and the toast is shown.
-                AnalyticsEvents.logEvent(mActivity.getCommandBus(), AnalyticsEvent.SALES_INVOICE_REPRINTED);
+                AnalyticsEvents.logEvent(mActivity.getAnalyticsTracker(), AnalyticsEvent.SALES_INVOICE_REPRINTED);
                 return void_;
 
             case 3:

@@ -21,7 +21,7 @@ import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
 
-import errors.ErrorMapper;
+import app.parcel6.PrinterResponseMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -482,11 +482,11 @@ public final class ReserveTableHandler implements Function1 {
                         long memberIdValue = memberId;
                         io.reactivex.rxjava3.core.Single pointRecords = ((BlissClient) blissService).observeRecord(memberIdValue);
                         // Delegate branch 0 casts the mapper's result to SalesCustomerDomain.
-                        // Branch 1 below does the same for ErrorMapper. The two A_2 wrappers
+                        // Branch 1 below does the same for PrinterResponseMapper. The two A_2 wrappers
                         // differ only in their last argument.
                         ReserveTableDelegate mapper = new ReserveTableDelegate(0, new BlissPointRuleMapper(customer, 4));
                         io.reactivex.rxjava3.core.Single mapped = pointRecords.map(mapper);
-                        ReserveTableDelegate fallback = new ReserveTableDelegate(1, new ErrorMapper(10));
+                        ReserveTableDelegate fallback = new ReserveTableDelegate(1, new PrinterResponseMapper(10));
                         result = mapped.onErrorReturn(fallback);
                     } else {
                         result = io.reactivex.rxjava3.core.Single.just(customer);
@@ -526,7 +526,7 @@ public final class ReserveTableHandler implements Function1 {
                         // 15.
                         Mapper mapper = new Mapper(14, new BlissPointRuleMapper(customer, 5));
                         io.reactivex.rxjava3.core.Single mapped = pointRecords.map(mapper);
-                        Mapper fallback = new Mapper(15, new ErrorMapper(18));
+                        Mapper fallback = new Mapper(15, new PrinterResponseMapper(18));
                         result = mapped.onErrorReturn(fallback);
                     } else {
                         result = io.reactivex.rxjava3.core.Single.just(customer);

@@ -24,7 +24,6 @@ import com.velsalia.mobile.input_table.model.InputTableModel;
 import app.ui.theme.TextStyles;
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.ReturnProductionNumberState;
-import app.checkout.discount.AppHelpers;
 import app.form2.FormScreenDimen;
 import app.table.input.InputTableState;
 import app.reserve2.ReserveTableState;
@@ -37,7 +36,7 @@ import helpers.StringHelper;
 import inputcard.InputTableCards;
 import inputclick.InputTableClick;
 import util.HashUtils;
-import reserveclick.TableEntryClick;
+import app.tables.ui.TableTapHandler;
 import returnconfig.ReturnLineConfig;
 import returndefaults.ReturnLineDefaults;
 import returnrows.ReturnLineRows;
@@ -223,7 +222,7 @@ public final class TableSlotLambda extends Lambda implements Function4 {
                         // click object across recompositions.
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new TableEntryClick(entry, selectCallback, actionCallback, 1);
+                            onClick = new TableTapHandler(entry, selectCallback, actionCallback, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
@@ -233,8 +232,8 @@ public final class TableSlotLambda extends Lambda implements Function4 {
                         // The same 144 size is applied both to the clickable modifier and to the
                         // second modifier passed to the card.
                         float cardSize = 144;
-                        AppHelpers.TableEntryCard(ComposeUiJvm.size_3ABfNKs(clickable, cardSize), ComposeUiJvm.width_3ABfNKs(baseModifier, cardSize), entry,
-                                ((ReserveTableState) stateArg).viewMode, (Function1) actionArg,
+                        tablecard.TableCards.TableCard(ComposeUiJvm.size_3ABfNKs(clickable, cardSize), ComposeUiJvm.width_3ABfNKs(baseModifier, cardSize), entry,
+                                ((ReserveTableState) stateArg).timeModeTable, (Function1) actionArg,
                                 (Function1) selectedArg, composer, 48, 0);
                         StringHelper.endNodeGroups(composer, false, true, false, false);
                         composer.endReplaceableGroup();

@@ -13,7 +13,7 @@ import app.customer3.ReceiptHistory;
 import app.customer3.SalesInvoiceDetail;
 import app.database.support.Tuple5;
 import app.datetime.DateTimeFormats;
-import app.effects.EffectDisposer;
+import app.bliss.confirmation.DisposableCleanup;
 import mapping.EmployeeProductModel;
 import app.features.AppFeatures;
 import app.formatting.NameJoiner;
@@ -36,7 +36,7 @@ import app.sales.process.SalesInvoiceResponseLambda;
 import app.parcel4.ItemGroup;
 import app.parcel4.ReceivableDetail;
 import app.parcel4.ReceivableItem;
-import app.parcel4.SalesInvoiceInfo;
+import app.parcel4.SalesReceivableInformation;
 import app.parcel4.SalesProduct;
 import app.parcel4.SalesReceivableProduct;
 import app.prefs2.TitanPreferences;
@@ -56,7 +56,6 @@ import app.printer3.PrinterWifiBottomSheet;
 import app.url.UrlHolder;
 import app.promo.domain.SalesPromoRequirement;
 import app.promo.domain.SalesPromoDomain;
-import app.promo.ui.PromoRowContent;
 import app.bliss.model.BlissRedeemDetail;
 import app.report.ReportHeader;
 import app.debug.DateTimeType;
@@ -77,7 +76,6 @@ import reserve2.ReserveTableEntry;
 import app.api.DiscoveryServer;
 import app.ui.components2.ComposableCollector;
 import app.print.flow.CompositionFragment;
-import app.base.BaseSheetFragment;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -631,7 +629,7 @@ public final class ActionDispatcher implements Function1 {
 
     private final Object createDisposableEffect(Object obj) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-        return new EffectDisposer((BaseSheetFragment) target, 12, argument);
+        return new DisposableCleanup(target, 12, argument);
     }
 
     private final Object buildPromoRows(Object obj) {
@@ -644,7 +642,7 @@ public final class ActionDispatcher implements Function1 {
             grid.addContent(PromoComposables.promoRowLambda);
         }
         for (SalesPromoRequirement requirement : (List<SalesPromoRequirement>) promo.getRequirements()) {
-            PromoRowContent content = new PromoRowContent(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, requirement,
+            cydevan.ComposeContentLambda content = new cydevan.ComposeContentLambda(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, requirement,
                     (Long) argument, 21);
             grid.addContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(2037469338, true, content));
         }
@@ -909,10 +907,10 @@ public final class ActionDispatcher implements Function1 {
                     for (DownPayment downPaymentItem : (Iterable<DownPayment>) downPayments) {
                         Intrinsics.checkNotNullParameter(downPaymentItem, "<this>");
                         org.threeten.bp.ZonedDateTime downPaymentDate = downPaymentItem.getInvoice().getInvoiceDateTime();
-                        boolean downPaymentPaid = downPaymentItem.getInvoice().isPaid();
+                        boolean downPaymentOutstanding = downPaymentItem.getInvoice().getOutstanding();
                         BigDecimal downPaymentValue = downPaymentItem.getPaymentAmount();
                         downPaymentList.add(new ReceivablePayment(0L, "", "Uang Muka Accurate Online", null,
-                                downPaymentDate, downPaymentPaid, downPaymentValue, false, true, true));
+                                downPaymentDate, downPaymentOutstanding, downPaymentValue, false, true, true));
                     }
                     BigDecimal downPaymentSum = BigDecimal.valueOf(0L);
                     Intrinsics.checkNotNullExpressionValue(downPaymentSum, "valueOf(...)");
@@ -920,7 +918,7 @@ public final class ActionDispatcher implements Function1 {
                         downPaymentSum = downPaymentSum.add(downPaymentRow.getPaidAmount());
                         Intrinsics.checkNotNullExpressionValue(downPaymentSum, "add(...)");
                     }
-                    downPayment = ReceivablePayment.copy((ReceivablePayment) CollectionsKt.first(Gu.r_2.C0(downPaymentList)),
+                    downPayment = ReceivablePayment.copy((ReceivablePayment) CollectionsKt.first(CollectionsKt.filterNotNull(downPaymentList)),
                             null, null, downPaymentSum, 959);
                 } else {
                     downPayment = null;
@@ -1353,7 +1351,7 @@ public final class ActionDispatcher implements Function1 {
                     Iterator productIterator = products.iterator();
                     while (productIterator.hasNext()) {
                         SalesReceivableProduct salesTypeProduct = (SalesReceivableProduct) productIterator.next();
-                        if (salesTypeProduct.isTaxable()
+                        if (salesTypeProduct.getHasSalesType()
                                 && NumberingHelpers.isNonZero(salesTypeProduct.getProduct().getSalesTypeServiceChargeAmount())) {
                             chargedBySalesType = 1;
                             break;
@@ -1413,7 +1411,7 @@ public final class ActionDispatcher implements Function1 {
                 Long customerId = detail.getCustomerId();
                 String customerName = detail.getCustomer().getName();
                 long branchId = ExpenseScreensKt.orZero(detail.getBranchId());
-                SalesInvoiceInfo info = new SalesInvoiceInfo(infoInvoiceId, detailId, branchId, lastPaymentDate,
+                SalesReceivableInformation info = new SalesReceivableInformation(infoInvoiceId, detailId, branchId, lastPaymentDate,
                         invoiceDateTime, dueDate, invoiceNumber, customerId, customerName);
                 BigDecimal rounding = NumberingHelpers.orZero(detail.getRoundingExpenseTotal());
                 BigDecimal downPaymentAmount = detail.getPrimeDownPayment();

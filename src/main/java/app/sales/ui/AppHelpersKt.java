@@ -114,7 +114,7 @@ import app.sales.promo.ComposeScreens;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
-import containers.Panels;
+import app.shift.detail2.PosUtils;
 import currency.CurrencyFormatter;
 import app.format.StatDimen;
 import app.format.StatScreenContent;
@@ -130,8 +130,7 @@ import app.sales.model.StringBuilderHelper;
 import app.ui.salesorder.SalesOrderBoxContent;
 import app.lambda2.PropertySelector;
 import shapes.Shapes;
-import stats.StatPeriodState;
-import styles.PanelStyle;
+import app.ui.border.BorderStroke;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZoneId;
 import app.delegates.ToggleFlagAction;
@@ -1685,9 +1684,9 @@ public abstract class AppHelpersKt {
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceableGroup();
-            Panels.panel(app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+            PosUtils.PaddedContainer(app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), null, false, 3, null), ThemeColors.backgroundColor(composer), Shapes.defaultShape),
-                    new PanelStyle(ThemeColors.panelColor(composer), 5),
+                    new BorderStroke(ThemeColors.panelColor(composer), 5),
                     ComposableLambdaKt.composableLambda(composer, 1612690036, true, new SalesOrderBoxContent(salesOrderProcess,
                             isEnabled, onChangeOrderClick, onCancelledOrderClick, onSplitClick, onMergeClick,
                             selectedIndex, onReprintOrderClick, onPayOrderClick, isReadOnly, onReturnPayment,
@@ -1708,7 +1707,7 @@ public abstract class AppHelpersKt {
      * Shows the selected statistic period as one text between two horizontal spacers inside a row.
      * The slots are rowScope (6), state (0x30) and dimen (0x180).
      */
-    public static final void StatPeriodRow(androidx.compose.foundation.layout.ColumnScope rowScope, StatPeriodState state,
+    public static final void StatPeriodRow(androidx.compose.foundation.layout.ColumnScope rowScope, ItemDao state,
             StatDimen dimen, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1752527166);
         int dirty;
@@ -1731,19 +1730,18 @@ public abstract class AppHelpersKt {
             // for the scope as this function did.
             int scopeFlags = dirty & 0xe;
             SideSheetEdgeHelper.VerticalSpacer(rowScope, topSpacing, composer, scopeFlags);
-            // endDate may be null. startDate below has no such branch, so it must always hold a
-            // date.
-            LocalDate endDate = (LocalDate) ((androidx.compose.runtime.MutableState) state.endDate).getValue();
+            // The shift end (queryHelper) may be null. The shift start (converter) has no such
+            // branch, so it must always hold a date.
+            ZonedDateTime endDate = (ZonedDateTime) ((androidx.compose.runtime.MutableState) state.queryHelper).getValue();
             androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion,
                     dimen.horizontalPad, 0.0F, 2, null), 1.0F), "statPeriodValue");
             composer.startReplaceableGroup(2141991542);
             StringBuilder builder = new StringBuilder();
-            ZoneId zone = ZoneId.systemDefault();
-            String startText = DateTimeHelpers.formatDate(((LocalDate) state.startDate).atStartOfDay(zone));
+            String startText = DateTimeHelpers.formatDate((ZonedDateTime) state.converter);
             composer.startReplaceableGroup(2142000428);
             // Without an end date a placeholder text is shown.
             String endText = endDate == null ? StringResources_androidKt.stringResource(2131952606, composer, 0)
-                    : DateTimeHelpers.formatDate(endDate.atStartOfDay(ZoneId.systemDefault()));
+                    : DateTimeHelpers.formatDate(endDate);
             composer.endReplaceableGroup();
             // Both dates go into one formatted resource as its first and second arguments. The
             // builder receives only this single append.
@@ -1766,7 +1764,7 @@ public abstract class AppHelpersKt {
      * Wraps the item list content in a surface. The onClickItem slot (0xc00) is merged into dirty
      * only inside the skip test.
      */
-    public static final void ItemListScreen(StatPeriodState state, StatDimen dimen, Function0 onBackPressed,
+    public static final void ItemListScreen(ItemDao state, StatDimen dimen, Function0 onBackPressed,
             Function1 onClickItem, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(dimen, "dimen");

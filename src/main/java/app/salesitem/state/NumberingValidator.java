@@ -12,10 +12,10 @@ public final class NumberingValidator {
     public final SnapshotStateList items = new SnapshotStateList();
     public final State itemsState;
     public final State groupedState;
-    public String productionNumber = "";
+    public String orderProcessNo = "";
 
     public final State totalState;
-    public long version;
+    public long orderProcessId;
 
     /**
      * Kinds 0, 1 and 2 back itemsState, totalState and groupedState. Each state then computes its

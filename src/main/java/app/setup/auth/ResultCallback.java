@@ -4,7 +4,6 @@ import com.velsalia.mobile.component.databinding.BottomSheetInputMoneyBinding;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.dto.bliss.BlissPointRuleResult;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
-import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixItemModel;
 import com.velsalia.mobile.domain.model.expense.ExpenseHistoryEntry;
 import com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel;
@@ -14,7 +13,6 @@ import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
 import com.velsalia.mobile.paging.model.PagedResultModel;
 import com.velsalia.mobile.print.ui.discover.usb.portrait.PrinterUsbDiscoverActivity;
 import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiManualViewModel;
-import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding;
 import com.google.android.gms.measurement.internal.y_2;
 
 import android.app.Activity;
@@ -33,7 +31,6 @@ import app.returns.dialog.VoidConfirmDialog;
 
 import app.printer.discover2.PrinterUsbDiscoverFragment;
 
-import app.dispatch3.ListenerHolder;
 
 import app.domain.EmployeeReturnProductById;
 import app.domain.EmployeeWithProducts;
@@ -47,14 +44,13 @@ import app.expense5.ExpenseHistoryPortListFragment;
 import fds.ui.FdsDetailDialog;
 import fds.ui.FdsDetailFragment;
 
-import forms.FormState;
+import app.fenranex.TorraTixEditFormState;
 
 
 import app.invoice3.ExpenseDetailFragment;
 
-import lists.SortedItemList;
+import app.items.PagedItemsSource;
 
-import mapping.ListMapper;
 
 import app.printer.model.PrinterModel;
 
@@ -65,7 +61,7 @@ import app.paging2.FilteredPager;
 
 import app.ui.printer.ComposeHostFragment;
 
-import printersheet.PrinterListSheet;
+import printer.discover.ui.CartItem;
 
 import app.report8.ReportProductByCustomerDialog;
 import app.report8.ReportPromoDialog;
@@ -119,17 +115,17 @@ public final class ResultCallback implements Function1 {
         boolean defaultEnabled = true;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
-        // Most kinds return Unit. Kinds 2, 11, 13, 20 to 23, 26, 28 and the default return a
+        // Most kinds return Unit. Kinds 11, 13, 20 to 23, 26, 28 and the default return a
         // value, so the caller must match the kind.
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                InputResultDialog inputResultDialog = (InputResultDialog) obj2;
-                // y1(false, false) is called before the text is forwarded, so the callback runs
+                PlaceholderDialog placeholderDialog = (PlaceholderDialog) obj2;
+                // The dialog is dismissed before the text is forwarded, so the callback runs
                 // after it.
-                inputResultDialog.dismiss();
-                inputResultDialog.callback.invoke(str);
+                placeholderDialog.dismiss();
+                placeholderDialog.getCallback().invoke(str);
                 return unit;
             }
             case 1: {
@@ -137,16 +133,9 @@ public final class ResultCallback implements Function1 {
                 ((ExpenseSuccessViewModel) obj2).isPublishing.setValue(Boolean.TRUE);
                 return unit;
             }
-            case 2: {
-                List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "it");
-                // The mapper's result is returned as the new list. The input list itself is not
-                // altered here.
-                return (List) ((ListMapper) obj2).mapper.invoke(list);
-            }
             case 3: {
                 Intrinsics.checkNotNullParameter((PrinterModel) obj, "it");
-                Function0 function0 = ((PrinterListSheet) obj2).onSelected;
+                Function0 function0 = ((CartItem) obj2).onSelected;
                 // A null onSelected skips the call. Kinds 5, 10 and 14 do the same with their
                 // callbacks.
                 if (function0 != null) {
@@ -255,7 +244,7 @@ public final class ResultCallback implements Function1 {
             case 12: {
                 androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(textValue, "it");
-                FormState formState = (FormState) obj2;
+                TorraTixEditFormState formState = (TorraTixEditFormState) obj2;
                 formState.getClass();
                 formState.nameValue.setValue(textValue);
                 return unit;
@@ -309,23 +298,10 @@ public final class ResultCallback implements Function1 {
                 ((ExpenseDetailFragment) obj2).navigator.onError(th);
                 return unit;
             }
-            case 17: {
-                CategoryListResponse categoryListResponse = (CategoryListResponse) obj;
-                ListenerHolder listenerHolder = (ListenerHolder) obj2;
-                TextView textView2 = ((FragmentSalesPortBinding) listenerHolder.binding).tvCategory;
-                String categoryName;
-                // A null response and a null name both fall back to the default label.
-                if (categoryListResponse == null || (categoryName = categoryListResponse.getCategoryName()) == null) {
-                    categoryName = ((FragmentSalesPortBinding) listenerHolder.binding).rootLayout.getContext().getString(2131951769);
-                    Intrinsics.checkNotNullExpressionValue(categoryName, "getString(...)");
-                }
-                textView2.setText(categoryName);
-                return unit;
-            }
             case 18: {
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "it");
-                SortedItemList sortedItemList = (SortedItemList) obj2;
+                PagedItemsSource sortedItemList = (PagedItemsSource) obj2;
                 // Items are appended and the whole list is then sorted again, so the final order
                 // comes from the comparator, not from arrival order. Duplicates are kept.
                 sortedItemList.items.addAll(list2);

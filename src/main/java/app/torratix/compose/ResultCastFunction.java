@@ -86,7 +86,7 @@ public final class ResultCastFunction implements io.reactivex.rxjava3.functions.
 
                 return (Unit) function.invoke(obj);
             default: {
-                int defaultValue = TransactionReportDetailActivity.defaultValue;
+                int defaultValue = TransactionReportDetailActivity.defaultIndex;
 
                 Intrinsics.checkNotNullParameter(obj, "p0");
 
@@ -157,21 +157,21 @@ public final class ResultCastFunction implements io.reactivex.rxjava3.functions.
                 return;
             }
             case 21: {
-                int defaultValue = TransactionReportDetailActivity.defaultValue;
+                int defaultValue = TransactionReportDetailActivity.defaultIndex;
 
                 function.invoke(obj);
 
                 return;
             }
             case 23: {
-                int defaultValue = TransactionReportDetailActivity.defaultValue;
+                int defaultValue = TransactionReportDetailActivity.defaultIndex;
 
                 function.invoke(obj);
 
                 return;
             }
             case 24: {
-                int defaultValue = TransactionReportDetailActivity.defaultValue;
+                int defaultValue = TransactionReportDetailActivity.defaultIndex;
 
                 function.invoke(obj);
 

@@ -33,7 +33,7 @@ import android.os.Handler;
 
 import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
-import com.velsalia.mobile.data.domain.SlImsEntry;
+import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity;
@@ -200,7 +200,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 if (items == null) {
                     items = CollectionsKt.emptyList();
                 }
-                for (SlImsEntry item : (List<SlImsEntry>) items) {
+                for (SalesProductLine item : (List<SalesProductLine>) items) {
                     AnalyticsTracker tracker = fragment.getAnalyticsTracker();
                     String itemName = item.getItem().getItemName();
                     tracker.logEventWithParams(AnalyticsEvent.ITEM_PAYMENT_SUCCESS, new Pair(AnalyticsParam.ITEM_TYPE, itemName));
@@ -215,7 +215,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         if (!items.isEmpty()) {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
-                                AppliedPromoDomain itemPromo = (AppliedPromoDomain) ((SlImsEntry) iterator.next()).getAppliedPromo().getValue();
+                                AppliedPromoDomain itemPromo = (AppliedPromoDomain) ((SalesProductLine) iterator.next()).getAppliedPromo().getValue();
                                 if (DateTimeHelpers.isAtLeastOne(itemPromo != null ? itemPromo.getAmount() : null)) {
                                     break usingPromo;
                                 }

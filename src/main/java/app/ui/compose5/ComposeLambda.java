@@ -8,7 +8,6 @@ import app.dispatch3.AppUtils;
 import app.setting.kitchen.KitchenAreaDimen;
 
 
-import app.checkout.discount.AppHelpers;
 
 import app.devices.AlertDialogKt;
 
@@ -102,7 +101,7 @@ public final class ComposeLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerObject;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppHelpers.TableCard((Modifier) this.second, (Modifier) this.third, (TableRestoEntry) this.first, (TimeMode) this.fourth, (Function1) this.fifth, (Function1) this.sixth, composer, updatedFlags, this.defaultFlags);
+                tablecard.TableCards.TableCard((Modifier) this.second, (Modifier) this.third, (TableRestoEntry) this.first, (TimeMode) this.fourth, (Function1) this.fifth, (Function1) this.sixth, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -41,7 +41,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
-import owner.ViewModelStoreOwners;
 import app.ui.state2.PairCombiner;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.print.receipt.RankComparator;
@@ -255,7 +254,7 @@ public abstract class InputProductGroupsKt {
                 // extras.
                 if ((defaults & 0x800) != 0) {
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
+                    ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                     // With no owner in scope this throws IllegalStateException instead of falling
                     // back.
                     if (storeOwner == null) {

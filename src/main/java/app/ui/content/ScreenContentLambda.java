@@ -761,7 +761,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean expanded = (Boolean) expandedState.getValue();
                         TitanDimen dimen = TitanDimen.SMALL;
                         Intrinsics.checkNotNull(displayedTax);
-                        int defaultIndex = TransactionReportDetailActivity.DEFAULT_INDEX;
+                        int defaultIndex = TransactionReportDetailActivity.defaultIndex;
                         MutableIntState selectedIndexState = (MutableIntState) uiStateValue;
                         int selectedIndex = selectedIndexState.getIntValue();
                         MutableState selectedIdState = (MutableState) onErrorValue;

@@ -12,16 +12,20 @@ import android.os.Parcelable
 import android.os.SystemClock
 import android.view.View
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -33,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -43,6 +48,7 @@ import app.ui.style2.ButtonStyle
 import app.ui.style2.IconStyle
 import app.ui.theme.TextStyles
 import com.velsalia.mobile.R
+import java.math.BigDecimal
 import theme.ThemeColors
 
 /** Default wait between two accepted clicks of a view, in milliseconds. */
@@ -253,4 +259,27 @@ fun TextActionButton(
 @JvmName("ErrorText")
 fun ErrorText(modifier: Modifier = Modifier, text: String, style: TextStyle, maxLines: Int = Int.MAX_VALUE) {
     Text(text, modifier, color = MaterialTheme.colors.error, style = style, maxLines = maxLines)
+}
+
+/**
+ * An amount input: [amount] as plain digits, each edit handed on to [onValueChange] as a
+ * BigDecimal (an empty field as zero; text that is no number is ignored), and [errorText] under
+ * the field when it is not empty. [tag] is the field's test tag.
+ */
+@Composable
+@JvmName("AmountField")
+fun AmountField(modifier: Modifier = Modifier, amount: BigDecimal, errorText: String?, tag: String, onValueChange: (BigDecimal) -> Unit) {
+    Column(modifier) {
+        OutlinedTextField(
+            value = if (amount.signum() == 0) "" else amount.stripTrailingZeros().toPlainString(),
+            onValueChange = { text -> (if (text.isEmpty()) BigDecimal.ZERO else text.toBigDecimalOrNull())?.let(onValueChange) },
+            modifier = Modifier.fillMaxWidth().testTag(tag),
+            isError = !errorText.isNullOrEmpty(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            singleLine = true,
+        )
+        if (!errorText.isNullOrEmpty()) {
+            ErrorText(text = errorText, style = TextStyles.bodySmall)
+        }
+    }
 }

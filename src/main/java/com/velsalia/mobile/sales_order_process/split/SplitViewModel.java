@@ -112,7 +112,7 @@ public final class SplitViewModel extends BaseViewModel {
         // Lines with the same itemId are grouped in first-seen order.
         Map groupedItems = new LinkedHashMap();
         for (Object element : selectedLines) {
-            Long key = ((ItemGroupState) element).itemId;
+            Long key = ((ItemGroupState) element).itemGroupId;
             Object group = groupedItems.get(key);
             if (group == null) {
                 group = MapUtils.putNewList(groupedItems, key);
@@ -142,7 +142,7 @@ public final class SplitViewModel extends BaseViewModel {
                 BigDecimal remainingQty = BigDecimal.valueOf(0L);
                 for (Object element : lines) {
                     ItemGroupState groupItem = (ItemGroupState) element;
-                    BigDecimal originalQty = groupItem.originalQuantity;
+                    BigDecimal originalQty = groupItem.order.getQuantity();
                     BigDecimal quantity = (BigDecimal) groupItem.quantityState.getValue();
                     BigDecimal remaining = originalQty.subtract(quantity);
                     BigDecimal ratioRemaining = remaining.multiply(groupItem.ratio);
@@ -161,7 +161,7 @@ public final class SplitViewModel extends BaseViewModel {
                     if (StringsKt.isBlank(itemName)) {
                         itemName = firstLine.itemName;
                     }
-                    planItem = new SplitMinimumQtyItem(firstLine.itemId, firstLine.itemNo, remainingQty, splitQty, mainQty, itemName);
+                    planItem = new SplitMinimumQtyItem(firstLine.itemGroupId, firstLine.order.getItemNo(), remainingQty, splitQty, mainQty, itemName);
                 }
             }
             if (planItem != null) {

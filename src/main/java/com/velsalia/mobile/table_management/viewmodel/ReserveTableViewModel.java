@@ -123,7 +123,7 @@ import app.sales.request2.SalesInvoiceService;
 
 import app.customer5.DefaultCustomer2;
 
-import settings.AppSettings;
+import app.session.SessionManager;
 
 import app.print.job.PrinterTask;
 
@@ -361,16 +361,16 @@ public final class ReserveTableViewModel extends BaseViewModel {
         }
         long defaultId = 0L;
         // A null or zero salesInvoiceId means there is no invoice yet. The shared reserveEditor is
-        // reset and filled from the reservation, and the customer is looked up by code. A non-zero
+        // reset and filled from the reservation, and the customer is looked up by its id. A non-zero
         // id loads the existing invoice instead.
         if ((salesInvoiceId != null ? salesInvoiceId.longValue() : 0L) == 0L) {
             SalesInvoiceDomain editor = reserveEditor;
             editor.reset();
-            editor.setTableId(tableId);
+            editor.setReserveId(tableId != null ? tableId.longValue() : 0);
             editor.getTableName().setValue(tableName);
             editor.setTableRestoId(tableLabel);
             editor.setNote(reserveEntry.getReserveNote());
-            Single customer = customerService.findByCode(reserveEntry.getCustomerCode());
+            Single customer = customerService.getCustomerById(reserveEntry.getReserveCustomerId());
             PrinterResponseMapper customerMapper = new PrinterResponseMapper(13);
             CaseDispatcher customerDispatcher = new CaseDispatcher(4, customerMapper);
             Single mappedCustomer = customer.onErrorReturn(customerDispatcher);
@@ -630,9 +630,9 @@ public final class ReserveTableViewModel extends BaseViewModel {
         if (!reserved) {
             request.setReserveStatus(ReserveStatusRequestType.SEATED);
             request.setStartReserveTime(ZonedDateTime.now());
-            // The end is derived from the start just set, so the slot is exactly reserveDuration
-            // long. For reserved entries both times stay as copied from the entry.
-            request.setEndReserveTime(request.getStartReserveTime().plus(AppSettings.INSTANCE.reserveDuration));
+            // The end is derived from the start just set, so the slot is exactly the session's
+            // maxDuration minutes long. For reserved entries both times stay as copied from the entry.
+            request.setEndReserveTime(request.getStartReserveTime().plusMinutes(SessionManager.session.getMaxDuration()));
         }
         return request;
     }

@@ -30,7 +30,7 @@ import device2.DeviceFlowProvider
 import pos.DeviceResetHandler
 import pos.settings.SessionCleaner
 import torratix.DisplayFilterBroadcaster
-import com.velsalia.mobile.database.entities.item.ItemCodes
+import com.velsalia.mobile.database.entities.item.CredentialEncoder
 import com.velsalia.mobile.domain.model.multi_device.Device
 import com.velsalia.mobile.domain.model.multi_device.DeviceMode
 import com.velsalia.mobile.domain.model.multi_device.DeviceStatus
@@ -48,6 +48,9 @@ import org.threeten.bp.ZonedDateTime
 import screen.Preconditions
 import app.setup.callbacks.SetupSuccessFunction
 import app.setup.actions.SetupSuccessCallback
+import app.delegates.DeferredActionRunnable
+import android.content.Intent
+import com.velsalia.mobile.ui.MainActivity
 
 /**
  * Shown after setup finishes. It registers this device as an active cashier and shows which data
@@ -97,24 +100,21 @@ class SetupSuccessActivity : BaseActivity() {
         val createdAt = ZonedDateTime.now()
         val updatedAt = ZonedDateTime.now()
         val status = DeviceStatus.ACTIVE
-        val sessionPreferences = session.preferences
-        val firstKey = session.formatKey(sessionPreferences.getDatabaseId())
-        val secondKey = session.formatKey(sessionPreferences.getDatabaseId())
-        val preferences = viewModel.titanPreferences
-        // The device key is built from both session keys, the server URL and the normalized
-        // database id, so it changes if the server or database changes.
-        val deviceKey = ItemCodes.buildDeviceKey(
-            firstKey,
-            secondKey,
-            preferences.getServerUrl(),
-            ItemCodes.normalize(preferences.getDatabaseId())
+        val preferences = viewModel.remoteModule
+        // The device key is the credential the server stores as a device's token. This device is
+        // the server, so its own uid stands for both the server and the device.
+        val deviceKey = CredentialEncoder.encode(
+            deviceId,
+            deviceId,
+            preferences.getLocalDbName(),
+            CredentialEncoder.makeTimestampedToken(preferences.getAuthCode())
         )
         val device = Device(deviceId, deviceKey, deviceName, deviceModel, mode, createdAt, updatedAt, true, status)
         // Loading is switched on at subscribe and off in doFinally, so it clears on success, on
         // error and on dispose.
         val disposable = viewModel.registerOrUpdateDeviceUseCase.loadDeviceInfo(device)
             .doOnSubscribe { SetupSuccessFunction(viewModel, 0).invoke(it) }
-            .doFinally { viewModel.setLoading(false) }
+            .doFinally(DeferredActionRunnable(5, viewModel))
             .subscribe({ SetupSuccessFunction(viewModel, 1).invoke(it) }, { SetupSuccessFunction(viewModel, 2).invoke(it) })
         // Kept in the view model's composite so this request can be disposed together with its
         // other subscriptions.
@@ -154,6 +154,10 @@ class SetupSuccessActivity : BaseActivity() {
         btnContinue.setDebouncedClickListener(1000L) {
             viewModel.openLauncher()
         }
+    }
+
+    private fun openMainActivity() {
+        startActivity(Intent(this, MainActivity::class.java))
     }
 
     /**

@@ -17,7 +17,7 @@ import pos.settings.BranchSettings;
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * The three event holders are created per instance. deviceInfoLoader is stored as
+ * The event holders are created per instance. deviceInfoLoader is stored as
  * registerOrUpdateDeviceUseCase, and that field name is the label used for its check.
  */
 public final class SetupSuccessViewModel extends BaseViewModel {
@@ -26,6 +26,8 @@ public final class SetupSuccessViewModel extends BaseViewModel {
     public final MutableLiveData errorEvent = new MutableLiveData();
     public final MutableLiveData successEvent = new MutableLiveData();
     public final MutableLiveData loadingEvent = new MutableLiveData();
+    /** Posted when the user continues to the app; the activity then opens the main screen. */
+    public final MutableLiveData openLauncherLiveData = new MutableLiveData();
     public final SessionManager clientModule;
 
     public SetupSuccessViewModel(SessionManager clientModule, BranchSettings remoteModule, DeviceInfoLoader deviceInfoLoader) {
@@ -35,6 +37,11 @@ public final class SetupSuccessViewModel extends BaseViewModel {
         this.clientModule = clientModule;
         this.remoteModule = remoteModule;
         this.registerOrUpdateDeviceUseCase = deviceInfoLoader;
+    }
+
+    /** Asks the activity to open the main screen. */
+    public final void openLauncher() {
+        openLauncherLiveData.setValue(Unit.INSTANCE);
     }
 
     @Override

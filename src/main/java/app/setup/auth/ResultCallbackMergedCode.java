@@ -1,0 +1,51 @@
+// Cases of app.setup.auth.ResultCallback that no file of the tree constructs (kinds 2 and 17), moved here unchanged so that
+// the constructed kinds compile. Outside the build (not-yet-built): each joins ResultCallback again when a file constructs
+// it with that kind.
+package app.setup.auth;
+
+import android.widget.TextView;
+
+import app.dispatch3.ListenerHolder;
+
+import com.velsalia.mobile.database.entities.category.CategoryListResponse;
+import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import mapping.ListMapper;
+
+abstract class ResultCallbackMergedCode {
+    public int kind;
+    public Object target;
+
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.target;
+        switch (this.kind) {
+            case 2: {
+                List list = (List) obj;
+                Intrinsics.checkNotNullParameter(list, "it");
+                // The mapper's result is returned as the new list. The input list itself is not
+                // altered here.
+                return (List) ((ListMapper) obj2).mapper.invoke(list);
+            }
+            case 17: {
+                CategoryListResponse categoryListResponse = (CategoryListResponse) obj;
+                ListenerHolder listenerHolder = (ListenerHolder) obj2;
+                TextView textView2 = ((FragmentSalesPortBinding) listenerHolder.binding).tvCategory;
+                String categoryName;
+                // A null response and a null name both fall back to the default label.
+                if (categoryListResponse == null || (categoryName = categoryListResponse.getCategoryName()) == null) {
+                    categoryName = ((FragmentSalesPortBinding) listenerHolder.binding).rootLayout.getContext().getString(2131951769);
+                    Intrinsics.checkNotNullExpressionValue(categoryName, "getString(...)");
+                }
+                textView2.setText(categoryName);
+                return unit;
+            }
+        }
+        return null;
+    }
+}
