@@ -12,20 +12,18 @@ import app.printer.item.PrinterItems;
 
 import app.printer.model.PrinterModel;
 
-import app.printer.ui.SharedUiUtils;
 import app.printer.ui.UiHelpers;
 
 import app.printer4.PrinterDefaultChangeScreenDimen;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import java.math.BigDecimal;
-import java.util.Map;
 import kotlin.Unit;
 
 /**
- * One class serves five call targets. The Object fields mean different things per variant. For
- * example, $text is a modifier in variant 4, and $onAction holds a String in variant 2.
+ * The restart of two composables: variant 2 is UiHelpers.ReceiptActions and variant 4
+ * PrinterItems.PrinterItem (kinds 0, 1 and 3 are in DispatchLambdaMergedCode). The Object fields
+ * mean different things per variant. For example, $text is a modifier in variant 4, and $onAction
+ * holds a String in variant 2.
  */
 public final class DispatchLambda implements Function2 {
     public final int $changed;
@@ -37,8 +35,8 @@ public final class DispatchLambda implements Function2 {
     public final int $variant;
 
     /**
-     * Used for variants 0 and 4. Variants 1, 2 and 3 have their own constructors that fix the
-     * variant and field layout.
+     * Used for variant 4. Variant 2 has its own constructor that fixes the variant and field
+     * layout.
      */
     public DispatchLambda(Object text, Object primaryAction, Object secondaryAction, Function1 onAction, int changed, int defaults, int variant) {
         this.$variant = variant;
@@ -55,22 +53,6 @@ public final class DispatchLambda implements Function2 {
         // Stored types are only checked by the casts below. A variant that doesn't match its
         // fields fails with ClassCastException when u runs, not at construction.
         switch (this.$variant) {
-            case 0:
-                {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                    SharedUiUtils.InfoSectionWithMap((String) this.$text, (androidx.compose.ui.text.AnnotatedString) this.$primaryAction, (Map) this.$secondaryAction, (Function1) this.$onAction, composer, updatedChanged, this.$default);
-                    break;
-                }
-            case 1:
-                {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                    NumberingHelpers.NoteEditor((String) this.$text, (Modifier) this.$primaryAction, (Function1) this.$onAction, (Function0) this.$secondaryAction, composer, updatedChanged, this.$default);
-                    break;
-                }
             case 2:
                 {
                     Composer composer = (Composer) obj;
@@ -79,14 +61,6 @@ public final class DispatchLambda implements Function2 {
                     // ReceiptActions takes the flag ints first, the composer in the middle and
                     // both strings last. The second string is read from $onAction.
                     UiHelpers.ReceiptActions(updatedChanged, this.$default, (Function0) this.$primaryAction, (Function0) this.$secondaryAction, composer, (String) this.$text, (String) this.$onAction);
-                    break;
-                }
-            case 3:
-                {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                    SharedUiUtils.ReturnSummary((Modifier) this.$primaryAction, (String) this.$text, (BigDecimal) this.$secondaryAction, (Function0) this.$onAction, composer, updatedChanged, this.$default);
                     break;
                 }
             // Covers variant 4 and any value not listed above.
@@ -100,29 +74,6 @@ public final class DispatchLambda implements Function2 {
                 }
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Variant 3 keeps the modifier in $primaryAction and the amount in $secondaryAction.
-     */
-    public DispatchLambda(Modifier modifier, String text, BigDecimal amount, Function0 onAction, int changed, int defaults) {
-        this.$variant = 3;
-        this.$primaryAction = modifier;
-        this.$text = text;
-        this.$secondaryAction = amount;
-        this.$onAction = onAction;
-        this.$changed = changed;
-        this.$default = defaults;
-    }
-
-    public DispatchLambda(String text, Modifier modifier, Function1 onAction, Function0 secondaryAction, int changed, int defaults) {
-        this.$variant = 1;
-        this.$text = text;
-        this.$primaryAction = modifier;
-        this.$onAction = onAction;
-        this.$secondaryAction = secondaryAction;
-        this.$changed = changed;
-        this.$default = defaults;
     }
 
     /**

@@ -135,7 +135,7 @@ import app.session.SessionManager;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedRange;
-import appcontext.AppContextProvider;
+import app.base.BaseViewModel;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.input_table.model.InputTableModel;
@@ -302,14 +302,14 @@ public final class LambdaDispatcher implements Function1 {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj4 : b10) {
                         String displayName = ((InputTableModel) obj4).getDisplayName();
-                        if (StringsKt.contains(clientErrorException.data, displayName, false)) {
+                        if (StringsKt.contains(String.valueOf(clientErrorException.data), displayName, false)) {
                             arrayList.add(obj4);
                         }
                     }
                     Iterator it3 = arrayList.iterator();
                     boolean z13 = false;
                     while (it3.hasNext()) {
-                        ((InputTableModel) it3.next()).selected = false;
+                        ((InputTableModel) it3.next()).setAvailable(false);
                         z13 = true;
                     }
                     // The form state is written only when at least one table matched. Otherwise it
@@ -326,10 +326,10 @@ public final class LambdaDispatcher implements Function1 {
                             Context context;
                             int resId;
                             if (state.status == ReserveStatusRequestType.RESERVATION) {
-                                context = AppContextProvider.getContext();
+                                context = BaseViewModel.getAppContext();
                                 resId = 2131955247;
                             } else {
-                                context = AppContextProvider.getContext();
+                                context = BaseViewModel.getAppContext();
                                 resId = 2131955246;
                             }
                             message3 = context.getString(resId);

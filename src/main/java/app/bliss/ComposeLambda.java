@@ -127,6 +127,13 @@ import app.print.flow.PrinterArgumentReference;
 import kotlin.reflect.KFunction;
 import app.reprint.PrinterJobAdapter;
 import app.reprint2.ReprintDimen;
+import reserve.actions.ReserveCallbacks;
+import reserve.actions.ReserveFragmentAction;
+import reserve.actions.ReserveResultHandler;
+import reserve.actions.ReserveStatusHandler;
+import reserve.actions.ReserveTableFragment;
+import app.reserve2.ReserveState;
+import app.reserve2.ReserveTableState;
 
 /**
  * Compose content lambda shared by many screens; {@code kind} selects which screen is rendered
@@ -548,6 +555,8 @@ public final class ComposeLambda implements Function2 {
                     return unit;
                 }
             }
+            case 23:
+                return renderTableLayout(composer, flags);
             case 28:
                 return renderActionButton(composer, flags);
             default: {
@@ -720,6 +729,193 @@ public final class ComposeLambda implements Function2 {
             Function0 key2 = (Function0) notFocused;
             composer1.endReplaceableGroup();
             PreviewComposables.ImagePreviewCompact(parse, window, modifier, top, key2, composer1, 3120, 0);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 23: table layout with twenty callbacks, each keyed on the fragment and cached in its
+     * own slot.
+     */
+    private final Object renderTableLayout(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            ReserveTableFragment fragment = (ReserveTableFragment) target;
+            State fragment2 = SnapshotStateKt.collectAsState(fragment.getViewModel().tableState, null, composer1, 8, 1);
+            State display = SnapshotStateKt.collectAsState(fragment.getViewModel().reserveFilterState, null, composer1, 8, 1);
+            ReserveTableState title = (ReserveTableState) fragment2.getValue();
+            ReserveState subtitle = (ReserveState) display.getValue();
+            composer1.startReplaceableGroup(1733733806);
+            boolean activity3 = composer1.changedInstance(fragment);
+            Object editMode = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (activity3 || editMode == empty) {
+                editMode = new ReserveResultHandler(fragment, 2);
+                composer1.updateRememberedValue(editMode);
+            }
+            Function2 function2 = (Function2) editMode;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733667655);
+            boolean handler3 = composer1.changedInstance(fragment);
+            Object open2 = composer1.rememberedValue();
+            if (handler3 || open2 == empty) {
+                open2 = new ReserveCallbacks(fragment, 5);
+                composer1.updateRememberedValue(open2);
+            }
+            Function1 function72 = (Function1) open2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733677636);
+            boolean isSeatedLayout = composer1.changedInstance(fragment);
+            Object onSeatedToggle = composer1.rememberedValue();
+            if (isSeatedLayout || onSeatedToggle == empty) {
+                onSeatedToggle = new ReserveFragmentAction(fragment, 18);
+                composer1.updateRememberedValue(onSeatedToggle);
+            }
+            Function1 event = (Function1) onSeatedToggle;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733681852);
+            boolean appWidgetId = composer1.changedInstance(fragment);
+            Object close2 = composer1.rememberedValue();
+            if (appWidgetId || close2 == empty) {
+                close2 = new ReserveFragmentAction(fragment, 19);
+                composer1.updateRememberedValue(close2);
+            }
+            Function1 function73 = (Function1) close2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733717585);
+            boolean onlyGroupsChanged = composer1.changedInstance(fragment);
+            Object onlyGroupsChanged2 = composer1.rememberedValue();
+            if (onlyGroupsChanged || onlyGroupsChanged2 == empty) {
+                onlyGroupsChanged2 = new ReserveFragmentAction(fragment, 20);
+                composer1.updateRememberedValue(onlyGroupsChanged2);
+            }
+            Function1 onAvailabilityToggle = (Function1) onlyGroupsChanged2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733709813);
+            boolean onRefresh = composer1.changedInstance(fragment);
+            Object error1 = composer1.rememberedValue();
+            if (onRefresh || error1 == empty) {
+                error1 = new ReserveFragmentAction(fragment, 21);
+                composer1.updateRememberedValue(error1);
+            }
+            Function1 function74 = (Function1) error1;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733698337);
+            boolean off = composer1.changedInstance(fragment);
+            Object status2 = composer1.rememberedValue();
+            if (off || status2 == empty) {
+                status2 = new ReserveFragmentAction(fragment, 22);
+                composer1.updateRememberedValue(status2);
+            }
+            Function1 function75 = (Function1) status2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733702210);
+            boolean outOfStock = composer1.changedInstance(fragment);
+            Object onSpecialToggle = composer1.rememberedValue();
+            if (outOfStock || onSpecialToggle == empty) {
+                onSpecialToggle = new ReserveFragmentAction(fragment, 23);
+                composer1.updateRememberedValue(onSpecialToggle);
+            }
+            Function1 activityManager = (Function1) onSpecialToggle;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733706144);
+            boolean enable = composer1.changedInstance(fragment);
+            Object available = composer1.rememberedValue();
+            if (enable || available == empty) {
+                available = new ReserveFragmentAction(fragment, 24);
+                composer1.updateRememberedValue(available);
+            }
+            Function1 onTypeAvailabilityToggled = (Function1) available;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733753025);
+            boolean imeOptions = composer1.changedInstance(fragment);
+            Object imeOptions2 = composer1.rememberedValue();
+            if (imeOptions || imeOptions2 == empty) {
+                imeOptions2 = new ReserveFragmentAction(fragment, 25);
+                composer1.updateRememberedValue(imeOptions2);
+            }
+            Function1 imeOptions3 = (Function1) imeOptions2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733763788);
+            boolean action = composer1.changedInstance(fragment);
+            Object clicked = composer1.rememberedValue();
+            if (action || clicked == empty) {
+                clicked = new ReserveFragmentAction(fragment, 27);
+                composer1.updateRememberedValue(clicked);
+            }
+            Function1 function76 = (Function1) clicked;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733713345);
+            boolean handler2 = composer1.changedInstance(fragment);
+            Object add = composer1.rememberedValue();
+            if (handler2 || add == empty) {
+                add = new ReserveCallbacks(fragment, 1);
+                composer1.updateRememberedValue(add);
+            }
+            Function1 function77 = (Function1) add;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733691438);
+            boolean key = composer1.changedInstance(fragment);
+            Object onAddService = composer1.rememberedValue();
+            if (key || onAddService == empty) {
+                onAddService = new ReserveStatusHandler(fragment, 2);
+                composer1.updateRememberedValue(onAddService);
+            }
+            Function0 function02 = (Function0) onAddService;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733694558);
+            boolean notificationId = composer1.changedInstance(fragment);
+            Object processRequest = composer1.rememberedValue();
+            if (notificationId || processRequest == empty) {
+                processRequest = new ReserveCallbacks(fragment, 2);
+                composer1.updateRememberedValue(processRequest);
+            }
+            Function1 function3 = (Function1) processRequest;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733729858);
+            boolean onNeutralInvalidateBluetoothOrDiscovery = composer1.changedInstance(fragment);
+            Object onNeutralInvalidateBluetoothOrDiscovery2 = composer1.rememberedValue();
+            if (onNeutralInvalidateBluetoothOrDiscovery || onNeutralInvalidateBluetoothOrDiscovery2 == empty) {
+                onNeutralInvalidateBluetoothOrDiscovery2 = new ReserveCallbacks(fragment, 3);
+                composer1.updateRememberedValue(onNeutralInvalidateBluetoothOrDiscovery2);
+            }
+            Function1 invalidateBluetoothOrDiscovery = (Function1) onNeutralInvalidateBluetoothOrDiscovery2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733747405);
+            boolean serverMode = composer1.changedInstance(fragment);
+            Object serverMode2 = composer1.rememberedValue();
+            if (serverMode || serverMode2 == empty) {
+                serverMode2 = new ReserveStatusHandler(fragment, 3);
+                composer1.updateRememberedValue(serverMode2);
+            }
+            Function0 normalState = (Function0) serverMode2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733739238);
+            boolean normalStateDefault = composer1.changedInstance(fragment);
+            Object normalState2 = composer1.rememberedValue();
+            if (normalStateDefault || normalState2 == empty) {
+                normalState2 = new ReserveStatusHandler(fragment, 4);
+                composer1.updateRememberedValue(normalState2);
+            }
+            Function0 followStatusRequestType = (Function0) normalState2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733767247);
+            boolean clickRepeatTime = composer1.changedInstance(fragment);
+            Object invalidateBluetoothOrDiscovery3 = composer1.rememberedValue();
+            if (clickRepeatTime || invalidateBluetoothOrDiscovery3 == empty) {
+                invalidateBluetoothOrDiscovery3 = new ReserveCallbacks(fragment, 4);
+                composer1.updateRememberedValue(invalidateBluetoothOrDiscovery3);
+            }
+            Function1 function78 = (Function1) invalidateBluetoothOrDiscovery3;
+            composer1.endReplaceableGroup();
+            // The argument order must match the callee's parameters exactly. Any two Function1 or
+            // Function0 values can be swapped without a compile error.
+            com.google.common.util.concurrent.l.v(title, subtitle, function2, function72, event, function73, onAvailabilityToggle, function74, function75, activityManager, onTypeAvailabilityToggled, imeOptions3, function76,
+                    function77, function02, function3, invalidateBluetoothOrDiscovery, normalState, followStatusRequestType, function78, composer1, 0, 0, 0);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

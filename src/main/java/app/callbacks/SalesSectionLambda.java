@@ -78,7 +78,7 @@ import app.ui.theme.TextStyles;
 import app.printer.ui.CustomerSection;
 import app.printer.ui.ReceivableUi;
 import app.printer.ui.CommonUtils;
-import app.sales.promo.UiHelpers;
+import app.printer.item.PrinterItems;
 import app.export.SalesUtilsKt;
 import app.entity.ItemEntity;
 import app.print.dispatch.ValueSupplier;
@@ -745,7 +745,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 					Object item = list.get(intValue);
 					PrinterModel printer = (PrinterModel) item;
 					composer.startReplaceableGroup(-850511755);
-					UiHelpers.PrinterItem(null, printer, (PrinterDefaultChangeScreenDimen) holderValue, (Function1) extraValue, composer, 0, 1);
+					PrinterItems.PrinterItem(null, printer, (PrinterDefaultChangeScreenDimen) holderValue, (Function1) extraValue, composer, 0, 1);
 					BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
 					composer.endReplaceableGroup();
 				} else 

@@ -14,7 +14,7 @@ import app.attachments.DialogController;
 import app.attachments.MediaPickerKt;
 import app.base.BaseFragment;
 import app.edc2.CallbackLambda;
-import app.session.SalesConfigFlags;
+import app.session.SessionManager;
 import payment.edc.dialog.MenuFragmentFactory;
 import edc.waiting.WaitingEdcArg;
 import app.edc2.ReceiptMethodFragment;
@@ -417,9 +417,9 @@ public final class ContinuationAction implements Function0 {
             case 19: {
                 ((NewConfirmDialog) target).dismiss();
                 EmployeeFragment ts = ((EmployeeFragment) payload);
-                // With the flag on, the report loads directly. Otherwise a PIN must be entered
+                // Without a session PIN the report loads directly. Otherwise the PIN must be entered
                 // first.
-                if (SalesConfigFlags.INSTANCE.isEnabled) {
+                if (!SessionManager.session.hasPin) {
                     ts.loadReportShift();
                 } else {
                     EditPinDialog pinDialog = EditPinDialog.newDialog(1);

@@ -377,7 +377,7 @@ public abstract class SalesUtilsKt {
             Object next;
             Object element = next = iterator.next();
             // Only entries whose record item id is non-zero are kept.
-            if (((ItemGroupEntry) next).getRecord().getItemId() != 0L) {
+            if (((ItemGroupEntry) next).getItemGroup().getItemGroupItemId() != 0L) {
                 result.add(element);
             }
         }
@@ -389,9 +389,8 @@ public abstract class SalesUtilsKt {
         LinkedHashSet set = new LinkedHashSet<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            // Collects option-group ids, not item ids. Duplicates collapse and first-seen order is
-            // kept.
-            set.add(((SalesProductSubGroupEntry) iterator.next()).getItem().getOptionGroupId());
+            // Collects the sub groups' item ids. Duplicates collapse and first-seen order is kept.
+            set.add(((SalesProductSubGroupEntry) iterator.next()).getSubGroup().getSalesProductSubGroupItemId());
         }
         return set;
     }
@@ -417,7 +416,7 @@ public abstract class SalesUtilsKt {
         OptionGroupName optionGroup = entry.getOptionGroup();
         Long result = null;
         if (optionGroup != null) {
-            long groupId = optionGroup.getId();
+            long groupId = optionGroup.getItemGroupItemId();
             Long boxed = groupId;
             // contains receives a boxed Long, so set must hold Long values; Integer elements never
             // match.

@@ -209,7 +209,7 @@ public final class TorraTixScreen implements Function2 {
                 // This unboxing has the same rule as on tablets: a null loading value throws
                 // before the bar is drawn.
                 boolean loading = (Boolean) formState.loading.getValue();
-                CommonUtils.PhoneTopBar(null, nameValue, barTextColor, null, 0L, iconColor, 2131231543, titleColor, null,
+                CommonUtils.AppTopBar(null, nameValue, barTextColor, null, 0L, iconColor, 2131231543, titleColor, null,
                         0L, nameClick, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1858266107, true, new TopAppBarMenuContent(categoryAction, 0)),
                         loading, null, 2, composer, 0, 24624, 8985);
                 composer.endReplaceableGroup();

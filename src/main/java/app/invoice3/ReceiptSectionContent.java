@@ -7,7 +7,7 @@ import app.debug.actions.ScreenFactory;
 import app.shift.detail2.PosUtils;
 import theme.ThemeColors;
 import app.topbar.SearchScreensKt;
-import app.ui.content.ComposeContentLambda;
+import cydevan.ComposeContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

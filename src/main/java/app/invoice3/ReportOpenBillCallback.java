@@ -56,27 +56,27 @@ public final class ReportOpenBillCallback implements Function1 {
                             // getter throws. The outer finally calls c() on nested either way.
                             androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                             try {
-                                String invoiceNumber = ((SalesInvoiceDetailResponse) obj).getInvoice().getInvoiceNumber();
+                                String invoiceNumber = ((SalesInvoiceDetailResponse) obj).getInvoice().getSalesInvoiceNumber();
                                 screenState.getClass();
                                 Intrinsics.checkNotNullParameter(invoiceNumber, "<set-?>");
                                 ((MutableState) screenState.invoiceNumber).setValue(invoiceNumber);
-                                org.threeten.bp.ZonedDateTime invoiceCreatedAt = ((SalesInvoiceDetailResponse) obj).getInvoice().getCreatedAt();
+                                org.threeten.bp.ZonedDateTime invoiceCreatedAt = ((SalesInvoiceDetailResponse) obj).getInvoice().getSalesInvoiceDateTime();
                                 // A null createdAt leaves the earlier value in place.
                                 if (invoiceCreatedAt != null) {
                                     ((MutableState) screenState.createdAt).setValue(invoiceCreatedAt);
                                 }
-                                String paymentName = ((SalesInvoiceDetailResponse) obj).getInvoice().getPaymentName();
-                                Intrinsics.checkNotNullParameter(paymentName, "<set-?>");
-                                ((MutableState) screenState.paymentName).setValue(paymentName);
-                                BigDecimal grossSales = ((SalesInvoiceDetailResponse) obj).getInvoice().getGrossSales();
+                                String createdBy = ((SalesInvoiceDetailResponse) obj).getInvoice().getSalesInvoiceShiftEmployeeName();
+                                Intrinsics.checkNotNullParameter(createdBy, "<set-?>");
+                                ((MutableState) screenState.createdBy).setValue(createdBy);
+                                BigDecimal grossSales = ((SalesInvoiceDetailResponse) obj).getInvoice().getSalesInvoiceProductGross();
                                 Intrinsics.checkNotNullParameter(grossSales, "<set-?>");
                                 ((MutableState) screenState.grossSales).setValue(grossSales);
-                                BigDecimal netSales = ((SalesInvoiceDetailResponse) obj).getInvoice().getNetSales();
+                                BigDecimal netSales = ((SalesInvoiceDetailResponse) obj).getInvoice().getSalesInvoiceProductNet();
                                 Intrinsics.checkNotNullParameter(netSales, "<set-?>");
                                 ((MutableState) screenState.netSales).setValue(netSales);
                                 // totalSales takes the gross sales figure, the same value as
                                 // grossSales.
-                                BigDecimal gross = ((SalesInvoiceDetailResponse) obj).getInvoice().getGrossSales();
+                                BigDecimal gross = ((SalesInvoiceDetailResponse) obj).getInvoice().getSalesInvoiceProductGross();
                                 Intrinsics.checkNotNullParameter(gross, "<set-?>");
                                 ((MutableState) screenState.totalSales).setValue(gross);
                                 screenState.setGroupedSalesTypes(((SalesInvoiceDetailResponse) obj).getGroupedSalesTypes());

@@ -1,16 +1,21 @@
 package app.invoice3
 
+import app.product.ui.DelegatingAction
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
+import kotlinx.coroutines.flow.update
+
 /**
- * Maps one-off view model intents to UI actions. It suspends for as long as the enclosing
- * coroutine collects.
+ * Shows the view model's loading and error state, as the portrait activity's collector
+ * (UiStateHandler 26) does. It suspends for as long as the enclosing coroutine collects.
  */
 internal suspend fun ReportOpenBillFragment.reportOpenBillCollector() {
-    viewModel.intentFlow.collect {
-        when (it) {
-            is ReportOpenBillIntent.SnackBar -> {
-                this@reportOpenBillCollector.toast(context, it.message)
-            }
-            is ReportOpenBillIntent.GoBack -> this@reportOpenBillCollector.dismiss()
+    viewModel.uiState.collect {
+        val state = it as ReportEventState
+        if (state.isLoading) showLoading() else hideLoading()
+        state.throwable?.let { throwable ->
+            // The error is cleared first, so the dialog is shown once; retry reloads the bill.
+            viewModel.uiState.update { s -> ReportEventState.`copy$default`(s as ReportEventState, false, null, null, 1) }
+            FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(this, throwable, DelegatingAction(state.onErrorRetry, 28))
         }
     }
 }

@@ -4,19 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment
+import app.openbill.ui.ReportOpenBillDimen
+import app.sales.ui2.showScreen
 import com.velsalia.mobile.report.ui.landscape.detail.ReportOpenBillViewModel
 import kotlinx.coroutines.launch
 
 internal class ReportOpenBillFragment : BaseDialogFragment() {
     /**
-     * Back presses and outside taps do not close this dialog. Closing is left to the GoBack
-     * intent.
+     * Back presses and outside taps do not close this dialog. Closing is left to the screen's
+     * back button.
      */
     init {
         isCancelable = false
@@ -34,17 +34,9 @@ internal class ReportOpenBillFragment : BaseDialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                val isLoading by viewModel.isLoading.collectAsState()
-                val displayInfo by viewModel.displayInfo.collectAsState()
-
-                ReportOpenBillScreen(
-                    isLoading = isLoading,
-                    displayInfoState = ReportOpenBillDisplayInfoState(
-                        partnerName = displayInfo.partnerName,
-                        logoSource = displayInfo.logoSource,
-                        logoPlaceholder = displayInfo.logoPlaceholder
-                    )
-                )
+                // The landscape dialog of the open bill report, drawn as the portrait activity's
+                // screen with the tablet dimensions; its back button closes the dialog.
+                showScreen(viewModel.eventChannel, ReportOpenBillDimen.tablet) { dismiss() }
             }
         }
     }

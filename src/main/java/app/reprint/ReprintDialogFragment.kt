@@ -5,24 +5,29 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.activityViewModels
+import app.base.BaseSheetFragment
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel
 
-class ReprintDialogFragment : F3.M_2() {
+class ReprintDialogFragment : BaseSheetFragment() {
 
-    private val vm: ReprintJobViewModel by Zc.f(ReprintJobViewModel::class, Gi.o(7, this), Gi.o(9, this), Gi.o(8, this))
+    val viewModelLazy: Lazy<ReprintJobViewModel> = activityViewModels<ReprintJobViewModel>()
 
     /**
      * Nullable, so dismissing without a callback set does nothing extra.
      */
     var onDismissCallback: (() -> Unit)? = null
 
-    override fun b1(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         return ComposeView(
-            s1()
+            requireContext()
         ).apply {
-            setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(284201892, true, g(this@ReprintDialogFragment, 1)
-            ))
+            @Suppress("UNCHECKED_CAST")
+            setContent(composableLambdaInstance(284201892, true, ReprintJobContent(this@ReprintDialogFragment, 1)
+            ) as @Composable () -> Unit)
         }
     }
 

@@ -6,31 +6,33 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
+import app.bliss.ComposeLambda
 import app.handlers.InputReserveFormDialog
 import app.lambda2.FragmentMessenger
 import app.lambda2.PrintBroker
 import app.lambda.LambdaDispatcher
 import app.receiver.registerActivityReceiver
-import reserve2.ReserveTableEntry
 import app.reserve2.ReserveState
 import app.sales.promo.ComposeScreens
 import app.ui.compose.ComposeMessageDialog
 import app.ui.inputtable.InputTableFragment
 import app.ui.inputtable.newTableDialogFragment
+import com.bumptech.glide.d_2
 import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.data.domain.findOrCreateFragment
 import com.velsalia.mobile.data.domain.numbering.launchActivity
 import com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
+import com.velsalia.mobile.domain.model.table.ReserveTableRequest
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry
+import com.velsalia.mobile.input_table.model.InputTableModel
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel
 import org.threeten.bp.ZonedDateTime
 import ui.callback2.LifecycleCallbacks
@@ -78,12 +80,12 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 	 */
 	override fun onStart() {
 		super.onStart()
-		getBaseActivity()?.callbackRegistry?.listeners?.add(this)
+		getBaseActivity()?.tablePresenter?.handlers?.add(this)
 	}
 
 	override fun onStop() {
 		super.onStop()
-		getBaseActivity()?.callbackRegistry?.listeners?.remove(this)
+		getBaseActivity()?.tablePresenter?.handlers?.remove(this)
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -116,44 +118,10 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 		savedInstanceState: Bundle?,
 	): View {
 		val view = ComposeView(requireContext())
+		// The reserve table screen (ComposeLambda kind 23) collects the view model's table and
+		// reserve states and hands each action to this fragment.
 		view.setContent {
-			val state = viewModel.reserveFilterState.collectAsStateWithLifecycle().value as ReserveState
-			val status = state.selectedStatus
-			ReserveTableFragmentContent(
-				state = state,
-				status = status,
-				reserves = viewModel.reserveUiState,
-				onMessage = ::onMessage,
-
-				refresh = ::loadReserves,
-				onActions = {
-					when (it) {
-						ScreenActions.OnClickInputForm -> showStatusDialog(null)
-						is ScreenActions.OnClickCheckIn -> showInputTable(it.reserveEntry, true, ReserveStatusRequestType.CheckIn)
-						ScreenActions.OnClickFilterDate -> {
-							ReserveFragmentAction(this@ReserveTableFragment, 2).invoke()
-						}
-
-						ScreenActions.OnClickNext -> {
-							// Asks for an end 7 days past the current end. If no end is set this
-							// passes null, which only reloads.
-							loadReserves(state.endRangeTime?.plusDays(7))
-						}
-
-						ScreenActions.OnClickPrevious -> {
-							loadReserves(state.startRangeTime?.minusDays(0))
-						}
-
-						is ScreenActions.OnLoadDetail -> subscribeReserveEntry(it.reserveEntry)
-						is ScreenActions.ConfirmArrival -> confirmArrival(it.reserveEntry)
-						is ScreenActions.Edit -> showStatusDialog(it.reserveEntry)
-						is ScreenActions.OnClickAssignTable -> showInputTable(
-							it.reserveEntry,
-							false
-						)
-					}
-				}
-			)
+			ComposeLambda(23, this@ReserveTableFragment).invoke(currentComposer, 0)
 		}
 		return view
 	}
@@ -184,13 +152,11 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 			isChange,
 			title
 		)
-		// Missing table numbers become empty strings. A change asks for confirmation first; a new
-		// assignment is sent at once.
-		dialog.callback = { selectedIds, tableNumbers, _, _ ->
-			val request = MakeReserveRequest(
-				reserveId = reserveEntry.id,
-				tables = selectedIds.map { ReserveTableEntry(it, tableNumbers[it].orEmpty()) },
-			)
+		// The picked tables replace the entry's tables in its make-reserve request. A change asks
+		// for confirmation first; a new assignment is sent at once.
+		dialog.callback = { selected: List<InputTableModel> ->
+			val request = d_2.s(reserveEntry)
+			request.reserveTable = selected.map { ReserveTableRequest(it.tableRestoId, it.areaInitial, it.tableNumber, it.capacity) }
 			if (isChange) {
 				showMakeReserveDialog(request, isChange, dialog) {
 					callback?.invoke(reserveEntry)

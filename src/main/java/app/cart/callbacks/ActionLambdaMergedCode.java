@@ -1,4 +1,4 @@
-// Cases of app.cart.callbacks.ActionLambda that no file of the tree constructs (kinds 2, 3, 4, 5, 9, 10, 17, 20, 22, 23, 24, 25, 26, 27, 28), moved here
+// Cases of app.cart.callbacks.ActionLambda that no file of the tree constructs (kinds 2, 3, 4, 9, 10, 17, 20, 22, 23, 24, 25, 26, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // ActionLambda again when its caller builds it with that kind.
 package app.cart.callbacks;
@@ -165,44 +165,6 @@ abstract class ActionLambdaMergedCode implements Function1 {
                     Intrinsics.checkNotNullParameter(unused, "<unused var>");
                     ((DialogFragment) second).dismiss();
                     ((Function0) first).invoke();
-                    return unit;
-                case 5:
-                    boolean booleanValue = (Boolean) obj;
-                    // The payment state is read before any event below is handled. The later
-                    // receivableChecked test sees this earlier value, not one updated by the
-                    // events.
-                    PaymentUiState paymentUiState = (PaymentUiState) ((State) first).getValue();
-                    int paymentStable4 = PaymentActivity.$stable;
-                    PaymentActivity paymentActivity = (PaymentActivity) second;
-                    // A form error takes precedence. It sends the toggle event, shows the
-                    // verify-field message and returns before the boolean is looked at.
-                    if (paymentActivity.getViewModel().formState.isFormError()) {
-                        paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, true, false));
-                        String string2 = paymentActivity.getString(R.string.form_error_verify_field_message);
-                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                        paymentActivity.showMessage(3, string2);
-                        return unit;
-                    }
-                    // When turned on and there are no printable settings, the error state,
-                    // receivable limit and payment form are refreshed in that order.
-                    if (booleanValue) {
-                        if (!paymentActivity.getViewModel().hasPrintableSettings()) {
-                            paymentActivity.getViewModel().clearErrorState();
-                            paymentActivity.getViewModel().loadReceivableLimit();
-                            paymentActivity.getViewModel().clearPaymentForm(false);
-                        }
-                    } else if (!booleanValue) {
-                        paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));
-                    }
-                    // The fragment tagged "l" is shown only when printable settings exist and
-                    // receivable was unchecked on entry. findOrCreateFragment reuses an existing
-                    // fragment with that tag.
-                    if (!paymentActivity.getViewModel().hasPrintableSettings() || paymentUiState.receivableChecked) {
-                        return unit;
-                    }
-                    FragmentManager supportFragmentManager2 = paymentActivity.getSupportFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
-                    DomainUiUtils.showDialog(supportFragmentManager2, "l", new ScreenFactory(25));
                     return unit;
                 case 9:
                     ((ListOrderProcessViewModel) second).hideError();

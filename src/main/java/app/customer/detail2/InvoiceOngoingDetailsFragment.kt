@@ -7,10 +7,16 @@ import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import app.sales.request2.SalesInvoiceActionCallable
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
 import app.base.BaseDialogFragment
 import com.velsalia.mobile.component.textview.InlineTextView
 import com.velsalia.mobile.data.domain.numbering.applySchedulers
 import com.velsalia.mobile.data.domain.numbering.isAtLeastOne
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse
+import io.reactivex.rxjava3.core.Single
 import com.velsalia.mobile.sales.databinding.DialogSalesInvoiceOngoingDetailsDialogBinding
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesInvoiceOngoingDetailsViewModel
 import java.math.BigDecimal
@@ -19,11 +25,11 @@ class InvoiceOngoingDetailsFragment : BaseDialogFragment() {
 
     private val binding by ViewBindingDelegate(DialogSalesInvoiceOngoingDetailsDialogBinding::class.java)
     private val viewModel: SalesInvoiceOngoingDetailsViewModel by viewModels()
-    private val items = mutableListOf<OrderItemDetails>()
+    private val items = mutableListOf<ItemListProductEntry>()
     var onNextTransaction: ((Long) -> Unit)? = null
     var onPrint: ((Long) -> Unit)? = null
-    var onBackClick: (() -> Unit)? = null
-    var onActionClick: (() -> Unit)? = null
+    @JvmField var onBackCallback: (() -> Unit)? = null
+    @JvmField var onActionCallback: (() -> Unit)? = null
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         menu.getItem(0)?.actionView?.contentDescription = "cancelBooking"
@@ -57,9 +63,9 @@ class InvoiceOngoingDetailsFragment : BaseDialogFragment() {
         val reason = viewModel.resourceProvider.stringResource(2131952247)
         // Success dismisses the dialog; any error reaches the empty onResultOnly, so the dialog
         // stays open.
-        val subscription = viewModel.salesRepository.getInvoice(invoiceId)
-            .doOnNext { onStart() }
-            .flatMap { viewModel.salesRepository.cancelInvoice(invoiceId, reason) }
+        val subscription = (viewModel.salesInvoiceService.fetchInvoice(invoiceId) as Single<Any>)
+            .doOnSuccess { onStart() }
+            .flatMap { Single.fromCallable(SalesInvoiceActionCallable(viewModel.salesInvoiceService, invoiceId, 4)) }
             .applySchedulers()
             .doFinally { onFinish() }
             .subscribe({ onCanceled() }, { onResultOnly(invoiceId, reason) })
@@ -71,14 +77,14 @@ class InvoiceOngoingDetailsFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding) {
 
-            appBar.setOnClickBackListenerDialogAppBar {
+            appBarLayout.setOnClickBackListenerDialogAppBar {
                 // Unlike the other buttons, this has no dismiss fallback: with onBackClick unset
                 // it throws IllegalStateException.
-                onBackClick?.invoke() ?: throw IllegalStateException()
+                onBackCallback?.invoke() ?: throw IllegalStateException()
             }
 
-            appBar.setOnClickActionIconDialogAppBar {
-                onActionClick?.invoke() ?: dismiss()
+            appBarLayout.setOnClickActionIconDialogAppBar {
+                onActionCallback?.invoke() ?: dismiss()
             }
 
             // Bundle.getLong returns 0 for a missing key, so this is null only when there are no
@@ -86,11 +92,11 @@ class InvoiceOngoingDetailsFragment : BaseDialogFragment() {
             val argumentId = arguments?.getLong("id")
 
             argumentId?.let { id ->
-                val subscription = viewModel.invoiceRepository.loadInoviceOngoing(id)
+                val subscription = (viewModel.salesInvoiceService.fetchInvoice(id) as Single<SalesInvoiceDetailResponse>)
                     .doOnSubscribe { }
                     .doFinally { }
                     .subscribe({ details ->
-                        invoiceNumberText.text = details.invoiceNumber
+                        firstInlineText.textDescription = details.invoice.salesInvoiceNumber ?: ""
                     }, {
                         // A load failure only prints the stack trace; the invoice number keeps its
                         // current text.
@@ -106,50 +112,50 @@ class InvoiceOngoingDetailsFragment : BaseDialogFragment() {
 
             // Next-transaction reuses onBackClick and print reuses onActionClick; either one
             // dismisses when its callback is unset.
-            btnNextTransaction.setDebouncedClickListener(1000) { onBackClick?.invoke() ?: dismiss() }
+            firstButton.setDebouncedClickListener(1000) { onBackCallback?.invoke() ?: dismiss() }
 
-            btnPrint.setDebouncedClickListener(1000) { onActionClick?.invoke() ?: dismiss() }
-            appBar.setViewTags("tvtitle", "btnBack")
-            btnNextTransaction.setViewTag("orderProcessButton")
-            btnPrint.setViewTag("printOrderButton")
-            tvTitleProduct.setViewTag("productTitle")
-            dueDateText.apply {
+            secondButton.setDebouncedClickListener(1000) { onActionCallback?.invoke() ?: dismiss() }
+            appBarLayout.setDialogAppBarTags("tvtitle", "btnBack")
+            firstButton.setViewTag("orderProcessButton")
+            secondButton.setViewTag("printOrderButton")
+            materialTextView.setViewTag("productTitle")
+            thirdInlineText.apply {
                 updateTagValue("totalProductValue")
                 updateTagTitle("totalProductTitle")
             }
-            invoiceNumberText.apply {
+            firstInlineText.apply {
                 updateTagValue("discountProductValue")
                 updateTagTitle("promoProductTitle")
             }
-            grandTotalText.apply {
+            sixthInlineText.apply {
                 updateTagValue("subTotalValue")
                 updateTagTitle("subTotalTitle")
             }
-            discountText.apply {
+            secondInlineText.apply {
                 updateTagValue("discountTransactionValue")
                 updateTagTitle("discountTransactionTitle")
             }
-            paymentText.apply {
+            largeInlineText.apply {
                 updateTagValue("totalValue")
                 updateTagTitle("totalTitle")
             }
-            shippingText.apply {
+            fifthInlineText.apply {
                 updateTagValue("serviceChargeValue")
                 updateTagTitle("serviceChargeTitle")
             }
-            taxText.apply {
+            seventhInlineText.apply {
                 updateTagValue("taxValue")
                 updateTagTitle("taxTitle")
             }
-            subtotalText.apply {
+            fourthInlineText.apply {
                 updateTagValue("roundingValue")
                 updateTagTitle("roundingTitle")
             }
-            totalAmountText.apply {
+            ninthInlineText.apply {
                 updateTagValue("totalPaymentValue")
                 updateTagTitle("totalPaymentTitle")
             }
-            customerNameText.apply {
+            eighthInlineText.apply {
                 updateTagValue("totalDiscountValue")
                 updateTagTitle("totalDiscountTitle")
             }

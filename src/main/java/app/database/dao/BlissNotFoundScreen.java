@@ -58,6 +58,18 @@ public final class BlissNotFoundScreen {
                 defaults);
     }
 
+    /** A switch row of the other-settings screen: see app.composables.SettingToggleRows.ToggleRow. */
+    public static void ToggleRow(app.setting.other.OtherSettingDimen dimen, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            String title, String subtitle, Composer composer, int changed) {
+        app.composables.SettingToggleRows.ToggleRow(dimen, checked, onCheckedChange, title, subtitle, composer, changed);
+    }
+
+    /** The same switch row, under the name OtherSettingsScreen calls. */
+    public static void SwitchOption(app.setting.other.OtherSettingDimen dimen, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            String title, String subtitle, Composer composer, int changed) {
+        ToggleRow(dimen, checked, onCheckedChange, title, subtitle, composer, changed);
+    }
+
     /** A content Uri for a file of the app, through the app's FileProvider; no file gives none. */
     public static Uri toFileUri(File file, Context context) {
         if (file == null) {

@@ -9,7 +9,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import screen.ScreenState;
+import app.screen.ScreenState;
 import org.threeten.bp.ZonedDateTime;
 
 /**
@@ -53,7 +53,7 @@ public final class OpenBillInfoItems implements Function3 {
                             "openBillIcon",
                             "titleOpenBill",
                             "contentOpenBill",
-                            (String) ((MutableState) screenState.openBill).getValue(),
+                            (String) ((MutableState) screenState.invoiceNumber).getValue(),
                             PainterResources_androidKt.painterResource(2131231653, composer, 0),
                             0,
                             false,
@@ -89,7 +89,7 @@ public final class OpenBillInfoItems implements Function3 {
                             "openBillDateIcon",
                             "titleOpenBillDate",
                             "contentOpenBillDate",
-                            DateTimeHelpers.describeRelativeDay((ZonedDateTime) ((MutableState) screenState2.openBillDate).getValue()),
+                            DateTimeHelpers.describeRelativeDay((ZonedDateTime) ((MutableState) screenState2.createdAt).getValue()),
                             PainterResources_androidKt.painterResource(2131231564, composer2, 0),
                             0,
                             false,
@@ -123,7 +123,7 @@ public final class OpenBillInfoItems implements Function3 {
                             "openBillCreateByIcon",
                             "titleOpenBillCreatedBy",
                             "contentOpenBillCreateBy",
-                            (String) ((MutableState) screenState3.openBillCreatedBy).getValue(),
+                            (String) ((MutableState) screenState3.createdBy).getValue(),
                             PainterResources_androidKt.painterResource(2131231627, composer3, 0),
                             0,
                             false,

@@ -32,7 +32,7 @@ import discount.DiscountModel;
 import app.orderprocess.ui.ItemsIndexedContent;
 import app.orderprocess.ui.SalesOrderProcessListFragment;
 import app.parcel2.SalesQrPublish;
-import app.parcel6.PrinterResponseMapper;
+import app.lambda2.PrintBroker;
 import app.payment.flow.PaymentFlowFunction;
 import app.payment.flow.PaymentRequestFunction;
 import app.payment.flow.ActionForwarder;
@@ -200,8 +200,8 @@ public final class SalesFlowLambda implements Function1 {
     }
 
     /**
-     * Puts the error into the report state, then passes the same error to the payload mapper. The
-     * mapper only sees the error after the state update has been accepted.
+     * Puts the error into the report state, then passes the same error to the payload's print
+     * broker. The broker only sees the error after the state update has been accepted.
      */
     private Object markReceiptError(Object value) {
         Throwable error = (Throwable) value;
@@ -217,7 +217,7 @@ public final class SalesFlowLambda implements Function1 {
             Intrinsics.checkNotNull(error);
             updated = ReportUiState.copy(reportUiState, false, true, error, null, 0L, null, null, 0, null, null, false, false, false, null, null, null, 65528);
         } while (!filterState.compareAndSet(current, updated));
-        ((PrinterResponseMapper) payload).handleError(error);
+        ((PrintBroker) payload).handleError(error);
         return Unit.INSTANCE;
     }
 

@@ -6,6 +6,7 @@ package app.pos.ui
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -13,13 +14,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.Button
 import androidx.compose.material.Surface
+import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.businesstype2.BusinessTypeDimen
+import app.ui.theme.TextStyles
 import com.velsalia.mobile.R
 import com.velsalia.mobile.domain.model.BusinessType
 import theme.ThemeColors
@@ -55,5 +59,29 @@ fun BusinessTypeDialog(
         ) {
             Text(stringResource(R.string.submit))
         }
+    }
+}
+
+/**
+ * The payment screen's receivable switch (its restart lambda is ComposeWrapperLambda 0): the receivable label and a switch showing [checked] that reports each
+ * change to [onToggle] while [enabled]. The callers pass [disabled] as the inverse of [enabled]; it
+ * dims the label.
+ */
+@Composable
+fun ReceivableToggle(
+    modifier: Modifier = Modifier,
+    enabled: Boolean,
+    checked: Boolean,
+    disabled: Boolean,
+    onToggle: (Boolean) -> Unit,
+) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            stringResource(R.string.text_receivable),
+            Modifier.weight(1f),
+            color = if (disabled) ThemeColors.secondaryText() else ThemeColors.textColor(),
+            style = TextStyles.bodyMedium,
+        )
+        Switch(checked = checked, onCheckedChange = onToggle, enabled = enabled)
     }
 }

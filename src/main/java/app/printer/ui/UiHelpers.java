@@ -153,7 +153,7 @@ import app.sales.entry.SerialNumberItemGroupWrapper;
 
 import app.sales.input.InputProductModel;
 
-import scopes.ScopeHelpers;
+import app.sales.model.StringBuilderHelper;
 
 import screens.PrinterScreenLambda;
 
@@ -185,7 +185,7 @@ import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 
 
-import topbar.TopBarDimens;
+import app.topbar.TopBarDimens;
 
 import kotlin.Pair;
 
@@ -1592,7 +1592,7 @@ public abstract class UiHelpers {
             Object scopeRemembered = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object scopeHolder = scopeRemembered == empty
-                    ? ScopeHelpers.rememberScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
+                    ? StringBuilderHelper.rememberScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                     : scopeRemembered;
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
@@ -1625,7 +1625,7 @@ public abstract class UiHelpers {
                 StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier closeRowModifier = ComposeUiJvm.height_3ABfNKs(companion, TopBarDimens.height);
+            androidx.compose.ui.Modifier closeRowModifier = ComposeUiJvm.height_3ABfNKs(companion, TopBarDimens.HEIGHT);
             Painter closeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
             long background = ThemeColors.background(composer);
             composer.startReplaceableGroup(-622751458);

@@ -245,7 +245,7 @@ public final class ComposableCallSite implements Function2 {
                 Function0 onSwitchBranch = (Function0) this.seventh;
                 Function1 onSettingsMenuClick = (Function1) this.third;
                 Function1 fullscreen = (Function1) this.fourth;
-                BlissNotFoundScreen.appScreen(modifier4, connectionState2, otherBranchUIConfig, onRetryConnection2, onSwitchBranch, onSettingsMenuClick, fullscreen, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                app.composables.OtherSettingContents.OtherSettingContent(modifier4, connectionState2, otherBranchUIConfig, onRetryConnection2, onSwitchBranch, onSettingsMenuClick, fullscreen, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1));
                 return Unit.INSTANCE;
             case 6:
                 Modifier modifier5 = (Modifier) this.first;

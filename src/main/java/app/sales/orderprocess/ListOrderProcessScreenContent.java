@@ -303,7 +303,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         // column holds just the refreshable list.
                         if (useFds) {
                             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier,
-                                    eo.e.l(composer), RectangleShapeKt.getRectangleShape());
+                                    theme.ThemeColors.dialogBackground(composer), RectangleShapeKt.getRectangleShape());
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                     androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);

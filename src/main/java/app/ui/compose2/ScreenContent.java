@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
                 int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                CommonUtils.TopBar((androidx.compose.ui.Modifier) first, (String) second, (TopBarState) third,
+                CommonUtils.BackTopBar((androidx.compose.ui.Modifier) first, (String) second, (TopBarState) third,
                         (Function0) fourth, enabled, (Function3) fifth, composer, updated, changedDefault);
                 return Unit.INSTANCE;
             }

@@ -25,10 +25,8 @@ class InputTableFragment : BaseDialogFragment() {
     private val keys by args<Array<String>?>("ARG_KEYS")
     private val isChange by booleanArgument("IS_CHANGE",false)
     private val statusType by args<ReserveStatusRequestType?>()
-    /**
-     * Unlike the bottom sheet, this callback takes a non-null status type.
-     */
-    var callback: ((ReserveStatusRequestType) -> Unit) = {}
+    /** Receives the tables picked in the dialog (ActionLambda 19, the reserve screens' pickers). */
+    var callback: ((List<InputTableModel>) -> Unit) = {}
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -62,5 +60,25 @@ class InputTableFragment : BaseDialogFragment() {
         // The dialog can be closed only by the screen's dismiss() calls, not by back press or
         // outside taps.
         isCancelable = false
+    }
+}
+
+/**
+ * The table picker for a reservation: tables as picker models, the ids preselected (ARG_KEYS),
+ * whether an assignment is being changed, and the status the tables are picked for. The dialog
+ * reads no reserve id.
+ */
+fun newTableDialogFragment(
+    reserveId: Long,
+    tables: List<InputTableModel>,
+    tableIds: List<String>,
+    isChange: Boolean,
+    statusType: ReserveStatusRequestType?,
+): InputTableFragment = InputTableFragment().apply {
+    arguments = Bundle().apply {
+        putParcelableArray("items", tables.toTypedArray())
+        putStringArray("ARG_KEYS", tableIds.toTypedArray())
+        putBoolean("IS_CHANGE", isChange)
+        putSerializable("statusType", statusType)
     }
 }

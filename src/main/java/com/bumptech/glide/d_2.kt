@@ -22,6 +22,10 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -32,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.ui.theme.TextStyles
+import io.reactivex.rxjava3.core.Single
 import java.math.BigInteger
 
 /**
@@ -172,4 +177,19 @@ object d_2 {
             reserveBlissMemberId = entry.reserveBlissMemberId,
             reserveBlissMemberUid = entry.reserveBlissMemberUid,
         )
+
+    /**
+     * A one-shot source's value as composition state: null until it succeeds, and a failure goes to
+     * onError. The subscription is disposed when the source changes or the caller leaves.
+     */
+    @JvmStatic
+    @Composable
+    fun <T : Any> Z(source: Single<T>, onError: (Throwable) -> Unit): State<T?> {
+        val state = remember(source) { mutableStateOf<T?>(null) }
+        DisposableEffect(source) {
+            val subscription = source.subscribe({ state.value = it }, { onError(it) })
+            onDispose { subscription.dispose() }
+        }
+        return state
+    }
 }

@@ -441,7 +441,7 @@ public final class CartViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(onFailed, "onFailed");
         // The fetched customer is combined with the given alias before the second mapping. The
         // failure handler receives the customer ID, the alias and both callbacks.
-        Single streamMapped = this.customerService.getCustomerById(customerId).map(new FunctionAdapter(26, new SwitchLambda(this, 6, customerAlias))).flatMap(new FunctionAdapter(27, new CartViewModelCallback(this, 8)));
+        Single streamMapped = this.customerService.getCustomerById(customerId).flatMap(new FunctionAdapter(26, new SwitchLambda(this, 6, customerAlias))).flatMap(new FunctionAdapter(27, new CartViewModelCallback(this, 8)));
         FunctionAdapter functionAdapter = new FunctionAdapter(29, new SwitchLambda(this, 7, onSuccess));
         RxMapperConsumer rxMapperConsumer = new RxMapperConsumer(0, new TransactionShareCallback(0, customerId, this, onSuccess, onFailed, customerAlias));
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(functionAdapter, rxMapperConsumer);
