@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -32,17 +33,16 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
 import app.base.MultiActionReceiver
-import com.bumptech.glide.h
+import payment.PaymentHistoryItem
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.domain.numbering.formatDate
-import com.velsalia.mobile.data.domain.numbering.formatDayTime
 import com.velsalia.mobile.data.domain.numbering.isNonZero
 import com.velsalia.mobile.data.domain.numbering.isPositive
 import com.velsalia.mobile.data.domain.numbering.orZero
-import com.velsalia.mobile.data.dto.sales.receivable.response.showMoreButton
-import com.velsalia.mobile.database.entities.item.BtnPrimaryFullRounded
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
+import com.velsalia.mobile.database.entities.item.PaddedTextButton
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewModel
-import components.broadLineDivider
+import components.SectionDivider
 import dagger.hilt.android.AndroidEntryPoint
 import app.attachments.TitanDimen
 import currency.CurrencyFormatter
@@ -50,7 +50,7 @@ import androidx.compose.ui.res.painterResource
 import labels.sectionTitle
 import labels.twoLineInfo
 import labels.twoLineInfoWithAction
-import logging.logD
+import timber.log.Timber
 import payment.HeaderPayment
 import app.receiver.registerActivityReceiver
 import app.ui.util.getParcelableCompat
@@ -65,7 +65,7 @@ import java.math.RoundingMode
 @AndroidEntryPoint
 class ReceivableHistoryFragment : BaseDialogFragment() {
 
-    private val viewModel: DetailReceivableHistoryViewModel by viewModels()
+    @JvmField val viewModel: Lazy<DetailReceivableHistoryViewModel> = viewModels()
     private val uiState by lazy { getParcelableCompat(requireArguments(), "ARG_DETAIL_RECEIVABLE_INVOICE", ReceivableDetail::class.java)!! }
     private var receiver: MultiActionReceiver? = null
 
@@ -89,18 +89,18 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
             .background(color = Color(ThemeColors.background.toULong()), shape = RectangleShape),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        broadLineDivider()
-        BtnPrimaryFullRounded(
+        SectionDivider()
+        PaddedTextButton(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 24.dp, vertical = 16.dp)
                 .height(48.dp),
             text = stringResource(R.string.hm_got_receipt),
-            color = MaterialTheme.colors.background,
-            textColor = ThemeColors.onPrimary,
-            tag = "goToReceipt",
+            backgroundColor = MaterialTheme.colors.background,
+            contentColor = Color(ThemeColors.onPrimary.toULong()),
+            testTag = "goToReceipt",
             enabled = true,
-            onClickBtn = remember(this@ReceivableHistoryFragment) { { goToReceipt() } }
+            onClick = remember(this@ReceivableHistoryFragment) { { goToReceipt() } }
         )
     }
 
@@ -133,7 +133,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
             }
 
             spacer(16.dp)
-            broadLineDivider()
+            SectionDivider()
             spacer(16.dp)
 
             twoLineInfo(
@@ -147,7 +147,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
 
             // This sum is zero when the product list is empty or every entry lacks a value, which
             // lets the header amounts below take over.
-            val totalServiceChargePerItem = uiState.products.sumOf { it.product.discount.orZero() }
+            val totalServiceChargePerItem = uiState.products.sumOf { it.product.salesTypeServiceChargeAmount.orZero() }
 
             // A positive header charge is shown only when the per-item sum is zero; otherwise the
             // per-item sum replaces it. With a per-item sum of 2,000 and a header charge of 5,000,
@@ -246,7 +246,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
             }
 
             spacer(16.dp)
-            broadLineDivider()
+            SectionDivider()
             spacer(16.dp)
 
             twoLineInfo(
@@ -317,7 +317,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
             testTagIcon = "salesDateIcon",
             titleRes = R.string.hm_sales_date,
             testTagTitle = "salesDateTitle",
-            value = uiState.salesInformation.receiptAt.formatDate(),
+            value = formatDate(uiState.salesInformation.receiptAt),
             testTagValue = "salesDateValue"
         )
         spacer(16.dp)
@@ -327,7 +327,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
             testTagIcon = "salesDueDateIcon",
             titleRes = R.string.hm_sales_due_date,
             testTagTitle = "salesDueDateTitle",
-            value = uiState.salesInformation.dueDate.formatDayTime(),
+            value = uiState.salesInformation.dueDate.formatDate("dd MMM yyyy"),
             testTagValue = "salesDueDateValue"
         )
         spacer(16.dp)
@@ -395,11 +395,11 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
             }
 
             visiblePayments.forEachIndexed { index, itemPayment ->
-                h(
+                PaymentHistoryItem(
                     title = if(!itemPayment.hasDownPaymentAol()) itemPayment.receiptNumber else "",
                     subtitle = itemPayment.paymentOptionName,
                     note = if(!itemPayment.hasDownPaymentPos() && !itemPayment.isPaidForInvoiceAol) itemPayment.paymentNote else null,
-                    dateTime = if(!itemPayment.hasDownPaymentAol()) itemPayment.paymentPaidDate.formatDate() else "",
+                    dateTime = if(!itemPayment.hasDownPaymentAol()) formatDate(itemPayment.paymentPaidDate) else "",
                     price = itemPayment.paidAmount,
                     titleGray = if(showToggle) true else false,
                     titleDownPayment = itemPayment.hasDownPaymentAol(),
@@ -415,12 +415,9 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
                 // Everything after the first payment counts as hidden; for example, 4 payments
                 // give a count of 3.
                 val hiddenCount = uiState.payments.size - 1
-                showMoreButton(
-                    itemCount = hiddenCount,
-                    isExpanded = expandedState.value,
-                    buttonText = stringResource(R.string.rv_detail_show_more_payment),
-                    onClick = remember { { expandedState.value = !expandedState.value } }
-                )
+                FirstTimeCloseDialogKt.showMoreButton(hiddenCount, expandedState.value,
+                    stringResource(R.string.rv_detail_show_more_payment), 0L, null,
+                    remember { { expandedState.value = !expandedState.value } }, currentComposer, 0, 0x18)
             }
         }
     }
@@ -436,7 +433,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
                 receiver = null
             }
         } catch (e: IllegalArgumentException) {
-            e.message.toString().logD()
+            Timber.d(e.message.toString())
         }
     }
 
@@ -445,15 +442,9 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
         // The receiver is null on the first resume and after every unregister, so each resume
         // following a stop registers exactly one new receiver.
         if (receiver == null) {
-            // Only this one action string triggers a refresh. Any other action that reaches the
-            // receiver is ignored.
-            receiver = MultiActionReceiver {
-                when (it) {
-                    "com.velsalia.mobile.receivable.access_updated" -> {
-                        viewModel.refresh()
-                    }
-                }
-            }
+            // Only this one action string triggers a refresh (MultiActionReceiver kind 18). Any other
+            // action that reaches the receiver is ignored.
+            receiver = MultiActionReceiver(18, this)
             // If there is no activity, the receiver is created but never registered. The next
             // unregister then throws IllegalArgumentException, which is caught below, and the
             // field is left set.

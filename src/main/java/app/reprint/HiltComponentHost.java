@@ -100,6 +100,16 @@ import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.BuildersKt;
+import com.velsalia.mobile.print.ui.config.KitchenAddOrEditActivity;
+import app.ui.compose2.WorkUtils;
+import theme.ThemeColors;
+import app.printer.config.SavedData;
+import app.printer.config.KitchenEditState;
+import app.printer.config.KitchenDialogCallback;
+import app.callbacks.RetryCallback;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Shared flow collector for many screens; {@code kind} selects the screen that handles each emitted value.
@@ -596,6 +606,89 @@ public final class HiltComponentHost implements FlowCollector {
                         state = viewModel.uiState;
                     } while (!state.compareAndSet(current = state.getValue(),
                             ChoosePrintState.copy((ChoosePrintState) current, false, null, null, null, null, 29)));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 27: {
+                KitchenEditState uiState = (KitchenEditState) value;
+                KitchenAddOrEditActivity activity = (KitchenAddOrEditActivity) target;
+                if (uiState.isLoading) {
+                    activity.showTitle(null, null);
+                } else {
+                    activity.hideNotification();
+                }
+                String message = uiState.message;
+                if (message != null) {
+                    // The offset is 80 dp converted to pixels with the system display density. For
+                    // example, density 2.0 gives 160 px.
+                    int bottomOffset = MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density);
+                    com.google.common.util.concurrent.m_2.h0(activity, message, 2131231883, 3, 2131099837, false,
+                            bottomOffset, 0, 0, 0, 0L, 0, 2000);
+                    activity.getViewModel().clearMessage();
+                }
+                Throwable error = uiState.error;
+                // The error dialog keeps the emitted retry, and the error is cleared right away.
+                if (error != null) {
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new RetryCallback(uiState.retry, 29));
+                    activity.getViewModel().clearError();
+                }
+                SavedData savedData = uiState.savedData;
+                // Saved data and deletion each finish the activity with RESULT_OK. The caller
+                // reads "ResultSavedData" or "Deleted".
+                if (savedData != null) {
+                    Intent intent = new Intent();
+                    intent.putExtra("ResultSavedData", savedData);
+                    activity.setResult(-1, intent);
+                    activity.finish();
+                }
+                if (uiState.isDeleted) {
+                    Intent intent = new Intent();
+                    intent.putExtra("Deleted", true);
+                    activity.setResult(-1, intent);
+                    activity.finish();
+                }
+                if (uiState.showConflict) {
+                    String conflictName = uiState.conflictName;
+                    // The conflict dialog needs a name. Without one nothing is shown and the
+                    // conflict flag stays set.
+                    if (conflictName != null) {
+                        String title = activity.getString(2131951789);
+                        AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
+                        String prefix = activity.getString(2131951828);
+                        builder.append(prefix);
+                        // The inserted name is highlighted with a color that follows the night mode.
+                        int styleIndex = builder.pushStyle(new SpanStyle(
+                                (activity.getResources().getConfiguration().uiMode & 0x30) != 16
+                                ? ThemeColors.nightAccent : ThemeColors.dayAccent, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L,
+                                null, null, null, 0L, null, null, 65530));
+                        // pop runs in finally, so the style is closed even when getString throws.
+                        try {
+                            String highlighted = activity.getString(2131954232, conflictName);
+                            builder.append(highlighted);
+                        } finally {
+                            builder.pop(styleIndex);
+                        }
+                        String suffix = activity.getString(2131951827);
+                        builder.append(suffix);
+                        AnnotatedString text = builder.toAnnotatedString();
+                        String button = activity.getString(2131955604);
+                        com.google.common.util.concurrent.m_2.k0(activity, title, text, null, button, null,
+                                new KitchenDialogCallback(activity, 1), null, null, false, null, null, 4052);
+                        // The conflict is cleared after the dialog is requested, so it is shown
+                        // once.
+                        activity.getViewModel().clearConflict();
+                    }
+                }
+                // The delete-info dialog is independent of the conflict dialog, and both can be
+                // requested by the same emission.
+                if (uiState.showDeleteInfo) {
+                    String title = activity.getString(2131951789);
+                    String message1 = activity.getString(2131951993);
+                    String button = activity.getString(2131955604);
+                    com.google.common.util.concurrent.m_2.k0(activity, title, message1, null, button, null,
+                            new KitchenDialogCallback(activity, 2), null, null, false, null, null, 4052);
+                    activity.getViewModel().clearDeleteInfo();
                 }
                 return Unit.INSTANCE;
             }

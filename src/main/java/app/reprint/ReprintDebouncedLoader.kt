@@ -11,7 +11,7 @@ suspend fun CoroutineScope.loadReprintDebounced(
     uids: List<String>
 ) {
     // snapshotFlow re-emits only when Compose state read by the block changes value.
-    val daoFlow = snapshotFlow(ExpenseDao(viewModel, 3)).distinctUntilChanged()
+    val daoFlow = snapshotFlow(ReprintViewAction(viewModel, 3)::invoke).distinctUntilChanged()
 
     val debouncedFlow = daoFlow.debounce(500L)
 

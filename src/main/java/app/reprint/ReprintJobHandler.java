@@ -22,7 +22,6 @@ import app.database.dao.PrintJobQueryTask;
 import app.database.dao.PrinterJobDao;
 import app.database.dao.PrinterJobQuery;
 import database.AppDatabase;
-import errors.ErrorCallback;
 import app.home2.MiscActionHandler;
 import app.lambda.MappingFunction;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -136,15 +135,14 @@ public final class ReprintJobHandler implements Function1 {
                 // selectedJobs and may post the done message.
                 ReprintJobHandler toastHandler = new ReprintJobHandler(reprintJobViewModel, 9);
                 ReprintCallbackAdapter onNext = new ReprintCallbackAdapter(5, toastHandler);
-                ErrorCallback errorCallback = new ErrorCallback(11);
+                ResultMapperLambda errorCallback = new ResultMapperLambda(10);
                 ReprintCallbackAdapter onError = new ReprintCallbackAdapter(6, errorCallback);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onNext, onError);
                 // A NullPointerException passes through unchanged. Any other throwable from
                 // subscribing is rethrown as a NullPointerException with the original as cause.
                 try {
-                    xu.H_2 lambdaSubscriber = new xu.H_2(subscription2, mapper);
                     try {
-                        returning.doOnSuccess(rxMapperConsumer).subscribe(lambdaSubscriber);
+                        returning.doOnSuccess(rxMapperConsumer).map(mapper).subscribe(subscription2);
                     }
                     catch (NullPointerException nullPointerException) {
                         throw nullPointerException;
@@ -193,12 +191,12 @@ public final class ReprintJobHandler implements Function1 {
                     Intrinsics.checkNotNull(list);
                     CoroutineScope scope = ViewModelKt.getViewModelScope(reprintJobViewModel);
                     DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReprintDebouncedLoader(reprintJobViewModel, list, null));
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (loaderScope, completion) -> ReprintDebouncedLoaderKt.loadReprintDebounced((CoroutineScope) loaderScope, reprintJobViewModel, list, (kotlin.coroutines.Continuation) completion));
                 } else {
                     Intrinsics.checkNotNull(list);
                     CoroutineScope scope = ViewModelKt.getViewModelScope(reprintJobViewModel);
                     DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReprintRefreshLoop(reprintJobViewModel, list, null));
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (loopScope, completion) -> new ReprintRefreshLoop(reprintJobViewModel, list).invoke((CoroutineScope) loopScope, (kotlin.coroutines.Continuation) completion));
                 }
                 return unit;
             }
@@ -262,9 +260,9 @@ public final class ReprintJobHandler implements Function1 {
                 // no other writer changed the state in between.
                 do {
                     Object value = stateFlowImpl.getValue();
-                    // The throwable and a ReprintErrorAction kind 0 are stored on the current
-                    // event.
-                    ReprintEvent rewritten = ReprintEvent.copy((ReprintEvent) value, false, throwable, new ReprintErrorAction(reprintJobViewModel, 0), 0, null, null, null, null,
+                    // The throwable and a ReprintViewAction kind 0 (observeConfigs again) are
+                    // stored on the current event.
+                    ReprintEvent rewritten = ReprintEvent.copy((ReprintEvent) value, false, throwable, new ReprintViewAction(reprintJobViewModel, 0), 0, null, null, null, null,
                             248);
                     if (!stateFlowImpl.compareAndSet(value, rewritten)) continue;
                     return unit;

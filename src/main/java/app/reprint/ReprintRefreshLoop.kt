@@ -11,9 +11,9 @@ class ReprintRefreshLoop(
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // Runs once before observation starts, not on each emission.
-        model.jobCacheRepository.prepare()
+        model.responseOnSourceDataSource.clearCache()
 
-        androidx.compose.runtime.snapshotFlow(M_2(model, 4)).distinctUntilChanged().debounce(500L)
-            .b(U_2(scope, model, configUids, 1))
+        androidx.compose.runtime.snapshotFlow(ReprintViewAction(model, 4)::invoke).distinctUntilChanged().debounce(500L)
+            .collect(ReprintListCollector(scope, model, configUids, 1))
     }
 }

@@ -1,4 +1,4 @@
-// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 1, 2, 5, 8, 9, 10, 11, 12, 13, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
+// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 2, 5, 8, 10, 11, 12, 13, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ComposeScreenLambda again
 // when its screen builds it with that kind.
 package app.sellanix;
@@ -210,55 +210,6 @@ public final class ComposeScreenLambdaMergedCode implements Function2 {
                         // The title is resolved through fragment.M0, and the check throws if it
                         // returns null.
                         com.bumptech.glide.l.h(title, false, promoId, value1, onSelect, onClear, composer, 48, 0);
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    Composer composer = (Composer) composerObj;
-                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        KitchenAddOrEditActivity activity = (KitchenAddOrEditActivity) target;
-                        KitchenCategoryViewModel model = activity.getViewModel();
-                        NameFieldStyle style = NameFieldStyle.ACTIVITY;
-                        composer.startReplaceableGroup(856968110);
-                        KitchenAddOrEditActivity activity1 = (KitchenAddOrEditActivity) target;
-                        boolean changed = composer.changedInstance(activity1);
-                        Object value1 = composer.rememberedValue();
-                        if (changed || value1 == empty) {
-                            value1 = new DispatchAction(0, activity1, KitchenAddOrEditActivity.class, "onBackPressed",
-                                    "onBackPressed()V", 0, 8);
-                            composer.updateRememberedValue(value1);
-                        }
-                        KFunction callback1 = (KFunction) value1;
-                        composer.endReplaceableGroup();
-                        Function0 onBack = (Function0) callback1;
-                        KitchenCategoryViewModel model1 = activity.getViewModel();
-                        composer.startReplaceableGroup(856969747);
-                        boolean changed1 = composer.changedInstance(model1);
-                        Object value2 = composer.rememberedValue();
-                        if (changed1 || value2 == empty) {
-                            DispatchAction save = new DispatchAction(0, model1, KitchenCategoryViewModel.class, "onSaveKitchen",
-                                    "onSaveKitchen()V", 0, 9);
-                            composer.updateRememberedValue(save);
-                            value2 = save;
-                        }
-                        KFunction callback2 = (KFunction) value2;
-                        composer.endReplaceableGroup();
-                        Function0 onSave = (Function0) callback2;
-                        composer.startReplaceableGroup(856971710);
-                        boolean changed2 = composer.changedInstance(activity);
-                        Object value3 = composer.rememberedValue();
-                        if (changed2 || value3 == empty) {
-                            value3 = new ActionDispatcher(13, activity);
-                            composer.updateRememberedValue(value3);
-                        }
-                        Function0 onDelete = (Function0) value3;
-                        composer.endReplaceableGroup();
-                        // The activity and the fragment use the same KitchenEditContent. Only
-                        // NameFieldStyle and the back target differ.
-                        ComposeScreens.KitchenEditContent(48, onBack, onSave, onDelete, composer, style, model.uiState);
                     }
                     return unit;
                 }
@@ -480,87 +431,6 @@ public final class ComposeScreenLambdaMergedCode implements Function2 {
                         composer.endReplaceableGroup();
                         ThemeColors.AppTheme(null, false, null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -577329581, true, new ShiftSearchContent(dialog, binder, expanded, selected, state2, state1, 2)), composer, 3072, 7);
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    Composer composer = (Composer) composerObj;
-                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Reading the static field makes sure the activity class is initialized.
-                        int index2 = KitchenPrintOutConfigActivity.$stable;
-                        KitchenPrintOutConfigActivity activity = (KitchenPrintOutConfigActivity) target;
-                        // Tab 0 shows the print configuration. Any other tab value, for example 1
-                        // or 2, shows the test print screen.
-                        if (((Number) activity.selectedTab.getValue()).intValue() == 0) {
-                            // Each branch opens its own group, and the single composer.endReplaceableGroup()
-                            // after the if/else closes whichever one was opened.
-                            composer.startReplaceableGroup(1931272280);
-                            KitchenPrintConfigViewModel model = activity.getViewModel();
-                            KitchenPrintConfigViewModel model1 = activity.getViewModel();
-                            composer.startReplaceableGroup(339397377);
-                            boolean changed1 = composer.changedInstance(model1);
-                            Object value1 = composer.rememberedValue();
-                            if (changed1 || value1 == empty) {
-                                NavigationAction save = new NavigationAction(0, model1, KitchenPrintConfigViewModel.class, "onSave", "onSave()V",
-                                        0, 0);
-                                composer.updateRememberedValue(save);
-                                value1 = save;
-                            }
-                            KFunction callback1 = (KFunction) value1;
-                            composer.endReplaceableGroup();
-                            Function0 onSave = (Function0) callback1;
-                            composer.startReplaceableGroup(339399048);
-                            boolean changed2 = composer.changedInstance(activity);
-                            Object value2 = composer.rememberedValue();
-                            if (changed2 || value2 == empty) {
-                                value2 = new KitchenPrintOutConfigToggle(activity, 0);
-                                composer.updateRememberedValue(value2);
-                            }
-                            Function0 onCancel = (Function0) value2;
-                            composer.endReplaceableGroup();
-                            composer.startReplaceableGroup(339402015);
-                            KitchenPrintOutConfigActivity activity1 = (KitchenPrintOutConfigActivity) target;
-                            boolean changed3 = composer.changedInstance(activity1);
-                            Object value3 = composer.rememberedValue();
-                            if (changed3 || value3 == empty) {
-                                value3 = new NavigationAction(0, activity1, KitchenPrintOutConfigActivity.class, "onBackPressed",
-                                        "onBackPressed()V", 0, 1);
-                                composer.updateRememberedValue(value3);
-                            }
-                            KFunction callback3 = (KFunction) value3;
-                            composer.endReplaceableGroup();
-                            Function0 onBack = (Function0) callback3;
-                            ReceivableUi.KitchenPrintConfigContent(model.uiState, onSave, onCancel, onBack, composer, 0);
-                        } else {
-                            composer.startReplaceableGroup(1931587798);
-                            KitchenPrintConfigViewModel model = activity.getViewModel();
-                            composer.startReplaceableGroup(339407325);
-                            KitchenPrintOutConfigActivity activity1 = (KitchenPrintOutConfigActivity) target;
-                            boolean changed1 = composer.changedInstance(activity1);
-                            Object value1 = composer.rememberedValue();
-                            if (changed1 || value1 == empty) {
-                                value1 = new NavigationAction(0, activity1, KitchenPrintOutConfigActivity.class, "onTestPrint",
-                                        "onTestPrint()V", 0, 2);
-                                composer.updateRememberedValue(value1);
-                            }
-                            KFunction callback1 = (KFunction) value1;
-                            composer.endReplaceableGroup();
-                            Function0 onTest = (Function0) callback1;
-                            composer.startReplaceableGroup(339409000);
-                            boolean changed2 = composer.changedInstance(activity);
-                            Object value2 = composer.rememberedValue();
-                            if (changed2 || value2 == empty) {
-                                value2 = new KitchenPrintOutConfigToggle(activity, 1);
-                                composer.updateRememberedValue(value2);
-                            }
-                            Function0 onClose = (Function0) value2;
-                            composer.endReplaceableGroup();
-                            UiHelpers.TestPrintScreen(model.uiState, onTest, onClose, composer, 0);
-                        }
-                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }

@@ -12,7 +12,7 @@ import app.excel.CallbackDispatcher;
 import app.payment4.DialogDismissAction;
 import app.sales.promo.ComposeScreens;
 import app.session.SessionManager;
-import app.shift.detail2.PosUtils;
+import app.ui.inputtable.InputTableFragmentKt;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import app.ui.inputtable.InputTableFragment;
@@ -25,7 +25,7 @@ import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import reserve.common.DialogCancelAction;
+import app.edc.actions.DispatchAction;
 import reserve2.ReserveTableEntry;
 import app.returns.dialog.FragmentProvider;
 import org.threeten.bp.ZonedDateTime;
@@ -85,7 +85,7 @@ public final class ReserveEntryAction implements Function0 {
                 // The confirm and cancel handlers are fields on the dialog rather than bundle
                 // entries. Both are set before show.
                 confirmDialog.onConfirm = new ReserveActionTask(confirmDialog, reserveFragment, reserveEntry);
-                confirmDialog.onDismiss = new DialogCancelAction(reserveFragment, 1, confirmDialog);
+                confirmDialog.onDismiss = new DispatchAction(reserveFragment, 1, confirmDialog);
                 // The dialog is shown on this fragment's child manager under the tag
                 // "order_table".
                 confirmDialog.show(reserveFragment.getChildFragmentManager(), "order_table");
@@ -109,7 +109,7 @@ public final class ReserveEntryAction implements Function0 {
                 for (ReserveTableEntry table : tables) {
                     tableIds.add(table.getTableId());
                 }
-                InputTableFragment inputTableFragment = PosUtils.newTableDialogFragment(id, inputTableModels, tableIds, false, ReserveStatusRequestType.SEATED);
+                InputTableFragment inputTableFragment = InputTableFragmentKt.newTableDialogFragment(id, inputTableModels, tableIds, false, ReserveStatusRequestType.SEATED);
                 // The callback receives seatedEntry, so the table result applies to the seated
                 // copy and not to this.entry.
                 inputTableFragment.callback = new CallbackDispatcher(hostFragment, seatedEntry, inputTableFragment, 20);

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -12,7 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import app.bliss.otp.BlissAuthorizeArg
 import app.cancelled.confirm.UiStateHandler
-import app.lifecycle.listeningArgScreenFragmentResult
+import app.delegates.ArgumentProvider
+import fragmentresult.FragmentResultHelper
 import app.listener.UpdateListener
 import app.bliss.ui.SalesLambda
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
@@ -27,7 +29,7 @@ class OtpInputFragment : BaseFragment() {
 
     val viewModel: BlissRedeemConfirmationViewModel by viewModels()
 
-    val authorizeArg: BlissAuthorizeArg by lazy { BlissAuthorizeArg(this) }
+    val authorizeArg: BlissAuthorizeArg by lazy { ArgumentProvider(18, this).invoke() as BlissAuthorizeArg }
 
     var listener: UpdateListener? = null
 
@@ -49,7 +51,7 @@ class OtpInputFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View{
         return ComposeView(requireContext()).apply {
             setContent {
-                VoucherComposeContent(fragment = this@OtpInputFragment)
+                VoucherComposeContent(this@OtpInputFragment, 2).invoke(currentComposer, 0)
             }
         }
     }
@@ -68,7 +70,7 @@ class OtpInputFragment : BaseFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Results posted back by the OTP dialogs
-        listeningArgScreenFragmentResult(
+        FragmentResultHelper.setResultListeners(
             childFragmentManager,
             viewLifecycleOwner,
             arrayOf(
@@ -93,10 +95,10 @@ class OtpInputFragment : BaseFragment() {
                     ))
         }
 
-        viewModel.redeemUseCase.otpSuccessEvent.observe(viewLifecycleOwner, Observer(VoucherResultHandler(this, 0)))
-        viewModel.redeemUseCase.loadingEvent.observe(viewLifecycleOwner, Observer(VoucherResultHandler(this, 1)))
-        viewModel.redeemUseCase.otpFailedEvent.observe(viewLifecycleOwner, Observer(VoucherResultHandler(this, 2)))
-        viewModel.redeemUseCase.otpResentEvent.observe(viewLifecycleOwner, Observer(VoucherResultHandler(this, 3)))
+        viewModel.redeemUseCase.retryStream.observe(viewLifecycleOwner, Observer<Any?>(VoucherResultHandler(this, 0)::invoke))
+        viewModel.redeemUseCase.pointsSubject.observe(viewLifecycleOwner, Observer<Any?>(VoucherResultHandler(this, 1)::invoke))
+        viewModel.redeemUseCase.expiryStream.observe(viewLifecycleOwner, Observer<Any?>(VoucherResultHandler(this, 2)::invoke))
+        viewModel.redeemUseCase.summaryStream.observe(viewLifecycleOwner, Observer<Any?>(VoucherResultHandler(this, 3)::invoke))
     }
 
 }

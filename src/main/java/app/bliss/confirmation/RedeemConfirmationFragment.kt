@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -12,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseFragment
 import app.bliss.model.BlissChannelArg
+import app.delegates.ArgumentProvider
 import app.cancelled.confirm.UiStateHandler
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
 import com.velsalia.mobile.data.domain.booleanArgument
@@ -23,16 +25,16 @@ import kotlinx.coroutines.launch
  */
 class RedeemConfirmationFragment : BaseFragment() {
 
-    val uiState: BlissChannelArg by lazy { BlissChannelArg(this) }
+    val uiState: BlissChannelArg by lazy { ArgumentProvider(19, this).invoke() as BlissChannelArg }
 
-    private val fromActivity by booleanArgument("arg_from_activity", false)
+    @JvmField val closeParentOnSuccess: Lazy<Boolean> = booleanArgument("arg_from_activity", false)
 
     val viewModel: BlissRedeemConfirmationViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View{
         return ComposeView(requireContext()).apply {
             setContent {
-                RedeemConfirmationContent(fragment = this@RedeemConfirmationFragment)
+                RedeemConfirmationContent(this@RedeemConfirmationFragment, 0).invoke(currentComposer, 0)
             }
         }
     }
@@ -46,14 +48,14 @@ class RedeemConfirmationFragment : BaseFragment() {
         // All of these events come from the same redeemUseCase. The handlers of one class differ
         // only by their numeric argument.
         val events = viewModel.redeemUseCase
-        events.showErrorEvent.observe(viewLifecycleOwner, Observer(ConfirmDialogHandler(context, this, 0)))
-        events.showWarningEvent.observe(viewLifecycleOwner, Observer(ConfirmDialogHandler(context, this, 1)))
-        events.showMessageEvent.observe(viewLifecycleOwner, Observer(ConfirmDialogHandler(context, this, 2)))
-        events.closeEvent.observe(viewLifecycleOwner, Observer(ConfirmationActionHandler(this, 9)))
-        events.redeemSuccessEvent.observe(viewLifecycleOwner, Observer(RedeemOtpHandler(this, context, events, 0)))
-        events.voucherSuccessEvent.observe(viewLifecycleOwner, Observer(RedeemOtpHandler(this, context, events, 1)))
-        events.loadingEvent.observe(viewLifecycleOwner, Observer(ConfirmationActionHandler(this, 10)))
-        events.manualAuthorizeEvent.observe(viewLifecycleOwner, Observer(ConfirmationActionHandler(this, 11)))
+        events.amountStream.observe(viewLifecycleOwner, Observer<Any?>(ConfirmDialogHandler(context, this, 0)::invoke))
+        events.ruleStream.observe(viewLifecycleOwner, Observer<Any?>(ConfirmDialogHandler(context, this, 1)::invoke))
+        events.taxStream.observe(viewLifecycleOwner, Observer<Any?>(ConfirmDialogHandler(context, this, 2)::invoke))
+        events.discountStream.observe(viewLifecycleOwner, Observer<Any?>(RedeemOtpHandler(this, 9)::invoke))
+        events.paymentStream.observe(viewLifecycleOwner, Observer<Any?>(OtpWarningDialogHandler(this, context, events, 0)::invoke))
+        events.errorStream.observe(viewLifecycleOwner, Observer<Any?>(OtpWarningDialogHandler(this, context, events, 1)::invoke))
+        events.pointsSubject.observe(viewLifecycleOwner, Observer<Any?>(RedeemOtpHandler(this, 10)::invoke))
+        events.pointsStreamView.observe(viewLifecycleOwner, Observer<Any?>(RedeemOtpHandler(this, 11)::invoke))
         // Collection stops below STARTED and restarts on each return to STARTED, so the handler
         // never runs while the screen is stopped.
         viewLifecycleOwner.lifecycleScope.launch {

@@ -1,10 +1,16 @@
 package app.bliss.confirmation;
 
 
+import android.os.Bundle;
+
 import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.google.common.util.concurrent.m_2;
+import kotlin.Pair;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemRule;
 
@@ -20,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type whose behaviour is fixed by caseId at construction. Cases 0-3, 6, 7 and the
- * default expect a dialog, 4, 5 and 10 a RedeemError, 8 a BlissRewardArg (confirmPayment's
+ * default expect a dialog, 4, 5 and 10 an ErrorWithRetry, 8 a BlissRewardArg (confirmPayment's
  * answer), 9 a Boolean and 11 a String. Any other argument type throws ClassCastException.
  */
 public final class RedeemOtpHandler implements Function1 {
@@ -106,6 +112,47 @@ public final class RedeemOtpHandler implements Function1 {
                 BlissRedeemRule rule = option.getRedeemRules();
                 final BigDecimal redeemAmount = DateTimeHelpers.orZero(rule != null ? rule.getRedeemPointValue() : null);
                 viewModel.redeemUseCase.applyPoints(requestId, redeemPoint, redeemAmount, expireOtp, customerCode);
+                return unit;
+            case 9:
+                // The Boolean's value is never read, so every emission shows the dialog. Its
+                // confirm callback is this class with id 12, which runs the default branch.
+                Boolean bool = (Boolean) obj;
+                String title = redeemConfirmationFragment.requireContext().getString(2131954509);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                String message = redeemConfirmationFragment.requireContext().getString(2131954519);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                String confirmText = redeemConfirmationFragment.requireContext().getString(2131955604);
+                Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
+                m_2.k0(redeemConfirmationFragment, title, message, null, confirmText, null, new RedeemOtpHandler(redeemConfirmationFragment, 12), null, null, false, null, null, 4052);
+                return unit;
+            case 10:
+                ErrorWithRetry redeemError = (ErrorWithRetry) obj;
+                // A null error is ignored. Otherwise the error is shown with its retry, and
+                // GeneralErrorAction case 0, which posts the general-error key, on dismiss.
+                if (redeemError != null) {
+                    GeneralErrorAction action = new GeneralErrorAction(redeemConfirmationFragment, 0);
+                    FirstTimeCloseDialogKt.handleError(redeemConfirmationFragment, redeemError.onRetry, action, redeemError.throwable);
+                }
+                return unit;
+            case 11:
+                // The String is unused. The invoice held by the redeem use case takes precedence,
+                // and the view model's invoice is used only when that one is null.
+                String str = (String) obj;
+                SalesInvoiceDomain invoice = redeemConfirmationFragment.getViewModel().redeemUseCase.invoice;
+                if (invoice == null) {
+                    invoice = redeemConfirmationFragment.getViewModel().redeemRequest;
+                }
+                SalesInvoiceDomainParcel parcel = invoice.toParcel();
+                // Both paths send the same parcel under the same success key. Only when
+                // closeParentOnSuccess is true is the result set on the parent fragment manager
+                // and the fragment leaves through the activity's back stack.
+                if (((Boolean) redeemConfirmationFragment.closeParentOnSuccess.getValue()).booleanValue()) {
+                    Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel));
+                    redeemConfirmationFragment.getParentFragmentManager().setFragmentResult("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", bundle);
+                    redeemConfirmationFragment.requireActivity().getSupportFragmentManager().popBackStack();
+                } else {
+                    redeemConfirmationFragment.getChildFragmentManager().setFragmentResult("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", androidx.core.os.BundleKt.bundleOf(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
+                }
                 return unit;
             // Handles id 12 and every id not listed above.
             default:

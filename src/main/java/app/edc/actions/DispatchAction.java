@@ -15,6 +15,7 @@ import contact2.ContactListModel;
 import customer.CustomerInputModel;
 import app.dialog4.TextBoldFragment;
 import app.dialog4.TitleFragment;
+import reserve.actions.ReserveTableFragment;
 import app.dispatch2.ActionDispatcher;
 import app.edc.ui3.InputEdcUiState;
 import kotlin.jvm.functions.Function0;
@@ -89,6 +90,14 @@ public final class DispatchAction implements Function0 {
                 com.google.common.util.concurrent.m_2.k0(dialog, title, "", null, positiveLabel, negativeLabel,
                         new DispatchCallback(dialog, 0), new MiscActionHandler(14), "deleteNorvoDex", true, msg,
                         machineLabel, 2052);
+                break;
+            }
+            case 1: {
+                // The end of the current day is computed when invoke runs, so it bounds reserves
+                // to today.
+                ZonedDateTime endOfDay = DateTimeHelpers.endOfDay(ZonedDateTime.now());
+                ((ReserveTableFragment) receiver).loadReserves(endOfDay);
+                ((TitleFragment) extra).dismiss();
                 break;
             }
             case 2: {

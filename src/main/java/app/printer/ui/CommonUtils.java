@@ -103,7 +103,6 @@ import java.util.Iterator;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import app.shift.ui.TextFieldComposable;
-import interaction.InteractionHelper;
 import app.report.ui.ComposeStringLambda;
 import app.expense.ui.SalesProductItem;
 import app.database.query.SideSheetEdgeHelper;
@@ -454,7 +453,7 @@ public abstract class CommonUtils {
             }
             composableLambda3.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier productItemTag = P8.a_2.m("TextItemName", index, mod);
+            androidx.compose.ui.Modifier productItemTag = app.util3.CommonUtils.taggedWithIndex("TextItemName", index, mod);
             String displayName2 = product.getName();
             TextStyle style = TextStyles.titleStyle;
             String arg1 = displayName2;
@@ -522,7 +521,7 @@ public abstract class CommonUtils {
             composer.startReplaceableGroup(-1686829140);
             androidx.compose.ui.text.AnnotatedString.Builder amountBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             long amountColor = ThemeColors.textAmount(composer);
-            long fontSize = Dq.e.C(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             androidx.compose.ui.text.font.FontStyle styleProperty = app.compose.ComposeUiJvm.FontStyle_box_impl(0);
             int total = amountBuilder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(amountColor,
@@ -607,7 +606,7 @@ public abstract class CommonUtils {
                                 String productionName = NumberingTypes.getLabel(col.getType());
                                 String productionCount = col.getValue();
                                 CommonUtils.joinedText(
-                                        P8.a_2.m("productionNumber", i_1, mod), productionName, productionCount,
+                                        app.util3.CommonUtils.taggedWithIndex("productionNumber", i_1, mod), productionName, productionCount,
                                         false, null, 0, 0L, composer, 0, 120
                                 );
                             }
@@ -627,7 +626,7 @@ public abstract class CommonUtils {
                                 throw null;
                             }
                             String next = (String) obj;
-                            androidx.compose.ui.Modifier modifier7 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(P8.a_2.m("serialNumberText", i_1, mod), 16, 0.0f, 2, null);
+                            androidx.compose.ui.Modifier modifier7 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.util3.CommonUtils.taggedWithIndex("serialNumberText", i_1, mod), 16, 0.0f, 2, null);
                             TextStyle style5 = TextStyles.bodyStyle;
                             TextKt.Text(next,
                                     modifier7,
@@ -665,7 +664,7 @@ public abstract class CommonUtils {
                         String filePath = app.sales.model.StringBuilderHelper.h(headerText, dash, salesManNames);
 
                         TextKt.Text(filePath,
-                                app.compose.ComposeUiJvm.padding_qDBjuR0$default(P8.a_2.m("EmployeeSalesMan", i_1, mod), 0.0f, 2, 0.0f, 0.0f, 13, null),
+                                app.compose.ComposeUiJvm.padding_qDBjuR0$default(app.util3.CommonUtils.taggedWithIndex("EmployeeSalesMan", i_1, mod), 0.0f, 2, 0.0f, 0.0f, 13, null),
                                 ThemeColors.textSecondary(composer),
                                 0L,
                                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style7, composer, 0, 3120, 55288);
@@ -675,7 +674,7 @@ public abstract class CommonUtils {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     if (!StringsKt.isBlank(product.getNote())) {
-                        androidx.compose.ui.Modifier modifier8 = P8.a_2.m("NoteText", index, mod);
+                        androidx.compose.ui.Modifier modifier8 = app.util3.CommonUtils.taggedWithIndex("NoteText", index, mod);
                         androidx.compose.ui.Modifier modifier9 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier8, 0.0f, 2, 0.0f, 0.0f, 13, null);
                         String note = product.getNote();
                         TextStyle style8 = TextStyles.bodyStyle;
@@ -1209,7 +1208,7 @@ public abstract class CommonUtils {
                 $composer.updateRememberedValue(it$iv);
             }
             MutableState titleState = (MutableState) it$iv;
-            Object it$iv2 = slots.HashUtils.nextSlot(-1887971025, $composer, false);
+            Object it$iv2 = util.HashUtils.endGroupStartAndRemember(-1887971025, $composer, false);
             if (it$iv2 == empty$iv) {
                 // isHandling starts as false and lasts as long as the slot does.
                 it$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -1705,7 +1704,7 @@ public abstract class CommonUtils {
             // reused, so the click state survives recomposition.
             Object remembered = composer.rememberedValue();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
-                    ? InteractionHelper.newInteractionSource(composer) : remembered);
+                    ? app.sales.model.StringBuilderHelper.rememberInteractionSource(composer) : remembered);
             composer.endReplaceableGroup();
             // Padding is chained after the click modifier, so it wraps the clickable element.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(currentModifier, interactionSource,

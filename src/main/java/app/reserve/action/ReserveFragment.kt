@@ -13,16 +13,18 @@ import app.base.BaseFragment
 import app.base.MultiActionReceiver
 import app.reserve2.ReserveState
 import app.receiver.registerActivityReceiver
-import app.reserve.dialog.toCyvaToDialog
 import app.sales.promo.ComposeScreens
 import org.threeten.bp.ZonedDateTime
+import reserve.actions.ReserveTableAction
 import app.ui.compose.ComposeMessageDialog
 import app.ui.inputtable.InputTableBottomSheet
+import app.ui.inputtable.newCyvaToDialog
 import com.bumptech.glide.d_2
 import com.velsalia.mobile.data.domain.findOrCreateFragment
 import com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
+import com.velsalia.mobile.domain.model.table.ReserveTableRequest
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry
 import com.velsalia.mobile.table_management.R
@@ -131,14 +133,10 @@ class ReserveFragment : BaseFragment() {
             negativeText = getString(R.string.dialog_reconfirm),
             positiveText = getString(R.string.dialog_confirm),
         )
-        // The dialog closes at once. The sheet closes and onComplete runs only when upsertReserve
-        // calls back.
+        // Both dialogs close, then the reservation is made (ReserveTableAction 1); onComplete runs
+        // when it succeeds.
         dialog.onConfirm = {
-            dialog.dismiss()
-            viewModel.upsertReserve(reserveRequest, skipAvailableTables) {
-                sheet.dismiss()
-                onComplete()
-            }
+            ReserveTableAction(dialog, sheet, this, reserveRequest, skipAvailableTables, onComplete, 1).invoke()
         }
         dialog.onCancel = {
             dialog.dismiss()
@@ -154,7 +152,7 @@ class ReserveFragment : BaseFragment() {
     ) {
         val customerId = entry.id
         val models = ComposeScreens.toInputTableModels(entry)
-        val sheet = toCyvaToDialog(
+        val sheet = newCyvaToDialog(
             customerId,
             entry.reserveTables.map { it.tableId },
             models,
@@ -163,14 +161,8 @@ class ReserveFragment : BaseFragment() {
         )
         val reserveRequest = d_2.s(entry)
         sheet.callback = { selected ->
-            reserveRequest.tables = selected.map {
-                RequestTableRequest(
-                    id = it.id.toLong(),
-                    name = it.name,
-                    capacity = it.capacity.toInt(),
-                    guest = it.guest,
-                    section = it.section
-                )
+            reserveRequest.reserveTable = selected.map {
+                ReserveTableRequest(it.tableRestoId, it.areaInitial, it.tableNumber, it.capacity)
             }
             showReserveDialog(reserveRequest, skipAvailableTables, sheet) {
                 onReserved?.invoke(entry)

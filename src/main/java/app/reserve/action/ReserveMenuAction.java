@@ -28,7 +28,7 @@ import app.payment4.DialogDismissAction;
 import app.reserve.form.InputTableAction;
 import app.edc.actions.DispatchAction;
 import app.excel.CallbackDispatcher;
-import dialogs.AppUtils;
+import app.ui.inputtable.InputTableBottomSheetKt;
 import app.sales.promo.ComposeScreens;
 import app.ui.inputtable.InputTableBottomSheet;
 import app.client5.ApiRequestTask;
@@ -173,7 +173,7 @@ public final class ReserveMenuAction implements Function0 {
                 for (ReserveTableEntry reserveTableEntry : tables) {
                     tableIds.add(reserveTableEntry.getTableId());
                 }
-                InputTableBottomSheet newCyvaToDialog = AppUtils.newCyvaToDialog(reserveId, tableIds, inputTableSelectionModels, false, ReserveStatusRequestType.SEATED);
+                InputTableBottomSheet newCyvaToDialog = InputTableBottomSheetKt.newCyvaToDialog(reserveId, tableIds, inputTableSelectionModels, false, ReserveStatusRequestType.SEATED);
                 newCyvaToDialog.callback = new CallbackDispatcher(reserveFragment, reserveEntry, newCyvaToDialog, 22);
                 FragmentManager fragmentManager = reserveFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");

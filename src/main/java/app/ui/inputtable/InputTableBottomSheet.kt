@@ -30,7 +30,8 @@ class InputTableBottomSheet : BaseSheetFragment() {
 
     private val statusType by args<ReserveStatusRequestType?>()
 
-    var callback: ((ReserveStatusRequestType?) -> Unit) = {
+    /** Receives the tables picked in the sheet (ActionLambda 6, the reserve screens' pickers). */
+    var callback: ((List<InputTableModel>) -> Unit) = {
 
     }
 
@@ -78,5 +79,25 @@ class InputTableBottomSheet : BaseSheetFragment() {
         viewModel.loadTables(statusType?:ReserveStatusRequestType.WAITLIST, { callback(it) })
         // Back press and outside taps no longer close the sheet.
         isCancelable = false
+    }
+}
+
+/**
+ * The table picker sheet for a reservation: the ids preselected (ARG_KEYS), the tables as picker
+ * models, whether an assignment is being changed, and the status the tables are picked for. The
+ * sheet reads no reserve id.
+ */
+fun newCyvaToDialog(
+    reserveId: Long,
+    tableIds: List<String>,
+    tables: List<InputTableModel>,
+    isChange: Boolean,
+    statusType: ReserveStatusRequestType?,
+): InputTableBottomSheet = InputTableBottomSheet().apply {
+    arguments = Bundle().apply {
+        putParcelableArray("items", tables.toTypedArray())
+        putStringArray("ARG_KEYS", tableIds.toTypedArray())
+        putBoolean("IS_CHANGE", isChange)
+        putSerializable("statusType", statusType)
     }
 }

@@ -144,7 +144,7 @@ import androidx.compose.runtime.p_2
 import app.ui.state2.PairCombiner
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import util.HashUtils
-import receipt.ReceiptUiState
+import app.report6.ReportUiState
 import receiptcontent.ReceiptContent
 import app.report.ui.ComposableCallSite
 import receiptui.LoadReceiptEffect
@@ -152,7 +152,7 @@ import receiptui.ReceiptTopBar
 import app.reserve2.ReserveState
 import app.reserve2.ReserveTableState
 import defaults.EmptyValueCallback
-import reservetable.ReserveTableContent
+import app.reserve.list.ReserveStatusContent
 import app.reserve.list.ReserveScreenComposable
 import scanner.compose.ScannerPermissionKt
 import app.serial.SerialNumberList
@@ -1708,7 +1708,7 @@ object l {
                 null, false, null,
                 composableLambda(
                     composer, -540560588, true,
-                    ReserveTableContent(
+                    ReserveStatusContent(
                         reserve, showReserveForm, interactions, onChangeStatus, onDateClick, onSearch, onFilterMode,
                         refresh, onConfirmArrival, reserveClick, onCancel, onChangeTable, onChangeDetail, changeDate,
                         changeTime, toggleState, reserveTable, searchTable, dismiss, selectTable, delete, tableClick,
@@ -1926,11 +1926,11 @@ object l {
                 dirty = dirty and 0x70.inv()
             }
             composer.endDefaults()
-            val uiState = LoweredCalls.collectAsState(viewModel!!.uiState(), composer)
+            val uiState = LoweredCalls.collectAsState(viewModel!!.filterState, composer)
             // This runs on every pass through the body while isError holds, so onError can be
             // called more than once for the same error.
-            if ((uiState.value as ReceiptUiState).isError) {
-                onError((uiState.value as ReceiptUiState).error)
+            if ((uiState.value as ReportUiState).isError) {
+                onError((uiState.value as ReportUiState).error)
             }
             composer.startReplaceableGroup(988214771)
             // The load effect is rebuilt when the invoiceNumber slot (0x380) reads 256 or

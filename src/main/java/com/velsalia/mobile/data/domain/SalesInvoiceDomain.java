@@ -144,7 +144,6 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import collection.ListUtils;
 import app.bliss4.BlissTransactionAmount;
 
 
@@ -1693,8 +1692,8 @@ public final class SalesInvoiceDomain {
             inputItem = inputProduct.getItem();
         }
 
-        // empty customer lists count as no customers
-        Collection lineCustomers = (List) FirstTimeCloseDialogKt.value(line.getFdsCustomers());
+        // empty sales-team lists count as none
+        Collection lineCustomers = (List) FirstTimeCloseDialogKt.value(line.getSalesTeam());
         Collection inputCustomers;
         if (useDefaultCustomers) {
             if (lineCustomers == null || lineCustomers.isEmpty()) {
@@ -1705,7 +1704,7 @@ public final class SalesInvoiceDomain {
             if (lineCustomers == null || lineCustomers.isEmpty()) {
                 lineCustomers = null;
             }
-            inputCustomers = inputProduct.getFdsCustomers();
+            inputCustomers = inputProduct.getSalesTeam();
             if (inputCustomers == null) {
                 inputCustomers = defaultCustomerList();
             }
@@ -1716,7 +1715,8 @@ public final class SalesInvoiceDomain {
         // Empty and missing customer lists have both been turned into null above, so they compare
         // as equal here.
         boolean sameCustomers = Objects.equals(lineCustomers, inputCustomers);
-        boolean notSeparate = !inputProduct.isSeparate() && !line.isSeparate();
+        // EAN-13 scans and FDS items stand on lines of their own, as in findMatchingProduct.
+        boolean notSeparate = !(inputProduct.isEan13() || inputProduct.isFromFds()) && !(line.isEan13() || line.isFromFds());
         boolean sameItem = lineItem.getItemId() == inputItem.getItemId();
 
         AppliedPromoDomain linePromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
@@ -1744,7 +1744,7 @@ public final class SalesInvoiceDomain {
             boolean sameType = Objects.equals(lineTypeId, inputType != null ? Long.valueOf(inputType.getId()) : null)
                     || inputProduct.getSelectedSalesType() == null;
             boolean sameModifiers = Objects.equals(line.getItem().getModifierDetails(), inputProduct.getItem().getModifierDetails());
-            return sameItem && sameUnit && sameType && sameModifiers && notSeparate && !line.isLocked();
+            return sameItem && sameUnit && sameType && sameModifiers && notSeparate && line.isEnableButton();
         }
 
         boolean samePrice = DateTimeHelpers.isEqualValue(
@@ -1802,9 +1802,9 @@ public final class SalesInvoiceDomain {
         BigDecimal total = DateTimeHelpers.orZero((BigDecimal) line.getQuantity().getValue()).add(inputProduct.getQuantity());
         boolean withinLimit = total.compareTo(AppVersion.limit6) <= 0;
 
-        // A locked line never merges.
+        // A locked (read-only) line never merges.
         return sameItem && notSeparate && sameUnit && samePrice && (samePriceLevel || samePromo) && sameNote
-                && sameType && sameParent && sameModifiers && sameCustomers && withinLimit && !line.isLocked();
+                && sameType && sameParent && sameModifiers && sameCustomers && withinLimit && line.isEnableButton();
     }
 
     /**
@@ -2235,9 +2235,9 @@ public final class SalesInvoiceDomain {
         if (products == null) {
             products = EmptyList.INSTANCE;
         }
-        // Bliss transaction info is filled in before the search for a line to merge into.
-        if (input.getBlissTransactionInfo() == null) {
-            replaceBlissTransactionInfo(input);
+        // The input takes the promo of a matching line before the search for a line to merge into.
+        if (input.getAppliedPromo() == null) {
+            applyBlissVoucherToProducts(input);
         }
         boolean z = true;
         Object next = null;
@@ -5442,7 +5442,7 @@ public final class SalesInvoiceDomain {
                 if (index == salesProducts.size() - 1) {
                     for (Object requirementObject : validPromo.getRequirements()) {
                         SalesPromoRequirement nte2 = (SalesPromoRequirement) requirementObject;
-                        for (Object requirementItemObject : ListUtils.filter(nte2.getItems(), new RequirementItemFilter(next3))) {
+                        for (Object requirementItemObject : CollectionsKt.sortedWith(nte2.getItems(), new ProductMatchComparator(next3))) {
                             SalesPromoRequirementItem requirementItemPromoItem = (SalesPromoRequirementItem) requirementItemObject;
                             List<SalesProductLine> productsToAdd = new ArrayList();
                             for (SalesProductLine repriceProductItem : allSalesProducts) {
@@ -6388,7 +6388,7 @@ public final class SalesInvoiceDomain {
       List<SalesProductLine> unsetItems = (lines != null ? lines : Collections.<SalesProductLine>emptyList()).stream()
               .filter(item -> {
                  SalesProductItemDomain product = item.getItem();
-                 if (!product.hasOptions() || !product.getSelectedOptions().isEmpty()) {
+                 if (!product.isParentModifier() || (product.getModifierDetails() != null && !product.getModifierDetails().isEmpty())) {
                     return false;
                  }
 
@@ -6473,7 +6473,7 @@ public final class SalesInvoiceDomain {
               .filter(item -> {
                  SalesProductItemDomain product = item.getItem();
 
-                 boolean needsOption = product.hasOptions() && product.getSelectedOptions().isEmpty();
+                 boolean needsOption = product.isParentModifier() && (product.getModifierDetails() == null || product.getModifierDetails().isEmpty());
                  boolean needsVariant = product.isVariantItem() && product.getItemVariant() == null;
 
                  return needsOption || needsVariant;

@@ -44,7 +44,6 @@ import app.model.ObservableField;
 import androidx.lifecycle.Transformations;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
-import publish.PublishGroupDetailMapper;
 import app.tuple.Combiner;
 import app.tuple.Quadruple;
 
@@ -964,16 +963,16 @@ public final class SalesProductLine {
         String promoName = "";
         int serialInitialCapacity = serialCapacity < 16 ? 16 : serialCapacity;
         LinkedHashMap serialsByKey = new LinkedHashMap<>(serialInitialCapacity);
-        // Group serials and group product numbers are keyed by group key; a later entry with the
+        // Group serials and group product numbers are keyed by item group id; a later entry with the
         // same key replaces an earlier one.
         for (Object o : currentGroupSerials) {
-            serialsByKey.put(((SerialNumberItemGroup) o).getGroupKey(), o);
+            serialsByKey.put(((SerialNumberItemGroup) o).getItemGroupId(), o);
         }
         int productNumberCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(currentGroupProductNumbers, 10));
         int productNumberInitialCapacity = productNumberCapacity < 16 ? 16 : productNumberCapacity;
         LinkedHashMap productNumbersByKey = new LinkedHashMap<>(productNumberInitialCapacity);
         for (Object o : currentGroupProductNumbers) {
-            productNumbersByKey.put(((ProductNumberItemGroup) o).getGroupKey(), o);
+            productNumbersByKey.put(((ProductNumberItemGroup) o).getItemGroupId(), o);
         }
         ArrayList plainSubGroups = new ArrayList<>();
         for (Object o : subGroupDetails) {
@@ -1043,7 +1042,7 @@ public final class SalesProductLine {
         List publishDetails = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(
                 new FilteringSequence(groupSequence, false, requiredFilter),
                 new GroupPredicate(subGroupsByParent, 23, selectedParentGroupIds)),
-                new PublishGroupDetailMapper(serialsByKey, productNumbersByKey, modifiers, groupQuantity, isFromFds,
+                new app.parcel2.ItemGroupMapper(serialsByKey, productNumbersByKey, modifiers, groupQuantity, isFromFds,
                         modifierGroupNames, parentBySubGroup, subGroupsByParent, selectedParentGroupIds,
                         selectedSubGroupParents)));
         BigDecimal unitRatio;
