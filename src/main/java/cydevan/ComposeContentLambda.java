@@ -61,6 +61,13 @@ import androidx.compose.material.ColorsKt;
 import app.sales.promo.ComposeScreens;
 import app.promo.domain.SalesPromoRequirement;
 import layoutscope.ScopeModifiers;
+import app.invoice3.ScreenContent;
+import app.invoice3.ReceiptSectionContent;
+import app.invoice3.ExpenseDetailFragment;
+import androidx.compose.material.ScaffoldKt;
+import app.save.SaveFormContent;
+import app.ui.compose2.OtpScreenSlots;
+import app.database.dao.PrintPreviewPager;
 
 /**
  * Composable content lambda; {@code kind} selects which body is rendered.
@@ -102,6 +109,18 @@ public final class ComposeContentLambda implements Function2 {
         this.first = obj;
         this.third = obj2;
         this.second = obj3;
+    }
+
+    /**
+     * Always builds kind 24. onContentAction goes to first and onTopBarAction to second.
+     * previewScaffold depends on this: it hands second to the top bar slot, and first together
+     * with the pager in third to the content slot.
+     */
+    public ComposeContentLambda(Function0 onTopBarAction, Function0 onContentAction, PrintPreviewPager pager) {
+        this.kind = 24;
+        this.second = onTopBarAction;
+        this.first = onContentAction;
+        this.third = pager;
     }
 
     /**
@@ -250,6 +269,22 @@ public final class ComposeContentLambda implements Function2 {
             StringHelper.endNode(composer, false, true, false, false);
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             StringHelper.endNode(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 24, built only by the three-argument constructor.
+     */
+    private final Object previewScaffold(Object $composer, Object $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1655591876, true, new OtpScreenSlots((Function0) this.second, 12)), null, null, null, 0, false, null,
+                    false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -457512131, true, new SaveFormContent((Function0) this.first, (PrintPreviewPager) this.third)),
+                    composer, 384, 12582912, 98299);
         }
         return Unit.INSTANCE;
     }
@@ -504,9 +539,27 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 22:
                 return billsList($composer, $changed);
+            case 24:
+                return previewScaffold($composer, $changed);
             case 25:
                 return receivableList($composer, $changed);
+            default:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Runs for any kind not listed above. first holds the Boolean state passed
+                        // to the loading call, third the ExpenseDetailFragment, and second the
+                        // State passed to the content slot.
+                        com.bumptech.glide.e.j(null, null, null, (Boolean) ((State) this.first).getValue(), composer, 0, 7);
+                        ExpenseDetailFragment fragment = (ExpenseDetailFragment) this.third;
+                        ScaffoldKt.Scaffold(SizeKt.fillMaxSize(emptyModifier, 1.0F), null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2012538571, true, new ReceiptSectionContent(fragment, 0)), null,
+                                null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2016250930, true, new ScreenContent(fragment, 0, (State) this.second)), composer, 390, 12582912, 98298);
+                    }
+                    return unit;
+                }
         }
-        return unit;
     }
 }

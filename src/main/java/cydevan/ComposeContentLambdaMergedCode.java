@@ -1,7 +1,7 @@
 // Kinds of cydevan.ComposeContentLambda that no file of the tree constructs (the tree builds kinds 1, 2, 6,
-// 10, 18, 20, 21, 22 and 25 only), moved here unchanged with the imports only they used: the constructor of
-// kind 24, the private bodies of kinds 16, 17, 19, 23, 24, 26 and 27, and the switch cases 0, 3 to 5, 7 to 9,
-// 11 to 17, 19, 23, 24, 26, 27 and default. Not compiled: it is on the not-yet-built list.
+// 10, 18, 20, 21, 22, 24, 25 and 28, the default branch, only), moved here unchanged with the imports only they used: the private
+// bodies of kinds 16, 17, 19, 23, 26 and 27, and the switch cases 0, 3 to 5, 7 to 9,
+// 11 to 17, 19, 23, 26 and 27. Not compiled: it is on the not-yet-built list.
 package cydevan;
 
 import androidx.compose.runtime.State;
@@ -19,7 +19,6 @@ import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 import composeui.EdcContentLambda;
 import app.database.dao.ItemDao;
-import app.database.dao.PrintPreviewPager;
 import app.domain.CustomerWithProductDomain;
 import app.domain.EmployeeExpense;
 import app.domain.EmployeeReceipt;
@@ -32,13 +31,9 @@ import app.edc.actions.InputNorvoDexDialog;
 import app.format.StatDimen;
 import app.inputproduct.ui.InputProductCallback2;
 import app.inputproduct.ui.InputProductDialog;
-import app.invoice3.ExpenseDetailFragment;
-import app.invoice3.ReceiptSectionContent;
-import app.invoice3.ScreenContent;
 import layoutscope.ScopeModifiers;
 import app.openbill.ui.OpenBillSummarySection;
 import app.openbill.ui.ReportOpenBillDimen;
-import app.ui.compose2.OtpScreenSlots;
 import app.payment.args.PaymentConfigArg;
 import app.payment.ui.ReturnDetailComposables;
 import app.printer.config.ConfigScreenDimen;
@@ -66,17 +61,6 @@ import androidx.compose.material.ScaffoldKt;
 import kotlin.text.StringsKt;
 
 abstract class ComposeContentLambdaMergedCode {
-    /**
-     * Always builds kind 24. onContentAction goes to first and onTopBarAction to second.
-     * previewScaffold depends on this: it hands second to the top bar slot, and first together
-     * with the pager in third to the content slot.
-     */
-    public ComposeContentLambda(Function0 onTopBarAction, Function0 onContentAction, PrintPreviewPager pager) {
-        this.kind = 24;
-        this.second = onTopBarAction;
-        this.first = onContentAction;
-        this.third = pager;
-    }
 
     /**
      * Kind 16: a full-width save button. Its click runs a ReserveActionTask built from the view
@@ -300,22 +284,6 @@ abstract class ComposeContentLambdaMergedCode {
             // change callback, so the constructor used must set them in that order.
             CustomerSection.PrinterTypeSelector(SizeKt.fillMaxWidth(emptyModifier, 1.0F), (PrintSettingsState) this.first, (ConfigScreenDimen) this.second, (Function1) this.third, composer, 6);
             StringHelper.endNode(composer, false, true, false, false);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 24, built only by the three-argument constructor.
-     */
-    private final Object previewScaffold(Object $composer, Object $changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
-            ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1655591876, true, new OtpScreenSlots((Function0) this.second, 12)), null, null, null, 0, false, null,
-                    false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -457512131, true, new SaveFormContent((Function0) this.first, (PrintPreviewPager) this.third)),
-                    composer, 384, 12582912, 98299);
         }
         return Unit.INSTANCE;
     }
@@ -873,27 +841,8 @@ abstract class ComposeContentLambdaMergedCode {
                 return salesTypeSection($composer, $changed);
             case 23:
                 return printerSettingsSection($composer, $changed);
-            case 24:
-                return previewScaffold($composer, $changed);
             case 26:
                 return openBillScaffold($composer, $changed);
             case 27:
                 return paymentOptionContent($composer, $changed);
-            default:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Runs for any kind not listed above. first holds the Boolean state passed
-                        // to the loading call, third the ExpenseDetailFragment, and second the
-                        // State passed to the content slot.
-                        com.bumptech.glide.e.j(null, null, null, (Boolean) ((State) this.first).getValue(), composer, 0, 7);
-                        ExpenseDetailFragment fragment = (ExpenseDetailFragment) this.third;
-                        ScaffoldKt.Scaffold(SizeKt.fillMaxSize(emptyModifier, 1.0F), null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2012538571, true, new ReceiptSectionContent(fragment, 0)), null,
-                                null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
-                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2016250930, true, new ScreenContent(fragment, 0, (State) this.second)), composer, 390, 12582912, 98298);
-                    }
-                    return unit;
-                }
 }

@@ -1,4 +1,4 @@
-// Kinds of app.bliss.ComposeLambda that no file of the tree constructs (all but 0, 1, 3, 4, 18, 19, 22, 28 and the default),
+// Kinds of app.bliss.ComposeLambda that no file of the tree constructs (all but 0, 1, 3, 4, 18, 19, 22, 23, 28 and the default),
 // moved here unchanged so that the constructed kinds compile. Outside the build (not-yet-built): each joins
 // ComposeLambda again when its screen sets its content with ComposeLambda(N, this).
 package app.bliss;
@@ -563,8 +563,6 @@ public final class ComposeLambdaMergedCode implements Function2 {
                 return renderBlissScanMember(composer, flags);
             case 21:
                 return renderSalesInvoicePublish(composer, flags);
-            case 23:
-                return renderTableLayout(composer, flags);
             case 24:
                 return renderReprintDialog(composer, flags);
             case 25:

@@ -301,7 +301,7 @@ public final class ContinuationAction implements Function0 {
             }
 
             case 9: {
-                Long invoiceId = ((ReceivableHistoryFragment) payload).getUiState().getSummary().getInvoiceId();
+                Long invoiceId = ((ReceivableHistoryFragment) payload).getUiState().getSalesInformation().getCustomerId();
                 ((Function1) target).invoke(invoiceId);
                 return Unit.INSTANCE;
             }

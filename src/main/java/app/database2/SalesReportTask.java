@@ -1740,11 +1740,11 @@ public final class SalesReportTask implements Function0 {
                 }
                 case 12: {
                     String promoName = ((PromoInformation) receiver)
-                            .getPromoName();
+                            .getInvoiceNumber();
 
                     Intrinsics.checkNotNullParameter(promoName, "<this>");
 
-                    // URLEncoder uses form encoding: a space in the promo name becomes '+', and
+                    // URLEncoder uses form encoding: a space in the invoice number becomes '+', and
                     // '/' becomes %2F. This keeps the name a single route segment, and the
                     // receiving side must decode with the same rules.
                     String encoded = URLEncoder.encode(promoName, Charsets.UTF_8.name());

@@ -1,8 +1,16 @@
 package app.dispatch3;
 
+import app.fds3.FdsOrderSync;
 import app.server.handler.SessionHandler;
 import app.session.ResponseParser;
 import app.session.SessionManager;
+import app.sync.SyncStatusStore;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.server.exception.OutdatedClientVersionException;
+import com.velsalia.mobile.data.server.exception.ServerNotPreparedException;
+import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
+import com.velsalia.mobile.network.exception.BackendErrorException;
+import settings.AppSettingRepository;
 
 import java.util.LinkedHashSet;
 
@@ -10,29 +18,81 @@ import java.util.LinkedHashSet;
  * Holds the handler of the unit name route. RouteRegistry registers it under its path. Built with
  * a kind (7), it is the sales screen's presenter: the set of the sales fragments that listen to
  * the activity, in the order they registered. Built with a session and a parser, it is the input
- * product screen's client of the /resource-item route (ClientCallTask kind 5).
+ * product screen's client of the /resource-item route (ClientCallTask kind 5). Built with the
+ * settings and an FdsOrderSync, it is the listener of the delivery-platform order sync that
+ * SyncStateManager.runSync runs: it reports into SyncStatusStore, as a sync task's setMessage,
+ * setResultCode, handleError and onFinished do (ListUtils.run).
  */
 public final class ListenerHolder {
     public final SessionHandler unitName;
     public final LinkedHashSet listeners = new LinkedHashSet();
     public final SessionManager manager;
     public final ResponseParser parser;
+    public final AppSettingRepository appSettingRepository;
+    public final FdsOrderSync fdsOrderSync;
 
     public ListenerHolder(int kind) {
         this.unitName = null;
         this.manager = null;
         this.parser = null;
+        this.appSettingRepository = null;
+        this.fdsOrderSync = null;
     }
 
     public ListenerHolder(SessionHandler unitName) {
         this.unitName = unitName;
         this.manager = null;
         this.parser = null;
+        this.appSettingRepository = null;
+        this.fdsOrderSync = null;
     }
 
     public ListenerHolder(SessionManager manager, ResponseParser parser) {
         this.unitName = null;
         this.manager = manager;
         this.parser = parser;
+        this.appSettingRepository = null;
+        this.fdsOrderSync = null;
+    }
+
+    public ListenerHolder(AppSettingRepository appSettingRepository, FdsOrderSync fdsOrderSync) {
+        this.unitName = null;
+        this.manager = null;
+        this.parser = null;
+        this.appSettingRepository = appSettingRepository;
+        this.fdsOrderSync = fdsOrderSync;
+    }
+
+    /** The detail of a failed check, shown with the sync status. */
+    public static void reportDetail(String detail) {
+        SyncStatusStore.statusMessage = detail;
+    }
+
+    public static void reportResult(SyncModuleResultCode code) {
+        SyncStatusStore.resultCode = code;
+    }
+
+    /** The stack trace becomes the detail, and the kind of error the result code. */
+    public static void reportError(Throwable error) {
+        reportDetail(kotlin.ExceptionsKt.stackTraceToString(error));
+        SyncModuleResultCode code;
+        if (SalesUtils.isNetworkError(error)) {
+            code = SyncModuleResultCode.ERROR_NETWORK;
+        } else if (error instanceof ServerNotPreparedException) {
+            code = SyncModuleResultCode.ERROR_UNPREPARED;
+        } else if (error instanceof BackendErrorException) {
+            code = SyncModuleResultCode.ERROR_BACKEND;
+        } else if (error instanceof OutdatedClientVersionException) {
+            code = SyncModuleResultCode.ERROR_VERSION;
+        } else {
+            code = SyncModuleResultCode.ERROR_INTERNAL;
+        }
+        reportResult(code);
+    }
+
+    /** Ends the run: the sync is no longer running from here on. */
+    public void release() {
+        SyncStatusStore.syncRunning = false;
+        SyncStatusStore.endTime = System.currentTimeMillis();
     }
 }

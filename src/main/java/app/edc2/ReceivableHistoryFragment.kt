@@ -66,7 +66,7 @@ import java.math.RoundingMode
 class ReceivableHistoryFragment : BaseDialogFragment() {
 
     @JvmField val viewModel: Lazy<DetailReceivableHistoryViewModel> = viewModels()
-    private val uiState by lazy { getParcelableCompat(requireArguments(), "ARG_DETAIL_RECEIVABLE_INVOICE", ReceivableDetail::class.java)!! }
+    val uiState by lazy { getParcelableCompat(requireArguments(), "ARG_DETAIL_RECEIVABLE_INVOICE", ReceivableDetail::class.java)!! }
     private var receiver: MultiActionReceiver? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -100,7 +100,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
             contentColor = Color(ThemeColors.onPrimary.toULong()),
             testTag = "goToReceipt",
             enabled = true,
-            onClick = remember(this@ReceivableHistoryFragment) { { goToReceipt() } }
+            onClick = remember(this@ReceivableHistoryFragment) { { ReceivableDetailActions(this@ReceivableHistoryFragment, 1).invoke() } }
         )
     }
 
@@ -220,15 +220,15 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
                 spacer(4.dp)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // The label and the info icon use separate click handlers. The label always
-                    // calls showOtherExpenseInfo, and the icon calls whatever the caller passed
-                    // in.
+                    // shows the other-expense alert (ReceivableDetailActions kind 0), and the icon
+                    // calls whatever the caller passed in.
                     twoLineInfoWithAction(
                         modifier = Modifier.wrapContentWidth(),
                         textTop = stringResource(R.string.hm_other_expenses),
                         textStyleTop = TextStyles.labelLarge,
                         textBottom = CurrencyFormatter.formatter.l(uiState.otherExpenseTotal, RoundingMode.DOWN),
                         textStyleBottom = TextStyles.bodyLarge,
-                        onClick = remember(this@ReceivableHistoryFragment) { { showOtherExpenseInfo() } },
+                        onClick = remember(this@ReceivableHistoryFragment) { { ReceivableDetailActions(this@ReceivableHistoryFragment, 0).invoke() } },
                         textTestTagTop = "otherExpenseLabel",
                         textTestTagBottom = "otherExpenseValue"
                     )

@@ -4,6 +4,7 @@ import app.print.flow.CompositionFragment;
 import app.print.flow.PrinterDialogAction;
 import app.print.flow.PrinterMainFragment;
 import app.print.flow.PrinterSystemSwitchMap;
+import app.ui.report2.PrinterSettingsFragment;
 import app.torratix.shift.Event;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * are the OK button of the ticket recall's proceed prompt (PrinterArgumentReference 1 and 2, on the
  * activity and on the fragment): the chosen products are recalled. Kind 4 receives the system
  * picked in the printer screen's menu dialog (PrinterMainFragment.openMenuDialog) and opens its
- * discovery.
+ * discovery; kind 5 is its phone twin (the PrinterSettingsFragment sheet).
  */
 public final class CydeVanDetailFactory implements Function1 {
     public final int kind;
@@ -63,6 +64,24 @@ public final class CydeVanDetailFactory implements Function1 {
                         new PrinterDialogAction(fragment, dialog, 1).invoke();
                         break;
                 }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // The phone twin of kind 4: the system picked in PrinterSettingsFragment.
+                PrinterMainFragment fragment = (PrinterMainFragment) this.owner;
+                PrinterSettingsFragment dialog = (PrinterSettingsFragment) this.argument;
+                switch (PrinterSystemSwitchMap.$SwitchMap$com$velsalia$mobile$print$printer$PrinterSystem[((PrinterSystem) value).ordinal()]) {
+                    case 1:
+                        fragment.openBluetoothDiscover();
+                        break;
+                    case 2:
+                        fragment.openWifiDiscover();
+                        break;
+                    default:
+                        fragment.openUsbDiscover();
+                        break;
+                }
+                dialog.dismiss();
                 return Unit.INSTANCE;
             }
             case 9:

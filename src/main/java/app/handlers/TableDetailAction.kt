@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 
 /**
- * kind 0 calls y1(false, false), kind 1 copies the reservation phone number, and any other kind
+ * kind 0 dismisses the dialog, kind 1 copies the reservation phone number, and any other kind
  * returns the fragment instead of Unit.
  */
 class TableDetailAction(val fragment: TableDetailFragment2, val kind: Int) : () -> Any {
@@ -13,7 +13,7 @@ class TableDetailAction(val fragment: TableDetailFragment2, val kind: Int) : () 
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                fragment.y1(false, false)
+                fragment.dismiss()
                 return Unit
             }
             1 -> {

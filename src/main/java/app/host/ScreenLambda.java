@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 
 import rj.PrinterUsbFunctionReference;
 
-import app.checkout.discount.AppHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -77,7 +76,7 @@ import org.threeten.bp.ZonedDateTime;
 
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import com.velsalia.mobile.database.entities.item.InputCodeScreenKt;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
@@ -611,7 +610,7 @@ public final class ScreenLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // The action and the callback are each rebuilt only when infoDialog
                         // changes, then handed to the code screen.
-                        InputCodeScreenKt.inputCodeScreen(0, action, callback, composer);
+                        ExpenseDetailUiKt.inputCodeScreen(0, action, callback, composer);
                     }
                     return unit;
                 }
@@ -643,6 +642,37 @@ public final class ScreenLambda implements Function2 {
                         // The action and the callback are each keyed on placeholderDialog before
                         // reaching the scan screen.
                         ItemActionComponents.ScanQrScreen(0, action, callback, composer);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceableGroup(-808618134);
+                        app.ui.printer.ComposeHostFragment composeHostFragment = (app.ui.printer.ComposeHostFragment) captured;
+                        boolean changed = composer.changedInstance(composeHostFragment);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new ResultCallback(10, composeHostFragment);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function1 callback = (Function1) rememberedValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-808619685);
+                        boolean changed1 = composer.changedInstance(composeHostFragment);
+                        Object rememberedValue1 = composer.rememberedValue();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new app.compose.dialog.ActionRunner(2, composeHostFragment);
+                            composer.updateRememberedValue(rememberedValue1);
+                        }
+                        Function0 action = (Function0) rememberedValue1;
+                        composer.endReplaceableGroup();
+                        // The callback is built before the action, but ShowConfirmDialog takes the
+                        // action first.
+                        app.printer.ui.CommonUtils.ShowConfirmDialog(0, action, callback, composer);
                     }
                     return unit;
                 }
@@ -973,8 +1003,8 @@ public final class ScreenLambda implements Function2 {
             // Calls that store values in the composer must run in the same order on every pass, so
             // keep this order: second state, then first state. The same order is used in every
             // list screen here.
-            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
-            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+            MutableState secondState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer);
             ReportReturnProductViewModel viewModel = fragment.getViewModel();
             State queryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.searchQuery), null, composer, 8, 1);
             androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().pagingFlow(), null, composer, 8, 1);
@@ -1018,8 +1048,8 @@ public final class ScreenLambda implements Function2 {
             }
             PagingBinder pagingBinder = (PagingBinder) rememberedValue;
             composer.endReplaceableGroup();
-            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
-            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+            MutableState secondState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer);
             ReportSalesmanViewModel viewModel = fragment.getViewModel();
             State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keywordState), null, composer, 8, 1);
             androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getPagingFlow(), null, composer, 8, 1);

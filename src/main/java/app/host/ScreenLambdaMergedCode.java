@@ -1,4 +1,4 @@
-// Kinds of app.host.ScreenLambda that no file of the tree constructs (1, 5, 6, 7, 8, 9, 10, 11, 14, 15, 17, 18, 25, 26, 27, 28), moved here unchanged
+// Kinds of app.host.ScreenLambda that no file of the tree constructs (1, 5, 6, 7, 8, 10, 11, 14, 15, 17, 18, 25, 26, 27, 28), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ScreenLambda again
 // when its screen builds it with that kind.
 package app.host;
@@ -515,37 +515,6 @@ public final class ScreenLambdaMergedCode implements Function2 {
                         // the states remembered above from the activity's own pagingBinder.
                         DateRangeScreenHolder.DateRangeScreen(false, resendExportUiState, firstAction, secondAction, onMarkAsUnExported, onResetDate, thirdAction,
                                 ComposableLambdaKt.composableLambda(composer, 928510596, true, new ReExportContent(activity, uiState, firstState, secondState, 16)), composer, 12582918, 0);
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        composer.startReplaceableGroup(-808618134);
-                        ComposeHostFragment composeHostFragment = (ComposeHostFragment) captured;
-                        boolean changed = composer.changedInstance(composeHostFragment);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == empty) {
-                            rememberedValue = new ResultCallback(10, composeHostFragment);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        Function1 callback = (Function1) rememberedValue;
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(-808619685);
-                        boolean changed1 = composer.changedInstance(composeHostFragment);
-                        Object rememberedValue1 = composer.rememberedValue();
-                        if (changed1 || rememberedValue1 == empty) {
-                            rememberedValue1 = new Callback(2, composeHostFragment);
-                            composer.updateRememberedValue(rememberedValue1);
-                        }
-                        Function0 action = (Function0) rememberedValue1;
-                        composer.endReplaceableGroup();
-                        // The callback is built before the action, but ShowConfirmDialog takes the
-                        // action first.
-                        CommonUtils.ShowConfirmDialog(0, action, callback, composer);
                     }
                     return unit;
                 }

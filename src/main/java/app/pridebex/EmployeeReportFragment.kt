@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import ui.callback2.OrderActionListener
 import app.base.BaseFragment
 import app.employee.list.EmployeeListAdapter
-import app.time.CurrentDateTime
+import org.threeten.bp.ZonedDateTime
+import app.base.BaseActivity
+import app.debug.actions.ScreenFactory
 import com.velsalia.mobile.employee.R
 import com.velsalia.mobile.employee.databinding.FragmentEmployeePortBinding
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeViewModel
@@ -28,23 +30,13 @@ class EmployeeReportFragment : BaseFragment(R.layout.fragment_employee_port), Or
     lateinit var employeeAdapter: EmployeeListAdapter
 
     override fun onContentReady() {
-        observeData(viewModel)
+        observeViewModel(viewModel)
     }
 
     override fun onDataUnavailable() {
         with(binding) {
-            employeeAdapter = EmployeeListAdapter(viewModel.reports) { item ->
-                when (item.type) {
-                    EmployeeUtils.REPORT_EXCEL -> showExportDatePicker(EXCEL)
-                    EmployeeUtils.REPORT_PDF -> showExportDatePicker(PDF)
-                    EmployeeUtils.REPORT_NEW -> {
-                        context?.intentTo(ReportSaldoHistoryActivity::class.java, bundleOf().apply {
-                            putBoolean(FLAG_NEW, true)
-                        })
-                    }
-                }
-
-            }
+            // A tap on a row opens that employee's shift list (request code 1).
+            employeeAdapter = EmployeeListAdapter(viewModel.reports, EmployeeListFunction(this@EmployeeReportFragment, 0))
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = employeeAdapter
         }
@@ -54,7 +46,7 @@ class EmployeeReportFragment : BaseFragment(R.layout.fragment_employee_port), Or
         // The selectable range is from 364 days before now up to today.
         val todayInUtcMilliSeconds = MaterialDatePicker.todayInUtcMilliseconds()
         val monthIn90Days =
-            CurrentDateTime.now().minusDays(364L).toInstant().toEpochMilli()
+            ZonedDateTime.now().minusDays(364L).toInstant().toEpochMilli()
 
         val calendarConstraintBuilder = CalendarConstraints.Builder().apply {
             // allOf accepts a date only when both validators accept it, so dates outside either
@@ -95,10 +87,10 @@ class EmployeeReportFragment : BaseFragment(R.layout.fragment_employee_port), Or
         if (requestCode == 1 && resultCode == 10) {
             // Loading shows on subscribe and hides in doFinally, so it stops after either success
             // or error; the disposable is tracked in compositeDisposable.
-            val disposable = viewModel.buildReportPager()
-                .doOnSubscribe { showLoading() }
-                .doFinally { stopLoading() }
-                .subscribe({ employeeAdapter.submitData(it) }, { DefaultErrorHandler.handle(it) })
+            val disposable = viewModel.loadReports()
+                .doOnSubscribe { initSecondPresenter() }
+                .doFinally { hideSecondPresenter() }
+                .subscribe({ employeeAdapter.notifyDataSetChanged() }, { handleThrowable(it as Throwable, ScreenFactory(12, false)) })
             compositeDisposable.add(disposable)
         }
     }
@@ -112,18 +104,18 @@ class EmployeeReportFragment : BaseFragment(R.layout.fragment_employee_port), Or
         super.onResume()
         // Added here and removed in onPause, so the presenter reaches this fragment only while it
         // is resumed.
-        hostCallbacks?.let { (it.employeePresenter.target as MutableSet<Any>).add(this) }
+        (activity as? BaseActivity)?.let { (it.employeePresenter.target as MutableSet<Any>).add(this) }
     }
 
     override fun onPause() {
         super.onPause()
-        hostCallbacks?.let { (it.employeePresenter.target as MutableSet<Any>).remove(this) }
+        (activity as? BaseActivity)?.let { (it.employeePresenter.target as MutableSet<Any>).remove(this) }
     }
 
     override fun onConfirm() {
         with(viewModel.titanPreferences) {
             // The flag is written only while it is still false, so repeat confirms change nothing.
-            if (!getBoolean("SHIFT_NEW_FEATURE_REPORT", false)) this.put("SHIFT_NEW_FEATURE_REPORT", true)
+            if (!getBoolean("SHIFT_NEW_FEATURE_REPORT", false)) this.putBoolean("SHIFT_NEW_FEATURE_REPORT", true)
         }
     }
 

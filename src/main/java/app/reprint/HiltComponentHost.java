@@ -104,11 +104,9 @@ import com.velsalia.mobile.print.ui.config.KitchenAddOrEditActivity;
 import app.ui.compose2.WorkUtils;
 import theme.ThemeColors;
 import app.printer.config.SavedData;
-import app.printer.config.KitchenEditState;
+import app.printer.config.ScreenEvent;
 import app.printer.config.KitchenDialogCallback;
-import app.callbacks.RetryCallback;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
@@ -611,14 +609,14 @@ public final class HiltComponentHost implements FlowCollector {
             }
 
             case 27: {
-                KitchenEditState uiState = (KitchenEditState) value;
+                ScreenEvent uiState = (ScreenEvent) value;
                 KitchenAddOrEditActivity activity = (KitchenAddOrEditActivity) target;
-                if (uiState.isLoading) {
+                if (uiState.loading) {
                     activity.showTitle(null, null);
                 } else {
                     activity.hideNotification();
                 }
-                String message = uiState.message;
+                String message = uiState.bottomToastText;
                 if (message != null) {
                     // The offset is 80 dp converted to pixels with the system display density. For
                     // example, density 2.0 gives 160 px.
@@ -630,8 +628,8 @@ public final class HiltComponentHost implements FlowCollector {
                 Throwable error = uiState.error;
                 // The error dialog keeps the emitted retry, and the error is cleared right away.
                 if (error != null) {
-                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new RetryCallback(uiState.retry, 29));
-                    activity.getViewModel().clearError();
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new app.printer4.ActionInvoker(uiState.onRetryError, 29));
+                    activity.getViewModel().clearDialog();
                 }
                 SavedData savedData = uiState.savedData;
                 // Saved data and deletion each finish the activity with RESULT_OK. The caller
@@ -642,14 +640,14 @@ public final class HiltComponentHost implements FlowCollector {
                     activity.setResult(-1, intent);
                     activity.finish();
                 }
-                if (uiState.isDeleted) {
+                if (uiState.deleted) {
                     Intent intent = new Intent();
                     intent.putExtra("Deleted", true);
                     activity.setResult(-1, intent);
                     activity.finish();
                 }
-                if (uiState.showConflict) {
-                    String conflictName = uiState.conflictName;
+                if (uiState.alreadyDeletedDialog) {
+                    String conflictName = uiState.nameForDialog;
                     // The conflict dialog needs a name. Without one nothing is shown and the
                     // conflict flag stays set.
                     if (conflictName != null) {
@@ -658,10 +656,10 @@ public final class HiltComponentHost implements FlowCollector {
                         String prefix = activity.getString(2131951828);
                         builder.append(prefix);
                         // The inserted name is highlighted with a color that follows the night mode.
-                        int styleIndex = builder.pushStyle(new SpanStyle(
+                        int styleIndex = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(
                                 (activity.getResources().getConfiguration().uiMode & 0x30) != 16
                                 ? ThemeColors.nightAccent : ThemeColors.dayAccent, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L,
-                                null, null, null, 0L, null, null, 65530));
+                                null, null, null, 0L, null, null, null, null, 65530, null));
                         // pop runs in finally, so the style is closed even when getString throws.
                         try {
                             String highlighted = activity.getString(2131954232, conflictName);
@@ -677,18 +675,18 @@ public final class HiltComponentHost implements FlowCollector {
                                 new KitchenDialogCallback(activity, 1), null, null, false, null, null, 4052);
                         // The conflict is cleared after the dialog is requested, so it is shown
                         // once.
-                        activity.getViewModel().clearConflict();
+                        activity.getViewModel().clearNameError();
                     }
                 }
                 // The delete-info dialog is independent of the conflict dialog, and both can be
                 // requested by the same emission.
-                if (uiState.showDeleteInfo) {
+                if (uiState.invalidLookUpDialog) {
                     String title = activity.getString(2131951789);
                     String message1 = activity.getString(2131951993);
                     String button = activity.getString(2131955604);
                     com.google.common.util.concurrent.m_2.k0(activity, title, message1, null, button, null,
                             new KitchenDialogCallback(activity, 2), null, null, false, null, null, 4052);
-                    activity.getViewModel().clearDeleteInfo();
+                    activity.getViewModel().clearSaving();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.reprint
 
+import app.cancelled.confirm.UiStateHandler
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity
 
 class ReprintActivityObserver(
@@ -9,8 +10,8 @@ class ReprintActivityObserver(
      * Passes the view-model event stream a handler bound to this activity.
      */
     suspend fun invoke() {
-        activity.getViewModel().events.b(
-                Al.a_2(28, activity)
+        activity.viewModel.uiState.collect(
+                UiStateHandler(28, activity)
             )
     }
 }

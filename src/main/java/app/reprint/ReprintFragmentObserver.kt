@@ -1,5 +1,7 @@
 package app.reprint
 
+import app.cancelled.confirm.UiStateHandler
+
 class ReprintFragmentObserver(
     private val fragment: ReprintJobFragment
 ) {
@@ -7,8 +9,8 @@ class ReprintFragmentObserver(
      * Passes the view-model event stream a handler bound to this fragment.
      */
     suspend fun invoke() {
-        fragment.getViewModel().events.b(
-                Al.a_2(29, fragment)
+        fragment.getViewModel().uiState.collect(
+                UiStateHandler(29, fragment)
             )
     }
 }

@@ -137,7 +137,7 @@ import app.printer.config.NameFieldStyle;
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel;
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintOutConfigActivity;
 import app.save.KitchenPrintOutConfigToggle;
-import printui.UiHelpers;
+import app.printer.ui.UiHelpers;
 
 
 // Compose content for several screens; the index picks which one is rendered.
@@ -419,7 +419,7 @@ public final class ComposeScreenLambda implements Function2 {
                     } else {
                         KitchenAddOrEditActivity activity = (KitchenAddOrEditActivity) target;
                         KitchenCategoryViewModel model = activity.getViewModel();
-                        NameFieldStyle style = NameFieldStyle.ACTIVITY;
+                        NameFieldStyle style = NameFieldStyle.COMPACT;
                         composer.startReplaceableGroup(856968110);
                         KitchenAddOrEditActivity activity1 = (KitchenAddOrEditActivity) target;
                         boolean changed = composer.changedInstance(activity1);
@@ -685,7 +685,7 @@ public final class ComposeScreenLambda implements Function2 {
                             }
                             Function0 onClose = (Function0) value2;
                             composer.endReplaceableGroup();
-                            UiHelpers.TestPrintScreen(model.uiState, onTest, onClose, composer, 0);
+                            UiHelpers.TestPrintScreen(model.kitchenOptions, onTest, onClose, composer, 0);
                         }
                         composer.endReplaceableGroup();
                     }

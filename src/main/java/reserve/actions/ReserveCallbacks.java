@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.debug.actions.ScreenFactory;
 import app.payment4.DialogDismissAction;
 import reserve.ReserveSearchMode;
-import app.table.TableConfirmAction;
+import app.bliss.redeem.ActionRunner;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
@@ -69,9 +69,9 @@ implements Function1 {
                 ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, host.getString(2131952391),
                         host.getString(table.getIsAvailable() ? 2131955509 : 2131951846), host.getString(2131955605), host.getString(2131953680), null,
                         null, null, null, true, 16143);
-                // Confirm hands the table to TableConfirmAction. A dismiss request only closes the
-                // dialog.
-                composeMessageDialog.onConfirm = new TableConfirmAction(host, table, composeMessageDialog, 29);
+                // Confirm toggles the table's availability (ActionRunner's table branch). A dismiss
+                // request only closes the dialog.
+                composeMessageDialog.onConfirm = new ActionRunner(host, table, composeMessageDialog, 29);
                 composeMessageDialog.onDismissRequest = new DialogDismissAction(composeMessageDialog, 11);
                 composeMessageDialog.show(host.getChildFragmentManager(), composeMessageDialog.dialogTag);
                 return Unit.INSTANCE;

@@ -147,12 +147,6 @@ public final class ComposableDispatcher implements Function2 {
                         (List) target, composer, l);
                 return Unit.INSTANCE;
             }
-            case 10: {
-                l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                com.google.common.util.concurrent.m_2.a((androidx.compose.ui.Modifier) owner,
-                        (BackUpInitDimen) value, (Function0) target, composer, l);
-                return Unit.INSTANCE;
-            }
             // In this case target is passed before value, unlike the surrounding cases.
             case 11: {
                 l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);

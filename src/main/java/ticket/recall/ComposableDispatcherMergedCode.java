@@ -1,9 +1,10 @@
-// Cases of ticket.recall.ComposableDispatcher that no file of the tree constructs (kinds 0, 1, 3, 4, 9, 12, 15, 17, 20
+// Cases of ticket.recall.ComposableDispatcher that no file of the tree constructs (kinds 0, 1, 3, 4, 9, 10, 12, 15, 17, 20
 // and 23: restart scopes of composables that construct no ComposableDispatcher of that kind; kind 1's constructor,
 // the one taking a ColumnScope and a RecallState, is called nowhere), moved here unchanged so that the constructed
 // kinds compile. Outside the build (not-yet-built): each joins ComposableDispatcher again when a caller constructs it.
 package ticket.recall;
 
+import app.backup2.BackUpInitDimen;
 import app.kitchen.KitchenState;
 import app.printer.ui.BillScreens;
 import app.sales.table.ItemCollector;
@@ -42,6 +43,12 @@ final class ComposableDispatcherMergedCode {
                 l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 com.google.common.util.concurrent.AppUtils.reserveNameSection((RegisterState) owner,
                         (Function1) value, (Function0) target, composer, l);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                com.google.common.util.concurrent.m_2.a((androidx.compose.ui.Modifier) owner,
+                        (BackUpInitDimen) value, (Function0) target, composer, l);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.text.TextStyle;
-import typography.CommonTypography;
+import app.printer.ui.CustomerSection;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
@@ -487,7 +487,7 @@ public final class ReceivableSummaryContent implements Function3 {
                                 androidx.compose.ui.Modifier noteModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(TestTagKt.testTag(baseModifier,
                                         "boxReceivableNoteValue"), 1.0F), 12, 8);
                                 TextStyle noteStyle = TextStyles.caption;
-                                CommonTypography.text(noteModifier, noteText, ThemeColors.secondaryTextColor(composer), 0, 2, noteStyle, 0L, null, 2, false, null, null, composer, 100687872, 0,
+                                CustomerSection.Text(noteModifier, noteText, ThemeColors.secondaryTextColor(composer), 0, 2, noteStyle, 0L, null, 2, false, null, null, composer, 100687872, 0,
                                         3784);
                             }
                             composer.endReplaceableGroup();

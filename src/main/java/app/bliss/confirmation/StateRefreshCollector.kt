@@ -3,18 +3,17 @@ package app.bliss.confirmation
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.delegates.ToggleFlagAction
-import app.time.TimeValue
+import org.threeten.bp.ZonedDateTime
 
 class StateRefreshCollector(
     private val fragment: RedeemConfirmationFragment,
-    private val state: State<TimeValue>,
+    private val state: State<ZonedDateTime>,
     private val flag: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-    val expiredTime = TimeValue.expiryRule()
     // An expired value sets the flag without consulting redeemRule.
-    if(expiredTime.isExpired(state.value)) {
+    if(ZonedDateTime.now().isAfter(state.value)) {
         flag.value = true
     } else{
         // Reset first so a stale true does not survive if the check leaves the flag untouched.

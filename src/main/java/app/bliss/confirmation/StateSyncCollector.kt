@@ -3,7 +3,7 @@ package app.bliss.confirmation
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.delegates.ToggleFlagAction
-import app.time.TimeValue
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Evaluates the rule once against the value current at call time. It does not observe later
@@ -11,7 +11,7 @@ import app.time.TimeValue
  */
 class StateSyncCollector(
     private val fragment: RedeemConfirmationFragment,
-    private val state: State<TimeValue>,
+    private val state: State<ZonedDateTime>,
     private val flag: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

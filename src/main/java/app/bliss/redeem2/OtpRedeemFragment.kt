@@ -5,18 +5,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
 import app.base.BaseDialogFragment
 import kotlinx.coroutines.launch
-import listener.OtpRedeemListener
+import app.sales.ui3.SalesFragment
+import app.shift.detail2.AppUtils
 import timber.log.Timber
-import otp.OtpRedeemArgs
+import app.bliss.otp.BlissAuthorizeArg
+import app.delegates.ArgumentProvider
 import fragmentresult.FragmentResultHelper
 
 /**
@@ -25,21 +29,21 @@ import fragmentresult.FragmentResultHelper
  */
 class OtpRedeemFragment : BaseDialogFragment() {
     val viewModel: BlissRedeemConfirmationViewModel by viewModels()
-    val binding by lazy { OtpRedeemArgs(this) }
-    private var listener: OtpRedeemListener? = null
+    val binding: BlissAuthorizeArg by lazy { ArgumentProvider(14, this).invoke() as BlissAuthorizeArg }
+    @JvmField var listener: SalesFragment? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
 
-            if (context is OtpRedeemListener) {
+            if (context is SalesFragment) {
                 listener = context
             }
 
             // Checked after the context, so a listening parent fragment replaces a listening host
             // activity.
-            if (parentFragment is OtpRedeemListener) {
-                listener = (parentFragment as OtpRedeemListener?)
+            if (parentFragment is SalesFragment) {
+                listener = (parentFragment as SalesFragment?)
             }
         } catch (t: Throwable) {
             // If this fails, the listener stays null; every callback below uses ?. so outcomes are
@@ -55,10 +59,7 @@ class OtpRedeemFragment : BaseDialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                OtpRedeemMainView(
-                    viewModel,
-                    binding
-                )
+                RedeemComposables(this@OtpRedeemFragment, 2).invoke(currentComposer, 0)
             }
         }
     }
@@ -83,12 +84,12 @@ class OtpRedeemFragment : BaseDialogFragment() {
         ) { key, result ->
             when (key) {
                 "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY" -> {
-                    listener?.onOtpRedeemStatus(RedeemOtpStatus.Success())
+                    childFragmentManager.setFragmentResult("AUTH_REDEEM_OTP_SUCCESS_KEY", bundleOf("AUTH_REDEEM_OTP_SUCCESS_BUNDLE" to result.getParcelable<android.os.Parcelable>("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE")))
                     dismiss()
                 }
 
                 "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY" -> {
-                    listener?.onOtpRedeemStatus(RedeemOtpStatus.RedeemWithoutApp())
+                    AppUtils.setFragmentResult(this, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY", bundleOf("AUTH_REDEEM_WITHOUT_APP_DISABLED_BUNDLE" to result.getParcelable<android.os.Parcelable>("INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_BUNDLE")))
                     this.dismiss()
                 }
 
@@ -104,28 +105,28 @@ class OtpRedeemFragment : BaseDialogFragment() {
 
 
                 "INPUT_OTP_MEMBER_SUSPENDED_KEY" -> {
-                    listener?.onOtpRedeemStatus(RedeemOtpStatus.MemberSuspended())
+                    AppUtils.setFragmentResult(this, "AUTH_MEMBER_SUSPENDED_KEY", null)
                     this.dismiss()
                 }
 
                 "INPUT_OTP_MEMBER_UNSUBSCRIBE_KEY" -> {
-                    listener?.onOtpRedeemStatus(RedeemOtpStatus.MemberUnSubscribed())
+                    AppUtils.setFragmentResult(this, "AUTH_MEMBER_UNSUBSCRIBE_KEY", null)
                     this.dismiss()
                 }
 
 
                 "INPUT_OTP_REDEEM_NO_POINT_KEY" -> {
-                    listener?.onOtpRedeemStatus(RedeemOtpStatus.NoPoint())
+                    AppUtils.setFragmentResult(this, "AUTH_REDEEM_NO_POINT_KEY", null)
                     this.dismiss()
                 }
 
                 "INPUT_OTP_LOYALTY_DISABLED_KEY" -> {
-                    listener?.onOtpRedeemStatus(RedeemOtpStatus.LoyaltyProgramDisabled())
+                    AppUtils.setFragmentResult(this, "AUTH_LOYALTY_DISABLED_KEY", null)
                     this.dismiss()
                 }
 
                 "INPUT_OTP_GENERAL_ERROR_KEY" -> {
-                    listener?.onOtpRedeemStatus(RedeemOtpStatus.GeneralError)
+                    AppUtils.setFragmentResult(this, "AUTH_GENERAL_ERROR_KEY", null)
                     this.dismiss()
                 }
 
@@ -138,31 +139,19 @@ class OtpRedeemFragment : BaseDialogFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             // collected on the fragment's own lifecycle while it is at least started
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.fetchVoucherJob.collect {
+                viewModel.loadingState.collect {
                 }
             }
         }
 
-        // Success is posted as a fragment result on the child manager so it takes the same path as
-        // the other outcomes above.
-        viewModel.events.otpSuccess.observe(viewLifecycleOwner) {
-            AppUtils.fragmentResult(
-                this.childFragmentManager,
-                "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY",
-                bundleOf()
-            )
-        }
+        // The OTP send result opens the confirmation dialog; errors, the expired notice and the
+        // resend notice go to RedeemActionHandler, as in the portrait OtpInputFragment.
+        viewModel.redeemUseCase.retryStream.observe(viewLifecycleOwner, Observer<Any?>(RedeemActionHandler(this, 0)::invoke))
 
-        viewModel.events.errorMessage.observe(viewLifecycleOwner) {
-            AppUtils.snackBarError(this, it, false)
-        }
+        viewModel.redeemUseCase.pointsSubject.observe(viewLifecycleOwner, Observer<Any?>(RedeemActionHandler(this, 1)::invoke))
 
-        viewModel.events.otpResult.observe(viewLifecycleOwner) {
-            AppUtils.snackBarError(this, it, false)
-        }
+        viewModel.redeemUseCase.expiryStream.observe(viewLifecycleOwner, Observer<Any?>(RedeemActionHandler(this, 2)::invoke))
 
-        viewModel.events.authorizeResult.observe(viewLifecycleOwner) {
-            AppUtils.snackBarError(this, it, false)
-        }
+        viewModel.redeemUseCase.summaryStream.observe(viewLifecycleOwner, Observer<Any?>(RedeemActionHandler(this, 3)::invoke))
     }
 }

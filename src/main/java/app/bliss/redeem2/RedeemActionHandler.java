@@ -97,10 +97,10 @@ public final class RedeemActionHandler implements Function1 {
                 androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialogFragment, "it");
                 OtpRedeemFragment redeemFragment = fragment;
-                // The points-and-expiry test must come before the points-only test, or the
+                // The redeem-and-voucher test must come before the redeem-only test, or the
                 // combined case would never be reached. RedeemComposables case 0 uses the same
                 // order for its title.
-                String message = redeemFragment.getString(redeemFragment.getBinding().hasPoints() && redeemFragment.getBinding().hasExpiry() ? 2131951889 : redeemFragment.getBinding().hasPoints() ? 2131954527 : 2131951901);
+                String message = redeemFragment.getString(redeemFragment.getBinding().isAskingRedeem() && redeemFragment.getBinding().isAskingVoucher() ? 2131951889 : redeemFragment.getBinding().isAskingRedeem() ? 2131954527 : 2131951901);
                 Intrinsics.checkNotNull(message);
                 BaseDialogFragment.showSuccessSnackBar(redeemFragment, message, 2131231882, 1, 2131099686, false,
                         MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), DensityUtil.toPx(12), 720);

@@ -46,14 +46,14 @@ public final class RedeemComposables implements Function2 {
                     MutableState channelState = ConfirmAccessScreenKt.asMutableState(otpRedeemFragment.getViewModel().shareChannel, BlissChannel.WHATSAPP, composer);
                     int groupKey;
                     int titleRes;
-                    // Points with expiry is checked before points alone, as in RedeemActionHandler
+                    // Redeem with voucher is checked before redeem alone, as in RedeemActionHandler
                     // case 4.
-                    if (otpRedeemFragment.getBinding().hasPoints() && otpRedeemFragment.getBinding().hasExpiry()) {
+                    if (otpRedeemFragment.getBinding().isAskingRedeem() && otpRedeemFragment.getBinding().isAskingVoucher()) {
                         // Each branch pairs its own group key with its title string. Keep a key
                         // with its branch when the branches are edited.
                         groupKey = -456008326;
                         titleRes = 2131951888;
-                    } else if (otpRedeemFragment.getBinding().hasPoints()) {
+                    } else if (otpRedeemFragment.getBinding().isAskingRedeem()) {
                         groupKey = -456004690;
                         titleRes = 2131951890;
                     } else {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 
@@ -16,7 +17,7 @@ class ComposeFragment : BaseDialogFragment() {
         // The UI is a ComposeView built in code, not an inflated layout.
         return ComposeView(requireContext()).apply {
             setContent {
-                Composer()
+                BlissFragmentLambda(this@ComposeFragment, 2).invoke(currentComposer, 0)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 
@@ -15,11 +16,11 @@ class EmployeeDetailFragment : BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         val args = arguments
-        // Null when no arguments were set or the key is absent; Composer receives it as is.
+        // Null when no arguments were set or the key is absent; the dialog content receives it as is.
         val employeeName = args?.getString("employee_name")
         return ComposeView(requireContext()).apply {
             setContent {
-                Composer(employeeName)
+                BlissDialogLambda(this@EmployeeDetailFragment, employeeName, 2).invoke(currentComposer, 0)
             }
         }
     }

@@ -26,7 +26,7 @@ fun CanceledOrderDialog(status: SalesOrderProcessStatus, onAction: () -> Unit) =
     OrderNotice(stringResource(R.string.cart_order_cancelled), status.employeeCancelName, status.invoiceCancelDateTime?.toString(), onAction)
 
 @Composable
-private fun OrderNotice(title: String, employee: String?, time: String?, onAction: () -> Unit) {
+fun OrderNotice(title: String, employee: String?, time: String?, onAction: () -> Unit) {
     AlertDialog(
         onDismissRequest = onAction,
         confirmButton = { TextButton(onAction) { Text(stringResource(R.string.ok)) } },

@@ -1,4 +1,4 @@
-// Cases of app.edc.actions.DispatchAction that no file of the tree constructs (ids 1, 4, 5, 7, 9, 12, 16, 19, 25, 26, and the
+// Cases of app.edc.actions.DispatchAction that no file of the tree constructs (ids 4, 5, 7, 9, 12, 16, 19, 25, 26, and the
 // (EdcPayResponse, InputSalesSplitPaymentActivity) constructor of id 5), moved here unchanged so that the constructed
 // cases compile. Outside the build (not-yet-built): each joins DispatchAction again when a caller builds
 // DispatchAction(receiver, N, extra).
@@ -52,14 +52,6 @@ abstract class DispatchActionMergedCode {
         Object extra = this.extra;
         Object receiver = this.receiver;
         switch (caseId) {
-            case 1: {
-                // The end of the current day is computed when invoke runs, so it bounds reserves
-                // to today.
-                ZonedDateTime endOfDay = DateTimeHelpers.endOfDay(ZonedDateTime.now());
-                ((ReserveTableFragment) receiver).loadReserves(endOfDay);
-                ((TitleFragment) extra).dismiss();
-                break;
-            }
             case 4: {
                 InputSalesPaymentUiState state = (InputSalesPaymentUiState) ((State) extra).getValue();
                 ((InputSalesSplitPaymentActivity) receiver).boundScreenState(state);

@@ -1,7 +1,6 @@
 package app.invoice.compose
 
 import android.app.Dialog
-import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.LayoutInflater
@@ -12,8 +11,9 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -23,20 +23,24 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseDialogFragment2
-import app.handlers.FragmentHandler
+import app.lambda2.FragmentMessenger
+import app.lambda2.PrintBroker
+import app.order.state.SalesOrderSuccessState
 import com.velsalia.mobile.data.domain.booleanArgument
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
 import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
+import paymentui.PaymentSuccessScreen
 
 class SalesOrderPaymentSuccessFragment : BaseDialogFragment2() {
 
-    val titleLazy: String by lazy { requireArguments().getString("TITLE").orEmpty() }
-    val autoPrint: Boolean by booleanArgument("AUTO_PRINT", false)
+    /** The published invoice that PaymentFlowHandler hands over under "EXPENSE_PUBLISH". */
+    @JvmField val titleLazy: Lazy<SalesInvoicePublish?> = lazy { requireArguments().getParcelable<SalesInvoicePublish>("EXPENSE_PUBLISH") }
+    @JvmField val autoPrint: Lazy<Boolean> = booleanArgument("AUTO_PRINT", false)
 
-    val fragmentHandler = FragmentHandler(this)
+    @JvmField val screenTracker: PrintBroker = FragmentMessenger(this)
 
     val viewModel: SalesOrderPaymentSuccessViewModel by viewModels()
 
@@ -54,30 +58,21 @@ class SalesOrderPaymentSuccessFragment : BaseDialogFragment2() {
 
             var clearedState by remember { mutableStateOf(false) }
 
-            // Handle showing print preview
-            val showPrintPreview by viewModel.showPrintPreview.observeAsState(initial = false)
-            // The print preview appears only when the view model asks for it and the AUTO_PRINT
-            // argument is true.
-            if (showPrintPreview && autoPrint) {
-                val bitmaps = viewModel.printableBitmaps.observeAsState()
-                PrintPreviewPanel(
-                    title = viewModel.printTitle ?: "",
-                    printableBitmaps = bitmaps.value ?: emptyList<Bitmap>(),
-                    onShowOrder = viewModel::showOrderDetails,
-                    onClose = viewModel::onPrintPanelClose,
-                    onPrint = viewModel::invokeHost
-                )
-            }
-
             AnimatedVisibility(
                 visible = visibility,
                 enter = fadeIn(animationSpec = tween(1500)),
                 exit = fadeOut(animationSpec = tween(1500))
             ) {
-                SalesOrderPaymentSuccess(
-                    videoLinkState = viewModel.image,
-                    titleState = titleLazy,
-                    viewModel.entity
+                val state by viewModel.uiState.collectAsState()
+                // Phone and email input, their sends, loading on and off, print and close, in the
+                // order the activity form of this screen passes them.
+                PaymentSuccessScreen.PaymentSuccessContent(
+                    titleLazy.value, state as SalesOrderSuccessState,
+                    InvoiceActionHandler(this@SalesOrderPaymentSuccessFragment, 2), InvoiceActionHandler(this@SalesOrderPaymentSuccessFragment, 3),
+                    InvoiceActionHandler(this@SalesOrderPaymentSuccessFragment, 4), InvoiceActionHandler(this@SalesOrderPaymentSuccessFragment, 5),
+                    InvoiceCallbacks(this@SalesOrderPaymentSuccessFragment, 1), InvoiceCallbacks(this@SalesOrderPaymentSuccessFragment, 2),
+                    InvoiceCallbacks(this@SalesOrderPaymentSuccessFragment, 3), InvoiceCallbacks(this@SalesOrderPaymentSuccessFragment, 4),
+                    currentComposer, 0, 0
                 )
             }
 
@@ -89,11 +84,11 @@ class SalesOrderPaymentSuccessFragment : BaseDialogFragment2() {
             }
 
             // After the content hides, waits 3000 ms and sets clearedState. That relaunches this
-            // effect, which then calls onCloseClick. Close comes about 5500 ms after the content
+            // effect, which then dismisses the dialog. Close comes about 5500 ms after the content
             // first shows.
             LaunchedEffect(visibility, clearedState) {
                 if (clearedState && !visibility) {
-                    viewModel.onCloseClick()
+                    dismiss()
                     return@LaunchedEffect
                 }
                 if (!visibility) delay(3000) else return@LaunchedEffect
@@ -105,14 +100,9 @@ class SalesOrderPaymentSuccessFragment : BaseDialogFragment2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         lifecycleScope.launch {
-            // Collects from CREATED until the lifecycle is destroyed. collectLatest cancels an
-            // unfinished onSuccess when another SUCCESS arrives.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel
-                    .status
-                    .filter { it == SalesOrderPaymentSuccessViewModel.Status.SUCCESS }
-                    .collectLatest { this@SalesOrderPaymentSuccessFragment.onSuccess() }
-            }
+            // From CREATED until the lifecycle is destroyed: prints once automatically when
+            // AUTO_PRINT is set and the state is not yet marked.
+            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED, InvoiceStatusCheck(this@SalesOrderPaymentSuccessFragment, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -122,7 +112,7 @@ class SalesOrderPaymentSuccessFragment : BaseDialogFragment2() {
             if (keyEvent.action == 1 &&
                 (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_SEARCH)
             ) {
-                viewModel.onCloseClick()
+                dismiss()
                 true
             } else false
         }

@@ -4,7 +4,7 @@ import app.base.BaseFragment
 import app.base.MultiActionReceiver
 import app.dialog.LorvoZaListFragment
 import app.fragment.FragmentResults
-import app.fragment.InputTableDialogs
+import app.ui.inputtable.newCyvaToDialog
 import app.infodialog.InfoDialogFragment
 import app.invoice.compose.ComposeSheetFragment
 import app.lifecycle.LifecycleBinder
@@ -17,11 +17,13 @@ import app.lambda2.PrintBroker
 import app.ui.util.checkDisplayPermission
 import app.preferences.AppPreferences
 import app.receiver.registerActivityReceiver
-import app.reservation.ReservationMapper
+import app.sales.promo.ComposeScreens
+import com.velsalia.mobile.data.domain.findOrCreateFragment
 import app.util4.ParcelCache
 import org.threeten.bp.ZonedDateTime
 import app.ui.dialog.AccessAuthorizationDialog
-import app.ui.dialog.DatedWarningDialog
+import app.database.dao.OrderNotice
+import com.velsalia.mobile.R
 import app.ui.orderprocess.AccessAction
 import app.ui.orderprocess.ListOrderProcessUiState
 import app.ui.selection.OptionSelectionDialog
@@ -88,7 +90,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            viewModel.loadItems()
+            viewModel.loadSalesInvoices()
         }
     }
 
@@ -182,53 +184,29 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
 
     @Composable
     fun NoticeDialog(state: ListOrderProcessUiState) {
-        if (state.isNoticeVisible) {
-            val modifier = app.compose.width_3ABfNKs(Modifier, 448f)
-            val noticeDate = state.noticeDate
+        if (state.showDialogAlreadyCancel) {
+            val noticeDate = state.cancelDateTime
             // A null notice date is shown as the current time.
             val formattedDate = formatDate(noticeDate ?: ZonedDateTime.now())
-            e2_2.h(
-                modifier = modifier,
-                isLoading = state.isLoading,
-                info = state.noticeInfo,
-                date = formattedDate,
-                onDismiss = { viewModel.dismissNoticeDialog() }
-            )
+            OrderNotice(stringResource(R.string.cart_order_cancelled), state.employeCancelName, formattedDate) { viewModel.clearSearchText() }
         }
     }
 
     @Composable
     fun InfoDialog(state: ListOrderProcessUiState) {
-        if (state.isInfoVisible) {
-            val modifier = app.compose.width_3ABfNKs(Modifier, 448f)
-            val onDismiss = { viewModel.dismissInfoDialog() }
-            val title = state.infoTitle
-            val message = state.infoMessage
-            m_2.g(
-                modifier = modifier,
-                enabled = true,
-                isLoading = state.isLoading,
-                value = state.infoValue,
-                title = title,
-                message = message,
-                onDismiss = onDismiss
-            )
+        if (state.showDialogAlreadyMerge) {
+            val onDismiss = { viewModel.clearErrorMessage() }
+            val title = stringResource(R.string.cart_order_merged, state.mergeWith)
+            OrderNotice(title, state.mergeEmployeeName, state.mergeDate, onDismiss)
         }
     }
 
     @Composable
     fun WarningDialog(state: ListOrderProcessUiState) {
-        if (state.isWarningVisible) {
-            val modifier = app.compose.width_3ABfNKs(Modifier, 448f)
-            val warningDate = state.warningDate
+        if (state.showDialogAlreadyPay) {
+            val warningDate = state.payDateTime
             val formattedDate = formatDate(warningDate ?: ZonedDateTime.now())
-            DatedWarningDialog(
-                modifier = modifier,
-                isLoading = state.isLoading,
-                info = state.warningInfo,
-                date = formattedDate,
-                onDismiss = { viewModel.dismissWarningDialog() }
-            )
+            OrderNotice(stringResource(R.string.cart_order_paid), state.employePayName, formattedDate) { viewModel.clearDialogMessage() }
         }
     }
 
@@ -260,16 +238,10 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
 
     @Composable
     fun ConfirmationDialog(state: ListOrderProcessUiState) {
-        if (state.isConfirmationVisible) {
-            val modifier = app.compose.width_3ABfNKs(Modifier, 448f)
+        if (state.showDialogEmployeeNotAccess) {
             val title = stringResource(2131955105)
             val message = stringResource(2131953534)
-            e2_2.i(
-                modifier = modifier,
-                title = title,
-                message = message,
-                onConfirm = { viewModel.dismissConfirmationDialog() }
-            )
+            OrderNotice(title, message, null) { viewModel.hideDialog() }
         }
     }
 
@@ -351,10 +323,10 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         val log = Timber.Forest
         log.tag("Paging")
         log.d("loadItems " + query)
-        viewModel.loadItems()
+        viewModel.loadSalesInvoices()
         // The accumulated orders are replaced with an empty list after every load request,
         // including search changes.
-        viewModel.loadedOrders = ArrayList()
+        viewModel.searchResults = ArrayList<Any?>()
     }
 
     fun confirmPayment(selectedSalesOrder: SalesOrderProcess, balanceAmount: BigDecimal) {
@@ -394,20 +366,20 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     }
 
     fun showTableReservation(entry: ReserveEntry, onComplete: () -> Unit) {
-        val reservationId = entry.reservationId
-        val seats = ReservationMapper.toSeatList(entry)
-        val tableIds = entry.tables.map { it.tableId }
-        val dialog = InputTableDialogs.create(
-            reservationId, seats, tableIds, true, ReserveStatusRequestType.SEATED
+        val reservationId = entry.id
+        val seats = ComposeScreens.toInputTableModels(entry)
+        val tableIds = entry.reserveTables.map { it.tableId }
+        val dialog = newCyvaToDialog(
+            reservationId, tableIds, seats, true, ReserveStatusRequestType.SEATED
         )
         // onComplete runs only after a SEATED result, not when the dialog closes any other way.
-        dialog.onSeated = {
+        dialog.callback = {
             dialog.dismissAllowingStateLoss()
             onComplete()
         }
         // The dialog is shown under the tag "input-table", and the builder only supplies it to
-        // showOnce.
-        DomainUiUtils.showOnce(childFragmentManager, "input-table") { dialog }
+        // findOrCreateFragment.
+        childFragmentManager.findOrCreateFragment("input-table") { dialog }
     }
 
     override fun onPause() {

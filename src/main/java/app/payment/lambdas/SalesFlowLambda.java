@@ -544,7 +544,7 @@ public final class SalesFlowLambda implements Function1 {
                                 orderProcessFragment.getViewModel().blissPresenter.reload();
                                 return unit;
                             }
-                            orderProcessFragment.proceedToPayment(salesInvoiceDomainParcel2);
+                            orderProcessFragment.openPaymentScreen(salesInvoiceDomainParcel2);
                             return unit;
                         }
                         String customMessageNotEligible = orderProcessFragment.getString(2131952837);

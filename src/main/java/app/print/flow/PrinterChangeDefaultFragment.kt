@@ -1,5 +1,6 @@
 package app.print.flow
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,6 +21,11 @@ import kotlinx.coroutines.launch
 class PrinterChangeDefaultFragment : BaseDialogFragment() {
 
     val printerViewModel: PrinterChangeDefaultViewModel by viewModels()
+
+    /**
+     * Set by the printer screen that shows this dialog; it runs once the dialog is dismissed.
+     */
+    var onResult: ((Any?) -> Any?)? = null
 
     init {
         // Back press and outside taps cannot close this dialog, so it must be dismissed from code.
@@ -53,5 +59,10 @@ class PrinterChangeDefaultFragment : BaseDialogFragment() {
                 printerViewModel.state.collect(UiStateHandler(1, this@PrinterChangeDefaultFragment))
             }
         }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onResult?.invoke(null)
     }
 }

@@ -158,7 +158,7 @@ class PrinterMainFragment : BaseFragment(0) {
             }
         } else {
             PrinterSettingsFragment().apply {
-                onResult = CydeVanDetailFactory(this@PrinterMainFragment, 5, this)
+                pickerCallback = CydeVanDetailFactory(this@PrinterMainFragment, 5, this)
                 e2_2.N(this, this@PrinterMainFragment.childFragmentManager, tag)
             }
         }

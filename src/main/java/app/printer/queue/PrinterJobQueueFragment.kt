@@ -2,6 +2,7 @@ package app.printer.queue
 
 import androidx.compose.runtime.currentComposer
 import app.delegates.ScreenLambda
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,6 +31,11 @@ class PrinterJobQueueFragment : BaseDialogFragment() {
     @JvmField var queueAdapter: PrinterJobAdapter? = null
     @JvmField val printBroker = FragmentMessenger(this)
     private val menuProvider = PrinterJobQueueMenuProvider(this)
+
+    /**
+     * Set by the printer screen that shows this dialog; it runs once the dialog is dismissed.
+     */
+    var onResult: ((Any?) -> Any?)? = null
 
     /**
      * Back press and outside taps never close this dialog; it closes only through closeDialog or a
@@ -117,5 +123,10 @@ class PrinterJobQueueFragment : BaseDialogFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.loadJobs()
         }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onResult?.invoke(null)
     }
 }

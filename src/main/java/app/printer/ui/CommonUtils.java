@@ -42,16 +42,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import java.math.RoundingMode;
-import callbacks.ActionLambda;
+import app.callbacks2.ActionInvoker;
 import com.velsalia.mobile.data.domain.GroupDetail;
 import com.velsalia.mobile.data.domain.ProductionNumber;
-import com.velsalia.mobile.data.domain.Salesman;
-import com.velsalia.mobile.data.domain.TransactionItem;
+import com.velsalia.mobile.data.domain.SalesMan;
+import com.velsalia.mobile.data.domain.CancelledProduct;
 import com.velsalia.mobile.data.domain.numbering.NumberingTypes;
-import format.Formatters;
-import image.ItemThumbnailKt;
 import restart.ItemRowRestartLambda;
-import settings.DisplayOptions;
+import app.sales.product.CancelledProductConfirmDimens;
 import theme.ThemeColors;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -258,8 +256,8 @@ public abstract class CommonUtils {
      */
     public static final void itemRow(
             final androidx.compose.ui.Modifier modifier,
-            final DisplayOptions dimens,
-            final TransactionItem product,
+            final CancelledProductConfirmDimens dimens,
+            final CancelledProduct product,
             final int index,
             final boolean isExpanded,
             final Function0 toggleExpand,
@@ -319,8 +317,8 @@ public abstract class CommonUtils {
             // The group scan runs only when the product's own serials, production numbers and
             // salesmen are all empty. Otherwise hasDetails is already true without it.
             if (product.getSerialNumbers().isEmpty() && product.getProductionNumbers().isEmpty()
-                    && product.getSalesmen().isEmpty()) {
-                for (Object item : product.getGroupDetails()) {
+                    && product.getSalesTeam().isEmpty()) {
+                for (Object item : product.getDetailGroup()) {
                     GroupDetail groupDetail = (GroupDetail) item;
                     if (!groupDetail.isSkipped() && (groupDetail.hasDetails()
                             || !groupDetail.getSerialNumbers().isEmpty()
@@ -335,7 +333,7 @@ public abstract class CommonUtils {
             // hasDetails gates both the expanded section and the toggle row. A product whose only
             // detail is a non-empty note still gets a toggle.
             if (!product.getSerialNumbers().isEmpty() || !product.getProductionNumbers().isEmpty()
-                    || !product.getSalesmen().isEmpty() || containsItemInGroup) {
+                    || !product.getSalesTeam().isEmpty() || containsItemInGroup) {
                 hasDetails = true;
             } else {
                 if (product.getNote().length() <= 0) {
@@ -400,16 +398,15 @@ public abstract class CommonUtils {
             }
             helpers.StringHelper.s(0, composableLambda2, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(1647053709);
-            if (dimens.showImage) {
-                String displayName = product.getName();
-                String categoryId = product.getCategoryId();
-                // A null category id and a null description each reach the thumbnail as an empty
-                // string.
+            if (dimens.isTablet) {
+                String displayName = product.getItemName();
+                String categoryId = product.getItemImageUrl();
+                // A null image url and a null bearer each reach the thumbnail as an empty string.
                 String categoryName = categoryId != null ? categoryId : "";
-                String description = product.getDescription();
+                String description = product.getBearer();
                 // changed2 << 15 & 234881024 moves index's slot from bits 10–12 to bits 25–27.
                 // That is the slot of the ninth argument, which is where index is passed.
-                ItemThumbnailKt.ItemThumbnail(
+                app.domain.payment.ComposeComponents.ProductImage(
                         null, null,
                         null, displayName,
                         categoryName, description != null ? description : "",
@@ -454,7 +451,7 @@ public abstract class CommonUtils {
             composableLambda3.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier productItemTag = app.util3.CommonUtils.taggedWithIndex("TextItemName", index, mod);
-            String displayName2 = product.getName();
+            String displayName2 = product.getItemName();
             TextStyle style = TextStyles.titleStyle;
             String arg1 = displayName2;
             TextStyle arg2 = style;
@@ -493,7 +490,7 @@ public abstract class CommonUtils {
             }
             helpers.StringHelper.s(0, productTagsContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier productSalesTag = androidx.compose.ui.platform.TestTagKt.testTag(mod, "UnitText");
-            com.google.android.gms.measurement.internal.y_2 qtyFormatter = Formatters.numberFormatter;
+            com.google.android.gms.measurement.internal.y_2 qtyFormatter = currency.CurrencyFormatter.numberFormatter;
             String quantityFormatted = com.google.android.gms.measurement.internal.y_2.h(product.getQuantity());
             String unitName = product.getUnitName();
             if (unitName == null) {
@@ -534,8 +531,8 @@ public abstract class CommonUtils {
                 // RoundingMode.DOWN truncates toward zero, so the amount is never rounded up. At
                 // two places, 1.999 shows as 1.99 and -1.999 as -1.99.
                 amountBuilder.append(qtyFormatter.l(product.getAmount(), RoundingMode.DOWN));
-                // Flagged items get "*" inside the same styled span as the amount.
-                if (product.isFlagged())
+                // Items with PPN get "*" inside the same styled span as the amount.
+                if (product.getHasPpn())
                     amountBuilder.append("*");
             } finally {
                 // finally makes this call with total run even when formatting throws. It always
@@ -639,28 +636,28 @@ public abstract class CommonUtils {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1788957994);
-                    if (!product.getGroupDetails().isEmpty()) {
+                    if (!product.getDetailGroup().isEmpty()) {
                         // changed2 >> 3 & 896 moves index's slot from bits 10–12 to bits 7–9. That
                         // is the slot of the third argument, where index is passed here.
                         CommonUtils.ProductList(
                                 com.google.android.gms.measurement.internal.y_2.p(product.getQuantity(), product.getUnitRatio()),
                                 androidx.compose.ui.platform.TestTagKt.testTag(mod, "groupDetailText"),
-                                index, product.getGroupDetails(), composer,
+                                index, product.getDetailGroup(), composer,
                                 changed2 >> 3 & 896, 0
                         );
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1788939252);
-                    Iterable salesmen = product.getSalesmen();
+                    Iterable salesmen = product.getSalesTeam();
                     composer.startReplaceableGroup(-1788937941);
                     int i_1 = 0;
                     for (Object compositionData : salesmen) {
-                        Salesman salesman = (Salesman) compositionData;
-                        composer.startMovableGroup(-1686733562, salesman.getId());
+                        SalesMan salesman = (SalesMan) compositionData;
+                        composer.startMovableGroup(-1686733562, salesman.getEmployeeId());
                         TextStyle style7 = TextStyles.bodyStyle;
-                        String headerText = salesman.getCode();
+                        String headerText = salesman.getEmployeeNumber();
                         String dash = " - ";
-                        String salesManNames = salesman.getName();
+                        String salesManNames = salesman.getEmployeeName();
                         String filePath = app.sales.model.StringBuilderHelper.h(headerText, dash, salesManNames);
 
                         TextKt.Text(filePath,
@@ -708,11 +705,11 @@ public abstract class CommonUtils {
                 composer.startReplaceableGroup(-418431190);
                 // The click lambda is rebuilt only when toggleExpand's full slot (458752) reads
                 // exactly 131072, or when nothing is stored yet. Otherwise the previous
-                // ActionLambda is reused.
+                // ActionInvoker is reused.
                 boolean callbackChanged = (changed2 & 458752) == 131072;
                 Object clickCallback = composer.rememberedValue();
                 if (callbackChanged || clickCallback == emptyMarker) {
-                    clickCallback = new ActionLambda(toggleExpand, 6);
+                    clickCallback = new ActionInvoker(toggleExpand, 6);
                     composer.updateRememberedValue(clickCallback);
                 }
                 Function0 onClick = (Function0) clickCallback;
@@ -1391,7 +1388,7 @@ public abstract class CommonUtils {
                 helpers.StringHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
             }
             helpers.StringHelper.materialize(0, composableLambdaN$iv, p_2.skippableUpdater($composer), $composer, 2058660585);
-            images.ProductImageComponentKt.ProductImage(androidx.compose.ui.draw.ClipKt.clip(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0f, 0.0f, largeSpacing, 0.0f, 11, null), 40), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4)), null, null, item.getItemName(), item.getImageUrl(), item.getImageKey(), 0.0f, 0.0f, 0, $composer, 0, 454);
+            app.domain.payment.ComposeComponents.ProductImage(androidx.compose.ui.draw.ClipKt.clip(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0f, 0.0f, largeSpacing, 0.0f, 11, null), 40), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4)), null, null, item.getItemName(), item.getImageUrl(), item.getImageKey(), 0.0f, 0.0f, 0, $composer, 0, 454);
             androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
@@ -1423,7 +1420,7 @@ public abstract class CommonUtils {
             androidx.compose.ui.Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             BigDecimal quantity = item.getQuantity();
             String unitName = item.getUnitName();
-            StringBuilder qtyText = com.velsalia.mobile.data.domain.TextBuilders.newBuilder("qty", quantity);
+            StringBuilder qtyText = com.velsalia.mobile.data.domain.DomainHelpers.newBuilderCheckingDecimal("qty", quantity);
             qtyText.append(DateTimeHelpers.formatDecimal(quantity));
             // The null check runs first, so charAt(0) is never reached on a null unit name.
             if (unitName != null && !StringsKt.isBlank(unitName)) {
@@ -1440,7 +1437,7 @@ public abstract class CommonUtils {
             Intrinsics.checkNotNullExpressionValue(qtyAndUnit, "toString(...)");
             // RoundingMode.DOWN truncates toward zero. At two places, 12.349 shows as 12.34 and
             // -12.349 as -12.34.
-            DetailRows.TitleDescriptionRow(6, 120, 0L, 0L, null, null, $composer, fillMaxWidth2, qtyAndUnit, money.AmountFormatter.INSTANCE.format(item.getNetAmount(), RoundingMode.DOWN), hashing.HashHelper.indexedTag("productQtyUnitValue[", productIndex, "][", itemIndex, "]"), hashing.HashHelper.indexedTag("productNetAmountValue[", productIndex, "][", itemIndex, "]"));
+            ReceivableUi.LabelValueRow(6, 120, 0L, 0L, null, null, $composer, fillMaxWidth2, qtyAndUnit, com.google.android.gms.measurement.internal.y_2.INSTANCE.format(item.getNetAmount(), RoundingMode.DOWN), hashing.HashHelper.indexedTag("productQtyUnitValue[", productIndex, "][", itemIndex, "]"), hashing.HashHelper.indexedTag("productNetAmountValue[", productIndex, "][", itemIndex, "]"));
             // Detail entries that are worth listing under the product
             Iterable detailItems = item.getDetailItems();
             ArrayList<Object> shownDetails = new ArrayList<>();
@@ -1704,7 +1701,7 @@ public abstract class CommonUtils {
             // reused, so the click state survives recomposition.
             Object remembered = composer.rememberedValue();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
-                    ? app.sales.model.StringBuilderHelper.rememberInteractionSource(composer) : remembered);
+                    ? app.sales.model.StringBuilderHelper.createInteractionSource(composer) : remembered);
             composer.endReplaceableGroup();
             // Padding is chained after the click modifier, so it wraps the clickable element.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(currentModifier, interactionSource,
@@ -2228,13 +2225,13 @@ public abstract class CommonUtils {
             androidx.compose.ui.Modifier titleModifier = WorkUtils.tagWithIndex("salesInvoiceNumberTitle[", index, "]",
                     rowScope.weight(companion, 1.0F, true));
             TextStyle titleStyle = TextStyles.bodySmall;
-            Components.StyledText(titleModifier, title, ThemeColors.primaryText(composer), 5, 1, titleStyle, 0L, null,
+            CustomerSection.Text(titleModifier, title, ThemeColors.primaryText(composer), 5, 1, titleStyle, 0L, null,
                     2, false, null, null, composer, dirty & 0x70 | 0x6006000, 0, 3776);
             SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
             androidx.compose.ui.Modifier valueModifier = WorkUtils.tagWithIndex("salesInvoiceNumberValue[", index, "]",
                     rowScope.weight(companion, 1.0F, true));
             TextStyle valueStyle = TextStyles.headlineMedium;
-            Components.StyledText(valueModifier, invoiceNumber, ThemeColors.secondaryText(composer), 6, 0, valueStyle,
+            CustomerSection.Text(valueModifier, invoiceNumber, ThemeColors.secondaryText(composer), 6, 0, valueStyle,
                     0L, null, 0, false, null, null, composer, dirty >> 3 & 0x70, 0, 4048);
             StringHelper.endGroups(composer, false, true, false, false);
         }

@@ -50,7 +50,7 @@ import app.ui.util.ComposeHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.content.ComposeContentLambda;
+import cydevan.ComposeContentLambda;
 
 import helpers.StringHelper;
 
@@ -87,7 +87,6 @@ import kotlin.jvm.functions.Function5;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import iconbuttons.IconButtons;
 
 import app.ui.compose.InactiveInformationKt;
 
@@ -1642,7 +1641,7 @@ public abstract class UiHelpers {
             Function0 onDismiss = (Function0) dismissRemembered;
             composer.endReplaceableGroup();
             // The close button is given an empty content description "".
-            IconButtons.ToolbarIconButton(closeRowModifier, "", null, background, 0L, 0L, onDismiss, 0.0F, 0.0F, 0.0F,
+            app.shift.detail2.PosUtils.ScreenTopBar(closeRowModifier, "", null, background, 0L, 0L, onDismiss, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, closeIcon, 0L, 0L, false, null, false, null, composer, 48, 196608, 487348);
             float horizontalPadding = 16;
             TextKt.Text(title, app.compose.ComposeUiJvm.padding_3ABfNKs(companion, horizontalPadding),

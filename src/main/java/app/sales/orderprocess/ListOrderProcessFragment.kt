@@ -6,26 +6,28 @@ import app.base.MultiActionReceiver
 import app.bliss.redeem.LambdaAction
 import app.bliss.redeem.SalesLambdaContinuation
 import app.receiver.registerActivityReceiver
-import app.confirm.ConfirmationDialog
+import app.ui.compose.ComposeMessageDialog
 import app.database.dao.RemoteFetcher
 import timber.log.Timber
-import app.dialogs.DismissDialogAction
+import app.customer.list2.DialogDismissAction
 import app.debug.actions.ScreenFactory
-import app.fragments.createInputTableSheet
+import app.ui.inputtable.newCyvaToDialog
 import fragmentresult.FragmentResultHelper.setResultListeners
 import app.handlers.ProviderFactory
 import app.invoice.compose.ComposeSheetFragment
-import app.navigation.ExtraWriter
+import app.home.InvoiceActionHandler
+import app.util4.ParcelCache
 import app.reserve.action.CallbackAdapter
 import app.lambda.LambdaDispatcher
 import app.lambda2.FragmentMessenger
 import app.lambda2.PrintBroker
-import app.reserve.reserveTableItems
+import app.sales.promo.ComposeScreens
 import app.bliss.ui.SalesLambda
-import app.sections.ReceivableTitle
+import app.database.dao.OrderNotice
 import ui.callback2.FormCallbacks
 import app.sheets.TextBoldSheet
-import app.tablesheet.SheetProvider
+import app.reserve.form.InputTableAction
+import com.velsalia.mobile.input_table.model.InputTableModel
 import org.threeten.bp.ZonedDateTime
 import app.ui.orderprocess.AccessAction
 import app.ui.orderprocess.ListOrderProcessUiState
@@ -104,18 +106,18 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
             SalesOrderResultCallback(this@ListOrderProcessFragment, 2)
         )
 
-    val cancelProcessLauncher =
+    @JvmField val cancelProcessLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             SalesOrderResultCallback(this@ListOrderProcessFragment, 3)
         )
     val listPager = RemoteFetcher(
-        lazy(OrderProcessAction(this, 8)),
+        lazy(SalesOrderActionHandler(this, 8)),
         this,
-        OrderProcessHandler(this, 9)
+        SalesOrderProcessCallbacks(this, 9)
     )
 
-    var isInitialLoad = true
+    @JvmField var isInitialLoad = true
 
     override fun setName(search: String) {
         ListOrderProcessViewModel.applyKeywords(viewModel, search)
@@ -136,64 +138,45 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
 
     @Composable
     fun renderConfirmDialog(uiState: ListOrderProcessUiState) {
-        if (!uiState.showConfirmDialog) return
+        if (!uiState.showDialogAlreadyMerge) return
         // remember(this) keeps the same callback instance across recompositions for as long as the
         // fragment is unchanged.
-        val onConfirm = remember(this) { OrderProcessAction(this, 0) }
-        val title = uiState.confirmDialogTitle
-        val message = uiState.confirmDialogMessage
-        m_2.g(
-            enabled = true,
-            orderType = uiState.orderType,
-            type = uiState.confirmDialogType,
-            title = title,
-            message = message,
-            onConfirm = onConfirm
-        )
+        val onConfirm = remember(this) { SalesOrderActionHandler(this, 0) }
+        val title = stringResource(R.string.cart_order_merged, uiState.mergeWith)
+        OrderNotice(title, uiState.mergeEmployeeName, uiState.mergeDate, onConfirm as () -> Unit)
     }
 
     @Composable
     fun renderStatusButton(uiState: ListOrderProcessUiState) {
-        if (!uiState.showStatusButton) return
-        // When statusDate is null, the current time is shown instead.
-        val date = formatDateTime(uiState.statusDate ?: ZonedDateTime.now())
-        val onButtonClick = remember(this) { OrderProcessAction(this, 1) }
-        e2_2.h(
-            enabled = true,
-            orderType = uiState.orderType,
-            timer = uiState.statusTimer,
-            date = date,
-            onButtonClick = onButtonClick
-        )
+        if (!uiState.showDialogAlreadyCancel) return
+        // When cancelDateTime is null, the current time is shown instead.
+        val date = formatDateTime(uiState.cancelDateTime ?: ZonedDateTime.now())
+        val onButtonClick = remember(this) { SalesOrderActionHandler(this, 1) }
+        OrderNotice(stringResource(R.string.cart_order_cancelled), uiState.employeCancelName, date, onButtonClick as () -> Unit)
     }
 
     @Composable
     fun renderErrorDialog(uiState: ListOrderProcessUiState) {
-        if (!uiState.showErrorDialog) return
+        if (!uiState.showDialogEmployeeNotAccess) return
         val title = stringResource(2131955105)
         val message = stringResource(2131953534)
-        val onDismiss = remember(this) { OrderProcessAction(this, 2) }
-        e2_2.i(
-            title = title,
-            message = message,
-            enabled = true,
-            onDismiss = onDismiss
-        )
+        val onDismiss = remember(this) { SalesOrderActionHandler(this, 2) }
+        OrderNotice(title, message, null, onDismiss as () -> Unit)
     }
 
     @Composable
     fun renderBottomSheet(uiState: ListOrderProcessUiState) {
-        if (!uiState.showBottomSheet) return
+        if (!uiState.showDialogCancelOrder) return
         val content = TextStyles.displayMedium
         // This callback is keyed on uiState as well, so it is rebuilt whenever the state changes
         // and refers to the latest state.
         val onRefreshClick = remember(uiState, this) { SalesFlowLambda(uiState, 20, this) }
-        val onSheetDismiss = remember(this) { OrderProcessAction(this, 5) }
-        val onButtonClick = remember(this) { OrderProcessAction(this, 6) }
+        val onSheetDismiss = remember(this) { SalesOrderActionHandler(this, 5) }
+        val onButtonClick = remember(this) { SalesOrderActionHandler(this, 6) }
         TextBoldSheet(
             content = content,
             enabled = true,
-            orderType = uiState.orderType,
+            orderType = uiState.loading,
             onRefreshClick = onRefreshClick,
             onSheetDismiss = onSheetDismiss,
             onButtonClick = onButtonClick
@@ -202,17 +185,11 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
 
     @Composable
     fun renderTitledSection(uiState: ListOrderProcessUiState) {
-        if (!uiState.showTitledSection) return
-        // When titledDate is null, the current time is shown instead.
-        val date = formatDateTime(uiState.titledDate ?: ZonedDateTime.now())
-        val onButtonClick = remember(this) { OrderProcessAction(this, 4) }
-        ReceivableTitle(
-            enabled = true,
-            orderType = uiState.orderType,
-            timer = uiState.titledTimer,
-            date = date,
-            onButtonClick = onButtonClick
-        )
+        if (!uiState.showDialogAlreadyPay) return
+        // When payDateTime is null, the current time is shown instead.
+        val date = formatDateTime(uiState.payDateTime ?: ZonedDateTime.now())
+        val onButtonClick = remember(this) { SalesOrderActionHandler(this, 4) }
+        OrderNotice(stringResource(R.string.cart_order_paid), uiState.employePayName, date, onButtonClick as () -> Unit)
     }
 
     override fun onSubmit() {
@@ -221,9 +198,9 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
 
     @Composable
     fun renderCancelAccess(uiState: ListOrderProcessUiState) {
-        // This runs during composition whenever showCancelAccess is true. The search text is
+        // This runs during composition whenever showEmployeeAccessOrder is true. The search text is
         // cleared before the employee-access screen is launched with CANCEL_ACCESS.
-        if (!uiState.showCancelAccess) return
+        if (!uiState.showEmployeeAccessOrder) return
         viewModel.clearSearchText()
         val intent = Intent(requireContext(), ConfirmEmployeeAccessPortActivity::class.java).apply {
             putExtra("ACCESS_STATUS", AccessAction.CANCEL_ACCESS)
@@ -295,23 +272,23 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         val logger = Timber.Forest
         logger.tag("Paging")
         logger.d("loadItems $key")
-        viewModel.loadInitialData()
+        viewModel.loadSalesInvoices()
 
-        viewModel.searchResults = arrayListOf()
+        viewModel.searchResults = ArrayList<Any?>()
     }
 
     /** Processes the order directly when it has a reference, otherwise asks for confirmation first. */
-    fun confirmProcessOrder(process: SalesOrderProcess, amount: BigDecimal) {
+    fun submitOrder(process: SalesOrderProcess, amount: BigDecimal) {
         // An order with a reference is processed at once. Without one, the user must confirm
         // first.
         if (hasValue(process.reference)) {
-            viewModel.processOrder(process, amount)
+            viewModel.payOrder(process, amount, SalesOrderProcessCallbacks(this, 6), SalesOrderProcessCallbacks(this, 7))
             return
         }
         val title = getString(2131954786)
         val message = getString(2131954787)
         val negativeText = getString(2131951853)
-        val dialog = ConfirmationDialog.newInstance(
+        val dialog = ComposeMessageDialog.newAlertDialog(
             title = title,
             message = message,
             positiveText = getString(2131953107),
@@ -319,20 +296,20 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         )
         // The positive callback carries the same process and amount, so confirming processes
         // exactly the order that was shown.
-        dialog.onPositiveClick = LambdaAction(dialog, this, process, amount, 18)
-        dialog.onNegativeClick = DismissDialogAction(dialog, 2)
+        dialog.onConfirm = LambdaAction(dialog, this, process, amount, 18) as () -> Unit
+        dialog.onCancel = DialogDismissAction(dialog, 2) as () -> Unit
         com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "fds_order_list")
     }
 
-    fun showSeatedInput(entry: ReserveEntry, onDone: () -> Unit) {
-        val reserveId = entry.reserveId
-        val items = reserveTableItems(entry)
-        val tableIds = entry.tables.map { it.tableId }
+    fun showReserveDialog(entry: ReserveEntry, onDone: () -> Unit) {
+        val reserveId = entry.id
+        val items = ComposeScreens.toInputTableModels(entry)
+        val tableIds = entry.reserveTables.map { it.tableId }
         // The sheet opens in SEATED mode, with the entry's reserve id and all of its table ids.
-        val sheet = createInputTableSheet(reserveId, tableIds, items, true, ReserveStatusRequestType.SEATED)
-        sheet.onSubmit = SalesLambdaContinuation(this, entry, sheet, onDone, 16)
+        val sheet = newCyvaToDialog(reserveId, tableIds, items, true, ReserveStatusRequestType.SEATED)
+        sheet.callback = SalesLambdaContinuation(this, entry, sheet, onDone, 16) as (List<InputTableModel>) -> Unit
         // The sheet is shown under the tag "input-table".
-        childFragmentManager.findOrCreateFragment("input-table", SheetProvider(sheet, 1))
+        childFragmentManager.findOrCreateFragment("input-table", InputTableAction(sheet, 1))
     }
 
     override fun setEnabled(isActive: Boolean) {
@@ -398,22 +375,22 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
 
         viewModel.start()
         loadItems("onViewCreated")
-        // Order updates pass through an 800 ms debounce and are observed with the view lifecycle,
+        // Search keywords pass through an 800 ms debounce and are observed with the view lifecycle,
         // so observation stops when the view is destroyed.
-        debounce(viewModel.orderUpdates, 800L).observe(
+        debounce(viewModel.searchKeywords, 800L).observe(
             viewLifecycleOwner,
-            CallbackAdapter(7, OrderProcessHandler(this, 10))
+            CallbackAdapter(7, SalesOrderProcessCallbacks(this, 10))
         )
         // The receiver is created here, and onViewCreated runs before onStart, so it already
         // exists when onStart registers it.
         reloadReceiver = MultiActionReceiver(14, this)
     }
 
-    fun showPaymentScreen(parcel: SalesInvoiceDomainParcel) {
+    fun openPaymentScreen(parcel: SalesInvoiceDomainParcel) {
         // The parcel is serialized to JSON, and that string is passed to the payment screen as the
         // extra.
-        val refKey = serializer.value.toJson(SalesInvoiceDomainParcel::class.java, parcel)
-        val writer = ExtraWriter(refKey, 5)
+        val refKey = ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, parcel)
+        val writer = InvoiceActionHandler(refKey, 5) as Intent.() -> Unit
         launchActivityFromFragment(
             "com.velsalia.mobile.payment.ui.portrait.PaymentActivity",
             paymentLauncher,
@@ -422,17 +399,17 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
     }
 
     companion object {
-        /** Selects [process] in the view model and tells whether any of its items is selected. */
+        /** Stores the order's book number in the view model and tells whether any of its items is deleted. */
         @JvmStatic
-        fun selectProcess(fragment: ListOrderProcessFragment, process: SalesOrderProcess): Boolean {
-            fragment.viewModel.selectOrder(process.orderId, process.orderNumber)
-            var hasSelectedItem = false
-            for (group in process.groups) {
-                if (!hasSelectedItem) {
-                    hasSelectedItem = group.items.any { it.isSelected }
+        fun applyOrderProcess(fragment: ListOrderProcessFragment, process: SalesOrderProcess): Boolean {
+            fragment.viewModel.setBookNumber(process.idInvoice, process.invoiceBookNumber)
+            var hasDeletedItem = false
+            for (group in process.groupedItem) {
+                if (!hasDeletedItem) {
+                    hasDeletedItem = group.list.any { it.deletedItem }
                 }
             }
-            return hasSelectedItem
+            return hasDeletedItem
         }
 
         @JvmStatic
@@ -443,16 +420,16 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
             val invoiceDomain = (viewModel.invoiceDomain.amount.value as com.velsalia.mobile.data.domain.SalesInvoiceAmount?) ?: viewModel.invoiceDomain.buildCartSummary()
             val salesInvoiceDomainParcel = viewModel.salesInvoiceParcel ?: viewModel.invoiceDomain.toParcel()
             val discount = viewModel.invoiceDomain.discountTransaction.value
-            // The copy is marked as a dining-redeem invoice. Discounts stay null when no discount
-            // is set.
+            // The copy is marked as coming from the order process. The discount stays null when no
+            // discount is set.
             val copy = salesInvoiceDomainParcel.copy(
-                isDiningRedeemInvoice = true,
-                discounts = discount?.toPayload(invoiceDomain.subTotal)
+                isFromOrderProcess = true,
+                discount = discount?.toPayload(invoiceDomain.subTotal)
             )
-            val refKey = fragment.serializer.value.toJson(SalesInvoiceDomainParcel::class.java, copy)
+            val refKey = ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, copy)
             fragment.startActivityFromFragment(
                 "com.velsalia.mobile.home.ui.portrait.HomeActivity",
-                ExtraWriter(refKey, 6)
+                InvoiceActionHandler(refKey, 6) as Intent.() -> Unit
             )
             // The host activity finishes after launching home, so going back does not return to
             // this list.
@@ -460,7 +437,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         }
 
         @JvmStatic
-        fun showExitDialog(fragment: ListOrderProcessFragment) {
+        fun showErrorDialog(fragment: ListOrderProcessFragment) {
             val title = fragment.getString(R.string.title_exit)
             val message = fragment.getString(R.string.message_exit)
             val alertFragment = ComposeSheetFragment()
@@ -470,6 +447,11 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
             alertFragment.arguments = bundle
             alertFragment.onDismiss = ProcessErrorHandler(alertFragment, fragment)
             com.google.android.gms.internal.measurement.e2_2.N(alertFragment, fragment.childFragmentManager, alertFragment.dialogTag)
+        }
+
+        @JvmStatic
+        fun finishActivity(fragment: ListOrderProcessFragment) {
+            fragment.requireActivity().finish()
         }
     }
 }

@@ -17,6 +17,11 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+import app.payment.ui.ForwardingListener;
+import app.printserver.state.ResultTransform;
+import com.google.android.material.datepicker.MaterialDatePicker.Builder;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 /**
  * No-argument actions for the order-process list fragment, chosen by kind. Kind 8 returns the
@@ -36,12 +41,65 @@ public final class SalesOrderActionHandler implements Function0 {
         switch (this.kind) {
             // Kinds 0, 1 and 4 run the same refresh sequence: bubble, list, invoices, then the
             // detail dialog. They differ only in what they clear first and in the load reason.
+            case 0: {
+                ListOrderProcessFragment listOrderProcessFragment = this.fragment;
+                listOrderProcessFragment.getViewModel().hideTable();
+                listOrderProcessFragment.getViewModel().clearErrorMessage();
+                listOrderProcessFragment.sendUpdateBubble();
+                listOrderProcessFragment.loadItems("already_merge");
+                listOrderProcessFragment.getViewModel().loadSalesInvoices();
+                listOrderProcessFragment.getViewModel().showDetailDialog();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ListOrderProcessFragment listOrderProcessFragment2 = this.fragment;
+                listOrderProcessFragment2.getViewModel().clearSearchText();
+                listOrderProcessFragment2.sendUpdateBubble();
+                listOrderProcessFragment2.loadItems("already_paid");
+                listOrderProcessFragment2.getViewModel().loadSalesInvoices();
+                listOrderProcessFragment2.getViewModel().showDetailDialog();
+                return Unit.INSTANCE;
+            }
+            case 2:
+                this.fragment.getViewModel().hideDialog();
+                return Unit.INSTANCE;
             case 3:
                 this.fragment.loadItems("fragmentResult");
                 return Unit.INSTANCE;
+            case 4: {
+                ListOrderProcessFragment listOrderProcessFragment3 = this.fragment;
+                listOrderProcessFragment3.getViewModel().hideTable();
+                listOrderProcessFragment3.getViewModel().clearDialogMessage();
+                listOrderProcessFragment3.sendUpdateBubble();
+                listOrderProcessFragment3.loadItems("already_paid");
+                listOrderProcessFragment3.getViewModel().loadSalesInvoices();
+                listOrderProcessFragment3.getViewModel().showDetailDialog();
+                return Unit.INSTANCE;
+            }
+            case 5:
+                this.fragment.getViewModel().hideProgress();
+                return Unit.INSTANCE;
+            case 6: {
+                // Kind 6 opens a date picker on the fragment. The selection is passed to a
+                // ResultTransform through a ForwardingListener.
+                MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+                Fragment hostFragment = this.fragment;
+                builder.setTitleText(hostFragment.getString(2131954791));
+                builder.setInputMode(0);
+                builder.setTheme(2132017921);
+                MaterialDatePicker picker = builder.build();
+                ResultTransform resultTransform = new ResultTransform(13);
+                picker.addOnPositiveButtonClickListener(new ForwardingListener(12, resultTransform));
+                picker.show(hostFragment.getParentFragmentManager(), "tag");
+                return Unit.INSTANCE;
+            }
             case 7:
                 this.fragment.loadItems("return_payment");
                 return Unit.INSTANCE;
+            case 8:
+                // This is the only branch whose result is not Unit. Callers using kind 8 expect
+                // the use case object back.
+                return this.fragment.getViewModel().blissUseCase;
             case 9: {
                 ListOrderProcessFragment listOrderProcessFragment4 = this.fragment;
                 // Kinds 9 and 11 differ only in this count, 0 or 1. The count is set before the
@@ -63,7 +121,7 @@ public final class SalesOrderActionHandler implements Function0 {
             case 12: {
                 ListOrderProcessFragment listOrderProcessFragment6 = this.fragment;
                 listOrderProcessFragment6.loadItems("on refresh");
-                listOrderProcessFragment6.getViewModel().loadInitialData();
+                listOrderProcessFragment6.getViewModel().loadSalesInvoices();
                 return Unit.INSTANCE;
             }
             case 13: {

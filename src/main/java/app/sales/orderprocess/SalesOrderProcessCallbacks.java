@@ -11,6 +11,7 @@ import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 
 /**
  * Single-argument callbacks for the order-process list fragment. kind picks the branch, and the
@@ -92,6 +93,16 @@ public final class SalesOrderProcessCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(th6, "it");
                 ScreenFactory errorAction4 = new ScreenFactory(12, false);
                 this.fragment.showError(th6, errorAction4);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                SalesInvoiceDomain salesInvoiceDomain2 = (SalesInvoiceDomain) obj;
+                Intrinsics.checkNotNullParameter(salesInvoiceDomain2, "domain");
+                ListOrderProcessFragment listOrderProcessFragment3 = this.fragment;
+                // Bliss state is cleared before the payment screen opens with the domain's parcel
+                // form. The same order is used after an OTP redeem result.
+                listOrderProcessFragment3.getViewModel().blissUseCase.clear();
+                listOrderProcessFragment3.openPaymentScreen(salesInvoiceDomain2.toParcel());
                 return Unit.INSTANCE;
             }
             default: {

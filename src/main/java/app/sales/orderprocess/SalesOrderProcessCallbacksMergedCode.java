@@ -1,5 +1,5 @@
-// Cases of app.sales.orderprocess.SalesOrderProcessCallbacks that no file of the build constructs: kinds 2, 3 (built
-// only inside kind 2) and 9. Moved here unchanged; outside the build (not-yet-built).
+// Cases of app.sales.orderprocess.SalesOrderProcessCallbacks that no file of the build constructs: kinds 2 and 3 (built
+// only inside kind 2). Moved here unchanged; outside the build (not-yet-built).
 package app.sales.orderprocess;
 
 import app.common.ErrorAction;
@@ -59,16 +59,6 @@ abstract class SalesOrderProcessCallbacksMergedCode {
                 Intrinsics.checkNotNullParameter(th3, "error");
                 ErrorAction errorAction2 = new ErrorAction(12, false);
                 this.fragment.showError(th3, errorAction2);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                SalesInvoiceDomain salesInvoiceDomain2 = (SalesInvoiceDomain) obj;
-                Intrinsics.checkNotNullParameter(salesInvoiceDomain2, "domain");
-                ListOrderProcessFragment listOrderProcessFragment3 = this.fragment;
-                // Bliss state is cleared before the payment screen opens with the domain's parcel
-                // form. The same order is used after an OTP redeem result.
-                listOrderProcessFragment3.getViewModel().blissUseCase.clear();
-                listOrderProcessFragment3.openPaymentScreen(salesInvoiceDomain2.toParcel());
                 return Unit.INSTANCE;
             }
         }

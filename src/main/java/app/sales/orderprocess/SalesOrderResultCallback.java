@@ -42,7 +42,7 @@ public final class SalesOrderResultCallback implements ActivityResultCallback<Ac
                 if (resultCode == 10 || resultCode == 11) {
                     listOrderProcessFragment.sendUpdateBubble();
                     listOrderProcessFragment.loadItems("payment payment");
-                    listOrderProcessFragment.getViewModel().loadInitialData();
+                    listOrderProcessFragment.getViewModel().loadSalesInvoices();
                     listOrderProcessFragment.getViewModel().checkPrinterStatus();
                 }
                 return;

@@ -26,6 +26,9 @@ import app.sales.request2.SalesStatusCallable;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse;
 import kotlin.Pair;
+import app.cart.callbacks.ListResultAction;
+import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
+import java.util.List;
 
 
 /**
@@ -72,6 +75,36 @@ public final class InvoiceActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((BaseDialogFragment) o, "it");
                 fragment.dialogState.visible = false;
                 return unit;
+            case 15:
+                {
+                    SalesDraftStatus status = (SalesDraftStatus) o;
+                    // The conflict dialog appears only when the status has a change time and it
+                    // differs from the local draft's time. A null status, a null time or equal
+                    // times go straight to quantity validation.
+                    if (status != null && status.getDraftChangeTime() != null
+                            && !Intrinsics.areEqual(status.getDraftChangeTime(), fragment.getViewModel().salesDomain.getChangeDraftTime())) {
+                        FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                        DomainUiUtils.showDialog(fragmentManager, "G", new DraftStatusDialogFactory(fragment, status, 1));
+                    } else {
+                        // Validation results come back through case 18.
+                        fragment.getViewModel().groupItemsBySalesType(new InvoiceActionHandler(fragment, 18));
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    List list = (List) o;
+                    Intrinsics.checkNotNullParameter(list, "invalidsQty");
+                    if (!list.isEmpty()) {
+                        FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                        DomainUiUtils.showDialog(fragmentManager, "j", new ListResultAction(14, list));
+                    } else {
+                        fragment.checkStockAndProceed(new InvoiceCallback(fragment, 19));
+                    }
+                    return unit;
+                }
             case 21:
                 {
                     Disposable disposable = (Disposable) o;

@@ -1,4 +1,4 @@
-// Cases of app.sales.ui3.InvoiceActionHandler that no file of the build constructs: ids 0-4, 9-20 and 27.
+// Cases of app.sales.ui3.InvoiceActionHandler that no file of the build constructs: ids 0-4, 9-14, 16, 17, 19, 20 and 27.
 // Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ui3;
 
@@ -155,23 +155,6 @@ abstract class InvoiceActionHandlerMergedCode {
                     fragment.handleThrowable(error, new ScreenFactory(12, false));
                     return unit;
                 }
-            case 15:
-                {
-                    SalesDraftStatus status = (SalesDraftStatus) o;
-                    // The conflict dialog appears only when the status has a change time and it
-                    // differs from the local draft's time. A null status, a null time or equal
-                    // times go straight to quantity validation.
-                    if (status != null && status.getDraftChangeTime() != null
-                            && !Intrinsics.areEqual(status.getDraftChangeTime(), fragment.getViewModel().salesDomain.getChangeDraftTime())) {
-                        FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                        DomainUiUtils.showDialog(fragmentManager, "G", new DraftStatusDialogContent(fragment, status, 1));
-                    } else {
-                        // Validation results come back through case 18.
-                        fragment.getViewModel().validateQuantities(new InvoiceActionHandler(fragment, 18));
-                    }
-                    return unit;
-                }
             case 16:
                 {
                     DataSourceStatus status = (DataSourceStatus) o;
@@ -292,19 +275,6 @@ abstract class InvoiceActionHandlerMergedCode {
                         DomainUiUtils.showDialog(fragmentManager, "j", new ListDialogContent(12, list));
                     } else {
                         fragment.checkStockAndProceed(new InvoiceCallback(fragment, 1));
-                    }
-                    return unit;
-                }
-            case 18:
-                {
-                    List list = (List) o;
-                    Intrinsics.checkNotNullParameter(list, "invalidsQty");
-                    if (!list.isEmpty()) {
-                        FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                        DomainUiUtils.showDialog(fragmentManager, "j", new ListDialogContent(14, list));
-                    } else {
-                        fragment.checkStockAndProceed(new InvoiceCallback(fragment, 19));
                     }
                     return unit;
                 }

@@ -62,6 +62,9 @@ public final class InvoiceCallback implements Function0 {
         Unit unit = Unit.INSTANCE;
         final SalesFragment salesFragment = this.fragment;
         switch (this.kind) {
+            case 19:
+                salesFragment.checkCustomerStatus(new JalnoLiaAction(salesFragment, 2));
+                return unit;
             case 7:
                 // Reset, then refresh data and items. The "onClear" reason tag sets this apart
                 // from the "saveInvoice" refresh in kinds 16 to 18.

@@ -1,5 +1,5 @@
-// Cases of app.sales.ui3.InvoiceCallback that no file of the build constructs: kinds 0-6, 11-19, 22 and 25-28 (6, 11 and
-// 16-19 only from the merged-out code). Moved here unchanged; outside the build (not-yet-built).
+// Cases of app.sales.ui3.InvoiceCallback that no file of the build constructs: kinds 0-6, 11-18, 22 and 25-28 (6, 11 and
+// 16-18 only from the merged-out code). Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ui3;
 
 import kotlin.Unit;
@@ -222,9 +222,6 @@ abstract class InvoiceCallbackMergedCode {
             case 28:
                 // The search is cleared with an empty string, not null.
                 salesFragment.getViewModel().searchKeywords.setValue("");
-                return unit;
-            case 19:
-                salesFragment.checkCustomerStatus(new JalnoLiaAction(salesFragment, 2));
                 return unit;
             case 6:
                 salesFragment.navigateToHome();

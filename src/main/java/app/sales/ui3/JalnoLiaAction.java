@@ -63,6 +63,10 @@ public final class JalnoLiaAction implements Function1 {
                 salesFragment.initSecondPresenter();
                 return unit;
             }
+            case 2:
+                // A null scan result is passed on to onScanResult unchanged.
+                salesFragment.onScanResult((String) obj);
+                return unit;
             case 3: {
                 Unit it = (Unit) obj;
                 // This runs as the success callback of the print chain built in SalesPrintAction,

@@ -1,4 +1,4 @@
-// Cases of app.sales.ui3.JalnoLiaAction that no file of the build constructs: actions 1, 2, 4, 6, 8-10, 13, 15, 17-19, 21,
+// Cases of app.sales.ui3.JalnoLiaAction that no file of the build constructs: actions 1, 4, 6, 8-10, 13, 15, 17-19, 21,
 // 23 and 26-28. Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ui3;
 
@@ -277,10 +277,6 @@ abstract class JalnoLiaActionMergedCode {
                 LoadingDialogs.showLoading(salesFragment);
                 return unit;
             }
-            case 2:
-                // A null scan result is passed on to onScanResult unchanged.
-                salesFragment.onScanResult((String) obj);
-                return unit;
         }
         return unit;
     }

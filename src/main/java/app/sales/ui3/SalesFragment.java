@@ -36,6 +36,7 @@ import app.productdiff.MultiLambda;
 import app.sales.input.InputProductModel;
 import app.sales.promo.SalesPromoTransactionDialog;
 import app.session.SessionManager;
+import app.throttle.ClickThrottle;
 import app.util4.ParcelCache;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -43,6 +44,7 @@ import com.velsalia.mobile.data.domain.PpnValidator;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.domain.ui_mode.UiMode;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel;
 import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
@@ -71,6 +73,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SalesFragment extends BaseFragment {
     public final ExternalScanner externalScanner = new ExternalScanner();
+    /** Drops a save-menu click that comes too soon after the last accepted one. */
+    public final ClickThrottle blockingCheck = new ClickThrottle(1000L);
     public final Lazy discountAuthHolder = LazyKt.lazy(
             () -> new ViewModelProvider(this).get(DiscountAuthViewModel.class));
     public final Lazy paymentViewModelHolder = LazyKt.lazy(() -> getViewModel().paymentUseCase);
@@ -278,6 +282,18 @@ public final class SalesFragment extends BaseFragment {
             onCode.invoke(alias.toString());
         } else {
             showBlissScanDialog();
+        }
+    }
+
+    /**
+     * Only an ONGOING invoice has its draft status fetched first; any other invoice goes on at
+     * once with a null status.
+     */
+    public final void processInvoice(Function1 onStatus) {
+        if (getViewModel().salesDomain.getInvoiceStatus() == SalesInvoiceStatus.ONGOING) {
+            getViewModel().loadInvoiceStatus(onStatus, new InvoiceActionHandler(this, 6));
+        } else {
+            onStatus.invoke(null);
         }
     }
 

@@ -112,9 +112,9 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
             default: {
                 SalesFragment fragment = this.fragment;
                 boolean handled;
-                // While blockingCheck reports blocked, every click is consumed without any check
-                // running.
-                if (fragment.blockingCheck.isBlocked()) {
+                // A click that blockingCheck throttles (too soon after the last accepted one) is
+                // consumed without any check running.
+                if (fragment.blockingCheck.isThrottled()) {
                     handled = true;
                 } else {
                     // Both summaries and the alias text are read once here. The later branches use
@@ -232,8 +232,8 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 }
                                 // The save pipeline starts from a single Unit. Each flatMap stage
                                 // runs only after the previous one emits, so the save step follows
-                                // steps 21 and 25. Its result is then zipped with step 26 through
-                                // SalesReceiptBiFunction.
+                                // steps 21 and 25. Its result is then paired with the result of step 26
+                                // through SalesReceiptBiFunction.
                                 Single source = Single.just(Unit.INSTANCE);
                                 InvoiceActionHandler firstStep = new InvoiceActionHandler(fragment, 21);
                                 InvoiceFunctionAdapter firstAdapter = new InvoiceFunctionAdapter(9, firstStep);
@@ -248,18 +248,18 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 InvoiceActionHandler zipStep = new InvoiceActionHandler(fragment, 26);
                                 InvoiceFunctionAdapter zipAdapter = new InvoiceFunctionAdapter(12, zipStep);
                                 DispatchingFunction2 combiner = new DispatchingFunction2(3);
-                                Single zipped = saved.zipWith(zipAdapter, new SalesReceiptBiFunction(combiner, 9));
-                                InvoiceActionHandler subscribeStep = new InvoiceActionHandler(fragment, 22);
-                                InvoiceFunctionAdapter onSubscribe = new InvoiceFunctionAdapter(6, subscribeStep);
+                                Single zipped = saved.flatMap(zipAdapter, new SalesReceiptBiFunction(combiner, 9));
+                                InvoiceActionHandler resetStep = new InvoiceActionHandler(fragment, 22);
+                                InvoiceFunctionAdapter resetAdapter = new InvoiceFunctionAdapter(6, resetStep);
                                 InvoiceResetRunnable completion = new InvoiceResetRunnable(fragment, 3);
                                 InvoiceActionHandler successStep = new InvoiceActionHandler(fragment, 23);
                                 InvoiceFunctionAdapter onSuccess = new InvoiceFunctionAdapter(7, successStep);
                                 InvoiceActionHandler errorStep = new InvoiceActionHandler(fragment, 24);
                                 InvoiceFunctionAdapter onError = new InvoiceFunctionAdapter(8, errorStep);
                                 ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
-                                // Subscribe through doOnSubscribe and doFinally; unexpected
-                                // failures surface as NullPointerException.
-                                new SingleDoFinally(new SingleDoOnSubscribe(zipped, onSubscribe), completion).subscribe(subscription);
+                                // The paired result passes through step 22 (map), then doFinally;
+                                // unexpected failures surface as NullPointerException.
+                                new SingleDoFinally(zipped.map(resetAdapter), completion).subscribe(subscription);
                                 // The subscription is added to disposables only after
                                 // subscribe returns normally. If subscribe throws, it is
                                 // never registered with the fragment.
@@ -350,7 +350,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 if (!fragment.getViewModel().needsCustomerAlias(customerAlias)) {
                                     // A locked sale stops here. A null lock value counts as
                                     // unlocked.
-                                    if (Intrinsics.areEqual(fragment.getViewModel().salesDomain.getIsLocked().getValue(), isTrue)) {
+                                    if (Intrinsics.areEqual(fragment.getViewModel().salesDomain.getCustomerLock().getValue(), isTrue)) {
                                         messageId = 2131952837;
                                         message = fragment.getString(messageId);
                                         fragment.logMessage(message);

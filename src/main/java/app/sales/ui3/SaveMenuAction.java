@@ -148,7 +148,7 @@ public final class SaveMenuAction implements Function0 {
          // Filters are reset first, then each helper is reloaded. A missing `itemCategoryHelper`
          // throws after the reset, and `salesTypeHelper` is left unreloaded.
          case 8:
-            this.fragment.getViewModel().salesDomain.refresh();
+            this.fragment.getViewModel().salesDomain.refreshEmptyState();
             return Unit.INSTANCE;
          // Kinds 9 and `default` share the dialog tag and differ only in the first
          // `ValueProvider` argument (11 or 10). `default` also catches every kind above 9.

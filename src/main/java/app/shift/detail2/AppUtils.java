@@ -84,4 +84,13 @@ public final class AppUtils {
         composer.endReplaceableGroup();
         return (app.topbar.TopBarState) state;
     }
+
+    /** A label above its value (ticket.recall.SectionHeaderColumnKt.SectionHeaderColumn); the receivable summary box's amounts. */
+    public static final void SectionHeader(androidx.compose.ui.Modifier modifier, String label, String value,
+            androidx.compose.ui.text.TextStyle labelStyle, androidx.compose.ui.text.TextStyle valueStyle,
+            androidx.compose.ui.Alignment.Horizontal alignment, String labelTag, String valueTag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ticket.recall.SectionHeaderColumnKt.SectionHeaderColumn(modifier, label, value, labelStyle, valueStyle, alignment, labelTag, valueTag,
+                composer, changed, defaults);
+    }
 }

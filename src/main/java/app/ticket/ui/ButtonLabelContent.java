@@ -12,7 +12,7 @@ import app.sales.ui.AppHelpersKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import app.ui.buttons.ItemActionParts;
 
 import theme.ThemeColors;
 
@@ -85,7 +85,7 @@ public final class ButtonLabelContent implements Function3 {
                long iconColor = ThemeColors.outlineColor(outlinedComposer);
                // The icon and text colors both come from outlineColor and are read separately.
                long textColor = ThemeColors.outlineColor(outlinedComposer);
-               ItemActionComponents.iconWithLabel(icon, iconColor, this.text, textColor, null, null, this.textStyle, outlinedComposer, 0, 48);
+               ItemActionParts.IconTextRow(icon, iconColor, this.text, textColor, null, null, this.textStyle, outlinedComposer, 0, 48);
             }
 
             return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ButtonLabelContent implements Function3 {
                long otherTextColor = ThemeColors.outlineColor(otherComposer);
                // Differs from kind 2 only in the icon resource. Both use outlineColor for the icon
                // and the text.
-               ItemActionComponents.iconWithLabel(otherIcon, otherIconColor, this.text, otherTextColor, null, null, this.textStyle, otherComposer, 0, 48);
+               ItemActionParts.IconTextRow(otherIcon, otherIconColor, this.text, otherTextColor, null, null, this.textStyle, otherComposer, 0, 48);
             }
 
             return Unit.INSTANCE;

@@ -91,7 +91,7 @@ public final class SwitchUpdateScope implements Function2 {
             case 2:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.f$10 | 1);
-                ReceivableUi.TitleDescriptionRow(updateChangedFlags3, this.f$11, this.f$3, this.f$6, this.f$2, this.f$5, composer, this.f$0, this.f$1, this.f$4, this.f$7, this.f$8);
+                ReceivableUi.LabelValueRow(updateChangedFlags3, this.f$11, this.f$3, this.f$6, this.f$2, this.f$5, composer, this.f$0, this.f$1, this.f$4, this.f$7, this.f$8);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

@@ -13,15 +13,15 @@ import com.velsalia.mobile.print.ui.discover.usb.portrait.PrinterUsbDiscoverActi
 import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity;
 
 /**
- * Picker action from PrinterSystemDialog. Branch 0 starts Bluetooth discovery and any other value
+ * Picker action from PrinterSettingsFragment. Branch 0 starts Bluetooth discovery and any other value
  * starts USB discovery, both through the activity's printerLauncher.
  */
 public final class PrinterDiscoverAction implements Function0 {
     public final int branch;
-    public final PrinterSystemDialog settingsFragment;
+    public final PrinterSettingsFragment settingsFragment;
     public final PrinterActivity activity;
 
-    public PrinterDiscoverAction(PrinterSystemDialog dialog, PrinterActivity printerActivity, int n2) {
+    public PrinterDiscoverAction(PrinterSettingsFragment dialog, PrinterActivity printerActivity, int n2) {
         this.branch = n2;
         this.settingsFragment = dialog;
         this.activity = printerActivity;

@@ -8,14 +8,14 @@ import kotlin.Unit;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 
 /**
- * Button actions for PrinterSystemDialog. Branch 0 cancels, branches 1 to 3 report the chosen
+ * Button actions for PrinterSettingsFragment. Branch 0 cancels, branches 1 to 3 report the chosen
  * PrinterSystem, and any other value calls w1() on the dialog.
  */
 public final class PrinterMainActions implements Function0 {
     public final int branch;
-    public final PrinterSystemDialog settingsFragment;
+    public final PrinterSettingsFragment settingsFragment;
 
-    public PrinterMainActions(PrinterSystemDialog dialog, int n2) {
+    public PrinterMainActions(PrinterSettingsFragment dialog, int n2) {
         this.branch = n2;
         this.settingsFragment = dialog;
     }
@@ -24,7 +24,7 @@ public final class PrinterMainActions implements Function0 {
     public final Object invoke() {
         switch (this.branch) {
             case 0: {
-                PrinterSystemDialog dialog = this.settingsFragment;
+                PrinterSettingsFragment dialog = this.settingsFragment;
                 // A set cancelCallback replaces w1() instead of running before it.
                 Function0 function0 = dialog.cancelCallback;
                 if (function0 != null) {

@@ -82,7 +82,7 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
                         }
                     } else {
                         // Let the user choose how the new printer is connected
-                        PrinterSystemDialog dialog = new PrinterSystemDialog();
+                        PrinterSettingsFragment dialog = new PrinterSettingsFragment();
                         dialog.pickerCallback = new PrinterDialogLambda(printerActivity, 12, dialog);
                         FragmentManager fragmentManager = printerActivity.getSupportFragmentManager();
                         e2_2.N(dialog, fragmentManager, dialog.dialogTag);

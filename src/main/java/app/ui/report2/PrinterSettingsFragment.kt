@@ -4,14 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import app.base.BaseFragment
+import app.ui.base2.BaseHostActivity
+import com.velsalia.mobile.print.printer.PrinterSystem
 
-class PrinterSettingsFragment : BaseFragment() {
+class PrinterSettingsFragment : BaseHostActivity() {
     /**
      * Both callbacks start out null and are plain properties, so they are lost when the fragment
      * is recreated.
      */
-    var pickerCallback: ((String) -> Unit)? = null
+    var pickerCallback: ((PrinterSystem) -> Any?)? = null
     var cancelCallback: (() -> Unit)? = null
 
     override fun onCreateView(

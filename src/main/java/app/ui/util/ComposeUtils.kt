@@ -21,7 +21,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
+import androidx.compose.material.ProvideTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -31,6 +33,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.ui.theme.TextStyles
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig
@@ -161,4 +164,17 @@ fun TopAppBarWithTitle(
             Divider(color = Color(dividerColor.toULong()))
         }
     }
+}
+
+/**
+ * A text field's decoration slot (icon, label, placeholder): content in the given packed content
+ * colour, its alpha as content alpha unless contentAlpha is given, and in textStyle when given.
+ */
+@Composable
+fun SurfaceContent(contentColor: Long, textStyle: TextStyle? = null, contentAlpha: Float? = null, content: @Composable () -> Unit) {
+    val color = Color(contentColor.toULong())
+    val colored: @Composable () -> Unit = {
+        CompositionLocalProvider(LocalContentColor provides color, LocalContentAlpha provides (contentAlpha ?: color.alpha), content = content)
+    }
+    if (textStyle != null) ProvideTextStyle(textStyle, colored) else colored()
 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import app.printer.ui.z_2;
 
 
 import kotlin.Unit;
@@ -118,7 +117,7 @@ public final class ComposedBorder implements Function3 {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier h = z_2.u(receiver, this.dp);
+                    androidx.compose.ui.Modifier h = androidx.compose.ui.draw.AlphaKt.alpha(receiver, this.dp);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy c = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -148,7 +147,7 @@ public final class ComposedBorder implements Function3 {
                         StringHelper.setCompositeKeyHash(i3, composer, i3, hashSetter);
                     }
                     StringHelper.invokeMaterializer(0, k3, p_2.skippableUpdater(composer), composer, 2058660585);
-                    ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl((Color) DomainMappers.defaultTextFieldColors(composer).i(true, composer).getValue()), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), null, (Function2) this.argument, composer, 3072, 4);
+                    ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl((Color) DomainMappers.defaultTextFieldColors(composer).placeholderColor(true, composer, 0).getValue()), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), null, (Function2) this.argument, composer, 3072, 4);
                     // Closes the groups opened above, so it must stay after SurfaceContent.
                     StringHelper.endGroups(composer, false, true, false, false);
                 }

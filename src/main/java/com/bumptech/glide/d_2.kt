@@ -152,6 +152,10 @@ object d_2 {
     fun v(table: reserve2.ReserveTableEntry): String =
         table.tableInitials + " - " + (if (table.tableNumber < 10) "0" + table.tableNumber else table.tableNumber.toString())
 
+    /** The labels of a reservation's tables (v each), joined with ", ": "A - 07, B - 12". */
+    @JvmStatic
+    fun w(tables: List<reserve2.ReserveTableEntry>): String = tables.joinToString(", ") { v(it) }
+
     /**
      * The make-reserve request of a reservation: same id, times, customer, note, tables, status,
      * invoice and Bliss member. A reservation without a start time starts now.

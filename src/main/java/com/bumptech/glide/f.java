@@ -687,7 +687,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 helpers.StringHelper.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             helpers.StringHelper.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(modifierRoot, r5.v_2.b);
+            androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(modifierRoot, xr.SharedUiContent.SCREEN_TOP_BAR_HEIGHT);
             String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954866, composer, 0);
             composer.startReplaceableGroup(-2104744969);
             // 0x70 is onBackPressed's slot and 32 is its "changed" value (4<<3). The wrapper is
@@ -712,7 +712,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 onSubmit = (Function0) submitValue;
             composer.endReplaceableGroup();
-            c6.i_2.a(topBarModifier, title, actionLabel, onBack, onSubmit, null, false, null, 0L, 0.0F, 0.0F, 0.0F,
+            ComposeHelpers.actionButtons(topBarModifier, title, actionLabel, onBack, onSubmit, null, false, null, 0L, 0.0F, 0.0F, 0.0F,
                     null, "btnBack", null, "btnSaveSplitPayment", 0L, composer, flags << 3 & 0x70, 199680, 90080);
             androidx.compose.ui.Modifier tabRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             composer.startReplaceableGroup(693286680);
@@ -845,7 +845,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 helpers.StringHelper.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             helpers.StringHelper.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-            ProgressIndicatorKt.CircularProgressIndicator(null, eo.e.f(composer), 0.0F, 0L, 0, composer, 0, 29);
+            ProgressIndicatorKt.CircularProgressIndicator(null, ThemeColors.progressColor(composer), 0.0F, 0L, 0, composer, 0, 29);
             helpers.StringHelper.x(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1226,7 +1226,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             androidx.compose.ui.text.TextStyle labelStyle = app.ui.theme.TextStyles.caption;
             TextKt.Text(label, labelModifier,
                     error.length() > 0 ? com.velsalia.mobile.data.domain.StatusColors.offlineColor(composer, -1880637615, composer, false)
-                    : Jw.a_2.e(composer, -1584684809, composer, false), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    : app.ui.compose2.WorkUtils.groupOnPrimaryColor(composer, -1584684809, composer, false), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier valueModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "nominalInputValue"),
                     innerPadding, 0.0F, 0.0F, 0.0F, 14, null);

@@ -480,8 +480,21 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
 
     /** The FDS order sync that IntentSyncFdsService runs (runSync), made anew for each sync. */
     public final app.database.dao.SyncStateManager createSyncBundle() {
-        return new app.database.dao.SyncStateManager(new app.dispatch3.ListenerHolder(7), new app.notify.FeatureFlags(),
-                (AccurateManager) accurateManagerProvider.get(), (SessionManager) sessionManagerProvider.get(), sharedPrefsStore());
+        AppDatabaseManager db = (AppDatabaseManager) appDatabaseManagerProvider.get();
+        AccurateManager accurate = (AccurateManager) accurateManagerProvider.get();
+        SessionCleaner sessionCleaner = (SessionCleaner) sessionCleanerProvider.get();
+        AppSettingRepository appSettingRepository = (AppSettingRepository) appSettingRepositoryProvider.get();
+        DeviceRepository deviceRepository = (DeviceRepository) deviceRepositoryProvider.get();
+        AppSettings appSettings = new AppSettings(db, moshi());
+        com.velsalia.mobile.domain.socket.SocketRegistry socketRegistry = (com.velsalia.mobile.domain.socket.SocketRegistry) socketRegistryProvider.get();
+        PrinterJobRepository2 jobGateway = new PrinterJobRepository2(db, new PrintEventPref(getTitanPreferences()));
+        app.excel.PrintJobPlanner printJobs = new app.excel.PrintJobPlanner(new app.printer.mapping2.PrinterJobFactory(jobGateway), new DeviceDao(db), new PrinterConfigRepository(db, new EmployeeDao(db)), socketRegistry, new app.invoice.SalesInvoiceRepository(db), jobGateway, new app.category.CategoryRepository(db), appSettings, new app.sales.labels.SalesLabelDao(db));
+        app.kitchen.sync.KitchenTicketSync ticketSync = new app.kitchen.sync.KitchenTicketSync((app.kitchen3.TicketDataSource) ticketDataSourceProvider.get(), deviceRepository, new app.kitchen3.TorraTixRepository(db), new EmployeeDao(db), new ShiftRepository(db), printJobs, new app.invoice.SalesInvoiceRepository(db), appSettingRepository, db, sessionCleaner, accurate, socketRegistry);
+        app.fds4.FdsBillService fds = new app.fds4.FdsBillService(new app.mapping2.FdsItemLoader(db), sessionCleaner, accurate, appSettings, ticketSync);
+        app.fds3.FdsOrderSync fdsOrderSync = new app.fds3.FdsOrderSync(new app.notify.SyncStateUpdater(), new app.notify.SyncManager(appSettingRepository), getBranchSettings(), fds, accurate,
+                new sales.type.SalesTypeMapper(new app.sales3.DatabaseHolder(db)), deviceRepository, socketRegistry);
+        return new app.database.dao.SyncStateManager(new app.dispatch3.ListenerHolder(appSettingRepository, fdsOrderSync), new app.notify.FeatureFlags(),
+                accurate, (SessionManager) sessionManagerProvider.get(), sharedPrefsStore());
     }
 
     /** The transaction export that IntentExportSyncService runs (refreshSyncState), made anew for each export. */

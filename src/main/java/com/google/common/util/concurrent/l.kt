@@ -148,7 +148,7 @@ import app.report6.ReportUiState
 import receiptcontent.ReceiptContent
 import app.report.ui.ComposableCallSite
 import receiptui.LoadReceiptEffect
-import receiptui.ReceiptTopBar
+import app.report.detail.BackButtonContent
 import app.reserve2.ReserveState
 import app.reserve2.ReserveTableState
 import defaults.EmptyValueCallback
@@ -1945,7 +1945,7 @@ object l {
             composer.endReplaceableGroup()
             LoweredCalls.LaunchedEffect(loadEffect, composer, invoiceNumber)
             LoweredCalls.Scaffold(
-                null, null, composableLambda(composer, 1244190997, true, ReceiptTopBar(navController, 1)), null, null, null,
+                null, null, composableLambda(composer, 1244190997, true, BackButtonContent(navController, 1)), null, null, null,
                 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 composableLambda(
                     composer, -1762590020, true,

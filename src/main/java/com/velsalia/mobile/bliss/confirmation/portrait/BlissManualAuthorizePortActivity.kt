@@ -3,7 +3,9 @@ package com.velsalia.mobile.bliss.confirmation.portrait
 import android.app.Activity
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import app.bliss.confirmation.BlissAuthorizeComposeContent
 import androidx.lifecycle.lifecycleScope
 import app.bliss.confirmation.BlissAuthorizeResultHandler
 import app.base.BaseActivity
@@ -18,7 +20,7 @@ class BlissManualAuthorizePortActivity : BaseActivity() {
 
     private val parcelService by lazy { ParcelCache() }
 
-    val resultHandler by lazy { BlissAuthorizeResultHandler(this) }
+    val resultHandler by lazy { BlissAuthorizeResultHandler(this, 0) }
 
     override fun onInitView() {
     }
@@ -39,8 +41,8 @@ class BlissManualAuthorizePortActivity : BaseActivity() {
                 if (invoice != null) {
                     // A null discount on the invoice clears invoiceDiscount instead of leaving an
                     // earlier value.
-                    viewModel.redeemRequest.invoiceDiscount.value = invoice.discount?.toModel()
-                    viewModel.redeemRequest.updateManualInvoice(invoice, true)
+                    viewModel.redeemRequest.discountTransaction.value = invoice.discount?.toModel()
+                    viewModel.redeemRequest.loadFromParcel(invoice, true)
                 }
             }
         }
@@ -61,33 +63,31 @@ class BlissManualAuthorizePortActivity : BaseActivity() {
 
         // Each redeem status is observed against this activity's lifecycle, so the handler only
         // runs while the activity is started.
-        viewModel.redeemUseCase.hashOtpStatus.observe(
+        viewModel.redeemUseCase.retryStream.observe(
             this@BlissManualAuthorizePortActivity,
         ) { result ->
-            resultHandler.onHashOtpResult(result)
+            resultHandler.invoke(result)
         }
 
-        viewModel.redeemUseCase.redeemStatus.observe(
+        viewModel.redeemUseCase.pointsSubject.observe(
             this@BlissManualAuthorizePortActivity,
         ) { result ->
-            resultHandler.onRedeemResult(result)
+            BlissAuthorizeResultHandler(this, 1).invoke(result)
         }
 
-        viewModel.redeemUseCase.redeemVoucherOtpStatus.observe(
+        viewModel.redeemUseCase.expiryStream.observe(
             this@BlissManualAuthorizePortActivity,
         ) { result ->
-            resultHandler.onVoucherOtpResult(result)
+            BlissAuthorizeResultHandler(this, 2).invoke(result)
         }
 
-        viewModel.redeemUseCase.printStatus.observe(
+        viewModel.redeemUseCase.summaryStream.observe(
             this@BlissManualAuthorizePortActivity,
         ) { result ->
-            resultHandler.onPrintResult(result)
+            BlissAuthorizeResultHandler(this, 3).invoke(result)
         }
-        compose.setContent {
-            VoucherConfirmationScreenPortrait(
-                viewModel,
-            )
+        compose!!.setContent {
+            BlissAuthorizeComposeContent(this, 2).invoke(currentComposer, 0)
         }
     }
 }

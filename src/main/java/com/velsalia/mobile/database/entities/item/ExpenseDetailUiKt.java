@@ -117,7 +117,6 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import app.shift.detail2.DomainMappers;
 import app.report.ui2.ReportSectionContent;
-import screen.ScreenContainer;
 import app.sales.promo.ComposeScreens;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.expense.ui.ExpenseDetailSummary;
@@ -1460,7 +1459,7 @@ public abstract class ExpenseDetailUiKt {
     }
 
     /**
-     * Wraps the expense detail content in a ScreenContainer after resolving defaulted parameters.
+     * Wraps the expense detail content in the app theme (ThemeColors.AppTheme) after resolving defaulted parameters.
      */
     public static final void expenseDetailContainer(ExpenseDetailEntry expenseDetailEntry, boolean enabled, Function0 onBack, Function2 onAction,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -1547,8 +1546,8 @@ public abstract class ExpenseDetailUiKt {
                 actionHandler = (Function2) remembered;
                 composer.endReplaceableGroup();
             }
-            ScreenContainer.render(null, false, null,
-                    ComposableLambdaKt.composableLambda(composer, 638581802, true,
+            theme.ThemeColors.AppTheme(null, false, null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 638581802, true,
                             new ReportSectionContent(enabled, expenseNote, expenseDetailEntry2, actionHandler, 2)),
                     composer, 3072, 7);
         }
@@ -2257,7 +2256,7 @@ public abstract class ExpenseDetailUiKt {
             Function0 submitClick = ComposeHelpers.rememberDebouncedClick(0L, onSubmit, composer, 0, 1);
             androidx.compose.runtime.internal.ComposableLambda submitContent = OnboardingTextButtonLambda.textButtonLambda;
             ButtonKt.TextButton(submitClick, submitModifier, false, null, null, null, null, null, dimen.paddingSubmit,
-                    submitContent, composer, 805306368, 252);
+                    (Function3) submitContent, composer, 805306368, 252);
             // Three closes match the three nested layouts opened above, innermost first: submit
             // box, column, outer box. Removing or reordering one unbalances the groups.
             helpers.StringHelper.x(composer, false, true, false, false);
@@ -3124,7 +3123,7 @@ public abstract class ExpenseDetailUiKt {
             int dirtyShr21 = dirty >> 21;
             int dirty1Shl9 = dirty1 << 9;
             OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, enabled, readOnly,
-                    currentTextStyle, null, placeholderContent, null, null, isError, currentTransformation,
+                    currentTextStyle, null, (Function2) placeholderContent, null, null, isError, currentTransformation,
                     currentKeyboardOptions, currentKeyboardActions, singleLine, maxLines, 0, currentInteractionSource,
                     shape, fieldColors, composer,
                     dirtyShr3 & 0xe000 | (dirtyShr3 & 0xe | 0xc00000 | dirtyShr3 & 0x70 | dirtyShr3 & 0x1c00)
@@ -4613,9 +4612,9 @@ public abstract class ExpenseDetailUiKt {
         var brandCode = entry.getVariantTwoLabel();
         var isOpen = entry.isParentModifier();
         var wholeFormattedPrice = entry.getMinimumSellingQty();
-        // Only subGroup is converted, through toSubGroupModels. The other three lists are stored
-        // as given.
-        var subGroupItems2 = ItemGroupListKt.toSubGroupModels(subGroup);
+        // Only subGroup is converted: its rows get negative temporary ids (withTemporaryIds). The
+        // other three lists are stored as given.
+        var subGroupItems2 = ItemGroupListKt.withTemporaryIds(new ArrayList(subGroup));
 
         // Arguments are positional. Swapping two neighbours of the same type, such as prices, ids
         // or names, still compiles but moves data into the wrong fields.

@@ -2,7 +2,7 @@ package com.velsalia.mobile.print.ui.config;
 
 
 import app.ui.compose2.WorkUtils;
-import B4.e;
+import app.analytics.AnalyticsEvents;
 
 import kotlin.UnsafeLazyImpl;
 
@@ -132,7 +132,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         this.facade = facade;
         this.clientModule = clientModule;
         this.applicationScope = applicationScope;
-        lock = e.a();
+        lock = AnalyticsEvents.createDefaultConfig();
         // The entry must come from the saved-state handle under "PrinterEntryArg". Without it the
         // screen cannot tell which printer it is configuring, so construction fails right away.
         PrinterEntry entry = (PrinterEntry) handle.get("PrinterEntryArg");

@@ -1,0 +1,99 @@
+@file:JvmName("CustomTextFieldBody")
+
+package components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/**
+ * The field of CustomTextField: a Material text field with its label, leading and trailing content
+ * and suffix; a border in the accent colour while focused (the indicator colour otherwise, the error
+ * colour on error); below it the error text, the character counter and the bottom content.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun customTextField(field: CustomTextFieldContent) {
+    val focusRequester = remember { FocusRequester() }
+    if (field.autoFocus) {
+        LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    }
+    val focused by field.interactionSource.collectIsFocusedAsState()
+    val errorColor = MaterialTheme.colors.error
+    val shape = RoundedCornerShape(8.dp)
+    var fieldModifier = Modifier.fillMaxWidth().focusRequester(focusRequester).background(color(field.containerColor), shape)
+    if (field.showBorder) {
+        val borderColor = when {
+            field.isError -> errorColor
+            focused -> color(field.accentColor)
+            else -> color(field.indicatorColor)
+        }
+        fieldModifier = fieldModifier.border(1.dp, borderColor, shape)
+    }
+    if (!field.singleLine) {
+        fieldModifier = fieldModifier.verticalScroll(field.scrollState)
+    }
+    val leading = field.leadingContent as (@Composable () -> Unit)?
+    val trailing = field.trailingContent as (@Composable () -> Unit)?
+    val bottom = field.bottomContent as (@Composable () -> Unit)?
+    val label = field.label
+    Column(field.modifier) {
+        TextField(
+            value = field.value,
+            onValueChange = { field.onValueChange.invoke(it) },
+            modifier = fieldModifier,
+            enabled = field.enabled,
+            readOnly = field.readOnly,
+            textStyle = field.textStyle,
+            label = if (label == null) null else { { Text(label, color = color(field.labelColor)) } },
+            leadingIcon = leading,
+            trailingIcon = if (field.suffixText.isEmpty()) trailing else {
+                {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(field.suffixText, color = color(field.textColor), modifier = Modifier.padding(end = 8.dp))
+                        trailing?.invoke()
+                    }
+                }
+            },
+            isError = field.isError,
+            visualTransformation = field.transformation,
+            keyboardOptions = field.keyboardOptions,
+            keyboardActions = field.keyboardActions,
+            singleLine = field.singleLine,
+            maxLines = field.maxLines,
+            minLines = field.minLines,
+            interactionSource = field.interactionSource,
+            shape = shape,
+            colors = field.colors
+        )
+        if (field.isError && field.errorText.isNotEmpty()) {
+            Text(field.errorText, color = errorColor, style = MaterialTheme.typography.caption, modifier = Modifier.padding(top = 4.dp))
+        }
+        if (field.showCounter) {
+            Text(field.value.length.toString(), color = color(field.labelColor), style = MaterialTheme.typography.caption,
+                modifier = Modifier.align(Alignment.End).padding(top = 4.dp))
+        }
+        bottom?.invoke()
+    }
+}
