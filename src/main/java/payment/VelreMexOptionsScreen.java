@@ -28,6 +28,7 @@ import app.sales.promo.ComposeScreens;
 import app.sales.ui2.MultiActionCallback;
 import app.setting.ui2.CallbackAction;
 import app.table.input.InputTableState;
+import app.tablearea.InputTableAreaModel;
 
 import com.bumptech.glide.f;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -167,7 +168,7 @@ public final class VelreMexOptionsScreen implements Function2 {
                     }
                     int columnCount = this.compact ? 2 : 4;
                     Function1 retryCallback = this.onRetry;
-                    String selectedArea = inputTableState.selectedArea;
+                    InputTableAreaModel selectedArea = inputTableState.selectedArea;
                     ComposeScreens.TableAreaSelector(areas, selectedArea, columnCount, itemSize, retryCallback, composer, 0, 0);
                     Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     if (!(1.0f > 0.0)) {
@@ -178,8 +179,8 @@ public final class VelreMexOptionsScreen implements Function2 {
                     Modifier weighted = fillWidth.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                     float padding = 8;
                     Modifier gridModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(weighted, padding, padding, padding, padding);
-                    // Cells are sized from item.gridMinCellSize.
-                    androidx.compose.foundation.lazy.grid.GridCells gridCells = app.compose.ComposeUiJvm.GridCells_Adaptive(formScreenDimen.gridMinCellSize);
+                    // Cells are sized from item.tableSize.
+                    androidx.compose.foundation.lazy.grid.GridCells gridCells = app.compose.ComposeUiJvm.GridCells_Adaptive(formScreenDimen.tableSize);
                     composer.startReplaceableGroup(809314991);
                     // The grid content depends on state, item, onCancel and onSave, so a change in
                     // any of the four rebuilds it.
@@ -228,8 +229,9 @@ public final class VelreMexOptionsScreen implements Function2 {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(809364860);
-                    // Read-only forms show neither the divider nor the save button.
-                    if (!formScreenDimen.readOnly) {
+                    // Tablet forms carry the save action in the top bar, so only phone forms show
+                    // the divider and the save button.
+                    if (!formScreenDimen.isForTablet) {
                         BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(baseModifier, 16), 1.0f);
                         String saveLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954866, composer, 0);

@@ -134,6 +134,11 @@ import reserve.actions.ReserveStatusHandler;
 import reserve.actions.ReserveTableFragment;
 import app.reserve2.ReserveState;
 import app.reserve2.ReserveTableState;
+import app.debug.actions.ScreenFactory;
+import printrefs.PrintFlowReference;
+import printrefs.PrintFlowReferenceWithArg;
+import reflect.Callback;
+import app.reprint.ReprintJobFragment;
 
 /**
  * Compose content lambda shared by many screens; {@code kind} selects which screen is rendered
@@ -286,6 +291,85 @@ public final class ComposeLambda implements Function2 {
                     // filter. Swapping two Function0 values still compiles but wires the wrong
                     // action.
                     com.google.common.util.concurrent.m_2.r(screen, viewModel.searchState, adapter, reference, function1, print, handler3, action, composer1, 6, 0);
+                    return unit;
+                }
+            }
+            case 2: {
+                Composer composer1 = (Composer) composer;
+                int flags1 = ((Number) flags).intValue();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                    return unit;
+                } else {
+                    ReprintDimen displayName = ReprintDimen.TABLET;
+                    ReprintJobFragment viewModel = (ReprintJobFragment) target;
+                    ReprintJobViewModel viewModel2 = viewModel.getViewModel();
+                    PrinterJobAdapter error = viewModel.adapter;
+                    // If this screen composes before the fragment's adapter is assigned, it fails
+                    // here with a not-initialized error rather than passing null on.
+                    if (error == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                        throw null;
+                    }
+                    ReprintJobViewModel viewModel3 = viewModel.getViewModel();
+                    composer1.startReplaceableGroup(-9987698);
+                    boolean q = composer1.changedInstance(viewModel3);
+                    Object viewModel4 = composer1.rememberedValue();
+                    if (q || viewModel4 == empty) {
+                        viewModel4 = new PrintFlowReference(0, viewModel3, ReprintJobViewModel.class, "reprintChecked", "reprintChecked()V", 0, 25);
+                        composer1.updateRememberedValue(viewModel4);
+                    }
+                    Callback header = (Callback) viewModel4;
+                    composer1.endReplaceableGroup();
+                    Function0 status = (Function0) header;
+                    ReprintJobViewModel viewModel5 = viewModel.getViewModel();
+                    composer1.startReplaceableGroup(-9985652);
+                    boolean success = composer1.changedInstance(viewModel5);
+                    Object isError = composer1.rememberedValue();
+                    if (success || isError == empty) {
+                        isError = new PrintFlowReferenceWithArg(1, viewModel5, ReprintJobViewModel.class, "filterSearch", "filterSearch(Ljava/lang/String;)V", 0, 10);
+                        composer1.updateRememberedValue(isError);
+                    }
+                    Callback composeDialogFragment = (Callback) isError;
+                    composer1.endReplaceableGroup();
+                    Function1 close = (Function1) composeDialogFragment;
+                    composer1.startReplaceableGroup(-9983714);
+                    ReprintJobFragment fragment = (ReprintJobFragment) target;
+                    boolean out = composer1.changedInstance(fragment);
+                    Object isLoading = composer1.rememberedValue();
+                    if (out || isLoading == empty) {
+                        // Unlike case 1, back closes this dialog through dismiss instead of
+                        // onBackPressed.
+                        isLoading = new PrintFlowReference(0, fragment, ReprintJobFragment.class, "dismiss", "dismiss()V", 0, 26);
+                        composer1.updateRememberedValue(isLoading);
+                    }
+                    Callback colName = (Callback) isLoading;
+                    composer1.endReplaceableGroup();
+                    Function0 clear = (Function0) colName;
+                    ReprintJobViewModel viewModel6 = viewModel.getViewModel();
+                    composer1.startReplaceableGroup(-9982197);
+                    boolean datePrint = composer1.changedInstance(viewModel6);
+                    Object printError = composer1.rememberedValue();
+                    if (datePrint || printError == empty) {
+                        printError = new PrintFlowReference(0, viewModel6, ReprintJobViewModel.class, "pullRefresh", "pullRefresh()V", 0, 27);
+                        composer1.updateRememberedValue(printError);
+                    }
+                    Callback result = (Callback) printError;
+                    composer1.endReplaceableGroup();
+                    Function0 callback = (Function0) result;
+                    composer1.startReplaceableGroup(-9979976);
+                    Object processing = composer1.rememberedValue();
+                    // No key is checked here, so this ScreenFactory action is built once per slot
+                    // and never rebuilt.
+                    if (processing == empty) {
+                        processing = new ScreenFactory(12, false);
+                        composer1.updateRememberedValue(processing);
+                    }
+                    Function0 count = (Function0) processing;
+                    composer1.endReplaceableGroup();
+                    // This is the same screen as case 1 at TABLET size. The last callback is the
+                    // ScreenFactory action, where case 1 passes openDateFilter.
+                    com.google.common.util.concurrent.m_2.r(displayName, viewModel2.searchState, error, status, close, clear, callback, count, composer1, 12582918, 0);
                     return unit;
                 }
             }

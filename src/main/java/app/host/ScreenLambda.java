@@ -125,8 +125,6 @@ import paging.PagingBinder;
 
 import kotlin.reflect.KFunction;
 
-import screen.ScreenContent;
-import screen.ScreenState;
 
 import app.shift.detail2.DomainMappers;
 
@@ -473,8 +471,8 @@ public final class ScreenLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // No remembered values are stored in this branch, so it opens no c0/t groups. target
-            // must be a PagedCard whose state is a ScreenState.
-            ScreenContent.show((ScreenState) ((PagedCard) target).state, composer, 0);
+            // must be a PagedCard whose state is an ItemInfo (the ticket card header).
+            ticket.TicketCards.TicketCardHeader((ticket.ItemInfo) ((PagedCard) target).state, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -511,11 +509,11 @@ public final class ScreenLambda implements Function2 {
                                 "firstTimeThumbnail"), 1.0F), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(8));
                         androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0F, 24, 1, null);
                         composer.startReplaceableGroup(-1936513937);
-                        FirstTimeCloseDialog dialog = (FirstTimeCloseDialog) captured;
+                        ComposeHostFragment dialog = (ComposeHostFragment) captured;
                         boolean changed = composer.changedInstance(dialog);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FirstTimeCloseAction(dialog, 0);
+                            rememberedValue = new DemoRequestClickAction(dialog, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 firstAction = (Function0) rememberedValue;
@@ -524,7 +522,7 @@ public final class ScreenLambda implements Function2 {
                         boolean changed1 = composer.changedInstance(dialog);
                         Object rememberedValue1 = composer.rememberedValue();
                         if (changed1 || rememberedValue1 == empty) {
-                            rememberedValue1 = new FirstTimeCloseAction(dialog, 1);
+                            rememberedValue1 = new DemoRequestClickAction(dialog, 1);
                             composer.updateRememberedValue(rememberedValue1);
                         }
                         Function0 secondAction = (Function0) rememberedValue1;

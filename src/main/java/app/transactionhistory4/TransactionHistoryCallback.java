@@ -43,18 +43,18 @@ public final class TransactionHistoryCallback implements Function1 {
                 Throwable throwable = (Throwable) obj;
                 TransactionHistoryListFragment.Companion factory = TransactionHistoryListFragment.Companion;
                 Intrinsics.checkNotNull(throwable);
-                fragment.captureThrowable(throwable, new ScreenFactory(12, false));
+                fragment.handleThrowable(throwable, new ScreenFactory(12, false));
                 return unit;
             case 2:
                 TransactionHistoryRequestFilter transactionHistoryRequestFilter = (TransactionHistoryRequestFilter) obj;
                 TransactionHistoryListFragment.Companion factory2 = TransactionHistoryListFragment.Companion;
                 // The list reloads first. The icon then shows one drawable for the default filter
                 // and another for any changed filter.
-                fragment.refreshTransactions();
+                fragment.reloadTransactions();
                 if (transactionHistoryRequestFilter.isDefault()) {
-                    fragment.getBinding().filterIcon.setImageResource(2131231586);
+                    fragment.getBinding().btnFilter.setImageResource(2131231586);
                 } else {
-                    fragment.getBinding().filterIcon.setImageResource(2131231587);
+                    fragment.getBinding().btnFilter.setImageResource(2131231587);
                 }
                 return unit;
             case 3:

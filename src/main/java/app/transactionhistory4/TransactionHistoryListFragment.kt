@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
 import app.database.dao.SyncStateManager
 import transaction_history.filter.TransactionHistoryFilterFragment
-import app.history.HistoryCallback
-import app.list.ListCallback
+import app.returns.callback.ReturnDetailListener
+import app.returns.dialog.VoidSuccessListener
 import app.transactionhistory4.TransactionHistoryCallback
 import app.receiver.registerActivityReceiver
 import app.returns.ui.ReturnDetailFragment
@@ -29,10 +29,10 @@ import ui.callback2.InputCallbacks
 import app.attachments.customPopup
 import app.ui.util.setViewTag
 import com.velsalia.mobile.data.domain.longArgument
-import com.velsalia.mobile.data.domain.listenForResult
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers.applyIoThenMainThreadSingle
-import com.velsalia.mobile.data.domain.numbering.subscribeAll
-import com.velsalia.mobile.data.dto.sales.receivable.response.debounce
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers.subscribeAll
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
+import androidx.lifecycle.MutableLiveData
 import com.velsalia.mobile.database.datatype.TransactionType
 import com.velsalia.mobile.transaction_history.R
 import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryLandBinding
@@ -47,24 +47,24 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
  * broadcast, and opens each entry's detail as a child fragment stacked over the list.
  */
 class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transaction_history_list),
-    ListCallback, HistoryCallback, InputCallbacks {
+    VoidSuccessListener, ReturnDetailListener, InputCallbacks {
 
-    private val binding by ViewBindingDelegate(FragmentTransactionHistoryListBinding::class.java, this)
+    val binding by ViewBindingDelegate(FragmentTransactionHistoryListBinding::class.java, this)
     val viewModel: TransactionHistoryViewModel by viewModels()
-    private var adapter: TransactionHistoryAdapter? = null
-    private var filterPopup: TransactionHistoryFilterFragment? = null
+    @JvmField var adapter: TransactionHistoryAdapter? = null
+    var filterPopup: TransactionHistoryFilterFragment? = null
     private var reloadReceiver: BroadcastReceiver? = null
 
     // Extracted helpers
-    private val pagingController = TransactionHistoryCallback(this)
+    private val pagingController = TransactionHistoryCallback(this, 0)
     private val listenerFactory = SyncStateManager(this)
     private val openReturnForInvoiceId: Long by longArgument("openReturnForInvoiceId", -1L)
 
     override fun onContentReady() {
-        refreshContent()
+        initialize()
     }
 
-    override fun initialize() {
+    fun initialize() {
         reloadReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 reloadTransactions()
@@ -192,7 +192,7 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
 
         // Identical filter values are dropped first, then a burst of changes is debounced for 200
         // ms, so a single reload runs per settled filter.
-        val filterLiveData = viewModel.filterData.distinctUntilChanged().debounce(200L)
+        val filterLiveData = FirstTimeCloseDialogKt.debounce(viewModel.filterData.distinctUntilChanged() as MutableLiveData, 200L)
         filterLiveData.observe(viewLifecycleOwner) {
             reloadTransactions()
         }
@@ -209,8 +209,8 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
             // the result is empty.
             listenerFactory.attachObservers(categories, currentAdapter) { isEmpty ->
                 listBinding.swipeRefresh.isRefreshing = false
-                listBinding.tvNotFoundMessage.isVisible = isEmpty
-                listBinding.tvNotFoundExplanation.isVisible = isEmpty
+                listBinding.tvNotFoundMessage.isVisible = isEmpty == true
+                listBinding.tvNotFoundExplanation.isVisible = isEmpty == true
             }
         }
     }
@@ -231,12 +231,13 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
             TransactionType.SALES_RETURN -> {
                 // Return detail fragment
                 val i = transaction.transactionId
-                val voidNumber = transaction.transactionHistoryId
+                val voidNumber = transaction.transactionDescription
                 ReturnDetailFragment().apply {
                     arguments = Bundle().apply {
                         putLong("id_invoice", i)
-                        // The return detail gets the history id under "void number"; these keys
-                        // must match the ones the detail fragments read.
+                        // The return detail gets the transaction's description (its receipt
+                        // number) under "void number"; these keys must match the ones the detail
+                        // fragments read.
                         putString("void number", voidNumber)
                     }
                 }
@@ -260,7 +261,7 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
     }
 
     override fun onCancel() {
-        childFragmentManager.listenForResult("RETD") { }
+        childFragmentManager.setFragmentResultListener("RETD", this) { _, _ -> }
     }
 
     override fun onDestroyView() {

@@ -12,8 +12,6 @@ import app.ui.compose.NewConfirmDialog;
 import app.dialog2.MessageDialogFragment;
 import app.dialog4.TextBoldFragment;
 import app.files.FileHelpers;
-import app.invoice.InvoiceRepository;
-import app.invoice.InvoiceRequest;
 import app.database.support.LogFileNames;
 import app.sales.orderprocess.ListOrderProcessFragment;
 import app.sales.orderprocess.SalesOrderProcessCallbacks;
@@ -26,7 +24,6 @@ import app.reserve.ReserveListFragment;
 import reserve.actions.ReserveResultHandler;
 import app.reserve.detail.ReserveDetailCallback;
 import app.reserve.detail.ReserveDetailFragment;
-import app.sales.actions.StepFunctionAdapter;
 import app.sales.ongoing.CancelInvoiceHandler;
 import app.sales.ongoing.SalesInvoiceOngoingDialog;
 import app.customer.detail2.InvoiceOngoingDetailsFragment;
@@ -224,10 +221,10 @@ public final class LambdaAction implements Function0 {
             case 11: {
                 ((TopBarState) obj4).setState(false);
                 State productState = (State) obj;
-                int outputType = ((ReportSalesByProductUiState) productState.getValue()).outputType;
+                int outputType = ((ReportSalesByProductUiState) productState.getValue()).selectedTabIndex;
                 ReportSalesByProductViewModel productViewModel = (ReportSalesByProductViewModel) obj3;
                 Context context2 = (Context) obj2;
-                // Only an outputType of 1 prints; every other value takes the export path.
+                // Tab 1 (cancelled products) takes the print path; every other tab takes the export path.
                 if (outputType == 1) {
                     org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getFirst());
                     org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getSecond());
@@ -248,7 +245,7 @@ public final class LambdaAction implements Function0 {
             case 12: {
                 ((TopBarState) obj4).setState(false);
                 State productState = (State) obj;
-                int outputType = ((ReportSalesByProductUiState) productState.getValue()).outputType;
+                int outputType = ((ReportSalesByProductUiState) productState.getValue()).selectedTabIndex;
                 ReportSalesByProductViewModel productViewModel = (ReportSalesByProductViewModel) obj3;
                 PrinterSetupActivityFlow printerSetupActivityFlow = (PrinterSetupActivityFlow) obj2;
                 // Uses the same rule as kind 11: 1 prints, and anything else is sent by email.
@@ -317,19 +314,19 @@ public final class LambdaAction implements Function0 {
                     io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = cancelInvoice.disposables;
                     SalesViewModel salesViewModel = cancelInvoice.getViewModel();
                     long longValue = l.longValue();
-                    InvoiceRepository invoiceRepository = salesViewModel.invoiceRepository;
-                    invoiceRepository.getClass();
-                    InvoiceRequest invoiceRequest = new InvoiceRequest(invoiceRepository, longValue, 4);
+                    app.sales.request2.SalesInvoiceService invoiceService = salesViewModel.salesInvoiceService;
+                    invoiceService.getClass();
+                    app.sales.request2.SalesInvoiceActionCallable invoiceRequest = new app.sales.request2.SalesInvoiceActionCallable(invoiceService, longValue, 4);
                     // The request is wrapped by applyIoThenMainThread, and three steps are chained
                     // after it in order: variant 12 of LambdaDispatcher, then SalesStepHandler
                     // variants 14 and 15.
                     io.reactivex.rxjava3.core.Single applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThread(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(invoiceRequest));
                     app.lambda.LambdaDispatcher cancelInvoice2 = new app.lambda.LambdaDispatcher(12, longValue, salesViewModel);
-                    io.reactivex.rxjava3.core.Single chainedSingle = applyIoThenMainThreadSingle.flatMap(new StepFunctionAdapter(22, cancelInvoice2));
+                    io.reactivex.rxjava3.core.Single chainedSingle = applyIoThenMainThreadSingle.flatMap(new ActionForwarder(22, cancelInvoice2));
                     app.sales.actions.SalesStepHandler cancelInvoice3 = new app.sales.actions.SalesStepHandler(salesViewModel, 14);
-                    io.reactivex.rxjava3.core.Single chainedSingle2 = chainedSingle.flatMap(new StepFunctionAdapter(23, cancelInvoice3));
+                    io.reactivex.rxjava3.core.Single chainedSingle2 = chainedSingle.flatMap(new ActionForwarder(23, cancelInvoice3));
                     app.sales.actions.SalesStepHandler cancelInvoice4 = new app.sales.actions.SalesStepHandler(salesViewModel, 15);
-                    StepFunctionAdapter lastStepAdapter = new StepFunctionAdapter(24, cancelInvoice4);
+                    ActionForwarder lastStepAdapter = new ActionForwarder(24, cancelInvoice4);
                     InvoiceOngoingDetailsFragment detailsFragment = (InvoiceOngoingDetailsFragment) obj2;
                     NewConfirmDialog confirmDialog = (NewConfirmDialog) obj;
                     // The success and error handlers share the same dialog, fragment and confirm

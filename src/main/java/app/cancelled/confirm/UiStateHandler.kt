@@ -6,25 +6,35 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
+import androidx.core.text.bold
+import androidx.core.text.buildSpannedString
+import app.backup.ActionForwarder
 import app.bliss.confirmation.FragmentActionCallback
 import app.bliss.confirmation.OtpInputFragment
 import app.bliss.confirmation.RedeemConfirmationDialog
 import app.bliss.confirmation.RedeemConfirmationFragment
 import app.bliss.redeem.RedeemState
+import app.debug.actions.ScreenFactory
 import app.invoice3.ReportEventState
 import app.print.flow.PrinterChangeDefaultFragment
 import app.printer4.UiEventState
 import app.product.ui.DelegatingAction
+import app.reprint.ReprintEvent
+import app.reprint.ReprintJobFragment
+import app.sales.promo.UiHelpers
 import app.selectdisplay.SelectDeviceDialogFragment
 import app.selectdisplay.SelectDisplayEvent
 import app.torratix.shift.Event
 import app.torratix.shift.ShiftFragment
 import app.torratix.shift.ShiftFragmentActions
 import app.torratix.shift.ShiftFragmentHandler
+import com.google.common.util.concurrent.k0
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
+import com.velsalia.mobile.data.dto.sales.receivable.response.showErrorDialog
 import com.velsalia.mobile.print.ui.main.portrait.PrinterChangeDefaultActivity
+import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity
 import com.velsalia.mobile.report.ui.portrait.detail.ReportOpenBillActivity
 import com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portrait.CancelledProductConfirmActivity
 import java.math.BigDecimal
@@ -81,6 +91,8 @@ class UiStateHandler(
             16 -> onRedeemDialogEvent(value)
             25 -> onSelectDeviceState(value)
             26 -> onOpenBillState(value)
+            28 -> onReprintJobState(value)
+            else -> onReprintDetailState(value)
         }
     }
 
@@ -311,6 +323,164 @@ class UiStateHandler(
                 SelectDisplayEvent((current as SelectDisplayEvent).isLoading, null, null)
             }
             FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, it, DelegatingAction(state.onErrorRetry, 25))
+        }
+    }
+
+    private suspend fun onReprintJobState(value: Any?) {
+        val state = value as ReprintEvent
+        val activity = target as ReprintJobActivity
+        if (state.isLoading) activity.showTitle() else activity.hideNotification()
+
+        // Both toast texts can be present in one emission. Each one is shown, and clearStatus is
+        // called once for each toast shown.
+        state.toastTopBlueText?.let {
+            activity.showToast(it)
+            activity.viewModel.clearStatus()
+        }
+
+        state.toastBottomGrayText?.let {
+            // The activity shows the gray text with showSuccessToast; ReprintJobFragment uses
+            // showWarningToast for the same field.
+            activity.showSuccessToast(it)
+            activity.viewModel.clearStatus()
+        }
+
+        state.throwable?.let {
+            // The error is cleared in the view model before the dialog is shown. The throwable and
+            // onRetryThrowable used below come from the snapshot.
+            activity.viewModel.clearError()
+            activity.showErrorDialog(ActionForwarder(state.onRetryThrowable, 4), ScreenFactory(12, false), it)
+        }
+
+        val retryAction = state.onDialogClick
+        val deletedJobNames = state.deletedJobNames
+        // errorDialog values 1 to 4 each stop polling before the k0 call. Any other value, such as
+        // 0, does nothing. All four branches pass the same onDialogClick through DelegatingAction
+        // and differ only in its second argument.
+        when (state.errorDialog) {
+            1 -> {
+                activity.viewModel.stopPolling()
+                activity.k0(
+                    title = activity.getString(R.string.no_internet_connection_title),
+                    message = activity.getString(R.string.no_internet_connection_message),
+                    positiveButton = activity.getString(R.string.ok),
+                    onPositiveClick = DelegatingAction(retryAction, 7),
+                )
+            }
+            2 -> {
+                activity.viewModel.stopPolling()
+                activity.k0(
+                    title = activity.getString(R.string.title_error),
+                    message = activity.getString(R.string.failed_to_print_receipt),
+                    positiveButton = activity.getString(R.string.ok),
+                    onPositiveClick = DelegatingAction(retryAction, 8),
+                )
+            }
+            3 -> {
+                activity.viewModel.stopPolling()
+                activity.k0(
+                    title = activity.getString(R.string.invalid_printer),
+                    message = activity.getString(R.string.please_check_printer_setup),
+                    positiveButton = activity.getString(R.string.ok),
+                    onPositiveClick = DelegatingAction(retryAction, 9),
+                )
+            }
+            4 -> {
+                activity.viewModel.stopPolling()
+                activity.k0(
+                    title = activity.getString(R.string.title_delete),
+                    message = activity.getString(
+                        R.string.delete_job_complete,
+                        buildSpannedString {
+                            bold {
+                                // If deletedJobNames is null, the bold span stays empty and the
+                                // message is formatted with an empty argument.
+                                deletedJobNames?.let {
+                                    append(UiHelpers.joinWithAnd(it))
+                                }
+                            }
+                        }
+                    ),
+                    positiveButton = activity.getString(R.string.ok),
+                    onPositiveClick = DelegatingAction(retryAction, 10),
+                )
+            }
+        }
+    }
+
+    /**
+     * This is the fallback for every index not listed in emit, not only index 29.
+     */
+    private suspend fun onReprintDetailState(value: Any?) {
+        val state = value as ReprintEvent
+        val fragment = target as ReprintJobFragment
+        if (state.isLoading) fragment.showTitle() else fragment.hideNotification()
+
+        state.toastTopBlueText?.let {
+            fragment.showToast(it)
+            fragment.viewModel.clearStatus()
+        }
+
+        state.toastBottomGrayText?.let {
+            fragment.showWarningToast(it)
+            fragment.viewModel.clearStatus()
+        }
+
+        state.throwable?.let {
+            fragment.viewModel.clearError()
+            fragment.showErrorDialog(ActionForwarder(state.onRetryThrowable, 5), ScreenFactory(12, false), it)
+        }
+
+        val retryAction = state.onDialogClick
+        // Same errorDialog rules as the activity: values 1 to 4 stop polling first, and any other
+        // value does nothing. The DelegatingAction indices 11 to 14 keep these branches apart from
+        // the activity's 7 to 10.
+        when (state.errorDialog) {
+            1 -> {
+                fragment.viewModel.stopPolling()
+                fragment.k0(
+                    title = fragment.getString(R.string.no_internet_connection_title),
+                    message = fragment.getString(R.string.no_internet_connection_message),
+                    positiveButton = fragment.getString(R.string.ok),
+                    onPositiveClick = DelegatingAction(retryAction, 11),
+                )
+            }
+            2 -> {
+                fragment.viewModel.stopPolling()
+                fragment.k0(
+                    title = fragment.getString(R.string.title_error),
+                    message = fragment.getString(R.string.failed_to_print_receipt),
+                    positiveButton = fragment.getString(R.string.ok),
+                    onPositiveClick = DelegatingAction(retryAction, 12),
+                )
+            }
+            3 -> {
+                fragment.viewModel.stopPolling()
+                fragment.k0(
+                    title = fragment.getString(R.string.invalid_printer),
+                    message = fragment.getString(R.string.please_check_printer_setup),
+                    positiveButton = fragment.getString(R.string.ok),
+                    onPositiveClick = DelegatingAction(retryAction, 13),
+                )
+            }
+            4 -> {
+                fragment.viewModel.stopPolling()
+                fragment.k0(
+                    title = fragment.getString(R.string.title_delete),
+                    message = fragment.getString(
+                        R.string.delete_job_complete,
+                        buildSpannedString {
+                            bold {
+                                state.deletedJobNames?.let {
+                                    append(UiHelpers.joinWithAnd(it))
+                                }
+                            }
+                        }
+                    ),
+                    positiveButton = fragment.getString(R.string.ok),
+                    onPositiveClick = DelegatingAction(retryAction, 14),
+                )
+            }
         }
     }
 }

@@ -1,5 +1,5 @@
 // Cases of app.cancelled.confirm.UiStateHandler that no screen of the tree constructs yet (kinds 3-5, 7-11,
-// 17-24, 27, 28 and the default; 11 and 27 only from collectors that nothing calls), moved here unchanged so that the constructed cases compile. Outside the
+// 17-24 and 27; 11 and 27 only from collectors that nothing calls), moved here unchanged so that the constructed cases compile. Outside the
 // build (not-yet-built): each joins UiStateHandler again when its screen collects with UiStateHandler(N, this).
 package app.cancelled.confirm
 
@@ -115,10 +115,8 @@ internal class UiStateHandlerMergedCode(
             22 -> onStatDetailState(value)
             23 -> onStatDetailFragmentState(value)
             24 -> onReceivableState(value)
-            28 -> onReprintJobState(value)
             11 -> onShiftState(value)
             27 -> onRefreshRequested(value)
-            else -> onReprintDetailState(value)
         }
     }
 
@@ -555,88 +553,6 @@ internal class UiStateHandlerMergedCode(
         }
     }
 
-    private suspend fun onReprintJobState(value: Any?) {
-        val state = value as ReprintEvent
-        val activity = target as ReprintJobActivity
-        if (state.isLoading) activity.showTitle() else activity.hideNotification()
-
-        // Both toast texts can be present in one emission. Each one is shown, and clearStatus is
-        // called once for each toast shown.
-        state.toastTopBlueText?.let {
-            activity.showToast(it)
-            activity.viewModel.clearStatus()
-        }
-
-        state.toastBottomGrayText?.let {
-            // The activity shows the gray text with showSuccessToast; ReprintJobFragment uses
-            // showWarningToast for the same field.
-            activity.showSuccessToast(it)
-            activity.viewModel.clearStatus()
-        }
-
-        state.throwable?.let {
-            // The error is cleared in the view model before the dialog is shown. The throwable and
-            // onRetryThrowable used below come from the snapshot.
-            activity.viewModel.clearError()
-            activity.showErrorDialog(ActionForwarder(state.onRetryThrowable, 4), ScreenFactory(12, false), it)
-        }
-
-        val retryAction = state.onDialogClick
-        val deletedJobNames = state.deletedJobNames
-        // errorDialog values 1 to 4 each stop polling before the k0 call. Any other value, such as
-        // 0, does nothing. All four branches pass the same onDialogClick through DelegatingAction
-        // and differ only in its second argument.
-        when (state.errorDialog) {
-            1 -> {
-                activity.viewModel.stopPolling()
-                activity.k0(
-                    title = activity.getString(R.string.no_internet_connection_title),
-                    message = activity.getString(R.string.no_internet_connection_message),
-                    positiveButton = activity.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 7),
-                )
-            }
-            2 -> {
-                activity.viewModel.stopPolling()
-                activity.k0(
-                    title = activity.getString(R.string.title_error),
-                    message = activity.getString(R.string.failed_to_print_receipt),
-                    positiveButton = activity.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 8),
-                )
-            }
-            3 -> {
-                activity.viewModel.stopPolling()
-                activity.k0(
-                    title = activity.getString(R.string.invalid_printer),
-                    message = activity.getString(R.string.please_check_printer_setup),
-                    positiveButton = activity.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 9),
-                )
-            }
-            4 -> {
-                activity.viewModel.stopPolling()
-                activity.k0(
-                    title = activity.getString(R.string.title_delete),
-                    message = activity.getString(
-                        R.string.delete_job_complete,
-                        buildSpannedString {
-                            bold {
-                                // If deletedJobNames is null, the bold span stays empty and the
-                                // message is formatted with an empty argument.
-                                deletedJobNames?.let {
-                                    append(UiHelpers.joinWithAnd(it))
-                                }
-                            }
-                        }
-                    ),
-                    positiveButton = activity.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 10),
-                )
-            }
-        }
-    }
-
     private suspend fun onPrinterActivityState(value: Any?) {
         val state = value as PrinterEventState
         val activity = target as PrinterActivity
@@ -880,82 +796,6 @@ internal class UiStateHandlerMergedCode(
             viewModel.setFilterQuery(emptyState)
         } else {
             viewModel.clearError()
-        }
-    }
-
-    /**
-     * This is the fallback for every index not listed in emit, not only index 29.
-     */
-    private suspend fun onReprintDetailState(value: Any?) {
-        val state = value as ReprintEvent
-        val fragment = target as ReprintJobFragment
-        if (state.isLoading) fragment.showTitle() else fragment.hideNotification()
-
-        state.toastTopBlueText?.let {
-            fragment.showToast(it)
-            fragment.viewModel.clearStatus()
-        }
-
-        state.toastBottomGrayText?.let {
-            fragment.showWarningToast(it)
-            fragment.viewModel.clearStatus()
-        }
-
-        state.throwable?.let {
-            fragment.viewModel.clearError()
-            fragment.showErrorDialog(ActionForwarder(state.onRetryThrowable, 5), ScreenFactory(12, false), it)
-        }
-
-        val retryAction = state.onDialogClick
-        // Same errorDialog rules as the activity: values 1 to 4 stop polling first, and any other
-        // value does nothing. The DelegatingAction indices 11 to 14 keep these branches apart from
-        // the activity's 7 to 10.
-        when (state.errorDialog) {
-            1 -> {
-                fragment.viewModel.stopPolling()
-                fragment.k0(
-                    title = fragment.getString(R.string.no_internet_connection_title),
-                    message = fragment.getString(R.string.no_internet_connection_message),
-                    positiveButton = fragment.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 11),
-                )
-            }
-            2 -> {
-                fragment.viewModel.stopPolling()
-                fragment.k0(
-                    title = fragment.getString(R.string.title_error),
-                    message = fragment.getString(R.string.failed_to_print_receipt),
-                    positiveButton = fragment.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 12),
-                )
-            }
-            3 -> {
-                fragment.viewModel.stopPolling()
-                fragment.k0(
-                    title = fragment.getString(R.string.invalid_printer),
-                    message = fragment.getString(R.string.please_check_printer_setup),
-                    positiveButton = fragment.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 13),
-                )
-            }
-            4 -> {
-                fragment.viewModel.stopPolling()
-                fragment.k0(
-                    title = fragment.getString(R.string.title_delete),
-                    message = fragment.getString(
-                        R.string.delete_job_complete,
-                        buildSpannedString {
-                            bold {
-                                state.deletedJobNames?.let {
-                                    append(UiHelpers.joinWithAnd(it))
-                                }
-                            }
-                        }
-                    ),
-                    positiveButton = fragment.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 14),
-                )
-            }
         }
     }
 

@@ -74,19 +74,11 @@ class InvoiceOngoingDetailsFragment : BaseDialogFragment() {
     }
 
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    /**
+     * Loads the invoice named by the "id" argument and shows its number.
+     */
+    fun loadDataSP() {
         with(binding) {
-
-            appBarLayout.setOnClickBackListenerDialogAppBar {
-                // Unlike the other buttons, this has no dismiss fallback: with onBackClick unset
-                // it throws IllegalStateException.
-                onBackCallback?.invoke() ?: throw IllegalStateException()
-            }
-
-            appBarLayout.setOnClickActionIconDialogAppBar {
-                onActionCallback?.invoke() ?: dismiss()
-            }
-
             // Bundle.getLong returns 0 for a missing key, so this is null only when there are no
             // arguments.
             val argumentId = arguments?.getLong("id")
@@ -104,6 +96,24 @@ class InvoiceOngoingDetailsFragment : BaseDialogFragment() {
                     })
                 disposables.add(subscription)
             }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        with(binding) {
+
+            appBarLayout.setOnClickBackListenerDialogAppBar {
+                // Unlike the other buttons, this has no dismiss fallback: with onBackClick unset
+                // it throws IllegalStateException.
+                onBackCallback?.invoke() ?: throw IllegalStateException()
+            }
+
+            appBarLayout.setOnClickActionIconDialogAppBar {
+                onActionCallback?.invoke() ?: dismiss()
+            }
+
+            // The invoice is (re)loaded from the arguments; SalesInvoiceOngoingDialog calls the same load after an alert.
+            loadDataSP()
 
 
             items.size

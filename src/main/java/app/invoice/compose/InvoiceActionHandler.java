@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 
 /**
- * The variant selects the action: 0 error, 1 publish, 2 text, 3 code, 4 note, and anything else
- * email. The argument is cast to the type that action expects, so a mismatched type throws
+ * The variant selects the action: 0 error, 1 publish, 2 phone, 3 email, 4 SMS receipt, and anything
+ * else email receipt. The argument is cast to the type that action expects, so a mismatched type throws
  * ClassCastException.
  */
 public final class InvoiceActionHandler implements Function1 {
@@ -37,7 +37,7 @@ public final class InvoiceActionHandler implements Function1 {
      */
     private static Unit publish(SalesOrderPaymentSuccessFragment salesOrderPaymentSuccessFragment, long value) {
         SalesInvoicePublish salesInvoicePublish = (SalesInvoicePublish)salesOrderPaymentSuccessFragment.titleLazy.getValue();
-        salesOrderPaymentSuccessFragment.getViewModel().onPublish(salesInvoicePublish, new InvoiceActionHandler(salesOrderPaymentSuccessFragment, 0), new InvoiceCallbacks(salesOrderPaymentSuccessFragment, 0));
+        salesOrderPaymentSuccessFragment.getViewModel().startPrinting(salesInvoicePublish, new InvoiceActionHandler(salesOrderPaymentSuccessFragment, 0), new InvoiceCallbacks(salesOrderPaymentSuccessFragment, 0));
         return Unit.INSTANCE;
     }
 
@@ -45,13 +45,13 @@ public final class InvoiceActionHandler implements Function1 {
         // A null string fails the check here and in the other String actions, before the view
         // model is called.
         Intrinsics.checkNotNullParameter(str, "it");
-        salesOrderPaymentSuccessFragment.getViewModel().onTextChanged(str);
+        salesOrderPaymentSuccessFragment.getViewModel().setPhone(str);
         return Unit.INSTANCE;
     }
 
     private static Unit changeCode(SalesOrderPaymentSuccessFragment salesOrderPaymentSuccessFragment, String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        salesOrderPaymentSuccessFragment.getViewModel().onCodeChanged(str);
+        salesOrderPaymentSuccessFragment.getViewModel().setEmail(str);
         return Unit.INSTANCE;
     }
 
@@ -60,13 +60,13 @@ public final class InvoiceActionHandler implements Function1 {
      */
     private static Unit submitNote(SalesOrderPaymentSuccessFragment salesOrderPaymentSuccessFragment, String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        salesOrderPaymentSuccessFragment.getViewModel().onSubmitWithNote(salesOrderPaymentSuccessFragment, (SalesInvoicePublish)salesOrderPaymentSuccessFragment.titleLazy.getValue(), str);
+        salesOrderPaymentSuccessFragment.getViewModel().sendSmsReceipt(salesOrderPaymentSuccessFragment, (SalesInvoicePublish)salesOrderPaymentSuccessFragment.titleLazy.getValue(), str);
         return Unit.INSTANCE;
     }
 
     private static Unit submitEmail(SalesOrderPaymentSuccessFragment salesOrderPaymentSuccessFragment, String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        salesOrderPaymentSuccessFragment.getViewModel().onSubmitWithEmail(salesOrderPaymentSuccessFragment, (SalesInvoicePublish)salesOrderPaymentSuccessFragment.titleLazy.getValue(), str);
+        salesOrderPaymentSuccessFragment.getViewModel().sendEmailReceipt(salesOrderPaymentSuccessFragment, (SalesInvoicePublish)salesOrderPaymentSuccessFragment.titleLazy.getValue(), str);
         return Unit.INSTANCE;
     }
 

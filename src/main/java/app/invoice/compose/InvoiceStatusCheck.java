@@ -48,7 +48,7 @@ public final class InvoiceStatusCheck extends SuspendLambda implements Function2
         // Printing starts only when autoPrint is true and markedAuto is false; markedAuto is not
         // read when autoPrint is false. This code never sets markedAuto itself.
         if (currentStatus) {
-            currentStatus = !((SalesOrderSuccessState)this.fragment.getViewModel().successStateFlow.getValue()).markedAuto;
+            currentStatus = !((SalesOrderSuccessState)this.fragment.getViewModel().uiState.getValue()).markedAuto;
         }
         if (currentStatus) {
             // This is the same start sequence as InvoiceCallbacks variant 3: the handler is set

@@ -3,9 +3,9 @@ package app.orderprocess.ui
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
 import app.dialog.LorvoZaListFragment
-import app.fragment.FragmentResults
+import fragmentresult.FragmentResultHelper
 import app.ui.inputtable.newCyvaToDialog
-import app.infodialog.InfoDialogFragment
+import app.ui.compose.ComposeMessageDialog
 import app.invoice.compose.ComposeSheetFragment
 import app.lifecycle.LifecycleBinder
 import ui.callback2.FormCallbacks
@@ -15,7 +15,7 @@ import app.lambda.LambdaDispatcher
 import app.lambda2.FragmentMessenger
 import app.lambda2.PrintBroker
 import app.ui.util.checkDisplayPermission
-import app.preferences.AppPreferences
+import customerdisplay.ScanPortView
 import app.receiver.registerActivityReceiver
 import app.sales.promo.ComposeScreens
 import com.velsalia.mobile.data.domain.findOrCreateFragment
@@ -64,7 +64,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     var hiltContext: ContextWrapper? = null
     var isContextReady = false
     lateinit var reloadReceiver: MultiActionReceiver
-    var appPreferences: AppPreferences? = null
+    @JvmField var appPreferences: ScanPortView? = null
     var isDataRequested = false
     /**
      * Shared with the parent fragment. requireParentFragment() throws unless this fragment is
@@ -113,15 +113,15 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     }
 
     fun navigateToHomeWithInvoice() {
-        detachSecondPresenter()
+        hideSecondPresenter()
         // Falls back to the current cart when no invoice value has been emitted yet.
         val salesInvoice =
-            viewModel.cartManager.salesInvoice.value ?: viewModel.cartManager.currentCart
-        val invoiceParcel = viewModel.salesInvoiceParcel ?: viewModel.cartManager.savedCart
-        val discountUsageModel = viewModel.cartManager.discountUsage.value
+            (viewModel.invoiceDomain.amount.value as com.velsalia.mobile.data.domain.SalesInvoiceAmount?) ?: viewModel.invoiceDomain.buildCartSummary()
+        val invoiceParcel = viewModel.salesInvoiceParcel ?: viewModel.invoiceDomain.toParcel()
+        val discountUsageModel = viewModel.invoiceDomain.discountTransaction.value
         val updatedParcel = invoiceParcel.copy(
-            discountUsageParcel = discountUsageModel?.toParcel(salesInvoice.storeId),
-            allowOpenCartDetail = true
+            discount = discountUsageModel?.toPayload(salesInvoice.subTotal),
+            isFromOrderProcess = true
         )
         // The home activity receives the serializer's key in the extra, not the parcel itself.
         val salesParcelKey =
@@ -159,7 +159,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         checkDisplayPermission(requireContext(), { sendBubbleUpdate() }, {})
         // Search input is debounced before the list is reloaded
         debounce(viewModel.searchKeywords, 800L).observe(viewLifecycleOwner) { query ->
-            loadItems(query)
+            loadItems(query as String?)
         }
     }
 
@@ -272,7 +272,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     }
 
     fun showClientError(error: ClientErrorException) {
-        val messages = error.errorMessage
+        val messages = error.message
         // Only these codes get a local alert with a chosen title. Every other code goes to
         // handleClientError and returns without showing anything here.
         val title = when (error.code) {
@@ -334,11 +334,11 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         // payment without the confirmation dialog.
         if (selectedSalesOrder.salesOrderInvoiceIds.isNotNullAndNonZero()) {
             // Merged bill
-            viewModel.proceedToPayment(selectedSalesOrder, balanceAmount)
+            viewModel.payOrder(selectedSalesOrder, balanceAmount, PaymentFlowHandler(this, 3), PaymentFlowHandler(this, 4))
             return
         }
         // Normal bill
-        val dialog = InfoDialogFragment.newMessageDialog(
+        val dialog = ComposeMessageDialog.newAlertDialog(
             title = getString(2131954786),
             message = getString(2131954787),
             positiveText = getString(2131953107),
@@ -346,9 +346,9 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         )
         // dismissAllowingStateLoss does not throw when the state has already been saved.
         dialog.onCancel = { dialog.dismissAllowingStateLoss() }
-        dialog.onSelect = {
+        dialog.onConfirm = {
             dialog.dismissAllowingStateLoss()
-            viewModel.proceedToPayment(selectedSalesOrder, balanceAmount)
+            viewModel.payOrder(selectedSalesOrder, balanceAmount, PaymentFlowHandler(this, 3), PaymentFlowHandler(this, 4))
         }
         com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "dialog_confirm_payment")
     }
@@ -435,7 +435,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         // The debounced search observer depends on viewLifecycleOwner, which exists only from this
         // point on.
         onContentReady()
-        FragmentResults.setListeners(
+        FragmentResultHelper.setResultListeners(
             childFragmentManager,
             viewLifecycleOwner,
             arrayOf("AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY")

@@ -23,7 +23,7 @@ import app.salesreport.TransactionHistoryEntry;
 import app.session.SessionManager;
 import app.transactionhistory4.TransactionHistoryAdapter;
 import expense.ExpenseHistoryAdapter;
-import checkable.CheckableItem;
+import ticket.ItemState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +97,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
             case 23:
                 TransactionHistoryEntry transactionHistoryEntry = (TransactionHistoryEntry) obj;
                 Intrinsics.checkNotNullParameter(transactionHistoryEntry, "p0");
-                ((TransactionHistoryAdapter) this.receiver).setSelected2(transactionHistoryEntry);
+                ((TransactionHistoryAdapter) this.receiver).setSelected(transactionHistoryEntry);
                 return Unit.INSTANCE;
             case 24:
                 PrinterModel printerModel = (PrinterModel) obj;
@@ -171,7 +171,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                     // A device whose connection string (this device's uid, USB system, USB device
                     // id) is in invisibleUids is hidden. The result then falls through to the
                     // empty list.
-                    if (!printerDiscoveryModel.invisibleUids.contains(PrinterConnection.buildConnectionString(SessionManager.getDeviceUid(printerUsbViewModel.clientModule), ComposeHelpers.toEntityPrinterSystem(PrinterSystem.USB), String.valueOf(usbDevice.getDeviceId())))) {
+                    if (!printerDiscoveryModel.invisibleUids.contains(PrinterConnection.buildConnectionString(SessionManager.getDeviceUid(printerUsbViewModel.clientModule), ComposeHelpers.toPrinterSystem(PrinterSystem.USB), String.valueOf(usbDevice.getDeviceId())))) {
                         // USB discovery yields at most one printer.
                         printerStateHolder.setEntries(CollectionsKt.listOf(AppUtilsKt.createUsbPrinter(usbDevice)));
                         printerStateHolder.status.setValue("PRINTER FINISH");
@@ -297,8 +297,8 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                                         throw null;
                                     }
                                     // On a duplicate name, the localized "name exists" message is
-                                    // written into selectedDevice.
-                                    printSettingsState.selectedDevice.setValue(context2.getString(R.string.settings_printer_name_exist));
+                                    // written into nameError.
+                                    printSettingsState.nameError.setValue(context2.getString(R.string.settings_printer_name_exist));
                                 }
                                 if (!printerConfigCreateResponse.getInactiveClients().isEmpty()) {
                                     Iterable inactiveClients = printerConfigCreateResponse.getInactiveClients();
@@ -321,7 +321,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                                         // Only devices that are ready and belong to an inactive
                                         // client are marked as connecting; all others are left
                                         // unchanged.
-                                        if (networkDevice.isReady() && ((String) linkedHashMap.get(networkDevice.uid)) != null) {
+                                        if (networkDevice.isConnected() && ((String) linkedHashMap.get(networkDevice.uid)) != null) {
                                             networkDevice.connecting.setValue(Boolean.TRUE);
                                         }
                                     }
@@ -355,7 +355,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                         // are sent only for label printers with a known size.
                         AnalyticsEvent analyticsEvent = printerConfigurationViewModel.isExisting ? AnalyticsEvent.LABEL_EDITED : AnalyticsEvent.LABEL_INSERTED;
                         PrinterLabelSize.Companion.getClass();
-                        ((AnalyticsTracker) printerConfigurationViewModel.scheduler.getValue()).track(analyticsEvent, new Pair(AnalyticsParam.LABEL_OPTION, Intrinsics.areEqual(printerLabelSize, PrinterLabelSize.Size40x30) ? "40x30" : Intrinsics.areEqual(printerLabelSize, PrinterLabelSize.Size50x30) ? "50x30" : "Custom"), new Pair(AnalyticsParam.LABEL_WIDTH, printerLabelSize.getWidth()), new Pair(AnalyticsParam.LABEL_HEIGHT, printerLabelSize.getHeight()));
+                        ((AnalyticsTracker) printerConfigurationViewModel.lock.getValue()).logEventWithParams(analyticsEvent, new Pair(AnalyticsParam.LABEL_OPTION, Intrinsics.areEqual(printerLabelSize, PrinterLabelSize.Size40x30) ? "40x30" : Intrinsics.areEqual(printerLabelSize, PrinterLabelSize.Size50x30) ? "50x30" : "Custom"), new Pair(AnalyticsParam.LABEL_WIDTH, printerLabelSize.getWidth()), new Pair(AnalyticsParam.LABEL_HEIGHT, printerLabelSize.getHeight()));
                     }
                 }
                 observableField.postValue(new Submitted(printerEntry));
@@ -370,7 +370,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                 return Unit.INSTANCE;
             case 9:
                 boolean booleanValue8 = ((Boolean) obj).booleanValue();
-                ((NetworkDevice) this.receiver).setConnected(booleanValue8);
+                ((NetworkDevice) this.receiver).activate(booleanValue8);
                 return Unit.INSTANCE;
             case 10:
                 boolean booleanValue9 = ((Boolean) obj).booleanValue();
@@ -478,7 +478,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
             case 28:
                 boolean booleanValue12 = ((Boolean) obj).booleanValue();
-                ((CheckableItem) this.receiver).onCheckedChange(booleanValue12);
+                ((ItemState) this.receiver).updateSelection(booleanValue12);
                 return Unit.INSTANCE;
             // Every kind not listed above, including negative ones, lands here and is treated as
             // an expense history selection.
@@ -490,7 +490,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                 // The selected id is stored and the list refreshed before the listener runs, so
                 // the listener already sees the new selection.
                 expenseHistoryAdapter.selectedEntryId = expenseHistoryEntry.getExpenseId();
-                expenseHistoryAdapter.refresh();
+                expenseHistoryAdapter.notifyDataSetChanged();
                 Function1 function1 = expenseHistoryAdapter.onEntrySelected;
                 // With no listener, the selection only updates the adapter.
                 if (function1 != null) {
@@ -503,10 +503,10 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
 
     /**
      * This shortcut always builds kind 28: a one-argument reference to
-     * CheckableItem.onCheckedChange with flags 0.
+     * ItemState.updateSelection with flags 0.
      */
     public PrinterCallbackAdapter(Object receiver) {
-        super(1, receiver, CheckableItem.class, "onCheckedChange", "onCheckedChange(Z)V", 0);
+        super(1, receiver, ItemState.class, "updateSelection", "updateSelection(Z)V", 0);
         this.kind = 28;
     }
 }

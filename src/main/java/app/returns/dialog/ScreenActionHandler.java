@@ -1,9 +1,8 @@
 package app.returns.dialog;
 
-import app.dialogs.SuccessDialogCompanion;
 import app.transactionhistory4.TransactionHistoryAdapter;
 import app.transactionhistory4.TransactionHistoryListFragment;
-import app.listeners.VoidResultListener;
+import app.returns.dialog.VoidSuccessListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,22 +26,22 @@ public final class ScreenActionHandler implements Function0 {
         VoidSuccessFragment owner = this.fragment;
         switch (this.kind) {
             case 0:
-                SuccessDialogCompanion companion = VoidSuccessFragment.companion;
+                VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
                 // Inputs are reset before the send options are shown. Kinds 4 and above show the
                 // options without resetting.
                 owner.resetInputs(true);
                 owner.showSendOptions();
                 return unit;
             case 1:
-                SuccessDialogCompanion companion2 = VoidSuccessFragment.companion;
+                VoidSuccessFragment.Companion companion2 = VoidSuccessFragment.Companion;
                 String text = owner.getString(2131954826);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 return text;
             case 2:
-                SuccessDialogCompanion companion3 = VoidSuccessFragment.companion;
+                VoidSuccessFragment.Companion companion3 = VoidSuccessFragment.Companion;
                 // The listener is cast to TransactionHistoryListFragment, so any other
-                // VoidResultListener implementation throws ClassCastException here.
-                VoidResultListener listener = owner.listener;
+                // VoidSuccessListener implementation throws ClassCastException here.
+                VoidSuccessListener listener = owner.listener;
                 if (listener != null) {
                     TransactionHistoryListFragment transactionHistoryListFragment = (TransactionHistoryListFragment) listener;
                     TransactionHistoryAdapter transactionHistoryAdapter = transactionHistoryListFragment.adapter;
@@ -57,8 +56,8 @@ public final class ScreenActionHandler implements Function0 {
                 return unit;
             case 3:
                 // Kind 3 repeats kind 2 step for step.
-                SuccessDialogCompanion companion4 = VoidSuccessFragment.companion;
-                VoidResultListener listener2 = owner.listener;
+                VoidSuccessFragment.Companion companion4 = VoidSuccessFragment.Companion;
+                VoidSuccessListener listener2 = owner.listener;
                 if (listener2 != null) {
                     TransactionHistoryListFragment transactionHistoryListFragment2 = (TransactionHistoryListFragment) listener2;
                     TransactionHistoryAdapter transactionHistoryAdapter2 = transactionHistoryListFragment2.adapter;
@@ -70,7 +69,7 @@ public final class ScreenActionHandler implements Function0 {
                 owner.dismiss();
                 return unit;
             default:
-                SuccessDialogCompanion companion5 = VoidSuccessFragment.companion;
+                VoidSuccessFragment.Companion companion5 = VoidSuccessFragment.Companion;
                 owner.showSendOptions();
                 return unit;
         }

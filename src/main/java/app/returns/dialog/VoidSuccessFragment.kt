@@ -22,7 +22,7 @@ import java.math.RoundingMode
 
 class VoidSuccessFragment : BaseDialogFragment2() {
 
-    private var listener: VoidSuccessListener? = null
+    @JvmField var listener: VoidSuccessListener? = null
 
     /**
      * 0 means payment options are shown and 1 means send options are shown. The back handler also
@@ -90,7 +90,7 @@ class VoidSuccessFragment : BaseDialogFragment2() {
         }
     }
 
-    private fun showSendOptions() {
+    fun showSendOptions() {
         paymentState = 1
 
         binding.groupPaymentOptions.hide()
@@ -195,4 +195,6 @@ class VoidSuccessFragment : BaseDialogFragment2() {
         binding.btnDialogSubmit.setViewTag("btnDone")
         binding.btnDialogSubmit2.setViewTag("btnDone")
     }
+
+    companion object
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.client5.ApiRequestTask;
 import app.employee.ui.DispatchCallback;
-import app.receipt.ReceiptHost;
+import app.returns.callback.ReturnDetailListener;
 import app.actions.TransactionShareCallback;
 import app.transaction.TransactionApi;
 import app.transactionhistory4.TransactionHistoryCallback;
@@ -53,14 +53,14 @@ public final class ReturnDetailEffect implements Function0 {
                 fragment.disposables.add(subscription);
                 break;
             case 1:
-                ReceiptHost receiptHost = fragment.receiptHost;
+                ReturnDetailListener receiptHost = fragment.getCallback();
                 // Nothing happens when receiptHost is null. Any host other than
                 // TransactionHistoryListFragment fails the cast below.
                 if (receiptHost != null) {
                     String receiptNumber = ((ReturnDetailModel) this.state.getValue()).getReceiptNumber();
                     TransactionHistoryListFragment transactionHistoryListFragment = (TransactionHistoryListFragment) receiptHost;
                     Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
-                    TransactionApi transactionApi = transactionHistoryListFragment.getViewModel().transactionApi;
+                    TransactionApi transactionApi = transactionHistoryListFragment.getViewModel().transactionHistoryService;
                     ApiRequestTask apiRequestTask = new ApiRequestTask(transactionApi, 19, receiptNumber);
                     Single source = NumberingHelpers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiRequestTask));
                     TransactionHistoryCallback transactionHistoryCallback = new TransactionHistoryCallback(transactionHistoryListFragment, 4);

@@ -121,7 +121,7 @@ class ClickActionListener(
                 (target as TransactionHistoryListFragment).apply {
                     // Every index above 28, and any negative one, ends up here, so target must be
                     // a TransactionHistoryListFragment.
-                    filterRenderer.filterPopUpView.show()
+                    filterPopup?.show()
                 }
             }
         }

@@ -105,7 +105,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
         return combinedFlow.map(new ConsumerFunction(24, new ReportLambda(context, 13, publish)));
     }
 
-    public final void startPrinting(SalesInvoicePublish salesPublish, kotlin.jvm.functions.Function1 errorConsumer, Function1 completionLambda) {
+    public final void startPrinting(SalesInvoicePublish salesPublish, kotlin.jvm.functions.Function1 errorConsumer, kotlin.jvm.functions.Function0 completionLambda) {
         Intrinsics.checkNotNullParameter(salesPublish, "salesPublish");
         // The client is filtered before printing, so printing runs only for values the filter
         // accepts.

@@ -8,6 +8,8 @@ import androidx.compose.material.DividerKt;
 import androidx.compose.runtime.Composer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -98,6 +100,72 @@ public final class ItemActionComponents {
     public static void IconTextButton(int changed, int defaults, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.material.ButtonColors colors, Composer composer, androidx.compose.ui.Modifier modifier, String text, boolean enabled) {
         app.ui.buttons.ItemActionParts.OutlinedActionButton(modifier, text, onClick, textStyle, colors, enabled, composer, changed & 1, defaults & 56);
+    }
+
+    /**
+     * The attachment's Base64 content, saved once into the app's cache under its file name, as a
+     * content Uri (the app's FileProvider); content that can't be decoded or written gives none.
+     */
+    public static Uri saveBase64File(String contentBase64, String fileName, Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceableGroup(-1190522861);
+        boolean invalid = composer.changed(contentBase64) | composer.changed(fileName);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
+            Uri uri = null;
+            if (contentBase64 != null && fileName != null) {
+                try {
+                    byte[] bytes = android.util.Base64.decode(contentBase64, android.util.Base64.DEFAULT);
+                    File file = new File(context.getCacheDir(), new File(fileName).getName());
+                    try (FileOutputStream output = new FileOutputStream(file)) {
+                        output.write(bytes);
+                    }
+                    uri = app.database.dao.BlissNotFoundScreen.toFileUri(file, context);
+                } catch (IllegalArgumentException | java.io.IOException e) {
+                    uri = null;
+                }
+            }
+            remembered = new Uri[]{uri};
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return ((Uri[]) remembered)[0];
+    }
+
+    /**
+     * The picture behind the Uri, decoded once at most 1024 px on its longer side; a Uri that gives
+     * no picture gives none.
+     */
+    public static androidx.compose.ui.graphics.ImageBitmap loadScaledBitmapFromUri(Uri uri, Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceableGroup(-1190522862);
+        boolean invalid = composer.changed(uri);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
+            Bitmap bitmap = null;
+            try {
+                BitmapFactory.Options bounds = new BitmapFactory.Options();
+                bounds.inJustDecodeBounds = true;
+                try (InputStream input = context.getContentResolver().openInputStream(uri)) {
+                    BitmapFactory.decodeStream(input, null, bounds);
+                }
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inSampleSize = 1;
+                while (Math.max(bounds.outWidth, bounds.outHeight) / options.inSampleSize > 1024) {
+                    options.inSampleSize *= 2;
+                }
+                try (InputStream input = context.getContentResolver().openInputStream(uri)) {
+                    bitmap = BitmapFactory.decodeStream(input, null, options);
+                }
+            } catch (java.io.IOException | SecurityException e) {
+                bitmap = null;
+            }
+            remembered = new androidx.compose.ui.graphics.ImageBitmap[]{bitmap != null
+                    ? androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap) : null};
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return ((androidx.compose.ui.graphics.ImageBitmap[]) remembered)[0];
     }
 
     private static String orEmpty(String value) {

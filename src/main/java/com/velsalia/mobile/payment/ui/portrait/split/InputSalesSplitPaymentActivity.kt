@@ -93,7 +93,7 @@ class InputSalesSplitPaymentActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.customerDomain = customerDomain
+        viewModel.currentInvoice = customerDomain
         if (requestObj != null && !offlineFeature && !amountDue.isNullOrZero()) {
             viewModel.updatePaymentAmount(requestObj!!, amountDue.orZero())
         } else if (requestObj == null) {
@@ -124,7 +124,7 @@ class InputSalesSplitPaymentActivity :
         // nothing if it was null. The device name in the message may be null.
         val currentRequest = viewModel.uiState.value.edcSalesPaymentCreateRequest
         val title = getString(R.string.validate_transaction_title)
-        val message = getString(R.string.validate_transaction_msg, currentRequest?.edcDevice?.name)
+        val message = getString(R.string.validate_transaction_msg, currentRequest?.edcPayRequest?.norvoDexName)
         val okButton = getString(R.string.confirm_payment)
         val cancelButton = getString(R.string.back)
 
@@ -138,7 +138,7 @@ class InputSalesSplitPaymentActivity :
     override fun onMethodSelected(
         edcChoiceMethod: EdcChoiceMethod,
     ) {
-        viewModel.startVelreMex(edcMethod = edcChoiceMethod)
+        viewModel.startVelreMex(edcChoiceMethod)
     }
 
     /**
@@ -160,11 +160,11 @@ class InputSalesSplitPaymentActivity :
      * with the request's payment type. On error a missing message shows as empty text.
      */
     fun submitPayment(request: SalesPaymentCreateRequest) {
-        val disposable = viewModel.createPayment(request.paymentType)
+        val disposable = viewModel.createPayment(request.type)
             .doOnSubscribe { showLoading() }
             .doFinally { hideLoading() }
             .subscribe(
-                { finishWithResult(request, request.paymentType) },
+                { finishWithResult(request, request.type) },
                 { showMessage3(it.message.orEmpty()) },
             )
         compositeDisposable.add(disposable)
@@ -172,13 +172,13 @@ class InputSalesSplitPaymentActivity :
 
     // Saves an ongoing invoice first before continuing with the payment.
     fun proceedPayment(state: InputSalesPaymentUiState) {
-        // The value passed by loadData is ignored. Only the request held in state is submitted,
+        // The value passed by loadInvoice is ignored. Only the request held in state is submitted,
         // and nothing is submitted if it is null.
         val onInvoiceReady: (Any?) -> Unit = {
             state.edcSalesPaymentCreateRequest?.let { request -> submitPayment(request) }
         }
-        if (viewModel.invoiceSelection.currentStatus() == SalesInvoiceStatus.ONGOING) {
-            viewModel.loadData({ onInvoiceReady(it) }, { showMessage3(it.message.orEmpty()) })
+        if (viewModel.invoiceSelection.invoiceStatus == SalesInvoiceStatus.ONGOING) {
+            viewModel.loadInvoice({ onInvoiceReady(it) }, { showMessage3((it as Throwable).message.orEmpty()) })
         } else {
             onInvoiceReady(null)
         }
