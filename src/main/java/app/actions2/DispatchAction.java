@@ -2,12 +2,12 @@ package app.actions2;
 
 import dagger.hilt.EntryPoints;
 
-import app.model.ViewModelHolder;
+import androidx.lifecycle.ViewModelKt;
 
 import components.PruneUiState;
 
 import app.monitor.socket.DeviceSocketState;
-import app.monitor.socket.DropTraceTask;
+import app.monitor.socket.ScreenFlowCollector;
 import app.monitor.socket.MonitorFragment;
 
 import app.api.DiscoveryServer;
@@ -26,7 +26,7 @@ import app.core.MarkerInterfaceF;
 
 import app.ui.compose7.ComposeFragment;
 
-import app.ui.compose9.ComposeScreen;
+import infodialog.InfoDialog;
 
 import app.reserve2.StatusFilter;
 import app.reserve2.TimeMode;
@@ -35,7 +35,7 @@ import app.observer.SearchFilter;
 
 import app.session.ResponseParser;
 
-import app.inputproduct.HostRunner;
+import app.inputproduct.UnitFragment;
 
 import app.rpc.RpcHandler;
 
@@ -52,14 +52,10 @@ import app.ui.util.ComposeHelpers;
 
 import bliss.BlissApiCall;
 
-import callbacks.DispatchCallback;
-
 import dialog.SalesInvoiceFragment;
 import dialog.SalesOrderFragment;
 
 import discovery.DiscoveryResponder;
-
-import dispatchers.DispatcherKey;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import sales.ongoing.ui.SwitchableListAdapter;
@@ -69,34 +65,21 @@ import socket.rpc.SocketRpcResponse;
 
 import realtime.SocketClientModule;
 
-import remote.BlissRemoteDataSource;
+import bliss2.BlissRedeemApprover;
 
-import kotlin.coroutines.CoroutineContext.Element;
-
-import contextkeys.ContextKey;
-import contextkeys.ContextKeys;
-
-import flows.FlowBuilder;
-import flows.FlowMode;
-import flows.FlowResult;
-import flows.FlowWrapper;
-
-import runtime.RuntimeConfig;
-import runtime.RuntimeMode;
-import runtime.RuntimeSession;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.plugins.websocket.WebSockets;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job.Key;
 
-import moshitypes.MoshiAdapters;
+import okhttp3.ResponseBody;
 
-import net.ErrorBody;
-
-import core.BlockLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -111,19 +94,15 @@ import kotlin.collections.EmptyList;
 
 import helpers.StringHelper;
 
-import dialogs.PanelDialog;
-import dialogs.SheetDialog;
+import app.ui.selection.SelectionFragmentOne;
+import app.ui.selection.SelectionFragmentTwo;
 
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.ZonedDateTime;
 
-import formats.DateFormatter;
+import time.format.DateFormatter;
 
-import zones.AppTimeZone;
-
-import meta.DialogMeta;
-
-import reflect.PropertyRef;
+import app.datetime.DateTimeFormats;
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KType;
 
@@ -194,7 +173,7 @@ public final class DispatchAction implements Function0 {
                     break;
                 }
                 case 1:
-                    ((MonitorPruneViewModel) this.target).refresh();
+                    ((MonitorPruneViewModel) this.target).prune();
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 2:
@@ -202,7 +181,7 @@ public final class DispatchAction implements Function0 {
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 3:
-                    ((KitchenViewModel) this.target).syncKitchenTimer();
+                    ((KitchenViewModel) this.target).refresh();
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 4: {
@@ -234,11 +213,11 @@ public final class DispatchAction implements Function0 {
                 }
                 case 5: {
                     MonitorScreenViewModel model = (MonitorScreenViewModel) this.target;
-                    CoroutineScope scope = ViewModelHolder.getViewModelScope(model);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(model);
                     DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
                     // The task runs on DefaultIoScheduler inside the view model's scope. This case
                     // returns right after launching and does not wait for the task.
-                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DropTraceTask(model, null));
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScreenFlowCollector(model, null));
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 }
@@ -282,7 +261,7 @@ public final class DispatchAction implements Function0 {
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 12:
-                    ((ComposeScreen) this.target).dismiss();
+                    ((InfoDialog) this.target).dismiss();
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 13:
@@ -296,17 +275,15 @@ public final class DispatchAction implements Function0 {
                 case 15:
                     // Reads the parser field from a ResponseParser obtained through the provider
                     // on each call.
-                    dispatch_complete = ((ResponseParser) ((AppComponent) (MarkerInterfaceB) EntryPoints.get(((DiscoveryResponder) this.target).application, MarkerInterfaceB.class)).responseParserProvider.get()).parser;
+                    dispatch_complete = ((ResponseParser) ((AppComponent) (MarkerInterfaceB) EntryPoints.get(((DiscoveryResponder) this.target).application, MarkerInterfaceB.class)).responseParserProvider.get()).moshi;
                     break;
                 case 16: {
-                    DialogMeta meta = EditPinDialog.META;
                     EditPinDialog dialog = (EditPinDialog) this.target;
                     dialog.dismiss();
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 }
                 case 17: {
-                    PropertyRef[] properties = InputPinActivity.DELEGATED_PROPERTIES;
                     Activity activity = (InputPinActivity) this.target;
                     // 0 is Activity.RESULT_CANCELED, so the caller sees the PIN screen as
                     // cancelled.
@@ -331,7 +308,7 @@ public final class DispatchAction implements Function0 {
                         // time is off.
                         throw ErrorFactory.error1468();
                     }
-                    BlissRemoteDataSource remoteDataSource = repository.remoteDataSource;
+                    BlissRedeemApprover remoteDataSource = repository.remoteDataSource;
                     Object response;
                     try {
                         // Posts an empty body to the signed member-scan endpoint. Any throwable,
@@ -342,7 +319,7 @@ public final class DispatchAction implements Function0 {
                     }
                     // A non-null failure sends the flow to the error branch. Otherwise response
                     // holds the raw JSON text.
-                    Throwable failure = Result.exceptionOrNull(response);
+                    Throwable failure = response instanceof Result.Failure ? ((Result.Failure) response).exception : null;
                     BlissScanMemberResult result;
                     if (failure == null) {
                         kotlin.ResultKt.throwOnFailure(response);
@@ -350,7 +327,7 @@ public final class DispatchAction implements Function0 {
                         KTypeProjection star = KTypeProjection.star;
                         Class<List> listClass = List.class;
                         KType type = kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(listClass, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissMemberResponse.class)))));
-                        Object parsed = MoshiAdapters.adapter(remoteDataSource.moshi, type).fromJson(json);
+                        Object parsed = com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(remoteDataSource.moshi, type).fromJson(json);
                         // A JSON null body fails here rather than later when data is read.
                         Intrinsics.checkNotNull(parsed);
                         Iterable members = (Iterable) ((BlissResponse) parsed).data;
@@ -368,11 +345,10 @@ public final class DispatchAction implements Function0 {
                         ArrayList scanData = new ArrayList<>(capacity);
                         for (BlissMemberResponse member : (ArrayList<BlissMemberResponse>) subscribed) {
                             String createdTs = member.getCreatedTs();
-                            LocalDateTime defaultValue = LocalDateTime.DEFAULT;
-                            // createdTs must match the offline full date-time format with a 'T'
-                            // separator. It is read as local time in AppTimeZone.ZONE, and a value
-                            // in another shape throws out of this case.
-                            ZonedDateTime createdAt = ZonedDateTime.ofLocal(LocalDateTime.parse(createdTs, DateFormatter.offlineFullDateTimeFormatWithT), AppTimeZone.ZONE, null);
+                            // createdTs must be an ISO local date-time with a 'T' separator. It is
+                            // read as local time in the app's Jakarta zone, and a value in another
+                            // shape throws out of this case.
+                            ZonedDateTime createdAt = ZonedDateTime.ofLocal(LocalDateTime.parse(createdTs, DateFormatter.localDateTime), DateTimeFormats.JAKARTA_ZONE, null);
                             BigDecimal memberPoint = member.getMemberPoint();
                             Long principalId = member.getPrincipalId();
                             long id = member.getId();
@@ -396,7 +372,7 @@ public final class DispatchAction implements Function0 {
                         if (httpException.getCode() != 400) {
                             throw failure;
                         }
-                        ErrorBody errorBody = httpException.errorBody;
+                        ResponseBody errorBody = httpException.getResponse();
                         if (errorBody == null) {
                             throw failure;
                         }
@@ -445,36 +421,19 @@ public final class DispatchAction implements Function0 {
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 23:
-                    ((HostRunner) this.target).checkDeviceMode();
+                    ((UnitFragment) this.target).dismiss();
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 24: {
-                    FlowBuilder flowBuilder = new FlowBuilder();
                     RunnerLambda runnerLambda = new RunnerLambda((SocketClientModule) this.target);
-                    BlockLambda previousRenderer = flowBuilder.renderer;
-                    // The runner is layered onto whatever renderer the builder already had, so it
-                    // runs together with that earlier renderer.
-                    flowBuilder.renderer = new FlowWrapper((Function1) previousRenderer, runnerLambda, 0);
-                    ContextKey contextKey = ContextKeys.KEY;
-                    FlowMode flowMode = FlowMode.DEFAULT;
-                    flowBuilder.add(contextKey, flowMode);
-                    flowBuilder.add(DispatcherKey.KEY, flowMode);
-                    BlockLambda renderer = flowBuilder.renderer;
-                    // The renderer is configured before the session exists, so its settings go
-                    // into a config built as STANDARD with maxEvents 10.
-                    Intrinsics.checkNotNullParameter(renderer, "block");
-                    Object sessionDefaults = RuntimeSession.DEFAULTS;
-                    RuntimeConfig runtimeConfig2 = new RuntimeConfig();
-                    runtimeConfig2.mode = RuntimeMode.STANDARD;
-                    runtimeConfig2.maxEvents = 10;
-                    ((Function1) renderer).invoke(runtimeConfig2);
-                    RuntimeSession runtimeSession2 = new RuntimeSession(runtimeConfig2);
-                    FlowResult flowResult = new FlowResult(runtimeSession2, flowBuilder);
-                    Key jobKey = Job.Key;
-                    Element jobElement = flowResult.context.get(jobKey);
-                    Intrinsics.checkNotNull(jobElement);
-                    ((Job) jobElement).invokeOnCompletion(new DispatchCallback(19, runtimeSession2));
-                    dispatch_complete = flowResult;
+                    // HttpClient(OkHttp) { engine { runner }; install(WebSockets) }: the runner is
+                    // layered onto the engine's default OkHttp config, and the client closes its
+                    // engine when its job completes.
+                    dispatch_complete = HttpClientKt.HttpClient(OkHttp.INSTANCE, (Function1<HttpClientConfig<OkHttpConfig>, Unit>) config -> {
+                        config.engine(runnerLambda);
+                        config.install(WebSockets.Plugin, (Function1<WebSockets.Config, Unit>) webSockets -> Unit.INSTANCE);
+                        return Unit.INSTANCE;
+                    });
                     break;
                 }
                 case 25: {
@@ -494,7 +453,7 @@ public final class DispatchAction implements Function0 {
                     break;
                 case 28: {
                     // onDismiss is optional. When it is null, this case does nothing.
-                    Function0 function0 = ((SheetDialog) this.target).onDismiss;
+                    Function0 function0 = ((SelectionFragmentOne) this.target).onDismiss;
                     if (function0 != null) {
                         function0.invoke();
                     }
@@ -502,9 +461,9 @@ public final class DispatchAction implements Function0 {
                     break;
                 }
                 // Reached by kind 29 and by any other unmatched kind, all of which expect a
-                // PanelDialog target.
+                // SelectionFragmentTwo target.
                 default: {
-                    Function0 function02 = ((PanelDialog) this.target).onDismiss;
+                    Function0 function02 = ((SelectionFragmentTwo) this.target).onDismiss;
                     if (function02 != null) {
                         function02.invoke();
                     }

@@ -20,7 +20,7 @@ import app.employee.ui.DiscountDialogFragment;
 import app.employee.ui.ReduceBillAuthFragment;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.sellanix.SellaNixDialog;
-import app.keyboard.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.media3.ActionMapper;
 import app.openbill.ui.OpenBillInfoItems;
 import app.promo.ComposeHost;
@@ -31,7 +31,7 @@ import app.session.SessionManager;
 import app.settings.profile.SettingProfileState;
 import app.setup.auth.InfoDialog;
 import app.shift6.PrideBexDialog;
-import app.storage.StorageUtils;
+import app.accurate.AccurateManager;
 import app.tablearea.InputTableAreaModel;
 import app.table.input.InputTableState;
 import app.ui.components2.GridBuilder;
@@ -164,7 +164,7 @@ public final class ActionHandler implements Function1{
                 }
             case 4:
                 {
-                    KeyboardScope keyboardScope = (KeyboardScope)o;
+                    KeyboardActionScope keyboardScope = (KeyboardActionScope)o;
 
                     Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                     ComposeHost host = (ComposeHost) target;
@@ -204,7 +204,7 @@ public final class ActionHandler implements Function1{
                     String it = (String)o;
 
                     Intrinsics.checkNotNullParameter(it, "value");
-                    ((EmployeePrideBexViewModel)((PrideBexDialog)target).viewModelDelegate.getValue()).keywordState.setKeyword(StringsKt.trim(it).toString());
+                    ((EmployeePrideBexViewModel)((PrideBexDialog)target).viewModelDelegate.getValue()).keywordState.setValue(StringsKt.trim(it).toString());
                     return u;
                 }
             case 7:
@@ -314,21 +314,21 @@ public final class ActionHandler implements Function1{
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(banners, 10));
                     for (BannerDomain banner : (Iterable<BannerDomain>) banners) {
                         CustomerDisplayRepository repository = (CustomerDisplayRepository) target;
-                        // Each banner's image is resolved against the repository storage, and the
-                        // banner is copied with the storage root path.
-                        list.add(BannerDomain.copy(banner, StorageUtils.resolvePath(repository.storage, banner.getImage()), false,
-                                repository.storage.getRootPath(), false, false, 219));
+                        // Each banner's image path becomes a session URL on the Accurate host, and
+                        // the banner is copied with the host's authorization header as bearer.
+                        list.add(banner.copy(banner.getIdBanner(), banner.getIdConfiguration(), AccurateManager.appendSession(repository.accurateModule, banner.getUrlReal()),
+                                banner.getType(), banner.isSelected(), repository.accurateModule.authorizationHeader(), banner.isOnlyOneSize(), banner.getReleasePlayer()));
                     }
                     // A copy of the display is returned holding the rewritten banners; the mapped
                     // display itself is not changed.
-                    return CustomerDisplayDomain.copy(display, list);
+                    return display.copy(display.getIdConfiguration(), display.getSettingName(), list, display.getDuration(), display.getCartBackgroundType(), display.getRunningText(), display.getRunningTextBackgroundType());
                 }
             case 16:
                 {
                     String keyword = (String)o;
 
                     Intrinsics.checkNotNullParameter(keyword, "value");
-                    ((EmployeePrideBexViewModel)((EmployeePrideBexHistoryActivity)target).viewModelDelegate.getValue()).keywordState.setKeyword(StringsKt.trim(keyword).toString());
+                    ((EmployeePrideBexViewModel)((EmployeePrideBexHistoryActivity)target).viewModelDelegate.getValue()).keywordState.setValue(StringsKt.trim(keyword).toString());
                     return u;
                 }
             case 17:
@@ -435,7 +435,7 @@ public final class ActionHandler implements Function1{
                     CategoryListResponse it = (CategoryListResponse)o;
 
                     SalesCategoryBinder bind = (SalesCategoryBinder)target;
-                    TextView categoryView = (TextView) bind.actCategory;
+                    TextView categoryView = (TextView) bind.categoryView;
                     // A null actCategory ends in an exception before any text is set.
                     if (categoryView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("actCategory");
@@ -456,7 +456,7 @@ public final class ActionHandler implements Function1{
                     SalesTypeSession it = (SalesTypeSession)o;
 
                     SalesTypeController bind = (SalesTypeController)target;
-                    TextView salesTypeView = (TextView) bind.actSalesType;
+                    TextView salesTypeView = (TextView) bind.requestBuilder;
                     // A null actSalesType throws here; otherwise a missing session or name shows
                     // empty text.
                     if(salesTypeView == null) {
@@ -509,7 +509,7 @@ public final class ActionHandler implements Function1{
                     // Tables load for the first area, or for area id 0 when the list is empty.
                     TableAreaEntry firstArea = (TableAreaEntry) CollectionsKt.firstOrNull(areas);
                     long firstAreaId = firstArea != null ? firstArea.getTableAreaId() : 0L;
-                    return vm.tableService.getTablesByArea(firstAreaId);
+                    return vm.tableService.getTableArea(firstAreaId);
                 }
             case 27:
                 {

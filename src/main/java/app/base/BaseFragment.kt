@@ -103,6 +103,11 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
         secondPresenterLazy.value.dismiss()
     }
 
+    /** The loader's show and hide under the names the screens call (the second presenter is the Loader). */
+    fun showLoading() = initSecondPresenter()
+
+    fun hideLoading() = hideSecondPresenter()
+
     fun isHostConnected(): Boolean {
         return (activity as? BaseActivity)?.isServerEnabled() ?: false
     }

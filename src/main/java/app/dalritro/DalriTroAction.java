@@ -39,7 +39,7 @@ public final class DalriTroAction implements Function0 {
                     // Id 4 reaches the default branch, so the scanner starts only through the
                     // permission request, never before it.
                     DalriTroAction openScanner = new DalriTroAction(activity, 4);
-                    activity.withPermissions(permissions, openScanner);
+                    activity.requestPermissionsIfNeeded(permissions, openScanner);
                     return unit;
                 }
             case 2:

@@ -3,9 +3,9 @@ package app.dalritro;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui.backup.BackupDialogFragment;
-import backup.BackupDialogProvider;
+import app.ui.backup.FragmentCallback;
 
-import callbacks.ActivityCallback;
+import app.callbacks3.CaseRunnable;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity;
@@ -15,8 +15,6 @@ import app.debug.actions.ScreenFactory;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-
-import ui.LoadingExtensions;
 
 /**
  * One Function1 serving three callbacks, chosen by id: 0 shows a loading message, 1 offers the
@@ -38,7 +36,7 @@ public final class DalriTroCallback implements Function1 {
             case 0:
                 {
                     String string = activity.getString(2131955063);
-                    LoadingExtensions.showLoadingMessage(activity, string, 2);
+                    activity.showMessage(string, null);
                     return unit;
                 }
             case 1:
@@ -47,19 +45,19 @@ public final class DalriTroCallback implements Function1 {
                     // here.
                     String checkUrl = (String) obj;
                     BackupDialogFragment dialog = new BackupDialogFragment();
-                    // The confirm callback keeps checkUrl, so the step that runs after
-                    // confirmation uses the same URL.
-                    dialog.onConfirm = new ActivityCallback(activity, 6, checkUrl);
+                    // The callback run when the backup dialog ends keeps checkUrl, so the
+                    // setup step after it (sync and progress screen) uses the same uid.
+                    dialog.setDismissCallback(new CaseRunnable(activity, 6, checkUrl));
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     // Shows the backup dialog under the "BackupDialog" tag
-                    DomainUiUtils.showDialog(fragmentManager, "BackupDialog", new BackupDialogProvider(dialog, 3));
+                    DomainUiUtils.showDialog(fragmentManager, "BackupDialog", new FragmentCallback(dialog, 3));
                     return unit;
                 }
             default:
                 {
                     // Every id other than 0 and 1 lands here, so obj must be a Throwable.
                     Throwable th = (Throwable) obj;
-                    activity.handleError(th, new ScreenFactory(12, false));
+                    activity.handleThrowable(th, new ScreenFactory(12, false));
                     return unit;
                 }
         }

@@ -76,6 +76,8 @@ import org.threeten.bp.ZonedDateTime;
 
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import app.dalritro.DalriTroAction;
+import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
@@ -640,6 +642,108 @@ public final class ScreenLambda implements Function2 {
                         // The action and the callback are each keyed on placeholderDialog before
                         // reaching the scan screen.
                         ItemActionComponents.ScanQrScreen(0, action, callback, composer);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        int stable = com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity.$stable;
+                        com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity activity = (com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity) captured;
+                        State publishingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel) activity.expenseSuccessViewModel.getValue()).isPublishingView, null, composer, 8, 1);
+                        State doneState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel) activity.expenseSuccessViewModel.getValue()).isDoneView, null, composer, 8, 1);
+                        com.velsalia.mobile.data.dto.expense.ExpensePublish expensePublish = (com.velsalia.mobile.data.dto.expense.ExpensePublish) activity.expenseIdLazy.getValue();
+                        boolean publishing = (Boolean) publishingState.getValue();
+                        boolean done = (Boolean) doneState.getValue();
+                        composer.startReplaceableGroup(-974854504);
+                        com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity drawerActivity = (com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity) captured;
+                        boolean changed = composer.changedInstance(drawerActivity);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            // openCashDrawer is bound by name and descriptor on
+                            // ExpenseSuccessActivity. This reference is passed as the middle
+                            // action below.
+                            rememberedValue = new PrinterUsbFunctionReference(0, drawerActivity, com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity.class, "openCashDrawer",
+                                    "openCashDrawer()V", 0, 1);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        KFunction drawerFunction = (KFunction) rememberedValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-974863337);
+                        boolean changed1 = composer.changedInstance(activity);
+                        Object rememberedValue1 = composer.rememberedValue();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new app.expense.success.ExpenseSuccessActivityAction(activity, 1);
+                            composer.updateRememberedValue(rememberedValue1);
+                        }
+                        Function0 firstAction = (Function0) rememberedValue1;
+                        composer.endReplaceableGroup();
+                        Function0 onOpenCashDrawer = (Function0) drawerFunction;
+                        composer.startReplaceableGroup(-974860936);
+                        boolean changed2 = composer.changedInstance(activity);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new app.expense.success.ExpenseSuccessActivityAction(activity, 2);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue2;
+                        composer.endReplaceableGroup();
+                        // The argument order is firstAction, the cash drawer reference, then
+                        // secondAction. Swapping them changes which button triggers what.
+                        app.printer.ui.ReceivableUi.ExpensePublishScreen(expensePublish, publishing, done,
+                                firstAction, onOpenCashDrawer, secondAction, true, composer, 1572864, 0);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceableGroup(-2062916005);
+                        DalriTroActivity activity = (DalriTroActivity) captured;
+                        boolean changed = composer.changedInstance(activity);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new DalriTroAction(activity, 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 firstAction = (Function0) rememberedValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2062913157);
+                        boolean changed1 = composer.changedInstance(activity);
+                        Object rememberedValue1 = composer.rememberedValue();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new DalriTroAction(activity, 1);
+                            composer.updateRememberedValue(rememberedValue1);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue1;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2062907458);
+                        boolean changed2 = composer.changedInstance(activity);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new DalriTroAction(activity, 2);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        Function0 thirdAction = (Function0) rememberedValue2;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2062904427);
+                        boolean changed3 = composer.changedInstance(activity);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changed3 || rememberedValue3 == empty) {
+                            rememberedValue3 = new DalriTroAction(activity, 3);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        Function0 fourthAction = (Function0) rememberedValue3;
+                        composer.endReplaceableGroup();
+                        // This follows the same pattern as case 2: DalriTroAction 0 to 3 (close,
+                        // scan, input code, help) go to the connect options in index order.
+                        ExpenseScreensKt.ConnectOptionsScreen(firstAction, secondAction, thirdAction, fourthAction, composer, 0);
                     }
                     return unit;
                 }

@@ -17,6 +17,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
 import app.database.dao.SyncStateManager
+import app.employee.EmployeeQueryTask
 import transaction_history.filter.TransactionHistoryFilterFragment
 import app.returns.callback.ReturnDetailListener
 import app.returns.dialog.VoidSuccessListener
@@ -34,6 +35,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers.subscribeAll
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import androidx.lifecycle.MutableLiveData
 import com.velsalia.mobile.database.datatype.TransactionType
+import com.velsalia.mobile.database.entities.employee.EmployeeListResponse
 import com.velsalia.mobile.transaction_history.R
 import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryLandBinding
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryListBinding
@@ -170,8 +172,8 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
         }
 
         val customers = (
-            applyIoThenMainThreadSingle(SingleFromCallable(model.employeeService::getAll))
-                .map { items -> items.toList() }
+            applyIoThenMainThreadSingle(SingleFromCallable(EmployeeQueryTask(model.employeeService, 2)))
+                .map { items -> (items as List<EmployeeListResponse>).toList() }
         ).doOnSuccess { filterView.showCustomers(it) }
 
         val services = (
@@ -182,7 +184,7 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
             model.itemFilters()
         ).doOnSuccess { filterView.showItems(it) }
 
-        subscribeAll(listOf(customers, services, items), { }, { })
+        subscribeAll(listOf(customers.toObservable(), services.toObservable(), items.toObservable()), { }, { })
     }
 
     fun observeViewModel() {

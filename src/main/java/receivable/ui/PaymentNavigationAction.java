@@ -49,7 +49,7 @@ public final class PaymentNavigationAction implements Function0 {
                 // isSales is read through ShareFragment.getSessionData, while every other field
                 // comes from sessionLazy. The constructor takes items before customer, which is
                 // the reverse of the order they are read in.
-                final boolean isSales = ShareFragment.getSessionData(fragment).isSales;
+                final boolean isSales = fragment.getSessionData().isSales;
                 final boolean isPaid = ((ReceivableShareArg) fragment.sessionLazy.getValue()).isPaid;
                 final boolean isShare = ((ReceivableShareArg) fragment.sessionLazy.getValue()).isShare;
                 final boolean isAutoPrint = ((ReceivableShareArg) fragment.sessionLazy.getValue()).isAutoPrint;

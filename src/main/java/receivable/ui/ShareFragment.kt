@@ -5,27 +5,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.compose.BackHandler
+import androidx.activity.addCallback
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.base.BackPressedHandler
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
 import app.receiver.registerActivityReceiver
-import app.compose.CompositionStrategies
 import app.debug.FragmentArgumentReader
 import app.lambda2.FragmentMessenger
 import app.lifecycle.addFragmentListener
 import app.sales.args.ReceivableShareArg
 import callback.ToggleListener
 import com.velsalia.mobile.receivable.viewmodel.ShareViewModel
-import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
 /**
@@ -33,27 +27,30 @@ import timber.log.Timber
  * arguments mark a payment flow.
  */
 class ShareFragment : BaseFragment() {
-    private val sessionLazy = lazy(FragmentArgumentReader(11, this))
+    @JvmField
+    val sessionLazy = lazy(FragmentArgumentReader(11, this))
 
     /**
      * Throws ClassCastException if the argument is not a ReceivableShareArg.
      */
     fun getSessionData(): ReceivableShareArg = sessionLazy.value as ReceivableShareArg
 
-    private val viewModel: ShareViewModel by viewModels()
+    val shareViewModel: ShareViewModel by viewModels()
 
     private var accessReceiver: MultiActionReceiver? = null
 
-    private val broker = FragmentMessenger(this)
+    @JvmField
+    val broker = FragmentMessenger(this)
 
-    private var firstLoad = true
+    @JvmField
+    var firstLoad = true
 
     override fun onContentReady() {
-        observeViewModel(viewModel)
-        requireActivity().onBackPressedDispatcher.addCallback(
-            viewLifecycleOwner,
-            BackPressedHandler(11, this)
-        )
+        observeViewModel(shareViewModel)
+        // Back finishes the payment as the screen's finish button does.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            PaymentNavigationAction(this@ShareFragment, 0).invoke()
+        }
     }
 
     fun unregisterAccessReceiver() {
@@ -74,7 +71,7 @@ class ShareFragment : BaseFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(
-                CompositionStrategies.DEFAULT
+                ViewCompositionStrategy.Default
             )
             setContent {
                 ComponentContent()
@@ -84,62 +81,9 @@ class ShareFragment : BaseFragment() {
 
     @Composable
     private fun ComponentContent() {
-        // rememberSaveable keeps these flags across configuration changes and saved-state restore.
-        val shouldExit = rememberSaveable {
-            mutableStateOf(false)
-        }
-        val shouldShare = rememberSaveable {
-            mutableStateOf(false)
-        }
-        val shouldFocusQuantity = rememberSaveable {
-            mutableStateOf(false)
-        }
-
-        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-        // Restarts on each new navigationEvent, and consumes the event only after acting on it.
-        LaunchedEffect(uiState.navigationEvent) {
-            uiState.navigationEvent?.let { event ->
-                when (event) {
-                    ShareNavigationEvent.Back -> back()
-                }
-
-                viewModel.handleEvent(ShareUiEvent.OnConsumeNavigationEvent)
-            }
-        }
-
-        // Keyed on a constant, so this runs once each time the content enters composition, not on
-        // recomposition. A recreated view auto-sends again.
-        LaunchedEffect(true) {
-            if (getSessionData().isAutoSend) {
-                // Auto-send is marked as selected before OnSave, so the save sees the updated
-                // state.
-                viewModel.uiState.update {
-                    it.copy(isSelectedAutoSend = true)
-                }
-                viewModel.handleEvent(ShareUiEvent.OnSave)
-            }
-        }
-
-        BackHandler {
-            // Payment flows use the fragment's own back(). Other flows send OnBack to the view
-            // model.
-            if (getSessionData().isPayment) {
-                back()
-            } else {
-                viewModel.handleEvent(ShareUiEvent.OnBack)
-            }
-        }
-
-        ShareContent(
-            uiState = uiState,
-            onEvent = viewModel::handleEvent,
-            shouldShareRequest = shouldShare,
-            shouldExitState = shouldExit,
-            shouldFocusQuantity = shouldFocusQuantity
-        )
-    }
-
-    private fun back() {
+        // The screen is the fragment's own compose lambda (kind 2: theme, surface, receipt view);
+        // kind 0 runs the auto-print through ShareSyncJob and finishes through PaymentNavigationAction.
+        PaymentScreenContent(this, 2).invoke(currentComposer, 0)
     }
 
     override fun onStart() {

@@ -224,7 +224,7 @@ public final class LambdaAction implements Function0 {
                 int outputType = ((ReportSalesByProductUiState) productState.getValue()).selectedTabIndex;
                 ReportSalesByProductViewModel productViewModel = (ReportSalesByProductViewModel) obj3;
                 Context context2 = (Context) obj2;
-                // Tab 1 (cancelled products) takes the print path; every other tab takes the export path.
+                // Only tab 1 prints; every other tab takes the export path.
                 if (outputType == 1) {
                     org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getFirst());
                     org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getSecond());
@@ -373,7 +373,7 @@ public final class LambdaAction implements Function0 {
             }
             default: {
                 Context context2 = (Context) obj4;
-                i.h_2 uriLauncher = (i.h_2) obj3;
+                androidx.activity.result.ActivityResultLauncher uriLauncher = (androidx.activity.result.ActivityResultLauncher) obj3;
                 MutableState mutableState = (MutableState) obj2;
 
                 try {
@@ -393,7 +393,7 @@ public final class LambdaAction implements Function0 {
                     mutableState.setValue(new FileAndUri(tempJpegFile, uriForFile));
                     FileAndUri fileAndUri = (FileAndUri) mutableState.getValue();
                     Intrinsics.checkNotNull(fileAndUri);
-                    uriLauncher.a(fileAndUri.uri);
+                    uriLauncher.launch(fileAndUri.uri);
                 } catch (ActivityNotFoundException e) {
                     ((Function1) obj).invoke(e);
                 }

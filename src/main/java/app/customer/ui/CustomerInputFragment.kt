@@ -34,7 +34,6 @@ import contact2.ContactListModel
 import com.google.common.util.concurrent.m_2
 import customer.CustomerInputModel
 
-import kotlin.jvm.functions.Function1
 class CustomerInputFragment : HiltFragment() {
 
     /**

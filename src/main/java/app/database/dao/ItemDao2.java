@@ -2881,7 +2881,7 @@ public final class ItemDao2 implements CacheMarker {
         // Manual or fixed prices keep the stored price. Otherwise the wholesale adjusted price is
         // used. findPriceValue is called only when there is no price model or its adjusted value
         // is null.
-        if (!salesProduct.isManualPrice() && !salesProduct.isPriceFixed()) {
+        if (!salesProduct.isSalesCustomPrice() && !salesProduct.isPriceFixed()) {
             if (priceModel != null) {
                 dalroVanValue = priceModel.getDalroVanValue();
                 if (dalroVanValue == null) {

@@ -8,31 +8,31 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
-import app.format.MoneyDisplayFormatter
 import app.promo.icons.PromoIcons
 import app.sales.input.InputProductModel
 import app.ui.input.MaskingTransformationMethod
 import app.shift.detail2.PosUtils
 import app.base.BaseDialogFragment
+import app.input.watcher.InputTextWatcher
 import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.employee.databinding.DialogConfirmPinUpdatePriceBinding
 import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel
 import employee.role.EmployeeListRoleResponse
+import currency.CurrencyFormatter
 import java.math.BigDecimal
 import java.math.RoundingMode
 
 class ConfirmPinUpdatePriceDialog : BaseDialogFragment() {
-    private val binding by ViewBindingDelegate(DialogConfirmPinUpdatePriceBinding::class.java)
+    internal val binding by ViewBindingDelegate(DialogConfirmPinUpdatePriceBinding::class.java)
     var pin = ""
     var onCancelCallback: (() -> Unit)? = null
     lateinit var employee: EmployeeListRoleResponse
 
-    private val viewModel: SalesConfirmEmployeeViewModel by viewModels()
+    internal val viewModel: SalesConfirmEmployeeViewModel by viewModels()
 
     override fun onBeforeShow() {
-        binding.etPin.apply {
+        binding.enterPinEditText.apply {
             isFocusable = true
             requestFocus()
             transformationMethod = MaskingTransformationMethod()
@@ -64,36 +64,33 @@ class ConfirmPinUpdatePriceDialog : BaseDialogFragment() {
         } else {
             requireArguments().getParcelable<Parcelable>("productModel") as? InputProductModel
         })!!
-        val formatter = MoneyDisplayFormatter.formatter
+        val formatter = CurrencyFormatter.formatter
         val unitPrice = formatter.l(bundle.getSerializable("unitSelectedPrice") as BigDecimal, RoundingMode.DOWN)
         val newPrice = formatter.l(bundle.getSerializable("newPrice") as BigDecimal, RoundingMode.DOWN)
 
-        val imageData = product.getItem().image?.data
+        val imageData = product.getItem().itemImageThumbContent?.data
         if (imageData == null) {
-            binding.imgThumbInfo.setImageResource(PromoIcons.iconResIdAt(1))
-            binding.initial.text = PosUtils.toInitials(product.getItem().name)
+            binding.imageView.setImageResource(PromoIcons.iconResIdAt(1))
+            binding.infoTwo.text = PosUtils.toInitials(product.getItem().itemName)
         } else {
-            binding.imgThumbInfo.setImageBitmap(BitmapFactory.decodeByteArray(imageData, 0, imageData.size))
+            binding.imageView.setImageBitmap(BitmapFactory.decodeByteArray(imageData, 0, imageData.size))
         }
 
-        binding.employeeName.text = employee.getEmployeeName()
-        binding.productName.text = product.getItem().name
-        binding.productSku.text = product.getItem().code
-        binding.unitSelectedPrice.text = unitPrice
-        binding.newPrice.text = newPrice
+        binding.specialInfo.text = employee.getEmployeeName()
+        binding.titleText.text = product.getItem().itemName
+        binding.infoOne.text = product.getItem().itemNo
+        binding.textView1.text = unitPrice
+        binding.textView2.text = newPrice
 
-        binding.buttonBack.setDebouncedClickListener(1000L) {
+        binding.actionBack.setDebouncedClickListener(1000L) {
             dismiss()
         }
 
-        // act as onchange, so we can get current text
-        binding.etPin.doAfterTextChanged {
-            pin = it?.toString().orEmpty()
-            viewModel.changePin(pin)
-        }
+        // The PIN field's watcher (kind 4) validates a six-digit PIN against the new price.
+        binding.enterPinEditText.addTextChangedListener(InputTextWatcher(binding, 4, this))
 
-        binding.tvInfoChangePrice.setDebouncedClickListener(1000L) {
-            binding.tvInfoChangePrice.isSelected = !binding.tvInfoChangePrice.isSelected
+        binding.info.setDebouncedClickListener(1000L) {
+            binding.info.isSelected = !binding.info.isSelected
         }
     }
 }

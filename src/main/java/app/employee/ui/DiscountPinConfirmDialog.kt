@@ -7,9 +7,9 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
+import app.input.watcher.InputTextWatcher
 import app.ui.input.MaskingTransformationMethod
 import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.employee.databinding.DiscountPinConfirmDialogBinding
@@ -18,9 +18,9 @@ import discount.DiscountModel
 import employee.role.EmployeeListRoleResponse
 
 class DiscountPinConfirmDialog : BaseDialogFragment() {
-    private val binding by ViewBindingDelegate(DiscountPinConfirmDialogBinding::class.java)
+    internal val binding by ViewBindingDelegate(DiscountPinConfirmDialogBinding::class.java)
 
-    private val viewModel: SalesConfirmEmployeeViewModel by viewModels()
+    internal val viewModel: SalesConfirmEmployeeViewModel by viewModels()
 
     var onConfirmCallback: ((Any?) -> Unit)? = null
     var onCancelCallback: (() -> Unit)? = null
@@ -28,7 +28,7 @@ class DiscountPinConfirmDialog : BaseDialogFragment() {
     var productModel: DiscountModel? = null
 
     override fun onBeforeShow() {
-        binding.etPin.apply {
+        binding.editText.apply {
             isFocusable = true
             requestFocus()
             transformationMethod = MaskingTransformationMethod()
@@ -60,17 +60,15 @@ class DiscountPinConfirmDialog : BaseDialogFragment() {
             requireArguments().getParcelable<Parcelable>("productModel") as? DiscountModel
         }
 
-        binding.promoName.setText(arguments?.getString("title"))
-        binding.employeeName.text = employee.getEmployeeName()
+        binding.titleView.setText(arguments?.getString("title"))
+        binding.messageView.text = employee.getEmployeeName()
 
-        binding.buttonBack.setDebouncedClickListener(1000L) {
+        binding.closeButton.setDebouncedClickListener(1000L) {
             onCancelCallback?.invoke()
             dismiss()
         }
 
-        // act as onchange, so we can get current text
-        binding.etPin.doAfterTextChanged {
-            viewModel.changePin(it?.toString().orEmpty())
-        }
+        // The PIN field's watcher (kind 3) validates a six-digit PIN for the approving employee.
+        binding.editText.addTextChangedListener(InputTextWatcher(binding, 3, this))
     }
 }

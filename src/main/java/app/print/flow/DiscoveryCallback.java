@@ -54,7 +54,7 @@ public final class DiscoveryCallback implements Function4 {
                 String deviceName = (String) name;
                 String deviceAddress = (String) address;
                 DiscoveryType discoveryType = (DiscoveryType) type;
-                ((BluetoothDiscoverDialogFragment) this.$discoveryDialog).w1();
+                ((BluetoothDiscoverDialogFragment) this.$discoveryDialog).dismiss();
                 // The first copy sets the discovery type, the second marks the entry as directly
                 // connected.
                 PrinterEntry created = AppUtilsKt.createPrinterEntry(deviceName, deviceAddress);

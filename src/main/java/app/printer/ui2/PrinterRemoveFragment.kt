@@ -15,11 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.compose.theme.barAccentColor
-import app.compose.theme.barDividerColor
-import app.toolbar.IconTopBar
 import app.topbar.SearchScreensKt
 import app.ui.base2.BaseHostActivity
+import app.ui.util.TopAppBarWithTitle
 import com.velsalia.mobile.data.domain.SalesUtils
 import theme.ThemeColors
 
@@ -43,15 +41,17 @@ class PrinterRemoveFragment : BaseHostActivity() {
         printText: () -> Unit = {},
     ) {
         Column {
-            IconTopBar(
+            TopAppBarWithTitle(
                 modifier = Modifier.height(SearchScreensKt.buttonSize.dp),
                 title = "",
                 navigationIcon = painterResource(2131231558),
-                backgroundColor = MaterialTheme.colors.background,
-                contentColor = barAccentColor(),
-                titleColor = ThemeColors.contentColor(),
-                navigationIconTint = ThemeColors.contentColor(),
-                dividerColor = barDividerColor(),
+                backgroundColor = MaterialTheme.colors.background.value.toLong(),
+                actionIconColor = ThemeColors.accentColor(currentComposer),
+                titleColor = ThemeColors.contentColor().value.toLong(),
+                navigationIconColor = ThemeColors.contentColor().value.toLong(),
+                dividerColor = ThemeColors.dividerColor(currentComposer),
+                showDivider = true,
+                actions = {},
                 onNavigationClick = { parentFragmentManager.popBackStack() },
             )
             // No secondary action (defaults bit 3) and no secondary button.

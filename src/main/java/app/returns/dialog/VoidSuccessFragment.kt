@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseDialogFragment2
+import app.debug.FragmentArgumentReader
 import currency.CurrencyFormatter
 import app.returns.dialog.VoidSuccessListener
 import app.ui.util.hideView as hide
@@ -30,14 +31,14 @@ class VoidSuccessFragment : BaseDialogFragment2() {
      */
     private var paymentState: Int = 0
 
-    private val binding by ViewBindingDelegate(DialogVoidSuccessBinding::class.java)
+    val binding by ViewBindingDelegate(DialogVoidSuccessBinding::class.java)
 
     @JvmField val backPressHandler = FragmentMessenger(this)
 
-    private val viewModel: ReturnViewModel by viewModels()
+    val viewModel: ReturnViewModel by viewModels()
 
-    private val args: VoidSuccessDialogArgument by lazy {
-        argumentsValue()
+    val args: VoidSuccessDialogArgument by lazy {
+        FragmentArgumentReader(24, this)() as VoidSuccessDialogArgument
     }
 
     /**
@@ -80,7 +81,7 @@ class VoidSuccessFragment : BaseDialogFragment2() {
      * When reset is true, only the errors are cleared. When it is false, the fields are also
      * refilled from the arguments, and null values become empty text.
      */
-    private fun resetInputs(reset: Boolean) {
+    fun resetInputs(reset: Boolean) {
         binding.emailInput.error = null
         binding.phoneInput.error = null
 
@@ -108,7 +109,7 @@ class VoidSuccessFragment : BaseDialogFragment2() {
      */
     override fun allowsBackDismiss(): Boolean = true.also {
         when (paymentState) {
-            0 -> dismissDialog(false, false)
+            0 -> dismiss()
             1 ->run {
                 hideKeyboard()
                 resetInputs(false)
@@ -152,11 +153,11 @@ class VoidSuccessFragment : BaseDialogFragment2() {
         }
 
         binding.btnDialogSubmit.setDebouncedClickListener(intervalMillis = 1000L) {
-            onSubmitClicked()
+            ScreenActionHandler(this, 2).invoke()
         }
 
         binding.btnDialogSubmit2.setDebouncedClickListener(intervalMillis = 1000L) {
-            onDoneClicked()
+            ScreenActionHandler(this, 3).invoke()
         }
 
         // The cash drawer button is never offered in this dialog.
@@ -167,19 +168,19 @@ class VoidSuccessFragment : BaseDialogFragment2() {
         }
 
         binding.btnSendReceipt.setDebouncedClickListener(intervalMillis = 1000L) {
-            onSendReceiptClicked()
+            ScreenActionHandler(this, 4).invoke()
         }
 
         binding.btnBack.setOnClickBackListenerDialogAppBar {
-            onBackClicked()
+            ReturnActionHandler(this, 5).invoke(binding.btnBack)
         }
 
         binding.emailInput.setOnButtonClickListener {
-            onEmailSubmitted()
+            ReturnActionHandler(this, 6).invoke(binding.emailInput)
         }
 
         binding.phoneInput.setOnButtonClickListener {
-            onWhatsappSubmitted()
+            ReturnActionHandler(this, 7).invoke(binding.phoneInput)
         }
 
         binding.tvSuccessText.setViewTag("returnSuccessMessage")

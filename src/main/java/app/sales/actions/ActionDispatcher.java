@@ -51,6 +51,8 @@ import app.lambda2.PresenterAction;
 import app.lambda2.PrintBroker;
 import app.lambda2.PresenterCallback;
 import app.lambda2.DiscoverDialogAction;
+import app.lambda2.PortDiscoverAction;
+import app.ui.report2.PrinterSettingsFragment;
 import app.sales.ui2.AppUtilsKt;
 import app.printer.config.KitchenCategoryFragment2;
 import app.printer3.PrinterWifiBottomSheet;
@@ -702,6 +704,40 @@ public final class ActionDispatcher implements Function1 {
                 timber.log.Timber.Forest.e("Printer Resolved " + entry.name + " " + entry.deviceName + " " + entry.deviceAddress
                         + " running " + (String) receiver);
                 ((PrintBroker) arg).resolvePrinter(entry);
+                return unit;
+            }
+            case 5: {
+                PrinterSystem system = (PrinterSystem) obj;
+                Intrinsics.checkNotNullParameter(system, "it");
+                int ordinal = system.ordinal();
+                PrintBroker connector = (PrintBroker) receiver;
+                PrinterSettingsFragment sheet = (PrinterSettingsFragment) arg;
+                // Routing is by PrinterSystem ordinal: 0 scans Bluetooth, 1 opens the Wi-Fi sheet,
+                // 2 scans USB. Reordering the enum changes the routing, and a new constant throws
+                // NoWhenBranchMatchedException.
+                switch (ordinal) {
+                    case 0:
+                        connector.ethernetAction = new PortDiscoverAction(connector, sheet, 0);
+                        connector.connectBySystem(PrinterSystem.BLUETOOTH);
+                        break;
+                    case 1: {
+                        connector.getClass();
+                        PrinterWifiBottomSheet wifiSheet = new PrinterWifiBottomSheet();
+                        wifiSheet.onCloseAction = new SettingsActionLambda(3, connector);
+                        wifiSheet.onDismissAction = new PresenterAction(connector, 2);
+                        wifiSheet.onSelectAction = new PresenterCallback(connector, 1);
+                        com.google.android.gms.internal.measurement.e2_2.N(wifiSheet, connector.getFragmentManager(),
+                                wifiSheet.dialogTag);
+                        sheet.dismiss();
+                        break;
+                    }
+                    case 2:
+                        connector.ethernetAction = new PortDiscoverAction(connector, sheet, 1);
+                        connector.connectBySystem(PrinterSystem.USB);
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
                 return unit;
             }
             case 6: {

@@ -1,5 +1,5 @@
 // Cases of app.sales.actions.ActionDispatcher that no file of the tree constructs: kinds 0 (sales-type change on
-// another version's sales view model), 5 (printer system sheet), 7 (feature-flag toggle), 8 and 10 (unit picker),
+// another version's sales view model), 7 (feature-flag toggle), 8 and 10 (unit picker),
 // 11 (discount picker), 18 (printer discovery start), 24 (promo item dialog load) and 26 (cancelled-draft list
 // status), 27 (continuing a draft from the ongoing-invoice dialog: only ScreenActionLambdaMergedCode
 // builds it). Moved here unchanged; outside the build (not-yet-built).
@@ -288,40 +288,6 @@ abstract class ActionDispatcherMergedCode {
                     session.applyPromos();
                 }
                 return session.buildSummary();
-            }
-            case 5: {
-                PrinterSystem system = (PrinterSystem) obj;
-                Intrinsics.checkNotNullParameter(system, "it");
-                int ordinal = system.ordinal();
-                PrinterConnector connector = (PrinterConnector) receiver;
-                PrinterSystemSheet sheet = (PrinterSystemSheet) arg;
-                // Routing is by PrinterSystem ordinal: 0 scans Bluetooth, 1 opens the Wi-Fi sheet,
-                // 2 scans USB. Reordering the enum changes the routing, and a new constant throws
-                // NoWhenBranchMatchedException.
-                switch (ordinal) {
-                    case 0:
-                        connector.onPrinterSelected = new SelectedPrinterHandler(connector, sheet, 0);
-                        connector.startScan(PrinterSystem.BLUETOOTH);
-                        break;
-                    case 1: {
-                        connector.getClass();
-                        PrinterWifiFragment wifiFragment = new PrinterWifiFragment();
-                        wifiFragment.onPrinterAdded = new PrinterAction(connector, 2);
-                        wifiFragment.onCancelled = new PrinterCancelAction(connector, 1);
-                        wifiFragment.onError = new ErrorCallback(3, connector);
-                        com.google.android.gms.internal.measurement.e2_2.N(wifiFragment, connector.fragmentManager(),
-                                wifiFragment.dialogTag);
-                        sheet.dismiss();
-                        break;
-                    }
-                    case 2:
-                        connector.onPrinterSelected = new SelectedPrinterHandler(connector, sheet, 1);
-                        connector.startScan(PrinterSystem.USB);
-                        break;
-                    default:
-                        throw new NoWhenBranchMatchedException();
-                }
-                return unit;
             }
             case 7: {
                 Boolean enabled = (Boolean) obj;

@@ -161,7 +161,7 @@ public final class LambdaDispatcher implements Function1 {
             dialog.pin = "";
         } else {
             DialogConfirmPinUpdatePriceBinding binding = (DialogConfirmPinUpdatePriceBinding) capture;
-            binding.appCompatTextView.setVisibility(0);
+            binding.info1.setVisibility(0);
             new Handler(Looper.getMainLooper())
                     .postDelayed(new TaskRunnable(dialog, 27, binding), 500L);
         }

@@ -38,7 +38,7 @@ import app.parcel5.ThrowableParcelable
 import app.payment9.ReceivablePaymentArg
 import app.receivable.ui.ReceivableInvoiceAdapter
 import app.receiver.registerActivityReceiver
-import share.shareViaWhatsApp
+import app.util4.ShareUtils.sendWhatsAppMessage
 import app.ui.util.hideView
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
@@ -163,7 +163,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
             fragmentManager.setFragmentResult(
                 "fr_error_common", bundleOf("bundle_throwable" to ThrowableParcelable(e))
             )
-            fragmentManager.U()
+            fragmentManager.popBackStack()
         }
         // For a paid receivable, an error returns to the options step and keeps the dialog open.
         if (receivable?.isPaid == true) {
@@ -418,7 +418,8 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
     }
 
     fun shareReceiptViaWhatsApp(s: String) {
-        shareViaWhatsApp(this, binding.referenceInput.text, s) { showError(it) }
+        // A failure is reported by sendWhatsAppMessage through this dialog's handleThrowable.
+        sendWhatsAppMessage(this, binding.referenceInput.text, s) {}
     }
 
     fun showSendReceiptForm() {

@@ -12,8 +12,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.cancelled.confirm.UiStateHandler
 import app.delegates.ScreenLambda
+import app.session.SessionManager
 import app.ui.base.BaseDialog
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel
+import config.ConfigHolder
 import kotlinx.coroutines.launch
 import ui.callback2.StartStopListener
 
@@ -68,13 +70,13 @@ class ShiftFragment : BaseDialog() {
     }
 
     /**
-     * Throws if the fragment is detached or if the host is not MainActivity, because of
+     * Throws if the fragment is detached or if the host is not a StartStopListener, because of
      * requireActivity and the hard cast below.
      */
     fun resetStateAndDismissDialogs() {
-        // Update the shared state before notifying the host activity
-        GlobalState.value = GlobalStateReducer.reduce(GlobalState.value)
-        (requireActivity() as MainActivity).onStateReset()
+        // Reset the settings before notifying the host activity
+        SessionManager.settings = ConfigHolder.reset(SessionManager.settings)
+        (requireActivity() as StartStopListener).onStart2()
         requireActivity().supportFragmentManager.fragments.filterIsInstance<BaseDialog>().forEach {
             it.dismiss()
         }

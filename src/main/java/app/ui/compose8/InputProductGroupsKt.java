@@ -276,7 +276,7 @@ public abstract class InputProductGroupsKt {
             }
             MutableState collapsed = (MutableState) collapsedValue;
             composer.endReplaceableGroup();
-            Set selectedIds = (Set) viewModel.selectedGroupIds.getValue();
+            Set selectedIds = (Set) viewModel.productionState.getValue();
             composer.startReplaceableGroup(1680414588);
             // The effect object is rebuilt whenever the selected-id set differs, and it is passed
             // the collapsed state. A selection change can therefore act on the fold.
@@ -325,11 +325,12 @@ public abstract class InputProductGroupsKt {
                 }
                 return;
             }
-            // A group counts as visible if it is active, required, primary or a child, or if its
-            // id is selected. When none qualifies, only a 16 spacer is drawn.
+            // A group counts as visible if it is visible, takes a serial or production number or
+            // modifiers, or if its id has input in productionState. When none qualifies, only a 16
+            // spacer is drawn.
             boolean allHidden = true;
             for (ItemGroupModel group : (List<ItemGroupModel>) list) {
-                if (group.isActive() || group.isRequired() || group.isPrimary() || group.isChild() || selectedIds.contains(group.getId())) {
+                if (group.getItemVisibility() || group.getAllowUniqueSerialNumber() || group.getAllowProductionNumber() || group.getAllowModifier() || selectedIds.contains(group.getItemGroupId())) {
                     allHidden = false;
                     break;
                 }
@@ -345,28 +346,29 @@ public abstract class InputProductGroupsKt {
                 return;
             }
             composer.endReplaceableGroup();
-            // Required or primary groups, in list order, always lead the section and are never
-            // folded.
+            // Serial-number or production-number groups, in list order, always lead the section and
+            // are never folded.
             ArrayList primaryGroups = new ArrayList<>();
             List leadingGroups = primaryGroups;
             for (Object item : list) {
                 ItemGroupModel group = (ItemGroupModel) item;
-                if (group.isRequired() || group.isPrimary()) {
+                if (group.getAllowUniqueSerialNumber() || group.getAllowProductionNumber()) {
                     primaryGroups.add(item);
                 }
             }
-            // Active or selected groups that are not required, primary or child. These are the
-            // ones hidden while collapsed. Example: active A, B, C and no primaries gives leading
+            // Visible or selected groups that take no serial or production number and no modifiers.
+            // These are the ones hidden while collapsed. Example: visible A, B, C and no leading
+            // groups gives leading
             // [A], more [B, C], and the button reads "+ 2".
             ArrayList activeGroups = new ArrayList<>();
             List moreGroups = activeGroups;
             for (Object item : list) {
                 ItemGroupModel group = (ItemGroupModel) item;
-                if ((group.isActive() || selectedIds.contains(group.getId())) && !group.isRequired() && !group.isPrimary() && !group.isChild()) {
+                if ((group.getItemVisibility() || selectedIds.contains(group.getItemGroupId())) && !group.getAllowUniqueSerialNumber() && !group.getAllowProductionNumber() && !group.getAllowModifier()) {
                     activeGroups.add(item);
                 }
             }
-            // Without primary groups the first active group leads
+            // Without serial or production groups the first visible group leads
             if (primaryGroups.isEmpty()) {
                 leadingGroups = CollectionsKt.take(moreGroups, 1);
                 moreGroups = CollectionsKt.drop(moreGroups, 1);
@@ -414,38 +416,38 @@ public abstract class InputProductGroupsKt {
                 int nextIndex = index + 1;
                 ItemGroupModel group = (ItemGroupModel) groupIterator.next();
                 // A group with no entry in childGroups is treated as having no children.
-                Iterable children = (List) childGroups.get(group.getId());
+                Iterable children = (List) childGroups.get(group.getItemGroupId());
                 if (children == null) {
                     children = EmptyList.INSTANCE;
                 }
                 ArrayList subGroups = new ArrayList<>();
-                // Only child entries that carry at least one item become sub-groups. Empty ones
+                // Only modifier entries that carry at least one modifier become sub-groups. Empty ones
                 // are dropped before the split below.
                 for (Object item : children) {
                     ItemGroupModel child = (ItemGroupModel) item;
-                    if (child.isChild() && !child.getItems().isEmpty()) {
+                    if (child.getAllowModifier() && !child.getItemModifierInputDetail().isEmpty()) {
                         subGroups.add(item);
                     }
                 }
-                // Sub-groups without a parent id are drawn directly under the group, before its
+                // Sub-groups without an owner sub-group id are drawn directly under the group, before its
                 // child items.
                 ArrayList rootSubGroups = new ArrayList<>();
                 for (Object item : subGroups) {
-                    if (((ItemGroupModel) item).getParentId() == null) {
+                    if (((ItemGroupModel) item).getOwnerItemSubGroupId() == null) {
                         rootSubGroups.add(item);
                     }
                 }
                 ArrayList nestedSubGroups = new ArrayList<>();
                 for (Object item : subGroups) {
-                    if (((ItemGroupModel) item).getParentId() != null) {
+                    if (((ItemGroupModel) item).getOwnerItemSubGroupId() != null) {
                         nestedSubGroups.add(item);
                     }
                 }
-                // Nested sub-groups are bucketed by parent id. LinkedHashMap keeps the order in
+                // Nested sub-groups are bucketed by owner sub-group id. LinkedHashMap keeps the order in
                 // which parents first appear.
                 LinkedHashMap subGroupsByParent = new LinkedHashMap<>();
                 for (Object item : nestedSubGroups) {
-                    Long parentId = ((ItemGroupModel) item).getParentId();
+                    Long parentId = ((ItemGroupModel) item).getOwnerItemSubGroupId();
                     Object bucket = subGroupsByParent.get(parentId);
                     if (bucket == null) {
                         bucket = WorkUtils.putNewList(subGroupsByParent, parentId);
@@ -455,9 +457,9 @@ public abstract class InputProductGroupsKt {
                 ArrayList childItems = new ArrayList<>();
                 for (Object item : children) {
                     ItemGroupModel child = (ItemGroupModel) item;
-                    // A non-child entry is listed if it is standalone or if some nested sub-group
-                    // names its referenceId as parent. Any other entry is not drawn.
-                    if (!child.isChild() && (child.isStandalone() || subGroupsByParent.containsKey(child.getReferenceId()))) {
+                    // A non-modifier entry is listed if it has editable input or if some nested sub-group
+                    // names its itemSubGroupId as owner. Any other entry is not drawn.
+                    if (!child.getAllowModifier() && (child.hasEditableInput() || subGroupsByParent.containsKey(child.getItemSubGroupId()))) {
                         childItems.add(item);
                     }
                 }
@@ -545,8 +547,8 @@ public abstract class InputProductGroupsKt {
                         StringHelper.updateCompositeKeyHash(subKeyHash, composer, subKeyHash, subKeyHashSetter);
                     }
                     StringHelper.invokeMaterializer(0, subMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                    String name = subGroup.getName();
-                    List subItems = subGroup.getItems();
+                    String name = subGroup.getProductName();
+                    List subItems = subGroup.getItemModifierInputDetail();
                     // Only the first root sub-group gets smallPadding on top. Later ones sit
                     // flush.
                     ReceivableComposables.SubGroupRow(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier,
@@ -581,7 +583,7 @@ public abstract class InputProductGroupsKt {
                     SerialNumberError childError = (SerialNumberError) viewModel.errorState.getValue();
                     // Child text is matched by child id, not position, unlike the group text
                     // above.
-                    String childText = ((Number) editedChildId.getValue()).longValue() == child.getId() ? (String) childTextState.getValue() : "";
+                    String childText = ((Number) editedChildId.getValue()).longValue() == child.getItemGroupId() ? (String) childTextState.getValue() : "";
                     Function1 onChildChange = (Function1) childChangeValue;
                     composer.startReplaceableGroup(1425492751);
                     boolean childClickChanged = clickDirty == 256 | composer.changedInstance(child);
@@ -614,7 +616,7 @@ public abstract class InputProductGroupsKt {
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(507164162);
                 // The 24 gap is placed between groups only, not after the last visible one.
-                if (index != CollectionsKt.lastIndex(visibleGroups)) {
+                if (index != CollectionsKt.getLastIndex(visibleGroups)) {
                     SideSheetEdgeHelper.VerticalSpacer(column, startPadding, composer, 54);
                 }
                 composer.endReplaceableGroup();
@@ -623,10 +625,10 @@ public abstract class InputProductGroupsKt {
             composer.endReplaceableGroup();
             SideSheetEdgeHelper.VerticalSpacer(column, spacing, composer, 54);
             boolean hasInactiveGroup = false;
-            // Looks for at least one group that is none of active, required, primary or child.
+            // Looks for at least one group that is none of visible, serial, production or modifier.
             for (Object item : list) {
                 ItemGroupModel group = (ItemGroupModel) item;
-                if (!group.isActive() && !group.isRequired() && !group.isPrimary() && !group.isChild()) {
+                if (!group.getItemVisibility() && !group.getAllowUniqueSerialNumber() && !group.getAllowProductionNumber() && !group.getAllowModifier()) {
                     hasInactiveGroup = true;
                     break;
                 }

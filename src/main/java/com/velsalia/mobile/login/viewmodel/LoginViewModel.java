@@ -126,6 +126,12 @@ public final class LoginViewModel extends BaseViewModel {
    public boolean isSessionChecked;
    public boolean switchEnabled;
    public boolean dontShowPortraitAgain;
+   /** A message that the portrait login screen shows as a toast. */
+   public final MutableLiveData<String> messageEvent = new MutableLiveData<>();
+   /** Permissions that the portrait login screen requests (code 204; the result backs the data up). */
+   public final MutableLiveData<String[]> permissionEvent = new MutableLiveData<>();
+   /** Opens home from the portrait login screen with (warnDefaultPin, showSurvey). */
+   public final MutableLiveData<kotlin.Pair<Boolean, Boolean>> navigateHomeEvent = new MutableLiveData<>();
 
    public LoginViewModel(final EmployeeRepository employeeService,
       final SessionService sessionService,

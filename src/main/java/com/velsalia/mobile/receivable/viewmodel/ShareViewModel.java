@@ -137,7 +137,7 @@ public final class ShareViewModel extends BaseViewModel {
     * either canManageReceivable or roleAllowOrderPayment, and reflects the session only as of this
     * call.
     */
-   public final void refreshSharingState() {
+   public final void updateFlags() {
       ClientSession session = SessionManager.session;
       boolean canManageReceivable = session.getCanCreateReceivable();
       MutableStateFlow uiState = this.uiState;

@@ -103,4 +103,11 @@ public final class ExpenseScreensKt {
             scope.updateScope(new app.printer.ui2.TextRowContent(modifier, textSize, scaleY, text, textAppearance, textColor, textAlign, changed));
         }
     }
+
+    /** The setup login's method choice: see app.setup.auth.ConnectOptionsScreens.connectOptionsScreen. */
+    public static void ConnectOptionsScreen(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onScanQr,
+            kotlin.jvm.functions.Function0 onInputCode, kotlin.jvm.functions.Function0 onHelp, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.setup.auth.ConnectOptionsScreens.connectOptionsScreen(onClose, onScanQr, onInputCode, onHelp, composer, changed);
+    }
 }

@@ -168,6 +168,12 @@ public final class ItemActionComponents {
         return ((androidx.compose.ui.graphics.ImageBitmap[]) remembered)[0];
     }
 
+    /** The setup login's QR scanner screen: see app.setup.auth.ScanQrScreens.scanQrScreen. */
+    public static void ScanQrScreen(int changed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onScanned,
+            Composer composer) {
+        app.setup.auth.ScanQrScreens.scanQrScreen(onBack, onScanned, composer, changed);
+    }
+
     private static String orEmpty(String value) {
         return value != null ? value : "";
     }

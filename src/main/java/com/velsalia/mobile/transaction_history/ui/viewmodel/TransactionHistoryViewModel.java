@@ -7,17 +7,24 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 import app.client3.ClientFlowProvider;
 import app.customer.remote.CustomerRemoteSource;
+import app.employee.EmployeeRepository;
+import app.mapping2.ItemMapper;
 import app.parcel6.PrinterRepository;
 import app.print.job.PrinterTask;
 import app.printer.config.CallbackDispatcher;
 import app.sales.request2.SalesInvoiceService;
 import app.salesreport.TransactionHistoryEntry;
+import app.session.SessionManager;
 import app.transaction.TransactionApi;
 
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse;
 import com.velsalia.mobile.data.dto.transaction_history.FilterPaymentType;
+import com.velsalia.mobile.data.dto.transaction_history.TransactionHistoryPaymentOptionResponse;
 import com.velsalia.mobile.data.dto.transaction_history.TransactionHistoryRequestFilter;
 import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
 import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
@@ -25,9 +32,13 @@ import datasource.PagedDataSourceFactory;
 import drademex.DradeMexClient;
 
 import ui.connectclient.ModeSelectionLambda;
+import ui.transactionhistory.ForwardingCallback;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,6 +59,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     public final DradeMexClient fileSharingService;
     public final PrinterRepository printerFacade;
     public final CustomerRemoteSource customerService;
+    public final EmployeeRepository employeeService;
     public final MutableLiveData<TransactionHistoryRequestFilter> filterData;
     /** The first entry of the latest first page (TransactionHistoryLambda kind 0). */
     public final MutableLiveData loadingState;
@@ -56,7 +68,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     /** Cache for the WA response. fetchDradeMex returns it while it is not null. */
     public DradeMexResponse dradeMexResponse;
 
-    public TransactionHistoryViewModel(Application application, TransactionApi transactionHistoryService, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterTask spoolerService, DradeMexClient fileSharingService, PrinterRepository printerFacade, CustomerRemoteSource customerService) {
+    public TransactionHistoryViewModel(Application application, TransactionApi transactionHistoryService, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterTask spoolerService, DradeMexClient fileSharingService, PrinterRepository printerFacade, CustomerRemoteSource customerService, EmployeeRepository employeeService) {
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(transactionHistoryService, "transactionHistoryService");
         Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
@@ -65,6 +77,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(fileSharingService, "fileSharingService");
         Intrinsics.checkNotNullParameter(printerFacade, "printerFacade");
         Intrinsics.checkNotNullParameter(customerService, "customerService");
+        Intrinsics.checkNotNullParameter(employeeService, "employeeService");
         this.application = application;
         this.transactionHistoryService = transactionHistoryService;
         this.salesInvoiceService = salesInvoiceService;
@@ -73,6 +86,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         this.fileSharingService = fileSharingService;
         this.printerFacade = printerFacade;
         this.customerService = customerService;
+        this.employeeService = employeeService;
         // The list fragment reads filterData.value!! when it builds the filter popup.
         this.filterData = new MutableLiveData<>(new TransactionHistoryRequestFilter("", null, null, null, FilterPaymentType.ALL));
         this.loadingState = new MutableLiveData();
@@ -115,6 +129,18 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess::invoke, errorMapper::invoke);
         this.customerService.getCustomerDetail(customerId).doOnSubscribe(d -> onStart.invoke()).doFinally(onFinish::invoke).subscribe(observer);
         this.disposables.add(observer);
+    }
+
+    /** The payment options the filter offers; ItemMapper's default kind takes them out of the response. */
+    public final Single<List<PaymentOptionListResponse>> serviceFilters() {
+        TransactionApi api = this.transactionHistoryService;
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(() -> api.clientUtil.parseObject(TransactionHistoryPaymentOptionResponse.class, SessionManager.sendRequest(api.clientModule, "/transaction-history-payment", null, null, 30)))).map(new ForwardingCallback(4, new ItemMapper(29)));
+    }
+
+    /** The sales types the filter offers (the server's /item-sales-type list). */
+    public final Single<List<SalesTypeModel>> itemFilters() {
+        TransactionApi api = this.transactionHistoryService;
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(() -> api.clientUtil.parseList(SalesTypeModel.class, SessionManager.sendRequest(api.clientModule, "/item-sales-type", null, null, 30))));
     }
 
     public final Single fetchDradeMex(DradeMexRequest request) {

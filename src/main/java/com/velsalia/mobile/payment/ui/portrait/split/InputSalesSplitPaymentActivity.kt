@@ -13,7 +13,6 @@ import app.edc.dialog.EdcErrorDialog
 import app.edc.dialog.EdcErrorWithForceDialog
 import app.edc.dialog.EdcMethodListener
 import app.edc.dialog.PickerListener
-import app.extensions.putEnumExtra
 import app.payment.dialog.Action
 import app.payment.event.InputSalesPaymentUiState
 import app.payment.event.UpdateEdcConnectedEvent
@@ -85,7 +84,7 @@ class InputSalesSplitPaymentActivity :
         val intent = getIntent()
         intent.putExtra("PAYMENT_RESULT", request)
         if (paymentType != null) {
-            intent.putEnumExtra("PAYMENT_TYPE", paymentType)
+            intent.putExtra("PAYMENT_TYPE", paymentType)
         }
         setResult(Activity.RESULT_OK, intent)
         finish()
@@ -113,7 +112,7 @@ class InputSalesSplitPaymentActivity :
     /**
      * Both EDC dialog outcomes send UpdateEdcConnectedEvent before closing the dialog.
      */
-    override fun onEdcDismissed(f: EdcErrorWithForceDialog) {
+    override fun onCancel(f: EdcErrorWithForceDialog) {
         viewModel.handleEvent(UpdateEdcConnectedEvent())
         f.dismiss()
     }
@@ -144,7 +143,7 @@ class InputSalesSplitPaymentActivity :
     /**
      * Retry runs only when both device and setting are known. Otherwise nothing happens.
      */
-    override fun onRetry() {
+    override fun onClosed() {
         val edcDevice = viewModel.uiState.value.edcDevice
         val edcSetting = viewModel.uiState.value.edcSetting
         if (edcDevice != null && edcSetting != null) {
@@ -161,7 +160,7 @@ class InputSalesSplitPaymentActivity :
      */
     fun submitPayment(request: SalesPaymentCreateRequest) {
         val disposable = viewModel.createPayment(request.type)
-            .doOnSubscribe { showLoading() }
+            .doOnSubscribe { showLoading(true) }
             .doFinally { hideLoading() }
             .subscribe(
                 { finishWithResult(request, request.type) },

@@ -1,13 +1,16 @@
 package com.velsalia.mobile.setup.ui.connect_accurate.portrait
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.viewModels
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
 import app.base.BaseActivity
-import com.velsalia.mobile.setup.R
+import app.host.ScreenLambda
+import app.torratix.shift.ResultDispatcher
 import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import errors.ErrorHandler
@@ -15,55 +18,34 @@ import errors.ErrorHandler
 @AndroidEntryPoint
 class DalriTroActivity : BaseActivity() {
 
-    private val viewModel: SetupViewModel by viewModels()
+    @JvmField val viewModel: Lazy<SetupViewModel> = viewModels()
 
     /**
-     * The result callback is empty, so whatever the launched authentication screens return is
-     * ignored here.
+     * The scanner and the code input return through this launcher; ResultDispatcher 21 logs the
+     * login method and sets the device up with the returned code.
      */
-    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-    }
+    @JvmField val setupLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(21, this) as ActivityResultCallback<ActivityResult>)
 
     override fun onInitView() {
         setContent {
-            AppPrimaryScreenPortrait(
-                title = getString(R.string.setup_title_connect_accurate),
-                showNextStepView = false,
-                hasNoBackButton = false,
-                isLoading = false,
-                actions = {
-                },
-                floatingActionButton = {},
-                onBackPressed = {
-                    onBackPressed()
-                },
-                children = {
-                    DalriTroScreen(
-                        onConnectGenius = {
-                            launcher.launch(Intent(this@DalriTroActivity, AuthenticationGeniusActivity::class.java))
-                        },
-                        onConnectAzul = {
-                        },
-                        onConnectCielo = {
-                            launcher.launch(Intent(this@DalriTroActivity, AuthenticationCieloActivity::class.java))
-                        },
-                    )
-                }
-            )
+            ScreenLambda(7, this).invoke(currentComposer, 0)
         }
     }
 
+    /** The device setup request has ended: the loading message that DalriTroCallback 0 shows goes. */
+    fun onRequestFinished() = hideMessageDialog()
+
     // Errors the shared handler takes care of are not shown again.
-    override fun showError(t: Throwable, onDismiss: () -> Unit) {
+    override fun handleThrowable(t: Throwable, onDismiss: Function0<*>) {
         if (ErrorHandler.handle(this, this, t)) {
             return
         }
-        super.showError(t, onDismiss)
+        super.handleThrowable(t, onDismiss)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        handleRequest(viewModel, true)
+        handleRequest(viewModel.value, true)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -76,5 +58,10 @@ class DalriTroActivity : BaseActivity() {
             }
         }
         return super.onKeyDown(keyCode, event)
+    }
+
+    companion object {
+        const val DEFAULT_MODE = 0
+        const val requestCode = 0
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -33,12 +35,13 @@ import com.velsalia.mobile.database.entities.item.PrintReceiptButton
 import com.velsalia.mobile.database.entities.item.ShareReceiptButton
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import components.SectionDivider
-import extras.lazyExtra
 import extras.intentExtra
 import timber.log.Timber
 import app.sales.promo.UiHelpers
+import app.debug.actions.ScreenFactory
+import app.garvarix.GarvaRixAction
+import app.garvarix.GarvaRixNavAction
 import app.lambda2.PrinterSetupActivityFlow
-import printing.PrinterHelper
 import theme.ThemeColors
 import app.shift.detail2.ScreenTopBar
 import app.ui.theme.TextStyles
@@ -51,10 +54,10 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
      * These keys must match the extras put on the launching Intent.
      */
     private val idInvoice: Long by intentExtra("idInvoice")
-    private val voidNumber: String? by intentExtra("voidNumber")
-    private val voidReport by lazyExtra("voidReport")
+    @JvmField val voidNumber: Lazy<String> = intentExtra("voidNumber")
+    private val voidReport by intentExtra<Any?>("voidReport")
 
-    private val viewModel by viewModels<ReturnViewModel>()
+    @JvmField val returnViewModel = viewModels<ReturnViewModel>()
 
     @JvmField val printerHelper = PrinterSetupActivityFlow(this)
 
@@ -210,7 +213,7 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
                     .padding(end = 8.dp)
                     .weight(1f),
                 onClick = {
-                    showShare(result)
+                    GarvaRixNavAction(this@TransactionHistoryGarvaRixActivity, result, 0).invoke()
                 }
             )
 
@@ -261,19 +264,13 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
     }
 
     /**
-     * Printing goes through the view model. The printed file is the voidReport extra, not the
-     * loaded model.
+     * Printing goes through the view model: the printer menu opens, and the chosen printer prints
+     * the void's receipt (GarvaRixAction 4).
      */
     private fun onActionPrint() {
-        viewModel.onActionPrint(
+        returnViewModel.value.onActionPrint(
             onStartLogoutAolTask = {
-                PrinterHelper.print(
-                    context = this,
-                    scope = moreScope,
-                    printerFlow = printerHelper,
-                    initFile = voidReport,
-                    logActionFunction = Timber.ACTION_PRINT_TRANSACTION_REPORT
-                )
+                GarvaRixAction(this, 4).invoke()
             }
         )
 
@@ -284,13 +281,18 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
      * A null id skips loading entirely. Retry reloads the same id, keeping the reload loop on one
      * record.
      */
+    /** A failed load is shown as the error's message; dismissing it does nothing more (GarvaRixFunction 7). */
+    private fun loadError(error: Throwable) {
+        handleThrowable(error, ScreenFactory(12, false))
+    }
+
     private fun loadGarvaRix(id: Long?) {
         id ?: return
 
-        viewModel.onLoadGarvaRix(
+        returnViewModel.value.onLoadGarvaRix(
             idReturnHeader = id,
-            onStartLoading = { updateLoadingState(true) },
-            onFinishLoading = { updateLoadingState(false) },
+            onStartLoading = { showLoading(true) },
+            onFinishLoading = { hideLoading() },
             loadError = ::loadError,
             onRetry = { loadGarvaRix(id) }
         )
@@ -303,28 +305,28 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
         // The layout must hold a ComposeView with id composeView, because all content is set on it
         // below.
         setContentView(R.layout.activity_void_detail_2)
-        val composeView = findViewById<ComposeView>(R.id.composeView)
+        val composeView = findViewById<ComposeView>(R.id.composeView)!!
 
         // This runs on every onCreate, including recreation, before the Compose content is
         // attached.
-        viewModel.onGetVoidNumber(
+        returnViewModel.value.onGetVoidNumber(
             idInvoice = idInvoice,
-            voidNumber = voidNumber,
-            onStartLoading = { updateLoadingState(true) },
-            onFinishLoading = { updateLoadingState(false) },
+            voidNumber = voidNumber.value,
+            onStartLoading = { showLoading(true) },
+            onFinishLoading = { hideLoading() },
             loadError = ::loadError
         )
 
         composeView.setContent {
-            setDianContent {
+            ThemeColors.AppTheme { Surface(color = MaterialTheme.colors.background) {
                 MainScaffold(
-                    viewModel = viewModel,
+                    viewModel = returnViewModel.value,
                     onLoadMainData = { loadGarvaRix(idInvoice) },
                     body = {
                         RenderContent(model = it)
                     }
                 )
-            }
+            } }
         }
     }
 }
