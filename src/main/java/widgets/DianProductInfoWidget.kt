@@ -29,7 +29,7 @@ fun DianProductInfoWidget(modifier: Modifier, model: ReturnDetailModel, isDrawLi
             stringResource(R.string.cashier) to model.voidEmployeeName,
             stringResource(R.string.customer) to model.customerName,
             stringResource(R.string.payment_method) to model.voidPaymentName,
-            model.voidPaymentName to model.voidTotalPayment.toPlainString(),
+            stringResource(R.string.total) to model.voidTotalPayment.toPlainString(),
         ).forEach { (label, value) ->
             Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(label)

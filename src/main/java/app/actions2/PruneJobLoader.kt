@@ -3,15 +3,14 @@ package app.actions2
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
-import app.cache.BooleanState
-import app.database.dao.PrinterJobCacheDaoImpl
+import app.database.dao.PrinterJobDao
 import printerjob.PrinterJobCacheEntity
 import app.printer.mapping2.toPrinterJob
 import app.printer.mapping2.toPrinterJobFromRow
-import app.reprint.PrintRunner
 import com.velsalia.mobile.database.entities.printer.job.PrintOutJson
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig
 import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,8 +19,8 @@ import kotlinx.coroutines.withContext
  * hands them over on the main dispatcher and returns the result.
  */
 internal suspend fun MonitorPruneViewModel.loadPrunedJobs(): Boolean {
-    // isEnabled() is read once per call and picks the single data source used for the whole load.
-    return if (!serverModule.isEnabled()) {
+    // isLoginAsServer() is read once per call and picks the single data source used for the whole load.
+    return if (!serverModule.isLoginAsServer()) {
         val dao = onSourceResponseDataSource.database.printerJobCacheDao()
         val converters = dao.converters
         // No bind arguments are used; the status, outcome and printOut_type filters are literal
@@ -117,12 +116,12 @@ internal suspend fun MonitorPruneViewModel.loadPrunedJobs(): Boolean {
                 val printerDeviceName = cursor.getString(configPrinterDeviceNameIndex)
                 // System and type are decoded from strings by the DAO's static helpers rather than
                 // by the converters instance.
-                val system = PrinterJobCacheDaoImpl.stringToPrinterSystem(cursor.getString(configSystemIndex))
+                val system = PrinterJobDao.stringToPrinterSystem(cursor.getString(configSystemIndex))
                 val paperType = converters.toPrinterPaperType(cursor.getInt(configPaperTypeIndex))
                 val labelWidth = if (cursor.isNull(configLabelWidthIndex)) null else cursor.getInt(configLabelWidthIndex)
                 val labelHeight = if (cursor.isNull(configLabelHeightIndex)) null else cursor.getInt(configLabelHeightIndex)
                 val printerNetworkAddress = cursor.getString(configPrinterNetworkAddressIndex)
-                val printerType = PrinterJobCacheDaoImpl.stringToPrinterType(cursor.getString(configTypeIndex))
+                val printerType = PrinterJobDao.stringToPrinterType(cursor.getString(configTypeIndex))
                 val fontSize = converters.toFontSize(
                     if (cursor.isNull(configFontSizeIndex)) null else cursor.getInt(configFontSizeIndex)
                 )
@@ -168,16 +167,14 @@ internal suspend fun MonitorPruneViewModel.loadPrunedJobs(): Boolean {
             .map { it.toPrinterJobFromRow() }
         // The runner executes on the main dispatcher, and its result becomes the function's return
         // value.
-        withContext(Dispatchers.Main) {
-            PrintRunner(errorPrintJobs, onDeviceJobs).run()
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, PruneListsReplacer(this, errorPrintJobs, onDeviceJobs, null) as suspend CoroutineScope.() -> Any?) as Boolean
     } else {
         // With the server module enabled, only server rows are read and the cache query is
         // skipped.
         val jobs = onServerDataSource.database.serverPrinterJobDao().getAll()
             .map { it.toPrinterJobFromRow() }
-        withContext(Dispatchers.Main) {
-            BooleanState(jobs).run()
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, PruneListReplacer(this, jobs, null) as suspend CoroutineScope.() -> Any?) as Boolean
     }
 }

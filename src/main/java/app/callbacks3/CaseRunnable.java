@@ -16,6 +16,9 @@ import app.invoice3.ReceiptDetailInformationArg;
 import app.invoice3.ReportSalesReceiptFragment;
 import app.kds.compose.UiHelpers;
 import app.lambda2.PrintBroker;
+import app.returns.dialog.VoidDialogBindingHandler;
+import app.returns.dialog.VoidSuccessFragment;
+import com.velsalia.mobile.sales_returns.databinding.DialogVoidSuccessBinding;
 import app.report7.ReportExpenseFragment;
 import app.report7.SalesReceiptFragment;
 import app.report8.ReportExpenseDialog;
@@ -254,6 +257,18 @@ public final class CaseRunnable implements Function0 {
                 FragmentManager fragmentManager3 = reportExpenseDialog.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getChildFragmentManager(...)");
                 com.google.android.gms.internal.measurement.e2_2.N(expenseDetailFragment2, fragmentManager3, expenseDetailFragment2.dialogTag);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                VoidSuccessFragment voidSuccessFragment = (VoidSuccessFragment) host;
+                PrintBroker printBroker = voidSuccessFragment.backPressHandler;
+                DialogVoidSuccessBinding dialogVoidSuccessBinding = (DialogVoidSuccessBinding) payload;
+                VoidDialogBindingHandler voidDialogBindingHandler = new VoidDialogBindingHandler(voidSuccessFragment, dialogVoidSuccessBinding);
+                printBroker.getClass();
+                // The resolve handler is assigned before openMenu, so it is in place whatever the
+                // menu resolves to.
+                printBroker.onResolved = voidDialogBindingHandler;
+                PrintBroker.openMenu(voidSuccessFragment.backPressHandler, false, false, 7);
                 return Unit.INSTANCE;
             }
             // Reached for index 29 and for any index without its own case. The host must be a

@@ -1,4 +1,4 @@
-// Cases of app.callbacks3.CaseRunnable that no file of the tree constructs (kinds 1, 2, 6, 8, 9, 12-18, 20, 27),
+// Cases of app.callbacks3.CaseRunnable that no file of the tree constructs (kinds 1, 2, 6, 8, 9, 13-18, 20, 27),
 // moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // CaseRunnable again when its caller builds it with that kind.
 package app.callbacks3;
@@ -257,19 +257,6 @@ abstract class CaseRunnableMergedCode {
                 // this path.
                 listItemState.acknowledged.setValue(Boolean.FALSE);
                 boolean flagValue = listItemState.getFlag().value;
-                return Unit.INSTANCE;
-            }
-
-            case 12: {
-                VoidSuccessFragment voidSuccessFragment = (VoidSuccessFragment) host;
-                PrintBroker printBroker = voidSuccessFragment.backPressHandler;
-                DialogVoidSuccessBinding dialogVoidSuccessBinding = (DialogVoidSuccessBinding) payload;
-                VoidDialogBindingHandler voidDialogBindingHandler = new VoidDialogBindingHandler(voidSuccessFragment, dialogVoidSuccessBinding);
-                printBroker.getClass();
-                // The resolve handler is assigned before openMenu, so it is in place whatever the
-                // menu resolves to.
-                printBroker.onResolved = voidDialogBindingHandler;
-                PrintBroker.openMenu(voidSuccessFragment.backPressHandler, false, false, 7);
                 return Unit.INSTANCE;
             }
 

@@ -29,6 +29,9 @@ import app.event.ReceiptMethodUiState
 import app.deletequeue.DeleteQueueItem
 import app.publish.PublishCallable
 import app.receivable.PaymentEventBus
+import app.receivable.print.QrisStateRunnable
+import app.receivable.print.ReceivableQrisHandler
+import app.parcel2.SalesQrPublish
 import app.sales.SalesInvoiceFragment
 import app.pin2.EditPinDialog
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
@@ -42,6 +45,7 @@ import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftListActivity
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
 import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel
 import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel
+import com.velsalia.mobile.receivable.viewmodel.ReceivableQrisViewModel
 import com.google.android.gms.internal.measurement.e2_2
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import app.print.job.PrintingService
@@ -213,6 +217,24 @@ class ContinuationLambda(
                 // A successful search clears any earlier error message.
                 model.uiState.update { ReceivableListUiState.copy(it as ReceivableListUiState, false, false, null, null, false, 0, false, null, false, null, null, null, null, null,
                     false, false, false, false, false, false, false, false, null, null, false, false, null, 1073739775) }
+                return Unit
+            }
+            16 -> {
+                // The Long argument is only type-checked. The publish comes from payload.
+                p1 as Long
+                val model = receiver as ReceivableQrisViewModel
+                val publisher = model.spoolerService as PrintingService
+                val request = payload as SalesQrPublish
+                val source = NumberingHelpers.applySchedulers(PrintingService.buildTask(publisher,
+                    SingleFromCallable(RemoteCallTask(publisher, 19, request)), null, false, false, 7))
+                val onSubscribe = ReceivableQrisHandler(model, 6)
+                val onSuccess = ReceivableQrisHandler(model, 7)
+                val onError = ReceivableQrisHandler(model, 8)
+                val disposable = source
+                    .doOnSubscribe { onSubscribe(it) }
+                    .doFinally(QrisStateRunnable(model, 2))
+                    .subscribe({ onSuccess(it) }, { onError(it) })
+                model.compositeDisposable.add(disposable)
                 return Unit
             }
             19 -> {

@@ -9,6 +9,7 @@ import domain.EmployeeDomainService;
 import app.device.client.RemoteCallable;
 import com.velsalia.mobile.data.dto.employee.EmployeeChangeAvatarRequest;
 import com.velsalia.mobile.data.dto.employee.EmployeeChangePwdRequest;
+import com.velsalia.mobile.data.dto.employee.EmployeeValidateEditPricePinRequest;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
@@ -45,6 +46,11 @@ public final class EmployeeRepository implements EmployeeDomainService {
         return NumberingHelpers.applyIoThenMainThreadSingle(
                 new SingleFromCallable(task)
         );
+    }
+
+    /** Checks an approver's PIN for a price change (/employee-validate-edit-price-preHash). */
+    public final io.reactivex.rxjava3.core.Single validatePriceUpdatePin(EmployeeValidateEditPricePinRequest request) {
+        return new SingleFromCallable(new RemoteCallable(this, 2, request));
     }
 
     /** Checks the hashed current PIN of the session's employee (/employee-validate-pwd). */

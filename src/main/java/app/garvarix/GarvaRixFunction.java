@@ -64,7 +64,7 @@ public final class GarvaRixFunction implements Function1 {
             case 0:
                 {
                     // A printer was picked: load the receipt data and print it
-                    CompositeDisposable disposables = activity.disposables;
+                    CompositeDisposable disposables = activity.getCompositeDisposable();
                     // Pipeline order: load the print data, show loading on subscribe, flatMap into
                     // the print call, show loading again when the printed stream is subscribed,
                     // then run onFinally after either outcome.
@@ -140,7 +140,7 @@ public final class GarvaRixFunction implements Function1 {
             case 4:
                 {
                     String string = activity.getString(2131955425);
-                    activity.showSuccess(string);
+                    activity.showSuccessToast(string);
                     // The reprint event is logged only after printing succeeds.
                     AnalyticsEvents.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.SALES_INVOICE_REPRINTED);
                     return unit;
@@ -148,7 +148,7 @@ public final class GarvaRixFunction implements Function1 {
             case 5:
                 {
                     Throwable th = (Throwable) obj;
-                    activity.handleError(th, new ScreenFactory(12, false));
+                    activity.handleThrowable(th, new ScreenFactory(12, false));
                     // The printer helper learns of the failure as well as the user.
                     activity.printerHelper.handleError(th);
                     return unit;
@@ -169,7 +169,7 @@ public final class GarvaRixFunction implements Function1 {
             case 7:
                 {
                     Throwable th = (Throwable) obj;
-                    activity.handleError(th, new ScreenFactory(12, false));
+                    activity.handleThrowable(th, new ScreenFactory(12, false));
                     return unit;
                 }
             // Any id above 7 finishes the activity.

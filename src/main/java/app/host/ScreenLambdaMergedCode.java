@@ -1,4 +1,4 @@
-// Kinds of app.host.ScreenLambda that no file of the tree constructs (1, 5, 6, 7, 8, 10, 11, 14, 15, 17, 18, 25, 26, 27, 28), moved here unchanged
+// Kinds of app.host.ScreenLambda that no file of the tree constructs (1, 6, 8, 10, 11, 14, 15, 17, 18, 25, 26, 27, 28), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ScreenLambda again
 // when its screen builds it with that kind.
 package app.host;
@@ -225,59 +225,6 @@ public final class ScreenLambdaMergedCode implements Function2 {
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        int stable = ExpenseSuccessActivity.$stable;
-                        ExpenseSuccessActivity activity = (ExpenseSuccessActivity) captured;
-                        State publishingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseSuccessViewModel) activity.expenseSuccessViewModel.getValue()).isPublishingView, null, composer, 8, 1);
-                        State doneState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseSuccessViewModel) activity.expenseSuccessViewModel.getValue()).isDoneView, null, composer, 8, 1);
-                        ExpensePublish expensePublish = (ExpensePublish) activity.expensePublish.getValue();
-                        boolean publishing = (Boolean) publishingState.getValue();
-                        boolean done = (Boolean) doneState.getValue();
-                        composer.startReplaceableGroup(-974854504);
-                        ExpenseSuccessActivity drawerActivity = (ExpenseSuccessActivity) captured;
-                        boolean changed = composer.changedInstance(drawerActivity);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == empty) {
-                            // openCashDrawer is bound by name and descriptor on
-                            // ExpenseSuccessActivity. This reference is passed as the middle
-                            // action below.
-                            rememberedValue = new PrinterUsbFunctionReference(0, drawerActivity, ExpenseSuccessActivity.class, "openCashDrawer",
-                                    "openCashDrawer()V", 0, 1);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        KFunction drawerFunction = (KFunction) rememberedValue;
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(-974863337);
-                        boolean changed1 = composer.changedInstance(activity);
-                        Object rememberedValue1 = composer.rememberedValue();
-                        if (changed1 || rememberedValue1 == empty) {
-                            rememberedValue1 = new ExpenseSuccessActivityAction(activity, 1);
-                            composer.updateRememberedValue(rememberedValue1);
-                        }
-                        Function0 firstAction = (Function0) rememberedValue1;
-                        composer.endReplaceableGroup();
-                        Function0 onOpenCashDrawer = (Function0) drawerFunction;
-                        composer.startReplaceableGroup(-974860936);
-                        boolean changed2 = composer.changedInstance(activity);
-                        Object rememberedValue2 = composer.rememberedValue();
-                        if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new ExpenseSuccessActivityAction(activity, 2);
-                            composer.updateRememberedValue(rememberedValue2);
-                        }
-                        Function0 secondAction = (Function0) rememberedValue2;
-                        composer.endReplaceableGroup();
-                        // The argument order is firstAction, the cash drawer reference, then
-                        // secondAction. Swapping them changes which button triggers what.
-                        ReceivableUi.ExpensePublishScreen(expensePublish, publishing, done,
-                                firstAction, onOpenCashDrawer, secondAction, true, composer, 1572864, 0);
-                    }
-                    return unit;
-                }
             case 6:
                 {
                     Composer composer = (Composer) obj;
@@ -325,55 +272,6 @@ public final class ScreenLambdaMergedCode implements Function2 {
                         // both hosts wire the same buttons alike.
                         ExpenseScreensKt.ExpensePublishScreen(expensePublish, publishing, done, firstAction, onOpenCashDrawer,
                                 secondAction, true, composer, 1572864, 0);
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        composer.startReplaceableGroup(-2062916005);
-                        DalriTroActivity activity = (DalriTroActivity) captured;
-                        boolean changed = composer.changedInstance(activity);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == empty) {
-                            rememberedValue = new DalriTroAction(activity, 0);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        Function0 firstAction = (Function0) rememberedValue;
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(-2062913157);
-                        boolean changed1 = composer.changedInstance(activity);
-                        Object rememberedValue1 = composer.rememberedValue();
-                        if (changed1 || rememberedValue1 == empty) {
-                            rememberedValue1 = new DalriTroAction(activity, 1);
-                            composer.updateRememberedValue(rememberedValue1);
-                        }
-                        Function0 secondAction = (Function0) rememberedValue1;
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(-2062907458);
-                        boolean changed2 = composer.changedInstance(activity);
-                        Object rememberedValue2 = composer.rememberedValue();
-                        if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new DalriTroAction(activity, 2);
-                            composer.updateRememberedValue(rememberedValue2);
-                        }
-                        Function0 thirdAction = (Function0) rememberedValue2;
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(-2062904427);
-                        boolean changed3 = composer.changedInstance(activity);
-                        Object rememberedValue3 = composer.rememberedValue();
-                        if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new DalriTroAction(activity, 3);
-                            composer.updateRememberedValue(rememberedValue3);
-                        }
-                        Function0 fourthAction = (Function0) rememberedValue3;
-                        composer.endReplaceableGroup();
-                        // This follows the same pattern as case 2. Indices 0 to 3 of
-                        // DalriTroAction go to the content in index order.
-                        ViewHelpers.DalriTroContent(firstAction, secondAction, thirdAction, fourthAction, composer, 0);
                     }
                     return unit;
                 }

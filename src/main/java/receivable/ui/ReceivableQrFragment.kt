@@ -7,21 +7,20 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.compose.BackHandler
+import androidx.activity.addCallback
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
 import app.event.OnUpdateBitmap
-import app.broker.BrokerCallback
+import app.continuation.ContinuationLambda
 import app.receiver.registerActivityReceiver
 import app.debug.FragmentArgumentReader
 import app.lambda2.FragmentMessenger
+import app.lambda2.PrintBroker
 import app.lifecycle.addFragmentListener
 import app.parcel2.SalesQrPublish
 import app.parcel2.SalesQrisModel
@@ -30,7 +29,6 @@ import com.velsalia.mobile.receivable.viewmodel.ReceivableQrisViewModel
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.WriterException
 import timber.log.Timber
-import receivable.state.ReceivableQrisUiEvent
 import org.threeten.bp.ZonedDateTime
 
 /**
@@ -43,7 +41,7 @@ class ReceivableQrFragment : BaseFragment() {
      */
     private val sessionLazy = lazy(FragmentArgumentReader(10, this))
 
-    private val viewModel: ReceivableQrisViewModel by viewModels()
+    val viewModel: ReceivableQrisViewModel by viewModels()
     /**
      * Cleared at the end of the first onContentReady, so auto-print can fire at most once per
      * fragment instance.
@@ -52,7 +50,8 @@ class ReceivableQrFragment : BaseFragment() {
 
     private var accessReceiver: MultiActionReceiver? = null
 
-    private val broker = FragmentMessenger(this)
+    @JvmField
+    val broker = FragmentMessenger(this)
 
     /**
      * Throws ClassCastException if the argument is not a SalesQrisModel.
@@ -61,7 +60,7 @@ class ReceivableQrFragment : BaseFragment() {
 
     override fun onContentReady() {
         // Bound to viewLifecycleOwner, so the callback is removed together with the view.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, QrisBackCallback(true))
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { back() }
         val qrContent = getSessionData().qrString
 
         try {
@@ -112,7 +111,7 @@ class ReceivableQrFragment : BaseFragment() {
     /**
      * Both callers here rely on the default of true.
      */
-    private fun publishToBroker(hasResend: Boolean = true) {
+    fun publishToBroker(hasResend: Boolean = true) {
         val k = SalesQrPublish(
             getSessionData().salesInvoiceId,
             getSessionData().referenceId,
@@ -128,8 +127,8 @@ class ReceivableQrFragment : BaseFragment() {
 
         // The callback is assigned before openMenu, so it is already in place when the menu
         // resolves.
-        broker.onResolved = BrokerCallback(viewModel, 16, k)
-        broker.openMenu(hasResend = hasResend)
+        broker.onResolved = ContinuationLambda(viewModel, 16, k)
+        PrintBroker.openMenu(broker, false, hasResend, 5)
     }
 
     /**
@@ -160,50 +159,9 @@ class ReceivableQrFragment : BaseFragment() {
 
     @Composable
     private fun ComponentContent() {
-        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-
-        // Restarts whenever navigationEvent changes. The event is handled first and consumed only
-        // afterwards.
-        LaunchedEffect(uiState.navigationEvent) {
-            uiState.navigationEvent?.let { event ->
-                when (event) {
-                    ReceivableQrisNavigationEvent.Back -> back()
-                    ReceivableQrisNavigationEvent.Exit -> exitPayment()
-                    ReceivableQrisNavigationEvent.PublishToBroker -> publishToBroker()
-                }
-
-                viewModel.handleEvent(ReceivableQrisUiEvent.OnConsumeNavigationEvent)
-            }
-        }
-
-        // System back goes to the view model instead of calling back() directly.
-        BackHandler {
-            viewModel.handleEvent(ReceivableQrisUiEvent.OnBack)
-        }
-
-        when {
-            // Loading wins over error, and error wins over content.
-            uiState.isLoading -> {
-                DefaultLoading()
-            }
-
-            uiState.error != null -> {
-                DefaultError(
-                    message = uiState.error,
-                    errorType = uiState.errorType,
-                    onAction = { type ->
-                        viewModel.handleEvent(ReceivableQrisUiEvent.OnRetry(type))
-                    }
-                )
-            }
-
-            else -> {
-                ReceivableQrisContent(
-                    uiState = uiState,
-                    onEvent = viewModel::handleEvent
-                )
-            }
-        }
+        // The screen is the fragment's own compose lambda (kind 2: theme, surface, QRIS payment);
+        // kind 0 collects the state, shows its dialogs and checks or simulates the payment.
+        QrisPaymentContent(this, 2).invoke(currentComposer, 0)
     }
 
     private fun exitPayment() {

@@ -71,7 +71,7 @@ public final class ReceivableScreen implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     final Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                    MutableStateFlow stateFlow = shareFragment.getShareViewModel().state;
+                    MutableStateFlow stateFlow = shareFragment.getShareViewModel().uiState;
                     final State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(stateFlow), null, composer, 8, 1);
                     composer.startReplaceableGroup(1696455112);
                     boolean fragmentChanged = composer.changedInstance(shareFragment);
@@ -222,15 +222,15 @@ public final class ReceivableScreen implements Function2 {
                     BigDecimal totalAmount = ((ShareState) uiState.getValue()).amount;
                     // Only the first receivable supplies the option name. An empty list gives
                     // null.
-                    PayReceivableAmount payReceivableAmount = (PayReceivableAmount) CollectionsKt.firstOrNull(shareFragment.getSessionData().receivables);
+                    PayReceivableAmount payReceivableAmount = (PayReceivableAmount) CollectionsKt.firstOrNull(shareFragment.getSessionData().items);
                     String optionName = payReceivableAmount != null ? payReceivableAmount.getOptionName() : null;
                     // The EDC payment is read separately for card number, approval code and
                     // terminal ID. Each is null when there is no EDC payment.
-                    VelreMexDomain velreMexForCard = shareFragment.getSessionData().velreMex;
+                    VelreMexDomain velreMexForCard = shareFragment.getSessionData().cardPayment;
                     String cardNumber = velreMexForCard != null ? velreMexForCard.getCardNumber() : null;
-                    VelreMexDomain velreMexForApproval = shareFragment.getSessionData().velreMex;
+                    VelreMexDomain velreMexForApproval = shareFragment.getSessionData().cardPayment;
                     String approveCode = velreMexForApproval != null ? velreMexForApproval.getApproveCode() : null;
-                    VelreMexDomain velreMexForTerminal = shareFragment.getSessionData().velreMex;
+                    VelreMexDomain velreMexForTerminal = shareFragment.getSessionData().cardPayment;
                     String terminalId = velreMexForTerminal != null ? velreMexForTerminal.getTerminalId() : null;
                     ReceivableCustomer screenCustomer = shareFragment.getSessionData().customer;
                     String screenCustomerName = screenCustomer != null ? screenCustomer.getCustomerName() : null;

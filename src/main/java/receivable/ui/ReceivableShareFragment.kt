@@ -5,19 +5,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.compose.BackHandler
+import androidx.activity.addCallback
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.base.BackPressedHandler
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
 import app.receiver.registerActivityReceiver
-import app.compose.CompositionStrategies
 import app.debug.FragmentArgumentReader
+import app.event.ShareState
 import app.lifecycle.addFragmentListener
 import app.sales.args.ReceivableShareArg
 import callback.ToggleListener
@@ -36,14 +34,13 @@ class ReceivableShareFragment : BaseFragment() {
      */
     fun getSessionData(): ReceivableShareArg = sessionLazy.value as ReceivableShareArg
 
-    private val viewModel: ShareViewModel by viewModels()
+    val shareViewModel: ShareViewModel by viewModels()
     private var accessReceiver: MultiActionReceiver? = null
 
     override fun onContentReady() {
-        requireActivity().onBackPressedDispatcher.addCallback(
-            viewLifecycleOwner,
-            BackPressedHandler(13, this)
-        )
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            onPopBackStack()
+        }
     }
 
     fun unregisterAccessReceiver() {
@@ -62,7 +59,7 @@ class ReceivableShareFragment : BaseFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(
-                CompositionStrategies.DEFAULT
+                ViewCompositionStrategy.Default
             )
             setContent {
                 ComponentContent()
@@ -72,60 +69,24 @@ class ReceivableShareFragment : BaseFragment() {
 
     @Composable
     private fun ComponentContent() {
-        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-        LaunchedEffect(uiState.navigationEvent) {
-            uiState.navigationEvent?.let { event ->
-                when (event) {
-                    ShareNavigationEvent.Back -> back()
-                }
-
-                viewModel.handleEvent(ShareUiEvent.OnConsumeNavigationEvent)
-            }
-        }
-
-        // Keyed on a constant, so this runs once each time the content enters composition, not on
-        // recomposition. A recreated view auto-sends again.
-        LaunchedEffect(true) {
-            if (getSessionData().isAutoSend) {
-                // Auto-send is marked as selected before OnSave, so the save sees the updated
-                // state.
-                viewModel.uiState.update {
-                    it.copy(isSelectedAutoSend = true)
-                }
-                viewModel.handleEvent(ShareUiEvent.OnSave)
-            }
-        }
-
-        // Back always dismisses directly and never sends an event to the view model.
-        BackHandler {
-            back()
-        }
-
-        // Customer id, name, email and phone come from the arguments on every composition, not
-        // from view-model state.
-        ReceivableScreen(
-            uiState = uiState.toShareContentState(
-                shareInvoiceId = getSessionData().shareInvoiceId,
-                customerId = getSessionData().customerId,
-                customerName = getSessionData().customerName,
-                customerEmail = getSessionData().email,
-                customerPhone = getSessionData().phoneNumber,
-            ),
-            onEvent = viewModel::handleEvent,
-        )
+        // The screen is the fragment's own compose lambda (kind 2: theme, surface, share sheet);
+        // kind 0 sends the arguments to the view model (SendEventCoroutine) and backs out through
+        // onPopBackStack.
+        ReceivableScreen(this, 2).invoke(currentComposer, 0)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         onContentReady()
         // Re-emit the current state as an unchanged copy
-        viewModel.uiState.update {
-            it.copy()
+        // All 24 fields kept (mask 16777215): the Java form of an argument-less copy().
+        shareViewModel.uiState.update {
+            ShareState.copy(it as ShareState, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777215)
         }
     }
 
-    private fun back() {
-        dismissNow()
+    fun onPopBackStack() {
+        childFragmentManager.popBackStack()
     }
 
     override fun onStart() {

@@ -39,11 +39,11 @@ public final class ShareActionLambda implements Function0 {
                 // For a finished session, dialogs are dismissed up to the one named by
                 // ReceivableHomeFragment's simple name, so renaming that class changes what
                 // matches.
-                if (fragment.getSessionData().isFinished) {
+                if (fragment.getSessionData().isPaid) {
                     String simpleName = ReceivableHomeFragment.class.getSimpleName();
                     FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     AppUtils.dismissDialogsUntil(parentFragmentManager, simpleName);
-                } else if (fragment.getSessionData().isSharing && ((Boolean) fragment.getShareViewModel().isSharing.getValue())
+                } else if (fragment.getSessionData().isShare && ((Boolean) fragment.getShareViewModel().isSharing.getValue())
                         .booleanValue()) {
 
                     // Both flags are cleared before the parent manager call, so the view model
@@ -51,7 +51,7 @@ public final class ShareActionLambda implements Function0 {
                     fragment.getShareViewModel().isPrinting.setValue(false);
                     fragment.getShareViewModel().isSharing.setValue(false);
                     fragment.getParentFragmentManager().popBackStack();
-                } else if (fragment.getSessionData().isSharing && !((Boolean) fragment.getShareViewModel().isSharing.getValue()).booleanValue()) {
+                } else if (fragment.getSessionData().isShare && !((Boolean) fragment.getShareViewModel().isSharing.getValue()).booleanValue()) {
                     fragment.getParentFragmentManager().popBackStack();
                 }
                 return unit;

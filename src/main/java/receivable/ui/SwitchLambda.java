@@ -83,6 +83,7 @@ import launcher.IntentAction;
 import app.edc.error.DeleteSurroundingHelper;
 import pin.PinDialogFactory;
 import app.session.SessionManager;
+import app.returns.ui.ReturnDetailFragment;
 
 // Several unrelated callbacks share this class; $kind selects which one runs.
 public final class SwitchLambda implements Function0 {
@@ -396,6 +397,12 @@ public final class SwitchLambda implements Function0 {
             }
             case 18: {
                 ((Function1) this.target).invoke((Bitmap) this.payload);
+                return unit;
+            }
+            case 19: {
+                Long responseId = (Long) this.payload;
+                ReturnDetailFragment fragment = (ReturnDetailFragment) this.target;
+                fragment.loadReturn(responseId);
                 return unit;
             }
             case 20: {

@@ -18,9 +18,9 @@ import discount.DiscountModel
 import employee.role.EmployeeListRoleResponse
 
 class DiscountPinConfirmDialog : BaseDialogFragment() {
-    internal val binding by ViewBindingDelegate(DiscountPinConfirmDialogBinding::class.java)
+    val binding by ViewBindingDelegate(DiscountPinConfirmDialogBinding::class.java)
 
-    internal val viewModel: SalesConfirmEmployeeViewModel by viewModels()
+    val viewModel: SalesConfirmEmployeeViewModel by viewModels()
 
     var onConfirmCallback: ((Any?) -> Unit)? = null
     var onCancelCallback: (() -> Unit)? = null

@@ -29,6 +29,10 @@ public final class VoidDialogBindingHandler implements Function1 {
         this.fragment = voidSuccessFragment;
     }
 
+    public VoidDialogBindingHandler(VoidSuccessFragment voidSuccessFragment, DialogVoidSuccessBinding dialogVoidSuccessBinding) {
+        this(dialogVoidSuccessBinding, voidSuccessFragment, 0);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.BaseDialogFragment2
 import app.debug.FragmentArgumentReader
+import app.callbacks3.CaseRunnable
 import currency.CurrencyFormatter
 import app.returns.dialog.VoidSuccessListener
 import app.ui.util.hideView as hide
@@ -71,7 +72,10 @@ class VoidSuccessFragment : BaseDialogFragment2() {
     ): View = binding.root
 
 
-    override fun resetForm() {
+    /** Set by resetForm; nothing in this version reads it. */
+    private var resetPending = false
+
+    fun resetForm() {
         // The pending flag is set before the fields are refilled from the arguments.
         resetPending = true
         resetInputs(false)
@@ -164,7 +168,7 @@ class VoidSuccessFragment : BaseDialogFragment2() {
         binding.btnOpenCashDrawer.hide()
 
         binding.btnPrintReceipt.setDebouncedClickListener(intervalMillis = 1000L) {
-            onPrintReceiptClicked(binding)
+            CaseRunnable(this, 12, binding).invoke()
         }
 
         binding.btnSendReceipt.setDebouncedClickListener(intervalMillis = 1000L) {

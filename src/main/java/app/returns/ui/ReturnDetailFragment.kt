@@ -15,10 +15,10 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
-import app.common.ReturnIdCallback
 import app.lambda2.FragmentMessenger
 import app.returns.callback.ReturnDetailListener
 import app.receiver.registerActivityReceiver
+import receivable.ui.SwitchLambda
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 
 class ReturnDetailFragment: BaseFragment(0) {
@@ -55,15 +55,17 @@ class ReturnDetailFragment: BaseFragment(0) {
         val state = model.returnDetail.collectAsState()
 
         // Keyed remembers keep these lambdas across recompositions and recreate them only when the
-        // fragment or state object changes.
+        // fragment or state object changes. The screen is its restart lambda's whole-surface
+        // variant: confirm, cancel item, share, print, item click, then the detail.
         ReturnDetailScreen(
-            state.value,
+            1,
+            remember(this, state) { ReturnDetailEffect(this, state, 1) },
+            remember(state, this) { ReturnDetailEffect(this, state, 2) },
             remember(this, state) { ReturnDetailEffect(this, state, 0) },
             remember(this) { ReturnInvoiceProvider(this, 4) },
-            remember(this, state) { ReturnDetailEffect(this, state, 1) },
             remember(this) { ReturnScreenCallback(this, 8) },
-            remember(state, this) { ReturnDetailEffect(this, state, 2) }
-        )
+            state.value,
+        ).invoke(currentComposer, 0)
     }
 
     override fun onCreateView(
@@ -82,7 +84,7 @@ class ReturnDetailFragment: BaseFragment(0) {
         super.onAttach(context)
 
         // A null host gives a null callback. A host of another type throws ClassCastException.
-        callback = getHostCallbacks() as ReturnDetailListener?
+        callback = parentFragment as ReturnDetailListener?
     }
 
     var reloadReceiver: MultiActionReceiver? = null
@@ -122,7 +124,7 @@ class ReturnDetailFragment: BaseFragment(0) {
             ReturnInvoiceProvider(this, 1),
             ReturnInvoiceProvider(this, 2),
             ReturnScreenCallback(this, 1),
-            ReturnIdCallback(this, 2, id)
+            SwitchLambda(this, 19, id)
         )
     }
 }

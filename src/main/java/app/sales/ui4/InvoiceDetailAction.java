@@ -13,7 +13,7 @@ import config.ConfigHolder;
 
 import app.session.FeatureToggles;
 
-import navigation.TransactionHistoryNavigation;
+import app.returns.ReturnListener;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class InvoiceDetailAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
-                transactionDetailFragment2.loadCustomerDetail(salesInvoiceDetailResponse.getInvoice().getCustomerId());
+                transactionDetailFragment2.loadInvoice(salesInvoiceDetailResponse.getInvoice().getCustomerId());
                 return unit;
             }
             case 1: {
@@ -137,7 +137,7 @@ public final class InvoiceDetailAction implements Function0 {
                             // navigation must be set before this runs, or this path throws. It is
                             // cast to TransactionHistoryDetailActivity, so the fragment must be
                             // hosted by that activity.
-                            TransactionHistoryNavigation navigation = transactionDetailFragment2.navigation;
+                            ReturnListener navigation = transactionDetailFragment2.navigation;
                             if (navigation == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("navigation");
                                 throw null;

@@ -8,11 +8,12 @@ import androidx.fragment.app.viewModels
 import app.base.BaseFragment
 import app.callbacks3.CallbackDispatcher
 import app.callbacks3.ResultForwarder
+import app.delegates.DetailDispatchLambda
 import app.lambda.LambdaDispatcher
 import app.lambda2.FragmentMessenger
 import app.ui.util.setViewTag
 import com.velsalia.mobile.data.domain.DomainUiUtils
-import com.velsalia.mobile.sales_returns.listener.ReturnProductNavigation
+import app.returns.ReturnListener
 import com.velsalia.mobile.transaction_history.R
 import com.velsalia.mobile.transaction_history.databinding.ActivityTransactionhistoryDetailPotraitBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
@@ -24,7 +25,7 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
         this
     )
     private val viewModel: TransactionHistoryViewModel by viewModels()
-    private var navigation: ReturnProductNavigation? = null
+    @JvmField var navigation: ReturnListener? = null
     @JvmField val printBroker = FragmentMessenger(this)
     /**
      * Boolean flow keyed "AutoOpenReturn", false unless set.
@@ -34,7 +35,7 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
     /**
      * Holds 0 until onViewCreated reads the intent extra.
      */
-    private var invoiceId: Long = 0
+    @JvmField var shiftTransactionId: Long = 0
 
     fun loadInvoice(id: Long?) {
         // A null id skips loading entirely, so no callbacks fire.
@@ -52,7 +53,7 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
         // doOnSubscribe runs before the request, doFinally after success or error; the success
         // handler fills detailView and the error handler reports the failure.
         val disposable = this.viewModel.salesInvoiceService.fetchInvoice(id)
-            .g(
+            .flatMap(
                 CallbackForwarder(
                     4,
                     LambdaDispatcher(24, id, this)
@@ -70,8 +71,8 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
                     6,
                     DetailDispatchLambda(
                         this,
-                        detailView,
                         id,
+                        detailView,
                         22
                     )
                 ),
@@ -85,28 +86,28 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // navigation stays null when the activity does not implement ReturnProductNavigation, so
+        // navigation stays null when the activity does not implement ReturnListener, so
         // callers must null-check it.
-        if (activity is ReturnProductNavigation) {
-            navigation = activity as ReturnProductNavigation
+        if (activity is ReturnListener) {
+            navigation = activity as ReturnListener
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Tags let these views be found by name later.
-        binding.btnPrint.setViewTag("btnPrint")
-        binding.btnShare.setViewTag("btnShare")
-        binding.btnVoid.setViewTag("btnVoid")
+        binding.primaryButton.setViewTag("btnPrint")
+        binding.secondaryButton.setViewTag("btnShare")
+        binding.tertiaryButton.setViewTag("btnVoid")
         binding.appBar.setViewTag("toolbar")
-        binding.groupBtn.setViewTag("groupButton")
+        binding.primaryGroup.setViewTag("groupButton")
         binding.title.setViewTag("cancelledBannerValue")
 
         val intent = requireActivity().intent
         // A missing extra yields 0, and the fetch below still runs with that id.
-        this.invoiceId = intent.getLongExtra("invoiceId", 0L)
+        this.shiftTransactionId = intent.getLongExtra("invoiceId", 0L)
 
         val detailView = TransactionHistoryDetailView(binding)
-        fetchInvoice(this.invoiceId, detailView)
+        fetchInvoice(this.shiftTransactionId, detailView)
 
         // The refresh listener uses the same detailView as the first fetch, so a refresh updates
         // the views already on screen.

@@ -508,6 +508,9 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return unit;
             }
+            case 25: {
+                return onPinValidated(value);
+            }
             case 27: {
                 return onListLoaded(value);
             }

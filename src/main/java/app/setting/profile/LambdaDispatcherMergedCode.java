@@ -1,5 +1,5 @@
 // Cases of app.setting.profile.LambdaDispatcher that no file of the tree constructs (kinds 1, 5-8, 11-13, 15, 16,
-// 20, 21, 23-25, 28), moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built):
+// 20, 21, 23, 24, 28), moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built):
 // each joins LambdaDispatcher again when its caller builds it with that kind.
 package app.setting.profile;
 
@@ -565,10 +565,6 @@ abstract class LambdaDispatcherMergedCode {
                     com.google.android.gms.internal.measurement.e2_2.N(confirm, host.getChildFragmentManager(), confirm.dialogTag);
                 }
                 return unit;
-            }
-
-            case 25: {
-                return onPinValidated(value);
             }
 
             case 28: {

@@ -93,4 +93,18 @@ public final class AppUtils {
         ticket.recall.SectionHeaderColumnKt.SectionHeaderColumn(modifier, label, value, labelStyle, valueStyle, alignment, labelTag, valueTag,
                 composer, changed, defaults);
     }
+
+    /** Dismisses the manager's dialog fragments from the top down, stopping at the fragment whose class has the given simple name. */
+    public static void dismissDialogsUntil(FragmentManager fragmentManager, String name) {
+        java.util.List<Fragment> fragments = fragmentManager.getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            Fragment fragment = fragments.get(i);
+            if (fragment.getClass().getSimpleName().equals(name)) {
+                return;
+            }
+            if (fragment instanceof DialogFragment) {
+                ((DialogFragment) fragment).dismissAllowingStateLoss();
+            }
+        }
+    }
 }

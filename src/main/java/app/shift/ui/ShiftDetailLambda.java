@@ -135,7 +135,7 @@ public final class ShiftDetailLambda implements Function3 {
                         // Modifier order matters: background first, then the indicator line drawn
                         // over it, then click handling and scrolling. Reordering changes what is
                         // drawn on top and which area takes clicks.
-                        androidx.compose.ui.Modifier rowModifier = ComposeUiJvm.horizontalScroll$default(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(androidx.compose.ui.draw.a_2.a(backgroundModifier,
+                        androidx.compose.ui.Modifier rowModifier = ComposeUiJvm.horizontalScroll$default(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(backgroundModifier,
                                 new IndicatorLineDrawer((float) 1, indicatorColor)), (androidx.compose.foundation.interaction.MutableInteractionSource) sourceOrAction, null, false, null, null, action, 28, null), scrollState, false, null, false, 14, null);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Row: leading padding, text field or trailing content, trailing padding
@@ -227,7 +227,7 @@ public final class ShiftDetailLambda implements Function3 {
                         helpers.StringHelper.x(composer, false, true, false, false);
                         // The effect is keyed on this value, so it is relaunched whenever the
                         // value changes.
-                        Integer maxScroll = scrollState.d.j();
+                        Integer maxScroll = scrollState.getMaxValue();
                         composer.startReplaceableGroup(1969020094);
                         boolean scrollChanged = composer.changed(scrollState);
                         Object effect = composer.rememberedValue();

@@ -43,6 +43,17 @@ import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesCanceledDraftA
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesInvoiceOngoingActivity;
 import com.velsalia.mobile.ui.MainActivity;
 
+import app.ui.compose2.WorkUtils;
+import app.payment.ui4.FunctionConsumer;
+import app.dalritro.DalriTroCallback;
+import app.ui.state3.UiActionRunnable;
+import device.DeviceInfo;
+import app.export.SalesUtilsKt;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import app.pos.PosAuthParam;
+import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity;
+import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
@@ -383,6 +394,82 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     }
                     if (rejected) {
                         fragment.getViewModel().reset();
+                    }
+                }
+                return;
+            }
+            case 21: {
+                ActivityResult result = (ActivityResult) value;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
+                    String method;
+                    if (data != null) {
+                        method = data.getStringExtra("RESULT_METHOD");
+                    } else {
+                        method = null;
+                    }
+                    DalriTroActivity activity = (DalriTroActivity) this.target;
+                    if (method != null) {
+                        // Only the two known method values are logged. Any other value, or none,
+                        // logs nothing but setup still proceeds.
+                        switch (method) {
+                            case "METHOD_SCAN": {
+                                AnalyticsTracker tracker = activity.getAnalyticsTracker();
+                                tracker.logEventWithParams(AnalyticsEvent.SETUP_LOGIN_METHOD, new Pair(AnalyticsParam.LOGIN_METHOD, "METHOD_SCAN"));
+                                break;
+                            }
+                            case "METHOD_INPUT": {
+                                AnalyticsTracker tracker = activity.getAnalyticsTracker();
+                                tracker.logEventWithParams(AnalyticsEvent.SETUP_LOGIN_METHOD, new Pair(AnalyticsParam.LOGIN_METHOD, "METHOD_INPUT"));
+                                break;
+                            }
+                            default:
+                                break;
+                        }
+                    }
+                    String resultText = null;
+                    if (data != null) {
+                        resultText = data.getStringExtra("RESULT_TEXT");
+                    }
+                    // Device setup needs the returned text; without it only the login-method
+                    // event, if any, is logged. The device uid is resolved from that same text
+                    // (a stored DEVICE_UID first).
+                    if (resultText != null) {
+                        String deviceId = ((SetupViewModel) activity.viewModel.getValue()).clientModule.resolveDeviceUid(resultText);
+                        String deviceName = DeviceInfo.getDeviceModel();
+                        String localAddress = SalesUtilsKt.getLocalIpAddress();
+                        PosAuthParam param = new PosAuthParam(resultText, deviceId, deviceName, localAddress);
+                        io.reactivex.rxjava3.core.Single source = ((SetupViewModel) activity.viewModel.getValue()).setupDevice(param);
+                        DalriTroCallback subscribeBody = new DalriTroCallback(activity, 0);
+                        FunctionConsumer onSubscribe = new FunctionConsumer(1, subscribeBody);
+                        io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+                        UiActionRunnable finalAction = new UiActionRunnable(12, activity);
+                        DalriTroCallback successBody = new DalriTroCallback(activity, 1);
+                        FunctionConsumer onSuccess = new FunctionConsumer(2, successBody);
+                        DalriTroCallback errorBody = new DalriTroCallback(activity, 2);
+                        FunctionConsumer onError = new FunctionConsumer(3, errorBody);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+                        // Subscribe, routing unexpected failures through the error hooks
+                        try {
+                            try {
+                                // Same error routing as case 10. Here the subscribe hook is the
+                                // outermost observer and finalAction sits inside it.
+                                source.doOnLifecycle(onSubscribe, onDispose).doFinally(finalAction).subscribe(observer);
+                            } catch (NullPointerException npe) {
+                                throw npe;
+                            } catch (Throwable error) {
+                                Exceptions.throwIfFatal(error);
+                                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
+                                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                                npe.initCause(error);
+                                throw npe;
+                            }
+                        } catch (NullPointerException npe) {
+                            throw npe;
+                        } catch (Throwable error) {
+                            throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+                        }
+                        activity.compositeDisposable.add(observer);
                     }
                 }
                 return;

@@ -1,5 +1,5 @@
 // Cases of app.torratix.shift.ResultDispatcher that no file of the tree constructs (kinds 3, 6, 8-11, 14, 15, 17-19,
-// 21, 22: activity-result handlers of screen versions that handle their results in place here), moved here unchanged.
+// 22: activity-result handlers of screen versions that handle their results in place here), moved here unchanged.
 // Outside the build (not-yet-built).
 package app.torratix.shift;
 
@@ -439,82 +439,6 @@ abstract class ResultDispatcherMergedCode {
                     OnBoardingPortActivity activity = (OnBoardingPortActivity) this.target;
                     activity.getOnBoardingViewModel().isLoading = false;
                     activity.getOnBoardingViewModel().load();
-                }
-                return;
-            }
-
-            case 21: {
-                ActivityResult result = (ActivityResult) value;
-                if (result.getResultCode() == -1) {
-                    Intent data = result.getData();
-                    String method;
-                    if (data != null) {
-                        method = data.getStringExtra("RESULT_METHOD");
-                    } else {
-                        method = null;
-                    }
-                    DalriTroActivity activity = (DalriTroActivity) this.target;
-                    if (method != null) {
-                        // Only the two known method values are logged. Any other value, or none,
-                        // logs nothing but setup still proceeds.
-                        switch (method) {
-                            case "METHOD_SCAN": {
-                                AnalyticsTracker tracker = activity.getAnalyticsTracker();
-                                tracker.logEventWithParams(AnalyticsEvent.SETUP_LOGIN_METHOD, new Pair(AnalyticsParam.LOGIN_METHOD, "METHOD_SCAN"));
-                                break;
-                            }
-                            case "METHOD_INPUT": {
-                                AnalyticsTracker tracker = activity.getAnalyticsTracker();
-                                tracker.logEventWithParams(AnalyticsEvent.SETUP_LOGIN_METHOD, new Pair(AnalyticsParam.LOGIN_METHOD, "METHOD_INPUT"));
-                                break;
-                            }
-                            default:
-                                break;
-                        }
-                    }
-                    String resultText = null;
-                    if (data != null) {
-                        resultText = data.getStringExtra("RESULT_TEXT");
-                    }
-                    // Device setup needs the returned text; without it only the login-method
-                    // event, if any, is logged. The device id is derived from that same text.
-                    if (resultText != null) {
-                        String deviceId = ((SetupViewModel) activity.viewModel.getValue()).galdaRexModule.deviceId(resultText);
-                        String deviceName = DeviceInfo.getDeviceName();
-                        String localAddress = SalesUtilsKt.getLocalIpAddress();
-                        PosAuthParam param = new PosAuthParam(resultText, deviceId, deviceName, localAddress);
-                        io.reactivex.rxjava3.core.Single source = ((SetupViewModel) activity.viewModel.getValue()).setupDevice(param);
-                        DalriTroCallback subscribeBody = new DalriTroCallback(activity, 0);
-                        FunctionConsumer onSubscribe = new FunctionConsumer(1, subscribeBody);
-                        io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-                        IndexedAction finalAction = new IndexedAction(12, activity);
-                        DalriTroCallback successBody = new DalriTroCallback(activity, 1);
-                        FunctionConsumer onSuccess = new FunctionConsumer(2, successBody);
-                        DalriTroCallback errorBody = new DalriTroCallback(activity, 2);
-                        FunctionConsumer onError = new FunctionConsumer(3, errorBody);
-                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        // Subscribe, routing unexpected failures through the error hooks
-                        try {
-                            try {
-                                // Same error routing as case 10. Here the subscribe hook is the
-                                // outermost observer and finalAction sits inside it.
-                                source.doOnLifecycle(onSubscribe, onDispose).doFinally(finalAction).subscribe(observer);
-                            } catch (NullPointerException npe) {
-                                throw npe;
-                            } catch (Throwable error) {
-                                Exceptions.throwIfFatal(error);
-                                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
-                                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                                npe.initCause(error);
-                                throw npe;
-                            }
-                        } catch (NullPointerException npe) {
-                            throw npe;
-                        } catch (Throwable error) {
-                            throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
-                        }
-                        activity.compositeDisposable.add(observer);
-                    }
                 }
                 return;
             }

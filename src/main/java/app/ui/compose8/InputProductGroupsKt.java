@@ -52,11 +52,11 @@ import xr.SharedUi;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.util.ComposeHelpers;
 import theme.ThemeColors;
-import toggle.ToggleAction;
+import app.reserve.ui.StateSetterAction;
 import app.ui.theme.TextStyles;
 
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
-import com.velsalia.mobile.data.dto.sales.receivable.response.ReceivableComposables;
+import com.velsalia.mobile.data.dto.sales.receivable.response.TextInputField;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 
@@ -551,8 +551,8 @@ public abstract class InputProductGroupsKt {
                     List subItems = subGroup.getItemModifierInputDetail();
                     // Only the first root sub-group gets smallPadding on top. Later ones sit
                     // flush.
-                    ReceivableComposables.SubGroupRow(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier,
-                            startPadding, subIndex == 0 ? Dimens.smallPadding : 0, endPadding, 0.0F, 8, null), name, subGroup.getQuantity(), subGroup.getUnitPrice(), subItems, true, showDetails, subGroup.getSerialMode(),
+                    TextInputField.SubItemRow(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier,
+                            startPadding, subIndex == 0 ? Dimens.smallPadding : 0, endPadding, 0.0F, 8, null), name, subGroup.getQuantity(), subGroup.getParentQuantity(), subItems, true, showDetails, subGroup.getModifierItemError(),
                             readOnly, onSubItemChange, composer, dirty >> 6 & 0x380000 | 0x30000 | dirtyShifted & 0xe000000 | dirty1 << 27 & 0x70000000, 0);
                     StringHelper.endLayoutGroups(composer, false, true, false, false);
                     subIndex = nextSubIndex;
@@ -633,13 +633,13 @@ public abstract class InputProductGroupsKt {
                     break;
                 }
             }
-            // The whole group store is read every time this body runs.
-            Iterable allGroups = viewModel.inputModel.itemGroupStore().getAll();
+            // The current item's whole group list is read every time this body runs.
+            Iterable allGroups = viewModel.getCurrentItem().getItemGroupDetail();
             ArrayList availableGroups = new ArrayList<>();
             for (Object item : allGroups) {
                 ItemGroupListResponseModel groupResponse = (ItemGroupListResponseModel) item;
-                // Deleted, suspended and inactive store entries are not counted as available.
-                if (!groupResponse.isDeleted() && !groupResponse.isSuspended() && !groupResponse.isInactive()) {
+                // Groups whose item is inactive are not counted as available.
+                if (groupResponse.getItemGroupIsActive()) {
                     availableGroups.add(item);
                 }
             }
@@ -661,7 +661,7 @@ public abstract class InputProductGroupsKt {
                 composer.startReplaceableGroup(507200888);
                 Object toggleValue = composer.rememberedValue();
                 if (toggleValue == empty) {
-                    toggleValue = new ToggleAction(collapsed, 11);
+                    toggleValue = new StateSetterAction(collapsed, 11);
                     composer.updateRememberedValue(toggleValue);
                 }
                 Function0 onToggle = (Function0) toggleValue;

@@ -112,7 +112,7 @@ public final class SubItemList implements Function2 {
                 StringHelper.applyContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
 
                 String productName = subItem.getProductName();
-                List itemList = subItem.getItemList();
+                List itemList = subItem.getItemModifierInputDetail();
                 // Only the first row (index 0) gets smallPadding on top. Later rows get 0, so
                 // there is no doubled gap between them.
                 androidx.compose.ui.Modifier modifier5 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier2, 0.0f, index == 0 ? Dimens.smallPadding : 0, 30, 0.0f, 9, null);

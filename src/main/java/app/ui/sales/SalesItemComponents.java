@@ -961,7 +961,7 @@ public abstract class SalesItemComponents {
             Iterator itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
                 Object element = itemIterator.next();
-                if (((ItemGroupModel) element).isModifier()) {
+                if (((ItemGroupModel) element).getAllowModifier()) {
                     modifierItems.add(element);
                 }
             }
@@ -970,7 +970,7 @@ public abstract class SalesItemComponents {
             for (Object element : items) {
                 ItemGroupModel candidate = (ItemGroupModel) element;
                 if (!candidate.isPackageItem() && !candidate.isSetItem() && !candidate.isComboItem()
-                        && !candidate.isModifier()) {
+                        && !candidate.getAllowModifier()) {
                     hasPlainItem = true;
                     break;
                 }
@@ -981,7 +981,7 @@ public abstract class SalesItemComponents {
             for (Object element : items) {
                 ItemGroupModel candidate = (ItemGroupModel) element;
                 if (!candidate.isPackageItem() && !candidate.isSetItem() && !candidate.isComboItem()
-                        || candidate.isModifier()) {
+                        || candidate.getAllowModifier()) {
                     continue;
                 }
                 groupedItems.add(element);
@@ -991,7 +991,7 @@ public abstract class SalesItemComponents {
             ArrayList simpleItems = new ArrayList<>();
             for (Object element : items) {
                 ItemGroupModel candidate = (ItemGroupModel) element;
-                if (!candidate.isSetItem() && !candidate.isComboItem() && !candidate.isModifier()) {
+                if (!candidate.isSetItem() && !candidate.isComboItem() && !candidate.getAllowModifier()) {
                     simpleItems.add(element);
                 }
             }
@@ -1083,30 +1083,30 @@ public abstract class SalesItemComponents {
                         throw null;
                     }
                     ItemGroupModel group = (ItemGroupModel) groupElement;
-                    // Sub-details are looked up by the group's key, and each value must be a list
+                    // Sub-details are looked up by the group's itemGroupId, and each value must be a list
                     // of ItemGroupModel. A missing key gives the empty list, so the group falls
                     // back to a single product-unit row.
-                    Iterable groupDetails = (List) details.get(group.getGroupKey());
+                    Iterable groupDetails = (List) details.get(group.getItemGroupId());
                     if (groupDetails == null) {
                         groupDetails = emptyList;
                     }
                     ArrayList children = new ArrayList<>();
                     for (Object element : groupDetails) {
-                        if (!((ItemGroupModel) element).isModifier()) {
+                        if (!((ItemGroupModel) element).getAllowModifier()) {
                             children.add(element);
                         }
                     }
                     ArrayList childModifierItems = new ArrayList<>();
                     for (Object element : groupDetails) {
-                        if (((ItemGroupModel) element).isModifier()) {
+                        if (((ItemGroupModel) element).getAllowModifier()) {
                             childModifierItems.add(element);
                         }
                     }
-                    // Only non-null detail ids are collected, and the LinkedHashSet drops
+                    // The children's item-group ids are collected, and the LinkedHashSet drops
                     // duplicates.
                     Collection childIds = new LinkedHashSet<>();
                     for (ItemGroupModel child : (ArrayList<ItemGroupModel>) children) {
-                        Long childId = child.getDetailId();
+                        Long childId = child.getItemGroupId();
                         if (childId != null) {
                             childIds.add(childId);
                         }
@@ -1209,9 +1209,9 @@ public abstract class SalesItemComponents {
                             }
                             ItemGroupModel child = (ItemGroupModel) element;
                             BigDecimal childQuantity = child.getQuantity().multiply(ratio);
-                            // A child's modifiers are found by its detailId. A child with a null
-                            // id, or with nothing attached, gets an empty list.
-                            Iterable childModifiers = (List) modifiersByParent.get(child.getDetailId());
+                            // A child's modifiers are found by its itemGroupId. A child with nothing
+                            // attached gets an empty list.
+                            Iterable childModifiers = (List) modifiersByParent.get(child.getItemGroupId());
                             if (childModifiers == null) {
                                 childModifiers = emptyList;
                             }

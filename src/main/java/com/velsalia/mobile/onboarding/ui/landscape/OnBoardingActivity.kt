@@ -38,7 +38,7 @@ import injection.ActivityDependency
 import javax.inject.Inject
 import server.ValriNix
 import span.ClickActionSpan
-import t.b1_2
+import android.widget.FrameLayout
 import screen.Preconditions
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
@@ -152,7 +152,7 @@ class OnBoardingActivity :
                     OnBoardingContent(this@OnBoardingActivity)
                 }
             }
-        val layoutParams = b1_2()
+        val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
 
         binding.frameLayout.addView(view, layoutParams)
 

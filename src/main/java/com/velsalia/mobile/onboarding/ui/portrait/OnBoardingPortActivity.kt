@@ -30,7 +30,7 @@ import timber.log.Timber
 import app.event.state.OnboardingPagerAdapter
 import server.ValriNix
 import span.ClickActionSpan
-import t.b1_2
+import android.widget.FrameLayout
 import app.throttle.ClickThrottle
 import screen.Preconditions
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -133,7 +133,7 @@ class OnBoardingPortActivity : InjectableActivity(4), DialogHost {
         }
 
         // Adding the view dynamically to the container
-        binding.frameLayout.addView(view, b1_2())
+        binding.frameLayout.addView(view, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
 
         with(viewModel) {
             errorSignal.observe(this@OnBoardingPortActivity) { errorMessage ->

@@ -14,17 +14,19 @@ import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
 import com.velsalia.mobile.payment.R
 import com.velsalia.mobile.payment.databinding.ActivityPaymentSuccessBinding
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
-import extras.createOpenFileLauncher
+import extras.bundle
 import currency.CurrencyFormatter
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.launch
+import app.lambda2.PrintBroker
 import app.lambda2.PrinterSetupActivityFlow
 import app.payment4.PaymentSuccessContent
 import app.payment9.ReceivablePaymentArg
 import app.torratix.compose.PublishInfoContent
 import app.util4.BigDecimalParcel
 import app.util4.ShareUtils.sendWhatsAppMessage
+import app.ui.util.hideKeyboard
 import app.ui.util.hideView
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
@@ -36,7 +38,7 @@ class PaymentSuccessActivity : BaseActivity() {
     private val sheetController =
         PrinterSetupActivityFlow(this)
     private val customer: SalesCustomerDomain? by lazy { intent.getParcelableExtra(EXTRA_CUSTOMER) }
-    private val salesNormalArg = createOpenFileLauncher("arg_sales_normal")
+    @JvmField val salesNormalArg = bundle("arg_sales_normal")
 
 
     private var currentStep = 1
@@ -201,7 +203,7 @@ class PaymentSuccessActivity : BaseActivity() {
             }
 
             2 -> {
-                hideKeyboard()
+                binding.root.hideKeyboard()
                 binding.apply {
                     currentStep = 1
                     detailsLayout.showView()
@@ -261,7 +263,7 @@ class PaymentSuccessActivity : BaseActivity() {
             resultCallback = { c ->
                 viewModel.printReceipt(c)
             }
-            openMenu(forwardToHand = toHandOnInvoked)
+            PrintBroker.openMenu(this, toHandOnInvoked, false, 6)
         }
     }
 
@@ -279,7 +281,7 @@ class PaymentSuccessActivity : BaseActivity() {
             resultCallback = { c ->
                 viewModel.shareReceipt(c)
             }
-            openMenu(forwardToHand = toHandOnInvoked)
+            PrintBroker.openMenu(this, toHandOnInvoked, false, 6)
         }
     }
 

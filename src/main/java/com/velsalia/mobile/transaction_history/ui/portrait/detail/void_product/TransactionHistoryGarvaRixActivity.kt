@@ -35,6 +35,7 @@ import com.velsalia.mobile.database.entities.item.PrintReceiptButton
 import com.velsalia.mobile.database.entities.item.ShareReceiptButton
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import components.SectionDivider
+import extras.bundle
 import extras.intentExtra
 import timber.log.Timber
 import app.sales.promo.UiHelpers
@@ -56,6 +57,8 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
     private val idInvoice: Long by intentExtra("idInvoice")
     @JvmField val voidNumber: Lazy<String> = intentExtra("voidNumber")
     private val voidReport by intentExtra<Any?>("voidReport")
+    /** Whether the void was opened from the reports; no launcher sets it, so the history is the default. */
+    @JvmField val fromReport = bundle("fromReport")
 
     @JvmField val returnViewModel = viewModels<ReturnViewModel>()
 
@@ -281,12 +284,20 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
      * A null id skips loading entirely. Retry reloads the same id, keeping the reload loop on one
      * record.
      */
+    /** The void's id for the print and share actions: the invoice id the screen was opened with. */
+    fun getVoidId(): Long = idInvoice
+
+    /** The print's doFinally (UiActionRunnable 13): the loading shown while printing ends. */
+    fun onProcessFinished() {
+        hideLoading()
+    }
+
     /** A failed load is shown as the error's message; dismissing it does nothing more (GarvaRixFunction 7). */
     private fun loadError(error: Throwable) {
         handleThrowable(error, ScreenFactory(12, false))
     }
 
-    private fun loadGarvaRix(id: Long?) {
+    fun loadGarvaRix(id: Long?) {
         id ?: return
 
         returnViewModel.value.onLoadGarvaRix(
