@@ -41,7 +41,7 @@ import app.model4.Section
 import app.printer.ui.CustomerSection
 import app.ui.adapter.InvoiceAdapter
 import app.ui.adapter.SplitPaymentAdapter
-import app.ui.util.ComposeUtils
+import app.ui.util.applyFooterText
 import app.ui.util.hideView
 import app.ui.util.showView
 import com.velsalia.mobile.customer_display.R
@@ -52,7 +52,6 @@ import com.velsalia.mobile.data.domain.numbering.isZero
 import com.velsalia.mobile.database.entities.item.ifNullOrBlank
 import com.velsalia.mobile.domain.model.customer_display.BannerDomain
 import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain
-import com.google.android.gms.measurement.internal.h1_2
 import com.google.android.gms.measurement.internal.y_2
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.WriterException
@@ -151,10 +150,10 @@ class CustomerDisplayPresentation(
             val itemList = this.itemList
             val layoutManger = itemList.layoutManager as LinearLayoutManager
             // This is -1 when no row is fully visible, which also passes the size check below, so
-            // the delayed scroll is still posted.
+            // the delayed scroll to the last row (the newest item) is still posted.
             val firstVisibleViewPosition = layoutManger.findFirstCompletelyVisibleItemPosition()
             if (firstVisibleViewPosition < result.size) {
-                itemList.postDelayed(h1_2(itemList, 9, result), 200)
+                itemList.postDelayed({ itemList.scrollToPosition(result.lastIndex) }, 200)
             }
             val tokenFormat = mContext.getString(R.string.prefix_token) + content.employeeName
             headerBinding.numberText.text = tokenFormat
@@ -410,7 +409,7 @@ class CustomerDisplayPresentation(
 
     override fun finishView() {
         val config = CustomerDisplayFactory.buildWelcomeDomain()
-        ComposeUtils.applyFooterText(binding.tvFooter, config.runningTextLength)
+        applyFooterText(binding.tvFooter, config.runningTextLength)
     }
 
     fun getLifecycleOwner() = lifecycleOwnerLazy.value as LifecycleHost

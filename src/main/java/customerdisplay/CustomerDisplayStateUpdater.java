@@ -110,7 +110,7 @@ public final class CustomerDisplayStateUpdater extends SuspendLambda implements 
                 // type, not the cart type.
                 customerDisplayContentBinding2.contentLayout.setBackground(ComposeHelpers.createStatusGradient(context5, domain.getRunningTextBackgroundType()));
                 // The footer text is only reset when the configuration changes.
-                // FooterProgressUpdater writes to the same view, so the most recent write wins.
+                // FooterProgressUpdater then sets the same view scrolling when the text is not empty.
                 customerDisplayContentBinding.tvFooter.setText(domain.getRunningText());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -15,8 +15,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Binds each emitted progress value into tvFooter. CustomerDisplayStateUpdater also sets that
- * view's text, so whichever runs last decides what is shown.
+ * Applies each emitted running-text length (PresentationViewModel.selectedIndex) to tvFooter,
+ * whose text CustomerDisplayStateUpdater sets: a non-empty running text scrolls.
  */
 public final class FooterProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -55,7 +55,7 @@ public final class FooterProgressUpdater extends SuspendLambda implements Functi
         if (customerDisplayContentBinding != null) {
             TextView tvFooter = customerDisplayContentBinding.tvFooter;
             Intrinsics.checkNotNullExpressionValue(tvFooter, "tvFooter");
-            ComposeUtils.bindValue(tvFooter, i);
+            ComposeUtils.applyFooterText(tvFooter, i);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -6,9 +6,9 @@ import com.velsalia.mobile.sales.databinding.RowSalesItemPortBinding;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import salesport.DismissAction;
+import salesport.ItemBadgeTarget;
 
-public final class ItemViewHolder extends ViewHolder implements DismissAction {
+public final class ItemViewHolder extends ViewHolder implements ItemBadgeTarget {
     public final RowSalesItemPortBinding binding;
 
     public ItemViewHolder(RowSalesItemPortBinding rowSalesItemPortBinding) {

@@ -348,7 +348,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     }
 
     override fun showRetryDialog(messageResId: Int, onRetry: Function0<*>?, description: String?, tag: String?) {
-        showAlert(tag ?: "titan_alert_dialog", ComposeMessageDialog.newAlertDialog(messageId = messageResId, message = description), { onRetry?.invoke() })
+        showAlert("titan_alert_dialog", ComposeMessageDialog.newAlertDialog(messageId = messageResId, title = description, message = tag), { onRetry?.invoke() })
     }
 
     override fun showOptionDialog(messageResId: Int, title: String?, positiveText: String?, negativeText: String?, onConfirm: Function0<*>?) {

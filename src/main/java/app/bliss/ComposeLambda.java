@@ -1,5 +1,14 @@
 package app.bliss;
 
+import app.customer2.DispatchAction;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+import java.util.List;
+import app.session.SessionManager;
+import app.handlers.TableDetailActions;
+import app.handlers.TableDetailFragment;
+import app.reserve2.DetailReserveState;
 import org.threeten.bp.ZonedDateTime;
 import app.backup.setting.BackupActivityAction;
 import app.backup.setting.BackupActivityCallback;
@@ -616,6 +625,8 @@ public final class ComposeLambda implements Function2 {
                     return unit;
                 }
             }
+            case 16:
+                return renderInvoiceSummary(composer, flags);
             case 18:
                 return renderImageThumbnail(composer, flags);
             case 19:
@@ -1000,6 +1011,78 @@ public final class ComposeLambda implements Function2 {
             // Function0 values can be swapped without a compile error.
             com.google.common.util.concurrent.l.v(title, subtitle, function2, function72, event, function73, onAvailabilityToggle, function74, function75, activityManager, onTypeAvailabilityToggled, imeOptions3, function76,
                     function77, function02, function3, invalidateBluetoothOrDiscovery, normalState, followStatusRequestType, function78, composer1, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 16. Same data as kind 15, for TableDetailFragment, shown through InvoiceSummary.
+     */
+    private final Object renderInvoiceSummary(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            TableDetailFragment fragment = (TableDetailFragment) target;
+            State fragment2 = SnapshotStateKt.collectAsState(fragment.getTableDetailViewModel()._state, null, composer1, 8, 1);
+            TableRestoEntry methodType = fragment.getTableEntry();
+            SalesInvoiceStatus status = ((DetailReserveState) fragment2.getValue()).salesInvoiceStatus;
+            List activity3 = ((DetailReserveState) fragment2.getValue()).products;
+            List activity = ((DetailReserveState) fragment2.getValue()).tables;
+            boolean layoutManager = SalesUtils.orTrue(SessionManager.session.getRoleAllowPrintOpenBill());
+            composer1.startReplaceableGroup(-1485960165);
+            boolean status9 = composer1.changedInstance(fragment);
+            Object status19 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (status9 || status19 == empty) {
+                status19 = new TableDetailActions(fragment, 0);
+                composer1.updateRememberedValue(status19);
+            }
+            Function0 pagerState2 = (Function0) status19;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1485955652);
+            boolean unpaidInvoice = composer1.changedInstance(fragment);
+            Object endDate = composer1.rememberedValue();
+            if (unpaidInvoice || endDate == empty) {
+                endDate = new TableDetailActions(fragment, 1);
+                composer1.updateRememberedValue(endDate);
+            }
+            Function0 showDismissButton2 = (Function0) endDate;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1485951318);
+            boolean withProgress = composer1.changedInstance(fragment);
+            Object isComponentSheet = composer1.rememberedValue();
+            if (withProgress || isComponentSheet == empty) {
+                isComponentSheet = new TableDetailActions(fragment, 2);
+                composer1.updateRememberedValue(isComponentSheet);
+            }
+            Function0 function02 = (Function0) isComponentSheet;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1485925398);
+            boolean dismiss = composer1.changedInstance(fragment);
+            Object pagerState = composer1.rememberedValue();
+            if (dismiss || pagerState == empty) {
+                pagerState = new TableDetailActions(fragment, 3);
+                composer1.updateRememberedValue(pagerState);
+            }
+            Function0 unpaidInvoiceDateRange2 = (Function0) pagerState;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1485922438);
+            // The | makes both checks run every time. The action is rebuilt when either the
+            // fragment or the state holder changes.
+            boolean isBottomSheet = composer1.changedInstance(fragment) | composer1.changed(fragment2);
+            Object isProgressVisible = composer1.rememberedValue();
+            if (isBottomSheet || isProgressVisible == empty) {
+                isProgressVisible = new DispatchAction(fragment, 18, fragment2);
+                composer1.updateRememberedValue(isProgressVisible);
+            }
+            Function0 function03 = (Function0) isProgressVisible;
+            composer1.endReplaceableGroup();
+            // The TableDetailActions are passed in index order 0, 1, 2, 3, followed by the
+            // DispatchAction.
+            ComposeComponents.TableRestoCard(methodType, status, layoutManager, activity, activity3, null, pagerState2, showDismissButton2, function02, unpaidInvoiceDateRange2, function03, composer1, 0, 0, 32);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

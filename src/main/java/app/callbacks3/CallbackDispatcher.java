@@ -428,7 +428,7 @@ public final class CallbackDispatcher implements Function1 {
                     // When the report has no receipt detail, or that detail has no number, the
                     // number from the screen argument is used.
                     if (receiptDetail == null || (receiptNumber = receiptDetail.getReceiptNumber()) == null) {
-                        receiptNumber = ((ReceiptDetailInformationArg) fragment.receiptId.getValue()).receiptNumber;
+                        receiptNumber = ((ReceiptDetailInformationArg) fragment.args.getValue()).receiptNumber;
                     }
                     Single source = viewModel.designService.getClient();
                     ReceiptCustomerCheck customerCheck = new ReceiptCustomerCheck(viewModel, receiptNumber,

@@ -1,4 +1,4 @@
-// Cases of app.continuation.ContinuationLambda that no file of the tree constructs (kinds 0, 1, 2, 3, 5, 6, 9, 16, 17, 18, 22, 23, 24, 25, 26, 27, 28), moved here
+// Cases of app.continuation.ContinuationLambda that no file of the tree constructs (kinds 0, 1, 2, 3, 5, 6, 9, 17, 18, 22, 23, 24, 25, 26, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // ContinuationLambda again when its caller builds it with that kind.
 package app.continuation
@@ -313,25 +313,6 @@ internal class ContinuationLambdaMergedCode(
                 scope.testTag = description
                 scope.contentDescription = description
                 scope.text = AnnotatedString(payload as String)
-                return Unit
-            }
-            16 -> {
-                // The Long argument is only type-checked. The request comes from payload.
-                p1 as Long
-                val model = receiver as ReceivableQrisViewModel
-                val publisher = model.publisher as ReceivablePublisher
-                val request = payload as QrisPublishRequest
-                val source = with(publisher) {
-                    Observable.fromCallable(PublishCallable(publisher, 19, request)).publishWithRetry()
-                }
-                val onSubscribe = QrisViewModelAction(model, 6)
-                val onSuccess = QrisViewModelAction(model, 7)
-                val onError = QrisViewModelAction(model, 8)
-                val disposable = source
-                    .doOnSubscribe { onSubscribe(it) }
-                    .doFinally(QrisViewModelFinally(model, 2))
-                    .subscribe({ onSuccess(it) }, { onError(it) })
-                model.compositeDisposable.add(disposable)
                 return Unit
             }
             17 -> {

@@ -351,6 +351,19 @@ public final class DispatchAction implements Function0 {
             ((ComposeMessageDialog) this.second).dismiss();
             return Unit.INSTANCE;
          }
+         case 18: {
+            Long invoiceId = ((DetailReserveState) ((State) this.second).getValue()).invoiceId;
+            // A missing invoice id is passed on as 0.
+            long id = invoiceId != null ? invoiceId.longValue() : 0L;
+            TableDetailFragment fragment = (TableDetailFragment) this.first;
+            LambdaDispatcher onResolved = new LambdaDispatcher(4, id, fragment);
+            PrintBroker backCallback = fragment.backCallback;
+            // onResolved must be assigned before the menu opens so the menu's result reaches it
+            // for this invoice.
+            backCallback.onResolved = onResolved;
+            PrintBroker.openMenu(backCallback, false, false, 7);
+            return Unit.INSTANCE;
+         }
          case 19: {
             BlissScanMemberActivity activity = (BlissScanMemberActivity) this.first;
             BlissScanMemberViewModel viewModel = activity.getViewModel();

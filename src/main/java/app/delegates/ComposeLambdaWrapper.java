@@ -5,31 +5,23 @@ import app.sales.ui.AppHelpersKt;
 import android.content.Context;
 import android.util.Range;
 
-import androidx.compose.runtime.State;
-import app.database.dao.BillSummaryKt;
 import app.database.dao.BarcodeScannerKt;
 import app.database.dao.ItemDao;
 import app.printer.config.ConfigScreenDimen;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import org.threeten.bp.LocalDate;
 import app.debug.ui.DebugCustomDimen;
 import app.parcel4.ReceivableDetail;
 import app.invoice3.InvoiceReportFragment;
-import app.kitchen.TorraTixComposables;
-import app.fenranex.TorraTixEditFormState;
 import app.kitchen.NetworkDevice;
 import app.openbill.ui.ReportOpenBillDimen;
 import buttons.PrinterDiscoveryDimen;
 import app.itemgroup2.ProductNumberEditor;
-import app.receipt.ReceiptHistoryFragment;
 import receivable.ui.DetailReceivableFragment;
 import app.receivable.ReceivableHistoryFragment;
 import app.compose.RegisterState;
 import app.reserve2.ReserveState;
 import app.returns.ui.ReturnDetailFragment;
 import xr.SharedUi;
-import app.shift.EmployeePrideBex;
-import app.status.StatusIndicatorKt;
 import app.report.model.TransactionInformation;
 import app.ui.UiHelpers;
 import app.sales.ui2.AppUtilsKt;
@@ -40,7 +32,6 @@ import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotRespons
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
-import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEmployeeAccessViewModel;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.e2_2;
@@ -55,7 +46,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two-argument callback that dispatches on kind to one of 29 bodies. Most bodies re-invoke a
+ * Two-argument callback that dispatches on kind to one of its bodies (kinds 0, 3, 4, 16, 17 and 27, which
+ * nothing constructs, are in ComposeLambdaWrapperMergedCode). Most bodies re-invoke a
  * composable with first and second as its arguments. Kinds 9, 13 and 14 are value callbacks
  * instead, and for them changed is a row index, not a flag word.
  */
@@ -78,17 +70,6 @@ public final class ComposeLambdaWrapper implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                // The second argument is only unboxed and otherwise ignored; a null there throws
-                // NullPointerException.
-                androidx.compose.runtime.Composer oldComposer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                // Bit 0 is forced on before the flags go to p_2.b0, e.g. a stored 6 is passed as
-                // 7. Every composable kind below repeats this step.
-                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                I1_2.t((androidx.compose.ui.Modifier) this.first, (EmployeePrideBex) this.second, oldComposer, $changed);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 androidx.compose.runtime.Composer resultComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
@@ -101,20 +82,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 e2_2.f((DetailReceiptInformationDomain) this.first, (Function1) this.second, tempComposer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ConfirmAccessScreenKt.ErrorDialog((State) this.first, (ConfirmEmployeeAccessViewModel) this.second, composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BillSummaryKt.showFdsDifference((androidx.compose.ui.Modifier) this.first, (BigDecimal) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -219,22 +186,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 DateTimeHelpers.ChangePriceButton((BigDecimal) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
-            case 16: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                StatusIndicatorKt.StatusIndicator((u7.f) this.first, (Long) this.second, composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                // In kinds 17, 19-22 and the default, first is the object whose method is called,
-                // and second is the only data argument.
-                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ((ReceiptHistoryFragment) this.first).RenderReceiptHistory((t6.m_2) this.second, composer, $changed);
-                return Unit.INSTANCE;
-            }
             case 18: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
@@ -242,6 +193,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ExpenseScreensKt.ToggleSettingRow((NetworkDevice) this.first, (ConfigScreenDimen) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
+            // In kinds 19-22 and the default, first is the object whose method is called, and
+            // second is the only data argument.
             case 19: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
@@ -296,13 +249,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SalesUtils.TransactionInformationRow((TransactionInformation) this.first, (Function0) this.second, composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TorraTixComposables.TorraTixEditForm((androidx.compose.ui.Modifier) this.first, (TorraTixEditFormState) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             // Default covers kind 28 and every other value not listed above.

@@ -3,13 +3,10 @@ package app.format;
 import app.sales.ui.AppHelpersKt;
 
 import app.database.dao.ItemDao;
-import app.database.dao.BillSummaryKt;
 import components.PruneUiState;
 import app.database.dao.DisplayStateHolder;
 
-import app.torratix.StatDetailDimen;
 
-import app.mapping.LorvoZaListScreen;
 
 import app.selectdisplay.SelectDisplayScreenDimen;
 
@@ -19,7 +16,6 @@ import app.window.DeviceModeScreenDimen;
 import app.window.StateHolder;
 
 import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.I1_2;
 
 import app.reprint.ReprintJobItem;
 import app.reprint2.ReprintDimen;
@@ -31,9 +27,7 @@ import app.compose.RegisterState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 
-import uiutil.DensityUtil;
 
-import app.reserve.ui.FormScreenDimen;
 
 import app.scheduler.ListUtils;
 
@@ -47,10 +41,8 @@ import ticket.ItemInfo;
 
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 
-import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
-import app.onboarding.OnboardingOpenAsDimen;
 
 import app.database.adapters.FdsDao;
 
@@ -66,7 +58,6 @@ import app.sales.product.ProductNameValidator;
 import app.sales.product.CancelledProductConfirmDimens;
 
 import app.printer.ui.CommonUtils;
-import app.printer.ui.SharedUiUtils;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -127,12 +118,6 @@ public final class StatScreenContent implements Function2 {
         int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         AppHelpersKt.IconLabelButton((StatDimen) this.primaryArg, (String) this.secondaryArg, (String) this.tertiaryArg, (Function0) this.callbackArg, composer2, changed2);
         return Unit.INSTANCE;
-            case 2:
-        androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        LorvoZaListScreen.HeaderRow((StatDetailDimen) this.secondaryArg, (String) this.primaryArg, (String) this.tertiaryArg, (Function0) this.callbackArg, composer3, changed3);
-        return Unit.INSTANCE;
             case 3:
         androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
@@ -170,24 +155,6 @@ public final class StatScreenContent implements Function2 {
         int changed9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         com.google.common.util.concurrent.AppUtils.salesScreen((RegisterState) this.secondaryArg, (Function1) this.tertiaryArg, (Function0) this.callbackArg, (Function0) this.primaryArg, composer9, changed9);
         return Unit.INSTANCE;
-            case 9:
-        androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        int changed10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        I1_2.s((RowScope) this.secondaryArg, (RegisterState) this.primaryArg, (Function1) this.tertiaryArg, (Function0) this.callbackArg, composer10, changed10);
-        return Unit.INSTANCE;
-            case 10:
-        androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        int changed11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        DensityUtil.FormField((androidx.compose.ui.Modifier) this.secondaryArg, (FormScreenDimen) this.primaryArg, (String) this.callbackArg, (Function1) this.tertiaryArg, composer11, changed11);
-        return Unit.INSTANCE;
-            case 11:
-        androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        int changed12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        BillSummaryKt.DateChangeRow((String) this.secondaryArg, (org.threeten.bp.LocalDate) this.primaryArg, (Function0) this.callbackArg, (Function0) this.tertiaryArg, composer12, changed12);
-        return Unit.INSTANCE;
             case 12:
         androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
@@ -218,23 +185,11 @@ public final class StatScreenContent implements Function2 {
         int changed17 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ((ReceivableHistoryFragment) this.secondaryArg).renderSalesInformation((SalesReceivableInformation) this.primaryArg, (TitanDimen) this.callbackArg, (Function1) this.tertiaryArg, composer17, changed17);
         return Unit.INSTANCE;
-            case 17:
-        androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        int changed18 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        ExpenseScreensKt.ServerOrClientSelectionScreen((OnboardingOpenAsDimen) this.secondaryArg, (Function0) this.callbackArg, (Function0) this.primaryArg, (Function0) this.tertiaryArg, composer18, changed18);
-        return Unit.INSTANCE;
             case 18:
         androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changed19 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ItemActionComponents.submitDialog((FdsDao) this.secondaryArg, (CategorySelectDimen) this.primaryArg, (Function0) this.callbackArg, (Function0) this.tertiaryArg, composer19, changed19);
-        return Unit.INSTANCE;
-            case 19:
-        androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        int changed20 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        SharedUiUtils.DescriptionText((String) this.secondaryArg, (Function1) this.tertiaryArg, (AnnotatedString) this.primaryArg, (Map) this.callbackArg, composer20, changed20);
         return Unit.INSTANCE;
             case 20:
         androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj;
@@ -285,8 +240,8 @@ public final class StatScreenContent implements Function2 {
 
     /**
      * Same shape as the seven-argument constructor, but the third argument goes to callbackArg and
-     * the fourth to tertiaryArg. Cases 0, 3, 4, 5, 7, 10, 11, 14, 15, 16, 18 and 21 read the
-     * fields in this order. Passing the same four values through the other constructor swaps the
+     * the fourth to tertiaryArg. Cases 0, 3, 4, 5, 7, 14, 15, 16, 18 and 21 (and 10 and 11,
+     * now in StatScreenContentMergedCode) read the fields in this order. Passing the same four values through the other constructor swaps the
      * last two.
      */
     public StatScreenContent(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {

@@ -32,12 +32,12 @@ public final class TableDetailActions implements Function0 {
           return Unit.INSTANCE;
         }
         case 1: {
-          TableDetailFragment.observeTableDetail(this.fragment, false);
+          this.fragment.observeTableDetail(false);
           return Unit.INSTANCE;
         }
         case 2: {
           TableDetailFragment owner = fragment;
-          owner.getTableDetailViewModel().loadDetail(new OwnerCallback(owner, 8));
+          owner.getTableDetailViewModel().loadGroupedTotals(new OwnerCallback(owner, 8));
           return Unit.INSTANCE;
         }
         case 3: {

@@ -42,7 +42,7 @@ public final class ReceiptCallback implements Function1 {
                 return unit;
             }
             case 1: {
-                PrintBroker printBroker = reportSalesReceiptFragment.navigator;
+                PrintBroker printBroker = reportSalesReceiptFragment.printBroker;
                 // The error goes to the navigator before hideToast runs.
                 Intrinsics.checkNotNull((Throwable) obj);
                 printBroker.handleError((Throwable) obj);

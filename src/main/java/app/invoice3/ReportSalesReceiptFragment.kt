@@ -12,9 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -27,22 +25,30 @@ import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
 import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
-import androidx.navigation.Navigator
-import palette.labelColor
-import palette.valueColor
-import spacing.HorizontalSpacer
-import typography.labelTextStyle
-import typography.valueTextStyle
-import widget.AppText
+import app.callbacks3.CaseRunnable
+import app.lambda2.FragmentMessenger
+import app.lambda2.PrintBroker
+import app.ui.util.getParcelableCompat
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse
+import io.reactivex.rxjava3.core.Single
+import androidx.compose.material.Text
+import androidx.compose.ui.graphics.Color
+import app.database.query.SideSheetEdgeHelper
+import app.ui.theme.TextStyles
+import theme.ThemeColors
 
 internal class ReportSalesReceiptFragment : BaseDialogFragment() {
-    private val viewModel: ReportSalesReceiptViewModel by viewModels()
+    @JvmField val viewModel: Lazy<ReportSalesReceiptViewModel> = viewModels()
     /**
      * Null only when there are no arguments. When a bundle exists but lacks "RECEIPT_ID",
      * Bundle.getLong yields 0L.
      */
     private val receiptId: Long? by lazy { arguments?.getLong("RECEIPT_ID") }
-    private val navigator = Navigator(this)
+    /** The receipt to show, under "argument" as its launchers put it. */
+    @JvmField val args: Lazy<ReceiptDetailInformationArg> = lazy {
+        getParcelableCompat(requireArguments(), "argument", ReceiptDetailInformationArg::class.java)!!
+    }
+    @JvmField val printBroker: PrintBroker = FragmentMessenger(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -53,62 +59,9 @@ internal class ReportSalesReceiptFragment : BaseDialogFragment() {
         requireDialog().setCanceledOnTouchOutside(false)
         return ComposeView(requireContext()).apply {
             setContent {
-                val response by viewModel
-                    .detailReceiptInformation.collectAsState()
-
-                // Keyed on Unit, so the load starts once per composition of this ComposeView, not
-                // on every recomposition.
-                LaunchedEffect(Unit) {
-                    loadReceiptDetail(receiptId)
-                }
-
-                DetailReceiptScreen(
-                    header = DetailReceiptInformationHeaderState(
-                        title = response.title,
-                        dateString = response.date,
-                        receiptNumber = response.receiptNumberString,
-                        currencyCode = response.currencyCode
-                    ),
-                    customer = DetailReceiptInformationCustomerState(
-                        isShowCustomer = response.isShowCustomerInformation,
-                        customerCode = response.customerNo,
-                        customerName = response.displayName,
-                        isShowIcon = response.isShowCustomerDetailIcon
-                    ),
-                    amount = ReceiptAmountInformationState(
-                        receiptDetails = receiptInformationTransform(
-                            items = response.receiptDetails
-                        ),
-                        footer = ReceiptAmountFooterState(
-                            isShowFooter = response.isShowFooter,
-                            title = response.footerTitle,
-                            processedValue = response.processedValue
-                        ),
-                        movement = ReceiptAmountMovementState(
-                            isShowMovement = response.isShowMovement,
-                            title = response.tendersTitle,
-                            tenders = receiptMovement(
-                                records = response.tenders
-                            ),
-                            movementValue = response.movementValue
-                        )
-                    ),
-                    totalSubmitted = DetailReceiptInformationTotalSubmittedState(
-                        title = response.totalSubmittedTitle,
-                        value = response.totalSubmittedValue
-                    ),
-                    isLoading = response.isLoading,
-                    onCustomerClicked = {
-                        response.displayName?.let {
-                            // Reached only when displayName is non-null. Otherwise the click does
-                            // nothing.
-                            navigator.openCustomerDetailPage(
-                                partnerId = response.customerNo,
-                                localCustomerId = it
-                            )
-                        }
-                    }
-                )
+                // The screen body: the theme, the scaffold with its top bar, and the receipt
+                // content, whose effect loads the detail once per receipt number.
+                ReportScreenSlot(this@ReportSalesReceiptFragment, 3).invoke(currentComposer, 1)
             }
         }
     }
@@ -118,9 +71,9 @@ internal class ReportSalesReceiptFragment : BaseDialogFragment() {
      * hidden.
      */
     @Composable
-    fun CustomerNameSection(
+    fun ReceiptInformationItem(
         domain: DetailReceiptInformationDomain,
-        onCustomerDetailClick: (DetailReceiptInformationDomain) -> Unit
+        onCustomerDetailClick: (Long) -> Unit
     ) {
         Row(
             modifier = Modifier
@@ -129,13 +82,13 @@ internal class ReportSalesReceiptFragment : BaseDialogFragment() {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            AppText(
+            Text(
                 modifier = Modifier.testTag("customerNameTitle"),
                 text = stringResource(2131954560),
-                color = labelColor(),
+                color = Color(ThemeColors.labelColor(currentComposer).toULong()),
                 textAlign = TextAlign.Start,
                 maxLines = 1,
-                style = labelTextStyle
+                style = TextStyles.labelMedium
             )
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -143,26 +96,26 @@ internal class ReportSalesReceiptFragment : BaseDialogFragment() {
             ) {
                 // The weight with fill = false lets a long name take the remaining width without
                 // stretching a short one. This keeps the icon beside it in view.
-                AppText(
+                Text(
                     modifier = Modifier
                         .testTag("customerNameValue")
                         .weight(1f, fill = false),
                     text = domain.customerName,
-                    color = valueColor(),
+                    color = Color(ThemeColors.valueColor(currentComposer).toULong()),
                     textAlign = TextAlign.End,
-                    style = valueTextStyle
+                    style = TextStyles.bodyMedium
                 )
                 // The detail icon is only offered when the customer detail may be opened
-                if (!domain.isHideCustomerDetailIcon) {
+                if (!domain.isCustomerAbsent) {
                     // 8 dp gap before the 16 dp icon.
-                    HorizontalSpacer(8)
+                    SideSheetEdgeHelper.HorizontalSpacer(8.dp)
                     Image(
                         painter = painterResource(2131231473),
                         contentDescription = "directIcon",
                         modifier = Modifier
                             .size(16.dp)
                             .testTag("icCustomerDetail")
-                            .clickable { onCustomerDetailClick(domain) }
+                            .clickable { domain.customerId?.let { onCustomerDetailClick(it) } }
                     )
                 }
             }
@@ -170,31 +123,30 @@ internal class ReportSalesReceiptFragment : BaseDialogFragment() {
     }
 
     /**
-     * A null id returns without loading. The loading indicator is shown on subscribe. doFinally
-     * hides it after success, after an error, or on disposal.
+     * Loads the customer of the receipt and shows its detail. A null id returns without loading.
+     * The loading indicator is shown on subscribe. doFinally hides it after success, after an
+     * error, or on disposal.
      */
-    fun loadReceiptDetail(receiptId: Long?) {
-        if (receiptId == null) {
+    fun loadReceipt(customerId: Long?) {
+        if (customerId == null) {
             return
         }
-        val receiptViewModel = viewModel
+        val receiptViewModel = viewModel.value
         val onLoading: () -> Unit = { showLoading() }
         val onFinished: () -> Unit = { hideLoading() }
-        val onSuccess: (DetailReceiptInformationDomain) -> Unit = {
-            viewModel.setDetailReceipt(it)
+        val onSuccess: (CustomerDetailResponse) -> Unit = {
+            ReceiptCallback(this, 0).invoke(it)
         }
         // Retry calls this function again with the same id, and each retry registers a new
         // disposable.
-        val onRetry: () -> Unit = { loadReceiptDetail(receiptId) }
-        // The same label is used both to map the result and to report errors.
-        val label = receiptViewModel.dataBroker.stringResource(2131952247)
-        val disposable = receiptViewModel.repository.getReceiptDetail(receiptId)
-            .map { receiptViewModel.toDetailReceiptInformation(it, receiptId, label) }
+        val onRetry = CaseRunnable(this, 23, customerId)
+        @Suppress("UNCHECKED_CAST")
+        val disposable = (receiptViewModel.customerService.getCustomerDetail(customerId) as Single<CustomerDetailResponse>)
             .doOnSubscribe { onLoading() }
             .doFinally { onFinished() }
             .subscribe(
                 { onSuccess(it) },
-                { receiptViewModel.handleError(it, label, onRetry) }
+                { handleThrowable(it, onRetry) }
             )
         // Registered with the view model's composite disposable, so it is disposed together with
         // that container.

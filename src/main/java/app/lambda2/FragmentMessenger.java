@@ -130,7 +130,7 @@ public final class FragmentMessenger extends PrintBroker {
       // Each host type has its own cleanup call.
       final Fragment host = this.fragment;
       if (host instanceof BaseFragment) {
-         ((BaseFragment)host).detachSecondPresenter();
+         ((BaseFragment)host).hideSecondPresenter();
       } else if (host instanceof BaseDialogFragment) {
          ((BaseDialogFragment) host).hideLoading();
       } else {
@@ -200,7 +200,7 @@ public final class FragmentMessenger extends PrintBroker {
       // Each host type has its own completion call.
       final Fragment host = this.fragment;
       if (host instanceof BaseFragment) {
-         BaseFragment.showLoader((BaseFragment)host);
+         ((BaseFragment)host).initSecondPresenter();
       } else if (host instanceof BaseDialogFragment) {
          ((BaseDialogFragment)host).showLoading("");
       } else {

@@ -32,7 +32,7 @@ import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
 import app.sales.request2.ClaimPaymentNumberCallable;
 import app.sales.request2.SalesInvoiceService;
-import itemlambdas.ItemLambda;
+import app.sales.items.SalesItemLambda;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 import jobfilters.JobIdsLambda;
 import jobstatus.JobStatusLambda;
-import keywrappers.KeyWrapper;
+import app.bliss.ui.IndexedItemFunction;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import norvodex.ui.ListItemContent;
@@ -301,9 +301,9 @@ public final class ScreenLambda implements Function1 {
                 // The list comes from the holder's SnapshotStateList, so changes to that list are observed
                 // by the composition that reads it.
                 final SnapshotStateList items = (SnapshotStateList) ((CartItem) first).items;
-                final ItemLambda keySelector = new ItemLambda(15);
+                final SalesItemLambda keySelector = new SalesItemLambda(15);
                 final int size = items.size();
-                final KeyWrapper key = new KeyWrapper(3, keySelector, items);
+                final IndexedItemFunction key = new IndexedItemFunction(3, keySelector, items);
                 final ListInvoker contentType = new ListInvoker(1, items);
                 final boolean itemsEnabled = this.enabled;
                 final Modifier modifier = (Modifier) fourth;

@@ -6,6 +6,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.event.OnResetEmailShareMode;
 import app.event.OnResetWhatsappShareMode;
+import app.receivable.port.ReceivableListLandFragment;
 import app.shift.detail2.AppUtils;
 
 import kotlin.Unit;
@@ -32,15 +33,15 @@ public final class ShareActionLambda implements Function0 {
             case 0: {
                 fragment.getShareViewModel().handleAction(OnResetWhatsappShareMode.INSTANCE);
                 // The reset reaches the view model before the share event is logged.
-                AnalyticsEvents.logEvent(fragment.y1(), AnalyticsEvent.PAYMENT_RECEIPT_SHARED_TO_WA);
+                AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.PAYMENT_RECEIPT_SHARED_TO_WA);
                 return unit;
             }
             case 1: {
                 // For a finished session, dialogs are dismissed up to the one named by
-                // ReceivableHomeFragment's simple name, so renaming that class changes what
+                // ReceivableListLandFragment's simple name, so renaming that class changes what
                 // matches.
                 if (fragment.getSessionData().isPaid) {
-                    String simpleName = ReceivableHomeFragment.class.getSimpleName();
+                    String simpleName = ReceivableListLandFragment.class.getSimpleName();
                     FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     AppUtils.dismissDialogsUntil(parentFragmentManager, simpleName);
                 } else if (fragment.getSessionData().isShare && ((Boolean) fragment.getShareViewModel().isSharing.getValue())
@@ -59,7 +60,7 @@ public final class ShareActionLambda implements Function0 {
             default: {
 
                 fragment.getShareViewModel().handleAction(OnResetEmailShareMode.INSTANCE);
-                AnalyticsEvents.logEvent(fragment.y1(), AnalyticsEvent.PAYMENT_RECEIPT_SHARED_TO_EM);
+                AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.PAYMENT_RECEIPT_SHARED_TO_EM);
                 return unit;
             }
         }

@@ -1,4 +1,4 @@
-// Cases of receivable.ui.SwitchLambda that no file of the tree constructs (kinds 4, 6, 11, 14, 15, 16, 17, 19, 21, 22, 23, 25, 28, and the
+// Cases of receivable.ui.SwitchLambda that no file of the tree constructs (kinds 4, 6, 11, 14, 15, 16, 17, 21, 22, 23, 25, 28, and the
 // kind 6 constructor), moved here unchanged so that the constructed cases compile. Outside the build
 // (not-yet-built): each joins SwitchLambda again when a caller builds SwitchLambda(target, N, payload).
 package receivable.ui;
@@ -140,12 +140,6 @@ abstract class SwitchLambdaMergedCode {
             }
             case 17: {
                 ((Function1) this.target).invoke((LabelShape) this.payload);
-                return unit;
-            }
-            case 19: {
-                Long responseId = (Long) this.payload;
-                ReturnDetailFragment fragment = (ReturnDetailFragment) this.target;
-                fragment.loadReturn(responseId);
                 return unit;
             }
             case 21: {

@@ -491,13 +491,13 @@ public final class CartActionHandler3 implements Function2 {
                     } else if (firstItem) {
                         fragment.onFirstItemAdded();
                     }
-                    // arg2 may be null. When present, the row of the original item is refreshed at
-                    // its current position.
+                    // arg2 may be null. When present, the row's badge shows the item's quantity
+                    // now in the invoice.
                     ItemBadgeTarget badgeTarget = (ItemBadgeTarget) arg2;
                     if (badgeTarget != null) {
-                        int position = fragment.findItemPosition(original.getItem().getItemId());
+                        int count = fragment.countItemQuantity(original.getItem().getItemId());
                         ItemViewHolder itemViewHolder = (ItemViewHolder) badgeTarget;
-                        itemViewHolder.update(position);
+                        itemViewHolder.setBadgeCount(count);
                     }
                     ((InputProductDialogFragment) arg4).dismiss();
                     return Unit.INSTANCE;

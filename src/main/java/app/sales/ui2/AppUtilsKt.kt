@@ -158,7 +158,7 @@ fun createUsbPrinter(device: UsbDevice): PrinterEntry {
     val type = PrinterSystem.USB
     val connection = PrinterConnection.buildConnectionString(
         uid,
-        ComposeHelpers.toEntityPrinterSystem(type),
+        ComposeHelpers.toPrinterSystem(type),
         device.deviceId.toString()
     )
     // The name prefers productName and falls back to deviceName when it is null. The deviceId
@@ -186,7 +186,7 @@ fun createUsbPrinter(deviceName: String, serial: String): PrinterEntry {
     val type = PrinterSystem.USB
     val connection = PrinterConnection.buildConnectionString(
         uid,
-        ComposeHelpers.toEntityPrinterSystem(type),
+        ComposeHelpers.toPrinterSystem(type),
         serial
     )
     // serial serves as both the connection identifier and the uuid.
@@ -213,7 +213,7 @@ fun createEthernetPrinter(deviceName: String, deviceAddress: String): PrinterEnt
     val type = PrinterSystem.ETHERNET
     val connection = PrinterConnection.buildConnectionString(
         uid,
-        ComposeHelpers.toEntityPrinterSystem(type),
+        ComposeHelpers.toPrinterSystem(type),
         deviceAddress
     )
     // The address serves as both the connection identifier and the uuid. Ethernet entries get 76
@@ -240,7 +240,7 @@ fun createPrinterEntry(deviceName: String, deviceAddress: String): PrinterEntry 
     val component = EntryPoints.get(context, AppComponent::class.java) as AppComponent
     val uid = SessionManager.getDeviceUid(component.createSessionManager())
     val system = PrinterSystem.BLUETOOTH
-    val src = ComposeHelpers.toEntityPrinterSystem(system)
+    val src = ComposeHelpers.toPrinterSystem(system)
     // The key depends on the device uid, the system and the address, so the same device always
     // gets the same key.
     val printerKey = PrinterConnection.buildConnectionString(uid, src, deviceAddress)

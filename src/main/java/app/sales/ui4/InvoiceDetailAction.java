@@ -109,7 +109,7 @@ public final class InvoiceDetailAction implements Function0 {
                     // The offset converts 56 dp with the system density, for example 56 × 2.75 =
                     // 154 px.
                     BaseFragment.showStatusMessage(transactionDetailFragment2, string, 2131231883, 1, 2131100565, true,
-                            MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.dpToPx(16), 704);
+                            MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), units.DensityUtil.toPx(16), 704);
                 } else {
                     ConfigHolder settings = SessionManager.settings;
                     // With void input off, the screen closes with RESULT_OK and the shift

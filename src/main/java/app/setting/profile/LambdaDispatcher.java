@@ -58,7 +58,7 @@ import app.shift6.FunctionAdapter;
 import app.shift6.EmployeeFragment;
 import app.shift6.FragmentRunnable;
 import app.shift6.ShiftDetailCallback;
-import app.shift6.ShiftAuditDialog;
+import app.shift6.ShiftDetailFragment;
 
 import receivable.ui.ReceiptMethodFragment;
 import receivable.ui.ReceivableHistoryFragment;
@@ -94,7 +94,6 @@ import app.event.ReceivableListUiState;
 
 
 
-import streams.DoOnEachSource;
 
 import app.delegates2.ObjectDispatcher;
 import app.list.DispatchingFunction2;
@@ -122,7 +121,6 @@ import bliss.member.PaymentFragment;
 import tasks.DelayedActivityTask;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import handlers.CompletionAction;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -287,7 +285,7 @@ public final class LambdaDispatcher implements Function1 {
                 fragment.showToast(title);
                 fragment.refreshShiftList();
                 fragment.loadShiftForEmployee(fragment.getViewModel().position);
-                DialogFragment dialog = (ShiftAuditDialog) captured;
+                DialogFragment dialog = (ShiftDetailFragment) captured;
                 // The captured dialog may be null. Toast, refresh and reload still run when it is.
                 if (dialog != null) {
                     dialog.dismiss();
@@ -341,63 +339,6 @@ public final class LambdaDispatcher implements Function1 {
                 dialog.dismiss();
                 return unit;
             }
-            case 14: {
-                String note = (String) value;
-                Intrinsics.checkNotNullParameter(note, "note");
-                ((ConfirmDialogFragment) target).dismiss();
-                SalesFragment salesFragment = (SalesFragment) captured;
-                AppCompatEditText etCustomerAlias = salesFragment.etCustomerAlias;
-                if (etCustomerAlias == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("etCustomerAlias");
-                    throw null;
-                }
-                // The alias is read at confirmation time and sent along with the note.
-                String alias = etCustomerAlias.getText().toString();
-                Single payFlow = salesFragment.getViewModel().payInvoice(note, alias);
-                InvoiceActionHandler actionHandler = new InvoiceActionHandler(salesFragment, 28);
-                InvoiceFunctionAdapter functionAdapter = new InvoiceFunctionAdapter(15, actionHandler);
-                SettingsController settings = new SettingsController(16, functionAdapter);
-                ObjectDispatcher dispatcher = new ObjectDispatcher(13, functionAdapter);
-                CompletionAction consumer = new CompletionAction(functionAdapter);
-                DoOnEachSource combined = new DoOnEachSource(payFlow, settings, dispatcher, consumer);
-                io.reactivex.rxjava3.core.Single customerSource = salesFragment.getViewModel().salesInvoiceService.getCustomerSource();
-                CallbackDispatcher callbackDispatcher = new CallbackDispatcher(21);
-                InvoiceFunctionAdapter adapter2 = new InvoiceFunctionAdapter(16, callbackDispatcher);
-                io.reactivex.rxjava3.core.Single customerFlow = customerSource.onErrorReturn(adapter2);
-                DispatchingFunction2 keyFn = new DispatchingFunction2(4);
-                // The payment flow is joined with the customer source through the bi-function.
-                // Downstream handlers see the combined value, not the raw payment result.
-                Single combinedFlow = Single.zip(combined, customerFlow, new SalesReceiptBiFunction(keyFn, 10));
-                JalnoLiaAction uiAction = new JalnoLiaAction(salesFragment, 0);
-                InvoiceFunctionAdapter adapter3 = new InvoiceFunctionAdapter(17, uiAction);
-                InvoiceResetRunnable resetRunnable = new InvoiceResetRunnable(salesFragment, 4);
-                InvoiceDialogHandler dialogHandler = new InvoiceDialogHandler(salesFragment, note, 2);
-                InvoiceFunctionAdapter adapter4 = new InvoiceFunctionAdapter(13, dialogHandler);
-                InvoiceActionHandler actionHandler2 = new InvoiceActionHandler(salesFragment, 29);
-                InvoiceFunctionAdapter adapter5 = new InvoiceFunctionAdapter(14, actionHandler2);
-                ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter4, adapter5);
-                try {
-                    // The reset runnable is attached as a finally action, so it runs whether
-                    // payment ends in success, error or disposal.
-                    try {
-                        combinedFlow.doOnLifecycle(adapter3, errorHandler).doFinally(resetRunnable).subscribe(subscription);
-                    } catch (NullPointerException npe) {
-                        throw npe;
-                    } catch (Throwable t) {
-                        Exceptions.throwIfFatal(t);
-                        RxJavaPlugins.onError(t);
-                        Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                        wrapped.initCause(t);
-                        throw wrapped;
-                    }
-                } catch (NullPointerException npe) {
-                    throw npe;
-                } catch (Throwable t) {
-                    throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
-                }
-                salesFragment.compositeDisposable.add(subscription);
-                return unit;
-            }
             case 17: {
                 ItemResolveResponse response = (ItemResolveResponse) value;
                 ProductScanDialog.Companion emptyFactory = ProductScanDialog.Companion;
@@ -442,7 +383,7 @@ public final class LambdaDispatcher implements Function1 {
                 ListInvoker typeFn = new ListInvoker(27, receivables);
                 ReceivableListLandFragment fragment = (ReceivableListLandFragment) captured;
                 SalesSectionLambda sectionFn = new SalesSectionLambda(receivables, fragment, state, 3);
-                scope.items(size, itemFn, typeFn, new ComposableLambdaImpl(-1091073711, true, sectionFn));
+                scope.items(size, itemFn, typeFn, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, sectionFn));
                 return unit;
             }
             case 19: {
@@ -456,7 +397,7 @@ public final class LambdaDispatcher implements Function1 {
                 ListInvoker typeFn = new ListInvoker(28, receivables);
                 ReceivableListPortFragment port = (ReceivableListPortFragment) captured;
                 ShiftListItemContent itemContent = new ShiftListItemContent(receivables, port, 4);
-                scope.items(size, itemFn, typeFn, new ComposableLambdaImpl(-1091073711, true, itemContent));
+                scope.items(size, itemFn, typeFn, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
                 return unit;
             }
             case 22: {

@@ -1,9 +1,12 @@
-// Cases of app.setting.profile.LambdaDispatcher that no file of the tree constructs (kinds 1, 5-8, 11-13, 15, 16,
-// 20, 21, 23, 24, 28), moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built):
-// each joins LambdaDispatcher again when its caller builds it with that kind.
+// Cases of app.setting.profile.LambdaDispatcher that no built file constructs (kinds 1, 5-8, 11-16, 20, 21,
+// 23, 24, 28; kind 14 only from app/sales/ui3/InvoiceCallbackMergedCode), moved here unchanged so that the
+// constructed cases compile. Outside the build (not-yet-built): each joins LambdaDispatcher again when its
+// caller builds it with that kind.
 package app.setting.profile;
 
 import app.debug.actions.ScreenFactory;
+import streams.DoOnEachSource;
+import handlers.CompletionAction;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import app.report2.ReportActionLambda;
@@ -567,6 +570,63 @@ abstract class LambdaDispatcherMergedCode {
                 return unit;
             }
 
+            case 14: {
+                String note = (String) value;
+                Intrinsics.checkNotNullParameter(note, "note");
+                ((ConfirmDialogFragment) target).dismiss();
+                SalesFragment salesFragment = (SalesFragment) captured;
+                AppCompatEditText etCustomerAlias = salesFragment.etCustomerAlias;
+                if (etCustomerAlias == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("etCustomerAlias");
+                    throw null;
+                }
+                // The alias is read at confirmation time and sent along with the note.
+                String alias = etCustomerAlias.getText().toString();
+                Single payFlow = salesFragment.getViewModel().payInvoice(note, alias);
+                InvoiceActionHandler actionHandler = new InvoiceActionHandler(salesFragment, 28);
+                InvoiceFunctionAdapter functionAdapter = new InvoiceFunctionAdapter(15, actionHandler);
+                SettingsController settings = new SettingsController(16, functionAdapter);
+                ObjectDispatcher dispatcher = new ObjectDispatcher(13, functionAdapter);
+                CompletionAction consumer = new CompletionAction(functionAdapter);
+                DoOnEachSource combined = new DoOnEachSource(payFlow, settings, dispatcher, consumer);
+                io.reactivex.rxjava3.core.Single customerSource = salesFragment.getViewModel().salesInvoiceService.getCustomerSource();
+                CallbackDispatcher callbackDispatcher = new CallbackDispatcher(21);
+                InvoiceFunctionAdapter adapter2 = new InvoiceFunctionAdapter(16, callbackDispatcher);
+                io.reactivex.rxjava3.core.Single customerFlow = customerSource.onErrorReturn(adapter2);
+                DispatchingFunction2 keyFn = new DispatchingFunction2(4);
+                // The payment flow is joined with the customer source through the bi-function.
+                // Downstream handlers see the combined value, not the raw payment result.
+                Single combinedFlow = Single.zip(combined, customerFlow, new SalesReceiptBiFunction(keyFn, 10));
+                JalnoLiaAction uiAction = new JalnoLiaAction(salesFragment, 0);
+                InvoiceFunctionAdapter adapter3 = new InvoiceFunctionAdapter(17, uiAction);
+                InvoiceResetRunnable resetRunnable = new InvoiceResetRunnable(salesFragment, 4);
+                InvoiceDialogHandler dialogHandler = new InvoiceDialogHandler(salesFragment, note, 2);
+                InvoiceFunctionAdapter adapter4 = new InvoiceFunctionAdapter(13, dialogHandler);
+                InvoiceActionHandler actionHandler2 = new InvoiceActionHandler(salesFragment, 29);
+                InvoiceFunctionAdapter adapter5 = new InvoiceFunctionAdapter(14, actionHandler2);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter4, adapter5);
+                try {
+                    // The reset runnable is attached as a finally action, so it runs whether
+                    // payment ends in success, error or disposal.
+                    try {
+                        combinedFlow.doOnLifecycle(adapter3, errorHandler).doFinally(resetRunnable).subscribe(subscription);
+                    } catch (NullPointerException npe) {
+                        throw npe;
+                    } catch (Throwable t) {
+                        Exceptions.throwIfFatal(t);
+                        RxJavaPlugins.onError(t);
+                        Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        wrapped.initCause(t);
+                        throw wrapped;
+                    }
+                } catch (NullPointerException npe) {
+                    throw npe;
+                } catch (Throwable t) {
+                    throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                }
+                salesFragment.compositeDisposable.add(subscription);
+                return unit;
+            }
             case 28: {
                 return onCustomerPicked(value);
             }

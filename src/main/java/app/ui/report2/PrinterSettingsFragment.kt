@@ -12,8 +12,8 @@ class PrinterSettingsFragment : BaseHostActivity() {
      * Both callbacks start out null and are plain properties, so they are lost when the fragment
      * is recreated.
      */
-    var pickerCallback: ((PrinterSystem) -> Any?)? = null
-    var cancelCallback: (() -> Unit)? = null
+    @JvmField var pickerCallback: ((PrinterSystem) -> Any?)? = null
+    @JvmField var cancelCallback: (() -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -2,8 +2,8 @@ package com.velsalia.mobile.payment.ui.portrait
 
 import app.payment.dialog.Action
 import adapters.WrappedAction
-import alerts.AlertInfoDialog
 import app.payment.ui3.Dismissible
+import app.payment.ui3.PaymentComposeFragment
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
@@ -24,11 +24,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.ui.error.BaseClientErrorActivity
 import app.bliss4.BlissTransactionAmount
+import app.debug.actions.ScreenFactory
 import app.sales.common.ClientErrorDialogContent
 import boundactions.BoundAction
 import app.payment.ui2.ChoiceMethodListener
 import clicklisteners.ViewClickListener
 import clock.currentDate
+import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.PriceCategoryDomain
@@ -734,11 +736,11 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             1458 -> 2131953773
             1466 -> 2131955502
             6006 -> {
-                showFragmentDialog(supportFragmentManager, "G", ClientErrorDialogContent(error, this))
+                DomainUiUtils.showDialog(supportFragmentManager, "G", ClientErrorDialogContent(error, this))
                 return
             }
             else -> {
-                handleClientError(error, NoArgAction(12, false))
+                handleClientError(error, ScreenFactory(12, false))
                 return
             }
         }
@@ -812,14 +814,14 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     }
 
     fun showAlertDialog(titleAlert: String?, textAlert: String) {
-        val dialog = AlertInfoDialog()
+        val dialog = PaymentComposeFragment()
         val bundle = Bundle()
         bundle.putString("title_alert", titleAlert)
         bundle.putString("text_alert", textAlert)
         dialog.arguments = bundle
-        // The confirm action is bound to this dialog instance.
-        dialog.onConfirm = BoundAction(this, 4, dialog)
-        com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, dialog.dialogTag)
+        // Confirming closes this dialog instance.
+        dialog.onClose = { dialog.dismiss() }
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, dialog.tag)
     }
 
     override fun onClosed() {

@@ -8,7 +8,7 @@ import android.os.Looper
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
 import com.velsalia.mobile.setup.R
 import com.velsalia.mobile.setup.databinding.ActivitySetupProgressBinding
-import com.google.common.util.concurrent.f0
+import com.google.common.util.concurrent.m_2
 import app.debug.actions.InjectableActivity
 import javax.inject.Inject
 import app.prefs.LoggedInPref
@@ -68,11 +68,12 @@ class SetupProgressActivity : InjectableActivity(5) {
                 // Landscape and portrait use different error dialogs, and both finish the screen
                 // on dismiss.
                 if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    f0(message = getString(R.string.remote_error)) {
+                    // The generic error picture, as every other m_2.l0 caller passes.
+                    m_2.l0(this, 2131231583, null, getString(R.string.remote_error), {
                         finish()
-                    }
+                    }, 6)
                 } else {
-                    showAlertDialogInternal(0, {
+                    showRetryDialog(0, {
                         finish()
                     }, null, getString(R.string.remote_error))
                 }
