@@ -389,7 +389,7 @@ public final class ApiCallTask implements Callable {
             }
             case 19: {
                 SoldProductReportPublish soldProductReportPublish = (SoldProductReportPublish) owner;
-                String h10 = StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", soldProductReportPublish.getReportDate()), "_ProductSales_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(soldProductReportPublish.getBranchName()));
+                String h10 = StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", soldProductReportPublish.getDownloadAt()), "_ProductSales_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(soldProductReportPublish.getBranchName()));
                 Context context = (Context) input;
                 // All spaces are removed from the finished name, including any the date formatting
                 // or fixed text might add.
@@ -450,7 +450,7 @@ public final class ApiCallTask implements Callable {
             }
             case 20: {
                 CancelledProductReportPublish cancelledProductReportPublish = (CancelledProductReportPublish) owner;
-                String h11 = StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", cancelledProductReportPublish.getReportDate()), "_CancelledProduct_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(cancelledProductReportPublish.getBranchName()));
+                String h11 = StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", cancelledProductReportPublish.getDownloadAt()), "_CancelledProduct_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(cancelledProductReportPublish.getBranchName()));
                 Context context3 = (Context) input;
                 String replace2 = StringsKt.replace(h11, " ", "", false);
                 String appAuthority2 = "com.velsalia.mobile.titan.provider";
@@ -499,7 +499,7 @@ public final class ApiCallTask implements Callable {
                 // The outlet part of the file name comes from the current session settings, not
                 // from the published report. It therefore follows whichever outlet is logged in
                 // when the export runs.
-                String h12 = StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", reportPaymentPublish.getReportDate()), "_Payment_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(SessionManager.settings.branchName));
+                String h12 = StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", reportPaymentPublish.getDownloadAt()), "_Payment_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(SessionManager.settings.branchName));
                 Context context5 = (Context) input;
                 String replace3 = StringsKt.replace(h12, " ", "", false);
                 String appAuthority3 = "com.velsalia.mobile.titan.provider";

@@ -9,7 +9,7 @@ abstract class BaseBottomSheetFragment : BaseSheetFragment() {
 
     private var lifecycleObserver: DismissLifecycleObserver? = null
 
-    final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         // Set the listener for when the dialog is shown
         dialog.setOnShowListener(BottomSheetShowListener(this))

@@ -1,5 +1,7 @@
 package app.bliss;
 
+import app.handlers.ReserveFragmentActions;
+import app.handlers.TableDetailDialog;
 import app.customer2.DispatchAction;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
@@ -622,6 +624,42 @@ public final class ComposeLambda implements Function2 {
                     // branches must keep exactly one such opening call, or the c0/t(false) pairs
                     // in this case stop balancing.
                     composer1.endReplaceableGroup();
+                    return unit;
+                }
+            }
+            case 11: {
+                Composer composer1 = (Composer) composer;
+                int flags1 = ((Number) flags).intValue();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                    return unit;
+                } else {
+                    TableDetailDialog fragment = (TableDetailDialog) target;
+                    State tableEntryDetailFragment = SnapshotStateKt.collectAsState(fragment.getViewModel()._state, null, composer1, 8, 1);
+                    TableRestoEntry tableEntry = fragment.getTableEntry();
+                    // tables is read from the latest detail state on every pass.
+                    List activity3 = ((DetailReserveState) tableEntryDetailFragment.getValue()).tables;
+                    composer1.startReplaceableGroup(804545418);
+                    boolean complete = composer1.changedInstance(fragment);
+                    Object handler3 = composer1.rememberedValue();
+                    if (complete || handler3 == empty) {
+                        handler3 = new ReserveFragmentActions(fragment, 0);
+                        composer1.updateRememberedValue(handler3);
+                    }
+                    Function0 viewModelDetail = (Function0) handler3;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(804541796);
+                    boolean checkNotNull = composer1.changedInstance(fragment);
+                    Object isEditEnabled = composer1.rememberedValue();
+                    if (checkNotNull || isEditEnabled == empty) {
+                        isEditEnabled = new ReserveFragmentActions(fragment, 1);
+                        composer1.updateRememberedValue(isEditEnabled);
+                    }
+                    Function0 progressBar = (Function0) isEditEnabled;
+                    composer1.endReplaceableGroup();
+                    // Index 0 and index 1 of ReserveFragmentActions are passed in that order.
+                    // Swapping them swaps the two actions.
+                    BillSummaryKt.TableSelection(tableEntry, activity3, viewModelDetail, progressBar, composer1, 0, 0);
                     return unit;
                 }
             }

@@ -71,7 +71,7 @@ import dialogactions.DialogResultAction
 import app.cart.callbacks.DialogDismisser
 import app.cart.callbacks.DialogCloser
 import app.cart.callbacks.DialogDismissAction
-import dialoghandlers.InputResultHandler
+import app.cart.callbacks.CartActionHandler3
 import app.sales.ui2.DraftDialogListener
 import errors.ErrorDialogFragment
 import fds.YForwarder
@@ -84,6 +84,7 @@ import input.InputHelperBinder
 import io.reactivex.rxjava3.core.Observable
 import salesitem.ItemListAdapter
 import salesitem.ItemViewHolder
+import salesport.ItemBadgeTarget
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.math.roundToInt
@@ -269,7 +270,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 // With a row holder only that row's count is refreshed. Without one the whole list
                 // is redrawn.
                 if (viewHolder != null) {
-                    viewHolder.updateQuantity(countItemQuantity(line.productInfo.productId))
+                    viewHolder.setBadgeCount(countItemQuantity(line.productInfo.productId))
                 }
                 if (viewHolder == null) {
                     itemAdapter.notifyDataSetChanged()
@@ -1231,7 +1232,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     fun showInputProductDialog(
         bliss: ProductLineDraft,
         item: List<SalesProductLine>,
-        retryAction: ItemQuantityView?
+        retryAction: ItemBadgeTarget?
     ) {
         val isZeroPrice = bliss.price == BigDecimal.ZERO
         // A zero-priced existing line that is the invoice's only line, on a direct-print or saved
@@ -1297,7 +1298,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         )
         dialog.onProductAdded = SalesCallbackHandler(this, 14)
         dialog.onProductCanceled = SalesCallbackHandler(this, 15)
-        dialog.onInputResult = InputResultHandler(this, products, bliss, retryAction, dialog, 2)
+        dialog.onInputResult = CartActionHandler3(this, products, bliss, retryAction, dialog, 2)
         DomainUiUtils.showDialog(childFragmentManager, "showInputProduct", InputProductDialogProvider(dialog, 14))
     }
 

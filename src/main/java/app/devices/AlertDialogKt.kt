@@ -91,10 +91,8 @@ import androidx.activity.compose.BackHandler
 import com.velsalia.mobile.database.entities.item.sheetScaffold
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
 import kotlinx.coroutines.launch
-import app.report.components.RangeDispatch
-import app.report.components.UserAddDialog
-import app.report.list.EmployeeList
-import app.report.model.ReportKind
+import app.receipt.list.ListScreenContent
+import app.report2.FilterUpdater
 import com.velsalia.mobile.data.domain.numbering.formatDate
 import com.velsalia.mobile.data.domain.numbering.toDate
 import com.velsalia.mobile.data.domain.numbering.toDateValue
@@ -652,7 +650,8 @@ fun ReturnProductFilter(
     // Keeps the first Context seen across recompositions; the export coroutine below uses this
     // captured value.
     val context = remember { localContext }
-    val uiState by (viewModel.pagingFlow() as StateFlow<ReportReturnProductUiState>).collectAsState()
+    val uiStateHolder = (viewModel.pagingFlow() as StateFlow<ReportReturnProductUiState>).collectAsState()
+    val uiState by uiStateHolder
 
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
@@ -720,13 +719,10 @@ fun ReturnProductFilter(
             },
         )
         Spacer(Modifier.height(24.dp))
-        EmployeeList(
-            selectEmployees = uiState.employeesReturn,
-            listState = listState,
-            onApply = { onClick(ReportFilter(it, uiState.choseRange)) },
-            reportKind = ReportKind.RETURN_PRODUCT,
-            showOnlyActive = true,
-        )
+        // Variant 1 lists EmployeeProductReturn rows; FilterUpdater 4 stamps the chosen range on
+        // the tapped row before handing it to onClick.
+        ListScreenContent(listState, uiState.employeesReturn, TitanDimen.MEDIUM, FilterUpdater(onClick, uiStateHolder, 4), 1)
+            .invoke(currentComposer, 0)
     }
 
     // Null when no custom date is set.
@@ -843,18 +839,18 @@ fun DeviceItem(
         modifier = modifier.fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        ComposeScreens(
-            model = device.labelDevice.name,
-            contentDescription = PromoIcons.forIndex(index),
-            iconSize = 32f,
-            heightContent = 50f
+        ComposeScreens.IconImage(
+            text = device.device.deviceName,
+            backgroundColor = painterResource(PromoIcons.iconResIdAt(index)),
+            size = 32.dp,
+            cornerRadius = 50.dp
         )
         Spacer(modifier = Modifier.width(16.dp))
 
         Column(modifier = Modifier.fillMaxWidth().weight(1f)) {
-            // Bell devices always show the bell label, even if kdsName is set. Other devices fall
-            // back to the generic KDS label only when kdsName is null.
-            val modeLabel = if (device.labelDevice.isBell)
+            // Non-KDS devices (bells) always show the bell label, even if kdsName is set. KDS
+            // devices fall back to the generic KDS label only when kdsName is null.
+            val modeLabel = if (!device.isKds)
                 stringResource(R.string.settings_sales_point_device_tabs_elevation_bell)
             else
                 device.kdsName ?: stringResource(R.string.settings_sales_point_device_tabs_kds)
@@ -863,7 +859,7 @@ fun DeviceItem(
                 // natural size.
                 Text(
                     modifier = Modifier.weight(1f).testTag("deviceItemName[$index]"),
-                    text = device.labelDevice.name,
+                    text = device.device.deviceName,
                     style = TextStyles.bodySmall,
                     color = ThemeColors.textPrimary()
                 )
@@ -889,7 +885,7 @@ fun DeviceItem(
 
             Text(
                 modifier = Modifier.testTag("deviceItemIpAddress[$index]"),
-                text = stringResource(R.string.index_address_ip, device.labelDevice.ipAddress),
+                text = stringResource(R.string.index_address_ip, device.device.deviceAddress),
                 style = TextStyles.labelMedium,
                 color = ThemeColors.textSecondary()
             )
@@ -911,12 +907,7 @@ fun DeviceItem(
                         shape = RectangleShape
                     ),
                 content = {
-                    DeviceMenuContent(
-                        onSelectedDeviceClick = onSelectedDeviceClick,
-                        deviceModel = device,
-                        remember = showDeviceMenu,
-                        index = index
-                    )
+                    DeviceMenuContent(onSelectedDeviceClick, device, showDeviceMenu, index).invoke(this, currentComposer, 0)
                 }
             )
 

@@ -31,35 +31,35 @@ public final class AvailabilityCallbacks implements Function1 {
       switch (actionId) {
         case 0: {
           if ((Boolean)it) {
-            BaseSheetFragment.showLoading(tableDetailDialog);
+            BaseSheetFragment.resetLoader(tableDetailDialog);
           } else {
-            tableDetailDialog.hideLoading();
+            tableDetailDialog.hideLoader();
           }
           return unit;
         }
         case 1: {
           Throwable error = (Throwable)it;
           Intrinsics.checkNotNullParameter(error, "it");
-          tableDetailDialog.handleError(error, new ScreenFactory(12, false));
+          tableDetailDialog.handleThrowable(error, new ScreenFactory(12, false));
           return unit;
         }
         case 2: {
-          AnalyticsTracker tracker = tableDetailDialog.getAnalyticsTracker();
+          AnalyticsTracker tracker = tableDetailDialog.getDialogViewModel();
           AnalyticsEvent key = AnalyticsEvent.UPDATE_TABLE_AVAILABILITY;
           AnalyticsParam parameters = AnalyticsParam.AVAILABILITY;
           // Logs the opposite of the entry's current isAvailable(); for example, false is logged
           // while the entry still reads available.
           Boolean available = !tableDetailDialog.getTableEntry().isAvailable();
           tracker.logEventWithParams(key, new Pair(parameters, available));
-          // The back action runs before the dialog closes with w1.
-          tableDetailDialog.onBackAction.a();
+          // The back action runs before the dialog closes with dismiss().
+          tableDetailDialog.actionCallback.invoke();
           tableDetailDialog.dismiss();
           return unit;
         }
         default: {
           Throwable error = (Throwable)it;
           Intrinsics.checkNotNull(error);
-          tableDetailDialog.handleError(error, new ScreenFactory(12, false));
+          tableDetailDialog.handleThrowable(error, new ScreenFactory(12, false));
           return unit;
         }
       }

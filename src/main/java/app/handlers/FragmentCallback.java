@@ -41,7 +41,7 @@ public final class FragmentCallback implements Function1 {
                 String successMessage = this.fragment.getString(2131955238);
                 Intrinsics.checkNotNullExpressionValue(successMessage, "getString(...)");
                 this.fragment.showToast(successMessage);
-                this.fragment.onDismissListener.a();
+                this.fragment.actionCallback.invoke();
                 this.fragment.checkDeviceMode();
                 return unit;
             // Error path for the same clean-table call.

@@ -96,13 +96,13 @@ public final class OwnerCallback implements Function1 {
                 this.owner.handleThrowable(loadError, new ScreenFactory(12, false));
                 return unit;
             case 6:
-                // Order on success: show the message, call onBackAction, then dismiss().
+                // Order on success: show the message, call onTableChanged, then dismiss().
                 // The Boolean value itself is ignored.
                 Boolean cleaned=(Boolean) obj;
                 String successMessage=this.owner.getString(2131955238);
                 Intrinsics.checkNotNullExpressionValue(successMessage, "getString(...)");
                 this.owner.showToast(successMessage);
-                this.owner.getOnBackAction().invoke();
+                this.owner.onTableChanged.invoke();
                 this.owner.dismiss();
                 return unit;
             case 7:

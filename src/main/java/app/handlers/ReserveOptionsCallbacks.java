@@ -27,9 +27,9 @@ public final class ReserveOptionsCallbacks implements Function1 {
           boolean loading = (Boolean)p0;
           BaseSheetFragment stateHandler = fragment;
           if (loading) {
-            BaseSheetFragment.showLoading(stateHandler);
+            BaseSheetFragment.resetLoader(stateHandler);
           } else {
-            stateHandler.hideLoading();
+            stateHandler.hideLoader();
           }
           return Unit.INSTANCE;
         }
@@ -38,7 +38,7 @@ public final class ReserveOptionsCallbacks implements Function1 {
           Throwable throwable = (Throwable)p0;
           Intrinsics.checkNotNullParameter(throwable, "it");
           ScreenFactory opts2 = new ScreenFactory(12, false);
-          this.fragment.handleError(throwable, opts2);
+          this.fragment.handleThrowable(throwable, opts2);
           return Unit.INSTANCE;
         }
       }

@@ -38,7 +38,7 @@ public final class ReserveSettingsCallbacks implements Function1 {
           Throwable throwable = (Throwable)p0;
           Intrinsics.checkNotNullParameter(throwable, "it");
           ScreenFactory opts2 = new ScreenFactory(12, false);
-          this.fragment.handleError(throwable, opts2);
+          this.fragment.handleThrowable(throwable, opts2);
           return Unit.INSTANCE;
         }
       }

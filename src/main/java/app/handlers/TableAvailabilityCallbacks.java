@@ -41,13 +41,13 @@ public final class TableAvailabilityCallbacks implements Function1 {
         case 1: {
           Throwable error = (Throwable)p0;
           Intrinsics.checkNotNullParameter(error, "it");
-          tableDetailPageFragment.handleError(error, new ScreenFactory(12, false));
+          tableDetailPageFragment.handleThrowable(error, new ScreenFactory(12, false));
           return unit;
         }
         case 2: {
-          // Unlike the TableDetailDialog callbacks, the back action runs before availability is
+          // Unlike the TableDetailDialog callbacks, the onTableChanged hook runs before availability is
           // read for the analytics event.
-          tableDetailPageFragment.onBackAction.a();
+          tableDetailPageFragment.onTableChanged.invoke();
           AnalyticsTracker tracker = tableDetailPageFragment.getAnalyticsTracker();
           AnalyticsEvent eventName = AnalyticsEvent.UPDATE_TABLE_AVAILABILITY;
           AnalyticsParam parameters = AnalyticsParam.AVAILABILITY;
@@ -61,7 +61,7 @@ public final class TableAvailabilityCallbacks implements Function1 {
         default: {
           Throwable error = (Throwable)p0;
           Intrinsics.checkNotNull(error);
-          tableDetailPageFragment.handleError(error, new ScreenFactory(12, false));
+          tableDetailPageFragment.handleThrowable(error, new ScreenFactory(12, false));
           return unit;
         }
       }

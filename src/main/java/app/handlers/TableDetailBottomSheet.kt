@@ -33,7 +33,7 @@ class TableDetailBottomSheet: BaseSheetFragment() {
 
     private val mutex by lazy { Mutex() }
 
-    var onDismissListener: (() -> Unit) = {}
+    @JvmField var actionCallback: (() -> Unit) = {}
 
     @JvmField val backHandler = FragmentMessenger(this)
 

@@ -11,15 +11,15 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.ui.dialog.ArgumentResolver
 import app.base.BaseBottomSheetFragment
-import app.render.RenderLambda
+import app.bliss.ComposeLambda
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 
 class TableDetailDialog : BaseBottomSheetFragment() {
     private val tableEntryLazy = lazy(ArgumentResolver(11, this))
-    private val viewModel: TableDetailViewModel by viewModels()
-    var onBackAction: () -> Unit = {}
+    val viewModel: TableDetailViewModel by viewModels()
+    @JvmField var actionCallback: () -> Unit = {}
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The cast throws if the base class does not create a SheetDialog.
@@ -36,22 +36,22 @@ class TableDetailDialog : BaseBottomSheetFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(requireContext())
-        view.setContent(composableLambdaInstance(-1821951765, true, RenderLambda(11, this)) as @Composable () -> Unit)
+        view.setContent(composableLambdaInstance(-1821951765, true, ComposeLambda(11, this)) as @Composable () -> Unit)
         return view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val model = viewModel
         // An expired table is loaded without its id. A missing reserveId is sent as 0.
-        val tableId = if (tableEntry.isExpired()) null else tableEntry.id
+        val tableId = if (tableEntry.isExpired) null else tableEntry.invoiceId
         val entry = tableEntry
         val reserveId = tableEntry.reserveId
-        model.loadSalesInvoiceByTable(
+        model.updateReserveStatus(
             tableId,
             entry,
             reserveId ?: 0L,
-            TableDetailDialogActions(this, 0),
-            TableDetailDialogActions(this, 1)
+            AvailabilityCallbacks(this, 0),
+            AvailabilityCallbacks(this, 1)
         )
     }
 }

@@ -15,11 +15,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
 class TableDetailDialog2 : BaseSheetFragment() {
     /**
-     * Falls back to an empty TableRestoEntry when the "table" argument is missing;
+     * Falls back to an empty TableRestoEntry when the "TABLE_RESTO" argument is missing;
      * requireArguments still throws if no arguments were set.
      */
     val restoEntry: TableRestoEntry by lazy {
-        requireArguments().getParcelable("table") ?: TableRestoEntry()
+        requireArguments().getParcelable("TABLE_RESTO") ?: TableRestoEntry()
     }
     private val viewModel by viewModels<TableDetailViewModel>()
 
@@ -47,13 +47,13 @@ class TableDetailDialog2 : BaseSheetFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Paid entries send no invoice id, and the reserve id is sent only when e.M holds, with
-        // null mapped to 0. Both outcomes dismiss.
+        // null mapped to 0.
         viewModel.updateReserveStatus(
             if(restoEntry.isPaid) null else restoEntry.invoiceId,
             restoEntry,
             if (e.M(restoEntry)) restoEntry.reserveId ?: 0L else 0L,
-            onSuccessReserve = { dismiss() },
-            onFailure = { dismiss() }
+            ReserveOptionsCallbacks(this, 0),
+            ReserveOptionsCallbacks(this, 1)
         )
     }
 }

@@ -27,7 +27,7 @@ class TableDetailFragment : BaseDialogFragment() {
     private val tableEntryLazy = lazy(ArgumentResolver(16, this))
     val tableDetailViewModel: TableDetailViewModel by viewModels()
     private val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(7, this) as ActivityResultCallback<ActivityResult>)
-    var onBackAction: () -> Unit = {}
+    @JvmField var onTableChanged: () -> Unit = {}
     @JvmField val backCallback = FragmentMessenger(this)
     @JvmField val argsLazy = lazy { ParcelCache() }
 

@@ -16,7 +16,7 @@ class TableDetailFragment2 : BaseDialogFragment() {
      * A missing "table" argument yields a default entry rather than null.
      */
     val restoEntry: TableRestoEntry by lazy {
-        requireArguments().getParcelable("table") ?: TableRestoEntry()
+        requireArguments().getParcelable("TABLE_RESTO") ?: TableRestoEntry()
     }
     private val viewModel by viewModels<TableDetailViewModel>()
 
@@ -33,7 +33,7 @@ class TableDetailFragment2 : BaseDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Runs before the status update, which dismisses the dialog on both success and failure.
+        // Runs before the status update.
         isCancelable = false
         // An invoice id is sent only for unpaid entries, and reserveId only when e.M is true,
         // otherwise 0.
@@ -41,7 +41,7 @@ class TableDetailFragment2 : BaseDialogFragment() {
             if (restoEntry.isPaid) null else restoEntry.invoiceId,
             restoEntry,
             if (e.M(restoEntry)) restoEntry.reserveId ?: 0L else 0L,
-            onSuccessReserve = { dismiss() },
-            onFailure = { dismiss() })
+            ReserveSettingsCallbacks(this, 0),
+            ReserveSettingsCallbacks(this, 1))
     }
 }

@@ -17,7 +17,7 @@ import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 class TableDetailPageFragment : BaseDialogFragment() {
     private val tableEntryLazy = lazy(ArgumentResolver(12, this))
     private val viewModel: TableDetailViewModel by viewModels()
-    var onBackAction: () -> Unit = {}
+    @JvmField var onTableChanged: () -> Unit = {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(requireContext())
@@ -31,17 +31,17 @@ class TableDetailPageFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         isCancelable = false
         val model = viewModel
-        val tableId = if (tableEntry.isExpired()) null else tableEntry.id
+        val tableId = if (tableEntry.isExpired) null else tableEntry.invoiceId
         // Unlike the dialog variants, this one passes the converted detail entry, not the raw
         // table entry.
         val entry = tableEntry.toDetailEntry()
         val reserveId = tableEntry.reserveId
-        model.loadSalesInvoiceByTable(
+        model.updateReserveStatus(
             tableId,
             entry,
             reserveId ?: 0L,
-            TableDetailPageActions(this, 0),
-            TableDetailPageActions(this, 1)
+            TableAvailabilityCallbacks(this, 0),
+            TableAvailabilityCallbacks(this, 1)
         )
     }
 }

@@ -54,7 +54,7 @@ public final class ReceiptActionLambda implements Function0 {
                 DetailReceiptInformationDomain detail = ((ReportUiState) receiptState.getValue()).receiptDetail;
                 String customerName = detail != null ? detail.getCustomerName() : null;
                 DetailReceiptInformationDomain detail2 = ((ReportUiState) receiptState.getValue()).receiptDetail;
-                String customerPhone = detail2 != null ? detail2.getCustomerPhone() : null;
+                String customerPhone = detail2 != null ? detail2.getCustomerPhoneNumber() : null;
                 // The receipt number comes from the screen arguments, and the state supplier is
                 // used only when that value is blank.
                 String receiptNumber = CustomerSection.orDefaultIfBlank(((ReceiptDetailInformationArg) reportSalesReceiptFragment.args.getValue()).receiptNumber, new StateValueSupplier(receiptState, 6));
@@ -65,10 +65,10 @@ public final class ReceiptActionLambda implements Function0 {
                 // Receipts pass id 0, an empty sixth field and true as the last flag.
                 // SalesInvoiceShareAction passes the invoice id, its number and false.
                 ShareArgument shareArgument = new ShareArgument(0L, customerName, receiptNumber, customerPhone, customerEmail, "", totalAmount, true);
-                boolean isStateSaved = reportSalesReceiptFragment.getChildFragmentManager().J;
+                boolean isStateSaved = reportSalesReceiptFragment.getChildFragmentManager().isStateSaved();
                 ReportShareFragment reportShareFragment = new ReportShareFragment();
                 reportShareFragment.setArguments(BundleKt.bundleOf(new Pair("args", shareArgument)));
-                // When K0().J is true no dialog is shown, and the share request is dropped without
+                // When the state is saved no dialog is shown, and the share request is dropped without
                 // any message.
                 if (!isStateSaved) {
                     com.google.android.gms.internal.measurement.e2_2.N(reportShareFragment, reportSalesReceiptFragment.getChildFragmentManager(), "TransactionHistoryShareDialog");

@@ -92,7 +92,7 @@ public final class ReportScreenSlot implements Function2 {
                     EffectsKt.LaunchedEffect(receiptNumber, (Function2) cached2, composer2, 0);
                     // The top bar reuses this class with branch 0 and the same fragment. The body
                     // is ScreenContent variant 1, given receiptState.
-                    ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer2, -580803955, true, new ReportScreenSlot(reportSalesReceiptFragment2, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ThemeColors.backgroundColor(composer2), 0L, ComposableLambdaKt.composableLambda(composer2, 380693574, true, new ScreenContent(reportSalesReceiptFragment2, 1, receiptState)), composer2, 384, 12582912, 98299);
+                    ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -580803955, true, new ReportScreenSlot(reportSalesReceiptFragment2, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ThemeColors.backgroundColor(composer2), 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer2, 380693574, true, new ScreenContent(reportSalesReceiptFragment2, 1, receiptState)), composer2, 384, 12582912, 98299);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -191,7 +191,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             // The invoice is reset only after every analytics value has been read from it;
             // resetting earlier would log emptied totals, lines and promos.
             activity.getViewModel().salesInvoice.reset();
-            activity.openSuccessScreen();
+            activity.openPaymentSuccess();
             return unit;
          }
          case 4: {

@@ -208,7 +208,7 @@ public abstract class PrinterItemComposables {
             com.bumptech.glide.e.h(null, count > 99 ? "+99" : String.valueOf(count), onClick, composer, (dirty << 3) & 896, 1);
             // The onIconClick field (128 or 256) shifted right by 6 becomes 2 or 4 in the lowest
             // slot.
-            IconButtonKt.IconButton(onIconClick, null, false, null, PrinterComposableSingletons.iconButtonContent, composer, ((dirty >> 6) & 14) | 24576, 14);
+            IconButtonKt.IconButton(onIconClick, null, false, null, (Function2) DropdownComposables.toolbarLambda3, composer, ((dirty >> 6) & 14) | 24576, 14);
             StringHelper.endLayout(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();

@@ -375,7 +375,7 @@ public final class ReportActionLambda implements Function0 {
                     DetailReceiptInformationDomain totalInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
                     // A missing receipt detail or total still goes through toBigDecimal, so
                     // ShareArg gets whatever that helper returns for null.
-                    BigDecimal total = DateTimeHelpers.toBigDecimal(totalInfo != null ? totalInfo.getTotal() : null);
+                    BigDecimal total = DateTimeHelpers.toBigDecimal(totalInfo != null ? totalInfo.getTotalAmount() : null);
                     EmployeeReceiptInformation employee = (EmployeeReceiptInformation) first;
                     String name;
                     // The display name tries the employee name first, then the receipt name, and
@@ -383,7 +383,7 @@ public final class ReportActionLambda implements Function0 {
                     if (employee == null || (name = employee.getName()) == null) {
                         ReceiptInformation receipt = (ReceiptInformation) second;
                         if (receipt != null) {
-                            name = receipt.getName();
+                            name = receipt.getShiftEmployeeName();
                         } else {
                             name = null;
                         }

@@ -129,7 +129,8 @@ public final class MultiDispatcher extends PopupPositionProviderJvm implements a
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.content.itemList.refresh();
+        // A hidden or failed video banner lets the banner list scroll on.
+        binding.contentTwoBinding.rvBanners.startAutoScroll();
     }
 
     /**

@@ -25,8 +25,8 @@ import java.math.RoundingMode
 
 class ConfirmPinUpdatePriceDialog : BaseDialogFragment() {
     internal val binding by ViewBindingDelegate(DialogConfirmPinUpdatePriceBinding::class.java)
-    var pin = ""
-    var onCancelCallback: (() -> Unit)? = null
+    @JvmField var pin = ""
+    @JvmField var onCancelCallback: (() -> Unit)? = null
     lateinit var employee: EmployeeListRoleResponse
 
     internal val viewModel: SalesConfirmEmployeeViewModel by viewModels()

@@ -340,18 +340,18 @@ public final class ReceiptComposableLambda implements Function3 {
                         // callback.
                         DetailReceiptInformationDomain receiptDetail = ((ReportUiState) uiState.getValue()).receiptDetail;
                         if (receiptDetail != null) {
-                            String ebillId = receiptDetail.getInvoiceNumber();
-                            org.threeten.bp.ZonedDateTime createdDate = receiptDetail.getTransactionDate();
-                            BigDecimal invoiceTotal = receiptDetail.getTotal();
-                            BigDecimal paymentReturn = receiptDetail.getPaymentReturn();
+                            String ebillId = receiptDetail.getReceiptNumber();
+                            org.threeten.bp.ZonedDateTime createdDate = receiptDetail.getReceiptDateAt();
+                            BigDecimal invoiceTotal = receiptDetail.getTotalAmount();
+                            BigDecimal paymentReturn = receiptDetail.getPaymentBack();
                             Context ctx;
                             int paymentLabelRes;
                             String telephoneNr;
-                            // The type check wins over the name. Type 1 always shows the cash
+                            // The id check wins over the name. Method id 1 always shows the cash
                             // label, even if the method name is "Piutang". Each path reads a
                             // different shared context, and each throws if that context was never
                             // set.
-                            if (receiptDetail.getPaymentMethodType() == 1L) {
+                            if (receiptDetail.getPaymentMethodId() == 1L) {
                                 ctx = SharedUi.displayContext;
                                 if (ctx == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("langCtx");
@@ -406,7 +406,7 @@ public final class ReceiptComposableLambda implements Function3 {
                             CustomerSection.Text(salesInfoTextModifier, StringResources_androidKt.stringResource(2131954776, $composer, 0), ThemeColors.textColor($composer), 0, 0,
                                     f4.c_2.j, 0L, null, 0, false, null, null, $composer, 0, 0, 4056);
                             SideSheetEdgeHelper.ItemSpacer(8, $composer, 6);
-                            boolean fullyPaid = receiptDetail.isFullyPaid();
+                            boolean fullyPaid = receiptDetail.isReceivable();
                             Function1 onOptionAction = (Function1) onOption;
                             // Both branches render the same payment rows, divider and footer. They
                             // differ only in the gap after the rows: 16 when fully paid, 12
@@ -418,7 +418,7 @@ public final class ReceiptComposableLambda implements Function3 {
                                 $composer.startReplaceableGroup(-1139062075);
                                 // An empty payments list renders no rows, but the spacing, the
                                 // divider and the footer below still appear.
-                                Iterator paymentIterator = receiptDetail.getPayments().iterator();
+                                Iterator paymentIterator = receiptDetail.getInvoices().iterator();
                                 int index$iv = 0;
                                 while (paymentIterator.hasNext()) {
                                     int index$iv2 = index$iv + 1;
@@ -432,7 +432,7 @@ public final class ReceiptComposableLambda implements Function3 {
                                     $composer.endReplaceableGroup();
                                     // The zero-based index goes to PaymentRow. The counter is
                                     // advanced after the call, so the first payment is 0.
-                                    CommonUtils.PaymentRow(index$iv, 6, 0, $composer, paymentModifier, label, payment.getAmount());
+                                    CommonUtils.PaymentRow(index$iv, 6, 0, $composer, paymentModifier, label, payment.getInvoiceNumber());
                                     index$iv = index$iv2;
                                 }
                                 $composer.endReplaceableGroup();
@@ -444,7 +444,7 @@ public final class ReceiptComposableLambda implements Function3 {
                             } else {
                                 $composer.startReplaceableGroup(-950187786);
                                 $composer.startReplaceableGroup(-1139029435);
-                                Iterator paymentIterator = receiptDetail.getPayments().iterator();
+                                Iterator paymentIterator = receiptDetail.getInvoices().iterator();
                                 int index$iv3 = 0;
                                 while (paymentIterator.hasNext()) {
                                     int index$iv4 = index$iv3 + 1;
@@ -454,7 +454,7 @@ public final class ReceiptComposableLambda implements Function3 {
                                     $composer.startReplaceableGroup(-1139022399);
                                     String label2 = index$iv3 == 0 ? StringResources_androidKt.stringResource(2131954644, $composer, 0) : "";
                                     $composer.endReplaceableGroup();
-                                    CommonUtils.PaymentRow(index$iv3, 6, 0, $composer, paymentModifier2, label2, payment2.getAmount());
+                                    CommonUtils.PaymentRow(index$iv3, 6, 0, $composer, paymentModifier2, label2, payment2.getInvoiceNumber());
                                     index$iv3 = index$iv4;
                                 }
                                 $composer.endReplaceableGroup();

@@ -2,6 +2,7 @@ package app.sales.orderprocess
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import com.velsalia.mobile.sales_order_process.list.portrait.SalesOrderPaymentSuccessActivity
 
 /**
@@ -9,7 +10,5 @@ import com.velsalia.mobile.sales_order_process.list.portrait.SalesOrderPaymentSu
  * and suspends the caller until the lifecycle is destroyed.
  */
 suspend fun SalesOrderPaymentSuccessActivity.collectPaymentSuccessStarted() {
-    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        PaymentSuccessCollector(activity = this@collectPaymentSuccessStarted).collect()
-    }
+    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, PaymentSuccessCollector(this, null) as suspend CoroutineScope.() -> Unit)
 }

@@ -15,7 +15,6 @@ import app.kds.compose.UiHelpers;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import collection.ValueCollection;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -181,7 +180,7 @@ public final class ItemGroupState {
             // A row without a serial state, serial tracking or pending serials is always valid.
             if (hasSerialState || row.serialTracked || hasPendingSerials) {
                 SerialNumberList serialState = row.serialState;
-                ValueCollection serialValues;
+                List serialValues;
                 Boolean hasSerialValue;
                 if (serialState != null && (serialValues = serialState.getSnapshotState()) != null) {
                     boolean found = false;

@@ -1,6 +1,6 @@
 package app.ui.error;
 
-import app.continuation.DismissAction;
+import app.payment.ui3.DismissAction;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 
@@ -37,7 +37,7 @@ public final class NetworkErrorDialogFactory implements Function0 {
                 // Confirming runs onConfirm through DismissAction. The dismiss request has its own
                 // handler, which is not given onConfirm, so dismissing never runs the callback.
                 newAlertDialog.onConfirm = new DismissAction(newAlertDialog, this.onConfirm, 8);
-                newAlertDialog.onDismissRequest = new app.dispatch5.DismissAction(newAlertDialog, 15);
+                newAlertDialog.onDismissRequest = new app.continuation.DismissAction(newAlertDialog, 15);
                 return newAlertDialog;
             default:
                 DialogFactory dialogFactory2 = ComposeMessageDialog.Companion;
@@ -47,7 +47,7 @@ public final class NetworkErrorDialogFactory implements Function0 {
                 String string6 = context2.getString(2131951851);
                 ComposeMessageDialog newAlertDialog2 = DialogFactory.newAlertDialog$default(dialogFactory2, null, null, 2131955491, null, string4, string5, null, string6, null, null, null, null, true, 16203);
                 newAlertDialog2.onConfirm = new DismissAction(newAlertDialog2, this.onConfirm, 9);
-                newAlertDialog2.onDismissRequest = new app.dispatch5.DismissAction(newAlertDialog2, 17);
+                newAlertDialog2.onDismissRequest = new app.continuation.DismissAction(newAlertDialog2, 17);
                 return newAlertDialog2;
         }
     }

@@ -148,6 +148,15 @@ import androidx.compose.material.TextFieldKt;
  * the app that the shrinker merged into the same class.
  */
 public abstract class f implements com.koushikdutta.async.http.server.HttpServerRequestCallback {
+    /** The hosted option group with this group id and master item id; null when the id is null or none matches. */
+    public static sales.invoice.OptionGroupName B(List<sales.invoice.OptionGroupName> hostedOptionGroups, Long optionGroupId, long masterItemId) {
+        if (optionGroupId == null) return null;
+        for (sales.invoice.OptionGroupName group : hostedOptionGroups) {
+            if (group.getItemGroupId() == optionGroupId && group.getItemGroupMasterItemId() == masterItemId) return group;
+        }
+        return null;
+    }
+
     /**
      * Empty-state column: an image, a title, and a description made of two joined strings. The
      * only input is flags, so the body is skipped only when flags is 0 and I() is true.

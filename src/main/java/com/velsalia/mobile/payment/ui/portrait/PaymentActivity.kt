@@ -29,13 +29,13 @@ import app.sales.common.ClientErrorDialogContent
 import boundactions.BoundAction
 import app.payment.ui2.ChoiceMethodListener
 import clicklisteners.ViewClickListener
-import clock.currentDate
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.PriceCategoryDomain
 import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.data.domain.numbering.formatDate
+import org.threeten.bp.ZonedDateTime
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.domain.showFragmentDialog
@@ -56,7 +56,6 @@ import currency.CurrencyFormatter
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.databinding.DataBindingUtil
 import app.numbering2.BookingAction
-import dateformat.DateFormats
 import app.payment.flow.ActionForwarder
 import dialogactions.StaticAction
 import app.edc.dialog.DismissListener
@@ -111,7 +110,7 @@ import app.domain.payment.PaymentTerm
 import app.ui.util.hideView
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
-import viewext.setTitleTag
+import ui.setTitleTestTag
 import app.ui.util.showView
 
 /**
@@ -261,9 +260,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         binding.tvCashCustom.setDebouncedClickListener(1000L, PaymentAction(this, 7) as () -> Unit)
         //endregion
 
-        val dateFormatStyle = DateFormats.defaultStyle
         val dateFormatType = BookingAction.CreateInvoiceDate
-        val dateText = getString(2131953903, formatDate("dd/MM/YY", currentDate()))
+        val dateText = getString(2131953903, formatDate("dd/MM/YY", ZonedDateTime.now()))
         binding.changeDateTransaction.text = dateText
         binding.changeDateTransaction.setDebouncedClickListener(1000L, PaymentAction(this, 8) as () -> Unit)
         // It is hidden right after setup. showPaymentMethodLayout hides it again as well.
@@ -274,7 +272,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         }
 
         // Test tags for UI automation
-        binding.toolbar.setTitleTag("tvTitle")
+        binding.toolbar.setTitleTestTag("tvTitle")
         binding.tvTotalInvoiceLabel.setViewTag("totalInvoiceLabel")
         binding.tvTotalInvoice.setViewTag("totalInvoiceValue")
         binding.tvInitialName.setViewTag("customerInitialValue")
@@ -669,7 +667,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         }
         binding = DataBindingUtil.setContentView<ActivityPaymentPortBinding>(this, 2131558450)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.overlayCompose.setContent {
@@ -718,7 +716,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         viewModel.salesInvoice.markViewOnly()
         binding.btnSaveSales.hideView()
         // Customer name and initials are hidden only for an anonymous customer.
-        if (viewModel.salesInvoice.isAnonymousCustomer().value == true) {
+        if (viewModel.salesInvoice.customerIsEmpty.value == true) {
             binding.tvInitialName.hideView()
             binding.tvCustomer.hideView()
         }
@@ -726,7 +724,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
 
     fun handleSaveError(error: ClientErrorException) {
         val code = error.code
-        val message = error.errorMessage
+        val message = error.message
         // Mapped codes show the server's errorMessage under a local title. 6006 opens a fragment
         // dialog tagged "G". Any other code goes to handleClientError, where 1452 is handled
         // specially.
@@ -803,7 +801,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         successLauncher.launch(intent)
         // The invoice is cleared only after every extra has been read from it and the activity
         // launched.
-        viewModel.salesInvoice.clear()
+        viewModel.salesInvoice.reset()
     }
 
     fun showMessage(type: Int, message: String) {

@@ -213,6 +213,20 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
     }
 
     /**
+     * The filter panel's apply action. With both custom dates set it stores the range and reloads
+     * the report for it, and returns null; otherwise it loads nothing and returns the message to
+     * show.
+     */
+    public final String exportReport(android.content.Context context, DateRangeType chosenRange) {
+        if (!hasDateRange()) {
+            return context.getString(2131954582);
+        }
+        handleIntent(new OnUpdateChosenRange(chosenRange));
+        loadByRange(chosenRange);
+        return null;
+    }
+
+    /**
      * Stores the query trimmed, so "  shoes " becomes "shoes" and a blank query becomes "". Only
      * page loaders created afterwards see it.
      */
