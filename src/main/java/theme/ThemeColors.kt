@@ -1,10 +1,12 @@
 package theme
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material.Colors
 import androidx.compose.material.LocalColors
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
 import androidx.compose.material.Typography
 import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
@@ -144,6 +146,13 @@ abstract class ThemeColors {
             MaterialTheme(colors = colors ?: appColors, typography = typography ?: MaterialTheme.typography) {
                 if (systemBarsPadding) Box(Modifier.systemBarsPadding()) { content() } else content()
             }
+        }
+
+        /** A Scaffold on the theme's background colour; content gets the scaffold's inner padding. */
+        @Composable
+        @JvmStatic
+        fun ThemedScaffold(content: @Composable (PaddingValues) -> Unit) {
+            Scaffold(backgroundColor = backgroundColor(), content = content)
         }
 
         @JvmStatic fun accent(composer: Composer): Long = thePrimary(composer)

@@ -1,4 +1,4 @@
-// Kinds of app.bliss.ComposeLambda that no file of the tree constructs (all but 0, 1, 2, 3, 4, 18, 19, 22, 23, 28 and the default),
+// Kinds of app.bliss.ComposeLambda that no file of the tree constructs (all but 0, 1, 2, 3, 4, 11, 16, 18, 19, 22, 23, 28 and the default),
 // moved here unchanged so that the constructed kinds compile. Outside the build (not-yet-built): each joins
 // ComposeLambda again when its screen sets its content with ComposeLambda(N, this).
 package app.bliss;
@@ -432,42 +432,6 @@ public final class ComposeLambdaMergedCode implements Function2 {
             }
             case 10:
                 return renderReserveForm(composer, flags);
-            case 11: {
-                Composer composer1 = (Composer) composer;
-                int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
-                    composer1.skipToGroupEnd();
-                    return unit;
-                } else {
-                    TableDetailDialog fragment = (TableDetailDialog) target;
-                    State tableEntryDetailFragment = SnapshotStateKt.collectAsState(((TableDetailViewModel) fragment.viewModelLazy.getValue()).state, null, composer1, 8, 1);
-                    TableRestoEntry tableEntry = fragment.getTableEntry();
-                    // tables is read from the latest detail state on every pass.
-                    List activity3 = ((DetailReserveState) tableEntryDetailFragment.getValue()).tables;
-                    composer1.startReplaceableGroup(804545418);
-                    boolean complete = composer1.changedInstance(fragment);
-                    Object handler3 = composer1.rememberedValue();
-                    if (complete || handler3 == empty) {
-                        handler3 = new ReserveFragmentActions(fragment, 0);
-                        composer1.updateRememberedValue(handler3);
-                    }
-                    Function0 viewModelDetail = (Function0) handler3;
-                    composer1.endReplaceableGroup();
-                    composer1.startReplaceableGroup(804541796);
-                    boolean checkNotNull = composer1.changedInstance(fragment);
-                    Object isEditEnabled = composer1.rememberedValue();
-                    if (checkNotNull || isEditEnabled == empty) {
-                        isEditEnabled = new ReserveFragmentActions(fragment, 1);
-                        composer1.updateRememberedValue(isEditEnabled);
-                    }
-                    Function0 progressBar = (Function0) isEditEnabled;
-                    composer1.endReplaceableGroup();
-                    // Index 0 and index 1 of ReserveFragmentActions are passed in that order.
-                    // Swapping them swaps the two actions.
-                    BillSummaryKt.TableSelection(tableEntry, activity3, viewModelDetail, progressBar, composer1, 0, 0);
-                    return unit;
-                }
-            }
             case 12:
                 return renderTableDetail(composer, flags);
             case 13:
@@ -476,8 +440,6 @@ public final class ComposeLambdaMergedCode implements Function2 {
                 return renderTableEntryMenu(composer, flags);
             case 15:
                 return renderInvoiceDetail(composer, flags);
-            case 16:
-                return renderInvoiceSummary(composer, flags);
             case 17:
                 return renderVoucherList(composer, flags);
             case 20:
@@ -848,78 +810,6 @@ public final class ComposeLambdaMergedCode implements Function2 {
             composer1.endReplaceableGroup();
             // tables goes before products here.
             com.bumptech.glide.d_2.d(methodType, status, activity, activity3, layoutManager, pagerState2, showDismissButton2, unpaidInvoiceDateRange2, function02, function03, composer1, 0, 0);
-            return Unit.INSTANCE;
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 16. Same data as kind 15, for TableDetailFragment, shown through InvoiceSummary.
-     */
-    private final Object renderInvoiceSummary(Object composer, Object flags) {
-        Composer composer1 = (Composer) composer;
-        int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
-        } else {
-            TableDetailFragment fragment = (TableDetailFragment) target;
-            State fragment2 = SnapshotStateKt.collectAsState(fragment.getTableDetailViewModel().state, null, composer1, 8, 1);
-            TableRestoEntry methodType = fragment.getTableEntry();
-            SalesInvoiceStatus status = ((DetailReserveState) fragment2.getValue()).salesInvoiceStatus;
-            List activity3 = ((DetailReserveState) fragment2.getValue()).products;
-            List activity = ((DetailReserveState) fragment2.getValue()).tables;
-            boolean layoutManager = SalesUtils.orTrue(SessionManager.session.getRoleAllowPrintOpenBill());
-            composer1.startReplaceableGroup(-1485960165);
-            boolean status9 = composer1.changedInstance(fragment);
-            Object status19 = composer1.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (status9 || status19 == empty) {
-                status19 = new TableDetailActions(fragment, 0);
-                composer1.updateRememberedValue(status19);
-            }
-            Function0 pagerState2 = (Function0) status19;
-            composer1.endReplaceableGroup();
-            composer1.startReplaceableGroup(-1485955652);
-            boolean unpaidInvoice = composer1.changedInstance(fragment);
-            Object endDate = composer1.rememberedValue();
-            if (unpaidInvoice || endDate == empty) {
-                endDate = new TableDetailActions(fragment, 1);
-                composer1.updateRememberedValue(endDate);
-            }
-            Function0 showDismissButton2 = (Function0) endDate;
-            composer1.endReplaceableGroup();
-            composer1.startReplaceableGroup(-1485951318);
-            boolean withProgress = composer1.changedInstance(fragment);
-            Object isComponentSheet = composer1.rememberedValue();
-            if (withProgress || isComponentSheet == empty) {
-                isComponentSheet = new TableDetailActions(fragment, 2);
-                composer1.updateRememberedValue(isComponentSheet);
-            }
-            Function0 function02 = (Function0) isComponentSheet;
-            composer1.endReplaceableGroup();
-            composer1.startReplaceableGroup(-1485925398);
-            boolean dismiss = composer1.changedInstance(fragment);
-            Object pagerState = composer1.rememberedValue();
-            if (dismiss || pagerState == empty) {
-                pagerState = new TableDetailActions(fragment, 3);
-                composer1.updateRememberedValue(pagerState);
-            }
-            Function0 unpaidInvoiceDateRange2 = (Function0) pagerState;
-            composer1.endReplaceableGroup();
-            composer1.startReplaceableGroup(-1485922438);
-            // The | makes both checks run every time. The action is rebuilt when either the
-            // fragment or the state holder changes.
-            boolean isBottomSheet = composer1.changedInstance(fragment) | composer1.changed(fragment2);
-            Object isProgressVisible = composer1.rememberedValue();
-            if (isBottomSheet || isProgressVisible == empty) {
-                isProgressVisible = new DispatchAction(fragment, 18, fragment2);
-                composer1.updateRememberedValue(isProgressVisible);
-            }
-            Function0 function03 = (Function0) isProgressVisible;
-            composer1.endReplaceableGroup();
-            // The TableDetailActions are passed in index order 0, 1, 2, 3, followed by the
-            // DispatchAction.
-            ComposeComponents.TableRestoCard(methodType, status, layoutManager, activity, activity3, null, pagerState2, showDismissButton2, function02, unpaidInvoiceDateRange2, function03, composer1, 0, 0, 32);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -1193,8 +1193,8 @@ fun DecimalAmountText(
         CommonUtils.AmountRow(
             text = label,
             value = formatted,
-            style = TextStyles.amount,
-            valueStyle = TextStyles.amount,
+            style = TextStyles.amountStyle,
+            valueStyle = TextStyles.amountStyle,
             color = textColor,
             background = backgroundColor,
             note = note,

@@ -51,7 +51,7 @@ public final class AvailabilityCallbacks implements Function1 {
           // while the entry still reads available.
           Boolean available = !tableDetailDialog.getTableEntry().isAvailable();
           tracker.logEventWithParams(key, new Pair(parameters, available));
-          // The back action runs before the dialog closes with dismiss().
+          // The action callback runs before the dialog closes with dismiss().
           tableDetailDialog.actionCallback.invoke();
           tableDetailDialog.dismiss();
           return unit;

@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.exceptions.Exceptions
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 import app.lambda2.FragmentMessenger
+import app.reserve2.DetailReserveState
 import io.reactivex.rxjava3.internal.functions.Functions
 import kotlinx.coroutines.sync.Mutex
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
@@ -22,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 class TableDetailBottomSheet: BaseSheetFragment() {
 
     val restoEntry: TableRestoEntry by lazy {
-        requireArguments().getParcelable("table") ?: TableRestoEntry()
+        requireArguments().getParcelable("TABLE_RESTO") ?: TableRestoEntry()
     }
     val viewModel by viewModels<TableDetailViewModel>()
     /**
@@ -61,8 +62,8 @@ class TableDetailBottomSheet: BaseSheetFragment() {
             if(restoEntry.isPaid) null else restoEntry.invoiceId,
             restoEntry,
             restoEntry.reserveId ?: 0L,
-            onSuccessReserve = { dismiss() },
-            onFailure = { dismiss() }
+            FragmentCallback(this, 4),
+            FragmentCallback(this, 5)
         )
     }
 
@@ -71,8 +72,8 @@ class TableDetailBottomSheet: BaseSheetFragment() {
         fun saveReservation(sheet: TableDetailBottomSheet, dismissAfter: Boolean) {
             val model = sheet.viewModel
             val reserveId = sheet.restoEntry.reserveId
-            val selectedId = sheet.viewModel.reserveState.value.selectedId
-            val source = model.submitReservation(reserveId, sheet.restoEntry, selectedId)
+            val selectedId = (sheet.viewModel._state.value as DetailReserveState).invoiceId
+            val source = model.prepareSalesInvoice(reserveId, sheet.restoEntry, selectedId)
             // The first callback dismisses the sheet only when dismissAfter is set.
             val subscription = ConsumerSingleObserver<Any>({ if (dismissAfter) sheet.dismiss() }, { })
             // subscribe to the reservation request and keep the subscription with the sheet

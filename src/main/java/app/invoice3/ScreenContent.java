@@ -56,6 +56,7 @@ import app.compose.ComposeUiJvm;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
+import app.printer.ui.ReceiptComponents;
 
 /**
  * One three-argument lambda type serves several composable bodies (variants 0 and 1 wait in
@@ -84,6 +85,253 @@ public final class ScreenContent implements Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (variant) {
+         case 1: {
+            PaddingValues paddingValues = (PaddingValues) arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
+            int changed = ((Number) arg3).intValue();
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+            if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, paddingValues);
+               composer.startReplaceableGroup(-483455358);
+               androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+               androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+               MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+               boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+               if (!validApplier) {
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
+                  throw null;
+               }
+
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+               androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
+               kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               StringHelper.materializeNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               composer.startReplaceableGroup(-2127741636);
+               // In variant 1, owner must be a ReportSalesReceiptFragment and content an State
+               // holding a ReportUiState.
+               ReportSalesReceiptFragment fragment = (ReportSalesReceiptFragment) owner;
+               boolean fragmentChanged = composer.changedInstance(fragment);
+               State reportState = (State) content;
+               boolean firstInvalid = fragmentChanged | composer.changed(reportState);
+               Object firstAction = composer.rememberedValue();
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+               // The two action lambdas differ only in the final flag, 0 and 1. Both are rebuilt
+               // when the fragment or the report state changes.
+               if (firstInvalid || firstAction == empty) {
+                  firstAction = new ReceiptActionLambda(fragment, reportState, 0);
+                  composer.updateRememberedValue(firstAction);
+               }
+
+               Function0 onFirstAction = (Function0) firstAction;
+               composer.endReplaceableGroup();
+               Function0 firstClick = ComposeHelpers.rememberDebouncedClick(0L, onFirstAction, composer, 0, 1);
+               composer.startReplaceableGroup(-2127693409);
+               boolean secondInvalid = composer.changed(reportState) | composer.changedInstance(fragment);
+               Object secondAction = composer.rememberedValue();
+               if (secondInvalid || secondAction == empty) {
+                  secondAction = new ReceiptActionLambda(fragment, reportState, 1);
+                  composer.updateRememberedValue(secondAction);
+               }
+
+               Function0 onSecondAction = (Function0) secondAction;
+               composer.endReplaceableGroup();
+               // The handler built from onSecondAction goes in the argument slot before
+               // firstClick. Keep this pairing if the handlers are reordered, or each one will be
+               // attached to the other action.
+               UiHelpers.ReceiptActions(0, 12, ComposeHelpers.rememberDebouncedClick(0L, onSecondAction, composer, 0, 1), firstClick, composer, null, null);
+               androidx.compose.ui.Modifier scrollModifier = ComposeUiJvm.verticalScroll$default(modifierRoot,
+                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+               composer.startReplaceableGroup(-483455358);
+               MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int scrollKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
+               Function3 scrollMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
+               if (!validApplier) {
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
+                  throw null;
+               }
+
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, scrollPolicy);
+               androidx.compose.runtime.p_2.Z(setLocalMap, composer, scrollLocalMap);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
+                  StringHelper.updateCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
+               }
+
+               StringHelper.materializeNode(0, scrollMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               // When receiptDetail is null, the scroll column stays empty while the action row
+               // above it is still drawn.
+               DetailReceiptInformationDomain receipt = ((ReportUiState) reportState.getValue()).receiptDetail;
+               composer.startReplaceableGroup(-1018067267);
+               if (receipt != null) {
+                  String receiptNumber = receipt.getReceiptNumber();
+                  org.threeten.bp.ZonedDateTime receiptDate = receipt.getReceiptDateAt();
+                  BigDecimal totalAmount = receipt.getTotalAmount();
+                  BigDecimal paymentBack = receipt.getPaymentBack();
+                  String paymentMethod;
+                  // The id check runs first, so a method with id 1 always shows the cash label
+                  // whatever its name. The "Piutang" name maps to a string resource, and any other
+                  // name is shown as it stands, which may be null.
+                  if (receipt.getPaymentMethodId() == 1L) {
+                     composer.startReplaceableGroup(-569488421);
+                     paymentMethod = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.cash_payment, composer, 0);
+                     composer.endReplaceableGroup();
+                  } else if (Intrinsics.areEqual(receipt.getPaymentMethodName(), "Piutang")) {
+                     paymentMethod = StringBuilderHelper.groupedString(composer, -569480455, 2131952601, composer, false);
+                  } else {
+                     composer.startReplaceableGroup(-569473841);
+                     composer.endReplaceableGroup();
+                     paymentMethod = receipt.getPaymentMethodName();
+                  }
+
+                  String employeeName = receipt.getEmployeeName();
+                  composer.startReplaceableGroup(-569470331);
+                  // The employee and note fallbacks are created only when the empty marker is
+                  // read, so each keeps its first ScreenFactory instance.
+                  Object employeeFallbackSlot = composer.rememberedValue();
+                  if (employeeFallbackSlot == empty) {
+                     employeeFallbackSlot = new ScreenFactory(17, false);
+                     composer.updateRememberedValue(employeeFallbackSlot);
+                  }
+
+                  Function0 employeeFallback = (Function0) employeeFallbackSlot;
+                  composer.endReplaceableGroup();
+                  String employeeText = StringUtils.orDefault(employeeName, employeeFallback);
+                  String receiptNote = receipt.getNote();
+                  composer.startReplaceableGroup(-569467611);
+                  Object noteFallbackSlot = composer.rememberedValue();
+                  if (noteFallbackSlot == empty) {
+                     noteFallbackSlot = new ScreenFactory(17, false);
+                     composer.updateRememberedValue(noteFallbackSlot);
+                  }
+
+                  Function0 noteFallback = (Function0) noteFallbackSlot;
+                  composer.endReplaceableGroup();
+                  String noteText = StringUtils.orDefault(receiptNote, noteFallback);
+                  TitanDimen headerSize = TitanDimen.MEDIUM;
+                  ReceiptComponents.ReceiptHeader(null, receiptNumber, receiptDate, totalAmount, paymentBack, paymentMethod, employeeText, noteText, receipt.getCard(), headerSize, composer, 0, 1);
+                  BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
+                  float spacing = 16;
+                  SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
+                  // Unlike the literal tags elsewhere, this test tag comes from a string resource
+                  // through the fragment.
+                  androidx.compose.ui.Modifier invoiceTitleModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), fragment.getString(2131954654));
+                  float horizontalPadding = 24;
+                  ReceiptComponents.TitleText(app.compose.ComposeUiJvm.padding_VpY3zN4$default(invoiceTitleModifier, horizontalPadding, 0.0F, 2, null), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954776, composer, 0),
+                        ThemeColors.sectionTitleColor(composer), 0, 0, TextStyles.titleSmall, 0L, null, 0, false, null, null, composer, 0, 0, 4056);
+                  SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
+                  // The two branches differ only in the spacer after the invoice rows (16 here, 12
+                  // in the else branch) and in the ReceiptCallback code, 2 here and 3 below.
+                  if (receipt.isReceivable()) {
+                     composer.startReplaceableGroup(-472494821);
+                     composer.startReplaceableGroup(-569430434);
+                     // An empty invoice list draws no rows, but the spacers, divider and
+                     // information item below are still rendered.
+                     Iterator iterator = receipt.getInvoices().iterator();
+                     int index = 0;
+                     while (iterator.hasNext()) {
+                        int nextIndex = index + 1;
+                        InvoicePaymentDomain invoice = (InvoicePaymentDomain) iterator.next();
+                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, horizontalPadding, 0.0F,
+                              2, null);
+                        composer.startReplaceableGroup(-569421974);
+                        // Only the first invoice row carries the label.
+                        String rowLabel = index == 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954644, composer, 0) : "";
+                        composer.endReplaceableGroup();
+                        // The row index is passed along with the label, and only index 0 gets the
+                        // label text.
+                        CommonUtils.InvoiceRow(index, 6, 0, composer, rowModifier, rowLabel, invoice.getInvoiceNumber());
+                        index = nextIndex;
+                     }
+
+                     composer.endReplaceableGroup();
+                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
+                     BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, horizontalPadding, 0.0F, 2, null));
+                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
+                     composer.startReplaceableGroup(-569397041);
+                     boolean itemFragmentChanged = composer.changedInstance(fragment);
+                     Object itemAction = composer.rememberedValue();
+                     if (itemFragmentChanged || itemAction == empty) {
+                        itemAction = new ReceiptCallback(fragment, 2);
+                        composer.updateRememberedValue(itemAction);
+                     }
+
+                     Function1 onItemAction = (Function1) itemAction;
+                     composer.endReplaceableGroup();
+                     fragment.ReceiptInformationItem(receipt, onItemAction, composer, 0);
+                  } else {
+                     composer.startReplaceableGroup(-471083205);
+                     composer.startReplaceableGroup(-569384898);
+                     Iterator iterator = receipt.getInvoices().iterator();
+                     int index = 0;
+                     while (iterator.hasNext()) {
+                        int nextIndex = index + 1;
+                        InvoicePaymentDomain invoice = (InvoicePaymentDomain) iterator.next();
+                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, horizontalPadding, 0.0F,
+                              2, null);
+                        composer.startReplaceableGroup(-569376438);
+                        String rowLabel = index == 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954644, composer, 0) : "";
+                        composer.endReplaceableGroup();
+                        CommonUtils.InvoiceRow(index, 6, 0, composer, rowModifier, rowLabel, invoice.getInvoiceNumber());
+                        index = nextIndex;
+                     }
+
+                     composer.endReplaceableGroup();
+                     SideSheetEdgeHelper.ItemSpacer(12, composer, 6);
+                     BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, horizontalPadding, 0.0F, 2, null));
+                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
+                     composer.startReplaceableGroup(-569351505);
+                     boolean itemFragmentChanged = composer.changedInstance(fragment);
+                     Object itemAction = composer.rememberedValue();
+                     if (itemFragmentChanged || itemAction == empty) {
+                        itemAction = new ReceiptCallback(fragment, 3);
+                        composer.updateRememberedValue(itemAction);
+                     }
+
+                     Function1 onItemAction = (Function1) itemAction;
+                     composer.endReplaceableGroup();
+                     fragment.ReceiptInformationItem(receipt, onItemAction, composer, 0);
+                  }
+
+                  SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
+                  composer.endReplaceableGroup();
+               }
+
+               StringHelper.endNodeGroups(composer, false, false, true, false);
+               StringHelper.endNodeGroups(composer, false, false, true, false);
+               composer.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+         }
          case 2: {
             PaddingValues paddingValues = (PaddingValues) arg1;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;

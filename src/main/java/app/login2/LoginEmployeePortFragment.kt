@@ -64,9 +64,9 @@ class LoginEmployeePortFragment : BaseFragment(0) {
 
         viewModel.isBusy.observe(viewLifecycleOwner) { isBusy ->
             if (isBusy) {
-                showProgressBar()
+                showLoading()
             } else {
-                hideProgressBar()
+                hideLoading()
             }
         }
     }

@@ -117,22 +117,22 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.ui.draw.drawBehind
 import norvodex.ui.EdcScreenContent as SubmitBottomBar
-import com.velsalia.mobile.data.domain.CustomerSelection
+import com.velsalia.mobile.data.domain.CustomerModelFactory
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
-import customerlookup.CustomerLookupResult
-import customermapping.CustomerSelectionMapper
-import customers.CustomerRepository
-import customers.CustomerRepositoryImpl
+import app.actions.BlissPointRuleMapper
+import app.callbacks3.CallbackDispatcher
+import app.customer5.DefaultCustomer2
+import app.data.bliss.BlissClient
+import app.data.bliss.BlissService
+import app.session.SessionManager
 import editorcontent.EditorContent
 import app.printer.config.NameFieldStyle as EditorDimens
 import app.kitchen.CategoryPicker as EditorState
-import guest.GuestCustomer
 import app.ui.compose2.OtpScreenSlots as BackTopBar
 import app.edc2.InvoiceFormContent as PaymentContent
 import app.edc2.ReceivableReceiptContent as PaymentFormContent
 import app.promo.domain.SalesPromoRequirement as PromoOption
-import rxadapters.RxFunction
-import settings.AppSettings
 import app.ui.util.ComposedBorder as BorderDrawer
 import androidx.compose.ui.composed
 import payment.VelreMexOptionsScreen as TableInputContent
@@ -980,20 +980,25 @@ public abstract class ComposeScreens {
         }
 
         /**
-         * The repository must be a CustomerRepositoryImpl, or the cast throws ClassCastException.
-         * Offline, or without a customer id, this falls back to the lookup by code.
+         * The repository must be a BlissClient, or the cast throws ClassCastException.
+         * Without Bliss, or without a member id, this falls back to the lookup by code.
          */
         @JvmStatic
         public fun loadCustomer(
-            repository: CustomerRepository,
+            repository: BlissService,
             customer: CustomerListResponseEntry,
             note: String?,
         ): io.reactivex.rxjava3.core.Single<*> {
-            val customerId = customer.customerId
-            if (AppSettings.current.isOnline && customerId != null) {
-                val request = (repository as CustomerRepositoryImpl).findById(customerId)
-                val lookup = CustomerLookupResult(repository, customer, note, 26)
-                return request.g(RxFunction(15, lookup))
+            val customerId = customer.blissMemberId
+            if (SessionManager.settings.isBlissIntegrated && customerId != null) {
+                val request = (repository as BlissClient).observeRecord(customerId)
+                // The point rules are put on the customer that the lookup by code gives.
+                return request.flatMap { record: Any ->
+                    @Suppress("UNCHECKED_CAST")
+                    (loadCustomerByCode(repository, customer, note) as io.reactivex.rxjava3.core.Single<SalesCustomerDomain>).map { selected ->
+                        BlissPointRuleMapper(selected, 0).invoke(record) as SalesCustomerDomain
+                    }
+                }
             }
             return loadCustomerByCode(repository, customer, note)
         }
@@ -1072,23 +1077,22 @@ public abstract class ComposeScreens {
 
         @JvmStatic
         public fun loadCustomerByCode(
-            repository: CustomerRepository,
+            repository: BlissService,
             customer: CustomerListResponseEntry,
             note: String?,
         ): io.reactivex.rxjava3.core.Single<*> {
-            val code = customer.code
-            // A remote lookup happens only when online and the code is not blank. Otherwise the
+            val code = customer.customerMobilePhone
+            // A remote lookup happens only with Bliss and a phone that is not blank. Otherwise the
             // selection is built from the given entry alone, with no repository call.
-            if (AppSettings.current.isOnline && !code.isBlank()) {
-                val request = (repository as CustomerRepositoryImpl).findByCode(customer.code)
-                val mapper = CustomerSelectionMapper(customer, 18, note)
-                return yu.c_2(request, RxFunction(16, mapper), 1).d()
+            if (SessionManager.settings.isBlissIntegrated && !code.isBlank()) {
+                val request = (repository as BlissClient).checkMemberStatus(code)
+                val mapper = CallbackDispatcher(customer, 18, note)
+                return request.map { response -> mapper.invoke(response) as SalesCustomerDomain }.toSingle()
             }
-            // Guests are replaced by GuestCustomer.DEFAULT and always lose the note. Other
-            // customers keep it.
-            val selectedCustomer = if (customer.isGuest) GuestCustomer.DEFAULT else customer
+            // Suspended customers are replaced by the default customer; both keep the note.
+            val selectedCustomer = if (customer.customerSuspended) DefaultCustomer2.defaultCustomer else customer
             return io.reactivex.rxjava3.core.Single.just(
-                CustomerSelection.create(selectedCustomer, note = if (customer.isGuest) null else note),
+                CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion, selectedCustomer, null, note, 6),
             )
         }
 

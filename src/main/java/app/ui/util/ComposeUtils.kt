@@ -6,8 +6,10 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.provider.Settings
+import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -177,4 +179,12 @@ fun SurfaceContent(contentColor: Long, textStyle: TextStyle? = null, contentAlph
         CompositionLocalProvider(LocalContentColor provides color, LocalContentAlpha provides (contentAlpha ?: color.alpha), content = content)
     }
     if (textStyle != null) ProvideTextStyle(textStyle, colored) else colored()
+}
+
+/** Runs the customer display's running text in this footer: a text (length above 0) scrolls as an endless marquee. */
+fun applyFooterText(view: TextView, length: Int) {
+    view.isSingleLine = true
+    view.ellipsize = TextUtils.TruncateAt.MARQUEE
+    view.marqueeRepeatLimit = -1
+    view.isSelected = length > 0
 }

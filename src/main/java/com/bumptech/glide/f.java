@@ -81,7 +81,6 @@ import app.sales.actions.TableMapper;
 import app.ui.buttons.EmptyComposableHolder;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose2.DispatchLambda;
-import app.ui.content.PromotionHelper;
 import discount.DiscountModel;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -155,6 +154,24 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             if (group.getItemGroupId() == optionGroupId && group.getItemGroupMasterItemId() == masterItemId) return group;
         }
         return null;
+    }
+
+    /**
+     * The options in the order of the option groups that host them (as B finds each one's group);
+     * options of no hosted group follow. Each part keeps the options' stored order.
+     */
+    public static List<com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry> L(
+            List<com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry> options, List<sales.invoice.OptionGroupName> hostedOptionGroups) {
+        java.util.ArrayList<com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry> ordered = new java.util.ArrayList<>(options.size());
+        for (sales.invoice.OptionGroupName group : hostedOptionGroups) {
+            for (com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry option : options) {
+                if (B(hostedOptionGroups, option.getSalesItemModifierOptionGroupId(), option.getSalesItemModifierMasterItemId()) == group) ordered.add(option);
+            }
+        }
+        for (com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry option : options) {
+            if (B(hostedOptionGroups, option.getSalesItemModifierOptionGroupId(), option.getSalesItemModifierMasterItemId()) == null) ordered.add(option);
+        }
+        return ordered;
     }
 
     /**
@@ -1786,7 +1803,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             StringHelper.applyModifier(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // content's group 0x380 moves to the first slot, e.g. 0x100 >> 6 = 4.
-            PromotionHelper.renderContent(dirty >> 6 & 0xe, resolvedContent, composer, false, true);
+            HashHelper.invokeContent(dirty >> 6 & 0xe, resolvedContent, composer, false, true);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
