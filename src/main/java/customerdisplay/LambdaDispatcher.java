@@ -360,7 +360,7 @@ public final class LambdaDispatcher implements Function1 {
                 // otherwise null is passed.
                 String reserveCustomerName = ExpenseScreensKt.isNonZero(Long.valueOf(reserveEntry.getReserveCustomerId())) ? reserveEntry.getReserveCustomerName()
                         : null;
-                io.reactivex.rxjava3.core.Single customerCheck = ComposeScreens.checkCustomer(((ReserveTableViewModel) obj2).blissService, customer, reserveCustomerName);
+                io.reactivex.rxjava3.core.Single customerCheck = ComposeScreens.loadCustomer(((ReserveTableViewModel) obj2).blissService, customer, reserveCustomerName);
                 MultiActionFunction action = new MultiActionFunction(23, reserveEntry);
                 ReserveTableDelegate delegate = new ReserveTableDelegate(2, action);
                 return customerCheck.map(delegate);
@@ -371,7 +371,7 @@ public final class LambdaDispatcher implements Function1 {
                 TableRestoEntry tableRestoEntry = (TableRestoEntry) obj3;
                 // Same rule as case 8, for a table entry.
                 String reserveCustomerName2 = ExpenseScreensKt.isNonZero(tableRestoEntry.getReserveCustomerId()) ? tableRestoEntry.getReserveCustomerName() : null;
-                io.reactivex.rxjava3.core.Single customerCheck2 = ComposeScreens.checkCustomer(((TableDetailViewModel) obj2).receiptService, customer2, reserveCustomerName2);
+                io.reactivex.rxjava3.core.Single customerCheck2 = ComposeScreens.loadCustomer(((TableDetailViewModel) obj2).receiptService, customer2, reserveCustomerName2);
                 MultiActionFunction action2 = new MultiActionFunction(24, tableRestoEntry);
                 ReserveTableDelegate indexedAction = new ReserveTableDelegate(0, action2);
                 return customerCheck2.map(indexedAction);

@@ -353,7 +353,7 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(customerEntry, "it");
                     // The ref's element is read when this runs, so a value written to it after
                     // this callback was created is used.
-                    return ComposeScreens.lookupCustomer(((ListOrderProcessViewModel) second).blissService, customerEntry, (String) ((ObjectRef) first).element);
+                    return ComposeScreens.loadCustomer(((ListOrderProcessViewModel) second).blissService, customerEntry, (String) ((ObjectRef) first).element);
                 case 12:
                     Intrinsics.checkNotNullParameter((Unit) obj, "it");
                     // The same invoice instance is returned after being mutated, so it can

@@ -151,7 +151,6 @@ public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Ac
                 ((DalriTroActivity) target).onRequestFinished();
                 return;
             case 13:
-                int i2 = TransactionHistoryGarvaRixActivity.DEFAULT_VALUE;
                 ((TransactionHistoryGarvaRixActivity) target).onProcessFinished();
                 return;
             case 14:
