@@ -7,40 +7,42 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.activity.result.contract.ActivityResultContracts
-import app.base.BaseFragment
+import app.fragment.BaseStateFragment
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import com.velsalia.mobile.report.viewmodel.ReportViewModel
-import app.handlers.WrappedProducer
+import app.print4.DelegatingStateProvider
 import app.rating.StoreStateAccessor
 import app.rating.DefaultFactoryProvider
 import app.torratix.shift.ResultDispatcher
 import app.torratix.compose.FragmentValueProvider
 import androidx.lifecycle.ViewModelLazy
 
-class ReportFragment : BaseFragment(0) {
+class ReportFragment : BaseStateFragment(0) {
     /**
      * Built on first access without synchronization, so it must only be read from one thread.
      */
-    private val owner = lazy(LazyThreadSafetyMode.NONE, WrappedProducer(FragmentValueProvider(19, this), 11))
+    private val owner = lazy(LazyThreadSafetyMode.NONE, DelegatingStateProvider(FragmentValueProvider(19, this), 11))
     /**
      * Registered as a property initializer because registerForActivityResult must run before the
      * fragment reaches the created state.
      */
-    val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(4, this))
+    val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(4, this) as ActivityResultCallback<ActivityResult>)
     /**
      * Resolved lazily through the delegate, with all three providers sharing the same owner.
      */
-    private val reportViewModel: ReportViewModel by ViewModelLazy(
+    val viewModel: ReportViewModel by ViewModelLazy(
         ReportViewModel::class,
-        StoreStateAccessor(owner, 16),
-        DefaultFactoryProvider(this, owner, 8),
-        StoreStateAccessor(owner, 17)
+        StoreStateAccessor(owner, 16) as () -> androidx.lifecycle.ViewModelStore,
+        DefaultFactoryProvider(this, owner, 8) as () -> androidx.lifecycle.ViewModelProvider.Factory,
+        StoreStateAccessor(owner, 17) as () -> androidx.lifecycle.viewmodel.CreationExtras
     )
 
     /**
      * Returns the same instance as the delegated property.
      */
     override fun stateHolder(): ReportViewModel {
-        return reportViewModel
+        return viewModel
     }
 
     override fun onCreateView(

@@ -65,7 +65,7 @@ public final class PrinterViewModelCallback implements Function1 {
                 Forest logger = Timber.Forest;
                 logger.tag("titanVm");
                 logger.e(String.valueOf(printerSettingListResponse.getItems()));
-                MutableBooleanState lock = printerViewModel.lock;
+                MutableStateFlow lock = printerViewModel.lock;
                 Iterable items = printerSettingListResponse.getItems();
                 ArrayList filtered = new ArrayList<>();
                 Iterator iterator = items.iterator();
@@ -84,7 +84,7 @@ public final class PrinterViewModelCallback implements Function1 {
                         }
                         // A kitchen printer with no connected clients never matches and is
                         // dropped.
-                        include = clientIds.contains(SessionManager.getClientId(printerViewModel.context));
+                        include = clientIds.contains(SessionManager.getDeviceUid(printerViewModel.clientModule));
                     } else if (isKitchenDevice || item.isKdsPrinter()) {
                         include = false;
                     }

@@ -2,8 +2,6 @@ package sales.mapping;
 
 import app.sales.ProductGroupResolver;
 
-import CollectionHelpers.IterableSequence;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import invoice.InvoiceFunction;
@@ -17,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class OutstandingInvoiceMapper {
@@ -27,7 +26,7 @@ public final class OutstandingInvoiceMapper {
    public final List groupOutstandingInvoices(ArrayList list, List outstandingInvoicesLocal) {
       // Only the local list is null-checked. list is used as passed.
       Intrinsics.checkNotNullParameter(outstandingInvoicesLocal, "outstandingInvoicesLocal");
-      IterableSequence localInvoices = CollectionsKt.asSequence(outstandingInvoicesLocal);
+      Sequence localInvoices = CollectionsKt.asSequence(outstandingInvoicesLocal);
       InvoiceFunction invoiceFunction = new InvoiceFunction(29);
       // Invoice number -> local invoice id
       Map invoiceIds = MapsKt.toMap(SequencesKt.map(new DerivedSequence(localInvoices, invoiceFunction, 0), new SalesMappingFunction(0)));

@@ -48,7 +48,7 @@ public final class TopBarButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Components.TextLabel(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954392, composer, 0), ThemeColors.primary(composer), 3, 1, f4.c_2.j, 0L, null, 0, false, null, null,
+                    CustomerSection.Text(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954392, composer, 0), ThemeColors.primary(composer), 3, 1, app.ui.theme.TextStyles.titleSmall, 0L, null, 0, false, null, null,
                             composer, 24576, 0, 4033);
                 }
                 return Unit.INSTANCE;

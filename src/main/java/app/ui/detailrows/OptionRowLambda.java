@@ -6,6 +6,7 @@ import app.debug.actions.ScreenFactory;
 import app.sales.detail.RestaurantInformation;
 
 import app.sales.model.StringBuilderHelper;
+import layoutscope.ScopeModifiers;
 
 import app.printer.ui.BillScreens;
 
@@ -47,7 +48,7 @@ public final class OptionRowLambda implements Function2 {
                         components.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier = StringBuilderHelper.scopedModifier(this.modifier, companion);
+                        Modifier modifier = ScopeModifiers.alignedIn(this.modifier, companion);
                         String title = StringResources_androidKt.stringResource(2131952545, components, 0);
                         int groupKey;
                         int valueRes;
@@ -75,7 +76,7 @@ public final class OptionRowLambda implements Function2 {
                         // Here the 72 offset is applied to the bare j_2.b before scoping. The
                         // order rows scope first and wrap afterwards.
                         Modifier padded = app.compose.ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 72, 0.0F, 0.0F, 0.0F, 14, null);
-                        Modifier modifier = StringBuilderHelper.scopedModifier(this.modifier, padded);
+                        Modifier modifier = ScopeModifiers.alignedIn(this.modifier, padded);
                         String title = StringResources_androidKt.stringResource(2131953709, components, 0);
                         String note = detail.note;
                         // Remembered fallback used when the note is blank

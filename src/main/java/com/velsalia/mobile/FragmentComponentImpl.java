@@ -77,7 +77,8 @@ public final class FragmentComponentImpl implements BaseFragmentInjector, MediaI
         app.continuation.HostDialogFragmentInjector,
         app.employee.ui.HiltEntryPointV2,
         app.employee.ui.HiltEntryPoint,
-        app.debug.DebugToolFragmentInjector {
+        app.debug.DebugToolFragmentInjector,
+        app.sales.ui2.SaveOrderProcessFragment_GeneratedInjector {
     public final AppComponent app;
     public final AppComponentImpl parentComponent;
 

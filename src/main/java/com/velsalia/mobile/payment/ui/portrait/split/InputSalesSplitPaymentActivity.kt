@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.base.BaseActivity
 import app.bliss.confirmation.IntentExtraLoader
+import extras.intentExtra
 import app.edc.dialog.DismissListener
 import app.edc.dialog.EdcErrorDialog
 import app.edc.dialog.EdcErrorWithForceDialog
@@ -48,9 +49,9 @@ class InputSalesSplitPaymentActivity :
     }
 
     private val viewModel: InputSalesPaymentViewModel by viewModels()
-    private val customerDomain: SalesCustomerDomain by IntentExtraLoader.loadIntentExtra()
+    private val customerDomain: SalesCustomerDomain by intentExtra("CUSTOMER_SPLIT")
 
-    private val requestObj: SalesPaymentCreateRequest? by IntentExtraLoader.loadIntentExtra()
+    private val requestObj: SalesPaymentCreateRequest? by intentExtra("PAYMENT_REQUEST")
 
     private val amountDue: BigDecimal by IntentExtraLoader.loadIntentExtra()
     private val ignoreAmountDue: Boolean by IntentExtraLoader.loadIntentExtra()
