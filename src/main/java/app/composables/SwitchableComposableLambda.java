@@ -10,9 +10,9 @@ import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import org.threeten.bp.ZonedDateTime;
 import app.fds.FdsOrderState;
 import app.shift.detail2.DomainMappers;
-import prefs.PreferenceState;
+import app.settings.profile.SettingProfileState;
 import app.export.SalesUtilsKt;
-import settings.SettingsState;
+import app.export.SettingProfileDimens;
 
 import java.util.List;
 import kotlin.Unit;
@@ -92,8 +92,8 @@ public final class SwitchableComposableLambda implements Function2 {
                 {
                     ((Integer) changedArgument).intValue();
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                    SalesUtilsKt.profileScreen((androidx.compose.ui.Modifier) this.first, (SettingsState) this.second,
-                            (PreferenceState) this.third, this.flag, this.onAction, this.onAction2, this.onAction3,
+                    SalesUtilsKt.profileScreen((androidx.compose.ui.Modifier) this.first, (SettingProfileDimens) this.second,
+                            (SettingProfileState) this.third, this.flag, this.onAction, this.onAction2, this.onAction3,
                             (Function0) this.onAction4, (Function0) this.onAction5, (Function0) this.fourth, composer,
                             updatedFlags, this.changedBits2);
                     return Unit.INSTANCE;
@@ -144,8 +144,8 @@ public final class SwitchableComposableLambda implements Function2 {
         this.changedBits2 = changedBits2;
     }
 
-    public SwitchableComposableLambda(androidx.compose.ui.Modifier modifier, SettingsState state,
-            PreferenceState preferences, boolean flag, Function0 onAction, Function0 onAction2, Function0 onAction3,
+    public SwitchableComposableLambda(androidx.compose.ui.Modifier modifier, SettingProfileDimens state,
+            SettingProfileState preferences, boolean flag, Function0 onAction, Function0 onAction2, Function0 onAction3,
             Function0 onAction4, Function0 onAction5, Function0 fourth, int changedBits, int changedBits2) {
         this.variant = 1;
         this.first = modifier;

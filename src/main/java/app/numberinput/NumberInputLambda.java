@@ -3,7 +3,6 @@ package app.numberinput;
 import app.ui.compose2.WorkUtils;
 import app.ui.util.ComposeUtils;
 import app.shift.detail2.DomainMappers;
-import app.text.DecimalParser;
 import app.invoice3.PrintScreenLambda;
 import app.pelrelio.ComposableSingletonsHolder;
 import app.pelrelio.ListItemContent;
@@ -85,7 +84,7 @@ public final class NumberInputLambda implements Function1 {
                     MutableState mutableState = (MutableState) this.textOrScope;
                     // Commas become dots before parsing, so "2,5" reads as 2.5. Text that does not
                     // parse falls back to zero.
-                    BigDecimal bigDecimalParseDecimal = DecimalParser.parseDecimal(StringsKt.replace((String) mutableState.getValue(), ",", ".", false));
+                    BigDecimal bigDecimalParseDecimal = StringsKt.toBigDecimalOrNull(StringsKt.replace((String) mutableState.getValue(), ",", ".", false));
                     if (bigDecimalParseDecimal == null) {
                         bigDecimalParseDecimal = BigDecimal.ZERO;
                     }
@@ -147,9 +146,9 @@ public final class NumberInputLambda implements Function1 {
                 // leading item is always added before the list items.
                 if (lazyListState.getLoadState().isIdle()) {
                     PrintScreenLambda printScreenLambda = new PrintScreenLambda(5, lazyListState);
-                    WorkUtils.addItem$default(lazyListScope2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1771610694, true, printScreenLambda), 3);
+                    WorkUtils.addItem(lazyListScope2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1771610694, true, printScreenLambda), 3);
                 }
-                WorkUtils.addItem$default(lazyListScope2, null, ComposableSingletonsHolder.lambdaContent, 3);
+                WorkUtils.addItem(lazyListScope2, null, ComposableSingletonsHolder.lambdaContent, 3);
                 lazyListScope2.items(lazyListState.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(lazyListState, new ItemMapper(23)), NullResultFunction.INSTANCE, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-753725155, true, new ListItemContent((Function1) this.callbackOrState, (Function1) this.itemOrMessage, (CoroutineScope) this.scopeOrMessage, this.flag, (Function1) this.limitOrCallback, (Function1) this.textOrScope, (Function1) this.errorOrCallback)));
                 return Unit.INSTANCE;
         }

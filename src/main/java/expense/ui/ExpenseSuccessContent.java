@@ -7,7 +7,6 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.borders.BorderHelper;
 import app.cashinput.CashInputScreenKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
@@ -265,7 +264,7 @@ public final class ExpenseSuccessContent implements Function2 {
                                             0.0F, 2, null), "btnOpenCashDrawer");
                             RoundedCornerShape drawerShape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
                             androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1,
-                                    BorderHelper.borderColor((Colors) composer.consume(localColors), composer));
+                                    ThemeColors.borderColor(composer));
                             ButtonColors drawerColors = ButtonDefaults.INSTANCE.buttonColors(
                                     ((Colors) composer.consume(localColors)).getBackground(), 0L, 0L, 0L, composer, 0, 14);
                             ComposableLambda drawerContent = StateLambdas.stateActionLambda;

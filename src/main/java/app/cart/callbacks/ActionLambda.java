@@ -288,8 +288,8 @@ public final class ActionLambda implements Function1 {
                     if (booleanValue) {
                         if (!paymentActivity.getViewModel().hasPrintableSettings()) {
                             paymentActivity.getViewModel().clearErrorState();
-                            paymentActivity.getViewModel().loadReceivableLimit();
-                            paymentActivity.getViewModel().clearPaymentForm(false);
+                            paymentActivity.getViewModel().checkReceivableLimit();
+                            paymentActivity.getViewModel().resetPaymentInput(false);
                         }
                     } else if (!booleanValue) {
                         paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));

@@ -130,7 +130,7 @@ public final class InputProductAction implements Function0 {
                 // with the item, errors go to case 13, and finallyAction runs after either.
                 DispatchingCallback onSubscribe = new DispatchingCallback(15, new InputProductCallback2(inputProductDialog, 12));
                 Action emptyAction = Functions.EMPTY_ACTION;
-                InputProductHolder finallyAction = new InputProductHolder(inputProductDialog, 2);
+                ProductDialogRunnable finallyAction = new ProductDialogRunnable(inputProductDialog, 2);
                 DispatchingCallback onComplete = new DispatchingCallback(16, new ActionDispatcher(inputProductDialog, 9, selectedItem));
                 DispatchingCallback onError = new DispatchingCallback(17, new InputProductCallback2(inputProductDialog, 13));
                 ConsumerSingleObserver subscription = new ConsumerSingleObserver(onComplete, onError);

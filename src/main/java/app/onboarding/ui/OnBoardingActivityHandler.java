@@ -59,7 +59,7 @@ public final class OnBoardingActivityHandler implements Function1 {
                     // Unboxing throws on null. The first-time port dialog is shown only for true.
                     if (isFirstTime) {
                         onBoardingActivity.getClass();
-                        OnBoardingFirstTimePortDialog firstTimePortDialog = new OnBoardingFirstTimePortDialog();
+                        app.host.ComposeHostFragment firstTimePortDialog = new app.host.ComposeHostFragment();
                         FragmentManager fragmentManager = onBoardingActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                         com.google.android.gms.internal.measurement.e2_2.N(firstTimePortDialog, fragmentManager, "OnBoardingFirstTimePortDialog");

@@ -50,8 +50,8 @@ class KitchenCategoryFragment : BaseHostDialog() {
      * onDismiss is called last, after the dialog's own dismissal steps have run.
      */
     private fun dismissWithCallback() {
-        K0().U()
-        y1(false, false)
+        childFragmentManager.popBackStack()
+        dismiss()
         onDismiss?.invoke()
     }
 

@@ -404,7 +404,7 @@ public final class ReceiptComposableLambda implements Function3 {
                             androidx.compose.ui.Modifier salesInfoTextModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                                     "salesInformation"), sectionPadding, 0.0F, 2, null);
                             CustomerSection.Text(salesInfoTextModifier, StringResources_androidKt.stringResource(2131954776, $composer, 0), ThemeColors.textColor($composer), 0, 0,
-                                    f4.c_2.j, 0L, null, 0, false, null, null, $composer, 0, 0, 4056);
+                                    app.ui.theme.TextStyles.titleSmall, 0L, null, 0, false, null, null, $composer, 0, 0, 4056);
                             SideSheetEdgeHelper.ItemSpacer(8, $composer, 6);
                             boolean fullyPaid = receiptDetail.isReceivable();
                             Function1 onOptionAction = (Function1) onOption;

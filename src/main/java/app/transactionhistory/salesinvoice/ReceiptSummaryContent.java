@@ -27,7 +27,6 @@ import app.sales.ui2.AppUtilsKt;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.ui.unit.Density;
-import app.unit.DimensionFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -214,10 +213,10 @@ public final class ReceiptSummaryContent implements Function2 {
             // and tag.
             SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131955391, composer, 0), this.totalAmount, "totalReceipt", composer, 3072, 0);
             // Spacing is read from themeState's current value on every composition. That value
-            // must be a DimensionFormatter, or the cast throws ClassCastException.
-            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, borderWidth), ((DimensionFormatter) this.themeState.getValue()).spacing), ThemeColors.borderColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
+            // must be a Dp, or the cast throws ClassCastException.
+            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, borderWidth), ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) this.themeState.getValue())), ThemeColors.borderColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
             SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131955384, composer, 0), this.paidAmount, "totalPaid", composer, 3072, 0);
-            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, borderWidth), ((DimensionFormatter) this.themeState.getValue()).spacing), ThemeColors.borderColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, borderWidth), ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) this.themeState.getValue())), ThemeColors.borderColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
             SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131952074, composer, 0), this.cashOutAmount, "cashOut", composer, 3072, 0);
             // Closes the amount row, so the note below sits in the bordered column under the
             // amounts.
@@ -369,7 +368,7 @@ public final class ReceiptSummaryContent implements Function2 {
             }
             StringHelper.composeNode(0, content3, p_2.skippableUpdater(composer), composer, 2058660585);
             AppUtilsKt.LabeledValueRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 16, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131955384, composer, 0), this.paidAmount, null, null, "totalPaid", composer, 196608, 24);
-            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, 1), ((DimensionFormatter) this.themeState.getValue()).spacing), ThemeColors.borderColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, 1), ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) this.themeState.getValue())), ThemeColors.borderColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
             AppUtilsKt.LabeledValueRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 16, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131952074, composer, 0), this.cashOutAmount, null, null, "cashOut", composer, 196608, 24);
             StringHelper.endNode(composer, false, true, false, false);
             composer.startReplaceableGroup(1817430548);
