@@ -23,10 +23,10 @@ class OrderItemDetailsAdapter(private val items: MutableList<ItemListProductEntr
         val item = items[position]
         val root = holder.binding.root
         // The row binding keeps only its root, so the row's texts are found by the ids its bind() checks.
-        root.findViewById<TextView>(2131363270).text = item.itemProduct?.itemName.orEmpty()
-        root.findViewById<TextView>(2131363369).text = item.salesProduct.salesProductQuantity.stripTrailingZeros().toPlainString()
-        root.findViewById<TextView>(2131363304).text = item.salesProduct.salesProductPrice.toPlainString()
-        root.findViewById<TextView>(2131363376).text = item.salesProduct.salesProductNetAmount.toPlainString()
+        root.findViewById<TextView>(2131363270)?.text = item.itemProduct?.itemName.orEmpty()
+        root.findViewById<TextView>(2131363369)?.text = item.salesProduct.salesProductQuantity.stripTrailingZeros().toPlainString()
+        root.findViewById<TextView>(2131363304)?.text = item.salesProduct.salesProductPrice.toPlainString()
+        root.findViewById<TextView>(2131363376)?.text = item.salesProduct.salesProductNetAmount.toPlainString()
     }
 
     override fun getItemCount(): Int = items.size

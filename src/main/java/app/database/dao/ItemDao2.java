@@ -46,7 +46,6 @@ import com.velsalia.mobile.database.ItemProductBatchRequest;
 import com.velsalia.mobile.database.entities.item.ItemGroupListMapper;
 import com.velsalia.mobile.database.entities.item.ItemListExtensions;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
-import com.velsalia.mobile.database.entities.item.SerialNumber;
 import com.velsalia.mobile.database.entities.product.SalesProductEntry;
 import com.velsalia.mobile.database.entities.return_product.SalesProductGroupDetail;
 import com.velsalia.mobile.database.entities.return_product.SalesProductGroupEntry;
@@ -2622,7 +2621,7 @@ public final class ItemDao2 implements CacheMarker {
         Long parentId;
         long parentItemId;
         // With no item entry or no parent, the parent lookup still runs, with item id 0.
-        if (itemEntry != null && (parentId = itemEntry.getParentId()) != null) {
+        if (itemEntry != null && (parentId = itemEntry.getParentVariantId()) != null) {
             parentItemId = parentId;
         } else {
             parentItemId = 0L;
@@ -2671,7 +2670,7 @@ public final class ItemDao2 implements CacheMarker {
                 BigDecimal quantity = ValueMapper.toDecimalAmount(qty);
                 LocalDate expiredDate = ValueMapper.toTxKey(
                         serialCursor.isNull(expiredDateIndex) ? null : Long.valueOf(serialCursor.getLong(expiredDateIndex)));
-                serialNumbers.add(new SerialNumber(id, serialNumber, type, quantity, expiredDate));
+                serialNumbers.add(new SerialNumberEntry(id, serialNumber, type, quantity, expiredDate));
             }
         } finally {
             // Runs even when a row fails to convert, so the cursor is never left open.
@@ -3057,7 +3056,7 @@ public final class ItemDao2 implements CacheMarker {
         // Null when the item entry was not found. The tax code, or null when no tax was found, is
         // passed into the copy.
         ItemListResponseModel responseModel = itemModel != null
-                ? itemModel.copy(itemModel.getItemId(), itemModel.getItemNo(), itemModel.getItemUpcNo(), itemModel.getItemName(), itemModel.getItemType(), itemModel.getItemCategoryId(), itemModel.getItemCategoryName(), itemModel.getItemDefPrice1(), itemModel.getItemDefPrice2(), itemModel.getItemDefPrice3(), itemModel.getItemDefPrice4(), itemModel.getItemDefPrice5(), itemModel.getItemUnit1Id(), itemModel.getItemUnit2Id(), itemModel.getItemUnit3Id(), itemModel.getItemUnit4Id(), itemModel.getItemUnit5Id(), itemModel.getItemRatio2(), itemModel.getItemRatio3(), itemModel.getItemRatio4(), itemModel.getItemRatio5(), itemModel.getItemDefDiscount(), itemModel.getItemHasPpn(), itemModel.getItemTaxId(), itemModel.getItemTaxRate(), tax != null ? tax.getCode() : null, itemModel.getItemTaxType(), itemModel.getPercentTaxable(), itemModel.getItemVisible(), itemModel.getItemImageUri(), itemModel.getItemImageThumbUri(), itemModel.getItemImageExtension(), itemModel.getItemImageThumbContent(), itemModel.getPriceValue1(), itemModel.getPriceMin1(), itemModel.getPriceValue2(), itemModel.getPriceMin2(), itemModel.getPriceValue3(), itemModel.getPriceMin3(), itemModel.getPriceValue4(), itemModel.getPriceMin4(), itemModel.getPriceValue5(), itemModel.getPriceMin5(), itemModel.getDiscountValue(), itemModel.getDiscountValue2(), itemModel.getDiscountValue3(), itemModel.getDiscountValue4(), itemModel.getDiscountValue5(), itemModel.getUnit1Name(), itemModel.getUnit2Name(), itemModel.getUnit3Name(), itemModel.getUnit4Name(), itemModel.getUnit5Name(), itemModel.getAllowUniqueSerialNumber(), itemModel.getAllowProductionSerialNumber(), itemModel.getUseWholePrice(), itemModel.getGroupDetails(), itemModel.getWholesSalesPrice(), itemModel.getWholesSalesDiscount(), itemModel.getPrintDetailGroup(), itemModel.getItemPosition(), itemModel.getImageThumbnailUrl(), itemModel.getBearer(), itemModel.getParentVariantId(), itemModel.getVariantOneLabel(), itemModel.getVariantTwoLabel(), itemModel.getVariantOneValue(), itemModel.getVariantTwoValue(), itemModel.getLowestPriceVariant1(), itemModel.getHighestPriceVariant1(), itemModel.getLowestPriceVariant2(), itemModel.getHighestPriceVariant2(), itemModel.getLowestPriceVariant3(), itemModel.getHighestPriceVariant3(), itemModel.getLowestPriceVariant4(), itemModel.getHighestPriceVariant4(), itemModel.getLowestPriceVariant5(), itemModel.getHighestPriceVariant5(), itemModel.getTempQty(), itemModel.getViewType(), itemModel.getMinimumSellingQty(), itemModel.isParentModifier(), itemModel.getSubGroupDetails()) : null;
+                ? itemModel.copy(itemModel.getItemId(), itemModel.getItemNo(), itemModel.getItemUpcNo(), itemModel.getItemName(), itemModel.getItemType(), itemModel.getItemCategoryId(), itemModel.getItemCategoryName(), itemModel.getItemDefPrice1(), itemModel.getItemDefPrice2(), itemModel.getItemDefPrice3(), itemModel.getItemDefPrice4(), itemModel.getItemDefPrice5(), itemModel.getItemUnit1Id(), itemModel.getItemUnit2Id(), itemModel.getItemUnit3Id(), itemModel.getItemUnit4Id(), itemModel.getItemUnit5Id(), itemModel.getItemRatio2(), itemModel.getItemRatio3(), itemModel.getItemRatio4(), itemModel.getItemRatio5(), itemModel.getItemDefDiscount(), itemModel.getItemHasPpn(), itemModel.getItemTaxId(), itemModel.getItemTaxRate(), tax != null ? tax.getDescription() : null, itemModel.getItemTaxType(), itemModel.getPercentTaxable(), itemModel.getItemVisible(), itemModel.getItemImageUri(), itemModel.getItemImageThumbUri(), itemModel.getItemImageExtension(), itemModel.getItemImageThumbContent(), itemModel.getPriceValue1(), itemModel.getPriceMin1(), itemModel.getPriceValue2(), itemModel.getPriceMin2(), itemModel.getPriceValue3(), itemModel.getPriceMin3(), itemModel.getPriceValue4(), itemModel.getPriceMin4(), itemModel.getPriceValue5(), itemModel.getPriceMin5(), itemModel.getDiscountValue(), itemModel.getDiscountValue2(), itemModel.getDiscountValue3(), itemModel.getDiscountValue4(), itemModel.getDiscountValue5(), itemModel.getUnit1Name(), itemModel.getUnit2Name(), itemModel.getUnit3Name(), itemModel.getUnit4Name(), itemModel.getUnit5Name(), itemModel.getAllowUniqueSerialNumber(), itemModel.getAllowProductionSerialNumber(), itemModel.getUseWholePrice(), itemModel.getGroupDetails(), itemModel.getWholesSalesPrice(), itemModel.getWholesSalesDiscount(), itemModel.getPrintDetailGroup(), itemModel.getItemPosition(), itemModel.getImageThumbnailUrl(), itemModel.getBearer(), itemModel.getParentVariantId(), itemModel.getVariantOneLabel(), itemModel.getVariantTwoLabel(), itemModel.getVariantOneValue(), itemModel.getVariantTwoValue(), itemModel.getLowestPriceVariant1(), itemModel.getHighestPriceVariant1(), itemModel.getLowestPriceVariant2(), itemModel.getHighestPriceVariant2(), itemModel.getLowestPriceVariant3(), itemModel.getHighestPriceVariant3(), itemModel.getLowestPriceVariant4(), itemModel.getHighestPriceVariant4(), itemModel.getLowestPriceVariant5(), itemModel.getHighestPriceVariant5(), itemModel.getTempQty(), itemModel.getViewType(), itemModel.getMinimumSellingQty(), itemModel.isParentModifier(), itemModel.getSubGroupDetails()) : null;
         // One serial group is added per loaded group, followed by one per detail. Detail entries
         // use 0 as salesProductGroupId and are added even when they have no serial numbers.
         int serialGroupCount = CollectionsKt.collectionSizeOrDefault(groups, 10);
@@ -3126,12 +3125,6 @@ public final class ItemDao2 implements CacheMarker {
         EmployeSalesProductEntry waitress = (EmployeSalesProductEntry) CollectionsKt.firstOrNull(waitresses);
         SalesTypeModel salesTypeModel;
         if (salesType != null) {
-            long salesTypeIdValue = salesType.getSalesTypeId();
-            long categoryId = salesType.getSalesTypeCategoryId();
-            String salesTypeName = salesType.getSalesTypeName();
-            Long salesTypeTaxId = salesType.getTaxId();
-            BigDecimal serviceChargeValue = salesType.getServiceChargeValue();
-            long sortOrder = salesType.getSortOrder();
             SalesServiceChargeType chargeType = salesType.getServiceChargeType();
             SalesServiceChargeTypeModel chargeTypeModel;
             // A charge type outside these three throws NoWhenBranchMatchedException. A null charge
@@ -3149,21 +3142,13 @@ public final class ItemDao2 implements CacheMarker {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            // The custom price fields are null whenever custom pricing is disabled, whatever
-            // values the sales type holds.
-            Long customPriceCategoryId = salesType.isCustomPriceEnabled() ? salesType.getCustomPriceCategoryId() : null;
-            BigDecimal customPriceValue = salesType.isCustomPriceEnabled() ? salesType.getCustomPriceValue() : null;
-            String customPriceName = salesType.isCustomPriceEnabled() ? salesType.getCustomPriceName() : null;
-            String customPriceType = salesType.isCustomPriceEnabled() ? salesType.getCustomPriceType() : null;
-            boolean customPriceEnabled = salesType.isCustomPriceEnabled();
-            String code = salesType.getCode();
-            String description = salesType.getDescription();
-            Long salesTypeParentId = salesType.getParentId();
-            String color = salesType.getColor();
-            salesTypeModel = new SalesTypeModel(salesTypeIdValue, categoryId, salesTypeName, salesTypeTaxId,
-                    serviceChargeValue, sortOrder, chargeTypeModel, customPriceCategoryId, customPriceValue,
-                    customPriceName, customPriceType, customPriceEnabled, code, salesTypeParentId, color, null,
-                    description, 0L, null, null, 950272, null);
+            Long customerId = salesType.getCustomerId();
+            salesTypeModel = new SalesTypeModel(salesType.getId(), salesType.getBankAccountId(), salesType.getName(),
+                    salesType.getSalesCategoryId(), salesType.getServiceChargeAmount(), salesType.getServiceChargeItemId(),
+                    chargeTypeModel, salesType.getTaxId(), salesType.getTaxRate(), salesType.getTaxDes(),
+                    salesType.getTaxType(), salesType.isUseTaxFromItem(), salesType.getFdsType(), salesType.getFdsId(),
+                    salesType.getPlatformFeeAccountNo(), salesType.getDifferenceReturnAccountNo(),
+                    salesType.getMerchantName(), customerId != null ? customerId.longValue() : 0L, null, null);
         } else {
             salesTypeModel = null;
         }

@@ -12,7 +12,6 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,7 +31,7 @@ import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import paymentui.PaymentSuccessScreen
+import paymentui.PaymentSuccessContent
 
 class SalesOrderPaymentSuccessFragment : BaseDialogFragment2() {
 
@@ -66,13 +65,12 @@ class SalesOrderPaymentSuccessFragment : BaseDialogFragment2() {
                 val state by viewModel.uiState.collectAsState()
                 // Phone and email input, their sends, loading on and off, print and close, in the
                 // order the activity form of this screen passes them.
-                PaymentSuccessScreen.PaymentSuccessContent(
+                PaymentSuccessContent(
                     titleLazy.value, state as SalesOrderSuccessState,
                     InvoiceActionHandler(this@SalesOrderPaymentSuccessFragment, 2), InvoiceActionHandler(this@SalesOrderPaymentSuccessFragment, 3),
                     InvoiceActionHandler(this@SalesOrderPaymentSuccessFragment, 4), InvoiceActionHandler(this@SalesOrderPaymentSuccessFragment, 5),
                     InvoiceCallbacks(this@SalesOrderPaymentSuccessFragment, 1), InvoiceCallbacks(this@SalesOrderPaymentSuccessFragment, 2),
-                    InvoiceCallbacks(this@SalesOrderPaymentSuccessFragment, 3), InvoiceCallbacks(this@SalesOrderPaymentSuccessFragment, 4),
-                    currentComposer, 0, 0
+                    InvoiceCallbacks(this@SalesOrderPaymentSuccessFragment, 3), InvoiceCallbacks(this@SalesOrderPaymentSuccessFragment, 4)
                 )
             }
 

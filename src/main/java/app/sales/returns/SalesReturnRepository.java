@@ -7,8 +7,6 @@ import app.accurate.AccurateManager;
 
 import android.database.Cursor;
 
-import async.BlockingCall;
-
 import app.bliss3.BlissInvoiceRepository;
 
 import androidx.room.util.CursorUtil;
@@ -42,7 +40,7 @@ import app.converters.ValueMapper;
 
 import currency.CurrencyFormatter;
 
-import app.database.dao.ItemDao2;
+import app.database.dao.SalesDao;
 
 import employee.EmployeeDao;
 
@@ -111,7 +109,6 @@ import app.session.SessionManager;
 
 import app.shift3.ShiftRepository;
 
-import tasks.RepositoryTask;
 import androidx.room.RoomSQLiteQuery;
 
 /**
@@ -158,7 +155,7 @@ public final class SalesReturnRepository {
      */
     public final TransactionReturn getTransactionReturn(long idTransactionReturn) {
         try {
-            ItemDao2 dao = this.salesReturnDataSource.appDatabaseManager.getAppDatabase().salesProductDao();
+            SalesDao dao = this.salesReturnDataSource.appDatabaseManager.getSalesDao();
             TreeMap queryPool = RoomSQLiteQuery.queryPool;
             RoomSQLiteQuery returnStatement = RoomSQLiteQuery.acquire("\n        SELECT * FROM Return \n        WHERE id = ?\n    ", 1);
             returnStatement.bindLong(1, idTransactionReturn);
@@ -295,7 +292,7 @@ public final class SalesReturnRepository {
             query.close();
             returnStatement.release();
             ReturnEntity salesReturn = e2_2.P(dao, salesReturnHeader);
-            ArrayList returnProducts = dao.getReturnProducts(idTransactionReturn);
+            ArrayList returnProducts = dao.loadReturnProducts(idTransactionReturn);
             int capacity = CollectionsKt.collectionSizeOrDefault(returnProducts, 10);
             ArrayList updatedProducts = new ArrayList<>(capacity);
             // Each return product is filled in place with its sales men and waitress, which takes
@@ -303,13 +300,13 @@ public final class SalesReturnRepository {
             // list, so it carries these values.
             for (TransactionReturnProductEntry entry : (ArrayList<TransactionReturnProductEntry>) returnProducts) {
                 SalesProductEmployeeStatus salesManStatus = SalesProductEmployeeStatus.SALES_MAN;
-                entry.setSalesMen(dao.getEmployees(entry.getProduct().getSalesProductId(), salesManStatus));
+                entry.setSalesTeam(dao.loadSalesProductEmployees(entry.getReturnProductEntity().getSalesProductId(), salesManStatus));
                 SalesProductEmployeeStatus waitressStatus = SalesProductEmployeeStatus.WAITRESS;
-                entry.setWaitress((EmployeSalesProductEntry) CollectionsKt.firstOrNull(dao.getEmployees(entry.getProduct().getSalesProductId(), waitressStatus)));
+                entry.setWaiter((EmployeSalesProductEntry) CollectionsKt.firstOrNull(dao.loadSalesProductEmployees(entry.getReturnProductEntity().getSalesProductId(), waitressStatus)));
                 updatedProducts.add(entry);
             }
-            SalesInvoiceEntity salesInvoiceHeader = e2_2.Q(dao, dao.getSalesInvoice(salesReturn.getInvoiceId()));
-            CustomerEntity customer = dao.getCustomer(salesInvoiceHeader.getSalesInvoiceCustomerId());
+            SalesInvoiceEntity salesInvoiceHeader = e2_2.Q(dao, dao.findSalesInvoice(salesReturn.getInvoiceId()));
+            CustomerEntity customer = dao.findCustomer(salesInvoiceHeader.getSalesInvoiceCustomerId());
             long salesInvoiceId = salesInvoiceHeader.getSalesInvoiceId();
             TreeMap paymentQueryPool = RoomSQLiteQuery.queryPool;
             RoomSQLiteQuery paymentStatement = RoomSQLiteQuery.acquire("SELECT * FROM SalesPayment WHERE salesPaymentInvoiceId = ?", 1);
@@ -433,8 +430,8 @@ public final class SalesReturnRepository {
                 paymentQuery.close();
                 paymentStatement.release();
             }
-            ArrayList invoiceProducts = dao.getInvoiceProducts(salesInvoiceHeader.getSalesInvoiceId());
-            ArrayList returnSerialNumbers = dao.getReturnSerialNumbers(salesReturn.getId());
+            ArrayList salesPayments = dao.loadSalesPayments(salesInvoiceHeader.getSalesInvoiceId());
+            ArrayList serviceCharges = dao.loadReturnServiceCharges(salesReturn.getId());
             String paymentLabel;
             // With no payment row, or a payment without a label or reference, empty strings are
             // passed instead of null.
@@ -445,7 +442,7 @@ public final class SalesReturnRepository {
             if (salesPayment == null || (paymentReference = salesPayment.getSalesPaymentNote()) == null) {
                 paymentReference = "";
             }
-            return new TransactionReturn(salesReturn, returnProducts, salesInvoiceHeader, customer, paymentLabel, paymentReference, invoiceProducts, returnSerialNumbers);
+            return new TransactionReturn(salesReturn, returnProducts, salesInvoiceHeader, customer, paymentLabel, paymentReference, salesPayments, serviceCharges);
         } catch (Throwable thrown) {
             // Every failure leaves this method as the original Throwable, unwrapped, even though
             // the signature declares no checked exceptions. This includes the
@@ -500,12 +497,13 @@ public final class SalesReturnRepository {
                 break;
             case 2:
                 {
-                    // For a return, the history entry's transaction id and uid are mapped to the
-                    // return's own id, which can be null. An invoice uses the transaction id
+                    // For a return, the history entry's transaction id (the invoice) and its
+                    // description (the return number) are mapped to the return's own id, which
+                    // can be null. An invoice uses the transaction id
                     // directly.
                     long transactionId = transaction.getTransactionId();
-                    String uid = transaction.getUid();
-                    itemId = this.salesReturnDataSource.findReturnId(transactionId, uid);
+                    String returnNumber = transaction.getTransactionDescription();
+                    itemId = this.salesReturnDataSource.getReturnIdByNumber(transactionId, returnNumber);
                     break;
                 }
             default:
@@ -514,8 +512,8 @@ public final class SalesReturnRepository {
         }
         if (exportType != null && itemId != null && torveTorType != null) {
             long longValue = itemId;
-            String uid = transaction.getUid();
-            ExportEntity exportEntity = this.exportDataSource.findExport(longValue, exportType, uid);
+            String number = transaction.getTransactionDescription();
+            ExportEntity exportEntity = this.exportDataSource.findExport(longValue, exportType, number);
             // An item with no export record yet gets no status at all, not a WAIT status.
             if (exportEntity == null) {
                 return new Pair(null, null);
@@ -556,9 +554,8 @@ public final class SalesReturnRepository {
                 return pair;
             }
             // The Bliss flag is only fetched for Bliss-enabled transactions, after the AOL lookups
-            // above. The result is cast to Boolean and unboxed, so a null result throws
-            // NullPointerException.
-            boolean blissExported = (Boolean) BlockingCall.await(new RepositoryTask(this, transaction, torveTorType, 17));
+            // above.
+            boolean blissExported = this.blissRepository.hasFinishedExport(transaction.getTransactionId(), transaction.getTransactionDescription(), torveTorType);
             String blissError;
             switch (torveTorType) {
                 case SALES_INVOICE:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Calls the owner's primaryAction for index 0 and secondaryAction for every other index.
+ * Calls the owner's onConfirmListener for index 0 and onCloseListener for every other index.
  */
 public final class ClickHandler implements Function0 {
     public final int index;
@@ -19,10 +19,10 @@ public final class ClickHandler implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.owner.primaryAction.invoke();
+                this.owner.onConfirmListener.invoke();
                 return Unit.INSTANCE;
             default:
-                this.owner.secondaryAction.invoke();
+                this.owner.onCloseListener.invoke();
                 return Unit.INSTANCE;
         }
     }

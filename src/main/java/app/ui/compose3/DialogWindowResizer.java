@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.view.Window;
 
 import app.base.BaseDialogFragment2;
+import app.sales.table.ReceivableDialogFragment;
 import app.stockcheck.StockCheckFragment;
 import app.ui.dialog.ComposeDialogFragment;
 
@@ -14,8 +15,8 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import kotlin.math.MathKt;
 
 /**
- * The kind selects the target: kinds 0, 1 and 2 size the dialog window of a ComposeFragment, a
- * ComposeDialogFragment and a StockCheckFragment.
+ * The kind selects the target: kinds 0, 1, 2 and 4 size the dialog window of a ComposeFragment, a
+ * ComposeDialogFragment, a StockCheckFragment and a ReceivableDialogFragment.
  */
 public final class DialogWindowResizer implements Runnable {
 
@@ -115,6 +116,31 @@ public final class DialogWindowResizer implements Runnable {
                     int width = DateTimeHelpers.getScreenWidthPx(stockCheckFragment.requireContext())
                             - MathKt.roundToInt(48 * Resources.getSystem().getDisplayMetrics().density);
                     Dialog dialog = stockCheckFragment.getDialog();
+                    if (dialog != null) {
+                        Window window = dialog.getWindow();
+                        if (window != null) {
+                            window.setLayout(width, -2);
+                        }
+                    }
+                }
+                return;
+            }
+            case 4: {
+                boolean wide = this.enabled;
+                ReceivableDialogFragment receivableDialogFragment = (ReceivableDialogFragment) this.target;
+                // Same sizing as kind 0, for a ReceivableDialogFragment.
+                if (wide) {
+                    Dialog dialog = receivableDialogFragment.getDialog();
+                    if (dialog != null) {
+                        Window window = dialog.getWindow();
+                        if (window != null) {
+                            window.setLayout(MathKt.roundToInt(658 * Resources.getSystem().getDisplayMetrics().density), -2);
+                        }
+                    }
+                } else {
+                    int width = DateTimeHelpers.getScreenWidthPx(receivableDialogFragment.requireContext())
+                            - MathKt.roundToInt(48 * Resources.getSystem().getDisplayMetrics().density);
+                    Dialog dialog = receivableDialogFragment.getDialog();
                     if (dialog != null) {
                         Window window = dialog.getWindow();
                         if (window != null) {

@@ -103,7 +103,7 @@ public abstract class BaseClientErrorActivity extends BaseActivityWithSession {
         int i = clientErrorException.getCode();
         if (i != 408 && i != 511 && i != 521) {
             if (i == 1464) {
-                ValriNixReconnector valriNixReconnector = (ValriNixReconnector) getServerSource();
+                ValriNixReconnector valriNixReconnector = (ValriNixReconnector) getGaldaRexModule();
                 ValriNixModel valriNixModel = valriNixReconnector.loadServerModel();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");

@@ -4,21 +4,19 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import animation.ColorAnimations;
+import app.compose.AnimationJvm;
 
-import base.LongValue;
+import app.compose.ComposeUiJvm;
 
-import graphics.ColorValue;
-
-import hashing.HashCodes;
+import hashing.HashHelper;
 
 import helpers.StringHelper;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import app.sales.model.StringBuilderHelper;
 
-import strings.TextBuilders;
+import util.HashUtils;
 import androidx.compose.material.TextFieldColors;
 
 /**
@@ -70,43 +68,43 @@ public final class PaddedTextFieldColors implements TextFieldColors {
     }
 
     @Override // TextFieldColors
-    public final State a(boolean isError, Composer composer) {
-        // Every getter opens with c0 and its own constant key and ends with t(false); j opens
+    public final State cursorColor(boolean isError, Composer composer, int changed) {
+        // Every getter opens with c0 and its own constant key and ends with t(false); indicatorColor opens
         // twice and so ends twice.
         composer.startReplaceableGroup(-431193220);
-        State state = SnapshotStateKt.rememberUpdatedState(new ColorValue(isError ? this.errorCursorColor : this.cursorColor), composer, 0);
+        State state = SnapshotStateKt.rememberUpdatedState(ComposeUiJvm.Color_box_impl(isError ? this.errorCursorColor : this.cursorColor), composer, 0);
         composer.endReplaceableGroup();
         return state;
     }
 
     @Override // TextFieldColors
-    public final State b(boolean enabled, Composer composer) {
+    public final State textColor(boolean enabled, Composer composer, int changed) {
         composer.startReplaceableGroup(-596223341);
-        State state = SnapshotStateKt.rememberUpdatedState(new ColorValue(enabled ? this.textColor : this.disabledTextColor), composer, 0);
+        State state = SnapshotStateKt.rememberUpdatedState(ComposeUiJvm.Color_box_impl(enabled ? this.textColor : this.disabledTextColor), composer, 0);
         composer.endReplaceableGroup();
         return state;
     }
 
     @Override // TextFieldColors
-    public final State c(boolean enabled, boolean isError, MutableInteractionSource interactionSource, Composer composer, int changed) {
+    public final State labelColor(boolean enabled, boolean isError, InteractionSource interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(1271714881);
-        State state = SnapshotStateKt.rememberUpdatedState(new ColorValue(ColorValue.UNSPECIFIED), composer, 0);
+        State state = SnapshotStateKt.rememberUpdatedState(ComposeUiJvm.Color_box_impl(ComposeUiJvm.Color_getUnspecified_0d7_KjU()), composer, 0);
         composer.endReplaceableGroup();
         return state;
     }
 
     @Override // TextFieldColors
-    public final State d(boolean enabled, boolean isError, Composer composer) {
+    public final State leadingIconColor(boolean enabled, boolean isError, InteractionSource interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(-1036335134);
-        State state = h(enabled, isError, composer);
+        State state = leadingIconColor(enabled, isError, composer, 0);
         composer.endReplaceableGroup();
         return state;
     }
 
     @Override // TextFieldColors
-    public final State e(boolean enabled, boolean isError, Composer composer) {
+    public final State trailingIconColor(boolean enabled, boolean isError, Composer composer, int changed) {
         composer.startReplaceableGroup(-228547265);
-        State state = SnapshotStateKt.rememberUpdatedState(new ColorValue(enabled ? isError ? this.errorTrailingIconColor : this.trailingIconColor : this.disabledTrailingIconColor), composer, 0);
+        State state = SnapshotStateKt.rememberUpdatedState(ComposeUiJvm.Color_box_impl(enabled ? isError ? this.errorTrailingIconColor : this.trailingIconColor : this.disabledTrailingIconColor), composer, 0);
         composer.endReplaceableGroup();
         return state;
     }
@@ -122,32 +120,32 @@ public final class PaddedTextFieldColors implements TextFieldColors {
             return false;
         }
         PaddedTextFieldColors paddedTextFieldColors = (PaddedTextFieldColors) obj;
-        if (!ColorValue.valuesEqual(this.textColor, paddedTextFieldColors.textColor) || !ColorValue.valuesEqual(this.disabledTextColor, paddedTextFieldColors.disabledTextColor) || !ColorValue.valuesEqual(this.leadingIconColor, paddedTextFieldColors.leadingIconColor) || !ColorValue.valuesEqual(this.disabledLeadingIconColor, paddedTextFieldColors.disabledLeadingIconColor) || !ColorValue.valuesEqual(this.errorLeadingIconColor, paddedTextFieldColors.errorLeadingIconColor) || !ColorValue.valuesEqual(this.trailingIconColor, paddedTextFieldColors.trailingIconColor) || !ColorValue.valuesEqual(this.disabledTrailingIconColor, paddedTextFieldColors.disabledTrailingIconColor) || !ColorValue.valuesEqual(this.errorTrailingIconColor, paddedTextFieldColors.errorTrailingIconColor) || !ColorValue.valuesEqual(this.backgroundColor, paddedTextFieldColors.backgroundColor) || !ColorValue.valuesEqual(this.disabledBackgroundColor, paddedTextFieldColors.disabledBackgroundColor) || !ColorValue.valuesEqual(this.placeholderColor, paddedTextFieldColors.placeholderColor) || !ColorValue.valuesEqual(this.disabledPlaceholderColor, paddedTextFieldColors.disabledPlaceholderColor) || !ColorValue.valuesEqual(this.cursorColor, paddedTextFieldColors.cursorColor) || !ColorValue.valuesEqual(this.errorCursorColor, paddedTextFieldColors.errorCursorColor) || !ColorValue.valuesEqual(this.focusedIndicatorColor, paddedTextFieldColors.focusedIndicatorColor) || !ColorValue.valuesEqual(this.unfocusedIndicatorColor, paddedTextFieldColors.unfocusedIndicatorColor) || !ColorValue.valuesEqual(this.disabledIndicatorColor, paddedTextFieldColors.disabledIndicatorColor) || !ColorValue.valuesEqual(this.errorIndicatorColor, paddedTextFieldColors.errorIndicatorColor)) {
+        if (!ComposeUiJvm.Color_equals_impl0(this.textColor, paddedTextFieldColors.textColor) || !ComposeUiJvm.Color_equals_impl0(this.disabledTextColor, paddedTextFieldColors.disabledTextColor) || !ComposeUiJvm.Color_equals_impl0(this.leadingIconColor, paddedTextFieldColors.leadingIconColor) || !ComposeUiJvm.Color_equals_impl0(this.disabledLeadingIconColor, paddedTextFieldColors.disabledLeadingIconColor) || !ComposeUiJvm.Color_equals_impl0(this.errorLeadingIconColor, paddedTextFieldColors.errorLeadingIconColor) || !ComposeUiJvm.Color_equals_impl0(this.trailingIconColor, paddedTextFieldColors.trailingIconColor) || !ComposeUiJvm.Color_equals_impl0(this.disabledTrailingIconColor, paddedTextFieldColors.disabledTrailingIconColor) || !ComposeUiJvm.Color_equals_impl0(this.errorTrailingIconColor, paddedTextFieldColors.errorTrailingIconColor) || !ComposeUiJvm.Color_equals_impl0(this.backgroundColor, paddedTextFieldColors.backgroundColor) || !ComposeUiJvm.Color_equals_impl0(this.disabledBackgroundColor, paddedTextFieldColors.disabledBackgroundColor) || !ComposeUiJvm.Color_equals_impl0(this.placeholderColor, paddedTextFieldColors.placeholderColor) || !ComposeUiJvm.Color_equals_impl0(this.disabledPlaceholderColor, paddedTextFieldColors.disabledPlaceholderColor) || !ComposeUiJvm.Color_equals_impl0(this.cursorColor, paddedTextFieldColors.cursorColor) || !ComposeUiJvm.Color_equals_impl0(this.errorCursorColor, paddedTextFieldColors.errorCursorColor) || !ComposeUiJvm.Color_equals_impl0(this.focusedIndicatorColor, paddedTextFieldColors.focusedIndicatorColor) || !ComposeUiJvm.Color_equals_impl0(this.unfocusedIndicatorColor, paddedTextFieldColors.unfocusedIndicatorColor) || !ComposeUiJvm.Color_equals_impl0(this.disabledIndicatorColor, paddedTextFieldColors.disabledIndicatorColor) || !ComposeUiJvm.Color_equals_impl0(this.errorIndicatorColor, paddedTextFieldColors.errorIndicatorColor)) {
             return false;
         }
         return true;
     }
 
     @Override // TextFieldColors
-    public final State f(boolean enabled, boolean isError, Composer composer) {
+    public final State trailingIconColor(boolean enabled, boolean isError, InteractionSource interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(454310320);
-        State state = e(enabled, isError, composer);
+        State state = trailingIconColor(enabled, isError, composer, 0);
         composer.endReplaceableGroup();
         return state;
     }
 
     @Override // TextFieldColors
-    public final State g(boolean enabled, Composer composer) {
+    public final State backgroundColor(boolean enabled, Composer composer, int changed) {
         composer.startReplaceableGroup(1392731220);
-        State state = SnapshotStateKt.rememberUpdatedState(new ColorValue(enabled ? this.backgroundColor : this.disabledBackgroundColor), composer, 0);
+        State state = SnapshotStateKt.rememberUpdatedState(ComposeUiJvm.Color_box_impl(enabled ? this.backgroundColor : this.disabledBackgroundColor), composer, 0);
         composer.endReplaceableGroup();
         return state;
     }
 
     @Override // TextFieldColors
-    public final State h(boolean enabled, boolean isError, Composer composer) {
+    public final State leadingIconColor(boolean enabled, boolean isError, Composer composer, int changed) {
         composer.startReplaceableGroup(-2115525683);
-        State state = SnapshotStateKt.rememberUpdatedState(new ColorValue(enabled ? isError ? this.errorLeadingIconColor : this.leadingIconColor : this.disabledLeadingIconColor), composer, 0);
+        State state = SnapshotStateKt.rememberUpdatedState(ComposeUiJvm.Color_box_impl(enabled ? isError ? this.errorLeadingIconColor : this.leadingIconColor : this.disabledLeadingIconColor), composer, 0);
         composer.endReplaceableGroup();
         return state;
     }
@@ -157,23 +155,22 @@ public final class PaddedTextFieldColors implements TextFieldColors {
      * last without the factor.
      */
     public int hashCode() {
-        int hashBase = ColorValue.HASH_BASE;
-        int partial = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(LongValue.hash(this.textColor)
+                int partial = HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(Long.hashCode(this.textColor)
                 * 31, 31, this.disabledTextColor), 31, this.leadingIconColor), 31, this.disabledLeadingIconColor), 31, this.errorLeadingIconColor), 31, this.trailingIconColor), 31, this.disabledTrailingIconColor), 31, this.errorTrailingIconColor), 31, this.backgroundColor), 31, this.disabledBackgroundColor), 31, this.placeholderColor), 31, this.disabledPlaceholderColor),
                 31, this.cursorColor), 31, this.errorCursorColor), 31, this.focusedIndicatorColor), 31, this.unfocusedIndicatorColor), 31, this.disabledIndicatorColor);
-        return LongValue.hash(this.errorIndicatorColor) + partial;
+        return Long.hashCode(this.errorIndicatorColor) + partial;
     }
 
     @Override // TextFieldColors
-    public final State i(boolean enabled, Composer composer) {
+    public final State placeholderColor(boolean enabled, Composer composer, int changed) {
         composer.startReplaceableGroup(-631211395);
-        State state = SnapshotStateKt.rememberUpdatedState(new ColorValue(enabled ? this.placeholderColor : this.disabledPlaceholderColor), composer, 0);
+        State state = SnapshotStateKt.rememberUpdatedState(ComposeUiJvm.Color_box_impl(enabled ? this.placeholderColor : this.disabledPlaceholderColor), composer, 0);
         composer.endReplaceableGroup();
         return state;
     }
 
     @Override // TextFieldColors
-    public final State j(boolean enabled, boolean isError, MutableInteractionSource interactionSource, Composer composer, int changed) {
+    public final State indicatorColor(boolean enabled, boolean isError, InteractionSource interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(-1724638884);
         // Focus is read from interactionSource on every call; (changed >> 6) & 14 passes on two
         // bits, for example changed 384 gives 6.
@@ -187,10 +184,10 @@ public final class PaddedTextFieldColors implements TextFieldColors {
         if (enabled) {
             composer.startReplaceableGroup(-1995786497);
             // The animation is labeled with an empty string; 432 and 8 are passed as fixed values.
-            state = ColorAnimations.animateColorAsState(indicatorColor, app.compose.ComposeUiJvm.tween$default(150, 0, null, 6, null), "", composer, 432, 8);
+            state = AnimationJvm.animateColorAsState_euL9pac(indicatorColor, app.compose.ComposeUiJvm.tween$default(150, 0, null, 6, null), "", null, composer, 432, 8);
         } else {
             composer.startReplaceableGroup(-1995672107);
-            state = SnapshotStateKt.rememberUpdatedState(new ColorValue(indicatorColor), composer, 0);
+            state = SnapshotStateKt.rememberUpdatedState(ComposeUiJvm.Color_box_impl(indicatorColor), composer, 0);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -199,32 +196,32 @@ public final class PaddedTextFieldColors implements TextFieldColors {
 
     @Override // java.lang.Object
     public String toString() {
-        String text = ColorValue.asString(this.textColor);
-        String disabledText = ColorValue.asString(this.disabledTextColor);
-        String leadingIcon = ColorValue.asString(this.leadingIconColor);
-        String disabledLeadingIcon = ColorValue.asString(this.disabledLeadingIconColor);
-        String errorLeadingIcon = ColorValue.asString(this.errorLeadingIconColor);
-        String trailingIcon = ColorValue.asString(this.trailingIconColor);
-        String disabledTrailingIcon = ColorValue.asString(this.disabledTrailingIconColor);
-        String errorTrailingIcon = ColorValue.asString(this.errorTrailingIconColor);
-        String background = ColorValue.asString(this.backgroundColor);
-        String disabledBackground = ColorValue.asString(this.disabledBackgroundColor);
-        String placeholder = ColorValue.asString(this.placeholderColor);
-        String disabledPlaceholder = ColorValue.asString(this.disabledPlaceholderColor);
-        String cursor = ColorValue.asString(this.cursorColor);
-        String errorCursor = ColorValue.asString(this.errorCursorColor);
-        String focusedIndicator = ColorValue.asString(this.focusedIndicatorColor);
-        String unfocusedIndicator = ColorValue.asString(this.unfocusedIndicatorColor);
-        String disabledIndicator = ColorValue.asString(this.disabledIndicatorColor);
-        String errorIndicator = ColorValue.asString(this.errorIndicatorColor);
+        String text = ComposeUiJvm.Color_toString_impl(this.textColor);
+        String disabledText = ComposeUiJvm.Color_toString_impl(this.disabledTextColor);
+        String leadingIcon = ComposeUiJvm.Color_toString_impl(this.leadingIconColor);
+        String disabledLeadingIcon = ComposeUiJvm.Color_toString_impl(this.disabledLeadingIconColor);
+        String errorLeadingIcon = ComposeUiJvm.Color_toString_impl(this.errorLeadingIconColor);
+        String trailingIcon = ComposeUiJvm.Color_toString_impl(this.trailingIconColor);
+        String disabledTrailingIcon = ComposeUiJvm.Color_toString_impl(this.disabledTrailingIconColor);
+        String errorTrailingIcon = ComposeUiJvm.Color_toString_impl(this.errorTrailingIconColor);
+        String background = ComposeUiJvm.Color_toString_impl(this.backgroundColor);
+        String disabledBackground = ComposeUiJvm.Color_toString_impl(this.disabledBackgroundColor);
+        String placeholder = ComposeUiJvm.Color_toString_impl(this.placeholderColor);
+        String disabledPlaceholder = ComposeUiJvm.Color_toString_impl(this.disabledPlaceholderColor);
+        String cursor = ComposeUiJvm.Color_toString_impl(this.cursorColor);
+        String errorCursor = ComposeUiJvm.Color_toString_impl(this.errorCursorColor);
+        String focusedIndicator = ComposeUiJvm.Color_toString_impl(this.focusedIndicatorColor);
+        String unfocusedIndicator = ComposeUiJvm.Color_toString_impl(this.unfocusedIndicatorColor);
+        String disabledIndicator = ComposeUiJvm.Color_toString_impl(this.disabledIndicatorColor);
+        String errorIndicator = ComposeUiJvm.Color_toString_impl(this.errorIndicatorColor);
         StringBuilder builder = StringBuilderHelper.newBuilder("PaddedTextFieldColor(textColor=", text, ", disabledTextColor=", disabledText, ", leadingIconColor=");
-        StringHelper.appendPair(builder, leadingIcon, ", disabledLeadingIconColor=", disabledLeadingIcon, ", errorLeadingIconColor=");
-        StringHelper.appendPair(builder, errorLeadingIcon, ", trailingIconColor=", trailingIcon, ", disabledTrailingIconColor=");
-        StringHelper.appendPair(builder, disabledTrailingIcon, ", errorTrailingIconColor=", errorTrailingIcon, ", backgroundColor=");
-        StringHelper.appendPair(builder, background, ", disabledBackgroundColor=", disabledBackground, ", placeholderColor=");
-        StringHelper.appendPair(builder, placeholder, ", disabledPlaceholderColor=", disabledPlaceholder, ", cursorColor=");
-        StringHelper.appendPair(builder, cursor, ", errorCursorColor=", errorCursor, ", focusedIndicatorColor=");
-        StringHelper.appendPair(builder, focusedIndicator, ", unfocusedIndicatorColor=", unfocusedIndicator, ", disabledIndicatorColor=");
-        return TextBuilders.appendAndBuild(builder, disabledIndicator, ", errorIndicatorColor=", errorIndicator, ")");
+        StringHelper.appendPairs(builder, leadingIcon, ", disabledLeadingIconColor=", disabledLeadingIcon, ", errorLeadingIconColor=");
+        StringHelper.appendPairs(builder, errorLeadingIcon, ", trailingIconColor=", trailingIcon, ", disabledTrailingIconColor=");
+        StringHelper.appendPairs(builder, disabledTrailingIcon, ", errorTrailingIconColor=", errorTrailingIcon, ", backgroundColor=");
+        StringHelper.appendPairs(builder, background, ", disabledBackgroundColor=", disabledBackground, ", placeholderColor=");
+        StringHelper.appendPairs(builder, placeholder, ", disabledPlaceholderColor=", disabledPlaceholder, ", cursorColor=");
+        StringHelper.appendPairs(builder, cursor, ", errorCursorColor=", errorCursor, ", focusedIndicatorColor=");
+        StringHelper.appendPairs(builder, focusedIndicator, ", unfocusedIndicatorColor=", unfocusedIndicator, ", disabledIndicatorColor=");
+        return HashUtils.appendAndBuild(builder, disabledIndicator, ", errorIndicatorColor=", errorIndicator, ")");
     }
 }

@@ -78,12 +78,15 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
-import calculator.Calculator
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.text.input.TextFieldValue
+import app.payment.event.InputSalesPaymentUiState
+import app.payment9.PaymentOptionDomain
+import com.bumptech.glide.f
 import com.bumptech.glide.g
 import currency.CurrencyFormatter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import payment.SplitPaymentState
 import theme.ThemeColors
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -365,111 +368,32 @@ object AppUtils {
         }
     }
 
+    /**
+     * The non-cash tab's content: the option grid, the nominal and the note of the chosen option,
+     * as the screen's list (f.n) lays them out, in the space the modifier gives.
+     */
     @JvmStatic
     @Composable
     fun SplitPaymentList(
         modifier: Modifier,
-        splitPaymentState: SplitPaymentState,
-        onPayment: (NominalCompleteState) -> Unit,
-        onDeleteNonCashNominal: () -> Unit,
-        onClickEditNonCash: () -> Unit,
-        onAddNewNonCash: (StateNonCash) -> Unit,
-        onDeleteNewNonCash: (NominalCompleteState) -> Unit
+        splitPaymentState: InputSalesPaymentUiState,
+        onNominalChange: (TextFieldValue) -> Unit,
+        onNominalClick: () -> Unit,
+        onHideDigit: () -> Unit,
+        onNoteChange: (TextFieldValue) -> Unit,
+        onPaymentChange: (PaymentOptionDomain) -> Unit
     ) {
-        // remember has no keys, so one Calculator lives as long as this call stays in the
-        // composition, and it keeps the onPayment lambda it was first built with.
-        val nonCashCalculator = remember {
-            Calculator(
-                maxNominal = BigDecimal(999_999_999_999),
-                onPayment = { state ->
-                    onPayment.invoke(state)
-                }
+        Box(modifier = modifier) {
+            f.n(
+                splitPaymentState,
+                onNominalChange,
+                onNominalClick,
+                onHideDigit,
+                onNoteChange,
+                onPaymentChange,
+                currentComposer,
+                0
             )
-        }
-        // This runs on every recomposition, so the remembered calculator always holds the current
-        // non-cash total.
-        nonCashCalculator.decimal = splitPaymentState.totalNonCashNominal
-        val state = rememberLazyListState()
-        val coroutineScope = rememberCoroutineScope()
-        val focusManager = LocalFocusManager.current
-
-        LazyColumn(
-            modifier = modifier.testTag("splitPaymentScrollList"),
-            state = state
-        ) {
-            // Keys must be unique item ids, because a lazy list rejects duplicate keys. Keying by
-            // id also lets animateItem and the swipe handler follow an item when others are
-            // removed.
-            items(items = splitPaymentState.items, key = { model -> model.state.state.id }) { item ->
-                SplitPaymentItemList(
-                    modifier = Modifier
-                        .animateItem()
-                        .pointerInput(Unit) {
-                            // The drag offsets are summed per gesture and reset on start and end,
-                            // so a later swipe never inherits an earlier one's distance.
-                            var totalDx = 0f
-                            detectHorizontalDragGestures(
-                                onDragStart = {
-                                    totalDx = 0f
-                                },
-                                onDragEnd = {
-                                    if (totalDx < -100) {
-                                        // Only a net left drag of more than 100 px deletes. For
-                                        // example, three moves of -40 total -120 and delete the
-                                        // item, while -90 or any net right drag does nothing.
-                                        onDeleteNewNonCash.invoke(item.state.state)
-                                        // When the list holds exactly two complete items, the view
-                                        // is scrolled back to the top after the delete. This check
-                                        // is repeated for the delete button below.
-                                        if (splitPaymentState.items.size == 2 && splitPaymentState.items[0].isComplete && splitPaymentState.items[1].isComplete) {
-                                            coroutineScope.launch {
-                                                // The scroll waits 200 ms instead of running
-                                                // immediately after the delete callback.
-                                                delay(200)
-                                                // scrollToItem jumps to the item without animating.
-                                                state.scrollToItem(0)
-                                            }
-                                        }
-                                    }
-                                    totalDx = 0f
-                                }
-                            ) { _, drag ->
-                                totalDx += drag
-                            }
-                        },
-                    item = item,
-                    onDeleteNonCashNominal = onDeleteNonCashNominal,
-                    onDeleteNewNonCashNominal = {
-                        onDeleteNewNonCash.invoke(item.state.state)
-                        if (splitPaymentState.items.size == 2 && splitPaymentState.items[0].isComplete && splitPaymentState.items[1].isComplete) {
-                            coroutineScope.launch {
-                                delay(200)
-                                state.scrollToItem(0)
-                            }
-                        }
-                    },
-                    onClickEditNonCashNominal = {
-                        focusManager.clearFocus()
-                        onClickEditNonCash()
-                    },
-                    onClickPaymentMethod = {
-                        onAddNewNonCash.invoke(item)
-                    }
-                )
-            }
-        }
-        // The calculator block is only composed while there is a non-cash nominal, and it is
-        // placed 32 dp below the list.
-        if (splitPaymentState.hasNonCashNominal) {
-            Column {
-                Spacer(modifier = Modifier.height(32.dp))
-                g.o(
-                    onDone = onClickEditNonCash,
-                    calculator = nonCashCalculator,
-                    enabled = true,
-                    visible = true
-                )
-            }
         }
     }
 

@@ -108,7 +108,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextOverflow
 import com.velsalia.mobile.domain.model.employee.Employee
 import components.AppHeader
-import payment.PaymentType
+import app.payment9.PaymentOptionDomain
 import androidx.compose.ui.platform.testTag
 import androidx.compose.material.RadioButton
 import androidx.compose.ui.graphics.painter.Painter
@@ -902,7 +902,7 @@ object l {
         onHideDigit: () -> Unit,
         onNoteChange: (TextFieldValue) -> Unit,
         onModeChange: (Boolean) -> Unit,
-        onPaymentChange: (PaymentType) -> Unit,
+        onPaymentChange: (PaymentOptionDomain) -> Unit,
         submit: () -> Unit
     ) {
         Column(

@@ -1140,6 +1140,25 @@ public final class SalesProductItemDomain implements Parcelable {
         return (ArrayList) CollectionsKt.plus(list, list1);
     }
 
+    /**
+     * Group and sub group items that are not active, group items first: what keeps the item from
+     * being sold.
+     */
+    public final ArrayList getValidationErrors() {
+        ArrayList list = new ArrayList<>();
+        for (ItemGroupListResponseModel model : itemGroupDetail) {
+            if (!model.getItemGroupIsActive()) {
+                list.add(model);
+            }
+        }
+        for (ItemGroupListResponseModel model : subGroupDetail) {
+            if (!model.getItemGroupIsActive()) {
+                list.add(model);
+            }
+        }
+        return list;
+    }
+
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The write order below is the parcel layout. CREATOR has to read the same fields in the

@@ -67,7 +67,6 @@ import app.util4.ParcelCache
 import app.receiver.registerActivityReceiver
 import reserve.actions.ReserveTableFragment
 import app.sales.ui3.SalesFragment
-import session.Session
 import app.session.SessionManager
 import app.client5.ApiRequestTask
 import shiftstart.ShiftClosedFragment
@@ -208,24 +207,11 @@ class HomeActivity : BaseActivityWithSession(),
         drawerHelper.settingView.setDebouncedClickListener { drawerHelper.closeDrawer() }
         drawerHelper.printerView.setDebouncedClickListener { drawerHelper.closeDrawer() }
         drawerHelper.customerView.setDebouncedClickListener { drawerHelper.closeDrawer() }
-        drawerHelper.cashDrawerMenu.setDebouncedClickListener { drawerHelper.closeDrawer() }
-        drawerHelper.helpMenu.setDebouncedClickListener { drawerHelper.closeDrawer() }
-        drawerHelper.aboutMenu.setDebouncedClickListener { drawerHelper.closeDrawer() }
-        drawerHelper.promoMenu.setDebouncedClickListener { drawerHelper.closeDrawer() }
         drawerHelper.exportView.setDebouncedClickListener { scheduleRefresh() }
         drawerHelper.headerLogout.setDebouncedClickListener { drawerHelper.closeDrawer() }
-        drawerHelper.queueMenu.setOnClickListener { drawerHelper.closeDrawer() }
         drawerHelper.receivableView.setDebouncedClickListener { drawerHelper.closeDrawer() }
         drawerHelper.profileView.setDebouncedClickListener { drawerHelper.closeDrawer() }
         drawerHelper.reserveTableView.setOnClickListener { openTableManagement() }
-
-        if (Session.user.isAdmin) {
-            val adminMenu = drawerHelper.adminMenu
-            adminMenu.showView()
-            adminMenu.setDebouncedClickListener { drawerHelper.closeDrawer() }
-        } else {
-            drawerHelper.adminMenu.hideView()
-        }
 
         viewModel.lastSyncTime.observe(this) { drawerHelper.setSyncLastItem(it, !CancelledProductReportPdf.isInitialized()) }
 
@@ -500,9 +486,6 @@ class HomeActivity : BaseActivityWithSession(),
     fun loadDrawerSummary() = viewModel.getShiftSummary().doOnSuccess { refreshDrawerMenu() }
 
     fun refreshDrawerMenu() {
-        if (Session.user.isAdmin) {
-            drawerHelper.showAdminMenu()
-        }
         // Kitchen devices get only the kitchen menu. The return skips the shift, sales and feature
         // toggles below.
         if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
@@ -534,21 +517,6 @@ class HomeActivity : BaseActivityWithSession(),
             salesMenu.visibility = View.GONE
             reserveView.visibility = View.GONE
             shiftMenu.text = activity.getString(2131955293)
-        }
-        if (Session.config.cashDrawerEnabled) {
-            drawer.cashDrawerMenu.visibility = View.VISIBLE
-        } else {
-            drawer.cashDrawerMenu.visibility = View.GONE
-        }
-        if (!Session.config.promoEnabled) {
-            drawer.promoMenu.hideView()
-        } else {
-            drawer.promoMenu.showView()
-        }
-        if (!Session.config.queueEnabled) {
-            drawer.queueMenu.hideView()
-        } else {
-            drawer.queueMenu.showView()
         }
         if (model.isReceivableEnabled()) {
             drawer.receivableView.showView()
@@ -942,33 +910,7 @@ class HomeActivity : BaseActivityWithSession(),
         drawerHelper.selectPage(DrawerItem.TransactionHistory)
         drawerHelper.closeDrawer()
 
-        val currentPage = drawerHelper.currentPage
-        val directHistory = Session.config.directHistory
-
-        // If a fragment tagged "RIWAYAT" already exists, history is shown at once without the
-        // pending-data check.
-        if (supportFragmentManager.findFragmentByTag("RIWAYAT") != null) {
-            showTransactionHistoryFragment(l1)
-            return
-        }
-
-        if (directHistory) {
-            showTransactionHistoryFragment(l1)
-        } else {
-            val repository = viewModel.dataSyncRepository
-            // Only open the history once no unsynced data is pending; otherwise restore the previous page.
-            val disposable = Single.fromCallable { repository.countPending() }
-                .applyIoThenMainThreadSingle()
-                .map { it > 0 }
-                .subscribe({ hasPending ->
-                    if (hasPending) {
-                        drawerHelper.selectPage(currentPage)
-                    } else {
-                        showTransactionHistoryFragment(l1)
-                    }
-                }, { })
-            compositeDisposable.add(disposable)
-        }
+        showTransactionHistoryFragment(l1)
     }
 
     fun showTransactionHistoryFragment(l1: Long?) {
