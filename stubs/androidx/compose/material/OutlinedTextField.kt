@@ -36,7 +36,7 @@ fun OutlinedTextField(
     colors: TextFieldColors = TextFieldDefaults.outlinedTextFieldColors()
 ) = androidx.compose.material3.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
     placeholder, leadingIcon, trailingIcon, null, null, null, isError, visualTransformation, keyboardOptions,
-    keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors.toMaterial3())
+    keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors.toMaterial3(enabled, isError, interactionSource))
 
 @Composable
 fun OutlinedTextField(
@@ -62,4 +62,4 @@ fun OutlinedTextField(
     colors: TextFieldColors = TextFieldDefaults.outlinedTextFieldColors()
 ) = androidx.compose.material3.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
     placeholder, leadingIcon, trailingIcon, null, null, null, isError, visualTransformation, keyboardOptions,
-    keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors.toMaterial3())
+    keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors.toMaterial3(enabled, isError, interactionSource))

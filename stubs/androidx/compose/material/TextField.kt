@@ -37,7 +37,7 @@ fun TextField(
     colors: TextFieldColors = TextFieldDefaults.textFieldColors()
 ) = androidx.compose.material3.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
     placeholder, leadingIcon, trailingIcon, null, null, null, isError, visualTransformation, keyboardOptions,
-    keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors.toMaterial3())
+    keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors.toMaterial3(enabled, isError, interactionSource))
 
 @Composable
 fun TextField(
@@ -63,4 +63,4 @@ fun TextField(
     colors: TextFieldColors = TextFieldDefaults.textFieldColors()
 ) = androidx.compose.material3.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
     placeholder, leadingIcon, trailingIcon, null, null, null, isError, visualTransformation, keyboardOptions,
-    keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors.toMaterial3())
+    keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors.toMaterial3(enabled, isError, interactionSource))

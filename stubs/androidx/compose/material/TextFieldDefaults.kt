@@ -7,16 +7,79 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
+/** The colours of a text field for its state; a screen may hand in its own. */
+@Stable
+interface TextFieldColors {
+    @Composable
+    fun textColor(enabled: Boolean): State<Color>
+
+    @Composable
+    fun backgroundColor(enabled: Boolean): State<Color>
+
+    @Composable
+    fun placeholderColor(enabled: Boolean): State<Color>
+
+    @Composable
+    fun labelColor(enabled: Boolean, error: Boolean, interactionSource: InteractionSource): State<Color>
+
+    @Composable
+    fun leadingIconColor(enabled: Boolean, isError: Boolean): State<Color>
+
+    @Composable
+    fun leadingIconColor(enabled: Boolean, isError: Boolean, interactionSource: InteractionSource): State<Color> =
+        leadingIconColor(enabled, isError)
+
+    @Composable
+    fun trailingIconColor(enabled: Boolean, isError: Boolean): State<Color>
+
+    @Composable
+    fun trailingIconColor(enabled: Boolean, isError: Boolean, interactionSource: InteractionSource): State<Color> =
+        trailingIconColor(enabled, isError)
+
+    @Composable
+    fun indicatorColor(enabled: Boolean, isError: Boolean, interactionSource: InteractionSource): State<Color>
+
+    @Composable
+    fun cursorColor(isError: Boolean): State<Color>
+}
+
+/** Material 3 colours for the field's state now: the full table for the defaults, else what the given colours give. */
+@Composable
+internal fun TextFieldColors.toMaterial3(enabled: Boolean, isError: Boolean, interactionSource: InteractionSource) =
+    if (this is DefaultTextFieldColors) toMaterial3() else {
+        val text = textColor(enabled).value
+        val background = backgroundColor(enabled).value
+        val cursor = cursorColor(isError).value
+        val indicator = indicatorColor(enabled, isError, interactionSource).value
+        val leading = leadingIconColor(enabled, isError, interactionSource).value
+        val trailing = trailingIconColor(enabled, isError, interactionSource).value
+        val label = labelColor(enabled, isError, interactionSource).value
+        val placeholder = placeholderColor(enabled).value
+        androidx.compose.material3.TextFieldDefaults.colors(
+            focusedTextColor = text, unfocusedTextColor = text, disabledTextColor = text, errorTextColor = text,
+            focusedContainerColor = background, unfocusedContainerColor = background, disabledContainerColor = background,
+            errorContainerColor = background, cursorColor = cursor, errorCursorColor = cursor,
+            focusedIndicatorColor = indicator, unfocusedIndicatorColor = indicator, disabledIndicatorColor = indicator,
+            errorIndicatorColor = indicator, focusedLeadingIconColor = leading, unfocusedLeadingIconColor = leading,
+            disabledLeadingIconColor = leading, errorLeadingIconColor = leading, focusedTrailingIconColor = trailing,
+            unfocusedTrailingIconColor = trailing, disabledTrailingIconColor = trailing, errorTrailingIconColor = trailing,
+            focusedLabelColor = label, unfocusedLabelColor = label, disabledLabelColor = label, errorLabelColor = label,
+            focusedPlaceholderColor = placeholder, unfocusedPlaceholderColor = placeholder,
+            disabledPlaceholderColor = placeholder, errorPlaceholderColor = placeholder)
+    }
+
 /** The colours of a text field, as TextFieldDefaults.textFieldColors and outlinedTextFieldColors take them. */
-class TextFieldColors(
+private class DefaultTextFieldColors(
     private val textColor: Color, private val disabledTextColor: Color, private val backgroundColor: Color, private val cursorColor: Color,
     private val errorCursorColor: Color, private val focusedIndicatorColor: Color, private val unfocusedIndicatorColor: Color,
     private val disabledIndicatorColor: Color, private val errorIndicatorColor: Color, private val leadingIconColor: Color,
@@ -24,30 +87,30 @@ class TextFieldColors(
     private val disabledTrailingIconColor: Color, private val errorTrailingIconColor: Color, private val focusedLabelColor: Color,
     private val unfocusedLabelColor: Color, private val disabledLabelColor: Color, private val errorLabelColor: Color,
     private val placeholderColor: Color, private val disabledPlaceholderColor: Color
-) {
+) : TextFieldColors {
     @Composable
-    fun textColor(enabled: Boolean): State<Color> = rememberUpdatedState(if (enabled) textColor else disabledTextColor)
+    override fun textColor(enabled: Boolean): State<Color> = rememberUpdatedState(if (enabled) textColor else disabledTextColor)
 
     @Composable
-    fun backgroundColor(enabled: Boolean): State<Color> = rememberUpdatedState(backgroundColor)
+    override fun backgroundColor(enabled: Boolean): State<Color> = rememberUpdatedState(backgroundColor)
 
     @Composable
-    fun placeholderColor(enabled: Boolean): State<Color> =
+    override fun placeholderColor(enabled: Boolean): State<Color> =
         rememberUpdatedState(if (enabled) placeholderColor else disabledPlaceholderColor)
 
     @Composable
-    fun cursorColor(isError: Boolean): State<Color> = rememberUpdatedState(if (isError) errorCursorColor else cursorColor)
+    override fun cursorColor(isError: Boolean): State<Color> = rememberUpdatedState(if (isError) errorCursorColor else cursorColor)
 
     @Composable
-    fun leadingIconColor(enabled: Boolean, isError: Boolean): State<Color> = rememberUpdatedState(
+    override fun leadingIconColor(enabled: Boolean, isError: Boolean): State<Color> = rememberUpdatedState(
         if (!enabled) disabledLeadingIconColor else if (isError) errorLeadingIconColor else leadingIconColor)
 
     @Composable
-    fun trailingIconColor(enabled: Boolean, isError: Boolean): State<Color> = rememberUpdatedState(
+    override fun trailingIconColor(enabled: Boolean, isError: Boolean): State<Color> = rememberUpdatedState(
         if (!enabled) disabledTrailingIconColor else if (isError) errorTrailingIconColor else trailingIconColor)
 
     @Composable
-    fun labelColor(enabled: Boolean, error: Boolean, interactionSource: InteractionSource): State<Color> {
+    override fun labelColor(enabled: Boolean, error: Boolean, interactionSource: InteractionSource): State<Color> {
         val focused by interactionSource.collectIsFocusedAsState()
         return rememberUpdatedState(when {
             !enabled -> disabledLabelColor
@@ -58,7 +121,7 @@ class TextFieldColors(
     }
 
     @Composable
-    fun indicatorColor(enabled: Boolean, isError: Boolean, interactionSource: InteractionSource): State<Color> {
+    override fun indicatorColor(enabled: Boolean, isError: Boolean, interactionSource: InteractionSource): State<Color> {
         val focused by interactionSource.collectIsFocusedAsState()
         return rememberUpdatedState(when {
             !enabled -> disabledIndicatorColor
@@ -102,6 +165,28 @@ object TextFieldDefaults {
     fun textFieldWithoutLabelPadding(start: Dp = 16.dp, top: Dp = 16.dp, end: Dp = 16.dp, bottom: Dp = 16.dp): PaddingValues =
         PaddingValues(start, top, end, bottom)
 
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    fun TextFieldDecorationBox(
+        value: String,
+        innerTextField: @Composable () -> Unit,
+        enabled: Boolean,
+        singleLine: Boolean,
+        visualTransformation: VisualTransformation,
+        interactionSource: InteractionSource,
+        isError: Boolean = false,
+        label: (@Composable () -> Unit)? = null,
+        placeholder: (@Composable () -> Unit)? = null,
+        leadingIcon: (@Composable () -> Unit)? = null,
+        trailingIcon: (@Composable () -> Unit)? = null,
+        colors: TextFieldColors = textFieldColors(),
+        contentPadding: PaddingValues = textFieldWithoutLabelPadding()
+    ) = androidx.compose.material3.TextFieldDefaults.DecorationBox(value = value, innerTextField = innerTextField,
+        enabled = enabled, singleLine = singleLine, visualTransformation = visualTransformation,
+        interactionSource = interactionSource, isError = isError, label = label, placeholder = placeholder,
+        leadingIcon = leadingIcon, trailingIcon = trailingIcon, shape = TextFieldShape,
+        colors = colors.toMaterial3(enabled, isError, interactionSource), contentPadding = contentPadding)
+
     @Composable
     @JvmName("textFieldColors")
     fun textFieldColors(
@@ -126,7 +211,7 @@ object TextFieldDefaults {
         errorLabelColor: Color = MaterialTheme.colors.error,
         placeholderColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.6f),
         disabledPlaceholderColor: Color = placeholderColor.copy(alpha = 0.38f)
-    ): TextFieldColors = TextFieldColors(textColor, disabledTextColor, backgroundColor, cursorColor, errorCursorColor,
+    ): TextFieldColors = DefaultTextFieldColors(textColor, disabledTextColor, backgroundColor, cursorColor, errorCursorColor,
         focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, leadingIconColor,
         disabledLeadingIconColor, errorLeadingIconColor, trailingIconColor, disabledTrailingIconColor,
         errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor,

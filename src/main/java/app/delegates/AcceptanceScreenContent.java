@@ -12,7 +12,7 @@ import app.topbar.SearchScreensKt;
 import app.printer.ui.BillScreens;
 import app.printer.ui.ReceivableUi;
 import helpers.StringHelper;
-import search.QueryChangeAction;
+import app.callbacks.CallbackDispatcher;
 import datasource.DataSourceStatus;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,7 +118,7 @@ public final class AcceptanceScreenContent implements Function2 {
                         // and is reused afterwards. It captures the visible state object itself,
                         // so there is no key check.
                         if (dismissAction == empty) {
-                            dismissAction = new DismissAction(visible, 0);
+                            dismissAction = new ToggleFlagAction(visible, 0);
                             composer.updateRememberedValue(dismissAction);
                         }
                         Function0 onDismiss = (Function0)dismissAction;
@@ -164,7 +164,7 @@ public final class AcceptanceScreenContent implements Function2 {
                     // The query callback is rebuilt when the fragment differs from the last pass
                     // or the slot is empty. Otherwise the cached instance is passed on.
                     if (fragmentChanged || queryAction == empty) {
-                        queryAction = new QueryChangeAction(1, fragment);
+                        queryAction = new CallbackDispatcher(19, fragment.getViewModel());
                         composer.updateRememberedValue(queryAction);
                     }
                     Function1 onQueryChange = (Function1)queryAction;
@@ -182,7 +182,7 @@ public final class AcceptanceScreenContent implements Function2 {
                     // The only key is count. pagingItems is captured when the lambda is built and
                     // is not compared, so a changed count is what triggers a rebuild.
                     if (countChanged || listAction == empty) {
-                        listAction = new PagingListContent(pagingItems, 0);
+                        listAction = new RememberBlockLambda(pagingItems, 6);
                         composer.updateRememberedValue(listAction);
                     }
                     Function1 listContent = (Function1)listAction;
@@ -258,7 +258,7 @@ public final class AcceptanceScreenContent implements Function2 {
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier contentModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.searchBarHeight), 0.0F, 0.0F, 24, 0.0F, 11, null), 1.0F);
+                    androidx.compose.ui.Modifier contentModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.buttonSize), 0.0F, 0.0F, 24, 0.0F, 11, null), 1.0F);
                     PrideBexReportFragment fragment = this.viewModel;
                     ShiftDetailAcceptanceResponse value = (ShiftDetailAcceptanceResponse)fragment.argumentsLazy.getValue();
                     // A missing argument falls back to a response built from zeros and nulls, so

@@ -5,7 +5,6 @@ import app.database.dao.RecallState;
 import app.kitchen.display.VariantListItemLambda;
 import app.report.detail.SectionComposables;
 import app.report.detail.ShiftListItemContent;
-import app.shift.ShiftListItemContainer;
 import app.ui.compose2.WorkUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
@@ -111,7 +110,7 @@ public final class ShiftDetailListContent implements Function1 {
               // kinds 2 and 3 with block kind 1.
               ShiftDetailSectionItem shiftDetailSectionItem = new ShiftDetailSectionItem(shiftDetailResponse, (Function0) this.onShowDetail, 0);
               lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1678701320, true, shiftDetailSectionItem));
-              lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ShiftDetailListComposables.afterSummaryItem);
+              lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) SectionComposables.secondSectionLambda);
               // The receivable block is shown when extras are on or there is a positive receivable amount.
               boolean showReceivable = showExtras;
               // The amount is only read when showExtras is false. A null response or null
@@ -131,7 +130,7 @@ public final class ShiftDetailListContent implements Function1 {
                   lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1194738934, true, shiftDetailBlockItem));
               }
               // afterReceivableItem is added whether or not the receivable block was.
-              lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ShiftDetailListComposables.afterReceivableItem);
+              lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) SectionComposables.thirdSectionLambda);
               ShiftDetailSectionItem shiftDetailSectionItem2 = new ShiftDetailSectionItem(shiftDetailResponse, (Function0) this.onShowItems, 1);
               lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1039859281, true, shiftDetailSectionItem2));
               // A null response or null payment list adds no payment rows, and an empty list adds
@@ -193,15 +192,16 @@ public final class ShiftDetailListContent implements Function1 {
               lazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) SectionComposables.thirdSectionLambda);
               ShiftDetailSectionItem shiftDetailSectionItem4 = new ShiftDetailSectionItem(shiftDetailResponse2, (Function0) this.onShowItems, 3);
               lazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-23837103, true, shiftDetailSectionItem4));
-              lazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) SectionComposables.fourthSectionLambda);
+              lazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) SectionComposables.firstSectionLambda);
               if (shiftDetailResponse2 != null) {
                   List shiftDetailPaymentList2 = shiftDetailResponse2.getShiftDetailPaymentList();
                   if (shiftDetailPaymentList2 != null) {
                       int size2 = shiftDetailPaymentList2.size();
                       // Indexer kind 21 takes the same index path as kind 0 in ShiftItemIndexer.
                       ShiftItemIndexer shiftItemIndexer2 = new ShiftItemIndexer(21, shiftDetailPaymentList2);
-                      ShiftListItemContent shiftListItemContent = new ShiftListItemContent(shiftDetailPaymentList2, (ShiftListItemContainer) this.onItemAction, 0);
-                      lazyColumn2.items(size2, null, shiftItemIndexer2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, shiftListItemContent));
+                      // The payment rows are branch 0's (same composable key -1091073711).
+                      ListItemContent listItemContent2 = new ListItemContent(0, (Function1) this.onItemAction, shiftDetailPaymentList2);
+                      lazyColumn2.items(size2, null, shiftItemIndexer2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, listItemContent2));
                   }
               }
               return Unit.INSTANCE;

@@ -12,10 +12,8 @@ import androidx.fragment.app.FragmentManager;
 
 import app.aol.AolSettings;
 import app.employee.callbacks.DiscountAuthDialog;
-import app.auth.DiscountAuthSheet;
 import app.auth.NoAuthorizerDialog;
 import app.callbacks.ActionDispatcherEntry;
-import app.callbacks.AuthCallback;
 import app.callbacks.FetchLambda;
 import app.base.SwitchLambda;
 import app.sheets.MoneyInputSheet;
@@ -54,7 +52,7 @@ import app.shift.ShiftDetailCallback;
 import app.shift.ShiftFinallyAction;
 import app.shift4.ShiftRepository;
 import split.callbacks.SplitActivityAction;
-import app.split.SplitRequest;
+import app.continuation.CustomerEntryFragment;
 import app.base.BaseSheetFragment;
 import app.kds.compose.UiHelpers;
 
@@ -394,13 +392,13 @@ public final class ActionDispatcher implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         String description = dialog.getString(2131953965);
                         Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
-                        DiscountAuthSheet authSheet = new DiscountAuthSheet();
+                        DiscountAuthDialog authSheet = new DiscountAuthDialog();
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("discount_model", a_2);
                         bundle.putString("title", title);
                         bundle.putString("description", description);
                         authSheet.setArguments(bundle);
-                        authSheet.onAuthorized = new AuthCallback(dialog, 11, sourceDialog);
+                        authSheet.viewModelFactory = new app.sales.actions.ActionDispatcher(dialog, 11, sourceDialog);
                         com.google.android.gms.internal.measurement.e2_2.N(authSheet, dialog.getChildFragmentManager(), authSheet.dialogTag);
                     }
                     return unit;
@@ -513,11 +511,11 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(customer, "customer");
                     SplitActivity activity1 = (SplitActivity) target;
                     SplitViewModel viewModel = activity1.getViewModel();
-                    // The quantity is read from the current state as text and passed to split
+                    // The quantity is read from the current state as text and passed to splitAndSaveOrder
                     // unparsed.
                     String quantity2 = (String) activity1.quantityState.getValue();
-                    viewModel.split(aliasName, new SplitActivityAction(activity1, 0),
-                            new ActionDispatcherEntry(activity1, 12, (SplitRequest) extra), quantity2, customer,
+                    viewModel.splitAndSaveOrder(aliasName, new SplitActivityAction(activity1, 0),
+                            new ActionDispatcherEntry(activity1, 12, (CustomerEntryFragment) extra), quantity2, customer,
                             new SplitActivityAction(activity1, 1));
                     return unit;
                 }

@@ -70,7 +70,7 @@ public abstract class ExtraReaders {
         return bundle.getParcelable("report_share_port_arg", ShareArg.class);
     }
 
-    public static void registerBackCallback(android.window.OnBackInvokedDispatcher dispatcher, h.v_2 callback) {
+    public static void registerBackCallback(android.window.OnBackInvokedDispatcher dispatcher, android.window.OnBackInvokedCallback callback) {
         // Callbacks with a higher priority are asked first, so this one runs ahead of any
         // registered at priority 0.
         dispatcher.registerOnBackInvokedCallback(1000000, callback);

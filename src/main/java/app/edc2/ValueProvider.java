@@ -6,8 +6,6 @@ import app.ui.compose.DialogFactory;
 import app.customer.list2.DialogDismissAction;
 
 import app.expense5.ExpenseHistoryPortListFragment;
-import app.employee.ui.EmployeeListHost;
-import app.gif.BindingDelegate;
 import app.rating.RatingDialogFragment;
 import app.ui.dialog2.OnBoardingHostFragment;
 
@@ -72,7 +70,7 @@ public final class ValueProvider implements Function0 {
                 return Boolean.FALSE;
             // This branch covers index 29 as well as every index outside 0–28.
             default: {
-                BindingDelegate bindingFactory = ExpenseHistoryPortListFragment.bindingFactory;
+                ExpenseHistoryPortListFragment.Companion bindingFactory = ExpenseHistoryPortListFragment.Companion;
                 return unit1;
             }
         }

@@ -493,7 +493,7 @@ public final class FdsBillService {
                 // -1 marks a missing sales type, or a sales type without a cutlery item.
                 cutleryIdOfSalesType = -1L;
             }
-            String salesTypeCode = salesType != null ? salesType.getCode() : null;
+            String salesTypeCode = salesType != null ? salesType.getPlatformFeeAccountNo() : null;
             String platformNo = fdsOrder.getOutletId();
             String orderId3 = fdsOrder.getId();
             BigDecimal invoiceDiscount = fdsOrder.getInvoiceDiscount();
@@ -581,7 +581,7 @@ public final class FdsBillService {
                 long shiftId2 = shift.getShiftId();
                 Long salesTypeId2 = salesType != null ? Long.valueOf(salesType.getId()) : null;
                 String salesTypeName2 = salesType != null ? salesType.getName() : null;
-                String itemNote = salesFdsItemResponse.getItemNote();
+                String itemNote = salesFdsItemResponse.getNotes();
                 String itemNoteText = itemNote == null ? "" : itemNote;
                 Long sourceId = salesFdsItemResponse.getParentVariantId();
                 String employeeNo3 = shift.getShiftEmployeeNumber();
@@ -711,7 +711,7 @@ public final class FdsBillService {
         if (this.appSettingDataSource.isKdsActivated() && fdsConvertResponse.getSalesInvoiceEntity() != null) {
             SalesInvoiceEntity invoice = fdsConvertResponse.getSalesInvoiceEntity();
             SalesInvoiceEntity invoice2 = fdsConvertResponse.getSalesInvoiceEntity();
-            String invoiceOrderId = invoice2.getOrderId();
+            String invoiceOrderId = invoice2.getFdsTransactionId();
             this.ticketRepository.buildTicketNotifications(session, invoice, invoiceOrderId);
         }
         return fdsConvertResponse;

@@ -138,7 +138,7 @@ public final class HomeActivityHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 activity.showToast(string);
                 // Menu visibility is refreshed first, then the activity query is re-subscribed.
-                activity.updateMenuVisibility();
+                activity.refreshDrawerMenu();
                 activity.runQueryAndSubscribe();
                 return unit;
             case 7:
@@ -196,7 +196,7 @@ public final class HomeActivityHandler implements Function1 {
                     if (customerFragment != null) {
                         customerFragment.bindAdapter();
                     }
-                    activity.updateMenuVisibility();
+                    activity.refreshDrawerMenu();
                     // These two broadcasts go out on every refresh. The receivable broadcast is
                     // sent only when receivable access is on.
                     activity.sendBroadcast(new Intent("com.velsalia.mobile.reload"));
@@ -267,7 +267,7 @@ public final class HomeActivityHandler implements Function1 {
                 Unit loggedOut = (Unit) arg;
                 int stable16 = HomeActivity.$stable;
                 activity.getClientModule().logout();
-                activity.dismissLoadingDialog();
+                activity.closeLoadingDialog();
                 // Logout and dismissing the dialog happen before LoginActivity starts. finish()
                 // removes HomeActivity so Back does not return to it.
                 activity.startActivity(new Intent(activity, LoginActivity.class));

@@ -66,7 +66,7 @@ public final class RedirectResultListener implements ActivityResultCallback {
                     activity.getViewModel().cartState.clear();
                     activity.printInvoiceId = 0L;
                     // The first flag is true only when the result code is 10.
-                    activity.openOpenBill(it.getResultCode() == 10, activity.backChangeProcess, activity.backCancelChangeProcess);
+                    activity.openOpenBill(it.getResultCode() == 10, activity.backFromChangeProcess, activity.backFromCancelChangeProcess);
                     return;
                 }
                 return;

@@ -16,7 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 
-import app.defaults.DefaultCallback;
 
 import app.employee.callbacks.UiActionRunnable;
 
@@ -46,10 +45,6 @@ import androidx.navigation.NavHostController;
 
 
 
-import app.report.receipt.SalesReceiptArgs;
-import app.report.receipt.SalesReceiptContent;
-import app.report.receipt.SalesReceiptFragment;
-import app.report.receipt.SalesReceiptLoadEffect;
 
 import app.report7.ReportWaiterContent;
 import app.report7.ReportWaiterFragment;
@@ -910,53 +905,7 @@ public final class ScreenLambda implements Function2 {
             case 27:
                 return salesTypeContent(obj, obj2);
             default:
-                {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-                        composer.startReplaceableGroup(1556850608);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == empty) {
-                            DefaultCallback callback = new DefaultCallback(26);
-                            // The binder is built once per position with DefaultCallback(26) and
-                            // no change check. It keeps the first lifecycle owner it saw.
-                            rememberedValue = new PagingBinder(lifecycleOwner, callback);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        PagingBinder pagingBinder = (PagingBinder) rememberedValue;
-                        composer.endReplaceableGroup();
-                        SalesReceiptFragment fragment = (SalesReceiptFragment) captured;
-                        MutableStateFlow keywordFlow = ((ReportSalesReceiptViewModel) fragment.viewModelLazy.getValue()).queryState;
-                        State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(keywordFlow), null, composer, 8, 1);
-                        // Only the second paging state is remembered here. The content below
-                        // receives it together with the binder, not a first state.
-                        MutableState secondState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
-                        String keyword = (String) keywordState.getValue();
-                        Lazy argsLazy = fragment.argsLazy;
-                        SalesReceiptArgs args = (SalesReceiptArgs) argsLazy.getValue();
-                        // startDate and endDate are null when argsLazy yields no args. argsLazy is
-                        // read once for each date.
-                        ZonedDateTime startDate = args != null ? args.startDate : null;
-                        SalesReceiptArgs args2 = (SalesReceiptArgs) argsLazy.getValue();
-                        ZonedDateTime endDate = args2 != null ? args2.endDate : null;
-                        composer.startReplaceableGroup(1556869908);
-                        boolean changed = composer.changedInstance(fragment);
-                        Object rememberedValue1 = composer.rememberedValue();
-                        if (changed || rememberedValue1 == empty) {
-                            rememberedValue1 = new SalesReceiptLoadEffect(null, pagingBinder, fragment);
-                            composer.updateRememberedValue(rememberedValue1);
-                        }
-                        Function2 loadEffect = (Function2) rememberedValue1;
-                        composer.endReplaceableGroup();
-                        // The effect call is given keyword, startDate and endDate together with
-                        // loadEffect. loadEffect itself is rebuilt only when fragment changes.
-                        androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, startDate, endDate, loadEffect, composer, 0);
-                        theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 615785375, true, new SalesReceiptContent(fragment, secondState, pagingBinder, 2)), composer, 3072, 7);
-                    }
-                    return unit;
-                }
+                return unit;
         }
     }
 

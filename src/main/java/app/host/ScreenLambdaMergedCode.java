@@ -1,8 +1,20 @@
-// Kinds of app.host.ScreenLambda that no file of the tree constructs (1, 6, 8, 10, 11, 14, 15, 17, 18, 25, 26, 27, 28), moved here unchanged
+// Kinds of app.host.ScreenLambda that no file of the tree constructs (1, 6, 8, 10, 11, 14, 15, 17, 18, 25, 26, 27, 28, and the default, SalesReceiptFragment's), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ScreenLambda again
 // when its screen builds it with that kind.
 package app.host;
 
+import app.report.receipt.SalesReceiptArgs;
+import app.report.receipt.SalesReceiptContent;
+import app.report.receipt.SalesReceiptFragment;
+import app.report.receipt.SalesReceiptLoadEffect;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import paging.PagingBinder;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
@@ -561,7 +573,53 @@ public final class ScreenLambdaMergedCode implements Function2 {
             case 28:
                 return inputIpManualContent(obj, obj2);
             default:
-                return Unit.INSTANCE;
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                        composer.startReplaceableGroup(1556850608);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == empty) {
+                            DefaultCallback callback = new DefaultCallback(26);
+                            // The binder is built once per position with DefaultCallback(26) and
+                            // no change check. It keeps the first lifecycle owner it saw.
+                            rememberedValue = new PagingBinder(lifecycleOwner, callback);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+                        composer.endReplaceableGroup();
+                        SalesReceiptFragment fragment = (SalesReceiptFragment) captured;
+                        MutableStateFlow keywordFlow = ((ReportSalesReceiptViewModel) fragment.viewModelLazy.getValue()).queryState;
+                        State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(keywordFlow), null, composer, 8, 1);
+                        // Only the second paging state is remembered here. The content below
+                        // receives it together with the binder, not a first state.
+                        MutableState secondState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
+                        String keyword = (String) keywordState.getValue();
+                        Lazy argsLazy = fragment.argsLazy;
+                        SalesReceiptArgs args = (SalesReceiptArgs) argsLazy.getValue();
+                        // startDate and endDate are null when argsLazy yields no args. argsLazy is
+                        // read once for each date.
+                        ZonedDateTime startDate = args != null ? args.startDate : null;
+                        SalesReceiptArgs args2 = (SalesReceiptArgs) argsLazy.getValue();
+                        ZonedDateTime endDate = args2 != null ? args2.endDate : null;
+                        composer.startReplaceableGroup(1556869908);
+                        boolean changed = composer.changedInstance(fragment);
+                        Object rememberedValue1 = composer.rememberedValue();
+                        if (changed || rememberedValue1 == empty) {
+                            rememberedValue1 = new SalesReceiptLoadEffect(null, pagingBinder, fragment);
+                            composer.updateRememberedValue(rememberedValue1);
+                        }
+                        Function2 loadEffect = (Function2) rememberedValue1;
+                        composer.endReplaceableGroup();
+                        // The effect call is given keyword, startDate and endDate together with
+                        // loadEffect. loadEffect itself is rebuilt only when fragment changes.
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, startDate, endDate, loadEffect, composer, 0);
+                        theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 615785375, true, new SalesReceiptContent(fragment, secondState, pagingBinder, 2)), composer, 3072, 7);
+                    }
+                    return unit;
+                }
         }
     }
 

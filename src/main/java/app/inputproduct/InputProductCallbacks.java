@@ -73,9 +73,9 @@ public final class InputProductCallbacks implements Function1 {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : list) {
                     ItemListResponseModel itemListResponseModel = (ItemListResponseModel) obj2;
-                    // Outside a change process, or when the source has no variant, every item is
-                    // kept.
-                    if (((Boolean) inputProductDialogFragment.isChangeProcess.getValue()) && inputProductDialogFragment.getViewModel().inputModel.getVariant() != null) {
+                    // Outside a change process, or when the source item has no variant, every item
+                    // is kept.
+                    if (((Boolean) inputProductDialogFragment.isChangeProcess.getValue()) && inputProductDialogFragment.getViewModel().inputModel.getItem().getItemVariant() != null) {
                         SalesProductItemDomain itemVariant = inputProductDialogFragment.getViewModel().inputModel.getItem().getItemVariant();
                         // In a change process only the current variant's item is kept
                         if (itemVariant == null || itemListResponseModel.getItemId() != itemVariant.getItemId()) {

@@ -40,11 +40,9 @@ public final class InputProductResultHandler implements Function1 {
          Intrinsics.checkNotNullParameter(list, "it");
          InputProductViewModel viewModel = this.fragment.getViewModel();
          viewModel.getClass();
-         androidx.compose.runtime.snapshots.SnapshotStateList salesTeamList = viewModel.salesTeamList;
-         // Clears before adding, so the team list is replaced rather than appended to. An empty
-         // result leaves it empty.
-         salesTeamList.clear();
-         salesTeamList.addAll(list);
+         androidx.compose.runtime.MutableState salesTeamList = viewModel.salesTeam;
+         // The team list is replaced rather than appended to. An empty result leaves it empty.
+         salesTeamList.setValue(list);
          this.state.setValue(false);
          return Unit.INSTANCE;
       default:

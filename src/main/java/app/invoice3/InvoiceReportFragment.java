@@ -70,7 +70,7 @@ public final class InvoiceReportFragment extends BaseDialogFragment {
         // Loading shows while the snapshot is fetched; an error goes to handleThrowable.
         io.reactivex.rxjava3.core.Single source = new SingleDoOnSubscribe(reportViewModel.reportService.transactionDetail((String) invoiceNumber.getValue()),
                 new ActionRouter(9, new ReceiptCallbackLambda(this, 2)));
-        getDisposables().add(source.doFinally(() -> hideLoading()).subscribe(value -> snapshot.setValue(value), new ActionRouter(12, new ReceiptCallbackLambda(this, 0))));
+        disposables.add(source.doFinally(() -> hideLoading()).subscribe(value -> snapshot.setValue(value), new ActionRouter(12, new ReceiptCallbackLambda(this, 0))));
     }
 
     /**

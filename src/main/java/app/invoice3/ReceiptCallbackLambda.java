@@ -78,7 +78,7 @@ public final class ReceiptCallbackLambda implements Function1 {
                 return unit;
             default:
                 // Reprint: load the print data, queue it to the spooler and report the result.
-                CompositeDisposable compositeDisposable = invoiceReportFragment.getDisposables();
+                CompositeDisposable compositeDisposable = invoiceReportFragment.disposables;
                 ReportViewModel reportViewModel = (ReportViewModel) invoiceReportFragment.viewModel.getValue();
                 String invoiceNumber = (String) invoiceReportFragment.invoiceNumber.getValue();
                 io.reactivex.rxjava3.core.Single customerSource = NumberingHelpers.applySchedulers(reportViewModel.getSalesInvoice(invoiceReportFragment.requireContext(), invoiceNumber));

@@ -64,13 +64,13 @@ public final class ReceiptSectionContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ExpenseDetailFragment expenseDetailFragment2 = this.owner;
-                    State contentState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expenseDetailFragment2.getViewModel().contentFlow, null, composer2, 8, 1);
-                    State detailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expenseDetailFragment2.getViewModel().detailFlow, null, composer2, 8, 1);
-                    // showError runs on every pass through this block while errorFlow still holds
+                    State contentState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expenseDetailFragment2.getViewModel().detail, null, composer2, 8, 1);
+                    State detailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expenseDetailFragment2.getViewModel().loading, null, composer2, 8, 1);
+                    // handleThrowable runs on every pass through this block while the error flow still holds
                     // a non-null value, not just once per error.
-                    Throwable e = (Throwable) androidx.compose.runtime.SnapshotStateKt.collectAsState(expenseDetailFragment2.getViewModel().errorFlow, null, composer2, 8, 1).getValue();
+                    Throwable e = (Throwable) androidx.compose.runtime.SnapshotStateKt.collectAsState(expenseDetailFragment2.getViewModel().error, null, composer2, 8, 1).getValue();
                     if (e != null) {
-                        expenseDetailFragment2.showError(e, new ScreenFactory(12, false));
+                        expenseDetailFragment2.handleThrowable(e, new ScreenFactory(12, false));
                     }
                     ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 2093297072, true, new ComposeContentLambda(detailState, expenseDetailFragment2, contentState, 28)), composer2, 3072, 7);
                 }

@@ -74,7 +74,7 @@ class NavDrawerController(
     val syncView: View
     private val syncLast: TextView
     val syncIcon: ImageView
-    private val syncLabel: TextView
+    val syncLabel: TextView
     @JvmField val syncIndicator: ImageView
     private val syncProgressBar: ProgressBar
     private val syncPercentage: TextView

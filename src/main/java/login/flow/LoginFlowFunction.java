@@ -49,7 +49,10 @@ import login.LoginUiState;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
-import operators.PeekStream;
+import app.inputproduct.ValueForwarder;
+import app.parcel6.PrinterListUpdater;
+import app.print.job.PrinterClientHolder;
+import app.remote.call.RemoteCallTask;
 import operators.SourceStream;
 
 // Login view model steps, selected by case id.
@@ -174,10 +177,10 @@ public final class LoginFlowFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(sessionLoginResponse, "sessionLogin");
                 LoginViewModel loginViewModel5 = this.viewModel;
                 loginViewModel5.sessionManager.update(sessionLoginResponse);
-                // Only while the mode manager is inactive is the saved server rewritten. The new
-                // copy takes the outlet name from the login response and keeps every other field.
-                // When no server is saved, nothing is written.
-                if (!loginViewModel5.modeManager.isActive()) {
+                // Only on a client device (not logged in as the server) is the saved server
+                // rewritten. The new copy takes the outlet name from the login response and keeps
+                // every other field. When no server is saved, nothing is written.
+                if (!loginViewModel5.sessionCleaner.isLoginAsServer()) {
                     app.router.ValriNixReconnector serverStore = loginViewModel5.valriNixReconnector;
                     serverStore.getClass();
                     ValriNixModel savedServer = serverStore.loadServerModel();
@@ -232,18 +235,14 @@ public final class LoginFlowFunction implements Function1 {
                 app.parcel6.PrinterRepository printerRepository2 = this.viewModel.printerFacade;
                 printerRepository2.getClass();
                 PrinterRegisteredFilter.Companion.getClass();
-                PrinterRegisteredFilter filter = PrinterRegisteredFilter.defaultFilter();
-                printerdb.PrinterDao dao = printerRepository2.dao;
+                PrinterRegisteredFilter filter = PrinterRegisteredFilter.Companion.getAll();
+                PrinterClientHolder dao = printerRepository2.service;
                 dao.getClass();
                 Intrinsics.checkNotNullParameter(filter, "filter");
-                Single registered = NumberingHelpers.applySchedulers(new SingleFromCallable(new queries.DaoQuery(dao, 12, filter)));
-                Single mapped = new SingleMap(registered, new rxadapters.FunctionBridge(12, new printing.PrinterMapper(5)));
-                rxadapters.FunctionBridge onNext = new rxadapters.FunctionBridge(13, new printing.PrinterCallback(printerRepository2, 5));
-                io.reactivex.rxjava3.functions.Consumer errorHandler = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
-                callbacks.Action onComplete = callbacks.Callbacks.noAction;
-                // Mapped printers go to the repository callback. The error callback does nothing,
-                // and completion runs no action.
-                return new PeekStream(mapped, onNext, errorHandler, onComplete);
+                Single registered = NumberingHelpers.applySchedulers(new SingleFromCallable(new RemoteCallTask(dao, 12, filter)));
+                // The registered printers go to the repository's list updater, as
+                // PrinterRepository.observeRegisteredPrinters hands them on.
+                return registered.doOnSuccess(new ValueForwarder(3, new PrinterListUpdater(printerRepository2, 1)));
             case 16:
                 List list5 = (List) obj;
                 return LoginViewModel.getLogoResId(FirstTimeCloseDialogKt.itemCount(this.viewModel.receivables) >= 4);

@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Case 0 loads the business type for the current session. Any other case id clears the mode
- * manager and releases every registered printer.
+ * Case 0 loads the business type for the current session. Any other case id clears the session
+ * and releases every registered printer.
  */
 public final class LoginStartupCallable implements Callable {
     public final int caseId;
@@ -39,9 +39,9 @@ public final class LoginStartupCallable implements Callable {
                 return Unit.INSTANCE;
             default:
                 LoginViewModel loginViewModel2 = this.viewModel;
-                loginViewModel2.modeManager.clear();
+                loginViewModel2.sessionCleaner.clearSession();
                 // The registered printer list is read once per call, and each entry is released
-                // after the mode manager is cleared.
+                // after the session is cleared.
                 for (PrinterEntry printerEntry : (List<PrinterEntry>) loginViewModel2.printerRepository.registeredPrinters.get()) {
                     PrinterConnector.release(printerEntry);
                 }

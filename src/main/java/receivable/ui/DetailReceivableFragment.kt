@@ -89,7 +89,7 @@ class DetailReceivableFragment : BaseFragment() {
             viewModel.loadCustomer(detailState.customer.customerId, detailState.customer.customerNo, detailState.customer.customerName)
         }
         firstResume = false
-        showErrorDialogAndRefresh(viewModel)
+        observeViewModel(viewModel)
 
         // The flag is consumed once before scrolling back
         val ss = pendingAutoScroll

@@ -45,7 +45,6 @@ import app.sales.ui3.FragmentCallback;
 import app.sales.ui3.SalesFragment;
 import app.serial.SerialNumberList;
 import app.sheets.MoneyInputSheet;
-import app.sheets.MoneyInputSheetFactory;
 import app.base.DialogDismisser;
 import app.stockcheck.StockCheckErrorDialog;
 import app.session.SessionManager;
@@ -328,12 +327,12 @@ public final class ReserveActionTask implements Function0 {
             case 14: {
                 SerialNumberList serialNumberList = (SerialNumberList) this.receiver;
                 String serialNumber = (String) this.payload;
-                // The removal key is the formatted serial, so raw input still matches an entry
-                // stored in formatted form.
-                String key = serialNumberList.serialFormatter.format(serialNumber);
-                serialNumberList.serialNumbers.remove(key);
-                // Clears the selection after removal and sets the flag in entry to true.
-                serialNumberList.selectedSerial.setValue(null);
+                // The removal key is the normalized serial, so raw input still matches an entry
+                // stored in normalized form.
+                String key = serialNumberList.config.normalizeSerial(serialNumber);
+                serialNumberList.serials.remove(key);
+                // Clears the shown error after removal and sets the flag in entry to true.
+                serialNumberList.error.setValue(null);
                 ((MutableState) this.entry).setValue(Boolean.TRUE);
                 break;
             }
@@ -448,12 +447,12 @@ public final class ReserveActionTask implements Function0 {
                 ((Function0) this.entry).invoke();
                 break;
             case 24: {
-                MoneyInputSheetFactory factory = MoneyInputSheet.factory;
+                app.sheets.DialogFactory factory = MoneyInputSheet.Companion;
                 receivable.ui.ReceiptMethodFragment paymentFragment = (receivable.ui.ReceiptMethodFragment) this.receiver;
                 String string8 = paymentFragment.getString(2131954405);
                 String title = paymentFragment.getString(2131954390);
                 // The sheet is prefilled with payload as the current amount.
-                MoneyInputSheet newNumberInputDialog = MoneyInputSheetFactory.newNumberInputDialog(factory, title, string8,
+                MoneyInputSheet newNumberInputDialog = app.sheets.DialogFactory.newNumberInputDialog(factory, title, string8,
                         paymentFragment.getString(2131954868), (BigDecimal) this.payload, true, 48);
                 Function1 callback = (Function1) this.entry;
                 // Confirming routes the entered value through the fragment to callback. Dismissal

@@ -287,15 +287,15 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
         // A null here means no earlier line matched, so the product is appended as a new line.
         SalesProductPublish existing = (SalesProductPublish) match;
         if (existing != null) {
-          // The product groups of both lines are pooled and regrouped by (group id, group name).
+          // The product groups of both lines are pooled and regrouped by (item id, title name).
           // Each result takes its other fields from the first group of its bucket.
           Sequence mappedGroups = SequencesKt.map(CollectionsKt.asSequence(CollectionsKt.plus(existing.getProductGroupPublish(), product.getProductGroupPublish())), new DispatchLambda(28));
           LinkedHashMap groupsByKey = new LinkedHashMap();
           for (Iterator mappedIterator = mappedGroups.iterator(); mappedIterator.hasNext();) {
             Object mapped = mappedIterator.next();
             SalesProductGroup productGroup = (SalesProductGroup) mapped;
-            String groupId = productGroup.getGroupId();
-            String groupName = productGroup.getGroupName();
+            Long groupId = Long.valueOf(productGroup.getItemId());
+            String groupName = productGroup.getTitleName();
             Pair groupKey = new Pair(groupId, groupName);
             Object bucket = groupsByKey.get(groupKey);
             if (bucket == null) {

@@ -149,7 +149,7 @@ public final class RedeemConfirmationContent implements Function2 {
                         }
                         String code = (String) text.getValue();
                         fragment.getViewModel();
-                        String counter = (String) ((MutableState) fragment.getViewModel().redeemCounter.counterState).getValue();
+                        String counter = (String) ((MutableState) fragment.getViewModel().redeemCounter.countdownText).getValue();
                         boolean isLoading = (Boolean) loading.getValue();
                         boolean showCode = (Boolean) firstCall.getValue();
                         composer.startReplaceableGroup(-90591667);

@@ -12,14 +12,14 @@ class StateRefreshCollector(
     completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-    // An expired value sets the flag without consulting redeemRule.
+    // An expired value sets the flag without running the countdown.
     if(ZonedDateTime.now().isAfter(state.value)) {
         flag.value = true
     } else{
         // Reset first so a stale true does not survive if the check leaves the flag untouched.
         flag.value = false
-        fragment.viewModel.redeemRule
-            .check(state.value, ToggleFlagAction(flag, 22))
+        fragment.viewModel.redeemCounter
+            .runCountdown(state.value, ToggleFlagAction(flag, 22))
     }
     }
 }

@@ -16,7 +16,7 @@ class StateSyncCollector(
     completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-    fragment.viewModel.redeemRule
-        .check(state.value, ToggleFlagAction(flag, 21))
+    fragment.viewModel.redeemCounter
+        .runCountdown(state.value, ToggleFlagAction(flag, 21))
     }
 }

@@ -175,9 +175,9 @@ public final class CartItemsAdapter extends ListAdapter {
                 String productNoteValueViewTag = "productNoteValue" + formatIndexSuffix;
                 ComposeHelpers.setViewTag(tvNoteTitle, productNoteValueViewTag);
 
-                // getDisplayName must not return null, since length() is called on it directly. An
+                // getItemName must not return null, since length() is called on it directly. An
                 // empty name hides the title.
-                String displayTitle = item.getDisplayName();
+                String displayTitle = item.getItemName();
                 if (displayTitle.length() > 0) {
                     productTitle.setText(displayTitle);
                     ComposeHelpers.showView(productTitle);
@@ -484,7 +484,7 @@ public final class CartItemsAdapter extends ListAdapter {
 
                 // The child adapter gets this row's position so its view tags nest under this
                 // row's suffix.
-                boolean showAllChildren = item.showsAllChildren();
+                boolean showAllChildren = !item.isParentModifier();
                 CartChildAdapter modifierAdapter = new CartChildAdapter(i, showAllChildren);
                 Iterable<ItemGroupListResponseModel> itemGroupList = item.getItemGroupDetail();
                 int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(itemGroupList, 10);

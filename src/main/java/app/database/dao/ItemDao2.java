@@ -43,22 +43,22 @@ import sales.SalesTypeEntry;
 import android.util.Pair;
 import com.velsalia.mobile.data.domain.DecimalExtensions;
 import com.velsalia.mobile.database.ItemProductBatchRequest;
-import com.velsalia.mobile.database.entities.item.ItemGroupListMapper;
+import com.velsalia.mobile.database.entities.item.ItemGroupListKt;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.item.ItemListExtensions;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.database.entities.product.SalesProductEntry;
-import com.velsalia.mobile.database.entities.return_product.SalesProductGroupDetail;
+import com.velsalia.mobile.database.entities.return_product.SalesProductSubGroupDetailEntry;
 import com.velsalia.mobile.database.entities.return_product.SalesProductGroupEntry;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber;
 import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
-import entity.ModifierPriceType;
 import app.sales.entry.ProductNumberItemGroup;
 import app.sales.entry.SerialNumberItemGroup;
 import app.ui.util.ComposeUtils;
 import mapper.SerialNumberMapper;
-import modifier.SalesModifierModel;
+import mapping.InputItemModifier;
 import util.AppUtils;
 import app.shift.detail2.PosUtils;
 import java.util.HashMap;
@@ -2691,12 +2691,10 @@ public final class ItemDao2 implements CacheMarker {
         ArrayList<SalesProductGroupEntry> groups;
         try {
             // The first pass only collects keys. salesProductGroupId (column 2) is the key for
-            // modifiers and serial numbers, and itemGroupItemId (column 3) is the key for
-            // production numbers. Each distinct key gets exactly one list, so rows with the same
-            // key share it.
+            // modifiers and serial numbers (production numbers are the group's PRODUCTION serials).
+            // Each distinct key gets exactly one list, so rows with the same key share it.
             androidx.collection.LongSparseArray modifiersByGroup = new androidx.collection.LongSparseArray();
             androidx.collection.LongSparseArray serialsByGroup = new androidx.collection.LongSparseArray();
-            androidx.collection.LongSparseArray productionNumbersByItem = new androidx.collection.LongSparseArray();
             while (groupCursor.moveToNext()) {
                 long modifierKey = groupCursor.getLong(2);
                 if (!modifiersByGroup.containsKey(modifierKey)) {
@@ -2706,17 +2704,12 @@ public final class ItemDao2 implements CacheMarker {
                 if (!serialsByGroup.containsKey(serialKey)) {
                     serialsByGroup.put(serialKey, new ArrayList<>());
                 }
-                long productionKey = groupCursor.getLong(3);
-                if (!productionNumbersByItem.containsKey(productionKey)) {
-                    productionNumbersByItem.put(productionKey, new ArrayList<>());
-                }
             }
             // Rewinds to before the first row. The first pass left the cursor at the end, so
             // without this the second loop would build no groups.
             groupCursor.moveToPosition(-1);
-            fetchModifiers(modifiersByGroup);
-            fetchSerialNumbers(serialsByGroup);
-            fetchProductionNumbers(productionNumbersByItem);
+            loadSalesProductModifiers(modifiersByGroup);
+            loadSalesSerialNumbers(serialsByGroup);
             int groupCount = groupCursor.getCount();
             // Sized to the row count, because the second pass adds exactly one group per row.
             groups = new ArrayList<>(groupCount);
@@ -2761,14 +2754,12 @@ public final class ItemDao2 implements CacheMarker {
                 // object.
                 ArrayList groupModifiers = (ArrayList) modifiersByGroup.get(groupCursor.getLong(2));
                 ArrayList groupSerials = (ArrayList) serialsByGroup.get(groupCursor.getLong(2));
-                ArrayList groupProductionNumbers = (ArrayList) productionNumbersByItem.get(groupCursor.getLong(3));
                 SalesProductGroupEntry group = new SalesProductGroupEntry(salesProductGroupId, groupSalesProductId,
                         itemGroupId, sequence, detailName, quantity, itemGroupItemId, itemNo, unitName,
                         allowUniqueSerialNumber, allowProductionNumber, ratio, visible, active, imageThumbUri,
                         imageUri, itemType, minOptionModifier, maxOptionModifier, saleAdditionalCost, salesSuffix,
-                        additionalCost, groupModifiers);
-                group.setSerialNumbers(groupSerials);
-                group.setProductionNumbers(groupProductionNumbers);
+                        additionalCost, groupSerials);
+                group.setSalesProductModifier(groupModifiers);
                 groups.add(group);
             }
         } finally {
@@ -2785,14 +2776,14 @@ public final class ItemDao2 implements CacheMarker {
         for (SalesProductGroupEntry group : groups) {
             itemGroupIds.put(group.getSalesProductGroupId(), group.getItemGroupId());
         }
-        ArrayList groupDetails = findSalesProductGroupDetails(salesProductId);
+        ArrayList groupDetails = loadSalesSubGroups(salesProductId);
         ArrayList<kotlin.Pair> detailPairs = new ArrayList<>();
-        for (SalesProductGroupDetail detail : (ArrayList<SalesProductGroupDetail>) groupDetails) {
-            Long detailItemGroupId = (Long) itemGroupIds.get(detail.getSalesProductGroupId());
+        for (SalesProductSubGroupDetailEntry detail : (ArrayList<SalesProductSubGroupDetailEntry>) groupDetails) {
+            Long detailItemGroupId = (Long) itemGroupIds.get(detail.getParentSalesProductGroupId());
             kotlin.Pair detailPair;
             if (detailItemGroupId != null) {
                 ItemGroupListResponseModel originalItemGroupListResponseModel = ComposeUtils.toItemGroupModel(AppUtils.toGroupEntry(detail));
-                ItemGroupListResponseModel model = originalItemGroupListResponseModel.copy(originalItemGroupListResponseModel.getItemGroupId(), originalItemGroupListResponseModel.getItemGroupDetailName(), originalItemGroupListResponseModel.getItemGroupQuantity(), originalItemGroupListResponseModel.getItemGroupItemId(), originalItemGroupListResponseModel.getItemGroupItemNo(), originalItemGroupListResponseModel.getItemGroupUpcNo(), originalItemGroupListResponseModel.getItemGroupSeq(), originalItemGroupListResponseModel.getItemGroupRatio(), originalItemGroupListResponseModel.getUnitName(), originalItemGroupListResponseModel.getUnitId(), originalItemGroupListResponseModel.getItemGroupCategoryId(), originalItemGroupListResponseModel.getAllowUniqueSerialNumber(), originalItemGroupListResponseModel.getAllowProductionNumber(), originalItemGroupListResponseModel.getItemGroupVisibility(), originalItemGroupListResponseModel.getItemGroupIsActive(), originalItemGroupListResponseModel.getItemImageThumbUri(), originalItemGroupListResponseModel.getItemImageUri(), originalItemGroupListResponseModel.getItemType(), originalItemGroupListResponseModel.getMinOptionModifier(), originalItemGroupListResponseModel.getMaxOptionModifier(), originalItemGroupListResponseModel.getAdditionalCost(), originalItemGroupListResponseModel.getSuffix(), detailItemGroupId, detail.getUniqueId(), originalItemGroupListResponseModel.getOwnerItemSubGroupId(), originalItemGroupListResponseModel.getOptionGroupId());
+                ItemGroupListResponseModel model = originalItemGroupListResponseModel.copy(originalItemGroupListResponseModel.getItemGroupId(), originalItemGroupListResponseModel.getItemGroupDetailName(), originalItemGroupListResponseModel.getItemGroupQuantity(), originalItemGroupListResponseModel.getItemGroupItemId(), originalItemGroupListResponseModel.getItemGroupItemNo(), originalItemGroupListResponseModel.getItemGroupUpcNo(), originalItemGroupListResponseModel.getItemGroupSeq(), originalItemGroupListResponseModel.getItemGroupRatio(), originalItemGroupListResponseModel.getUnitName(), originalItemGroupListResponseModel.getUnitId(), originalItemGroupListResponseModel.getItemGroupCategoryId(), originalItemGroupListResponseModel.getAllowUniqueSerialNumber(), originalItemGroupListResponseModel.getAllowProductionNumber(), originalItemGroupListResponseModel.getItemGroupVisibility(), originalItemGroupListResponseModel.getItemGroupIsActive(), originalItemGroupListResponseModel.getItemImageThumbUri(), originalItemGroupListResponseModel.getItemImageUri(), originalItemGroupListResponseModel.getItemType(), originalItemGroupListResponseModel.getMinOptionModifier(), originalItemGroupListResponseModel.getMaxOptionModifier(), originalItemGroupListResponseModel.getAdditionalCost(), originalItemGroupListResponseModel.getSuffix(), detailItemGroupId, detail.getItemSubGroupId(), originalItemGroupListResponseModel.getOwnerItemSubGroupId(), originalItemGroupListResponseModel.getOptionGroupId());
                 detailPair = new kotlin.Pair(detail, model);
             } else {
                 detailPair = null;
@@ -2811,8 +2802,8 @@ public final class ItemDao2 implements CacheMarker {
         // The pairing loop below takes groupModels by index. The mapped list must therefore start
         // with one model per detail, in detailPairs order, before any modifier models. With fewer
         // models than details, get throws IndexOutOfBoundsException.
-        ArrayList<ItemGroupListResponseModel> groupModels = ItemGroupListMapper.map(CollectionsKt.plus(
-                CollectionsKt.plus(detailModels, salesModifiers), salesGroupModifiers));
+        ArrayList<ItemGroupListResponseModel> groupModels = ItemGroupListKt.withTemporaryIds(new ArrayList(CollectionsKt.plus(
+                CollectionsKt.plus(detailModels, salesModifiers), salesGroupModifiers)));
         int detailModelCount = CollectionsKt.collectionSizeOrDefault(detailPairs, 10);
         ArrayList<kotlin.Pair> detailModelPairs = new ArrayList<>(detailModelCount);
         int index = 0;
@@ -2824,7 +2815,7 @@ public final class ItemDao2 implements CacheMarker {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            SalesProductGroupDetail detail = (SalesProductGroupDetail) detailPair.getFirst();
+            SalesProductSubGroupDetailEntry detail = (SalesProductSubGroupDetailEntry) detailPair.getFirst();
             Object model = groupModels.get(index);
             detailModelPairs.add(new kotlin.Pair(detail, model));
             index = nextIndex;
@@ -2866,8 +2857,8 @@ public final class ItemDao2 implements CacheMarker {
                 BigDecimal minusOne = BigDecimal.valueOf(-1L);
                 LocalDate date = LocalDate.now();
                 LocalDateTime now = LocalDateTime.now();
-                discountModel = new WholeSalesDiscountModel(0L, 0L, discountCategoryId, itemId, null, "", itemNo,
-                        minusOne, date, now, false);
+                discountModel = new WholeSalesDiscountModel(0L, 0L, itemNo, date, now, null, discountCategoryId, itemId, "",
+                        false, minusOne);
             }
         } else {
             discountModel = null;
@@ -2877,10 +2868,10 @@ public final class ItemDao2 implements CacheMarker {
         SalesProductEmployeeStatus waitressStatus = SalesProductEmployeeStatus.WAITRESS;
         ArrayList waitresses = findEmployeeSalesProducts(salesProduct.getSalesProductId(), waitressStatus);
         BigDecimal dalroVanValue;
-        // Manual or fixed prices keep the stored price. Otherwise the wholesale adjusted price is
+        // Manual or FDS prices keep the stored price. Otherwise the wholesale adjusted price is
         // used. findPriceValue is called only when there is no price model or its adjusted value
         // is null.
-        if (!salesProduct.isSalesCustomPrice() && !salesProduct.isPriceFixed()) {
+        if (!salesProduct.isSalesCustomPrice() && !salesProduct.isFromFds()) {
             if (priceModel != null) {
                 dalroVanValue = priceModel.getDalroVanValue();
                 if (dalroVanValue == null) {
@@ -2912,7 +2903,7 @@ public final class ItemDao2 implements CacheMarker {
             }
             // Price and discount are passed as one-element lists, or as empty lists when the item
             // is not wholesale.
-            itemModel = ItemListExtensions.toResponseModel$default(itemEntry, groupEntryModels,
+            itemModel = ExpenseDetailUiKt.buildItemModelFromEntry$default(itemEntry, groupEntryModels,
                     priceModel != null ? CollectionsKt.listOf(priceModel) : emptyList,
                     discountModel != null ? CollectionsKt.listOf(discountModel) : emptyList, groupModels, 8);
         } else {
@@ -2948,7 +2939,7 @@ public final class ItemDao2 implements CacheMarker {
         for (Object element : parentModifierModels) {
             ItemGroupListResponseModel model = (ItemGroupListResponseModel) element;
             Long parentGroupId = model.getParentItemGroupId();
-            Long parentModifierId = model.getParentModifierId();
+            Long parentModifierId = model.getOptionGroupId();
             modelsByParentModifier.put(new kotlin.Pair(parentGroupId, parentModifierId), element);
         }
         ArrayList itemModifierModels = new ArrayList<>();
@@ -2966,25 +2957,25 @@ public final class ItemDao2 implements CacheMarker {
             Long groupItemId = model.getItemGroupItemId();
             modelsByItem.put(new kotlin.Pair(parentGroupId, groupItemId), element);
         }
-        // A stored modifier with no matching item modifier produces no SalesModifierModel, so it
+        // A stored modifier with no matching item modifier produces no InputItemModifier, so it
         // is left out of modifierModels.
         for (SalesProductGroupEntry group : groups) {
-            for (SalesProductModifierEntry modifier : (List<SalesProductModifierEntry>) group.getModifiers()) {
+            for (SalesProductModifierEntry modifier : (List<SalesProductModifierEntry>) group.getSalesProductModifier()) {
                 // First item modifier with the same modifier, group and modifier group.
                 ItemListModifierEntry itemModifier = null;
                 for (Object candidate : itemModifiers) {
                     ItemListModifierEntry candidateModifier = (ItemListModifierEntry) candidate;
                     // The second condition compares the group with the modifier, not with the
                     // candidate. It is therefore the same for every candidate of one modifier.
-                    if (candidateModifier.getItemModifierId() == modifier.getModifierId()
+                    if (candidateModifier.getItemModifierId() == modifier.getSalesItemModifierId()
                             && group.getSalesProductGroupId() == modifier.getSalesProductGroupId()
-                            && modifier.getModifierGroupId() == candidateModifier.getModifierGroupId()) {
+                            && modifier.getSalesItemModifierMasterItemId() == candidateModifier.getItemModifierMasterItemId()) {
                         itemModifier = candidateModifier;
                         break;
                     }
                 }
                 if (itemModifier != null) {
-                    Number parentModifierId = modifier.getParentModifierId();
+                    Number parentModifierId = modifier.getSalesItemModifierOptionGroupId();
                     ItemGroupListResponseModel groupModel = null;
                     // The lookup tries the parent modifier within the group first, then the
                     // modifier item within the group. If neither is found, the group's own
@@ -2998,43 +2989,44 @@ public final class ItemDao2 implements CacheMarker {
                     }
                     if (groupModel == null) {
                         Long parentGroupId = group.getItemGroupId();
-                        Long modifierItemId = modifier.getModifierItemId();
+                        Long modifierItemId = modifier.getSalesItemModifierItemId();
                         groupModel = (ItemGroupListResponseModel) modelsByItem.get(
                                 new kotlin.Pair(parentGroupId, modifierItemId));
                     }
-                    long modifierGroupId = modifier.getModifierGroupId();
-                    long modifierId = modifier.getModifierId();
-                    String name = itemModifier.getName();
-                    long modifierItemId = modifier.getModifierItemId();
-                    BigDecimal quantity = modifier.getQuantity();
+                    long modifierGroupId = modifier.getSalesItemModifierMasterItemId();
+                    long modifierId = modifier.getSalesItemModifierId();
+                    String name = itemModifier.getItemModifierDetailName();
+                    long modifierItemId = modifier.getSalesItemModifierItemId();
+                    BigDecimal quantity = modifier.getSalesItemModifierQuantity();
                     long modelGroupId = groupModel != null ? groupModel.getItemGroupId() : group.getItemGroupId();
                     Long modelParentGroupId = groupModel != null ? groupModel.getParentItemGroupId() : null;
                     BigDecimal defaultPrice = itemModifier.getDefaultPrice();
                     long unitId = itemModifier.getItemModifierUnitId();
                     BigDecimal totalPrice;
-                    // Fixed-price lines keep the stored modifier price. For SPA, the unit price is
-                    // the price minus the matched price level. For example, price 10 and level 8
-                    // with quantity 3 give (10 - 8) × 3 = 6.
-                    if (salesProduct.isPriceFixed()) {
-                        totalPrice = modifier.getPrice();
-                    } else if (itemModifier.getPriceType() == ModifierPriceType.SPA) {
+                    // Delivery-platform (FDS) lines keep the stored modifier price. Other lines
+                    // take the unit price times the quantity; for SPA the unit price is the price
+                    // minus the matched price level. For example, price 10 and level 8 with
+                    // quantity 3 give (10 - 8) × 3 = 6.
+                    if (salesProduct.isFromFds()) {
+                        totalPrice = modifier.getSalesItemModifierPrice();
+                    } else if (itemModifier.getPriceDeterminantType() == PaymentOptionMode.SPA) {
                         BigDecimal unitPrice = itemModifier.getItemModifierPrice()
                                 .subtract(DecimalExtensions.orDefault(ItemListExtensions.findPriceLevel(
                                         itemModifier.getPriceLevels(), new PriceLevelPredicate(itemModifier, 0)),
                                         itemModifier.getItemModifierPrice()));
                         totalPrice = unitPrice.multiply(itemModifier.getItemTruncatedQuantity());
                     } else {
-                        totalPrice = itemModifier.getTotalPrice();
+                        totalPrice = itemModifier.getItemModifierPrice().multiply(itemModifier.getItemTruncatedQuantity());
                     }
-                    String modifierName = itemModifier.getName();
-                    // A null isSelected counts as not selected. On fixed-price lines, any modifier
+                    String modifierName = itemModifier.getItemModifierItemName();
+                    // A null isSelected counts as not selected. On FDS lines, any modifier
                     // with a non-zero stored price is selected regardless of the group.
                     boolean selected = (groupModel != null
                             ? Intrinsics.areEqual(groupModel.getIsSelected(), Boolean.TRUE)
                             : group.isSelected())
-                            || salesProduct.isPriceFixed() && DateTimeHelpers.isNotZero(modifier.getPrice());
+                            || salesProduct.isFromFds() && DateTimeHelpers.isNotZero(modifier.getSalesItemModifierPrice());
                     BigDecimal modifierQuantity = itemModifier.getItemTruncatedQuantity();
-                    boolean priceFixed = salesProduct.isPriceFixed();
+                    boolean priceFixed = salesProduct.isFromFds();
                     String unitName = itemModifier.getItemModifierUnitName();
                     long salesProductModifierId = modifier.getSalesProductModifierId();
                     String detailName;
@@ -3044,9 +3036,9 @@ public final class ItemDao2 implements CacheMarker {
                         detailName = null;
                     }
                     String groupName = detailName == null ? "" : detailName;
-                    Long modelParentModifierId = groupModel != null ? groupModel.getParentModifierId() : null;
+                    Long modelParentModifierId = groupModel != null ? groupModel.getOptionGroupId() : null;
                     Long modifierUnitId = unitId;
-                    modifierModels.add(new SalesModifierModel(modifierGroupId, modifierId, modifierItemId,
+                    modifierModels.add(new InputItemModifier(modifierId, modifierItemId, modifierGroupId,
                             modifierName, name, quantity, modifierQuantity, modelGroupId, modelParentGroupId,
                             modifierUnitId, null, defaultPrice, totalPrice, "", selected, priceFixed, unitName,
                             salesProductModifierId, groupName, modelParentModifierId, null, 2360320));
@@ -3063,7 +3055,7 @@ public final class ItemDao2 implements CacheMarker {
         ArrayList groupSerialItems = new ArrayList<>(serialGroupCount);
         for (SalesProductGroupEntry group : groups) {
             long groupItemGroupId = group.getItemGroupId();
-            List groupSerials = group.getSerialNumbers();
+            List groupSerials = group.getUniqueSerialNumbers();
             long groupItemItemId = group.getItemGroupItemId();
             long groupSalesProductGroupId = group.getSalesProductGroupId();
             groupSerialItems.add(new SerialNumberItemGroup(groupSalesProductGroupId, groupItemGroupId,
@@ -3072,13 +3064,13 @@ public final class ItemDao2 implements CacheMarker {
         int detailSerialCount = CollectionsKt.collectionSizeOrDefault(detailModelPairs, 10);
         ArrayList detailSerialItems = new ArrayList<>(detailSerialCount);
         for (kotlin.Pair detailModelPair : detailModelPairs) {
-            SalesProductGroupDetail detail = (SalesProductGroupDetail) detailModelPair.getFirst();
+            SalesProductSubGroupDetailEntry detail = (SalesProductSubGroupDetailEntry) detailModelPair.getFirst();
             ItemGroupListResponseModel model = (ItemGroupListResponseModel) detailModelPair.getSecond();
             long modelGroupId = model.getItemGroupId();
-            ArrayList detailSerials = detail.getSerialNumbers();
+            ArrayList detailSerials = detail.getUniqueSerialNumbers();
             long modelItemId = model.getItemGroupItemId();
             Long parentGroupId = model.getParentItemGroupId();
-            Long groupUniqueId = model.getGroupUniqueId();
+            Long groupUniqueId = model.getItemSubGroupId();
             detailSerialItems.add(new SerialNumberItemGroup(0L, modelGroupId, modelItemId, detailSerials, null,
                     parentGroupId, groupUniqueId, 49));
         }
@@ -3103,16 +3095,16 @@ public final class ItemDao2 implements CacheMarker {
         // Unlike serial numbers, details without production numbers add no entry.
         ArrayList detailProductionItems = new ArrayList<>();
         for (kotlin.Pair detailModelPair : detailModelPairs) {
-            SalesProductGroupDetail detail = (SalesProductGroupDetail) detailModelPair.getFirst();
+            SalesProductSubGroupDetailEntry detail = (SalesProductSubGroupDetailEntry) detailModelPair.getFirst();
             ItemGroupListResponseModel model = (ItemGroupListResponseModel) detailModelPair.getSecond();
             ProductNumberItemGroup productionGroup;
-            if (detail.getProductionNumbers().isEmpty()) {
+            if (detail.getProductionNumberItems().isEmpty()) {
                 productionGroup = null;
             } else {
                 long modelGroupId = model.getItemGroupId();
-                ArrayList detailProductionNumbers = detail.getProductionNumbers();
+                ArrayList detailProductionNumbers = detail.getProductionNumberItems();
                 Long parentGroupId = model.getParentItemGroupId();
-                Long groupUniqueId = model.getGroupUniqueId();
+                Long groupUniqueId = model.getItemSubGroupId();
                 productionGroup = new ProductNumberItemGroup(0L, modelGroupId, detailProductionNumbers,
                         parentGroupId, groupUniqueId, 1);
             }
@@ -3154,7 +3146,7 @@ public final class ItemDao2 implements CacheMarker {
         }
         // The parent model carries no groups, prices or discounts.
         ItemListResponseModel parentModel = parentEntry != null
-                ? ItemListExtensions.toResponseModel$default(parentEntry, emptyList, emptyList, emptyList, null, 24)
+                ? ExpenseDetailUiKt.buildItemModelFromEntry$default(parentEntry, emptyList, emptyList, emptyList, null, 24)
                 : null;
         return new SalesProductEntry(responseModel, salesProduct, serialGroups, historyGroups, productionItemGroups,
                 modifierModels, serialItemGroups, dalroVanValue, salesMen, waitress, salesTypeModel, parentModel,

@@ -51,7 +51,7 @@ public final class DispatchComposable implements Function2 {
                 } else {
                     InputNorvoDexDialog dialog = owner;
                     InputEdcViewModel inputEdcViewModel = dialog.getViewModel();
-                    State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(inputEdcViewModel.uiStateFlow), null, composer, 8, 1);
+                    State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(inputEdcViewModel.uiState), null, composer, 8, 1);
                     Lazy lazyValue = dialog.argsLazy;
                     NorvoDexDomain norvoDexDomain = ((PaymentConfigArg) lazyValue.getValue()).config;
                     Long machineId = norvoDexDomain != null ? norvoDexDomain.getNorvoDexId() : null;

@@ -38,7 +38,6 @@ import androidx.compose.ui.text.TextStyle;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
 
-import app.canvas.H_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -327,7 +326,7 @@ public final class EdcSettingsItem implements Function3 {
         composer.endReplaceableGroup();
         long aliasColor = ThemeColors.bodyColor(composer);
         long aliasIconColor = ThemeColors.bodyColor(composer);
-        long aliasBackground = H_2.t();
+        long aliasBackground = ComposeUiJvm.Color_getWhite_0d7_KjU();
         // Doubles as the error text. It must not be null, because its length is read.
         String aliasError = this.aliasDescription;
         // An empty description means no error. Any non-empty text switches the field into its
@@ -356,7 +355,7 @@ public final class EdcSettingsItem implements Function3 {
         Modifier connectionRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         // The row arrangement differs only for LAN, where a second (IP) column is placed beside
         // the connection-type column.
-        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = edcConnectionTypeDomain.isLan() ? Arrangement.b() : arrangementStart;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = edcConnectionTypeDomain.isLan() ? Arrangement.INSTANCE.getSpaceBetween() : arrangementStart;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -451,7 +450,7 @@ public final class EdcSettingsItem implements Function3 {
         long connectionTextColor = ThemeColors.fieldColor(composer);
         long connectionIconColor = ThemeColors.bodyColor(composer);
         TextFieldColors connectionFieldColors = ExpenseDetailUiKt.cardColors(false, composer);
-        long connectionBackground = H_2.t();
+        long connectionBackground = ComposeUiJvm.Color_getWhite_0d7_KjU();
         composer.startReplaceableGroup(-342546846);
         Object objR6 = composer.rememberedValue();
         if (objR6 == empty) {
@@ -482,7 +481,7 @@ public final class EdcSettingsItem implements Function3 {
             composer.startReplaceableGroup(-342484574);
             Object objR8 = composer.rememberedValue();
             if (objR8 == empty) {
-                objR8 = new IntStateSetter(menuWidthState, 0);
+                objR8 = new SizeStateSetter(menuWidthState, 0);
                 composer.updateRememberedValue(objR8);
             }
             Function1 menuWidthListener = (Function1) objR8;
@@ -609,7 +608,7 @@ public final class EdcSettingsItem implements Function3 {
             composer.endReplaceableGroup();
             long ipColor = ThemeColors.bodyColor(composer);
             long ipIconColor = ThemeColors.bodyColor(composer);
-            long ipBackground = H_2.t();
+            long ipBackground = ComposeUiJvm.Color_getWhite_0d7_KjU();
             // Must not be null. An empty hint means no error, and any other text is shown as the
             // field's error.
             String ipError = this.ipAddressHint;

@@ -187,7 +187,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         Function0 onClick = (Function0) cachedClick;
                         $composer.endReplaceableGroup();
                         ButtonKt.Button(onClick, tagged, enabled, interactionSource, elevation, null, null, colors, contentPadding,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -2082615496, true, new PaymentTermItemContent(paymentTerm, index, 0)), $composer, 805309440, 96);
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -2082615496, true, new PaymentTermCard(paymentTerm, index, 0)), $composer, 805309440, 96);
                         $composer.startReplaceableGroup(994420597);
                         // Every index other than the one CollectionsKt.getLastIndex(displayItems) returns gets a
                         // divider. Because the test is != rather than <, that includes larger
@@ -271,7 +271,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         Function0 onClick = (Function0) cachedClick;
                         $composer.endReplaceableGroup();
                         ButtonKt.Button(onClick, tagged, enabled, interactionSource, elevation, null, null, colors, contentPadding,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -289314206, true, new PaymentTermItemContent(paymentTerm, index, 1)), $composer, 905972736, 96);
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -289314206, true, new PaymentTermCard(paymentTerm, index, 1)), $composer, 905972736, 96);
                         $composer.startReplaceableGroup(1459015435);
                         if (index != CollectionsKt.getLastIndex(list)) {
                             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, $composer, null);

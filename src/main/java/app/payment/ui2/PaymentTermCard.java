@@ -29,7 +29,7 @@ import hashing.HashHelper;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function2;
-import spacing.RowScopeHelpers;
+import app.database.query.SideSheetEdgeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -332,7 +332,7 @@ public final class PaymentTermCard implements Function3 {
                     TextKt.Text(order.getInvoiceNumber(), invoiceModifier, ThemeColors.textPrimary(composer), 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.cardTitle, composer, 0, 3120,
                             55288);
-                    RowScopeHelpers.space(rowScope, spacing, composer, 54);
+                    SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, 54);
                     androidx.compose.ui.Modifier timeModifier = HashHelper.tagModifierWithBuilder(
                             new StringBuilder("orderTimeValue["), index, "]", base);
                     ZonedDateTime createdAt = order.getCreatedAt();

@@ -697,7 +697,7 @@ public final class SalesPaymentLambda implements Function1 {
                     boolean z2 = false;
                     Iterator iterator = list3.iterator();
                     while (iterator.hasNext()) {
-                        if (((SalesProductLine) iterator.next()).getItem().requiresBulkSelect()) {
+                        if (((SalesProductLine) iterator.next()).getItem().getUseWholePrice()) {
                             z2 = true;
                             break;
                         }

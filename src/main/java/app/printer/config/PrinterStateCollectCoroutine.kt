@@ -12,6 +12,6 @@ internal suspend fun printerStateCollectCoroutine(
 ) {
     // Collection stops when the entry drops below STARTED and restarts on each return to it.
     navBackStackEntry.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        activity.getViewModel().stateFlow.collect(UiEventHandler(activity, 8, navController))
+        activity.viewModel.stateFlow.collect(UiEventHandler(activity, 8, navController))
     }
 }

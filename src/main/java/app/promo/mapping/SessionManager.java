@@ -831,7 +831,7 @@ public final class SessionManager {
                 for (PromoResultItemEntry resultItem : (Iterable<PromoResultItemEntry>) resultItemEntries) {
                     long itemId = resultItem.getItemId();
                     String itemName = resultItem.getItemName();
-                    long itemUnitId = resultItem.getUnitId();
+                    long itemUnitId = resultItem.getPromoResultId();
                     resultItems.add(new PromoResultRecord(itemId, itemUnitId, itemName));
                 }
                 String invoiceDesc = result.getDiscountPercent();

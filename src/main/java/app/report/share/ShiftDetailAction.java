@@ -70,7 +70,7 @@ public final class ShiftDetailAction implements Function1 {
                     ViewModelCallbackAdapter errorAdapter = new ViewModelCallbackAdapter(19, onError);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                     uploaded.subscribe(observer);
-                    io.reactivex.rxjava3.disposables.CompositeDisposable disposables = fragment.getDisposables();
+                    io.reactivex.rxjava3.disposables.CompositeDisposable disposables = fragment.disposables;
                     Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
                     // The observer is kept in the fragment's compositeDisposable alongside its
                     // other subscriptions.
@@ -126,7 +126,7 @@ public final class ShiftDetailAction implements Function1 {
                 } catch (Throwable e) {
                     throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
-                io.reactivex.rxjava3.disposables.CompositeDisposable disposables = fragment.getDisposables();
+                io.reactivex.rxjava3.disposables.CompositeDisposable disposables = fragment.disposables;
                 Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
                 disposables.add(observer);
                 return unit;

@@ -1,9 +1,10 @@
 package app.reserve.action;
 
 /**
- * Every caseIndex, including 0, only calls hideSecondPresenter on the TableListFragment.
+ * Every caseIndex, including 0, only calls hideSecondPresenter on the TableListFragment. It runs
+ * as a finally action, and as a callback that ignores its argument (subscription or error).
  */
-public final class ReserveDialogDismiss implements io.reactivex.rxjava3.functions.Action {
+public final class ReserveDialogDismiss implements io.reactivex.rxjava3.functions.Action, kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final TableListFragment fragment;
 
@@ -22,5 +23,11 @@ public final class ReserveDialogDismiss implements io.reactivex.rxjava3.function
                 this.fragment.hideSecondPresenter();
                 return;
         }
+    }
+
+    @Override
+    public final Object invoke(Object ignored) {
+        run();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -159,7 +159,7 @@ public final class ReturnDetailScreen implements Function2 {
                     // + 12 = 24 separates the buttons. Keep the two in step.
                     Modifier shareModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(shareSized, 0.0f, 0.0f, buttonGap, 0.0f, 11, null), 1.0f, true);
                     String shareText = StringResources_androidKt.stringResource(2131955087, $composer, 0);
-                    ItemActionComponents.SecondaryActionButton(0, 56, null, this.onShareClick, null, $composer, shareModifier, shareText, false);
+                    ItemActionComponents.IconTextButton(0, 56, null, this.onShareClick, null, $composer, shareModifier, shareText, false);
                     Modifier printModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(modifier, "btnPrintReceipt"), buttonHeight), buttonGap, 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
                     String printText = StringResources_androidKt.stringResource(2131954236, $composer, 0);
                     ExpenseDetailUiKt.ActionButton(0, 0, this.onPrintClick, $composer, printModifier, printText);

@@ -14,7 +14,7 @@ import androidx.room.util.CursorUtil;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.SyncItemStatus;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.velsalia.mobile.data.dto.sales.receivable.response.TaxCalculator;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.datatype.TorveTorType;
 import com.velsalia.mobile.database.datatype.ExportType;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
@@ -57,7 +57,6 @@ import app.entity.Unit;
 
 import export2.ExportDao;
 
-import filters.ListFilters;
 
 
 import app.transactionhistory.TransactionHistoryRepository;
@@ -673,12 +672,9 @@ public final class SalesReturnRepository {
             BigDecimal grossAmount = y_2.r(y_2.p(quantity, price));
             String discountPercent = returnModel.getProduct().getSalesProductDiscPercent();
             BigDecimal discount;
-            // Discount priority: the item discount flag wins, then a non-blank percent applied to
-            // the gross amount, then the stored fixed discount. With an item discount of 5000 and
-            // a percent of "10", the 5000 is used.
-            if (returnModel.getProduct().hasItemDiscount()) {
-                discount = returnModel.getProduct().getItemDiscount();
-            } else if (discountPercent != null && !StringsKt.isBlank(discountPercent)) {
+            // Discount priority: a non-blank percent applied to the gross amount wins over the
+            // stored fixed discount.
+            if (discountPercent != null && !StringsKt.isBlank(discountPercent)) {
                 discount = SalesUtils.discountFromPercent(discountPercent, grossAmount);
             } else {
                 discount = returnModel.getProduct().getSalesProductDiscount();
@@ -687,72 +683,55 @@ public final class SalesReturnRepository {
             BigDecimal netAmount = y_2.s(grossAmount, discount);
             BigDecimal promoDiscount;
             // A promo deduction is taken only when the product's promo discount is positive;
-            // otherwise it is zero.
+            // otherwise it is zero. It is the promo's share of the quantity left to return.
             if (NumberingHelpers.isPositive(returnModel.getProduct().getPromoAmount())) {
-                promoDiscount = y_2.p(returnModel.getQuantity(), y_2.e(returnModel.getProduct().getSalesProductQuantity(), returnModel.getProduct().getPromoAmount()));
+                promoDiscount = y_2.p(quantity, y_2.e(returnModel.getProduct().getPromoAmount(), returnModel.getProduct().getSalesOriginalProductQuantity()));
             } else {
                 promoDiscount = BigDecimal.ZERO;
             }
             BigDecimal amount = y_2.s(netAmount, promoDiscount);
             BigDecimal taxAmount;
             // Tax is computed only when the product has tax and its stored tax amount is non-zero;
-            // otherwise it is zero even if a rate is set. TaxCalculator.usesTaxCode decides from
-            // the tax code, rate and session flag which base is taxed, and a null rate counts as
-            // zero.
-            if (returnModel.getProduct().getSalesProductHasPpn() && !NumberingHelpers.isZero(returnModel.getProduct().getTaxAmount())) {
+            // otherwise it is zero even if a rate is set. isVat12Taxable decides from the tax
+            // type, rate and session flag which base is taxed, and a null rate counts as zero.
+            if (returnModel.getProduct().getSalesProductHasPpn() && !NumberingHelpers.isZero(returnModel.getProduct().getSalesProductPpn())) {
                 BigDecimal rate = returnModel.getProduct().getSalesProductItemTaxRate();
-                taxAmount = TaxCalculator.taxOf(TaxCalculator.usesTaxCode(returnModel.getProduct().getTaxCode(), rate, taxIncluded)
-                        ? TaxCalculator.baseAmount(amount, returnModel.getProduct().getSalesInvoiceInclusiveTax())
-                        : TaxCalculator.baseAmountWithRate(amount, returnModel.getProduct().getSalesInvoiceInclusiveTax(),
+                taxAmount = FirstTimeCloseDialogKt.applyRate(FirstTimeCloseDialogKt.isVat12Taxable(returnModel.getProduct().getSalesProductItemTaxType(), rate, taxIncluded)
+                        ? FirstTimeCloseDialogKt.applyFixedTax(amount, returnModel.getProduct().getSalesInvoiceInclusiveTax())
+                        : FirstTimeCloseDialogKt.convertCurrency(amount, returnModel.getProduct().getSalesInvoiceInclusiveTax(),
                         NumberingHelpers.orZero(returnModel.getProduct().getSalesProductItemTaxRate())), NumberingHelpers.orZero(returnModel.getProduct().getSalesProductItemTaxRate()));
             } else {
                 taxAmount = BigDecimal.ZERO;
             }
             String name = returnModel.getProduct().getSalesProductItemName();
-            String itemCode = returnModel.getProduct().getItemCode();
             String discountText = returnModel.getProduct().getSalesProductDiscPercent();
-            String unitName = returnModel.getProduct().getSalesProductUnitName();
+            String productUnitName = returnModel.getProduct().getSalesProductUnitName();
+            String unitName = productUnitName == null ? "" : productUnitName;
             boolean hasTax = returnModel.getProduct().getSalesProductHasPpn();
-            // For tax-exclusive lines the computed tax is added to amount; inclusive lines already
-            // contain it.
+            // The sub total is the line before tax. For tax-exclusive lines the computed tax is
+            // added to amount; inclusive lines already contain it.
+            BigDecimal subTotal = amount;
             if (!returnModel.getProduct().getSalesInvoiceInclusiveTax() && hasTax) {
                 amount = amount.add(taxAmount);
             }
-            BigDecimal grossPrice = returnModel.getProduct().getGrossPrice();
+            BigDecimal grossPrice = returnModel.getProduct().getSalesProductGrossAmount();
             BigDecimal unitPrice = returnModel.getProduct().getSalesProductPrice();
             BigDecimal productQuantity = returnModel.getProduct().getSalesProductQuantity();
-            BigDecimal shownDiscount;
-            // With a positive item discount, the shown discount is zero and the value goes to
-            // itemDiscount instead. An item discount flag with a zero amount shows the ordinary
-            // discount.
-            if (returnModel.getProduct().hasItemDiscount() && NumberingHelpers.isPositive(returnModel.getProduct().getItemDiscount())) {
-                shownDiscount = BigDecimal.ZERO;
-            } else {
-                shownDiscount = discount;
-            }
             long itemId = returnModel.getProduct().getSalesProductItemId();
-            BigDecimal cost = returnModel.getProduct().getCost();
-            BigDecimal discountRate = returnModel.getProduct().getDiscountRate();
-            long unitId = returnModel.getProduct().getSalesProductUnitId();
-            String itemNo = returnModel.getProduct().getSalesProductItemNo();
-            String note = returnModel.getProduct().getSalesProductNote();
-            Long departmentIdValue = returnModel.getProduct().getDepartmentId();
-            // A missing department becomes id 0 and an empty name.
-            long departmentId = departmentIdValue != null ? departmentIdValue.longValue() : 0L;
-            String departmentNameValue = returnModel.getProduct().getDepartmentName();
-            String departmentName = departmentNameValue == null ? "" : departmentNameValue;
+            Long unitIdValue = returnModel.getProduct().getSalesProductUnitId();
+            // A missing unit becomes id 0, and a missing number or note an empty string.
+            long unitId = unitIdValue != null ? unitIdValue.longValue() : 0L;
+            String itemNoValue = returnModel.getProduct().getSalesProductItemNo();
+            String itemNo = itemNoValue == null ? "" : itemNoValue;
+            String noteValue = returnModel.getProduct().getSalesProductNote();
+            String note = noteValue == null ? "" : noteValue;
             boolean taxed = returnModel.getProduct().getSalesProductHasPpn();
             // taxValue is the stored tax amount from the product, while taxAmount is the one
             // computed here. Both are passed on.
-            BigDecimal taxValue = returnModel.getProduct().getSalesProductHasPpn() ? returnModel.getProduct().getTaxAmount() : BigDecimal.ZERO;
+            BigDecimal taxValue = returnModel.getProduct().getSalesProductHasPpn() ? returnModel.getProduct().getSalesProductPpn() : BigDecimal.ZERO;
             boolean taxInclusive = returnModel.getProduct().getSalesInvoiceInclusiveTax();
             BigDecimal taxRate = returnModel.getProduct().getSalesProductItemTaxRate();
-            String taxCode = returnModel.getProduct().getTaxCode();
-            BigDecimal downPayment = returnModel.getProduct().getDownPayment();
-            List salesEmployees = returnModel.getSalesEmployees();
-            List serviceEmployees = returnModel.getServiceEmployees();
-            boolean hasServiceEmployees = !returnModel.getServiceEmployees().isEmpty();
-            boolean hasSalesEmployees = !returnModel.getSalesEmployees().isEmpty();
+            String taxType = returnModel.getProduct().getSalesProductItemTaxType();
             BigDecimal unitRatio = returnModel.getProduct().getSalesProductUnitRatio();
             Iterable groups = returnModel.getItemGroupDetail();
             ArrayList groupEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
@@ -838,74 +817,38 @@ public final class SalesReturnRepository {
                     // id, quantity or expiry date.
                     availableNumbers.add(new SerialNumberEntry(null, number, type, null, null));
                 }
-                long groupSalesProductId = group.getSalesProductId();
-                long groupId = group.getGroupId();
-                long groupUnitId = group.getUnitId();
-                String groupItemNo = group.getItemGroupItemNo();
-                long groupItemId = group.getItemGroupItemId();
-                String groupItemName = group.getItemName();
-                BigDecimal groupQuantity = group.getItemGroupQuantity();
-                int groupSequence = group.getItemGroupSeq();
-                String groupUnitName = group.getUnitName();
-                boolean serialized = group.isSerialized();
-                boolean production = group.isProduction();
-                BigDecimal groupPrice = group.getPrice();
-                boolean service = group.isService();
-                boolean bundle = group.isBundle();
-                String groupImageUrl = group.getItemImageThumbUri();
-                String groupImageFallback = group.getItemImageUri();
-                String groupImageSource = group.getItemImageThumbUrl();
-                BigDecimal returnRatio;
-                // Unit conversion and return ratio are both fixed at 1 for every group entry here.
-                BigDecimal unitConversion = returnRatio = BigDecimal.ONE;
-                boolean groupCombo = group.isCombo();
-                // isCombo is passed in two separate constructor positions.
-                boolean groupComboAgain = group.isCombo();
-                int level = group.getLevel();
-                SalesProductGroupEntry groupEntry = new SalesProductGroupEntry(groupId, groupSalesProductId, groupItemId, groupSequence, groupItemName, groupQuantity, groupUnitId, groupItemNo, groupUnitName,
-                        serialized, production, groupPrice, service, bundle, groupImageUrl, groupImageFallback, groupImageSource, unitConversion, returnRatio, groupCombo, level, groupComboAgain, availableNumbers);
-                groupEntry.setNote(group.getNote());
-                groupEntry.setDetailName(group.getDetailName());
-                groupEntry.setCategory(group.getCategory());
+                // The entry keeps the sold group's fields and carries the numbers still available;
+                // the modifier bounds are not part of a sold group and stay null.
+                SalesProductGroupEntry groupEntry = new SalesProductGroupEntry(group.getSalesProductGroupId(), group.getSalesProductId(), group.getItemGroupId(), group.getItemGroupSeq(),
+                        group.getItemGroupDetailName(), group.getItemGroupQuantity(), group.getItemGroupItemId(), group.getItemGroupItemNo(), group.getUnitName(),
+                        group.getAllowUniqueSerialNumber(), group.getAllowProductionNumber(), group.getItemGroupRatio(), group.getItemGroupVisibility(), group.getItemGroupIsActive(),
+                        group.getItemImageThumbUri(), group.getItemImageUri(), group.getItemType(), null, null, group.getSaleAdditionalCost(), group.getSalesSufix(), false, availableNumbers);
+                String groupImage = group.getItemImageThumbUrl();
+                groupEntry.setItemImageThumbUrl(groupImage == null ? "" : groupImage);
+                String groupBearer = group.getBearer();
+                groupEntry.setBearer(groupBearer == null ? "" : groupBearer);
+                groupEntry.setSalesProductModifier(group.getSalesProductModifier());
                 groupEntries.add(groupEntry);
             }
+            // Groups are ordered by the additional-cost flag, then by name, then by sales suffix.
             SalesProductComparator baseComparator = new SalesProductComparator(0);
-            SalesProductSequenceComparator sequenceComparator = new SalesProductSequenceComparator(baseComparator);
-            List sortedGroups = CollectionsKt.sortedWith(groupEntries, new SalesProductNameComparator(sequenceComparator));
+            SalesProductNameComparator nameComparator = new SalesProductNameComparator(baseComparator);
+            List sortedGroups = CollectionsKt.sortedWith(groupEntries, new SalesProductSequenceComparator(nameComparator));
             BigDecimal promo = returnModel.getProduct().getPromoAmount();
-            // A line already returned gets a returnQuantity and remainingPromo of zero, and a
-            // returnedQuantity equal to its quantity. A line not yet returned gets the reverse, so
-            // one of returnQuantity and returnedQuantity is always zero.
-            BigDecimal returnQuantity = returnModel.isReturned() ? BigDecimal.ZERO : returnModel.getQuantity();
-            BigDecimal remainingPromo;
-            if (returnModel.isReturned()) {
-                remainingPromo = BigDecimal.ZERO;
-            } else {
-                remainingPromo = promoDiscount;
-            }
-            int productSequence = returnModel.getSequence();
-            List addOns = returnModel.getAddOns();
             EmployeSalesProductEntry waitress = returnModel.getWaitress();
-            boolean productCombo = returnModel.isCombo();
-            String promoName = returnModel.getProduct().getPromoName();
-            boolean itemDiscounted = returnModel.getProduct().hasItemDiscount() && NumberingHelpers.isPositive(returnModel.getProduct().getItemDiscount());
-            Long promoId = returnModel.getProduct().getPromoId();
+            String promoNameValue = returnModel.getProduct().getPromoName();
+            String promoName = promoNameValue == null ? "" : promoNameValue;
             long salesProductId = returnModel.getProduct().getSalesProductId();
-            String salesProductUid = returnModel.getProduct().getSalesProductUid();
-            BigDecimal itemDiscount = returnModel.getProduct().hasItemDiscount() && NumberingHelpers.isPositive(returnModel.getProduct().getItemDiscount()) ? returnModel.getProduct().getItemDiscount() : BigDecimal.ZERO;
-            BigDecimal returnedQuantity = returnModel.isReturned() ? returnModel.getQuantity() : BigDecimal.ZERO;
-            if (!returnModel.isReturned()) {
-                // This zeroing must stay after amount and remainingPromo are computed. For a line
-                // not yet returned, amount already includes the promo deduction and remainingPromo
-                // carries it, while the promoDiscount passed on becomes zero.
-                promoDiscount = BigDecimal.ZERO;
-            }
-            boolean returned = returnModel.isReturned();
+            // Serial and production numbers can be chosen only when some are left to return.
+            List remainingSerialNumbers = returnModel.getUniqueSerialNumbers();
+            List remainingProductionNumbers = returnModel.getProductionSerialNumbers();
+            boolean allowUniqueSerialNumber = !remainingSerialNumbers.isEmpty();
+            boolean allowProductionSerialNumber = !remainingProductionNumbers.isEmpty();
             Iterable groupsWithItems = returnModel.getItemGroupDetail();
             ArrayList subItems = new ArrayList<>();
             for (SalesProductGroupWithReturnEntry group : (Iterable<SalesProductGroupWithReturnEntry>) groupsWithItems) {
-                // Only sub-groups kept by ListFilters.filterValid become sub items.
-                Iterable subGroups = ListFilters.filterValid(group.getSubGroups());
+                // Only sub-groups that are present become sub items.
+                Iterable subGroups = CollectionsKt.filterNotNull(group.getSubGroups());
                 ArrayList groupSubItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subGroups, 10));
                 for (SalesProductSubGroupEntry subGroup : (Iterable<SalesProductSubGroupEntry>) subGroups) {
                     Iterable subSerialNumbers = subGroup.component5();
@@ -965,33 +908,23 @@ public final class SalesReturnRepository {
                     } else {
                         unitNameValue = null;
                     }
-                    // A missing unit, item code or description becomes an empty string, never
-                    // null.
+                    // A missing unit, image or bearer becomes an empty string, never null. The
+                    // image and bearer are the ones resolved for the item above.
                     String subUnitName = unitNameValue == null ? "" : unitNameValue;
-                    ItemEntity itemForCode = subGroup.getItemProduct();
-                    String codeValue;
-                    if (itemForCode != null) {
-                        codeValue = itemForCode.getItemNo();
-                    } else {
-                        codeValue = null;
-                    }
-                    String code = codeValue == null ? "" : codeValue;
-                    ItemEntity itemForDescription = subGroup.getItemProduct();
-                    String descriptionValue;
-                    if (itemForDescription != null) {
-                        descriptionValue = itemForDescription.getDescription();
-                    } else {
-                        descriptionValue = null;
-                    }
-                    String description = descriptionValue == null ? "" : descriptionValue;
+                    ItemEntity itemForImage = subGroup.getItemProduct();
+                    String imageValue = itemForImage != null ? itemForImage.getItemImageThumbUrl() : null;
+                    String image = imageValue == null ? "" : imageValue;
+                    String bearerValue = itemForImage != null ? itemForImage.getBearer() : null;
+                    String bearer = bearerValue == null ? "" : bearerValue;
                     Long subUnitId = subGroup.getSubGroup().getSalesProductSubGroupUnitId();
                     ItemEntity firstUnitItem = subGroup.getItemProduct();
                     // Ratio of the unit the sub item was sold in, looked up among the item's four units
                     BigDecimal unitRatioValue;
                     if (Intrinsics.areEqual(subUnitId, firstUnitItem != null ? firstUnitItem.getItemUnit1Id() : null)) {
                         ItemEntity ratioItem = subGroup.getItemProduct();
+                        // The first unit is the item's base unit.
                         if (ratioItem != null) {
-                            unitRatioValue = ratioItem.getUnit1Ratio();
+                            unitRatioValue = BigDecimal.ONE;
                         } else {
                             unitRatioValue = null;
                         }
@@ -1064,16 +997,23 @@ public final class SalesReturnRepository {
                             productNumbers.add(model);
                         }
                     }
-                    groupSubItems.add(new ReturnSubItemModel(subGroupId, subGroupGroupId, subItemId, itemName, subQuantity, subUnitName, code, description, unitRatioValue, hasSerialNumber, hasProductionNumber,
+                    groupSubItems.add(new ReturnSubItemModel(subGroupGroupId, subGroupId, subItemId, itemName, subQuantity, subUnitName, image, bearer, unitRatioValue, hasSerialNumber, hasProductionNumber,
                             subRemainingUnique, productNumbers));
                 }
                 CollectionsKt.addAll(subItems, groupSubItems);
             }
-            notReturnModels.add(new ProductNotReturnModel(amount, grossPrice, null, unitName, discountText, unitPrice, productQuantity, shownDiscount,
-                    returnQuantity, remainingPromo, returnedQuantity, promoDiscount, promo, itemId, unitId, departmentId, departmentName, unitRatio, cost,
-                    discountRate, note, itemNo, taxed, taxValue, taxRate, taxCode, downPayment, taxInclusive, taxAmount, salesEmployees, serviceEmployees, hasSalesEmployees, hasServiceEmployees,
-                    sortedGroups, productSequence, addOns, waitress, productCombo, name, itemCode, promoId, promoName, itemDiscounted, discount, itemDiscount, salesProductId, salesProductUid, returned, subItems, 4, 0,
-                    null));
+            String imageUrl = returnModel.getProduct().getItemImageThumbUrl();
+            String bearer = returnModel.getProduct().getBearer();
+            // The whole invoice discount and promo share of the line go back with it; the
+            // quantity screen scales them down when less is returned.
+            notReturnModels.add(new ProductNotReturnModel(amount, subTotal, taxAmount, name, discountText, unitPrice, productQuantity, discount,
+                    returnModel.getDiscountInvoice(), returnModel.getDiscountInvoice(), promo, promoDiscount, returnModel.getProduct().getSalesOriginalProductQuantity(),
+                    salesProductId, itemId, unitId, unitName, unitRatio, returnModel.getProduct().getSalesProductDefaultPrice(), grossPrice, note, itemNo, taxed, taxValue,
+                    taxRate, taxType, returnModel.getProduct().getPercentTaxable(), taxInclusive, taxAmount, remainingSerialNumbers, remainingProductionNumbers,
+                    allowUniqueSerialNumber, allowProductionSerialNumber, sortedGroups, returnModel.getTotalProductReturn(), returnModel.getSalesTeam(), waitress,
+                    returnModel.isServiceCharge(), imageUrl == null ? "" : imageUrl, bearer == null ? "" : bearer, returnModel.getProduct().getSalesTypeId(),
+                    returnModel.getProduct().getSalesTypeName(), returnModel.getProduct().getHasPromo(), promoDiscount, promo, returnModel.getProduct().getPromoAccountId(),
+                    promoName, returnModel.getHasPromoTransaction(), subItems));
         }
         return notReturnModels;
     }

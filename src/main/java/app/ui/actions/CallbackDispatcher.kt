@@ -39,6 +39,7 @@ import app.dialog.LorvoZaDetailFragment
 import androidx.core.os.bundleOf
 import android.content.Intent
 import android.app.Activity
+import com.velsalia.mobile.contact.ui.portrait.ContactListActivity
 
 /**
  * Single-argument callback that forwards its argument to [target]; [opcode] selects what is done.
@@ -71,6 +72,18 @@ class CallbackDispatcher(
                 // A fresh Intent is returned, so the caller receives only the cancellation reason.
                 intent.putExtra("cancellationReason", reason)
                 val activity = target as CancelledProductConfirmActivity
+                activity.setResult(Activity.RESULT_OK, intent)
+                activity.finish()
+                Unit
+            }
+
+            5 -> {
+                val contact = p1 as ContactListModel
+                val activity = target as ContactListActivity
+                // This reuses the launching intent, so any extras the caller sent come back along
+                // with the contact.
+                val intent = activity.intent
+                intent.putExtra("contact", contact)
                 activity.setResult(Activity.RESULT_OK, intent)
                 activity.finish()
                 Unit

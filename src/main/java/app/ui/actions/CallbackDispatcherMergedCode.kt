@@ -1,9 +1,8 @@
-// Cases of app.ui.actions.CallbackDispatcher that no file of the tree constructs (kinds 0-2, 5, 7, 9, 11, 12, 14, 16,
+// Cases of app.ui.actions.CallbackDispatcher that no file of the tree constructs (kinds 0-2, 7, 9, 11, 12, 14, 16,
 // 20, 23, 25-27), moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built): each
 // joins CallbackDispatcher again when its screen builds it with CallbackDispatcher(N, target).
 package app.ui.actions
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -19,7 +18,6 @@ import app.printer.model.PrinterModel
 import app.ui.viewstock.ViewStockDialogAction
 import app.ui.viewstock.ViewStockDialogFragment
 import cancelreason.CancellationReasonDialog
-import com.velsalia.mobile.contact.ui.portrait.ContactListActivity
 import com.velsalia.mobile.customer.CustomerPrepareInputViewModel
 import com.velsalia.mobile.data.domain.SalesUtils
 import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData
@@ -34,7 +32,6 @@ import com.velsalia.mobile.view_stock.databinding.ActivityViewStockBinding
 import com.velsalia.mobile.view_stock.databinding.DialogViewStockBinding
 import com.velsalia.mobile.view_stock.portrait.ViewStockActivity
 import composition.KeyedComposableLambda
-import contact2.ContactListModel
 import ui.update.ContactListFragment
 import app.database.dao.BannerDisplayState
 import app.ui.content.DateRange
@@ -92,18 +89,6 @@ internal class CallbackDispatcherMergedCode(
 
             2 -> {
                 (target as CancellationReasonDialog).onReasonSelected?.invoke(p1 as String)
-                Unit
-            }
-
-            5 -> {
-                val contact = p1 as ContactListModel
-                val activity = target as ContactListActivity
-                // This reuses the launching intent, so any extras the caller sent come back along
-                // with the contact.
-                val intent = activity.intent
-                intent.putExtra("contact", contact)
-                activity.setResult(Activity.RESULT_OK, intent)
-                activity.finish()
                 Unit
             }
 

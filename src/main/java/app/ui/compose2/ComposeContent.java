@@ -24,8 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import helpers.StringHelper;
-import input.FieldValue;
-import input.Transformations;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -33,15 +32,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
-import popup.PopupOptions;
-import popup.Popups;
 import radio.RadioOptionExtras;
 import inputproduct.SalesLineItem;
 import xr.SharedUi;
 import slots.SlotContent;
-import transform.Transformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.ui.util.ComposeHelpers;
-import widgets.SalesLineItemRowKt;
+import app.ui.util.ComposeUtils;
 import androidx.compose.material.RadioButtonColors;
 import androidx.compose.material.RadioButtonDefaults;
 import androidx.compose.material.RadioButtonKt;
@@ -63,7 +60,7 @@ public final class ComposeContent implements Function3 {
     public final Object third;
 
     /**
-     * Kind 2 is a list row for item. flag and both callbacks go to SalesLineItemRow unchanged.
+     * Kind 2 is a list row for item. flag and both callbacks go to ProductItemRow unchanged.
      */
     public ComposeContent(SalesLineItem item, Function0 onClick, boolean flag, Function1 onChange) {
         kind = 2;
@@ -77,7 +74,7 @@ public final class ComposeContent implements Function3 {
      * Kind 3 is a text field decoration. The field's label arrives later as the first argument of
      * invoke.
      */
-    public ComposeContent(FieldValue value, boolean flag, InteractionSource interactionSource, Function2 placeholder) {
+    public ComposeContent(TextFieldValue value, boolean flag, InteractionSource interactionSource, Function2 placeholder) {
         kind = 3;
         this.first = value;
         this.flag = flag;
@@ -274,7 +271,7 @@ public final class ComposeContent implements Function3 {
                 // example, 16 with composer.getSkipping() true takes the else branch, while 17 always
                 // renders.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    SalesLineItemRowKt.SalesLineItemRow((SalesLineItem) first, (Function0) second, null, 0L,
+                    ComposeUtils.ProductItemRow((SalesLineItem) first, (Function0) second, null, 0L,
                             this.flag, (Function1) third, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -291,12 +288,13 @@ public final class ComposeContent implements Function3 {
                 }
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
                     TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-                    // Only the plain text of the field value reaches c. label comes from invoke's
-                    // first argument, and flag is passed as c's third argument.
-                    String text = ((FieldValue) first).annotatedString.text;
-                    Transformation transformation = Transformations.NONE;
+                    // Only the plain text of the field value reaches TextFieldDecorationBox. The
+                    // inner text field comes from invoke's first argument, and flag is passed as
+                    // its third argument (enabled).
+                    String text = ((TextFieldValue) first).getAnnotatedString().getText();
+                    VisualTransformation transformation = VisualTransformation.Companion.getNone();
                     PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(16, 16, 16, 8);
-                    defaults.c(text, label, this.flag, true, transformation, (InteractionSource) second, false,
+                    defaults.TextFieldDecorationBox(text, label, this.flag, true, transformation, (InteractionSource) second, false,
                             (Function2) third, null, null, null, null, contentPadding, composer,
                             changed << 3 & 0x70 | 0x36c00, 3072, 3904);
                 } else {
@@ -316,7 +314,7 @@ public final class ComposeContent implements Function3 {
                     // The popup exists only while flag is true. second is used both as the popup's
                     // dismiss callback and inside the list content.
                     if (this.flag) {
-                        Popups.Popup(androidx.compose.ui.Alignment.Companion.getTopStart(), 0L, (Function0) second, new PopupOptions(62, true, false),
+                        app.compose.ComposeUiJvm.Popup_K5zGePQ(androidx.compose.ui.Alignment.Companion.getTopStart(), 0L, (Function0) second, app.compose.ComposeUiJvm.PopupProperties_init(62, true, false),
                                 ComposableLambdaKt.composableLambda(composer, -1608794271, true,
                                         new BoxListContent(scope, (List) first, (Function1) third, (Function0) second, 11)),
                                 composer, 27654, 2);

@@ -1,9 +1,7 @@
 // Cases and members of app.ui.compose3.DialogWindowResizer that no file of the tree constructs (kinds 3, 5, 6 and
-// the default: Firebase measurement, ExoPlayer and other library copies; kind 4: its ReceivableDialogFragment exists
-// nowhere), moved here unchanged. Outside the build (not-yet-built).
+// the default: Firebase measurement, ExoPlayer and other library copies), moved here unchanged. Outside the build (not-yet-built).
 package app.ui.compose3;
 
-import app.sales.table.ReceivableDialogFragment;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.gms.measurement.internal.O0_2;
 import com.google.android.gms.measurement.internal.U_2;
@@ -46,31 +44,6 @@ abstract class DialogWindowResizerMergedCode implements Runnable {
                 }
                 // service.z1() runs in every case, whether or not either message was logged.
                 service.z1();
-                return;
-            }
-            case 4: {
-                boolean wide = this.enabled;
-                ReceivableDialogFragment receivableDialogFragment = (ReceivableDialogFragment) this.target;
-                // Same sizing as kind 0, for a ReceivableDialogFragment.
-                if (wide) {
-                    Dialog dialog = receivableDialogFragment.R0;
-                    if (dialog != null) {
-                        Window window = dialog.getWindow();
-                        if (window != null) {
-                            window.setLayout(MathKt.roundToInt(658 * Resources.getSystem().getDisplayMetrics().density), -2);
-                        }
-                    }
-                } else {
-                    int width = DateTimeHelpers.getScreenWidthPx(receivableDialogFragment.requireContext())
-                            - MathKt.roundToInt(48 * Resources.getSystem().getDisplayMetrics().density);
-                    Dialog dialog = receivableDialogFragment.R0;
-                    if (dialog != null) {
-                        Window window = dialog.getWindow();
-                        if (window != null) {
-                            window.setLayout(width, -2);
-                        }
-                    }
-                }
                 return;
             }
             case 5: {

@@ -426,7 +426,7 @@ public abstract class SalesItemComponents {
                     null, 508, null
                 )
             });
-        List salesmen = EmployeeProductModel.previewList();
+        List salesmen = EmployeeProductModel.getSALES_TEAM_COMPOSE_PREVIEW();
         new CartItem(
             2L,
             "NOMOER PRODUKSI SAMSUNG 43\u201d UHD 4K Smart TV RU7100 Series 7 (2019) Menurut Kamus Besar Bahasa Indonesia, cerpen adalah sastra kisahan pendek atau kurang dari 10 ribu kata yang memberikan kesan tunggal yang dominan dan memusatkan diri pada satu tokoh dalam satu situasi",
@@ -1028,7 +1028,7 @@ public abstract class SalesItemComponents {
                     Iterable modifiers = modifierItem.getItemModifierInputDetail();
                     ArrayList modifierPreviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
                     for (InputItemModifier itemModifier : (Iterable<InputItemModifier>) modifiers) {
-                        String modifierName = itemModifier.getName();
+                        String modifierName = itemModifier.getItemDetailName();
                         long modifierId = itemModifier.getItemModifierId();
                         long groupId = itemModifier.getItemGroupId();
                         BigDecimal modifierQuantity = itemModifier.getItemModifierquantity().multiply(ratio);
@@ -2217,7 +2217,7 @@ public abstract class SalesItemComponents {
      * is priced with a positive unit price. GroupedItemList's inline loop applies the same rule.
      */
     public static final ModifierPreview toProductItem(InputItemModifier itemModifier, BigDecimal ratio) {
-        String modifierName = itemModifier.getName();
+        String modifierName = itemModifier.getItemDetailName();
         long modifierId = itemModifier.getItemModifierId();
         long detailId = itemModifier.getItemModifierItemId();
         long groupId = itemModifier.getItemGroupId();
@@ -2240,7 +2240,7 @@ public abstract class SalesItemComponents {
         ArrayList modifiers = new ArrayList<>();
         Iterator groupIterator = groups.iterator();
         while (groupIterator.hasNext()) {
-            CollectionsKt.addAll(modifiers, ((ItemGroupModel) groupIterator.next()).getModifiers());
+            CollectionsKt.addAll(modifiers, ((ItemGroupModel) groupIterator.next()).getItemModifierInputDetail());
         }
         ArrayList validModifiers = new ArrayList<>();
         for (Object element : modifiers) {

@@ -12,14 +12,17 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import u0.u_2;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Remeasurement;
+import app.compose.ComposeUiJvm;
 import kotlin.collections.MapsKt;
 
 /**
  * Measures a cell at the widest width recorded in its {@link CellState}; when this cell
  * becomes the widest, the other registered cells are asked to remeasure.
  */
-public final class CellLayoutModifier implements u_2 {
+public final class CellLayoutModifier extends JvmLayoutModifier {
     public final CellState cellState;
     public final Object cellId;
     public final boolean useCell;
@@ -31,21 +34,21 @@ public final class CellLayoutModifier implements u_2 {
     }
 
     @Override
-    public final boolean a(Function1 predicate) {
+    public final boolean all(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 
     @Override
-    public final int b(androidx.compose.ui.layout.IntrinsicMeasureScope scope, Measurable measurable, int size) {
-        return r1.a_2.h(this, scope, measurable, size);
+    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return LayoutModifier.DefaultImpls.minIntrinsicWidth(this, scope, measurable, size);
     }
 
     @Override
-    public final MeasureResult c(MeasureScope measure, Measurable measurable, long constraints) {
+    public final MeasureResult measureJvm(MeasureScope measure, Measurable measurable, long constraints) {
         Intrinsics.checkNotNullParameter(measure, "$this$measure");
         // This width is taken from the incoming constraints before the shared maximum is applied,
         // and it is what gets compared with maxWidth.
-        int M = measurable.M(app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(constraints));
+        int M = measurable.maxIntrinsicWidth(ComposeUiJvm.Constraints_getMaxHeight_impl(constraints));
         boolean widened = false;
         // Only cells with useCell raise the shared width; the others are still measured at it.
         if (this.useCell) {
@@ -62,51 +65,47 @@ public final class CellLayoutModifier implements u_2 {
         }
         // Starts as 0 until some cell records a width, since CellState gives it no initial value.
         int maxWidth = this.cellState.maxWidth;
-        final Placeable v = measurable.c(app.compose.ComposeUiJvm.Constraints_copy_Zbe2FdA$default(constraints, 0, 0, maxWidth, maxWidth, 3, null));
+        final Placeable v = ComposeUiJvm.Measurable_measure(measurable, ComposeUiJvm.Constraints_box_impl(ComposeUiJvm.Constraints_copy_Zbe2FdA$default(constraints, 0, 0, maxWidth, maxWidth, 3, null)));
         final Object obj = this.cellId;
         if (widened) {
             CellState cellState2 = this.cellState;
             Intrinsics.checkNotNullParameter(obj, "cellId");
             try {
-                // The cell that just widened skips its own handle; every other handle gets j().
+                // The cell that just widened skips its own handle; every other handle is asked to
+                // remeasure.
                 // Any Throwable from the loop goes to com.bumptech.glide.g.s, so measuring still
                 // returns a result.
                 for (Map.Entry entry : (Set<Map.Entry>) cellState2.remeasurements.entrySet()) {
                     Object key = entry.getKey();
-                    androidx.compose.ui.node.a_2 value = (androidx.compose.ui.node.a_2) entry.getValue();
+                    Remeasurement value = (Remeasurement) entry.getValue();
                     if (!Intrinsics.areEqual(key, obj)) {
-                        value.j();
+                        value.forceRemeasure();
                     }
                 }
             } catch (Throwable th2) {
                 kotlin.ResultKt.createFailure(th2);
             }
         }
-        return measure.U(v.V(), v.Q(), MapsKt.emptyMap(), new PlaceLambda(v, 0));
+        return measure.layout(v.getWidth(), v.getHeight(), MapsKt.emptyMap(), new PlaceLambda(v, 0));
     }
 
     @Override
-    public final int f(androidx.compose.ui.layout.IntrinsicMeasureScope scope, Measurable measurable, int size) {
-        return r1.a_2.b(this, scope, measurable, size);
+    public final int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return LayoutModifier.DefaultImpls.minIntrinsicHeight(this, scope, measurable, size);
     }
 
     @Override
-    public final int g(androidx.compose.ui.layout.IntrinsicMeasureScope scope, Measurable measurable, int size) {
-        return r1.a_2.e(this, scope, measurable, size);
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return LayoutModifier.DefaultImpls.maxIntrinsicWidth(this, scope, measurable, size);
     }
 
     @Override
-    public final int h(androidx.compose.ui.layout.IntrinsicMeasureScope scope, Measurable measurable, int size) {
-        return r1.a_2.k(this, scope, measurable, size);
+    public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return LayoutModifier.DefaultImpls.maxIntrinsicHeight(this, scope, measurable, size);
     }
 
     @Override
-    public final androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier) {
-        return app.sales.model.StringBuilderHelper.a(this, modifier);
-    }
-
-    @Override
-    public final Object k(Object obj, Function2 function2) {
+    public final Object foldIn(Object obj, Function2 function2) {
         return function2.invoke(obj, this);
     }
 }

@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.U_2;
+import androidx.compose.ui.layout.Remeasurement;
+import androidx.compose.ui.layout.RemeasurementModifier;
 
 /**
  * Stores one cell's remeasurement handle in the shared CellState under cellId. CellLayoutModifier
- * later calls j() on it.
+ * later asks it to remeasure.
  */
-public final class CellRemeasureModifier implements U_2 {
+public final class CellRemeasureModifier implements RemeasurementModifier {
     public final CellState cellState;
     public final Object cellId;
 
@@ -20,12 +21,12 @@ public final class CellRemeasureModifier implements U_2 {
     }
 
     @Override
-    public final boolean a(Function1 predicate) {
+    public final boolean all(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 
     @Override
-    public final void d(androidx.compose.ui.node.a_2 remeasurement) {
+    public final void onRemeasurementAvailable(Remeasurement remeasurement) {
         Intrinsics.checkNotNullParameter(remeasurement, "remeasurement");
         // put replaces an earlier handle for the same cellId, so each cell keeps one entry.
         // Nothing here removes entries.
@@ -33,12 +34,7 @@ public final class CellRemeasureModifier implements U_2 {
     }
 
     @Override
-    public final androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier) {
-        return app.sales.model.StringBuilderHelper.a(this, modifier);
-    }
-
-    @Override
-    public final Object k(Object obj, Function2 function2) {
+    public final Object foldIn(Object obj, Function2 function2) {
         return function2.invoke(obj, this);
     }
 }

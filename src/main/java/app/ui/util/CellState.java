@@ -14,7 +14,7 @@ public final class CellState {
     /**
      * cellId to handle; CellLayoutModifier iterates these when a cell becomes wider.
      */
-    public LinkedHashMap remeasurements;
+    public LinkedHashMap remeasurements = new LinkedHashMap();
     /**
      * Raised only by CellLayoutModifier, and only when a strictly larger width is measured.
      */

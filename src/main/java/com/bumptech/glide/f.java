@@ -797,16 +797,16 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             boolean cashMode = uiState.isCash;
             v(nonCashTab, !cashMode, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953693, composer, 0), "tabNonCash", composer, 3072);
             helpers.StringHelper.x(composer, false, true, false, false);
-            // Cash mode always shows a and never the loading or empty views. For non-cash,
-            // isLoading is checked before payments, so an empty list that is still loading shows
-            // h, not d.
+            // Cash mode always shows the cash content (l.c) and never the loading or empty views.
+            // For non-cash, isLoading is checked before payments, so an empty list that is still
+            // loading shows h, not d.
             if (cashMode) {
                 composer.startReplaceableGroup(-821281295);
-                // Shifting by 6 moves slots 2..6 (uiState through onNoteChange) to slots 0..4,
-                // matching a's argument order.
+                // Shifting by 6 moves slots 2..6 (uiState through onNoteChange) to slots 0..4, and
+                // shifting those left by 3 puts them after l.c's modifier slot.
                 int shifted = flags >> 6;
-                a(uiState, onNominalChange, onNominalClick, onHideDigit, onNoteChange, composer,
-                        shifted & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted);
+                com.google.common.util.concurrent.l.c(androidx.compose.ui.Modifier.Companion, uiState, onNominalChange, onNominalClick, onHideDigit, onNoteChange, composer,
+                        (shifted & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted) << 3);
             } else if (uiState.isLoad) {
                 composer.startReplaceableGroup(-820989058);
                 h(0, composer);

@@ -109,6 +109,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.velsalia.mobile.domain.model.employee.Employee
 import components.AppHeader
 import app.payment9.PaymentOptionDomain
+import app.payment.ui5.PaymentAmountItem
+import app.payment.ui5.PaymentNoteItem
+import com.bumptech.glide.f
+import mapping.CallbackAdapter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.material.RadioButton
 import androidx.compose.ui.graphics.painter.Painter
@@ -670,55 +674,30 @@ object l {
         // from the first composition.
         val textInputState =
             remember {
-                AmountInput(
-                    decimal = BigDecimal(999999999999L),
-                    onDecimalChanged = { valueInt ->
-                        onAmountChange(valueInt)
-                    })
+                AmountInput(null, BigDecimal(999999999999L), null, CallbackAdapter(25, onAmountChange), null, 21)
             }
         // Runs on every recomposition so the keypad input always reflects state.cashAmount.
-        textInputState.setDecimal(state.cashAmount)
+        textInputState.setAmount(state.cashAmount)
         val listState = rememberLazyListState()
         val coroutineScope = rememberCoroutineScope()
         val focusManager = LocalFocusManager.current
         LazyColumn(
             modifier = modifier.testTag("splitPaymentScrollList"), state = listState
         ) {
-            // headerColors and amountColors are read by the same index, so both must have at
-            // least as many entries as items.
-            items(state.items.size) { index ->
-                val item = state.items[index]
-                ExpandSplitAmountItem(
-                    index = index,
-                    item = item.first,
-                    currentIndex = state.currentIndexShow,
-                    onClearItem = {
-                        onClear()
-                        focusManager.clearFocus()
-                    },
-                    onSelect = {
-                        onSelect(it)
-                        coroutineScope.launch { listState.animateScrollToItem(index) }
-                    },
-                    onConfirm = onConfirm,
-                    textInput = item.second,
-                    amountFormatter = state.amountFormatter,
-                    headerColors = state.headerColors[index],
-                    amountColors = state.amountColors[index]
-                )
+            // The cash amount, then its note, as the non-cash list shows its own.
+            item {
+                PaymentAmountItem(state, focusManager, coroutineScope, onClear, listState)
+                    .invoke(this, currentComposer, 0)
+            }
+            item {
+                PaymentNoteItem(state, onSelect, onConfirm, 2).invoke(this, currentComposer, 0)
             }
         }
-        // The keypad is only drawn while showDigit is set. It edits textInputState, not the
-        // per-item inputs.
+        // The keypad is only drawn while showDigit is set. It edits textInputState.
         if (state.showDigit) {
             Spacer(modifier = Modifier.height(32.dp))
             Column(verticalArrangement = Arrangement.Bottom) {
-                g.o(
-                    onConfirm = onConfirm,
-                    input = textInputState,
-                    enable = true,
-                    showCancel = true
-                )
+                f.Keypad(onConfirm, textInputState, currentComposer, 64, 0)
             }
 
         }

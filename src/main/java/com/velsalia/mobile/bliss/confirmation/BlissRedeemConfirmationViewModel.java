@@ -59,7 +59,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
     public final MutableStateFlow uiState;
     public final SalesInvoiceDomain redeemRequest;
     public final MutableStateFlow loadingState;
-    public final DispatchHolder redeemCounter;
+    public final app.dispatch5.DispatchHolder redeemCounter;
 
 
     public BlissRedeemConfirmationViewModel(Application context, BlissService service,
@@ -72,7 +72,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(blissModule, "blissModule");
         this.redeemService = service;
 
-        this.redeemCounter = new DispatchHolder(2);
+        this.redeemCounter = new app.dispatch5.DispatchHolder(2);
         this.uiState = StateFlowKt.MutableStateFlow(new RedeemState(0, false, null, null, null, false, false, false, false, null, null, null, null));
 
         SalesInvoiceDomain redeemRequest = new SalesInvoiceDomain(null, 3);

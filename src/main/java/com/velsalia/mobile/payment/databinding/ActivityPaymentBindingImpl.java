@@ -120,8 +120,8 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
     /* flag mapping
         flag 0 (0x1L): viewModel.buildPaymentSummary()
         flag 1 (0x2L): viewModel.formState.blissCalc.deleteCashStatementOrFirstFlagFlow
-        flag 2 (0x4L): viewModel.formState.headerVisibility
-        flag 3 (0x8L): viewModel.formState.exactAmountVisibility
+        flag 2 (0x4L): viewModel.formState.isDebitEnabled
+        flag 3 (0x8L): viewModel.formState.isCashEnabled
         flag 4 (0x10L): viewModel.formState.blissCalc.deleteSettingStatementOrSecondFlagFlow
         flag 5 (0x20L): viewModel.salesInvoice.customerNameInitial
         flag 6 (0x40L): viewModel.actionVisibility
@@ -129,7 +129,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         flag 8 (0x100L): viewModel.formState.amountOptions.suggestions.otherVisible
         flag 9 (0x200L): viewModel.formState.blissCalc.settingAdapterOrSecondCountFlow
         flag 10 (0x400L): viewModel.formState.blissCalc.updateNoteStatementOrSecondAmount
-        flag 11 (0x800L): viewModel.formState.note
+        flag 11 (0x800L): viewModel.formState.typeLabelLive
         flag 12 (0x1000L): viewModel.formState.blissCalc.orderAdapterOrFirstCountFlow
         flag 13 (0x2000L): viewModel.formState.isVoucherVisible
         flag 14 (0x4000L): viewModel.formState.blissCalc.statement17OrFourthCountFlow
@@ -137,7 +137,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         flag 16 (0x10000L): viewModel.formState.cardNumberLive
         flag 17 (0x20000L): viewModel.formState.blissCalc.deleteOrderStatementOrThirdCountFlow
         flag 18 (0x40000L): viewModel.formState.blissCalc.statement18OrFirstAmount
-        flag 19 (0x80000L): viewModel.formState.contentVisibility
+        flag 19 (0x80000L): viewModel.formState.isFlazzEnabled
         flag 20 (0x100000L): viewModel.salesInvoice.totalWithVoucher
         flag 21 (0x200000L): viewModel
         flag 22 (0x400000L): initial binding (text listeners)
@@ -704,7 +704,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                 if ((dirtyFlags & 0x600004L) != 0) {
                     LiveData headerVisibilityData = null;
                     if (formState != null) {
-                        headerVisibilityData = formState.headerVisibility;
+                        headerVisibilityData = formState.isDebitEnabled;
                     }
                     updateLiveDataRegistration(2, headerVisibilityData);
                     // safeUnbox turns a null Integer into 0, which is View.VISIBLE. When formState
@@ -715,7 +715,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                 if ((dirtyFlags & 0x600008L) != 0) {
                     LiveData exactAmountVisibilityData = null;
                     if (formState != null) {
-                        exactAmountVisibilityData = formState.exactAmountVisibility;
+                        exactAmountVisibilityData = formState.isCashEnabled;
                     }
                     updateLiveDataRegistration(3, exactAmountVisibilityData);
                     exactAmountVisibility = ViewDataBinding.safeUnbox(exactAmountVisibilityData != null ? (Integer) exactAmountVisibilityData.getValue() : null);
@@ -723,7 +723,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                 if ((dirtyFlags & 0x600800L) != 0) {
                     LiveData noteData = null;
                     if (formState != null) {
-                        noteData = formState.note;
+                        noteData = formState.typeLabelLive;
                     }
                     updateLiveDataRegistration(11, noteData);
                     if (noteData != null) {
@@ -759,7 +759,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                 if ((dirtyFlags & 0x680000L) != 0) {
                     LiveData contentVisibilityData = null;
                     if (formState != null) {
-                        contentVisibilityData = formState.contentVisibility;
+                        contentVisibilityData = formState.isFlazzEnabled;
                     }
                     updateLiveDataRegistration(19, contentVisibilityData);
                     contentVisibility = ViewDataBinding.safeUnbox(contentVisibilityData != null ? (Integer) contentVisibilityData.getValue() : null);

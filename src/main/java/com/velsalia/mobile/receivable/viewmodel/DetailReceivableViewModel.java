@@ -170,6 +170,20 @@ public final class DetailReceivableViewModel extends BaseViewModel {
         return (ReceivableCheckedParcel) saved;
     }
 
+    /**
+     * Receivable access is revoked when the session can't create receivables or its role may not
+     * take order payments, the same flag as the access_updated handlers set.
+     */
+    public final void checkAccess() {
+        com.velsalia.mobile.client_server.client.model.ClientSession session = SessionManager.session;
+        boolean revoked = !session.getCanCreateReceivable() || !session.getRoleAllowOrderPayment();
+        MutableStateFlow stateFlow = this.uiState;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, false, null, null, false, 0, null, null, false, null, revoked, null, false, false, 0x1efff)));
+    }
+
     public final void handleAction(UiHelpers rxAction) {
         if (rxAction instanceof OnPartialCheckedAction) {
             List outstandingInvoices = ((DetailReceivableUiState) this.uiState.getValue()).customerOutstandingInvoices;

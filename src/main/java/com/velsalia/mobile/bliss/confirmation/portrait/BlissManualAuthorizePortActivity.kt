@@ -13,6 +13,7 @@ import app.util4.ParcelCache
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx3.await
 import fragmentresult.FragmentResultHelper
 
 class BlissManualAuthorizePortActivity : BaseActivity() {
@@ -56,9 +57,9 @@ class BlissManualAuthorizePortActivity : BaseActivity() {
             finish()
         }
 
-        // lifecycleScope cancels initData if the activity is destroyed before it finishes.
+        // lifecycleScope cancels the load if the activity is destroyed before it finishes.
         lifecycleScope.launch {
-            viewModel.initData()
+            viewModel.loadOnce().await()
         }
 
         // Each redeem status is observed against this activity's lifecycle, so the handler only

@@ -9,7 +9,7 @@ import app.base.BaseActivityWithSession
 import app.items.PagedItemsSource
 import app.ui.actions.ClickActionListener
 import app.ui.actions.ClickDispatcher
-import app.ui.actions.ContactCallback
+import app.ui.actions.CallbackDispatcher
 import app.ui.callbacks.EmptyStateUpdater
 import app.ui.input.DebouncingTextWatcher
 import com.velsalia.mobile.contact.R
@@ -58,7 +58,7 @@ class ContactListActivity : BaseActivityWithSession() {
             // A %d placeholder would throw IllegalFormatConversionException.
             titleText.text = getString(R.string.contact_count_value, viewModel.items.size.toString())
 
-            val adapter = SwitchableListAdapter(viewModel.items, ContactCallback(5, this@ContactListActivity), 1)
+            val adapter = SwitchableListAdapter(viewModel.items, CallbackDispatcher(5, this@ContactListActivity), 1)
 
             // The updater takes the adapter itself, so it can only be attached after the adapter
             // is built.

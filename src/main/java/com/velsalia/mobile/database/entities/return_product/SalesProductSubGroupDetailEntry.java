@@ -191,6 +191,14 @@ public final class SalesProductSubGroupDetailEntry {
         return this.parentSalesProductGroupId;
     }
 
+    public final long getSalesProductSubGroupId() {
+        return this.salesProductSubGroupId;
+    }
+
+    public final List<SalesProductSubGroupSerialNumberEntity> getSubUniqueOrProductNumbers() {
+        return this.subUniqueOrProductNumbers;
+    }
+
     public final ArrayList getProductionNumberItems() {
         // Only PRODUCTION entries are kept, in list order. An empty list, or one with no
         // production entries, yields an empty result.

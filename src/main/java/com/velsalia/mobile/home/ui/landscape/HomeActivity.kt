@@ -20,7 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivityWithSession
 import app.base.BaseFragment
-import bliss.BlissRedeemDialog
+import app.home.ReceivableSummarySupplier
 import cache.SessionCache
 import cashier.CashierFragment
 import com.velsalia.mobile.data.domain.PaymentRedirect
@@ -42,7 +42,7 @@ import com.velsalia.mobile.home.databinding.ActivityHomeBinding
 import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.confirm.AlertDialogFactory as ConfirmationDialog
-import errors.ActivityFlowHelper
+import app.debug.actions.ContextAvailableListener
 import app.expense5.ExpenseHistoryListFragment
 import sync.SyncStatusView
 import extensions.findLoadingDialog
@@ -117,7 +117,7 @@ class HomeActivity : BaseActivityWithSession(),
     private var backFromCancelProcess = false
     private var backFromPaymentProcess = false
     @JvmField var backFromCancelChangeProcess = false
-    private var printInvoiceId: Long = 0
+    @JvmField var printInvoiceId: Long = 0
     private var isBackToFDS = false
     private lateinit var updateBubble: BroadcastReceiver
     private lateinit var forceExport: BroadcastReceiver
@@ -130,7 +130,7 @@ class HomeActivity : BaseActivityWithSession(),
     private val backNavTap = TapCounter()
 
     init {
-        ActivityFlowHelper(this)
+        addOnContextAvailableListener(ContextAvailableListener(this, 11))
     }
 
     private var reserveName: String = ""
@@ -229,7 +229,7 @@ class HomeActivity : BaseActivityWithSession(),
             exportPoller.requestSync()
             drawerHelper.setExportLastItem(SyncState.lastSyncTime)
         } else {
-            drawerHelper.syncStatusText.text = getString(2131955111)
+            drawerHelper.syncLabel.text = getString(2131955111)
             drawerHelper.syncView.hideView()
         }
 
@@ -342,7 +342,7 @@ class HomeActivity : BaseActivityWithSession(),
             return
         }
         exportPending = AnnounceState.SILENT
-        shiftService()
+        clientModule
         val request = SyncStartRequest(SessionManager.getDeviceName(), null, true, 1000L)
         compositeDisposable.add(viewModel.startExportSync(request).subscribeSafely { })
     }
@@ -366,7 +366,7 @@ class HomeActivity : BaseActivityWithSession(),
         // negative redeemable amount. If redeem is available but another condition fails, redeem
         // starts directly. Payment opens only when redeem is not available.
         if (!isRedeemSkipped && canRedeem && !isPromptDisabled) {
-            DomainUiUtils.showDialog(supportFragmentManager, "f") { BlissRedeemDialog.newInstance(invoice) }
+            DomainUiUtils.showDialog(supportFragmentManager, "f") { ReceivableSummarySupplier(invoice, 0).invoke() as androidx.fragment.app.DialogFragment }
         } else if (isRedeemAvailable) {
             viewModel.blissVoucherPresenter.invoice = invoice
             viewModel.blissVoucherPresenter.subscribeRedeem()
@@ -577,7 +577,7 @@ class HomeActivity : BaseActivityWithSession(),
 
     fun openSalesScreen() {
         if (isRestored) {
-            shiftService().reset()
+            clientModule.loadLicenseConfig()
         }
 
         if (CancelledProductReportPdf.isInitialized()) {
@@ -615,7 +615,7 @@ class HomeActivity : BaseActivityWithSession(),
 
     fun openTorraTix() {
         if (isRestored) {
-            shiftService().reset()
+            clientModule.loadLicenseConfig()
         }
 
         if (CancelledProductReportPdf.isInitialized()) {
@@ -645,8 +645,9 @@ class HomeActivity : BaseActivityWithSession(),
         if (drawerHelper.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerHelper.closeDrawer()
         } else {
-            // When g().g is true, default back handling runs and the tap counter is not used.
-            if (g().g) {
+            // When a back callback is enabled, default back handling runs and the tap counter is
+            // not used.
+            if (onBackPressedDispatcher.hasEnabledCallbacks()) {
                 super.onBackPressed()
                 return
             }
@@ -668,8 +669,8 @@ class HomeActivity : BaseActivityWithSession(),
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
 
-        // A non-null bundle means recreation. The sales, kitchen and table screens then call
-        // shiftService().reset() before checking the shift.
+        // A non-null bundle means recreation. The sales, kitchen and table screens then reload
+        // the stored shift start (clientModule.loadLicenseConfig()) before checking the shift.
         isRestored = bundle != null
         // The receivers are created here and registered in onResume.
         deviceReceiver = object : BroadcastReceiver() {
@@ -800,17 +801,19 @@ class HomeActivity : BaseActivityWithSession(),
 
     override fun onStart() {
         super.onStart()
-        // Mirrors onStop, so callbacks reach the activity only while it is started.
-        timerManager().listeners.add(this)
-        queueManager().listeners.add(this)
-        batchManager().listeners.add(this)
+        // Mirrors onStop, so callbacks reach the activity only while it is started: the sales
+        // screen's labels (ValueCallbacks), the kitchen display's tickets (TicketViewCallbacks)
+        // and its unfinished count for the drawer badge (SelectionListener.onIndexChanged).
+        salesPresenter.listeners.add(this)
+        torraTixPresenter.countListeners.add(this)
+        printerSettingPresenter.countListeners.add(this)
     }
 
     override fun onStop() {
         super.onStop()
-        timerManager().listeners.remove(this)
-        batchManager().listeners.remove(this)
-        queueManager().listeners.remove(this)
+        salesPresenter.listeners.remove(this)
+        printerSettingPresenter.countListeners.remove(this)
+        torraTixPresenter.countListeners.remove(this)
     }
 
     override fun onToggle(flag: Boolean) {
@@ -829,7 +832,7 @@ class HomeActivity : BaseActivityWithSession(),
 
     fun openTableManagement() {
         if (isRestored) {
-            shiftService().reset()
+            clientModule.loadLicenseConfig()
         }
 
         drawerHelper.closeDrawer()
@@ -935,7 +938,7 @@ class HomeActivity : BaseActivityWithSession(),
         // completed status arrives.
         if (syncPending == null) {
             syncPending = AnnounceState.SILENT
-            shiftService()
+            clientModule
             val request = SyncStartRequest(SessionManager.getDeviceName(), null, true, 1000L)
             val repository = viewModel.syncService
             val disposable = Single.fromCallable { ApiRequestTask(repository, 9, request).call() }

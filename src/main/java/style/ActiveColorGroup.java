@@ -1,0 +1,16 @@
+package style;
+
+import androidx.compose.runtime.Composer;
+import theme.ThemeColors;
+
+/** Colour of an enabled input field, read inside its own replaceable group. */
+public final class ActiveColorGroup {
+
+    /** Reads the field background inside the group of key; node ends a node instead of the group. */
+    public static long activeColor(Composer composer, int key, Composer themeComposer, boolean node) {
+        composer.startReplaceableGroup(key);
+        long color = ThemeColors.fieldBackground(themeComposer);
+        if (node) composer.endNode(); else composer.endReplaceableGroup();
+        return color;
+    }
+}
