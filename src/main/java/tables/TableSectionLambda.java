@@ -1,24 +1,6 @@
 package tables;
 
-import app.serial.SerialNumberList;
-
-import app.kitchen.ticket.TicketUtils;
-
-import ticketitem.TicketItem;
-
-import reserve.ReserveScreenDimen;
-
-import app.sales.detail.ProductFds;
-
-import app.mapping.CydeVanRenderer;
-
-import form.FormScreenDimen;
-
 import app.parcel4.ReceivableItem;
-
-import app.database.query.SideSheetEdgeHelper;
-
-import app.sales.promo.UiHelpers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,14 +9,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.velsalia.mobile.input_table.model.InputTableModel;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
 import kotlin.Unit;
 
 /**
- * The dedicated constructors set kinds 2 to 5. Kinds 0 and 1 are reachable only through the
- * general constructor, and any kind outside 0 to 4 draws InputTableContent.
+ * The restart lambda of two ExpenseDetailUiKt composables: kind 2, set by the show-more
+ * constructor, draws showMoreButton, and kind 4, set by the receivable-item constructor, draws
+ * productItem.
  */
 public final class TableSectionLambda implements Function2 {
     // Selects which composable call this lambda makes.
@@ -66,77 +48,18 @@ public final class TableSectionLambda implements Function2 {
         this.trailingNumber = trailingNumber;
     }
 
-    public TableSectionLambda(Modifier m_2Var, boolean flag, InputTableModel inputTableModel, int firstNumber, int secondNumber, int trailingNumber) {
-        this.kind = 5;
-        this.subject = m_2Var;
-        this.flag = flag;
-        this.extra = inputTableModel;
-        this.firstNumber = firstNumber;
-        this.secondNumber = secondNumber;
-        this.trailingNumber = trailingNumber;
-    }
-
-    public TableSectionLambda(SerialNumberList serialNumberList, int firstNumber, int secondNumber, boolean flag, Function1 function1, int trailingNumber) {
-        this.kind = 3;
-        this.subject = serialNumberList;
-        this.firstNumber = firstNumber;
-        this.secondNumber = secondNumber;
-        this.flag = flag;
-        this.extra = function1;
-        this.trailingNumber = trailingNumber;
-    }
-
-    /**
-     * Subject and extra must match kind: ProductFds and FormScreenDimen for 0, TicketItem and
-     * ReserveScreenDimen for 1. A mismatch is not caught at construction and throws
-     * ClassCastException only when invoked.
-     */
-    public TableSectionLambda(Object subject, Object extra, boolean flag, int firstNumber, int secondNumber, int trailingNumber, int kind) {
-        this.kind = kind;
-        this.subject = subject;
-        this.extra = extra;
-        this.flag = flag;
-        this.firstNumber = firstNumber;
-        this.secondNumber = secondNumber;
-        this.trailingNumber = trailingNumber;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                ((Integer) obj2).intValue();
-                // The low bit of secondNumber is forced on before it is passed, so 6 becomes 7,
-                // and trailingNumber is passed as given.
-                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.secondNumber | 1);
-                CydeVanRenderer.ProductItem((ProductFds) this.subject, (FormScreenDimen) this.extra, this.flag, this.firstNumber, (Composer) obj, b0, this.trailingNumber);
-                return Unit.INSTANCE;
-            case 1:
-                ((Integer) obj2).intValue();
-                int b02 = RecomposeScopeImplKt.updateChangedFlags(this.secondNumber | 1);
-                TicketUtils.ProductRow((TicketItem) this.subject, (ReserveScreenDimen) this.extra, this.flag, this.firstNumber, (Composer) obj, b02, this.trailingNumber);
-                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 int b03 = RecomposeScopeImplKt.updateChangedFlags(this.secondNumber | 1);
                 ExpenseDetailUiKt.showMoreButton((Modifier) this.subject, this.firstNumber, this.flag, (Function1) this.extra, (Composer) obj, b03, this.trailingNumber);
                 return Unit.INSTANCE;
-            case 3:
-                ((Integer) obj2).intValue();
-                // Unlike the other kinds, this one forces the low bit on trailingNumber rather
-                // than secondNumber and passes no separate trailing argument.
-                int b04 = RecomposeScopeImplKt.updateChangedFlags(this.trailingNumber | 1);
-                SideSheetEdgeHelper.SerialNumberInput((SerialNumberList) this.subject, this.firstNumber, this.secondNumber, this.flag, (Function1) this.extra, (Composer) obj, b04);
-                return Unit.INSTANCE;
-            case 4:
+            default:
                 ((Integer) obj2).intValue();
                 int b05 = RecomposeScopeImplKt.updateChangedFlags(this.secondNumber | 1);
                 ExpenseDetailUiKt.productItem((Modifier) this.subject, (ReceivableItem) this.extra, this.firstNumber, this.flag, (Composer) obj, b05, this.trailingNumber);
-                return Unit.INSTANCE;
-            default:
-                ((Integer) obj2).intValue();
-                int b06 = RecomposeScopeImplKt.updateChangedFlags(this.secondNumber | 1);
-                UiHelpers.InputTableContent((Modifier) this.subject, this.flag, (InputTableModel) this.extra, this.firstNumber, (Composer) obj, b06, this.trailingNumber);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import app.invoice.request.ChildInvoiceRequest;
 import app.printer.mapping2.PrinterJobMapperKt;
 import app.report.share.ReportShareFragment;
 import printer.jobs.LocalPrinterJobEntity;
-import printer.jobs.PrinterJobEntity;
+import printerjob.PrinterJobCacheEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -155,17 +155,17 @@ public final class ResultMapperLambda implements Function1 {
                 return PrinterJobMapperKt.toPrinterJob(it16);
             case 20:
                 // Cases 20 and 22 to 24 are the same single-entity mapping.
-                PrinterJobEntity it17 = (PrinterJobEntity) obj;
+                PrinterJobCacheEntity it17 = (PrinterJobCacheEntity) obj;
                 Intrinsics.checkNotNullParameter(it17, "it");
                 return PrinterJobMapperKt.toPrinterJob(it17);
             case 21:
                 // Cases 21 and 25 are identical. A null error code becomes 0. The response takes
                 // the retries before outcome, which differs from the order the values are read.
                 // Example: id 5, errCode null gives a response with code 0.
-                Iterable<PrinterJobEntity> entities = (List) obj;
+                Iterable<PrinterJobCacheEntity> entities = (List) obj;
                 Intrinsics.checkNotNullParameter(entities, "entities");
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities, 10));
-                for (PrinterJobEntity jobEntity : entities) {
+                for (PrinterJobCacheEntity jobEntity : entities) {
                     long k = jobEntity.getId();
                     PrinterJobOutcome n = jobEntity.getOutcome();
                     Integer f = jobEntity.getErrCode();
@@ -177,22 +177,22 @@ public final class ResultMapperLambda implements Function1 {
                 }
                 return arrayList2;
             case 22:
-                PrinterJobEntity it18 = (PrinterJobEntity) obj;
+                PrinterJobCacheEntity it18 = (PrinterJobCacheEntity) obj;
                 Intrinsics.checkNotNullParameter(it18, "it");
                 return PrinterJobMapperKt.toPrinterJob(it18);
             case 23:
-                PrinterJobEntity it19 = (PrinterJobEntity) obj;
+                PrinterJobCacheEntity it19 = (PrinterJobCacheEntity) obj;
                 Intrinsics.checkNotNullParameter(it19, "it");
                 return PrinterJobMapperKt.toPrinterJob(it19);
             case 24:
-                PrinterJobEntity it20 = (PrinterJobEntity) obj;
+                PrinterJobCacheEntity it20 = (PrinterJobCacheEntity) obj;
                 Intrinsics.checkNotNullParameter(it20, "it");
                 return PrinterJobMapperKt.toPrinterJob(it20);
             case 25:
-                Iterable<PrinterJobEntity> entities2 = (List) obj;
+                Iterable<PrinterJobCacheEntity> entities2 = (List) obj;
                 Intrinsics.checkNotNullParameter(entities2, "entities");
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities2, 10));
-                for (PrinterJobEntity jobEntity2 : entities2) {
+                for (PrinterJobCacheEntity jobEntity2 : entities2) {
                     long k2 = jobEntity2.getId();
                     PrinterJobOutcome n2 = jobEntity2.getOutcome();
                     Integer f2 = jobEntity2.getErrCode();

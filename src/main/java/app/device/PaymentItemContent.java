@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lazy.content.LazyDsl;
 
 import app.compose.ComposeUiJvm;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -27,7 +26,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
-import app.payment.PaymentOption;
+import app.payment9.PaymentOptionDomain;
 
 import app.ui.theme.TextStyles;
 
@@ -43,7 +42,6 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
 import currency.CurrencyFormatter;
 
-import lambdas.IntArgLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -59,7 +57,7 @@ import androidx.compose.material.TextKt;
 
 /**
  * kind decides how payload and holder are cast. Kinds 0 and 1 read them as List and Function1;
- * every other value reads them as PaymentOption and MutableState. A mismatched pairing throws
+ * every other value reads them as PaymentOptionDomain and MutableState. A mismatched pairing throws
  * ClassCastException on the first invocation.
  */
 public final class PaymentItemContent implements Function2 {
@@ -73,7 +71,7 @@ public final class PaymentItemContent implements Function2 {
      * Always sets kind 2, so this instance always takes the default branch and renders a single
      * payment option.
      */
-    public PaymentItemContent(int index, PaymentOption payment, boolean readOnly, MutableState holder) {
+    public PaymentItemContent(int index, PaymentOptionDomain payment, boolean readOnly, MutableState holder) {
         this.kind = 2;
         this.index = index;
         this.payload = payment;
@@ -82,7 +80,7 @@ public final class PaymentItemContent implements Function2 {
     }
 
     /**
-     * Suited only to kinds 0 and 1. Any other kind sends the List payload into the PaymentOption
+     * Suited only to kinds 0 and 1. Any other kind sends the List payload into the PaymentOptionDomain
      * cast, which throws.
      */
     public PaymentItemContent(int index, int kind, Function1 holder, List list, boolean readOnly) {
@@ -120,7 +118,7 @@ public final class PaymentItemContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceableGroup();
-                        LazyDsl.lazyColumn(m, null, null, false, null, null, null, false, (Function1) rememberedValue, composer, 6, 254);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(m, null, null, false, null, null, null, false, (Function1) rememberedValue, composer, 6, 254);
                     }
                     return Unit.INSTANCE;
                 }
@@ -140,7 +138,7 @@ public final class PaymentItemContent implements Function2 {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceableGroup();
-                        LazyDsl.lazyColumn(m2, null, null, false, null, null, null, false, (Function1) rememberedValue2, composer2, 6, 254);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(m2, null, null, false, null, null, null, false, (Function1) rememberedValue2, composer2, 6, 254);
                     }
                     return Unit.INSTANCE;
                 }
@@ -191,7 +189,7 @@ public final class PaymentItemContent implements Function2 {
                         // option in a list has its own tag.
                         Modifier m4 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(TestTagKt.testTag(companion3,
                                 "paymentOtherName[" + index + "]"), 1.0f), 4, 0.0f, 2, null);
-                        PaymentOption payment = (PaymentOption) this.payload;
+                        PaymentOptionDomain payment = (PaymentOptionDomain) this.payload;
                         String str = payment.paymentOptionName;
                         TextStyle bodyLarge = TextStyles.bodyLarge;
                         boolean darkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer3, 0);
@@ -204,9 +202,9 @@ public final class PaymentItemContent implements Function2 {
                             nameColor = ThemeColors.disabledTextColor(composer3);
                             composer3.endReplaceableGroup();
                         } else {
-                            nameColor = WorkUtils.readTextColorScoped(composer3, 1103559806, composer3, false);
+                            nameColor = WorkUtils.groupTextColor(composer3, 1103559806, composer3, false);
                         }
-                        TextKt.Text(str, m4, nameColor, 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 2, false, 1, 0, null, bodyLarge,
+                        TextKt.Text(str, m4, nameColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 2, false, 1, 0, null, bodyLarge,
                                 composer3, 0, 3120, 54776);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion3, spacerHeight), composer3, 0);
                         composer3.startReplaceableGroup(1103565511);
@@ -222,7 +220,9 @@ public final class PaymentItemContent implements Function2 {
                                 feeBackground = ThemeColors.accentColor(composer3);
                                 composer3.endReplaceableGroup();
                             } else {
-                                feeBackground = WorkUtils.readBackgroundColorScoped(composer3, 1103569884, composer3, false);
+                                composer3.startReplaceableGroup(1103569884);
+                                feeBackground = ThemeColors.backgroundColor(composer3);
+                                composer3.endReplaceableGroup();
                             }
                             Modifier feeBoxModifier = app.compose.ComposeUiJvm.background_bw27NRU(feeModifier, feeBackground, RectangleShapeKt.getRectangleShape());
                             composer3.startReplaceableGroup(-483455358);
@@ -311,7 +311,7 @@ public final class PaymentItemContent implements Function2 {
                             // must keep that count.
                             composer3.endReplaceableGroup();
                             composer3.endReplaceableGroup();
-                            TextKt.Text(formatNumericExpression, fillMaxWidth, feeColor, 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null,
+                            TextKt.Text(formatNumericExpression, fillMaxWidth, feeColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
                                     labelMedium, composer3, 0, 0, 65016);
                             StringHelper.endNode(composer3, false, true, false, false);
                         }

@@ -110,7 +110,7 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
 
     @Override
     public final void onPreHandle(HandlerContext ctx) {
-        int jobId = IntentExportSyncService.JOB_ID;
+        int jobId = IntentExportSyncService.ZERO;
         CancelledProductReportPdf.startExportSyncNow();
         Intent intent = new Intent("com.velsalia.mobile.update_bubble");
         Context context = this.context;
@@ -192,7 +192,7 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
         if (salesInvoicePayRequest.getBlissRedeem() != null) {
             // A negative point value takes the OTP approval path, which needs a Bliss transaction
             // uid. A missing uid is reported and thrown before anything is stored.
-            if (salesInvoicePayRequest.getBlissRedeem().getPoint() < 0L) {
+            if (salesInvoicePayRequest.getBlissRedeem().getBlissRedeemPoint().signum() < 0) {
                 String blissTrxUid = salesInvoicePayRequest.getBlissTrxUid();
                 if (blissTrxUid == null) {
                     IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Bliss transaction uid is null");

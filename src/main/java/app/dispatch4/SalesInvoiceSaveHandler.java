@@ -99,7 +99,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
 
     @Override
     public final void onPreHandle(HandlerContext ctx) {
-        int jobId = IntentExportSyncService.JOB_ID;
+        int jobId = IntentExportSyncService.ZERO;
         CancelledProductReportPdf.startExportSyncNow();
         Intent intent = new Intent("com.velsalia.mobile.update_bubble");
         Context context = this.context;

@@ -26,7 +26,7 @@ public final class ButtonEnableRunnable implements io.reactivex.rxjava3.function
         switch (this.kind) {
             case 0:
                 this.button.setEnabled(true);
-                ((ReceiptMethodFragment) this.host).detachSecondPresenter();
+                ((ReceiptMethodFragment) this.host).hideSecondPresenter();
                 break;
             default:
                 this.button.setEnabled(true);

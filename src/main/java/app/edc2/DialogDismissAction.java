@@ -3,7 +3,6 @@ package app.edc2;
 import app.base.BaseFragment;
 import app.event.OnUpdateChoiceEdcMethod;
 import app.sales.table.ReceivableDialogFragment;
-import receivablepayment.ReceivablePaymentFragment;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,7 +13,7 @@ import kotlin.Pair;
 
 /**
  * One dismiss action. Selectors 0 and 1 confirm a bill dialog for
- * ReceiptMethodFragment or ReceivablePaymentFragment. Selector 2 and its constructor, constructed
+ * ReceiptMethodFragment or receivable.ui.ReceiptMethodFragment. Selector 2 and its constructor, constructed
  * nowhere, are in DialogDismissActionMergedCode.
  */
 public final class DialogDismissAction implements Function0 {
@@ -42,7 +41,7 @@ public final class DialogDismissAction implements Function0 {
         switch (this.selector) {
             case 0:
                 ReceiptMethodFragment receiptMethodFragment = (ReceiptMethodFragment) ownerFragment;
-                Pair edcAvailability = receiptMethodFragment.getViewModel().getEdcAvailability();
+                Pair edcAvailability = receiptMethodFragment.getReceiptViewModel().getCardPaymentFlags();
                 boolean isEdcAvailable = (Boolean) edcAvailability.getFirst();
                 boolean hasOtherEdcMethod = (Boolean) edcAvailability.getSecond();
                 // A true flag sends the id straight to processPayment. Otherwise: EDC available
@@ -50,27 +49,27 @@ public final class DialogDismissAction implements Function0 {
                 // insertion, and no EDC continues the payment. The bill dialog is dismissed on
                 // every path.
                 if (z) {
-                    receiptMethodFragment.getViewModel().processPayment(j);
+                    receiptMethodFragment.getReceiptViewModel().submitPayment(j);
                 } else if (isEdcAvailable && hasOtherEdcMethod) {
-                    receiptMethodFragment.getViewModel().onEvent(new OnUpdateChoiceEdcMethod(true));
+                    receiptMethodFragment.getReceiptViewModel().reduce(new OnUpdateChoiceEdcMethod(true));
                 } else if (isEdcAvailable) {
-                    receiptMethodFragment.getViewModel().chooseEdcMethod(EdcChoiceMethod.INSERT_CARD);
+                    receiptMethodFragment.getReceiptViewModel().onEdcChoiceSelected(EdcChoiceMethod.INSERT_CARD);
                 } else {
                     receiptMethodFragment.continuePayment();
                 }
                 ((ReceivableDialogFragment) obj).dismiss();
                 return unit;
             case 1:
-                ReceivablePaymentFragment receivablePaymentFragment = (ReceivablePaymentFragment) ownerFragment;
-                Pair edcAvailability2 = receivablePaymentFragment.getViewModel().getEdcAvailability();
+                receivable.ui.ReceiptMethodFragment receivablePaymentFragment = (receivable.ui.ReceiptMethodFragment) ownerFragment;
+                Pair edcAvailability2 = receivablePaymentFragment.getViewModel().getCardPaymentFlags();
                 boolean isEdcAvailable2 = (Boolean) edcAvailability2.getFirst();
                 boolean hasOtherEdcMethod2 = (Boolean) edcAvailability2.getSecond();
                 if (z) {
-                    receivablePaymentFragment.getViewModel().processPayment(j);
+                    receivablePaymentFragment.getViewModel().submitPayment(j);
                 } else if (isEdcAvailable2 && hasOtherEdcMethod2) {
-                    receivablePaymentFragment.getViewModel().onEvent(new OnUpdateChoiceEdcMethod(true));
+                    receivablePaymentFragment.getViewModel().reduce(new OnUpdateChoiceEdcMethod(true));
                 } else if (isEdcAvailable2) {
-                    receivablePaymentFragment.getViewModel().chooseEdcMethod(EdcChoiceMethod.INSERT_CARD);
+                    receivablePaymentFragment.getViewModel().onEdcChoiceSelected(EdcChoiceMethod.INSERT_CARD);
                 } else {
                     receivablePaymentFragment.continuePayment();
                 }

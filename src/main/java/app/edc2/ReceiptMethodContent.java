@@ -32,7 +32,7 @@ public final class ReceiptMethodContent implements Function2 {
                 if ((((Number) changedRaw).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    this.host.Content(0, composer);
+                    this.host.Content(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,16 +20,16 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.base.BackPressedHandler
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
 import app.base.BaseDialogFragment
-import app.calculator.BaseDialogFragmentArg
+import app.ui.compose.TitanInputMoneyDialog
 import app.ui.compose.CalculatorCallback
 import app.customer.dialog.ManualCustomerDialogFactory
 import app.debug.actions.ScreenFactory
@@ -39,14 +39,14 @@ import app.edc.dialog.EdcErrorWithForceDialog
 import app.edc.dialog.EdcMethodListener
 import app.base.ErrorDialogHost
 import app.edc.dialog.PickerListener
-import app.edc.status.WaitingEdcDialogFactory
+import app.continuations.ContinuationAction
 import edc.waiting.WaitingEdcArg
-import app.event.OnActiveAdCredit
 import app.event.OnChangeInputMoney
 import app.event.OnChangeOutstandingInvoices
 import app.event.OnChangePaidAmount
 import app.event.OnClose
-import app.event.OnEnableButton
+import app.event.OnResetPaymentSuccess
+import app.event.ResetFailedInquiry
 import app.event.OnPaymentMethodChange
 import app.event.OnResetCancelEdcState
 import app.event.OnResetEdcPayResponse
@@ -57,14 +57,14 @@ import app.event.OnShowShareInvoice
 import app.event.OnUpdateEdcWaitingPay
 import app.event.ResetInquiryCheck
 import app.lambda2.FragmentMessenger
+import app.lambda2.PrintBroker
 import app.payment.ui2.ChoiceMethodListener
 import app.payment.ui2.DialogFactory
-import app.payment.dialog.QrDialogFactory
+import app.printing3.ReportFactory
 import app.payment.event.OnUpdateAutoPrint
 import payment.edc.dialog.MenuCallback
 import app.parcel9.PaymentOptionDomain
 import app.payment.qr.QrConfirmAction
-import app.payment.success.SuccessDialogFactory
 import app.torratix.compose.PaymentSuccessDialog
 import app.torratix.compose.SalesInvoicePublishCallback
 import app.payment.ui4.ButtonEnableCallable
@@ -79,9 +79,11 @@ import app.lifecycle.addFragmentListener
 import callback.ToggleListener
 import currency.CurrencyFormatter
 import app.printer.ui.CustomerSection
-import app.ui.compose.ErrorStateView
+import app.receivable.print.inquireReceiptMethod
+import app.printer.ui.CommonUtils
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.currentComposer
 import app.ui.compose.StatusLabels
-import app.ui.fragment.FragmentUtils
 import app.shift.detail2.AppUtils
 import app.ui.util.checkDisplayPermission
 import app.ui.util.rememberDebouncedClick
@@ -91,12 +93,12 @@ import com.velsalia.mobile.R
 import com.velsalia.mobile.commons.R as CommonR
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.DomainUiUtils
-import com.velsalia.mobile.data.domain.SalesCustomer
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.SalesUtils
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
-import com.velsalia.mobile.data.dto.sales.receivable.response.ReceivableAmounts
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
 import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel
@@ -110,22 +112,23 @@ import timber.log.Timber
 class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePublishCallback, MenuCallback,
     ChoiceMethodListener, PickerListener, EdcMethodListener, DismissListener, CalculatorCallback {
 
-    var selfFragment: ReceiptMethodFragment? = null
+    lateinit var receiptPaymentMethodListener: ReceiptMethodFragment
 
     var accessReceiver: MultiActionReceiver? = null
 
     val receiptViewModel: ReceiptMethodViewModel by viewModels()
-    private val paymentViewModel: PaymentViewModel by activityViewModels()
+    @JvmField
+    val paymentViewModel: Lazy<PaymentViewModel> = activityViewModels()
 
-    private val args by lazy { getParcelableCompat(requireArguments(), "arg_receipt_data_land", ReceiptProcessArg::class.java)!! }
-    private val velreMexHelper = FragmentMessenger(this)
+    val args by lazy { getParcelableCompat(requireArguments(), "arg_receipt_data_land", ReceiptProcessArg::class.java)!! }
+    val printErrorHandler = FragmentMessenger(this)
 
     override fun onMethodSelected(method: EdcChoiceMethod, dialog: EdcErrorDialog) {
         receiptViewModel.onEdcChoiceSelected(method)
         dialog.dismiss()
     }
 
-    override fun onCancel2() {}
+    override fun onCancel() {}
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -142,15 +145,19 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
     }
 
     override fun onContentReady() {
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, BackPressedHandler(8, this))
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                ReceivablePaymentSupplier(this@ReceiptMethodFragment, 12).invoke()
+            }
+        })
         // The flag is read before observeViewModel runs. The ViewModel from viewModels() survives
         // view recreation, so the argument seeding below runs once per ViewModel instance. A
         // recreated view therefore never overwrites an amount the user has already edited.
         val isFreshViewModel = !receiptViewModel.initialized
         observeViewModel(receiptViewModel)
-        selfFragment = this
+        receiptPaymentMethodListener = this
         if (isFreshViewModel) {
-            receiptViewModel.setPaymentOptionDetails(args.showPaymentOptionDetails)
+            receiptViewModel.loadPaymentOptions(args.hasMultipleInvoices())
 
             // A missing or unparsable amount becomes zero, so the paid amount and the form start
             // at 0 rather than failing.
@@ -158,11 +165,11 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
 
             receiptViewModel.reduce(OnChangePaidAmount(dueAmount))
             val model = receiptViewModel
-            val customer = SalesUtils.toSalesCustomer(SalesUtils.toCustomerDomain(args.customer))
+            val customer = SalesUtils.toCustomerDomain(args.customer)
             model.paymentFormState.priceType = customer
             // The form amount and the paid-amount event are seeded with the same value. The dialog
             // result in onResult keeps both in step the same way.
-            receiptViewModel.paymentFormState.amount.value = dueAmount
+            receiptViewModel.paymentFormState.inputAmountLive.value = dueAmount
             receiptViewModel.reduce(OnChangeOutstandingInvoices(args.receivableInvoices))
         }
     }
@@ -187,7 +194,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             ReceivablePaymentSupplier(this, 8),
             ScreenFactory(12, false)
         )
-        FragmentUtils.popBackStackWithLog(fragmentManager)
+        fragmentManager.popBackStack()
     }
 
     override fun onClose() {
@@ -223,7 +230,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             positiveText = positiveText,
             negativeText = getString(2131951851),
             onPositive = ReceivablePaymentCallback(this, 3),
-            onNegative = CancelAction(7),
+            onNegative = {},
             tag = "EdcConfirmManual"
         )
         dialog.dismiss()
@@ -245,7 +252,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
      * 150000 due, 200000 is rejected, 150000 and 1 are accepted, and 0.5, 0 or any negative value
      * are rejected.
      */
-    override fun onResult(e: BaseDialogFragmentArg, result: BigDecimal) {
+    override fun onResult(e: TitanInputMoneyDialog, result: BigDecimal) {
         val dueAmount = NumberingHelpers.orZero(args.totalBill)
         when {
             // The upper bound is checked first, so any value above the due amount is rejected even
@@ -260,7 +267,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
 
             result >= BigDecimal.ONE -> {
                 receiptViewModel.setLoading(true)
-                receiptViewModel.paymentFormState.amount.value = result
+                receiptViewModel.paymentFormState.inputAmountLive.value = result
                 receiptViewModel.reduce(OnChangePaidAmount(result))
                 receiptViewModel.reduce(OnChangeInputMoney(result))
                 receiptViewModel.setLoading(true)
@@ -290,13 +297,13 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
 
     override fun onClosed() {
         val transaction = receiptViewModel.uiState.value.edcRequest
-        val status = receiptViewModel.uiState.value.edcStatus
+        val status = receiptViewModel.uiState.value.edcPayResponse
         // The status check needs both a transaction and a known status. Otherwise closing does
         // nothing.
         if (transaction == null || status == null) return
         val model = receiptViewModel
         model.viewModelScope.launch {
-            model.checkEdcStatus(transaction, status)
+            inquireReceiptMethod(model, transaction, status)
         }
     }
 
@@ -314,9 +321,9 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         val receivableAmount = NumberingHelpers.orZero(args.totalBill)
         val error = state.value.error
         if (error != null) {
-            val isSessionExpired = state.value.isSessionExpired
+            val isSessionExpired = state.value.isErrorRootView
             receiptViewModel.setLoading(true)
-            val isUnauthorized = receiptViewModel.uiState.value.isUnauthorized()
+            val isUnauthorized = receiptViewModel.uiState.value.isQrisPayment()
             // While the session is expired, errors are not dispatched here at all.
             if (!isSessionExpired) {
                 if (A(this, error, true)) {
@@ -326,13 +333,13 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                         ComposeScreens.showNetworkUnavailableDialog(
                             childFragmentManager,
                             context,
-                            ReceivablePaymentCallback(this, 5)
+                            ReceivablePaymentCallback(this, 5) as (Any?) -> Unit
                         )
                     } else if (SalesUtils.errorCode(error) == 1485) {
                         ComposeScreens.showSocketTimeoutDialog(
                             childFragmentManager,
                             context,
-                            ReceivablePaymentCallback(this, 6)
+                            ReceivablePaymentCallback(this, 6) as (Any?) -> Unit
                         )
                     } else {
                         handleThrowable(error, ReceivablePaymentSupplier(this, 5))
@@ -351,18 +358,18 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         // amount. For example, with 100 receivable, an input of 100 activates it, while 101 or 0
         // do not.
         if (NumberingHelpers.isPositive(state.value.paidAmount) && state.value.paidAmount <= receivableAmount) {
-            receiptViewModel.reduce(OnActiveAdCredit)
+            receiptViewModel.reduce(OnResetErrorReceiptAmountField.INSTANCE)
         }
 
-        val isUnauthorized = state.value.isUnauthorized()
-        if (state.value.hasPaymentMethodError &&
-            (!args.showPaymentOptionDetails || args.showPaymentOptionDetails) &&
+        val isUnauthorized = state.value.isQrisPayment()
+        if (state.value.hasPaymentOptionSelected &&
+            (!args.hasMultipleInvoices() || args.hasMultipleInvoices()) &&
             !isUnauthorized
         ) {
             receiptViewModel.reduce(OnResetErrorReceivablePaymentMethodField.INSTANCE)
         }
 
-        if (state.value.showManualCustomerDialog) {
+        if (state.value.isShowShareInvoice) {
             receiptViewModel.reduce(OnShowShareInvoice(false))
             DomainUiUtils.showDialog(
                 childFragmentManager,
@@ -385,15 +392,15 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             DomainUiUtils.showDialog(
                 childFragmentManager,
                 "f",
-                WaitingEdcDialogFactory(this, waitingArg)
+                ContinuationAction(this, waitingArg) as () -> DialogFragment
             )
         }
 
         // The waiting dialog is closed and the flag reset before the next dialog is shown. This
         // keeps the next recomposition from repeating the step.
-        if (state.value.isEdcWaitingDone) {
+        if (state.value.showInquiryCheck) {
             AppUtils.dismissDialogsByTag(context, childFragmentManager, "f")
-            receiptViewModel.reduce(OnUpdateEdcWaitingPay)
+            receiptViewModel.reduce(ResetInquiryCheck.INSTANCE)
             DomainUiUtils.showDialog(
                 childFragmentManager,
                 "l",
@@ -401,8 +408,8 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             )
         }
 
-        if (state.value.isBalanceNotEnough) {
-            receiptViewModel.reduce(OnResetErrorReceiptAmountField.INSTANCE)
+        if (state.value.showFailedInquiry) {
+            receiptViewModel.reduce(ResetFailedInquiry.INSTANCE)
             val textLackOfBalance = getString(2131952241)
             logMessage(textLackOfBalance)
         }
@@ -414,11 +421,11 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             receiptViewModel.reduce(OnResetCancelEdcState.INSTANCE)
         }
 
-        val edcStatus = state.value.edcStatus
+        val edcStatus = state.value.edcPayResponse
         // A cancelled status is handled only when the user asked for the cancel. Otherwise it is
         // ignored here.
         if (edcStatus != null) {
-            if (edcStatus.isSuccess) {
+            if (edcStatus.isApproved) {
                 // Both the waiting dialog and the cancel-confirmation dialog are closed, because
                 // either may be open when the terminal reports success.
                 AppUtils.dismissDialogsByTag(
@@ -435,9 +442,9 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                 lifecycleScope.launch {
                     clearPendingPayment()
                     // state.value is read when the coroutine runs, not when it was launched.
-                    showPaymentConfirmDialog(state.value.canPrint)
+                    showPaymentConfirmDialog(state.value.isAutoPrint)
                 }
-            } else if (edcStatus.isCancelled && state.value.isCancelRequested) {
+            } else if (edcStatus.isUserCancelled && !state.value.edcWaitingPay) {
                 AppUtils.dismissDialogsByTag(
                     context,
                     childFragmentManager,
@@ -449,25 +456,15 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             }
         }
 
-        if (state.value.showSuccessDialog) {
-            DomainUiUtils.showDialog(
-                childFragmentManager,
-                PaymentSuccessDialog.TAG,
-                SuccessDialogFactory(this, PaymentSuccessDialog.Companion, state, 22)
-            )
-            receiptViewModel.setLoading(false)
-        }
-
         val fragmentManager = requireActivity().supportFragmentManager
-        val currentFragment = FragmentUtils.findFragment(fragmentManager, R.id.frameLayout)
+        val currentFragment = fragmentManager.findFragmentById(R.id.frameLayout)
 
         // The access-denied dialog is suppressed while a success or QR flow is showing. It also
         // appears only when this fragment is the one currently in frameLayout, so it never pops up
         // over another screen.
-        if (state.value.isAccessDenied
-            && !state.value.showSuccessDialog
-            && !state.value.isPaymentSuccess
-            && !state.value.showQrDialog
+        if (state.value.isAccessReceivableRevoke
+            && !state.value.isFinishedSubmit
+            && !state.value.isShowBarcodeQris
             && currentFragment is ReceiptMethodFragment
         ) {
             DomainUiUtils.showDialog(
@@ -477,16 +474,16 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             )
         }
 
-        if (state.value.showCustomerDialog) {
-            ComposeScreens.showCustomerDialog(
+        if (state.value.customerSuspended) {
+            ComposeScreens.showCustomerSuspendedDialog(
                 childFragmentManager,
                 context,
                 args.customer.customerName,
-                ReceivablePaymentCallback(this@ReceiptMethodFragment, 0)
+                ReceivablePaymentCallback(this@ReceiptMethodFragment, 0) as (Any?) -> Unit
             )
         }
 
-        if (state.value.showInstallmentDialog) {
+        if (state.value.isContainInstallmentTerm) {
             DomainUiUtils.showDialog(
                 childFragmentManager,
                 "titan_alert_installment_term_dialog",
@@ -494,29 +491,33 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                     context,
                     ReceivablePaymentCallback(this@ReceiptMethodFragment, 1),
                     1
-                )
+                ) as () -> DialogFragment
             )
         }
 
-        if (state.value.showQrDialog) {
-            val qrData = state.value.qrData
+        if (state.value.isShowBarcodeQris) {
+            val qrData = state.value.qrisResult
             if (qrData != null) {
                 // The QR dialog waits until loading finishes, then is shown once under its tag.
                 if (!state.value.isLoading) {
                     val onConfirmClick = QrConfirmAction(this@ReceiptMethodFragment, 27, qrData)
-                    val onDismissClick = ReceivablePaymentCallback(this@ReceiptMethodFragment, 2)
+                    val onDismissClick = ReceivablePaymentCallback(this@ReceiptMethodFragment, 2) as (Any?) -> Unit
                     DomainUiUtils.showDialog(
                         childFragmentManager,
-                        "ReceivablePaymentQRDialog",
-                        QrDialogFactory(25, onConfirmClick, context, qrData, onDismissClick)
-                    )
+                        "ReceivablePaymentQRDialog"
+                    ) {
+                        ReportFactory.createQrisDialog(qrData, null, false, 6).apply {
+                            onSuccess = onConfirmClick
+                            onFailure = { onDismissClick(this) }
+                        }
+                    }
                 }
             }
         }
 
-        if (state.value.isPaymentSuccess && !state.value.showCustomerDialog) {
-            receiptViewModel.reduce(OnEnableButton)
-            if (state.value.canPrint) {
+        if (state.value.isFinishedSubmit && !state.value.customerSuspended) {
+            receiptViewModel.reduce(OnResetPaymentSuccess.INSTANCE)
+            if (state.value.isAutoPrint) {
                 showPaymentConfirmDialog(true)
             } else {
                 showPaymentConfirmDialog(false)
@@ -524,22 +525,22 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         }
 
         val invoiceCount = args.selectedInvoiceCount
-        val changeAmount = ReceivableAmounts.valueOrZero(receiptViewModel.paymentFormState.amount)
+        val changeAmount = FirstTimeCloseDialogKt.valueOrZero(receiptViewModel.paymentFormState.inputAmountLive)
         val onClickCancel = rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 1) as () -> Unit)
-        val customerNpwp = state.value.customerNpwp
+        val customerNpwp = state.value.isErrorPaidAmount
         val customerNpwpFormatted = CustomerSection.format(
-            StatusLabels.toLabel(state.value.receiptStatus),
+            StatusLabels.toLabel(state.value.validateEvent),
             requireContext()
         )
-        val customerNpwpRecovery = state.value.customerNpwpRecovery
+        val customerNpwpRecovery = state.value.isErrorPaymentMethod
         val customerNpwpRecoveryFormatted = CustomerSection.format(
-            StatusLabels.toLabel(state.value.receiptStatus),
+            StatusLabels.toLabel(state.value.validateEvent),
             requireContext()
         )
-        val accessName = state.value.accessName ?: ""
+        val accessName = state.value.payNote ?: ""
         val customerName = args.customer.customerName
         val customerPhone = args.customer.customerPhoneNumber
-        val customerAddress = args.customer.address
+        val customerAddress = args.customer.customerEmail
         val onClickCaptchaErrorPopUp =
             rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 2) as () -> Unit)
         val onClickCustomerInvalidPopUp =
@@ -548,38 +549,38 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 10) as () -> Unit)
         val paymentMethodName = when {
             // Cash uses the localized cash label. Any other method shows its own name, or an empty
-            // string when no payment type is set.
-            state.value.paymentType?.isCash == true -> getString(CommonR.string.cash_payment)
-            else -> state.value.paymentType?.name ?: ""
+            // string when no payment option is set.
+            state.value.paymentOptionSelected?.isCashOther() == true -> getString(CommonR.string.cash_payment)
+            else -> state.value.paymentOptionSelected?.paymentOptionName ?: ""
         }
         val onClickPayBill = rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 11) as () -> Unit)
 
-        ComposeScreens.ReceivableScreen(
-            paymentRemainingBalanceAvailable = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 12),
-            subsidyBankfee = receivableAmount,
-            subsidyMDRfeeAmount = invoiceCount,
-            baseMax = changeAmount,
-            onClickCancel = onClickCancel,
-            paymentClickPayBill = ReceivablePaymentCallback(this@ReceiptMethodFragment, 9),
-            customerNPWP = customerNpwp,
-            customerNPWPNumberFormatter = customerNpwpFormatted,
-            paymentAccessName = accessName,
-            onClickSendMessageInvoice = ReceivablePaymentCallback(this@ReceiptMethodFragment, 10),
+        ComposeScreens.PaymentScreen(
+            onBackPressed = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 12) as () -> Unit,
+            totalBill = receivableAmount,
+            itemCount = invoiceCount,
+            money = changeAmount,
+            onClickInputMoney = onClickCancel,
+            onMoneyValueChange = ReceivablePaymentCallback(this@ReceiptMethodFragment, 9) as (String) -> Unit,
+            isErrorPaidAmount = customerNpwp,
+            errorPaidAmountMessage = customerNpwpFormatted,
+            note = accessName,
+            onNoteChange = ReceivablePaymentCallback(this@ReceiptMethodFragment, 10) as (String) -> Unit,
             customerName = customerName,
-            paymentRKUOn = customerPhone,
-            paymentNoCustomerPayment = customerAddress,
-            onClickCaptchaErrorPopUp = onClickCaptchaErrorPopUp,
-            onClickCustomerInvalidPopUp = onClickCustomerInvalidPopUp,
-            paymentPaymentMethodInquiryReceivable = paymentMethodName,
-            onClickPublishInvoicePrevius = ReceivablePaymentCallback(this@ReceiptMethodFragment, 11),
-            customerNPWPRecovery = customerNpwpRecovery,
-            customerNPWPRecoveryNumberFormatter = customerNpwpRecoveryFormatted,
-            onClickPayBill = onClickPayBill,
-            onClickAmountInvalidPopUp = onClickAmountInvalidPopUp,
-            paymentMethodSelectedPopUp = state.value.error != null,
-            paymentLoadingButtonPayReceivable = state.value.isSessionExpired,
-            receivableOutstandingInvoicesState = receiptViewModel.isPayable(),
-            errorContent = {
+            phoneNumber = customerPhone,
+            email = customerAddress,
+            onClickSend = onClickCaptchaErrorPopUp,
+            onClickPhone = onClickCustomerInvalidPopUp,
+            paymentMethod = paymentMethodName,
+            onPaymentMethodValueChange = ReceivablePaymentCallback(this@ReceiptMethodFragment, 11) as (String) -> Unit,
+            isErrorPaymentMethod = customerNpwpRecovery,
+            errorPaymentMethodMessage = customerNpwpRecoveryFormatted,
+            onClickPaymentMethod = onClickPayBill,
+            onReceipt = onClickAmountInvalidPopUp,
+            isLoading = state.value.isLoading,
+            showReceipt = state.value.isShowCustomerInfo,
+            isSendingReceipt = receiptViewModel.isLoading(),
+            header = {
                 ErrorContent(state.value.error)
             },
         )
@@ -590,20 +591,32 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         if (error == null) return
         // errorInfo supplies the title, message, icon and whether retry is offered. The retry
         // button's visibility follows retryable.
-        val (title, message, iconRes, retryable) = CustomerSection.errorInfo(this, requireContext(), error)
+        val errorDisplay = CustomerSection.toErrorDisplay(this, requireContext(), error)
+        val title = errorDisplay.first as String
+        val message = errorDisplay.second as String
+        val iconRes = errorDisplay.third as Int
+        val retryable = errorDisplay.fourth as Boolean
         Box(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center
         ) {
-            ErrorStateView(
+            // Arrangement and the two colours are left at their defaults (mask 896).
+            CommonUtils.showErrorState(
                 title,
                 message,
                 painterResource(iconRes),
-                132.dp,
+                132f,
                 Modifier.size(421.dp, 265.dp),
                 true,
                 retryable,
-                onClick = rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 3) as () -> Unit)
+                Arrangement.Top,
+                0L,
+                0L,
+                rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 3) as () -> Unit),
+                currentComposer,
+                0,
+                0,
+                896
             )
         }
     }
@@ -614,65 +627,74 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         barCodeImage: Boolean,
     ) {
         val buttonEnableCallable = ButtonEnableCallable(button, 2)
-        velreMexHelper.run {
-            buttonEnableCallback = buttonEnableCallable
-            onPublished = ReceiptMethodContent(
+        printErrorHandler.run {
+            cancelAction = buttonEnableCallable
+            onResolved = ReceiptMethodAction(
                 this@ReceiptMethodFragment,
                 button,
                 0
             )
-            publish(saleQrisPayment = barCodeImage)
+            PrintBroker.openMenu(this, false, false, 7)
         }
     }
 
     fun clearPendingPayment() {
         val customerId: Long = args.customer.customerId
-        receiptViewModel.customerStore.selectedCustomer.value = SalesUtils.toCustomerDomain(args.customer)
-        receiptViewModel.loadOutstanding(customerId)
+        receiptViewModel.paymentFormState.priceType = SalesUtils.toCustomerDomain(args.customer)
+        receiptViewModel.loadCustomerInvoices(customerId)
+    }
+
+    /**
+     * Goes on with the receivable payment once no further terminal step is needed: after the bill
+     * dialog when no card machine is available, or after the user confirms the payment by hand.
+     */
+    fun continuePayment() {
+        receiptViewModel.setLoading(true)
+        receiptViewModel.submitPayment(args.customer.customerId)
     }
 
     override fun onDismiss() {
         receiptViewModel.setLoading(true)
     }
 
-    fun showPayBillInformation() {
+    fun submitPayment() {
         // Nothing is shown and loading is left unchanged when there is nothing payable.
-        if (!receiptViewModel.isPayable()) return
-        val isUnauthorized = receiptViewModel.uiState.value.isUnauthorized()
+        if (!receiptViewModel.isLoading()) return
+        val isUnauthorized = receiptViewModel.uiState.value.isQrisPayment()
         val customerId: Long = args.customer.customerId
         DomainUiUtils.showDialog(
             childFragmentManager,
             "PayBillInformationDialog",
-            PayBillInformationFactory(this, isUnauthorized, customerId, 0)
+            ReceivableDialogFactory(this, isUnauthorized, customerId, 0) as () -> DialogFragment
         )
         receiptViewModel.setLoading(false)
     }
 
     override fun onLoaded(type: PaymentOptionDomain) {
         // Disabled options are ignored before any loading or state change happens.
-        if (type.isDisabled) return
+        if (type.hasMerchantDiscOrFee()) return
         receiptViewModel.setLoading(true)
-        receiptViewModel.paymentFormState.progress.value = 50
-        receiptViewModel.setPaymentMethod(
-            type.id, type.type, type.name, type.description
+        receiptViewModel.paymentFormState.selectedType.value = 50
+        receiptViewModel.setPaymentOptionDetails(
+            type.paymentOptionId, type.paymentOptionBankNo, type.paymentOptionName, type.optionType
         )
         receiptViewModel.reduce(OnSelectedReceiptPaymentMethodName(type))
-        receiptViewModel.loadPaymentChannels(type.id)
-        receiptViewModel.reduce(OnPaymentMethodChange(type.name))
+        receiptViewModel.loadPaymentOptionById(type.paymentOptionId)
+        receiptViewModel.reduce(OnPaymentMethodChange(type.paymentOptionName))
     }
 
     fun showPaymentConfirmDialog(canPrint: Boolean) {
         // A null customer passes this cast. A non-null value of another type throws
         // ClassCastException.
-        val customer = receiptViewModel.customerStore.selectedCustomer.value as SalesCustomer?
-        paymentViewModel.handleUiEvent(OnUpdateAutoPrint(canPrint))
+        val customer = receiptViewModel.paymentFormState.priceType as SalesCustomerDomain?
+        paymentViewModel.value.handleUiEvent(OnUpdateAutoPrint(canPrint))
         val title = getString(2131954493)
-        val invoices = receiptViewModel.getSelectedInvoices()
-        val accessName = receiptViewModel.uiState.value.accessName ?: ""
+        val invoices = receiptViewModel.getSelectedInvoiceItems()
+        val accessName = receiptViewModel.uiState.value.payNote ?: ""
         val receivableCustomer = args.customer
-        val paymentType = receiptViewModel.uiState.value.paymentType
-        val isCash = SalesUtils.orFalse(paymentType?.isCash)
-        val paymentResponse = receiptViewModel.uiState.value.paymentResponse
+        val paymentType = receiptViewModel.uiState.value.paymentOptionSelected
+        val isCash = SalesUtils.orFalse(paymentType?.isCashOther())
+        val paymentResponse = receiptViewModel.uiState.value.cardPayment
         val arg = ReceivablePaymentArg(
             false,
             true,
@@ -684,7 +706,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             paymentResponse
         )
 
-        val result: PaymentSuccessDialog = PaymentSuccessDialog.newInstance(
+        val result: PaymentSuccessDialog = ReportFactory.createCashChangeDialog(
             title, BigDecimal.ZERO, null, customer, arg, false
         )
         // The EDC response is cleared before the success dialog is shown. The TAG keeps the dialog
@@ -693,7 +715,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         DomainUiUtils.showDialog(
             childFragmentManager,
             PaymentSuccessDialog.TAG,
-            ReceiptAction(result, 11)
+            ReceiptAction(result, 11) as () -> DialogFragment
         )
         checkDisplayPermission(
             requireContext(), ReceivablePaymentSupplier(this, 9), ScreenFactory(12, false)
@@ -748,7 +770,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         unregisterAccessReceiver()
     }
 
-    override fun onDialogDismissed() {
+    override fun onRetry2() {
         receiptViewModel.setLoading(true)
     }
 }

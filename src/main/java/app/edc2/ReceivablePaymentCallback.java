@@ -8,10 +8,10 @@ import app.sales.promo.ComposeScreens;
 import app.qris.QrisDialog;
 import app.event.OnChangeInputMoney;
 import app.event.OnNoteChange;
-import receiptstate.OnChangeReference;
-import receiptstate.OnCloseQrisDialog;
+import app.event.OnPaymentMethodChange;
+import app.event.OnShowBarcodeQris;
 import app.event.OnShowErrorRootView;
-import receiptstate.OnUpdatePaymentStep;
+import app.event.OnResetQrisResult;
 import app.debug.actions.ScreenFactory;
 
 import androidx.fragment.app.DialogFragment;
@@ -49,7 +49,7 @@ public final class ReceivablePaymentCallback implements Function1 {
         switch (this.selector) {
             case 0:
                 ComposeMessageDialog composeMessageDialog = (ComposeMessageDialog) obj;
-                this.fragment.getViewModel().setClickEnabled(true);
+                this.fragment.getReceiptViewModel().setLoading(true);
                 ReceiptMethodFragment receiptMethodFragment = this.fragment;
                 // The suspension result is posted, with an empty bundle, before the dialog is
                 // dismissed and the back stack is popped.
@@ -59,16 +59,16 @@ public final class ReceivablePaymentCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ComposeMessageDialog composeMessageDialog2 = (ComposeMessageDialog) obj;
-                this.fragment.getViewModel().setClickEnabled(true);
+                this.fragment.getReceiptViewModel().setLoading(true);
                 composeMessageDialog2.dismiss();
                 return Unit.INSTANCE;
             case 2:
                 QrisDialog qrisDialog = (QrisDialog) obj;
-                // The payment step moves to 10 and the QRIS dialog state is closed before clicks
+                // The QRIS result is cleared and the QRIS dialog state is closed before clicks
                 // are re-enabled and the dialog is dismissed.
-                this.fragment.getViewModel().onEvent(new OnUpdatePaymentStep(10));
-                this.fragment.getViewModel().onEvent(OnCloseQrisDialog.INSTANCE);
-                this.fragment.getViewModel().setClickEnabled(true);
+                this.fragment.getReceiptViewModel().reduce(OnResetQrisResult.INSTANCE);
+                this.fragment.getReceiptViewModel().reduce(new OnShowBarcodeQris(10));
+                this.fragment.getReceiptViewModel().setLoading(true);
                 qrisDialog.dismiss();
                 return Unit.INSTANCE;
             case 3:
@@ -79,7 +79,7 @@ public final class ReceivablePaymentCallback implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Throwable th = (Throwable) obj;
-                this.fragment.getViewModel().setClickEnabled(true);
+                this.fragment.getReceiptViewModel().setLoading(true);
                 ReceiptMethodFragment receiptMethodFragment2 = this.fragment;
                 String message = th.getMessage();
                 // A null message is logged as an empty string, so logMessage never receives null.
@@ -90,12 +90,12 @@ public final class ReceivablePaymentCallback implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 ComposeMessageDialog composeMessageDialog3 = (ComposeMessageDialog) obj;
-                this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
+                this.fragment.getReceiptViewModel().reduce(new OnShowErrorRootView(true));
                 composeMessageDialog3.dismiss();
                 return Unit.INSTANCE;
             case 6:
                 ComposeMessageDialog composeMessageDialog4 = (ComposeMessageDialog) obj;
-                this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
+                this.fragment.getReceiptViewModel().reduce(new OnShowErrorRootView(true));
                 composeMessageDialog4.dismiss();
                 return Unit.INSTANCE;
             case 7:
@@ -127,7 +127,7 @@ public final class ReceivablePaymentCallback implements Function1 {
                             screenFactory = new ScreenFactory(12, false);
                             receiptMethodFragment4.handleError(th2, screenFactory);
                         } else {
-                            receiptMethodFragment4.printErrorHandler.handle(th2);
+                            receiptMethodFragment4.printErrorHandler.handleError(th2);
                         }
                     }
                 }
@@ -135,15 +135,15 @@ public final class ReceivablePaymentCallback implements Function1 {
             case 9:
                 // Selectors 9 and up forward form edits unchanged as view-model events.
                 BigDecimal bigDecimal = (BigDecimal) obj;
-                this.fragment.getViewModel().onEvent(new OnChangeInputMoney(bigDecimal));
+                this.fragment.getReceiptViewModel().reduce(new OnChangeInputMoney(bigDecimal));
                 return Unit.INSTANCE;
             case 10:
                 String str = (String) obj;
-                this.fragment.getViewModel().onEvent(new OnNoteChange(str));
+                this.fragment.getReceiptViewModel().reduce(new OnNoteChange(str));
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                this.fragment.getViewModel().onEvent(new OnChangeReference(str2));
+                this.fragment.getReceiptViewModel().reduce(new OnPaymentMethodChange(str2));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseFragment;
-import callbacks.ContinuationCallback;
+import app.continuations.ContinuationAction;
 import androidx.core.os.BundleKt;
 import common.MessageToast;
 import app.printer.ui.UiHelpers;
@@ -29,7 +29,7 @@ import app.data.receivable.PayReceivableAmount;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.velsalia.mobile.data.dto.sales.receivable.response.AmountParser;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -63,48 +63,48 @@ public final class ReceivablePaymentSupplier implements Function0 {
                 // The texts come from resource ids. The confirm handler is attached after creation
                 // and receives the dialog itself, so it can act on that dialog.
                 ComposeMessageDialog messageDialog = DialogFactory.createMessageDialog(ComposeMessageDialog.Companion, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
-                messageDialog.onConfirm = new ContinuationCallback(this.fragment, 13, messageDialog);
+                messageDialog.onConfirm = new ContinuationAction(this.fragment, 13, messageDialog);
                 return messageDialog;
             case 1:
                 // The amount is parsed before the click check, so the value is the one in the form
                 // when the action fired.
-                final BigDecimal amount = AmountParser.toBigDecimal(this.fragment.getViewModel().form.amount);
+                final BigDecimal amount = FirstTimeCloseDialogKt.valueOrZero(this.fragment.getReceiptViewModel().paymentFormState.inputAmountLive);
                 final ReceiptMethodFragment receiptMethodFragment2 = this.fragment;
                 // Clicks are turned off right after the dialog is requested, so a second tap
                 // cannot queue another one. Other paths, such as selector 3 here, turn them back
                 // on.
-                if (receiptMethodFragment2.getViewModel().isClickEnabled()) {
+                if (receiptMethodFragment2.getReceiptViewModel().isLoading()) {
                     FragmentManager childFragmentManager = receiptMethodFragment2.getChildFragmentManager();
-                    DomainUiUtils.showDialog(childFragmentManager, "showChangeDownPaymentDialog", new ContinuationCallback(receiptMethodFragment2, 14, amount));
-                    receiptMethodFragment2.getViewModel().setClickEnabled(false);
+                    DomainUiUtils.showDialog(childFragmentManager, "showChangeDownPaymentDialog", new ContinuationAction(receiptMethodFragment2, 14, amount));
+                    receiptMethodFragment2.getReceiptViewModel().setLoading(false);
                 }
                 return unit;
             case 2:
-                this.fragment.getViewModel().onEvent(new OnShowShareInvoice(true));
+                this.fragment.getReceiptViewModel().reduce(new OnShowShareInvoice(true));
                 return unit;
             case 3:
-                this.fragment.getViewModel().setClickEnabled(true);
+                this.fragment.getReceiptViewModel().setLoading(true);
                 final ReceiptMethodFragment receiptMethodFragment3 = this.fragment;
                 // This is a retry. The error is reset and the data reloaded, in the down-payment
                 // mode the screen was opened with, before the error view is hidden.
-                receiptMethodFragment3.getViewModel().onEvent(OnResetError.INSTANCE);
-                receiptMethodFragment3.getViewModel().loadData(receiptMethodFragment3.getArgs().isDownPayment());
-                receiptMethodFragment3.getViewModel().onEvent(new OnShowErrorRootView(false));
+                receiptMethodFragment3.getReceiptViewModel().reduce(OnResetError.INSTANCE);
+                receiptMethodFragment3.getReceiptViewModel().loadPaymentOptions(receiptMethodFragment3.getArgs().hasMultipleInvoices());
+                receiptMethodFragment3.getReceiptViewModel().reduce(new OnShowErrorRootView(false));
                 return unit;
             case 4:
-                UiHelpers.execute(this.fragment, this.fragment.getArgs().customer.getId(), new ReceivablePaymentCallback(this.fragment, 4));
+                UiHelpers.execute(this.fragment, this.fragment.getArgs().customer.getCustomerId(), new ReceivablePaymentCallback(this.fragment, 4));
                 return unit;
             case 5:
-                this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
+                this.fragment.getReceiptViewModel().reduce(new OnShowErrorRootView(true));
                 return unit;
             // This does the same as selector 5.
             case 6:
-                this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
+                this.fragment.getReceiptViewModel().reduce(new OnShowErrorRootView(true));
                 return unit;
             case 7:
-                boolean isDownPayment = this.fragment.getArgs().isDownPayment();
+                boolean isDownPayment = this.fragment.getArgs().hasMultipleInvoices();
                 // The dialog gets the payment methods from the UI state as it is when this runs.
-                List paymentMethods = ((ReceiptMethodUiState) this.fragment.getViewModel().uiState.getValue()).paymentsMethod;
+                List paymentMethods = ((ReceiptMethodUiState) this.fragment.getReceiptViewModel().uiState.getValue()).paymentsMethod;
                 ReceivablePaymentMethodArg receivablePaymentMethodArg = new ReceivablePaymentMethodArg(paymentMethods, isDownPayment);
                 ReceiptMethodFragment listener = this.fragment.receiptPaymentMethodListener;
                 // With no listener this branch never returns a dialog; `throw null` raises a
@@ -129,7 +129,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
                 // Shows the selected receivables on the customer display
                 ScanPortView paidDisplay = ScanPortViewExtKt.showPresentationDisplay(this.fragment.requireContext());
                 if (paidDisplay != null) {
-                    ArrayList receivables = this.fragment.getViewModel().getSelectedReceivables();
+                    ArrayList receivables = this.fragment.getReceiptViewModel().getSelectedInvoiceItems();
                     // Only receivables with a non-zero pay amount become display lines, but both
                     // totals below sum over every selected receivable. Example: pay 0 and 500 with
                     // outstanding 1,000 and 0 give one line, total paid 500 and total outstanding
@@ -148,13 +148,13 @@ public final class ReceivablePaymentSupplier implements Function0 {
                     while (it2.hasNext()) {
                         displayItems.add(((PayReceivableAmount) it2.next()).getInvoiceNumber());
                     }
-                    String str = (String) this.fragment.getViewModel().form.invoiceNumber.d();
+                    String str = (String) this.fragment.getReceiptViewModel().form.invoiceNumber.d();
                     BigDecimal totalPayAmount = BigDecimal.valueOf(0L);
                     Iterator it3 = receivables.iterator();
                     while (it3.hasNext()) {
                         totalPayAmount = totalPayAmount.add(((PayReceivableAmount) it3.next()).getPaidAmount());
                     }
-                    String customerName = this.fragment.getArgs().customer.getName();
+                    String customerName = this.fragment.getArgs().customer.getCustomerName();
                     BigDecimal totalOutstanding = BigDecimal.valueOf(0L);
                     Iterator it4 = receivables.iterator();
                     while (it4.hasNext()) {
@@ -181,18 +181,18 @@ public final class ReceivablePaymentSupplier implements Function0 {
                 return unit;
             case 10:
                 final ReceiptMethodFragment receiptMethodFragment4 = this.fragment;
-                boolean isDownPaymentValue = receiptMethodFragment4.getArgs().isDownPayment();
-                final BigDecimal paymentAmount = AmountParser.toBigDecimal(receiptMethodFragment4.getViewModel().form.amount);
-                boolean isAmountLimited = ((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).isQrisPayment();
+                boolean isDownPaymentValue = receiptMethodFragment4.getArgs().hasMultipleInvoices();
+                final BigDecimal paymentAmount = FirstTimeCloseDialogKt.valueOrZero(receiptMethodFragment4.getReceiptViewModel().paymentFormState.inputAmountLive);
+                boolean isAmountLimited = ((ReceiptMethodUiState) receiptMethodFragment4.getReceiptViewModel().uiState.getValue()).isQrisPayment();
                 // Form validation runs first, and the amount range is checked only once it passes.
                 // A failed validation shows its message and nothing is submitted.
-                if (!receiptMethodFragment4.getViewModel().isValid(isDownPaymentValue, isAmountLimited)) {
-                    MessageToast.show(ValidationMessages.messageOf(((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).validationError), receiptMethodFragment4.requireContext());
+                if (!receiptMethodFragment4.getReceiptViewModel().validateAndSubmit(isDownPaymentValue, isAmountLimited)) {
+                    MessageToast.show(ValidationMessages.messageOf(((ReceiptMethodUiState) receiptMethodFragment4.getReceiptViewModel().uiState.getValue()).validateEvent), receiptMethodFragment4.requireContext());
                 } else {
                     if (isAmountLimited) {
                         // Amounts above 10,000,000 or below 1,500 are rejected
                         if (paymentAmount.compareTo(BigDecimal.valueOf(10000000L)) > 0) {
-                            PaymentOptionDomain paymentOption = ((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).paymentOptionSelected;
+                            PaymentOptionDomain paymentOption = ((ReceiptMethodUiState) receiptMethodFragment4.getReceiptViewModel().uiState.getValue()).paymentOptionSelected;
                             String maxMessage = receiptMethodFragment4.getString(2131953495, paymentOption != null ? paymentOption.getPaymentOptionName() : null);
                             // The offset passed here is 80 multiplied by the screen density, e.g.
                             // 160 at density 2.0. When no payment option is set, the message gets
@@ -201,7 +201,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
                             return unit;
                         }
                         if (paymentAmount.compareTo(BigDecimal.valueOf(1500L)) < 0) {
-                            PaymentOptionDomain paymentOption2 = ((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).paymentOptionSelected;
+                            PaymentOptionDomain paymentOption2 = ((ReceiptMethodUiState) receiptMethodFragment4.getReceiptViewModel().uiState.getValue()).paymentOptionSelected;
                             String minMessage = receiptMethodFragment4.getString(2131953543, paymentOption2 != null ? paymentOption2.getPaymentOptionName() : null);
                             BaseFragment.showNotification(receiptMethodFragment4, minMessage, 2131231883, 3, 2131099837, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
                             return unit;
@@ -211,12 +211,12 @@ public final class ReceivablePaymentSupplier implements Function0 {
                 }
                 return unit;
             case 11:
-                if (this.fragment.getViewModel().isClickEnabled()) {
+                if (this.fragment.getReceiptViewModel().isLoading()) {
                     FragmentManager childFragmentManager2 = this.fragment.getChildFragmentManager();
                     // The dialog is requested under its own tag and is built by a supplier with
                     // selector 7.
                     DomainUiUtils.showDialog(childFragmentManager2, "showReceivablePaymentMethodDialog", new ReceivablePaymentSupplier(this.fragment, 7));
-                    this.fragment.getViewModel().setClickEnabled(false);
+                    this.fragment.getReceiptViewModel().setLoading(false);
                 }
                 return unit;
             default:
@@ -231,7 +231,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
                 }
                 this.fragment.getChildFragmentManager().popBackStack();
                 // Card payment state is reset after the back stack is popped.
-                this.fragment.getViewModel().onEvent(OnResetCardPayment.INSTANCE);
+                this.fragment.getReceiptViewModel().reduce(OnResetCardPayment.INSTANCE);
                 return unit;
         }
     }

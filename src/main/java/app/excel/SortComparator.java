@@ -8,7 +8,6 @@ import app.parcel2.SalesProductModifierPublish;
 
 import mapping.EmployeeProductModel;
 
-import app.dispatch.DispatchEntry;
 
 import app.entity.ItemEntity;
 import app.entity.OpenBillCancelledGroupEntry;
@@ -18,14 +17,11 @@ import app.invoice.request.ChildInvoiceRequest;
 
 import app.report3.ReportPromoItemResponse;
 
-import app.employee.report.EmployeeReportResponse;
 
 
-import app.compose.SortableSelectDialog;
 
 import app.printer.model.PrinterModel;
 
-import app.charset.CharsetKeys;
 
 import api.response.OutletReturnProductResponse;
 
@@ -51,8 +47,7 @@ import kotlin.Triple;
 // Comparator whose ordering is selected by sortKind.
 public final class SortComparator implements Comparator {
     /**
-     * Selects the ordering. Cases that read obj2 before obj sort descending, and any value above
-     * 28 uses the default case.
+     * Selects the ordering. Cases that read obj2 before obj sort descending.
      */
     public final int sortKind;
 
@@ -115,8 +110,6 @@ public final class SortComparator implements Comparator {
                 // Ascending by first element. Both arrays need at least one element, and the
                 // values must be close enough that the difference does not overflow int.
                 return iArr[0] - iArr2[0];
-            case 4:
-                return ComparisonsKt.compareValues(((DispatchEntry) obj).sortKey, ((DispatchEntry) obj2).sortKey);
             case 5:
                 return ComparisonsKt.compareValues(((TicketReportStatItemResponse) obj).getSpanStart(), ((TicketReportStatItemResponse) obj2).getSpanStart());
             case 6:
@@ -160,8 +153,6 @@ public final class SortComparator implements Comparator {
                 SalesTypeFilter o2 = (SalesTypeFilter) obj2;
                 salesTypeFilterCompanion.getClass();
                 return ComparisonsKt.compareValues(valueOf6, Intrinsics.areEqual(o2, SalesTypeFilter.getAll()) ? Integer.valueOf(0) : Integer.valueOf(1));
-            case 14:
-                return ComparisonsKt.compareValues(SortableSelectDialog.salesTypeLabel((SalesTypeFilter) obj), SortableSelectDialog.salesTypeLabel((SalesTypeFilter) obj2));
             case 15:
                 PrinterModel it13 = (PrinterModel) obj;
                 // Ranks: default plus kitchen 0, default only 1, kitchen only 2, neither 3.
@@ -194,17 +185,6 @@ public final class SortComparator implements Comparator {
             case 21:
                 // Descending by H, which must be Comparable.
                 return ComparisonsKt.compareValues((Comparable) ((Triple) obj2).getFirst(), (Comparable) ((Triple) obj).getFirst());
-            case 22:
-                ItemEntity itemEntity3 = ((SalesProductGroupAndItem) obj).getItem();
-                Integer num3 = 0;
-                Integer one3 = 1;
-                Integer valueOf8 = itemEntity3 != null && itemEntity3.getAdditionalCost() ? one3 : num3;
-                ItemEntity itemEntity4 = ((SalesProductGroupAndItem) obj2).getItem();
-                return ComparisonsKt.compareValues(valueOf8, itemEntity4 != null && itemEntity4.getAdditionalCost() ? one3 : num3);
-            case 23:
-                return ComparisonsKt.compareValues(((SalesProductAndItem) obj).getSalesProductEntity().getSortKey(), ((SalesProductAndItem) obj2).getSalesProductEntity().getSortKey());
-            case 24:
-                return ComparisonsKt.compareValues(CharsetKeys.getCharsetKey((Charset) obj), CharsetKeys.getCharsetKey((Charset) obj2));
             case 25:
                 // Descending by the float I.
                 return ComparisonsKt.compareValues((Float) ((Pair) obj2).getSecond(), (Float) ((Pair) obj).getSecond());
@@ -228,9 +208,10 @@ public final class SortComparator implements Comparator {
                 SalesPaymentEntity payment2 = ((SalesInvoiceDetailResponse) obj2).getPayment();
                 return ComparisonsKt.compareValues(valueOf15, payment2 != null ? Long.valueOf(payment2.getSalesPaymentId()) : null);
             }
+            // Kinds 4, 14, 22, 23, 24 and those above 28 are in SortComparatorMergedCode: nothing
+            // constructs them.
             default:
-                // Highest quantity first.
-                return ComparisonsKt.compareValues(((EmployeeReportResponse) obj2).getQty(), ((EmployeeReportResponse) obj).getQty());
+                throw new IllegalStateException("sortKind " + this.sortKind);
         }
     }
 }

@@ -95,7 +95,7 @@ public final class InputProductContent implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(discountPercent, "getString(...)");
                         }
                     }
-                    BaseBundle bundle = priceDialogFragment.M;
+                    BaseBundle bundle = priceDialogFragment.getArguments();
                     String title;
                     // A missing arguments bundle and a missing TITLE both give an empty title.
                     if (bundle == null || (title = bundle.getString("TITLE", "")) == null) {

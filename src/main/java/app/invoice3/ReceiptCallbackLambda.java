@@ -60,7 +60,7 @@ public final class ReceiptCallbackLambda implements Function1 {
                 SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.getSecond();
                 // This branch is the flatMap mapper, so it returns the spooler flow rather than
                 // Unit. pair.first is the template and pair.second holds the invoice.
-                return ((app.print.job.PrintingService) ((ReportViewModel) invoiceReportFragment.viewModel.getValue()).spoolerService).printSales(new SalesPublish(false, printTemplate, salesInvoicePublishAndFile.salesInvoicePublish, 1, null), null);
+                return ((app.print.job.PrintingService) ((ReportViewModel) invoiceReportFragment.viewModel.getValue()).spoolerService).printSales(new SalesPublish(false, printTemplate, salesInvoicePublishAndFile.salesInvoicePublish), null);
             case 4:
                 invoiceReportFragment.hideLoading();
                 String message = invoiceReportFragment.getString(2131954620);

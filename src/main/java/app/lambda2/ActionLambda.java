@@ -110,6 +110,10 @@ import org.threeten.bp.ZoneId;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KTypeProjection;
 import kotlin.text.StringsKt;
+import androidx.fragment.app.FragmentManager;
+import app.cart.callbacks.ListResultAction;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import java.util.List;
 
 /**
  * The $arity field picks which branch invoke runs. receiver and argument are cast per branch, so a
@@ -185,6 +189,14 @@ public final class ActionLambda implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
+                case 6: {
+                    FragmentManager childFragmentManager = ((InputProductDialog) this.receiver).getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                    // An existing child fragment tagged "P" is reused rather than created again.
+                    DomainUiUtils.showDialog(childFragmentManager, "P", new ListResultAction(7, (List) this.argument));
+                    return Unit.INSTANCE;
+                }
+
                 case 8:
                     ((Function1) this.receiver).invoke((SalesInvoiceStatusOngoing) this.argument);
                     return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Cases of app.lambda2.ActionLambda that no file of the tree constructs (kinds 2, 3, 6, 7, 9, 10, 24, 25; kind 20 only from app/sales/ongoing/InvoiceEventHandlerMergedCode), moved here
+// Cases of app.lambda2.ActionLambda that no file of the tree constructs (kinds 2, 3, 7, 9, 10, 24, 25; kind 20 only from app/sales/ongoing/InvoiceEventHandlerMergedCode), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins ActionLambda again
 // when its caller builds it with that kind.
 package app.lambda2;
@@ -142,14 +142,6 @@ abstract class ActionLambdaMergedCode {
                         }
                         com.google.common.util.concurrent.m_2.m0(inputProductDialog, icon, null, title, message, null, 18);
                     }
-                    return Unit.INSTANCE;
-                }
-
-                case 6: {
-                    FragmentManager childFragmentManager = ((InputProductDialog) this.receiver).getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    // An existing child fragment tagged "P" is reused rather than created again.
-                    DomainUiUtils.showDialog(childFragmentManager, "P", new ListResultAction(7, (List) this.argument));
                     return Unit.INSTANCE;
                 }
 

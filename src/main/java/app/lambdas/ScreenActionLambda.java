@@ -380,7 +380,7 @@ public final class ScreenActionLambda implements Function1 {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 TaggedWrapper taggedWrapper = (TaggedWrapper) obj4;
-                SnapshotStateList stateItems = (SnapshotStateList) taggedWrapper.value;
+                SnapshotStateList stateItems = (SnapshotStateList) taggedWrapper.getValue();
                 // The row count is taken from the list size when this lambda runs.
                 LazyColumn2.items(stateItems.size(),
                         null, new ListActionLambda(26, stateItems),
@@ -665,7 +665,7 @@ public final class ScreenActionLambda implements Function1 {
                 // The promo is rebuilt only when the invoice says it was chosen manually. The
                 // session promo whose id equals the invoice promo id is used, with a null id read
                 // as 0. The first match wins.
-                if (detail.getInvoice().isPromoSelectedManually()) {
+                if (detail.getInvoice().getIsPromoSelectedManually()) {
                     Timber.Forest.e("IS PROMO IS PROMO SELECTED MANUALLY");
                     Iterator promoIterator = tableDetailViewModel.salesInvoiceDomain
                             .buildPromoSessions(null, null, ZonedDateTime.now()).iterator();
@@ -679,7 +679,7 @@ public final class ScreenActionLambda implements Function1 {
                     }
                     ObservableField appliedPromo = tableDetailViewModel.salesInvoiceDomain.getAppliedPromoTransaction();
                     long promoId = ExpenseScreensKt.orZero(detail.getInvoice().getSalesInvoicePromoId());
-                    boolean selectedManually = detail.getInvoice().isPromoSelectedManually();
+                    boolean selectedManually = detail.getInvoice().getIsPromoSelectedManually();
                     List requirements;
                     Boolean hasOtherCondition;
                     // otherOrNoRequirement is true when the found promo has an OTHER_CONDITION

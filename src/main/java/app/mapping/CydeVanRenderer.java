@@ -49,4 +49,10 @@ public abstract class CydeVanRenderer {
             androidx.compose.runtime.Composer composer, int changed) {
         RatingForms.ratingForm(modifier, dimen, rating, onRatingChange, comment, onCommentChange, onSubmit, onDismiss, composer, changed);
     }
+
+    /** The language list of the language selector's popup, in the form Java calls: see LanguageSelectors.LanguageSelector. */
+    public static void LanguageSelector(boolean compact, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.host.LanguageSelectors.LanguageSelector(compact, onSelect, composer, changed, defaults);
+    }
 }

@@ -63,4 +63,16 @@ public class LorvoZaListScreen {
         }
         return sb.toString();
     }
+
+    /**
+     * One tab of the order list's tab row (dine-in or FDS): its label and its order count in one
+     * line, in the accent colour while selected, tagged with tag. changed is the caller's
+     * change mask and is not compared here.
+     */
+    public static void CounterTab(int count, int changed, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String label, String tag, boolean selected) {
+        long color = selected ? theme.ThemeColors.accentColor(composer) : theme.ThemeColors.textSecondary(composer);
+        androidx.compose.material.TextKt.Text(label + " " + count, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag),
+                color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+    }
 }

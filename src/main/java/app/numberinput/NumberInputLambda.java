@@ -7,7 +7,6 @@ import app.invoice3.PrintScreenLambda;
 import app.pelrelio.ComposableSingletonsHolder;
 import app.pelrelio.ListItemContent;
 import app.mapping2.ItemMapper;
-import screen.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * One callback class serves three call sites, picked by variant in the constructor. The same
+ * One callback class serves two call sites, picked by variant in the constructor. The same
  * fields hold different types per variant, so each cast below is valid only in its own branch.
  */
 public final class NumberInputLambda implements Function1 {
@@ -59,76 +58,10 @@ public final class NumberInputLambda implements Function1 {
         this.errorOrCallback = state4;
     }
 
-    public NumberInputLambda(boolean z, String str, Function1 function1, BigDecimal bigDecimal, String str2, String str3, MutableState mutableState, MutableState mutableState2) {
-        this.variant = 0;
-        this.flag = z;
-        this.stateOrMessage = str;
-        this.callbackOrState = function1;
-        this.limitOrCallback = bigDecimal;
-        this.itemOrMessage = str2;
-        this.scopeOrMessage = str3;
-        this.textOrScope = mutableState;
-        this.errorOrCallback = mutableState2;
-    }
-
     @Override // Function1
     public final Object invoke(Object obj) {
         String str;
         switch (this.variant) {
-            case 0:
-                ScreenState state = (ScreenState) obj;
-                Intrinsics.checkNotNullParameter(state, "it");
-                // Variant 0 runs only when the state is not active. It parses the text, reports a
-                // value to the callback and sets a message.
-                if (!state.isActive()) {
-                    MutableState mutableState = (MutableState) this.textOrScope;
-                    // Commas become dots before parsing, so "2,5" reads as 2.5. Text that does not
-                    // parse falls back to zero.
-                    BigDecimal bigDecimalParseDecimal = StringsKt.toBigDecimalOrNull(StringsKt.replace((String) mutableState.getValue(), ",", ".", false));
-                    if (bigDecimalParseDecimal == null) {
-                        bigDecimalParseDecimal = BigDecimal.ZERO;
-                    }
-                    boolean z = this.flag;
-                    Function1 function1 = (Function1) this.callbackOrState;
-                    MutableState mutableState2 = (MutableState) this.errorOrCallback;
-                    // With flag set, a value that is not integer-valued gets the first message. It
-                    // is still passed to the callback and shown, and the range checks below are
-                    // skipped.
-                    if (z) {
-                        Intrinsics.checkNotNull(bigDecimalParseDecimal);
-                        if (!DomainMappers.isIntegerValued(bigDecimalParseDecimal)) {
-                            mutableState2.setValue((String) this.stateOrMessage);
-                            function1.invoke(bigDecimalParseDecimal);
-                            str = DateTimeHelpers.formatDecimal(bigDecimalParseDecimal);
-                            mutableState.setValue(str);
-                            return Unit.INSTANCE;
-                        }
-                    }
-                    // Above the limit, the value is still forwarded unchanged and only the message
-                    // marks it. Below zero, the callback gets zero and the text is reset to "0".
-                    // Otherwise the message is cleared.
-                    if (bigDecimalParseDecimal.compareTo((BigDecimal) this.limitOrCallback) > 0) {
-                        mutableState2.setValue((String) this.itemOrMessage);
-                        function1.invoke(bigDecimalParseDecimal);
-                        str = DateTimeHelpers.formatDecimal(bigDecimalParseDecimal);
-                    } else {
-                        BigDecimal ZERO = BigDecimal.ZERO;
-                        if (bigDecimalParseDecimal.compareTo(ZERO) < 0) {
-                            mutableState2.setValue((String) this.scopeOrMessage);
-                            Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
-                            function1.invoke(ZERO);
-                            str = "0";
-                        } else {
-                            function1.invoke(bigDecimalParseDecimal);
-                            mutableState2.setValue("");
-                            str = DateTimeHelpers.formatDecimal(bigDecimalParseDecimal);
-                        }
-                    }
-                    // The field text is replaced with the formatted value, so what stays shown
-                    // matches what was reported.
-                    mutableState.setValue(str);
-                }
-                return Unit.INSTANCE;
             case 1:
                 // Variant 1 fills the list with two item providers built from the same list state,
                 // plus a ListItemContent for each item.

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import app.canvas.ButtonColors;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.setting.ui2.CallbackAction;
@@ -29,7 +28,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeNodeConstructor;
 import kotlin.jvm.functions.Function2;
 
 import helpers.StringHelper;
@@ -91,7 +89,7 @@ public final class ShiftDetailReportContent implements Function3 {
             components.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = components.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = components.getCurrentCompositionLocalMap();
-            ComposeNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
             boolean hasApplier = components.getApplier() instanceof androidx.compose.runtime.Applier;
             Long noAuditor = null;
@@ -170,11 +168,11 @@ public final class ShiftDetailReportContent implements Function3 {
                 }
                 Function0 onReceive = (Function0) rememberedValue2;
                 components.endReplaceableGroup();
-                ItemActionComponents.filledButton(receiveModifier, onReceive, receiveText, accent, contentColor, "btnReceiveReport", false, true, 0.0f, 0.0f, enabled, components, 12779526, 0, 832);
+                ItemActionComponents.PaddedTextButton(receiveModifier, onReceive, receiveText, accent, contentColor, "btnReceiveReport", false, true, 0.0f, 0.0f, enabled, components, 12779526, 0, 832);
                 androidx.compose.ui.Modifier printModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0f), f3, f3), 0.0f, 48, 0.0f, 0.0F, 13, null);
                 String printText = StringResources_androidKt.stringResource(2131954503, components, 0);
                 long borderColor = ThemeColors.borderColor(components);
-                long disabledContent = ButtonColors.disabledContent;
+                long disabledContent = ComposeUiJvm.Color_getWhite_0d7_KjU();
                 long textColor = ThemeColors.textColor(components);
                 RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                 components.startReplaceableGroup(-960293460);
@@ -198,7 +196,7 @@ public final class ShiftDetailReportContent implements Function3 {
                     androidx.compose.ui.Modifier reprintModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0f), f3, f3), 0.0f, 48, 0.0f, 0.0F, 13, null);
                     String reprintText = StringResources_androidKt.stringResource(2131954697, components, 0);
                     long borderColor = ThemeColors.borderColor(components);
-                    long disabledContent = ButtonColors.disabledContent;
+                    long disabledContent = ComposeUiJvm.Color_getWhite_0d7_KjU();
                     long textColor = ThemeColors.textColor(components);
                     RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                     components.startReplaceableGroup(-960267417);

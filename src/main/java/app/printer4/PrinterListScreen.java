@@ -305,7 +305,7 @@ public final class PrinterListScreen implements Function3 {
             androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 24), 48), "add_printer");
             androidx.compose.foundation.shape.RoundedCornerShape tooltips = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonKt.OutlinedButton(addPrinterClick, buttonModifier, false, null, null, tooltips, null, ButtonDefaults.INSTANCE.buttonColors(ThemeColors.accent, 0L, 0L, 0L, composer, 0, 14), null, DropdownComposables.itemLambda5, composer, 805306368, 348);
+            ButtonKt.OutlinedButton(addPrinterClick, buttonModifier, false, null, null, tooltips, null, ButtonDefaults.INSTANCE.buttonColors(ThemeColors.accent, 0L, 0L, 0L, composer, 0, 14), null, (Function3) DropdownComposables.itemLambda5, composer, 805306368, 348);
             StringHelper.endGroups(composer, false, true, false, false);
         }
         StringHelper.endGroups(composer, false, false, true, false);

@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import hashing.HashHelper;
-import callbacks.CallbackLambda;
 import java.util.Objects;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
@@ -24,7 +23,6 @@ import app.database.dao.PrinterJobQuery;
 import androidx.room.RoomDatabase;
 import org.threeten.bp.ZonedDateTime;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flowops.SourceFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.dispatch3.CartItem;
@@ -38,18 +36,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
-import jobfilters.JobIdsLambda;
-import jobstatus.JobStatusLambda;
+import app.base.ResultMapperLambda;
+import app.actions.RxMapperConsumer;
 import app.bliss.ui.IndexedItemFunction;
 import kotlin.Unit;
+import timber.log.Timber;
 import androidx.compose.foundation.lazy.LazyListScope;
 import norvodex.ui.ListItemContent;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import app.returns.ParamInvoker;
-import observable.CombinedSource;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTakeUntil;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
 import app.parcel9.PaymentOptionDomain;
@@ -57,7 +55,6 @@ import app.payment.lambdas.SalesFlowLambda;
 import app.printer.cache.PrinterJobCacheRepository;
 import app.print.job.PrintJobIdsCallable;
 import app.print.job.PrintingService;
-import printjobs.PrintJobLambda;
 import app.parcel2.SalesQrisModel;
 import app.event.ReceiptMethodUiState;
 import io.reactivex.rxjava3.internal.operators.single.SingleZipArray;
@@ -77,7 +74,6 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.kds.compose.UiHelpers;
-import wrappers.FunctionWrapper;
 import androidx.room.RoomSQLiteQuery;
 
 /**
@@ -122,7 +118,11 @@ public final class ScreenLambda implements Function1 {
                 final PrintJobIdsCallable callable = new PrintJobIdsCallable(enabled, service, list);
                 final SingleFromCallable printSingle = new SingleFromCallable(callable);
                 final Function0 onDone = (Function0) third;
-                final CallbackLambda doneLambda = new CallbackLambda(onDone, 21);
+                // The print result itself is not read: its arrival runs onDone.
+                final Function1 doneLambda = printed -> {
+                    onDone.invoke();
+                    return instance;
+                };
                 final FunctionAdapter doneAdapter = new FunctionAdapter(17, doneLambda);
                 final SingleDoOnSuccess printAndNotify = new SingleDoOnSuccess(printSingle, doneAdapter);
                 final PrinterJobCacheRepository repository = service.sourceConsumer;
@@ -150,9 +150,9 @@ public final class ScreenLambda implements Function1 {
                 // The observable is tied to the PrinterJobCache table, so it re-runs the query
                 // whenever that table changes, not just once.
                 final Observable cachedJobs = RxRoom.createObservable((RoomDatabase) dao.database, false, tableNames, query);
-                final JobStatusLambda statusLambda = new JobStatusLambda(21);
-                final FunctionWrapper statusWrapper = new FunctionWrapper(9, statusLambda);
-                final ObservableFilter mappedJobs = new ObservableFilter(cachedJobs, statusWrapper, 0);
+                final ResultMapperLambda statusLambda = new ResultMapperLambda(21);
+                final RxMapperConsumer statusWrapper = new RxMapperConsumer(9, statusLambda);
+                final ObservableMap mappedJobs = new ObservableMap(cachedJobs, statusWrapper);
                 // Stop watching the job cache after six seconds
                 final TimeUnit unit = TimeUnit.SECONDS;
                 final Scheduler scheduler = Schedulers.computation();
@@ -163,14 +163,20 @@ public final class ScreenLambda implements Function1 {
                 final long delay = Math.max(6L, 0L);
                 final ObservableTimer timer = new ObservableTimer(delay, unit, scheduler);
                 final Observable untilTimeout = new ObservableTakeUntil(mappedJobs, timer);
-                final PrintJobLambda jobLambda = new PrintJobLambda(18);
+                final Function1 jobLambda = responses -> {
+                    Timber.Forest.d("Printing observed job responses " + responses);
+                    return instance;
+                };
                 final FunctionAdapter jobAdapter = new FunctionAdapter(18, jobLambda);
-                final ObservableFilter filteredJobs = new ObservableFilter(untilTimeout, jobAdapter, 2);
-                final JobIdsLambda jobIdsLambda = new JobIdsLambda(4, list);
+                final Observable filteredJobs = untilTimeout.doOnNext(jobAdapter);
+                final Function1 jobIdsLambda = responses -> {
+                    Timber.Forest.d("Printing observed " + ((List) responses).size() + " of " + list.size() + " jobs");
+                    return instance;
+                };
                 final FunctionAdapter jobIdsAdapter = new FunctionAdapter(19, jobIdsLambda);
-                // The stream is narrowed to the jobs whose ids were requested, and its first match
-                // becomes the single that feeds the prepare step.
-                final CombinedSource matchingJobs = new CombinedSource(filteredJobs, jobIdsAdapter, 2);
+                // Each observed list of finished jobs is logged, and the first one becomes the
+                // single that feeds the prepare step, which compares it with the requested ids.
+                final Observable matchingJobs = filteredJobs.doOnNext(jobIdsAdapter);
                 final ObservableElementAtSingle firstMatch = new ObservableElementAtSingle(matchingJobs, 0L, null);
                 final PrintJobPrepareParam param = (PrintJobPrepareParam) fourth;
                 final SalesFlowLambda prepareLambda = new SalesFlowLambda(list, 4, param);
@@ -289,7 +295,7 @@ public final class ScreenLambda implements Function1 {
                     final List uploads = (List) fourth;
                     final ReceiptRequestsMapper uploadLambda = new ReceiptRequestsMapper(uploads, viewModel);
                     final FunctionAdapter uploadAdapter = new FunctionAdapter(13, uploadLambda);
-                    final Single uploadFlow = new SourceFlow(paymentSource, uploadAdapter, 0);
+                    final Single uploadFlow = paymentSource.flatMapSingle(uploadAdapter).firstOrError();
                     final ReceiptMethodAction resultLambda = new ReceiptMethodAction(viewModel, 2);
                     result = uploadFlow.flatMap(new FunctionAdapter(14, resultLambda));
                 }

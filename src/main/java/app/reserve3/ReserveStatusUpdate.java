@@ -3,7 +3,6 @@ package app.reserve3;
 import app.sales.promo.ComposeScreens;
 import app.table.input.InputTableState;
 import app.tablearea.InputTableAreaModel;
-import com.bumptech.glide.e;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import com.velsalia.mobile.input_table.viewmodel.InputTableViewModel;
@@ -48,7 +47,7 @@ public final class ReserveStatusUpdate implements Function1 {
                     // A null list throws here instead of clearing the tables.
                     Intrinsics.checkNotNull(list);
                     // oldTableIds is read inside the loop, so each retry uses its current value.
-                    List<TableRestoEntry> filterTablesByStatus = e.G(list, this.reserveStatusType, inputTableViewModel.oldTableIds);
+                    List<TableRestoEntry> filterTablesByStatus = TableStatusFilter.filterTablesByStatus(list, this.reserveStatusType, inputTableViewModel.oldTableIds);
                     // Capacity hint only: the filtered size, or 10 when no size is known.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filterTablesByStatus, 10));
                     for (TableRestoEntry tableRestoEntry : filterTablesByStatus) {
@@ -69,7 +68,7 @@ public final class ReserveStatusUpdate implements Function1 {
                     Object value2 = mutableStateFlow2.getValue();
                     InputTableState inputTableState2 = (InputTableState) value2;
                     Intrinsics.checkNotNull(list2);
-                    List<TableRestoEntry> filterTablesByStatus2 = e.G(list2, this.reserveStatusType, inputTableViewModel2.oldTableIds);
+                    List<TableRestoEntry> filterTablesByStatus2 = TableStatusFilter.filterTablesByStatus(list2, this.reserveStatusType, inputTableViewModel2.oldTableIds);
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(filterTablesByStatus2, 10));
                     for (TableRestoEntry tableRestoEntry2 : filterTablesByStatus2) {
                         arrayList2.add(ComposeScreens.toInputTableModel(tableRestoEntry2, tableRestoEntry2.getTableInitials()));

@@ -80,7 +80,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
         // The title fallback checks maintenance first, then code 1485, then a default string. The
         // retry analytics in StockCheckRetryAction use the same order.
         if (status != null) {
-            title = status.localizedStatusText();
+            title = status.getLocalizedStatusText();
         } else if (m_2.T((String) messageLazy.getValue())) {
             title = m_2.Y(this, (String) messageLazy.getValue());
         } else {
@@ -90,7 +90,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
         // The description follows the same source order as the title. A status overrides MSG even
         // when MSG is also present.
         if (status != null) {
-            i = status.extraInfo;
+            i = status.getExtraInfo();
             Context langContext;
             // extraInfo 99 has its own string, 0 gives the literal "OK", 1 to 9 map to localized
             // strings, and any other value gives the literal "unknown".
@@ -226,7 +226,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
         }
         // The action label changes only for status extraInfo 1 or 3. Without a status, the default
         // label is used.
-        int actionTextRes = status != null ? (status.extraInfo == 1 || status.extraInfo == 3) ? 2131954728 : 2131954727 : 2131954727;
+        int actionTextRes = status != null ? (status.getExtraInfo() == 1 || status.getExtraInfo() == 3) ? 2131954728 : 2131954727 : 2131954727;
         ComposeView view = new ComposeView(requireContext());
         // The low four bits of screenLayout give the size class, and 3 or above counts as large.
         // onStart sizes the window with DateTimeHelpers.isLargeScreen instead.

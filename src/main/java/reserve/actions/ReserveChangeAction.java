@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.Unit;
-import tables.TableRequestMapper;
+import app.payment.ui6.ConfirmAccessScreenKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -92,15 +92,15 @@ public final class ReserveChangeAction implements Function0 {
                 Function0 action = (Function0) this.target;
                 MakeReserveRequest makeReserveRequest = (MakeReserveRequest) this.request;
                 if (action != null) {
-                    // Before the action runs, the view model's salesInvoice takes the guest count
-                    // and the first table's ids and name. If no parcel exists, it stays null.
+                    // Before the action runs, the view model's salesInvoice takes the reservation id
+                    // and the first table's label and id. If no parcel exists, it stays null.
                     ReserveTableRequest tableRequest = (ReserveTableRequest) CollectionsKt.first(makeReserveRequest.getReserveTable());
                     ReserveTableViewModel model = reserveFragment.getViewModel();
                     SalesInvoiceDomainParcel current = reserveFragment.getViewModel().salesInvoice;
                     SalesInvoiceDomainParcel parcel;
                     if (current != null) {
-                        String tableName = tableRequest.getTableName();
-                        parcel = current.copy(current.getId(), current.getCustomer(), current.getProductList(), current.getDiscount(), current.getOrderSalesNumber(), current.getReceiptNumber(), current.isChangeProcess(), current.isPayProcess(), current.isContainQris(), current.getChangeProcessTime(), current.getChangeDraftTime(), current.isFromOrderProcess(), current.getCustomerLock(), makeReserveRequest.getGuestCount(), TableRequestMapper.toTableIds(tableRequest), tableName, current.isFromReserve(), current.isFromDraft(), current.getAppliedPromo(), current.getUid(), current.getBlissVouchers(), current.getCanRedeemBlissPoint(), current.getRedeemable(), current.getFdsTotal(), current.getCutlery(), current.getCutleryId(), current.getCutleryQuantity(), current.getFdsPaymentOptionId(), current.getFdsPaymentOptionPaymentName(), current.getFdsInvoiceNote(), current.getPlatformFee(), current.getFinished(), current.getCutleryName(), current.getCutleryUnitName(), current.getSalesInvoiceStatus(), current.getBlissTrxUid(), current.getReduceBaseline());
+                        String tableId = tableRequest.getTableId();
+                        parcel = current.copy(current.getId(), current.getCustomer(), current.getProductList(), current.getDiscount(), current.getOrderSalesNumber(), current.getReceiptNumber(), current.isChangeProcess(), current.isPayProcess(), current.isContainQris(), current.getChangeProcessTime(), current.getChangeDraftTime(), current.isFromOrderProcess(), current.getCustomerLock(), makeReserveRequest.getId(), ConfirmAccessScreenKt.describeReservation(tableRequest), tableId, current.isFromReserve(), current.isFromDraft(), current.getAppliedPromo(), current.getUid(), current.getBlissVouchers(), current.getCanRedeemBlissPoint(), current.getRedeemable(), current.getFdsTotal(), current.getCutlery(), current.getCutleryId(), current.getCutleryQuantity(), current.getFdsPaymentOptionId(), current.getFdsPaymentOptionPaymentName(), current.getFdsInvoiceNote(), current.getPlatformFee(), current.getFinished(), current.getCutleryName(), current.getCutleryUnitName(), current.getSalesInvoiceStatus(), current.getBlissTrxUid(), current.getReduceBaseline());
                     } else {
                         parcel = null;
                     }
@@ -108,25 +108,6 @@ public final class ReserveChangeAction implements Function0 {
                     action.invoke();
                 } else {
                     reserveFragment.showTablePicker(makeReserveRequest.getId());
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                MutableState state = (MutableState) this.request;
-                String value;
-                // A blank value with flag set is forwarded only when SalesUtils.isTrue is false
-                // for the customer's required flag. When there is no customer, null is passed to
-                // isTrue. Otherwise the callback is never called. Any other value is always
-                // forwarded.
-                if (StringsKt.isBlank((String) state.getValue()) && this.flag) {
-                    SalesCustomerDomain customer = (SalesCustomerDomain) this.receiver;
-                    if (!SalesUtils.isTrue(customer != null ? Boolean.valueOf(customer.isRequired()) : null)) {
-                        value = (String) state.getValue();
-                        ((Function1) this.target).invoke(value);
-                    }
-                } else {
-                    value = (String) state.getValue();
-                    ((Function1) this.target).invoke(value);
                 }
                 return Unit.INSTANCE;
             }

@@ -262,18 +262,18 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
           }
           Set productModifierSet = CollectionsKt.toSet(productModifierKeys);
           // Lines merge only when every field here matches: item id, unit name, note, normalised
-          // discount percent, unit price, and, compared as sets so order and duplicates are
-          // ignored, taxes, production numbers, group serials, group production numbers and
+          // discount percent, unit price, tax flag and rate, and, compared as sets so order and duplicates are
+          // ignored, production numbers, group serials, group production numbers and
           // (modifier item id, unit name, detail name). Quantities, discounts and promo
           // amounts are not compared; they are summed below. For example, item 7 at quantity 2 and
           // item 7 at quantity 3 with the same fields otherwise become one line at quantity 5.
           if (existing.getItemId() != product.getItemId() || !Intrinsics.areEqual(existing.getUnitName(), product.getUnitName())
               || !Intrinsics.areEqual(existing.getNote(), product.getNote()) || !Intrinsics.areEqual(existingDiscPercent, productDiscPercent)
-              || !Intrinsics.areEqual(CollectionsKt.toSet(existing.getTaxes()), CollectionsKt.toSet(product.getTaxes()))
+              || existing.getHasPpn() != product.getHasPpn() || !Intrinsics.areEqual(existing.getTaxRate(), product.getTaxRate())
               || !Intrinsics.areEqual(CollectionsKt.toSet(existingNumbers), CollectionsKt.toSet(productNumbers))
               || !Intrinsics.areEqual(CollectionsKt.toSet(existingSerials), CollectionsKt.toSet(productSerials))
               || !Intrinsics.areEqual(CollectionsKt.toSet(existingGroupNumbers), CollectionsKt.toSet(productGroupNumbers))
-              || !Intrinsics.areEqual(existing.getUnitPrice(), product.getUnitPrice()) || !Intrinsics.areEqual(existingModifierSet, productModifierSet)) {
+              || !Intrinsics.areEqual(existing.getPrice(), product.getPrice()) || !Intrinsics.areEqual(existingModifierSet, productModifierSet)) {
             matches = false;
           } else if (!Intrinsics.areEqual(existing.getSalesTeam(), product.getSalesTeam())) {
             List existingTeam = existing.getSalesTeam();
@@ -443,8 +443,10 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
           Intrinsics.checkNotNullExpressionValue(discount, "add(...)");
           BigDecimal promoAmount = existing.getPromoAmount().add(product.getPromoAmount());
           Intrinsics.checkNotNullExpressionValue(promoAmount, "add(...)");
-          SalesProductPublish mergedProduct = SalesProductPublish.copy(existing, quantity, mergedDiscPercent, discount, note, mergedGroups,
-              mergedProductionNumbers, promoAmount, salesTeam);
+          SalesProductPublish mergedProduct = existing.copy(existing.getItemId(), existing.getTitleName(), existing.getUnitName(), existing.getPrice(),
+              quantity, mergedDiscPercent, discount, existing.getNetAmount(), note, existing.getHasPpn(), existing.getTaxRate(), mergedGroups,
+              existing.getRatio(), existing.getSerialNumbers(), mergedProductionNumbers, existing.getHasPromo(), promoAmount, existing.getPromoName(),
+              existing.getPromoAccountId(), salesTeam);
           // The merged line replaces the earlier one in place, so each line keeps the position
           // where its item first appeared.
           int index = merged.indexOf(existing);

@@ -23,7 +23,7 @@ import app.customer.list2.DialogDismissAction;
 
 import app.continuation.CustomerEntryFragment;
 
-import app.salesitem.state.LoadStatus;
+import app.cart.summary.ValidationResult;
 
 import app.cyvotra.SplitMinimumQtyArg;
 
@@ -55,9 +55,9 @@ public final class SplitActivityAction implements Function0 {
             // customer confirmation.
             default: {
                 int n = SplitActivity.DEFAULT_VALUE;
-                // Any status other than Success, such as still loading, makes the action do
-                // nothing.
-                if (splitActivity.getViewModel().getItemsState().getStatus() != LoadStatus.Success) return unit;
+                // Any result other than Success (a production number repeated or another item
+                // check failing) makes the action do nothing.
+                if (splitActivity.getViewModel().getItemsState().validate() != ValidationResult.Success) return unit;
                 if (splitActivity.getViewModel().hasNoSplittableItems()) {
                     String string = splitActivity.getString(2131955128);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -57,7 +57,7 @@ public final class TransactionHistoryLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(component2, "component2(...)");
                 PrintTemplate template = (PrintTemplate) component2;
                 TransactionHistoryViewModel transactionHistoryViewModel2 = this.model;
-                return ((app.print.job.PrintingService) transactionHistoryViewModel2.spoolerService).printSales(new SalesPublish(false, template, invoice, 1, null), null);
+                return ((app.print.job.PrintingService) transactionHistoryViewModel2.spoolerService).printSales(new SalesPublish(false, template, invoice), null);
             default:
                 SalesReceivablePublish publish = (SalesReceivablePublish) obj;
                 Intrinsics.checkNotNullParameter(publish, "publish");

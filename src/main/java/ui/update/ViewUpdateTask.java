@@ -88,9 +88,9 @@ public final class ViewUpdateTask extends RecyclerView.AdapterDataObserver {
                     Intrinsics.checkNotNull(draftAdapter);
                     int itemCount = draftAdapter.getItemCount();
                     Group emptyGroup = draftBinding.portNoDeviceGroup;
-                    // The loading view is hidden on every refresh, before the item count picks the
-                    // empty group.
-                    draftBinding.loadingView.setVisibility(8);
+                    // The other state group is hidden on every refresh, before the item count
+                    // picks the empty group.
+                    draftBinding.portraitErrorGroup.setVisibility(8);
                     if (itemCount <= 0) {
                         emptyGroup.setVisibility(0);
                     } else {

@@ -20,10 +20,10 @@ import app.lambda2.PrinterSetupActivityFlow;
 import app.report6.ReportSalesByProductUiState;
 import app.report6.ReportUiState;
 import reserve.actions.ReserveActionTask;
-import app.reserve.ReserveListFragment;
+import reserve.actions.ReserveTableFragment;
 import reserve.actions.ReserveResultHandler;
-import app.reserve.detail.ReserveDetailCallback;
-import app.reserve.detail.ReserveDetailFragment;
+import app.reserve.action.ReserveTableCallback;
+import app.reserve.action.ReserveFragment;
 import app.sales.ongoing.CancelInvoiceHandler;
 import app.sales.ongoing.SalesInvoiceOngoingDialog;
 import app.customer.detail2.InvoiceOngoingDetailsFragment;
@@ -277,17 +277,17 @@ public final class LambdaAction implements Function0 {
                 return unit;
             }
             case 15:
-                ReserveListFragment reserveListFragment = (ReserveListFragment) obj4;
+                ReserveTableFragment reserveListFragment = (ReserveTableFragment) obj4;
                 // The entry in fourth supplies both the id and the current status, and the text in
                 // second goes only to the action task.
                 reserveListFragment.getViewModel().updateTableStatus(new ReserveResultHandler(reserveListFragment, 6), new ReserveActionTask(reserveListFragment, (String) obj3, (ReserveEntry) obj2, 0), new ReserveResultHandler(reserveListFragment, 7), ((ReserveEntry) obj2).getId(), ((ReserveEntry) obj2).getReserveStatusType());
                 ((ComposeMessageDialog) obj).dismiss();
                 return unit;
             case 17:
-                ReserveDetailFragment reserveDetailFragment = (ReserveDetailFragment) obj4;
-                // This mirrors kind 15 for the detail screen, using ReserveDetailCallback variants
+                ReserveFragment reserveDetailFragment = (ReserveFragment) obj4;
+                // This mirrors kind 15 for the detail screen, using ReserveTableCallback variants
                 // 4 and 5.
-                reserveDetailFragment.getViewModel().updateTableStatus(new ReserveDetailCallback(reserveDetailFragment, 4), new ReserveActionTask(reserveDetailFragment, (String) obj3, (ReserveEntry) obj2, 3), new ReserveDetailCallback(reserveDetailFragment, 5), ((ReserveEntry) obj2).getId(), ((ReserveEntry) obj2).getReserveStatusType());
+                reserveDetailFragment.getViewModel().updateTableStatus(new ReserveTableCallback(reserveDetailFragment, 4), new ReserveActionTask(reserveDetailFragment, (String) obj3, (ReserveEntry) obj2, 3), new ReserveTableCallback(reserveDetailFragment, 5), ((ReserveEntry) obj2).getId(), ((ReserveEntry) obj2).getReserveStatusType());
                 ((ComposeMessageDialog) obj).dismiss();
                 return unit;
             case 18:

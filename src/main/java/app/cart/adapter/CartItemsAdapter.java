@@ -106,9 +106,9 @@ public final class CartItemsAdapter extends ListAdapter {
                 SalesProductDomainParcel domainParcel = (SalesProductDomainParcel) itemData;
                 Intrinsics.checkNotNullParameter(domainParcel, "product");
 
-                // When the line has a parent item, the parent supplies the name, wholesale flag,
+                // When the line has a variant item, the variant supplies the name, wholesale flag,
                 // discount text and groups. Modifiers are still read from the line's own item.
-                SalesProductItemDomain item = domainParcel.getItem().getParentItem();
+                SalesProductItemDomain item = domainParcel.getItem().getItemVariant();
                 if (item == null) {
                     item = domainParcel.getItem();
                 }
@@ -264,7 +264,7 @@ public final class CartItemsAdapter extends ListAdapter {
                 BigDecimal unitPrice2 = domainParcel.getUnitPrice();
                 BigDecimal quantity2 = domainParcel.getQuantity();
 
-                List<InputItemModifier> optionGroups = domainParcel.getItem().getModifiers();
+                List<InputItemModifier> optionGroups = domainParcel.getItem().getModifierDetails();
 
                 Iterable<InputItemModifier> modifiers = optionGroups;
                 Collection selectedModifiers = new ArrayList();
@@ -391,7 +391,7 @@ public final class CartItemsAdapter extends ListAdapter {
                 RecyclerView itemList = productItemRowBinding.itemList;
                 Intrinsics.checkNotNullExpressionValue(itemList, "itemChild");
 
-                List<InputItemModifier> optionGroups2 = domainParcel.getItem().getModifiers();
+                List<InputItemModifier> optionGroups2 = domainParcel.getItem().getModifierDetails();
 
                 // Modifiers keyed by their group id, or by their own id when they have no group
                 Map groupMap = new LinkedHashMap();

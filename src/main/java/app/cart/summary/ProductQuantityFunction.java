@@ -34,7 +34,7 @@ public final class ProductQuantityFunction implements Function1 {
                 BigDecimal salesProductDiscount = this.product.getSalesProductDiscount();
                 // Here the promo flag comes from the original product. Case 1 reads it from the
                 // recalculated model instead.
-                boolean isHasPromoTransaction = this.product.isHasPromoTransaction();
+                boolean isHasPromoTransaction = this.product.getHasPromoTransaction();
                 ProductNotReturnModel recalculated = CydeVanRenderer.recalculateReturnModel(this.product, quantity, salesProductDiscount);
                 if (isHasPromoTransaction) {
                     return recalculated.getSalesProductPromoInvoiceReturn();
@@ -45,7 +45,7 @@ public final class ProductQuantityFunction implements Function1 {
                 BigDecimal quantity = (BigDecimal) obj;
                 ProductNotReturnModel recalculated = CydeVanRenderer.recalculateReturnModel(this.product, quantity, this.product.getSalesProductDiscount());
                 BigDecimal salesProductSubTotal = recalculated.getSalesProductSubTotal();
-                BigDecimal discount = l.F(recalculated.isHasPromoTransaction() ? recalculated.getSalesProductPromoInvoiceReturn() : recalculated.getSalesProductDiscountInvoiceReturn());
+                BigDecimal discount = l.F(recalculated.getHasPromoTransaction() ? recalculated.getSalesProductPromoInvoiceReturn() : recalculated.getSalesProductDiscountInvoiceReturn());
                 y_2 formatter = CurrencyFormatter.INSTANCE;
                 return y_2.s(salesProductSubTotal, discount);
             }
@@ -54,7 +54,7 @@ public final class ProductQuantityFunction implements Function1 {
                 ProductNotReturnModel recalculated = CydeVanRenderer.recalculateReturnModel(this.product, quantity, this.product.getSalesProductDiscount());
                 BigDecimal tax;
                 // A tax-inclusive invoice yields zero tax here.
-                if (recalculated.isSalesInvoiceInclusiveTax()) {
+                if (recalculated.getSalesInvoiceInclusiveTax()) {
                     tax = BigDecimal.ZERO;
                 } else {
                     tax = recalculated.getSalesProductPpn();
@@ -69,7 +69,7 @@ public final class ProductQuantityFunction implements Function1 {
                 BigDecimal quantity = (BigDecimal) obj;
                 ProductNotReturnModel recalculated = CydeVanRenderer.recalculateReturnModel(this.product, quantity, this.product.getSalesProductDiscount());
                 // Zero when the invoice is tax-inclusive or the product carries no tax.
-                if (recalculated.isSalesInvoiceInclusiveTax() || !recalculated.isSalesProductHasPpn()) {
+                if (recalculated.getSalesInvoiceInclusiveTax() || !recalculated.getSalesProductHasPpn()) {
                     return BigDecimal.ZERO;
                 }
                 return recalculated.getSalesProductPpnSubTotal();

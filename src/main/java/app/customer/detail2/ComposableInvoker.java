@@ -1,7 +1,5 @@
 package app.customer.detail2;
 
-import app.database.query.SideSheetEdgeHelper;
-import app.printer.ui.ReceivableUi;
 import app.sales.detail2.DetailUiState;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +10,8 @@ import kotlin.Unit;
 
 /**
  * Renders one of two composables with the same state, content and onEvent. Branch 0 uses
- * SideSheetEdgeHelper.CustomerSheet, and any other value uses ReceivableUi.CustomerDialog.
+ * CanceledDraftDetailScreen.CanceledDraftDetailContent, and any other value uses
+ * CanceledDraftDialogScreen.CanceledDraftDialogContent.
  */
 public final class ComposableInvoker implements Function2 {
     public final DetailUiState state;
@@ -45,7 +44,7 @@ public final class ComposableInvoker implements Function2 {
                 Function0 fj1 = this.content;
                 Function1 fj2 = this.onEvent;
                 int fj3 = result;
-                SideSheetEdgeHelper.CustomerSheet(fj0, fj1, fj2, e, fj3);
+                jalnolia.CanceledDraftDetailScreen.CanceledDraftDetailContent(fj0, fj1, fj2, e, fj3);
 
                 return Unit.INSTANCE;
             }
@@ -56,7 +55,7 @@ public final class ComposableInvoker implements Function2 {
                 Function0 fj1 = this.content;
                 Function1 fj2 = this.onEvent;
                 int fj3 = result;
-                ReceivableUi.CustomerDialog(fj0, fj1, fj2, e, fj3);
+                draftscreens.CanceledDraftDialogScreen.CanceledDraftDialogContent(fj0, fj1, fj2, e, fj3);
 
                 return Unit.INSTANCE;
             }

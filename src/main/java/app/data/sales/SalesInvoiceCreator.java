@@ -49,7 +49,6 @@ import com.velsalia.mobile.domain.model.sales.create.SalesProductCreateRequest;
 import com.velsalia.mobile.domain.model.sales.create.SalesServiceChargeRequest;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.google.android.gms.internal.measurement.I1_2;
-import com.google.common.util.concurrent.m_2;
 
 
 import app.shift.detail2.AppSettingKey;
@@ -770,7 +769,7 @@ public final class SalesInvoiceCreator {
             androidx.room.RoomDatabase salesProductDatabase = (androidx.room.RoomDatabase) salesProductDao.database;
             salesProductDatabase.beginTransaction();
             try {
-                m_2.C(salesProductDao, salesProductId, openBillProductId);
+                salesProductDao.updateActivityCancelledProductId(salesProductId, openBillProductId);
                 salesProductDatabase.setTransactionSuccessful();
             } finally {
                 salesProductDatabase.endTransaction();

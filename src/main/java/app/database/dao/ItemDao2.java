@@ -77,6 +77,20 @@ public final class ItemDao2 implements CacheMarker {
     public Object database;
 
     /**
+     * Points the employee activity of a sales product at the open-bill cancelled product that was
+     * saved for it. The caller holds the transaction.
+     */
+    public final void updateActivityCancelledProductId(long salesProductId, long openBillCancelledProductId) {
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) this.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = roomDatabase.compileStatement(
+                "UPDATE SalesProductActivity SET openBillCancelledProductId = ? WHERE salesProductId = ?");
+        statement.bindLong(1, openBillCancelledProductId);
+        statement.bindLong(2, salesProductId);
+        statement.executeUpdateDelete();
+    }
+
+    /**
      * Returns the row matching both ids, or null when none matches. Throws IllegalStateException
      * if a required amount or the timestamp is missing.
      */
@@ -3019,11 +3033,12 @@ public final class ItemDao2 implements CacheMarker {
                         totalPrice = itemModifier.getItemModifierPrice().multiply(itemModifier.getItemTruncatedQuantity());
                     }
                     String modifierName = itemModifier.getItemModifierItemName();
-                    // A null isSelected counts as not selected. On FDS lines, any modifier
-                    // with a non-zero stored price is selected regardless of the group.
+                    // The additional-cost flag (InputItemModifier's slot): a null flag counts as
+                    // false. On FDS lines, any modifier with a non-zero stored price counts
+                    // regardless of the group.
                     boolean selected = (groupModel != null
-                            ? Intrinsics.areEqual(groupModel.getIsSelected(), Boolean.TRUE)
-                            : group.isSelected())
+                            ? Intrinsics.areEqual(groupModel.getAdditionalCost(), Boolean.TRUE)
+                            : group.getAdditionalCost())
                             || salesProduct.isFromFds() && DateTimeHelpers.isNotZero(modifier.getSalesItemModifierPrice());
                     BigDecimal modifierQuantity = itemModifier.getItemTruncatedQuantity();
                     boolean priceFixed = salesProduct.isFromFds();

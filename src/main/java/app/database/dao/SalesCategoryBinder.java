@@ -69,15 +69,15 @@ public final class SalesCategoryBinder implements CacheMarker {
         // The binding's type must match the branch chosen by landsRetail, or the require call
         // throws.
         if (landsRetail) {
-            TextView titleText = requireSalesBinding(binding).titleText;
-            RecyclerView discountList = requireSalesBinding(binding).discountList;
+            TextView titleText = requireSalesBinding(binding).secondTextView;
+            RecyclerView discountList = requireSalesBinding(binding).secondRecyclerView;
             TextInputEditText priceInput = requireSalesBinding(binding).secondInputEditText;
             this.categoryView = titleText;
             this.categoryRecycler = discountList;
             this.keywordField = priceInput;
         } else {
-            TextView titleText = requireSalesLandsRetailBinding(binding).titleText;
-            RecyclerView categoryList = requireSalesLandsRetailBinding(binding).categoryList;
+            TextView titleText = requireSalesLandsRetailBinding(binding).secondTextView;
+            RecyclerView categoryList = requireSalesLandsRetailBinding(binding).secondRecyclerView;
             TextInputEditText priceInput = requireSalesLandsRetailBinding(binding).secondInputEditText;
             this.categoryView = titleText;
             this.categoryRecycler = categoryList;
@@ -90,8 +90,8 @@ public final class SalesCategoryBinder implements CacheMarker {
         if (recyclerView == null) { Intrinsics.throwUninitializedPropertyAccessException("rvItemCategory"); throw null; }
         fragment.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext(), 1, false));
-        androidx.lifecycle.MutableLiveData categories = viewModel.categories;
-        androidx.lifecycle.MutableLiveData selectedCategory = viewModel.selectedCategory;
+        app.model.ObservableField categories = viewModel.categories;
+        app.model.ObservableField selectedCategory = viewModel.selectedCategory;
         recyclerView.setAdapter(new CategoryAdapter(categories, selectedCategory, fragment));
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         ActionHandler action = new ActionHandler(24, this);

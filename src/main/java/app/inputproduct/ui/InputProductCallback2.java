@@ -197,7 +197,7 @@ public final class InputProductCallback2 implements Function1 {
                         SalesProductItemDomain parentVariant = inputProductDialog.getViewModel().inputModel.getItem().getItemVariant();
                         // When the source item has no parent variant, every item is dropped and
                         // the filtered list is empty.
-                        if (parentVariant == null || itemListResponseModel.getParentItemId() != parentVariant.getItemId()) {
+                        if (parentVariant == null || !Objects.equals(itemListResponseModel.getParentVariantId(), parentVariant.getItemId())) {
                             continue;
                         }
                     }
@@ -305,7 +305,7 @@ public final class InputProductCallback2 implements Function1 {
                     inputProductDialog.getViewModel().setPromo(null);
                     inputProductDialog.getViewModel().involvedPromoState.setValue(null);
                 }
-                String salesCategoryId = salesTypeModel3 != null ? salesTypeModel3.getSalesCategoryId() : null;
+                Long salesCategoryId = salesTypeModel3 != null ? salesTypeModel3.getSalesCategoryId() : null;
                 // The item is kept locally, with only its tax flag updated, when the source is
                 // from FDS or when the category is unchanged and either a non-default positive
                 // customer is selected or the customer id matches the previous type's. Otherwise

@@ -18,9 +18,10 @@ class SalesManDialogFragment : BaseDialogFragment() {
     val salesManViewModel by viewModels<SalesManViewModel>()
     var salesTeamListener: SalesTeamListener? = null
     /**
-     * Read only on first access, then kept for the fragment's lifetime.
+     * Read only on first access, then kept for the fragment's lifetime. ListResultAction kind 7 stores the
+     * preselected team under "argument".
      */
-    private val preselectedSalesMen: ArrayList<EmployeeProductModel>? by lazy { arguments?.getParcelableArrayList("SALES_MAN") }
+    private val preselectedSalesMen: ArrayList<EmployeeProductModel>? by lazy { arguments?.getParcelableArrayList("argument") }
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {

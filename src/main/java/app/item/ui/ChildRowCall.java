@@ -5,21 +5,18 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import childviews.GroupChildViews;
 
 import com.google.common.util.concurrent.l;
 
 import app.serial.SerialNumberList;
 
-import app.salesitem.state.ItemGroupRow;
 
 /**
- * Calls one of two rows again, chosen by kind. For kinds 0 and 1, $model is an ItemGroupRow and
- * $modifierOrLabel an m_2 modifier. For kind 2 they are a SerialNumberList and a String label.
+ * Calls the serial-number row again: $model is a SerialNumberList and $modifierOrLabel a String label
+ * (kinds 0 and 1, an ItemGroupRow row, are in ChildRowCallMergedCode.java: nothing constructs them).
  */
 public final class ChildRowCall implements Function2 {
 
@@ -49,21 +46,6 @@ public final class ChildRowCall implements Function2 {
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         switch (this.$kind) {
-            // Kinds 0 and 1 make the same call.
-            case 0: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                GroupChildViews.GroupChildRow((ItemGroupRow) this.$model, this.$index, this.$groupIndex, (Modifier) this.$modifierOrLabel, this.$onChange, composer, changed, this.$$default);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                GroupChildViews.GroupChildRow((ItemGroupRow) this.$model, this.$index, this.$groupIndex, (Modifier) this.$modifierOrLabel, this.$onChange, composer, changed, this.$$default);
-                return Unit.INSTANCE;
-            }
             default: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
@@ -74,18 +56,4 @@ public final class ChildRowCall implements Function2 {
         }
     }
 
-    /**
-     * kind must be 0 or 1 here. Any other value sends an ItemGroupRow and a modifier into the
-     * kind-2 casts, which throw ClassCastException.
-     */
-    public ChildRowCall(ItemGroupRow row, int index, int groupIndex, Modifier modifier, Function1 onChange, int changed, int defaults, int kind) {
-        this.$kind = kind;
-        this.$model = row;
-        this.$index = index;
-        this.$groupIndex = groupIndex;
-        this.$modifierOrLabel = modifier;
-        this.$onChange = onChange;
-        this.$$changed = changed;
-        this.$$default = defaults;
-    }
 }

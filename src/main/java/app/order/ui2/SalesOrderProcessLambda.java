@@ -2,14 +2,14 @@ package app.order.ui2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
-import components.DensityUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes an order process section with captured arguments. Kind 0
- * and other kinds call different functions with identical arguments.
+ * is built here; the other kind, the same call on another section, is in
+ * SalesOrderProcessLambdaMergedCode.
  */
 public final class SalesOrderProcessLambda implements Function2 {
     public final int kind;
@@ -48,11 +48,7 @@ public final class SalesOrderProcessLambda implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 com.bumptech.glide.f.e(this.process, this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.selectedIndex, composer, changedFlags, this.changed2);
                 return Unit.INSTANCE;
-            default:
-                ((Integer) obj2).intValue();
-                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DensityUtil.OrderProcessSection(this.process, this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.selectedIndex, composer, changedFlags2, this.changed2);
-                return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }

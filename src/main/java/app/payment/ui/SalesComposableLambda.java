@@ -137,6 +137,7 @@ import queue.QueueContent;
 
 
 
+import app.report.detail.ActionMenuBar;
 import reportui.ReportComposables;
 
 
@@ -311,7 +312,7 @@ public final class SalesComposableLambda implements Function3 {
             }
             Function0 secondAction = (Function0) secondActionValue;
             composer.endReplaceableGroup();
-            ReportComposables.ActionMenu(null, "actionMenu", firstAction, secondAction, null, composer, 48, 17);
+            ActionMenuBar.TopBarActionMenu(null, "actionMenu", firstAction, secondAction, null, composer, 48, 17);
         }
         return Unit.INSTANCE;
     }
@@ -529,7 +530,7 @@ public final class SalesComposableLambda implements Function3 {
             }
             Function0 secondAction = (Function0) secondActionValue;
             composer.endReplaceableGroup();
-            ReportComposables.ActionMenu(null, "actionMenu", firstAction, secondAction, null, composer, 48, 17);
+            ActionMenuBar.TopBarActionMenu(null, "actionMenu", firstAction, secondAction, null, composer, 48, 17);
         }
         return Unit.INSTANCE;
     }

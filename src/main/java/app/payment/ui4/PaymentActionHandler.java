@@ -222,7 +222,7 @@ public final class PaymentActionHandler implements Function1 {
                 // top of it.
                 paymentActivity.showSuccessIfNeeded();
                 Intrinsics.checkNotNull(th3);
-                paymentActivity.bubbleHelper.showError(th3);
+                paymentActivity.bubbleHelper.handleError(th3);
                 unit = Unit.INSTANCE;
                 break;
             case 8:
@@ -264,7 +264,7 @@ public final class PaymentActionHandler implements Function1 {
                 int defaultCode11 = PaymentActivity.DEFAULT_CODE;
                 paymentActivity.showSuccessIfNeeded();
                 Intrinsics.checkNotNull(th4);
-                paymentActivity.bubbleHelper.showError(th4);
+                paymentActivity.bubbleHelper.handleError(th4);
                 unit = Unit.INSTANCE;
                 break;
             case 13:

@@ -112,8 +112,8 @@ public final class PublishInvoiceHandler implements Function1 {
                     }
                 }
                 // Default printing needs all four conditions: printable, not a reprint, no pending
-                // retries, and a visible bubble.
-                if (printable && !salesPublish.getSales().getReprint() && !paymentActivity.getPaymentViewModel().hasPending() && paymentActivity.bubbleHelper.isVisible()) {
+                // retries, and a resolved printer that uses the cash drawer.
+                if (printable && !salesPublish.getSales().getReprint() && !paymentActivity.getPaymentViewModel().hasPending() && paymentActivity.bubbleHelper.isReady()) {
                     just = ((PrintingService) paymentActivity.getPaymentViewModel().spoolerService).printDefault();
                 } else {
                     // Otherwise a single Unit stands in, so the combine below still has a value

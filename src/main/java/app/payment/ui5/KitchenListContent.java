@@ -7,11 +7,11 @@ import app.kds.compose.UiHelpers;
 import app.kitchen.CategoryScope;
 import app.kitchen.DeviceSelectionState;
 import app.kitchen.PrintSettingsState;
-import app.layout.FlowColumnContent;
-import app.list.CharLongNode;
+import app.report.detail.ShiftListItemContent;
+import app.list.ListItemContent;
 import app.list.ChipSlots;
-import app.list.ContentContainer;
-import app.list.ItemKeyLambda;
+import app.list.CategorySelectItem;
+import app.list.DispatchingFunction2;
 import app.list.ListSectionContent;
 import app.list.SettingsItemContent;
 import app.list.ToggleItemContent;
@@ -24,7 +24,7 @@ import app.printing.label.LabelShape;
 import app.register.compose.OutletCancelledProductContent;
 import app.reserve.jobs.CaseCallback;
 import app.session.SessionManager;
-import app.widgets.ActionItemContent;
+import app.backup.MenuItemLambda;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,35 +93,35 @@ public final class KitchenListContent implements Function1
                     // Only horizontal padding is applied to each ContentContainer; the vertical
                     // value is 0.
                     final androidx.compose.ui.Modifier then = app.compose.ComposeUiJvm.padding_VpY3zN4$default(build, n, 0.0F, 2, null);
-                    $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-426312210, true, new ContentContainer(then, 1)));
+                    $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-426312210, true, new CategorySelectItem(then, 1)));
                     $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1970460133, true, new ListSectionContent(configScreenDimen, printSettingsState, 3)));
                     final androidx.compose.ui.Modifier then2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(build, n, 0.0F, 2, null);
-                    $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(125689182, true, new ContentContainer(then2, 2)));
+                    $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(125689182, true, new CategorySelectItem(then2, 2)));
                     // TALL is listed before NORMAL. The count passed to items comes from this same
                     // list.
                     final List list = CollectionsKt.listOf(new LabelShape[] { LabelShape.TALL, LabelShape.NORMAL });
-                    final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2);
+                    final DispatchingFunction2 itemKeyLambda = new DispatchingFunction2(2);
                     final int size = list.size();
                     final int n2 = 12;
-                    $this$invoke.items(size, new IndexedItemFunction(n2, itemKeyLambda, list), new ListInvoker(26, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list, printSettingsState, configScreenDimen, 3)));
+                    $this$invoke.items(size, new IndexedItemFunction(n2, itemKeyLambda, list), new ListInvoker(26, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemContent(list, printSettingsState, configScreenDimen, 3)));
                     // isCutEnabled splits this screen. The format entries need it on, while the
                     // CaseCallback example row and the whole kitchen section need it off.
                     if (printSettingsState.isCutEnabled()) {
-                        $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(573676190, true, new ToggleItemContent(configScreenDimen, 1)));
+                        $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(573676190, true, new SettingsItemContent(configScreenDimen, 1)));
                         final EnumEntries entries = TorraTixFormat.getEntries();
-                        final ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(0);
+                        final DispatchingFunction2 itemKeyLambda2 = new DispatchingFunction2(0);
                         final int size2 = entries.size();
                         final int n3 = 10;
-                        $this$invoke.items(size2, new IndexedItemFunction(n3, itemKeyLambda2, entries), new ListInvoker(24, entries), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(entries, printSettingsState, configScreenDimen, 2)));
+                        $this$invoke.items(size2, new IndexedItemFunction(n3, itemKeyLambda2, entries), new ListInvoker(24, entries), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemContent(entries, printSettingsState, configScreenDimen, 2)));
                     }
                     if ((Boolean) fitToPage.getValue()) {
                         final androidx.compose.ui.Modifier then3 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(build, n, 0.0F, 2, null);
-                        $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1732275478, true, new ContentContainer(then3, 0)));
+                        $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1732275478, true, new CategorySelectItem(then3, 0)));
                         $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(628135777, true, new ListSectionContent(configScreenDimen, printSettingsState, 1)));
                     }
                     if (!printSettingsState.isCutEnabled()) {
                         final Function1 function1 = (Function1) onExampleToggle;
-                        $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1296074037, true, new CharLongNode(configScreenDimen, printSettingsState, new CaseCallback(16, function1), 0)));
+                        $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1296074037, true, new ToggleItemContent(configScreenDimen, printSettingsState, new CaseCallback(16, function1), 0)));
                     }
                 }
                 // When derivedState is false but fitToPage is true, the ComposableHolder content
@@ -129,7 +129,7 @@ public final class KitchenListContent implements Function1
                 if ((Boolean) printSettingsState.derivedState.getValue()) {
                     final Function1 function2 = (Function1) lazyState;
                     Intrinsics.checkNotNullParameter(function2, "onTableToggle");
-                    $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1512343293, true, new CharLongNode(configScreenDimen, printSettingsState, function2, 1)));
+                    $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1512343293, true, new ToggleItemContent(configScreenDimen, printSettingsState, function2, 1)));
                 }
                 if (!printSettingsState.isCutEnabled()) {
                     final Function0 function3 = this.onAddKitchen;
@@ -155,7 +155,7 @@ public final class KitchenListContent implements Function1
                         final DispatchLambda dispatchLambda = new DispatchLambda(28);
                         final int size3 = list3.size();
                         final int n4 = 8;
-                        $this$invoke.items(size3, new IndexedItemFunction(n4, dispatchLambda, list3), new ListInvoker(22, list3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list3, printSettingsState, configScreenDimen, 1)));
+                        $this$invoke.items(size3, new IndexedItemFunction(n4, dispatchLambda, list3), new ListInvoker(22, list3), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemContent(list3, printSettingsState, configScreenDimen, 1)));
                     }
                     else if (SessionManager.session.enabled) {
                         $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(422904471, true, new OutletCancelledProductContent(printSettingsState, configScreenDimen, function5, function4, 13)));
@@ -167,7 +167,7 @@ public final class KitchenListContent implements Function1
                         // non-null.
                         if (sizeHelper.hasSelection()) {
                             if (printSettingsState.getPrinterType().isBillFormat()) {
-                                $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(2058123840, true, new ToggleItemContent(configScreenDimen, 0)));
+                                $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(2058123840, true, new SettingsItemContent(configScreenDimen, 0)));
                             }
                             if (((String) ((androidx.compose.runtime.MutableState) sizeHelper.selectionState).getValue()) != null) {
                                 $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(21989431, true, new ListSectionContent(configScreenDimen, printSettingsState, 2)));
@@ -176,8 +176,8 @@ public final class KitchenListContent implements Function1
                             // items is cast to androidx.compose.runtime.snapshots.SnapshotStateList. The same list supplies the count and both
                             // helpers.
                             final androidx.compose.runtime.snapshots.SnapshotStateList list4 = (androidx.compose.runtime.snapshots.SnapshotStateList) sizeHelper.items;
-                            $this$invoke.items(list4.size(), new IndexedItemFunction(9, dispatchLambda2, list4), new ListInvoker(23, list4), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new FlowColumnContent(list4, configScreenDimen, 2)));
-                            $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1862004069, true, new ActionItemContent(function3, 15)));
+                            $this$invoke.items(list4.size(), new IndexedItemFunction(9, dispatchLambda2, list4), new ListInvoker(23, list4), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ShiftListItemContent(list4, configScreenDimen, 2)));
+                            $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1862004069, true, new MenuItemLambda(function3, 15)));
                         }
                     }
                     // SECONDARY_SLOT needs a tablet layout, auto-rotate, and either the session or
@@ -189,15 +189,15 @@ public final class KitchenListContent implements Function1
                 else if ((Boolean) fitToPage.getValue()) {
                     $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) ComposableHolder.composable);
                 }
-                // previewState gates the preview section. The device list additionally needs
+                // hiddenColumns gates the preview section. The device list additionally needs
                 // device selection enabled.
-                if ((Boolean) printSettingsState.previewState.getValue()) {
+                if ((Boolean) printSettingsState.hiddenColumns.getValue()) {
                     $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1312433886, true, new ListSectionContent(printSettingsState, configScreenDimen)));
                     final DeviceSelectionState deviceSelection = printSettingsState.deviceSelection;
                     if (deviceSelection.isEnabled()) {
                         final DispatchLambda dispatchLambda3 = new DispatchLambda(27);
                         final androidx.compose.runtime.snapshots.SnapshotStateList list5 = deviceSelection.deviceList;
-                        $this$invoke.items(list5.size(), new IndexedItemFunction(7, dispatchLambda3, list5), new ListInvoker(21, list5), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list5, configScreenDimen, printSettingsState)));
+                        $this$invoke.items(list5.size(), new IndexedItemFunction(7, dispatchLambda3, list5), new ListInvoker(21, list5), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemContent(list5, configScreenDimen, printSettingsState)));
                     }
                 }
                 // Runs for every printer type and is always last in this branch.

@@ -106,7 +106,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
    }
 
    /**
-    * quantity is only tested for being non-empty, and printProduct passes its promo marker here.
+    * quantity is only tested for being non-empty, and printProduct passes its tax (PPN) marker here.
     * When it is non-empty, the price cell is one character narrower and a one-character blank
     * follows, so modifier prices line up with a promo-marked item total.
     */
@@ -553,7 +553,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       PrinterPaperType paper = this.paper;
       int totalWidth;
       // The total column is 10 on 58 mm paper, one less than the 11 used by other right-hand
-      // columns. With a promo marker it shrinks by one more to leave room for "*".
+      // columns. With a tax (PPN) marker it shrinks by one more to leave room for "*".
       if (paper == size58) {
          totalWidth = 10;
       } else {
@@ -561,9 +561,9 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       }
 
       FixSpan totalSpan = new FixSpan(totalWidth);
-      String marker = item.isPromo() ? "*" : "";
+      String marker = item.getHasPpn() ? "*" : "";
       RatioSpan full = SpanLayout.FULL;
-      StyledText nameCell = ReceiptPrinter.createStyledBlock(this, item.getName(), full, true, false, null, 24);
+      StyledText nameCell = ReceiptPrinter.createStyledBlock(this, item.getTitleName(), full, true, false, null, 24);
       int nameSpacer = paper == size58 ? 11 : 17;
       LineBuilder.addRow(this, new StyledText[]{nameCell, ReceiptPrinter.createStyledBlock(this, "", new FixSpan(nameSpacer), false, false, null, 28)});
       PrintTemplate template = this.template;
@@ -573,7 +573,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       // The price and formatter are the same in both branches; only the label before " x "
       // changes.
       if (template.getCustomization().getShowUnit()) {
-         unitLabel = item.getUnitLabel();
+         unitLabel = item.getQtyUnit();
          priceFormatter = CurrencyFormatter.DEFAULT;
          price = item.getPrice();
       } else {
@@ -605,21 +605,21 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       }
 
       String discountedPrice = currency.l(item.getDiscount(), mode);
-      String discountPrice = SalesUtils.describeDiscount(item.getDiscountInfo());
+      String discountPrice = SalesUtils.describeDiscount(item.getDiscPercent());
       // A non-zero point discount takes precedence over the plain discount. Without a marker its
       // amount comes from a formatted resource string; with a marker it is prefixed with "-".
-      if (DateTimeHelpers.isNotZero(item.getPointDiscount())) {
+      if (DateTimeHelpers.isNotZero(item.getPromoAmount())) {
          if (marker.length() > 0) {
             LineBuilder.addRow(this, new StyledText[]{
                ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954187), new FixSpan(6), false, false, null, 28),
                ReceiptPrinter.createStyledBlock(this, "", full, false, false, null, 28),
-               ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", currency.l(item.getPointDiscount(), mode)), FixSpan.withLength(totalSpan, totalWidth - 1), false, 12),
+               ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", currency.l(item.getPromoAmount(), mode)), FixSpan.withLength(totalSpan, totalWidth - 1), false, 12),
                ReceiptPrinter.createBlock(this, "", new FixSpan(1), false, 12)});
          } else {
             LineBuilder.addRow(this, new StyledText[]{
                ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954187), new FixSpan(6), false, false, null, 28),
                ReceiptPrinter.createStyledBlock(this, "", full, false, false, null, 28),
-               ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954235, currency.l(item.getPointDiscount(), mode)), totalSpan, false, 12)});
+               ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954235, currency.l(item.getPromoAmount(), mode)), totalSpan, false, 12)});
          }
       } else if (DateTimeHelpers.isGreaterThanZero(item.getDiscount())) {
          // A non-empty discount description goes in the middle cell, next to the fixed
@@ -655,7 +655,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          if (!item.getSerialNumbers().isEmpty()) {
             LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954138), null, false, true, null, 22)});
 
-            for(String serialNumber : (Iterable<String>)CollectionsKt.asSequence(item.getSerialNumbers()).source) {
+            for(String serialNumber : (Iterable<String>)item.getSerialNumbers()) {
                // long numbers are wrapped to the paper width
                Iterator wrapped = CustomerSection.splitIntoLines(paper == PrinterPaperType.SIZE_58 ? paper.getColumnCount() + 1 : paper.getColumnCount() - 1, serialNumber).iterator();
 
@@ -665,9 +665,9 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             }
          }
 
-         if (!item.getProductNumbers().isEmpty()) {
+         if (!item.getProductionNumbers().isEmpty()) {
             LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954137), null, false, true, null, 22)});
-            Sequence filtered = SequencesKt.filter(CollectionsKt.asSequence(item.getProductNumbers()), new ReserveLambdas(27));
+            Sequence filtered = SequencesKt.filter(CollectionsKt.asSequence(item.getProductionNumbers()), new ReserveLambdas(27));
             Iterator iterator = filtered.iterator();
 
             while(iterator.hasNext()) {
@@ -677,7 +677,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          }
       }
 
-      Iterable groups = item.getGroups();
+      Iterable groups = item.getProductGroupPublish();
       ArrayList modifierGroups = new ArrayList<>();
 
       // Groups are split in two passes. Modifier groups are flagged with modifiers and hold at
@@ -728,7 +728,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          // For modifier groups, this text only sets the width of the number indent below.
          String quantity = quantityText.concat(" x");
          if (product.isModifierType() && showModifiers) {
-            // The promo marker is passed as the quantity argument so modifier prices align with
+            // The tax (PPN) marker is passed as the quantity argument so modifier prices align with
             // this item's total column.
             this.printModifiers(product, marker, true);
          }
@@ -795,7 +795,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          SalesReceivablePublish receivable = this.receivable;
          // per-item employees only when the document header shows none
          if (!receivable.getPublish().hasSingleItemGroup() && !receivable.getPublish().hasDistinctProductSets()) {
-            Iterable employees = item.getEmployees();
+            Iterable employees = item.getSalesTeam();
             if (employees != null) {
                int index = 0;
 
@@ -842,10 +842,10 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       }
 
       SalesReceivablePublish receivable = this.receivable;
-      boolean salesReceipt = receivable.isSalesReceipt();
+      boolean salesReceipt = receivable.isSalesReceivable();
       MultipleReceivableInvoicePublish document = this.document;
       // The heading is the first invoice's number, and only for sales or order receipts.
-      if (salesReceipt || receivable.isOrderReceipt()) {
+      if (salesReceipt || receivable.isTransactionHistory()) {
          ReceivableInvoice firstInvoice = (ReceivableInvoice)CollectionsKt.firstOrNull(document.getInvoices());
          String headerNote;
          if (firstInvoice != null) {
@@ -972,7 +972,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          LineBuilder.addHeading(this, reprintNote, false, null, 6);
       }
 
-      boolean printSales = receivable.isSalesReceipt();
+      boolean printSales = receivable.isSalesReceivable();
       EmptyList emptyList = EmptyList.INSTANCE;
       RatioSpan valueStyle = this.valueStyle;
       RatioSpan labelStyle = this.labelStyle;
@@ -1101,7 +1101,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
       // Same layout as the sales section, except that products skip mergeProducts and total quantity
       // is summed with ReserveLambdas(25) rather than 26.
-      if (receivable.isOrderReceipt()) {
+      if (receivable.isTransactionHistory()) {
          LineBuilder.addSeparator(this);
 
          for(ReceivableInvoice invoice : (List<ReceivableInvoice>)document.getInvoices()) {

@@ -10,7 +10,8 @@ import app.sales.args.BillInformationArg;
 import app.sales.table.ClickHandler;
 import app.sales.table.ReceivableBillPageDimen;
 import app.sales.table.ReceivableDialogFragment;
-import app.ui.dimens.ReportScreen;
+import app.topbar.SearchScreensKt;
+import app.edc2.ButtonBarLambdas;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
@@ -65,14 +66,14 @@ public final class SummarySection implements Function2 {
                 // The bar appears only when expanded and readOnly are both false. Otherwise this
                 // branch emits nothing.
                 if (!this.expanded && !this.readOnly) {
-                    androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ReportScreen.iconSize);
+                    androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
                     String stringRes = StringResources_androidKt.stringResource(2131954466, composer, 0);
                     long surfaceColor = ThemeColors.surfaceColor(composer);
                     long onSurfaceColor = ThemeColors.onSurfaceColor(composer);
                     long iconColor = ThemeColors.iconColor(composer);
                     long iconColor2 = ThemeColors.iconColor(composer);
                     long dividerColor = ThemeColors.dividerColor(composer);
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda = ReceivableLambdas.topBarContent;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda = ButtonBarLambdas.buttonTopBarContent;
                     // The cast fails unless this object came from the constructor that takes
                     // onFinish.
                     Function0 finishFunction = (Function0) this.payload;

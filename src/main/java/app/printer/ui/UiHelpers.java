@@ -75,7 +75,7 @@ import ticket.recall.ComposableDispatcher;
 
 import errortext.ErrorTexts;
 
-import expandable.ExpandableListState;
+import state.ItemsState;
 
 
 import kotlin.jvm.functions.Function0;
@@ -175,7 +175,7 @@ import app.database.query.SideSheetEdgeHelper;
 import app.sales.table.StyleMap;
 import app.sales.table.TableStructure;
 
-import tablelambdas.ColumnWidthLambda;
+import app.lambda2.ActionLambda;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -194,7 +194,6 @@ import app.ui.theme.TextStyles;
 import androidx.compose.ui.node.ComposeUiNode;
 
 
-import unit.ScreenDensity;
 
 
 import app.database.dao.BlissNotFoundScreen;
@@ -278,7 +277,7 @@ public abstract class UiHelpers {
             host.startActivity(chooser);
             return;
         }
-        host.showError(errorMessage);
+        host.showMessage(errorMessage);
     }
 
     /**
@@ -419,7 +418,7 @@ public abstract class UiHelpers {
             PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
             // Remaps the flags for the callee. onShareClick's slot moves from bits 1-3 up to bits
             // 4-6, so a slot value of 4 becomes 32, while shareText's slot stays at 0x380.
-            ItemActionComponents.ColoredActionButton(dirty << 3 & 0x70 | dirty & 0x380, 48, null, onShareClick,
+            ItemActionComponents.IconTextButton(dirty << 3 & 0x70 | dirty & 0x380, 48, null, onShareClick,
                     ButtonDefaults.INSTANCE.buttonColors(ThemeColors.background(composer), 0L, 0L, 0L, composer, 0, 14), composer, shareModifier,
                     shareLabel, false);
             // printText's slot moves from 0x1c00 down to 0x380; onPrintClick's slot stays at 0x70.
@@ -693,7 +692,7 @@ public abstract class UiHelpers {
             if (rememberedState == empty) {
                 // Built from the items of the first run only; a new items list does not rebuild
                 // this state.
-                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ExpandableListState(items), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ItemsState(items), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState listState = (MutableState) rememberedState;
@@ -741,11 +740,11 @@ public abstract class UiHelpers {
             }
             StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            content.invoke((ExpandableListState) listState.getValue(), composer, shiftedDirty & 0x70);
+            content.invoke((ItemsState) listState.getValue(), composer, shiftedDirty & 0x70);
             // Item content is shown only while isExpanded is true.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope,
-                    (Boolean) ((ExpandableListState) listState.getValue()).isExpanded.getValue(), null, null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, -1348309276, true,
+                    (Boolean) ((ItemsState) listState.getValue()).expanded.getValue(), null, null, null, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -1348309276, true,
                     new AnimatedVisibilityContent(revealDuration, itemContent, listState, listModifier)), composer,
                     1572870, 30);
             StringHelper.endGroups(composer, false, true, false, false);
@@ -776,13 +775,13 @@ public abstract class UiHelpers {
         // Two slots are involved: 0x13 keeps bit 0 and both low bits, and 18 (0x12) means both
         // arguments compared equal.
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            SnapshotStateList groups = item.groups;
+            SnapshotStateList groups = item.groupItems;
             boolean isCollection = groups instanceof Collection;
             int hasActive = 0;
             search: {
-                // hasActive becomes 1 at the first group that is not excluded, inactive, archived
-                // or suspended. An empty list leaves it 0, so an empty line never shows the
-                // banner.
+                // hasActive becomes 1 at the first plain group: not skipped, no modifier, no
+                // product numbers and no serial list. An empty list leaves it 0, so an empty line
+                // never shows the banner.
                 if (!isCollection || !groups.isEmpty()) {
                     ListIterator groupIterator = groups.listIterator();
                     SalesItemGroup group;
@@ -794,12 +793,12 @@ public abstract class UiHelpers {
                             break search;
                         }
                         group = (SalesItemGroup) stateIterator.next();
-                    } while (group.isExcluded || group.isInactive() || group.isArchived || group.isSuspended());
+                    } while (group.skipFilter || group.isModifier() || group.hasModifiers || group.hasModifier());
                     hasActive = 1;
                 }
             }
             ArrayList activeGroups = new ArrayList<>();
-            SnapshotStateList allGroups = item.groups;
+            SnapshotStateList allGroups = item.groupItems;
             ListIterator iterator = allGroups.listIterator();
             while (true) {
                 ListIterator stateIterator = (ListIterator) iterator;
@@ -809,15 +808,14 @@ public abstract class UiHelpers {
                 Object next;
                 Object element = next = stateIterator.next();
                 SalesItemGroup group = (SalesItemGroup) next;
-                // Excluded groups count as active here, unlike in the search above. With A normal,
-                // B archived and C excluded, hasActive is 1 and this list holds A and C. That is 2
-                // of 3, so the banner shows.
-                if (!group.isSuspended() && !group.isArchived && !group.isInactive()) {
+                // Skipped groups count here, unlike in the search above. With A plain, B a modifier
+                // and C skipped, hasActive is 1 and this list holds A and C. That is 2 of 3, so the
+                // banner shows.
+                if (!group.hasModifier() && !group.hasModifiers && !group.isModifier()) {
                     activeGroups.add(element);
                 }
             }
-            // If every group is excluded and none is archived, suspended or inactive, hasActive is
-            // 0 and nothing shows.
+            // If every group is skipped and none is special, hasActive is 0 and nothing shows.
             if (hasActive != 0 && activeGroups.size() != allGroups.size()) {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 float topPadding;
@@ -1487,8 +1485,8 @@ public abstract class UiHelpers {
                 // The width read from state is an Int converted with the current density, so 300
                 // at density 2.0 gives 150 dp.
                 androidx.compose.ui.Modifier widthModifier = ComposeUiJvm.width_3ABfNKs(cellModifier,
-                        ((ScreenDensity) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()))
-                        .toDp(((Number) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ColumnWidthLambda(state, 29, key)).getValue())
+                        ComposeUiJvm.Density_toDp_u2uoSUM((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()),
+                        ((Number) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionLambda(state, 29, key)).getValue())
                         .intValue()));
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy cellPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

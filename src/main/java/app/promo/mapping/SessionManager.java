@@ -428,7 +428,7 @@ public final class SessionManager {
         }
 
         // Load the promos that are active right now, together with their related rows.
-        PromoStore promoStore = this.promoDataSource.appDatabaseManager.getAppDatabase().getAuditDao();
+        PromoStore promoStore = this.promoDataSource.appDatabaseManager.getAppDatabase().promoDao();
         ZonedDateTime currentDateTime = ZonedDateTime.now();
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery sqlStatement5 = RoomSQLiteQuery.acquire("SELECT * FROM Promo where  startDate<=? and endDate>=?", 2);
@@ -568,7 +568,7 @@ public final class SessionManager {
         AppDatabaseManager salesTypeDatabase = this.salesTypeDataSource.appDatabaseManager;
         // A sales type is taxed only when the global USE_TAX text equals "true" ignoring case and
         // the entry itself uses tax. Otherwise all four tax fields below are null.
-        boolean salesTypeUsesTax = StringsKt.equals(salesTypeDatabase.getSettingDao().getValue(AppSettingKey.USE_TAX), "true", true);
+        boolean salesTypeUsesTax = StringsKt.equals(salesTypeDatabase.getTableDao().getSettingValue(AppSettingKey.USE_TAX), "true", true);
         ArrayList salesTypeEntries = salesTypeDatabase.getPrinterConfigDao().getAll();
         ArrayList<SalesTypeSession> salesTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesTypeEntries, 10));
         for (SalesTypeEntry salesTypeEntry : (ArrayList<SalesTypeEntry>) salesTypeEntries) {
@@ -636,7 +636,7 @@ public final class SessionManager {
             }
             salesTypes.add(new SalesTypeSession(salesTypeId, accountId, salesTypeName, serviceChargeItemId, serviceChargeValue,
                     priceCategoryId, chargeTypeModel, salesTaxId, salesTaxRate, salesTaxCode, salesTaxDescription, taxed,
-                    invoiceDescription, discountCategoryId, description, null, null, defaultCustomer, 98304, null));
+                    invoiceDescription, discountCategoryId, description, "", null, defaultCustomer));
         }
 
         Long roundingAccountId = appSettings.getLongOrNull(AppSettingKey.ROUNDING_ACCOUNT_ID);
@@ -644,7 +644,7 @@ public final class SessionManager {
         AppDatabaseManager settingsDatabase = appSettings.databaseManager;
 
         // Stored enum settings fall back to their defaults when blank or unknown.
-        String roundingModeValue = settingsDatabase.getSettingDao().getValue(AppSettingKey.ROUNDING_MODE);
+        String roundingModeValue = settingsDatabase.getTableDao().getSettingValue(AppSettingKey.ROUNDING_MODE);
         // valueOf needs the exact constant name. A blank, missing or unknown value leaves the
         // default: DOWN, HUNDREDS and NONE respectively.
         RoundingMode roundingMode = RoundingMode.DOWN;
@@ -654,7 +654,7 @@ public final class SessionManager {
             } catch (Throwable ignored) {
             }
         }
-        String roundingSizeValue = settingsDatabase.getSettingDao().getValue(AppSettingKey.ROUNDING_SIZE);
+        String roundingSizeValue = settingsDatabase.getTableDao().getSettingValue(AppSettingKey.ROUNDING_SIZE);
         RoundingSize roundingSize = RoundingSize.HUNDREDS;
         if (roundingSizeValue != null && !StringsKt.isBlank(roundingSizeValue)) {
             try {
@@ -662,7 +662,7 @@ public final class SessionManager {
             } catch (Throwable ignored) {
             }
         }
-        String serviceChargeTypeValue = settingsDatabase.getSettingDao().getValue(AppSettingKey.SERVICE_CHARGE_TYPE);
+        String serviceChargeTypeValue = settingsDatabase.getTableDao().getSettingValue(AppSettingKey.SERVICE_CHARGE_TYPE);
         ServiceChargeType serviceChargeType = ServiceChargeType.NONE;
         if (serviceChargeTypeValue != null && !StringsKt.isBlank(serviceChargeTypeValue)) {
             try {
@@ -671,7 +671,7 @@ public final class SessionManager {
             }
         }
         BigDecimal zero = BigDecimal.ZERO;
-        String serviceChargeText = settingsDatabase.getSettingDao().getValue(AppSettingKey.SERVICE_CHARGE_VALUE);
+        String serviceChargeText = settingsDatabase.getTableDao().getSettingValue(AppSettingKey.SERVICE_CHARGE_VALUE);
         BigDecimal parsedServiceCharge;
         // A missing value, or text BigDecimal cannot parse (including an empty string), yields
         // zero. For example, "10.5" becomes 10.5 and "abc" becomes 0.

@@ -1,6 +1,6 @@
 package app.receivable.print;
 
-import common.PaymentFlag;
+import io.reactivex.rxjava3.kotlin.Singles;
 
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.data.dto.sales.receivable.request.ReceivableInvoiceStatusRequest;
@@ -85,7 +85,7 @@ public final class ReceiptRequestsMapper implements Function1 {
                 // calls.
                 Single just = z ? io.reactivex.rxjava3.core.Observable.fromIterable(arrayList2).flatMap(new FunctionAdapter(21, new ReceiptMethodAction(receiptMethodViewModel, 7))).cache().firstOrError() : Single.just(unit);
                 Single just2 = !arrayList4.isEmpty() ? io.reactivex.rxjava3.core.Observable.fromIterable(arrayList4).flatMap(new FunctionAdapter(22, new ReceiptMethodAction(receiptMethodViewModel, 8))).cache().firstOrError() : Single.just(unit);
-                return Single.zip(just, just2, new PaymentFlag(22));
+                return Singles.INSTANCE.zip(just, just2);
             default:
                 CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
                 Intrinsics.checkNotNullParameter(customerDetailResponse, "value");

@@ -7,18 +7,15 @@ import com.velsalia.mobile.domain.model.employee.Employee;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEmployeeAccessViewModel;
 
-import actions.NavigatorAction;
 import app.kitchen.KitchenState;
 import app.kitchen.SelectableCategory;
 import app.printer.config.ConfigScreenDimen;
 import app.printer.config.NameFieldStyle;
-import app.printer.ui.ReceiptUi;
 import app.printer.ui.ReceivableUi;
 import app.promo.icons.PromoIcons;
 import app.receivable.port.ReceivableListPortFragment;
 import app.report.DispatchLambda;
 import app.shift.detail2.AppUtils;
-import app.shift.detail2.CategoryUi;
 import app.ui.compose2.WorkUtils;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +27,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import listrow.RowStyle;
 import androidx.navigation.NavController;
 import theme.ThemeColors;
 
@@ -46,9 +42,8 @@ implements Function4 {
     public final Object host;
 
     /**
-     * Variant fixes the element and host types. 0 uses ShiftDetailAcceptanceResponse with
-     * NavController, and 1 uses Employee with ConfirmEmployeeAccessViewModel. 2 uses KitchenState
-     * with ConfigScreenDimen, and 3 uses SelectableCategory with NameFieldStyle. Any other value
+     * Variant fixes the element and host types. 2 uses KitchenState with ConfigScreenDimen
+     * (variants 0, 1 and 3, which nothing constructs, are in ShiftListItemContentMergedCode). Any other value
      * uses ReceivableInvoices with ReceivableListPortFragment. A mismatch only fails at the first
      * cast.
      */
@@ -62,91 +57,6 @@ implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0: {
-                LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                int index = ((Number) indexArg).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                int dirty;
-                // When the caller leaves the scope bits (0xE) at zero, they are filled with 4 or 2
-                // based on composer.g. Index bits (0x70) are filled the same way with 32 or 16.
-                if ((changed & 0xE) == 0) {
-                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
-                } else {
-                    dirty = changed;
-                }
-                // 0x2DB keeps the scope, index and low bits. 146 = 2 + 16 + 128, so the row is
-                // skipped only when scope reads 2, index reads 16 and composer.getSkipping() holds.
-                if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2DB) == 146 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The index must lie within items, otherwise get throws.
-                    ShiftDetailAcceptanceResponse response = (ShiftDetailAcceptanceResponse) this.items.get(index);
-                    // Every c0 here is closed by a later t(false) on the same path. Keep these
-                    // pairs balanced when adding branches.
-                    composer.startReplaceableGroup(2100299283);
-                    String title = response.getTitle();
-                    String subtitle = ShiftDetailAcceptanceResponse.formatSubtitle(response);
-                    // RoundingMode.DOWN truncates toward zero, so a fractional remainder never
-                    // raises the shown amount.
-                    String amount = CurrencyFormatter.format(response.getAmount(), RoundingMode.DOWN);
-                    composer.startReplaceableGroup(-1733355968);
-                    NavController navigator = (NavController) this.host;
-                    // The stored NavigatorAction is reused unless navigator or response is flagged
-                    // by composer.i, or R() returns j_2.a.
-                    boolean inputsChanged = composer.changedInstance(navigator) | composer.changedInstance(response);
-                    Object remembered = composer.rememberedValue();
-                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new NavigatorAction(navigator, 3, response);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Function0 onClick = (Function0) remembered;
-                    composer.endReplaceableGroup();
-                    // Index 3 yields the tag "receipt[3]".
-                    ReceiptUi.ReceiptRow(title, subtitle, amount, onClick, "receipt[" + index + "]", RowStyle.DEFAULT, composer, 0, 0);
-                    composer.endReplaceableGroup();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                int index = ((Number) indexArg).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                int dirty;
-                if ((changed & 0xE) == 0) {
-                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x70) == 0) {
-                    dirty |= composer.changed(index) ? 32 : 16;
-                }
-                if ((dirty & 0x2DB) == 146 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Object item = this.items.get(index);
-                    // Only the scope and index bits are kept.
-                    int itemChanged = dirty & 0x70 | dirty & 0xE;
-                    Employee employee = (Employee) item;
-                    composer.startReplaceableGroup(1134292765);
-                    composer.startReplaceableGroup(1006423078);
-                    ConfirmEmployeeAccessViewModel viewModel = (ConfirmEmployeeAccessViewModel) this.host;
-                    boolean inputsChanged = composer.changedInstance(viewModel);
-                    Object remembered = composer.rememberedValue();
-                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new DispatchLambda(3, viewModel);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Function1 onSelect = (Function1) remembered;
-                    composer.endReplaceableGroup();
-                    // Shifting by 9 moves the index bits into 0xE000, for example 0x20 << 9 =
-                    // 0x4000. The scope bits land at 0x1C00 and are masked off.
-                    com.google.common.util.concurrent.l.m(null, onSelect, PromoIcons.promoIconPainter(index, composer), employee, index, composer, itemChanged << 9 & 0xE000, 1);
-                    composer.endReplaceableGroup();
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
@@ -170,30 +80,6 @@ implements Function4 {
                     // The mask reduces to dirty & 0xE, so only the scope bits reach ToggleRow.
                     AppUtils.ToggleRow(itemScope, kitchenState, dimen, composer, (dirty & 0xE | dirty & 0x70) & 0xE);
                     app.database.query.SideSheetEdgeHelper.ItemSpacer(dimen.itemSpacing, composer, 0);
-                    composer.endReplaceableGroup();
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                int index = ((Number) indexArg).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                int dirty;
-                if ((changed & 0xE) == 0) {
-                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
-                } else {
-                    dirty = changed;
-                }
-                if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2DB) == 146 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    SelectableCategory category = (SelectableCategory) this.items.get(index);
-                    composer.startReplaceableGroup(836716819);
-                    CategoryUi.StatusButton(null, category, (NameFieldStyle) this.host, composer, 0, 1);
-                    // The spacer height comes from the same NameFieldStyle host that is passed to
-                    // StatusButton.
-                    app.database.query.SideSheetEdgeHelper.ItemSpacer(((NameFieldStyle) this.host).nameTextFieldHeight, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

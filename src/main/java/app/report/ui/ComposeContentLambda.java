@@ -1,10 +1,7 @@
 package app.report.ui;
 
-import G0.b_2;
 import app.compose.RegisterState;
-import app.dialogs.InputDialogs;
 import app.editor.ProductEditor;
-import app.kds.compose.StatDetailSection;
 import app.kds.compose.UiHelpers;
 import app.torratix.StatDetailDimen;
 import app.fenranex.TorraTixEditDimen;
@@ -62,33 +59,8 @@ public final class ComposeContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Each case casts slots to the types its constructor stored, so a slot moved in one place
         // must move in the other; third is an action in most kinds but a String in kind 6.
+        // Kinds 0 to 4 are in ComposeContentLambdaMergedCode: nothing constructs them.
         switch (this.kind) {
-            case 0:
-                ((Integer) obj2).intValue();
-                // sixth is passed before fifth because the kind 0 constructor stores itemContent
-                // in sixth and thirdAction in fifth.
-                UiHelpers.ReportTorraTixScreen((ReportTorraTixViewModel) this.first, (Function3) this.second, (Function0) this.third, (Function0) this.fourth, (Function2) this.sixth, (Function0) this.fifth, (Function1) this.seventh, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return unit;
-            case 1:
-                ((Integer) obj2).intValue();
-                // fifth holds the flow and goes third in this call.
-                StatDetailSection.StatDetailContent((b_2) this.first, (StatDetailDimen) this.second, (Flow) this.fifth, (Function0) this.third, (Function5) this.sixth, (Function1) this.seventh, (Function0) this.fourth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return unit;
-            case 2:
-                ((Integer) obj2).intValue();
-                // third holds the action, which goes last.
-                PosComposeKt.TotalsSection((androidx.compose.ui.Modifier) this.first, (BigDecimal) this.second, (String) this.fourth, (String) this.fifth, (org.threeten.bp.ZonedDateTime) this.sixth, (BigDecimal) this.seventh, (Function0) this.third, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return unit;
-            case 3:
-                ((Integer) obj2).intValue();
-                InputDialogs.InputDialog((Function0) this.third, (String) this.first, (String) this.second, (String) this.fourth, (String) this.fifth, (Function1) this.seventh, (Function1) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return unit;
-            case 4:
-                ((Integer) obj2).intValue();
-                // Kinds 4 and 5 come only from the constructor taking kind; its function argument
-                // in fifth is cast to Function0 here and to Function1 in kind 5.
-                PosComposeKt.TransactionSearchBar((androidx.compose.foundation.layout.RowScope) this.first, (RegisterState) this.second, (Function1) this.seventh, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return unit;
             case 5:
                 ((Integer) obj2).intValue();
                 com.google.common.util.concurrent.AppUtils.SplitPaymentList((androidx.compose.ui.Modifier) this.first, (InputSalesPaymentUiState) this.second, (Function1) this.seventh, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -103,18 +75,6 @@ public final class ComposeContentLambda implements Function2 {
                 ProductEditor.ProductEditorScreen((TorraTixEditFormState) this.first, (TorraTixEditDimen) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
         }
-    }
-
-    public ComposeContentLambda(b_2 value, StatDetailDimen dimen, Flow flow, Function0 firstAction, Function5 itemContent, Function1 callback, Function0 secondAction, int changed) {
-        this.kind = 1;
-        this.first = value;
-        this.second = dimen;
-        this.fifth = flow;
-        this.third = firstAction;
-        this.sixth = itemContent;
-        this.seventh = callback;
-        this.fourth = secondAction;
-        this.changed = changed;
     }
 
     /**

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -73,7 +74,7 @@ public final class SectionComposableLambda implements Function2 {
     /**
      * Variant 3, the bill search scaffold. Slots follow the parameter order one to one.
      */
-    public SectionComposableLambda(Modifier modifier, RegisterState registerState, ClientSession session, Function0 onPrimary, Function0 onSecondary, Function1 action, Function1 secondAction, Function1 thirdAction, Function4 trailing, int changed, int defaults) {
+    public SectionComposableLambda(Modifier modifier, RegisterState registerState, ClientSession session, Function0 onPrimary, Function0 onSecondary, Function1 action, Function1 secondAction, Function1 thirdAction, Function6 trailing, int changed, int defaults) {
         this.variant = 3;
         this.target = modifier;
         this.source = registerState;
@@ -125,7 +126,7 @@ public final class SectionComposableLambda implements Function2 {
                 // changed is read into a local first, but the value passed is the same as in the
                 // other cases.
                 int changedFlags = sectionComposableLambda.changed;
-                SharedUi.BillSearchScaffold((Modifier) sectionComposableLambda.target, (RegisterState) sectionComposableLambda.source, (ClientSession) sectionComposableLambda.content, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, (Function1) sectionComposableLambda.thirdAction, (Function4) sectionComposableLambda.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), sectionComposableLambda.defaults);
+                SharedUi.BillSearchScaffold((Modifier) sectionComposableLambda.target, (RegisterState) sectionComposableLambda.source, (ClientSession) sectionComposableLambda.content, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, (Function1) sectionComposableLambda.thirdAction, (Function6) sectionComposableLambda.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -64,7 +64,7 @@ class ReserveAndTableFragment :
         activity?.finish()
     }
 
-    override fun showReserve() {
+    fun showReserve() {
         // Clears any typed keyword, so a search from an earlier visit does not filter the fresh
         // reserve list.
         viewModel.reserveFilterState.update {
@@ -91,13 +91,9 @@ class ReserveAndTableFragment :
                 (listener as ItemSelectionListener).onViewStyleChanged(ViewStyle.Table)
             }
         }
-        // Tied to the view lifecycle, so the observer goes away when the view is destroyed.
-        viewModel.printEvent.observe(viewLifecycleOwner) { invoiceId ->
-            printInvoice(invoiceId)
-        }
     }
 
-    override fun showFilter() {
+    fun showFilter() {
         filterRenderer.filterPopUpView.show()
     }
 

@@ -1,7 +1,7 @@
 package app.reserve.action;
 
 import app.pointer.ActionDispatcher;
-import app.database.dao.BlissNotFoundScreen;
+import tables.ReserveActionButtonsKt;
 import theme.ThemeColors;
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
 
@@ -74,9 +74,9 @@ public final class ReserveComposeContent implements Function2 {
 
                     // Seven of these arguments are all Function0 and passed by position. Swapping
                     // two of them still compiles but rewires the buttons.
-                    BlissNotFoundScreen.ReserveActionButtons(48, 0, 0, confirmAction, cancelAction, reloadAction,
-                            refreshAction, payAction, rememberedAction, voidAction, closeAction, composer,
-                            modifier, status, isExpired, isPaid);
+                    ReserveActionButtonsKt.ReserveActionButtons(status, modifier, confirmAction, cancelAction, reloadAction,
+                            refreshAction, payAction, rememberedAction, voidAction, closeAction, isExpired, isPaid,
+                            composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }

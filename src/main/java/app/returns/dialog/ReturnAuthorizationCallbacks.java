@@ -153,7 +153,7 @@ public final class ReturnAuthorizationCallbacks implements Function1 {
                 String employeeCode3 = this.dialog.getEmployeeCode();
                 // A missing argument bundle or invoiceNumber key becomes an empty string, so the
                 // request is still sent.
-                BaseBundle bundle = this.dialog.M;
+                BaseBundle bundle = this.dialog.getArguments();
                 String string = bundle != null ? bundle.getString("invoiceNumber") : null;
                 if (string == null) {
                     string = "";

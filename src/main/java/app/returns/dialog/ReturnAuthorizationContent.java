@@ -44,7 +44,7 @@ public final class ReturnAuthorizationContent implements Function2 {
                     if (remaining <= 0) {
                         remaining = 0;
                     }
-                    int limit = this.dialog.getViewModel().sessionStore.limit;
+                    int limit = this.dialog.getViewModel().sessionStore.cooldownSeconds;
                     int attempts = ((Number) this.dialog.attemptCount.getValue()).intValue();
                     boolean submitting = ((Boolean) this.dialog.isSubmitting.getValue()).booleanValue();
                     boolean completed = ((Boolean) this.dialog.isCompleted.getValue()).booleanValue();

@@ -6,36 +6,42 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.debug.FragmentArgumentReader
 import app.base.BaseDialogFragment
-import app.returns.auth.remainingCooldown
+import app.returns.ResendCooldown
 import com.velsalia.mobile.data.domain.numbering.applySchedulers
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnAuthorizationViewModel
+import company.otp.GenerateCompanyOtp
+import io.reactivex.rxjava3.core.Single
 
 class VoidAuthorizationComposeDialog : BaseDialogFragment() {
 
-    var dismissCallback: (() -> Unit)? = null
+    @JvmField var dismissCallback: (() -> Unit)? = null
 
     val viewModel: ReturnAuthorizationViewModel by viewModels()
 
+    /** The grantor the code is sent to, from the "grantor" argument. */
     @Suppress("UNCHECKED_CAST")
-    private val employeeLazy: EmployeeSimpleModel by lazy(
+    @JvmField val employeeLazy: Lazy<EmployeeSimpleModel> = lazy(
         FragmentArgumentReader(23, this) as () -> EmployeeSimpleModel
     )
 
     /**
      * Compose state holders: writing any of them recomposes the content that reads it.
      */
-    private val loadingState = mutableStateOf(false)
-    private val retryCount = mutableStateOf(0)
-    private val attemptCount = mutableStateOf(0)
-    private val isSubmitting = mutableStateOf(false)
-    private val isCompleted = mutableStateOf(false)
-    private val isFailed = mutableStateOf(false)
+    @JvmField val loadingState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val retryCount: MutableState<Int> = mutableStateOf(0)
+    @JvmField val attemptCount: MutableState<Int> = mutableStateOf(0)
+    @JvmField val isSubmitting: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isCompleted: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isFailed: MutableState<Boolean> = mutableStateOf(false)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
@@ -57,9 +63,9 @@ class VoidAuthorizationComposeDialog : BaseDialogFragment() {
             )
             // The cooldown is computed once, when the view is created, and the content receives
             // that fixed value.
-            val remaining = viewModel.state.remainingCooldown(employeeLazy.empId, getEmployeeCode())
+            val remaining = ResendCooldown.remainingSeconds(viewModel.sessionStore, employeeLazy.value.id, getEmployeeCode())
             setContent {
-                DialogLoadingContent(remaining)
+                (ReturnAuthorizationContent(this@VoidAuthorizationComposeDialog, remaining, 2) as (Composer, Int) -> Unit)(currentComposer, 0)
             }
         }
     }
@@ -75,41 +81,44 @@ class VoidAuthorizationComposeDialog : BaseDialogFragment() {
         retryCount.value = retryCount.value + 1
 
         // A missing invoiceNumber argument is sent as an empty string. Handler 0 receives success
-        // and handler 1 the error, and the disposable is held by compositeDisposable.
-        compositeDisposable.add(
-            viewModel.authorizationRepository.requestAuthorization(
-                getEmployeeCode(),
-                employeeLazy.empId,
-                employeeLazy.employeeName,
-                arguments?.getString("invoiceNumber").orEmpty()
+        // and handler 1 the error, and the disposable is held by disposables.
+        disposables.add(
+            Single.fromCallable(
+                GenerateCompanyOtp(
+                    viewModel.emailOtpService,
+                    getEmployeeCode(),
+                    employeeLazy.value.id,
+                    employeeLazy.value.name,
+                    arguments?.getString("invoiceNumber").orEmpty()
+                )
             )
                 .applySchedulers()
                 .subscribe(
-                    ResultCallback(
+                    ReturnAuthorizationCallbacks(
                         this,
                         0
-                    ),
-                    ResultCallback(
+                    )::invoke,
+                    ReturnAuthorizationCallbacks(
                         this,
                         1
-                    )
+                    )::invoke
                 )
         )
     }
 
     /**
-     * A null customerIdOrInvoice becomes an empty string, so the cooldown lookup and the request
-     * always get a non-null code.
+     * The grantor's e-mail, where the code goes; a null e-mail becomes an empty string, so the
+     * cooldown lookup and the request always get a non-null address.
      */
-    fun getEmployeeCode(): String = employeeLazy.customerIdOrInvoice.orEmpty()
+    fun getEmployeeCode(): String = employeeLazy.value.email.orEmpty()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val model = viewModel
-        val id = employeeLazy.empId
+        val id = employeeLazy.value.id
         val employee = getEmployeeCode()
         // Submits automatically only when no cooldown remains (zero or negative); otherwise
         // nothing is sent here.
-        if (model.state.remainingCooldown(id, employee) <= 0) submitAuthorization()
+        if (ResendCooldown.remainingSeconds(model.sessionStore, id, employee) <= 0) submitAuthorization()
         // Back presses and outside taps can't dismiss the dialog, whether or not a request was
         // sent.
         isCancelable = false

@@ -14,6 +14,8 @@ import com.velsalia.mobile.sales_returns.R
 import com.velsalia.mobile.sales_returns.databinding.FragmentTransactionHistoryVoidConfirmBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnAuthorizationViewModel
 import app.transactionhistory2.GrantorAdapter
+import app.employee.EmployeeQueryTask
+import com.velsalia.mobile.database.datatype.PaymentOptionType
 import io.reactivex.rxjava3.core.Single
 import listener.VoidConfirmListener
 import viewbinding.ViewBindingProperty
@@ -30,15 +32,18 @@ class TransactionHistoryVoidFragment :
     /**
      * Holds -1 when the argument is absent.
      */
-    private val paymentMethodId: Long by longArgument("paymentMethodId", -1L)
+    @JvmField val paymentMethodId: Lazy<Long> = longArgument("paymentMethodId", -1L)
 
-    private val paymentMethodName: String? by stringArg("paymentMethodName")
-
-    private var listener: VoidConfirmListener? = null
-
-    fun initView() {
-        setupStatusBar()
+    /** The payment type the sender put under "paymentMethodType"; null when absent. */
+    @JvmField val paymentMethodLazy: Lazy<PaymentOptionType?> = lazy {
+        arguments?.getSerializable("paymentMethodType") as? PaymentOptionType
     }
+
+    @JvmField val paymentMethodName: Lazy<String> = stringArg("paymentMethodName")
+
+    @JvmField var listener: VoidConfirmListener? = null
+
+    fun initView() {}
 
     fun initObserver() {}
 
@@ -70,27 +75,21 @@ class TransactionHistoryVoidFragment :
             recyclerView.adapter = adapter
         }
 
-        // Reads cached grantors off the main thread and fills the list on the main thread. The
-        // adapter must be created above first, because the success callback writes to it.
-        val observer = Single.fromCallable(viewModel.dataSource::getAuthEmployeeGrantorsFromCache)
+        // Reads the employees with the return role off the main thread and fills the list on the
+        // main thread (handler kind 0); a failed load is shown by handler kind 1. The adapter must
+        // be created above first, because the success callback writes to it.
+        val observer = Single.fromCallable(EmployeeQueryTask(viewModel.employeeService, 6))
             .applyIoThenMainThreadSingle()
             .subscribe(
-                { entities ->
-                    adapter.items =
-                        entities.map { cpsData -> EmployeeEntityDiffHelper(entity = cpsData) }
-                },
-                {
-                    // A failed load becomes an IllegalArgumentException whose message is the
-                    // original stack trace.
-                    require(value = false) { it.stackTraceToString() }
-                }
+                GrantorSelectionHandler(this, 0)::invoke,
+                GrantorSelectionHandler(this, 1)::invoke
             )
         // Added to disposables so this load is dropped together with the fragment's other
         // subscriptions.
         disposables.add(observer)
     }
 
-    private companion object {
+    companion object {
 
     }
 }

@@ -5,6 +5,7 @@ import dagger.hilt.EntryPoints;
 import util.MapUtils;
 import app.sales.ui.AppHelpersKt;
 import app.customer3.ContactInfo;
+import discount.DiscountModel;
 import app.customer3.DetailItem;
 import app.customer3.DownPayment;
 import app.customer3.PaymentTerm;
@@ -15,23 +16,16 @@ import app.database.support.Tuple5;
 import app.datetime.DateTimeFormats;
 import app.bliss.confirmation.DisposableCleanup;
 import mapping.EmployeeProductModel;
-import app.features.AppFeatures;
-import app.formatting.NameJoiner;
 import xr.SharedUi;
 import app.inputproduct.ui.WebViewArgsFactory;
 import app.inputproduct.ui.InputProductDialog;
-import app.invoice.InvoiceFieldSelector;
 import app.lambdas.MultiActionFunction;
 import app.layout.draw.ChildrenBuilder;
 import app.layout.draw.Paints;
 import app.layout.draw.SizedBox;
 import app.layout.draw.Spacing;
 import app.layout.draw.TextDrawer;
-import app.modifier.ModifierHelpers;
 import app.base.Mapper;
-import app.options.ModifierOption;
-import app.order.state.SaveOrderProcessUiState;
-import app.orderprocess.OrderProcessRequest;
 import app.sales.process.SalesInvoiceResponseLambda;
 import app.parcel4.ItemGroup;
 import app.parcel4.ReceivableDetail;
@@ -45,6 +39,8 @@ import app.parcel2.SalesOrderProcessPublish;
 import app.parcel2.SalesProductItemGroupOrderProcessPublish;
 import app.parcel2.SalesProductItemOrderProcessPublish;
 import app.parcel2.GroupedSalesOrder;
+import app.parcel2.SalesProductGroup;
+import app.entity.SalesProductEntity;
 import app.lambda2.PrinterEntryCallback;
 import app.edc.ui.SettingsActionLambda;
 import app.lambda2.PresenterAction;
@@ -67,13 +63,10 @@ import app.sales.ongoing.SalesInvoiceOngoingDialog;
 import app.sales.promo.PromoComposables;
 import sales.resolver.ProductResolver;
 import app.serial.SerialNumberList;
-import app.selection.SelectionState;
 import app.setting.orientation.OrientationChangeListener;
 import app.setting.orientation.OrientationSettingFragment;
 import app.monitor.socket.DeviceSocketState;
 import app.monitor.socket.SelectableItemList;
-import app.sorting.ChainedComparator;
-import app.sorting.FlagComparator;
 import reserve2.ReserveTableEntry;
 import app.api.DiscoveryServer;
 import app.ui.components2.ComposableCollector;
@@ -88,6 +81,7 @@ import android.util.TypedValue;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.AppComponent;
@@ -110,7 +104,6 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
-import com.velsalia.mobile.database.entities.item.ItemModifierEntry;
 import com.velsalia.mobile.database.entities.return_product.SalesProductComparator;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.debugtool.ui.monitor.socket.MonitorScreenViewModel;
@@ -120,7 +113,6 @@ import com.velsalia.mobile.domain.model.multi_device.Device;
 import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse;
-import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceSaveRequest;
 import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePayment;
@@ -132,7 +124,6 @@ import com.velsalia.mobile.domain.usecase.sales_receivable.ThenByComparator;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.sales.SalesViewModel;
-import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -200,7 +191,7 @@ public final class ActionDispatcher implements Function1 {
         Intrinsics.checkNotNullParameter(printedBy, "printedBy");
         org.threeten.bp.ZonedDateTime printedDateTime = (org.threeten.bp.ZonedDateTime) argument;
         Intrinsics.checkNotNullParameter(printedDateTime, "printedDateTime");
-        String tableId = response.getInvoice().getTableId();
+        String tableId = response.getInvoice().getTableRestoId();
         ReserveEntry reserve = response.getReserveEntry();
         Iterable tables;
         List activeTables;
@@ -233,147 +224,79 @@ public final class ActionDispatcher implements Function1 {
             selectedTable = (ReserveTableEntry) CollectionsKt.firstOrNull(activeTables);
         }
         String invoiceNumber = response.getInvoice().getSalesInvoiceBookNumber();
-        String responseCashier = response.getCashierName();
-        // The response-level cashier name wins, and the invoice's is used only when it is null.
-        // Paid-at time likewise wins over the transaction date.
-        String cashierName = responseCashier == null ? response.getInvoice().getSalesInvoiceShiftEmployeeName() : responseCashier;
-        org.threeten.bp.ZonedDateTime paidAt = response.getPaidAt();
-        org.threeten.bp.ZonedDateTime transactionDate = paidAt == null ? response.getInvoice().getSalesInvoiceDateTime() : paidAt;
-        String paymentNames = NameJoiner.join(response.getInvoice().getPayments(), new InvoiceFieldSelector(response, 1));
-        BigDecimal subtotal = response.getInvoice().getSubtotal();
-        Iterable salesTypeGroups = response.getSalesTypeGroups();
+        String processCreator = response.getCreateProcessName();
+        // The order process's creator wins, and the invoice's shift employee is used only when it
+        // is null. The process's creation time likewise wins over the invoice date.
+        String cashierName = processCreator == null ? response.getInvoice().getSalesInvoiceShiftEmployeeName() : processCreator;
+        org.threeten.bp.ZonedDateTime processDate = response.getCreateProcessDate();
+        org.threeten.bp.ZonedDateTime transactionDate = processDate == null ? response.getInvoice().getSalesInvoiceDateTime() : processDate;
+        String invoiceCustomer = response.getInvoice().getCustomerName();
+        BigDecimal subtotal = response.getInvoice().getSalesInvoiceProductGross();
+        Iterable salesTypeGroups = response.getGroupedSalesTypes();
         ArrayList printGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesTypeGroups, 10));
         for (GroupedSalesProductSalesTypeEntry group : (Iterable<GroupedSalesProductSalesTypeEntry>) salesTypeGroups) {
-            long salesTypeId = group.getSalesTypeId();
-            String salesTypeName = group.getSalesTypeName();
-            BigDecimal groupSubtotal = group.getSubTotal();
-            BigDecimal groupServiceCharge = group.getServiceChargeAmount();
-            BigDecimal groupTotal = group.getTotal();
             Iterable groupProducts = group.getList();
-            Intrinsics.checkNotNullParameter(groupProducts, "<this>");
             ArrayList printLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupProducts, 10));
             for (ItemListProductEntry product : (Iterable<ItemListProductEntry>) groupProducts) {
-                Intrinsics.checkNotNullParameter(product, "<this>");
-                Iterable employees = product.getEmployees();
+                Iterable employees = product.getSalesTeam();
                 ArrayList salesEmployees;
                 if (employees != null) {
                     salesEmployees = new ArrayList<>();
                     for (EmployeSalesProductEntry employee : (Iterable<EmployeSalesProductEntry>) employees) {
-                        EmployeeProductModel salesEmployee;
-                        // An employee is printed only when the id is non-null, isActive is exactly
-                        // TRUE (null counts as inactive), the feature is on and the employee is
-                        // not deleted. Name and code fall back to their alternate fields.
-                        if (employee.getEmployeeId() != null && (Intrinsics.areEqual(employee.isActive(), Boolean.TRUE)
-                                && app.session.SessionManager.session.getFeatureUseSalesman() && !employee.isDeleted())) {
-                            Long employeeId = employee.getEmployeeId();
-                            long employeeIdValue = employeeId != null ? employeeId.longValue() : 0L;
-                            String employeeName = employee.getName();
+                        // An employee is printed only when the id is non-null, isSalesMan is
+                        // exactly TRUE (null counts as no), the feature is on and the employee is
+                        // not deleted. Name and number fall back to their sales fields.
+                        if (employee.getEmployeeId() != null && Intrinsics.areEqual(employee.isSalesMan(), Boolean.TRUE)
+                                && app.session.SessionManager.session.getFeatureUseSalesman()
+                                && !Intrinsics.areEqual(employee.getEmployeeDeleted(), Boolean.TRUE)) {
+                            String employeeName = employee.getEmployeeName();
                             if (employeeName == null) {
-                                employeeName = employee.getEmployeeName();
+                                employeeName = employee.getEmployeeSalesName();
                             }
-                            String employeeCode = employee.getCode();
-                            if (employeeCode == null) {
-                                employeeCode = employee.getEmployeeCode();
+                            String employeeNumber = employee.getEmployeeNumber();
+                            if (employeeNumber == null) {
+                                employeeNumber = employee.getEmployeeSaleNumber();
                             }
-                            salesEmployee = new EmployeeProductModel(employeeIdValue, employeeName, employeeCode, true);
-                        } else {
-                            salesEmployee = null;
-                        }
-                        if (salesEmployee != null) {
-                            salesEmployees.add(salesEmployee);
+                            salesEmployees.add(new EmployeeProductModel(employee.getEmployeeId().longValue(), employeeNumber, employeeName, true));
                         }
                     }
                 } else {
-                    // A null employee list stays null on the print line rather than becoming
-                    // empty.
+                    // A null sales team stays null on the print line rather than becoming empty.
                     salesEmployees = null;
                 }
-                String productName = product.getSalesProduct().getName();
-                BigDecimal quantity = product.getSalesProduct().getSalesProductQuantity();
-                String unitName = product.getSalesProduct().getSalesProductUnitName();
-                String unit = unitName == null ? "" : unitName;
-                BigDecimal price = product.getSalesProduct().getSalesProductPrice();
-                BigDecimal discount = product.getSalesProduct().getSalesProductDiscount();
-                String discountLabel = product.getSalesProduct().getDiscountLabel();
-                boolean taxed = product.getSalesProduct().isTaxed();
+                SalesProductEntity salesProduct = product.getSalesProduct();
+                String unitName = salesProduct.getSalesProductUnitName();
                 String notes;
-                // When both note and custom note pass the hw.f.V0 check, they are joined with a
-                // newline. Otherwise the note is used, and the custom note only when the note
-                // fails that check.
-                if (!StringsKt.isBlank(product.getSalesProduct().getNote()) && !StringsKt.isBlank(product.getSalesProduct().getCustomNote())) {
-                    notes = app.sales.model.StringBuilderHelper.h(product.getSalesProduct().getNote(), "\n", product.getSalesProduct().getCustomNote());
+                // When both the note and the kitchen note are non-blank, they are joined with a
+                // newline. Otherwise the note is used, and the kitchen note only when the note is
+                // blank.
+                String note = salesProduct.getSalesProductNote() == null ? "" : salesProduct.getSalesProductNote();
+                String kitchenNote = salesProduct.getFixedNoteKitchen() == null ? "" : salesProduct.getFixedNoteKitchen();
+                if (!StringsKt.isBlank(note) && !StringsKt.isBlank(kitchenNote)) {
+                    notes = app.sales.model.StringBuilderHelper.h(note, "\n", kitchenNote);
                 } else {
-                    notes = product.getSalesProduct().getNote();
-                    if (StringsKt.isBlank(notes)) {
-                        notes = product.getSalesProduct().getCustomNote();
-                    }
+                    notes = StringsKt.isBlank(note) ? kitchenNote : note;
                 }
-                boolean free = product.getSalesProduct().isFree();
-                List modifiers = product.getModifiers();
-                BigDecimal parentQuantity = product.getSalesProduct().getSalesProductQuantity();
-                boolean packageItem = product.getSalesProduct().isPackage();
-                Intrinsics.checkNotNullParameter(modifiers, "<this>");
-                Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
-                ArrayList flattenedModifiers = (ArrayList) CollectionsKt.flatten(modifiers);
-                // Hidden modifiers are dropped before sorting and never printed.
-                ArrayList visibleModifiers = new ArrayList<>();
-                for (Object modifierItem : flattenedModifiers) {
-                    if (!((ItemModifierEntry) modifierItem).isHidden()) {
-                        visibleModifiers.add(modifierItem);
-                    }
+                // The package's item groups become the line's group rows, each with its modifiers,
+                // scaled by the line's quantity, as the cart's print lines build them.
+                List cartGroups = app.domain.payment.ComposeComponents.toCartLines(product.getItemGroupDetail(),
+                        salesProduct.getSalesProductQuantity(), salesProduct.isFromFds());
+                ArrayList groupLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cartGroups, 10));
+                for (SalesProductGroup cartGroup : (List<SalesProductGroup>) cartGroups) {
+                    groupLines.add(new SalesProductItemGroupOrderProcessPublish(cartGroup.getQuantity(), cartGroup.getUnitName(),
+                            cartGroup.getTitleName(), cartGroup.getSerialNumbersGroup(), cartGroup.getProductionNumbersGroup(),
+                            new ArrayList<>(cartGroup.getModifierDetail()), cartGroup.getItemType(), cartGroup.getItemId()));
                 }
-                FlagComparator flagComparator = new FlagComparator(2, packageItem);
-                ChainedComparator baseComparator = new ChainedComparator(flagComparator, 13);
-                Iterable sortedModifiers = CollectionsKt.sortedWith(visibleModifiers, new ChainedComparator(baseComparator, 14));
-                ArrayList printModifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedModifiers, 10));
-                for (ItemModifierEntry modifier : (Iterable<ItemModifierEntry>) sortedModifiers) {
-                    Set selectedIds = ModifierHelpers.selectedOptionIds(modifier);
-                    // Modifier and option lines are scaled with the product's quantity and package
-                    // flag, not their own.
-                    SalesProductItemGroupOrderProcessPublish printModifier = com.google.android.gms.internal.measurement.A1_2.D(modifier, parentQuantity, packageItem);
-                    // A modifier counts as having options when it has any, or when it is required
-                    // even with none.
-                    boolean hasOptions = !modifier.getOptions().isEmpty() || modifier.isRequired();
-                    Iterable options = ModifierHelpers.activeOptions(modifier.getOptions());
-                    ArrayList optionEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
-                    for (ModifierOption option : (Iterable<ModifierOption>) options) {
-                        optionEntries.add(ModifierHelpers.toEntry(option, modifier));
-                    }
-                    ArrayList shownOptions = new ArrayList<>();
-                    for (Object optionItem : optionEntries) {
-                        ItemModifierEntry optionEntry = (ItemModifierEntry) optionItem;
-                        // An option is printed when it is default, selected, checked or locked.
-                        // All others are skipped.
-                        if (!optionEntry.getOption().isDefault() && !selectedIds.contains(optionEntry.getOption().getId())) {
-                            SelectionState selection = optionEntry.getSelection();
-                            if (selection == null || !selection.isChecked()) {
-                                SelectionState lockedSelection = optionEntry.getSelection();
-                                if (lockedSelection == null || !lockedSelection.isLocked()) {
-                                    continue;
-                                }
-                            }
-                        }
-                        shownOptions.add(optionItem);
-                    }
-                    ArrayList optionLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shownOptions, 10));
-                    for (ItemModifierEntry shownOption : (ArrayList<ItemModifierEntry>) shownOptions) {
-                        optionLines.add(com.google.android.gms.internal.measurement.A1_2.D(shownOption, parentQuantity, packageItem));
-                    }
-                    printModifiers.add(SalesProductItemGroupOrderProcessPublish.copy$default(printModifier, null, null, null, hasOptions, optionLines, 639));
-                }
-                List promos = product.getPromos();
-                List discounts = product.getDiscounts();
-                BigDecimal lineTotal = product.getSalesProduct().getTotal();
-                BigDecimal lineTax = product.getSalesProduct().getTax();
-                long productId = product.getSalesProduct().getSalesProductId();
-                BigDecimal lineSubtotal = product.getSalesProduct().getSubtotal();
-                printLines.add(new SalesProductItemOrderProcessPublish(productId, productName, quantity, unit, price, lineSubtotal, discount,
-                        discountLabel, taxed, notes, lineTotal, free, printModifiers, lineTax, promos, discounts,
+                printLines.add(new SalesProductItemOrderProcessPublish(salesProduct.getSalesProductItemId(),
+                        salesProduct.getSalesProductItemName(), salesProduct.getSalesProductQuantity(), unitName == null ? "" : unitName,
+                        salesProduct.getSalesProductNetAmount(), salesProduct.getPromoAmount(), salesProduct.getSalesProductDiscount(),
+                        salesProduct.getSalesProductDiscPercent(), salesProduct.isSalesProductHasPpn(), notes,
+                        salesProduct.getSalesProductPrice(), salesProduct.isPrintDetailGroup(), groupLines,
+                        salesProduct.getSalesProductUnitRatio(), product.getUniqueSerialNumbers(), product.getProductionNumbers(),
                         salesEmployees));
             }
-            BigDecimal groupTax = group.getTax();
-            printGroups.add(new GroupedSalesOrder(salesTypeName, salesTypeId, groupTotal, groupServiceCharge,
-                    groupSubtotal, printLines, groupTax));
+            printGroups.add(new GroupedSalesOrder(group.getSalesTypeName(), group.getSalesTypeId(), group.getItemCount(),
+                    group.getServiceChargeAmount(), group.getServiceChargeValue(), printLines, group.getSubTotal()));
         }
         BigDecimal total = response.getInvoice().getSalesInvoiceTotal();
         String note = response.getInvoice().getSalesInvoiceDiscPercent();
@@ -386,7 +309,8 @@ public final class ActionDispatcher implements Function1 {
         BigDecimal change = response.getInvoice().getSalesInvoiceDiscount();
         org.threeten.bp.ZonedDateTime createdAt = response.getInvoice().getSalesInvoiceChangeOnProgressDateTime();
         String customerName = response.getInvoice().getSalesInvoiceShiftEmployeeChangeOnProgressName();
-        String paymentDetails = NameJoiner.join(response.getInvoice().getPayments(), new InvoiceFieldSelector(response, 2));
+        String aliasName = response.getInvoice().getCustomerAliasName();
+        String invoiceName = aliasName == null ? "" : aliasName;
         String tableLabel;
         // No chosen table, or a null label for it, prints an empty table label.
         if (selectedTable == null || (tableLabel = com.bumptech.glide.d_2.v(selectedTable)) == null) {
@@ -402,8 +326,8 @@ public final class ActionDispatcher implements Function1 {
         long branch = branchId != null ? branchId.longValue() : 0L;
         // Positional, by SalesOrderProcessPublish's slots (book number, shift employee, created at,
         // customer, ..., promo name, promo account, bill print count); the locals keep older names.
-        return new SalesOrderProcessPublish(invoiceNumber, cashierName, transactionDate, paymentNames, subtotal, printGroups, total,
-                note, invoiceDiscount, serviceCharge, tax, taxInclusive, rounding, paymentDetails, change, paid, deposit,
+        return new SalesOrderProcessPublish(invoiceNumber, cashierName, transactionDate, invoiceCustomer == null ? "" : invoiceCustomer, subtotal, printGroups, total,
+                note, invoiceDiscount, serviceCharge, tax, taxInclusive, rounding, invoiceName, change, paid, deposit,
                 printedBy, printedDateTime, customerName, createdAt, tableLabel, reprint, downPayment, queueNumber,
                 guestCount, branch);
     }
@@ -458,18 +382,10 @@ public final class ActionDispatcher implements Function1 {
     private final Object saveSalesInvoice(Object obj) {
         SalesInvoiceSaveResponse response = (SalesInvoiceSaveResponse) obj;
         Intrinsics.checkNotNullParameter(response, "response");
-        SalesInvoiceSaveRequest request;
-        SaveOrderProcessViewModel viewModel;
-        OrderProcessRequest orderRequest = new OrderProcessRequest((request = (SalesInvoiceSaveRequest) target).getInvoice().getNumber(),
-                request.getInvoice().getId(),
-                ((SaveOrderProcessUiState) (viewModel = (SaveOrderProcessViewModel) argument).uiState.getValue()).deviceId);
-        // The order-process status is updated only when that feature is on. Otherwise an
-        // already-completed Unit result stands in before the response is mapped.
-        io.reactivex.rxjava3.core.Single completion = AppFeatures.current.orderProcessEnabled
-                ? viewModel.orderProcessRepository.updateStatus(orderRequest) : io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
+        // The saved response passes on unchanged once the order process is saved.
         SalesInvoiceResponseLambda mapper = new SalesInvoiceResponseLambda(response, 0);
         Mapper function = new Mapper(6, mapper);
-        return completion.map(function);
+        return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE).map(function);
     }
 
     private final Object buildPaymentReport(Object obj) {
@@ -655,7 +571,7 @@ public final class ActionDispatcher implements Function1 {
         SalesInvoicePublish publish = (SalesInvoicePublish) obj;
         Intrinsics.checkNotNullParameter(publish, "publish");
         return ((SalesInvoiceOngoingDialog) target).getSalesViewModel()
-                .publish(new SalesPublish(false, (PrintTemplate) argument, publish, 1, null));
+                .publish(new SalesPublish(false, (PrintTemplate) argument, publish));
     }
 
     @Override
@@ -781,6 +697,19 @@ public final class ActionDispatcher implements Function1 {
                     SalesProductItemDomain item = (SalesProductItemDomain) arg;
                     DomainUiUtils.showDialog(fragmentManager, "ItemImageDialog", new WebViewArgsFactory(item, image, 0));
                 }
+                return unit;
+            }
+            case 11: {
+                DiscountModel discount = (DiscountModel) obj;
+                Intrinsics.checkNotNullParameter(discount, "discount");
+                InputProductDialog dialog = (InputProductDialog) receiver;
+                // The discount is applied and editing ends before recalculation, and the summary
+                // is refreshed from the recalculated values.
+                dialog.getViewModel().applyDiscount(discount);
+                dialog.getViewModel().setShowDiscount(false);
+                dialog.getViewModel().recalculate();
+                dialog.refresh();
+                ((DialogFragment) arg).dismiss();
                 return unit;
             }
             case 12: {
@@ -1094,8 +1023,8 @@ public final class ActionDispatcher implements Function1 {
                         PosSalesType2 rateSalesType = chargeItem.getPosSalesType();
                         BigDecimal chargeRate = NumberingHelpers.orZero(rateSalesType != null
                                 ? rateSalesType.getServiceChargeAmount() : null);
-                        Long outletId = detail.getBranchId();
-                        BigDecimal outletRate = detail.getOutletServiceRate();
+                        Long outletId = detail.getTax1Id();
+                        BigDecimal outletRate = detail.getTax1Rate();
                         PosSalesType2 typeIdSalesType = chargeItem.getPosSalesType();
                         Long chargeSalesTypeId = ExpenseScreensKt.orZero(typeIdSalesType != null
                                 ? typeIdSalesType.getId() : null);
@@ -1199,7 +1128,7 @@ public final class ActionDispatcher implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(groupServiceCharge, "valueOf(...)");
                     Iterator chargedIterator = chargedItems.iterator();
                     while (chargedIterator.hasNext()) {
-                        groupServiceCharge = groupServiceCharge.add(((DetailItem) chargedIterator.next()).getServiceCharge());
+                        groupServiceCharge = groupServiceCharge.add(((DetailItem) chargedIterator.next()).getTotalPrice());
                         Intrinsics.checkNotNullExpressionValue(groupServiceCharge, "add(...)");
                     }
                     Long typeRef;
@@ -1349,7 +1278,7 @@ public final class ActionDispatcher implements Function1 {
                     BigDecimal groupDiscount = BigDecimal.valueOf(0L);
                     Intrinsics.checkNotNullExpressionValue(groupDiscount, "valueOf(...)");
                     for (DetailItem flattenedItem : (ArrayList<DetailItem>) flattenedItems) {
-                        groupDiscount = groupDiscount.add(flattenedItem.getDiscount());
+                        groupDiscount = groupDiscount.add(flattenedItem.getItemCashDiscount());
                         Intrinsics.checkNotNullExpressionValue(groupDiscount, "add(...)");
                     }
                     BigDecimal groupTax = BigDecimal.valueOf(0L);
@@ -1430,8 +1359,8 @@ public final class ActionDispatcher implements Function1 {
                 // used for the remaining total above.
                 BigDecimal appliedCharge = chargedBySalesType != 0 ? salesTypeCharge : serviceChargeTotal;
                 long id = ExpenseScreensKt.orZero(detail.getId());
-                BigDecimal netTotal = detail.getNetTotal();
-                BigDecimal netTotalCopy = detail.getNetTotal();
+                BigDecimal netTotal = detail.getTotalAmount();
+                BigDecimal netTotalCopy = detail.getTotalAmount();
                 BigDecimal owing = detail.getPrimeOwing();
                 Long detailId = detail.getId();
                 org.threeten.bp.ZonedDateTime transactionDateTime = detail.getPosCreateDate();

@@ -128,9 +128,9 @@ public final class TableMapper implements Function1 {
                     Long branchId = response.getReserveCustomerId();
                     String color = response.getReserveBlissMemberUid();
                     Long parentId = response.getReserveBlissMemberId();
-                    // the last two arguments are the default-argument mask and marker
+                    // isExpired and cyvaTo get their defaults, false and null.
                     return new TableRestoEntry(name, capacity, customerName, areaId, id, reserveTime, startTime, seatedTime, endTime, createdTime, statusEntry, guestCount, customerId, salesOrderId, customerPhone, notes, customerCode,
-                            branchId, orderNumber, merged, occupied, false, scheduleActive, null, parentId, color, scheduleRunning, 10485760, null);
+                            branchId, orderNumber, merged, occupied, false, scheduleActive, null, parentId, color, scheduleRunning);
                 }
             case 13:
                 {

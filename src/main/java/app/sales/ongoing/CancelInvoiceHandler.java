@@ -5,7 +5,7 @@ import app.analytics.AnalyticsEvents;
 import app.customer.detail2.InvoiceOngoingDetailsFragment;
 import app.ui.compose.NewConfirmDialog;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
-import errors.ClientErrorAction;
+import app.debug.actions.ScreenFactory;
 import reserve.actions.ReserveActionTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +66,7 @@ public final class CancelInvoiceHandler implements Function1 {
                     } else if (code == 1458) {
                         resource = 2131954805;
                     } else {
-                        ongoingDialog.handleClientError(clientErrorException, new ClientErrorAction(10, false));
+                        ongoingDialog.handleClientError(clientErrorException, new ScreenFactory(12, false));
                         return unit;
                     }
                     String string = ongoingDialog.getString(resource);

@@ -181,7 +181,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                                 // Refreshes, then draws a full-width indicator whose shown state
                                 // follows the view model's isLoading.
                                 pagingBinder.pagingHolder.refresh();
-                                Bq.a_2.d(ComposeUiJvm.verticalScroll$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier, 1.0F), ((Colors) composer.consume(colorsLocal)).getBackground(), shape),
+                                app.ui.report.ReportUiHelpers.LoadingBar(ComposeUiJvm.verticalScroll$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier, 1.0F), ((Colors) composer.consume(colorsLocal)).getBackground(), shape),
                                         androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null),
                                         32, 8, 0L, 0L, (Boolean) screenFragment.getViewModel().isLoading.getValue(),
                                         composer, 432, 24);

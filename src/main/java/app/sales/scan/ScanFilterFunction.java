@@ -7,15 +7,14 @@ import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 import com.velsalia.mobile.domain.model.sales.create.ProductNumberItemRequest;
 import java.math.BigDecimal;
-import keys.ScanKeys;
-import prefs.ScanEventSink;
 import org.threeten.bp.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance does one of several jobs, chosen by caseIndex; targetId is the value that job
- * compares against or attaches. Any caseIndex outside 0 to 4 takes the default branch.
+ * compares against or attaches. Any caseIndex outside 0 to 3 takes the default branch (kind 4, which nothing
+ * constructs, is in ScanFilterFunctionMergedCode.java).
  */
 public final class ScanFilterFunction implements Function1 {
     public final int caseIndex;
@@ -59,11 +58,6 @@ public final class ScanFilterFunction implements Function1 {
                 PrinterModel it2 = (PrinterModel) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return Boolean.valueOf(it2.configId == this.targetId);
-            case 4:
-                ScanEventSink sink = (ScanEventSink) obj;
-                // Case 4 only writes targetId into the sink, so it returns null.
-                sink.put(ScanKeys.TARGET_ID, Long.valueOf(this.targetId));
-                return null;
             default:
                 return Long.valueOf(this.targetId);
         }

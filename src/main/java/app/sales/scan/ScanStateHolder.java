@@ -3,7 +3,6 @@ package app.sales.scan;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import app.bliss.BlissMemberFunction;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -66,9 +65,8 @@ public final class ScanStateHolder {
                 try {
                     Snapshot previous = snapshot.makeCurrent();
                     try {
-                        // Same sequence as removeByMemberId, but the change uses
-                        // BlissMemberFunction(23, data).
-                        CollectionsKt.removeAll(members, new BlissMemberFunction(23, data));
+                        // Same sequence as removeByMemberId, with the member id of data.
+                        CollectionsKt.removeAll(members, new ScanFilterFunction(data.getBlissMemberId(), 0));
                     } finally {
                         Snapshot.Companion.restoreCurrent(previous);
                     }

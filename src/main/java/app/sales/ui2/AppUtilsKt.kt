@@ -144,7 +144,6 @@ import app.salesitem.state.NumberingValidator
 import app.style.ComponentStyle
 import app.pointer.ExpandableBox
 import app.amount2.SplitBillFormContent
-import app.amount2.SplitBillAmount
 import java.lang.reflect.InvocationTargetException
 import java.util.ArrayList
 import kotlin.coroutines.resume
@@ -907,7 +906,7 @@ fun renderPaymentList(
                         Text(
                             paymentModel.paymentNumber,
                             Modifier.testTag("paymentNumberValue[$i]"),
-                            color = ThemeColors.textPrimary,
+                            color = ThemeColors.textPrimary(),
                             style = TextStyles.bodySmall
                         )
                         // The block shows when either the name or the note has text. The name Text
@@ -918,7 +917,7 @@ fun renderPaymentList(
                                 Text(
                                     paymentModel.paymentName,
                                     Modifier.testTag("paymentNameValue[$i]"),
-                                    color = ThemeColors.textSecondary,
+                                    color = ThemeColors.textSecondary(),
                                     style = TextStyles.labelMedium
                                 )
 
@@ -938,14 +937,14 @@ fun renderPaymentList(
                                             Modifier
                                                 .size(17.dp)
                                                 .testTag("paymentIcon[$i]"),
-                                            tint = ThemeColors.textSecondary
+                                            tint = ThemeColors.textSecondary()
                                         )
                                         // remember keeps one default lambda across recompositions
                                         // instead of making a new one each time.
                                         Text(
                                             paymentModel.note.ifBlank(remember { { "" } }),
                                             Modifier.testTag("paymentNoteValue[$i]"),
-                                            color = ThemeColors.textSecondary,
+                                            color = ThemeColors.textSecondary(),
                                             overflow = TextOverflow.Ellipsis,
                                             style = TextStyles.labelMedium,
                                             maxLines = 1
@@ -960,7 +959,7 @@ fun renderPaymentList(
                         Text(
                             paymentModel.date,
                             Modifier.testTag("paymentDateValue[$i]"),
-                            color = ThemeColors.textSecondary,
+                            color = ThemeColors.textSecondary(),
                             style = TextStyles.labelMedium
                         )
                         SideSheetEdgeHelper.ItemSpacer(4.5.dp)
@@ -969,7 +968,7 @@ fun renderPaymentList(
                         Text(
                             CurrencyFormatter.monetaryMath.l(paymentModel.totalPayment, RoundingMode.DOWN),
                             Modifier.testTag("paymentAmountValue[$i]"),
-                            color = ThemeColors.textAccent,
+                            color = ThemeColors.accentColor(),
                             style = TextStyles.bodyLarge
                         )
                     }
@@ -986,7 +985,7 @@ fun renderPaymentList(
                                 Text(
                                     it,
                                     Modifier.testTag("cardNumberValue[$i]"),
-                                    color = ThemeColors.textSecondary,
+                                    color = ThemeColors.textSecondary(),
                                     style = TextStyles.labelMedium
                                 )
                             }
@@ -997,7 +996,7 @@ fun renderPaymentList(
                                         it
                                     ),
                                     Modifier.testTag("approveCodeValue[$i]"),
-                                    color = ThemeColors.textSecondary,
+                                    color = ThemeColors.textSecondary(),
                                     style = TextStyles.labelMedium
                                 )
                             }
@@ -1008,7 +1007,7 @@ fun renderPaymentList(
                                         it
                                     ),
                                     Modifier.testTag("terminalIdValue[$i]"),
-                                    color = ThemeColors.textSecondary,
+                                    color = ThemeColors.textSecondary(),
                                     style = TextStyles.labelMedium
                                 )
                             }
@@ -1022,13 +1021,13 @@ fun renderPaymentList(
                         Text(
                             stringResource(R.string.ui_12),
                             Modifier.testTag("additionalFeeTitle[$i]").weight(1f),
-                            color = ThemeColors.textSecondary,
+                            color = ThemeColors.textSecondary(),
                             style = TextStyles.labelMedium
                         )
                         Text(
                             CurrencyFormatter.monetaryMath.l(paymentModel.additionalFeeAmount, RoundingMode.DOWN),
                             Modifier.testTag("additionalFeeValue[$i]"),
-                            color = ThemeColors.textSecondary,
+                            color = ThemeColors.textSecondary(),
                             style = TextStyles.labelMedium
                         )
                     }
@@ -1538,7 +1537,7 @@ fun SplitScreenHost(
     onSplitClick: () -> Unit,
     // Persistent expand/collapse state holder unless the caller provides one.
     expandableState: ExpandableBox = remember { ExpandableBox() },
-    onPermissionFailed: (SplitBillAmount) ->Unit
+    onPermissionFailed: (List<String>) ->Unit
 ) {
     ThemeColors.AppTheme {
         // The form is the composable lambda SplitBillFormContent of kind 0.

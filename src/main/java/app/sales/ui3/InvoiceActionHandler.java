@@ -69,11 +69,11 @@ public final class InvoiceActionHandler implements Function1 {
                 // Cases 7/8 and 12/13 form show and dismiss pairs that only flip
                 // dialogState.visible. The dialog must be non-null but is otherwise unused.
                 Intrinsics.checkNotNullParameter((BaseDialogFragment) o, "it");
-                fragment.dialogState.visible = true;
+                fragment.dialogState.visible.setValue(Boolean.TRUE);
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter((BaseDialogFragment) o, "it");
-                fragment.dialogState.visible = false;
+                fragment.dialogState.visible.setValue(Boolean.FALSE);
                 return unit;
             case 15:
                 {
@@ -117,8 +117,8 @@ public final class InvoiceActionHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(pair, "it");
                     // The draft is reset and the list refreshed before the pair is returned
                     // unchanged, so later steps still get the save result.
-                    fragment.getViewModel().salesDomain.resetDraft();
-                    fragment.getViewModel().refresh();
+                    fragment.getViewModel().salesDomain.reset();
+                    fragment.refreshSalesData();
                     return pair;
                 }
             case 23:
@@ -198,7 +198,7 @@ public final class InvoiceActionHandler implements Function1 {
                     Notification notification = (Notification) o;
                     // A completion notification does not refresh; only next and error do.
                     if (notification.isOnError() || notification.isOnNext()) {
-                        fragment.getViewModel().refresh();
+                        fragment.refreshSalesData();
                     }
                     return unit;
                 }

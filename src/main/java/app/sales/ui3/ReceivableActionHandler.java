@@ -64,10 +64,10 @@ public final class ReceivableActionHandler implements Function1 {
                     InputProductModel createSalesItemFromProduct = SalesItemFactory.createSalesItemFromProduct(InputProductModel.Companion, salesProductLine, position, (AppliedPromoDomain) salesProductLine.getAppliedPromo().getValue());
                     ParcelCache parcelCache = salesFragment6.getParcelCache();
                     SalesInvoiceDomainParcel parcel = salesFragment6.getViewModel().salesDomain.toParcel();
-                    // stash is static. This call only makes a null cache throw
+                    // stashParcel is static. This call only makes a null cache throw
                     // NullPointerException.
                     parcelCache.getClass();
-                    String stash = ParcelCache.stash(SalesInvoiceDomainParcel.class, parcel);
+                    String stash = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel);
                     SalesPromoItemDialog salesPromoItemDialog = new SalesPromoItemDialog();
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("model", createSalesItemFromProduct);

@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseFragment;
+import app.compose.PageState;
 import app.reserve.action.CallbackAdapter;
 import app.database.dao.SalesCategoryBinder;
 import app.database.dao.SalesTypeController;
@@ -110,6 +111,8 @@ public final class SalesFragment extends BaseFragment {
     public boolean skipNextSearch;
     public boolean hasItems;
     public boolean voucherAllowed;
+    /** Whether the product-scan dialog is up: set by its save callback, cleared by its cancel. */
+    public final PageState dialogState = new PageState();
 
     private ViewDataBinding binding;
     private SalesViewModel viewModel;

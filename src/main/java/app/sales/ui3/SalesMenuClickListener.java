@@ -100,7 +100,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                         return true;
                     }
                     if (!FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().salesDomain.getProductIsEmpty())) {
-                        fragment.handleProductMenuAction();
+                        fragment.validateAndSubmit();
                         return true;
                     }
                 }

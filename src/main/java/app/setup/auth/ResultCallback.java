@@ -302,10 +302,11 @@ public final class ResultCallback implements Function1 {
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "it");
                 PagedItemsSource sortedItemList = (PagedItemsSource) obj2;
-                // Items are appended and the whole list is then sorted again, so the final order
-                // comes from the comparator, not from arrival order. Duplicates are kept.
+                // Items are appended and the whole list is then sorted again by contact name, so the
+                // final order comes from the names, not from arrival order. Duplicates are kept.
                 sortedItemList.items.addAll(list2);
-                CollectionsKt.sortWith(sortedItemList.items, new F0.i_2(24));
+                CollectionsKt.sortWith(sortedItemList.items, (first, second) -> kotlin.comparisons.ComparisonsKt.compareValues(
+                        ((contact2.ContactListModel) first).contactName, ((contact2.ContactListModel) second).contactName));
                 return unit;
             }
             case 19: {

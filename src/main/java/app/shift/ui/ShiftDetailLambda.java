@@ -19,11 +19,11 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
-import com.velsalia.mobile.database.entities.item.ItemButtons;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
-import callbacks.ActionLambda;
+import app.setting.ui2.CallbackAction;
 
-import dimens.TextFieldDimens;
+import app.ui.textfield.DimensionConstants;
 
 import app.database.dao.BlissNotFoundScreen;
 
@@ -33,15 +33,15 @@ import drawing.IndicatorLineDrawer;
 
 import app.shift6.ShiftDetailListContent;
 
-import spacing.Spacers;
+import app.database.query.SideSheetEdgeHelper;
 
 import theme.ThemeColors;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import widgets.ContentColorProvider;
-import widgets.TrailingContentLambda;
+import app.ui.util.ComposeUtils;
+import app.ui.util.ContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -130,7 +130,7 @@ public final class ShiftDetailLambda implements Function3 {
                         // The indicator color depends on the error flag and the interaction
                         // source, so focus and error states change the line.
                         long indicatorColor = app.compose.ComposeUiJvm.Color_unbox_impl((Color) ((TextFieldColors) colorsOrResp).indicatorColor(true, flag, interactionSource, composer, 6).getValue());
-                        float indicatorThickness = TextFieldDimens.indicatorThickness;
+                        float indicatorThickness = DimensionConstants.SMALL_SIZE;
                         Intrinsics.checkNotNullParameter(backgroundModifier, "$this$drawIndicatorLine");
                         // Modifier order matters: background first, then the indicator line drawn
                         // over it, then click handling and scrolling. Reordering changes what is
@@ -179,7 +179,7 @@ public final class ShiftDetailLambda implements Function3 {
                         PaddingValues padding = (PaddingValues) paddingOrPrint;
                         // Padding is resolved against the current layout direction, so in
                         // right-to-left layouts the start and end spacers swap sides.
-                        Spacers.horizontal(rowScope, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, layoutDirection), composer, 6);
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, layoutDirection), composer, 6);
                         // The box takes the width left between the two spacers.
                         androidx.compose.ui.Modifier boxModifier = rowScope.weight(baseModifier, 1.0F, true);
                         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -211,8 +211,8 @@ public final class ShiftDetailLambda implements Function3 {
                         // shown.
                         if (!(Boolean) ((State) stateOrReceive).getValue() && (trailing = (Function2) trailingOrReprint) != null) {
                             composer.startReplaceableGroup(1348656541);
-                            ContentColorProvider.provide(app.compose.ComposeUiJvm.Color_unbox_impl((Color) ((TextFieldColors) colorsOrResp).textColor(true, composer, 0).getValue()), null, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1510104040, true, new TrailingContentLambda(trailing, 1)), composer, 3072, 6);
+                            ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl((Color) ((TextFieldColors) colorsOrResp).textColor(true, composer, 0).getValue()), null, null,
+                                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1510104040, true, new ContentLambda(trailing, 1)), composer, 3072, 6);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1348843285);
@@ -223,7 +223,7 @@ public final class ShiftDetailLambda implements Function3 {
                         // Closes the box groups opened above. Each x() call must match the groups
                         // opened for its layout, or the group structure breaks.
                         helpers.StringHelper.x(composer, false, true, false, false);
-                        Spacers.horizontal(rowScope, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal)), composer, 6);
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal)), composer, 6);
                         helpers.StringHelper.x(composer, false, true, false, false);
                         // The effect is keyed on this value, so it is relaunched whenever the
                         // value changes.
@@ -305,9 +305,9 @@ public final class ShiftDetailLambda implements Function3 {
                         composer.endReplaceableGroup();
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listBuilder, composer, 0, 254);
                         float spacing = 16;
-                        Spacers.vertical(columnScope, spacing, composer, 54);
-                        // Receive and print buttons while G() is set and k() is not; reprint once k() is set
-                        if ((response != null ? response.G() : null) != null && response.k() == null) {
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
+                        // Receive and print buttons once the shift has ended and no auditor has received it; reprint once one has
+                        if ((response != null ? response.getShiftEnd() : null) != null && response.getShiftAuditorEmployeeId() == null) {
                             composer.startReplaceableGroup(816971900);
                             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -324,12 +324,12 @@ public final class ShiftDetailLambda implements Function3 {
                             boolean receiveChanged = composer.changed(onReceive);
                             Object receiveCallback = composer.rememberedValue();
                             if (receiveChanged || receiveCallback == empty) {
-                                receiveCallback = new ActionLambda(onReceive, 8);
+                                receiveCallback = new CallbackAction(onReceive, 8);
                                 composer.updateRememberedValue(receiveCallback);
                             }
                             Function0 receiveClick = (Function0) receiveCallback;
                             composer.endReplaceableGroup();
-                            ItemButtons.filled(receiveModifier, receiveClick, receiveText, accent, textColor, "btnReceiveReport",
+                            ItemActionComponents.PaddedTextButton(receiveModifier, receiveClick, receiveText, accent, textColor, "btnReceiveReport",
                                     false, true, 0.0F, 0.0F, false, composer, 12779526, 0, 1856);
                             androidx.compose.ui.Modifier printModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier,
                                     1.0F), sidePadding, spacing), 0.0F, 48, 0.0F, 0.0F, 13, null);
@@ -343,19 +343,19 @@ public final class ShiftDetailLambda implements Function3 {
                             boolean printChanged = composer.changed(onPrint);
                             Object printCallback = composer.rememberedValue();
                             if (printChanged || printCallback == empty) {
-                                printCallback = new ActionLambda(onPrint, 9);
+                                printCallback = new CallbackAction(onPrint, 9);
                                 composer.updateRememberedValue(printCallback);
                             }
                             Function0 printClick = (Function0) printCallback;
                             composer.endReplaceableGroup();
-                            ItemButtons.outlined(printModifier, printClick, printText, outlineColor, contentColor, shape,
+                            ItemActionComponents.RoundedTextButton(printModifier, printClick, printText, outlineColor, contentColor, shape,
                                     "btnReceiveReportPrint", white, false, composer, 14155776, 256);
                             // Closes the group opened at 816971900. Both branches must open and
                             // close exactly one group so the slot table stays consistent between
                             // recompositions.
                             composer.endReplaceableGroup();
                         } else {
-                            if ((response != null ? response.k() : null) != null) {
+                            if ((response != null ? response.getShiftAuditorEmployeeId() : null) != null) {
                                 composer.startReplaceableGroup(818373131);
                                 BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                                 androidx.compose.ui.Modifier reprintModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier,
@@ -370,12 +370,12 @@ public final class ShiftDetailLambda implements Function3 {
                                 boolean reprintChanged = composer.changed(onReprint);
                                 Object reprintCallback = composer.rememberedValue();
                                 if (reprintChanged || reprintCallback == empty) {
-                                    reprintCallback = new ActionLambda(onReprint, 10);
+                                    reprintCallback = new CallbackAction(onReprint, 10);
                                     composer.updateRememberedValue(reprintCallback);
                                 }
                                 Function0 reprintClick = (Function0) reprintCallback;
                                 composer.endReplaceableGroup();
-                                ItemButtons.outlined(reprintModifier, reprintClick, reprintText, outlineColor, contentColor, shape,
+                                ItemActionComponents.RoundedTextButton(reprintModifier, reprintClick, reprintText, outlineColor, contentColor, shape,
                                         "btnReprintReport", white, false, composer, 14155776, 256);
                             } else {
                                 // An empty group keeps the group count equal to the other branches

@@ -41,7 +41,7 @@ import androidx.compose.material.ColorsKt;
 
 /**
  * Whole table sheet: a box holding a column with the area selector, a spacer, the list area and
- * then A1_2.z with the table counts.
+ * then TableCounterSummary with the table counts.
  */
 public final class TableScreen implements Function2 {
     public final ReserveTableState state;
@@ -125,7 +125,7 @@ public final class TableScreen implements Function2 {
             StringHelper.materialize(0, k2, p_2.skippableUpdater(necessary), necessary, 2058660585);
             ColumnScope column = ColumnScopeInstance.INSTANCE;
             // this.onSelect is used only here. It is not passed on to the list.
-            TableTopBar.AreaSelector(SizeKt.fillMaxWidth(backgroundContentPadding, 1.0F), this.state.areas, this.state.selectedArea, this.onSelect, necessary, 6, 0);
+            TableTopBar.AreaSelector(SizeKt.fillMaxWidth(backgroundContentPadding, 1.0F), this.state.areas, this.state.selectedArea, this.onSelect, necessary, 6);
             SideSheetEdgeHelper.VerticalSpacer(column, 16, necessary, 54);
             final Modifier gridArea = column.weight(backgroundContentPadding, 1.0F, true);
             necessary.startReplaceableGroup(1380221446);
@@ -147,12 +147,12 @@ public final class TableScreen implements Function2 {
             final TableListContent content = new TableListContent(_this_TableListContent, this.onReserve, this.onAddTable, this.padding, this.onDismiss);
             A1_2.A(gridArea, false, function02, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(necessary, -1416296954, true, content), necessary, 24576, 10);
             final TableCounter stats = _this_TableListContent.tableCounter;
-            final int available = stats.available;
-            final int occupied = stats.occupied;
-            final int free = stats.free;
+            final int available = stats.availableCounter;
+            final int occupied = stats.seatedCounter;
+            final int free = stats.unavailableCounter;
             // The order is total, reserved, billed, occupied, available, free. The locals are read
             // in a different order, so swapping them moves counts to the wrong slots.
-            A1_2.z(stats.total, stats.reserved, stats.billed, occupied, available, free, necessary, 0, 0);
+            TableCounterSummaryKt.TableCounterSummary(stats.peopleCounter, stats.reserveCounter, stats.paidCounter, occupied, available, free, necessary, 0);
             StringHelper.endLayout(necessary, false, true, false, false);
             // Two endLayout calls, one for the column and one for the box, matching the two
             // layouts opened above in reverse order.

@@ -7,7 +7,7 @@ import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.PrinterJobDao2;
 import app.database.dao.DisplayStateHolder;
 import app.debug.DebugUiState;
-import app.ui.compose2.ScreenLambda;
+import app.debug.ConstantEmitter;
 import app.deletequeue.DeleteQueueDimen;
 import app.deletequeue.DeleteQueueState;
 import app.wrapper.TaggedWrapper;
@@ -25,7 +25,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.scaffold.ScaffoldBarLambda;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import app.util.callback.ItemHandler;
+import app.printer.config.ActionRunner;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -313,7 +313,7 @@ public final class KdsScreenContent implements Function2 {
                         boolean serverChanged = composer3.changed(function0);
                         Object serverClickValue = composer3.rememberedValue();
                         if (serverChanged || serverClickValue == empty) {
-                            serverClickValue = new ItemHandler(function0, 13);
+                            serverClickValue = new ActionRunner(function0, 13);
                             composer3.updateRememberedValue(serverClickValue);
                         }
                         Function0 serverClick = (Function0) serverClickValue;
@@ -330,7 +330,7 @@ public final class KdsScreenContent implements Function2 {
                     boolean dateChanged = composer3.changed(function1);
                     Object dateActionValue = composer3.rememberedValue();
                     if (dateChanged || dateActionValue == empty) {
-                        dateActionValue = new ScreenLambda(10, function1);
+                        dateActionValue = new ConstantEmitter(10, function1);
                         composer3.updateRememberedValue(dateActionValue);
                     }
                     Function0 dateAction = (Function0) dateActionValue;
@@ -340,7 +340,7 @@ public final class KdsScreenContent implements Function2 {
                     boolean secondDateChanged = composer3.changed(function12);
                     Object secondDateActionValue = composer3.rememberedValue();
                     if (secondDateChanged || secondDateActionValue == empty) {
-                        secondDateActionValue = new ScreenLambda(11, function12);
+                        secondDateActionValue = new ConstantEmitter(11, function12);
                         composer3.updateRememberedValue(secondDateActionValue);
                     }
                     Function0 secondDateAction = (Function0) secondDateActionValue;

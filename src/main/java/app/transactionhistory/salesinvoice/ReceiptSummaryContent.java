@@ -211,13 +211,13 @@ public final class ReceiptSummaryContent implements Function2 {
             StringHelper.composeNode(0, content3, p_2.skippableUpdater(composer), composer, 2058660585);
             // The three AmountRow calls pass identical modifiers and differ only in label, amount
             // and tag.
-            SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131955391, composer, 0), this.totalAmount, "totalReceipt", composer, 3072, 0);
+            ReceiptAmountsKt.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131955391, composer, 0), this.totalAmount, "totalReceipt", composer, 3072);
             // Spacing is read from themeState's current value on every composition. That value
             // must be a Dp, or the cast throws ClassCastException.
             BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, borderWidth), ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) this.themeState.getValue())), ThemeColors.borderColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
-            SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131955384, composer, 0), this.paidAmount, "totalPaid", composer, 3072, 0);
+            ReceiptAmountsKt.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131955384, composer, 0), this.paidAmount, "totalPaid", composer, 3072);
             BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, borderWidth), ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) this.themeState.getValue())), ThemeColors.borderColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
-            SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131952074, composer, 0), this.cashOutAmount, "cashOut", composer, 3072, 0);
+            ReceiptAmountsKt.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), StringResources_androidKt.stringResource(2131952074, composer, 0), this.cashOutAmount, "cashOut", composer, 3072);
             // Closes the amount row, so the note below sits in the bordered column under the
             // amounts.
             StringHelper.endNode(composer, false, true, false, false);

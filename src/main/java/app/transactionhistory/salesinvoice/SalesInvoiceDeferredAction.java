@@ -1,10 +1,6 @@
 package app.transactionhistory.salesinvoice;
 
 
-import delegate.BindingPropertyFactory;
-
-import app.transactionhistory.ui2.TransactionHistoryListFragment;
-
 import app.settings3.TickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +35,6 @@ public final class SalesInvoiceDeferredAction implements Function0 {
 			}
 
 			default: {
-				BindingPropertyFactory factory = TransactionHistoryListFragment.bindingPropertyFactory;
 				target.onTick(id);
 				return unit;
 			}

@@ -32,10 +32,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
-import radio.RadioOptionExtras;
 import inputproduct.SalesLineItem;
 import xr.SharedUi;
-import slots.SlotContent;
 import androidx.compose.ui.text.input.VisualTransformation;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
@@ -83,8 +81,8 @@ public final class ComposeContent implements Function3 {
     }
 
     /**
-     * Used for kinds 0 and 1. Kind 0 needs a DataHolder as first and Function0 values as second
-     * and third. Kind 1 needs RadioOptionExtras as first and Strings as second and third.
+     * Used for kind 0 (kind 1, which nothing constructs, is in ComposeContentMergedCode). Kind 0
+     * needs a DataHolder as first and Function0 values as second and third.
      * Otherwise the casts in invoke throw ClassCastException.
      */
     public ComposeContent(int kind, Object first, Object second, Object third, boolean flag) {
@@ -93,18 +91,6 @@ public final class ComposeContent implements Function3 {
         this.first = first;
         this.second = second;
         this.third = third;
-    }
-
-    /**
-     * Kind 4 keeps items in first and onDismiss in second, which is the reverse of the parameter
-     * order.
-     */
-    public ComposeContent(boolean flag, Function0 onDismiss, List items, Function1 onSelect) {
-        kind = 4;
-        this.flag = flag;
-        this.second = onDismiss;
-        this.first = items;
-        this.third = onSelect;
     }
 
     /**
@@ -204,64 +190,6 @@ public final class ComposeContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                RowScope row = (RowScope) arg1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
-                int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(row) ? 4 : 2;
-                }
-                if ((changed & 19) != 18 || !composer.getSkipping()) {
-                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier radioModifier = ComposeUiJvm.requiredSize_3ABfNKs(base, 20);
-                    RadioButtonColors colors = RadioButtonDefaults.INSTANCE.colors(ThemeColors.selected,
-                            ThemeColors.unselected, 0L, composer, 0, 4);
-                    // flag is the radio button's selected state.
-                    RadioButtonKt.RadioButton(this.flag, null, radioModifier, false, null, colors, composer, 432, 24);
-                    RadioOptionExtras extras = (RadioOptionExtras) first;
-                    // changed & 0xE passes on only the bits under 0xE together with the row
-                    // receiver.
-                    SlotContent.RowSlot(row, extras.rowSlot, composer, changed & 0xE);
-                    composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                    composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-                    }
-                    StringHelper.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.ColumnScope column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                    // second is the heading and third the caption, with columnSlot drawn between
-                    // them. Both must be Strings.
-                    TextKt.Text((String) second, null, ThemeColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, TextStyles.heading, composer, 0, 0, 65530);
-                    SlotContent.ColumnSlot(column, extras.columnSlot, composer, 6);
-                    TextKt.Text((String) third, null, ThemeColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
-                    StringHelper.endGroups(composer, false, true, false, false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 LazyItemScope scope = (LazyItemScope) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
@@ -302,28 +230,9 @@ public final class ComposeContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) arg1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
-                int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(scope) ? 4 : 2;
-                }
-                if ((changed & 19) != 18 || !composer.getSkipping()) {
-                    // The popup exists only while flag is true. second is used both as the popup's
-                    // dismiss callback and inside the list content.
-                    if (this.flag) {
-                        app.compose.ComposeUiJvm.Popup_K5zGePQ(androidx.compose.ui.Alignment.Companion.getTopStart(), 0L, (Function0) second, app.compose.ComposeUiJvm.PopupProperties_init(62, true, false),
-                                ComposableLambdaKt.composableLambda(composer, -1608794271, true,
-                                        new BoxListContent(scope, (List) first, (Function1) third, (Function0) second, 11)),
-                                composer, 27654, 2);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Kinds 1 and 4 are in ComposeContentMergedCode: nothing constructs them.
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

@@ -438,7 +438,7 @@ public final class ReportSectionContent implements Function2 {
                // from report values, so the constructor used depends on the argument types.
                ScaffoldKt.Scaffold(modifier, null, (Function2) topBar, null, null, null, 0, false, null,
                      false, null, 0.0F, 0L, 0L, 0L, background, 0L,
-                     ComposableLambdaKt.composableLambda(composer, -1514614335, true, new PaymentReturnLambda(contentSettings, contentDimen, contentNavigateFn, scopeFn, actionFn, extra2Fn, viewModelFn, extraFn)), composer, 390,
+                     (Function3) ComposableLambdaKt.composableLambda(composer, -1514614335, true, new PaymentReturnLambda(contentSettings, contentDimen, contentNavigateFn, scopeFn, actionFn, extra2Fn, viewModelFn, extraFn)), composer, 390,
                      12582912, 98298);
             }
 

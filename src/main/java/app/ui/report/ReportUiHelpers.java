@@ -2995,4 +2995,20 @@ public abstract class ReportUiHelpers {
         String code = xr.SharedUi.appContext.getSharedPreferences("lang_temp_pref", 0).getString("PREF_LANG", indonesian);
         return code != null ? code : indonesian;
     }
+
+    /**
+     * The lists' loading indicator: while shown, a circular indicator of the given size and stroke,
+     * centred in modifier. Bit 3 of defaults takes the theme's progress colour, bit 4 the
+     * indicator's own track colour.
+     */
+    public static void LoadingBar(androidx.compose.ui.Modifier modifier, float size, float strokeWidth, long color, long trackColor,
+            Boolean shown, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (shown) {
+            long indicatorColor = (defaults & 8) != 0 ? theme.ThemeColors.progressColor(composer) : color;
+            androidx.compose.ui.Modifier indicatorModifier = app.compose.ComposeUiJvm.size_3ABfNKs(
+                    app.compose.ComposeUiJvm.wrapContentSize$default(modifier, null, false, 3, null), size);
+            androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, indicatorColor, strokeWidth,
+                    trackColor, 0, composer, 0, (defaults & 16) != 0 ? 24 : 16);
+        }
+    }
 }

@@ -21,9 +21,6 @@ import app.transactionhistory4.TransactionHistoryListFragment;
 import app.ui.callbacks3.PinAuthCallback;
 import app.ui.state3.FunctionConsumer;
 
-import com.velsalia.mobile.component.textfields.edittext.EditTextSearch;
-import com.velsalia.mobile.component.textfields.ranged.RangedNumberInput;
-import com.velsalia.mobile.component.textfields.ranged.RangedNumberLandInput;
 import com.velsalia.mobile.customer.databinding.ActivityCustomerSelectBinding;
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -47,14 +44,12 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
-import app.text.l;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 
 import io.reactivex.rxjava3.core.Single;
 
-import text.TextChangeCallback;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
@@ -135,8 +130,8 @@ public final class InputTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // Kinds 0 and 9 do nothing here. Kind 0's work happens in onTextChanged, while the edit is
-        // still in progress.
+        // Kinds 0 and 9 do nothing here (kinds 0, 2, 4, 5 and 9, which nothing constructs, are in
+        // InputTextWatcherMergedCode.java).
         switch (kind) {
             case 0: {
                 return;
@@ -169,26 +164,6 @@ public final class InputTextWatcher implements TextWatcher {
                     throw null;
                 }
             }
-            case 2: {
-                // The listener receives the current text, or "" once cleared. A null listener only
-                // skips that call; the clear button still toggles.
-                if (String.valueOf(editable).length() > 0) {
-                    final EditTextSearch editTextSearch = (EditTextSearch) this.target;
-                    final Function1 listener = editTextSearch.getListener();
-                    if (listener != null) {
-                        listener.invoke(String.valueOf(editable));
-                    }
-                    EditTextSearch.accessBinding(editTextSearch).clearButton.setVisibility(View.VISIBLE);
-                    return;
-                }
-                final EditTextSearch editTextSearch2 = (EditTextSearch) this.target;
-                final Function1 listener2 = editTextSearch2.getListener();
-                if (listener2 != null) {
-                    listener2.invoke("");
-                }
-                EditTextSearch.accessBinding(editTextSearch2).clearButton.setVisibility(View.GONE);
-                return;
-            }
             case 3: {
                 // Validation starts only at exactly six characters. Each time an edit brings the
                 // length back to six, a new request is sent.
@@ -216,29 +191,6 @@ public final class InputTextWatcher implements TextWatcher {
                     ((SimplePinDialog) this.target).getBinding().errorView.setVisibility(View.GONE);
                     return;
                 }
-                return;
-            }
-            case 4: {
-                final RangedNumberInput rangedNumberInput = (RangedNumberInput) this.target;
-                BigDecimal value;
-                // A null Editable, or text for which l.t0 returns null, falls back to zero.
-                // updateErrorText therefore always receives a value.
-                if (editable == null || (value = l.t0(editable.toString())) == null) {
-                    value = BigDecimal.ZERO;
-                }
-                Intrinsics.checkNotNull(value);
-                RangedNumberInput.updateErrorText(rangedNumberInput, value);
-                return;
-            }
-            case 5: {
-                final RangedNumberLandInput rangedNumberLandInput = (RangedNumberLandInput) this.target;
-                BigDecimal value;
-                // Same zero fallback as kind 4.
-                if (editable == null || (value = l.t0(editable.toString())) == null) {
-                    value = BigDecimal.ZERO;
-                }
-                Intrinsics.checkNotNull(value);
-                RangedNumberLandInput.updateErrorText(rangedNumberLandInput, value);
                 return;
             }
             case 6: {
@@ -449,17 +401,9 @@ public final class InputTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int n, int n2, int n3) {
-        // Only kind 0 acts while the text is changing. Kinds 1–8 break and every other kind
-        // returns; both simply leave the method.
+        // Nothing acts while the text is changing (kind 0's TextChangeCallback is in
+        // InputTextWatcherMergedCode.java). Kinds 1–8 break and every other kind returns.
         switch (this.kind) {
-            case 0: {
-                final TextChangeCallback callback = (TextChangeCallback) this.target;
-                // Kind 0 tolerates a null target. Every other kind dereferences target directly.
-                if (callback != null) {
-                    callback.notifyTextChanged();
-                }
-                return;
-            }
             case 1:
             case 2:
             case 3:

@@ -247,6 +247,7 @@ public final class SalesInvoiceDomain {
     private final LiveData additionalChargeLabelSubTotal;
     private final LiveData additionalChargeLabelServiceCharge;
     private final LiveData dppValue;
+    private final LiveData additionalChargeLabelDpp;
     private final LiveData additionalChargeLabelTax;
     private final LiveData additionalChargeLabelRounding;
 
@@ -4252,6 +4253,10 @@ public final class SalesInvoiceDomain {
         this.persist.setParcelFromDomain(this);
     }
 
+    public final androidx.lifecycle.LiveData getAdditionalChargeLabelDpp() {
+        return this.additionalChargeLabelDpp;
+    }
+
     public final androidx.lifecycle.LiveData getAdditionalChargeLabelTax() {
         return this.additionalChargeLabelTax;
     }
@@ -6747,6 +6752,8 @@ public final class SalesInvoiceDomain {
                 new OrderProcessStepFunction(this, 9));
         this.dppValue = Transformations.map(this.amount,
                 new SalesMappingFunction(22));
+        this.additionalChargeLabelDpp = Transformations.map(this.amount,
+                amount -> ((SalesInvoiceAmount) amount).hasPpn() ? getLangContext().getString(com.velsalia.mobile.R.string.vat_dpp) : "");
         this.additionalChargeLabelTax = Transformations.map(this.amount,
                 new OrderProcessStepFunction(this, 10));
         this.additionalChargeLabelRounding = Transformations.map(this.amount,

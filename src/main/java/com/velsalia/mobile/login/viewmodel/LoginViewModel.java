@@ -211,11 +211,11 @@ public final class LoginViewModel extends BaseViewModel {
 
    @Override
    public final io.reactivex.rxjava3.core.Single createSource() {
-      // isBusy is set from the session cleaner before the flow is built, so it holds that value
-      // even if the flow never emits.
+      // isBusy is set from the session cleaner (a trial server database) before the flow is built,
+      // so it holds that value even if the flow never emits.
       MutableLiveData busy = this.isBusy;
       SessionCleaner serverModule = this.sessionCleaner;
-      busy.setValue(serverModule.isBusy());
+      busy.setValue(serverModule.isServerTrialDatabase());
       io.reactivex.rxjava3.core.Single source;
       // A server device starts its POS server first. Any other device instead looks up its
       // registration by this device's uid.

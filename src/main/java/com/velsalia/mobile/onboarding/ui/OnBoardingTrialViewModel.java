@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import values.LazyValues;
+import app.analytics.AnalyticsEvents;
 
 import app.event.state.Event;
 import app.event.state.OnBoardingTrialActions;
@@ -71,7 +71,7 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(clientModule, "clientModule");
       this.serverModule = serverModule;
       this.clientModule = clientModule;
-      this.lazyValue = LazyValues.create();
+      this.lazyValue = AnalyticsEvents.createDefaultConfig();
       this.dispatcher = new ObjectDispatcher();
       // The initial state has both references null and both flags false.
       this.uiState = StateFlowKt.MutableStateFlow(new Event(null, null, false, false));

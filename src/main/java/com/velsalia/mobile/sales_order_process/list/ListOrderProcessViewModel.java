@@ -284,7 +284,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         }
         SalesInvoiceDomainParcel salesInvoiceDomain = domain.toParcel();
         DiscountModel discountTransaction = (DiscountModel) domain.getDiscountTransaction().getValue();
-        return SalesInvoiceDomainParcel.copyWith(salesInvoiceDomain, null, discountTransaction != null ? discountTransaction.toPayload(calculateAmout.getSubTotal()) : null, false, false, null, false, false, 0L, null, null, false, null, null, null, -9, 31);
+        // The parcel with only its discount replaced.
+        return salesInvoiceDomain.copy(salesInvoiceDomain.getId(), salesInvoiceDomain.getCustomer(), salesInvoiceDomain.getProductList(), discountTransaction != null ? discountTransaction.toPayload(calculateAmout.getSubTotal()) : null, salesInvoiceDomain.getOrderSalesNumber(), salesInvoiceDomain.getReceiptNumber(), salesInvoiceDomain.isChangeProcess(), salesInvoiceDomain.isPayProcess(), salesInvoiceDomain.isContainQris(), salesInvoiceDomain.getChangeProcessTime(), salesInvoiceDomain.getChangeDraftTime(), salesInvoiceDomain.isFromOrderProcess(), salesInvoiceDomain.getCustomerLock(), salesInvoiceDomain.getReserveId(), salesInvoiceDomain.getReserveName(), salesInvoiceDomain.getTableRestoId(), salesInvoiceDomain.isFromReserve(), salesInvoiceDomain.isFromDraft(), salesInvoiceDomain.getAppliedPromo(), salesInvoiceDomain.getUid(), salesInvoiceDomain.getBlissVouchers(), salesInvoiceDomain.getCanRedeemBlissPoint(), salesInvoiceDomain.getRedeemable(), salesInvoiceDomain.getFdsTotal(), salesInvoiceDomain.getCutlery(), salesInvoiceDomain.getCutleryId(), salesInvoiceDomain.getCutleryQuantity(), salesInvoiceDomain.getFdsPaymentOptionId(), salesInvoiceDomain.getFdsPaymentOptionPaymentName(), salesInvoiceDomain.getFdsInvoiceNote(), salesInvoiceDomain.getPlatformFee(), salesInvoiceDomain.getFinished(), salesInvoiceDomain.getCutleryName(), salesInvoiceDomain.getCutleryUnitName(), salesInvoiceDomain.getSalesInvoiceStatus(), salesInvoiceDomain.getBlissTrxUid(), salesInvoiceDomain.getReduceBaseline());
     }
 
     /**
@@ -676,7 +677,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             NumberingOutput numberingOutput = new NumberingOutput(null, order.getInvoiceBookNumber(), null);
             BigDecimal fdsTotal = order.getFdsTotal();
             String changedAccountNo = order.getChangedDifferenceAccountNo();
-            salesPaymentCreateRequest = new SalesPaymentCreateRequest(numberingOutput, j, fdsTotal, paymentName, null, null, null, null, false, null, null, null, changedAccountNo, null, null, PaymentOptionType.FDS, null, 94192, null);
+            salesPaymentCreateRequest = new SalesPaymentCreateRequest(numberingOutput, j, fdsTotal, paymentName, "", "", "", "", false, "", BigDecimal.ZERO, "", changedAccountNo, BigDecimal.ZERO, null, PaymentOptionType.FDS, null);
         }
         this.paymentRequest = salesPaymentCreateRequest;
         ConfigHolder companion = SessionManager.settings;
@@ -684,7 +685,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         // caller's cutleryQuantity. With it on, the chain runs on the shared invoiceDomain with
         // zero cutlery, and cutleryQuantity goes to the success handler together with the order
         // instead.
-        boolean isPayProcess = CancelledProductReportPdf.isEnabled();
+        boolean isPayProcess = CancelledProductReportPdf.isInitialized();
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         if (!isPayProcess) {
@@ -1212,15 +1213,15 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         BigDecimal fdsAmount = NumberingHelpers.isZero(order.getFdsTotal()) ? order.getTotal() : order.getFdsTotal();
         String str = order.getChangedDifferenceAccountNo();
         PaymentOptionType paymentOptionType = PaymentOptionType.FDS;
-        ArrayList payments = (ArrayList) CollectionsKt.mutableListOf(new SalesPaymentCreateRequest[]{new SalesPaymentCreateRequest(null, fdsPaymenId, fdsAmount, fdsPaymenNameId, null, null, null, null, false, null, null, null, str, null, null, paymentOptionType, null, 94192, null)});
+        ArrayList payments = (ArrayList) CollectionsKt.mutableListOf(new SalesPaymentCreateRequest[]{new SalesPaymentCreateRequest(null, fdsPaymenId, fdsAmount, fdsPaymenNameId, "", "", "", "", false, "", BigDecimal.ZERO, "", str, BigDecimal.ZERO, null, paymentOptionType, null)});
         int none = NumberingDefaults.NONE;
         SecureNowGenerator secureNowGenerator = NumberingDefaults.createSecureNowGenerator(BookingAction.DoPayment);
         Long customerId = order.getCustomerId();
         Long cutleryId = order.getCutleryId();
         // customerId and cutleryId come from the order, and cutleryQuantity from the caller. A
         // fresh SecureNowGenerator for BookingAction.DoPayment is made on every call.
-        SalesInvoicePayRequest salesInvoicePayRequest = new SalesInvoicePayRequest(invoiceId, 0L, Boolean.FALSE, false, bigDecimal, "", payments, secureNowGenerator, false, null, customerId, numberingOutputBook, null, null, cutleryQuantity, cutleryId, true, null, 8704, null);
-        io.reactivex.rxjava3.core.Single paySource = this.salesInvoiceService.pay(salesInvoicePayRequest);
+        SalesInvoicePayRequest salesInvoicePayRequest = new SalesInvoicePayRequest(invoiceId, 0L, Boolean.FALSE, false, bigDecimal, "", payments, secureNowGenerator, false, null, customerId, numberingOutputBook, null, null, cutleryQuantity, cutleryId, true, null);
+        io.reactivex.rxjava3.core.Single paySource = this.salesInvoiceService.payInvoice(salesInvoicePayRequest);
         ListOrderProcessLambda subscribeLambda = new ListOrderProcessLambda(this, 7);
         ListOrderProcessConsumer onSubscribe = new ListOrderProcessConsumer(13, subscribeLambda);
         io.reactivex.rxjava3.core.Single subscribed = paySource.doOnSubscribe(onSubscribe);
@@ -1345,7 +1346,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      */
     public final void openOrder(SalesOrderProcess process) {
         ConfigHolder companion = SessionManager.settings;
-        boolean isPayProcess = CancelledProductReportPdf.isEnabled();
+        boolean isPayProcess = CancelledProductReportPdf.isInitialized();
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         if (!isPayProcess) {
             SalesInvoiceDomain.Companion.getClass();

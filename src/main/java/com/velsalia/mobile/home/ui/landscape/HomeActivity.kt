@@ -21,8 +21,6 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivityWithSession
 import app.base.BaseFragment
 import app.home.ReceivableSummarySupplier
-import cache.SessionCache
-import cashier.CashierFragment
 import com.velsalia.mobile.data.domain.PaymentRedirect
 import com.velsalia.mobile.data.domain.SalesInvoiceCallback
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain
@@ -45,7 +43,6 @@ import app.confirm.AlertDialogFactory as ConfirmationDialog
 import app.debug.actions.ContextAvailableListener
 import app.expense5.ExpenseHistoryListFragment
 import sync.SyncStatusView
-import extensions.findLoadingDialog
 import app.ui.util.hideView
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
@@ -311,11 +308,9 @@ class HomeActivity : BaseActivityWithSession(),
             if (showMsg != null) {
                 syncPending = null
                 when (showMsg) {
-                    // In silent mode, the summary and any open loading dialog refresh only when
-                    // the remote result is SUCCESS.
+                    // In silent mode, the summary refreshes only when the remote result is SUCCESS.
                     AnnounceState.SILENT -> if (status.resultCodeRemote == SyncModuleResultCode.SUCCESS) {
                         compositeDisposable.add(loadDrawerSummary().subscribeSafely { })
-                        findLoadingDialog()?.refresh()
                     }
                     AnnounceState.ANNOUNCE -> {
                         // doFinally closes the loading dialog whether the summary load succeeds or
@@ -385,14 +380,6 @@ class HomeActivity : BaseActivityWithSession(),
         }
     }
 
-    fun onBackNavigation() {
-        val currentFragment = supportFragmentManager.findFragmentById(R.id.contentContainer)
-
-        if (currentFragment is CashierFragment) {
-            currentFragment.resetCashier() // Memanggil fungsi di fragment anak
-        }
-    }
-
     fun closeLoadingDialog() {
         showLoading(false)
     }
@@ -412,8 +399,8 @@ class HomeActivity : BaseActivityWithSession(),
     }
 
     fun runQueryAndSubscribe() {
-        val disposable = viewModel.cashierSync()
-            .subscribe({ refreshDrawerMenu() }, { showToast(it.message.orEmpty()) })
+        val disposable = viewModel.checkSession()
+            .subscribe({ refreshDrawerMenu() }, { showToast((it as Throwable).message.orEmpty()) })
         compositeDisposable.add(disposable)
     }
 
@@ -737,7 +724,6 @@ class HomeActivity : BaseActivityWithSession(),
         setDrawerTheme(true)
 
         binding.homeToolbar.visibility
-        viewModel.init()
     }
 
     override fun onDestroy() {
@@ -757,7 +743,6 @@ class HomeActivity : BaseActivityWithSession(),
             exportPoller.handler.removeCallbacksAndMessages(null)
         }
 
-        SessionCache.entries.clear()
         unregisterReceiver(updateBubble)
         unregisterReceiver(deviceReceiver)
         unregisterReceiver(forceExport)
@@ -822,11 +807,9 @@ class HomeActivity : BaseActivityWithSession(),
         if (flag) {
             toolbar.showView()
             spacer.showView()
-            drawerHelper.setBottomSpacing(false)
         } else {
             toolbar.hideView()
             spacer.hideView()
-            drawerHelper.setBottomSpacing(true)
         }
     }
 

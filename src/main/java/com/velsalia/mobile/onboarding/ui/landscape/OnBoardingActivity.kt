@@ -19,7 +19,6 @@ import androidx.core.text.inSpans
 import androidx.core.view.isVisible
 import app.debug.actions.InjectableActivity
 import app.onboarding.ui.OnBoardingContent
-import app.onboarding.ui.OnBoardingContract
 import app.onboarding.ui.OnBoardingActivityHandler
 import androidx.core.view.ViewCompat
 import app.event.state.OnboardingPagerAdapter
@@ -34,7 +33,6 @@ import com.velsalia.mobile.onboarding.R
 import com.velsalia.mobile.onboarding.databinding.ActivityOnBoardingBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
-import injection.ActivityDependency
 import javax.inject.Inject
 import server.ValriNix
 import span.ClickActionSpan
@@ -44,10 +42,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
 class OnBoardingActivity :
-    InjectableActivity(3), OnBoardingContract, TicketAction {
-
-    @Inject
-    lateinit var dependency: ActivityDependency
+    InjectableActivity(3), TicketAction {
 
     private val binding by ViewBindingDelegate(ActivityOnBoardingBinding::class.java)
     private val viewModel: OnBoardingViewModel by viewModels()
@@ -83,7 +78,7 @@ class OnBoardingActivity :
         binding.textView.highlightColor = Color.TRANSPARENT
         // Each clickable span goes through its own throttle, so rapid taps run the action at most
         // once per window. The second span's action does nothing.
-        val grantAction = { onGrandDisplayPermission() }
+        val grantAction = { perform() }
         val grantedHandler = { grantedListeners.throttle(grantAction) }
         val deniedAction: () -> Unit = {}
         val deniedHandler = { deniedListeners.throttle(deniedAction) }
@@ -175,7 +170,7 @@ class OnBoardingActivity :
             permissions,
             grantResults
         )
-        // 203 is the storage permission request made in onGrandDisplayPermission
+        // 203 is the storage permission request made in perform
         if (requestCode == 203) {
             // This starts as true, so results without READ_EXTERNAL_STORAGE, such as empty arrays,
             // count as granted.
@@ -213,7 +208,7 @@ class OnBoardingActivity :
         )
     }
 
-    override fun onGrandDisplayPermission() {
+    override fun perform() {
         // Imin devices get a storage request with code 203, handled in onRequestPermissionsResult.
         // Other devices open the overlay-permission settings for this package.
         if (isIminDevice()) {

@@ -2,7 +2,6 @@ package com.velsalia.mobile.payment.ui.landspace
 
 import app.payment.ui3.PaymentComposeFragment
 import app.payment.ui3.Dismissible
-import alert.ErrorDialogCallback
 import app.ui.error.BaseClientErrorActivity
 import app.bliss4.BlissTransactionAmount
 import app.ui.compose.CalculatorCallback
@@ -24,7 +23,10 @@ import payment.edc.dialog.MenuCallback
 import app.parcel9.PaymentOptionDomain
 import app.util4.ParcelCache
 import app.model.display.SplitPaymentParam
-import app.payment.ui4.DialogAction
+import app.lambda2.PrintBroker
+import app.lambda2.PrinterSetupActivityFlow
+import app.payment.ui4.ButtonEnableCallable
+import app.payment.ui4.PublishInvoiceHandler
 import app.payment.ui4.PaymentActivityHandler
 import app.payment.ui4.PaymentActionHandler
 import app.payment.ui4.ReceivableDownPaymentContent
@@ -90,6 +92,7 @@ import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount
 import com.velsalia.mobile.data.domain.SalesProductLine
+import com.velsalia.mobile.data.domain.SalesUtils
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
@@ -124,7 +127,7 @@ import kotlinx.coroutines.launch
 class PaymentActivity : BaseClientErrorActivity(),
     ResultListener, PrinterCallbacks, SalesInvoicePublishCallback, MenuCallback,
     ChoiceMethodListener, PickerListener, EdcMethodListener, DismissListener,
-    CalculatorCallback, PaymentListener, Dismissible, ErrorDialogCallback, InputSalesPaymentListener {
+    CalculatorCallback, PaymentListener, Dismissible, InputSalesPaymentListener {
 
     lateinit var binding: ActivityPaymentBinding
     lateinit var appSettings: AppSettings
@@ -139,7 +142,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     var isAmountDialogPending = false
     @JvmField var paymentHelper: QrisDialog? = null
 
-    private val bubbleHelper = DialogAction(this)
+    @JvmField val bubbleHelper = PrinterSetupActivityFlow(this)
     /**
      * Gates the system back press and the toolbar home item, and is cleared while loading or
      * submitting.
@@ -186,8 +189,8 @@ class PaymentActivity : BaseClientErrorActivity(),
 
         val model = paymentViewModel
         // Back navigation is blocked for as long as the view model reports loading.
-        model.loading.observe(this) { isLoading -> backPressEnabled = !isLoading }
-        model.clientError.observe(this) { error -> showErrorFor(error) }
+        model.isProcessing.observe(this) { isLoading -> backPressEnabled = !(isLoading as Boolean) }
+        model.errorEvent.observe(this) { error -> PaymentActivityHandler(this, 3).invoke(error) }
         paymentViewModel.salesInvoice.publishError.observe(this) { error ->
             handlePaymentOptionError(error) { showErrorFor(it) }
         }
@@ -613,11 +616,11 @@ class PaymentActivity : BaseClientErrorActivity(),
         closeActivity()
     }
 
-    override fun closeActivityOnFinish() {
+    fun closeActivityOnFinish() {
         submitPayment()
     }
 
-    override fun onResetNoteTab() {
+    fun onResetNoteTab() {
         (paymentViewModel.formState.noteState.selectedTab as MutableLiveData<Int>).value = 0
     }
 
@@ -631,22 +634,12 @@ class PaymentActivity : BaseClientErrorActivity(),
      * published.
      */
     override fun onSalesInvoicePublished(publish: SalesInvoicePublish?, button: Button, z: Boolean) {
-        val isOnHand = paymentViewModel.uiState.value.isReceivableChecked
         if (publish != null) {
             val printer = bubbleHelper
-            if (isOnHand) {
-                button.isEnabled = false
-                printer.onButtonStateChanged = { button.isEnabled = true }
-                printer.onPrintRequested = { paymentViewModel.payOnHand() }
-                printer.onPrintFailed = { showLoadingToast() }
-                printer.print(autoPrint = z)
-            } else {
-                button.isEnabled = false
-                printer.onButtonStateChanged = { button.isEnabled = true }
-                printer.onPrintRequested = { paymentViewModel.publish(publish) }
-                printer.onPrintFailed = { showLoadingToast() }
-                printer.print(autoPrint = z)
-            }
+            button.isEnabled = false
+            printer.cancelAction = ButtonEnableCallable(button, 2)
+            printer.onResolved = PublishInvoiceHandler(this, publish, button, 0)
+            PrintBroker.openMenu(printer, false, false, 7)
         }
     }
 
@@ -749,7 +742,7 @@ class PaymentActivity : BaseClientErrorActivity(),
             PayReceivableAmount(salesId, notes, confirmId, nonCash, totalChange)
         )
 
-        val currentPayment = paymentViewModel.uiState.value.paymentName ?: ""
+        val currentPayment = paymentViewModel.uiState.value.payNote ?: ""
 
         val paymentCustomer: ReceivableCustomer? =
             if (customerModel != null) {
@@ -763,7 +756,7 @@ class PaymentActivity : BaseClientErrorActivity(),
                 )
             } else null
 
-        val isDownPayment = DomainUiUtils.orFalse(paymentViewModel.formState.isDownPayment.value)
+        val isDownPayment = SalesUtils.orFalse(paymentViewModel.formState.isDownPayment.value)
         val velreMex =
             FirstTimeCloseDialogKt.value(paymentViewModel.formState.bankSelection) as VelreMexDomain?
 

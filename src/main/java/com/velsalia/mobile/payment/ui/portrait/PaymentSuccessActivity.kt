@@ -31,11 +31,12 @@ import app.ui.util.hideView
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import app.ui.util.showView
+import app.payment4.PaymentSuccessCallback
 
 class PaymentSuccessActivity : BaseActivity() {
 
     val binding by ViewBindingDelegate(ActivityPaymentSuccessBinding::class.java)
-    private val sheetController =
+    @JvmField val sheetController =
         PrinterSetupActivityFlow(this)
     private val customer: SalesCustomerDomain? by lazy { intent.getParcelableExtra(EXTRA_CUSTOMER) }
     @JvmField val salesNormalArg = bundle("arg_sales_normal")
@@ -227,14 +228,11 @@ class PaymentSuccessActivity : BaseActivity() {
         // reports result code 10 unless it is later overwritten.
         setResult(10)
         binding.backButton.visibility = View.GONE
+        // The drawer opens through the chosen printer; the print chains re-enable the print button
+        // themselves once they end, whether or not printing succeeded.
         binding.backButton.setDebouncedClickListener(intervalMillis = 1000L) {
-            viewModel.openCashDrawer()
-        }
-        // Any print result re-enables the print button, whether or not printing succeeded.
-        lifecycleScope.launch {
-            viewModel.printResult.collect {
-                binding.saveButton.isEnabled = true
-            }
+            sheetController.onResolved = PaymentSuccessCallback(this, 18)
+            PrintBroker.openMenu(sheetController, false, false, 7)
         }
     }
 
@@ -260,9 +258,7 @@ class PaymentSuccessActivity : BaseActivity() {
                 binding.saveButton.isEnabled = true
             }
 
-            resultCallback = { c ->
-                viewModel.printReceipt(c)
-            }
+            resultCallback = PaymentSuccessCallback(this@PaymentSuccessActivity, 2)
             PrintBroker.openMenu(this, toHandOnInvoked, false, 6)
         }
     }
@@ -278,9 +274,7 @@ class PaymentSuccessActivity : BaseActivity() {
                 binding.saveButton.isEnabled = true
             }
 
-            resultCallback = { c ->
-                viewModel.shareReceipt(c)
-            }
+            resultCallback = PaymentSuccessCallback(this@PaymentSuccessActivity, 10)
             PrintBroker.openMenu(this, toHandOnInvoked, false, 6)
         }
     }

@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import app.actions3.ActionHandler;
 
-import loaders.DetailsLoader;
+import app.delegates.DetailDispatchLambda;
 
 import app.login2.ActionRunnable;
 
@@ -92,7 +92,7 @@ public final class SalesCanceledDraftDetailsViewModel extends BaseViewModel {
         Mapper startConsumer = new Mapper(4, startAction);
         Single started = customerSource.doOnSubscribe(startConsumer);
         // The loader receives the same customerId and message that the rest of this chain uses.
-        DetailsLoader loader = new DetailsLoader(this, customerId, message, 16);
+        DetailDispatchLambda loader = new DetailDispatchLambda(this, customerId, message, 16);
         Single scheduled = NumberingHelpers.withSchedulers(started.flatMap(new Mapper(5, loader)));
         FunctionAction finishAction = new FunctionAction(onFinish, 7);
         CaseCallback caseCallback = new CaseCallback(13, onSuccess);
