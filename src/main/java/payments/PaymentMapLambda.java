@@ -136,9 +136,9 @@ public final class PaymentMapLambda extends Lambda implements Function4 {
                     Map map2 = (Map) this.items.get(iIntValue3);
                     oVar2.startReplaceableGroup(-702000151);
                     State stateValue = (State) this.primaryArg;
-                    // Alternate row colours, shifted by the table's offset
-                    boolean z = (((TableStructure) stateValue.getValue()).offset + iIntValue3 + 1) % 2 != 0;
-                    // With offset 0, index 0 gives (0 + 0 + 1) % 2 = 1, which selects oddColor,
+                    // Alternate row colours, shifted by the table's first visible item
+                    boolean z = (((TableStructure) stateValue.getValue()).firstVisibleItem + iIntValue3 + 1) % 2 != 0;
+                    // With firstVisibleItem 0, index 0 gives (0 + 0 + 1) % 2 = 1, which selects oddColor,
                     // and index 1 gets evenColor. The border colour blends
                     // primaryValue with secondaryValue.
                     androidx.compose.ui.Modifier m_2VarE = ComposeScreens.drawBottomBorder(app.compose.ComposeUiJvm.background_bw27NRU(Modifier.Companion,
@@ -155,7 +155,7 @@ public final class PaymentMapLambda extends Lambda implements Function4 {
                         ContentBlock cellContent = BillScreens.cell((Function2) entry.getValue());
                         arrayList.add(new Pair(key, cellContent));
                     }
-                    UiHelpers.tableRow(m_2VarE, styleValue, tableStructureValue, arrayList, oVar2, 0, 0);
+                    UiHelpers.StructuredList(m_2VarE, styleValue, tableStructureValue, arrayList, oVar2, 0, 0);
                     oVar2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

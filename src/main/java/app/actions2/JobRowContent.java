@@ -330,7 +330,7 @@ public final class JobRowContent extends Lambda implements Function4 {
                     // 0x70000 keeps; for example, 32 becomes 0x20000. The scope slot shifts to
                     // 0x4000 or below and is dropped by the mask. Index is ItemBillRow's sixth
                     // argument, so this shift must change if that argument moves.
-                    UiHelpers.ItemBillRow(WorkUtils.tagWithIndex("invoiceBillError[", index, "]", baseModifier), customerOutstandingDomain.getSalesInvoiceNumber(), customerOutstandingDomain.getOwing(), customerOutstandingDomain.getStatus(), customerOutstandingDomain.getErrorMessage(), index, composer, itemChanged << 12 & 0x70000, 0);
+                    UiHelpers.BillErrorItem(WorkUtils.tagWithIndex("invoiceBillError[", index, "]", baseModifier), customerOutstandingDomain.getSalesInvoiceNumber(), customerOutstandingDomain.getOwing(), customerOutstandingDomain.getStatus(), customerOutstandingDomain.getErrorMessage(), index, composer, itemChanged << 12 & 0x70000, 0);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     StringHelper.endNode(composer, false, true, false, false);

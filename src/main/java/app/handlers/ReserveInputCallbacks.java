@@ -114,7 +114,7 @@ public final class ReserveInputCallbacks implements Function1 {
           Long dateLong = (Long)p0;
           InputReserveFormViewModel inputReserveFormViewModel = this.fragment.getInputReserveFormViewModel();
           Intrinsics.checkNotNull(dateLong);
-          inputReserveFormViewModel.setDate(DateTimeHelpers.toDate(dateLong));
+          inputReserveFormViewModel.setReserveTime(DateTimeHelpers.toDate(dateLong));
           return Unit.INSTANCE;
         }
         case 5: {

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
-import com.bumptech.glide.e
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
@@ -29,7 +28,7 @@ class TableDetailDialog2 : BaseSheetFragment() {
     ): View {
         // Set before setContent so the screen composes with this value; it is recomputed each time
         // the view is recreated.
-        restoEntry.thisIsTime = e.M(restoEntry)
+        restoEntry.thisIsTime = isReserveTime(restoEntry)
         val view = ComposeView(requireContext())
         view.setContent {
             TableDetailScreen(restoEntry)
@@ -46,12 +45,12 @@ class TableDetailDialog2 : BaseSheetFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Paid entries send no invoice id, and the reserve id is sent only when e.M holds, with
+        // Paid entries send no invoice id, and the reserve id is sent only when isReserveTime holds, with
         // null mapped to 0.
         viewModel.updateReserveStatus(
             if(restoEntry.isPaid) null else restoEntry.invoiceId,
             restoEntry,
-            if (e.M(restoEntry)) restoEntry.reserveId ?: 0L else 0L,
+            if (isReserveTime(restoEntry)) restoEntry.reserveId ?: 0L else 0L,
             ReserveOptionsCallbacks(this, 0),
             ReserveOptionsCallbacks(this, 1)
         )

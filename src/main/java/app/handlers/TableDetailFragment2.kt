@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
-import com.bumptech.glide.e
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 
@@ -23,7 +22,7 @@ class TableDetailFragment2 : BaseDialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
-        restoEntry.thisIsTime = e.M(restoEntry)
+        restoEntry.thisIsTime = isReserveTime(restoEntry)
         val view = ComposeView(requireContext()).apply {
             setContent {
                 TableDetailScreen(restoEntry = restoEntry)
@@ -35,12 +34,12 @@ class TableDetailFragment2 : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Runs before the status update.
         isCancelable = false
-        // An invoice id is sent only for unpaid entries, and reserveId only when e.M is true,
+        // An invoice id is sent only for unpaid entries, and reserveId only when the reservation is due (isReserveTime),
         // otherwise 0.
         viewModel.updateReserveStatus(
             if (restoEntry.isPaid) null else restoEntry.invoiceId,
             restoEntry,
-            if (e.M(restoEntry)) restoEntry.reserveId ?: 0L else 0L,
+            if (isReserveTime(restoEntry)) restoEntry.reserveId ?: 0L else 0L,
             ReserveSettingsCallbacks(this, 0),
             ReserveSettingsCallbacks(this, 1))
     }

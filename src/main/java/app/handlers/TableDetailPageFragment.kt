@@ -4,13 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.ui.dialog.ArgumentResolver
 import app.base.BaseDialogFragment
-import app.render.RenderLambda
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 
@@ -21,7 +18,9 @@ class TableDetailPageFragment : BaseDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(requireContext())
-        view.setContent(composableLambdaInstance(945825077, true, RenderLambda(12, this)) as @Composable () -> Unit)
+        view.setContent {
+            TableDetailScreen(tableEntry)
+        }
         return view
     }
 
@@ -32,9 +31,8 @@ class TableDetailPageFragment : BaseDialogFragment() {
         isCancelable = false
         val model = viewModel
         val tableId = if (tableEntry.isExpired) null else tableEntry.invoiceId
-        // Unlike the dialog variants, this one passes the converted detail entry, not the raw
-        // table entry.
-        val entry = tableEntry.toDetailEntry()
+        // The view model takes the table entry itself, as in the dialog variants.
+        val entry = tableEntry
         val reserveId = tableEntry.reserveId
         model.updateReserveStatus(
             tableId,

@@ -249,12 +249,12 @@ public final class SyncResultMessages {
      * extraInfo 1 or 3 as an info message and any other value logged.
      */
     public static void showOutletStatus(OutletStatus outletStatus, BaseActivity activity) {
-        int extraInfo = outletStatus.extraInfo;
+        int extraInfo = outletStatus.getExtraInfo();
         // Only extraInfo 7 selects the first icon. Every other value gets the second icon.
         int iconRes = extraInfo == 7 ? 2131231647 : 2131231583;
         if (outletStatus.isNotValid()) {
-            String statusText = outletStatus.localizedStatusText();
-            String description = outletStatus.localizedDescription();
+            String statusText = outletStatus.getLocalizedStatusText();
+            String description = outletStatus.getLocalizedDescription();
             HomeEffectRunner homeEffectRunner = new HomeEffectRunner(activity, 14);
             PosAppOrientation orientation = PosAppConfig.current.orientation;
             // A missing orientation is treated as AUTO.
@@ -283,9 +283,9 @@ public final class SyncResultMessages {
                 activity.showStatusDialog(iconRes, null, statusText, description, new ActionForwarder(homeEffectRunner, 11));
             }
         } else if (extraInfo != 1 && extraInfo != 3) {
-            activity.logMessage(outletStatus.localizedTitle());
+            activity.logMessage(outletStatus.getLocalizedTitle());
         } else {
-            activity.showToast(outletStatus.localizedTitle());
+            activity.showToast(outletStatus.getLocalizedTitle());
         }
     }
 }

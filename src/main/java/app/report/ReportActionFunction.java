@@ -35,12 +35,10 @@ import app.customer.remote.CustomerRemoteSource;
 import client.requests.ListRequestCallable;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.sales.input.InputProductModel;
-import selection.SelectionModel;
 import app.session.SessionManager;
 import app.sheets.MoneyInputSheet;
 import app.shift2.ShiftListRequestFilter;
 import app.shift4.ShiftRepository;
-import app.state.SelectionState;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import org.threeten.bp.LocalDate;
 
@@ -89,18 +87,6 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 DomainUiUtils.showDialog(fragmentManager, "alert", new DismissAction(messageDialog, 4));
                 return unit;
-            }
-            case 1: {
-                SelectionModel selectionModel = (SelectionModel)first;
-                int position = ((Number)second).intValue();
-                Intrinsics.checkNotNullParameter(selectionModel, "p0");
-                SelectionState selectionState = (SelectionState)receiver;
-                selectionState.getClass();
-                // Header rows and disabled items are never selectable. The result is stored on the
-                // state and also returned to the caller.
-                boolean selectable = selectionModel.isHeader(position) || !selectionModel.getItem(position).isEnabled() ? false : true;
-                selectionState.selectable = selectable;
-                return selectable;
             }
             case 2: 
             case 3: {

@@ -1,14 +1,29 @@
-// Branch 15 of app.report.ReportActionFunction and its one-argument constructor, the paging library's own
+// Branches 1 and 15 of app.report.ReportActionFunction, and its one-argument constructor. Branch 15 is the paging library's own
 // setState reference on androidx.paging.d_2 (its load-state collection) that R8 merged into the class. No file
 // of the tree builds branch 15 (the constructor's only callers are other merged library code), so both are
 // moved here unchanged with the imports only they used. Not compiled: it is on the not-yet-built list.
+// Branch 1 (a selection model's selectable check on a SelectionState) is constructed nowhere either; moved here unchanged.
 package app.report;
 
+import selection.SelectionModel;
+import app.state.SelectionState;
 import androidx.paging.LoadState;
 import androidx.paging.LoadType;
 import androidx.paging.d_2;
 
 abstract class ReportActionFunctionMergedCode {
+            case 1: {
+                SelectionModel selectionModel = (SelectionModel)first;
+                int position = ((Number)second).intValue();
+                Intrinsics.checkNotNullParameter(selectionModel, "p0");
+                SelectionState selectionState = (SelectionState)receiver;
+                selectionState.getClass();
+                // Header rows and disabled items are never selectable. The result is stored on the
+                // state and also returned to the caller.
+                boolean selectable = selectionModel.isHeader(position) || !selectionModel.getItem(position).isEnabled() ? false : true;
+                selectionState.selectable = selectable;
+                return selectable;
+            }
             case 15: {
                 LoadType loadType = (LoadType)first;
                 LoadState loadState = (LoadState)second;

@@ -1,8 +1,83 @@
-// Branches of app.report2.ReportActionLambda that no file of the tree constructs (11, 13, 14, 15, with the
-// constructor that fixes branch 14), moved here unchanged so that the constructed branches compile.
+// Branches of app.report2.ReportActionLambda that no file of the tree constructs (8, 11, 13, 14, 15, with the
+// constructors that fix branches 8 and 14; branch 8 only from ReceiptComposableLambdaMergedCode), moved here unchanged so that the constructed branches compile.
 // Outside the build (not-yet-built): each joins ReportActionLambda again when a screen builds it.
 package app.report2;
 
+import app.base.BaseFragment;
+import app.base.BaseViewModel;
+import app.base.DismissCallback;
+import app.domain.EmployeeReceiptInformation;
+import app.domain.ReceiptInformation;
+import app.navigation.NavDrawerController;
+import app.openbill.ui.DateRangeType;
+import app.payment.ui.ForwardingListener;
+import app.printer.ui.SharedUiUtils;
+import app.checkout.discount.AppHelpers;
+import app.receivable.port.ReceivableListLandFragment;
+import app.report.compose.TorraTixResetEffect;
+import app.report.detail.NavigateOptionsAction;
+import app.report.model.ShareArg;
+import app.report6.EmptyEvent;
+import app.report6.OnClearChosenRange;
+import app.report6.OnClearCustomDates;
+import app.report6.OnClearCustomRange;
+import app.report6.ReturnPlainEventA;
+import app.report6.OnResetCustomStartAndEndDateFilter;
+import app.report6.OnUpdateCustomDatesRequest;
+import app.report6.OnUpdateCustomStartAndEndDate4;
+import app.report6.OnUpdateCustomStartAndEndDate2;
+import app.report6.OnUpdateCustomStartAndEndDateUu;
+import app.report6.OnUpdateCustomStartAndEndDate5;
+import app.report6.ReportProductByCustomerUiState;
+import app.report6.ReportSalesByProductUiState;
+import app.report6.ReportSalesByPromoUiState;
+import app.report6.ReportSalesTypeUiState;
+import app.report6.ReportSalesmanUiState;
+import app.report6.ReportShiftUiState;
+import app.report6.ReportUiState;
+import app.report6.ReportWaiterUiState;
+import app.report6.ReturnOnUpdateCustomStartAndEndDate;
+import app.report6.SalesByPromoReset;
+import app.report6.SalesOnUpdateChosenRange;
+import app.sales.orderprocess.ListOrderProcessFragment;
+import app.sales.orderprocess.SalesOrderProcessCallbacks;
+import app.ui.inputtable.InputTableBottomSheet;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+import customer.CustomerDetailFragment;
+import drawer.DrawerHelper;
+import app.shift.detail2.AppUtils;
+import kotlin.jvm.functions.Function3;
+import mapping.CallbackAdapter;
+import androidx.navigation.NavBackStackEntry;
+import reservation.ReserveResultHandler;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneOffset;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
+import com.velsalia.mobile.home.ui.landscape.HomeActivity;
+import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
+import android.content.Intent;
+import android.os.Bundle;
+import java.math.BigDecimal;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import app.customer2.CustomerSelectDialogFragment;
 import app.edc.ui3.InputEdcUiState;
 import app.edc.ui3.OnResetDeleteSuccess;
@@ -61,6 +136,58 @@ public final class ReportActionLambdaMergedCode implements Function0 {
         Object first = firstCapture;
         Object fifth = fifthCapture;
         switch (branch) {
+            case 8:
+                {
+                    ((Function0) fifth).invoke();
+                    State uiState = (State) fourth;
+                    DetailReceiptInformationDomain numberInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
+                    String receiptNumber = numberInfo != null ? numberInfo.getReceiptNumber() : null;
+                    DetailReceiptInformationDomain totalInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
+                    // A missing receipt detail or total still goes through toBigDecimal, so
+                    // ShareArg gets whatever that helper returns for null.
+                    BigDecimal total = DateTimeHelpers.toBigDecimal(totalInfo != null ? totalInfo.getTotalAmount() : null);
+                    EmployeeReceiptInformation employee = (EmployeeReceiptInformation) first;
+                    String name;
+                    // The display name tries the employee name first, then the receipt name, and
+                    // falls back to "". The name handed to ShareArg is never null.
+                    if (employee == null || (name = employee.getName()) == null) {
+                        ReceiptInformation receipt = (ReceiptInformation) second;
+                        if (receipt != null) {
+                            name = receipt.getShiftEmployeeName();
+                        } else {
+                            name = null;
+                        }
+                        if (name == null) {
+                            name = "";
+                        }
+                    }
+                    DetailReceiptInformationDomain dateInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
+                    String date = dateInfo != null ? dateInfo.getDate() : null;
+                    DetailReceiptInformationDomain timeInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
+                    String time = timeInfo != null ? timeInfo.getTime() : null;
+                    // Receipt number, date and time may each be null when the state has no receipt
+                    // detail.
+                    ShareArg shareArg = new ShareArg(0L, receiptNumber, name, date, time, total, true);
+                    boolean argBlank = StringsKt.isBlank("report_share_port_arg");
+                    NavController navController = (NavController) third;
+                    if (!argBlank) {
+                        // Navigate first, then write into the new current back-stack entry's
+                        // arguments. Reversing the order would put the parcel on the screen being
+                        // left. If there is no entry or it has no bundle, the argument is silently
+                        // not passed.
+                        navController.navigate("report_share_port_route/{report_share_port_arg}", new NavigateOptionsAction(0));
+                        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+                        if (entry != null) {
+                            Bundle bundle = entry.getArguments();
+                            if (bundle != null) {
+                                bundle.putParcelable("report_share_port_arg", shareArg);
+                            }
+                        }
+                    } else {
+                        navController.navigate("report_share_port_route");
+                    }
+                    return unit;
+                }
             case 11:
                 {
                     ((ComposeMessageDialog) first).dismiss();
@@ -173,6 +300,20 @@ public final class ReportActionLambdaMergedCode implements Function0 {
         fifthCapture = onDismiss;
         thirdCapture = onClose;
         fourthCapture = focusController;
+    }
+
+    /**
+     * Fixed to branch 8. The navController goes in third, and the uiState in fourth is read for
+     * the receipt detail.
+     */
+    public ReportActionLambdaMergedCode(Function0 onShare, EmployeeReceiptInformation employee, ReceiptInformation receipt,
+            NavController navController, State uiState) {
+        branch = 8;
+        fifthCapture = onShare;
+        firstCapture = employee;
+        secondCapture = receipt;
+        thirdCapture = navController;
+        fourthCapture = uiState;
     }
 
 }

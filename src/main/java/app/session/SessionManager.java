@@ -234,20 +234,20 @@ public final class SessionManager {
         preferences.putObject(
                 "LTS", ClientSession.class, sess);
         session = sess;
-        SessionSettingResponse rs = res.setting;
+        SessionSettingResponse rs = res.getSetting();
         settings = new ConfigHolder(
-                rs.databaseAlias,
-                rs.databaseId,
-                rs.branchName,
-                rs.branchFullAddress,
-                rs.branchId,
-                rs.isTrial,
-                rs.isBlissIntegrated,
-                rs.merchantId,
-                rs.isTrialDatabase,
-                rs.isKDSActivated
+                rs.getDatabaseAlias(),
+                rs.getDatabaseId(),
+                rs.getBranchName(),
+                rs.getBranchFullAddress(),
+                rs.getBranchId(),
+                rs.isTrial(),
+                rs.isBlissIntegrated(),
+                rs.getMerchantId(),
+                rs.isTrialDatabase(),
+                rs.isKDSActivated()
                 );
-        ZonedDateTime lss = res.shiftStart;
+        ZonedDateTime lss = res.getShiftStart();
         // With no shift start the key is removed, so loadLicenseConfig afterwards returns false.
         if (lss == null) preferences.remove("LSS");
         else preferences.putValue("LSS", lss);

@@ -107,20 +107,20 @@ public final class SessionManager {
         // The previous settings are read before they are overwritten, so the changes below can be
         // detected.
         ConfigHolder prevSettings = app.session.SessionManager.settings;
-        SessionSettingResponse sessionSetting = sessionLoginResponse.setting;
+        SessionSettingResponse sessionSetting = sessionLoginResponse.getSetting();
 
-        String alias = sessionSetting.databaseAlias;
-        String name = sessionSetting.branchName;
+        String alias = sessionSetting.getDatabaseAlias();
+        String name = sessionSetting.getBranchName();
         // An empty branch name falls back to the session uid. For example, "" becomes sessionUid.
         String banchName = name.isEmpty() ? sessionUid : name;
-        boolean isTrial = sessionSetting.isTrialDatabase;
-        boolean kitchen = sessionSetting.isKDSActivated;
-        long databaseId = sessionSetting.databaseId;
-        String address = sessionSetting.branchFullAddress;
-        long branchId = sessionSetting.branchId;
-        boolean branchTrial = sessionSetting.isTrial;
-        boolean blissGroup = sessionSetting.isBlissIntegrated;
-        long merchantId = sessionSetting.merchantId;
+        boolean isTrial = sessionSetting.isTrialDatabase();
+        boolean kitchen = sessionSetting.isKDSActivated();
+        long databaseId = sessionSetting.getDatabaseId();
+        String address = sessionSetting.getBranchFullAddress();
+        long branchId = sessionSetting.getBranchId();
+        boolean branchTrial = sessionSetting.isTrial();
+        boolean blissGroup = sessionSetting.isBlissIntegrated();
+        long merchantId = sessionSetting.getMerchantId();
 
         app.session.SessionManager.settings = new ConfigHolder(
                 alias,
@@ -195,7 +195,7 @@ public final class SessionManager {
         Single kitchenFlow;
         // app.session.SessionManager.settings and app.session.SessionManager.session must already be set. A null in either
         // throws here.
-        if (app.session.SessionManager.settings.isKDSActivated && app.session.SessionManager.session.torraTixId != null) {
+        if (app.session.SessionManager.settings.isKDSActivated && app.session.SessionManager.session.getTorraTixId() != null) {
             kitchenFlow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new TorraTixFetchCallable((TorraTixRemoteDataSource) sessionManager.torraTixService, 1)));
         } else
             kitchenFlow = Single.just(new Optional<>(null));

@@ -44,9 +44,9 @@ public final class ShiftDetailListContent implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ShiftDetailResponse shiftDetailResponse = this.shiftDetail;
-                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1400751903, true, new ShiftDetailSectionItem(shiftDetailResponse, 2)));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1400751903, true, new ShiftDetailBlockItem(shiftDetailResponse, 2)));
                 LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ItemLambdas.firstItem);
-                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(2136728151, true, new ShiftDetailBlockItem(shiftDetailResponse, this.onEdit, 4)));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(2136728151, true, new ShiftDetailSectionItem(shiftDetailResponse, this.onEdit, 4)));
                 ShiftReceivableSummary shiftReceivable = null;
                 // The receivable is only read when showAmount is false. When showAmount is true,
                 // the check below short-circuits and never uses the receivable.
@@ -56,13 +56,13 @@ public final class ShiftDetailListContent implements Function1 {
                 // The receivable section shows when forced or when there is a positive receivable amount.
                 if (this.showAmount || DateTimeHelpers.isPositive(shiftReceivable != null ? shiftReceivable.getTotalReceivableAmount() : null)) {
                     LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ItemLambdas.secondItem);
-                    LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-521703695, true, new ShiftDetailSectionItem(shiftDetailResponse, 3)));
+                    LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-521703695, true, new ShiftDetailBlockItem(shiftDetailResponse, 3)));
                 }
                 // The block after this header is built with onDelete, while the earlier block uses
                 // onEdit.
                 LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ItemLambdas.thirdItem);
                 Function0 function0 = this.onDelete;
-                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1680506279, true, new ShiftDetailBlockItem(shiftDetailResponse, function0, 5)));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1680506279, true, new ShiftDetailSectionItem(shiftDetailResponse, function0, 5)));
                 // Payment rows are added only when both the response and its payment list are
                 // non-null. An empty list adds zero rows.
                 if (shiftDetailResponse != null) {
@@ -79,10 +79,10 @@ public final class ShiftDetailListContent implements Function1 {
                 // item before the payments.
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ShiftDetailResponse shiftDetailResponse2 = this.shiftDetail;
-                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2042899423, true, new ShiftDetailSectionItem(shiftDetailResponse2, 4)));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2042899423, true, new ShiftDetailBlockItem(shiftDetailResponse2, 4)));
                 ShiftReceivableSummary shiftReceivable2 = null;
                 LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) app.pridebex.ItemLambdas.lambda0);
-                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1570449897, true, new ShiftDetailBlockItem(shiftDetailResponse2, this.onEdit, 6)));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1570449897, true, new ShiftDetailSectionItem(shiftDetailResponse2, this.onEdit, 6)));
                 if (!this.showAmount && shiftDetailResponse2 != null) {
                     shiftReceivable2 = shiftDetailResponse2.getShiftReceivable();
                 }
@@ -90,11 +90,11 @@ public final class ShiftDetailListContent implements Function1 {
                 // or when the receivable total is positive.
                 if (this.showAmount || DateTimeHelpers.isPositive(shiftReceivable2 != null ? shiftReceivable2.getTotalReceivableAmount() : null)) {
                     LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) app.pridebex.ItemLambdas.lambda1);
-                    LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-609281009, true, new ShiftDetailSectionItem(shiftDetailResponse2, 5)));
+                    LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-609281009, true, new ShiftDetailBlockItem(shiftDetailResponse2, 5)));
                 }
                 LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) app.pridebex.ItemLambdas.lambda2);
                 Function0 function02 = this.onDelete;
-                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2100304985, true, new ShiftDetailBlockItem(shiftDetailResponse2, function02, 7)));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2100304985, true, new ShiftDetailSectionItem(shiftDetailResponse2, function02, 7)));
                 LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) app.pridebex.ItemLambdas.lambda3);
                 if (shiftDetailResponse2 != null) {
                     List paymentList2 = shiftDetailResponse2.getShiftDetailPaymentList();

@@ -54,7 +54,7 @@ import sales.receivable2.SalesReceivableRepository;
 
 import app.cart.item.ItemRepository;
 
-import currency.CurrencyFormatter;
+import com.google.android.gms.measurement.internal.y_2;
 
 import app.sales.model.StringBuilderHelper;
 
@@ -258,7 +258,7 @@ public final class SalesExportBuilder {
             // Unlike the multi-payment branches, the changed difference is passed without negation
             // and no changed-difference account number is sent. The fallback receipt takes the
             // payment's own invoice number with suffix .1.
-            ExportSalesPaymentPayload sales_payment = new ExportSalesPaymentPayload(salesPaymentId, salesPaymentOptionId, salesPaymentOptionName, salesPaymentOptionBankId, salesPaymentOptionBankNo, salesPaymentOptionType, add, note, singlePayment.getSalesPaymentShiftId(), singlePayment.getSalesPaymentShiftEmployeeId(), singlePayment.getSalesPaymentShiftEmployeeNumber(), singlePayment.getSalesPaymentShiftEmployeeName(), singlePayment.getSalesPaymentReceiptNumber() == null ? cfiReceiptNumber : singlePayment.getSalesPaymentReceiptNumber(), singlePayment.getQrString() == null ? "" : singlePayment.getQrString(), singlePayment.getExternalId(), singlePayment.getMerchantDiscRateAmount(), singlePayment.getMerchantDiscRateAccountNo(), singlePayment.getAdditionalFeeAmount(), singlePayment.getAdditionalFeeAccountNo(), SalesUtils.decryptAes(singlePayment.getSalesApikeyAlias() == null ? "" : singlePayment.getSalesApikeyAlias()), singlePayment.getChangedDifference(), null, singlePayment.getSalesPaymentOptionType() == PaymentOptionType.FDS ? (invoice.getFdsPlatformNo() == null ? "" : invoice.getFdsPlatformNo()) : null, paymentDateTime, 2097152, null);
+            ExportSalesPaymentPayload sales_payment = new ExportSalesPaymentPayload(salesPaymentId, salesPaymentOptionId, salesPaymentOptionName, salesPaymentOptionBankId, salesPaymentOptionBankNo, salesPaymentOptionType, add, note, singlePayment.getSalesPaymentShiftId(), singlePayment.getSalesPaymentShiftEmployeeId(), singlePayment.getSalesPaymentShiftEmployeeNumber(), singlePayment.getSalesPaymentShiftEmployeeName(), singlePayment.getSalesPaymentReceiptNumber() == null ? cfiReceiptNumber : singlePayment.getSalesPaymentReceiptNumber(), singlePayment.getQrString() == null ? "" : singlePayment.getQrString(), singlePayment.getExternalId(), singlePayment.getMerchantDiscRateAmount(), singlePayment.getMerchantDiscRateAccountNo(), singlePayment.getAdditionalFeeAmount(), singlePayment.getAdditionalFeeAccountNo(), SalesUtils.decryptAes(singlePayment.getSalesApikeyAlias() == null ? "" : singlePayment.getSalesApikeyAlias()), singlePayment.getChangedDifference(), "", singlePayment.getSalesPaymentOptionType() == PaymentOptionType.FDS ? (invoice.getFdsPlatformNo() == null ? "" : invoice.getFdsPlatformNo()) : null, paymentDateTime);
             data.add(sales_payment);
         } else if ((first = (SalesPaymentEntity) CollectionsKt.firstOrNull(payments)) != null && first.getCounter() == null) {
             // Payments without a counter get consecutive receipt suffixes
@@ -407,44 +407,44 @@ public final class SalesExportBuilder {
         Iterator it = modifiers.iterator();
         while (it.hasNext()) {
             SalesProductModifierEntry modifier = (SalesProductModifierEntry) it.next();
-            Long unitId = modifier.getUnitId();
+            Long unitId = modifier.getSalesItemModifierUnitId();
             // A null unit id looks up unit 0. A missing unit leaves the unit name null.
             Unit unit = this.unitRepository.getUnit(unitId != null ? unitId.longValue() : 0L);
             long seq2 = lines.size() + 1;
             long productId = childGroup.getItemGroup().getSalesProductId();
-            long productItemId = modifier.getProductItemId();
-            ItemEntity item = modifier.getItem();
+            long productItemId = modifier.getSalesItemModifierItemId();
+            ItemEntity item = modifier.getItemProduct();
             String itemNo = item == null ? null : item.getItemNo();
             if (itemNo == null) {
                 itemNo = "";
             }
-            ItemEntity item2 = modifier.getItem();
+            ItemEntity item2 = modifier.getItemProduct();
             String upc = item2 == null ? null : item2.getItemUpcNo();
             if (upc == null) {
                 upc = "";
             }
-            String name = modifier.getItemName();
+            String name = modifier.getSalesItemModifierItemName();
             String modifierName = StringBuilderHelper.joinParts(
-                    modifier.getTitleName(),
+                    modifier.getSalesItemModifierDetailName(),
                     " ",
-                    CurrencyFormatter.formatter.formatAmount(modifier.getQuantity()),
+                    y_2.formatQuantity(modifier.getSalesItemModifierQuantity()),
                     " Porsi"
             );
             Long productWarehouseId = product.getSalesProductWarehousetId();
             String productWarehouseName = product.getSalesProductWarehousetName();
             BigDecimal zero = BigDecimal.ZERO;
-            Long unitId2 = modifier.getUnitId();
+            Long unitId2 = modifier.getSalesItemModifierUnitId();
             String unitName = unit != null ? unit.getUnitName() : null;
             // A null ratio falls back to ONE; once set, it stays for the rest of the loop.
             if (taxRate == null) taxRate = BigDecimal.ONE;
             // Quantity is the modifier quantity times its unit ratio times the product quantity,
             // e.g. 2 × 1 × 3 = 6. Price and discount stay zero; modifier prices can reach the
             // parent line only through updateLineWithModifiers.
-            BigDecimal multiply = modifier.getQuantity().multiply(modifier.getUnitRatio());
+            BigDecimal multiply = modifier.getSalesItemModifierQuantity().multiply(modifier.getSalesItemModifierRatio());
             BigDecimal multiply2 = multiply.multiply(product.getSalesProductQuantity());
             lines.add(new SalesProductInvoice(
                     seq2, Long.valueOf(seq), secondGroupSeq, productId, productItemId,
-                    itemNo, upc, name, modifier.getTitleName(), "",
+                    itemNo, upc, name, modifier.getSalesItemModifierDetailName(), "",
                     modifierName, productWarehouseId, productWarehouseName, false,
                     zero, unitId2, unitName, taxRate, zero, zero,
                     multiply2, "", zero,
@@ -481,7 +481,7 @@ public final class SalesExportBuilder {
         Iterator it = modifiers.iterator();
         while (it.hasNext()) {
             SalesProductModifierEntry modifier = (SalesProductModifierEntry) it.next();
-            BigDecimal multiply = modifier.getPrice().multiply(modifier.getQuantity());
+            BigDecimal multiply = modifier.getSalesItemModifierPrice().multiply(modifier.getSalesItemModifierQuantity());
             totalModifiersCost = totalModifiersCost.add(multiply);
         }
 
@@ -499,13 +499,13 @@ public final class SalesExportBuilder {
                 Iterator modifierIterator = modifiers.iterator();
                 while (modifierIterator.hasNext()) {
                     Object next = modifierIterator.next();
-                    if (seenItemIds.add(((SalesProductModifierEntry) next).getModifierItemId())) {
+                    if (seenItemIds.add(((SalesProductModifierEntry) next).getSalesItemModifierItemId())) {
                         distinctModifiers.add(next);
                     }
                 }
                 Iterator distinctIterator = distinctModifiers.iterator();
                 while (distinctIterator.hasNext()) {
-                    long itemId = ((SalesProductModifierEntry) distinctIterator.next()).getModifierItemId();
+                    long itemId = ((SalesProductModifierEntry) distinctIterator.next()).getSalesItemModifierItemId();
                     ItemEntity modifierItem = this.itemRepository.itemDataSource.findItemRecord(itemId);
                     if (modifierItem != null && modifierItem.getAdditionalCost()) {
                         hasAdditionalCostItem = true;

@@ -360,7 +360,7 @@ public final class ActionRunner implements Function0 {
                     int errorCode = SalesUtils.getErrorCode(th);
                     String message = th.getMessage();
                     String errorMessage = message == null ? "" : message;
-                    OutletStatus outletStatus = th instanceof OutletStatusException ? ((OutletStatusException) th).status : null;
+                    OutletStatus outletStatus = th instanceof OutletStatusException ? ((OutletStatusException) th).getStatus() : null;
                     StockCheckErrorDialog stockCheckErrorDialog = new StockCheckErrorDialog();
                     stockCheckErrorDialog.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("IS_AOL_MAINTENANCE", maintenance), new Pair("ERROR_CODE", errorCode),
                             new Pair("MSG", errorMessage), new Pair("ERROR_STATUS", outletStatus)));
@@ -392,15 +392,60 @@ public final class ActionRunner implements Function0 {
                     BlissInvoiceRepository blissInvoiceRepository = salesInvoicePayHandler.blissRepository;
                     String generatedNumber = ((NumberingOutput) ((ObjectRef) this.receiver).element).getGeneratedNumber();
                     SalesInvoicePayRequest salesInvoicePayRequest = (SalesInvoicePayRequest) this.second;
-                    SalesBlissRedeemInvoiceRequest redeemRequest = salesInvoicePayRequest.getBlissRedeemRequest();
-                    boolean paidOff = salesInvoicePayRequest.isPaidOff();
+                    SalesBlissRedeemInvoiceRequest redeemRequest = salesInvoicePayRequest.getBlissRedeem();
+                    // Paid off when no receivable is left to create for the rest of the invoice.
+                    boolean paidOff = salesInvoicePayRequest.getReceivableRequest() == null;
                     return blissInvoiceRepository.approveRedeem(generatedNumber, salesInvoicePayHandler.resolveNote(salesInvoicePayRequest), redeemRequest, paidOff);
+                }
+                case 27: {
+                    State uiState = (State) this.second;
+                    // Save, update and delete successes are handled independently. Each one resets
+                    // its own flag through handleAction after showing its message, so the same success
+                    // is not reported again. The list reloads only when a listener is attached.
+                    boolean successSave = ((app.edc.ui3.InputEdcUiState) uiState.getValue()).isSuccessSaveConfig;
+                    app.edc.actions.InputNorvoDexDialog inputNorvoDexDialog = (app.edc.actions.InputNorvoDexDialog) this.first;
+                    ComposeView composeView = (ComposeView) this.receiver;
+                    if (successSave) {
+                        String string = composeView.getContext().getString(2131955043);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        inputNorvoDexDialog.showMessage(string);
+                        ((com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel) inputNorvoDexDialog.getInputViewModel().getValue()).handleAction(app.edc.ui3.OnResetSaveSuccess.INSTANCE);
+                        app.edc.actions.NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.getListener();
+                        if (norvoDexFragment != null) {
+                            norvoDexFragment.getViewModel().loadData();
+                        }
+                        inputNorvoDexDialog.dismiss();
+                    }
+                    if (((app.edc.ui3.InputEdcUiState) uiState.getValue()).isSuccessUpdateConfig) {
+                        String string = composeView.getContext().getString(2131955041);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        inputNorvoDexDialog.showMessage(string);
+                        ((com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel) inputNorvoDexDialog.getInputViewModel().getValue()).handleAction(app.edc.ui3.OnResetUpdateSuccess.INSTANCE);
+                        app.edc.actions.NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.getListener();
+                        if (norvoDexFragment != null) {
+                            norvoDexFragment.getViewModel().loadData();
+                        }
+                        inputNorvoDexDialog.dismiss();
+                    }
+                    if (((app.edc.ui3.InputEdcUiState) uiState.getValue()).isSuccessDeleteConfig) {
+                        String string = composeView.getContext().getString(2131955042);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        inputNorvoDexDialog.showMessage(string);
+                        ((com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel) inputNorvoDexDialog.getInputViewModel().getValue()).handleAction(app.edc.ui3.OnResetDeleteSuccess.INSTANCE);
+                        app.edc.actions.NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.getListener();
+                        if (norvoDexFragment != null) {
+                            norvoDexFragment.getViewModel().loadData();
+                        }
+                        inputNorvoDexDialog.dismiss();
+                        inputNorvoDexDialog.dismiss();
+                    }
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ReserveTableFragment reserveTableFragment = (ReserveTableFragment) this.first;
                     ReserveTableViewModel viewModel = reserveTableFragment.getViewModel();
                     TableRestoEntry tableRestoEntry = (TableRestoEntry) this.receiver;
-                    String tableCode = tableRestoEntry.getTableCode();
+                    String tableCode = tableRestoEntry.getTableRestoId();
                     // A null table code is sent as "". The request asks for the opposite of the
                     // table's current availability.
                     if (tableCode == null) {

@@ -78,11 +78,10 @@ public final class CheckoutCallback implements Function1 {
                         tracker.logEventWithParams(event, new Pair(param, itemType));
                     }
                     // The two branches log the same parameters, except that the second adds
-                    // IS_USING_PROMO = "YES". It is taken when a promo code has a value or the
-                    // publish reports a promo as applied. The total uses RoundingMode.DOWN, so
-                    // digits beyond the formatter's scale are truncated toward zero and never
-                    // rounded up.
-                    if (!DateTimeHelpers.hasValue(publish.getPromoCode()) && !publish.isPromoApplied()) {
+                    // IS_USING_PROMO = "YES". It is taken when the promo amount is nonzero or a
+                    // product is flagged. The total uses RoundingMode.DOWN, so digits beyond the
+                    // formatter's scale are truncated toward zero and never rounded up.
+                    if (!DateTimeHelpers.isNonZero(publish.getPromoAmount()) && !publish.hasAnyFlaggedProduct()) {
                         AnalyticsTracker tracker = activity.getAnalyticsTracker();
                         AnalyticsEvent event = AnalyticsEvent.PAYMENT_SUCCESS;
                         AnalyticsParam totalParam = AnalyticsParam.TOTAL_INVOICE;

@@ -31,7 +31,7 @@ public final class CustomerListClickListener implements View.OnClickListener {
                 if (str2 == null) {
                     str2 = "";
                 }
-                UiHelpers.sendEmailViaGmail(customerListFragment2, str2);
+                UiHelpers.openGmailCompose(customerListFragment2, str2);
                 break;
         }
     }

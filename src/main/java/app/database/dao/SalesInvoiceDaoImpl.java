@@ -1321,8 +1321,8 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         final ArrayList salesProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesProduct, 10));
         for (final ItemListProductEntry next : (ArrayList<ItemListProductEntry>) salesProduct) {
             final long salesProductId = next.getSalesProduct().getSalesProductId();
-            final boolean modifierAware = next.getSalesProduct().isModifierAware();
-            final List items = next.getItems();
+            final boolean modifierAware = next.getSalesProduct().isFromFds();
+            final List items = next.getItemGroupDetail();
             // Items are sorted through a chained comparator and then flattened. The chain depends
             // on the product's modifierAware flag, so products with and without modifiers can
             // order their items differently.
@@ -1330,8 +1330,9 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
             final TieBreakComparator itemComparator = new TieBreakComparator(modifierComparator, 23);
             // Each product is copied, not changed in place. Sales team and waiter are set on the
             // copy, and only the copy goes into the result.
-            final ItemListProductEntry copy2 = ItemListProductEntry.copy(next, null, null,
-                    SalesUtilsKt.flattenItemEntries(CollectionsKt.sortedWith(items, new TieBreakComparator(itemComparator, 24))), 119);
+            final ItemListProductEntry copy2 = next.copy(next.getSalesProduct(), next.getItemProduct(), next.getUniqueOrProductionSerialNumbers(),
+                    SalesUtilsKt.flattenItemEntries(CollectionsKt.sortedWith(items, new TieBreakComparator(itemComparator, 24))),
+                    next.getSerialNumbersReturn(), next.getSalesTypeEntity(), next.getVariantParent());
             copy2.setSalesTeam(this.listSalesProductEmployees(salesProductId, SalesProductEmployeeStatus.SALES_MAN));
             // Only the first waitress is kept; the waiter is null when none is linked.
             copy2.setWaiter((EmployeSalesProductEntry) CollectionsKt.firstOrNull(this.listSalesProductEmployees(salesProductId, SalesProductEmployeeStatus.WAITRESS)));
@@ -1434,7 +1435,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         // A null sales type id is a valid map key, so products without a type form one group of
         // their own.
         for (final Object next2 : salesProducts) {
-            final Long salesTypeKey = ((ItemListProductEntry) next2).getSalesProduct().getSalesTypeId();
+            final Long salesTypeKey = ((ItemListProductEntry) next2).getSalesProduct().getProductSalesTypeId();
             Object group = productsBySalesType.get(salesTypeKey);
             if (group == null) {
                 group = MapUtils.putNewList(productsBySalesType, salesTypeKey);
@@ -1576,12 +1577,12 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
             final Iterable value = (Iterable) entry.getValue();
             BigDecimal total = BigDecimal.valueOf(0L);
             for (final ItemListProductEntry itemListProductEntry : (Iterable<ItemListProductEntry>) value) {
-                total = total.add(itemListProductEntry.getSalesProduct().getTotal());
+                total = total.add(itemListProductEntry.getSalesProduct().getSalesProductNetAmount());
             }
             final Iterable value1 = (Iterable) entry.getValue();
             BigDecimal totalQty = BigDecimal.valueOf(0L);
             for (final ItemListProductEntry itemListProductEntry2 : (Iterable<ItemListProductEntry>) value1) {
-                totalQty = totalQty.add(itemListProductEntry2.getSalesProduct().getQuantity());
+                totalQty = totalQty.add(itemListProductEntry2.getSalesProduct().getSalesProductQuantity());
             }
             final ItemListProductEntry firstItem = (ItemListProductEntry) CollectionsKt.firstOrNull((List) entry.getValue());
             SalesProductEntity product;
@@ -1643,35 +1644,45 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
             final ArrayList enrichedModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cancelledModels, 10));
             cancelledModelList = enrichedModels;
             for (final OpenBillCancelledModel openBillCancelledModel : (ArrayList<OpenBillCancelledModel>) cancelledModels) {
-                final Iterable groupedTypes = openBillCancelledModel.getGroupedSalesTypes();
+                final Iterable groupedTypes = openBillCancelledModel.getGroupedSalesType();
                 final ArrayList groupedCopies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupedTypes, 10));
                 for (final OpenBillCancelledGroupedSalesType groupedType : (Iterable<OpenBillCancelledGroupedSalesType>) groupedTypes) {
                     final Iterable typeProducts = groupedType.getProducts();
                     final ArrayList productCopies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeProducts, 10));
                     for (final OpenBillCancelledProductModel openBillCancelledProductModel : (Iterable<OpenBillCancelledProductModel>) typeProducts) {
                         final SalesProductEmployeeStatus salesManStatus = SalesProductEmployeeStatus.SALES_MAN;
-                        final ArrayList listOpenBillSalesEmployees = this.listOpenBillSalesEmployees(openBillCancelledProductModel.getSalesProductId(), salesManStatus);
+                        final ArrayList listOpenBillSalesEmployees = this.listOpenBillSalesEmployees(openBillCancelledProductModel.getCancelledProductId(), salesManStatus);
                         final ArrayList salesMen = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOpenBillSalesEmployees, 10));
                         for (final EmployeSalesProductEntry employeSalesProductEntry : (ArrayList<EmployeSalesProductEntry>) listOpenBillSalesEmployees) {
-                            salesMen.add(new OpenBillCancelledSalesManModel(employeSalesProductEntry.getId(), employeSalesProductEntry.getEmployeeId(),
-                                    employeSalesProductEntry.getEmployeeName(), employeSalesProductEntry.getEmployeeCode(),
-                                    employeSalesProductEntry.getSalesProductId(), employeSalesProductEntry.getStatus(), true,
-                                    employeSalesProductEntry.getCommission(), employeSalesProductEntry.getCreatedAt()));
+                            salesMen.add(new OpenBillCancelledSalesManModel(employeSalesProductEntry.getSalesProductEmployeeId(), employeSalesProductEntry.getEmployeeId(),
+                                    employeSalesProductEntry.getEmployeeName(), employeSalesProductEntry.getEmployeeNumber(),
+                                    employeSalesProductEntry.getEmployeeSaleNumber(), employeSalesProductEntry.getEmployeeSalesName(), true,
+                                    employeSalesProductEntry.getEmployeeDeleted(), employeSalesProductEntry.getSuspend()));
                         }
                         final SalesProductEmployeeStatus waitressStatus = SalesProductEmployeeStatus.WAITRESS;
                         final EmployeSalesProductEntry employeSalesProductEntry2 = (EmployeSalesProductEntry) CollectionsKt.firstOrNull(
-                                this.listOpenBillSalesEmployees(openBillCancelledProductModel.getSalesProductId(), waitressStatus));
-                        productCopies.add(OpenBillCancelledProductModel.copy(openBillCancelledProductModel, salesMen,
+                                this.listOpenBillSalesEmployees(openBillCancelledProductModel.getCancelledProductId(), waitressStatus));
+                        productCopies.add(openBillCancelledProductModel.copy(openBillCancelledProductModel.getCancelledProductId(), openBillCancelledProductModel.getCancelledProductItemId(),
+                                openBillCancelledProductModel.getCancelledProductItemNo(), openBillCancelledProductModel.getCancelledProductItemName(),
+                                openBillCancelledProductModel.getCancelledProductImageUri(), openBillCancelledProductModel.getCancelledProductThumbUri(),
+                                openBillCancelledProductModel.getCancelledProductImageUrl(), openBillCancelledProductModel.getCancelledProductHasPpn(), openBillCancelledProductModel.getBearer(),
+                                openBillCancelledProductModel.getQuantity(), openBillCancelledProductModel.getCancelledProductUnitId(), openBillCancelledProductModel.getCancelledProductUnitName(),
+                                openBillCancelledProductModel.getCancelledProductUnitRatio(), openBillCancelledProductModel.getCancelledProductAmount(),
+                                openBillCancelledProductModel.getCancelledProductNote(), openBillCancelledProductModel.getFixedNote(), salesMen,
                                 employeSalesProductEntry2 != null
-                                        ? new OpenBillCancelledWaitressModel(employeSalesProductEntry2.getId(), employeSalesProductEntry2.getEmployeeId(),
-                                        employeSalesProductEntry2.getEmployeeName(), employeSalesProductEntry2.getEmployeeCode(),
-                                        employeSalesProductEntry2.getSalesProductId(), employeSalesProductEntry2.getStatus(), false,
-                                        employeSalesProductEntry2.getCommission(), employeSalesProductEntry2.getCreatedAt())
-                                        : null));
+                                        ? new OpenBillCancelledWaitressModel(employeSalesProductEntry2.getSalesProductEmployeeId(), employeSalesProductEntry2.getEmployeeId(),
+                                        employeSalesProductEntry2.getEmployeeName(), employeSalesProductEntry2.getEmployeeNumber(),
+                                        employeSalesProductEntry2.getEmployeeSaleNumber(), employeSalesProductEntry2.getEmployeeSalesName(), false,
+                                        employeSalesProductEntry2.getEmployeeDeleted(), employeSalesProductEntry2.getSuspend())
+                                        : null,
+                                openBillCancelledProductModel.getPrintDetailGroup(), openBillCancelledProductModel.getDetailGroup(), openBillCancelledProductModel.getModifiers(), openBillCancelledProductModel.getSerialNumbers()));
                     }
-                    groupedCopies.add(OpenBillCancelledGroupedSalesType.copy(groupedType, productCopies));
+                    groupedCopies.add(groupedType.copy(groupedType.getSalesTypeId(), groupedType.getSalesTypeName(), productCopies));
                 }
-                enrichedModels.add(OpenBillCancelledModel.copy(openBillCancelledModel, groupedCopies));
+                enrichedModels.add(openBillCancelledModel.copy(openBillCancelledModel.getLorvoZaId(), openBillCancelledModel.getCancelledNumber(),
+                        openBillCancelledModel.getCancelledReason(), openBillCancelledModel.getSalesInvoiceId(),
+                        openBillCancelledModel.getCancelledEmployeeId(), openBillCancelledModel.getCancelledEmployeeName(),
+                        openBillCancelledModel.getCancelledTotal(), openBillCancelledModel.getCancelledAt(), groupedCopies));
             }
         } else {
             cancelledModelList = null;
@@ -1790,8 +1801,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
                 null,
                 reservation,
                 voucherModels,
-                cancelledModelList,
-                3145728, null);
+                cancelledModelList);
     }
 
     public SalesInvoiceEntity findSalesInvoiceById(final long salesInvoiceId) {

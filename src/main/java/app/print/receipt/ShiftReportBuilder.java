@@ -139,7 +139,7 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
 
         // The receivable section is shown if receivables are enabled now, or if this shift already
         // recorded any, so past data stays visible after the setting is turned off.
-        if (SessionManager.session.getCanCreateReceivable() || this.shift.isShiftHistoryReceivableExist()) {
+        if (SessionManager.session.getCanCreateReceivable() || this.shift.getShiftHistoryReceivableExist()) {
             LineBuilder.addSeparator(this);
 
             StyledText[] receivableHeaderRow = new StyledText[2];
@@ -149,11 +149,11 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
 
             StyledText[] receivableCountRow = new StyledText[2];
             Context context = ReceiptPrinter.getLangContext();
-            ShiftReceivableSummary receivable = this.shift.getReceivableSummary();
+            ShiftReceivableSummary receivable = this.shift.getShiftReceivable();
             // When there is no summary, null is passed as the format argument for the bill count.
             String receivableCount = context.getString(2131955600, receivable != null ? Long.valueOf(receivable.getCountOfBill()) : null);
             receivableCountRow[0] = ReceiptPrinter.createStyledBlock(this, receivableCount, bodyLargeStyle, false, false, null, 28);
-            ShiftReceivableSummary receivableAmount = this.shift.getReceivableSummary();
+            ShiftReceivableSummary receivableAmount = this.shift.getShiftReceivable();
             // A missing summary or amount prints as zero.
             receivableCountRow[1] = ReceiptPrinter.createBlock(this, DateTimeHelpers.orZero(receivableAmount != null ? receivableAmount.getTotalReceivableAmount() : null), full, false, 12);
             LineBuilder.addRow(this, receivableCountRow);
@@ -224,7 +224,7 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
 
         String grandTotalText = ReceiptPrinter.getLangContext().getString(2131954283);
         StyledText grandTotalLabel = ReceiptPrinter.createStyledBlock(this, grandTotalText, new FixSpan(15), true, false, ReceiptPrinter.resolvePaperSize(LabelShape.TALL), 8);
-        BigDecimal grandTotalAmount = this.shift.getShiftGrandTotal();
+        BigDecimal grandTotalAmount = this.shift.getSalesPaymentTotaAmount();
         RatioSpan grandTotalFull = SpanLayout.FULL;
         EndAlignment endAlignment = new EndAlignment();
         LabelShape shape = LabelShape.TALL;

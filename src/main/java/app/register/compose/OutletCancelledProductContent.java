@@ -8,9 +8,11 @@ import androidx.compose.ui.text.TextStyle;
 
 import Ei.D_2;
 
-import Pm.u_2;
+import app.edc.actions.InputNorvoDexDialog;
+import app.edc.actions.EdcInputActionLambda;
+import app.edc.actions.DispatchCallback;
 
-import Um.t_2;
+import app.edc.ui3.InputEdcUiState;
 
 
 
@@ -83,14 +85,14 @@ public final class OutletCancelledProductContent implements Function3 {
     public final Object $callbacks;
     /**
      * Case 0 casts it to G6.b_2, case 2 to t6.m_2, case 3 to an State holding a Number, and case 4
-     * to F_2. Case 5 reads it as MutableIntState, case 6 as u_2, case 8 as ReserveStatusRequestType and case 9
+     * to F_2. Case 5 reads it as MutableIntState, case 6 as InputNorvoDexDialog, case 8 as ReserveStatusRequestType and case 9
      * as Tn.d_2. Case 7 reads it as a modifier, case 14 as an action that may be null, and the
      * default as the title text.
      */
     public final Object $presenter;
     /**
      * Case 0 reads it as ScreenConfig, case 2 as the item handler, case 3 as an State of DataSourceStatus,
-     * and case 4 as androidx.navigation.NavController. Case 5 reads it as EdcConnectionTypeDomain[], case 6 as an State of t_2
+     * and case 4 as androidx.navigation.NavController. Case 5 reads it as EdcConnectionTypeDomain[], case 6 as an State of InputEdcUiState
      * and case 8 as the selected bo.e. Case 7 and the default read it as text.
      */
     public final Object $uiState;
@@ -111,7 +113,7 @@ public final class OutletCancelledProductContent implements Function3 {
     /**
      * Body for classId 6: a padded column holding the element drawn by com.bumptech.glide.e.j with
      * the loading flag, up to two dialogs, an effect and the product list. $uiState must be an
-     * State holding a t_2, $presenter a u_2, $callbacks a ComposeView, and $viewModel a MutableState holding
+     * State holding an InputEdcUiState, $presenter an InputNorvoDexDialog, $callbacks a ComposeView, and $viewModel a MutableState holding
      * a Boolean.
      */
     private final Object productListContent(Object scope, Object composerArg, Object changedArg) {
@@ -166,7 +168,7 @@ public final class OutletCancelledProductContent implements Function3 {
             // Each branch opens a group with its own key. The single t(false) after the glide call
             // closes whichever one opened, so a new branch needs its own key and must rely on that
             // same close.
-            if (((t_2) uiState.getValue()).a) {
+            if (((InputEdcUiState) uiState.getValue()).isLoading) {
                 composer.startReplaceableGroup(812047708);
                 loading = true;
             } else {
@@ -176,21 +178,21 @@ public final class OutletCancelledProductContent implements Function3 {
             com.bumptech.glide.e.j(null, null, null, loading, composer, 3072, 7);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(812052485);
-            boolean dialogVisible = ((t_2) uiState.getValue()).j;
+            boolean dialogVisible = ((InputEdcUiState) uiState.getValue()).isPaymentOptionEmpty;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            u_2 actions = (u_2) this.$presenter;
+            InputNorvoDexDialog actions = (InputNorvoDexDialog) this.$presenter;
             // This dialog depends only on j and is independent of the one below. Both can be
             // composed in the same pass.
             if (dialogVisible) {
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954978, composer, 0);
                 String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954977, composer, 0);
-                TextStyle textStyle = f4.c_2.n;
+                TextStyle textStyle = app.ui.theme.TextStyles.headlineMedium;
                 String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953242, composer, 0);
                 composer.startReplaceableGroup(812072346);
                 boolean changedActions = composer.changedInstance(actions);
                 Object remembered = composer.rememberedValue();
                 if (changedActions || remembered == empty) {
-                    remembered = new Pm.q_2(actions, 2);
+                    remembered = new EdcInputActionLambda(actions, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onConfirm = (Function0) remembered;
@@ -204,20 +206,20 @@ public final class OutletCancelledProductContent implements Function3 {
             // The second dialog needs o false and a non-empty s; an empty s shows nothing even
             // when o is false. d.c() then picks the variant that also shows g, while the other
             // variant passes an empty secondary text.
-            if (!((t_2) uiState.getValue()).o && ((t_2) uiState.getValue()).s.length() > 0) {
-                if (((t_2) uiState.getValue()).d.c()) {
+            if (!((InputEdcUiState) uiState.getValue()).isSuccessSaveConfig && ((InputEdcUiState) uiState.getValue()).failedUpsertConfigMessage.length() > 0) {
+                if (((InputEdcUiState) uiState.getValue()).edcConnectionType.isLan()) {
                     composer.startReplaceableGroup(-595114183);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955029, composer, 0);
-                    TextStyle textStyle = f4.c_2.n;
+                    TextStyle textStyle = app.ui.theme.TextStyles.headlineMedium;
                     String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953242, composer, 0);
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955030, composer, 0);
-                    String primaryText = ((t_2) uiState.getValue()).e;
-                    String secondaryText = ((t_2) uiState.getValue()).g;
+                    String primaryText = ((InputEdcUiState) uiState.getValue()).norvoDexAliasName;
+                    String secondaryText = ((InputEdcUiState) uiState.getValue()).norvoDexIpAddress;
                     composer.startReplaceableGroup(812114116);
                     boolean changedActions = composer.changedInstance(actions);
                     Object remembered = composer.rememberedValue();
                     if (changedActions || remembered == empty) {
-                        remembered = new Pm.q_2(actions, 3);
+                        remembered = new EdcInputActionLambda(actions, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onConfirm = (Function0) remembered;
@@ -229,15 +231,15 @@ public final class OutletCancelledProductContent implements Function3 {
                 } else {
                     composer.startReplaceableGroup(-593991456);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955029, composer, 0);
-                    TextStyle textStyle = f4.c_2.n;
+                    TextStyle textStyle = app.ui.theme.TextStyles.headlineMedium;
                     String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953242, composer, 0);
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952563, composer, 0);
-                    String primaryText = ((t_2) uiState.getValue()).e;
+                    String primaryText = ((InputEdcUiState) uiState.getValue()).norvoDexAliasName;
                     composer.startReplaceableGroup(812150116);
                     boolean changedActions = composer.changedInstance(actions);
                     Object remembered = composer.rememberedValue();
                     if (changedActions || remembered == empty) {
-                        remembered = new Pm.q_2(actions, 4);
+                        remembered = new EdcInputActionLambda(actions, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onConfirm = (Function0) remembered;
@@ -258,32 +260,32 @@ public final class OutletCancelledProductContent implements Function3 {
             boolean changedView = changedState | composer.changedInstance(view);
             Object remembered = composer.rememberedValue();
             if (changedView || remembered == empty) {
-                remembered = new C4.q_2(actions, view, uiState, 27);
+                remembered = new app.bliss.redeem.ActionRunner(actions, view, uiState, 27);
                 composer.updateRememberedValue(remembered);
             }
             Function0 effect = (Function0) remembered;
             composer.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
-            Long machineId = ((t_2) uiState.getValue()).b;
-            String connectionLabel = ((t_2) uiState.getValue()).c.a();
-            EdcConnectionTypeDomain connectionType = ((t_2) uiState.getValue()).d;
-            String primaryText = ((t_2) uiState.getValue()).e;
-            String labelF = app.printer.ui.CustomerSection.resolveTextComposable(((t_2) uiState.getValue()).f_2, composer);
-            String secondaryText = ((t_2) uiState.getValue()).g;
-            String labelH = app.printer.ui.CustomerSection.resolveTextComposable(((t_2) uiState.getValue()).h, composer);
-            String labelK = app.printer.ui.CustomerSection.resolveTextComposable(((t_2) uiState.getValue()).k, composer);
-            String labelL = app.printer.ui.CustomerSection.resolveTextComposable(((t_2) uiState.getValue()).l, composer);
-            boolean flagU = ((t_2) uiState.getValue()).u;
+            Long machineId = ((InputEdcUiState) uiState.getValue()).norvoDexId;
+            String connectionLabel = ((InputEdcUiState) uiState.getValue()).norvoDexType.name();
+            EdcConnectionTypeDomain connectionType = ((InputEdcUiState) uiState.getValue()).edcConnectionType;
+            String primaryText = ((InputEdcUiState) uiState.getValue()).norvoDexAliasName;
+            String labelF = app.printer.ui.CustomerSection.resolveTextComposable(((InputEdcUiState) uiState.getValue()).errorAliasName, composer);
+            String secondaryText = ((InputEdcUiState) uiState.getValue()).norvoDexIpAddress;
+            String labelH = app.printer.ui.CustomerSection.resolveTextComposable(((InputEdcUiState) uiState.getValue()).errorIpAddress, composer);
+            String labelK = app.printer.ui.CustomerSection.resolveTextComposable(((InputEdcUiState) uiState.getValue()).errorUncheckPaymentOption, composer);
+            String labelL = app.printer.ui.CustomerSection.resolveTextComposable(((InputEdcUiState) uiState.getValue()).errorUncheckPaymentType, composer);
+            boolean flagU = ((InputEdcUiState) uiState.getValue()).canManualPayment;
             State toggleState = (MutableState) this.$viewModel;
             // Unboxing requires the state to hold a non-null Boolean; null throws
             // NullPointerException here.
             boolean booleanValue = (Boolean) toggleState.getValue();
-            List items = ((t_2) uiState.getValue()).i;
+            List items = ((InputEdcUiState) uiState.getValue()).paymentOptions;
             composer.startReplaceableGroup(812241075);
             boolean changedFirst = composer.changedInstance(actions);
             Object rememberedFirst = composer.rememberedValue();
             if (changedFirst || rememberedFirst == empty) {
-                rememberedFirst = new Pm.s_2(actions, 1);
+                rememberedFirst = new DispatchCallback(actions, 1);
                 composer.updateRememberedValue(rememberedFirst);
             }
             Function1 firstHandler = (Function1) rememberedFirst;
@@ -292,7 +294,7 @@ public final class OutletCancelledProductContent implements Function3 {
             boolean changedSecond = composer.changedInstance(actions);
             Object rememberedSecond = composer.rememberedValue();
             if (changedSecond || rememberedSecond == empty) {
-                rememberedSecond = new Pm.s_2(actions, 2);
+                rememberedSecond = new DispatchCallback(actions, 2);
                 composer.updateRememberedValue(rememberedSecond);
             }
             Function1 secondHandler = (Function1) rememberedSecond;
@@ -301,7 +303,7 @@ public final class OutletCancelledProductContent implements Function3 {
             boolean changedThird = composer.changedInstance(actions);
             Object rememberedThird = composer.rememberedValue();
             if (changedThird || rememberedThird == empty) {
-                rememberedThird = new Pm.s_2(actions, 3);
+                rememberedThird = new DispatchCallback(actions, 3);
                 composer.updateRememberedValue(rememberedThird);
             }
             Function1 thirdHandler = (Function1) rememberedThird;
@@ -312,7 +314,7 @@ public final class OutletCancelledProductContent implements Function3 {
             boolean changedToggle = composer.changedInstance(actions) | composer.changed(toggleState);
             Object rememberedToggle = composer.rememberedValue();
             if (changedToggle || rememberedToggle == empty) {
-                rememberedToggle = new Lk.s_2(actions, 6, toggleState);
+                rememberedToggle = new app.dispatch2.ActionDispatcher(actions, 6, toggleState);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function2 toggleHandler = (Function2) rememberedToggle;
@@ -321,7 +323,7 @@ public final class OutletCancelledProductContent implements Function3 {
             boolean changedTriple = composer.changedInstance(actions);
             Object rememberedTriple = composer.rememberedValue();
             if (changedTriple || rememberedTriple == empty) {
-                rememberedTriple = new E5.b_2(1, actions);
+                rememberedTriple = new app.edc.ui.SettingsActionLambda(1, actions);
                 composer.updateRememberedValue(rememberedTriple);
             }
             Function3 tripleHandler = (Function3) rememberedTriple;
@@ -330,12 +332,12 @@ public final class OutletCancelledProductContent implements Function3 {
             boolean changedFourth = composer.changedInstance(actions);
             Object rememberedFourth = composer.rememberedValue();
             if (changedFourth || rememberedFourth == empty) {
-                rememberedFourth = new Pm.s_2(actions, 4);
+                rememberedFourth = new DispatchCallback(actions, 4);
                 composer.updateRememberedValue(rememberedFourth);
             }
             Function1 fourthHandler = (Function1) rememberedFourth;
             composer.endReplaceableGroup();
-            Hr.b_2.h(modifier, machineId, connectionLabel, connectionType, null, primaryText, labelF, secondaryText, labelH, booleanValue, labelK, labelL, flagU, items,
+            app.devices.AlertDialogKt.NorvoDexForm(modifier, machineId, connectionLabel, connectionType, null, primaryText, labelF, secondaryText, labelH, booleanValue, labelK, labelL, flagU, items,
                     firstHandler, secondHandler, thirdHandler, toggleHandler, tripleHandler, fourthHandler, composer,
                     6, 0, 16);
             helpers.StringHelper.x(composer, false, true, false, false);
@@ -551,8 +553,8 @@ public final class OutletCancelledProductContent implements Function3 {
                                         null, 0.0F, null, composer, 432, 120);
                                 androidx.compose.ui.Modifier messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blissEmptyMessage");
                                 String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953701, composer, 0);
-                                long messageColor = eo.e.s(composer);
-                                TextStyle messageStyle = f4.c_2.n;
+                                long messageColor = theme.ThemeColors.textPrimary(composer);
+                                TextStyle messageStyle = app.ui.theme.TextStyles.headlineMedium;
                                 TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
                                         null, messageStyle, composer, 0, 0, 65016);
                                 app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
@@ -610,15 +612,15 @@ public final class OutletCancelledProductContent implements Function3 {
                             helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             androidx.compose.ui.Modifier hintModifier;
                             // screenConfig.a chooses the hint padding only. Both variants fill the
-                            // width and use the same background from eo.e.m.
+                            // width and use the same background from ThemeColors.infoBackground.
                             if (screenConfig.a) {
                                 composer.startReplaceableGroup(1156260619);
                                 hintModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(modifier,
-                                        1.0F), eo.e.m(composer), rectangleShape), 0.0F, 13, 1, null);
+                                        1.0F), theme.ThemeColors.infoBackground(composer), rectangleShape), 0.0F, 13, 1, null);
                             } else {
                                 composer.startReplaceableGroup(1484538789);
                                 hintModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(modifier,
-                                        1.0F), eo.e.m(composer), rectangleShape), 16, 18);
+                                        1.0F), theme.ThemeColors.infoBackground(composer), rectangleShape), 16, 18);
                             }
                             composer.endReplaceableGroup();
                             androidx.compose.ui.Modifier taggedHint = androidx.compose.ui.platform.TestTagKt.testTag(hintModifier, "blissSearchHint");
@@ -1035,16 +1037,16 @@ public final class OutletCancelledProductContent implements Function3 {
                         composer.startReplaceableGroup(2058660585);
                         String tag = (String) viewModel;
                         // TextTitle is joined to the tag here, and TextSubTitle and TextDesc are
-                        // passed with the same tag to P8.a_2.n. Two rows built with the same tag
+                        // passed with the same tag to CommonUtils.taggedWithSuffix. Two rows built with the same tag
                         // therefore share all three tags.
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "TextTitle" + tag);
-                        TextStyle titleStyle = f4.c_2.g;
-                        long titleColor = eo.e.s(composer);
+                        TextStyle titleStyle = app.ui.theme.TextStyles.bodySmall;
+                        long titleColor = theme.ThemeColors.textPrimary(composer);
                         TextKt.Text((String) presenter, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                 composer, 0, 3120, 55288);
-                        androidx.compose.ui.Modifier subtitleModifier = P8.a_2.n("TextSubTitle", tag, baseModifier);
-                        TextStyle subtitleStyle = f4.c_2.e_2;
-                        long subtitleColor = eo.e.t(composer);
+                        androidx.compose.ui.Modifier subtitleModifier = app.util3.CommonUtils.taggedWithSuffix("TextSubTitle", tag, baseModifier);
+                        TextStyle subtitleStyle = app.ui.theme.TextStyles.labelMedium;
+                        long subtitleColor = theme.ThemeColors.textSecondary(composer);
                         TextKt.Text((String) uiState, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 0, 0, 65528);
                         helpers.StringHelper.x(composer, false, true, false, false);
@@ -1072,9 +1074,9 @@ public final class OutletCancelledProductContent implements Function3 {
                         }
                         descContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        androidx.compose.ui.Modifier descModifier = P8.a_2.n("TextDesc", tag, baseModifier);
-                        TextStyle descStyle = f4.c_2.o;
-                        long descColor = eo.e.w(composer);
+                        androidx.compose.ui.Modifier descModifier = app.util3.CommonUtils.taggedWithSuffix("TextDesc", tag, baseModifier);
+                        TextStyle descStyle = app.ui.theme.TextStyles.headlineLarge;
+                        long descColor = theme.ThemeColors.textTertiary(composer);
                         TextKt.Text((String) callbacks, descModifier, descColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 descStyle, composer, 0, 0, 65528);
                         helpers.StringHelper.x(composer, false, true, false, false);

@@ -1,6 +1,6 @@
 // Cases of app.sales.actions.ActionDispatcher that no file of the tree constructs: kinds 0 (sales-type change on
 // another version's sales view model), 7 (feature-flag toggle), 8 and 10 (unit picker),
-// 11 (discount picker), 18 (printer discovery start), 24 (promo item dialog load) and 26 (cancelled-draft list
+// 18 (printer discovery start), 24 (promo item dialog load) and 26 (cancelled-draft list
 // status), 27 (continuing a draft from the ongoing-invoice dialog: only ScreenActionLambdaMergedCode
 // builds it). Moved here unchanged; outside the build (not-yet-built).
 package app.sales.actions;
@@ -30,8 +30,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ErrorCallback;
 import datasource.DataSourceStatus;
-import discount.DiscountModel;
-import app.inputproduct.ui.DiscountPickerDialog;
 import app.inputproduct.ui.ErrorOptions;
 import app.inputproduct.ui.UnitPickerDialog;
 import app.network.DiscoveryJob;
@@ -350,19 +348,6 @@ abstract class ActionDispatcherMergedCode {
                 viewModel.unitPickerVisible.setValue(hidden);
                 ((UnitPickerDialog) arg).dismiss();
                 dialog.unitDialogShown = false;
-                return unit;
-            }
-            case 11: {
-                DiscountModel discount = (DiscountModel) obj;
-                Intrinsics.checkNotNullParameter(discount, "discount");
-                InputProductDialog dialog = (InputProductDialog) receiver;
-                // Order matters: the discount is applied and editing ends before recalculation,
-                // and the summary is refreshed from the recalculated values.
-                dialog.getViewModel().applyDiscount(discount);
-                dialog.getViewModel().setEditingDiscount(false);
-                dialog.getViewModel().recalculate();
-                dialog.refresh();
-                ((DiscountPickerDialog) arg).dismiss();
                 return unit;
             }
             case 18:

@@ -129,10 +129,10 @@ public final class TableItemContent implements Function3 {
                 // blend of the constructor's oddColor and evenColor.
                 androidx.compose.ui.Modifier m = BorderModifiers.border(app.compose.ComposeUiJvm.background_bw27NRU(companion,
                         odd != 0 ? ((TableStructure) structure.getValue()).oddColor : ((TableStructure) structure.getValue()).evenColor, RectangleShapeKt.getRectangleShape()), 1, app.compose.ComposeUiJvm.SolidColor_init(app.compose.ComposeUiJvm.compositeOver_OWjLjI(this.oddColor, this.evenColor)));
-                TableHeader header = (TableHeader) this.headerState.getValue();
+                StyleMap header = (StyleMap) this.headerState.getValue();
                 TableStructure s = (TableStructure) structure.getValue();
                 // Cells are ordered by CellComparator over structureState, not by map order. An
-                // empty group yields an empty list for tableRow.
+                // empty group yields an empty list for StructuredList.
                 Iterable sorted = CollectionsKt.sortedWith(CollectionsKt.toList((Iterable) group.entrySet()), new CellComparator(structure, 3));
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
@@ -140,7 +140,7 @@ public final class TableItemContent implements Function3 {
                     ComposableLambda cell = CellLambdas.toComposable((Function2) entry.getValue());
                     arrayList.add(new Pair(key, cell));
                 }
-                UiHelpers.tableRow(m, header, s, arrayList, composer, 0, 0);
+                UiHelpers.StructuredList(m, header, s, arrayList, composer, 0, 0);
                 // Closes the group opened by a0 for this row; this must stay paired with it.
                 composer.endReplaceableGroup();
                 i5 = next;

@@ -383,7 +383,7 @@ public abstract class AppHelpersKt {
     public static void initPosAppConfig() {
         // Both the in-memory config and the persisted "POS_APP_CONFIG" entry are reset, so they no
         // longer disagree with the default.
-        PosAppConfig config = PosAppConfig.defaultConfig;
+        PosAppConfig config = PosAppConfig.Companion.getDefaultConfig();
         PosAppConfig.current = config;
         Context context = SharedUi.appContext;
         ((PreferencesEntryPoint) EntryPoints.get(context, PreferencesEntryPoint.class)).getTitanPreferences().remove("POS_APP_CONFIG");
@@ -813,7 +813,7 @@ public abstract class AppHelpersKt {
         }
         ((SharedPrefsStore) ((AppComponent) EntryPoints.get(context, ComponentEntryPoint.class)).sharedPrefsStore()).putString("POS_APP_CONFIG", value);
         PosAppConfig.current = config;
-        String errorCode = config.errorCode;
+        String errorCode = config.getErrorCode();
         // A null errorCode is stored as "" so companyId is never null.
         CommonUtils.companyId = errorCode == null ? "" : errorCode;
     }
@@ -1208,7 +1208,7 @@ public abstract class AppHelpersKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambdaWrapper(tableRestoEntry, modifier, textStyle, z, function0, i));
+            endRestartGroup.updateScope(new app.ui.compose2.ScreenContentLambda(tableRestoEntry, modifier, textStyle, z, function0, i));
         }
     }
 
@@ -1283,7 +1283,7 @@ public abstract class AppHelpersKt {
             TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             float spacing = 8;
             SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
-            String staffName = entry.getStaffName();
+            String staffName = entry.getReserveCustomerName();
             // A missing staff name shows "-" rather than an empty line.
             if (staffName == null) {
                 staffName = "-";
@@ -1292,7 +1292,7 @@ public abstract class AppHelpersKt {
             TextStyle textStyle2 = TextStyles.bodySmall;
             TextKt.Text(staffName, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             composer.startReplaceableGroup(848471326);
-            String phone = entry.getPhone();
+            String phone = entry.getReserveCustomerPhoneNumber();
             // Stored values are compared against this sentinel. A match leads to creating and
             // storing a fresh object.
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1325,7 +1325,7 @@ public abstract class AppHelpersKt {
                 }
                 StringHelper.applyModifier(0, rowMaterializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                String phone2 = entry.getPhone();
+                String phone2 = entry.getReserveCustomerPhoneNumber();
                 composer.startReplaceableGroup(-997408913);
                 Object remembered = composer.rememberedValue();
                 // The fallback depends on no input, so it is created once and reused.
@@ -1359,7 +1359,7 @@ public abstract class AppHelpersKt {
             // This closes the group opened with c0(848471326) on both branches, so the group
             // structure matches whether or not the phone row was emitted.
             composer.endReplaceableGroup();
-            String email = entry.getEmail();
+            String email = entry.getReserveCustomerEmail();
             composer.startReplaceableGroup(848498960);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {

@@ -41,7 +41,7 @@ import com.google.android.gms.measurement.internal.y_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import currency.CurrencyFormatter;
 
@@ -127,8 +127,8 @@ public final class TransactionHistoryDetailView {
         // becomes null when the response has no cancelled open bills, and other calls leave the
         // previous value in place.
         if (wasDeleted == 0 && status == 1) {
-            OpenBillCancelledModel list = (OpenBillCancelledModel) CollectionsKt.firstOrNull(response.getCancelledOpenBills());
-            id = list != null ? list.getId() : null;
+            OpenBillCancelledModel list = (OpenBillCancelledModel) CollectionsKt.firstOrNull(response.getLorvoZa());
+            id = list != null ? list.getLorvoZaId() : null;
             view.cancelledModelId.setValue(id);
         }
 
@@ -139,7 +139,7 @@ public final class TransactionHistoryDetailView {
         if (status == 1) {
             view.hideSummary(response);
         } else {
-            if (response.getProcessDate() != null) {
+            if (response.getCreateProcessDate() != null) {
                 // false keeps the customer row in the process section hidden, so the action passed
                 // as orderDate is never attached from this path.
                 view.bindProcess(response, false, orderDate);
@@ -147,13 +147,13 @@ public final class TransactionHistoryDetailView {
             if (response.getChangeProcessDate() != null) {
                 view.bindChangeProcess(response);
             }
-            if (response.getInvoice().getOrderNumber().length() > 0) {
+            if (response.getInvoice().getSalesInvoiceOrderProcessNumber().length() > 0) {
                 view.bindOrder(response.getInvoice());
             }
             view.bindProducts(response);
             // The receivable notice is shown here and hidden in hideSummary under the same
             // condition, so a status 1 response never shows it.
-            if (response.getInvoice().isReceivableNotReturnable()) {
+            if (response.getInvoice().isReceivable()) {
                 TextView cannotReturnedText = view.binding.amount;
 
                 ComposeHelpers.showView(cannotReturnedText);
@@ -415,7 +415,7 @@ public final class TransactionHistoryDetailView {
 
         // The receivable notice is hidden only when the invoice flags it; otherwise its visibility
         // is left unchanged.
-        if (response.getInvoice().isReceivableNotReturnable()) {
+        if (response.getInvoice().isReceivable()) {
             TextView tvReceivableCannotReturned = this.binding.amount;
             tvCancelCustomerName = tvReceivableCannotReturned;
             ComposeHelpers.hideView(tvCancelCustomerName);
@@ -602,9 +602,9 @@ public final class TransactionHistoryDetailView {
         tvCancelCustomerName = dividerProcess;
         ComposeHelpers.showView(tvCancelCustomerName);
 
-        tvProcessNumber.setTextDescription(response.getInvoice().getProcessNumber());
+        tvProcessNumber.setTextDescription(response.getInvoice().getSalesInvoiceOrderProcessNumber());
 
-        ZonedDateTime dateProcess = response.getProcessDate();
+        ZonedDateTime dateProcess = response.getCreateProcessDate();
         String textData = null;
 
         // A null process date or a null formatted result both show "-", so the row always has
@@ -619,7 +619,7 @@ public final class TransactionHistoryDetailView {
         tvDateProcess.setTextDescription(textData);
 
         // A missing process employee name shows "-" instead of empty text.
-        textData = response.getProcessEmployeeName();
+        textData = response.getCreateProcessName();
         if (textData == null) {
             textData = "-";
         }
@@ -637,14 +637,14 @@ public final class TransactionHistoryDetailView {
 
             // The customer name is built from the invoice's customer list by
             // CustomerSection.joinToText.
-            String customerName = CustomerSection.joinToText(response.getInvoice().getCustomers(), new InvoiceDetailField(response, 8));
+            String customerName = CustomerSection.orDefaultIfBlank(response.getInvoice().getCustomerName(), new InvoiceDetailField(response, 8));
             tvCancelCustomerName2.setTextDescription(customerName);
 
 
             // The suffix icon, and with it the click action, is visible only while the invoice's
             // customer is not locked.
-            boolean noName = !response.getInvoice().isCustomerLocked();
-            tvCancelCustomerName2.setSuffixIconVisible(noName);
+            boolean noName = !response.getInvoice().isWalkInCustomer();
+            tvCancelCustomerName2.updateSuffixIconUsage(noName);
 
             ActionCallback onClickSuffix = new ActionCallback(fnClick, 2);
             tvCancelCustomerName2.setOnClickSuffixIcon(onClickSuffix);
@@ -675,7 +675,7 @@ public final class TransactionHistoryDetailView {
         tvCancelCustomerName = tvEmployeeNameChangeProcess;
         ComposeHelpers.showView(tvCancelCustomerName);
 
-        String approverLabel1 = response.getChangeApproverName();
+        String approverLabel1 = response.getChangeProcessAproveName();
         ImageLabelTextView tvEmployeeNameChangeApproveProcess = section.secondLabel;
 
         // The approver row is shown only for a non-null, non-empty name; the "-" fallback below
@@ -688,7 +688,7 @@ public final class TransactionHistoryDetailView {
             ComposeHelpers.showView(tvCancelCustomerName);
         }
 
-        String firstLabel = response.getChangeProcessEmployeeName();
+        String firstLabel = response.getChangeProcessName();
         if (firstLabel == null) {
             firstLabel = "-";
         }
@@ -705,7 +705,7 @@ public final class TransactionHistoryDetailView {
         }
         tvDateChangeProcess.setTextDescription(textData);
 
-        firstLabel = response.getChangeApproverName();
+        firstLabel = response.getChangeProcessAproveName();
         if (firstLabel == null) {
             firstLabel = "-";
         }
@@ -731,22 +731,22 @@ public final class TransactionHistoryDetailView {
         tvCancelCustomerName = cvProductList;
         ComposeHelpers.showView(tvCancelCustomerName);
 
-        ComposableContent sectionContent = new ComposableContent(-607862975, true,
+        ComposableLambdaImpl sectionContent = new ComposableLambdaImpl(-607862975, true,
                 new SalesInvoiceDetailLambda(response, 9));
-        cvProductList.setContent(sectionContent);
+        cvProductList.setContent((kotlin.jvm.functions.Function2) sectionContent);
 
         // Sum of modifier price x modifier quantity x product quantity; the result is not used further
         BigDecimal sumOfProductPrice = BigDecimal.ZERO;
-        for (ItemListProductEntry salesOrder : response.getProducts()) {
-            Iterator<ItemGroupEntry> it = salesOrder.getModifierGroups().iterator();
+        for (ItemListProductEntry salesOrder : response.getProduct()) {
+            Iterator<ItemGroupEntry> it = salesOrder.getItemGroupDetail().iterator();
             while (it.hasNext()) {
                 for (SalesProductModifierEntry salesOrderModifier : it
-                        .next().getModifiers()) {
+                        .next().getSalesProductModifier()) {
                     BigDecimal totalPrice = salesOrderModifier
-                            .getPrice()
+                            .getSalesItemModifierPrice()
                             .multiply(salesOrderModifier.getSalesItemModifierQuantity())
                             .multiply(salesOrder
-                                    .getDetail().getQuantity());
+                                    .getSalesProduct().getSalesProductQuantity());
                     sumOfProductPrice = sumOfProductPrice.add(totalPrice);
                 }
             }
@@ -755,19 +755,19 @@ public final class TransactionHistoryDetailView {
         SalesInvoiceStatus status = response.getInvoice().getSalesInvoiceStatus();
         status.ordinal();
 
-        BigDecimal subTotal = response.getInvoice().getSubTotal();
+        BigDecimal subTotal = response.getInvoice().getSalesInvoiceProductGross();
         BigDecimal disc = response.getInvoice().getSalesInvoiceDiscount();
-        BigDecimal totalTax = response.getInvoice().getTotalTax();
-        BigDecimal grandTotal = response.getInvoice().getGrandTotal();
+        BigDecimal totalTax = response.getInvoice().getSalesInvoicePpn();
+        BigDecimal grandTotal = response.getInvoice().getSalesInvoiceTotal();
         BigDecimal totalServiceCharge = response.getInvoice().getSalesInvoiceServiceCharge();
         BigDecimal totalRounding = response.getInvoice().getSalesInvoiceRounding();
         // The arguments do not line up by name: subTotal goes in as totalAmountRecl, the invoice
-        // discount as totalAmount, and getTotalDiscount() as nettAmountRecl, so the discount row
+        // discount as totalAmount, and the product discount as nettAmountRecl, so the discount row
         // prefers the total discount over the invoice discount.
         bindTotals(
                 subTotal,
                 disc,
-                response.getInvoice().getTotalDiscount(),
+                response.getInvoice().getSalesInvoiceProductDiscount(),
                 totalTax,
                 grandTotal,
                 totalServiceCharge,

@@ -69,7 +69,7 @@ public final class ReturnScreenAction implements Function0 {
                     Context context = dialog.requireContext();
                     FragmentManager childFragmentManager = dialog.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    UiHelpers.showMissingEmailDialog(context, childFragmentManager, employee.getName());
+                    UiHelpers.showEmailNotRegisteredDialog(context, childFragmentManager, employee.getName());
                 } else {
                     VoidConfirmListener listener = dialog.listener;
                     // A null listener makes this a no-op. The listener is cast to

@@ -81,7 +81,7 @@ import app.receivable.port.ReceivableListLandFragment;
 
 
 import app.employee.ui.ConfirmPinUpdatePriceDialog;
-import app.employee.ui.EmployeeSelectFragment;
+import app.employee.ui.CancelOrderAuthDialogFragment;
 import app.employee.ui.EmployeePinDialog;
 
 import app.ui.inputtable.InputTableFragment;
@@ -348,15 +348,15 @@ public final class LambdaDispatcher implements Function1 {
                 // The delayed task is posted before the result is checked. It runs after 1000 ms
                 // on both the success path and the failure path.
                 handler.postDelayed(new DelayedActivityTask(1, dialog), 1000L);
-                // Success needs both isSuccess() and a non-null item. A successful response with
+                // Success needs both getFound() and a non-null item. A successful response with
                 // no item falls through to the error message.
-                if (response.isSuccess() && response.getItem() != null) {
+                if (response.getFound() && response.getItem() != null) {
                     Function2 dismissListener = dialog.dismissListener;
                     if (dismissListener != null) {
                         ItemListResponseModel model = response.getItem();
                         Intrinsics.checkNotNull(model);
-                        ItemListResponseModel model1 = response.getParentItem();
-                        BigDecimal decimal = response.getQuantity();
+                        ItemListResponseModel model1 = response.getItemParent();
+                        BigDecimal decimal = response.getQuantityProduct();
                         boolean isEan13 = response.isEan13();
                         dismissListener.invoke(dialog, new SalesProductScanDialogModel(model1, model, decimal, isEan13));
                     } else {
@@ -405,8 +405,8 @@ public final class LambdaDispatcher implements Function1 {
                 List employees = (List) target;
                 // The index comes from the list UI and is not range-checked here. An out-of-range
                 // index throws IndexOutOfBoundsException.
-                boolean hasPin = ((Employee) employees.get(index)).isPwdHastEnable();
-                androidx.fragment.app.Fragment host = (EmployeeSelectFragment) captured;
+                boolean hasPin = ((Employee) employees.get(index)).getPwdHastEnable();
+                androidx.fragment.app.Fragment host = (CancelOrderAuthDialogFragment) captured;
                 // Employees without a PIN are sent to the detail screen, keyed by name. Those with
                 // a PIN must pass the PIN dialog first.
                 if (!hasPin) {

@@ -52,20 +52,20 @@ public final class ShiftListAdapter extends PagedListAdapter {
             // The click action is registered with a 1000 ms debounce window and carries this row's
             // response.
             ComposeHelpers.setDebouncedClickListener(constraintLayout, 1000L, new ActionLambda(shiftClickListener, 27, shiftListResponse));
-            String status = shiftListResponse.getStatus();
+            String status = shiftListResponse.getStatusText();
             TextView textView = rowEmployeeShiftListBinding.firstText;
             textView.setText(status);
             // Shifts that are closed but not confirmed get the first colour. Open shifts, and
             // closed shifts that are confirmed, get the second.
-            textView.setTextColor(ContextCompat.getColor(shiftViewHolder.context, shiftListResponse.isClosed() && !shiftListResponse.isConfirmed() ? 2131100505 : 2131099837));
+            textView.setTextColor(ContextCompat.getColor(shiftViewHolder.context, shiftListResponse.hasShiftEnd() && !shiftListResponse.hasShiftAuditTime() ? 2131100505 : 2131099837));
             org.threeten.bp.LocalDate dateFormat = DateTimeFormats.EPOCH_DATE;
-            String formatDateTimeLong = ExpenseDetailUiKt.formatDateTimeLong(shiftListResponse.getStartTime());
-            boolean closed = shiftListResponse.isClosed();
+            String formatDateTimeLong = ExpenseDetailUiKt.formatDateTimeLong(shiftListResponse.getShiftStart());
+            boolean closed = shiftListResponse.hasShiftEnd();
             TextView textView2 = rowEmployeeShiftListBinding.secondText;
             // Closed shifts show both start and end. Open shifts format only the start, so
-            // getEndTime is not read for them.
+            // getShiftEnd is not read for them.
             if (closed) {
-                textView2.setText(shiftViewHolder.context.getString(2131952876, formatDateTimeLong, ExpenseDetailUiKt.formatDateTimeLong(shiftListResponse.getEndTime())));
+                textView2.setText(shiftViewHolder.context.getString(2131952876, formatDateTimeLong, ExpenseDetailUiKt.formatDateTimeLong(shiftListResponse.getShiftEnd())));
             } else {
                 textView2.setText(shiftViewHolder.context.getString(2131952862, formatDateTimeLong));
             }

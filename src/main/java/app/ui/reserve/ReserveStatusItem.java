@@ -17,7 +17,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import callbacks.ForwardingLambda;
 
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 
@@ -189,7 +188,7 @@ public final class ReserveStatusItem implements Function3 {
             boolean zConsume = CommonUtils.changedWithKey(components3, false, 819395723, function1);
             Object objR3 = components3.rememberedValue();
             if (zConsume || objR3 == empty) {
-                objR3 = new ForwardingLambda(20, function1);
+                objR3 = function1;
                 components3.updateRememberedValue(objR3);
             }
             Function1 function13 = (Function1) objR3;

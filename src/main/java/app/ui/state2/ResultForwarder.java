@@ -1,7 +1,6 @@
 package app.ui.state2;
 
 import kotlin.collections.EmptyList;
-import app.text.StringSlices;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
@@ -153,8 +152,9 @@ public final class ResultForwarder implements Function1 {
             case 19: {
                 String value = (String) p0;
                 Intrinsics.checkNotNullParameter(value, "it");
-                // Strip separators before parsing the quantity; a plain "0" becomes 1
-                String digits = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringSlices.cutChars(2, value), ",", "", false), "-", "", false), ".", "", false);
+                // Keep the first two characters (quantities run up to 99) and strip separators before
+                // parsing; a plain "0" becomes 1
+                String digits = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.take(value, 2), ",", "", false), "-", "", false), ".", "", false);
                 // Text that does not parse as an integer yields null, and that null is passed on
                 // to the delegate.
                 Integer orNull = StringsKt.toIntOrNull(digits);

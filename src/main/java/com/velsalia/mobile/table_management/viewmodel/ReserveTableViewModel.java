@@ -778,7 +778,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         while (seatedIterator.hasNext()) {
             Object item = seatedIterator.next();
             TableRestoEntry entry = (TableRestoEntry) item;
-            if (entry.getReserveStatus() == ReserveStatusTypeEntry.SEATED && !entry.needsCleaning()) {
+            if (entry.getReserveStatusType() == ReserveStatusTypeEntry.SEATED && !entry.isPaid()) {
                 seatedTables.add(item);
             }
         }
@@ -787,7 +787,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         Iterator cleaningIterator = tables.iterator();
         while (cleaningIterator.hasNext()) {
             Object item = cleaningIterator.next();
-            if (((TableRestoEntry) item).needsCleaning()) {
+            if (((TableRestoEntry) item).isPaid()) {
                 cleaningTables.add(item);
             }
         }
@@ -800,8 +800,8 @@ public final class ReserveTableViewModel extends BaseViewModel {
             // A table counts as available only when it is active and either has no reserve status,
             // is released, or holds a reservation whose time has not started. Seated tables and
             // reservations already in their time are skipped.
-            if (entry.getReserveStatus() != null && !entry.isReleased() && (entry.getReserveStatus() != ReserveStatusTypeEntry.RESERVATION || entry.isInReserveTime())
-                    || !entry.isActive()) {
+            if (entry.getReserveStatusType() != null && !entry.isExpired() && (entry.getReserveStatusType() != ReserveStatusTypeEntry.RESERVATION || entry.getThisIsTime())
+                    || !entry.isAvailable()) {
                 continue;
             }
             availableTables.add(item);
@@ -811,7 +811,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         Iterator occupiedIterator = tables.iterator();
         while (occupiedIterator.hasNext()) {
             Object item = occupiedIterator.next();
-            if (((TableRestoEntry) item).getReserveStatus() == ReserveStatusTypeEntry.SEATED) {
+            if (((TableRestoEntry) item).getReserveStatusType() == ReserveStatusTypeEntry.SEATED) {
                 occupiedTables.add(item);
             }
         }
@@ -821,14 +821,14 @@ public final class ReserveTableViewModel extends BaseViewModel {
         // 1, cleaning 1, available 1, reserved 0, inactive 0, guests 6.
         int guestCount = 0;
         for (TableRestoEntry entry : (ArrayList<TableRestoEntry>) occupiedTables) {
-            guestCount += entry.getGuestCount();
+            guestCount += entry.getReserveCapacity();
         }
         ArrayList reservedTables = new ArrayList<>();
         Iterator reservedIterator = tables.iterator();
         while (reservedIterator.hasNext()) {
             Object item = reservedIterator.next();
             TableRestoEntry entry = (TableRestoEntry) item;
-            if (entry.getReserveStatus() == ReserveStatusTypeEntry.RESERVATION && entry.isInReserveTime()) {
+            if (entry.getReserveStatusType() == ReserveStatusTypeEntry.RESERVATION && entry.getThisIsTime()) {
                 reservedTables.add(item);
             }
         }
@@ -837,7 +837,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         Iterator inactiveIterator = tables.iterator();
         while (inactiveIterator.hasNext()) {
             Object item = inactiveIterator.next();
-            if (!((TableRestoEntry) item).isActive()) {
+            if (!((TableRestoEntry) item).isAvailable()) {
                 inactiveTables.add(item);
             }
         }
@@ -875,15 +875,15 @@ public final class ReserveTableViewModel extends BaseViewModel {
                             if (ordinal != 4) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            matches = entry.needsCleaning();
-                        } else if (entry.getReserveStatus() != ReserveStatusTypeEntry.RESERVATION || !entry.isInReserveTime()) {
+                            matches = entry.isPaid();
+                        } else if (entry.getReserveStatusType() != ReserveStatusTypeEntry.RESERVATION || !entry.getThisIsTime()) {
                             matches = false;
                         }
-                    } else if (entry.getReserveStatus() != ReserveStatusTypeEntry.SEATED || entry.needsCleaning()) {
+                    } else if (entry.getReserveStatusType() != ReserveStatusTypeEntry.SEATED || entry.isPaid()) {
                         matches = false;
                     }
-                } else if (entry.getReserveStatus() != null && (entry.getReserveStatus() != ReserveStatusTypeEntry.RESERVATION || entry.isInReserveTime())
-                        || !entry.isActive()) {
+                } else if (entry.getReserveStatusType() != null && (entry.getReserveStatusType() != ReserveStatusTypeEntry.RESERVATION || entry.getThisIsTime())
+                        || !entry.isAvailable()) {
                     matches = false;
                 }
             }

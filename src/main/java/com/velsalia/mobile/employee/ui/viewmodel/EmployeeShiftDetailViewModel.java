@@ -50,10 +50,10 @@ public final class EmployeeShiftDetailViewModel extends BaseViewModel {
         return Single.just(Unit.INSTANCE);
     }
 
-    // Puts the cash acceptance first, carrying the amount of the new response, and publishes the result.
+    // Puts the cash acceptance first, carrying the opening cash of the new response, and publishes the result.
     public final void updateDetail(ShiftDetailResponse response) {
         ShiftDetailResponse current = (ShiftDetailResponse) this.detailState.getValue();
-        List acceptances = current != null ? current.getAcceptances() : null;
+        List acceptances = current != null ? current.getShiftDetailPaymentList() : null;
         // An empty list is used when there is no current detail or it has no acceptances. The
         // acceptances come from the current state, not from the response.
         ArrayList list = (ArrayList) CollectionsKt.toMutableList(acceptances == null ? EmptyList.INSTANCE : acceptances);
@@ -71,13 +71,13 @@ public final class EmployeeShiftDetailViewModel extends BaseViewModel {
         list.remove(cashAcceptance);
         // With no cash entry, no cash line is added and the other entries keep their order.
         if (cashAcceptance != null) {
-            // For example, if current holds [CARD, CASH 100] and response cash amount is 250, the
+            // For example, if current holds [CARD, CASH 100] and the response opening cash is 250, the
             // list becomes [CASH 250, CARD].
-            list.add(0, ShiftDetailAcceptanceResponse.copyWithAmount(cashAcceptance, response.getCashAmount()));
+            list.add(0, cashAcceptance.copy(cashAcceptance.getPaymentOptionId(), cashAcceptance.getAcceptanceName(), cashAcceptance.getPaymentOptionType(), cashAcceptance.getSalesTotalAmount(), cashAcceptance.getSalesReceiptAmount(), cashAcceptance.getSalesReceiptCount(), cashAcceptance.getSalesExpenseAmount(), cashAcceptance.getSalesExpenseCount(), response.getShiftCashOpen(), cashAcceptance.getSalesReturnAmount(), cashAcceptance.getSalesReturnCount(), cashAcceptance.getSalesTypeId(), cashAcceptance.getShiftId(), cashAcceptance.getShiftStart(), cashAcceptance.getShiftEnd()));
         }
         Object value;
         do {
             value = this.detailState.getValue();
-        } while (!this.detailState.compareAndSet(value, ShiftDetailResponse.copy(response, null, list.isEmpty() ? response.getAcceptances() : list, 16711679)));
+        } while (!this.detailState.compareAndSet(value, response.copy(response.getShiftId(), response.getShiftUid(), response.getShiftEmployeeId(), response.getShiftEmployeeNumber(), response.getShiftEmployeeName(), response.getShiftStart(), response.getShiftEnd(), response.getShiftCashOpen(), response.getShiftCashClose(), response.getShiftCashDiff(), response.getShiftAuditorEmployeeId(), response.getShiftAuditorEmployeeNumber(), response.getShiftAuditorEmployeeName(), response.getShiftAuditTime(), response.getSalesPaymentCount(), response.getSalesPaymentTotalAmount(), (list.isEmpty() ? response.getShiftDetailPaymentList() : list), response.getShiftReturn(), response.getShiftExpense(), response.getShiftReceivable(), response.getShiftHistoryReceivableExist(), response.getCountReturn(), response.getCountExpense(), response.getCountAcceptance())));
     }
 }

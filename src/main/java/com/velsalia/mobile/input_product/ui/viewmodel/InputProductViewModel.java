@@ -89,6 +89,7 @@ import app.inputproduct2.ProductMatchPredicate;
 import app.inputproduct2.InputProductCallback2;
 
 import java.math.BigDecimal;
+import discount.DiscountModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
@@ -240,6 +241,7 @@ public final class InputProductViewModel extends ViewModelBase {
     public WholeSalesDiscountModel wholeSalesDiscount;
     public final MutableState discountText;
     public final MutableState discountValue;
+    public final MutableState showDiscount;
     public boolean isFirstLoad;
     public final MutableState isLoading;
     public final MutableState searchKeyword;
@@ -358,6 +360,7 @@ public final class InputProductViewModel extends ViewModelBase {
         }
         // This reads basePrice through getBasePrice, so it must stay after basePrice is assigned.
         discountValue = SnapshotStateKt.mutableStateOf(SalesUtils.applyDiscount(currentText, getBasePrice()), policy);
+        showDiscount = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         isFirstLoad = true;
         Boolean falseValue = Boolean.FALSE;
         isLoading = SnapshotStateKt.mutableStateOf(falseValue, policy);
@@ -1093,6 +1096,30 @@ public final class InputProductViewModel extends ViewModelBase {
         BigDecimal value = DateTimeHelpers.orZero(appliedPromo != null ? appliedPromo.getAmount() : null);
         discountValue.setValue(value);
         promoMessage.setValue("");
+    }
+
+    /** The chosen discount goes on the line; recalculate then brings the discount states in step. */
+    public final void applyDiscount(DiscountModel discount) {
+        inputModel.setDiscountModel(discount);
+    }
+
+    public final void setShowDiscount(boolean show) {
+        showDiscount.setValue(show);
+    }
+
+    /**
+     * The discount text and value follow the line's discount: its money amount where it has one,
+     * else its percent text applied to the base price. Without a discount both are cleared.
+     */
+    public final void recalculate() {
+        DiscountModel discount = inputModel.getDiscountModel();
+        String text = discount != null ? discount.getDiscountPercent() : null;
+        BigDecimal money = discount != null ? discount.getDiscountMoney() : null;
+        if (text == null || StringsKt.isBlank(text)) {
+            text = money != null ? money.toPlainString() : "";
+        }
+        discountText.setValue(text);
+        discountValue.setValue(money != null ? money : SalesUtils.applyDiscount(text, getBasePrice()));
     }
 
     public final void showError(String errorMessage) {

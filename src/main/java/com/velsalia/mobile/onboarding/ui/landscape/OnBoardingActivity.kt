@@ -33,7 +33,6 @@ import com.velsalia.mobile.onboarding.R
 import com.velsalia.mobile.onboarding.databinding.ActivityOnBoardingBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
 import server.ValriNix
 import span.ClickActionSpan
 import android.widget.FrameLayout
