@@ -72,7 +72,7 @@ public final class PairingCallable implements Callable {
                     ValriNixDiscovery valriNixDiscovery = args.valriNixRepository;
                     Intrinsics.checkNotNullParameter(pairingInfo, "<this>");
                     PairingInfoModel pairingInfoModel = new PairingInfoModel(pairingInfo.getServerAddress(), pairingInfo.getClientUid(), pairingInfo.getClientName(), pairingInfo.getSelectedDisplayId());
-                    PosPairingService posPairingService = valriNixDiscovery.pairingDataSource;
+                    PosPairingService posPairingService = valriNixDiscovery.getPairingDataSource();
                     // Collect every host address of the local IPv4 /24 subnets
                     Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
                     ArrayList<String> hostAddresses = new ArrayList<String>();
@@ -150,7 +150,7 @@ public final class PairingCallable implements Callable {
                     ValriNixDiscovery valriNixDiscovery = args.valriNixRepository;
                     Intrinsics.checkNotNullParameter(pairingInfo, "<this>");
                     PairingInfoModel pairingInfoModel = new PairingInfoModel(pairingInfo.getServerAddress(), pairingInfo.getClientUid(), pairingInfo.getClientName(), pairingInfo.getSelectedDisplayId());
-                    ValriNixDependencies valriNixDependencies = valriNixDiscovery.infoServerDataSource;
+                    ValriNixDependencies valriNixDependencies = valriNixDiscovery.getInfoServerDataSource();
                     String url = "http://" + pairingInfoModel.getServerAddress() + ":6981/server/info";
                     Request.Builder needSyncMasterBuilder = new Request.Builder();
                     needSyncMasterBuilder.url(url);

@@ -81,7 +81,7 @@ public final class RatingCoroutineBlock implements Function1 {
                 KProperty[] properties = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 // setResult(-1) is Activity.RESULT_OK. It is set before finish so the finishing
                 // activity delivers it.
-                SessionManager.session.clickOnHomeItem = number;
+                SessionManager.session.setEmployeeAvatarIndex(number);
                 SettingProfileAvatarActivity settingProfileAvatarActivity = (SettingProfileAvatarActivity) target;
                 settingProfileAvatarActivity.setResult(-1);
                 settingProfileAvatarActivity.finish();

@@ -88,8 +88,8 @@ public final class ItemListAdapter extends PagedListAdapter {
                     sb.append(formatter.l(itemListResponseModel.getHighestPriceVariant1(), roundingMode));
                     priceLabel = sb.toString();
                 }
-            } else if (itemListResponseModel.getDiscountExpression().length() != 0) {
-                BigDecimal bigDecimal = SalesUtils.applyDiscountExpression(itemListResponseModel.getDiscountExpression(), itemListResponseModel.getPriceValue1OrDefault());
+            } else if (itemListResponseModel.getDiscountValueOrDefault().length() != 0) {
+                BigDecimal bigDecimal = SalesUtils.applyDiscountExpression(itemListResponseModel.getDiscountValueOrDefault(), itemListResponseModel.getPriceValue1OrDefault());
                 BigDecimal bigDecimal2 = itemListResponseModel.getPriceValue1OrDefault().subtract(bigDecimal);
                 Intrinsics.checkNotNullExpressionValue(bigDecimal2, "subtract(...)");
                 priceLabel = CurrencyFormatter.monetary.l(bigDecimal2, RoundingMode.DOWN);
@@ -104,7 +104,7 @@ public final class ItemListAdapter extends PagedListAdapter {
             View root = rowSalesItemPortBinding.getRoot();
             // Items with a second unit use setDebouncedClickListener with a 1000 ms window; others
             // get a plain click listener.
-            if (itemListResponseModel.hasItemUnit2Id()) {
+            if (itemListResponseModel.getHasItemUnit2Id()) {
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 ComposeHelpers.setDebouncedClickListener(root, 1000L, new ItemAction(itemListResponseModel, itemViewHolder, salesPortFragment, 7));
             } else {

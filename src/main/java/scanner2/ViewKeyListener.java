@@ -48,7 +48,7 @@ public final class ViewKeyListener implements View.OnKeyListener{
                 return ((SalesFragment) target).externalScanner.handleKeyEvent(event);
             // Any type other than 0 to 3 is treated as a SalesPortFragment target.
             default:
-                return ((SalesPortFragment) target).listenerSet.handleKeyEvent(event);
+                return ((SalesPortFragment) target).externalScanner.handleKeyEvent(event);
         }
     }
 }

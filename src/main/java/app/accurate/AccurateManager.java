@@ -163,11 +163,11 @@ public final class AccurateManager {
 			} else {
 				// This resets the outlet status before fetching. A failed or empty fetch then
 				// leaves a default status, not the previous one.
-				nucleusSessionManager.outletStatus = new OutletStatus(null, 0, 3, null);
+				nucleusSessionManager.outletStatus = new OutletStatus();
 				OutletStatus fetchOutletStatus = nucleusSessionManager.fetchOutletStatus(deviceUid);
 				// A non-zero extraInfo marks an outlet problem. That status is kept so it can be
 				// copied to the static field below.
-				if (fetchOutletStatus != null && fetchOutletStatus.extraInfo != 0) {
+				if (fetchOutletStatus != null && fetchOutletStatus.getExtraInfo() != 0) {
 					nucleusSessionManager.outletStatus = fetchOutletStatus;
 					curState = OutletCheckState.OUTLET_ERROR;
 				} else if (nucleusSessionManager.checkAuthInfo()) {
@@ -362,7 +362,7 @@ public final class AccurateManager {
 			// On any other 401, the outlet status is checked with the stored device id. A non-zero
 			// extraInfo is thrown, and otherwise the body is returned unchanged.
 			OutletStatus fetchOutletStatus = nucleusSessionManager.fetchOutletStatus(((SharedPrefsStore) nucleusSessionManager.preferences).getStringOrEmpty("DVC_UID"));
-			if (fetchOutletStatus != null && fetchOutletStatus.extraInfo != 0) {
+			if (fetchOutletStatus != null && fetchOutletStatus.getExtraInfo() != 0) {
 				throw new OutletStatusException(fetchOutletStatus);
 			}
 			if (str != null) {
@@ -439,18 +439,18 @@ public final class AccurateManager {
 
 	public final ResultCode handleSessionModel(RefreshSessionModel model) {
 		ResultCode resultCode;
-		int error = model.error;
-		String message = model.message;
+		int error = model.getErrorCode();
+		String message = model.getErrorMessage();
 		String str2 = error + " - " + message;
 		// On success the new session replaces the stored one. A missing trial flag is stored as
 		// true.
 		if (error == 0) {
 			SharedPrefsStore sharedPrefsStore = (SharedPrefsStore) this.preferences;
-			sharedPrefsStore.putEncodedUuid("AOL_DATA_SESSION", model.session);
-			Boolean trial = model.trial;
+			sharedPrefsStore.putEncodedUuid("AOL_DATA_SESSION", model.getSession());
+			Boolean trial = model.getTrial();
 			boolean isTrial = trial != null ? trial.booleanValue() : true;
 			sharedPrefsStore.putBoolean("AOL_DATA_IS_TRIAL", isTrial);
-			sharedPrefsStore.putBoolean("AOL_DATA_IS_ADMIN", model.admin);
+			sharedPrefsStore.putBoolean("AOL_DATA_IS_ADMIN", model.getAdmin());
 			resultCode = ResultCode.ACCURATE_READY;
 		} else {
 			// Code 99 only records the server message. Like every other unmatched code, it ends as
@@ -458,10 +458,10 @@ public final class AccurateManager {
 			if (error == 99) {
 				setStatus(message, str2);
 			} else {
-				org.threeten.bp.LocalDate licenseEnd = model.licenseEnd;
+				org.threeten.bp.LocalDate licenseEnd = model.getLicenseEnd();
 				boolean inGracePeriod;
 				if (licenseEnd != null) {
-					org.threeten.bp.LocalDate accessibleUntil = model.accessibleUntil;
+					org.threeten.bp.LocalDate accessibleUntil = model.getAccessibleUntil();
 					if (accessibleUntil != null) {
 						org.threeten.bp.LocalDate today = org.threeten.bp.LocalDate.now();
 						// Licence ended, but the data is still accessible
@@ -589,7 +589,7 @@ public final class AccurateManager {
 			retryBody = fetchSellingPriceDetail(param, accuratePostConfig);
 		} else {
 			OutletStatus fetchOutletStatus = nucleusSessionManager.fetchOutletStatus(((SharedPrefsStore) nucleusSessionManager.preferences).getStringOrEmpty("DVC_UID"));
-			if (fetchOutletStatus != null && fetchOutletStatus.extraInfo != 0) {
+			if (fetchOutletStatus != null && fetchOutletStatus.getExtraInfo() != 0) {
 				throw new OutletStatusException(fetchOutletStatus);
 			}
 		}

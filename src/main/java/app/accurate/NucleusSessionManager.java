@@ -43,7 +43,7 @@ public final class NucleusSessionManager {
         // stored.
         lastError = "";
         lastErrorDetail = "";
-        outletStatus = new OutletStatus(null, 0, 3, null);
+        outletStatus = new OutletStatus();
 
         this.preferences = titanPreferences;
         this.network = networkModule;
@@ -279,15 +279,15 @@ public final class NucleusSessionManager {
             // Error code 11 triggers a token exchange. On success it returns the original license
             // dates with the new session and error code 0. Otherwise the code-11 model is returned
             // unchanged.
-            if (refreshSessionModel.errorCode == 11) {
+            if (refreshSessionModel.getErrorCode() == 11) {
                 TokenExchangeResponse tokenRefreshSession = exchangeSessionToken();
                 if (tokenRefreshSession.getStatus() == 1) {
                     String newSession = tokenRefreshSession.getSession();
                     Oauth oauth = tokenRefreshSession.getOauth();
                     boolean isTrial = oauth.getTrial();
                     boolean isAdmin = oauth.getAdmin();
-                    return new RefreshSessionModel(refreshSessionModel.licenseEnd,
-                            refreshSessionModel.accessibleUntil, newSession, isTrial,
+                    return new RefreshSessionModel(refreshSessionModel.getLicenseEnd(),
+                            refreshSessionModel.getAccessibleUntil(), newSession, isTrial,
                             isAdmin, "Success", 0);
                 }
             }
@@ -299,7 +299,7 @@ public final class NucleusSessionManager {
             // Connection errors reach the caller; any other failure becomes error code 99 carrying
             // the exception message or class name.
             if (SalesUtils.isNetworkUnreachable(th2)) {
-                throw th2;
+                throw sneakyThrow(th2);
             }
             String message = th2.getMessage();
             String errorMessage = message == null ? th2.getClass().getName() : message;

@@ -6,7 +6,6 @@ import app.sync.SyncState2;
 
 import app.background2.BackupWorkerScheduler;
 
-import app.database.dao.TaggedDispatcher;
 
 import app.converters.AppDatabaseManager;
 
@@ -87,9 +86,8 @@ public final class AutoBackup implements BackupRepository {
             File databasePath = context.getDatabasePath(branchTag);
             AppDatabaseManager appDatabaseManager = backupHelper.appDatabase;
             // Move the WAL contents into the main database file and compact it before copying
-            TaggedDispatcher taggedDispatcher = appDatabaseManager.getAppDatabase().getTaggedDispatcher();
             androidx.sqlite.db.SimpleSQLiteQuery checkpointQuery = new androidx.sqlite.db.SimpleSQLiteQuery("pragma wal_checkpoint(full)");
-            androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) taggedDispatcher.target;
+            androidx.room.RoomDatabase roomDatabase = appDatabaseManager.getAppDatabase();
             roomDatabase.assertNotSuspendingTransaction();
             Cursor checkpointCursor = DBUtil.query(roomDatabase, checkpointQuery, false);
             try {
@@ -100,9 +98,8 @@ public final class AutoBackup implements BackupRepository {
             } finally {
                 checkpointCursor.close();
             }
-            TaggedDispatcher taggedDispatcher2 = appDatabaseManager.getAppDatabase().getTaggedDispatcher();
             androidx.sqlite.db.SimpleSQLiteQuery vacuumQuery = new androidx.sqlite.db.SimpleSQLiteQuery("VACUUM");
-            androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) taggedDispatcher2.target;
+            androidx.room.RoomDatabase roomDatabase2 = appDatabaseManager.getAppDatabase();
             roomDatabase2.assertNotSuspendingTransaction();
             Cursor vacuumCursor = DBUtil.query(roomDatabase2, vacuumQuery, false);
             try {

@@ -166,13 +166,13 @@ public final class DialogResultHandler implements Function1 {
                     // invoice includes any change it makes.
                     fragment.onPaySummaryConfirmed(input);
                     Intent intent = new Intent(fragment.getContext(), PaymentActivity.class);
-                    ParcelCache parcelCache = fragment.getParcelCache();
+                    ParcelCache parcelCache = fragment.getParceler();
                     // The invoice sent to payment is the view model's; presenter.invoice only
                     // gates this branch.
                     SalesInvoiceDomainParcel parcel = fragment.getViewModel().salesDomain.toParcel();
                     parcelCache.getClass();
                     intent.putExtra("invoice", ParcelCache.serialize(SalesInvoiceDomainParcel.class, parcel));
-                    fragment.paymentLauncher.launch(intent);
+                    fragment.invoiceLauncher.launch(intent);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class InvoiceResetAction implements Function0 {
             default:
                 // The invoice is cleared before the loading view and the reload, so the reload
                 // starts from an empty invoice.
-                this.fragment.getViewModel().salesDomain.clear();
+                this.fragment.getViewModel().salesDomain.reset();
                 this.fragment.showLoading();
                 this.fragment.reloadInvoice();
                 this.dialog.dismiss();

@@ -101,24 +101,24 @@ public final class SalesCallbackHandler implements Function1 {
                 if (SalesUtils.orFalse(bool)) {
                     // The host may be null, so every step fetches and checks it again rather than
                     // reusing one reference.
-                    BaseActivity hostCallbacks = salesPortFragment.getHostCallbacks();
+                    BaseActivity hostCallbacks = salesPortFragment.getBaseActivity();
                     if (hostCallbacks != null) {
                         Iterator it = ((LinkedHashSet) hostCallbacks.getSalesPresenter().listeners).iterator();
                         while (it.hasNext()) {
                             ((ValueCallbacks) it.next()).setLabel(str);
                         }
                     }
-                    BaseActivity hostCallbacks2 = salesPortFragment.getHostCallbacks();
+                    BaseActivity hostCallbacks2 = salesPortFragment.getBaseActivity();
                     if (hostCallbacks2 != null) {
                         hostCallbacks2.getSalesPresenter().setEnabled(true);
                     }
                 } else {
-                    BaseActivity hostCallbacks3 = salesPortFragment.getHostCallbacks();
+                    BaseActivity hostCallbacks3 = salesPortFragment.getBaseActivity();
                     if (hostCallbacks3 != null) {
                         hostCallbacks3.getSalesPresenter().setEnabled(false);
                     }
                 }
-                BaseActivity hostCallbacks4 = salesPortFragment.getHostCallbacks();
+                BaseActivity hostCallbacks4 = salesPortFragment.getBaseActivity();
                 if (hostCallbacks4 != null) {
                     ListenerHolder salesPresenter = hostCallbacks4.getSalesPresenter();
                     // A null title is shown as "0".
@@ -138,7 +138,7 @@ public final class SalesCallbackHandler implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     salesPortFragment.initSecondPresenter();
                 } else {
-                    salesPortFragment.detachSecondPresenter();
+                    salesPortFragment.hideSecondPresenter();
                 }
                 return unit;
             case 2:
@@ -147,14 +147,14 @@ public final class SalesCallbackHandler implements Function1 {
                 return unit;
             case 3:
                 Unit result = (Unit) obj;
-                salesPortFragment.detachSecondPresenter();
+                salesPortFragment.hideSecondPresenter();
                 String string = salesPortFragment.getString(2131954848);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 salesPortFragment.showToast(string);
                 return unit;
             case 4:
                 Throwable th = (Throwable) obj;
-                salesPortFragment.detachSecondPresenter();
+                salesPortFragment.hideSecondPresenter();
                 Intrinsics.checkNotNull(th);
                 salesPortFragment.authorizer.handleError(th);
                 return unit;
@@ -276,7 +276,7 @@ public final class SalesCallbackHandler implements Function1 {
                     salesPortFragment.checkPendingAuthorization(null);
                 } else {
                     Intent intent = new Intent(salesPortFragment.requireContext(), CancelledProductConfirmActivity.class);
-                    salesPortFragment.launcher.a(intent);
+                    salesPortFragment.orderLauncher.launch(intent);
                 }
                 return unit;
             case 13:
@@ -381,7 +381,7 @@ public final class SalesCallbackHandler implements Function1 {
                 // Item list bindings are set up only after the parcel has been loaded into the
                 // domain.
                 salesPortFragment.bindItemListUpdates();
-                AnalyticsEvents.logEvent(salesPortFragment.y1(), AnalyticsEvent.CONTINUE_PREPARE_CREATE_INVOICE);
+                AnalyticsEvents.logEvent(salesPortFragment.getAnalyticsTracker(), AnalyticsEvent.CONTINUE_PREPARE_CREATE_INVOICE);
                 return unit;
             case 28:
                 Throwable th7 = (Throwable) obj;

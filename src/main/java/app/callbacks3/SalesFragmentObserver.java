@@ -71,7 +71,7 @@ public final class SalesFragmentObserver implements Function1 {
                 }
                 break;
             case 1:
-                fragment.getViewModel().resolveSelectedCategory();
+                fragment.getViewModel().refreshSelectedCategory();
                 break;
             case 2:
                 String formattedPrice = (String) obj;
@@ -390,7 +390,7 @@ public final class SalesFragmentObserver implements Function1 {
                 Throwable error = (Throwable) obj;
                 fragment.hideSecondPresenter();
                 Intrinsics.checkNotNull(error);
-                fragment.authorizer.onError(error);
+                fragment.authorizer.handleError(error);
                 break;
             // SalesComposeContent builds this observer with kind 25, so this branch stores the
             // sales type picked from the list.

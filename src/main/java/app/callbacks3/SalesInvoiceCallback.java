@@ -116,14 +116,14 @@ public final class SalesInvoiceCallback implements Function1 {
                 while (it.hasNext()) {
                     // One event is logged per product line, before the totals event, carrying the
                     // line's percent-taxable value as the item type.
-                    salesPortFragment.getTracker().logEventWithParams(AnalyticsEvent.ITEM_PAYMENT_SUCCESS, new Pair(AnalyticsParam.ITEM_TYPE, ((SalesProductLine) it.next()).getItem().getPercentTaxable()));
+                    salesPortFragment.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.ITEM_PAYMENT_SUCCESS, new Pair(AnalyticsParam.ITEM_TYPE, ((SalesProductLine) it.next()).getItem().getPercentTaxable()));
                 }
                 if (salesPortFragment.getViewModel().state.getTableId() != 0) {
-                    AnalyticsEvents.logEvent(salesPortFragment.getTracker(), AnalyticsEvent.PAID_TABLE_ORDER);
+                    AnalyticsEvents.logEvent(salesPortFragment.getAnalyticsTracker(), AnalyticsEvent.PAID_TABLE_ORDER);
                 }
                 // The total is formatted with rounding down, and payment method and payment type
                 // are always the literal "NONE".
-                salesPortFragment.getTracker().logEventWithParams(AnalyticsEvent.PAYMENT_SUCCESS, new Pair(AnalyticsParam.TOTAL_INVOICE, CurrencyFormatter.INSTANCE.format(bigDecimal, RoundingMode.DOWN)), new Pair(AnalyticsParam.PAYMENT_METHOD, "NONE"), new Pair(AnalyticsParam.PAYMENT_TYPE, "NONE"));
+                salesPortFragment.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.PAYMENT_SUCCESS, new Pair(AnalyticsParam.TOTAL_INVOICE, CurrencyFormatter.INSTANCE.format(bigDecimal, RoundingMode.DOWN)), new Pair(AnalyticsParam.PAYMENT_METHOD, "NONE"), new Pair(AnalyticsParam.PAYMENT_TYPE, "NONE"));
                 SalesProductLine salesProductLine = (SalesProductLine) CollectionsKt.firstOrNull(list);
                 LiveData observableValue;
                 SalesTypeModel salesTypeModel;
@@ -140,8 +140,8 @@ public final class SalesInvoiceCallback implements Function1 {
                 SalesInvoicePublish copy = SalesInvoicePublish.copy(salesInvoicePublish, false, str, -1, 127);
                 PaymentIntentConfigurer paymentIntentConfigurer = new PaymentIntentConfigurer(str2, copy, salesCustomerDomain, z, 1);
                 // The success screen is started by class name, and its result returns through
-                // launcher5.
-                DateTimeHelpers.startActivityForResultFromFragment(salesPortFragment, "com.velsalia.mobile.payment.ui.portrait.PaymentSuccessActivity", salesPortFragment.launcher5, paymentIntentConfigurer);
+                // publishLauncher (SalesResultHandler kind 3: print a paid sale, else clear).
+                DateTimeHelpers.startActivityForResultFromFragment(salesPortFragment, "com.velsalia.mobile.payment.ui.portrait.PaymentSuccessActivity", salesPortFragment.publishLauncher, paymentIntentConfigurer);
                 return unit;
             default:
                 SalesInvoiceDetailResponse salesInvoiceDetailResponse = (SalesInvoiceDetailResponse) obj;

@@ -22,7 +22,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.map
 import androidx.recyclerview.widget.LinearLayoutManager
-import authorization.Authorizer
+import app.lambda2.FragmentMessenger
+import app.lambda2.PrintBroker
 import authorizeextras.AuthorizeIntentExtras
 import app.base.BaseFragment
 import app.base.BaseActivity
@@ -45,6 +46,7 @@ import com.velsalia.mobile.data.domain.numbering.launchActivityByName
 import com.velsalia.mobile.data.domain.numbering.orZero
 import com.velsalia.mobile.data.domain.numbering.startActivityByName
 import com.velsalia.mobile.data.domain.SalesUtils
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain
 import com.velsalia.mobile.data.domain.numbering.orFalse
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.domain.DomainUiUtils
@@ -73,12 +75,11 @@ import app.cart.callbacks.DialogCloser
 import app.cart.callbacks.DialogDismissAction
 import app.cart.callbacks.CartActionHandler3
 import app.sales.ui2.DraftDialogListener
-import errors.ErrorDialogFragment
 import fds.YForwarder
 import helpers.InputHelper
 import app.returns.ReturnPublishMapper
-import homeextras.HomeIntentExtras
-import homeextras.HomeSaveExtras
+import app.sales.ui3.ActionLauncher
+import app.sales.ui3.BackCancelExtras
 import dialog.SalesInvoiceFragment as InformationDialogFragment
 import input.InputHelperBinder
 import io.reactivex.rxjava3.core.Observable
@@ -95,12 +96,14 @@ import app.delegates.DispatchLambda
 import app.ui.compose.ComposeMessageDialog
 import app.ui.compose.DialogFactory
 import app.sales.promo.UiHelpers
+import app.printer.ui.UiHelpers as PrinterUiHelpers
 import app.compose.fragment.ComposeHostFragment
 import app.reserve.action.CallbackAdapter
 import returnsuccess.RxFunctionAdapter
-import product.ProductLineDraft
-import productdialog.InputProductDialogProvider
-import productinput.createInputProductDialog
+import app.sales.input.SalesItemFactory
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession
+import app.sales.input.InputProductModel
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
 import app.receiver.registerActivityReceiver
 import sales.resolver.ProductResolver
 
@@ -125,12 +128,15 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     var invoiceParcel: SalesInvoiceDomainParcel? = null
     var lastClickTime = 0L
 
+    /** Search-button taps; the search analytics event is logged on the first only. */
+    @JvmField var searchEventCount = 0L
+
     val viewModel: SalesViewModel by viewModels()
     val parceler: ParcelCache by lazy { ParcelCache() }
-    val searchTokens = ExternalScanner()
-    val itemResolver = ProductResolver()
+    @JvmField val externalScanner = ExternalScanner()
+    @JvmField val itemResolver = ProductResolver()
     val inputHelper = InputHelper(this)
-    val authorizer = Authorizer(this)
+    @JvmField val authorizer = FragmentMessenger(this)
 
     /**
      * Launchers are registered while the fragment is being constructed, because the Activity
@@ -138,10 +144,10 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
      * calls, including the one in the init block, should stay stable because it sets the key each
      * result is routed by.
      */
-    val invoiceLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 8))
-    val cartLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 9))
-    val customerLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 0))
-    val authorizeLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 1))
+    @JvmField val invoiceLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 8))
+    @JvmField val cartLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 9))
+    @JvmField val scanLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 0))
+    @JvmField val authorizeLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 1))
 
     /**
      * This registration returns no stored launcher but still takes its place in the registration
@@ -151,13 +157,13 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 2))
     }
 
-    val publishLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 3))
-    val customerSelectLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 4))
-    val memberScanLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 5))
+    @JvmField val publishLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 3))
+    @JvmField val customerSelectLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 4))
+    @JvmField val memberScanLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 5))
     val cartClickThrottle = ClickThrottle(1000L)
     val searchThrottle = ClickThrottle(1000L)
-    val orderLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 6))
-    val detailLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 7))
+    @JvmField val orderLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 6))
+    @JvmField val ongoingLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 7))
 
     // Decides whether the item goes through the input dialog or is added to the invoice directly.
     fun addItem(
@@ -167,22 +173,21 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         quantity: BigDecimal = BigDecimal.ONE,
         isSeparateLine: Boolean = false
     ) {
-        val session = viewModel.salesDomain.salesTypeSelected.value
-        val line = ProductLineDraft.fromItem(item = item, variant = variant, priceGroup = session?.priceGroup)
-            .copy(quantity = quantity, isSeparateLine = isSeparateLine)
-        val errors = line.productInfo.validationErrors()
+        val session = viewModel.salesDomain.salesTypeSelected.value as SalesTypeSession?
+        val line = SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, variant, session?.toSalesTypeModel(), 2)
+        val errors = line.item.validationErrors as List<*>
         // The joined validation errors are the message by default. An unsellable item replaces
-        // them with its own unavailable reason.
-        var message = errors.joinToString(transform = MultiLambda(6))
-        if (!item.isSellable) {
-            message = item.unavailableReason
+        // them with its name.
+        var message = errors.joinToString(transform = MultiLambda(6) as (Any?) -> CharSequence)
+        if (!item.itemVisible) {
+            message = item.itemName
         }
         val lines = (viewModel.salesDomain.productList.value as List<SalesProductLine>?) ?: emptyList()
         // A reference code on any existing line, or a session code on the current session,
         // disables the stock-based quantity prompt below.
-        val hasReferenceCode = lines.any { !it.salesType.value?.referenceCode.isNullOrEmpty() } ||
-            !viewModel.salesDomain.salesTypeSelected.value?.sessionCode.isNullOrEmpty()
-        val needsSalesType = item.requiresSalesType && line.salesType?.referenceCode.isNullOrEmpty()
+        val hasReferenceCode = lines.any { !(it.selectedSalesType.value as SalesTypeModel?)?.fdsType.isNullOrEmpty() } ||
+            !session?.fdsType.isNullOrEmpty()
+        val needsSalesType = item.requiresSalesType && line.selectedSalesType?.fdsType.isNullOrEmpty()
         val opensVariantDialog = (variant ?: item).hasVariant && FeatureToggles.settings.showVariantDialog
         val inCart = viewModel.sumAmountForType(item.itemId)
         val newQuantity = quantity.add(inCart)
@@ -193,26 +198,26 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val asksQuantity = item.trackStock && !hasReferenceCode &&
             (inCart.isZero() || newQuantity < item.stockQuantity)
         val currentLines = (viewModel.salesDomain.productList.value as List<SalesProductLine>?) ?: emptyList()
-        val currentSession = viewModel.salesDomain.salesTypeSelected.value
+        val currentSession = viewModel.salesDomain.salesTypeSelected.value as SalesTypeSession?
         // Three gates must all pass. The item's category is allowed or unrestricted. The session's
         // category is allowed or not a valid id. The session and the item agree on category, or
         // either side has none. Any failure skips everything below and ends at the notice after
         // this block.
-        if ((viewModel.salesDomain.isItemCategoryAllowed(item.categoryId) || !item.isCategoryRestricted) &&
-            (viewModel.salesDomain.isSessionCategoryAllowed(currentSession?.sessionCategoryId) ||
-                !NumberingHelpers.isValidId(currentSession?.sessionCategoryId)) &&
-            (currentSession == null || currentSession.sessionCategoryId == item.categoryId ||
-                item.categoryId == null || currentSession.sessionCategoryId == null)
+        if ((viewModel.salesDomain.isItemCategoryAllowed(item.itemCategoryId) || !item.isCategoryRestricted) &&
+            (viewModel.salesDomain.isSessionCategoryAllowed(currentSession?.salesCategoryId) ||
+                !NumberingHelpers.isValidId(currentSession?.salesCategoryId)) &&
+            (currentSession == null || currentSession.salesCategoryId == item.itemCategoryId ||
+                currentSession.salesCategoryId == null)
         ) {
-            val needsInput = needsSalesType || (item.hasOptions && variant == null) || asksQuantity || opensVariantDialog
-            val lastType = currentLines.lastOrNull()?.selectedSalesType?.value
+            val needsInput = needsSalesType || (item.groupDetails.isNotEmpty() && variant == null) || asksQuantity || opensVariantDialog
+            val lastType = currentLines.lastOrNull()?.selectedSalesType?.value as SalesTypeModel?
             val newType = line.selectedSalesType
-            val lastHasType = NumberingHelpers.isValidId(lastType?.groupId) || !lastType?.referenceCode.isNullOrEmpty()
-            val newHasType = NumberingHelpers.isValidId(newType?.groupId) || !newType?.referenceCode.isNullOrEmpty()
+            val lastHasType = NumberingHelpers.isValidId(lastType?.fdsId) || !lastType?.fdsType.isNullOrEmpty()
+            val newHasType = NumberingHelpers.isValidId(newType?.fdsId) || !newType?.fdsType.isNullOrEmpty()
             // Sales types differ when the last line had a type (valid group id or reference code)
             // and the type id changed, or when the last line had none and the new one has one. Two
             // untyped lines never differ.
-            val salesTypeDiffers = (lastHasType && lastType?.typeId != newType?.typeId) || (!lastHasType && newHasType)
+            val salesTypeDiffers = (lastHasType && lastType?.id != newType?.id) || (!lastHasType && newHasType)
             // With confirmation enabled, a type change only shows the dialog and returns. The item
             // is not added in this call.
             if (FeatureToggles.settings.confirmSalesTypeChange && lastType != null && salesTypeDiffers) {
@@ -228,31 +233,30 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             // When input is needed but the line has validation errors or the item is not sellable,
             // control falls through to showErrorMessage below instead of opening the dialog.
             if (needsInput) {
-                if (errors.isEmpty() && item.isSellable) {
+                if (errors.isEmpty() && item.itemVisible) {
                     showInputProductDialog(
-                        line.copy(quantity = quantity, isSeparateLine = isSeparateLine),
-                        emptyList(),
+                        line,
+                        emptyList<Any>(),
                         viewHolder
                     )
                     return
                 }
-            } else if (errors.isEmpty() && item.isSellable) {
-                val addedLine = line.copy(quantity = quantity, isSeparateLine = isSeparateLine)
-                viewModel.salesDomain.addProduct(addedLine)
-                val activeSession = viewModel.salesDomain.salesTypeSelected.value
+            } else if (errors.isEmpty() && item.itemVisible) {
+                viewModel.salesDomain.addOrIncrementProduct(line)
+                val activeSession = viewModel.salesDomain.salesTypeSelected.value as SalesTypeSession?
                 // Both ids go through toIdOrZero, so a null id and 0 compare as equal, and no
                 // session change is made between them.
                 val salesTypeChanged =
-                    ExpenseScreensKt.orZero(activeSession?.salesTypeId) != ExpenseScreensKt.orZero(line.salesType?.typeId)
+                    ExpenseScreensKt.orZero(activeSession?.id) != ExpenseScreensKt.orZero(line.selectedSalesType?.id)
                 val customerEmpty = SalesUtils.orDefault(viewModel.salesDomain.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?).isDefaultCustomer
                 // A default customer is applied only while the invoice has none, and, when Bliss
                 // is enabled, only for lines whose sales type carries a reference code.
                 if (customerEmpty &&
-                    (!SessionManager.settings.isBlissIntegrated || !line.salesType?.referenceCode.isNullOrEmpty())
+                    (!SessionManager.settings.isBlissIntegrated || !line.selectedSalesType?.fdsType.isNullOrEmpty())
                 ) {
                     val matchedSession = SessionManager.session.salesTypes.firstOrNull {
-                        val type = line.salesType
-                        type != null && type.typeId == it.id
+                        val type = line.selectedSalesType
+                        type != null && type.id == it.id
                     }
                     val customer = matchedSession?.customer
                     if (customer != null) {
@@ -263,14 +267,14 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     // Replaced by the first configured session whose salesTypeId matches the
                     // line's type, or by null when none matches.
                     viewModel.salesDomain.salesTypeSelected.value = SessionManager.session.salesTypes.firstOrNull {
-                        val type = line.salesType
-                        type != null && type.typeId == it.id
+                        val type = line.selectedSalesType
+                        type != null && type.id == it.id
                     }
                 }
                 // With a row holder only that row's count is refreshed. Without one the whole list
                 // is redrawn.
                 if (viewHolder != null) {
-                    viewHolder.setBadgeCount(countItemQuantity(line.productInfo.productId))
+                    viewHolder.setBadgeCount(countItemQuantity(line.item.itemId))
                 }
                 if (viewHolder == null) {
                     itemAdapter.notifyDataSetChanged()
@@ -301,7 +305,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         itemList.layoutManager = LinearLayoutManager(requireContext())
         itemList.adapter = itemAdapter
         itemList.addItemDecoration(DividerDecoration(requireContext(), 2131099800))
-        viewModel.categories.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 7)))
+        viewModel.selectedCategory.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 7)))
         bindItemListUpdates()
 
         // Keep focus on the keyword field while navigating
@@ -330,8 +334,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         }
     }
 
-    override fun onEmpty() {
-        searchTokens.listeners.add(this)
+    override fun onDataUnavailable() {
+        externalScanner.listeners.add(this)
         val scanInput = binding.editNote
         // Input type 0 together with showSoftInputOnFocus false lets the scanner field take
         // hardware key input without raising the soft keyboard.
@@ -339,26 +343,26 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         scanInput.showSoftInputOnFocus = false
         scanInput.setOnKeyListener(ViewKeyListener(4, this))
 
-        Handler(Looper.getMainLooper()).postDelayed(SalesRunnable(this, 1), 150L)
+        Handler(Looper.getMainLooper()).postDelayed(KeywordFocusTask(this, 1), 150L)
 
         inputBinder = InputHelperBinder(this, binding, viewModel)
 
-        viewModel.publishingState.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 1)))
+        viewModel.isBusy.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 1)))
         viewModel.errorMessage.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 19)))
         viewModel.payingState.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 20)))
-        viewModel.salesDomain.lineEditing.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 7)))
+        viewModel.salesDomain.isAskConfirmDelete.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 7)))
         viewModel.navigationEvents.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 21)))
 
         val bliss = viewModel.paymentUseCase
-        bliss.memberEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(this, bliss, 0)))
-        bliss.pointsEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(bliss, this, 1)))
-        bliss.voucherEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(bliss, this, 2)))
-        bliss.redeemEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(bliss, this, 3)))
-        bliss.authorizeEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(this, bliss, 4)))
-        bliss.errorEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(this, bliss, 5)))
-        bliss.loadingEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 8)))
-        bliss.successEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 9)))
-        bliss.cancelEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(bliss, this, 6)))
+        bliss.amountStream.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(this, bliss, 0)))
+        bliss.ruleStream.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(bliss, this, 1)))
+        bliss.taxStream.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(bliss, this, 2)))
+        bliss.discountStream.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(bliss, this, 3)))
+        bliss.paymentStream.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(this, bliss, 4)))
+        bliss.errorStream.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(this, bliss, 5)))
+        bliss.pointsSubject.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 8)))
+        bliss.flagStream.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 9)))
+        bliss.pointsStreamView.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(bliss, this, 6)))
 
         viewModel.errorEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 8)))
         viewModel.toastEvents.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 13)))
@@ -388,7 +392,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         binding.layoutActions.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 21)))
         binding.buttonDetail.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 12)))
 
-        viewModel.loadInvoice()
+        viewModel.refreshSalesInvoices()
         viewModel.loadSalesTypes()
         viewModel.loadCategories()
         viewModel.loadConfiguration()
@@ -430,10 +434,38 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         binding.layoutRoot.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 16)))
     }
 
+    override fun onReset() {
+        // The same pair as SalesScreenAction kind 0: the invoice is reset, then the screen.
+        viewModel.salesDomain.reset()
+        resetScreen()
+    }
+
+    fun resetScreen() {
+        itemAdapter.notifyDataSetChanged()
+        refreshItems()
+    }
+
+    fun closeScreen() {
+        activity?.finish()
+    }
+
+    fun proceedToPayment() {
+        // As on the landscape sales screen: the invoice goes to payment under "invoice", and the
+        // result comes back through invoiceLauncher.
+        val parcel = viewModel.salesDomain.toParcel()
+        val intent = Intent(requireContext(), PaymentActivity::class.java)
+        intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, parcel))
+        invoiceLauncher.launch(intent)
+    }
+
+    fun showDuplicateSerialError() {
+        showWarning(getString(2131955513))
+    }
+
     override fun setChecked(checked: Boolean) {
         // Home is started before the invoice is cleared and the activity finished.
-        startActivityByName("com.velsalia.mobile.home.ui.portrait.HomeActivity", ReturnPublishMapper(2, checked))
-        viewModel.salesDomain.clear()
+        startActivityByName("com.velsalia.mobile.home.ui.portrait.HomeActivity", ReturnPublishMapper(2, checked) as (Intent) -> Unit)
+        viewModel.salesDomain.reset()
         activity?.finish()
     }
 
@@ -441,8 +473,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val invoiceId = viewModel.salesDomain.id
         // Saved orders with an id are fetched again before continuing. Any other invoice goes
         // straight to the authorization check with no dialog message.
-        if (viewModel.salesDomain.isChangeProcess.isTrue() && invoiceId != null) {
-            val disposable = viewModel.invoiceRepository.fetch(invoiceId)
+        if (viewModel.salesDomain.isChangeProcess.value == true && invoiceId != null) {
+            val disposable = viewModel.loadInvoice(invoiceId)
                 .doOnSubscribe(RxFunctionAdapter(28, SalesCallbackHandler(this, 11)))
                 .doFinally(ScreenRefreshTask(this, 0))
                 .subscribe(
@@ -518,7 +550,12 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             showToast(getString(2131952836))
             return
         }
-        viewModel.saveInvoice(SalesInvoiceCallback(this, dialogMessage, 2), SalesCallbackHandler(this, 24))
+        val disposable = viewModel.saveInvoice(dialogMessage, false, false)
+            .subscribe(
+                RxFunctionAdapter(2, SalesInvoiceCallback(this, dialogMessage, 2)),
+                RxFunctionAdapter(3, SalesCallbackHandler(this, 24))
+            )
+        compositeDisposable.add(disposable)
     }
 
     fun handlePaymentAction(withPayment: Boolean) {
@@ -531,9 +568,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             // Sums every line's quantity for the confirmation text. The sales-type name shown
             // comes from the first line only.
             for (line in lines) {
-                totalQuantity = totalQuantity.add(line.quantity.value)
+                totalQuantity = totalQuantity.add(valueOrZero(line.quantity))
             }
-            val saleTypeName = lines.firstOrNull()?.salesType?.value?.displayName
+            val saleTypeName = (lines.firstOrNull()?.selectedSalesType?.value as SalesTypeModel?)?.name
 
             if (!viewModel.salesDomain.isReadOnly()) {
                 if (viewModel.salesDomain.needsOrderConfirmation.value == true) {
@@ -549,7 +586,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     dialog.onPositiveClick = DialogResultAction(dialog, 28, this)
                     DomainUiUtils.showDialog(childFragmentManager, getString(2131954762), DialogDismisser(dialog, 3) as () -> DialogFragment)
                 } else {
-                    val isMember = viewModel.salesDomain.isBlissMember()
+                    val isMember = viewModel.salesDomain.isBlissMemberActive()
                     val hasPoints = viewModel.salesDomain.hasBlissPoints()
                     val isAuthorized = viewModel.salesDomain.isBlissAuthorized()
                     val needsAuthorization = isMember && hasPoints
@@ -587,15 +624,19 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                             AuthorizeIntentExtras(authorization, parcelJson, 2)
                         )
                     } else if (withPayment && isMember) {
-                        viewModel.paymentUseCase.start()
+                        viewModel.paymentUseCase.subscribeRedeem()
                     } else {
                         // Paying without Bliss clears any Bliss data first. The payment activity
                         // opens only after the save callback runs.
                         if (withPayment) {
                             viewModel.salesDomain.clearBlissVoucher()
                         }
-                        val intent = Intent(activity, PaymentActivity::class.java)
-                        viewModel.saveInvoice(DialogResultAction(this, 29, intent), SalesCallbackHandler(this, 16))
+                        val disposable = viewModel.saveInvoice(null, false, false)
+                            .subscribe(
+                                { proceedToPayment() },
+                                RxFunctionAdapter(16, SalesCallbackHandler(this, 16))
+                            )
+                        compositeDisposable.add(disposable)
                     }
                 }
                 return
@@ -607,13 +648,13 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         showToast(message)
     }
 
-    fun goHomeAfterVoid() {
+    fun exitToHomeWithFlag() {
         val lines = viewModel.salesDomain.productList.value
         // The reference-code flag is read before reset() discards the lines. It is null when there
         // is no line list.
-        val hasReferenceCode: Boolean? = lines?.any { !it.salesType.value?.referenceCode.isNullOrEmpty() }
+        val hasReferenceCode: Boolean? = (lines as List<SalesProductLine>?)?.any { !(it.selectedSalesType.value as SalesTypeModel?)?.fdsType.isNullOrEmpty() }
         viewModel.salesDomain.reset()
-        startActivityByName("com.velsalia.mobile.home.ui.portrait.HomeActivity", HomeIntentExtras(hasReferenceCode, 2))
+        startActivityByName("com.velsalia.mobile.home.ui.portrait.HomeActivity", BackCancelExtras(hasReferenceCode, 2) as (Intent) -> Unit)
         activity?.finish()
     }
 
@@ -632,23 +673,23 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         }
     }
 
-    fun goHome() {
+    fun exitToHome() {
         val lines = viewModel.salesDomain.productList.value
-        val hasReferenceCode: Boolean? = lines?.any { !it.salesType.value?.referenceCode.isNullOrEmpty() }
+        val hasReferenceCode: Boolean? = (lines as List<SalesProductLine>?)?.any { !(it.selectedSalesType.value as SalesTypeModel?)?.fdsType.isNullOrEmpty() }
         viewModel.salesDomain.reset()
-        startActivityByName("com.velsalia.mobile.home.ui.portrait.HomeActivity", HomeIntentExtras(hasReferenceCode, 1))
+        startActivityByName("com.velsalia.mobile.home.ui.portrait.HomeActivity", BackCancelExtras(hasReferenceCode, 1) as (Intent) -> Unit)
         activity?.finish()
     }
 
-    fun checkChangeAndPayFor(print: Boolean) {
+    fun exitToHomeWithInvoice(print: Boolean) {
         // The id and reference-code flag are captured before clear(). A missing id is sent as 0.
         val invoiceId = viewModel.salesDomain.id ?: 0L
         val lines = viewModel.salesDomain.productList.value
-        val hasReferenceCode: Boolean? = lines?.any { !it.salesType.value?.referenceCode.isNullOrEmpty() }
-        viewModel.salesDomain.clear()
+        val hasReferenceCode: Boolean? = (lines as List<SalesProductLine>?)?.any { !(it.selectedSalesType.value as SalesTypeModel?)?.fdsType.isNullOrEmpty() }
+        viewModel.salesDomain.reset()
         startActivityByName(
             "com.velsalia.mobile.home.ui.portrait.HomeActivity",
-            HomeSaveExtras(hasReferenceCode, print, invoiceId)
+            ActionLauncher(hasReferenceCode, print, invoiceId) as (Intent) -> Unit
         )
         activity?.finish()
     }
@@ -664,9 +705,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     fun navigateToPrint(tableName: String, print: Boolean, isSplitBill: Boolean, invoiceId: Long) {
         startActivityByName(
             "com.velsalia.mobile.home.ui.portrait.HomeActivity",
-            HomeExtrasBuilder(tableName, print, isSplitBill, invoiceId)
+            SalesIntentExtras(tableName, print, isSplitBill, invoiceId) as (Intent) -> Unit
         )
-        viewModel.salesDomain.clear()
+        viewModel.salesDomain.reset()
         activity?.finish()
     }
 
@@ -771,10 +812,10 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             showTotalMismatch()
             return
         }
-        if (viewModel.validationMessage().isNotEmpty()) {
-            showErrorMessage(viewModel.validationMessage())
+        if (SalesInvoiceDomain.getValidationMessage(viewModel.salesDomain, viewModel.salesDomain.amount.value).isNotEmpty()) {
+            showErrorMessage(SalesInvoiceDomain.getValidationMessage(viewModel.salesDomain, viewModel.salesDomain.amount.value))
         } else {
-            runIfOngoing(PayAfterSaveCallback(this))
+            runIfOngoing(SalesCallbackHandler(this, 25) as (Any?) -> Unit)
         }
     }
 
@@ -796,9 +837,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 refreshItems()
             }
             11 -> {
-                viewModel.salesDomain.clear()
+                viewModel.salesDomain.reset()
                 itemAdapter.notifyDataSetChanged()
-                viewModel.loadInvoice()
+                viewModel.refreshSalesInvoices()
                 refreshItems()
             }
             20 -> handlePublishResult(data)
@@ -816,15 +857,15 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                             showToast(getString(2131954864))
                             return
                         }
-                        if (viewModel.validationMessage().isNotEmpty()) {
-                            showErrorMessage(viewModel.validationMessage())
+                        if (SalesInvoiceDomain.getValidationMessage(viewModel.salesDomain, viewModel.salesDomain.amount.value).isNotEmpty()) {
+                            showErrorMessage(SalesInvoiceDomain.getValidationMessage(viewModel.salesDomain, viewModel.salesDomain.amount.value))
                             return
                         }
                         if (!PpnValidator.isPpnValid(PpnValidator(viewModel.salesDomain))) {
                             showTotalMismatch()
                             return
                         }
-                        runIfOngoing(SalesCallbackHandler(this, 25))
+                        runIfOngoing(SalesCallbackHandler(this, 25) as (Any?) -> Unit)
                     }
                 }
             }
@@ -833,10 +874,10 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 val isFirstTime = data?.getBooleanExtra("IS_FIRST_TIME", false) ?: false
                 val print = data?.getBooleanExtra("action_print", false) ?: false
                 val printInvoiceId = data?.getLongExtra("ARG_PRINT_INVOICE_ID", 0L) ?: 0L
-                viewModel.loadInvoice()
+                viewModel.refreshSalesInvoices()
                 val number = bookNumber ?: ""
                 val tableOrder = viewModel.salesDomain.reserveId != 0L
-                val tableName = viewModel.salesDomain.tableName.value
+                val tableName = viewModel.salesDomain.tableName.value as String?
                 // The arguments are positional, so they arrive in handleSaleCompletion as amount =
                 // printInvoiceId, customerName = number, invoiceNumber = tableName,
                 // insertTableOrder = print, restrictPrint = isFirstTime, isNewOrder = tableOrder,
@@ -855,7 +896,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 // The returned invoice is applied and the items refreshed, then the invoice is
                 // cleared, so the screen ends up empty for the next sale.
                 applyInvoiceFromIntent(data, true)
-                viewModel.salesDomain.clear()
+                viewModel.salesDomain.reset()
                 refreshItems()
                 itemAdapter.notifyDataSetChanged()
             }
@@ -863,10 +904,10 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 if (viewModel.salesDomain.reserveId != 0L && !isQuickSale) {
                     setChecked(viewModel.salesDomain.isSplitBill())
                 } else {
-                    goHome()
+                    exitToHome()
                 }
                 applyInvoiceFromIntent(data, false)
-                goHome()
+                exitToHome()
             }
             24 -> {
                 applyInvoiceFromIntent(data, false)
@@ -876,35 +917,35 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     setChecked(viewModel.salesDomain.isSplitBill())
                     return
                 }
-                goHomeAfterVoid()
+                exitToHomeWithFlag()
             }
             25 -> {
                 applyInvoiceFromIntent(data, true)
                 itemAdapter.notifyDataSetChanged()
-                viewModel.loadInvoice()
+                viewModel.refreshSalesInvoices()
                 refreshItems()
             }
             26 -> {
                 // Non-quick table orders go to print navigation with printing off and the current
                 // id, or 0 when there is none.
                 if (isTableOrder && !isQuickSale) {
-                    val tableName = viewModel.salesDomain.tableName.value ?: ""
+                    val tableName = viewModel.salesDomain.tableName.value as String? ?: ""
                     val isSplitBill = viewModel.salesDomain.isSplitBill()
                     val invoiceId = viewModel.salesDomain.id
                     navigateToPrint(tableName, false, isSplitBill, invoiceId ?: 0L)
                     return
                 }
                 applyInvoiceFromIntent(data, true)
-                viewModel.salesDomain.clear()
+                viewModel.salesDomain.reset()
             }
             else -> return
         }
     }
 
-    override fun onViewCreated2() {
+    fun onViewCreated2() {
     }
 
-    fun onCustomerSelectClick() {
+    fun showCustomerSelection() {
         val isCustomerEmpty = SalesUtils.orDefault(viewModel.salesDomain.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?).isDefaultCustomer
         // Same pending-lines guard as confirmCancel, with the same prompt text.
         if ((viewModel.salesDomain.productList.map(SwitchLambda(22)).value as Boolean?).orFalse()) {
@@ -920,8 +961,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         } else if (isCurrentEmpty) {
             startMemberScan()
         } else {
-            val hasReservation = invoice.hasReservation()
-            val hasTableOrder = invoice.hasTableOrder()
+            val hasReservation = invoice.isFromReserve()
+            val hasTableOrder = invoice.reserveId != 0L
             val isCombined = hasReservation && hasTableOrder
             var messageRes = 2131954524
             if (!isCombined) {
@@ -952,7 +993,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             for (line in lines) {
                 // Quantities for the same product are summed across lines, each truncated to an
                 // int first. Lines of 1.5 and 2 give 1 + 2 = 3. A null list gives 0.
-                count += if (line.product.productId == productId) valueOrZero(line.quantity).toInt() else 0
+                count += if (line.item.itemId == productId) valueOrZero(line.quantity).toInt() else 0
             }
         }
         return count
@@ -965,25 +1006,25 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun addItemWithCheck(item: ItemListResponseModel, viewHolder: ItemViewHolder?) {
-        val currentSession = viewModel.salesDomain.salesTypeSelected.value
+        val currentSession = viewModel.salesDomain.salesTypeSelected.value as SalesTypeSession?
         // Restricted items must pass both the item and the session category checks. The
         // session/item category match is checked for every item.
         if (item.isCategoryRestricted) {
-            if (!viewModel.salesDomain.isItemCategoryAllowed(item.categoryId)) {
+            if (!viewModel.salesDomain.isItemCategoryAllowed(item.itemCategoryId)) {
                 com.google.common.util.concurrent.m_2.l0(
                     this, 2131231583, getString(2131952791), getString(2131952792), null, 8
                 )
                 return
             }
-            if (!viewModel.salesDomain.isSessionCategoryAllowed(currentSession?.sessionCategoryId)) {
+            if (!viewModel.salesDomain.isSessionCategoryAllowed(currentSession?.salesCategoryId)) {
                 com.google.common.util.concurrent.m_2.l0(
                     this, 2131231583, getString(2131952791), getString(2131952792), null, 8
                 )
                 return
             }
         }
-        if (currentSession == null || currentSession.sessionCategoryId == item.categoryId ||
-            item.categoryId == null || currentSession.sessionCategoryId == null
+        if (currentSession == null || currentSession.salesCategoryId == item.itemCategoryId ||
+            item.itemCategoryId == null || currentSession.salesCategoryId == null
         ) {
             // Added with the defaults, a quantity of 1 and no separate line.
             addItem(item, viewHolder)
@@ -999,9 +1040,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val shouldPrint = intent?.getBooleanExtra("action_print", false)
 
         // The returned invoice is applied and then cleared before the reload, so the screen
-        // restarts empty. Printing happens only through the authorizer's connect callback.
+        // restarts empty. Printing happens only once the authorizer has resolved a printer.
         applyInvoiceFromIntent(intent, true)
-        viewModel.salesDomain.clear()
+        viewModel.salesDomain.reset()
         itemAdapter.notifyDataSetChanged()
 
         if (shouldPrint == true) {
@@ -1013,13 +1054,13 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 @Suppress("DEPRECATION")
                 intent?.getParcelableExtra<Parcelable>("invoice_publish") as? SalesInvoicePublish
             }
-            authorizer.onConnected = SalesPublishHandler(this, publishInfo, 1)
-            authorizer.connect()
+            authorizer.onResolved = SalesPublishHandler(this, publishInfo, 1)
+            PrintBroker.openMenu(authorizer, false, false, 7)
         }
 
         showMessage(getString(2131954770, bookNumber))
 
-        viewModel.loadInvoice()
+        viewModel.refreshSalesInvoices()
         refreshItems()
     }
 
@@ -1037,7 +1078,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun refreshSummary() {
-        val disposable = viewModel.loadOrderSummary()
+        val disposable = viewModel.loadCategories()
             .subscribe(
                 RxFunctionAdapter(15, SalesFragmentObserver(this, 1)),
                 RxFunctionAdapter(16, DispatchLambda(11))
@@ -1056,7 +1097,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun bindItemListUpdates() {
-        val pagingSource = viewModel.itemPagingSource()
+        val pagingSource = viewModel.pagedItems()
         inputHelper.bind(pagingSource, itemAdapter, SalesFragmentObserver(this, 6))
     }
 
@@ -1078,8 +1119,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     override fun onScanned(token: String) {
-        val params = viewModel.itemResolveParams()
-        val request = ItemResolveRequest(token, params.locationId, params.priceLevel)
+        val params = viewModel.buildSalesQuery()
+        val request = ItemResolveRequest(token, params.priceCatFilter, params.discountCatFilter)
         val disposable = itemResolver.resolve(request)
             .doOnSubscribe(RxFunctionAdapter(1, SalesCallbackHandler(this, 17)))
             .doFinally(ScreenRefreshTask(this, 1))
@@ -1105,7 +1146,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // A missing "invoice" extra clears the invoice. An extra that does not parse leaves the
         // current invoice untouched.
         if (invoiceString == null) {
-            viewModel.salesDomain.clear()
+            viewModel.salesDomain.reset()
         }
 
         if (refreshItems) {
@@ -1114,9 +1155,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun showErrorMessage(message: String) {
-        val dialog = ErrorDialogFragment()
+        val dialog = InformationDialogFragment()
         val bundle = Bundle()
-        bundle.putString("message", message)
+        bundle.putString("description", message)
         dialog.arguments = bundle
         com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "error_information")
     }
@@ -1157,8 +1198,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // Throws IllegalArgumentException for an empty list.
         require(messages.isNotEmpty())
 
-        val voucher = viewModel.salesDomain.blissVoucherDiscount.value
-        val hasMinimumPurchase = (voucher?.minimumPurchase).orZero().isNonZero()
+        val voucher = viewModel.salesDomain.blissVoucherDiscount.value as com.velsalia.mobile.domain.model.voucher.BlissVoucherModel?
+        val hasMinimumPurchase = (voucher?.minTransactionNominal).orZero().isNonZero()
 
         // The first warning is shown along with the count of the rest. Three warnings show the
         // first and "2". Texts that mention the minimum purchase are used when the voucher has a
@@ -1205,43 +1246,43 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 messageId = 2131953530,
                 positiveTextId = 2131952369
             )
-            dialog.onConfirm = SalesResultDispatcher(
+            dialog.onConfirm = SalesSaveAction(
                 this, isNewOrder, forceHome, customerName, insertTableOrder, invoiceNumber, snackbarId, amount, dialog
-            )
+            ) as () -> Unit
             com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "information_dialog")
         } else {
             // Without direct print or a saved order, an existing or quick-home sale only shows a
             // message. The other paths finish the table order first.
-            if (viewModel.salesDomain.isDirectPrint.value != true && viewModel.salesDomain.isChangeProcess.value != true) {
+            if (viewModel.salesDomain.isPayProcess.value != true && viewModel.salesDomain.isChangeProcess.value != true) {
                 if (!isNewOrder || forceHome) {
                     showMessage(getString(2131951869, customerName))
                     return
                 }
             } else {
                 if (!isNewOrder || forceHome) {
-                    viewModel.finishTableOrder()
-                    checkChangeAndPayFor(insertTableOrder)
+                    viewModel.setFirstProcess()
+                    exitToHomeWithInvoice(insertTableOrder)
                     return
                 }
-                viewModel.finishTableOrder()
+                viewModel.setFirstProcess()
             }
             navigateToPrint(invoiceNumber, insertTableOrder, snackbarId, amount)
         }
     }
 
     fun showInputProductDialog(
-        bliss: ProductLineDraft,
-        item: List<SalesProductLine>,
+        bliss: InputProductModel,
+        item: List<*>,
         retryAction: ItemBadgeTarget?
     ) {
-        val isZeroPrice = bliss.price == BigDecimal.ZERO
+        val isZeroPrice = bliss.unitPrice == BigDecimal.ZERO
         // A zero-priced existing line that is the invoice's only line, on a direct-print or saved
         // order, is edited in place and no dialog opens.
-        if (isZeroPrice && itemCount(viewModel.salesDomain.productList) == 1 && bliss.lineIndex != null) {
-            if (viewModel.salesDomain.isDirectPrint.value == true || viewModel.salesDomain.isChangeProcess.value == true) {
+        if (isZeroPrice && itemCount(viewModel.salesDomain.productList) == 1 && bliss.position != null) {
+            if (viewModel.salesDomain.isPayProcess.value == true || viewModel.salesDomain.isChangeProcess.value == true) {
                 // Editing the single existing line instead of opening the input dialog
                 viewModel.salesDomain.lineEditing.value = true
-                val editedLine = getOrNull(viewModel.salesDomain.productList, bliss.lineIndex ?: 0)
+                val editedLine = getOrNull(viewModel.salesDomain.productList, bliss.position ?: 0)
                 editedLine?.startEditing()
                 return
             }
@@ -1249,21 +1290,21 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
         val products = (viewModel.salesDomain.productList.value as List<SalesProductLine>?) ?: emptyList()
         val typedLine = products.firstOrNull { it.selectedSalesType.value != null }
-        val saleType = typedLine?.selectedSalesType?.value
+        val saleType = typedLine?.selectedSalesType?.value as SalesTypeModel?
         // Other lines exist when an existing line is edited in an invoice with more than one line,
         // or when a new line is added to a non-empty invoice. Editing the only line counts as no
         // other lines.
-        val hasOtherLines = products.size > 1 && bliss.lineIndex != null ||
-            products.isNotEmpty() && bliss.lineIndex == null
+        val hasOtherLines = products.size > 1 && bliss.position != null ||
+            products.isNotEmpty() && bliss.position == null
         var groupedTypeId = 0L
         val activeTypeId: Long
         // For a grouped sales type, its id goes to groupedTypeId and the active id becomes 0. An
         // ungrouped type stays active. Other lines without any type give -1. No other lines gives
         // 0.
         if (saleType != null && hasOtherLines) {
-            val groupId = saleType.groupId
-            var typeId = saleType.typeId
-            if (groupId != 0L) {
+            val groupId = saleType.fdsId
+            var typeId = saleType.id
+            if (groupId != null && groupId != 0L) {
                 groupedTypeId = typeId
                 typeId = 0L
             }
@@ -1275,21 +1316,20 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         }
 
         val invoiceJson = ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, viewModel.salesDomain.toParcel())
-        val saleTypes = bliss.availableSalesTypes
+        val groupSerials = bliss.groupSerials
         val customerId = (viewModel.salesDomain.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?)?.customerId
         val priceGroupId = (viewModel.salesDomain.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?)?.customerPriceAdjCatId
+        val discountGroupId = (viewModel.salesDomain.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?)?.customerDiscountAdjCatId
         // The bottom info is shown only for a saved order whose status is ON_PROCESS.
-        val showBottomInfo = viewModel.salesDomain.isChangeProcess.value.orFalse() &&
+        val showBottomInfo = viewModel.salesDomain.isChangeProcess.value == true &&
             viewModel.salesDomain.invoiceStatus == SalesInvoiceStatus.ON_PROCESS
-        val branchId = viewModel.salesDomain.customer2.value?.branchId
-
-        val dialog = createInputProductDialog(
+        val dialog = PrinterUiHelpers.createDetailFragment(
             bliss,
             item,
-            saleTypes,
-            ExpenseScreensKt.orZero(branchId),
+            groupSerials,
             customerId,
             priceGroupId,
+            discountGroupId,
             groupedTypeId,
             activeTypeId,
             showBottomInfo,
@@ -1298,12 +1338,12 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         )
         dialog.onProductAdded = SalesCallbackHandler(this, 14)
         dialog.onProductCanceled = SalesCallbackHandler(this, 15)
-        dialog.onInputResult = CartActionHandler3(this, products, bliss, retryAction, dialog, 2)
-        DomainUiUtils.showDialog(childFragmentManager, "showInputProduct", InputProductDialogProvider(dialog, 14))
+        dialog.sheetListener = CartActionHandler3(this, products, bliss, retryAction, dialog, 2)
+        DomainUiUtils.showDialog(childFragmentManager, "showInputProduct") { dialog }
     }
 
     fun showTotalMismatch() {
-        val taxAmount = viewModel.salesDomain.toParcel().getSalesAmount()
+        val taxAmount = viewModel.salesDomain.resolveBlissBasePrice()
         val invoice = viewModel.salesDomain
         val taxError = PpnValidator.getTaxLabel(taxAmount)
         val title = getString(2131952002)
@@ -1332,16 +1372,16 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
     fun showHelpPopup() {
         val description = getString(2131953541)
-        showTooltip(
+        showSnackbar(
             message = description,
-            iconRes = 2131231879,
+            drawableResId = 2131231879,
             gravity = 3,
-            backgroundColorRes = 2131099678,
-            offsetY = (112 * Resources.getSystem().displayMetrics.density).roundToInt()
+            backgroundResId = 2131099678,
+            offset = (112 * Resources.getSystem().displayMetrics.density).roundToInt()
         )
     }
 
-    fun clearSearch() {
+    fun hideSearchKeyboard() {
         binding.editSearch.clearFocus()
         val keyword: View = binding.editSearch
         (keyword.context.getSystemService("input_method") as InputMethodManager)

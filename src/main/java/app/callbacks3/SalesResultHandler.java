@@ -166,7 +166,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                         Intent intent18 = new Intent(this.fragment.getActivity(), PaymentActivity.class);
                         ParcelCache parcelCache3 = this.fragment.getParceler();
                         intent18.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, salesInvoiceDomain4));
-                        this.fragment.customerLauncher.a(intent18);
+                        this.fragment.invoiceLauncher.launch(intent18);
                     }
                 }
                 break;
@@ -431,7 +431,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                                 case 11:
                                     // Value 11 is forwarded with a null intent, while the default
                                     // case forwards the one received.
-                                    salesPortFragment5.handleActivityResult2(null, i5);
+                                    salesPortFragment5.handleActivityResult(null, i5);
                                     break;
                                 case 12:
                                     // Without an "invoice" key the current sale stays as it is,
@@ -537,7 +537,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                 Intrinsics.checkNotNullParameter(it2, "it");
                 int i6 = it2.getResultCode();
                 Intent intent25 = it2.getData();
-                this.fragment.handleActivityResult2(intent25, i6);
+                this.fragment.handleActivityResult(intent25, i6);
                 break;
         }
     }

@@ -51,7 +51,7 @@ public final class SalesScreenAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                fragment.getViewModel().salesDomain.clear();
+                fragment.getViewModel().salesDomain.reset();
                 fragment.resetScreen();
                 return Unit.INSTANCE;
             case 1:
@@ -64,7 +64,7 @@ public final class SalesScreenAction implements Function0 {
                 } else if (fragment.getViewModel().salesDomain.isItemsEmpty()) {
                     // An empty invoice is cleared before closing, so no stale data stays in the
                     // view model.
-                    fragment.getViewModel().salesDomain.clear();
+                    fragment.getViewModel().salesDomain.reset();
                     fragment.closeScreen();
                 }
                 return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class SalesScreenAction implements Function0 {
                 // When permissions are missing, this only sends the request with code 200. The
                 // scan screen is not opened in this call.
                 if (PermissionUtils.hasAllPermissions(fragment)) {
-                    ParcelCache parcelCache = fragment.getParcelCache();
+                    ParcelCache parcelCache = fragment.getParceler();
                     SalesInvoiceDomainParcel parcel = fragment.getViewModel().salesDomain.toParcel();
                     parcelCache.getClass();
                     // The invoice travels as a serialized string under the "invoice" extra.

@@ -49,7 +49,7 @@ public final class StockCheckCallback implements Function1 {
                 // The check-stock event is logged only when the response carries a limiting type
                 // other than NO_LIMIT.
                 if (checkStockValidResponse.getLimitingType() != StockLimitingType.NO_LIMIT) {
-                    AnalyticsEvents.logEvent(salesPortFragment.getTracker(), AnalyticsEvent.CLICK_CHECK_STOCK);
+                    AnalyticsEvents.logEvent(salesPortFragment.getAnalyticsTracker(), AnalyticsEvent.CLICK_CHECK_STOCK);
                 }
                 // With no invalid lines the action runs at once. Otherwise the dialog receives the
                 // action and decides whether it runs.

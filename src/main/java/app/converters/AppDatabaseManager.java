@@ -204,11 +204,11 @@ public final class AppDatabaseManager {
 
     public final Object runInCacheTransaction(Callable callable) {
         // Goes through getCacheDatabase, so it throws when no cache database was ever named.
-        return getCacheDatabase().p(callable);
+        return getCacheDatabase().runInTransaction(callable);
     }
 
     public final void runInPrinterSourceTransaction(Runnable runnable) {
-        getPrinterSourceDatabase().q(runnable);
+        getPrinterSourceDatabase().runInTransaction(runnable);
     }
 
     /**

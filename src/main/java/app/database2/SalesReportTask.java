@@ -777,10 +777,10 @@ public final class SalesReportTask implements Function0 {
         while (it.hasNext()) {
             SalesInvoiceAndSalesProduct salesInvoiceAndSalesProduct = (SalesInvoiceAndSalesProduct) it.next();
             long invoiceId =
-                    salesInvoiceAndSalesProduct.getSalesInvoice().getSplitSalesProductId();
+                    salesInvoiceAndSalesProduct.getSalesInvoice().getSalesInvoiceId();
             TreeMap treeMap = RoomSQLiteQuery.queryPool;
             // EXISTS returns one row holding 0 or 1, and moveToFirst covers the case of no row as
-            // well. hasVoucher is only ever set to ONE here and never reset, so a value already on
+            // well. The applied bliss voucher is only ever set to ONE here and never reset, so a value already on
             // the invoice stays when no voucher row exists.
             RoomSQLiteQuery voucherStatement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM BlissVoucherInvoice WHERE salesInvoiceId = ? LIMIT 1)", 1);
             voucherStatement.bindLong(1, invoiceId);
@@ -799,13 +799,13 @@ public final class SalesReportTask implements Function0 {
                 voucherStatement.release();
             }
             if (hasVoucher != 0) {
-                salesInvoiceAndSalesProduct.getSalesInvoice().setHasVoucher(BigDecimal.ONE);
+                salesInvoiceAndSalesProduct.getSalesInvoice().setSalesInvoiceBlissVoucherApplied(BigDecimal.ONE);
             }
             ItemEntity itemEntity;
-            // A positive isPrintDetailGroup() value is used as an item id and loaded. Zero or a
+            // A positive cutleryId is used as an item id and loaded. Zero or a
             // negative value skips the lookup and leaves no cutlery item.
-            if (salesInvoiceAndSalesProduct.getSalesInvoice().isPrintDetailGroup() > 0L) {
-                long itemId = salesInvoiceAndSalesProduct.getSalesInvoice().isPrintDetailGroup();
+            if (salesInvoiceAndSalesProduct.getSalesInvoice().getCutleryId() > 0L) {
+                long itemId = salesInvoiceAndSalesProduct.getSalesInvoice().getCutleryId();
 
                 ValueMapper valueMapper = salesInvoiceDao.converter;
                 RoomSQLiteQuery itemStatement = RoomSQLiteQuery.acquire(" SELECT * FROM Item where itemId=? ", 1);
@@ -1006,7 +1006,7 @@ public final class SalesReportTask implements Function0 {
             }
             salesInvoiceAndSalesProduct.setCutleryName(cutleryName);
             salesInvoiceAndSalesProduct.setCutleryUnitName(unitName);
-            Iterable salesProducts = salesInvoiceAndSalesProduct.getSalesProducts();
+            Iterable salesProducts = salesInvoiceAndSalesProduct.getSalesProductAndItem();
             ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(salesProducts, 10));
             Iterator productIterator = salesProducts.iterator();
             int index = 0;
@@ -1024,27 +1024,27 @@ public final class SalesReportTask implements Function0 {
                 // is a single entry taken from the WAITRESS list.
                 SalesProductEmployeeStatus salesProductEmployeeStatus = SalesProductEmployeeStatus.SALES_MAN;
                 salesProductAndItem.setSalesTeam(
-                        salesInvoiceDao.listSalesProductEmployees(salesProductAndItem.getSalesProduct().getSalesProductId(), salesProductEmployeeStatus));
+                        salesInvoiceDao.listSalesProductEmployees(salesProductAndItem.getSalesProductEntity().getSalesProductId(), salesProductEmployeeStatus));
                 SalesProductEmployeeStatus salesProductEmployeeStatus2 = SalesProductEmployeeStatus.WAITRESS;
                 salesProductAndItem.setWaitress(
                         (EmployeSalesProductEntry) CollectionsKt.firstOrNull(
-                                salesInvoiceDao.listSalesProductEmployees(salesProductAndItem.getSalesProduct().getSalesProductId(), salesProductEmployeeStatus2)));
+                                salesInvoiceDao.listSalesProductEmployees(salesProductAndItem.getSalesProductEntity().getSalesProductId(), salesProductEmployeeStatus2)));
                 // Only the first product carries the sales type name for the invoice.
                 if (index == 0) {
                     Long productSalesTypeId =
-                            salesProductAndItem.getSalesProduct().getProductSalesTypeId();
+                            salesProductAndItem.getSalesProductEntity().getProductSalesTypeId();
                     // A null or zero sales type id leaves the stored name as it is. Otherwise the
                     // name from SalesType wins. The name stored on the product is kept when the
                     // type is not found or has no name.
                     if ((productSalesTypeId != null ? productSalesTypeId.longValue() : 0L) != 0L) {
                         Long productSalesTypeId2 =
-                                salesProductAndItem.getSalesProduct().getProductSalesTypeId();
+                                salesProductAndItem.getSalesProductEntity().getProductSalesTypeId();
                         SalesType findSalesTypeById =
                                 salesInvoiceDao.findSalesTypeById(productSalesTypeId2 != null ? productSalesTypeId2.longValue() : 0L);
-                        SalesProductEntity salesProductEntity = salesProductAndItem.getSalesProduct();
+                        SalesProductEntity salesProductEntity = salesProductAndItem.getSalesProductEntity();
                         String str = findSalesTypeById != null ? findSalesTypeById.getName() : null;
                         if (str == null) {
-                            str = salesProductAndItem.getSalesProduct().getProductSalesTypeName();
+                            str = salesProductAndItem.getSalesProductEntity().getProductSalesTypeName();
                         }
                         salesProductEntity.setProductSalesTypeName(str);
                     }

@@ -166,9 +166,7 @@ public final class SyncTorraTixContinuation extends SuspendLambda implements Fun
                         SessionManager.getDeviceUid(clientModule = manager.clientModule),
                         SessionManager.getDeviceName(),
                         SalesUtilsKt.getLocalIpAddress(),
-                        false,
-                        32,
-                        null);
+                        true);
 
                 Device device = SalesUtils.toDevice(deviceEntity);
                 // The login is saved only after the remote call returns. If it throws, the UI mode

@@ -2,6 +2,7 @@ package app.delegates;
 
 import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewModel;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCanceledDraftDetailsViewModel;
 
 import app.bliss.redeem.ActionLambda;
 import app.print.job.PrintingService;
@@ -45,6 +46,16 @@ public final class DetailDispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(exists, "isExist");
                 if (exists) {
                     return ((DetailReceivableHistoryViewModel) this.owner).useCase.getSalesInvoiceDetail(this.id);
+                }
+                return Single.error(new CustomerNotFoundException((String) this.argument));
+            }
+            case 16: {
+                // Canceled draft's customer, as kind 19: with the customer found, its detail is
+                // loaded; otherwise the load fails with the screen's not-found message.
+                Boolean exists = (Boolean) value;
+                Intrinsics.checkNotNullParameter(exists, "isExist");
+                if (exists) {
+                    return ((SalesCanceledDraftDetailsViewModel) this.owner).customerService.getCustomerDetail(this.id);
                 }
                 return Single.error(new CustomerNotFoundException((String) this.argument));
             }

@@ -94,7 +94,7 @@ public final class ReportMapper implements Function1 {
                 Iterator it2 = ((List) obj).iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (((Employee) next).isAllowReduceBillItem()) {
+                    if (((Employee) next).getAllowReduceBillItem()) {
                         arrayList.add(next);
                     }
                 }

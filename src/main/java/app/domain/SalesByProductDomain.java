@@ -120,26 +120,26 @@ public final class SalesByProductDomain {
         BigDecimal decimal2 = BigDecimal.valueOf(999999999999L);
         BigDecimal decimal3 = BigDecimal.valueOf(999999999999L);
         BigDecimal decimal4 = BigDecimal.valueOf(2L);
-        // The last two arguments are the default-argument mask and marker
-        SalesByProductGroupDomain group1 = new SalesByProductGroupDomain(1L, 3L, "Air Minum", "Satuan", decimal4, 1, null, null, null, false, 960, null);
+        // The three lists take their defaults, empty lists
+        SalesByProductGroupDomain group1 = new SalesByProductGroupDomain(1L, 3L, "Air Minum", "Satuan", decimal4, 1, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false);
         BigDecimal decimal5 = BigDecimal.valueOf(2L);
         // These are the two detail groups for item1. The second passes null where the first passes
         // "Satuan".
-        List detailGroups = CollectionsKt.listOf(new SalesByProductGroupDomain[]{group1, new SalesByProductGroupDomain(1L, 4L, "Lotso Dolls", null, decimal5, 2, null, null, null, false, 960, null)});
+        List detailGroups = CollectionsKt.listOf(new SalesByProductGroupDomain[]{group1, new SalesByProductGroupDomain(1L, 4L, "Lotso Dolls", null, decimal5, 2, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false)});
         BigDecimal decimal6 = BigDecimal.valueOf(3L);
         BigDecimal decimal7 = BigDecimal.ZERO;
-        // The modifiers for item1 end with the same mask-and-marker pair as the groups, here 3840
-        // and null. The first two share decimal7, which is BigDecimal.ZERO. The last two pass
-        // nonzero values in that place, with the flag set to true.
-        SalesByProductModifierDomain modifier1 = new SalesByProductModifierDomain(1L, "Add on", 1, "Chili Oil", decimal6, 1, decimal7, false, 0L, 0L, 0L, null, 3840, null);
+        // The modifiers for item1 pass the option group defaults (0, 0, 0 and no name). The first
+        // two share decimal7, which is BigDecimal.ZERO. The last two pass nonzero values in that
+        // place, with the flag set to true.
+        SalesByProductModifierDomain modifier1 = new SalesByProductModifierDomain(1L, "Add on", 1, "Chili Oil", decimal6, 1, decimal7, false, 0L, 0L, 0L, null);
         BigDecimal decimal8 = BigDecimal.valueOf(2L);
-        SalesByProductModifierDomain modifier2 = new SalesByProductModifierDomain(1L, "Add on", 1, "Miso Soup", decimal8, 2, decimal7, false, 0L, 0L, 0L, null, 3840, null);
+        SalesByProductModifierDomain modifier2 = new SalesByProductModifierDomain(1L, "Add on", 1, "Miso Soup", decimal8, 2, decimal7, false, 0L, 0L, 0L, null);
         BigDecimal decimal9 = BigDecimal.valueOf(5L);
         BigDecimal decimal10 = BigDecimal.valueOf(100000L);
-        SalesByProductModifierDomain modifier3 = new SalesByProductModifierDomain(2L, "Ekstra topping", 2, "Chicken Katsu", decimal9, 3, decimal10, true, 0L, 0L, 0L, null, 3840, null);
+        SalesByProductModifierDomain modifier3 = new SalesByProductModifierDomain(2L, "Ekstra topping", 2, "Chicken Katsu", decimal9, 3, decimal10, true, 0L, 0L, 0L, null);
         BigDecimal decimal11 = BigDecimal.valueOf(5L);
         BigDecimal decimal12 = BigDecimal.valueOf(25000L);
-        List modifierList = CollectionsKt.listOf(new SalesByProductModifierDomain[]{modifier1, modifier2, modifier3, new SalesByProductModifierDomain(2L, "Ekstra topping", 2, "Sunny Eggs", decimal11, 4, decimal12, true, 0L, 0L, 0L, null, 3840, null)});
+        List modifierList = CollectionsKt.listOf(new SalesByProductModifierDomain[]{modifier1, modifier2, modifier3, new SalesByProductModifierDomain(2L, "Ekstra topping", 2, "Sunny Eggs", decimal11, 4, decimal12, true, 0L, 0L, 0L, null)});
         // Only item1 has detail groups and modifiers. All ten rows pass true for printDetailGroup.
         SalesByProductDomain item1 = new SalesByProductDomain(1L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 1", "0001", "PCS", decimal2, decimal3, null, null, detailGroups, modifierList, true);
         BigDecimal decimal13 = BigDecimal.valueOf(999999999999L);

@@ -43,13 +43,13 @@ public final class GarvaRixNavAction implements Function0 {
                     Intent intent = new Intent(activity, VoidShareActivity.class);
                     long voidId = activity.getVoidId();
                     String voidNumber = (String) activity.voidNumber.getValue();
-                    BigDecimal totalAmount = model.getTotalAmount();
-                    String cashierName = model.getCashierName();
+                    BigDecimal returnedPayment = model.getVoidPaymentReturned();
                     String customerName = model.getCustomerName();
-                    String voidDate = model.getVoidDate();
+                    String whatsappNumber = model.getCustomerNoPhone();
+                    String email = model.getCustomerEmail();
                     // All share fields are read at the moment this runs, from both the model and
                     // the activity, and are not cached.
-                    intent.putExtra("args", new ShareArgument2(voidId, voidDate, customerName, cashierName, voidNumber, totalAmount));
+                    intent.putExtra("args", new ShareArgument2(voidId, customerName, whatsappNumber, email, voidNumber, returnedPayment));
                     activity.startActivity(intent);
                     return unit;
                 }
@@ -64,7 +64,7 @@ public final class GarvaRixNavAction implements Function0 {
                 } else {
                     // The report screen gets the invoice number, not the id, under
                     // "INVOICE_NUMBER".
-                    String invoiceNumber = model.getInvoiceNumber();
+                    String invoiceNumber = model.getNoInvoice();
                     Intent intent = new Intent(activity, TransactionReportDetailActivity.class);
                     intent.putExtra("INVOICE_NUMBER", invoiceNumber);
                     activity.startActivity(intent);

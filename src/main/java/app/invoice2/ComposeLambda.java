@@ -6,12 +6,9 @@ import app.cart.summary.ReturnProductionNumberState;
 import app.shift.detail2.DomainMappers;
 import app.dispatch3.AppUtils;
 import app.pointer.ExpandableBox;
-import app.salesitem.state.ItemGroupState;
 import app.scheduler.ListUtils;
-import app.sales.promo.UiHelpers;
 import app.setting.kitchen.KitchenAreaDimen;
 import app.setting.kitchen.KitchenModel;
-import app.ui.util.ComposeUtils;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,8 +68,8 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * The caller chooses kind; case 2 and the default case read arg4 as ExpandableBox and arg3 as
-     * Function1, matching these slots
+     * The caller chooses kind; the default case (and kind 2, in ComposeLambdaMergedCode) reads arg4
+     * as ExpandableBox and arg3 as Function1, matching these slots
      */
     public ComposeLambda(Modifier modifier, Object obj, ExpandableBox expandableBox, Function1 function1, int i, int changed, int defaults, int kind) {
         this.kind = kind;
@@ -133,24 +130,11 @@ public final class ComposeLambda implements Function2 {
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
                 AppUtils.KitchenAreaItem((Modifier) this.arg0, (KitchenModel) this.arg2, this.arg1, (KitchenAreaDimen) this.arg3, (Function0) this.arg4, composer, updatedChanged, this.arg6);
                 return Unit.INSTANCE;
-            case 2:
-                Composer composer2 = (Composer) obj;
-                ((Integer) changedArg).intValue();
-                int b02 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
-                ComposeUtils.NumpadScreen((Modifier) this.arg0, (ItemGroupState) this.arg2, (ExpandableBox) this.arg4, (Function1) this.arg3, this.arg1, composer2, b02, this.arg6);
-                return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) changedArg).intValue();
                 int b03 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
                 DomainMappers.TitledContent((Modifier) this.arg0, (String) this.arg2, (String) this.arg4, this.arg1, (Function1) this.arg3, composer3, b03, this.arg6);
-                return Unit.INSTANCE;
-            case 4:
-                Composer composer4 = (Composer) obj;
-                ((Integer) changedArg).intValue();
-                int b04 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
-                // Case 4 passes the int first, ahead of the ticket item, unlike the other cases
-                UiHelpers.ProductItem(this.arg1, (TicketItem) this.arg0, (PaddingValues) this.arg2, (String) this.arg3, (String) this.arg4, composer4, b04, this.arg6);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;

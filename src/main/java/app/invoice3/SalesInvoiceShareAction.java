@@ -40,15 +40,15 @@ public final class SalesInvoiceShareAction implements Function0 {
             case 0:
                 // A blank customer name on the invoice is replaced by the value from the snapshot
                 // supplier.
-                String customerName = CustomerSection.orDefaultIfBlank(salesInvoiceSnapshotResponse.invoice.getCustomerName(), new SnapshotSortAction(salesInvoiceSnapshotResponse, 2));
-                SalesInvoiceEntity salesInvoiceEntity = salesInvoiceSnapshotResponse.invoice;
+                String customerName = CustomerSection.orDefaultIfBlank(salesInvoiceSnapshotResponse.getInvoice().getCustomerName(), new SnapshotSortAction(salesInvoiceSnapshotResponse, 2));
+                SalesInvoiceEntity salesInvoiceEntity = salesInvoiceSnapshotResponse.getInvoice();
                 String invoiceNumber = salesInvoiceEntity.getSalesInvoiceNumber();
                 BigDecimal totalAmount = salesInvoiceEntity.getSalesInvoiceTotal();
                 long invoiceId = salesInvoiceEntity.getSalesInvoiceId();
                 String invoiceNumber2 = salesInvoiceEntity.getSalesInvoiceNumber();
                 // The invoice number fills both the third and the sixth argument. The invoice id
                 // and false as the last flag distinguish this from a receipt share.
-                ShareArgument shareArgument = new ShareArgument(invoiceId, customerName, invoiceNumber, salesInvoiceSnapshotResponse.customerPhone, salesInvoiceSnapshotResponse.customerEmail, invoiceNumber2, totalAmount, false);
+                ShareArgument shareArgument = new ShareArgument(invoiceId, customerName, invoiceNumber, salesInvoiceSnapshotResponse.getWhatsappCustomer(), salesInvoiceSnapshotResponse.getEmailCustomer(), invoiceNumber2, totalAmount, false);
                 ReportShareFragment reportShareFragment = new ReportShareFragment();
                 reportShareFragment.setArguments(BundleKt.bundleOf(new Pair("args", shareArgument)));
                 // Unlike the receipt share, the dialog is shown without first checking K0().J.
@@ -56,7 +56,7 @@ public final class SalesInvoiceShareAction implements Function0 {
                 return unit;
             default:
                 // Uses the customer id stored on the invoice, not the snapshot's phone or email.
-                invoiceReportFragment.loadInvoice(salesInvoiceSnapshotResponse.invoice.getCustomerId());
+                invoiceReportFragment.loadInvoice(salesInvoiceSnapshotResponse.getInvoice().getSalesInvoiceCustomerId());
                 return unit;
         }
     }

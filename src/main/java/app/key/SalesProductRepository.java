@@ -178,7 +178,7 @@ public final class SalesProductRepository {
             // groups in the order they were read.
             groupIdsByKey.put(new SalesProductKey(group.getSalesProductId(), group.getItemGroupId()), Long.valueOf(group.getSalesProductGroupId()));
         }
-        Iterable productCreateList = salesInvoiceCreateParam.productCreateList;
+        Iterable productCreateList = salesInvoiceCreateParam.getProductCreateList();
         List salesProductGroupSerialNumberInsertData = SequencesKt.toList(SequencesKt.flatten(SequencesKt.map(CollectionsKt.asSequence(productCreateList), new ProductGroupResolver(groupIdsByKey, 2))));
         ArrayList subGroupsByInvoiceId = findSubGroupsByInvoiceId(invoiceId);
         int subGroupCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(subGroupsByInvoiceId, 10));
@@ -215,12 +215,12 @@ public final class SalesProductRepository {
                 long groupId = salesProductGroupId != null ? salesProductGroupId.longValue() : 0L;
                 BigDecimal price;
                 // A modifier keeps its own price when it is an additional cost. Otherwise it keeps
-                // the price only when DateTimeHelpers.isNotZero accepts it and the product has
-                // modifier pricing enabled. Every other case gets BigDecimal.ZERO. Example: a
-                // price of 5000 on a modifier that is not an additional cost, on a product with
-                // modifier pricing off, is stored as 0. The same modifier marked as an additional
+                // the price only when DateTimeHelpers.isNotZero accepts it and the product comes
+                // from FDS. Every other case gets BigDecimal.ZERO. Example: a price of 5000 on a
+                // modifier that is not an additional cost, on a product not from FDS, is stored
+                // as 0. The same modifier marked as an additional
                 // cost keeps 5000 whatever the product setting.
-                if (!request.isAdditionalCost() && (!DateTimeHelpers.isNotZero(request.getPrice()) || !salesProductCreateParam.getProduct().isModifierPriceEnabled())) {
+                if (!request.isAdditionalCost() && (!DateTimeHelpers.isNotZero(request.getPrice()) || !salesProductCreateParam.getProduct().isFromFds())) {
                     price = BigDecimal.ZERO;
                 } else {
                     price = request.getPrice();
@@ -386,7 +386,7 @@ public final class SalesProductRepository {
      * Runs one statement from databaseHolder's entityHolder, bound to the invoice id.
      */
     public final void deleteModifierOptionsByInvoiceId(long invoiceId) {
-        DatabaseHolder databaseHolder = this.databaseManager.getAppDatabase().databaseHolder();
+        DatabaseHolder databaseHolder = this.databaseManager.getAppDatabase().serialNumberDao();
         RoomDatabase roomDatabase = (RoomDatabase) databaseHolder.database;
         roomDatabase.assertNotSuspendingTransaction();
         StatementQueries statementQueries = (StatementQueries) databaseHolder.entityHolder;
@@ -702,7 +702,7 @@ public final class SalesProductRepository {
      * uses.
      */
     public final void insertModifiers(ArrayList insertData) {
-        DatabaseHolder databaseHolder = this.databaseManager.getAppDatabase().databaseHolder();
+        DatabaseHolder databaseHolder = this.databaseManager.getAppDatabase().serialNumberDao();
         RoomDatabase roomDatabase = (RoomDatabase) databaseHolder.database;
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();

@@ -175,7 +175,7 @@ public final class DeferredAction implements Function2 {
                     Intrinsics.checkNotNullParameter(changeDialog, "<unused var>");
                     Intrinsics.checkNotNullParameter(changeAmount, "result");
                     SalesOrderProcessListFragment salesOrderProcessListFragment = (SalesOrderProcessListFragment) locationChecker;
-                    salesOrderProcessListFragment.getViewModel().changeReturnedFdsPayment(new SalesChangeReturnedFdsPaymentRequest(((SalesOrderProcess) capturedValue).getId(), changeAmount, 0L, 4, null), new SalesInvoiceActionHandler(salesOrderProcessListFragment, 11), new PaymentFlowHandler(salesOrderProcessListFragment, 7));
+                    salesOrderProcessListFragment.getViewModel().changeReturnedFdsPayment(new SalesChangeReturnedFdsPaymentRequest(((SalesOrderProcess) capturedValue).getIdInvoice(), changeAmount, 0L), new SalesInvoiceActionHandler(salesOrderProcessListFragment, 11), new PaymentFlowHandler(salesOrderProcessListFragment, 7));
                     ((MoneyInputDialog) tableRowBuilder).dismiss();
                     return unit;
                 case 6:
@@ -184,7 +184,7 @@ public final class DeferredAction implements Function2 {
                     Intrinsics.checkNotNullParameter(changeSheet, "<unused var>");
                     Intrinsics.checkNotNullParameter(returnedAmount, "result");
                     ListOrderProcessFragment listOrderProcessFragment = (ListOrderProcessFragment) locationChecker;
-                    listOrderProcessFragment.getViewModel().changeReturnedFdsPayment(new SalesChangeReturnedFdsPaymentRequest(((SalesOrderProcess) capturedValue).getId(), returnedAmount, 0L, 4, null), new SalesOrderActionHandler(listOrderProcessFragment, 7), new SalesOrderProcessCallbacks(listOrderProcessFragment, 8));
+                    listOrderProcessFragment.getViewModel().changeReturnedFdsPayment(new SalesChangeReturnedFdsPaymentRequest(((SalesOrderProcess) capturedValue).getIdInvoice(), returnedAmount, 0L), new SalesOrderActionHandler(listOrderProcessFragment, 7), new SalesOrderProcessCallbacks(listOrderProcessFragment, 8));
                     ((MoneyInputSheet) tableRowBuilder).dismiss();
                     return unit;
                 case 7:
@@ -312,28 +312,28 @@ public final class DeferredAction implements Function2 {
                     fragmentClientId.longValue();
                     String fragmentClientName = (String) second;
                     Intrinsics.checkNotNullParameter(fragmentClientName, "displayName");
-                    ((InputIpFragment) locationChecker).getViewModel().connectClient((String) capturedValue, fragmentClientId, fragmentClientName, (List) tableRowBuilder);
+                    ((InputIpFragment) locationChecker).getViewModel().submitPairing((String) capturedValue, fragmentClientId, fragmentClientName, (List) tableRowBuilder);
                     return unit;
                 case 12:
                     Long setupClientId = (Long) first;
                     setupClientId.longValue();
                     String setupClientName = (String) second;
                     Intrinsics.checkNotNullParameter(setupClientName, "displayName");
-                    ((app.ui3.InputIpFragment) locationChecker).getInputIpViewModel().connectClient((String) capturedValue, setupClientId, setupClientName, (List) tableRowBuilder);
+                    ((app.ui3.InputIpFragment) locationChecker).getInputIpViewModel().submitPairing((String) capturedValue, setupClientId, setupClientName, (List) tableRowBuilder);
                     return unit;
                 case 13:
                     Long automaticClientId = (Long) first;
                     automaticClientId.longValue();
                     String automaticClientName = (String) second;
                     Intrinsics.checkNotNullParameter(automaticClientName, "displayName");
-                    ((InputIpAutomaticActivity) locationChecker).getViewModel().connectClient((String) capturedValue, automaticClientId, automaticClientName, (List) tableRowBuilder);
+                    ((InputIpAutomaticActivity) locationChecker).getViewModel().submitPairing((String) capturedValue, automaticClientId, automaticClientName, (List) tableRowBuilder);
                     return unit;
                 case 14:
                     Long manualClientId = (Long) first;
                     manualClientId.longValue();
                     String manualClientName = (String) second;
                     Intrinsics.checkNotNullParameter(manualClientName, "displayName");
-                    ((InputIpManualActivity) locationChecker).getViewModel().connectClient((String) capturedValue, manualClientId, manualClientName, (List) tableRowBuilder);
+                    ((InputIpManualActivity) locationChecker).getViewModel().submitPairing((String) capturedValue, manualClientId, manualClientName, (List) tableRowBuilder);
                     return unit;
                 default:
                     Appendable appendable = (Appendable) first;

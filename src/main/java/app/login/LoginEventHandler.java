@@ -52,8 +52,8 @@ public final class LoginEventHandler implements Function1 {
                 SessionLoginResponse sessionLoginResponse = (SessionLoginResponse) obj;
                 // These flags are set before the collector is launched and before the activity is
                 // told, because the activity reads isShowSurvey from the fragment.
-                userSelectFragment.isWarningDefaultPin = sessionLoginResponse.employeeUsingDefaultPwd;
-                userSelectFragment.isShowSurvey = sessionLoginResponse.employeeShowSurvey;
+                userSelectFragment.isWarningDefaultPin = sessionLoginResponse.getEmployeeUsingDefaultPwd();
+                userSelectFragment.isShowSurvey = sessionLoginResponse.getEmployeeShowSurvey();
                 userSelectFragment.isChangeTheme = true;
                 LifecycleOwnerKt.getLifecycleScope(userSelectFragment).b(new UserSelectCollector(userSelectFragment, null));
                 FragmentActivity activity = userSelectFragment.getActivity();

@@ -45,8 +45,8 @@ public final class LoginResponseCallback implements Function1 {
                 SessionLoginResponse sessionLoginResponse = (SessionLoginResponse) obj;
                 // These fields are written before either launch below, so both start after this
                 // response's values are in place.
-                loginEmployeePortFragment.isWarningDefaultPin = sessionLoginResponse.employeeUsingDefaultPwd;
-                loginEmployeePortFragment.isShowSurvey = sessionLoginResponse.employeeShowSurvey;
+                loginEmployeePortFragment.isWarningDefaultPin = sessionLoginResponse.getEmployeeUsingDefaultPwd();
+                loginEmployeePortFragment.isShowSurvey = sessionLoginResponse.getEmployeeShowSurvey();
                 loginEmployeePortFragment.isChangeTheme = true;
                 LifecycleOwnerKt.getLifecycleScope(loginEmployeePortFragment).b(new EmployeePortLifecycleCollector(loginEmployeePortFragment, null));
                 CustomerSection.launchInLifecycle(1000L, loginEmployeePortFragment.getViewLifecycleOwner(), new DispatchAction(loginEmployeePortFragment, 11, sessionLoginResponse), null, 8);

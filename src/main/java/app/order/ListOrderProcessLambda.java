@@ -178,10 +178,11 @@ public final class ListOrderProcessLambda implements Function1 {
                 PpnValidator validator = new PpnValidator(domain);
                 ListOrderProcessViewModel model = this.viewModel;
                 model.selectedInvoice = validator;
-                SalesInvoiceDomainParcel parcel = SalesInvoiceDomainParcel.copy(ListOrderProcessViewModel.buildParcel(domain), null,
-                        null, false, true, null, true, false, 0L, null, null, false, null, null, null, -2177, 31);
-                // There are three outcomes. A failed tax check records the parcel total in
-                // TaxNotMetRequirement. A prepaid invoice only sets flags. Any other invoice hands
+                SalesInvoiceDomainParcel source = ListOrderProcessViewModel.buildParcel(domain);
+                // The parcel with only isPayProcess and isFromOrderProcess set.
+                SalesInvoiceDomainParcel parcel = source.copy(source.getId(), source.getCustomer(), source.getProductList(), source.getDiscount(), source.getOrderSalesNumber(), source.getReceiptNumber(), source.isChangeProcess(), true, source.isContainQris(), source.getChangeProcessTime(), source.getChangeDraftTime(), true, source.getCustomerLock(), source.getReserveId(), source.getReserveName(), source.getTableRestoId(), source.isFromReserve(), source.isFromDraft(), source.getAppliedPromo(), source.getUid(), source.getBlissVouchers(), source.getCanRedeemBlissPoint(), source.getRedeemable(), source.getFdsTotal(), source.getCutlery(), source.getCutleryId(), source.getCutleryQuantity(), source.getFdsPaymentOptionId(), source.getFdsPaymentOptionPaymentName(), source.getFdsInvoiceNote(), source.getPlatformFee(), source.getFinished(), source.getCutleryName(), source.getCutleryUnitName(), source.getSalesInvoiceStatus(), source.getBlissTrxUid(), source.getReduceBaseline());
+                // There are three outcomes. A failed tax check records the parcel's sales amount in
+                // TaxNotMetRequirement. An invoice of e-commerce products only sets flags. Any other invoice hands
                 // the parcel to StartShiftForOrderPay.
                 boolean valid = PpnValidator.isPpnValid(model.selectedInvoice);
                 MutableStateFlow flow = model.uiState;
@@ -195,13 +196,13 @@ public final class ListOrderProcessLambda implements Function1 {
                         state = (ListOrderProcessUiState) value;
                         // The total is read again on every retry, although the parcel does not
                         // change between attempts.
-                        decimal = parcel.getTotal();
+                        decimal = parcel.getSalesAmount();
                     } while (!flow.compareAndSet(current,
                             ListOrderProcessUiState.copyWith(state, false, false, null, null, false, false, false, 0L, null, false, false,
                             false, false, false, null, null, false, null, null, false, false, null, null, true,
                             false, null, false, false, false, null, null, new TaxNotMetRequirement(decimal), false, null, 0, null,
                             false, false, false, null, null, null, null, -134217729, 32759)));
-                } else if (parcel.isPrepaid()) {
+                } else if (Boolean.TRUE.equals(domain.isContainOnlyEcommerce().getValue())) {
                     Object value;
                     while (!flow.compareAndSet(value = flow.getValue(),
                             ListOrderProcessUiState.copyWith((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
@@ -341,9 +342,9 @@ public final class ListOrderProcessLambda implements Function1 {
                     empty = ((List) tuple.second).isEmpty();
                     empty1 = ((List) tuple.third).isEmpty();
                     totals = (OpenBillTotals) tuple.fourth;
-                    // Numbering is on when the session enables it or the totals' setting is
-                    // active. Both SessionManager.current and totals must be non-null here.
-                    numbering = SessionManager.current.enabled || NumberingHelpers.isActive(totals.getSetting());
+                    // The FDS tabs are used when the session has any FDS or integrated open bills
+                    // exist. totals must be non-null here.
+                    numbering = SessionManager.session.getAnyFds() || NumberingHelpers.isNonZero(totals.getIntegrated());
                     fifth = tuple.fifth;
                 } while (!flow.compareAndSet(current,
                         ListOrderProcessUiState.copyWith(state, false, false, null, null, fullAccess, canProcess, canCancel, 0L, null, false, false, false, false,

@@ -48,7 +48,6 @@ import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.velsalia.mobile.data.domain.numbering.NumberingTypes;
 import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
 import com.velsalia.mobile.data.dto.product.ItemProductRequest;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -163,7 +162,7 @@ public final class OrderProcessStepFunction implements Function1 {
                             for (EmployeSalesProductEntry employee : (Iterable<EmployeSalesProductEntry>) salesTeam) {
                                 EmployeeProductModel employeeModel;
                                 if (employee.getEmployeeId() != null
-                                        && Intrinsics.areEqual(employee.getIsSalesMan(), Boolean.TRUE)
+                                        && Intrinsics.areEqual(employee.isSalesMan(), Boolean.TRUE)
                                         && SessionManager.session.getFeatureUseSalesman() && !employee.getSuspend()) {
                                     Long employeeId;
                                     String employeeNumber;
@@ -318,8 +317,8 @@ public final class OrderProcessStepFunction implements Function1 {
                 }
             case 2:
                 {
-                    // Bulk selection opens only when at least one product line is selected. A null
-                    // or empty list yields Flow.just(Unit).
+                    // Bulk selection opens only when at least one product line uses the whole
+                    // price. A null or empty list yields Flow.just(Unit).
                     Intrinsics.checkNotNullParameter((Unit) object, "it");
                     List lines = (List) salesInvoice.getProductList().getValue();
                     if (lines != null) {
@@ -330,7 +329,7 @@ public final class OrderProcessStepFunction implements Function1 {
                                     if (!iterator.hasNext()) {
                                         break search;
                                     }
-                                } while (!((SalesProductLine) iterator.next()).getItem().isSelected());
+                                } while (!((SalesProductLine) iterator.next()).getItem().getUseWholePrice());
                                 found = true;
                             }
                         }
@@ -407,7 +406,7 @@ public final class OrderProcessStepFunction implements Function1 {
                                     if (!iterator.hasNext()) {
                                         break search;
                                     }
-                                } while (!((SalesProductLine) iterator.next()).getItem().isSelected());
+                                } while (!((SalesProductLine) iterator.next()).getItem().getUseWholePrice());
                                 found = true;
                             }
                         }
@@ -418,20 +417,20 @@ public final class OrderProcessStepFunction implements Function1 {
             default:
                 {
                     // Restores an order for a process change in this order: ids, change flag and
-                    // time, reserve, voucher, table, promo, numbering and totals. It then returns
+                    // time, reserve, voucher, table and promo. It then returns
                     // one item request per product.
                     SalesInvoiceDetailResponse response = (SalesInvoiceDetailResponse) object;
                     Intrinsics.checkNotNullParameter(response, "data");
-                    salesInvoice.setId(response.getInvoice().getId());
-                    salesInvoice.setUid(response.getInvoice().getUid());
-                    salesInvoice.setOrderSalesNumber(response.getInvoice().getOrderSalesNumber());
+                    salesInvoice.setId(response.getInvoice().getSalesInvoiceId());
+                    salesInvoice.setUid(response.getInvoice().getSalesInvoiceUid());
+                    salesInvoice.setOrderSalesNumber(response.getInvoice().getSalesInvoiceOrderProcessNumber());
                     salesInvoice.getIsChangeProcess().setValue(Boolean.TRUE);
                     salesInvoice.setChangeProcessTime(response.getChangeProcessDate());
                     salesInvoice.setReserveId(response.getInvoice().getReserveId());
                     // The redeem flag and the first voucher are restored only when this session
                     // setting is on. With no vouchers, firstOrNull yields null.
                     if (SessionManager.settings.isBlissIntegrated) {
-                        salesInvoice.getCanRedeemBlissPoint().set(response.getInvoice().getCanRedeemBlissPoint());
+                        salesInvoice.getCanRedeemBlissPoint().setValue(response.getInvoice().getCanRedeemBlissPoint());
                         salesInvoice.applyBlissVoucher((BlissVoucherModel) CollectionsKt.firstOrNull(response.getVouchers()),
                                 false);
                     }
@@ -453,7 +452,7 @@ public final class OrderProcessStepFunction implements Function1 {
                             }
                             candidate = iterator.next();
                             table = (ReserveTableEntry) candidate;
-                        } while (!Intrinsics.areEqual(table.getTableId(), response.getInvoice().getTableId())
+                        } while (!Intrinsics.areEqual(table.getTableId(), response.getInvoice().getTableRestoId())
                                 || !table.isAvailable() || table.getTableInitials().length() <= 0
                                 || !NumberingHelpers.isNonZero(table.getTableNumber()));
                         matchingTable = (ReserveTableEntry) candidate;
@@ -510,7 +509,7 @@ public final class OrderProcessStepFunction implements Function1 {
                     // The promo is restored only when the invoice says one was applied. It is
                     // looked up among the promos valid now by id, and a null promo id compares as
                     // 0.
-                    if (response.getInvoice().isPromoApplied()) {
+                    if (response.getInvoice().getIsPromoSelectedManually()) {
                         Iterator iterator = salesInvoice.buildPromoSessions(null, null, ZonedDateTime.now()).iterator();
                         Object candidate;
                         do {
@@ -520,13 +519,13 @@ public final class OrderProcessStepFunction implements Function1 {
                             }
                             candidate = iterator.next();
                         } while (((SalesPromoDomain) candidate).getPromoId()
-                                != ExpenseScreensKt.orZero(response.getInvoice().getPromoId()));
+                                != ExpenseScreensKt.orZero(response.getInvoice().getSalesInvoicePromoId()));
                         // With no matching promo, the promo is still set with the stored id, and
                         // both requirement flags come out false.
                         SalesPromoDomain promo = (SalesPromoDomain) candidate;
                         ObservableField selectedPromo = salesInvoice.getAppliedPromoTransaction();
-                        long promoId = ExpenseScreensKt.orZero(response.getInvoice().getPromoId());
-                        boolean promoApplied = response.getInvoice().isPromoApplied();
+                        long promoId = ExpenseScreensKt.orZero(response.getInvoice().getSalesInvoicePromoId());
+                        boolean promoApplied = response.getInvoice().getIsPromoSelectedManually();
                         List requirements;
                         Boolean hasOtherCondition;
                         if (promo != null && (requirements = promo.getRequirements()) != null) {
@@ -596,29 +595,13 @@ public final class OrderProcessStepFunction implements Function1 {
                         selectedPromo.setValue(new AppliedPromoDomain(promoId, null, null, 0L, hasNominalTransaction, false,
                                 otherConditionOrNone, null, promoApplied, false, 3422));
                     }
-                    salesInvoice.setNumberingType(response.getInvoice().getNumberingType());
-                    salesInvoice.setTotal(response.getInvoice().getTotal());
-                    // The paid amount restarts at zero whatever the response holds.
-                    salesInvoice.setPaidAmount(BigDecimal.ZERO);
-                    salesInvoice.setTaxTotal(response.getInvoice().getTaxTotal());
-                    salesInvoice.setNumberingMode(NumberingTypes.orDefault(response.getInvoice().getNumberingMode()));
-                    // The manual number is kept only for a manual numbering type. Otherwise, or
-                    // when it is null, it is an empty string.
-                    if (NumberingTypes.isManualNumber(response.getInvoice().getNumberingType())) {
-                        String manualNumber = response.getInvoice().getManualNumber();
-                        if (manualNumber != null) {
-                            text = manualNumber;
-                        }
-                    }
-                    salesInvoice.setManualNumber(text);
-                    salesInvoice.setManualNumberPrefix(response.getInvoice().getManualNumberPrefix());
                     Iterable products = response.getProduct();
                     int capacity = CollectionsKt.collectionSizeOrDefault(products, 10);
                     ArrayList requests = new ArrayList<>(capacity);
                     // Each product's item must be non-null, or checkNotNull throws. Both category
-                    // ids take the line's sales category, then the invoice default, then 0. For
-                    // example, a line with no sales type on an invoice with default category 7
-                    // gives the request (salesProductId, itemId, 7, 7).
+                    // ids take the line's sales category, then the invoice's price or discount
+                    // category, then 0. For example, a line with no sales type on an invoice with
+                    // price category 7 and discount category 8 gives (salesProductId, itemId, 7, 8).
                     for (ItemListProductEntry product : (Iterable<ItemListProductEntry>) products) {
                         long salesProductId = product.getSalesProduct().getSalesProductId();
                         ItemEntity itemEntity = product.getItemProduct();
@@ -630,7 +613,7 @@ public final class OrderProcessStepFunction implements Function1 {
                         if (salesType != null && (categoryId = salesType.getSalesCategoryId()) != null) {
                             firstCategoryId = categoryId;
                         } else {
-                            firstCategoryId = ExpenseScreensKt.orZero(response.getInvoice().getDefaultCategoryId());
+                            firstCategoryId = ExpenseScreensKt.orZero(response.getInvoice().getSalesInvoicePriceCategoryId());
                         }
                         SalesType salesType1 = product.getSalesTypeEntity();
                         Long categoryId1;
@@ -638,7 +621,7 @@ public final class OrderProcessStepFunction implements Function1 {
                         if (salesType1 != null && (categoryId1 = salesType1.getSalesCategoryId()) != null) {
                             secondCategoryId = categoryId1;
                         } else {
-                            secondCategoryId = ExpenseScreensKt.orZero(response.getInvoice().getDefaultCategoryId());
+                            secondCategoryId = ExpenseScreensKt.orZero(response.getInvoice().getSalesInvoiceDiscountCategoryId());
                         }
                         requests.add(new ItemProductRequest(salesProductId, itemId, firstCategoryId, secondCategoryId));
                     }

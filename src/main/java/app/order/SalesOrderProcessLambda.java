@@ -72,11 +72,11 @@ public final class SalesOrderProcessLambda implements Function1 {
                 SalesOrderProcess salesOrderProcess = this.process;
                 String cutleryName = salesOrderProcess.getCutleryName();
                 String cutleryUnitName = salesOrderProcess.getCutleryUnitName();
-                // The captured total and the cutlery names replace those fields in the parcel. The
-                // parcel is stored on the view model before the state write, so it is in place
-                // once the new state is visible.
-                SalesInvoiceDomainParcel parcel1 = SalesInvoiceDomainParcel.copy(parcel, null, null, false, true, null,
-                        false, false, 0L, null, null, false, this.total, cutleryName, cutleryUnitName, -67109057, 28);
+                // The parcel with isChangeProcess false, isPayProcess true, and the captured total
+                // (the cutlery quantity) and the cutlery names in place. The parcel is stored on
+                // the view model before the state write, so it is in place once the new state is
+                // visible.
+                SalesInvoiceDomainParcel parcel1 = parcel.copy(parcel.getId(), parcel.getCustomer(), parcel.getProductList(), parcel.getDiscount(), parcel.getOrderSalesNumber(), parcel.getReceiptNumber(), false, true, parcel.isContainQris(), parcel.getChangeProcessTime(), parcel.getChangeDraftTime(), parcel.isFromOrderProcess(), parcel.getCustomerLock(), parcel.getReserveId(), parcel.getReserveName(), parcel.getTableRestoId(), parcel.isFromReserve(), parcel.isFromDraft(), parcel.getAppliedPromo(), parcel.getUid(), parcel.getBlissVouchers(), parcel.getCanRedeemBlissPoint(), parcel.getRedeemable(), parcel.getFdsTotal(), parcel.getCutlery(), parcel.getCutleryId(), this.total, parcel.getFdsPaymentOptionId(), parcel.getFdsPaymentOptionPaymentName(), parcel.getFdsInvoiceNote(), parcel.getPlatformFee(), parcel.getFinished(), cutleryName, cutleryUnitName, parcel.getSalesInvoiceStatus(), parcel.getBlissTrxUid(), parcel.getReduceBaseline());
                 ListOrderProcessViewModel listOrderProcessViewModel2 = this.viewModel;
                 listOrderProcessViewModel2.salesInvoiceParcel = parcel1;
                 MutableStateFlow flow;

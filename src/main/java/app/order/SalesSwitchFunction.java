@@ -123,7 +123,7 @@ public final class SalesSwitchFunction implements Function1 {
             case 8:
                 SalesProductItemGroupOrderProcessPublish salesProductItemGroupOrderProcessPublish = (SalesProductItemGroupOrderProcessPublish) it;
                 Intrinsics.checkNotNullParameter(salesProductItemGroupOrderProcessPublish, "it");
-                List<SalesProductItemOrderProcessPublish> productionNumbers = salesProductItemGroupOrderProcessPublish.getProductionNumbers();
+                List productionNumbers = salesProductItemGroupOrderProcessPublish.getProductionNumbers();
                 // A null production number list becomes an empty list before the copy.
                 if (productionNumbers != null) {
                     emptyList = productionNumbers;
@@ -136,9 +136,9 @@ public final class SalesSwitchFunction implements Function1 {
             case 10:
                 ItemGroupEntry groupEntry = (ItemGroupEntry) it;
                 Intrinsics.checkNotNullParameter(groupEntry, "it");
-                // True when the group has items, modifiers or sub-groups. False only when all
-                // three are empty.
-                if (!groupEntry.getItemGroup().hasItems() && groupEntry.getSalesProductModifier().isEmpty() && groupEntry.getSubGroups().isEmpty()) {
+                // True when the group has a quantity, modifiers or sub-groups. False only when the
+                // quantity is zero and both lists are empty.
+                if (!com.velsalia.mobile.data.domain.numbering.NumberingHelpers.isNonZero(groupEntry.getItemGroup().getItemGroupQuantity()) && groupEntry.getSalesProductModifier().isEmpty() && groupEntry.getSubGroups().isEmpty()) {
                     result = false;
                 } else {
                     result = true;

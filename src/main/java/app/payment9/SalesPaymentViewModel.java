@@ -273,8 +273,8 @@ public final class SalesPaymentViewModel {
         // Must run after totalAfterBliss is assigned, since both rounding candidates come from a
         // double copy of it; the second candidate is computed from the total and the first.
         double total = this.totalAfterBliss.doubleValue();
-        double firstRounding = FdsDao2.nextRounding(total, 0.0);
-        double secondRounding = FdsDao2.nextRounding(total, firstRounding);
+        double firstRounding = FdsDao2.nextRoundedAmount(total, 0.0);
+        double secondRounding = FdsDao2.nextRoundedAmount(total, firstRounding);
         // new BigDecimal(double) keeps the exact binary value of the double. A whole rounding such
         // as 150000.0 becomes 150000, but a fractional one can carry a long tail of digits.
         BigDecimal lowerAmount = new BigDecimal(Math.min(firstRounding, secondRounding));
@@ -418,7 +418,7 @@ public final class SalesPaymentViewModel {
                 String remarkText = remark == null ? "" : remark;
                 PaymentOptionDomain typeOption = findSelectedOption();
                 PaymentOptionType optionType = typeOption != null ? typeOption.optionType : null;
-                arrayList.add(new SalesPaymentCreateRequest(null, optionId, paymentAmount, optionName, referenceText, cardNumber, reference, phone, false, chargeAccountNo, chargeAmount, feeAccountNo, remarkText, fee, edcPayRequest, optionType, bank, 257, null));
+                arrayList.add(new SalesPaymentCreateRequest(null, optionId, paymentAmount, optionName, referenceText, cardNumber, reference, phone, false, chargeAccountNo, chargeAmount, feeAccountNo, remarkText, fee, edcPayRequest, optionType, bank));
             } else if (paymentType == 40) {
                 // Non-null slots are added in slot order; no split value means no payment lines.
                 SplitOption splitOption = (SplitOption) this.paymentRequests.getValue();
@@ -485,7 +485,7 @@ public final class SalesPaymentViewModel {
                         VelreMexDomain bank = (VelreMexDomain) this.bankSelection.getValue();
                         PaymentOptionDomain typeOption = findSelectedOption();
                         PaymentOptionType optionType = typeOption != null ? typeOption.optionType : null;
-                        arrayList.add(new SalesPaymentCreateRequest(null, optionId, inputAmount, null, referenceText, cardNumber, reference, phone, false, chargeAccountNo, chargeAmount, feeAccountNo, "", fee, edcPayRequest, optionType, bank, 265, null));
+                        arrayList.add(new SalesPaymentCreateRequest(null, optionId, inputAmount, "", referenceText, cardNumber, reference, phone, false, chargeAccountNo, chargeAmount, feeAccountNo, "", fee, edcPayRequest, optionType, bank));
                     }
                 }
             } else {
@@ -562,7 +562,7 @@ public final class SalesPaymentViewModel {
             // customerLive is read here as a number of days added to the start of today to form
             // the date, and again below as the value passed on its own.
             long days = ExpenseScreensKt.orZero((Long) this.customerLive.getValue());
-            ZonedDateTime dateTimeC = DateTimeHelpers.startOfDay(ZonedDateTime.now()).plus(days);
+            ZonedDateTime dateTimeC = DateTimeHelpers.startOfDay(ZonedDateTime.now()).plusDays(days);
             String noteText;
             if (zOrFalse) {
                 noteText = "Set Manual";
@@ -587,7 +587,7 @@ public final class SalesPaymentViewModel {
         String str2 = this.invoiceNo;
         Boolean boolValueOf2 = Boolean.valueOf(zIsPositive);
         Long lValueOf2 = Long.valueOf(jB);
-        return new SalesInvoicePayRequest(jLongValue3, jLongValue, boolValueOf2, z, selectedAmount, strOrEmpty, arrayList, secureNowGenerator, false, salesBlissRedeemInvoiceRequest, lValueOf2, numberingOutput, receivableInvoiceCreateRequest, bigDecimal, bigDecimal2, l3, false, str2, 65792, null);
+        return new SalesInvoicePayRequest(jLongValue3, jLongValue, boolValueOf2, z, selectedAmount, strOrEmpty, arrayList, secureNowGenerator, false, salesBlissRedeemInvoiceRequest, lValueOf2, numberingOutput, receivableInvoiceCreateRequest, bigDecimal, bigDecimal2, l3, false, str2);
     }
 
     /**
@@ -860,7 +860,7 @@ public final class SalesPaymentViewModel {
             PaymentOptionDomain paymentOptionDomain = (PaymentOptionDomain) candidate;
             SalesPaymentCreateRequest salesPaymentCreateRequest;
             if (paymentOptionDomain != null) {
-                salesPaymentCreateRequest = new SalesPaymentCreateRequest(null, paymentOptionDomain.paymentOptionId, bigDecimal2, paymentOptionDomain.paymentOptionName, paymentOptionDomain.paymentOptionNo, null, null, null, false, paymentOptionDomain.merchantDiscRateAccountNo, paymentOptionDomain.merchantDiscRateAmount, paymentOptionDomain.additionalFeeAccountNo, paymentOptionDomain.changedDifferenceAccountNo, paymentOptionDomain.additionalFeeAmount, null, paymentOptionDomain.optionType, null, 82401, null);
+                salesPaymentCreateRequest = new SalesPaymentCreateRequest(null, paymentOptionDomain.paymentOptionId, bigDecimal2, paymentOptionDomain.paymentOptionName, paymentOptionDomain.paymentOptionNo, "", "", "", false, paymentOptionDomain.merchantDiscRateAccountNo, paymentOptionDomain.merchantDiscRateAmount, paymentOptionDomain.additionalFeeAccountNo, paymentOptionDomain.changedDifferenceAccountNo, paymentOptionDomain.additionalFeeAmount, null, paymentOptionDomain.optionType, null);
             } else {
                 salesPaymentCreateRequest = null;
             }
@@ -885,7 +885,7 @@ public final class SalesPaymentViewModel {
             PaymentOptionDomain paymentOptionDomain2 = (PaymentOptionDomain) candidate;
             SalesPaymentCreateRequest salesPaymentCreateRequest2;
             if (paymentOptionDomain2 != null) {
-                salesPaymentCreateRequest2 = new SalesPaymentCreateRequest(null, paymentOptionDomain2.paymentOptionId, bigDecimal3, paymentOptionDomain2.paymentOptionName, paymentOptionDomain2.paymentOptionNo, null, null, null, false, paymentOptionDomain2.merchantDiscRateAccountNo, paymentOptionDomain2.merchantDiscRateAmount, paymentOptionDomain2.additionalFeeAccountNo, paymentOptionDomain2.changedDifferenceAccountNo, paymentOptionDomain2.additionalFeeAmount, null, paymentOptionDomain2.optionType, null, 82401, null);
+                salesPaymentCreateRequest2 = new SalesPaymentCreateRequest(null, paymentOptionDomain2.paymentOptionId, bigDecimal3, paymentOptionDomain2.paymentOptionName, paymentOptionDomain2.paymentOptionNo, "", "", "", false, paymentOptionDomain2.merchantDiscRateAccountNo, paymentOptionDomain2.merchantDiscRateAmount, paymentOptionDomain2.additionalFeeAccountNo, paymentOptionDomain2.changedDifferenceAccountNo, paymentOptionDomain2.additionalFeeAmount, null, paymentOptionDomain2.optionType, null);
             } else {
                 salesPaymentCreateRequest2 = null;
             }
@@ -914,7 +914,7 @@ public final class SalesPaymentViewModel {
             nextType = 40;
         } else {
             // arrayList holds exactly one request here.
-            this.selectedOptionId.setValue(((SalesPaymentCreateRequest) CollectionsKt.first(arrayList)).getPaymentOptionId());
+            this.selectedOptionId.setValue(((SalesPaymentCreateRequest) CollectionsKt.first(arrayList)).getSalesPaymentOptionId());
             nextType = 30;
         }
         this.selectedType.setValue(nextType);
@@ -929,7 +929,7 @@ public final class SalesPaymentViewModel {
                 // A request with the same option id as slot 1 replaces it. With points then
                 // voucher, points ends in slot 1 and voucher in slot 2; a third different option
                 // would overwrite slot 2.
-                if (current == null || current.getPaymentOptionId() != salesPaymentCreateRequest.getPaymentOptionId()) {
+                if (current == null || current.getSalesPaymentOptionId() != salesPaymentCreateRequest.getSalesPaymentOptionId()) {
                     this.pendingRequest2.setValue(salesPaymentCreateRequest);
                     continue;
                 }

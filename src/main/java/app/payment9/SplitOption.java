@@ -67,22 +67,22 @@ public final class SplitOption {
         ArrayList arrayList = new ArrayList();
         SalesPaymentCreateRequest salesPaymentCreateRequest = this.optionOne;
         if (salesPaymentCreateRequest != null) {
-            String optionName = salesPaymentCreateRequest.getOptionName();
-            BigDecimal bigDecimalAdd = salesPaymentCreateRequest.getAmount().add(salesPaymentCreateRequest.getFeeAmount());
+            String optionName = salesPaymentCreateRequest.getSalesPaymentOptionName();
+            BigDecimal bigDecimalAdd = salesPaymentCreateRequest.getSalesPaymentAmount().add(salesPaymentCreateRequest.getAdditionalFeeAmount());
             Intrinsics.checkNotNullExpressionValue(bigDecimalAdd, "add(...)");
             arrayList.add(new Pair(optionName, bigDecimalAdd));
         }
         SalesPaymentCreateRequest salesPaymentCreateRequest2 = this.optionTwo;
         if (salesPaymentCreateRequest2 != null) {
-            String optionName2 = salesPaymentCreateRequest2.getOptionName();
-            BigDecimal bigDecimalAdd2 = salesPaymentCreateRequest2.getAmount().add(salesPaymentCreateRequest2.getFeeAmount());
+            String optionName2 = salesPaymentCreateRequest2.getSalesPaymentOptionName();
+            BigDecimal bigDecimalAdd2 = salesPaymentCreateRequest2.getSalesPaymentAmount().add(salesPaymentCreateRequest2.getAdditionalFeeAmount());
             Intrinsics.checkNotNullExpressionValue(bigDecimalAdd2, "add(...)");
             arrayList.add(new Pair(optionName2, bigDecimalAdd2));
         }
         SalesPaymentCreateRequest salesPaymentCreateRequest3 = this.optionThree;
         if (salesPaymentCreateRequest3 != null) {
-            String optionName3 = salesPaymentCreateRequest3.getOptionName();
-            BigDecimal bigDecimalAdd3 = salesPaymentCreateRequest3.getAmount().add(salesPaymentCreateRequest3.getFeeAmount());
+            String optionName3 = salesPaymentCreateRequest3.getSalesPaymentOptionName();
+            BigDecimal bigDecimalAdd3 = salesPaymentCreateRequest3.getSalesPaymentAmount().add(salesPaymentCreateRequest3.getAdditionalFeeAmount());
             Intrinsics.checkNotNullExpressionValue(bigDecimalAdd3, "add(...)");
             arrayList.add(new Pair(optionName3, bigDecimalAdd3));
         }
@@ -95,11 +95,11 @@ public final class SplitOption {
      */
     public final BigDecimal getRemainingAmount() {
         SalesPaymentCreateRequest salesPaymentCreateRequest = this.optionOne;
-        BigDecimal firstAmount = DateTimeHelpers.orZero(salesPaymentCreateRequest != null ? salesPaymentCreateRequest.getAmount() : null);
+        BigDecimal firstAmount = DateTimeHelpers.orZero(salesPaymentCreateRequest != null ? salesPaymentCreateRequest.getSalesPaymentAmount() : null);
         SalesPaymentCreateRequest salesPaymentCreateRequest2 = this.optionTwo;
-        BigDecimal twoAmountsSum = DecimalSums.addOrZero(salesPaymentCreateRequest2 != null ? salesPaymentCreateRequest2.getAmount() : null, firstAmount, "add(...)");
+        BigDecimal twoAmountsSum = DecimalSums.addOrZero(salesPaymentCreateRequest2 != null ? salesPaymentCreateRequest2.getSalesPaymentAmount() : null, firstAmount, "add(...)");
         SalesPaymentCreateRequest salesPaymentCreateRequest3 = this.optionThree;
-        BigDecimal allAmountsSum = DecimalSums.addOrZero(salesPaymentCreateRequest3 != null ? salesPaymentCreateRequest3.getAmount() : null, twoAmountsSum, "add(...)");
+        BigDecimal allAmountsSum = DecimalSums.addOrZero(salesPaymentCreateRequest3 != null ? salesPaymentCreateRequest3.getSalesPaymentAmount() : null, twoAmountsSum, "add(...)");
         // The list keeps null slots, and each filter below handles them on its own terms.
         Iterable requests = ArraysKt.toList(new SalesPaymentCreateRequest[]{salesPaymentCreateRequest, salesPaymentCreateRequest2, salesPaymentCreateRequest3});
         ArrayList arrayList = new ArrayList();
@@ -107,7 +107,7 @@ public final class SplitOption {
         // filter.
         for (Object obj : requests) {
             SalesPaymentCreateRequest salesPaymentCreateRequest4 = (SalesPaymentCreateRequest) obj;
-            if (salesPaymentCreateRequest4 != null && salesPaymentCreateRequest4.getOptionId() == 0) {
+            if (salesPaymentCreateRequest4 != null && salesPaymentCreateRequest4.getSalesPaymentOptionId() == 0) {
                 arrayList.add(obj);
             }
         }
@@ -116,13 +116,13 @@ public final class SplitOption {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             SalesPaymentCreateRequest salesPaymentCreateRequest5 = (SalesPaymentCreateRequest) it.next();
-            bigDecimalValueOf = DecimalSums.addOrZero(salesPaymentCreateRequest5 != null ? salesPaymentCreateRequest5.getAmount() : null, bigDecimalValueOf, "add(...)");
+            bigDecimalValueOf = DecimalSums.addOrZero(salesPaymentCreateRequest5 != null ? salesPaymentCreateRequest5.getSalesPaymentAmount() : null, bigDecimalValueOf, "add(...)");
         }
         ArrayList arrayList2 = new ArrayList();
         // Second sum: amounts of options whose option id is non-zero.
         for (Object obj2 : requests) {
             SalesPaymentCreateRequest salesPaymentCreateRequest6 = (SalesPaymentCreateRequest) obj2;
-            if (ExpenseScreensKt.isNonZero(salesPaymentCreateRequest6 != null ? Long.valueOf(salesPaymentCreateRequest6.getOptionId()) : null)) {
+            if (ExpenseScreensKt.isNonZero(salesPaymentCreateRequest6 != null ? Long.valueOf(salesPaymentCreateRequest6.getSalesPaymentOptionId()) : null)) {
                 arrayList2.add(obj2);
             }
         }
@@ -131,7 +131,7 @@ public final class SplitOption {
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             SalesPaymentCreateRequest salesPaymentCreateRequest7 = (SalesPaymentCreateRequest) it2.next();
-            bigDecimalValueOf2 = DecimalSums.addOrZero(salesPaymentCreateRequest7 != null ? salesPaymentCreateRequest7.getAmount() : null, bigDecimalValueOf2, "add(...)");
+            bigDecimalValueOf2 = DecimalSums.addOrZero(salesPaymentCreateRequest7 != null ? salesPaymentCreateRequest7.getSalesPaymentAmount() : null, bigDecimalValueOf2, "add(...)");
         }
         // Amounts of options with a zero id that go beyond what the other options leave open are not counted
         BigDecimal bigDecimalSubtract = this.totalAmount.subtract(bigDecimalValueOf2);
@@ -157,11 +157,11 @@ public final class SplitOption {
      */
     public final BigDecimal getAssignedTotal() {
         SalesPaymentCreateRequest salesPaymentCreateRequest = this.optionOne;
-        BigDecimal firstAmount = DateTimeHelpers.orZero(salesPaymentCreateRequest != null ? salesPaymentCreateRequest.getAmount() : null);
+        BigDecimal firstAmount = DateTimeHelpers.orZero(salesPaymentCreateRequest != null ? salesPaymentCreateRequest.getSalesPaymentAmount() : null);
         SalesPaymentCreateRequest salesPaymentCreateRequest2 = this.optionTwo;
-        BigDecimal twoAmountsSum = DecimalSums.addOrZero(salesPaymentCreateRequest2 != null ? salesPaymentCreateRequest2.getAmount() : null, firstAmount, "add(...)");
+        BigDecimal twoAmountsSum = DecimalSums.addOrZero(salesPaymentCreateRequest2 != null ? salesPaymentCreateRequest2.getSalesPaymentAmount() : null, firstAmount, "add(...)");
         SalesPaymentCreateRequest salesPaymentCreateRequest3 = this.optionThree;
-        return DecimalSums.addOrZero(salesPaymentCreateRequest3 != null ? salesPaymentCreateRequest3.getAmount() : null, twoAmountsSum, "add(...)");
+        return DecimalSums.addOrZero(salesPaymentCreateRequest3 != null ? salesPaymentCreateRequest3.getSalesPaymentAmount() : null, twoAmountsSum, "add(...)");
     }
 
     public final boolean equals(Object other) {

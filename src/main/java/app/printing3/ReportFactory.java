@@ -99,7 +99,7 @@ public class ReportFactory implements Key {
         // --- Data rows ---
         List<SizedBox> rowsList = new ArrayList<>();
         List<ReportSalesProductPublish> filteredList = new ArrayList<>();
-        for (ReportSalesProductPublish item : data.getItems()) {
+        for (ReportSalesProductPublish item : data.getListProductPublish()) {
             // Only rows with a strictly positive quantity are printed; zero and negative
             // quantities are dropped.
             if (item.getQty().compareTo(BigDecimal.ZERO) > 0) {
@@ -137,8 +137,8 @@ public class ReportFactory implements Key {
         blocks.addAll(rowsList);
 
         // --- Summary row ---
-        BigDecimal totalQty = data.getTotalQty();
-        BigDecimal totalAmount = data.getTotalAmount();
+        BigDecimal totalQty = data.getTotalIncome();
+        BigDecimal totalAmount = data.getTotalTransaction();
         com.google.android.gms.measurement.internal.y_2 formatter = y_2.instance;
         com.google.android.gms.measurement.internal.y_2.t(totalQty);
         StringBuilder builder = new StringBuilder()

@@ -59,9 +59,9 @@ public final class ModifierEntryCompanion {
                 SalesProductModifierEntry salesProductModifierEntry =
                         (SalesProductModifierEntry) next;
 
-                long itemId = salesProductModifierEntry.getItemId();
+                long itemId = salesProductModifierEntry.getSalesItemModifierItemId();
 
-                String itemName = salesProductModifierEntry.getItemName();
+                String itemName = salesProductModifierEntry.getSalesItemModifierItemName();
 
                 ItemEntity itemProduct =
                         ((ItemGroupEntry) element).getItemProduct();
@@ -74,7 +74,7 @@ public final class ModifierEntryCompanion {
                             itemProduct.getItemCategoryId();
 
                     BigDecimal quantityInProduct =
-                            salesProductModifierEntry.getQuantityInProduct();
+                            salesProductModifierEntry.getSalesItemModifierQuantity();
 
                     modifierEntry =
                             new ModifierEntry(

@@ -69,8 +69,8 @@ public final class ProductFilter {
 
                                 if (CollectionsKt.contains(
                                         categoryIds,
-                                        s.getItem() != null
-                                                ? s.getItem().getItemCategoryId()
+                                        s.getItemProduct() != null
+                                                ? s.getItemProduct().getItemCategoryId()
                                                 : null
                                 )) {
                                     smf.add(s);
@@ -94,12 +94,14 @@ public final class ProductFilter {
                     }
 
                     // A matching product is kept even when none of its groups matched.
-                    nwa = ItemListProductEntry.copy(
-                            l,
-                            null,
-                            null,
+                    nwa = l.copy(
+                            l.getSalesProduct(),
+                            l.getItemProduct(),
+                            l.getUniqueOrProductionSerialNumbers(),
                             modifiers,
-                            119
+                            l.getSerialNumbersReturn(),
+                            l.getSalesTypeEntity(),
+                            l.getVariantParent()
                     );
                 }
 

@@ -13,7 +13,7 @@ public final class ProductPriceCheck {
     public static final ProductPriceCheck INSTANCE = new ProductPriceCheck();
 
     /**
-     * Returns true only when the wholesale-price value is not null, zero or one. Membership uses
+     * Returns true only when the line's unit ratio is not null, zero or one (a non-base unit). Membership uses
      * BigDecimal.equals, which compares scale, so 1.00 counts as non-trivial.
      */
     public static boolean hasNonTrivialPrice(
@@ -28,7 +28,7 @@ public final class ProductPriceCheck {
                         BigDecimal.ONE
                 }
         ).contains(
-                product.getSalesProduct().getUseWholesalePrice()
+                product.getSalesProduct().getSalesProductUnitRatio()
         );
     }
 }

@@ -182,7 +182,7 @@ public final class ValriNixReconnector implements GaldaRexModule {
             // salt stored at the original pairing.
             ValriNix saltedServer = ValriNix.copyWithSalt(matchedServer, firstMatchingServer.getSalt());
 
-            PosRepairingService rePairingDataSource = discoveryUseCase.rePairingDataSource;
+            PosRepairingService rePairingDataSource = discoveryUseCase.getRePairingDataSource();
             try {
                 // The host comes from the discovered server. Scheme, port and path are fixed.
                 String url = "http://" + saltedServer.getAddress() + ":6981/device/re-pairing";

@@ -135,7 +135,7 @@ public final class SalesRepository {
                 ? TransactionStatus.CANCELED : TransactionStatus.ONGOING;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT transactionHistoryId FROM TransactionHistory WHERE transactionId = ?", 1);
         query.bindLong(1, invoice.getSalesInvoiceId());
-        Cursor cursor = DBUtil.query((RoomDatabase) transactionHistoryDataSource.getDbOrScope(), query, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) transactionHistoryDataSource.dbOrScope, query, false);
         long historyId;
         try {
             historyId = cursor.moveToFirst() ? cursor.getLong(0) : 0L;

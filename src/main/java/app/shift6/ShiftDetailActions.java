@@ -41,7 +41,7 @@ public final class ShiftDetailActions implements Function0 {
                 EmployeeShiftDetailViewModel employeeShiftDetailViewModel = (EmployeeShiftDetailViewModel) shiftDetailFragment.viewModel.getValue();
                 ShiftDetailResponse shiftDetailResponse2 = shiftDetailFragment.shiftDetail;
                 if (shiftDetailResponse2 != null) {
-                    employeeShiftDetailViewModel.updateShift(shiftDetailResponse2);
+                    employeeShiftDetailViewModel.updateDetail(shiftDetailResponse2);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("model");

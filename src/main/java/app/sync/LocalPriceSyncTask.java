@@ -101,7 +101,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                     // when an item is found, so with no items or no categories a null date passes
                     // unnoticed.
                     Intrinsics.checkNotNull(date);
-                    pricingEngine.recalculatePrices(item, catIdValue, date);
+                    pricingEngine.propagateCoordinator(item, catIdValue, date);
                     pricingEngine.updateTotalPrice(item, catIdValue);
                 }
                 done += 1L;
@@ -242,7 +242,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                         Long unitId = dalroVan.getDalroVanUnitId();
                         // The price record is loaded, has the adjustment applied, and is then
                         // saved. Saving before resolving would store the unadjusted price.
-                        PriceEntity price = pricingEngine.loadPriceRecord(item, catId);
+                        PriceEntity price = pricingEngine.getPriceRecord(item, catId);
                         pricingEngine.resolveDalroVan(catId, item, price, unitId, date);
                         priceRepository.savePrice(price);
                         long itemId = item.getItemId();
@@ -407,7 +407,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                     // category.
                     for (AdjMarkerFineDiscount welveRo : (HashSet<AdjMarkerFineDiscount>) ((AdjMarkerFine) entry.getValue()).getWelveRoList()) {
                         long discountCatId = welveRo.getWelveRoCatId();
-                        PriceEntity discountPrice = pricingEngine.loadPriceRecord(item, discountCatId);
+                        PriceEntity discountPrice = pricingEngine.getPriceRecord(item, discountCatId);
                         pricingEngine.resolveWelveRo(discountCatId, item, discountPrice, welveRo.getWelveRoUnit(), date);
                         priceRepository.savePrice(discountPrice);
                     }
@@ -440,7 +440,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                         // Null is checked here, per category, so a null date throws only once some
                         // queued item exists and at least one category is known.
                         Intrinsics.checkNotNull(itemDate);
-                        pricingEngine.recalculatePrices(pendingItem, categoryId, itemDate);
+                        pricingEngine.propagateCoordinator(pendingItem, categoryId, itemDate);
                         pricingEngine.updateTotalPrice(pendingItem, categoryId);
                     }
                     itemCount += 1L;
@@ -475,7 +475,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                             continue;
                         }
                         Intrinsics.checkNotNull(keyDate);
-                        pricingEngine.recalculatePrices(keyItem, categoryId, keyDate);
+                        pricingEngine.propagateCoordinator(keyItem, categoryId, keyDate);
                         pricingEngine.updateTotalPrice(keyItem, categoryId);
                     }
                     keyCount += 1L;

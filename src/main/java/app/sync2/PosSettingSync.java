@@ -226,8 +226,12 @@ public final class PosSettingSync extends SingleSyncTask {
         builder.putLong(this.remoteModule.getBranchId(), "branchId");
         builder.putBoolean("showTodayCounter", showTodayCounter);
 
-        return (PosSettingDetailModel) FirstTimeCloseDialogKt.parseObject(PosSettingDetailModel.class,
-                AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/setting-detail.do", builder, 4));
+        try {
+            return (PosSettingDetailModel) FirstTimeCloseDialogKt.parseObject(PosSettingDetailModel.class,
+                    AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/setting-detail.do", builder, 4));
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     @Override
@@ -238,13 +242,13 @@ public final class PosSettingSync extends SingleSyncTask {
             BranchSettings remoteModule = this.remoteModule;
             long branchId = remoteModule.getBranchId();
             String authCode = remoteModule.getAuthCode();
-            remoteModule.setBranch(branchId, model.branchName, model.branchDetail, authCode);
+            remoteModule.setBranch(branchId, model.getBranchName(), model.getBranchFullAddress(), authCode);
 
             SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettingRepository;
             AppSettings dataSource = settings.dataSource;
-            dataSource.setLong(AppSettingKey.POS_SETTING_ID, model.posSettingId);
-            dataSource.setString(AppSettingKey.BRANCH_NAME, model.branchName);
-            dataSource.setInt(AppSettingKey.NUMBERING_BRANCH_CODE, model.numberingBranchCode);
+            dataSource.setLong(AppSettingKey.POS_SETTING_ID, model.getId());
+            dataSource.setString(AppSettingKey.BRANCH_NAME, model.getBranchName());
+            dataSource.setInt(AppSettingKey.NUMBERING_BRANCH_CODE, model.getBranchCode());
 
             Long prevCustomerId = dataSource.getLongOrNull(AppSettingKey.CUSTOMER_ID);
             CustomerRepository customerRepository = this.customerRepository;
@@ -255,7 +259,7 @@ public final class PosSettingSync extends SingleSyncTask {
                 customerRepository.updateFlagById(true, prevCustomerId);
             }
 
-            LookupIdModel customer = model.customer;
+            LookupIdModel customer = model.getCustomer();
             Long customerId;
 
             if (customer != null) {
@@ -269,7 +273,7 @@ public final class PosSettingSync extends SingleSyncTask {
                 customerRepository.updateFlagById(false, customerId);
             }
 
-            CurrencyModel currency = model.currency;
+            CurrencyModel currency = model.getCurrency();
 
             long currencyId;
 
@@ -303,10 +307,10 @@ public final class PosSettingSync extends SingleSyncTask {
             dataSource.setString(AppSettingKey.CURRENCY_CODE, currencyCode);
             dataSource.setString(AppSettingKey.CURRENCY_NAME, currencyName);
 
-            boolean socketEnabled = SalesUtils.orFalse(model.enableSocketClient);
+            boolean socketEnabled = SalesUtils.orFalse(model.getEnableSocketClient());
             dataSource.setBoolean(AppSettingKey.ENABLE_SOCKET_CLIENT, socketEnabled);
 
-            PriceCategoryModel priceCategory = model.priceCategory;
+            PriceCategoryModel priceCategory = model.getPriceCategory();
 
             long priceCategoryId;
 
@@ -325,7 +329,7 @@ public final class PosSettingSync extends SingleSyncTask {
             dataSource.setLong(AppSettingKey.PRICE_CATEGORY_ID, priceCategoryId);
             dataSource.setString(AppSettingKey.PRICE_CATEGORY_NAME, priceCategoryName);
 
-            WarehouseModel warehouse = model.warehouse;
+            WarehouseModel warehouse = model.getWarehouse();
 
             Long warehouseId;
             if (warehouse != null) {
@@ -344,7 +348,7 @@ public final class PosSettingSync extends SingleSyncTask {
             dataSource.setString(AppSettingKey.WAREHOUSE_NAME, warehouseName);
 
             RoundingSize roundingSize;
-            PosSettingRoundingType roundingType = model.roundingType;
+            PosSettingRoundingType roundingType = model.getPosRoundingType();
 
             // A null roundingType makes this enum switch throw NullPointerException. The default
             // branch is reached only by a constant with no case here.
@@ -374,7 +378,7 @@ public final class PosSettingSync extends SingleSyncTask {
             dataSource.setString(AppSettingKey.ROUNDING_SIZE, roundingSize.toString());
 
             RoundingMode roundingMode;
-            boolean roundingUp = model.roundingUp;
+            boolean roundingUp = model.getRoundingUp();
 
             if (roundingUp == true) {
                 roundingMode = RoundingMode.UP;
@@ -383,7 +387,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
             dataSource.setString(AppSettingKey.ROUNDING_MODE, roundingMode.toString());
 
-            GlAccountModel roundingAccount = model.roundingAccount;
+            GlAccountModel roundingAccount = model.getRoundingAccount();
 
             Long roundingAccountId;
 
@@ -422,7 +426,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
             ServiceChargeType serviceChargeType;
 
-            PosSettingServiceChargeType serviceChargeRemoteType = model.serviceChargeType;
+            PosSettingServiceChargeType serviceChargeRemoteType = model.getPosServiceChargeType();
             // As with rounding, a null serviceChargeType throws NullPointerException at this
             // switch.
             switch (serviceChargeRemoteType) {
@@ -441,7 +445,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
             dataSource.setString(AppSettingKey.SERVICE_CHARGE_TYPE, serviceChargeType.toString());
 
-            BigDecimal serviceChargeValue = model.serviceChargeValue;
+            BigDecimal serviceChargeValue = model.getServiceChargeAmount();
             BigDecimal storedServiceChargeValue;
 
             // A null service charge value is stored as zero, and it is also turned into zero for
@@ -464,10 +468,10 @@ public final class PosSettingSync extends SingleSyncTask {
                 itemRepository.updateItemVisibility(true, prevServiceChargeId);
             }
 
-            Long serviceChargeId = model.serviceChargeItemId;
+            Long serviceChargeId = model.getServiceChargeItemId();
             dataSource.setLong(serviceChargeItemKey, serviceChargeId);
 
-            TaxModel taxModel = model.serviceChargeTax;
+            TaxModel taxModel = model.getServiceChargeTax1();
             // A missing serviceChargeTax becomes id 0 before the lookup. When no tax is found, the
             // id, description and type are stored as null and the rate as zero.
             long taxIdPrimitive = ExpenseScreensKt.orZero(taxModel != null ? Long.valueOf(taxModel.getId()) : null);
@@ -558,7 +562,7 @@ public final class PosSettingSync extends SingleSyncTask {
             } while (((PaymentOptionEntity) candidate).getPaymentOptionType() != PaymentOptionType.CASH);
 
             PaymentOptionEntity paymentOption = (PaymentOptionEntity) candidate;
-            GlAccountModel cashAccount = model.cashAccount;
+            GlAccountModel cashAccount = model.getCashAccount();
 
             // model.cashAccount is dereferenced on both paths with no null check, so a response
             // without a cash account throws NullPointerException here. That happens after the
@@ -577,21 +581,21 @@ public final class PosSettingSync extends SingleSyncTask {
                 paymentOptionRepository.save(paymentOption);
             }
 
-            Boolean savingTransaction = model.savingTransaction;
+            Boolean savingTransaction = model.getSavingTransaction();
 
             dataSource.setBoolean(AppSettingKey.SAVING_TRANSACTION, savingTransaction);
-            dataSource.setBoolean(AppSettingKey.AUTO_PRINT, model.autoPrint);
-            dataSource.setBoolean(AppSettingKey.AUTO_PRINT_QRIS, model.autoPrintQris);
+            dataSource.setBoolean(AppSettingKey.AUTO_PRINT, model.getAutoPrintReceipt());
+            dataSource.setBoolean(AppSettingKey.AUTO_PRINT_QRIS, model.getAutoPrintQris());
 
-            Boolean allItemCategory = model.allItemCategory;
+            Boolean allItemCategory = model.getAllItemCategory();
 
             dataSource.setBoolean(AppSettingKey.ALL_ITEM_CATEGORY, allItemCategory);
-            dataSource.setBoolean(AppSettingKey.CHANGING_PRICE, model.changingPrice);
-            dataSource.setBoolean(AppSettingKey.MANUAL_DISCOUNT, model.manualDiscount);
+            dataSource.setBoolean(AppSettingKey.CHANGING_PRICE, model.getChangingPrice());
+            dataSource.setBoolean(AppSettingKey.MANUAL_DISCOUNT, model.getManualDiscount());
 
             StockLimitingType stockLimitingType;
 
-            String stockLimitValue = model.stockLimitingType;
+            String stockLimitValue = model.getStockLimitatingType();
 
             // A null value counts as "NO_LIMIT". Upper-casing with Locale.ROOT lets "warning"
             // match "WARNING" whatever the device locale is.
@@ -623,7 +627,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
             dataSource.setString(AppSettingKey.STOCK_LIMITING_TYPE, stockLimitingType.name());
 
-            int maxConnectedClientDevice = model.maxConnectedClientDevice;
+            int maxConnectedClientDevice = model.getMaxConnectedDevice();
             dataSource.setInt(AppSettingKey.MAX_CONNECTED_CLIENT_DEVICE, maxConnectedClientDevice);
 
             KeepAliveServerScheduler valriNixWorkerDataSource = this.valriNixWorkerDataSource;
@@ -640,13 +644,13 @@ public final class PosSettingSync extends SingleSyncTask {
                 q0.c_2.T(((KeepAlivePrintScheduler) valriNixService).scope.a);
             }
 
-            boolean useSalesman = SalesUtils.orFalse(model.useSalesman);
+            boolean useSalesman = SalesUtils.orFalse(model.getFeatureUseSalesman());
             dataSource.setBoolean(AppSettingKey.USE_SALESMAN, useSalesman);
 
-            boolean useSalesType = SalesUtils.orFalse(model.useSalesType);
+            boolean useSalesType = SalesUtils.orFalse(model.getUseSalesType());
             dataSource.setBoolean(AppSettingKey.USE_SALES_TYPE, useSalesType);
 
-            Boolean useTaxValue = model.useTax;
+            Boolean useTaxValue = model.getUseTaxFeature();
             // A null useTax counts as true, while most other flags here count null as false.
             boolean useTax = useTaxValue != null ? useTaxValue.booleanValue() : true;
             dataSource.setBoolean(AppSettingKey.USE_TAX, useTax);
@@ -785,10 +789,10 @@ public final class PosSettingSync extends SingleSyncTask {
             }
 
             TaggedWrapper employeeHandler = new TaggedWrapper(22, this);
-            new ListSyncer(employees, model.posSettingEmployeeDetailList).sync(employeeHandler);
+            new ListSyncer(employees, model.getPosSettingEmployeeDetailList()).sync(employeeHandler);
 
-            boolean blissEnabled = model.blissEnabled;
-            List paymentList = model.posSettingDetailPaymentList;
+            boolean blissEnabled = model.getEnableBlissMembership();
+            List paymentList = model.getPosSettingPaymentTypeDetailList();
 
             // When blissEnabled is set, two fixed entries with ids 2 and 3 and the types
             // POINT_BLISS and VOUCHER_BLISS are appended to the remote list. This lets the local
@@ -813,7 +817,7 @@ public final class PosSettingSync extends SingleSyncTask {
             DispatchHolder paymentHandler = new DispatchHolder(16, this);
             new ListSyncer(localPaymentOptions, paymentList).sync(paymentHandler);
 
-            List categoryList = model.posSettingCategoryDetailList;
+            List categoryList = model.getPosSettingCategoryTypeDetailList();
             boolean noCategoryFilter = categoryList.isEmpty();
             SyncManager syncOwner = this.syncOwner;
             CategoryInserter categoryRepository = this.categoryRepository;
@@ -863,21 +867,21 @@ public final class PosSettingSync extends SingleSyncTask {
 
             // Receipt options 8 and 9 default to false when null; all the others default to true.
             ReceiptPrintCustomization customization = new ReceiptPrintCustomization(
-                    SalesUtils.orTrue(model.receiptPrintOption1),
-                    SalesUtils.orTrue(model.receiptPrintOption2),
-                    SalesUtils.orTrue(model.receiptPrintOption3),
-                    SalesUtils.orTrue(model.receiptPrintOption4),
-                    SalesUtils.orTrue(model.receiptPrintOption5),
-                    SalesUtils.orTrue(model.receiptPrintOption6),
-                    SalesUtils.orTrue(model.receiptPrintOption7),
-                    SalesUtils.orFalse(model.receiptPrintOption8),
-                    SalesUtils.orFalse(model.receiptPrintOption9),
-                    SalesUtils.orTrue(model.receiptPrintOption10));
+                    SalesUtils.orTrue(model.getShowDppReceipt()),
+                    SalesUtils.orTrue(model.getShowTaxReceipt()),
+                    SalesUtils.orTrue(model.getShowItemNotesReceipt()),
+                    SalesUtils.orTrue(model.getShowSerialNumberReceipt()),
+                    SalesUtils.orTrue(model.getShowSalesTypeReceipt()),
+                    SalesUtils.orTrue(model.getShowUnitReceipt()),
+                    SalesUtils.orTrue(model.getShowItemTotalReceipt()),
+                    SalesUtils.orFalse(model.getShowItemQuantityReceipt()),
+                    SalesUtils.orFalse(model.getShowSalesmanReceipt()),
+                    SalesUtils.orTrue(model.getShowItemModifier()));
 
             String customizationJson = dataSource.moshi.adapter(ReceiptPrintCustomization.class).toJson(customization);
             dataSource.setString(AppSettingKey.RECEIPT_PRINT_CUSTOMIZATION, customizationJson);
 
-            BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new ReceiptDesignImporter(model.receiptDesign, this, null));
+            BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new ReceiptDesignImporter(model.getReceiptDesign(), this, null));
 
             // The stored timestamp is the deadline last set on SyncManager, or the current time
             // when none is set. shouldProcess compares this stored value against the deadline.
@@ -885,84 +889,84 @@ public final class PosSettingSync extends SingleSyncTask {
             ZonedDateTime timestamp = lastSyncDeadline == null ? ZonedDateTime.now() : lastSyncDeadline;
             settings.setSetting(AppSettingKey.POS_SETTING_TIMESTAMP, timestamp);
 
-            CheckoutFlowOrderType flowOrderType = model.checkoutFlowOrderType;
+            CheckoutFlowOrderType flowOrderType = model.getCheckoutFlowOrderType();
             settings.setCheckoutType(flowOrderType == null ? CheckoutFlowOrderType.DIRECT_PAYMENT : flowOrderType);
 
-            boolean createSalesReceivable = model.createSalesReceivable;
+            boolean createSalesReceivable = model.getCreateReceivableSales();
             settings.setCreateSalesReceivable(createSalesReceivable);
-            settings.setUsePaymentTerm(model.usePaymentTerm);
+            settings.setUsePaymentTerm(model.getFeaturePaymentTerm());
 
             // A missing max counter becomes zero. In saveReceiptNumbering a counter only replaces
             // the stored one when it is greater than it, so zero replaces only a stored counter
             // below zero.
-            BigInteger branchCounter = model.branchMaxCounter;
+            BigInteger branchCounter = model.getBranchMaxTodayCounter();
 
             if (branchCounter == null) {
                 branchCounter = BigInteger.ZERO;
             }
 
-            saveReceiptNumbering(model.receiptAutoNumber, branchCounter);
+            saveReceiptNumbering(model.getReceiptAutoNumber(), branchCounter);
 
-            BigInteger receiptCounter = model.acceptanceMaxCounter;
+            BigInteger receiptCounter = model.getBranchMaxTodayReceiptCounter();
 
             if (receiptCounter == null) {
                 receiptCounter = BigInteger.ZERO;
             }
 
-            saveAcceptanceNumbering(model.acceptanceAutoNumber, receiptCounter);
+            saveAcceptanceNumbering(model.getAutoNumber(), receiptCounter);
 
-            boolean useSplitPayment = SalesUtils.orFalse(model.useSplitPayment);
+            boolean useSplitPayment = SalesUtils.orFalse(model.getEnableSplitPayment());
             dataSource.setBoolean(AppSettingKey.USE_SPLIT_PAYMENT, useSplitPayment);
 
-            boolean useIncTax = SalesUtils.orFalse(model.useIncTax);
+            boolean useIncTax = SalesUtils.orFalse(model.getMemberDefaultIncTax());
             dataSource.setBoolean(AppSettingKey.USE_INC_TAX, useIncTax);
 
-            saveBlissData(model.blissData, blissEnabled);
+            saveBlissData(model.getBlissData(), blissEnabled);
 
             // A null checkoutFlowOrderType counts as DIRECT_PAYMENT, which matches the default
             // stored by setCheckoutType above.
             boolean checkoutAsDirectPayment = Intrinsics.areEqual((flowOrderType == null ? CheckoutFlowOrderType.DIRECT_PAYMENT : flowOrderType).name(), "DIRECT_PAYMENT");
 
             AppSettingKey printBlissQrKey = AppSettingKey.PRINT_BLISS_QR_ENABLED;
-            boolean printBlissQrEnabled = model.printBlissQrEnabled;
+            boolean printBlissQrEnabled = model.getPrintBlissQrEnabled();
             dataSource.setBoolean(printBlissQrKey, printBlissQrEnabled);
 
-            Integer maxTableDuration = model.maxTableDuration;
+            Integer maxTableDuration = model.getMaxTableDuration();
             // Null durations are stored as 0.
             dataSource.setInt(AppSettingKey.MAX_TABLE_DURATION, maxTableDuration != null ? maxTableDuration.intValue() : 0);
 
-            Integer blockReserveTableDuration = model.blockReserveTableDuration;
+            Integer blockReserveTableDuration = model.getReservationBlockDuration();
             dataSource.setInt(AppSettingKey.BLOCK_RESERVE_TABLE_DURATION, blockReserveTableDuration != null ? blockReserveTableDuration.intValue() : 0);
 
-            dataSource.setBoolean(AppSettingKey.USE_TABLE_MAXIMUM, model.useTableMaximum);
+            dataSource.setBoolean(AppSettingKey.USE_TABLE_MAXIMUM, model.getUseMaxTableDuration());
 
-            Boolean useTable = model.useTable;
+            Boolean useTable = model.getUseTableManagement();
             dataSource.setBoolean(AppSettingKey.USE_TABLE, useTable);
 
             // Tables are synced only when useTable is exactly TRUE. A null or false value leaves
             // the stored areas and tables as they are.
             if (Intrinsics.areEqual(useTable, Boolean.TRUE)) {
-                List tableAreas = model.tableAreas;
+                List tableAreas = model.getPosSettingTableManagementDetailList();
                 // A null tableAreas list is replaced by EmptyList.INSTANCE before syncTables iterates it.
                 syncTables(tableAreas == null ? EmptyList.INSTANCE : tableAreas);
             }
 
-            boolean defaultDpp11To12 = model.defaultDpp11To12;
+            boolean defaultDpp11To12 = model.getDefaultDpp1112();
             settings.setDefaultDpp11To12(defaultDpp11To12);
 
             boolean hasVoucherAccount = true;
-            if (model.voucherAccount == null) {
+            if (model.getBlissVoucherAccountId() == null) {
                 hasVoucherAccount = false;
             }
 
             settings.setHasVoucherAccount(hasVoucherAccount);
-            dataSource.setBoolean(AppSettingKey.SHOW_PAYMENT_ALERT, SalesUtils.orFalse(model.showPaymentAlert));
+            dataSource.setBoolean(AppSettingKey.SHOW_PAYMENT_ALERT, SalesUtils.orFalse(model.getShowPaymentConfirmation()));
 
             // A null requiredSnPn counts as true.
-            boolean requiredSnPn = SalesUtils.orTrue(model.requiredSnPn);
+            boolean requiredSnPn = SalesUtils.orTrue(model.getForceSerialNumber());
             settings.setRequiredSnPn(requiredSnPn);
 
-            Boolean requireCustomerOrAliasNameValue = model.requireCustomerOrAliasName;
+            Boolean requireCustomerOrAliasNameValue = model.getRequireCustomerAlias();
             boolean requireCustomerOrAliasName;
 
             if (requireCustomerOrAliasNameValue != null) {
@@ -974,7 +978,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
             settings.setRequireCustomerOrAliasName(requireCustomerOrAliasName);
 
-            Boolean requireOpenBillCompletionValue = model.requireOpenBillCompletion;
+            Boolean requireOpenBillCompletionValue = model.getRequireOpenBillCompletion();
             boolean requireOpenBillCompletion = requireOpenBillCompletionValue != null ? requireOpenBillCompletionValue.booleanValue() : false;
             settings.setRequireOpenBillCompletion(requireOpenBillCompletion);
 
@@ -989,7 +993,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
             dataSource.setBoolean(printBlissQrKey, printBlissQrEnabled);
 
-            boolean kdsActivated = model.kdsActivated;
+            boolean kdsActivated = model.getUseTorraTixSystem();
             settings.setKdsActivated(kdsActivated);
             remoteModule.setKdsActivated(kdsActivated);
         } catch (Throwable thrown) {

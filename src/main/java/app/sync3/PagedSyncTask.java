@@ -87,8 +87,8 @@ public abstract class PagedSyncTask extends SyncJob {
                         Thread.sleep(2000);
                         continue;
                     }
-                    SortPagingModel paging = pageData.paging;
-                    long rowCount = paging.rowCount;
+                    SortPagingModel paging = pageData.getPaging();
+                    long rowCount = paging.getRowCount();
                     // A page reporting zero or negative rows is counted as 1, so the progress
                     // total is never 0.
                     if (rowCount <= 0) {
@@ -98,10 +98,10 @@ public abstract class PagedSyncTask extends SyncJob {
                     // Each page commits in its own transaction. Pages stored before a later
                     // failure stay committed.
                     database.runInTransaction(new TaskRunnable(pageData, 21, this));
-                    int pageIdx = paging.page;
+                    int pageIdx = paging.getPage();
                     // The next index comes from the page number the server reports, not a local
                     // counter. For example, page 3 of 3 ends the loop.
-                    cycle = pageIdx < paging.pageCount;
+                    cycle = pageIdx < paging.getPageCount();
                     idx = pageIdx + 1;
                     break;
                 }

@@ -33,7 +33,7 @@ public final class TaxRepository {
      * Returns null when no row has this id. Only the first row is read.
      */
     public final TaxEntity findTaxById(final long id) {
-        TaxDao taxDao = appDatabaseManager.getAppDatabase().getTaxDao();
+        TaxDao taxDao = appDatabaseManager.getAppDatabase().taxDao();
         // Fails with NullPointerException here if the DAO is absent, before a pooled statement is
         // taken.
         taxDao.getClass();

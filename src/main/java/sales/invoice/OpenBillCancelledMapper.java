@@ -67,9 +67,17 @@ public final class OpenBillCancelledMapper {
         ArrayList<OpenBillCancelledModifier> visibleOptions = groupEntry.getVisibleOptions();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleOptions, 10));
         for (OpenBillCancelledModifier modifier : visibleOptions) {
-            // Modifier groups always get an empty option label. Other groups compute the label
-            // from the entry, its children and the modifier.
-            String optionLabel = group.isModifier() ? "" : com.bumptech.glide.e.W(groupEntry, childEntries, modifier);
+            // Modifier groups always get an empty option label. Other groups take the name of the
+            // option group hosting the modifier: the entry's own, else the first child's that hosts it.
+            String optionLabel = group.isModifier() ? "" : groupEntry.findHostedOptionName(modifier);
+            if (!group.isModifier() && optionLabel.length() == 0) {
+                for (OpenBillCancelledGroupEntry childEntry : (List<OpenBillCancelledGroupEntry>) childEntries) {
+                    optionLabel = childEntry.findHostedOptionName(modifier);
+                    if (optionLabel.length() != 0) {
+                        break;
+                    }
+                }
+            }
             Intrinsics.checkNotNullParameter(childEntries, "<this>");
             Long salesItemModifierOptionGroupId = modifier.getSalesItemModifierOptionGroupId();
             Long hostItemGroupItemId;
@@ -243,7 +251,7 @@ public final class OpenBillCancelledMapper {
                     if (list3 == null) {
                         list3 = emptyList;
                     }
-                    OpenBillCancelledMapper companion = OpenBillCancelledModel.Companion;
+                    OpenBillCancelledModel.Companion companion = OpenBillCancelledModel.Companion;
                     ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                     for (OpenBillCancelledGroupEntry childEntry : (List<OpenBillCancelledGroupEntry>) list3) {
                         OpenBillCancelledModel.Companion.getClass();
@@ -287,7 +295,7 @@ public final class OpenBillCancelledMapper {
                 String serialNumberFormatted = productEntry.getProduct().getSerialNumberFormatted();
                 openBillSerialNumberCodec.getClass();
                 ArrayList serialNumbers = OpenBillSerialNumberCodec.deserialize(serialNumberFormatted);
-                arrayList3.add(new OpenBillCancelledProductModel(openBillCancelledProductId, itemId, itemNo, itemName, displayName, description, null, isTaxable, null, quantity, unitId, unitName, unitRatio, unitPrice, notes, "", emptyList, null, isPackage, arrayList10, arrayList12, serialNumbers, 320, null));
+                arrayList3.add(new OpenBillCancelledProductModel(openBillCancelledProductId, itemId, itemNo, itemName, displayName, description, "", isTaxable, "", quantity, unitId, unitName, unitRatio, unitPrice, notes, "", emptyList, null, isPackage, arrayList10, arrayList12, serialNumbers));
             }
             // Adds one entry per sales type, in the order that sales type first appeared among the
             // products.

@@ -120,7 +120,7 @@ public final class ItemAction implements Function0 {
                 if (message == null) {
                     message = "";
                 }
-                OutletStatus outletStatus = th instanceof OutletStatusException ? ((OutletStatusException) th).status : null;
+                OutletStatus outletStatus = th instanceof OutletStatusException ? ((OutletStatusException) th).getStatus() : null;
                 StockCheckErrorDialog stockCheckErrorDialog = new StockCheckErrorDialog();
                 stockCheckErrorDialog.setArguments(BundleKt.bundleOf(
                         new Pair("IS_AOL_MAINTENANCE", Boolean.valueOf(z3)),

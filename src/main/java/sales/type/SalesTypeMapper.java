@@ -126,12 +126,12 @@ public final class SalesTypeMapper {
                     entry.getPlatformFeeAccountNo();
             Long customerId =
                     entry.getCustomerId();
-            // 884736 is the bitmask of the parameters left at their defaults
+            // The return account, merchant name and customer categories keep their defaults.
             SalesTypeModel salesTypeModel = new SalesTypeModel(
                     salesTypeId, bankAccountId, name, salesCategoryId, serviceChargeAmount,
                     serviceChargeItemId, serviceChargeTypeModel, taxId, taxRate, taxDes, taxType,
-                    isTaxFromItem, fdsType, fdsId, platformFeeAccountNo, null, null,
-                    ExpenseScreensKt.orZero(customerId), null, null, 884736, null);
+                    isTaxFromItem, fdsType, fdsId, platformFeeAccountNo, "", null,
+                    ExpenseScreensKt.orZero(customerId), null, null);
             destination.add(salesTypeModel);
         }
         return destination;

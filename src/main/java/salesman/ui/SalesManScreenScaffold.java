@@ -136,7 +136,7 @@ public final class SalesManScreenScaffold implements Function2 {
                                     // Each branch calls c0 with its own key, and both branches
                                     // reach the single t(false) after the if/else.
                                     composer2.startReplaceableGroup(1829506698);
-                                    PosUtils.EmptySalesmanState(SizeKt.fillMaxSize(bodyModifier, 1.0F), 132, 8, composer2, 438, 0);
+                                    app.shift.detail2.EmptySalesmanStateKt.EmptySalesmanState(SizeKt.fillMaxSize(bodyModifier, 1.0F), 132, 8, composer2, 438, 0);
                                 } else {
                                     composer2.startReplaceableGroup(1829737958);
                                     androidx.compose.ui.Modifier mod = TestTagKt.testTag(

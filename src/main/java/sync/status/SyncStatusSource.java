@@ -203,7 +203,7 @@ public final class SyncStatusSource extends SessionHandler {
                     // The session is rewritten with the current employee number and name, so a
                     // renamed employee's session picks up the new name.
                     SessionEntity sessionEntity = SessionEntity.copy(requireSession, employee.getEmployeeNumber(), employeeName);
-                    sessionManager.sessionDataSource.databaseManager.getAppDatabase().sessionDao().upsert(sessionEntity);
+                    sessionManager.sessionDataSource.databaseManager.getAppDatabase().sessionDao().insertItem(sessionEntity);
                     return sessionManager.buildLoginResponse(employee, requireSession);
                 }
         }

@@ -3,7 +3,6 @@ package table.filter;
 import android.view.View;
 
 import app.attachments.AnchoredPopup;
-import app.debug.actions.ScreenFactory;
 import app.reserve2.StatusFilter;
 import app.reserve2.TimeMode;
 import app.filter.FilterRenderer;
@@ -33,7 +32,6 @@ public final class FilterClickListener implements View.OnClickListener {
             case 0:
                 FilterRenderer this$0 = this.state;
                 ((ReserveTableViewModel) this$0.viewModel).filterTables((StatusFilter) this$0.statusFilter, (TimeMode) this$0.timeMode);
-                ((ScreenFactory) this$0.factory).getClass();
                 AnchoredPopup anchoredPopup = (AnchoredPopup) this$0.filterPopUpView;
                 // The popup must exist before a click; otherwise this throws naming
                 // filterPopUpView.
@@ -53,7 +51,6 @@ public final class FilterClickListener implements View.OnClickListener {
                     binding.firstGroup.check(R.id.all_table);
                     binding.secondGroup.check(R.id.all_t);
                     ((ReserveTableViewModel) this$02.viewModel).filterTables(StatusFilter.ALL, TimeMode.HIDDEN);
-                    ((ScreenFactory) this$02.factory).getClass();
                     AnchoredPopup anchoredPopup2 = (AnchoredPopup) this$02.filterPopUpView;
                     if (anchoredPopup2 != null) {
                         anchoredPopup2.dismiss();

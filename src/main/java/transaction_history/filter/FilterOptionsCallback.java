@@ -108,7 +108,7 @@ public final class FilterOptionsCallback implements Function1 {
                 Intrinsics.checkNotNull(paymentOptionsList);
                 TransactionHistoryFilterFragment transactionHistoryFilterFragment2 = this.owner;
                 TransactionHistoryRequestFilter transactionHistoryRequestFilter2 = (TransactionHistoryRequestFilter) ((TransactionHistoryViewModel) transactionHistoryFilterFragment2.viewModel).filterData.getValue();
-                FilterPaymentOption selectedPaymentOption = transactionHistoryRequestFilter2 != null ? transactionHistoryRequestFilter2.getPaymentOption() : null;
+                FilterPaymentOption selectedPaymentOption = transactionHistoryRequestFilter2 != null ? transactionHistoryRequestFilter2.getPaymentMethod() : null;
                 ArrayList arrayList2 = new ArrayList();
                 Context context2 = (Context) transactionHistoryFilterFragment2.context;
                 if (context2 == null) {
@@ -124,8 +124,8 @@ public final class FilterOptionsCallback implements Function1 {
                 while (it3.hasNext()) {
                     PaymentOptionListResponse paymentOption = (PaymentOptionListResponse) it3.next();
                     String optionName;
-                    // Type 1 options are shown with a fixed label instead of their own name
-                    if (paymentOption.getType() == 1L) {
+                    // Cash options are shown with a fixed label instead of their own name
+                    if (paymentOption.getPaymentOptionType() == com.velsalia.mobile.database.datatype.PaymentOptionType.CASH) {
                         // This label uses SharedUi.appContext rather than the fragment's context, so
                         // it throws if that shared context is unset, even when the fragment's
                         // context is set.
@@ -136,7 +136,7 @@ public final class FilterOptionsCallback implements Function1 {
                         }
                         optionName = context3.getString(R.string.staff);
                     } else {
-                        optionName = paymentOption.getName();
+                        optionName = paymentOption.getPaymentOptionName();
                     }
                     // Throws a NullPointerException if an option of any other type has a null
                     // name.

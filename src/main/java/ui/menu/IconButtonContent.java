@@ -45,7 +45,7 @@ public final class IconButtonContent implements Function2 {
          composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int stateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-         PosUtils.EmptySalesmanState(this.modifier, this.first, this.second, composer, stateChangedFlags, this.defaults);
+         app.shift.detail2.EmptySalesmanStateKt.EmptySalesmanState(this.modifier, this.first, this.second, composer, stateChangedFlags, this.defaults);
       }
 
       return Unit.INSTANCE;

@@ -397,6 +397,10 @@ public final class ActionRunner implements Function0 {
                     boolean paidOff = salesInvoicePayRequest.getReceivableRequest() == null;
                     return blissInvoiceRepository.approveRedeem(generatedNumber, salesInvoicePayHandler.resolveNote(salesInvoicePayRequest), redeemRequest, paidOff);
                 }
+                case 26:
+                    ((MutableState) this.second).setValue(Boolean.FALSE);
+                    ((Function1) this.receiver).invoke((com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain) this.first);
+                    return Unit.INSTANCE;
                 case 27: {
                     State uiState = (State) this.second;
                     // Save, update and delete successes are handled independently. Each one resets

@@ -177,54 +177,6 @@ abstract class ActionRunnerMergedCode {
                     ((Function1) this.receiver).invoke(currentNumber != null ? currentNumber : "");
                     return Unit.INSTANCE;
                 }
-                case 26:
-                    ((MutableState) this.second).setValue(Boolean.FALSE);
-                    ((Function1) this.receiver).invoke((EdcConnectionTypeDomain) this.first);
-                    return Unit.INSTANCE;
-                case 27: {
-                    State uiState = (State) this.second;
-                    // Save, update and delete successes are handled independently. Each one resets
-                    // its own flag through onEvent after showing its message, so the same success
-                    // is not reported again. The list reloads only when a listener is attached.
-                    boolean successSave = ((InputEdcUiState) uiState.getValue()).successSaveConfig;
-                    InputNorvoDexDialog inputNorvoDexDialog = (InputNorvoDexDialog) this.first;
-                    ComposeView composeView = (ComposeView) this.receiver;
-                    if (successSave) {
-                        String string = composeView.getContext().getString(2131955043);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        inputNorvoDexDialog.showMessage(string);
-                        ((InputEdcViewModel) inputNorvoDexDialog.viewModel.getValue()).onEvent(OnResetSaveSuccess.INSTANCE);
-                        NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
-                        if (norvoDexFragment != null) {
-                            norvoDexFragment.getViewModel().loadData();
-                        }
-                        inputNorvoDexDialog.dismiss();
-                    }
-                    if (((InputEdcUiState) uiState.getValue()).successUpdateConfig) {
-                        String string = composeView.getContext().getString(2131955041);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        inputNorvoDexDialog.showMessage(string);
-                        ((InputEdcViewModel) inputNorvoDexDialog.viewModel.getValue()).onEvent(OnResetUpdateSuccess.INSTANCE);
-                        NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
-                        if (norvoDexFragment != null) {
-                            norvoDexFragment.getViewModel().loadData();
-                        }
-                        inputNorvoDexDialog.dismiss();
-                    }
-                    if (((InputEdcUiState) uiState.getValue()).successDeleteConfig) {
-                        String string = composeView.getContext().getString(2131955042);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        inputNorvoDexDialog.showMessage(string);
-                        ((InputEdcViewModel) inputNorvoDexDialog.viewModel.getValue()).onEvent(OnResetDeleteSuccess.INSTANCE);
-                        NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
-                        if (norvoDexFragment != null) {
-                            norvoDexFragment.getViewModel().loadData();
-                        }
-                        inputNorvoDexDialog.dismiss();
-                        inputNorvoDexDialog.dismiss();
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 28: {
                     List list = (List) this.second;
                     // Only the list is replaced in the copied entry; the original entry is left as

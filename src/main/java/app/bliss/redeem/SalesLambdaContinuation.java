@@ -26,7 +26,6 @@ import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import dimens.ScreenDimens;
 import discount.DiscountModel;
-import app.display.DisplayOption;
 import app.domain.SalesTypeDomain;
 import app.domain.ReportShift;
 import app.domain.payment.ComposeComponents;
@@ -494,12 +493,12 @@ public final class SalesLambdaContinuation implements Function1 {
                 case 7: {
                     LazyListScope lazyListScope = (LazyListScope) result;
                     DisplayStateHolder holder = (DisplayStateHolder) payloadA;
-                    DisplayOption machineType = (DisplayOption) payloadC;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) payloadC;
                     SelectDisplayScreenDimen dimens = (SelectDisplayScreenDimen) payloadD;
                     Modifier modifier = (Modifier) payloadB;
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl detailedButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1632094660, true,
-                            new OutletCancelledProductContent(holder, machineType, dimens, modifier, 1));
+                            new OutletCancelledProductContent(holder, density, dimens, modifier, 1));
                     lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) detailedButton);
 
                     List items = CollectionsKt.take((androidx.compose.runtime.snapshots.SnapshotStateList) holder.items, 5);
@@ -513,6 +512,16 @@ public final class SalesLambdaContinuation implements Function1 {
                     return defaultUnit;
                 }
 
+
+                case 8: {
+                    LazyListScope lazyListScope = (LazyListScope) result;
+                    app.attachments.TitanDimen dimen = (app.attachments.TitanDimen) payloadC;
+                    Function1 renderer = (Function1) payloadD;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1962696565, true,
+                            new PagingItemRenderer(dimen, 3, renderer));
+                    lazyListScope.items(((LazyPagingItems) payloadA).getItemCount(), (Function1) payloadB, NullResultFunction.INSTANCE, (kotlin.jvm.functions.Function4) composableLambda);
+                    return defaultUnit;
+                }
 
                 // The publish number is stored in the ObjectRef before the PDF is built, so the
                 // caller sees it even if building fails.

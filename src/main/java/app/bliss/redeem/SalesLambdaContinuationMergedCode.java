@@ -1,4 +1,4 @@
-// Cases of app.bliss.redeem.SalesLambdaContinuation that no file of the tree constructs (kinds 1, 4, 8, 10, 12, 13,
+// Cases of app.bliss.redeem.SalesLambdaContinuation that no file of the tree constructs (kinds 1, 4, 10, 12, 13,
 // 14, 23, 25: bodies of screen versions that build other callbacks here), moved here unchanged. Outside the build
 // (not-yet-built).
 package app.bliss.redeem;
@@ -98,18 +98,6 @@ abstract class SalesLambdaContinuationMergedCode {
                     return mainThreads.map(printerStatus);
                 }
 
-                case 8: {
-                    LazyListScope lazyListScope = (LazyListScope) result;
-                    TitanDimen dimen = (TitanDimen) payloadC;
-                    Function1 renderer = (Function1) payloadD;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1962696565, true,
-                            new PagingItemRenderer(dimen, 3, renderer));
-                    lazyListScope.items(((PagedItems) payloadA).getItemCount(), (Function1) payloadB, NullResultFunction.INSTANCE, composableLambda);
-                    return defaultUnit;
-                }
-
-                // Three option rows are added in fixed order 0, 1, 2; the default case does the
-                // same for orientation.
                 case 10: {
                     LazyListScope lazyListScope = (LazyListScope) result;
                     androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) payloadA;

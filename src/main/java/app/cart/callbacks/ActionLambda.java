@@ -165,7 +165,7 @@ public final class ActionLambda implements Function1 {
                     Long customerId = salesCustomerDomain != null ? salesCustomerDomain.getCustomerId() : null;
                     // The pay request has no payment lines and a zero amount. Its numbering
                     // generator is tied to the DoPayment booking action.
-                    SalesInvoicePayRequest salesInvoicePayRequest = new SalesInvoicePayRequest(invoiceIdValue, reserveId, Boolean.FALSE, false, ZERO, "", payments, secureNowGenerator, true, null, customerId, null, null, null, null, null, false, salesInvoiceDomain.getBlissTrxUid(), 125440, null);
+                    SalesInvoicePayRequest salesInvoicePayRequest = new SalesInvoicePayRequest(invoiceIdValue, reserveId, Boolean.FALSE, false, ZERO, "", payments, secureNowGenerator, true, null, customerId, null, null, null, ZERO, null, false, salesInvoiceDomain.getBlissTrxUid());
                     Single payFlow;
                     // An unsaved invoice is created and paid in one request, with the note
                     // attached to the create request. A saved invoice is saved first, and the pay

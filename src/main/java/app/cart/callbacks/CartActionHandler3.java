@@ -322,21 +322,21 @@ public final class CartActionHandler3 implements Function2 {
                 }
             }
             if (inputProductModel.getItem().isVariantItem()) {
-                AnalyticsEvents.logEvent(fragment.getAnalytics(), AnalyticsEvent.INPUT_SALES_VARIANT);
+                AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.INPUT_SALES_VARIANT);
             }
             if (inputProductModel.getSelectedSalesType() != null) {
-                AnalyticsEvents.logEvent(fragment.getAnalytics(), AnalyticsEvent.INPUT_SALES_TYPE);
+                AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.INPUT_SALES_TYPE);
             }
             if (!inputProductModel.getItem().getModifierDetails().isEmpty()) {
-                AnalyticsEvents.logEvent(fragment.getAnalytics(), AnalyticsEvent.INPUT_SALES_MODIFIER);
+                AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.INPUT_SALES_MODIFIER);
             }
             if (inputProductModel.getNote().length() > 0) {
-                AnalyticsTracker tracker = fragment.getAnalytics();
+                AnalyticsTracker tracker = fragment.getAnalyticsTracker();
                 AnalyticsEvent event = AnalyticsEvent.PRODUCT_WITH_NOTE;
                 AnalyticsParam param = AnalyticsParam.ITEM_WITH_NOTE;
                 tracker.logEventWithParams(event, new Pair(param, "YES"));
             } else {
-                AnalyticsTracker tracker = fragment.getAnalytics();
+                AnalyticsTracker tracker = fragment.getAnalyticsTracker();
                 AnalyticsEvent event = AnalyticsEvent.PRODUCT_WITH_NOTE;
                 AnalyticsParam param = AnalyticsParam.ITEM_WITH_NOTE;
                 tracker.logEventWithParams(event, new Pair(param, "NO"));
@@ -542,7 +542,7 @@ public final class CartActionHandler3 implements Function2 {
             }
         } else {
             String message = fragment.getString(2131955539);
-            fragment.showError(message);
+            fragment.showErrorMessage(message);
             return Unit.INSTANCE;
         }
     }

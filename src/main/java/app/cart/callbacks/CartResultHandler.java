@@ -115,9 +115,9 @@ public final class CartResultHandler implements Function2 {
                             (AppliedPromoDomain) product.getAppliedPromo().getValue());
                     activity.getJsonSerializer();
                     SalesInvoiceDomainParcel parcel = activity.getCartViewModel().cart.toParcel();
-                    // The whole cart travels to the dialog as an encoded string under KEY_PARCEL
+                    // The whole cart travels to the dialog as a stash key under KEY_PARCEL
                     // rather than as a parcelable.
-                    String encodedParcel = ParcelCache.encode(SalesInvoiceDomainParcel.class, parcel);
+                    String encodedParcel = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel);
                     SellaNixDialog dialog = new SellaNixDialog();
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("model", model);

@@ -136,17 +136,25 @@ public final class CheckoutCallback implements Function1 {
                     SalesInvoiceDomainParcel parcel = activity.getCartViewModel().cart.toParcel();
                     // A null uiState value throws NullPointerException on this cast.
                     String guestName = ((CartUiState) activity.getCartViewModel().customerAlias.getValue()).customerAliasName;
-                    // Only a guest customer is rebuilt with guestName; any other customer is
+                    // Only a default customer is rebuilt with guestName; any other customer is
                     // passed through as the same object.
-                    SalesInvoiceDomainParcel updatedParcel = SalesInvoiceDomainParcel.copyOf(parcel,
-                            parcel.getCustomer().isGuest()
+                    SalesCustomerDomain guestCustomer = parcel.getCustomer().isDefaultCustomer()
                             ? SalesCustomerDomain.copy(parcel.getCustomer(), null, guestName, null, null, null, null, null,
-                            262135) : parcel.getCustomer(), null, false, false, null, false, false, 0L, null, null, false, null,
-                            null, null, -3, 31);
+                            262135) : parcel.getCustomer();
+                    SalesInvoiceDomainParcel updatedParcel = parcel.copy(parcel.getId(), guestCustomer, parcel.getProductList(),
+                            parcel.getDiscount(), parcel.getOrderSalesNumber(), parcel.getReceiptNumber(), parcel.isChangeProcess(),
+                            parcel.isPayProcess(), parcel.isContainQris(), parcel.getChangeProcessTime(), parcel.getChangeDraftTime(),
+                            parcel.isFromOrderProcess(), parcel.getCustomerLock(), parcel.getReserveId(), parcel.getReserveName(),
+                            parcel.getTableRestoId(), parcel.isFromReserve(), parcel.isFromDraft(), parcel.getAppliedPromo(),
+                            parcel.getUid(), parcel.getBlissVouchers(), parcel.getCanRedeemBlissPoint(), parcel.getRedeemable(),
+                            parcel.getFdsTotal(), parcel.getCutlery(), parcel.getCutleryId(), parcel.getCutleryQuantity(),
+                            parcel.getFdsPaymentOptionId(), parcel.getFdsPaymentOptionPaymentName(), parcel.getFdsInvoiceNote(),
+                            parcel.getPlatformFee(), parcel.getFinished(), parcel.getCutleryName(), parcel.getCutleryUnitName(),
+                            parcel.getSalesInvoiceStatus(), parcel.getBlissTrxUid(), parcel.getReduceBaseline());
                     activity.getJsonSerializer();
-                    // The fragment receives the invoice as an encoded string under "invoice", not
+                    // The fragment receives the invoice as a stash key string under "invoice", not
                     // as a Parcelable.
-                    String invoiceJson = ParcelCache.encode(SalesInvoiceDomainParcel.class, updatedParcel);
+                    String invoiceJson = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, updatedParcel);
                     SaveOrderProcessFragment fragment = new SaveOrderProcessFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("invoice", invoiceJson);

@@ -138,7 +138,7 @@ public final class PaymentActionLambda implements Function1 {
                 Long l = (Long) obj;
                 // A null timestamp throws here, before formatDate is reached.
                 Intrinsics.checkNotNull(l);
-                DateTimeHelpers.formatDate(l);
+                DateTimeHelpers.formatDate(DateTimeHelpers.toDate(l));
                 int i11 = NumberingDefaults.NONE;
                 BookingAction bookingAction = BookingAction.CreateInvoiceDate;
                 return unit;

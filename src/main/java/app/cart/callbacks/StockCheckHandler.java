@@ -60,7 +60,7 @@ public final class StockCheckHandler implements Function1 {
                     // handleThrowable.
                     if (com.google.common.util.concurrent.m_2.A(activity, throwable, true)) {
                         if (throwable instanceof OutletStatusException
-                                && ((OutletStatusException) throwable).status.isInactive()) {
+                                && ((OutletStatusException) throwable).getStatus().isInactive()) {
                             screen = new ScreenFactory(12, false);
                         } else {
                             // With the server enabled, the failure never reaches handleThrowable.

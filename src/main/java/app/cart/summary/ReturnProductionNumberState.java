@@ -317,7 +317,7 @@ public final class ReturnProductionNumberState {
                             hasGroupSerials = false;
                             Iterator detailIterator = itemGroupDetail.iterator();
                             while (detailIterator.hasNext()) {
-                                if (!((SalesProductGroupEntry) detailIterator.next()).getSerialNumbers().isEmpty()) {
+                                if (!((SalesProductGroupEntry) detailIterator.next()).getAllSerialNumbers().isEmpty()) {
                                     hasGroupSerials = true;
                                     break;
                                 }

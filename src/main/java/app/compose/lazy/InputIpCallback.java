@@ -39,7 +39,7 @@ public final class InputIpCallback implements Function1 {
                 int result = (Integer) obj;
                 InputIpFragment fragment = owner;
                 // Loading is cleared for every result; only 1465 and 1472 go on to further work.
-                fragment.getViewModel().isLoading.j(Boolean.FALSE);
+                fragment.getViewModel().isLoading.setValue(Boolean.FALSE);
                 if (result == 1465) {
                     fragment.dismiss();
                 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.fragment.app.viewModels
+import app.location.DeferredAction
+import com.google.common.util.concurrent.m_2
 import torratix.DisplayFilterBroadcaster
 import com.velsalia.mobile.setup.ui.viewmodel.InputIpViewModel
 import javax.inject.Inject
@@ -52,7 +54,7 @@ class InputIpFragment : ComponentFragment() {
         }
     }
 
-    fun showKitchenList(autoPrint: String, displays: List<TorraTix>) {
+    fun showKitchenList(serverAddress: String, displays: List<TorraTix>) {
         // With no displays, only an informational dialog is shown and the picker never opens.
         if (displays.isEmpty()) {
             val title = requireContext().getString(R.string.no_kitchen_display_title)
@@ -71,18 +73,12 @@ class InputIpFragment : ComponentFragment() {
             // Show Message Dialog with no action (just close)
             val close = getString(R.string.ok)
 
-            showMessageDialog(title = title, description = message, buttonText = close)
+            m_2.k0(this, title, message, positiveText = close)
             return
         }
 
-        // On selection, the auto-print mode and the displays list passed in are queued as extras
-        // before navigating to pairing.
-        torraTixPresenter.showDisplayPicker(childFragmentManager, displays, {}) {
-            //  If selected, take selected autoprint and displays
-            // Navigate to pairing list, put extra
-            addSerializableAsync(KEY_AUTO_PRINT_MODE, autoPrint)
-            addParcelableArrayListAsync(KEY_KITCHEN_LIST, displays)
-            OutInSimple(R.id.action_fragment_to_fragment_kitchen_display_pairing)
-        }
+        // The chosen display's id and name go to pairing with the server's address and the
+        // displays list passed in (DeferredAction kind 11).
+        torraTixPresenter.showDisplayPicker(childFragmentManager, displays, {}, DeferredAction(this, serverAddress, displays, 11))
     }
 }

@@ -300,15 +300,15 @@ public final class DetailResultHandler implements Function1 {
                             }
                         } else {
                             // Status code 9 carries its own title and message from the outlet status.
-                            boolean z2 = th5 instanceof OutletStatusException && ((OutletStatusException) th5).status.code == 9;
+                            boolean z2 = th5 instanceof OutletStatusException && ((OutletStatusException) th5).getStatus().getExtraInfo() == 9;
 
                             int i2 = z2 ? 2131231607 : 2131231388;
 
-                            String title = z2 ? ((OutletStatusException) th5).status.getTitle() : activity.getString(2131952480);
+                            String title = z2 ? ((OutletStatusException) th5).getStatus().getLocalizedTitle() : activity.getString(2131952480);
 
                             Throwable th6 = th5;
 
-                            String str5 = z2 ? ((OutletStatusException) th5).status.getMessage() : activity.getString(2131952542);
+                            String str5 = z2 ? ((OutletStatusException) th5).getStatus().getLocalizedDescription() : activity.getString(2131952542);
 
                             // The error view is filled first. The throwable then still goes
                             // through handleThrowable.

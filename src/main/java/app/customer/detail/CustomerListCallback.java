@@ -378,20 +378,20 @@ public final class CustomerListCallback implements Function1 {
                             // OutletStatusException with status code 9 shows that status's own
                             // title and message and keeps the first icon. All other errors use
                             // default strings and the second icon.
-                            boolean z2 = th4 instanceof OutletStatusException && ((OutletStatusException) th4).status.code == 9;
+                            boolean z2 = th4 instanceof OutletStatusException && ((OutletStatusException) th4).getStatus().getExtraInfo() == 9;
                             if (!z2) {
                                 i2 = 2131231388;
                             }
                             String stringRes;
                             if (z2) {
-                                stringRes = ((OutletStatusException) th4).status.getTitle();
+                                stringRes = ((OutletStatusException) th4).getStatus().getLocalizedTitle();
                             } else {
                                 stringRes = customerListFragment.getString(2131952480);
                                 Intrinsics.checkNotNullExpressionValue(stringRes, "getString(...)");
                             }
                             String stringRes2;
                             if (z2) {
-                                stringRes2 = ((OutletStatusException) th4).status.getMessage();
+                                stringRes2 = ((OutletStatusException) th4).getStatus().getLocalizedDescription();
                             } else {
                                 stringRes2 = customerListFragment.getString(2131952542);
                                 Intrinsics.checkNotNullExpressionValue(stringRes2, "getString(...)");

@@ -150,7 +150,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                             3602);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     androidx.compose.ui.Modifier cancelByModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    String cancelBy = response.getCancelProcessBy();
+                    String cancelBy = response.getCancelProcessName();
                     composer.startReplaceableGroup(-1069530811);
                     // The fallback for a blank value is built only while composer.rememberedValue() still
                     // returns the empty marker. After that, the stored ScreenFactory is reused,
@@ -171,13 +171,13 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     // This group is opened before the test, so it exists whether or not the row is
                     // shown. The entries after it then keep the same position in both cases.
                     composer.startReplaceableGroup(-1069518935);
-                    String giveOfAccess = response.getCancelGiveOfAccess();
+                    String giveOfAccess = response.getCancelProcessAproveName();
                     // The row appears only for a non-null, non-empty value. A string of spaces
                     // passes this test and is then handed to orDefaultIfBlank with its own
                     // remembered fallback.
                     if (giveOfAccess != null && giveOfAccess.length() != 0) {
                         androidx.compose.ui.Modifier giveOfAccessModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        String giveOfAccessBy = response.getCancelGiveOfAccess();
+                        String giveOfAccessBy = response.getCancelProcessAproveName();
                         composer.startReplaceableGroup(-1069504763);
                         Object rememberedAccessFallback = composer.rememberedValue();
                         if (rememberedAccessFallback == empty) {
@@ -289,7 +289,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     StringHelper.materializeContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier changeByModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // Only null shows "-". An empty string is shown as is.
-                    String changeBy = response.getChangeBy();
+                    String changeBy = response.getChangeProcessName();
                     DensityUtil.InformationRow(changeByModifier, 0.0F, R.drawable.ic_person,
                             R.string.sale_invoice_change_by_agent_title, 0L, changeBy == null ? "-" : changeBy,
                             "changeByIcon", "changeByTitle", "changeByValue", false, 0, null, composer, 114819078, 0,
@@ -297,7 +297,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     float spacing = 16;
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     androidx.compose.ui.Modifier changeTimeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    ZonedDateTime changeTime = response.getChangeTime();
+                    ZonedDateTime changeTime = response.getChangeProcessDate();
                     String changeTimeText;
                     // As with the cancel date, a null time or a null description both become "-".
                     if (changeTime == null || (changeTimeText = DateTimeHelpers.describeRelativeDay(changeTime)) == null) {
@@ -309,12 +309,12 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                             3602);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     composer.startReplaceableGroup(1671439791);
-                    String giveOfAccess = response.getChangeGiveOfAccess();
+                    String giveOfAccess = response.getChangeProcessAproveName();
                     // The row appears only for a non-empty value. Unlike the cancellation block,
                     // the value is shown directly, without a blank fallback.
                     if (giveOfAccess != null && giveOfAccess.length() != 0) {
                         androidx.compose.ui.Modifier giveOfAccessModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        String giveOfAccessBy = response.getChangeGiveOfAccess();
+                        String giveOfAccessBy = response.getChangeProcessAproveName();
                         DensityUtil.InformationRow(giveOfAccessModifier, 0.0F, R.drawable.ic_person,
                                 R.string.access_section_give_of_access, 0L,
                                 giveOfAccessBy == null ? "-" : giveOfAccessBy, "changeGiveOfAccessIcon",

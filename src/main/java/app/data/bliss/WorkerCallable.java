@@ -137,7 +137,7 @@ public final class WorkerCallable implements Callable {
                 int selector = 0;
                 // A null sales type binds NULL, which makes "? IS NULL" true and drops the sales
                 // type filter.
-                Long param1 = entry.filter.getSalesType().getValue();
+                Long param1 = entry.filter.getSalesType().getId();
                 List<TicketStatus> statusValues;
                 TicketStatusFilter filterSelection = entry.filter.getStatusFilter();
                 switch (filterSelection) {
@@ -341,7 +341,7 @@ public final class WorkerCallable implements Callable {
                 long timeoutDuration = Duration.ofMinutes(container.earlySla).toMillis();
                 long minBound = Duration.ofMinutes(container.sla).toMillis();
                 int selector = 0;
-                Long param1 = container.filter.getSalesType().getValue();
+                Long param1 = container.filter.getSalesType().getId();
                 List<TicketStatus> optList;
                 TicketStatusFilter filterSelection = container.filter.getStatusFilter();
                 switch (filterSelection) {

@@ -61,7 +61,7 @@ public final class FdsOrderInsertionAdapter extends EntityInsertionAdapter {
                 FdsOrderEntity order = (FdsOrderEntity)entity;
                 String id = order.getId();
                 statement.bindString(1, id);
-                ValueMapper converter = (ValueMapper)this.dao.converter;
+                ValueMapper converter = (ValueMapper)this.dao.convertersOrCount;
                 BigDecimal total = order.getTotal();
                 // the converter must be present even though its methods are static
                 converter.getClass();
@@ -75,7 +75,7 @@ public final class FdsOrderInsertionAdapter extends EntityInsertionAdapter {
                     statement.bindLong(2, totalLong);
                 }
                 ZonedDateTime createdAtTs = order.getCreatedAt();
-                ((ValueMapper)this.dao.converter).getClass();
+                ((ValueMapper)this.dao.convertersOrCount).getClass();
                 // A missing createdAt may convert to null, which takes the branch for index 3.
                 Long createdAtLong = ValueMapper.transactionToId(createdAtTs);
                 if (createdAtLong == null) {
@@ -136,7 +136,7 @@ public final class FdsOrderInsertionAdapter extends EntityInsertionAdapter {
                 FdsOrderEntity order = (FdsOrderEntity)entity;
                 String id1 = order.getId();
                 statement.bindString(1, id1);
-                ValueMapper converter = (ValueMapper)this.dao.converter;
+                ValueMapper converter = (ValueMapper)this.dao.convertersOrCount;
                 BigDecimal total = order.getTotal();
                 converter.getClass();
                 Long totalLong1 = ValueMapper.toLongAmount(total);
@@ -147,7 +147,7 @@ public final class FdsOrderInsertionAdapter extends EntityInsertionAdapter {
                     statement.bindLong(2, totalLong1);
                 }
                 ZonedDateTime createdAtTs1 = order.getCreatedAt();
-                ((ValueMapper)this.dao.converter).getClass();
+                ((ValueMapper)this.dao.convertersOrCount).getClass();
                 Long createdAtLong1 = ValueMapper.transactionToId(createdAtTs1);
                 if (createdAtLong1 == null) {
                     statement.bindNull(3);
@@ -203,7 +203,7 @@ public final class FdsOrderInsertionAdapter extends EntityInsertionAdapter {
                 FdsOrderEntity order = (FdsOrderEntity)entity;
                 String id2 = order.getId();
                 statement.bindString(1, id2);
-                ValueMapper converter = (ValueMapper)this.dao.converter;
+                ValueMapper converter = (ValueMapper)this.dao.convertersOrCount;
                 BigDecimal total = order.getTotal();
                 converter.getClass();
                 Long totalLong2 = ValueMapper.toLongAmount(total);
@@ -214,7 +214,7 @@ public final class FdsOrderInsertionAdapter extends EntityInsertionAdapter {
                     statement.bindLong(2, totalLong2);
                 }
                 ZonedDateTime createdAtTs2 = order.getCreatedAt();
-                ((ValueMapper)this.dao.converter).getClass();
+                ((ValueMapper)this.dao.convertersOrCount).getClass();
                 Long createdAtLong2 = ValueMapper.transactionToId(createdAtTs2);
                 if (createdAtLong2 == null) {
                     statement.bindNull(3);
@@ -270,7 +270,7 @@ public final class FdsOrderInsertionAdapter extends EntityInsertionAdapter {
                 FdsSettingEntity setting = (FdsSettingEntity)entity;
                 String id = setting.getId();
                 statement.bindString(1, id);
-                ValueMapper converter = (ValueMapper)this.dao.converter;
+                ValueMapper converter = (ValueMapper)this.dao.convertersOrCount;
                 ZonedDateTime lastTime = setting.getLastTime();
                 converter.getClass();
                 // lastTime may convert to null, which takes the branch for index 2.

@@ -15,7 +15,7 @@ import printer.jobs.LocalPrinterJobEntity;
  */
 public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<LocalPrinterJobEntity> {
     /**
-     * Supplies the value mapper read during bind, and is passed to the PrinterJobDao helpers that
+     * Supplies the value mapper read during bind, and is passed to the PrintJobManager helpers that
      * turn printer system and type into text.
      */
     public final PrintJobManager dao;
@@ -140,7 +140,7 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
             stmt.bindString(24, _tmpConfig.getPrinterDeviceName());
             // System and type are stored as text from the DAO helpers. Paper type, font size, KDS
             // format and print-out type are stored as numeric codes from the mapper.
-            stmt.bindString(25, PrinterJobDao.printerSystemToString(this.dao, _tmpConfig.getSystem()));
+            stmt.bindString(25, PrintJobManager.printerSystemToString(this.dao, _tmpConfig.getSystem()));
             stmt.bindLong(26, ValueMapper.printerPaperTypeToCode(_tmpConfig.getPaperType()));
             // Unset label width and height stay NULL rather than becoming 0.
             if (_tmpConfig.getLabelWidth() == null) {
@@ -154,7 +154,7 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
                 stmt.bindLong(28, _tmpConfig.getLabelHeight());
             }
             stmt.bindString(29, _tmpConfig.getPrinterNetworkAddress());
-            stmt.bindString(30, PrinterJobDao.printerTypeToString(this.dao, _tmpConfig.getType()));
+            stmt.bindString(30, PrintJobManager.printerTypeToString(this.dao, _tmpConfig.getType()));
             // fontSizeToCode is called even when the font size is null. Only its result is
             // checked, and a null result is stored as NULL.
             final Integer _tmp_2 = ValueMapper.fontSizeToCode(_tmpConfig.getFontSize());
@@ -256,7 +256,7 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
             stmt.bindString(22, _tmpConfig.getPrinterUid());
             stmt.bindString(23, _tmpConfig.getPrinterName());
             stmt.bindString(24, _tmpConfig.getPrinterDeviceName());
-            stmt.bindString(25, PrinterJobDao.printerSystemToString(this.dao, _tmpConfig.getSystem()));
+            stmt.bindString(25, PrintJobManager.printerSystemToString(this.dao, _tmpConfig.getSystem()));
             stmt.bindLong(26, ValueMapper.printerPaperTypeToCode(_tmpConfig.getPaperType()));
             if (_tmpConfig.getLabelWidth() == null) {
                 stmt.bindNull(27);
@@ -269,7 +269,7 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
                 stmt.bindLong(28, _tmpConfig.getLabelHeight());
             }
             stmt.bindString(29, _tmpConfig.getPrinterNetworkAddress());
-            stmt.bindString(30, PrinterJobDao.printerTypeToString(this.dao, _tmpConfig.getType()));
+            stmt.bindString(30, PrintJobManager.printerTypeToString(this.dao, _tmpConfig.getType()));
             final Integer _tmp_2 = ValueMapper.fontSizeToCode(_tmpConfig.getFontSize());
             if (_tmp_2 == null) {
                 stmt.bindNull(31);
@@ -367,7 +367,7 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
         stmt.bindString(22, _tmpConfig.getPrinterUid());
         stmt.bindString(23, _tmpConfig.getPrinterName());
         stmt.bindString(24, _tmpConfig.getPrinterDeviceName());
-        stmt.bindString(25, PrinterJobDao.printerSystemToString(this.dao, _tmpConfig.getSystem()));
+        stmt.bindString(25, PrintJobManager.printerSystemToString(this.dao, _tmpConfig.getSystem()));
         stmt.bindLong(26, ValueMapper.printerPaperTypeToCode(_tmpConfig.getPaperType()));
         if (_tmpConfig.getLabelWidth() == null) {
             stmt.bindNull(27);
@@ -380,7 +380,7 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
             stmt.bindLong(28, _tmpConfig.getLabelHeight());
         }
         stmt.bindString(29, _tmpConfig.getPrinterNetworkAddress());
-        stmt.bindString(30, PrinterJobDao.printerTypeToString(this.dao, _tmpConfig.getType()));
+        stmt.bindString(30, PrintJobManager.printerTypeToString(this.dao, _tmpConfig.getType()));
         final Integer _tmp_2 = ValueMapper.fontSizeToCode(_tmpConfig.getFontSize());
         if (_tmp_2 == null) {
             stmt.bindNull(31);

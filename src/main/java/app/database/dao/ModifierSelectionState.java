@@ -135,7 +135,7 @@ public final class ModifierSelectionState implements CacheMarker {
      */
     public final List getSelectedItems() {
         // Without kitchen printing no kitchen counts as selected.
-        if (SessionManager.session.kitchenPrintingEnabled) {
+        if (SessionManager.session.getRoleAllowKitchen()) {
             ArrayList selected = new ArrayList<>();
             ListIterator iterator = ((SnapshotStateList) this.items).listIterator();
             while (iterator.hasNext()) {

@@ -35,9 +35,9 @@ public final class PrinterJobDao implements CacheMarker {
     public PrinterJobDao(PrinterJobDatabase database) {
         converters = new ValueMapper();
         this.database = database;
-        new PrinterJobInsertAdapter(this, database, 0);
-        insertAdapter = new PrinterJobInsertAdapter(this, database, 1);
-        new PrinterJobInsertAdapter(this, database, 2);
+        new PrinterJobInsertAdapter2(this, database, 0);
+        insertAdapter = new PrinterJobInsertAdapter2(this, database, 1);
+        new PrinterJobInsertAdapter2(this, database, 2);
         new EntityWriteAdapter(database, 5);
         upsertAdapter = new EntityAdapter(this, database, 20);
         resetStatement = new PrinterStatement(database, 7);

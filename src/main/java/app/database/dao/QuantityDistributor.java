@@ -5,7 +5,6 @@ import android.content.Context;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
-import com.velsalia.mobile.home.ui.portrait.HomeActivity;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -16,29 +15,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 
-import app.config.ConfigFetchHandler;
 import app.converters.ValueMapper;
-import app.debug.actions.TaskAdapter;
 import app.device.DeviceService;
-import app.drawer.DrawerHelper;
 import app.media3.ActionMapper;
-import app.home.DrawerSelectionListener;
 import ui.callback2.InputCallbacks;
-import app.report8.ReportDialogAction;
 import pos.settings.SessionCleaner;
-import app.reprint.ReprintCallbackAdapter;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import xr.SharedUi;
-import app.update.UpdateHost;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -94,28 +80,6 @@ public final class QuantityDistributor {
         this.kind = 0;
         this.secondary = new ValueMapper();
         this.primary = appDatabase;
-    }
-
-    public QuantityDistributor(UpdateHost updateHost, ReportDialogAction reportDialogAction) {
-        this.kind = 12;
-        this.primary = updateHost;
-        this.secondary = reportDialogAction;
-        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
-        remoteConfig.setDefaultsAsync(2132148225);
-        ObjectRef versionKey = new ObjectRef();
-        versionKey.element = "verCode";
-        ObjectRef minVersionKey = new ObjectRef();
-        minVersionKey.element = "minVerCode";
-        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
-        // One minute is passed as 60 seconds.
-        settingsBuilder.setMinimumFetchIntervalInSeconds(TimeUnit.MINUTES.toSeconds(1L));
-        remoteConfig.setConfigSettingsAsync(settingsBuilder.build());
-        Task<Boolean> fetchTask = remoteConfig.fetchAndActivate();
-        // The handler and the failure adapter both receive this before the constructor returns.
-        ConfigFetchHandler fetchHandler = new ConfigFetchHandler(remoteConfig, versionKey, minVersionKey, this, 9);
-        ReprintCallbackAdapter successListener = new ReprintCallbackAdapter(27, fetchHandler);
-        fetchTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
-        fetchTask.addOnFailureListener(new TaskAdapter(25, this));
     }
 
     public QuantityDistributor(Object obj, int kind, Object obj2) {
@@ -585,7 +549,7 @@ public final class QuantityDistributor {
             ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) listIterator.next();
             ProductNumberItemModel original = (ProductNumberItemModel) originalsByNumber.get(productNumberItemModel.getNumber());
             if (original != null) {
-                productNumberItemModel = productNumberItemModel.copy(productNumberItemModel.getNumber(), productNumberItemModel.getQuantity(), productNumberItemModel.getEnabledErrorSerial(), productNumberItemModel.getEnabledErrorQty(), productNumberItemModel.getErrorMessage(), productNumberItemModel.getQtyFormatted(), original.getReference(), productNumberItemModel.getItemVaraintId(), productNumberItemModel.getTrigerTag());
+                productNumberItemModel = productNumberItemModel.copy(productNumberItemModel.getNumber(), productNumberItemModel.getQuantity(), productNumberItemModel.getEnabledErrorSerial(), productNumberItemModel.getEnabledErrorQty(), productNumberItemModel.getErrorMessage(), productNumberItemModel.getQtyFormatted(), original.getExpiredDate(), productNumberItemModel.getItemVaraintId(), productNumberItemModel.getTrigerTag());
             }
             arrayList.add(productNumberItemModel);
         }
@@ -637,21 +601,6 @@ public final class QuantityDistributor {
         return ((ProductNumberItemModel) ((androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary).get(i)).getQuantity();
     }
 
-    /**
-     * Every listener must be a HomeActivity, or the cast fails. All of them receive the same
-     * index.
-     */
-    public void notifyDrawerSelection(int i) {
-        Iterator it = ((LinkedHashSet) this.secondary).iterator();
-        while (it.hasNext()) {
-            DrawerHelper drawerHelper = ((HomeActivity) (DrawerSelectionListener) it.next()).drawerHelper;
-            if (drawerHelper == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
-                throw null;
-            }
-            drawerHelper.state.selectedItem.setValue(i);
-        }
-    }
 
     /**
      * An invalid index throws from get, unlike setQuantity.

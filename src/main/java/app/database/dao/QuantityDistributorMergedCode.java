@@ -3,7 +3,24 @@
 // messenger client and ToStringHelper, the measurement service's trigger registration, Glide's model loader and
 // stream callbacks, paging's retry and refresh callbacks, AndroidAsync's completion callback, a type-id
 // registry, a task listener registry and ConstraintLayout's constraint-set parsing.
+// Also two of the app's own roles that nothing constructs or calls, moved unchanged: the in-app update check
+// (the UpdateHost constructor, Firebase remote config) and the home drawer's selection broadcast (notifyDrawerSelection).
 package app.database.dao;
+
+import app.config.ConfigFetchHandler;
+import app.drawer.DrawerHelper;
+import app.home.DrawerSelectionListener;
+import app.update.UpdateHost;
+import app.reprint.ReprintCallbackAdapter;
+import app.debug.actions.TaskAdapter;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import java.util.concurrent.TimeUnit;
+import com.velsalia.mobile.home.ui.portrait.HomeActivity;
+import app.report8.ReportDialogAction;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
@@ -99,6 +116,44 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
         this.primary = new ArrayList<>();
     }
 
+
+    public QuantityDistributor(UpdateHost updateHost, ReportDialogAction reportDialogAction) {
+        this.kind = 12;
+        this.primary = updateHost;
+        this.secondary = reportDialogAction;
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+        remoteConfig.setDefaultsAsync(2132148225);
+        ObjectRef versionKey = new ObjectRef();
+        versionKey.element = "verCode";
+        ObjectRef minVersionKey = new ObjectRef();
+        minVersionKey.element = "minVerCode";
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+        // One minute is passed as 60 seconds.
+        settingsBuilder.setMinimumFetchIntervalInSeconds(TimeUnit.MINUTES.toSeconds(1L));
+        remoteConfig.setConfigSettingsAsync(settingsBuilder.build());
+        Task<Boolean> fetchTask = remoteConfig.fetchAndActivate();
+        // The handler and the failure adapter both receive this before the constructor returns.
+        ConfigFetchHandler fetchHandler = new ConfigFetchHandler(remoteConfig, versionKey, minVersionKey, this, 9);
+        ReprintCallbackAdapter successListener = new ReprintCallbackAdapter(27, fetchHandler);
+        fetchTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
+        fetchTask.addOnFailureListener(new TaskAdapter(25, this));
+    }
+
+    /**
+     * Every listener must be a HomeActivity, or the cast fails. All of them receive the same
+     * index.
+     */
+    public void notifyDrawerSelection(int i) {
+        Iterator it = ((LinkedHashSet) this.secondary).iterator();
+        while (it.hasNext()) {
+            DrawerHelper drawerHelper = ((HomeActivity) (DrawerSelectionListener) it.next()).drawerHelper;
+            if (drawerHelper == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
+                throw null;
+            }
+            drawerHelper.state.selectedItem.setValue(i);
+        }
+    }
 
     public QuantityDistributor(st.d_2 state, cs.a_2 callback) {
         this.kind = 18;

@@ -7,7 +7,7 @@ import app.converters.ValueMapper;
  * The role DAO that AppDatabase returns: the database role that R8 had merged into PrintJobPager,
  * moved here unchanged. RoleInsertionAdapter and DispatchHolder read its fields.
  */
-public final class RoleDao {
+public final class RoleDao implements CacheMarker {
    public final Object index;
    public final Object host;
    public final Object pager;

@@ -233,15 +233,15 @@ public final class SyncStateManager implements CacheMarker {
                     if (!FeatureFlags.exportEnabled) {
                         OutletStatus outletStatus = AccurateManager.outletStatus;
 
-                        SyncStatusStore.statusMessage = outletStatus != null ? outletStatus.localizedTitle() : "";
+                        SyncStatusStore.statusMessage = outletStatus != null ? outletStatus.getLocalizedTitle() : "";
 
                         // A cleared exportEnabled reports OUTLET_ERROR only for an invalid or expired
                         // outlet or extraInfo 5. Any other outlet state falls through to the
                         // license checks.
                         if (outletStatus != null && outletStatus.isNotValid() || outletStatus != null && outletStatus.isExpired() ||
-                                outletStatus != null && outletStatus.extraInfo == 5) {
+                                outletStatus != null && outletStatus.getExtraInfo() == 5) {
 
-                            SyncStatusStore.statusMessage = outletStatus.localizedTitle();
+                            SyncStatusStore.statusMessage = outletStatus.getLocalizedTitle();
                             status = SyncModuleResultCode.OUTLET_ERROR;
 
                             break check;

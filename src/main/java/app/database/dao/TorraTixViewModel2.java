@@ -76,7 +76,7 @@ public final class TorraTixViewModel2 {
                     try {
                         StatusColor color = filter.getColorCoding();
                         ((androidx.compose.runtime.MutableState) colorOrInsertAdapter).setValue(color);
-                        TicketStatusFilter ticketStatus = filter.getTicketStatus();
+                        TicketStatusFilter ticketStatus = filter.getStatusFilter();
                         ((androidx.compose.runtime.MutableState) ticketStatusOrParser).setValue(ticketStatus);
                         SalesTypeFilter salesType = filter.getSalesType();
                         ((androidx.compose.runtime.MutableState) salesTypeOrClock).setValue(salesType);
@@ -171,7 +171,8 @@ public final class TorraTixViewModel2 {
                             // The stored filter is reset as well as the live color, so a later
                             // reapplyFilter cannot bring gray back.
                             if (((TorraTixFilter) filterState.getValue()).getColorCoding() == gray) {
-                                filterState.setValue(TorraTixFilter.withColorCoding((TorraTixFilter) filterState.getValue(), StatusColor.ALL));
+                                TorraTixFilter storedFilter = (TorraTixFilter) filterState.getValue();
+                                filterState.setValue(storedFilter.copy(StatusColor.ALL, storedFilter.getStatusFilter(), storedFilter.getSalesType()));
                             }
                         }
                     } finally {

@@ -119,17 +119,17 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 3:
                 PrinterServiceRepository printerServiceRepository = (PrinterServiceRepository) target;
-                PrinterJobDao2 printerJobDao = printerServiceRepository.databaseManager.printerJobDao();
+                PrinterJobDao2 printerJobDao = printerServiceRepository.databaseManager.getServerPrinterDao();
                 PrinterJobResponse printJobResponse = (PrinterJobResponse) payload;
                 long jobId = printJobResponse.getJobId();
-                int copyIndex = printJobResponse.getCopyIndex();
+                int copyIndex = printJobResponse.getRetries();
                 PrinterJobOutcome outcome = PrinterJobOutcome.SUCCESS;
-                int messageId = NumberingDefaults.messageId;
+                int messageId = NumberingDefaults.NONE;
                 BookingAction bookingAction = BookingAction.CreateInvoiceDate;
                 // The copy is stored as SUCCESS with the current time first. Then a copy of the
                 // response with that outcome is posted, so subscribers see what was stored.
                 printerJobDao.updateOutcome(jobId, copyIndex, outcome, null, null, ZonedDateTime.now());
-                printerServiceRepository.databaseManager.getEventBus().post(CollectionsKt.listOf(PrinterJobResponse.copy(printJobResponse, outcome, 0, null, null, 59)));
+                printerServiceRepository.databaseManager.getEventBus().post(CollectionsKt.listOf(printJobResponse.copy(printJobResponse.getJobId(), printJobResponse.getRetries(), outcome, printJobResponse.getCode(), printJobResponse.getStackTrace(), printJobResponse.getStatus())));
                 return;
             case 5:
                 int defaultTab = CartActivity.DEFAULT_CODE;
@@ -168,7 +168,7 @@ public final class TaskRunnable implements Runnable {
             case 21:
                 // pageSize rises by one per page and is reported as progress. It is not reset
                 // here: starting at 5 with 2 pages, it reports 6, then 7.
-                for (Object next : ((PagedListModel) target).data) {
+                for (Object next : ((PagedListModel) target).getData()) {
                     ((PagedSyncTask) payload).processPage(next);
                     PagedSyncTask progressTask = (PagedSyncTask) payload;
                     PagedSyncTask countingTask = (PagedSyncTask) payload;

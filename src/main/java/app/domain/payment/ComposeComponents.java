@@ -2507,7 +2507,7 @@ public abstract class ComposeComponents {
 
             TextStyle caption = TextStyles.caption;
             long secondary = ThemeColors.secondaryColor($composer);
-            ZonedDateTime createdAt = table.getCreatedAt();
+            ZonedDateTime createdAt = table.getReserveCreateTime();
             String dateText;
             // A missing date, or a null result from format, shows "-" so the column never renders
             // blank.
@@ -2583,7 +2583,7 @@ public abstract class ComposeComponents {
             );
 
             // Table name
-            String tableText = String.valueOf(table.getName());
+            String tableText = String.valueOf(table.getTableInitials());
             TextStyle body = TextStyles.body;
             TextKt.Text(tableText, null,
                     ThemeColors.accentColor($composer),
@@ -2610,7 +2610,7 @@ public abstract class ComposeComponents {
                     0
             );
 
-            TextKt.Text(String.valueOf(table.getSeats()), null,
+            TextKt.Text(String.valueOf(table.getCapacity()), null,
                     ThemeColors.accentColor($composer),
                     0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
@@ -2628,7 +2628,7 @@ public abstract class ComposeComponents {
             // ------------------ NOTES ------------------
 
             long onSurface = ThemeColors.primaryTextColor($composer);
-            String notes = table.getNotes();
+            String notes = table.getReserveNote();
 
             $composer.startReplaceableGroup(1565094304);
 
@@ -2687,7 +2687,7 @@ public abstract class ComposeComponents {
             long textColor = ThemeColors.primaryTextColor($composer);
             // A null guest name becomes an empty string, so the guest column still emits its text
             // node.
-            String guest = table.getGuestName();
+            String guest = table.getReserveCustomerName();
 
             TextKt.Text(
                     guest == null ? "" : guest,
@@ -4077,20 +4077,20 @@ public abstract class ComposeComponents {
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231723, composer, 0), "ic_table", tableIconModifier,
                     ThemeColors.secondaryTextColor(composer), composer, 432, 0);
             // String.valueOf turns a null table name into the text "null" instead of throwing.
-            String tableName = String.valueOf(entry.getTableName());
+            String tableName = String.valueOf(entry.getTableInitials());
             TextStyle infoStyle = TextStyles.caption;
             TextKt.Text(tableName, null, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
             composer.startReplaceableGroup(416462840);
             // Guest count and elapsed time are only shown once the table is in use.
-            if (entry.getStartTime() != null) {
+            if (entry.getReserveTableSeatedStartTime() != null) {
                 float gap = 10;
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, gap, composer, 54);
                 androidx.compose.ui.Modifier peopleIconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);
                 IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231461, composer, 0), "ic_people", peopleIconModifier,
                         ThemeColors.secondaryTextColor(composer), composer, 432, 0);
                 // A null guest count would display as "null" here too.
-                TextKt.Text(String.valueOf(entry.getGuestCount()), null, ThemeColors.secondaryTextColor(composer), 0L, null,
+                TextKt.Text(String.valueOf(entry.getReserveCapacity()), null, ThemeColors.secondaryTextColor(composer), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, gap, composer, 54);
                 androidx.compose.ui.Modifier stopwatchIconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);

@@ -68,43 +68,42 @@ public abstract class SalesGroupDetailContent {
         ItemSpacing = 4;
         // Builds sample report rows; the lists are not stored.
         BigDecimal one = BigDecimal.ONE;
-        SalesByProductGroupDomain tea = new SalesByProductGroupDomain(1L, 1L, "Teh Kotak", "Pcs", one, 1, null,
-                null, null, false, 960, null);
+        SalesByProductGroupDomain tea = new SalesByProductGroupDomain(1L, 1L, "Teh Kotak", "Pcs", one, 1, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), false);
         BigDecimal comboQuantity = BigDecimal.valueOf(2L);
         List serials = CollectionsKt.listOf(new String[]{"123", "456"});
         BigDecimal bunQuantity = BigDecimal.valueOf(2L);
         SalesByProductGroupDomain bun = new SalesByProductGroupDomain(-1L, 4L, "Roti Burger (Bun Atas & Bawah)",
-                "Pcs", bunQuantity, 0, null, null, null, false, 960, null);
+                "Pcs", bunQuantity, 0, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false);
         List comboParts = CollectionsKt.listOf(new SalesByProductGroupDomain[]{bun,
-                new SalesByProductGroupDomain(-2L, 5L, "Keju Cheddar Slice", "Slices", one, 0, null, null, null,
-                false, 960, null)});
+                new SalesByProductGroupDomain(-2L, 5L, "Keju Cheddar Slice", "Slices", one, 0, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                false)});
         SalesByProductGroupDomain combo = new SalesByProductGroupDomain(2L, 2L, "Combo Burger", "Pcs", comboQuantity, 2,
-                serials, null, comboParts, false, 640, null);
+                serials, CollectionsKt.emptyList(), comboParts, false);
         BigDecimal batchQuantity = BigDecimal.valueOf(3L);
         List batches = CollectionsKt.listOf(new ProductNumberItemModel("BATCH-A/2026", batchQuantity, false, false, "", DateTimeHelpers.formatDecimal(batchQuantity), null, 0L, ""));
         CollectionsKt.listOf(new SalesByProductGroupDomain[]{tea, combo,
-                new SalesByProductGroupDomain(3L, 3L, "Kentang Goreng", null, one, 3, null, batches, null, false, 832,
-                null)});
+                new SalesByProductGroupDomain(3L, 3L, "Kentang Goreng", null, one, 3, CollectionsKt.emptyList(), batches, CollectionsKt.emptyList(), false)});
         BigDecimal colaQuantity = BigDecimal.valueOf(2L);
-        SalesByProductGroupDomain cola = new SalesByProductGroupDomain(1L, 1L, "Koka Kola", null, colaQuantity, 1, null,
-                null, null, false, 960, null);
+        SalesByProductGroupDomain cola = new SalesByProductGroupDomain(1L, 1L, "Koka Kola", null, colaQuantity, 1, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), false);
         BigDecimal friesQuantity = BigDecimal.valueOf(2L);
         SalesByProductGroupDomain fries = new SalesByProductGroupDomain(2L, 2L, "Kentang Goreng", "Panjang", friesQuantity,
-                2, null, null, null, false, 960, null);
+                2, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false);
         BigDecimal mealQuantity = BigDecimal.valueOf(2L);
         BigDecimal burgerQuantity = BigDecimal.valueOf(2L);
-        SalesByProductGroupDomain burger = new SalesByProductGroupDomain(-1L, 4L, "Burger", "PCS", burgerQuantity, 0, null,
-                null, null, false, 960, null);
+        SalesByProductGroupDomain burger = new SalesByProductGroupDomain(-1L, 4L, "Burger", "PCS", burgerQuantity, 0, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), false);
         BigDecimal mealColaQuantity = BigDecimal.valueOf(2L);
         SalesByProductGroupDomain mealCola = new SalesByProductGroupDomain(-2L, 5L, "Koka Kola", null, mealColaQuantity, 0,
-                null, null, null, false, 960, null);
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false);
         BigDecimal mealFriesQuantity = BigDecimal.valueOf(2L);
         List mealParts = CollectionsKt.listOf(new SalesByProductGroupDomain[]{burger, mealCola,
-                new SalesByProductGroupDomain(-3L, 6L, "Kentang Goreng", "Panjang", mealFriesQuantity, 0, null, null,
-                null, false, 960, null)});
+                new SalesByProductGroupDomain(-3L, 6L, "Kentang Goreng", "Panjang", mealFriesQuantity, 0, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), false)});
         CollectionsKt.listOf(new SalesByProductGroupDomain[]{cola, fries,
-                new SalesByProductGroupDomain(3L, 3L, "Paket Makan Enak", null, mealQuantity, 3, null, null, mealParts,
-                false, 704, null)});
+                new SalesByProductGroupDomain(3L, 3L, "Paket Makan Enak", null, mealQuantity, 3, CollectionsKt.emptyList(), CollectionsKt.emptyList(), mealParts,
+                false)});
     }
 
     /**
@@ -593,7 +592,7 @@ public abstract class SalesGroupDetailContent {
             for (ProductNumberItemModel model : (ArrayList<ProductNumberItemModel>) numberedLines) {
                 productionNumbers.add(new ProductionNumber(model.getNumber(), model.getQuantity()));
             }
-            ProductQuantityRows.groupSection(path, null, serialNumbers, productionNumbers, optionItems, null, null, 0L,
+            ProductQuantityRows.HeaderRows(path, null, serialNumbers, productionNumbers, optionItems, null, null, 0L,
                     false, composer, 0, 482);
             composer.startReplaceableGroup(256465627);
             Iterator subGroupIterator = group.getItems().iterator();
@@ -626,7 +625,7 @@ public abstract class SalesGroupDetailContent {
                     }
                     CollectionsKt.addAll(subItems, sectionItems);
                 }
-                ProductQuantityRows.itemSection(productLabel(subGroup), subGroup.getGroupName(),
+                ProductQuantityRows.ProductRow(productLabel(subGroup), subGroup.getGroupName(),
                         path + "[" + subIndex + "]", null, subItems, null, null, null, null, 0L, false, composer, 0, 0,
                         2024);
                 subIndex = nextSubIndex;

@@ -541,9 +541,9 @@ public abstract class OrderItemRenderer {
         BigDecimal zero = BigDecimal.ZERO;
         Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
         EmptyList emptyList = EmptyList.INSTANCE;
-        new SalesProductItemOrderProcess("Barang x", "", "", "Pcs", firstValue, secondValue, price, null, false, zero,
-                "", "", null, false, emptyList, emptyList, emptyList, null, null, false, 0L, null, 0L, false, null, 0L,
-                null, 0L, false, false, 0L, false, -651136, null);
+        new SalesProductItemOrderProcess("Barang x", "", "", "Pcs", firstValue, secondValue, price, BigDecimal.ZERO, false, zero,
+                "", "", "", false, emptyList, emptyList, emptyList, null, null, false, 0L, "", 0L, false, BigDecimal.ZERO, 0L,
+                "", 0L, false, false, 0L, false);
         BigDecimal sampleFirstValue;
         BigDecimal sampleSecondValue = HashHelper.combineChecked(2L, "valueOf(...)", "valueOf(...)",
                 sampleFirstValue = BigDecimal.valueOf(4L));
@@ -559,8 +559,8 @@ public abstract class OrderItemRenderer {
         List serialEntries = CollectionsKt.listOf(new SerialNumberEntryDomain[]{firstEntry,
                 new SerialNumberEntryDomain("DEF", secondType, secondQty, null)});
         new SalesProductItemOrderProcess("Barang x", "", "", "", sampleFirstValue, sampleSecondValue, samplePrice,
-                null, false, zero, "", "", null, false, emptyList, serialEntries, emptyList, null, null, false, 0L,
-                null, 0L, false, null, 0L, null, 0L, false, false, 0L, false, -651136, null);
+                BigDecimal.ZERO, false, zero, "", "", "", false, emptyList, serialEntries, emptyList, null, null, false, 0L,
+                "", 0L, false, BigDecimal.ZERO, 0L, "", 0L, false, false, 0L, false);
         // sectionSpacing copies contentPadding (8) when the class loads, so it follows any change
         // made to that value here. minItemWidth (64) goes with the quantity text of
         // renderSubGroup.

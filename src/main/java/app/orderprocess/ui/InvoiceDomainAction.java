@@ -29,7 +29,7 @@ public final class InvoiceDomainAction implements Function0 {
                 SalesInvoiceCallback callback = this.callback;
                 if (callback != null) {
                     PaymentRedirect paymentRedirect = new PaymentRedirect(true);
-                    callback.onResult(this.parcel, paymentRedirect);
+                    callback.dispatch(this.parcel, paymentRedirect);
                 }
                 return Unit.INSTANCE;
             }
@@ -37,7 +37,7 @@ public final class InvoiceDomainAction implements Function0 {
                 SalesInvoiceCallback callback = this.callback;
                 if (callback != null) {
                     PaymentRedirect paymentRedirect = new PaymentRedirect(true);
-                    callback.onResult(this.parcel, paymentRedirect);
+                    callback.dispatch(this.parcel, paymentRedirect);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,6 @@ import app.edc.actions.DispatchAction;
 
 import app.base.BaseFragment;
 
-import app.session.SessionManager;
 
 import app.returns.dialog.FragmentProvider;
 import app.invoice.compose.SalesOrderPaymentSuccessFragment;
@@ -108,9 +107,8 @@ public final class PaymentFlowHandler implements Function1 {
                 SalesInvoicePublish salesInvoicePublish = (SalesInvoicePublish) obj;
                 Intrinsics.checkNotNullParameter(salesInvoicePublish, "it");
                 SalesOrderProcessListFragment salesOrderProcessListFragment3 = this.fragment;
-                // The page resets to 0 only when fdsCounter is at most 1 and the session does not
-                // keep the selected page.
-                if (((ListOrderProcessUiState) salesOrderProcessListFragment3.getViewModel().uiState.getValue()).fdsCounter.getTotal() <= 1 && !SessionManager.session.keepSelectedPage) {
+                // The page resets to 0 only when fdsCounter is at most 1.
+                if (((ListOrderProcessUiState) salesOrderProcessListFragment3.getViewModel().uiState.getValue()).fdsCounter.getTotal() <= 1) {
                     salesOrderProcessListFragment3.getViewModel().setCount(0);
                 }
                 salesOrderProcessListFragment3.getViewModel().loadSalesInvoices();

@@ -55,11 +55,11 @@ public final class SalesInvoiceResultHandler implements Function1 {
                 ((ParcelCache) salesOrderProcessListFragment.parcelSerializer.getValue()).getClass();
                 // The invoice extra is always added. ARG_PAYMENT_CREATE is added only when the
                 // view model holds a payment request.
-                launchActivityForResult.putExtra("invoice", ParcelCache.wrap(SalesInvoiceDomainParcel.class, salesInvoiceDomainParcel));
+                launchActivityForResult.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, salesInvoiceDomainParcel));
                 SalesPaymentCreateRequest salesPaymentCreateRequest = salesOrderProcessListFragment.getViewModel().paymentCreateRequest;
                 if (salesPaymentCreateRequest != null) {
                     ((ParcelCache) salesOrderProcessListFragment.parcelSerializer.getValue()).getClass();
-                    launchActivityForResult.putExtra("ARG_PAYMENT_CREATE", ParcelCache.wrap(SalesPaymentCreateRequest.class, salesPaymentCreateRequest));
+                    launchActivityForResult.putExtra("ARG_PAYMENT_CREATE", ParcelCache.stashParcel(SalesPaymentCreateRequest.class, salesPaymentCreateRequest));
                 }
                 return unit;
             default:

@@ -8,8 +8,9 @@ import app.debug.actions.ScreenFactory;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier over one SalesOrderProcess. Kinds 0 and 2 yield the label. Kind 1 and any other value
- * yield the items mapped with ScreenFactory(17, false), recomputed on every call.
+ * Supplier over one SalesOrderProcess. Kinds 0 and 2 yield the customer name. Kind 1 and any other
+ * value yield the customer name, or ScreenFactory(17, false)'s default where it is blank,
+ * recomputed on every call.
  */
 public final class SalesOrderProcessSource implements Function0 {
     public final int kind;
@@ -24,13 +25,13 @@ public final class SalesOrderProcessSource implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.process.getLabel();
+                return this.process.getCustomerName();
             case 1:
-                return ExpenseDetailUiKt.mapItems(this.process.getItems(), new ScreenFactory(17, false));
+                return ExpenseDetailUiKt.stringOrDefault(this.process.getCustomerName(), new ScreenFactory(17, false));
             case 2:
-                return this.process.getLabel();
+                return this.process.getCustomerName();
             default:
-                return ExpenseDetailUiKt.mapItems(this.process.getItems(), new ScreenFactory(17, false));
+                return ExpenseDetailUiKt.stringOrDefault(this.process.getCustomerName(), new ScreenFactory(17, false));
         }
     }
 }

@@ -88,12 +88,13 @@ fun formatCancelledModifierItem(report: CancelledModifierItemReportDomain, descr
     return line2
 }
 
+@JvmOverloads
 fun LineBuilder.createAlignedText(
     text: Any?,
     align: Alignment = SecondaryPlaceholder(),
     size: LabelShape = LabelShape.NORMAL
 ) {
-    text.stringValue()
+    LineBuilder.addLine(this, text.stringValue(), align, false, true, size, 0)
 }
 
 fun formatCancelledGroupDetail(report: CancelledGroupDetailReportDomain, description: String): String {

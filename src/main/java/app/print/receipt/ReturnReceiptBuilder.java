@@ -78,7 +78,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
         LineBuilder.addHeading(this, returnPublish.getNoVoid(), false, null, 6);
         feedLines(1);
         LineBuilder.addSeparator(this);
-        if (returnPublish.isReprint()) {
+        if (returnPublish.getReprint()) {
             // The printing user's name is fitted to 16 columns on 58 mm paper and 31 otherwise.
             // The print time is the current clock, not the time of the return.
             LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.print), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, ExpenseDetailUiKt.fitToLength(paper == PrinterPaperType.SIZE_58 ? 16 : 31, false, SessionManager.session.getEmployeeName()), SpanLayout.FULL, false, false, null, 28)});
@@ -88,7 +88,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.datetime2), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, returnPublish.getDateTime(), SpanLayout.FULL, false, false, null, 28)});
         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.cashier), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.textSpan(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, returnPublish.getShiftEmployeeName(), SpanLayout.FULL, false, false, null, 28)});
         LineBuilder.addSeparator(this);
-        if (returnPublish.isReprint()) {
+        if (returnPublish.getReprint()) {
             LineBuilder.addHeading(this, CommonUtils.getAppString(R.string.esayRefundReprintReturn, "getString(...)"), true, null, 4);
         }
         LineBuilder.addHeading(this, CommonUtils.getAppString(R.string.simayanforder, "getString(...)"), true, null, 4);

@@ -110,7 +110,7 @@ public final class TicketGroupSection extends ReceiptPrinter {
             } else {
                 String tableOnlyLabel = this.ticketGroup.getTableName();
                 if (!StringsKt.isBlank(tableOnlyLabel != null ? tableOnlyLabel : "")) {
-                    PrintHelper.printContent(this, this.ticketGroup.getTableName(), new EndAlignment(), 12);
+                    PrintHelper.createAlignedText(this, this.ticketGroup.getTableName(), new EndAlignment());
                     LineBuilder.addSeparator(this);
                 }
             }

@@ -74,15 +74,15 @@ public final class TicketProductSection extends ReceiptPrinter {
             FixSpan tableSpan = new FixSpan(tableLabel.length() + 1);
             LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, this.ticketProduct.getSalesTypeName(), null, false, false, null, 30), ReceiptPrinter.createBlock(this, DomainHelpers.concat(" ", this.ticketProduct.getTableName()), tableSpan, true, 8)});
         } else if (this.ticketProduct.getSalesTypeName() != null) {
-            PrintHelper.printContent(this, this.ticketProduct.getSalesTypeName(), null, 14);
+            PrintHelper.createAlignedText(this, this.ticketProduct.getSalesTypeName());
         } else if (this.ticketProduct.getTableName() != null) {
-            PrintHelper.printContent(this, this.ticketProduct.getTableName(), new EndAlignment(), 12);
+            PrintHelper.createAlignedText(this, this.ticketProduct.getTableName(), new EndAlignment());
         }
 
         // The quantity line and the empty line after it print only when isNotZero holds for the
         // quantity.
         if (DateTimeHelpers.isNotZero(this.ticketProduct.getQuantity())) {
-            PrintHelper.printContent(this, this.ticketProduct.getQuantity(), null, 14);
+            PrintHelper.createAlignedText(this, this.ticketProduct.getQuantity());
             LineBuilder.addLine(this, "", null, false, false, null, 30);
         }
 

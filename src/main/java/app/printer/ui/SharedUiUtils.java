@@ -63,4 +63,18 @@ public class SharedUiUtils {
         }
         return result;
     }
+
+    /** An item's image: its url with the bearer token (the "TRIAL" bearer sends none); the name describes it. */
+    public static void loadImage(android.widget.ImageView imageView, String url, String name, String bearer, int position) {
+        imageView.setContentDescription(name);
+        if (url == null || url.length() == 0) {
+            imageView.setImageDrawable(null);
+            return;
+        }
+        com.bumptech.glide.load.model.LazyHeaders.Builder headers = new com.bumptech.glide.load.model.LazyHeaders.Builder();
+        if (bearer != null && bearer.length() != 0 && !bearer.equals("TRIAL")) {
+            headers.addHeader("Authorization", "Bearer " + bearer);
+        }
+        com.bumptech.glide.Glide.with(imageView).load(new com.bumptech.glide.load.model.GlideUrl(url, headers.build())).into(imageView);
+    }
 }

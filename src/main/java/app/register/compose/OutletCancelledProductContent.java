@@ -1,12 +1,10 @@
 package app.register.compose;
 
-import D4.v_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.text.TextStyle;
 
-import Ei.D_2;
 
 import app.edc.actions.InputNorvoDexDialog;
 import app.edc.actions.EdcInputActionLambda;
@@ -33,7 +31,6 @@ import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProductDetailViewModel;
 
-import app.printer.config.x_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -71,8 +68,8 @@ public final class OutletCancelledProductContent implements Function3 {
     public final int classId;
     /**
      * Its type depends on classId. Case 2 casts it to OutletCancelledProductDetailViewModel, and
-     * cases 0, 5, 6, 8 and 14 to a MutableState. Case 1 casts it to Zc.q_2, case 3 to paging.PagingBinder, case 4 to a
-     * modifier, case 7 to Tn.d_2, case 9 to bo.d_2, case 11 to an State, case 13 to lj.c_2, and
+     * cases 0, 5, 6, 8 and 14 to a MutableState. Case 1 casts it to DisplayStateHolder, case 3 to paging.PagingBinder, case 4 to a
+     * modifier, case 7 to FormScreenDimen, case 9 to InputReserveFormState, case 11 to an State, case 13 to PrintSettingsState, and
      * case 12 and the default to String. A wrong type throws ClassCastException only when that
      * case composes, not at construction.
      */
@@ -84,15 +81,15 @@ public final class OutletCancelledProductContent implements Function3 {
      */
     public final Object $callbacks;
     /**
-     * Case 0 casts it to G6.b_2, case 2 to t6.m_2, case 3 to an State holding a Number, and case 4
-     * to F_2. Case 5 reads it as MutableIntState, case 6 as InputNorvoDexDialog, case 8 as ReserveStatusRequestType and case 9
-     * as Tn.d_2. Case 7 reads it as a modifier, case 14 as an action that may be null, and the
+     * Case 0 casts it to ScanStateHolder, case 2 to TitanDimen, case 3 to an State holding a Number, and case 4
+     * to LazyListState. Case 5 reads it as MutableIntState, case 6 as InputNorvoDexDialog, case 8 as ReserveStatusRequestType and case 9
+     * as FormScreenDimen. Case 7 reads it as a modifier, case 14 as an action that may be null, and the
      * default as the title text.
      */
     public final Object $presenter;
     /**
      * Case 0 reads it as ScreenConfig, case 2 as the item handler, case 3 as an State of DataSourceStatus,
-     * and case 4 as androidx.navigation.NavController. Case 5 reads it as EdcConnectionTypeDomain[], case 6 as an State of InputEdcUiState
+     * and case 4 as androidx.navigation.NavHostController. Case 5 reads it as EdcConnectionTypeDomain[], case 6 as an State of InputEdcUiState
      * and case 8 as the selected bo.e. Case 7 and the default read it as text.
      */
     public final Object $uiState;
@@ -102,7 +99,7 @@ public final class OutletCancelledProductContent implements Function3 {
      * case 2 reads as onError. titanDimen goes to $presenter, and function12 goes to $uiState,
      * which case 2 reads as onItemClick.
      */
-    public OutletCancelledProductContent(OutletCancelledProductDetailViewModel outletCancelledProductDetailViewModel, Function1 function1, t6.m_2 titanDimen, Function1 function12) {
+    public OutletCancelledProductContent(OutletCancelledProductDetailViewModel outletCancelledProductDetailViewModel, Function1 function1, app.attachments.TitanDimen titanDimen, Function1 function12) {
         this.classId = 2;
         this.$viewModel = outletCancelledProductDetailViewModel;
         this.$callbacks = function1;
@@ -347,8 +344,8 @@ public final class OutletCancelledProductContent implements Function3 {
 
 
     /**
-     * $viewModel must be a bo.d_2. Its n list and p value are passed along with the Tn.d_2 in
-     * $presenter and the two handlers from $uiState and $callbacks.
+     * $viewModel must be an InputReserveFormState. Its selected tables and table error are passed
+     * along with the FormScreenDimen in $presenter and the two handlers from $uiState and $callbacks.
      */
     private final Object productSectionItem(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
@@ -360,12 +357,11 @@ public final class OutletCancelledProductContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            bo.d_2 formState = (bo.d_2) this.$viewModel;
-            List items = formState.n;
-            ij.M_2 style = ij.M_2.f;
+            app.reserve2.InputReserveFormState formState = (app.reserve2.InputReserveFormState) this.$viewModel;
+            List items = formState.selectedTable;
             Function0 onClick = (Function0) this.$uiState;
             Function1 onSelect = (Function1) this.$callbacks;
-            Kw.l.h((Tn.d_2) this.$presenter, onClick, items, onSelect, formState.p, composer, 0, 0);
+            app.mapping.CydeVanRenderer.TableSelectionHeader((app.reserve.ui.FormScreenDimen) this.$presenter, onClick, items, onSelect, formState.errorTable, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
@@ -374,8 +370,8 @@ public final class OutletCancelledProductContent implements Function3 {
 
 
     /**
-     * Settings row whose enabled flag comes from settings.y.d() and billFormat from
-     * settings.e().isBillFormat(). The click wrapper depends only on $uiState, while the change
+     * Settings row whose enabled flag comes from settings.modifierSelection.hasSelection() and billFormat from
+     * settings.getPrinterType().isBillFormat(). The click wrapper depends only on $uiState, while the change
      * handler depends on both settings and $callbacks.
      */
     private final Object summaryItem(Object scope, Object composerArg, Object changedArg) {
@@ -388,17 +384,17 @@ public final class OutletCancelledProductContent implements Function3 {
         } else {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952922, composer, 0);
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954919, composer, 0);
-            lj.c_2 settings = (lj.c_2) this.$viewModel;
-            boolean enabled = settings.y.d();
-            ij.M_2 dimens = ((hj.n_2) this.$presenter).g;
-            boolean billFormat = settings.e().isBillFormat();
+            app.kitchen.PrintSettingsState settings = (app.kitchen.PrintSettingsState) this.$viewModel;
+            boolean enabled = settings.modifierSelection.hasSelection();
+            app.list.TextSwitchDimens dimens = ((app.printer.config.ConfigScreenDimen) this.$presenter).sectionSwitchDimen;
+            boolean billFormat = settings.getPrinterType().isBillFormat();
             composer.startReplaceableGroup(665817229);
             Function0 onClick = (Function0) this.$uiState;
             boolean changedClick = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedClick || remembered == empty) {
-                remembered = new x_2(onClick, 14);
+                remembered = new app.printer.config.ActionRunner(onClick, 14);
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -415,7 +411,7 @@ public final class OutletCancelledProductContent implements Function3 {
             }
             Function1 onCheckedChange = (Function1) rememberedChange;
             composer.endReplaceableGroup();
-            ck.v_2.r(null, title, subtitle, enabled, billFormat, onCheckedChange, clickHandler, false, dimens, composer, 0, 129);
+            app.printer.ui.ReceivableUi.ToggleRow(null, title, subtitle, enabled, billFormat, onCheckedChange, clickHandler, false, dimens, composer, 0, 129);
         }
         return Unit.INSTANCE;
     }
@@ -446,11 +442,11 @@ public final class OutletCancelledProductContent implements Function3 {
                     if ((((6 & changed) == 0 ? changed | (!composer.changed(padding) ? 2 : 4) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // While searching, only Zc.z_2.h and the hint row are drawn. The results
-                        // column appears only when a.a_2.t returns false.
-                        boolean searching = a.a_2.t((MutableState) viewModel);
+                        // While searching, only the divider and the hint row are drawn. The results
+                        // column appears only when the searching state holds false.
+                        boolean searching = (Boolean) ((MutableState) viewModel).getValue();
                         androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-                        ScreenConfig screenConfig = (ScreenConfig) uiState;
+                        app.register.compose.BlissScanMemberDimen screenConfig = (app.register.compose.BlissScanMemberDimen) uiState;
                         if (!searching) {
                             composer.startReplaceableGroup(-1765708119);
                             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
@@ -484,16 +480,16 @@ public final class OutletCancelledProductContent implements Function3 {
                             helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                             composer.startReplaceableGroup(1156158926);
-                            G6.b_2 results = (G6.b_2) presenter;
-                            // Drawn above the list area whenever results.a is true, independent of
-                            // whether b has entries.
-                            if ((Boolean) results.a.getValue()) {
+                            app.sales.scan.ScanStateHolder results = (app.sales.scan.ScanStateHolder) presenter;
+                            // Drawn above the list area whenever results.busy is true, independent of
+                            // whether members has entries.
+                            if ((Boolean) results.busy.getValue()) {
                                 com.bumptech.glide.d_2.g(composer, 0);
                             }
                             composer.endReplaceableGroup();
-                            // The empty state needs both an empty list and results.a false. An
+                            // The empty state needs both an empty list and results.busy false. An
                             // empty list while a is true still takes the list branch.
-                            if (results.b.isEmpty() && !(Boolean) results.a.getValue()) {
+                            if (results.members.isEmpty() && !(Boolean) results.busy.getValue()) {
                                 composer.startReplaceableGroup(1481404999);
                                 androidx.compose.ui.Modifier boxModifier = columnScope.weight(modifier, 1.0F, true);
                                 composer.startReplaceableGroup(733328855);
@@ -518,7 +514,7 @@ public final class OutletCancelledProductContent implements Function3 {
                                     helpers.StringHelper.t(boxKey, composer, boxKey, setCompositeKey);
                                 }
                                 helpers.StringHelper.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                                androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier,
+                                androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier,
                                         1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), rectangleShape),
                                         androidx.compose.ui.Alignment.Companion.getCenter());
                                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -566,7 +562,7 @@ public final class OutletCancelledProductContent implements Function3 {
                                 androidx.compose.ui.Modifier listModifier = columnScope.weight(modifier, 1.0F, true);
                                 composer.startReplaceableGroup(1156222741);
                                 // Rebuilt when results, screenConfig or the click handler changes.
-                                // Reading results.b inside the list does not trigger a rebuild by
+                                // Reading results.members inside the list does not trigger a rebuild by
                                 // itself.
                                 boolean changedInputs = composer.changed(results) | composer.changed(screenConfig);
                                 Function1 onItemClick = (Function1) callbacks;
@@ -611,9 +607,9 @@ public final class OutletCancelledProductContent implements Function3 {
                             }
                             helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             androidx.compose.ui.Modifier hintModifier;
-                            // screenConfig.a chooses the hint padding only. Both variants fill the
+                            // screenConfig.isTablet chooses the hint padding only. Both variants fill the
                             // width and use the same background from ThemeColors.infoBackground.
-                            if (screenConfig.a) {
+                            if (screenConfig.isTablet) {
                                 composer.startReplaceableGroup(1156260619);
                                 hintModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(modifier,
                                         1.0F), theme.ThemeColors.infoBackground(composer), rectangleShape), 0.0F, 13, 1, null);
@@ -645,7 +641,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-2027031158);
-                        Zc.q_2 displayState = (Zc.q_2) viewModel;
+                        app.database.dao.DisplayStateHolder displayState = (app.database.dao.DisplayStateHolder) viewModel;
                         // The positioning handler is rebuilt when the display state or the density
                         // in $presenter changes.
                         boolean changedState = composer.changed(displayState);
@@ -686,15 +682,15 @@ public final class OutletCancelledProductContent implements Function3 {
                         helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(14067374);
                         // at most five rows are shown
-                        Iterator rows = CollectionsKt.take((androidx.compose.runtime.snapshots.SnapshotStateList) displayState.J, 5).iterator();
+                        Iterator rows = CollectionsKt.take((androidx.compose.runtime.snapshots.SnapshotStateList) displayState.items, 5).iterator();
                         int index = 0;
                         while (rows.hasNext()) {
                             int nextIndex = index + 1;
-                            Hh.c_2 row = (Hh.c_2) rows.next();
+                            app.selectdisplay.DisplaySelection row = (app.selectdisplay.DisplaySelection) rows.next();
                             // index runs from 0 to at most 4 because of the five-row limit above.
-                            // It is passed both with the tag prefix and to Hh.j_2.
-                            androidx.compose.ui.Modifier rowModifier = v_2.i("rowDisplay[", index, "]",
-                                    app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, ((Hh.i_2) uiState).e_2,
+                            // It is passed both with the tag prefix and to SelectDisplayItem.
+                            androidx.compose.ui.Modifier rowModifier = app.ui.compose2.WorkUtils.tagWithIndex("rowDisplay[", index, "]",
+                                    app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, ((app.selectdisplay.SelectDisplayScreenDimen) uiState).itemPadding,
                                     1, null).then((androidx.compose.ui.Modifier) callbacks));
                             composer.startReplaceableGroup(14080014);
                             // The row is checked with i and the display state with g. The two
@@ -702,13 +698,13 @@ public final class OutletCancelledProductContent implements Function3 {
                             boolean changedRow = composer.changed(displayState) | composer.changedInstance(row);
                             Object rowRemembered = composer.rememberedValue();
                             if (changedRow || rowRemembered == empty) {
-                                rowRemembered = new D_2(displayState, 15, row);
+                                rowRemembered = new app.payment.ui.MultiActionCallback(displayState, 2, row);
                                 composer.updateRememberedValue(rowRemembered);
                             }
                             Function0 onClick = (Function0) rowRemembered;
                             composer.endReplaceableGroup();
                             ButtonKt.TextButton(onClick, rowModifier, false, null, null, null, null, null, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1826072725, true, new Hh.j_2(index, row, displayState, 0)), composer, 805306368, 508);
+                                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1826072725, true, new app.selectdisplay.SelectDisplayItem(index, row, displayState, 0)), composer, 805306368, 508);
                             index = nextIndex;
                         }
                         helpers.StringHelper.x(composer, false, false, true, false);
@@ -754,8 +750,8 @@ public final class OutletCancelledProductContent implements Function3 {
                             helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                        // pagingItems is taken from the view model's k on every pass.
-                        androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(((OutletCancelledProductDetailViewModel) viewModel).k, null, composer, 8, 1);
+                        // pagingItems is taken from the view model's pagingFlow on every pass.
+                        androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(((OutletCancelledProductDetailViewModel) viewModel).pagingFlow, null, composer, 8, 1);
                         composer.startReplaceableGroup(-2035248528);
                         Object remembered = composer.rememberedValue();
                         // The key selector is created once and never rebuilt, so every pass uses
@@ -774,7 +770,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         boolean changedEffect = changedItems | composer.changed(onError);
                         Object effectRemembered = composer.rememberedValue();
                         if (changedEffect || effectRemembered == empty) {
-                            effectRemembered = new Jk.e(pagingItems, onError, null);
+                            effectRemembered = new app.report.ui2.ErrorReportingCoroutine(pagingItems, onError, null);
                             composer.updateRememberedValue(effectRemembered);
                         }
                         Function2 effect = (Function2) effectRemembered;
@@ -808,13 +804,13 @@ public final class OutletCancelledProductContent implements Function3 {
                         androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                         composer.startReplaceableGroup(-418280763);
                         boolean changedList = composer.changedInstance(pagingItems) | composer.changed(itemKey);
-                        t6.m_2 dimen = (t6.m_2) presenter;
+                        app.attachments.TitanDimen dimen = (app.attachments.TitanDimen) presenter;
                         boolean changedDimen = changedList | composer.changed(dimen);
                         Function1 onItemClick = (Function1) uiState;
                         boolean changedAll = changedDimen | composer.changed(onItemClick);
                         Object listRemembered = composer.rememberedValue();
                         if (changedAll || listRemembered == empty) {
-                            listRemembered = new C4.y_2(8, itemKey, pagingItems, dimen, onItemClick);
+                            listRemembered = new app.bliss.redeem.SalesLambdaContinuation(8, itemKey, pagingItems, dimen, onItemClick);
                             composer.updateRememberedValue(listRemembered);
                         }
                         Function1 listContent = (Function1) listRemembered;
@@ -824,7 +820,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         // Drawn after the list in the same box, and only while c() returns 0. The
                         // list itself is composed in both cases.
                         if (pagingItems.getItemCount() == 0) {
-                            ck.v_2.l(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953701, composer, 0), null, null);
+                            app.printer.ui.ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953701, composer, 0), null, null);
                         }
                         helpers.StringHelper.x(composer, false, false, true, false);
                         helpers.StringHelper.x(composer, false, false, true, false);
@@ -874,8 +870,8 @@ public final class OutletCancelledProductContent implements Function3 {
                         }
                         helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        t6.m_2 contentPadding = t6.m_2.c;
-                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fillWidth, contentPadding.a, contentPadding.b);
+                        app.attachments.TitanDimen contentPadding = app.attachments.TitanDimen.SMALL;
+                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fillWidth, contentPadding.horizontal, contentPadding.vertical);
                         androidx.compose.foundation.layout.Arrangement.Horizontal spaceArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
@@ -904,31 +900,31 @@ public final class OutletCancelledProductContent implements Function3 {
                         State reportState = (State) callbacks;
                         // RoundingMode.DOWN truncates toward zero. Digits past the shown precision
                         // are dropped, never rounded up, and a negative total moves toward zero.
-                        String totalValue = formatter.l(((Qk.k_2) reportState.getValue()).i, RoundingMode.DOWN);
+                        String totalValue = formatter.l(((app.report6.ReportExpenseUiState) reportState.getValue()).totalExpenseAmount, RoundingMode.DOWN);
                         androidx.compose.ui.graphics.painter.Painter totalIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231590, composer, 0);
                         com.bumptech.glide.e.m(null, new app.report.model.HeaderItem(totalIcon, totalTitle, totalValue, "totalPayment"), null, composer, 0, 5);
                         app.database.query.SideSheetEdgeHelper.VerticalSpacer(8, composer, 6);
                         String countTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954556, composer, 0);
                         // The count is shown through String.valueOf, with no grouping or rounding.
-                        String countValue = String.valueOf(((Qk.k_2) reportState.getValue()).j);
+                        String countValue = String.valueOf(((app.report6.ReportExpenseUiState) reportState.getValue()).totalOfTransaction);
                         androidx.compose.ui.graphics.painter.Painter countIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231732, composer, 0);
                         com.bumptech.glide.e.m(null, new app.report.model.HeaderItem(countIcon, countTitle, countValue, "countOfTransactionTitle"), null, composer, 0, 5);
                         helpers.StringHelper.x(composer, false, true, false, false);
-                        List transactions = ((Qk.k_2) reportState.getValue()).d;
+                        List transactions = ((app.report6.ReportExpenseUiState) reportState.getValue()).expensesByOutlet;
                         composer.startReplaceableGroup(595582975);
-                        androidx.navigation.NavController navigator = (androidx.navigation.NavController) uiState;
+                        androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) uiState;
                         // Rebuilt when the navigator or the report state object changes.
                         // Transactions and totals are read from the current value on every pass.
                         boolean changedInputs = composer.changedInstance(navigator) | composer.changed(reportState);
                         Object remembered = composer.rememberedValue();
                         if (changedInputs || remembered == empty) {
-                            remembered = new Mk.k_2(navigator, reportState, 5);
+                            remembered = new app.report.ui3.DetailRouteNavigator(navigator, reportState, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onItemClick = (Function1) remembered;
                         composer.endReplaceableGroup();
-                        rl.A_2 clickHandler = c6.i_2.y(onItemClick, composer);
-                        // The same contentPadding from t6.m_2.c sets both the summary row's
+                        Function1 clickHandler = app.ui.util.ComposeHelpers.rememberDebouncedCallback(onItemClick, composer);
+                        // The same contentPadding (TitanDimen.SMALL) sets both the summary row's
                         // padding and this list's.
                         c6.p_2.h(384, (LazyListState) presenter, clickHandler, composer, transactions, contentPadding, false);
                         helpers.StringHelper.x(composer, false, true, false, false);
@@ -945,7 +941,7 @@ public final class OutletCancelledProductContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // Created once with no inputs, so the dismiss handler never changes.
                     if (remembered == empty) {
-                        remembered = new Ao.g(12, false);
+                        remembered = new app.debug.actions.ScreenFactory(12, false);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
@@ -955,7 +951,7 @@ public final class OutletCancelledProductContent implements Function3 {
                     MutableState expanded = (MutableState) viewModel;
                     MutableIntState selection = (MutableIntState) presenter;
                     EdcConnectionTypeDomain[] domains = (EdcConnectionTypeDomain[]) uiState;
-                    app.compose.ComposeUiJvm.Popup_K5zGePQ(null, 0L, onDismiss, properties, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1832624761, true, new D4.z_2(selection, domains, onSelect, expanded, 7)), composer, 28032, 3);
+                    app.compose.ComposeUiJvm.Popup_K5zGePQ(null, 0L, onDismiss, properties, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1832624761, true, new app.ui.compose2.ScreenLambda(selection, domains, onSelect, expanded, 7)), composer, 28032, 3);
                     return unit;
                 }
             case 6:
@@ -969,17 +965,16 @@ public final class OutletCancelledProductContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // dimens.b spaces above the title and dimens.a below the field. The 8
+                        // dimens.topMostPadding spaces above the title and dimens.horizontalPadding below the field. The 8
                         // between the title and the field is fixed.
-                        Tn.d_2 dimens = (Tn.d_2) viewModel;
-                        app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens.b, composer, 0);
+                        app.reserve.ui.FormScreenDimen dimens = (app.reserve.ui.FormScreenDimen) viewModel;
+                        app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens.topMostPadding, composer, 0);
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952515, composer, 0);
-                        Hr.b_2.r(0, 4, composer, (androidx.compose.ui.Modifier) presenter, title, null);
+                        app.devices.AlertDialogKt.TitleSubtitleText((androidx.compose.ui.Modifier) presenter, title, null, composer, 0, 4);
                         app.database.query.SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                         androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) presenter, 1.0F);
-                        ij.M_2 style = ij.M_2.f;
-                        Uu.a_2.e(fieldModifier, (Tn.d_2) viewModel, (String) uiState, (Function1) callbacks, composer, 0);
-                        app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens.a, composer, 0);
+                        Uu.a_2.e(fieldModifier, (app.reserve.ui.FormScreenDimen) viewModel, (String) uiState, (Function1) callbacks, composer, 0);
+                        app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens.horizontalPadding, composer, 0);
                     }
                     return unit;
                 }

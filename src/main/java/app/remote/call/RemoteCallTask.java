@@ -235,7 +235,7 @@ public final class RemoteCallTask implements Callable {
                     valriNixDiscovery.getClass();
                     String str = (String) this.request;
                     Intrinsics.checkNotNullParameter(str, "deviceUid");
-                    PosContextHolder posContextHolder = valriNixDiscovery.statusValriNixDataSource;
+                    PosContextHolder posContextHolder = valriNixDiscovery.getStatusValriNixDataSource();
                     posContextHolder.getClass();
                     // Without Wi-Fi no request is sent and the stored server model is left
                     // untouched. The status is reported as Disconnected.

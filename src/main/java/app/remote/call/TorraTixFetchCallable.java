@@ -34,7 +34,7 @@ public final class TorraTixFetchCallable implements Callable {
                 return source.clientUtil.parseList(TorraTixItemModel.class, SessionManager.sendRequest(source.clientModule, path, null, null, 30));
             default:
                 path = "/kitchen-display/detail-current";
-                return (Optional) source.clientUtil.parse(SessionManager.sendRequest(source.clientModule, path, null, null, 30), Types.newParameterizedType(Optional.class, TorraTixModel.class));
+                return (Optional) source.clientUtil.parseType(SessionManager.sendRequest(source.clientModule, path, null, null, 30), Types.newParameterizedType(Optional.class, TorraTixModel.class));
         }
     }
 }

@@ -27,12 +27,12 @@ public final class SnapshotSortAction implements Function0{
         // Both the response and its invoice must be non-null, or a NullPointerException is thrown.
         SalesInvoiceSnapshotResponse response = this.response;
         switch (kind) {
-            case 0 -> invoke = CustomerSection.orDefaultIfBlank(response.invoice.getCustomerAliasName(), new ScreenFactory(17, false));
+            case 0 -> invoke = CustomerSection.orDefaultIfBlank(response.getInvoice().getCustomerAliasName(), new ScreenFactory(17, false));
             case 1 -> {
                 int defaultIndex = TransactionReportDetailActivity.defaultIndex;
-                invoke = CustomerSection.orDefaultIfBlank(response.invoice.getCustomerAliasName(), new ScreenFactory(16, false));
+                invoke = CustomerSection.orDefaultIfBlank(response.getInvoice().getCustomerAliasName(), new ScreenFactory(16, false));
             }
-            default -> invoke = CustomerSection.orDefaultIfBlank(response.invoice.getCustomerAliasName(), new ScreenFactory(17, false));
+            default -> invoke = CustomerSection.orDefaultIfBlank(response.getInvoice().getCustomerAliasName(), new ScreenFactory(17, false));
         }
         return invoke;
     }

@@ -46,7 +46,7 @@ public final class TransactionDetailShareAction implements Function0 {
 
                 if(respon != null) {
                     Intent rep_inte = new Intent(startActi, TransactionReportShareActivity.class);
-                    SalesInvoiceEntity salesInvoiceEntity_ = respon.invoice;
+                    SalesInvoiceEntity salesInvoiceEntity_ = respon.getInvoice();
 
                     SnapshotSortAction call_invo_print = new SnapshotSortAction(respon, 1);
                     // The customer name goes through orDefaultIfBlank with a fallback built from
@@ -56,8 +56,8 @@ public final class TransactionDetailShareAction implements Function0 {
                     BigDecimal inv_big_tot = salesInvoiceEntity_.getSalesInvoiceTotal();
                     long inv_long = salesInvoiceEntity_.getSalesInvoiceId();
 
-                    String whatsapp = respon.whatsappCustomer;
-                    String email = respon.emailCustomer;
+                    String whatsapp = respon.getWhatsappCustomer();
+                    String email = respon.getEmailCustomer();
                     // From this screen the share argument is always built with isImages false.
                     boolean isImages = false;
 
@@ -73,7 +73,7 @@ public final class TransactionDetailShareAction implements Function0 {
                 int removedIx = TransactionReportDetailActivity.defaultIndex;
 
                 if(respon != null) {
-                    String recei_number = respon.invoice.getSalesInvoiceNumber();
+                    String recei_number = respon.getInvoice().getSalesInvoiceNumber();
                     SwitchLambda switch_instance = new SwitchLambda(startActi, 13, recei_number);
 
                     PrintBroker shareHelper = startActi.shareHelper;

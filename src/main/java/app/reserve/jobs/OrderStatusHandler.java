@@ -64,15 +64,15 @@ public final class OrderStatusHandler implements Function1 {
                             // FINISHED always throws code 1404. A non-empty invoice number selects
                             // the invoice message; an empty one falls through to the payment
                             // message.
-                            if (salesInvoiceDetailResponse.getInvoice().getInvoiceNumber().length() > 0) {
-                                String invoiceNumber = salesInvoiceDetailResponse.getInvoice().getInvoiceNumber();
+                            if (salesInvoiceDetailResponse.getInvoice().getSalesInvoiceNumber().length() > 0) {
+                                String invoiceNumber = salesInvoiceDetailResponse.getInvoice().getSalesInvoiceNumber();
                                 SalesPaymentEntity payment = salesInvoiceDetailResponse.getPayment();
                                 String paymentNumber = payment != null ? payment.getSalesPaymentReceiptNumber() : null;
                                 // A missing payment or payment number is shown as an empty string.
                                 if (paymentNumber == null) {
                                     paymentNumber = "";
                                 }
-                                org.threeten.bp.ZonedDateTime invoiceDate = salesInvoiceDetailResponse.getInvoice().getInvoiceDate();
+                                org.threeten.bp.ZonedDateTime invoiceDate = salesInvoiceDetailResponse.getInvoice().getSalesInvoiceDateTime();
                                 String str;
                                 // A missing date, or a null result from formatting it, is shown as
                                 // "-".
@@ -96,7 +96,7 @@ public final class OrderStatusHandler implements Function1 {
                         case CANCELED_ON_PROCESS:
                             // CANCELED_ON_PROCESS always throws code 1466. A null order date is
                             // replaced by org.threeten.bp.ZonedDateTime.now() before formatting.
-                            String string3 = BaseViewModel.getAppContext().getString((int) R.string.error_task_canceled, salesInvoiceDetailResponse.getInvoice().getInvoiceNumber(), salesInvoiceDetailResponse.getDescription(), DateTimeHelpers.format(salesInvoiceDetailResponse.getInvoice().getOrderDate() == null ? org.threeten.bp.ZonedDateTime.now() : salesInvoiceDetailResponse.getInvoice().getOrderDate()));
+                            String string3 = BaseViewModel.getAppContext().getString((int) R.string.error_task_canceled, salesInvoiceDetailResponse.getInvoice().getSalesInvoiceNumber(), salesInvoiceDetailResponse.getCancelProcessName(), DateTimeHelpers.format(salesInvoiceDetailResponse.getInvoice().getSalesInvoiceProgressDateTime() == null ? org.threeten.bp.ZonedDateTime.now() : salesInvoiceDetailResponse.getInvoice().getSalesInvoiceProgressDateTime()));
                             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                             throw new TitanException(1466, string3, null);
                         // Every other status passes without error.

@@ -1,13 +1,8 @@
 package app.returnproduct.ui;
 
-import F3.T_2;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.entity.ReExportItemEntry;
-import app.kitchen.sync.ModifierItemQuantity;
-import app.kitchen.sync.NonModifierItem;
-import com.velsalia.mobile.database.entities.kitchen_display.TicketChildModel;
 import com.velsalia.mobile.database.entities.kitchen_display.TicketModifierModel;
 
 import java.math.BigDecimal;
@@ -30,8 +25,9 @@ public final class EventHandlers implements Function1 {
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object value) {
         Unit unit = Unit.INSTANCE;
-        // Most kinds do nothing and return Unit. Kinds 3 and 28 call w1 on a fragment, 5 joins
-        // strings, and 14 and 20–27 extract values.
+        // Most kinds do nothing and return Unit. Kinds 3 and 28 dismiss a dialog, 5 joins
+        // strings, and 21, 23 and 27 extract values (kinds 14, 20, 22 and 24-26 are in
+        // EventHandlersMergedCode).
         switch (this.kind) {
             case 0 -> {
                 return unit;
@@ -87,10 +83,6 @@ public final class EventHandlers implements Function1 {
             case 13 -> {
                 return unit;
             }
-            case 14 -> {
-                ReExportItemEntry entry = (ReExportItemEntry) value;
-                return entry.getValue();
-            }
             case 15 -> {
                 timber.log.Timber.Forest.e("AndroidView update block called");
                 return unit;
@@ -109,12 +101,6 @@ public final class EventHandlers implements Function1 {
                 timber.log.Timber.Forest.e(error);
                 return unit;
             }
-            case 20 -> {
-                // Kinds 20, 22 and 25 are the same key extraction, and 21 and 23 the same pair
-                // formatting.
-                ModifierItemQuantity item = (ModifierItemQuantity) value;
-                return item.key;
-            }
             case 21 -> {
                 Pair pair = (Pair) value;
                 // For example, a pair (5, 1.50) gives "5,1.50", since BigDecimal keeps its scale.
@@ -122,34 +108,18 @@ public final class EventHandlers implements Function1 {
                 // gives "5,null".
                 return ((Number) pair.getFirst()).longValue() + "," + (BigDecimal) pair.getSecond();
             }
-            case 22 -> {
-                ModifierItemQuantity item = (ModifierItemQuantity) value;
-                return item.key;
-            }
             case 23 -> {
                 Pair pair = (Pair) value;
                 return ((Number) pair.getFirst()).longValue() + "," + (BigDecimal) pair.getSecond();
-            }
-            case 24 -> {
-                NonModifierItem item = (NonModifierItem) value;
-                return item.key;
-            }
-            case 25 -> {
-                ModifierItemQuantity item = (ModifierItemQuantity) value;
-                return item.key;
-            }
-            case 26 -> {
-                TicketChildModel model = (TicketChildModel) value;
-                return model.getName();
             }
             case 27 -> {
                 TicketModifierModel model = (TicketModifierModel) value;
                 return model.getItemName();
             }
             case 28 -> {
-                // Casts to T_2, which is narrower than kind 3's r_2. A fragment that is not a T_2
+                // The printer action dialog hands itself in; a value that is not a DialogFragment
                 // throws ClassCastException.
-                DialogFragment fragment = (T_2) value;
+                DialogFragment fragment = (DialogFragment) value;
                 fragment.dismiss();
                 return unit;
             }

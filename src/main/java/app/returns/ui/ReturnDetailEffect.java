@@ -38,13 +38,14 @@ public final class ReturnDetailEffect implements Function0 {
         switch (caseIndex) {
             case 0:
                 // Each field reads state.getValue() separately, so all four come from whatever the
-                // state holds at click time.
-                String returnNumber = ((ReturnDetailModel) this.state.getValue()).getReturnNumber();
+                // state holds at click time. They fill the share argument's customer name, e-mail,
+                // WhatsApp number and invoice id (TransactionShareCallback kind 2).
                 String customerName = ((ReturnDetailModel) this.state.getValue()).getCustomerName();
-                String returnDate = ((ReturnDetailModel) this.state.getValue()).getReturnDate();
-                long totalAmount = ((ReturnDetailModel) this.state.getValue()).getTotalAmount();
+                String customerEmail = ((ReturnDetailModel) this.state.getValue()).getCustomerEmail();
+                String customerPhone = ((ReturnDetailModel) this.state.getValue()).getCustomerNoPhone();
+                long invoiceId = ((ReturnDetailModel) this.state.getValue()).getInvoiceId();
                 Single flow = fragment.getViewModel().validateVoid(((Number) fragment.returnIdLazy.getValue()).longValue(), (String) fragment.argumentLazy.getValue(), true);
-                TransactionShareCallback transactionShareCallback = new TransactionShareCallback(fragment, returnNumber, customerName, returnDate, totalAmount);
+                TransactionShareCallback transactionShareCallback = new TransactionShareCallback(fragment, customerName, customerEmail, customerPhone, invoiceId);
                 DispatchCallback dispatchCallback = new DispatchCallback(9, transactionShareCallback);
                 // Every share failure ends in case 2, which shows the generic unknown_error text.
                 ReturnScreenCallback returnScreenCallback = new ReturnScreenCallback(fragment, 2);
@@ -57,7 +58,7 @@ public final class ReturnDetailEffect implements Function0 {
                 // Nothing happens when receiptHost is null. Any host other than
                 // TransactionHistoryListFragment fails the cast below.
                 if (receiptHost != null) {
-                    String receiptNumber = ((ReturnDetailModel) this.state.getValue()).getReceiptNumber();
+                    String receiptNumber = ((ReturnDetailModel) this.state.getValue()).getNoInvoice();
                     TransactionHistoryListFragment transactionHistoryListFragment = (TransactionHistoryListFragment) receiptHost;
                     Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
                     TransactionApi transactionApi = transactionHistoryListFragment.getViewModel().transactionHistoryService;

@@ -278,6 +278,10 @@ public final class InputProductModel implements Parcelable {
         return this.splitItemId;
     }
 
+    public final void setSplitItemId(Long splitItemId) {
+        this.splitItemId = splitItemId;
+    }
+
     public final String getFixedNote() {
         return this.fixedNote;
     }

@@ -160,14 +160,14 @@ public final class SalesItemGroupMapper {
          Long groupPartId = detail.getParentItemGroupId();
          Long subGroupId = detail.getItemSubGroupId();
          Long ownerId = detail.getOwnerItemSubGroupId();
-         // mask bit 23: the error message keeps its default value
+         // The modifier error message starts empty, its default.
          SalesProductItemGroupDetailDomain salesParentDetailDomain = new SalesProductItemGroupDetailDomain(detailId,
                itemName, totalQuantity, quantity, price, itemId,
                itemType, unitName, serialNumberItem,
                productNumberItem, modifierItem, inputs, selectable, serialText, serialNumberError,
                inputs2, modifierItemsFiltered, itemNo, itemDescription,
-               unitRatio, option, optional, upperCase, null,
-               groupPartId, subGroupId, ownerId, 8388608, null);
+               unitRatio, option, optional, upperCase, "",
+               groupPartId, subGroupId, ownerId);
 
          result.add(salesParentDetailDomain);
       }

@@ -230,7 +230,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                 // Jika reserveId valid, cek kondisi meja dari reservasi untuk memastikan pelepasan aman.
                 if (ExpenseScreensKt.isNonZero(saveRequest.getInvoice().getReserveId())) {
                     ReserveEntry reserveEntry = this.tableRepository
-                            .reserveTableDataSource.getReserveEntry(saveRequest.getInvoice().getReserveId());
+                            .reserveTableDataSource.toReserveEntry(saveRequest.getInvoice().getReserveId());
 
                     if (reserveEntry != null) {
                         // Release the whole reservation when every table matches (zero number,
@@ -305,7 +305,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                     // request comes from a draft. If the second lookup finds nothing, no exception
                     // is thrown and the revision continues.
                     if (oldInvoiceStatus == SalesInvoiceStatus.ON_PROCESS
-                            && saveRequest.getInvoice().getIsFromDraft()) {
+                            && saveRequest.getInvoice().isFromDraft()) {
                         // Safety-net: jika status lama ON_PROCESS tapi diminta dari DRAFT -> tolak revisi.
 
                         long invoiceId2 = saveRequest.getInvoice().getId() != null ?

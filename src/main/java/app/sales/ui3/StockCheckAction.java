@@ -73,7 +73,7 @@ public final class StockCheckAction implements Function1 {
                 if (com.google.common.util.concurrent.m_2.A(salesFragment, error, true)) {
                     // An inactive outlet is reported through handleThrowable, even when the host
                     // is connected.
-                    if (error instanceof OutletStatusException && ((OutletStatusException) error).status.isInactive()) {
+                    if (error instanceof OutletStatusException && ((OutletStatusException) error).getStatus().isInactive()) {
                         salesFragment.handleThrowable(error, new ScreenFactory(12, false));
                     } else if (salesFragment.isHostConnected()) {
                         StockLimitingType stockLimitingType = SessionManager.session.getStockLimitingType();

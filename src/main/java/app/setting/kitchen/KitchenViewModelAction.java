@@ -64,7 +64,7 @@ public final class KitchenViewModelAction implements Function1 {
                     }
                     arrayList.add(new KitchenModel(id, name, categoryNames));
                 }
-                androidx.compose.runtime.snapshots.SnapshotStateList stateList = (androidx.compose.runtime.snapshots.SnapshotStateList) taggedWrapper.value;
+                androidx.compose.runtime.snapshots.SnapshotStateList stateList = (androidx.compose.runtime.snapshots.SnapshotStateList) taggedWrapper.getValue();
                 // Replace the list contents inside a nested mutable snapshot, then apply it
                 androidx.compose.runtime.snapshots.Snapshot currentSnapshot = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                 androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot = currentSnapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) currentSnapshot : null;

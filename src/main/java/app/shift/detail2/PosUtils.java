@@ -56,4 +56,35 @@ public abstract class PosUtils {
         }
         return initials.toString();
     }
+
+    /**
+     * The options in sections of one option group each, in first-seen order: options of the same
+     * group and option group go together, under the option's display name, or its name where that
+     * is blank. Options of the groups listed in hiddenGroupIds are left out.
+     */
+    public static java.util.ArrayList<app.domain.ReportOptionSection> groupItemsByCategory(java.util.List options,
+            java.util.Collection hiddenGroupIds) {
+        java.util.LinkedHashMap<String, java.util.List> sections = new java.util.LinkedHashMap<>();
+        java.util.HashMap<String, String> titles = new java.util.HashMap<>();
+        for (Object item : options) {
+            app.domain.ReportOption option = (app.domain.ReportOption) item;
+            if (hiddenGroupIds.contains(option.getGroupId())) {
+                continue;
+            }
+            String key = option.getGroupId() + ":" + option.getOptionGroupId();
+            java.util.List section = sections.get(key);
+            if (section == null) {
+                section = new java.util.ArrayList();
+                sections.put(key, section);
+                String displayName = option.getDisplayName();
+                titles.put(key, displayName == null || displayName.trim().isEmpty() ? option.getName() : displayName);
+            }
+            section.add(option);
+        }
+        java.util.ArrayList<app.domain.ReportOptionSection> result = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, java.util.List> entry : sections.entrySet()) {
+            result.add(new app.domain.ReportOptionSection(titles.get(entry.getKey()), entry.getValue()));
+        }
+        return result;
+    }
 }

@@ -57,7 +57,7 @@ public final class ItemDiffCallback extends ItemCallback {
                 ShiftListResponse shiftListResponse2 = (ShiftListResponse) obj2;
                 Intrinsics.checkNotNullParameter(shiftListResponse, "oldItem");
                 Intrinsics.checkNotNullParameter(shiftListResponse2, "newItem");
-                return shiftListResponse.getId() == shiftListResponse2.getId();
+                return shiftListResponse.getShiftId() == shiftListResponse2.getShiftId();
         }
     }
 }

@@ -116,7 +116,7 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
                     // The two bind slots are the range bounds. The ascending sort fixes the order
                     // of the report rows.
                     RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT\n            TH.transactionId, TH.transactionDateTime, TH.transactionDescription,\n            TH.transactionEmployeeId, TH.transactionEmployeeName, TH.totalTransaction, \n            TH.customerOptionalName,\n            TH.salesTypeName\n        FROM TransactionHistory TH\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        ORDER BY TH.transactionDateTime ASC\n        ", 2);
-                    ((ValueMapper) dataSource.typeConverter).getClass();
+                    ((ValueMapper) dataSource.convertersOrConfig).getClass();
                     // A bound that converts to null is bound as SQL NULL. BETWEEN with NULL
                     // matches nothing, so the report comes back empty.
                     Long fromId = ValueMapper.transactionToId(from);
@@ -131,7 +131,7 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
                     } else {
                         statement.bindLong(2, toId);
                     }
-                    androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dataSource.database;
+                    androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dataSource.dbOrScope;
                     // The main query and the three relation loads share one transaction, so the
                     // side data belongs to the same snapshot as the rows.
                     database.assertNotSuspendingTransaction();

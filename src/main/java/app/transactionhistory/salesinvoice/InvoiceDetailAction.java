@@ -2,7 +2,6 @@ package app.transactionhistory.salesinvoice;
 
 import androidx.core.os.BundleKt;
 import app.bliss.redeem.ActionHandler;
-import app.base.BaseFragment;
 import config.ConfigHolder;
 import app.lambda2.PrintBroker;
 import app.media3.ActionMapper;
@@ -13,7 +12,7 @@ import app.settings3.SelectionListener;
 import app.settings3.TickListener;
 import app.transactionhistory5.ShareArgument;
 import app.transactionhistory5.TransactionHistoryShareFragment;
-import app.base.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
@@ -61,25 +60,25 @@ public final class InvoiceDetailAction implements Function0 {
                         String customerName = detail.getNameCustomer();
                         SalesInvoiceDetailResponse detail1 = fragment.detail;
                         if (detail1 != null) {
-                            String invoiceDescription = detail1.getInvoice().getDescription();
+                            String invoiceDescription = detail1.getInvoice().getCustomerAliasName();
                             SalesInvoiceDetailResponse detail2 = fragment.detail;
                             if (detail2 != null) {
                                 String whatsappCustomer = detail2.getWhatsappCustomer();
                                 SalesInvoiceDetailResponse detail3 = fragment.detail;
                                 if (detail3 != null) {
-                                    String invoiceNumber = detail3.getInvoice().getInvoiceNumber();
+                                    String invoiceNumber = detail3.getInvoice().getSalesInvoiceNumber();
                                     SalesInvoiceDetailResponse detail4 = fragment.detail;
                                     if (detail4 != null) {
                                         String emailCustomer = detail4.getEmailCustomer();
                                         SalesInvoiceDetailResponse detail5 = fragment.detail;
                                         if (detail5 != null) {
-                                            BigDecimal amount = detail5.getInvoice().getAmount();
+                                            BigDecimal amount = detail5.getInvoice().getSalesInvoiceTotal();
                                             SalesInvoiceDetailResponse detail6 = fragment.detail;
                                             if (detail6 != null) {
-                                                long invoiceId = detail6.getInvoice().getId();
+                                                long invoiceId = detail6.getInvoice().getSalesInvoiceId();
                                                 SalesInvoiceDetailResponse detail7 = fragment.detail;
                                                 if (detail7 != null) {
-                                                    boolean flag = detail7.getInvoice().isFlag();
+                                                    boolean flag = detail7.getInvoice().isReceivable();
                                                     // All eight values come from the same detail object.
                                                     // Amount and flag are passed through unchanged to
                                                     // the share screen.
@@ -95,7 +94,7 @@ public final class InvoiceDetailAction implements Function0 {
                                                     // The dialog is shown under the tag
                                                     // "TransactionHistoryShareDialog". Code that looks
                                                     // up the dialog by tag depends on this name.
-                                                    com.google.android.gms.internal.measurement.e2_2.N(shareFragment, fragment.injected(), "TransactionHistoryShareDialog");
+                                                    com.google.android.gms.internal.measurement.e2_2.N(shareFragment, fragment.getChildFragmentManager(), "TransactionHistoryShareDialog");
                                                     return unit;
                                                 }
                                                 Intrinsics.throwUninitializedPropertyAccessException("detail");
@@ -129,7 +128,7 @@ public final class InvoiceDetailAction implements Function0 {
                     if (detail != null) {
                         // A voided invoice only shows an info message, so the void flow never
                         // starts twice for the same invoice.
-                        if (detail.getInvoice().getStatus() == SalesInvoiceStatus.VOID) {
+                        if (detail.getInvoice().getSalesInvoiceStatus() == SalesInvoiceStatus.VOID) {
                             String voidMessage = fragment1.getString(2131951774);
                             Intrinsics.checkNotNullExpressionValue(voidMessage, "getString(...)");
                             fragment1.showInfo(voidMessage);
@@ -141,15 +140,15 @@ public final class InvoiceDetailAction implements Function0 {
                             if (!CancelledProductReportPdf.isInitialized()) {
                                 SalesInvoiceDetailResponse detail1 = fragment1.detail;
                                 if (detail1 != null) {
-                                    long invoiceId = detail1.getInvoice().getId();
-                                    BaseActivity activity = fragment1.requireActivity();
+                                    long invoiceId = detail1.getInvoice().getSalesInvoiceId();
+                                    FragmentActivity activity = fragment1.requireActivity();
                                     SelectionListener selectionListener;
                                     if (activity instanceof SelectionListener) {
                                         selectionListener = (SelectionListener) activity;
                                     } else {
                                         selectionListener = null;
                                     }
-                                    BaseActivity activity2 = fragment1.requireActivity();
+                                    FragmentActivity activity2 = fragment1.requireActivity();
                                     TickListener tickListener = activity2 instanceof TickListener ? (TickListener) activity2 : null;
                                     // If the activity is not a SelectionListener, nothing happens
                                     // and the action is dropped silently. The TickListener may be
@@ -165,14 +164,14 @@ public final class InvoiceDetailAction implements Function0 {
                                 SalesInvoiceDetailResponse detail1 = fragment1.detail;
                                 int buildNumber;
                                 if (detail1 != null) {
-                                    String versionName = detail1.getInvoice().getVersionName();
+                                    String versionName = detail1.getInvoice().getSalesInvoiceDataVersion();
                                     // Invoices made by version 2.30 count as build 184.
                                     if (Intrinsics.areEqual(versionName, "2.30.dev") || Intrinsics.areEqual(versionName, "2.30")) {
                                         buildNumber = 184;
                                     } else {
                                         SalesInvoiceDetailResponse detail2 = fragment1.detail;
                                         if (detail2 != null) {
-                                            buildNumber = detail2.getInvoice().getBuildNumber();
+                                            buildNumber = detail2.getInvoice().getSalesInvoiceVersionCode();
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("detail");
                                             throw null;
@@ -209,7 +208,7 @@ public final class InvoiceDetailAction implements Function0 {
                 {
                     SalesInvoiceDetailResponse detail = fragment.detail;
                     if (detail != null) {
-                        boolean flag = detail.getInvoice().isFlag();
+                        boolean flag = detail.getInvoice().isReceivable();
                         ActionHandler actionHandler = new ActionHandler(flag, fragment, 18);
                         PrintBroker printBroker = fragment.lifecycleObserver;
                         // getClass() makes a null lifecycleObserver fail here with a
@@ -227,14 +226,14 @@ public final class InvoiceDetailAction implements Function0 {
             case 3:
                 {
                     SalesInvoiceDetailFragment.Companion filterAction = SalesInvoiceDetailFragment.Companion;
-                    BaseFragment.navigateUp(fragment);
+                    fragment.getParentFragmentManager().popBackStack();
                     return unit;
                 }
             // Any step outside 0 to 3, including negative values, lands here.
             default:
                 {
                     SalesInvoiceDetailFragment.Companion filterAction = SalesInvoiceDetailFragment.Companion;
-                    fragment.detachSecondPresenter();
+                    fragment.hideSecondPresenter();
                     return unit;
                 }
         }

@@ -2,7 +2,6 @@ package app.transactionhistory.salesinvoice;
 
 
 import app.database.dao.BlissNotFoundScreen;
-import app.database.dao.ListSyncer;
 import app.debug.StateSetter;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -59,7 +58,7 @@ public final class InvoiceDetailContent implements Function2 {
     public final int kind;
 
     public InvoiceDetailContent(SalesInvoiceDetailResponse response, FragmentTransactionHistorySalesInvoiceDetailBinding binding,
-                                ListSyncer presenter, SalesInvoiceEntity viewModel, int i) {
+                                InvoiceDetailPresenter presenter, SalesInvoiceEntity viewModel, int i) {
         this.kind = i;
         this.response = response;
         this.binding = binding;
@@ -69,7 +68,7 @@ public final class InvoiceDetailContent implements Function2 {
 
     public final SalesInvoiceDetailResponse response;
     public final FragmentTransactionHistorySalesInvoiceDetailBinding binding;
-    public final ListSyncer presenter;
+    public final InvoiceDetailPresenter presenter;
     public final SalesInvoiceEntity viewModel;
 
     @Override
@@ -137,7 +136,7 @@ public final class InvoiceDetailContent implements Function2 {
                             // value is first created. A later response with different cancelled
                             // bills does not reset it. A null result gives a null id.
                             OpenBillCancelledModel model = (OpenBillCancelledModel) CollectionsKt.firstOrNull(this.response.getLorvoZa());
-                            cydeVanValue = SnapshotStateKt.mutableStateOf(model != null ? Long.valueOf(model.getId()) : null, equalityPolicy);
+                            cydeVanValue = SnapshotStateKt.mutableStateOf(model != null ? Long.valueOf(model.getLorvoZaId()) : null, equalityPolicy);
                             composer.updateRememberedValue(cydeVanValue);
                         }
                         final MutableState cydeVanId$delegate = (MutableState)cydeVanValue;
@@ -202,7 +201,7 @@ public final class InvoiceDetailContent implements Function2 {
                             receivablePaidAmount = null;
                         }
                         BigDecimal orZero2 = DateTimeHelpers.orZero(receivablePaidAmount);
-                        boolean s1 = this.response.getInvoice().isReturned();
+                        boolean s1 = DateTimeHelpers.isPositive(this.response.getInvoice().getFdsReturnedPayment());
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         if (salesReceivableDetail != null) {
                             payments = salesReceivableDetail.getHistoryReceipts();
@@ -216,7 +215,7 @@ public final class InvoiceDetailContent implements Function2 {
                         TitanDimen titanDimen = TitanDimen.SMALL;
                         BigDecimal ZERO = BigDecimal.ZERO;
                         Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
-                        boolean n1 = this.response.getInvoice().isCredit();
+                        boolean n1 = this.response.getInvoice().isReceivable();
                         List cancelledBills = this.response.getLorvoZa();
                         int selectedTab = state.getIntValue();
                         Long selectedBillId = (Long)cydeVanId$delegate.getValue();
@@ -241,7 +240,7 @@ public final class InvoiceDetailContent implements Function2 {
                             final SalesInvoiceDetailResponse salesInvoiceDetailResponse = this.response;
                             final FragmentTransactionHistorySalesInvoiceDetailBinding fragmentTransactionHistorySalesInvoiceDetailBinding =
                                     this.binding;
-                            final ListSyncer listSyncer = this.presenter;
+                            final InvoiceDetailPresenter listSyncer = this.presenter;
                             final SalesInvoiceEntity salesInvoiceEntity = this.viewModel;
                             // state and cydeVanId$delegate are not part of the check, so the
                             // callback keeps the objects it was built with. Kind 0 makes tab
@@ -280,7 +279,7 @@ public final class InvoiceDetailContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     long color = ((Colors)composer2.consume(ColorsKt.getLocalColors())).getBackground();
-                    final ListSyncer listSyncer2 = this.presenter;
+                    final InvoiceDetailPresenter listSyncer2 = this.presenter;
                     final SalesInvoiceEntity salesInvoiceEntity2 =
                             this.viewModel;
                     SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,
@@ -296,7 +295,7 @@ public final class InvoiceDetailContent implements Function2 {
                 if ((intValue3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    final ListSyncer listSyncer3 = this.presenter;
+                    final InvoiceDetailPresenter listSyncer3 = this.presenter;
                     final SalesInvoiceEntity salesInvoiceEntity3 =
                             this.viewModel;
                     ThemeColors.AppTheme(null, false, null,

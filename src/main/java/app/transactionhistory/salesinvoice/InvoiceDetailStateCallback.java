@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.constraintlayout.widget.Group;
 
-import app.database.dao.ListSyncer;
 import app.entity.SalesInvoiceEntity;
 
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
@@ -33,7 +32,7 @@ public final class InvoiceDetailStateCallback implements Function1 {
     public final int kind;
 
     public InvoiceDetailStateCallback(SalesInvoiceDetailResponse response, FragmentTransactionHistorySalesInvoiceDetailBinding binding,
-                                      ListSyncer presenter, SalesInvoiceEntity viewModel, MutableIntState state,
+                                      InvoiceDetailPresenter presenter, SalesInvoiceEntity viewModel, MutableIntState state,
                                       MutableState cydeVanId, int i) {
         this.kind = i;
         this.response = response;
@@ -46,7 +45,7 @@ public final class InvoiceDetailStateCallback implements Function1 {
 
     public final SalesInvoiceDetailResponse response;
     public final FragmentTransactionHistorySalesInvoiceDetailBinding binding;
-    public final ListSyncer presenter;
+    public final InvoiceDetailPresenter presenter;
     public final SalesInvoiceEntity viewModel;
     public final MutableIntState state;
     public final MutableState cydeVanId;
@@ -66,12 +65,12 @@ public final class InvoiceDetailStateCallback implements Function1 {
                     // A null result sets the selected bill id to null instead of leaving it as it
                     // was. A move to 1 from any index other than 0 keeps the current bill id.
                     OpenBillCancelledModel model = (OpenBillCancelledModel) CollectionsKt.firstOrNull(response.getLorvoZa());
-                    Long billId = model != null ? Long.valueOf(model.getId()) : null;
+                    Long billId = model != null ? Long.valueOf(model.getLorvoZaId()) : null;
                     this.cydeVanId.setValue(billId);
                 }
                 FragmentTransactionHistorySalesInvoiceDetailBinding fragmentTransactionHistorySalesInvoiceDetailBinding =
                         this.binding;
-                final ListSyncer listSyncer = this.presenter;
+                final InvoiceDetailPresenter listSyncer = this.presenter;
                 if (((Number)obj).intValue() == 1) {
                     Group groupProcessInformation =
                             fragmentTransactionHistorySalesInvoiceDetailBinding.groupNotes;
@@ -106,20 +105,20 @@ public final class InvoiceDetailStateCallback implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(groupOrderInformation2,
                                 "groupOrderInformation");
                         ComposeHelpers.showView(groupOrderInformation2);
-                        // The return date wins, and the invoice date is used only when no return
+                        // The order date wins, and the invoice date is used only when no order
                         // date is set.
-                        ZonedDateTime relativeDateTime = salesInvoiceEntity.getSalesInvoiceReturnDateTime();
+                        ZonedDateTime relativeDateTime = salesInvoiceEntity.getSalesInvoiceProgressDateTime();
                         if (relativeDateTime == null) {
                             relativeDateTime = salesInvoiceEntity.getSalesInvoiceDateTime();
                         }
-                        listSyncer.showOrderInformation(salesInvoiceEntity
+                        listSyncer.bindOrderInformation(salesInvoiceEntity
                                         .getSalesInvoiceNumber(),
                                 DateTimeHelpers.describeRelativeDay(relativeDateTime),
                                 salesInvoiceEntity
                                         .getSalesInvoiceShiftEmployeeName());
                     }
                     // These three binds run whether or not an invoice number exists.
-                    ListSyncer.bindProcessInformation(listSyncer, response);
+                    InvoiceDetailPresenter.bindProcessInformation(listSyncer, response);
                     listSyncer.bindProcessChangeInformation(response);
                     listSyncer.bindReceivableInformation(response);
                     TextView tvReceivableCannotReturned2 =
@@ -143,12 +142,12 @@ public final class InvoiceDetailStateCallback implements Function1 {
                 if (previousTab2 == 0 && ((Number)obj).intValue() == 1) {
                     OpenBillCancelledModel model2 =
                             (OpenBillCancelledModel) CollectionsKt.firstOrNull(response2.getLorvoZa());
-                    Long billId2 = model2 != null ? Long.valueOf(model2.getId()) : null;
+                    Long billId2 = model2 != null ? Long.valueOf(model2.getLorvoZaId()) : null;
                     this.cydeVanId.setValue(billId2);
                 }
                 FragmentTransactionHistorySalesInvoiceDetailBinding binding =
                         this.binding;
-                final ListSyncer listSyncer2 = this.presenter;
+                final InvoiceDetailPresenter listSyncer2 = this.presenter;
                 if (((Number)obj).intValue() == 1) {
                     Group groupProcessInformation2 =
                             binding.groupNotes;
@@ -177,17 +176,17 @@ public final class InvoiceDetailStateCallback implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(groupOrderInformation4,
                                 "groupOrderInformation");
                         ComposeHelpers.showView(groupOrderInformation4);
-                        ZonedDateTime relativeDateTime2 = salesInvoiceEntity2.getSalesInvoiceReturnDateTime();
+                        ZonedDateTime relativeDateTime2 = salesInvoiceEntity2.getSalesInvoiceProgressDateTime();
                         if (relativeDateTime2 == null) {
                             relativeDateTime2 = salesInvoiceEntity2.getSalesInvoiceDateTime();
                         }
-                        listSyncer2.showOrderInformation(salesInvoiceEntity2
+                        listSyncer2.bindOrderInformation(salesInvoiceEntity2
                                         .getSalesInvoiceNumber(),
                                 DateTimeHelpers.describeRelativeDay(relativeDateTime2),
                                 salesInvoiceEntity2
                                         .getSalesInvoiceShiftEmployeeName());
                     }
-                    ListSyncer.bindProcessInformation(listSyncer2, response2);
+                    InvoiceDetailPresenter.bindProcessInformation(listSyncer2, response2);
                     listSyncer2.bindProcessChangeInformation(response2);
                     listSyncer2.bindReceivableInformation(response2);
                 }

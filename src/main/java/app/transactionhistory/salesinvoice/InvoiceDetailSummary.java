@@ -19,7 +19,6 @@ import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHi
 import app.entity.SalesInvoiceEntity;
 
 import app.database.dao.BlissNotFoundScreen;
-import app.database.dao.ListSyncer;
 
 import app.sales.model2.PaymentItemModel;
 
@@ -55,7 +54,7 @@ public final class InvoiceDetailSummary implements Function2 {
 
     public InvoiceDetailSummary(SalesInvoiceDetailResponse response, BigDecimal bigDecimal,
                                 List list, FragmentTransactionHistorySalesInvoiceDetailBinding binding,
-                                ListSyncer presenter, SalesInvoiceEntity viewModel, int i) {
+                                InvoiceDetailPresenter presenter, SalesInvoiceEntity viewModel, int i) {
         this.kind = i;
         this.response = response;
         this.totalAdjustment = bigDecimal;
@@ -69,7 +68,7 @@ public final class InvoiceDetailSummary implements Function2 {
     public final BigDecimal totalAdjustment;
     public final List listPayment;
     public final FragmentTransactionHistorySalesInvoiceDetailBinding binding;
-    public final ListSyncer presenter;
+    public final InvoiceDetailPresenter presenter;
     public final SalesInvoiceEntity viewModel;
 
     @Override
@@ -210,7 +209,7 @@ public final class InvoiceDetailSummary implements Function2 {
                             final SalesInvoiceDetailResponse salesInvoiceDetailResponse = this.response;
                             final FragmentTransactionHistorySalesInvoiceDetailBinding fragmentTransactionHistorySalesInvoiceDetailBinding =
                                     this.binding;
-                            final ListSyncer listSyncer = this.presenter;
+                            final InvoiceDetailPresenter listSyncer = this.presenter;
                             final SalesInvoiceEntity salesInvoiceEntity = this.viewModel;
                             tabCallback = new InvoiceDetailStateCallback(salesInvoiceDetailResponse,
                                     fragmentTransactionHistorySalesInvoiceDetailBinding,
@@ -245,7 +244,7 @@ public final class InvoiceDetailSummary implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     long color = ((Colors)composer2.consume(ColorsKt.getLocalColors())).getBackground();
-                    final ListSyncer listSyncer2 = this.presenter;
+                    final InvoiceDetailPresenter listSyncer2 = this.presenter;
                     final SalesInvoiceEntity salesInvoiceEntity2 =
                             this.viewModel;
                     SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,
@@ -264,7 +263,7 @@ public final class InvoiceDetailSummary implements Function2 {
                 if ((intValue3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    final ListSyncer listSyncer3 = this.presenter;
+                    final InvoiceDetailPresenter listSyncer3 = this.presenter;
                     final SalesInvoiceEntity salesInvoiceEntity3 =
                             this.viewModel;
                     ThemeColors.AppTheme(null, false, null,

@@ -119,11 +119,11 @@ public final class OrderInfoContent implements Function2 {
                     DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, R.drawable.ic_transaction_time, R.string.transaction_time_colon, 0L, this.orderTime, "orderTimeIcon", "orderTimeTitle", "orderTimeValue", false, 0, null, composer, 114819078, 0, 3602);
                     // The divider call sits between the two pairs of t(false) calls. Moving it
                     // after the last pair changes which column it is emitted in.
-                    StringBuilderHelper.sectionDivider(16, composer, 6, false, true);
+                    StringBuilderHelper.spacerAndEndGroups(16, composer, 6, false, true);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
-                    StringBuilderHelper.sectionDivider(16, composer, 6, false, true);
+                    StringBuilderHelper.spacerAndEndGroups(16, composer, 6, false, true);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 }

@@ -138,7 +138,7 @@ public final class ProcessInfoContent implements Function2 {
                     StringHelper.endGroup(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
-                    StringBuilderHelper.sectionDivider(16, composer, 6, false, true);
+                    StringBuilderHelper.spacerAndEndGroups(16, composer, 6, false, true);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 }

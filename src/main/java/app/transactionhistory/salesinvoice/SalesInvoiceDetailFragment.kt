@@ -3,22 +3,24 @@ package app.transactionhistory.salesinvoice
 import viewbinding.ViewBindingDelegate
 import android.content.BroadcastReceiver
 import android.content.Context
-import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
-import app.returns4.SalesReturnFragment
+import app.base.MultiActionReceiver
+import app.lambda.LambdaDispatcher
+import app.model3.Customer
 import app.receiver.registerActivityReceiver
 import app.lambda2.FragmentMessenger
+import app.returns.ReturnListener
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse
 import com.velsalia.mobile.transaction_history.R
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistorySalesInvoiceDetailBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
 import app.ui.util.setViewTag
-import returns.ReturnDialogArgument
+import io.reactivex.rxjava3.core.Single
+import kotlin.Pair
 import listener.VoidConfirmListener
 
 class SalesInvoiceDetailFragment :
@@ -26,14 +28,15 @@ class SalesInvoiceDetailFragment :
 
     companion object {}
 
-    private var invoiceId: Long? = null
+    @JvmField var invoiceId: Long? = null
     lateinit var detail: SalesInvoiceDetailResponse
     @JvmField val autoOpenReturn: Lazy<Boolean> = DomainUiUtils.createBooleanFlow(this, "auto_open_return", false)
     val binding: FragmentTransactionHistorySalesInvoiceDetailBinding by ViewBindingDelegate(
         FragmentTransactionHistorySalesInvoiceDetailBinding::class.java,
         this,
     )
-    private val viewModel: TransactionHistoryViewModel by viewModels()
+    @JvmField val viewModelDelegate: Lazy<TransactionHistoryViewModel> = viewModels()
+    private val viewModel: TransactionHistoryViewModel get() = viewModelDelegate.value
     private var receiver: BroadcastReceiver? = null
     @JvmField val lifecycleObserver = FragmentMessenger(this)
 
@@ -53,30 +56,34 @@ class SalesInvoiceDetailFragment :
     override fun onDataUnavailable() {
         // Each broadcast reruns onContentReady. The receiver is registered in onResume and
         // unregistered in onPause, so it only fires while resumed.
-        receiver = object : BroadcastReceiver() {
-            override fun onReceive(context: Context?, intent: Intent?) {
-                onContentReady()
-            }
-        }
+        receiver = MultiActionReceiver(27, this)
         binding.composeStatus.setViewTag("productList")
     }
 
     // The subscription is kept in the fragment's disposables so it is cleared with the view.
-    private fun loadInvoice(id: Long): Boolean {
+    // The detail is paired with its history entry (LambdaDispatcher kind 18), which
+    // SalesInvoiceDetailHandler kind 4 binds; errors go to its default kind.
+    fun loadInvoice(id: Long): Boolean {
         // Captured once so the callbacks below toggle the same view instance.
         val binding = binding
         // The root is disabled from subscription until the request ends, on success or error.
         // invoiceId changes only after a successful load.
+        val pairing = LambdaDispatcher(18, id, this)
         return disposables.add(
-            (viewModel.salesInvoiceService.fetchInvoice(id) as io.reactivex.rxjava3.core.Single<SalesInvoiceDetailResponse>)
+            (viewModel.salesInvoiceService.fetchInvoice(id) as Single<SalesInvoiceDetailResponse>)
+                .flatMap { pairing.invoke(it) as Single<Pair<*, *>> }
                 .doOnSuccess { invoiceId = id }
                 .doOnSubscribe { binding.root.isEnabled = false }
-                .doFinally { binding.root.isEnabled = true }
-                .subscribe({ detail = it }, { it.printStackTrace() }),
+                .doFinally {
+                    binding.root.isEnabled = true
+                    hideLoading()
+                }
+                .subscribe({ SalesInvoiceDetailHandler(this, 4).invoke(it) }, { SalesInvoiceDetailHandler(this, 5).invoke(it) }),
         )
     }
 
-    private fun loadDetail(id: Long?) {
+    /** Loads the customer of the invoice and shows it in a dialog (SalesInvoiceDetailHandler kind 0). */
+    fun loadDetail(id: Long?) {
         // With no id there is nothing to load, and the view model is not called.
         if (id == null) {
             return
@@ -84,37 +91,29 @@ class SalesInvoiceDetailFragment :
         viewModel.loadCustomerData(
             id,
             { showLoading() },
-            { onContentReady() },
-            { },
-            { loadInvoice(id) },
+            { hideLoading() },
+            SalesInvoiceDetailHandler(this, 0),
+            SalesInvoiceDetailHandler(this, 5),
         )
     }
 
+    /**
+     * Opens the return form of the host activity for this invoice. A host that is no
+     * ReturnListener has no return form, and nothing opens.
+     */
     override fun showVoidDialog() {
         // detail is lateinit, so calling this before a successful load throws
         // UninitializedPropertyAccessException.
-        val args = ReturnDialogArgument(
-            customerName = detail.nameCustomer,
-            address = detail.invoice.customerAddress,
-            phone = detail.invoice.customerPhone,
-            whatsapp = detail.whatsappCustomer,
-            email = detail.emailCustomer,
-            idInvoice = detail.invoice.idInvoice,
-            total = detail.invoice.total,
-            discount = detail.invoice.subtotal + detail.invoice.discount,
-            subtotal = detail.invoice.discount,
-            taxTotal = detail.invoice.tax,
-            isPaid = detail.invoice.paid,
+        val invoice = detail.invoice
+        val host = activity as? ReturnListener ?: return
+        host.showVoidInputFragment(
+            invoice.salesInvoiceId,
+            Customer(invoice.salesInvoiceCustomerNo, detail.nameCustomer, detail.emailCustomer, detail.whatsappCustomer),
+            invoice.salesInvoiceNumber,
+            invoice.salesInvoiceProductGross,
+            invoice.salesInvoiceRounding,
+            invoice.hasPromo,
         )
-
-        SalesReturnFragment().apply {
-            arguments = bundleOf("args" to args)
-            resultListener = { _, _ -> }
-            navigator = { uri -> }
-            // Back presses and outside taps do not dismiss the dialog.
-            isCancelable = false
-            com.google.android.gms.internal.measurement.e2_2.N(this, this@SalesInvoiceDetailFragment.childFragmentManager, "TransactionHistoryVoidDialog")
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

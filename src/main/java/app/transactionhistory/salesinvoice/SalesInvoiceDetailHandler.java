@@ -4,8 +4,6 @@ import app.debug.actions.ScreenFactory;
 
 import app.base.BaseFragment;
 
-import app.database.dao.ListSyncer;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -121,7 +119,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				SalesInvoiceDetailFragment.Companion property = SalesInvoiceDetailFragment.Companion;
 				// The presenter is detached before the toast, on success as well as on failure in
 				// case 3.
-				fragment.detachSecondPresenter();
+				fragment.hideSecondPresenter();
 				String message = fragment.getString(R.string.success_void_invoice);
 				Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 				fragment.showToast(message);
@@ -131,7 +129,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 			case 3: {
 				Throwable error = (Throwable) value;
 				SalesInvoiceDetailFragment.Companion property = SalesInvoiceDetailFragment.Companion;
-				fragment.detachSecondPresenter();
+				fragment.hideSecondPresenter();
 				Intrinsics.checkNotNull(error);
 				fragment.lifecycleObserver.handleError(error);
 				return unit;
@@ -153,7 +151,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				fragment.detail = response;
 
 				FragmentTransactionHistorySalesInvoiceDetailBinding binding = fragment.getBinding();
-				ListSyncer listSyncer = new ListSyncer(fragment, 11, binding);
+				InvoiceDetailPresenter listSyncer = new InvoiceDetailPresenter(fragment, binding);
 				SwitchLambda switchLambda = new SwitchLambda(response, 12, fragment);
 				SalesInvoiceEntity invoice = response.getInvoice();
 				ZonedDateTime dateTime = invoice.getSalesInvoiceProgressDateTime();
@@ -199,7 +197,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeProgressName());
 						grandTotal.setTextTitle(fragment.getString(R.string.title_total));
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
-						ListSyncer.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
+						InvoiceDetailPresenter.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
 						Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");
 						ComposeHelpers.hideView(groupItems);
 						Intrinsics.checkNotNullExpressionValue(groupTotals, "groupCanceledProcess");
@@ -209,11 +207,11 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
 						ComposeHelpers.hideView(groupFooter);
 						Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
-						ListSyncer.disableButton(tertiaryButton);
+						InvoiceDetailPresenter.disableButton(tertiaryButton);
 						Intrinsics.checkNotNullExpressionValue(primaryButton, "btnPrint");
-						ListSyncer.disableButton(primaryButton);
+						InvoiceDetailPresenter.disableButton(primaryButton);
 						Intrinsics.checkNotNullExpressionValue(secondaryButton, "btnShare");
-						ListSyncer.disableButton(secondaryButton);
+						InvoiceDetailPresenter.disableButton(secondaryButton);
 						break;
 
 					case 2:
@@ -230,7 +228,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						}
 
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
-						ListSyncer.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
+						InvoiceDetailPresenter.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
 						Intrinsics.checkNotNullExpressionValue(groupNotes, "groupProcessInformation");
 						listSyncer.bindProcessInformation(response, groupNotes, false, switchLambda);
 
@@ -279,8 +277,8 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 							}
 							SalesInvoiceSummary summary = new SalesInvoiceSummary(
 								invoiceNumberText, paidDate, payOnProgressName, dueDate,
-								invoice.isReceivable(), invoice.getSalesInvoiceStatus(), invoice.getRemoteId(), invoice.getTableNumber(),
-								customerDisplayName, invoice.isSettled(), switchLambda, 2
+								invoice.isReceivable(), invoice.getSalesInvoiceStatus(), Long.valueOf(invoice.getSalesInvoiceId()), invoice.getTableNumber(),
+								customerDisplayName, invoice.isWalkInCustomer(), switchLambda, 2
 							);
 
 							composeNoteView.setContent(
@@ -321,8 +319,8 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 							}
 							SalesInvoiceSummary summary = new SalesInvoiceSummary(
 								invoiceNumberText, paidDate, payOnProgressName, dueDate,
-								invoice.isReceivable(), invoice.getSalesInvoiceStatus(), invoice.getRemoteId(), invoice.getTableNumber(),
-								customerDisplayName, invoice.isSettled(), switchLambda, 2
+								invoice.isReceivable(), invoice.getSalesInvoiceStatus(), Long.valueOf(invoice.getSalesInvoiceId()), invoice.getTableNumber(),
+								customerDisplayName, invoice.isWalkInCustomer(), switchLambda, 2
 							);
 
 							composeNoteView.setContent(
@@ -377,15 +375,15 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeProgressName());
 						grandTotal.setTextTitle(root.getContext().getString(R.string.title_grand_total));
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
-						ListSyncer.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
+						InvoiceDetailPresenter.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
 						Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
 						ComposeHelpers.hideView(groupFooter);
 						Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
-						ListSyncer.disableButton(tertiaryButton);
+						InvoiceDetailPresenter.disableButton(tertiaryButton);
 						Intrinsics.checkNotNullExpressionValue(primaryButton, "btnPrint");
-						ListSyncer.disableButton(primaryButton);
+						InvoiceDetailPresenter.disableButton(primaryButton);
 						Intrinsics.checkNotNullExpressionValue(secondaryButton, "btnShare");
-						ListSyncer.disableButton(secondaryButton);
+						InvoiceDetailPresenter.disableButton(secondaryButton);
 						break;
 
 					case 6:
@@ -401,7 +399,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 
 						// The void block and its divider appear only when void information exists;
 						// otherwise the group stays hidden.
-						if (response.getVoidInformation() != null) {
+						if (response.getCancelProcessName() != null) {
 							ComposeHelpers.showView(groupTotals);
 							SalesInvoiceDetailLambda lambda = new SalesInvoiceDetailLambda(response, 4);
 							androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1784352082, true, lambda);
@@ -428,15 +426,15 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeProgressName());
 						grandTotal.setTextTitle(root.getContext().getString(R.string.title_grand_total));
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
-						ListSyncer.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
+						InvoiceDetailPresenter.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
 						Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
 						ComposeHelpers.hideView(groupFooter);
 						Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
-						ListSyncer.disableButton(tertiaryButton);
+						InvoiceDetailPresenter.disableButton(tertiaryButton);
 						Intrinsics.checkNotNullExpressionValue(primaryButton, "btnPrint");
-						ListSyncer.disableButton(primaryButton);
+						InvoiceDetailPresenter.disableButton(primaryButton);
 						Intrinsics.checkNotNullExpressionValue(secondaryButton, "btnShare");
-						ListSyncer.disableButton(secondaryButton);
+						InvoiceDetailPresenter.disableButton(secondaryButton);
 						break;
 
 					default:
@@ -482,7 +480,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				// disabled for the session. Which of the two notes shows depends on the redeem and
 				// receivable combination. Both hidden means a non-receivable invoice with nothing
 				// redeemed.
-				if (isRedeemEmpty || response.getInvoice().isReceivable() || !SessionManager.session.redeemEnabled) {
+				if (isRedeemEmpty || response.getInvoice().isReceivable() || !SessionManager.session.getRoleAllowReturnOrder()) {
 					isRedeemEmpty = DateTimeHelpers.isNonZero(response.getRedeemedTotal());
 					if (isRedeemEmpty && response.getInvoice().isReceivable()) {
 						tvReceivableCannotReturned.setText(fragment.getString(R.string.title_productReceivableCannotReturned));
@@ -500,12 +498,11 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						tvReceivableCannotReturned.setVisibility(0);
 					}
 
-					ListSyncer.disableButton(tertiaryButton);
-					d1.m_2 constraintSet = new d1.m_2();
+					InvoiceDetailPresenter.disableButton(tertiaryButton);
+					androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
 					ConstraintLayout contentLayout = binding.contentLayout;
-					constraintSet.b(contentLayout);
-					constraintSet.c();
-					constraintSet.a(contentLayout);
+					constraintSet.clone(contentLayout);
+					constraintSet.applyTo(contentLayout);
 					contentLayout.setConstraintSet(null);
 					contentLayout.requestLayout();
 				} else {
@@ -638,9 +635,9 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				tertiaryButton = binding.tertiaryButton;
 				Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
 				tertiaryButton.setVisibility(
-					SessionManager.session.redeemEnabled
+					SessionManager.session.getRoleAllowReturnOrder()
 						&& !fragment.detail.getInvoice().isReceivable()
-						&& DateTimeHelpers.isZero(fragment.detail.getInvoice().getReturnedAmount())
+						&& DateTimeHelpers.isZero(fragment.detail.getInvoice().getFdsReturnedPayment())
 						? 0
 						: 8
 				);

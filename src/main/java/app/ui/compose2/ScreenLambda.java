@@ -737,6 +737,80 @@ public final class ScreenLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 7:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The column width comes from MutableIntState.getIntValue() in owner, converted with the density
+                        // from the current composition locals, so it follows that value on every
+                        // pass.
+                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.width_3ABfNKs(root,
+                                app.compose.ComposeUiJvm.Density_toDp_u2uoSUM((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), ((androidx.compose.runtime.MutableIntState) ownerValue).getIntValue()));
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        StringHelper.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(216837820);
+                        com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain[] connectionTypes = (com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain[]) stateValue;
+                        int length = connectionTypes.length;
+                        // One option per entry in the array, in array order. An empty array leaves
+                        // the column with no options. Each option is tagged through tagCompanionWithIndex
+                        // with its index, so tags follow array position rather than the type.
+                        for (int index = 0; index < length; index++) {
+                            com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain connectionType = connectionTypes[index];
+                            androidx.compose.ui.Modifier optionModifier = app.compose.ComposeUiJvm.background_bw27NRU(WorkUtils.tagCompanionWithIndex("edcConnectionTypeOption[", index, "]", root),
+                                    ThemeColors.cardBackground(composer), rectangle);
+                            composer.startReplaceableGroup(216851665);
+                            Function1 onSelect = (Function1) callbackValue;
+                            // dialogState is not among the checked inputs. The stored handler
+                            // keeps the dialog state it was built with until onSelect or this
+                            // connection type changes.
+                            boolean changed = composer.changed(onSelect) | composer.changed(connectionType);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) extraValue;
+                                // Built per option, so each connection type gets its own stored
+                                // handler in its own c0 group inside the loop.
+                                remembered = new app.bliss.redeem.ActionRunner(26, onSelect, connectionType, dialogState);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function0 onClick = (Function0) remembered;
+                            composer.endReplaceableGroup();
+                            Function0 click = ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1);
+                            float padding = 16;
+                            androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem(click, optionModifier, false,
+                                    ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
+                                    (Function3) ComposableLambdaKt.composableLambda(composer, -2146392808, true,
+                                            new rows.OptionRowContent(9, connectionType)), composer, 199680, 20);
+                        }
+                        StringHelper.endGroups(composer, false, false, true, false);
+                        composer.endReplaceableGroup();
+                    }
+                    return unit;
+                }
             case 8:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

@@ -79,7 +79,7 @@ public final class ReturnShareUploader implements Function1 {
          // them.
          this.nameRef.element = ((PrintTemplate)pair.getFirst()).getOutletName();
          ReturnPublishAndFile publishAndFile = (ReturnPublishAndFile)pair.getSecond();
-         this.numberRef.element = publishAndFile.getReturnPublish().getNumber();
+         this.numberRef.element = publishAndFile.getReturnPublish().getNoVoid();
          ReturnViewModel viewModel = (ReturnViewModel)fragment.viewModelLazy.getValue();
          String fileName = publishAndFile.getFile().getName();
          Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");

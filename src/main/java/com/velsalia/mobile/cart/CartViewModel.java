@@ -418,7 +418,7 @@ public final class CartViewModel extends BaseViewModel {
         // The voucher discount is passed exactly as read, with no zero default, unlike the promo
         // amounts.
         BigDecimal voucherDiscountAmount = (BigDecimal) salesInvoiceDomain.getBlissVoucherDiscountApplied().getValue();
-        return new SalesInvoicePublish(jLongValue, str, str2, str3, invoiceNumber, printDate, dateTime, productGross, productDiscount, bigDecimalOrZero, subTotal, subTotal2, z, serviceCharge, ppn, rounding, total, dppPpn, false, "", ZERO, emptyItems, str5, str4, customerName, customerAliasName, liveValue3, listEmptyList, false, str6, null, null, null, z3, bigDecimalOrZero2, strOrEmpty, promoAccountId, bigDecimalOrZero3, voucherDiscountAmount, null, -1073741824, 128, null);
+        return new SalesInvoicePublish(jLongValue, str, str2, str3, invoiceNumber, printDate, dateTime, productGross, productDiscount, bigDecimalOrZero, subTotal, subTotal2, z, serviceCharge, ppn, rounding, total, dppPpn, false, "", ZERO, emptyItems, str5, str4, customerName, customerAliasName, liveValue3, listEmptyList, false, str6, null, null, null, z3, bigDecimalOrZero2, strOrEmpty, promoAccountId, bigDecimalOrZero3, voucherDiscountAmount, "");
     }
 
     /**

@@ -23,6 +23,9 @@ data class OutletStatus(
      */
     val isExpired: Boolean get() = extraInfo == 2 || extraInfo == 4
 
+    /** Code 5 is the outlet's inactive database ("Database Non-Aktif" in ResponseParser). */
+    val isInactive: Boolean get() = extraInfo == 5
+
     /**
      * Known codes are 0 to 9 and 99. Any other value yields the literal "unknown".
      */

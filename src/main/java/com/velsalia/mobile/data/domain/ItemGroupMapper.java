@@ -125,13 +125,13 @@ public final class ItemGroupMapper {
             SalesProductModifierEntry salesProductModifierEntry = (SalesProductModifierEntry) it.next();
             Modifier.Companion companion = Modifier.Companion;
             // A modifier is an additional cost if its group is one or the entry's own flag is set.
-            boolean isSolo = itemGroupEntry.getItemGroup().getSaleAdditionalCost() || DateTimeHelpers.orFalse(salesProductModifierEntry.isCanChangeUnit());
+            boolean isSolo = itemGroupEntry.getItemGroup().getSaleAdditionalCost() || DateTimeHelpers.orFalse(salesProductModifierEntry.getMasterAdditionalCost());
             // Products of type MODIFIER get an empty option group name; other products look it up
             // from the group's hosted option groups.
             String optionGroupName = isModifier ? "" : com.bumptech.glide.f.X(itemGroupEntry.getHostedOptionGroups(), salesProductModifierEntry);
             Long pmOptionGroupId = SalesUtilsKt.byKey(salesProductModifierEntry, SalesUtilsKt.collectItemIds(itemGroupEntry.getSubGroups()));
             companion.getClass();
-            modifiers.add(new Modifier(salesProductModifierEntry.getPmAid(), salesProductModifierEntry.getPmCid(), salesProductModifierEntry.getPmCname(), salesProductModifierEntry.getPmId(), salesProductModifierEntry.getPmName(), salesProductModifierEntry.getPmModifierTypeAid(), salesProductModifierEntry.getPmModifierTypeCid(), salesProductModifierEntry.getPmModifierTypeName(), salesProductModifierEntry.getPmPrint(), salesProductModifierEntry.isCanChangeUnit(), salesProductModifierEntry.isDisplayReceipt(), isSolo, optionGroupName, salesProductModifierEntry.getPmQuantity(), pmOptionGroupId));
+            modifiers.add(new Modifier(salesProductModifierEntry.getSalesItemModifierId(), salesProductModifierEntry.getSalesItemModifierDetailName(), salesProductModifierEntry.getSalesItemModifierMasterItemId(), salesProductModifierEntry.getSalesItemModifierItemId(), salesProductModifierEntry.getSalesItemModifierItemName(), salesProductModifierEntry.getSalesItemModifierSeq(), salesProductModifierEntry.getSalesItemModifierUnitId(), salesProductModifierEntry.getSalesItemModifierUnitName(), salesProductModifierEntry.getSalesItemModifierRatio(), salesProductModifierEntry.getSalesItemModifierPrice(), salesProductModifierEntry.getSalesItemModifierQuantity(), isSolo, optionGroupName, salesProductModifierEntry.getSalesItemModifierOptionGroupId(), pmOptionGroupId));
         }
         List uniqueSerialNumbers = itemGroupEntry.getUniqueSerialNumbers();
         Iterable productNumbers = itemGroupEntry.getProductNumbers();

@@ -25,7 +25,8 @@ import app.sales.entry.SerialNumberItemGroup;
 import mapping.EmployeeProductModel;
 import mapping.InputItemModifier;
 import app.promo.domain.AppliedPromoDomain;
-import app.database.query.SideSheetEdgeHelper;
+import app.kitchen.SortComparator;
+import sales3.SwitchComparator;
 import app.sales.request.SalesProductItemModifierCreateRequest;
 
 import java.math.BigDecimal;
@@ -80,8 +81,10 @@ public final class SalesProductMapper {
         boolean isFromFds = src.getSalesProduct().isFromFds();
         BigDecimal netAmount = src.getSalesProduct().getSalesProductNetAmount();
 
-        // Group entries are sorted before mapping, so itemGroups keeps the sorted order.
-        Iterable groupEntries = SideSheetEdgeHelper.sortWithComparators(src.getItemGroupDetail());
+        // Group entries are sorted before mapping (additional-cost entries last, then by name, then
+        // by sequence), so itemGroups keeps the sorted order.
+        Iterable groupEntries = CollectionsKt.sortedWith(src.getItemGroupDetail(),
+                new SwitchComparator(new SwitchComparator(new SortComparator(2), 0), 1));
         // The size is only a capacity hint and does not limit the list.
         ArrayList itemGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupEntries, 10));
         for (ItemGroupEntry entry : (Iterable<ItemGroupEntry>) groupEntries) {

@@ -538,13 +538,13 @@ public abstract class SalesUtils {
             if (modifierDefault != 0) {
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (!item.isPromo() && !DateTimeHelpers.hasValue(item.getPromoId()) || !item.isTaxable()) {
-                if (!item.isPromo() && !DateTimeHelpers.hasValue(item.getPromoId())) {
-                    BigDecimal discount = item.getDiscount();
+            if (!item.getHasPromo() && !DateTimeHelpers.hasValue(item.getPromoAmount()) || !item.getVoidProductHasPpn()) {
+                if (!item.getHasPromo() && !DateTimeHelpers.hasValue(item.getPromoAmount())) {
+                    BigDecimal discount = item.getVoidProductDiscount();
                     BigDecimal zero = BigDecimal.ZERO;
-                    if (Intrinsics.areEqual(discount, zero) && Intrinsics.areEqual(item.getDiscountPercent(), zero) || !item.isTaxable()) {
-                        if (Intrinsics.areEqual(item.getDiscount(), zero) && Intrinsics.areEqual(item.getDiscountPercent(), zero) || !item.isTaxable()) {
-                            if (item.isTaxable()) {
+                    if (Intrinsics.areEqual(discount, zero) && Intrinsics.areEqual(item.getVoidProductDiscountInvoice(), zero) || !item.getVoidProductHasPpn()) {
+                        if (Intrinsics.areEqual(item.getVoidProductDiscount(), zero) && Intrinsics.areEqual(item.getVoidProductDiscountInvoice(), zero) || !item.getVoidProductHasPpn()) {
+                            if (item.getVoidProductHasPpn()) {
                                 composer.startReplaceableGroup(439895837);
                                 androidx.compose.ui.Modifier tagged = TestTagKt.testTag(resolvedModifier, "PPNTextDiscount" + index);
                                 String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953269, composer, 0);
@@ -552,7 +552,7 @@ public abstract class SalesUtils {
                                 TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, style, composer, 0, 0, 65528);
                                 composer.endReplaceableGroup();
-                            } else if (!Intrinsics.areEqual(item.getDiscount(), zero) || !Intrinsics.areEqual(item.getDiscountPercent(), zero)) {
+                            } else if (!Intrinsics.areEqual(item.getVoidProductDiscount(), zero) || !Intrinsics.areEqual(item.getVoidProductDiscountInvoice(), zero)) {
                                 composer.startReplaceableGroup(440226607);
                                 androidx.compose.ui.Modifier tagged = TestTagKt.testTag(resolvedModifier, "PPNTextDiscount" + index);
                                 String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953257, composer, 0);

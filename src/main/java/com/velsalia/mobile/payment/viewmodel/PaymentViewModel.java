@@ -471,9 +471,9 @@ public final class PaymentViewModel extends BaseViewModel {
                 String shippingItemNo = salesInvoice.getCutleryName();
                 String shippingItemName = salesInvoice.getCutleryUnitName();
                 BigDecimal shippingCost = salesInvoice.getCutleryQuantity();
-                productPublishes.add(new SalesProductPublish(shippingItemId, shippingItemNo, shippingItemName, null,
-                        shippingCost, null, null, null, null, false, null, null, null, null, null, false, null, null,
-                        0L, null, 1048552, null));
+                productPublishes.add(new SalesProductPublish(shippingItemId, shippingItemNo, shippingItemName, BigDecimal.ZERO,
+                        shippingCost, null, BigDecimal.ZERO, BigDecimal.ZERO, "", false, BigDecimal.ZERO, EmptyList.INSTANCE,
+                        BigDecimal.ONE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, BigDecimal.ZERO, "", 0L, null));
             }
             String groupName = group.getSalesTypeName();
             Long groupId = group.getSalesTypeId();
@@ -484,7 +484,7 @@ public final class PaymentViewModel extends BaseViewModel {
                     productPublishes, groupTotal));
         }
         boolean cashSelected = NumberingHelpers.isTrue((Boolean) form.cashierFlagLive.getValue());
-        List payments = form.buildPayRequest().getPayments();
+        List payments = form.buildPayRequest().getSalesInvoicePaymentList();
         List splitPublishes;
         // Split entries are only published when there are two or more payments. A single payment
         // goes out through paymentName, paidAmount and the EDC info instead.
@@ -493,10 +493,10 @@ public final class PaymentViewModel extends BaseViewModel {
         } else {
             ArrayList splits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
             for (SalesPaymentCreateRequest request : (List<SalesPaymentCreateRequest>) payments) {
-                String paymentName = request.getName();
-                BigDecimal paymentAmount = request.getAmount();
-                BigDecimal paymentCharge = request.getCharge();
-                VelreMexDomain paymentEdc = request.getVelreMexInfo();
+                String paymentName = request.getSalesPaymentOptionName();
+                BigDecimal paymentAmount = request.getSalesPaymentAmount();
+                BigDecimal paymentCharge = request.getAdditionalFeeAmount();
+                VelreMexDomain paymentEdc = request.getCardInformation();
                 splits.add(new SplitPaymentPublish(paymentName, paymentAmount, paymentCharge, paymentEdc, null, 48));
             }
             splitPublishes = splits;
@@ -725,7 +725,7 @@ public final class PaymentViewModel extends BaseViewModel {
         // With three split payments, size is 3.
         if (invoiceId == null) {
             SalesInvoicePayRequest request = form.buildPayRequest();
-            int size = request.getPayments().size();
+            int size = request.getSalesInvoicePaymentList().size();
             SalesInvoiceService service = salesInvoiceService;
             ClaimPaymentNumberCallable callable = new ClaimPaymentNumberCallable(service, size);
             io.reactivex.rxjava3.core.Single numbers = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable(callable));
@@ -739,7 +739,7 @@ public final class PaymentViewModel extends BaseViewModel {
             SalesInvoicePayRequest request = form.buildPayRequest();
             // hasPayments is 1 when the request carries at least one payment and 0 when its
             // payment list is empty.
-            int hasPayments = 1 ^ (request.getPayments().isEmpty() ? 1 : 0);
+            int hasPayments = 1 ^ (request.getSalesInvoicePaymentList().isEmpty() ? 1 : 0);
             long id = ExpenseScreensKt.orZero(salesInvoice.getId());
             // In receivable mode with a saved invoice, the stored invoice is loaded by id before
             // paying against it. An id that is null here becomes 0 through orZero.
@@ -1188,7 +1188,7 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public final Pair getEdcFlags() {
         SalesPaymentViewModel form = formState;
-        List payments = form.buildPayRequest().getPayments();
+        List payments = form.buildPayRequest().getSalesInvoicePaymentList();
         Iterator iterator = payments.iterator();
         EdcPayRequest none;
         Object match;

@@ -658,17 +658,17 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
 
     /**
      * Pays an order through buildPaymentChain. paymentRequest is rebuilt on every call and set to
-     * null when the order has no FDS payment, so a request from a previously handled order never
-     * carries over.
+     * null when the order is not a cashless FDS order, so a request from a previously handled
+     * order never carries over.
      */
     public final void submitPayment(SalesOrderProcess order, BigDecimal cutleryQuantity) {
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(cutleryQuantity, "cutleryQuantity");
         SalesPaymentCreateRequest salesPaymentCreateRequest = null;
-        if (order.hasFdsPayment()) {
+        if (order.getFdsCashless()) {
             Long paymentOptionId = order.getFdsPaymentOptionId();
             // A missing FDS payment option id becomes 0 and a missing payment name becomes an
-            // empty string, so the request is always built once hasFdsPayment() is true.
+            // empty string, so the request is always built for a cashless FDS order.
             long j = paymentOptionId != null ? paymentOptionId.longValue() : 0L;
             String paymentName = order.getFdsPaymentOptionPaymentName();
             if (paymentName == null) {
@@ -908,9 +908,9 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(cancelledReason, "cancelledReason");
         MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         // The FDS counter is reset through setCount(0) before the request is sent, when its total
-        // is at most 1 and keepFdsCounter is off. A total of 1 becomes 0; a total of 2 is left
-        // alone. The reset stays even if the cancellation later fails.
-        if (((ListOrderProcessUiState) bootstrapMutableStateFlow.getValue()).fdsCounter.getTotal() <= 1 && !SessionManager.salesConfigFlags.keepFdsCounter) {
+        // is at most 1. A total of 1 becomes 0; a total of 2 is left alone. The reset stays even
+        // if the cancellation later fails.
+        if (((ListOrderProcessUiState) bootstrapMutableStateFlow.getValue()).fdsCounter.getTotal() <= 1) {
             setCount(0);
         }
         long invoiceId = ((ListOrderProcessUiState) bootstrapMutableStateFlow.getValue()).idInvoiceSelected;

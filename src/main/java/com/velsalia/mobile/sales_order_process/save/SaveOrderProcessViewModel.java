@@ -326,7 +326,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
         // object is also handed to ActionDispatcher below.
         SalesInvoiceSaveRequest request = new SalesInvoiceSaveRequest(SalesInvoiceDomain.buildCreateRequest(this.orderDraft, false, false, true, orderGroupId, null, false, null, reserveTableName, 80));
 
-        io.reactivex.rxjava3.core.Single source = this.createOrderProcessUseCase.execute(request);
+        io.reactivex.rxjava3.core.Single source = this.createOrderProcessUseCase.saveInvoice(request);
 
         SaveOrderProcessLambda startLambda = new SaveOrderProcessLambda(this, 8);
         FunctionAdapter startAdapter = new FunctionAdapter(2, startLambda);

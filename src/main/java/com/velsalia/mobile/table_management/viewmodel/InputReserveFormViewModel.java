@@ -266,7 +266,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
 
             // Block time is always derived from the start time and the session's
             // blockTime. Any value from the form is replaced.
-            request.setBlockReserveTime(request.getStartReserveTime().w(SessionManager.session.getBlockTime()));
+            request.setBlockReserveTime(request.getStartReserveTime().minusMinutes(SessionManager.session.getBlockTime()));
             if (hourStart == null) {
                 Object value;
                 do {
@@ -338,7 +338,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
             // is on. It is the start time plus seatedReserveDuration; every other case sends no
             // end time.
             if (request.getId() == 0L && request.getReserveStatus() == ReserveStatusRequestType.SEATED && SessionManager.session.getUseMaxDuration()) {
-                request.setEndReserveTime(request.getStartReserveTime().D(SessionManager.session.getMaxDuration()));
+                request.setEndReserveTime(request.getStartReserveTime().plusMinutes(SessionManager.session.getMaxDuration()));
             } else {
                 request.setEndReserveTime(null);
             }

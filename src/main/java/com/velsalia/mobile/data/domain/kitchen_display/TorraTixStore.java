@@ -231,7 +231,7 @@ public final class TorraTixStore {
             String json = ((SharedPrefsStore) pref).getString(KITCHEN_FILTER);
 
             if (json == null) {
-                filter = new TorraTixFilter(null, null, null, 7, null);
+                filter = new TorraTixFilter();
             } else {
                 Object parsed;
                 try {
@@ -242,7 +242,7 @@ public final class TorraTixStore {
                 }
                 filter = (TorraTixFilter) (parsed instanceof Result.Failure ? null : parsed);
                 if (filter == null) {
-                    filter = new TorraTixFilter(null, null, null, 7, null);
+                    filter = new TorraTixFilter();
                 }
             }
         } finally {

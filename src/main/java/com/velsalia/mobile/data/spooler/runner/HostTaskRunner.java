@@ -202,7 +202,7 @@ public final class HostTaskRunner implements FlowCollector {
             if (z) {
                 // Already delivered on this host: send the stored outcome to the server again
                 PrinterLogKt.logJob(PrinterConnection.INSTANCE, job, "on host(" + this.hostUid + ") already completed. fixing server transmission");
-                Object withContext = CoroutineScopeKt.coroutineScope(new JobFixLaunchCoroutine(null, jobResponse, this.runner, job, this.jobFixMapper), continuation);
+                Object withContext = CoroutineScopeKt.coroutineScope(new JobFixLaunchCoroutine((ConcurrentHashMap) this.jobFixMapper, job, this.runner, jobResponse), continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If the call suspended, the suspension marker must be returned unchanged so the
                 // caller suspends too. Any finished result is replaced with unit.

@@ -4632,11 +4632,11 @@ public abstract class ExpenseDetailUiKt {
                 unit1Name, unit2Name, unit3Name, unit4Name, unit5Name,
                 isNotify, isProcessing, hasVariant,
                 itemGroupDetails, itemPrintGroup, itemGroupWholeDetails,
-                isPackage, null, null, null, parentId,
+                isPackage, null, "", "", parentId,
                 brandName, brandCode, supplierName, supplierCode,
-                null, null, null, null, null, null, null, null, null, null,
-                0, listSchedId, wholeFormattedPrice, isOpen, subGroupItems2,
-                0, 1879048192, 32752, null);
+                BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO,
+                BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO,
+                0, listSchedId, wholeFormattedPrice, isOpen, subGroupItems2);
     }
 
     /**

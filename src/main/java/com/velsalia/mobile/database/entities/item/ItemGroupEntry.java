@@ -118,7 +118,8 @@ public final class ItemGroupEntry implements Parcelable {
         }
         ArrayList<ProductNumberItemModel> numberModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accumulator3, 10));
         for (SalesProductGroupSerialNumberEntity number : accumulator3) {
-            numberModels.add(new ProductNumberItemModel(number.getSerialNumber(), DateTimeHelpers.orZero(number.getQty()), false, false, null, null, number.getExpiredDate(), 0L, null, 444, null));
+            java.math.BigDecimal quantity = DateTimeHelpers.orZero(number.getQty());
+            numberModels.add(new ProductNumberItemModel(number.getSerialNumber(), quantity, false, false, "", DateTimeHelpers.formatDecimal(quantity), number.getExpiredDate(), 0L, ""));
         }
         this.productNumbersModel = numberModels;
         this.optionsInOrder = com.bumptech.glide.f.L(this.salesProductModifier, this.hostedOptionGroups);
@@ -134,7 +135,7 @@ public final class ItemGroupEntry implements Parcelable {
         boolean hostsOption = false;
         if (!this.isModifierDetail) {
             for (SalesProductModifierEntry modifier : this.salesProductModifier) {
-                if (modifier.getSalesProductGroupQuantity().signum() != 0) {
+                if (modifier.getSalesItemModifierQuantity().signum() != 0) {
                     hostsOption = true;
                     break;
                 }

@@ -31,6 +31,7 @@ import app.payment.ui4.PaymentActivityHandler
 import app.payment.ui4.PaymentActionHandler
 import app.payment.ui4.ReceivableDownPaymentContent
 import app.payment.ui4.ReceivableManualTermContent
+import app.payment.ui4.ReceivablePaymentMethodContent
 import app.payment.ui4.ReceivableTermContent
 import app.payment.ui3.InputSalesPaymentListener
 import printer.PrinterUtils
@@ -195,8 +196,8 @@ class PaymentActivity : BaseClientErrorActivity(),
             handlePaymentOptionError(error) { showErrorFor(it) }
         }
         val invoice = model.salesInvoice
-        // Every invoice change rebinds the payment form so its fields follow the invoice.
-        invoice.invoiceChanged.observe(this) { model.formState.loadInvoice(invoice, false) }
+        // Every change of the invoice total rebinds the payment form so its fields follow the invoice.
+        invoice.total.observe(this) { model.formState.loadInvoice(invoice, false) }
         invoice.blissTransactionAmount.observe(this) { PaymentActivityHandler(this, 0).invoke(it) }
         discountAuthViewModel.discountState.observe(this) { subscribeDiscount() }
         paymentViewModel.salesInvoice.printEvent.observe(this) { showLoadingToast() }
@@ -211,14 +212,14 @@ class PaymentActivity : BaseClientErrorActivity(),
         discountAuthViewModel.authorizeDiscount()
         discountAuthViewModel.discountState.observe(this) { refreshReceivableState() }
 
-        binding.groupVisibilityPaymentMethodSplit.hideView()
-        binding.composeSplitPayment.setContent { renderPaymentStatus() }
+        binding.voucherGroup.hideView()
+        binding.sheetCompose.setContent { renderPaymentStatus() }
         checkDisplayPermission(this, { updatePaymentOptions() }, {})
     }
 
     override fun onInitView() {
-        binding.composePaymentHeader.setContent { renderPaymentSummary() }
-        binding.composePaymentFooter.setContent { renderNote() }
+        binding.summaryCompose.setContent { renderPaymentSummary() }
+        binding.footerCompose.setContent { renderNote() }
         discountAuthViewModel.authorizeDiscount()
 
         // Load the EDC devices in the background and keep the subscription with the view model
@@ -281,7 +282,7 @@ class PaymentActivity : BaseClientErrorActivity(),
             paymentViewModel.formState.selectedOptionId.value = -selectedCode.id
             salesTypeId = -selectedCode.id
             binding.dueLabel.showView()
-            binding.divNote.showView()
+            binding.bottomDivider.showView()
             binding.noteInput.showView()
         } else {
             salesTypeId = null
@@ -292,27 +293,27 @@ class PaymentActivity : BaseClientErrorActivity(),
         // picked. Each branch points the tab's constraint at a different view, and with the panel
         // shown the anchor also depends on whether Bliss is enabled.
         if (SessionManager.session.canCreateReceivable && selectedCode == null) {
-            binding.composeReceivable.showView()
-            val tab = binding.paymentTypeTab
+            binding.bannerCompose.showView()
+            val tab = binding.feeCompose
             val tabParams = tab.layoutParams as ConstraintLayout.LayoutParams
-            tabParams.i = 2131362103
+            tabParams.topToBottom = 2131362103
             tab.layoutParams = tabParams
 
-            val receivable = binding.composeReceivable
+            val receivable = binding.bannerCompose
             val receivableParams = receivable.layoutParams as ConstraintLayout.LayoutParams
-            receivableParams.i = if (SessionManager.settings.isBlissIntegrated) 2131362968 else 2131362144
+            receivableParams.topToBottom = if (SessionManager.settings.isBlissIntegrated) 2131362968 else 2131362144
             receivable.layoutParams = receivableParams
-            binding.composeReceivable.setContent { renderReceivableInfo() }
+            binding.bannerCompose.setContent { renderReceivableInfo() }
         } else {
-            binding.composeReceivable.hideView()
-            val tab = binding.paymentTypeTab
+            binding.bannerCompose.hideView()
+            val tab = binding.feeCompose
             val tabParams = tab.layoutParams as ConstraintLayout.LayoutParams
-            tabParams.i = 2131361919
+            tabParams.topToBottom = 2131361919
             tab.layoutParams = tabParams
             binding.headerCompose.hideView()
         }
 
-        binding.paymentTypeTab.setContent { PaymentTypeTabs(selectedCode) }
+        binding.feeCompose.setContent { PaymentTypeTabs(selectedCode) }
 
         // Taps are debounced at one second. Exact cash sets the cash amount to the invoice amount,
         // or zero when none is known.
@@ -324,7 +325,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         binding.confirmButton.setDebouncedClickListener(1000L) { refreshReceivableState() }
         binding.payButton.setDebouncedClickListener(1000L) { showDiscountDialog() }
 
-        binding.composeCashInput.setContent { renderPaymentStatus() }
+        binding.loadingCompose.setContent { renderPaymentStatus() }
 
         paymentViewModel.changeAmountText.observe(this) { binding.invalidateAll() }
 
@@ -338,12 +339,12 @@ class PaymentActivity : BaseClientErrorActivity(),
         binding.submitButton.setDebouncedClickListener(1000L) { submitPayment() }
 
         paymentViewModel.salesInvoice.productList.observe(this) { binding.invalidateAll() }
-        paymentViewModel.salesInvoice.customerDetail.observe(this) { refreshReceivableState() }
-        paymentViewModel.salesInvoice.invoiceAmount.observe(this) { refreshReceivableState() }
+        paymentViewModel.salesInvoice.customerData.observe(this) { refreshReceivableState() }
+        paymentViewModel.salesInvoice.amount.observe(this) { refreshReceivableState() }
 
         binding.backButton.setOnClickListener { handleBack() }
 
-        binding.viewOverlay.apply {
+        binding.containerFrame.apply {
             setBackgroundColor(resources.getColor(R.color.colorBlack, null))
             alpha = 0.5f
             showView()
@@ -361,18 +362,18 @@ class PaymentActivity : BaseClientErrorActivity(),
         binding.referenceInput.setViewTag("receivableNoteField")
         binding.amountInput.setViewTag("cashNoteField")
 
-        paymentViewModel.salesInvoice.paymentResults(true).observe(this) { binding.invalidateAll() }
+        paymentViewModel.salesInvoice.observeFdsSelection(true).observe(this) { binding.invalidateAll() }
     }
 
     /**
      * Resets the payment screen to the cash layout after the price category changes.
      */
     private fun onPriceCategoryModified() {
-        binding.paymentTypeTab.showView()
+        binding.feeCompose.showView()
         binding.statusLabel.showView()
-        binding.groupVisibilityPaymentMethodCash.showView()
-        binding.groupInputReceivableRequirement.hideView()
-        binding.composeReceivablePaymentMethod.hideView()
+        binding.cashGroup.showView()
+        binding.detailsGroup.hideView()
+        binding.methodCompose.hideView()
         binding.totalLabel.hideView()
         binding.referenceInput.hideView()
         // The cash note is hidden only when note tab 0 is selected; no selection or any other tab
@@ -383,7 +384,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         } else {
             binding.amountInput.hideView()
         }
-        binding.groupManualTerm.hideView()
+        binding.cardGroup.hideView()
         val bliss = paymentViewModel.salesInvoice.blissTransactionAmount.value as BlissTransactionAmount?
         if (bliss != null) {
             showBlissPoints(bliss)
@@ -410,7 +411,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // Manual term input needs both the term setting and the manual term setting.
         val isManualTerm = SessionManager.session.usePaymentTerm &&
             SessionManager.session.roleAllowChangePaymentTerms
-        binding.composeReceivableTerm.setContent {
+        binding.dueDateCompose.setContent {
             ReceivableTermContent(isManualTerm, this, termText, isTermError, 2).invoke(currentComposer, 0)
         }
     }
@@ -418,7 +419,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     @Composable
     fun renderNote() {
         val noteText = paymentViewModel.uiState.asStateFlow().collectAsState().value.manualTermDate
-        binding.composeNote.setContent {
+        binding.bottomCompose.setContent {
             ReceivableManualTermContent(this, noteText, 2).invoke(currentComposer, 0)
         }
     }
@@ -426,10 +427,10 @@ class PaymentActivity : BaseClientErrorActivity(),
     @Composable
     fun renderPaymentStatus() {
         val state = paymentViewModel.uiState.asStateFlow().collectAsState()
-        val methodText = state.value.receivableMethodText
-        val isMethodShown = state.value.isPaymentMethodNameShown
-        binding.composeReceivablePaymentMethod.setContent {
-            ReceivablePaymentMethodInput(methodText, isMethodShown)
+        val methodText = state.value.receivablePaymentMethodName
+        val isMethodShown = state.value.isShowReceivablePaymentMethod
+        binding.methodCompose.setContent {
+            ReceivablePaymentMethodContent(this, methodText, isMethodShown, 2).invoke(currentComposer, 0)
         }
     }
 
@@ -443,7 +444,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // The limit is one below the cash amount, rounded down: cash 50000 gives 49999, and no
         // cash gives -1.
         val maxAmount = formatter.l(cashAmount.subtract(BigDecimal.ONE), RoundingMode.DOWN)
-        binding.composeCashAmount.setContent {
+        binding.amountCompose.setContent {
             ReceivableDownPaymentContent(this, maxAmount, cashText, isCashError, 2).invoke(currentComposer, 0)
         }
     }
@@ -460,7 +461,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // continues at once. If the refresh fails, the callback never runs, and only client errors
         // are shown.
         if (paymentViewModel.salesInvoice.invoiceStatus == SalesInvoiceStatus.ONGOING) {
-            paymentViewModel.refreshInvoiceStatus(
+            paymentViewModel.loadInvoice(
                 { arg(null) },
                 { error -> if (error is ClientErrorException) showErrorFor(error) }
             )
@@ -536,13 +537,13 @@ class PaymentActivity : BaseClientErrorActivity(),
 
                 if (NumberingHelpers.isPositive(FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.inputAmountLive))) {
                     paymentViewModel.handleActionEvent(OnShowPaymentMethodName(true))
-                    binding.composeReceivablePaymentMethod.showView()
+                    binding.methodCompose.showView()
                 }
 
                 if (NumberingHelpers.isZero(result)) {
                     paymentViewModel.handleActionEvent(PaymentMethodCleared.INSTANCE)
                     paymentViewModel.handleActionEvent(OnShowPaymentMethodName(false))
-                    binding.composeReceivablePaymentMethod.hideView()
+                    binding.methodCompose.hideView()
                 }
 
                 e.dismiss()
@@ -914,7 +915,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // Measured widths are zero before the first layout pass. Once laid out, an info width of
         // 400 and a detail width of 300 give an offset of 550.
         val anchorRight =
-            binding.layoutPaymentInfo.measuredWidth + binding.layoutPaymentDetail.measuredWidth / 2
+            binding.contentLayout.measuredWidth + binding.scrollContainer.measuredWidth / 2
         m_2.h0(
             this,
             message,
@@ -1137,8 +1138,8 @@ class PaymentActivity : BaseClientErrorActivity(),
     }
 
     override fun onLoaded(type: PaymentOptionDomain) {
-        // Hidden payment options are ignored.
-        if (type.isHidden) return
+        // Options that the list shows disabled (a fee or a QRIS warning) are ignored.
+        if (!type.isWithoutFeeOrQrisWarning) return
         paymentViewModel.handleActionEvent(OnChangePaymentOption(type.paymentOptionId, type.paymentOptionBankNo, type.paymentOptionName, type.optionType))
     }
 
@@ -1161,6 +1162,8 @@ class PaymentActivity : BaseClientErrorActivity(),
     }
 
     override fun onDismiss() {}
+
+    override fun onDone() {}
 
     override fun dismiss() {}
 

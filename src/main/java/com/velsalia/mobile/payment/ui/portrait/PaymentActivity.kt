@@ -1,7 +1,7 @@
 package com.velsalia.mobile.payment.ui.portrait
 
 import app.payment.dialog.Action
-import adapters.WrappedAction
+import expense.detail.ActionDispatchHandler
 import app.payment.ui3.Dismissible
 import app.payment.ui3.PaymentComposeFragment
 import android.content.Intent
@@ -57,20 +57,19 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.databinding.DataBindingUtil
 import app.numbering2.BookingAction
 import app.payment.flow.ActionForwarder
-import dialogactions.StaticAction
 import app.edc.dialog.DismissListener
 import app.edc.dialog.EdcErrorDialog
 import app.edc.dialog.EdcErrorWithForceDialog
 import app.edc.dialog.EdcMethodListener
 import app.edc.dialog.PickerListener
-import forwarders.ResultForwarder
+import app.lambda2.ResultForwarder
+import app.cart.callbacks.PaymentActionLambda
 import invoiceactions.PriceCategoryUpdate
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import lambdas.NoArgAction
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.util4.BigDecimalParcel
 import app.util4.ParcelCache
@@ -330,7 +329,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         if (t.code == 1452) {
             m_2.l0(this, 2131231583, getString(2131953928), getString(2131953847), null, 8)
         } else {
-            super.handleClientError(t, NoArgAction(24, false))
+            super.handleClientError(t, ScreenFactory(12, false))
         }
     }
 
@@ -351,7 +350,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         val confirmText = getString(2131952342)
         m_2.k0(
             this, title, message, null, confirmText, getString(2131951851),
-            PaymentActivityCallback(this, 20), StaticAction(11), "EdcConfirmManual", false, null, null, 3844
+            PaymentActivityCallback(this, 20), PaymentActionLambda(11), "EdcConfirmManual", false, null, null, 3844
         )
         dialog.dismiss()
     }
@@ -420,11 +419,11 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
 
     /**
      * Runs action at once, with null, unless the invoice is ONGOING. In that case the view model
-     * confirms first, and the action is forwarded through ResultForwarder.
+     * reloads the invoice first, and the action is forwarded through ResultForwarder.
      */
     fun confirmOngoingInvoice(action: (Any?) -> Unit) {
         if (viewModel.salesInvoice.invoiceStatus == SalesInvoiceStatus.ONGOING) {
-            viewModel.confirmOngoing(ResultForwarder(4, action), PaymentActivityCallback(this, 22))
+            viewModel.loadInvoice(ResultForwarder(4, action), PaymentActivityCallback(this, 22))
         } else {
             action(null)
         }
@@ -537,7 +536,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             val title = getString(2131952001)
             val message = getString(2131953350)
             val confirmText = getString(2131952146)
-            m_2.k0(this, title, message, null, confirmText, null, StaticAction(8), null, null, false, null, null, 4052)
+            m_2.k0(this, title, message, null, confirmText, null, PaymentActionLambda(8), null, null, false, null, null, 4052)
         } else {
             onOtherError(error)
         }
@@ -584,7 +583,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             val confirmText = getString(2131955604)
             m_2.k0(
                 this, title, message, null, confirmText, null,
-                StaticAction(12), StaticAction(15), null, false, null, null, 3968
+                PaymentActionLambda(12), PaymentActionLambda(15), null, false, null, null, 3968
             )
             return
         }
@@ -632,7 +631,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                 val confirmText = getString(2131955602)
                 m_2.k0(
                     this, title, message, null, confirmText, getString(2131953637),
-                    WrappedAction(exitAction, 18), null, null, false, null, null, 4036
+                    ActionDispatchHandler(exitAction, 8), null, null, false, null, null, 4036
                 )
             } else {
                 exitAction()
@@ -689,8 +688,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     }
 
     override fun onLoaded(type: PaymentOptionDomain) {
-        // Disabled options are ignored silently.
-        if (type.isDisabled()) return
+        // Options that the list shows disabled (a fee or a QRIS warning) are ignored silently.
+        if (!type.isWithoutFeeOrQrisWarning) return
         viewModel.handleActionEvent(
             OnChangePaymentOption(
                 type.paymentOptionId,

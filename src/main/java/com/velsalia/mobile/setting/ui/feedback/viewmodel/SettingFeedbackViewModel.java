@@ -57,7 +57,7 @@ public final class SettingFeedbackViewModel extends BaseViewModel {
     }
 
     public final Completable sendFeedback() {
-        String email = SessionManager.session.employeeName;
+        String email = SessionManager.session.getEmployeeName();
         String messageValue = (String) this.message.getValue();
         String messageText = messageValue == null ? "" : messageValue;
         String phoneValue = (String) this.phone.getValue();

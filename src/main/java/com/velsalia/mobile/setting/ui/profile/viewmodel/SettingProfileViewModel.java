@@ -160,7 +160,7 @@ public final class SettingProfileViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy$default((SettingProfileState) value, 0, 0, false, 0, 0, false, AppUtilsKt.getPaperSizeIconRes(SessionManager.session.paperSize), false, null, null, null, 65471)));
+        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy$default((SettingProfileState) value, 0, 0, false, 0, 0, false, AppUtilsKt.getPaperSizeIconRes(SessionManager.session.getEmployeeAvatarIndex()), false, null, null, null, 65471)));
     }
 
     public final void setHasPin() {
