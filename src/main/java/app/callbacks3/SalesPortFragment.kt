@@ -24,10 +24,8 @@ import androidx.lifecycle.map
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.lambda2.FragmentMessenger
 import app.lambda2.PrintBroker
-import authorizeextras.AuthorizeIntentExtras
 import app.base.BaseFragment
 import app.base.BaseActivity
-import blissauth.BlissAuthorization
 import androidx.compose.runtime.currentComposer
 import app.ui.arguments.ThrottledLongClickListener
 import app.ui.arguments.ThrottledClickListener
@@ -65,7 +63,6 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity
 import com.velsalia.mobile.sales.SalesViewModel
 import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding
-import app.session.FeatureToggles
 import app.session.SessionManager
 import app.confirm.AlertDialogFactory
 import app.ui.decoration.DividerDecoration
@@ -81,7 +78,6 @@ import app.returns.ReturnPublishMapper
 import app.sales.ui3.ActionLauncher
 import app.sales.ui3.BackCancelExtras
 import dialog.SalesInvoiceFragment as InformationDialogFragment
-import input.InputHelperBinder
 import io.reactivex.rxjava3.core.Observable
 import salesitem.ItemListAdapter
 import salesitem.ItemViewHolder
@@ -120,7 +116,6 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
     lateinit var binding: FragmentSalesPortBinding
     lateinit var itemAdapter: ItemListAdapter
-    lateinit var inputBinder: InputHelperBinder
 
     var reloadReceiver: SalesIntegrationReceiver? = null
     var integrationReceiver: SalesIntegrationReceiver? = null
@@ -187,25 +182,27 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // disables the stock-based quantity prompt below.
         val hasReferenceCode = lines.any { !(it.selectedSalesType.value as SalesTypeModel?)?.fdsType.isNullOrEmpty() } ||
             !session?.fdsType.isNullOrEmpty()
-        val needsSalesType = item.requiresSalesType && line.selectedSalesType?.fdsType.isNullOrEmpty()
-        val opensVariantDialog = (variant ?: item).hasVariant && FeatureToggles.settings.showVariantDialog
+        val needsSalesType = SessionManager.session.useSalesType && line.selectedSalesType?.fdsType.isNullOrEmpty()
+        // A variant item whose variant is not chosen yet always goes through the dialog; the
+        // input result refuses it otherwise.
+        val opensVariantDialog = line.item.isVariantItem && line.item.itemVariant == null
         val inCart = viewModel.sumAmountForType(item.itemId)
         val newQuantity = quantity.add(inCart)
-        // Stock-tracked items ask for a quantity only when there is no reference code and either
-        // none is in the cart yet or the new total stays below stock. For example, with stock 5
-        // and 2 in the cart, adding 1 gives 3 < 5 and asks; with 4 in the cart, adding 1 gives 5,
-        // which is not below 5, so the item is added directly.
-        val asksQuantity = item.trackStock && !hasReferenceCode &&
-            (inCart.isZero() || newQuantity < item.stockQuantity)
+        // Items with a minimum selling quantity ask for a quantity only when there is no reference
+        // code and either none is in the cart yet or the new total stays below the minimum. For
+        // example, with a minimum of 5 and 2 in the cart, adding 1 gives 3 < 5 and asks; with 4 in
+        // the cart, adding 1 gives 5, which is not below 5, so the item is added directly.
+        val asksQuantity = item.minimumSellingQty.isPositive() && !hasReferenceCode &&
+            (inCart.isZero() || newQuantity < item.minimumSellingQty)
         val currentLines = (viewModel.salesDomain.productList.value as List<SalesProductLine>?) ?: emptyList()
         val currentSession = viewModel.salesDomain.salesTypeSelected.value as SalesTypeSession?
-        // Three gates must all pass. The item's category is allowed or unrestricted. The session's
-        // category is allowed or not a valid id. The session and the item agree on category, or
-        // either side has none. Any failure skips everything below and ends at the notice after
+        // Three gates must all pass. The item's tax fits the lines' taxes or the item is untaxed.
+        // The session's tax fits or is not a valid id. The session and the item agree on
+        // category, or the session has none. Any failure skips everything below and ends at the notice after
         // this block.
-        if ((viewModel.salesDomain.isItemCategoryAllowed(item.itemCategoryId) || !item.isCategoryRestricted) &&
-            (viewModel.salesDomain.isSessionCategoryAllowed(currentSession?.salesCategoryId) ||
-                !NumberingHelpers.isValidId(currentSession?.salesCategoryId)) &&
+        if ((viewModel.salesDomain.isSalesTypeAllowed(item.itemTaxId) || !item.itemHasPpn) &&
+            (viewModel.salesDomain.isSalesTypeAllowed(currentSession?.taxId) ||
+                !NumberingHelpers.isValidId(currentSession?.taxId)) &&
             (currentSession == null || currentSession.salesCategoryId == item.itemCategoryId ||
                 currentSession.salesCategoryId == null)
         ) {
@@ -218,9 +215,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             // and the type id changed, or when the last line had none and the new one has one. Two
             // untyped lines never differ.
             val salesTypeDiffers = (lastHasType && lastType?.id != newType?.id) || (!lastHasType && newHasType)
-            // With confirmation enabled, a type change only shows the dialog and returns. The item
-            // is not added in this call.
-            if (FeatureToggles.settings.confirmSalesTypeChange && lastType != null && salesTypeDiffers) {
+            // A type change only shows the dialog and returns. The item is not added in this call.
+            if (lastType != null && salesTypeDiffers) {
                 val dialog = ComposeMessageDialog.newAlertDialog(
                     titleId = 2131952789,
                     messageId = 2131952790,
@@ -328,7 +324,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // onContentReady runs first so itemAdapter, the receivers and the item list exist before
         // any observer or click can use them.
         onContentReady()
-        viewModel.viewState.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 0)))
+        viewModel.totalDue.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 0)))
         binding.composeFooter.setContent {
             SalesComposeContent(this, 1).invoke(currentComposer, 0)
         }
@@ -344,8 +340,6 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         scanInput.setOnKeyListener(ViewKeyListener(4, this))
 
         Handler(Looper.getMainLooper()).postDelayed(KeywordFocusTask(this, 1), 150L)
-
-        inputBinder = InputHelperBinder(this, binding, viewModel)
 
         viewModel.isBusy.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 1)))
         viewModel.errorMessage.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 19)))
@@ -587,7 +581,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     DomainUiUtils.showDialog(childFragmentManager, getString(2131954762), DialogDismisser(dialog, 3) as () -> DialogFragment)
                 } else {
                     val isMember = viewModel.salesDomain.isBlissMemberActive()
-                    val hasPoints = viewModel.salesDomain.hasBlissPoints()
+                    val hasPoints = viewModel.salesDomain.hasBlissRedeemableAmount()
                     val isAuthorized = viewModel.salesDomain.isBlissAuthorized()
                     val needsAuthorization = isMember && hasPoints
                     val isSkipped = viewModel.salesDomain.isBlissSkipped()
@@ -596,33 +590,18 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     // off to the authorization activity instead of paying.
                     if (!isAuthorized && needsAuthorization && !isSkipped) {
                         val invoice = viewModel.salesDomain
-                        val summary = invoice.buildCartSummary()
-                        val authorization = BlissAuthorization(
-                            invoice.isMemberVerified.isTrue(),
-                            invoice.memberVoucher.value != null,
-                            invoice.blissMember.memberId,
-                            invoice.blissMember,
-                            summary.total
-                        )
+                        // The authorization screen reads only the "invoice" extra, a ParcelCache key
+                        // of this invoice's parcel.
                         val parcel = invoice.toParcel()
-                        val voucher = invoice.blissVoucherDiscount.value
-                        // The voucher is applied against the subtotal, not the total, in the
-                        // parcel sent for authorization.
-                        val paymentParcel = parcel.copy(
-                            appliedVoucher = voucher?.applyTo(summary.subtotal),
-                            isBlissPayment = true,
-                            isManualAuthorization = true
-                        )
-                        val parcelJson = ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, paymentParcel)
+                        val parcelJson = ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, parcel)
                         val bliss = viewModel.paymentUseCase
                         // The Bliss handler gets this invoice before the authorization screen
                         // launches, so its result can act on it.
                         bliss.invoice = invoice
                         launchActivityByName(
                             "com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity",
-                            authorizeLauncher,
-                            AuthorizeIntentExtras(authorization, parcelJson, 2)
-                        )
+                            authorizeLauncher
+                        ) { putExtra("invoice", parcelJson) }
                     } else if (withPayment && isMember) {
                         viewModel.paymentUseCase.subscribeRedeem()
                     } else {
@@ -1007,16 +986,16 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
     fun addItemWithCheck(item: ItemListResponseModel, viewHolder: ItemViewHolder?) {
         val currentSession = viewModel.salesDomain.salesTypeSelected.value as SalesTypeSession?
-        // Restricted items must pass both the item and the session category checks. The
-        // session/item category match is checked for every item.
-        if (item.isCategoryRestricted) {
-            if (!viewModel.salesDomain.isItemCategoryAllowed(item.itemCategoryId)) {
+        // Taxed items must pass both the item and the session tax checks. The session/item
+        // category match is checked for every item.
+        if (item.itemHasPpn) {
+            if (!viewModel.salesDomain.isSalesTypeAllowed(item.itemTaxId)) {
                 com.google.common.util.concurrent.m_2.l0(
                     this, 2131231583, getString(2131952791), getString(2131952792), null, 8
                 )
                 return
             }
-            if (!viewModel.salesDomain.isSessionCategoryAllowed(currentSession?.salesCategoryId)) {
+            if (!viewModel.salesDomain.isSalesTypeAllowed(currentSession?.taxId)) {
                 com.google.common.util.concurrent.m_2.l0(
                     this, 2131231583, getString(2131952791), getString(2131952792), null, 8
                 )

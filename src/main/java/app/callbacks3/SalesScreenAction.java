@@ -185,7 +185,7 @@ public final class SalesScreenAction implements Function0 {
                 fragment.showDiscountDialog();
                 return Unit.INSTANCE;
             case 17:
-                fragment.getViewModel().searchState.setValue(2);
+                fragment.getViewModel().searchMode.setValue(2);
                 // Log the search event only the first time
                 if (fragment.searchEventCount == 0L) {
                     AnalyticsEvents.log(fragment.requireActivity(), AnalyticsEvent.SALES_SEARCH_PRODUCT);
@@ -200,7 +200,7 @@ public final class SalesScreenAction implements Function0 {
                 fragment.hideSearchKeyboard();
                 return Unit.INSTANCE;
             case 19:
-                fragment.getViewModel().searchKeyword.setValue("");
+                fragment.getViewModel().searchKeywords.setValue("");
                 return Unit.INSTANCE;
             case 20: {
                 fragment.getClass();

@@ -47,9 +47,11 @@ import app.sales.detail2.SalesProductScanDialogModel;
 import app.session.SessionManager;
 import app.share.ShareInfoMapper;
 import app.shift.CashOpenCallback;
+import app.client5.ApiRequestTask;
+import app.pridebex.ShiftDetailFunction;
+import app.pridebex.ShiftDetailRunnable;
+import app.pridebex.ShiftRxCallback;
 import app.base.Mapper;
-import app.shift.ShiftDetailCallback;
-import app.shift.ShiftFinallyAction;
 import app.shift4.ShiftRepository;
 import split.callbacks.SplitActivityAction;
 import app.continuation.CustomerEntryFragment;
@@ -356,6 +358,13 @@ public final class ActionDispatcher implements Function2 {
                     ((MoneyInputSheet) target).dismiss();
                     return unit;
                 }
+                case 6: {
+                    long longValue = (Long) p1;
+                    boolean booleanValue = (Boolean) p2;
+                    ((app.edc.actions.InputNorvoDexDialog) target).getViewModel()
+                            .handleAction(new app.edc.ui3.OnPaymentOptionChecked(longValue, (Boolean) ((MutableState) extra).getValue(), booleanValue));
+                    return unit;
+                }
                 case 7: {
                     SerialNumberScanDialogFragment dialog = (SerialNumberScanDialogFragment) p1;
                     String result = (String) p2;
@@ -611,16 +620,16 @@ public final class ActionDispatcher implements Function2 {
                     // The new opening cash is sent for the shift in extra, and the success
                     // callback receives the same amount.
                     ShiftUpdateCashOpenRequest request = new ShiftUpdateCashOpenRequest(shiftDetailResponse.getShiftId(), result3);
-                    ShiftRepository repository = shiftDetailActivity.getViewModel().shiftRepository;
-                    RepositoryCallable callable = new RepositoryCallable(repository, 6, request);
+                    ShiftRepository repository = shiftDetailActivity.getViewModel().shiftService;
+                    ApiRequestTask callable = new ApiRequestTask(repository, 6, request);
                     io.reactivex.rxjava3.core.Single single = NumberingHelpers.wrapSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
-                    ShiftDetailCallback subscribeCallback = new ShiftDetailCallback(shiftDetailActivity, 2);
-                    Mapper onSubscribe = new Mapper(2, subscribeCallback);
-                    ShiftFinallyAction onFinally = new ShiftFinallyAction(shiftDetailActivity, 1);
+                    ShiftDetailFunction subscribeCallback = new ShiftDetailFunction(shiftDetailActivity, 2);
+                    ShiftRxCallback onSubscribe = new ShiftRxCallback(2, subscribeCallback);
+                    ShiftDetailRunnable onFinally = new ShiftDetailRunnable(shiftDetailActivity, 1);
                     CashOpenCallback successCallback = new CashOpenCallback(shiftDetailActivity, shiftDetailResponse, result3, 9);
-                    Mapper onSuccess = new Mapper(3, successCallback);
-                    ShiftDetailCallback errorCallback = new ShiftDetailCallback(shiftDetailActivity, 3);
-                    Mapper onError = new Mapper(4, errorCallback);
+                    ShiftRxCallback onSuccess = new ShiftRxCallback(3, successCallback);
+                    ShiftDetailFunction errorCallback = new ShiftDetailFunction(shiftDetailActivity, 3);
+                    ShiftRxCallback onError = new ShiftRxCallback(4, errorCallback);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     try {
                         try {

@@ -136,7 +136,7 @@ public final class ReportPortCallback implements Function1 {
                 SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.getSecond();
                 int i11 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 ReportViewModel viewModel = activity.viewModel();
-                SalesPublish salesPublish = new SalesPublish(false, printTemplate, salesInvoicePublishAndFile.salesInvoicePublish, 1, null);
+                SalesPublish salesPublish = new SalesPublish(false, printTemplate, salesInvoicePublishAndFile.salesInvoicePublish);
                 // Only the salesInvoicePublish part of the pair's second element reaches the
                 // publisher.
                 return ((app.print.job.PrintingService) viewModel.spoolerService).printSales(salesPublish, null);

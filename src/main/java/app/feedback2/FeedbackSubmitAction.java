@@ -13,7 +13,6 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.setting.databinding.FragmentSettingFeedbackBinding;
-import com.google.android.gms.internal.measurement.H1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -136,12 +135,12 @@ public final class FeedbackSubmitAction implements Function0 {
                     ActionRunnable actionRunnable = new ActionRunnable(8, settingFeedbackFragment2);
                     ConsumerForwarder consumerForwarder2 = new ConsumerForwarder(27, new FeedbackResultHandler(settingFeedbackFragment2, 5));
                     ConsumerForwarder consumerForwarder3 = new ConsumerForwarder(28, new FeedbackResultHandler(settingFeedbackFragment2, 6));
-                    tu.c_2 observableMap = new tu.c_2(consumerForwarder2, 1, consumerForwarder3);
+                    io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observableMap = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(consumerForwarder3, () -> consumerForwarder2.accept(Unit.INSTANCE));
                     // Subscribes the request; failures while subscribing are rethrown as NullPointerException
                     try {
-                        uu.c_2 observableSubscriber = new uu.c_2(observableMap, actionRunnable, 1);
+                        io.reactivex.rxjava3.core.Completable observableSubscriber = request.doOnSubscribe(consumerForwarder).doFinally(actionRunnable);
                         try {
-                            request.subscribe(new H1(observableSubscriber, 7, consumerForwarder));
+                            observableSubscriber.subscribe(observableMap);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {

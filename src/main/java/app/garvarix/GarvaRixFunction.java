@@ -129,7 +129,7 @@ public final class GarvaRixFunction implements Function1 {
                     PrintTemplate template = (PrintTemplate) pair.getFirst();
                     ReturnPublishAndFile file = (ReturnPublishAndFile) pair.getSecond();
                     ReturnViewModel viewModel = (ReturnViewModel) activity.returnViewModel.getValue();
-                    ReturnPublish publish = file.getPublish();
+                    ReturnPublish publish = file.getReturnPublish();
                     // Returns the print Single rather than Unit, because the flatMap in id 0
                     // expects a Single.
                     return viewModel.spoolReturnPrint(new ReturnPrintPublish(publish, template));

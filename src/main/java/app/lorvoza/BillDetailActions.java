@@ -61,7 +61,7 @@ public final class BillDetailActions implements Function1 {
                         openBillCancelledRepository.updateValues(salesInvoiceDetailResponse.getLorvoZa());
                         // A null invoice number throws here. The snapshot is then disposed without
                         // apply, so the earlier updateValues is discarded too.
-                        String invoiceNumber = salesInvoiceDetailResponse.getInvoice().getInvoiceNumber();
+                        String invoiceNumber = salesInvoiceDetailResponse.getInvoice().getSalesInvoiceNumber();
                         Intrinsics.checkNotNullParameter(invoiceNumber, "<set-?>");
                         ((MutableState) openBillCancelledRepository.database).setValue(invoiceNumber);
                         String createProcessName = salesInvoiceDetailResponse.getCreateProcessName();

@@ -47,7 +47,7 @@ public final class ListOrderProcessFunction implements Function1 {
                 ListOrderProcessViewModel model = this.viewModel;
                 // After payment, fetches the invoice again and zips it with the design. The zip
                 // emits only after both sources have emitted.
-                Single invoiceById = model.salesInvoiceService.getSalesInvoiceById(this.process.getIdInvoice());
+                Single invoiceById = model.salesInvoiceService.fetchInvoice(this.process.getIdInvoice());
                 Single design = model.designService.getClient();
                 ReportLambdaSwitch combiner = new ReportLambdaSwitch(12);
                 return Single.zip(invoiceById, design, new SalesReceiptBiFunction(combiner, 9));

@@ -168,8 +168,8 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     // Only QRIS and EDC results get this message, subject to the hw.f.V0 check on
                     // the reference. The slot number goes in as text, here "1".
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
-                        if (!StringsKt.isBlank(salesPaymentCreateRequest2.getReferenceNumber())) {
-                            String string = paymentActivity.getString(2131953907, "1", salesPaymentCreateRequest2.getReferenceNumber());
+                        if (!StringsKt.isBlank(salesPaymentCreateRequest2.getExternalId())) {
+                            String string = paymentActivity.getString(2131953907, "1", salesPaymentCreateRequest2.getExternalId());
                             // The offset is 80 dp converted to pixels. A density of 2.75 gives
                             // 2.75 * 80 = 220 px.
                             com.google.common.util.concurrent.m_2.h0(paymentActivity, string, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
@@ -183,8 +183,8 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 } else if (intValue == 2) {
                     paymentActivity.getViewModel().formState.pendingRequest2.setValue(salesPaymentCreateRequest2);
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
-                        if (!StringsKt.isBlank(salesPaymentCreateRequest2.getReferenceNumber())) {
-                            String string2 = paymentActivity.getString(2131953907, "2", salesPaymentCreateRequest2.getReferenceNumber());
+                        if (!StringsKt.isBlank(salesPaymentCreateRequest2.getExternalId())) {
+                            String string2 = paymentActivity.getString(2131953907, "2", salesPaymentCreateRequest2.getExternalId());
                             com.google.common.util.concurrent.m_2.h0(paymentActivity, string2, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                         }
                     }
@@ -194,8 +194,8 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 } else if (intValue == 3) {
                     paymentActivity.getViewModel().formState.pendingRequest3.setValue(salesPaymentCreateRequest2);
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
-                        if (!StringsKt.isBlank(salesPaymentCreateRequest2.getReferenceNumber())) {
-                            String string3 = paymentActivity.getString(2131953907, "3", salesPaymentCreateRequest2.getReferenceNumber());
+                        if (!StringsKt.isBlank(salesPaymentCreateRequest2.getExternalId())) {
+                            String string3 = paymentActivity.getString(2131953907, "3", salesPaymentCreateRequest2.getExternalId());
                             com.google.common.util.concurrent.m_2.h0(paymentActivity, string3, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                         }
                     }
@@ -211,7 +211,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     paymentActivity.getViewModel().salesInvoice.getIsPayProcess().m(Boolean.TRUE);
                     paymentActivity.showSaveSalesButton();
                     String str;
-                    if (salesPaymentCreateRequest2 == null || (str = salesPaymentCreateRequest2.getReferenceNumber()) == null) {
+                    if (salesPaymentCreateRequest2 == null || (str = salesPaymentCreateRequest2.getExternalId()) == null) {
                         str = "";
                     }
                     String string4 = paymentActivity.getString(2131954367, Integer.valueOf(intValue), str);

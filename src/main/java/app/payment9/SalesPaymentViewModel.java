@@ -749,7 +749,7 @@ public final class SalesPaymentViewModel {
             if ((salesPaymentCreateRequest != null ? salesPaymentCreateRequest.getPaymentId() : null) != null) {
                 return false;
             }
-            String referenceNo = salesPaymentCreateRequest != null ? salesPaymentCreateRequest.getReferenceNo() : null;
+            String referenceNo = salesPaymentCreateRequest != null ? salesPaymentCreateRequest.getExternalId() : null;
             if (referenceNo != null && referenceNo.length() != 0) {
                 return false;
             }
@@ -775,7 +775,7 @@ public final class SalesPaymentViewModel {
     }
 
     /**
-     * Reads getReferenceNo directly for each non-null slot, in slot order.
+     * Reads getExternalId directly for each non-null slot, in slot order.
      */
     public final boolean hasAnyReference() {
         SplitOption splitOption = (SplitOption) this.paymentRequests.getValue();
@@ -783,15 +783,15 @@ public final class SalesPaymentViewModel {
             return false;
         }
         SalesPaymentCreateRequest optionOne = splitOption.optionOne;
-        if (optionOne != null && optionOne.getReferenceNo().length() > 0) {
+        if (optionOne != null && optionOne.getExternalId().length() > 0) {
             return true;
         }
         SalesPaymentCreateRequest optionTwo = splitOption.optionTwo;
-        if (optionTwo != null && optionTwo.getReferenceNo().length() > 0) {
+        if (optionTwo != null && optionTwo.getExternalId().length() > 0) {
             return true;
         }
         SalesPaymentCreateRequest optionThree = splitOption.optionThree;
-        if (optionThree == null || optionThree.getReferenceNo().length() <= 0) {
+        if (optionThree == null || optionThree.getExternalId().length() <= 0) {
             return false;
         }
         return true;
@@ -807,15 +807,15 @@ public final class SalesPaymentViewModel {
             return false;
         }
         SalesPaymentCreateRequest optionOne = splitOption.optionOne;
-        if (optionOne != null && (optionOne.getReferenceNo().length() > 0 || optionOne.getPaymentId() != null)) {
+        if (optionOne != null && (optionOne.getExternalId().length() > 0 || optionOne.getPaymentId() != null)) {
             return true;
         }
         SalesPaymentCreateRequest optionTwo = splitOption.optionTwo;
-        if (optionTwo != null && (optionTwo.getReferenceNo().length() > 0 || optionTwo.getPaymentId() != null)) {
+        if (optionTwo != null && (optionTwo.getExternalId().length() > 0 || optionTwo.getPaymentId() != null)) {
             return true;
         }
         SalesPaymentCreateRequest optionThree = splitOption.optionThree;
-        return optionThree != null && (optionThree.getReferenceNo().length() > 0 || optionThree.getPaymentId() != null);
+        return optionThree != null && (optionThree.getExternalId().length() > 0 || optionThree.getPaymentId() != null);
     }
 
     /**

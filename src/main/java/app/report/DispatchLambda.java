@@ -68,7 +68,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 // When isPwdHastEnable is true, access is not granted here and the state gets a
                 // second retried update instead. Otherwise setAccessGranted runs at once.
-                if(employee.isPwdHastEnable()) {
+                if(employee.getPwdHastEnable()) {
                     while(true) {
                         Object object = mutableStateFlow.getValue();
                         ConfirmEmployeeAccessUiState confirmEmployeeAccessUiState = ((ConfirmEmployeeAccessUiState) object);

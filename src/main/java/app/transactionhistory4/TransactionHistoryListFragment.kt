@@ -72,9 +72,6 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
                 reloadTransactions()
             }
         }
-        val service = viewModel.transactionHistoryService
-        applyIoThenMainThreadSingle(SingleFromCallable { service.sync("") })
-
         // The argument defaults to -1L, so only a positive id opens an invoice, and with
         // auto_open_return set to true.
         if (openReturnForInvoiceId > 0L) {

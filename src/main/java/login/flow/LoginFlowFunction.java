@@ -10,9 +10,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.Condition;
-
-import startup.StartupLoader;
+import app.database.dao.ApiCallReporter;
+import app.prefs.BusinessTypePref;
+import app.tasks.BackgroundTask;
+import app.tasks.ClientHolder;
+import com.velsalia.mobile.domain.model.BusinessType;
+import com.velsalia.mobile.domain.model.Optional;
+import pos.settings.SessionCleaner;
 
 import android.content.Context;
 
@@ -72,18 +76,26 @@ public final class LoginFlowFunction implements Function1 {
         switch (this.caseId) {
             case 0:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                StartupLoader startupLoader = this.viewModel.startupLoader;
+                ApiCallReporter startupLoader = this.viewModel.printerSettings;
                 Single eVar;
-                // If the startup condition already holds, emit at once. Otherwise sync on the io
-                // scheduler, map the result through the loader, and deliver it on the main
-                // scheduler.
-                if (((Condition) startupLoader.condition).isMet()) {
+                BusinessTypePref businessTypePref = (BusinessTypePref) startupLoader.lastRequestTime;
+                // If the startup condition already holds (not the server, or a business type is
+                // stored), emit at once. Otherwise fetch the business type on the io scheduler,
+                // store it, and deliver on the main scheduler.
+                if (!((SessionCleaner) startupLoader.client).isLoginAsServer() || businessTypePref.hasBusinessType(SessionManager.settings.databaseId)) {
                     eVar = Single.just(Unit.INSTANCE);
                 } else {
-                    sync.SyncSource syncSource = (sync.SyncSource) startupLoader.source;
+                    ClientHolder syncSource = (ClientHolder) startupLoader.database;
                     syncSource.getClass();
-                    Single loaded = NumberingHelpers.applySchedulers(new SingleFromCallable(new sync.SyncTask(0, syncSource))).observeOn(Schedulers.io());
-                    eVar = new SingleMap(loaded, new mappers.MapperAdapter(17, new loaders.LoaderFunction(17, startupLoader))).observeOn(AndroidSchedulers.mainThread());
+                    Single loaded = NumberingHelpers.applySchedulers(new SingleFromCallable(new BackgroundTask(0, syncSource))).observeOn(Schedulers.io());
+                    eVar = new SingleMap(loaded, new SalesReceiptResponseMapper(4, (Function1) fetched -> {
+                        BusinessType businessType = (BusinessType) ((Optional) fetched).getValue();
+                        // An empty answer leaves the stored business type unset.
+                        if (businessType != null) {
+                            businessTypePref.setBusinessType(SessionManager.settings.databaseId, businessType);
+                        }
+                        return Unit.INSTANCE;
+                    })).observeOn(AndroidSchedulers.mainThread());
                 }
                 return eVar;
             case 1:
@@ -176,7 +188,7 @@ public final class LoginFlowFunction implements Function1 {
                 SessionLoginResponse sessionLoginResponse = (SessionLoginResponse) obj;
                 Intrinsics.checkNotNullParameter(sessionLoginResponse, "sessionLogin");
                 LoginViewModel loginViewModel5 = this.viewModel;
-                loginViewModel5.sessionManager.update(sessionLoginResponse);
+                loginViewModel5.sessionManager.saveLogin(sessionLoginResponse);
                 // Only on a client device (not logged in as the server) is the saved server
                 // rewritten. The new copy takes the outlet name from the login response and keeps
                 // every other field. When no server is saved, nothing is written.
@@ -185,7 +197,7 @@ public final class LoginFlowFunction implements Function1 {
                     serverStore.getClass();
                     ValriNixModel savedServer = serverStore.loadServerModel();
                     if (savedServer != null) {
-                        String outlet = sessionLoginResponse.outlet.name;
+                        String outlet = sessionLoginResponse.getSetting().getBranchName();
                         String uid = savedServer.getUid();
                         Intrinsics.checkNotNullParameter(uid, "uid");
                         String address = savedServer.getAddress();
@@ -210,9 +222,9 @@ public final class LoginFlowFunction implements Function1 {
                     Object value;
                     expected = value = themeState.getValue();
                     LoginUiState currentState = (LoginUiState) value;
-                    long employeeId = sessionLoginResponse.employeeId;
-                    String themeName = sessionLoginResponse.themeName;
-                    int themeMode = sessionLoginResponse.themeMode;
+                    long employeeId = sessionLoginResponse.getEmployeeId();
+                    String themeName = sessionLoginResponse.getEmployeeName();
+                    int themeMode = sessionLoginResponse.getEmployeeThemeId();
                     employeeTheme = new EmployeeTheme(themeMode, employeeId, themeName);
                     currentState.getClass();
                 } while (!themeState.compareAndSet(expected, new LoginUiState(employeeTheme)));

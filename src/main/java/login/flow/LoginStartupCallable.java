@@ -2,7 +2,7 @@ package login.flow;
 
 import kotlin.Unit;
 
-import printers.PrinterConnector;
+import app.print.receipt.PrintHelper;
 
 import app.session.SessionManager;
 
@@ -34,7 +34,7 @@ public final class LoginStartupCallable implements Callable {
                 BusinessType businessType = loginViewModel.businessTypePref.getBusinessType(SessionManager.settings.databaseId);
                 // An unknown business type code leaves the previously set business type unchanged.
                 if (businessType != null) {
-                    loginViewModel.businessType.set(businessType);
+                    loginViewModel.businessType.postValue(businessType);
                 }
                 return Unit.INSTANCE;
             default:
@@ -42,8 +42,8 @@ public final class LoginStartupCallable implements Callable {
                 loginViewModel2.sessionCleaner.clearSession();
                 // The registered printer list is read once per call, and each entry is released
                 // after the session is cleared.
-                for (PrinterEntry printerEntry : (List<PrinterEntry>) loginViewModel2.printerRepository.registeredPrinters.get()) {
-                    PrinterConnector.release(printerEntry);
+                for (PrinterEntry printerEntry : (List<PrinterEntry>) loginViewModel2.printerFacade.dispatcher.printers) {
+                    PrintHelper.disconnectPrinter(printerEntry);
                 }
                 return Unit.INSTANCE;
         }

@@ -378,12 +378,12 @@ public final class SwitchLambda implements Function0 {
                         SalesInvoiceDetailFragment.Companion;
                 SalesInvoiceDetailResponse salesInvoiceDetailResponse = (SalesInvoiceDetailResponse)
                         this.target;
-                Long invoiceId = salesInvoiceDetailResponse.getInvoice().getId();
-                // The invoice may have no id, and then no detail load happens.
-                if (invoiceId != null) {
+                Long customerId = salesInvoiceDetailResponse.getInvoice().getSalesInvoiceCustomerId();
+                // The invoice may have no customer, and then no customer detail load happens.
+                if (customerId != null) {
                     SalesInvoiceDetailFragment salesInvoiceDetailFragment2 = (SalesInvoiceDetailFragment)
                             this.payload;
-                    salesInvoiceDetailFragment2.loadDetail(invoiceId);
+                    salesInvoiceDetailFragment2.loadDetail(customerId);
                 }
                 return unit;
             }

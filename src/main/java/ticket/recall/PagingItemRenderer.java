@@ -2,6 +2,9 @@ package ticket.recall;
 
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.PrintJobPager;
+import app.attachments.TitanDimen;
+import app.database2.SalesReportTask;
+import app.pos.ui.PosComposeKt;
 
 import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.Composer;
@@ -17,6 +20,7 @@ import helpers.StringHelper;
 import com.velsalia.mobile.data.domain.DomainText;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.report.response.TicketReportStatDetailItemResponse;
+import com.velsalia.mobile.domain.model.report.response.CancelledProductItemResponse;
 import com.velsalia.mobile.input_table.model.InputTableModel;
 
 import java.math.BigDecimal;
@@ -105,6 +109,30 @@ public final class PagingItemRenderer implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                CancelledProductItemResponse cancelledProductItemResponse = (CancelledProductItemResponse) value;
+                Composer composer = (Composer) composerArg;
+                CancelledProductItemResponse it = cancelledProductItemResponse;
+                Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ((TitanDimen) this.source).horizontal, 14);
+                BigDecimal quantity = it.getQuantity();
+                String productName = it.getProductName();
+                String note = it.getNote();
+                org.threeten.bp.ZonedDateTime cancelledAt = it.getCancelledAt();
+                BigDecimal amount = it.getAmount();
+                composer.startReplaceableGroup(131305389);
+                Function1 listener = (Function1) this.action;
+                boolean changed = composer.changed(listener) | composer.changedInstance(it);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    remembered = new SalesReportTask(listener, 10, it);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceableGroup();
+                PosComposeKt.TotalsSection(modifier, quantity, productName, note, cancelledAt, amount, onClick, composer, 0);
+                BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -224,14 +224,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 String readString25 = parcel.readString();
                 Serializable readSerializable37 = parcel.readSerializable();
                 BigDecimal bigDecimal24 = (BigDecimal) readSerializable37;
-                // The wire order is string, amount, type name, then the last serializable. The
-                // constructor takes the type first, so values are read into locals in wire order
-                // before the call.
+                // The wire order is string, amount, type name, then the last serializable, the
+                // constructor's order (number, quantity, type, expiredDate).
                 SerialNumberTypeDomain valueOf13 = SerialNumberTypeDomain.valueOf(parcel.readString());
                 Serializable readSerializable38 = parcel.readSerializable();
                 // The last value is cast to org.threeten.bp.LocalDate, so the writer must store an object of that class
                 // here.
-                return new ProductNumberItemRequest(valueOf13, readString25, bigDecimal24, (org.threeten.bp.LocalDate) readSerializable38);
+                return new ProductNumberItemRequest(readString25, bigDecimal24, valueOf13, (org.threeten.bp.LocalDate) readSerializable38);
             case 20:
                 return new SalesBlissRedeemInvoiceRequest(parcel.readLong(), parcel.readLong(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable());
             case 21:

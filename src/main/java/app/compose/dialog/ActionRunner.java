@@ -1,8 +1,6 @@
 package app.compose.dialog;
 
 
-import android.os.Build;
-import android.util.Log;
 
 import androidx.compose.runtime.MutableIntState;
 
@@ -189,13 +187,8 @@ public final class ActionRunner implements Function0 {
                 ((ReportWaiterFragment) screen).dismiss();
                 return output;
             case 21:
-                d2.c_2 pagingController = ((d2.d_2) screen).b;
-                // 3 is Log.DEBUG. The message is written only when debug logging is enabled for
-                // the "Paging" tag.
-                if (Build.ID != null && Log.isLoggable("Paging", 3)) {
-                    Log.d("Paging", "Refresh signal received", null);
-                }
-                pagingController.c.c();
+                // The paged card list's retry: loads the pages again from the start.
+                ((androidx.paging.compose.LazyPagingItems) screen).refresh();
                 return output;
             case 22:
                 // Last sync time stored as JSON; null when missing or unreadable.

@@ -105,32 +105,32 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
                 // (see onCreateViewHolder).
                 EmployeeReportListResponse response = (EmployeeReportListResponse) viewHolder.adapter.items.get(position);
                 RowEmployeeListPortBinding binding = viewHolder.binding;
-                binding.imgAvatar.setImageDrawable(ContextCompat.getDrawable(binding.root.getContext(), AppUtilsKt.getPaperSizeIconRes(response.getEmployeeAvatarIndex())));
+                binding.imageView.setImageDrawable(ContextCompat.getDrawable(binding.rootView.getContext(), AppUtilsKt.getPaperSizeIconRes(response.getEmployeeAvatarIndex())));
                 String employeeName = response.getEmployeeName();
                 // Example: role "Cashier" and number "E01" display as "Cashier - E01".
                 String roleAndNumber = response.getRoleName() + " - " + response.getEmployeeNumber();
-                TextView tvName = binding.tvName;
+                TextView tvName = binding.subtitleView;
                 tvName.setText(employeeName);
-                TextView tvNumber = binding.tvNumber;
+                TextView tvNumber = binding.messageView;
                 tvNumber.setText(roleAndNumber);
                 // Visibility is set both ways because recycled rows keep the previous row's state.
                 // 8 is View.GONE, 0 is View.VISIBLE.
                 if (response.getCountShiftUnaudited() == 0) {
-                    binding.tvBadge.setVisibility(8);
+                    binding.titleView.setVisibility(8);
                 } else {
-                    binding.tvBadge.setVisibility(0);
-                    binding.tvBadge.setText(String.valueOf(response.getCountShiftUnaudited()));
+                    binding.titleView.setVisibility(0);
+                    binding.titleView.setText(String.valueOf(response.getCountShiftUnaudited()));
                 }
 
                 // The click handler captures the bind-time position, which goes stale if rows move
                 // without rebinding.
-                ComposeHelpers.setDebouncedClickListener(binding.root, 1000L, new ProductActionFunction(viewHolder, position, 8));
+                ComposeHelpers.setDebouncedClickListener(binding.rootView, 1000L, new ProductActionFunction(viewHolder, position, 8));
                 // Tags embed the position, e.g. "rowEmployee[3]" for the fourth row.
-                ComposeHelpers.setViewTag(binding.root, "rowEmployee[" + position + "]");
-                ComposeHelpers.setViewTag(binding.imgAvatar, "employeeAvatarImage[" + position + "]");
+                ComposeHelpers.setViewTag(binding.rootView, "rowEmployee[" + position + "]");
+                ComposeHelpers.setViewTag(binding.imageView, "employeeAvatarImage[" + position + "]");
                 ComposeHelpers.setViewTag(tvName, "employeeNameValue[" + position + "]");
                 ComposeHelpers.setViewTag(tvNumber, "employeeNumberValue[" + position + "]");
-                ComposeHelpers.setViewTag(binding.tvBadge, "employeeBadgeValue[" + position + "]");
+                ComposeHelpers.setViewTag(binding.titleView, "employeeBadgeValue[" + position + "]");
                 return;
             }
         }

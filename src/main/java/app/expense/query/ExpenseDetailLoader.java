@@ -142,7 +142,7 @@ public final class ExpenseDetailLoader {
 
         Iterable attachments;
         try {
-            attachments = appDatabaseManager.getAppDatabase().expenseAttachmentDao().findByExpenseId(expense.getExpenseIdValue());
+            attachments = appDatabaseManager.getAppDatabase().expenseAttachmentDao().getExpenseAttachments(expense.getExpenseIdValue());
         } catch (Exception e) {
             attachments = EmptyList.INSTANCE;
         }

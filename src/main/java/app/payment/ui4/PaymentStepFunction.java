@@ -182,7 +182,7 @@ public final class PaymentStepFunction implements Function3 {
                         // areEqual treats a null visibility as not visible, so the group is hidden
                         // only on an explicit TRUE.
                         if (Intrinsics.areEqual(profilePaymentMethodActivity.getPaymentViewModel().qrisState.getProfileVisible().getValue(), Boolean.TRUE)) {
-                            Group group = binding.profileGroup;
+                            Group group = binding.infoGroup;
                             ComposeHelpers.hideView(group);
                         }
 

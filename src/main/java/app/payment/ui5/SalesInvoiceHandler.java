@@ -125,12 +125,12 @@ public final class SalesInvoiceHandler implements Function1 {
                 viewModel.reserveEditor.reset();
 
                 // A null customer id falls back to the default customer's id.
-                Long customerId = data.getInvoice().getCustomerId();
+                Long customerId = data.getInvoice().getSalesInvoiceCustomerId();
                 ((LongRef) this.totals).element = customerId != null ? customerId.longValue()
                         : DefaultCustomer2.defaultCustomer.getCustomerId();
 
                 ((BooleanRef) this.paymentNote).element = data.getInvoice().isMarked();
-                viewModel.reserveEditor.setInvoiceStatus(data.getInvoice().getStatus());
+                viewModel.reserveEditor.setInvoiceStatus(data.getInvoice().getSalesInvoiceStatus());
                 viewModel.reserveEditor.setReserveId(data.getInvoice().getReserveId());
                 MutableLiveData tableName = viewModel.reserveEditor.getTableName();
                 tableName.setValue((String) this.placeholder);
@@ -154,14 +154,14 @@ public final class SalesInvoiceHandler implements Function1 {
                     while (promoIterator.hasNext()) {
                         Object element = promoIterator.next();
                         if (((SalesPromoDomain) element).getPromoId() == ExpenseScreensKt.orZero(
-                                data.getInvoice().getPromoId())) {
+                                data.getInvoice().getSalesInvoicePromoId())) {
                             selectedPromo = (SalesPromoDomain) element;
                             break;
                         }
                     }
                     MutableLiveData target =
                             viewModel.reserveEditor.getAppliedPromoTransaction();
-                    long promoId = ExpenseScreensKt.orZero(data.getInvoice().getPromoId());
+                    long promoId = ExpenseScreensKt.orZero(data.getInvoice().getSalesInvoicePromoId());
                     boolean selectedManually = data.getInvoice().isPromoSelectedManually();
 
                     // hasOtherCondition stays null when no promo matched or its requirements list
@@ -235,7 +235,7 @@ public final class SalesInvoiceHandler implements Function1 {
                 // non-null response discount overrides the editor's current discount.
                 if (status == SalesInvoiceStatus.ONGOING
                         || status == SalesInvoiceStatus.ON_PROCESS) {
-                    ((ObjectRef) this.discount).element = data.getInvoice().getNote();
+                    ((ObjectRef) this.discount).element = data.getInvoice().getSalesInvoiceNote();
                     ((List) this.items).addAll(data.getProduct());
 
                     DiscountModel currentDiscount = viewModel.reserveEditor.getDiscountTransaction().getValue();
@@ -254,12 +254,12 @@ public final class SalesInvoiceHandler implements Function1 {
                 TableDetailViewModel viewModel = (TableDetailViewModel) this.owner;
                 viewModel.salesInvoiceDomain.reset();
 
-                Long customerId = data.getInvoice().getCustomerId();
+                Long customerId = data.getInvoice().getSalesInvoiceCustomerId();
                 ((LongRef) this.totals).element = customerId != null ? customerId.longValue()
                         : DefaultCustomer2.defaultCustomer.getCustomerId();
 
                 SalesInvoiceDomain editor = viewModel.salesInvoiceDomain;
-                editor.setInvoiceStatus(data.getInvoice().getStatus());
+                editor.setInvoiceStatus(data.getInvoice().getSalesInvoiceStatus());
                 editor.setReserveId(data.getInvoice().getReserveId());
                 editor.getTableName().setValue((String) this.paymentNote);
                 editor.setTableRestoId((String) this.placeholder);
@@ -292,7 +292,7 @@ public final class SalesInvoiceHandler implements Function1 {
                 // A null discount text becomes "0%" before normalizing. The unit is "Rp" when
                 // hw.f.V0 is true or the normalized text equals "0%", and "%" otherwise. So a
                 // normalized "0%" always gives "Rp".
-                String discountText = data.getInvoice().getDiscountText();
+                String discountText = data.getInvoice().getSalesInvoiceDiscPercent();
                 String normalizedDiscount =
                         SalesUtils.normalizeDiscount(discountText == null ? "0%" : discountText);
                 BigDecimal discountAmount =
@@ -309,7 +309,7 @@ public final class SalesInvoiceHandler implements Function1 {
                 Object currentStatus = statusRef.element;
                 if (currentStatus == SalesInvoiceStatus.ONGOING
                         || currentStatus == SalesInvoiceStatus.ON_PROCESS) {
-                    ((ObjectRef) this.items).element = data.getInvoice().getNote();
+                    ((ObjectRef) this.items).element = data.getInvoice().getSalesInvoiceNote();
                     ((List) this.callbacks).addAll(data.getProduct());
                 }
                 return data;

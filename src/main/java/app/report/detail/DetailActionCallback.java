@@ -45,7 +45,7 @@ public final class DetailActionCallback implements Function0 {
                 // invoice, and loadReport receives that null.
                 SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = transactionReportDetailActivity.salesInvoiceSnapshot;
                 if (salesInvoiceSnapshotResponse != null) {
-                    SalesInvoiceEntity salesInvoiceEntity = salesInvoiceSnapshotResponse.invoice;
+                    SalesInvoiceEntity salesInvoiceEntity = salesInvoiceSnapshotResponse.getInvoice();
                     if (salesInvoiceEntity != null) {
                         customerId = salesInvoiceEntity.getSalesInvoiceCustomerId();
                     }

@@ -46,7 +46,7 @@ public final class ValueCallbackAction implements Function0 {
                 // sends a null id to the callback.
                 SalesInvoiceSnapshotResponse snapshot = ((ReportUiState) source.getValue()).invoiceSnapshot;
                 Long id = null;
-                if (snapshot != null && (invoice = snapshot.invoice) != null) {
+                if (snapshot != null && (invoice = snapshot.getInvoice()) != null) {
                     id = invoice.getSalesInvoiceCustomerId();
                 }
                 callback.invoke(id);

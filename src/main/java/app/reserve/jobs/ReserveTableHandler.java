@@ -240,22 +240,22 @@ public final class ReserveTableHandler implements Function1 {
                     List<TableRestoEntry> occupiedTables = tableEntries.stream()
                     .filter(it ->
                     ReserveStatusTypeEntry.SEATED.equals(it.getReserveStatusType()) &&
-                    !it.getIsPaid()
+                    !it.isPaid()
                     )
                     .collect(Collectors.toList());
 
                     // Filter 2: Paid tables
                     long paidTablesCount = tableEntries.stream()
-                    .filter(TableRestoEntry::getIsPaid)
+                    .filter(TableRestoEntry::isPaid)
                     .count();
 
                     // Filter 3: Available tables that are free, expired or reserved but not yet due
                     List<TableRestoEntry> upcomingTables = tableEntries.stream()
                     .filter(it ->
                     (it.getReserveStatusType() == null ||
-                    it.getIsExpired() ||
+                    it.isExpired() ||
                     (ReserveStatusTypeEntry.RESERVATION.equals(it.getReserveStatusType()) && !it.getThisIsTime()))
-                    && it.getIsAvailable()
+                    && it.isAvailable()
                     )
                     .collect(Collectors.toList());
 
@@ -273,7 +273,7 @@ public final class ReserveTableHandler implements Function1 {
                     // Upcoming needs an available table, so no table is counted both here and
                     // there. Due reservations are counted whether available or not.
                     long unavailableTablesCount = tableEntries.stream()
-                    .filter(it -> !it.getIsAvailable())
+                    .filter(it -> !it.isAvailable())
                     .count();
 
                     // Update the ViewModel Counters
@@ -503,8 +503,17 @@ public final class ReserveTableHandler implements Function1 {
                         ReserveTableViewModel vm = viewModel;
                         SalesInvoiceDomainParcel parcel = vm.salesInvoice;
                         vm.salesInvoice = parcel != null
-                        ? SalesInvoiceDomainParcel.copy(parcel, null, null, false, false, status.getInvoiceChangeDateTime(), false, false, 0L,
-                        null, null, false, null, null, null, -513, 31) : null;
+                        ? parcel.copy(parcel.getId(), parcel.getCustomer(), parcel.getProductList(), parcel.getDiscount(),
+                        parcel.getOrderSalesNumber(), parcel.getReceiptNumber(), parcel.isChangeProcess(),
+                        parcel.isPayProcess(), parcel.isContainQris(), status.getInvoiceChangeDateTime(),
+                        parcel.getChangeDraftTime(), parcel.isFromOrderProcess(), parcel.getCustomerLock(),
+                        parcel.getReserveId(), parcel.getReserveName(), parcel.getTableRestoId(), parcel.isFromReserve(),
+                        parcel.isFromDraft(), parcel.getAppliedPromo(), parcel.getUid(), parcel.getBlissVouchers(),
+                        parcel.getCanRedeemBlissPoint(), parcel.getRedeemable(), parcel.getFdsTotal(), parcel.getCutlery(),
+                        parcel.getCutleryId(), parcel.getCutleryQuantity(), parcel.getFdsPaymentOptionId(),
+                        parcel.getFdsPaymentOptionPaymentName(), parcel.getFdsInvoiceNote(), parcel.getPlatformFee(),
+                        parcel.getFinished(), parcel.getCutleryName(), parcel.getCutleryUnitName(),
+                        parcel.getSalesInvoiceStatus(), parcel.getBlissTrxUid(), parcel.getReduceBaseline()) : null;
                     }
                     return Unit.INSTANCE;
                 }

@@ -70,9 +70,9 @@ public final class SalesInvoiceConverter implements Function1 {
                 if (status == SalesInvoiceStatus.ONGOING || status == SalesInvoiceStatus.ON_PROCESS) {
                     // Update the active Sales Invoice with the latest data from the server
 
-                    this.viewModel.reserveEditor.setId(response.getInvoice().getId());
+                    this.viewModel.reserveEditor.setId(response.getInvoice().getSalesInvoiceId());
                     // The id, sales number and times all come from the same response.
-                    String salesNumber = response.getInvoice().getOrderSalesNumber();
+                    String salesNumber = response.getInvoice().getSalesInvoiceOrderProcessNumber();
                     SalesInvoiceDomain editor = this.viewModel.reserveEditor;
                     editor.setOrderSalesNumber(salesNumber);
                     editor.setChangeProcessTime(response.getChangeProcessDate());
@@ -90,7 +90,7 @@ public final class SalesInvoiceConverter implements Function1 {
                 List<ItemProductRequest> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
 
                 for (ItemListProductEntry resultEntry : (Iterable<ItemListProductEntry>) products) {
-                    long productId = resultEntry.getSalesProduct().getId();
+                    long productId = resultEntry.getSalesProduct().getSalesProductId();
                     ItemEntity item = resultEntry.getItemProduct();
                     Intrinsics.checkNotNull(item);
                     long itemId = item.getItemId();
@@ -109,7 +109,7 @@ public final class SalesInvoiceConverter implements Function1 {
                     SalesType salesCategory = resultEntry.getSalesTypeEntity();
                     Long salesCategoryId;
                     if (salesCategory == null || (salesCategoryId = salesCategory.getSalesCategoryId()) == null) {
-                        salesCategoryId = response.getInvoice().getSalesCategoryId();
+                        salesCategoryId = response.getInvoice().getSalesInvoicePriceCategoryId();
                         Intrinsics.checkNotNull(salesCategoryId);
                     }
                     long salesCategoryIdValue = salesCategoryId;

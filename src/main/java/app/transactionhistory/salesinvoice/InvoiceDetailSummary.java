@@ -125,7 +125,7 @@ public final class InvoiceDetailSummary implements Function2 {
                             // The initial bill id is fixed when this value is first created. A
                             // null result gives a null id.
                             OpenBillCancelledModel model = (OpenBillCancelledModel) CollectionsKt.firstOrNull(this.response.getLorvoZa());
-                            cydeVanValue = SnapshotStateKt.mutableStateOf(model != null ? Long.valueOf(model.getId()) : null, SnapshotStateKt.structuralEqualityPolicy());
+                            cydeVanValue = SnapshotStateKt.mutableStateOf(model != null ? Long.valueOf(model.getLorvoZaId()) : null, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(cydeVanValue);
                         }
                         final MutableState cydeVanId$delegate = (MutableState)cydeVanValue;

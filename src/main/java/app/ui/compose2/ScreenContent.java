@@ -6,7 +6,6 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import app.printer.ui.CommonUtils;
-import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,11 +36,11 @@ public final class ScreenContent implements Function2 {
 
     /**
      * Used for kind 7, which has no typed constructor (kinds 0, 2 and 4, and kinds 3, 5 and 6 with their
-     * constructors, are in ScreenContentMergedCode: nothing constructs them). fifth must be a FunctionBase
+     * constructors, are in ScreenContentMergedCode: nothing constructs them). fifth must be a kotlin.Function
      * here, so kind 9, whose fifth is a String, needs its own constructor.
      */
     public ScreenContent(androidx.compose.ui.Modifier modifier, Object second, Object third, boolean enabled, Object fourth,
-            FunctionBase fifth, int changed, int changedDefault, int kind) {
+            kotlin.Function fifth, int changed, int changedDefault, int kind) {
         this.kind = kind;
         this.first = modifier;
         this.second = second;

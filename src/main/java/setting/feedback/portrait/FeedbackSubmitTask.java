@@ -9,11 +9,10 @@ import app.ui.menu.BottomSheetMenuFragment;
 import app.state.StateHolder;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.setting.databinding.ActivitySettingFeedbackBinding;
 import com.velsalia.mobile.setting.ui.feedback.portrait.SettingFeedbackActivity;
-import com.google.android.gms.internal.measurement.H1;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import kotlin.Unit;
 
@@ -65,7 +64,7 @@ public final class FeedbackSubmitTask implements Function0<Unit> {
                     StateHolder handler3 = new StateHolder(string3, 2131231664, handler2, 8);
                     bottomsheetmenufragment = new BottomSheetMenuFragment(string, stateholder, handler3);
                     SettingFeedbackActivity handler1 = this.activity;
-                    bottomsheetmenufragment.show(handler1.getSupportFragmentManager(), bottomsheetmenufragment.menuTag);
+                    bottomsheetmenufragment.show(handler1.getSupportFragmentManager(), BottomSheetMenuFragment.class.getSimpleName());
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -170,24 +169,20 @@ public final class FeedbackSubmitTask implements Function0<Unit> {
                     FeedbackUiHandler onErrorHandler = new FeedbackUiHandler(this.activity, 2);
                     DispatchingCallback onError = new DispatchingCallback(0, onErrorHandler);
 
-                    tu.c_2 observer = new tu.c_2(onSuccess, 1, onError);
+                    io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observer = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(onError, () -> onSuccess.accept(Unit.INSTANCE));
                     try {
-                        uu.c_2 subscriber = new uu.c_2(
-                                observer, onSubscribe, 1
-                        );
+                        io.reactivex.rxjava3.core.Completable subscriber = o.doOnSubscribe(nextCallback);
                         try {
-                            H1 subscription = new H1(
-                                    subscriber, 7, nextCallback
-                            );
+                            io.reactivex.rxjava3.core.Completable subscription = subscriber.doFinally(onSubscribe);
                             // The subscription starts here. Each try block rethrows
-                            // NullPointerException unchanged. Any other Throwable is passed to
-                            // handleError and then wrapped in a NullPointerException that carries
+                            // NullPointerException unchanged. Any other Throwable that is not
+                            // fatal is wrapped in a NullPointerException that carries
                             // it as the cause.
-                            o.subscribe(subscription);
+                            subscription.subscribe(observer);
                         } catch (NullPointerException npe) {
                             throw npe;
                         } catch (Throwable t) {
-                            ExpenseScreensKt.handleError(t);
+                            Exceptions.throwIfFatal(t);
                             NullPointerException npe2 = new NullPointerException("subscribeActual failed");
                             npe2.initCause(t);
                             throw npe2;
@@ -195,7 +190,7 @@ public final class FeedbackSubmitTask implements Function0<Unit> {
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable t) {
-                        ExpenseScreensKt.handleError(t);
+                        Exceptions.throwIfFatal(t);
                         NullPointerException npe3 = new NullPointerException("subscribeActual failed");
                         npe3.initCause(t);
                         throw npe3;

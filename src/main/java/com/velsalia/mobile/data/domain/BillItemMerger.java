@@ -156,7 +156,7 @@ public final class BillItemMerger {
         // two items share a line id, the later one wins.
         LinkedHashMap<Long, Product> itemsByLineId = new LinkedHashMap<>();
         for (Product product : (ArrayList<Product>) items) {
-            Long lineId = product.getLineId();
+            Long lineId = product.getId();
             if (lineId != null) {
                 itemsByLineId.put(lineId, product);
             }
@@ -166,7 +166,7 @@ public final class BillItemMerger {
         // A base item is paired with an item only when they share a line id; for a repeated line
         // id the last base item wins. All other base items are pooled under their CartItem key.
         for (Product baseItem : (ArrayList<Product>) baseItems) {
-            Long lineId = baseItem.getLineId();
+            Long lineId = baseItem.getId();
             if (lineId != null && itemsByLineId.containsKey(lineId)) {
                 matchedBaseItems.put(lineId, baseItem);
                 continue;
@@ -237,11 +237,11 @@ public final class BillItemMerger {
             long itemId = item.getItemId();
             String itemNo = item.getItemNo();
             String itemName = item.getItemName();
-            String itemCategory = item.getItemCategory();
-            boolean taxable = item.isTaxable();
+            String itemImageUrl = item.getItemImageUrl();
+            boolean hasPpn = item.getHasPpn();
             Long salesTypeId = item.getSalesTypeId();
             String salesTypeName = item.getSalesTypeName();
-            String salesTypeCode = item.getSalesTypeCode();
+            String bearer = item.getBearer();
             Long unitId = item.getUnitId();
             String unitName = item.getUnitName();
             BigDecimal unitRatio = item.getUnitRatio();
@@ -253,7 +253,7 @@ public final class BillItemMerger {
             for (ItemGroup group : (Iterable<ItemGroup>) item.getDetailGroup()) {
                 ArrayList chargedModifiers = new ArrayList<>();
                 for (Object modifier : group.getModifiers()) {
-                    if (DateTimeHelpers.isNotZero(((Modifier) modifier).getModifierQuantity()) && ((Modifier) modifier).isChargeable()) {
+                    if (DateTimeHelpers.isNotZero(((Modifier) modifier).getModifierQuantity()) && ((Modifier) modifier).isAdditionalCost()) {
                         chargedModifiers.add(modifier);
                     }
                 }
@@ -266,8 +266,8 @@ public final class BillItemMerger {
             BigDecimal modifierTotal = y_2.p(modifierPricePerUnit, quantity);
             BigDecimal total = y_2.a(itemTotal, modifierTotal);
             String note = item.getNote();
-            List discounts = item.getDiscounts();
-            boolean printed = item.isPrinted();
+            List salesTeam = item.getSalesTeam();
+            boolean printDetailGroup = item.isPrintDetailGroup();
             List detailGroup = item.getDetailGroup();
             List baseDetailGroup;
             if (baseItem != null) {
@@ -300,9 +300,9 @@ public final class BillItemMerger {
                     if (group.getItemGroupId() != 0L) {
                         ItemGroup baseGroup = baseGroupsById.get(group.getItemGroupId());
                         if (baseGroup != null) {
-                            List groupOptions = group.getOptions();
-                            List baseGroupOptions = baseGroup.getOptions();
-                            group = ItemGroup.copyWith(group, subtractOptions(groupOptions, baseGroupOptions),
+                            List groupOptions = group.getSerialNumbers();
+                            List baseGroupOptions = baseGroup.getSerialNumbers();
+                            group = ItemGroup.withSerialNumbers(group, subtractOptions(groupOptions, baseGroupOptions),
                                     subtractProductionNumbers(group.getProductionNumbers(), baseGroup.getProductionNumbers()));
                         }
                     }
@@ -310,10 +310,10 @@ public final class BillItemMerger {
                 }
                 detailGroup = mergedGroups;
             }
-            List options = item.getOptions();
+            List options = item.getSerialNumbers();
             List baseOptions;
             if (baseItem != null) {
-                baseOptions = baseItem.getOptions();
+                baseOptions = baseItem.getSerialNumbers();
             } else {
                 baseOptions = null;
             }
@@ -335,15 +335,15 @@ public final class BillItemMerger {
                 fallback = baseProductionNumbers;
             }
             List remainingProductionNumbers = subtractProductionNumbers(productionNumbers, fallback);
-            BillItemStatus status = item.getStatus();
-            boolean voided = item.isVoided();
-            String createdBy = item.getCreatedBy();
-            String createdAt = item.getCreatedAt();
-            // Apart from quantity, total, detail groups, options and production numbers, every
-            // field is taken unchanged from the item, including discounts.
-            result.add(new BillItem(longValue, itemId, itemNo, itemName, itemCategory, salesTypeId, salesTypeName,
-                    salesTypeCode, quantity, unitId, unitName, unitRatio, total, taxable, note, printed, detailGroup,
-                    discounts, status, remainingOptions, remainingProductionNumbers, voided, createdBy, createdAt));
+            Waitress waitress = item.getWaitress();
+            boolean isFromFds = item.isFromFds();
+            String fixedNote = item.getFixedNote();
+            String fixedNoteKitchen = item.getFixedNoteKitchen();
+            // Apart from quantity, total, detail groups, serial numbers and production numbers, every
+            // field is taken unchanged from the item, including the sales team.
+            result.add(new CancelledProduct(longValue, itemId, itemName, itemNo, itemImageUrl, salesTypeId, salesTypeName,
+                    bearer, quantity, unitId, unitName, unitRatio, total, hasPpn, note, printDetailGroup, detailGroup,
+                    salesTeam, waitress, remainingOptions, remainingProductionNumbers, isFromFds, fixedNote, fixedNoteKitchen));
         }
         return result;
     }

@@ -132,6 +132,8 @@ public final class LoginViewModel extends BaseViewModel {
    public final MutableLiveData<String[]> permissionEvent = new MutableLiveData<>();
    /** Opens home from the portrait login screen with (warnDefaultPin, showSurvey). */
    public final MutableLiveData<kotlin.Pair<Boolean, Boolean>> navigateHomeEvent = new MutableLiveData<>();
+   /** The business type stored for this database, loaded during the login flow (LoginStartupCallable case 0). */
+   public final ObservableField<com.velsalia.mobile.domain.model.BusinessType> businessType = new ObservableField<>();
 
    public LoginViewModel(final EmployeeRepository employeeService,
       final SessionService sessionService,
@@ -262,7 +264,7 @@ public final class LoginViewModel extends BaseViewModel {
 
    public final void runStartupTask() {
       // Runs only after initialisation and only on a server device. The startup job is launched
-      // only when no business type is configured for the current session id.
+      // only when no business type is configured for the current database id.
       if (!this.initialized) {
          return;
       }
@@ -271,7 +273,7 @@ public final class LoginViewModel extends BaseViewModel {
          return;
       }
 
-      long currentId = SessionManager.session.getEmployeeId();
+      long currentId = SessionManager.settings.databaseId;
       if (!this.businessTypePref.hasBusinessType(currentId)) {
          CoroutineScope scope = ViewModelKt.getViewModelScope(this);
          DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;

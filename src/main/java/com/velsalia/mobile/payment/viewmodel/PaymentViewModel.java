@@ -315,16 +315,16 @@ public final class PaymentViewModel extends BaseViewModel {
         // state updates.
         paymentButtonState = new Combiner((MediatorLiveData) Transformations.map(salesInvoice.getCustomerData(), new ResultTransform(3)),
                 (MediatorLiveData) Transformations.map(salesInvoice.getProductList(), new ResultTransform(1)),
-                (MediatorLiveData) Transformations.map(salesInvoice.getDiscountProduct(), new PaymentActionHandler(this, 3)), observeCanPay(),
+                (MediatorLiveData) Transformations.map((LiveData) salesInvoice.getDiscountProduct(), new PaymentActionHandler(this, 3)), observeCanPay(),
                 (MediatorLiveData) Transformations.map(salesInvoice.getProductList(), new ResultTransform(2)),
                 (MediatorLiveData) Transformations.map(salesInvoice.getBlissRedeemable(), new ResultTransform(4)));
         // The receivable button shares its first sources with the payment button. Its last source
         // is the invoice amount rather than a second product mapping.
         receivableButtonState = new Combiner((MediatorLiveData) Transformations.map(salesInvoice.getCustomerData(), new ResultTransform(3)),
                 (MediatorLiveData) Transformations.map(salesInvoice.getProductList(), new ResultTransform(1)),
-                (MediatorLiveData) Transformations.map(salesInvoice.getDiscountProduct(), new PaymentActionHandler(this, 3)), observeCanPay(),
+                (MediatorLiveData) Transformations.map((LiveData) salesInvoice.getDiscountProduct(), new PaymentActionHandler(this, 3)), observeCanPay(),
                 (MediatorLiveData) Transformations.map(salesInvoice.getBlissRedeemable(), new ResultTransform(4)),
-                (MediatorLiveData) Transformations.map(salesInvoice.getAmount(), new PaymentActionHandler(this, 18)));
+                (MediatorLiveData) Transformations.map((LiveData) salesInvoice.getAmount(), new PaymentActionHandler(this, 18)));
         // Payment options start loading as soon as the model is created. Success and failure are
         // handled by PaymentActionHandler 22 and 29.
         PaymentOptionFetcher optionCallable = new PaymentOptionFetcher(paymentOptionService, 1);

@@ -6,9 +6,9 @@ import app.base.BaseViewModel;
 
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 
-import filter.ShiftSaldoFilter;
+import app.report.request.EmployeePrideBexReportRequest;
 
-import loader.PageLoaderFunction;
+import app.bliss.ui.SalesLambda;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import pagination.PagedListBuilder;
-import pagination.PagedResult;
+import datasource.DataSourceBundle;
+import datasource.PagedDataSourceFactory;
 
-import saldo.ShiftSaldoUiState;
+import shift.report.EmployeePrideBexState;
 
 import app.shift4.ShiftRepository;
 import androidx.lifecycle.ViewModelKt;
@@ -34,7 +34,7 @@ public final class EmployeePrideBexViewModel extends BaseViewModel {
     public EmployeePrideBexViewModel(ShiftRepository shiftService) {
         this.shiftService = shiftService;
         // keywordState starts as an empty string, not null.
-        this.saldoState = StateFlowKt.MutableStateFlow(new ShiftSaldoUiState(255, false));
+        this.saldoState = StateFlowKt.MutableStateFlow(new EmployeePrideBexState(255, false));
         this.keywordState = StateFlowKt.MutableStateFlow("");
     }
 
@@ -47,8 +47,8 @@ public final class EmployeePrideBexViewModel extends BaseViewModel {
      * Pages hold 10 items. The filter is fixed when the call is made, so a new keyword or date
      * range needs a new call.
      */
-    public final PagedResult loadSaldo(long shiftId, long startDate, long endDate, PaymentOptionType optionType, Integer paymentOptionId, String keyword) {
-        return new PagedListBuilder(new PageLoaderFunction(5, this), new ShiftSaldoFilter(shiftId, startDate, endDate, optionType, paymentOptionId, keyword), 10, dispatcher, 16).build();
+    public final DataSourceBundle loadSaldo(long shiftId, long startDate, long endDate, PaymentOptionType optionType, Integer paymentOptionId, String keyword) {
+        return new PagedDataSourceFactory(new SalesLambda(30, this), new EmployeePrideBexReportRequest(shiftId, startDate, endDate, optionType, paymentOptionId, keyword), 10, this.compositeDisposable, 16).createBundle();
     }
 
     /**
@@ -56,6 +56,6 @@ public final class EmployeePrideBexViewModel extends BaseViewModel {
      * not share one.
      */
     public final StateFlow uiState() {
-        return FlowKt.stateIn(FlowKt.asStateFlow(this.saldoState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ShiftSaldoUiState(254, true));
+        return FlowKt.stateIn(FlowKt.asStateFlow(this.saldoState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new EmployeePrideBexState(254, true));
     }
 }

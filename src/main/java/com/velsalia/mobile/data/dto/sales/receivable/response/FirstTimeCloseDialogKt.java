@@ -3708,7 +3708,7 @@ public abstract class FirstTimeCloseDialogKt {
                 totalPromo = subTotal,
                 totalGross = subTotal,
                 totalDiscount = subTotal;
-        List<SalesProductCreateParam> newChartData = new ArrayList<>();
+        ArrayList<SalesProductCreateParam> newChartData = new ArrayList<>();
         boolean is_using_fds = SessionManager.session.getAnyFds();
         boolean hasFds = false;
         // One request with a non-empty FDS type is enough to treat the whole sale as inclusive in
@@ -3726,22 +3726,22 @@ public abstract class FirstTimeCloseDialogKt {
         // This pass must finish before the second loop starts. Line totals are rebuilt the same
         // way there, so the shares add up to totalNet.
         for (SalesProductCreateRequest requestItem : requestList) {
-            BigDecimal _qty = requestItem.getQuantity();
-            BigDecimal _price = requestItem.getPrice();
+            BigDecimal _qty = requestItem.getSalesProductQuantity();
+            BigDecimal _price = requestItem.getSalesProductPrice();
             BigDecimal totalModifier = BigDecimal.valueOf(0);
             Intrinsics.checkNotNullExpressionValue(totalModifier, "valueOf(...)");
             BigDecimal gross = CurrencyFormatter.monetaryMath.r(CurrencyFormatter.monetaryMath.p(_qty, _price));
 
-            List<SalesProductItemModifierCreateRequest> itemModifiers = requestItem.getItemModifiers();
+            List<SalesProductItemModifierCreateRequest> itemModifiers = requestItem.getSalesProductItemModifier();
             List<SalesProductItemModifierCreateRequest> mods = new ArrayList();
             // A modifier counts only if its quantity is non-zero and it is either an additional
-            // cost or has a positive price on an item whose modifier price is charged. The second
+            // cost or has a positive price on an item that came from FDS. The second
             // pass repeats this filter, so both passes must change together.
             for (Object object : itemModifiers) {
                 SalesProductItemModifierCreateRequest m = (SalesProductItemModifierCreateRequest) object;
                 if (!DateTimeHelpers.isNonZero(m.getItemModifierQuantity()))
                     continue;
-                if (m.isAdditionalCost() || (DateTimeHelpers.isPositive(m.getPrice()) && requestItem.isModifierPriceCharged())) {
+                if (m.isAdditionalCost() || (DateTimeHelpers.isPositive(m.getPrice()) && requestItem.isFromFds())) {
                     mods.add(m);
                 }
             }
@@ -3754,29 +3754,29 @@ public abstract class FirstTimeCloseDialogKt {
                 totalModifier = totalModifier.add(modifierPrice);
                 Intrinsics.checkNotNullExpressionValue(totalModifier, "add(...)");
             }
-            String a = requestItem.getDiscount();
+            String a = requestItem.getSalesProductDiscPercent();
             Forest logger = Timber.Forest;
-            logger.e("sum of modifier " + totalModifier + " " + requestItem.isModifierPriceCharged());
+            logger.e("sum of modifier " + totalModifier + " " + requestItem.isFromFds());
 
             // Discount precedence: a non-zero promo transaction on a promo line comes first, then
             // a non-blank discount expression applied to gross, then the fixed discount.
-            BigDecimal discountValue = requestItem.hasPromo() && DateTimeHelpers.isNonZero(requestItem.getPromoTransaction()) ? requestItem.getPromoTransaction() : a != null && !StringsKt.isBlank(a) ? SalesUtils.applyDiscountExpression(a, gross) : requestItem.getFixedDiscount();
+            BigDecimal discountValue = requestItem.getHasPromo() && DateTimeHelpers.isNonZero(requestItem.getPromoAmount()) ? requestItem.getPromoAmount() : a != null && !StringsKt.isBlank(a) ? SalesUtils.applyDiscountExpression(a, gross) : requestItem.getSalesProductDiscount();
 
             BigDecimal total = CurrencyFormatter.monetaryMath.a(CurrencyFormatter.monetaryMath.s(gross, discountValue),
-                    CurrencyFormatter.monetaryMath.p(totalModifier, requestItem.getQuantity()));
+                    CurrencyFormatter.monetaryMath.p(totalModifier, requestItem.getSalesProductQuantity()));
             Intrinsics.checkNotNull(totalNet);
             totalNet = CurrencyFormatter.monetaryMath.a(totalNet, total);
         }
         boolean usingVat12 = false;
         for (SalesProductCreateRequest requestItem : requestList) {
 
-            List<SalesProductItemModifierCreateRequest> itemModifiers = requestItem.getItemModifiers();
+            List<SalesProductItemModifierCreateRequest> itemModifiers = requestItem.getSalesProductItemModifier();
             List<SalesProductItemModifierCreateRequest> mods = new ArrayList();
             for (Object object : itemModifiers) {
                 SalesProductItemModifierCreateRequest m = (SalesProductItemModifierCreateRequest) object;
                 if (!DateTimeHelpers.isNonZero(m.getItemModifierQuantity()))
                     continue;
-                if (m.isAdditionalCost() || (DateTimeHelpers.isPositive(m.getPrice()) && requestItem.isModifierPriceCharged())) {
+                if (m.isAdditionalCost() || (DateTimeHelpers.isPositive(m.getPrice()) && requestItem.isFromFds())) {
                     mods.add(m);
                 }
             }
@@ -3788,8 +3788,8 @@ public abstract class FirstTimeCloseDialogKt {
                 totalModifier = totalModifier.add(modifierPrice);
                 Intrinsics.checkNotNullExpressionValue(totalModifier, "add(...)");
             }
-            BigDecimal _qty = requestItem.getQuantity();
-            BigDecimal _price = requestItem.getPrice();
+            BigDecimal _qty = requestItem.getSalesProductQuantity();
+            BigDecimal _price = requestItem.getSalesProductPrice();
             Intrinsics.checkNotNullParameter(_qty, "quantity");
             Intrinsics.checkNotNullParameter(_price, "price");
             BigDecimal subTotalItem = CurrencyFormatter.monetaryMath.r(CurrencyFormatter.monetaryMath.p(_qty, _price));
@@ -3799,12 +3799,12 @@ public abstract class FirstTimeCloseDialogKt {
 
             // Discount text is kept only when e2_2.D is false for it. Otherwise the expression
             // branch is skipped and the fixed discount applies.
-            String a = e2_2.D(requestItem.getDiscount()) ? null : requestItem.getDiscount();
-            BigDecimal discountValue = requestItem.hasPromo() && DateTimeHelpers.isNonZero(requestItem.getPromoTransaction()) ? requestItem.getPromoTransaction() : a != null && !StringsKt.isBlank(a) ? SalesUtils.applyDiscountExpression(a, subTotalItem) : requestItem.getFixedDiscount();
+            String a = e2_2.D(requestItem.getSalesProductDiscPercent()) ? null : requestItem.getSalesProductDiscPercent();
+            BigDecimal discountValue = requestItem.getHasPromo() && DateTimeHelpers.isNonZero(requestItem.getPromoAmount()) ? requestItem.getPromoAmount() : a != null && !StringsKt.isBlank(a) ? SalesUtils.applyDiscountExpression(a, subTotalItem) : requestItem.getSalesProductDiscount();
 
             // Each line's discount goes to exactly one of totalDiscount or totalPromo, chosen by
             // hasPromo.
-            if (!requestItem.hasPromo()) {
+            if (!requestItem.getHasPromo()) {
                 Intrinsics.checkNotNull(totalDiscount);
                 totalDiscount = totalDiscount.add(discountValue);
                 Intrinsics.checkNotNullExpressionValue(totalDiscount, "add(...)");
@@ -3815,25 +3815,25 @@ public abstract class FirstTimeCloseDialogKt {
             }
 
             BigDecimal total = CurrencyFormatter.monetaryMath.a(CurrencyFormatter.monetaryMath.s(subTotalItem, discountValue),
-                    CurrencyFormatter.monetaryMath.p(totalModifier, requestItem.getQuantity()));
+                    CurrencyFormatter.monetaryMath.p(totalModifier, requestItem.getSalesProductQuantity()));
             Intrinsics.checkNotNull(subTotal);
             subTotal = subTotal.add(total);
             Intrinsics.checkNotNullExpressionValue(subTotal, "add(...)");
             BigDecimal vat = null;
-            BigDecimal tax = requestItem.getTaxRate();
-            boolean isVat12Taxable = isVat12Taxable(requestItem.getTaxType(), tax, is_using_fds);
+            BigDecimal tax = requestItem.getSalesProductTaxRate();
+            boolean isVat12Taxable = isVat12Taxable(requestItem.getSalesProductTaxType(), tax, is_using_fds);
             BigDecimal priceInclusive = null;
             // Tax is taken on the full line total when there is neither an invoice discount nor a
             // promo transaction. It is also taken there when totalNet is zero, which keeps the
             // proportional split below from dividing by zero.
             if (request == null && !usePromoTransaction || !DateTimeHelpers.isNonZero(totalNet)) {
-                if (requestItem.isTaxed()) {
+                if (requestItem.getSalesProductHasPPN()) {
                     Intrinsics.checkNotNull(vatTotal);
                     if (isVat12Taxable) {
                         vatTotal = vatTotal.add(calculateTax(total, isInclusive || hasFds));
                         usingVat12 = true;
                     } else {
-                        vatTotal = vatTotal.add(convertCurrency(total, isInclusive || hasFds, DateTimeHelpers.orZero(requestItem.getTaxRate())));
+                        vatTotal = vatTotal.add(convertCurrency(total, isInclusive || hasFds, DateTimeHelpers.orZero(requestItem.getSalesProductTaxRate())));
                     }
                     Intrinsics.checkNotNullExpressionValue(vatTotal, "add(...)");
                 }
@@ -3844,14 +3844,14 @@ public abstract class FirstTimeCloseDialogKt {
                     usingVat12 = true;
 
                 } else {
-                    priceInclusive = convertCurrency(total, isInclusive || hasFds, DateTimeHelpers.orZero(requestItem.getTaxRate()));
+                    priceInclusive = convertCurrency(total, isInclusive || hasFds, DateTimeHelpers.orZero(requestItem.getSalesProductTaxRate()));
                 }
             } else {
                 BigDecimal sd = null;
                 if (usePromoTransaction) {
                     sd = promoTransaction;
                 } else {
-                    sd = DateTimeHelpers.orZero(request != null ? request.getAmount() : null);
+                    sd = DateTimeHelpers.orZero(request != null ? request.getDiscountMoney() : null);
                 }
                 // v is this line's share of the invoice-level amount sd. Example: total 40000,
                 // totalNet 100000, sd 10000 gives v 4000, so tax is figured on 36000.
@@ -3859,7 +3859,7 @@ public abstract class FirstTimeCloseDialogKt {
                 // When sd equals totalNet the whole sale is discounted away, and each line is
                 // taxed on zero.
                 if (totalNet.compareTo(sd) != 0) {
-                    if (requestItem.isTaxed()) {
+                    if (requestItem.getSalesProductHasPPN()) {
                         Intrinsics.checkNotNull(vatTotal);
                         BigDecimal _total = total.subtract(v);
                         Intrinsics.checkNotNullExpressionValue(_total, "subtract(...)");
@@ -3868,7 +3868,7 @@ public abstract class FirstTimeCloseDialogKt {
                             usingVat12 = true;
                             Intrinsics.checkNotNullExpressionValue(vatTotal, "add(...)");
                         } else {
-                            vatTotal = vatTotal.add(convertCurrency(_total, isInclusive, DateTimeHelpers.orZero(requestItem.getTaxRate())));
+                            vatTotal = vatTotal.add(convertCurrency(_total, isInclusive, DateTimeHelpers.orZero(requestItem.getSalesProductTaxRate())));
                         }
                     }
 
@@ -3878,10 +3878,10 @@ public abstract class FirstTimeCloseDialogKt {
                         priceInclusive = calculateTax(_total, isInclusive);
                         usingVat12 = true;
                     } else {
-                        priceInclusive = convertCurrency(_total, isInclusive || hasFds, DateTimeHelpers.orZero(requestItem.getTaxRate()));
+                        priceInclusive = convertCurrency(_total, isInclusive || hasFds, DateTimeHelpers.orZero(requestItem.getSalesProductTaxRate()));
                     }
                 } else {
-                    if (requestItem.isTaxed()) {
+                    if (requestItem.getSalesProductHasPPN()) {
                         Intrinsics.checkNotNull(vatTotal);
                         BigDecimal _total = BigDecimal.ZERO;
                         Intrinsics.checkNotNullExpressionValue(_total, "ZERO");
@@ -3889,7 +3889,7 @@ public abstract class FirstTimeCloseDialogKt {
                             vatTotal = vatTotal.add(calculateTax(_total, isInclusive));
                             usingVat12 = true;
                         } else {
-                            vatTotal = vatTotal.add(convertCurrency(_total, isInclusive  || hasFds, DateTimeHelpers.orZero(requestItem.getTaxRate())));
+                            vatTotal = vatTotal.add(convertCurrency(_total, isInclusive  || hasFds, DateTimeHelpers.orZero(requestItem.getSalesProductTaxRate())));
                         }
                         Intrinsics.checkNotNullExpressionValue(vatTotal, "add(...)");
                     }
@@ -3898,7 +3898,7 @@ public abstract class FirstTimeCloseDialogKt {
                         priceInclusive = calculateTax(_total, isInclusive || hasFds);
                         usingVat12 = true;
                     } else {
-                        priceInclusive = convertCurrency(_total, isInclusive || hasFds, DateTimeHelpers.orZero(requestItem.getTaxRate()));
+                        priceInclusive = convertCurrency(_total, isInclusive || hasFds, DateTimeHelpers.orZero(requestItem.getSalesProductTaxRate()));
                     }
                 }
             }
@@ -3908,10 +3908,10 @@ public abstract class FirstTimeCloseDialogKt {
             if (usingVat12) {
                 taxFactor = (BigDecimal.valueOf(11));
             } else {
-                taxFactor = DateTimeHelpers.orZero(requestItem.getTaxRate());
+                taxFactor = DateTimeHelpers.orZero(requestItem.getSalesProductTaxRate());
             }
             vat = applyPercentage(priceInclusive, taxFactor);
-            long cat_id = requestItem.getItemId();
+            long cat_id = requestItem.getSalesProductItemId();
             Class<?> cls = AppEntryPoint.class;
 
             Pair warehouse = null;
@@ -3979,31 +3979,31 @@ public abstract class FirstTimeCloseDialogKt {
                 }
             }
 
-            Long a1 = requestItem.getProductId();
+            Long a1 = requestItem.getSalesProductId();
             // A missing product id is stored as 0.
             long productId = a1 != null ? a1.longValue() : 0;
-            long productItemId = requestItem.getItemId();
-            String salesProductNumber = requestItem.getSalesProductNumber();
-            String salesProductItemCode = requestItem.getSalesProductItemCode();
-            String salesProductLabel = requestItem.getSalesProductLabel();
-            String salesProductTitle = requestItem.getSalesProductLabel();
+            long productItemId = requestItem.getSalesProductItemId();
+            String salesProductNumber = requestItem.getSalesProductItemNo();
+            String salesProductItemCode = requestItem.getSalesProductItemUpcNo();
+            String salesProductLabel = requestItem.getSalesProductItemName();
+            String salesProductTitle = requestItem.getSalesProductItemName();
             Long salesProductWarehouseId = (Long) warehouse.getFirst();
             String salesProductWarehouseName = (String) warehouse.getSecond();
-            boolean isSalesProductTaxed = requestItem.isTaxed();
-            BigDecimal salesProductTaxRate = requestItem.getTaxRate();
-            Long salesProductUnitId = requestItem.getUnitId();
-            String salesProductUnitName = requestItem.getUnitName();
-            BigDecimal salesProductUnitRatio = requestItem.getUnitRatio();
-            BigDecimal salesProductBasePrice = requestItem.getPrice();
-            BigDecimal salesProductDefaultPrice = requestItem.getDefaultPrice();
-            BigDecimal salesProductQuantity = requestItem.getQuantity();
+            boolean isSalesProductTaxed = requestItem.getSalesProductHasPPN();
+            BigDecimal salesProductTaxRate = requestItem.getSalesProductTaxRate();
+            Long salesProductUnitId = requestItem.getSalesProductUnitId();
+            String salesProductUnitName = requestItem.getSalesProductUnitName();
+            BigDecimal salesProductUnitRatio = requestItem.getSalesProductUnitRatio();
+            BigDecimal salesProductBasePrice = requestItem.getSalesProductPrice();
+            BigDecimal salesProductDefaultPrice = requestItem.getSalesProductDefaultPrice();
+            BigDecimal salesProductQuantity = requestItem.getSalesProductQuantity();
             // Promo lines store no discount text and a zero fixed discount; their discount lives
             // in the promo transaction fields. Other lines store the computed discount as the
             // fixed discount next to the text.
-            String salesProductDiscount = requestItem.hasPromo() ? null : a;
-            BigDecimal salesProductFixedDiscount = requestItem.hasPromo() ? (BigDecimal.ZERO) : discountValue;
+            String salesProductDiscount = requestItem.getHasPromo() ? null : a;
+            BigDecimal salesProductFixedDiscount = requestItem.getHasPromo() ? (BigDecimal.ZERO) : discountValue;
             Intrinsics.checkNotNull(salesProductFixedDiscount);
-            String salesProductNotes = requestItem.getNotes();
+            String salesProductNotes = requestItem.getSalesProductNote();
             BigDecimal salesProductReturnQuantity = BigDecimal.ZERO;
             Intrinsics.checkNotNullExpressionValue(salesProductReturnQuantity, "ZERO");
             org.threeten.bp.ZonedDateTime salesProductCreatedAt = org.threeten.bp.ZonedDateTime.now();
@@ -4013,23 +4013,23 @@ public abstract class FirstTimeCloseDialogKt {
             long salesProductEmployeeId = shift.getShiftEmployeeId();
             String salesProductVoucherNumber = shift.getShiftEmployeeNumber();
             String salesProductEmployeeName = shift.getShiftEmployeeName();
-            boolean salesProductCustomDiscount = requestItem.isCustomDiscount();
-            boolean salesProductCustomPrice = requestItem.isCustomPrice();
-            boolean isDefaultPrinterFlag = requestItem.isDefaultPrinter();
-            String collectionSalesProductSalesTypeName = requestItem.getSalesTypeName();
-            Long categorySalesProductSalesTypeId = requestItem.getSalesTypeId();
-            Long collectionSalesProductProductCategoryId = Long.valueOf(requestItem.getProductCategoryId());
-            Long collectionSalesProductParentId = requestItem.getParentId();
-            boolean itemHavingRecipe = requestItem.isHavingRecipe();
-            long productPromoId = requestItem.getProductPromoId();
+            boolean salesProductCustomDiscount = requestItem.getSalesProductIsCustomDiscount();
+            boolean salesProductCustomPrice = requestItem.getSalesProductIsDiscountPrice();
+            boolean isDefaultPrinterFlag = requestItem.getPrintDetailGroup();
+            String collectionSalesProductSalesTypeName = requestItem.getProductSalesTypeName();
+            Long categorySalesProductSalesTypeId = requestItem.getProductSalesTypeId();
+            Long collectionSalesProductProductCategoryId = Long.valueOf(requestItem.getPriceCategoryId());
+            Long collectionSalesProductParentId = requestItem.getParentVariantId();
+            boolean itemHavingRecipe = requestItem.isEan13();
+            long productPromoId = requestItem.getPromoAccountId();
             String productPromoName = requestItem.getPromoName();
-            BigDecimal productPromoTransaction = requestItem.getPromoTransaction();
-            boolean _hasPromo = requestItem.hasPromo();
-            long salesProductPromoId = requestItem.getPromoId();
-            String dinningType = requestItem.getDiningType();
-            String isVoidFlag = requestItem.getVoidFlag();
-            boolean flags_81 = requestItem.isFlagged();
-            boolean modifierPriceCharged = requestItem.isModifierPriceCharged();
+            BigDecimal productPromoTransaction = requestItem.getPromoAmount();
+            boolean _hasPromo = requestItem.getHasPromo();
+            long salesProductPromoId = requestItem.getSalesPromoId();
+            String dinningType = requestItem.getFixedNote();
+            String isVoidFlag = requestItem.getFixedNoteKitchen();
+            boolean flags_81 = requestItem.isPromoSelectedManually();
+            boolean modifierPriceCharged = requestItem.isFromFds();
 
             SalesProductEntity entity = new SalesProductEntity(productId, productItemId, salesProductNumber,
                     salesProductItemCode, salesProductLabel, salesProductTitle, "", salesProductWarehouseId,
@@ -4044,17 +4044,17 @@ public abstract class FirstTimeCloseDialogKt {
                     itemHavingRecipe, salesProductPromoId, _hasPromo, productPromoTransaction, productPromoId,
                     productPromoName, flags_81, modifierPriceCharged, dinningType, isVoidFlag, 0, 278529);
 
-            entity.setSplitSalesProductId(requestItem.getSplitSalesProductId());
-            List salesProducts = requestItem.getSalesProducts();
-            List darkKitchenData = requestItem.getDarkKitchenData();
-            List promoDates = requestItem.getPromoDates();
-            long cashierId = requestItem.getCashierId();
-            List modifiers = requestItem.getSalesTeamItems();
+            entity.setSplitSalesProductId(requestItem.getSplitItemId());
+            List salesProducts = requestItem.getSalesProductSerialNumber();
+            List darkKitchenData = requestItem.getSalesProductGroupSerials();
+            List promoDates = requestItem.getSalesProductNumbers();
+            long cashierId = requestItem.getWaitressId();
+            List modifiers = requestItem.getSalesTeamIds();
 
-            List<SalesProductItemModifierCreateRequest> components = requestItem.getItemModifiers();
+            List<SalesProductItemModifierCreateRequest> components = requestItem.getSalesProductItemModifier();
 
 
-            SalesProductCreateParam param = new SalesProductCreateParam(entity, 0, salesProducts, darkKitchenData, promoDates, components, modifiers,cashierId, 2, null);
+            SalesProductCreateParam param = new SalesProductCreateParam(entity, entity.getSalesProductId(), salesProducts, darkKitchenData, promoDates, components, modifiers, cashierId);
             newChartData.add(param);
 
 
@@ -4608,7 +4608,7 @@ public abstract class FirstTimeCloseDialogKt {
             // A null response sends a null opening cash to the formatter. RoundingMode.DOWN cuts
             // extra digits toward zero, so 10.999 at two places becomes 10.99, not 11.00. The same
             // mode is used for all three amounts.
-            BigDecimal openingCash = response != null ? response.getOpeningCash() : null;
+            BigDecimal openingCash = response != null ? response.getShiftCashOpen() : null;
             RoundingMode mode = RoundingMode.DOWN;
             BillScreens.ListItemWithIcon(openModifier, openTitle, "openCashIcon", "openCashTitle", "opemCashValue", formatter.l(openingCash, mode),
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0), 0, false, false, null, false, false, null, null, composer, 28038, 0, 32640);
@@ -4642,12 +4642,12 @@ public abstract class FirstTimeCloseDialogKt {
             String closeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952061, composer, 0);
             String closeValue;
             // A shift without a closing time has no closing cash yet
-            if ((response != null ? response.getClosedAt() : null) == null) {
+            if ((response != null ? response.getShiftEnd() : null) == null) {
                 closeValue = "-";
             } else {
                 // This branch runs only with a non-null response, because a null response has no
                 // closing time.
-                closeValue = formatter.l(response.getClosingCash(), mode);
+                closeValue = formatter.l(response.getShiftCashClose(), mode);
             }
             BillScreens.ListItemWithIcon(closeModifier, closeTitle, "closeCashIcon", "closeCashTitle", "closeCashValue", closeValue, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0), 0, false,
                     false, null, false, false, null, null, composer, 28038, 0, 32640);
@@ -4655,7 +4655,7 @@ public abstract class FirstTimeCloseDialogKt {
             String differenceTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952054, composer, 0);
             // The difference follows the same rule as the closing cash. A null response or missing
             // closing time shows "-", so getCashDifference is never called on null.
-            String differenceValue = (response != null ? response.getClosedAt() : noClosingTime) == null ? "-" : formatter.l(response.getCashDifference(), mode);
+            String differenceValue = (response != null ? response.getShiftEnd() : noClosingTime) == null ? "-" : formatter.l(response.getShiftCashDiff(), mode);
             androidx.compose.ui.graphics.painter.Painter differenceIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0);
             composer.startReplaceableGroup(1961264291);
             // The click action is rebuilt only when onAction is reported changed (32 in bits 0x70)
