@@ -24,6 +24,7 @@ class LazyPagingItems<T : Any> internal constructor() {
     private var items by mutableStateOf<List<T>>(emptyList())
     private var origins: List<Int> = emptyList()
     private var accessHint: (Int) -> Unit = {}
+    private var refreshHint: () -> Unit = {}
 
     var loadState by mutableStateOf(
         CombinedLoadStates(LoadState.Loading, LoadState.NotLoading.Incomplete, LoadState.NotLoading.Incomplete, LoadStates.IDLE),
@@ -42,9 +43,13 @@ class LazyPagingItems<T : Any> internal constructor() {
     /** The item at index, without asking for more pages. */
     fun peek(index: Int): T? = items.getOrNull(index)
 
+    /** Asks the source to load again from the start. */
+    fun refresh() = refreshHint()
+
     internal suspend fun collect(flow: Flow<PagingData<T>>) {
         flow.collectLatest { data ->
             accessHint = data.accessHint
+            refreshHint = data.refresh
             data.snapshots.collect { snapshot ->
                 origins = snapshot.origins
                 items = snapshot.items

@@ -108,6 +108,10 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
 
     fun hideLoading() = hideSecondPresenter()
 
+    fun requestAppPermissions(requestCode: Int, permissions: Array<String>) {
+        requestPermissions(permissions, requestCode)
+    }
+
     fun isHostConnected(): Boolean {
         return (activity as? BaseActivity)?.isServerEnabled() ?: false
     }

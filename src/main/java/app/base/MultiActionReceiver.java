@@ -375,7 +375,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                         if (bondState != 10) {
                             if (bondState == 12 && previousBondState != 12) {
                                 String address = device.getAddress();
-                                ResultListener resultListener = ((LocationChecker) wrapper.value).locationCallback;
+                                ResultListener resultListener = ((LocationChecker) wrapper.getValue()).locationCallback;
                                 if (resultListener != null) {
                                     resultListener.onSuccess(address);
                                     return;
@@ -385,7 +385,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                             return;
                         } else if (previousBondState != 10) {
                             String address2 = device.getAddress();
-                            ResultListener resultListener2 = ((LocationChecker) wrapper.value).locationCallback;
+                            ResultListener resultListener2 = ((LocationChecker) wrapper.getValue()).locationCallback;
                             if (resultListener2 != null) {
                                 resultListener2.onFailure(address2);
                                 return;

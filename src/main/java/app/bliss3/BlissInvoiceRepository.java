@@ -213,21 +213,8 @@ public final class BlissInvoiceRepository {
         while (it.hasNext()) {
             SalesBlissVoucherInvoiceRequest salesBlissVoucherInvoiceRequest = (SalesBlissVoucherInvoiceRequest) it.next();
             Intrinsics.checkNotNullParameter(salesBlissVoucherInvoiceRequest, "<this>");
-            long blissVoucherId = salesBlissVoucherInvoiceRequest.getBlissVoucherId();
-            String voucherCode = salesBlissVoucherInvoiceRequest.getVoucherCode();
-            String voucherName = salesBlissVoucherInvoiceRequest.getVoucherName();
-            boolean isPercentage = salesBlissVoucherInvoiceRequest.isPercentage();
-            String voucherType = salesBlissVoucherInvoiceRequest.getVoucherType();
-            BigDecimal discountValue = salesBlissVoucherInvoiceRequest.getDiscountValue();
-            BigDecimal maximumDiscount = salesBlissVoucherInvoiceRequest.getMaximumDiscount();
-            BigDecimal minimumTransaction = salesBlissVoucherInvoiceRequest.getMinimumTransaction();
-            boolean isForSpecificItem = salesBlissVoucherInvoiceRequest.isForSpecificItem();
-            BigDecimal appliedAmount = salesBlissVoucherInvoiceRequest.getAppliedAmount();
-            boolean isCombinable = salesBlissVoucherInvoiceRequest.isCombinable();
-            boolean isFreeItem = salesBlissVoucherInvoiceRequest.isFreeItem();
-            ZonedDateTime expiredDate = salesBlissVoucherInvoiceRequest.getExpiredDate();
-            String voucherUid = salesBlissVoucherInvoiceRequest.getVoucherUid();
-            arrayList.add(new BlissVoucherInvoiceEntity(0L, blissVoucherId, salesInvoiceId, voucherCode, voucherName, isPercentage, voucherType, discountValue, maximumDiscount, minimumTransaction, isForSpecificItem, appliedAmount, isCombinable, isFreeItem, expiredDate, voucherUid));
+            // The entity holds the request's fields under the same names, in its own order.
+            arrayList.add(new BlissVoucherInvoiceEntity(0L, salesBlissVoucherInvoiceRequest.getVoucherId(), salesInvoiceId, salesBlissVoucherInvoiceRequest.getName(), salesBlissVoucherInvoiceRequest.getCode(), salesBlissVoucherInvoiceRequest.getEnabled(), salesBlissVoucherInvoiceRequest.getType(), salesBlissVoucherInvoiceRequest.getDiscountNominal(), salesBlissVoucherInvoiceRequest.getDiscountPercentage(), salesBlissVoucherInvoiceRequest.getDiscountMax(), salesBlissVoucherInvoiceRequest.getMinTransactionEnabled(), salesBlissVoucherInvoiceRequest.getMinTransactionNominal(), salesBlissVoucherInvoiceRequest.getPointEarnEnabled(), salesBlissVoucherInvoiceRequest.getPointRedeemEnabled(), salesBlissVoucherInvoiceRequest.getExpired(), salesBlissVoucherInvoiceRequest.getVoucherType()));
         }
         DeepLinkNavigator voucherInvoiceDao = torveTorStore.appDatabaseManager.getAppDatabase().blissVoucherInvoiceDao();
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) voucherInvoiceDao.context;
@@ -375,8 +362,8 @@ public final class BlissInvoiceRepository {
         }
         ZonedDateTime salesInvoicePaidDateTime = invoice.getSalesInvoicePaidDateTime();
         Intrinsics.checkNotNull(salesInvoicePaidDateTime);
-        // The expiry is the paid time plus one unit of ZonedDateTime.plus.
-        ZonedDateTime expiry = salesInvoicePaidDateTime.plus(1L);
+        // The expiry is one day after the paid time.
+        ZonedDateTime expiry = salesInvoicePaidDateTime.plusDays(1L);
         // The QR code is no longer offered once its validity period has passed
         if (ZonedDateTime.now().isAfter(expiry)) {
             return null;

@@ -67,8 +67,8 @@ public final class StockCheckCallback implements Function1 {
                 salesPortFragment.getClass();
                 // When this returns false, the error goes to handleThrowable with no retry path.
                 if (com.google.common.util.concurrent.m_2.A(salesPortFragment, th, true)) {
-                    // A closed outlet never gets a retry and goes straight to handleThrowable.
-                    if (!(th instanceof OutletStatusException) || !((OutletStatusException) th).status.isClosed()) {
+                    // An inactive outlet database never gets a retry and goes straight to handleThrowable.
+                    if (!(th instanceof OutletStatusException) || !((OutletStatusException) th).getStatus().isInactive()) {
                         // With the host connected, the session's stock limiting type decides. Any
                         // limit shows the retry dialog, and NO_LIMIT runs the action despite the
                         // error. Without a connection, a ClientErrorException goes to

@@ -64,6 +64,8 @@ import app.shift6.EmployeeFragment
 import app.shift6.ShiftDetailFragment
 import java.io.File
 import java.math.BigDecimal
+import com.velsalia.mobile.domain.print.publish.PaidReceivablePublishDomain
+import app.printing.label.LabelShape
 
 import kotlin.jvm.internal.Ref.ObjectRef
 /**
@@ -400,6 +402,18 @@ public class ContinuationDispatcher(
                 // null, is selected.
                 viewModel.filterReceivables(argument as String, outstandingCustomers)
                 viewModel.selectReceivable(callback as Long?)
+            }
+
+            16 -> {
+                val processedResult = p1 as PaidReceivablePublishDomain
+                val printerPaperType = argument as com.velsalia.mobile.print.printer.PrinterPaperType
+                val fontSize = callback as LabelShape?
+                AppUtils.buildPaidReceivablePdf(
+                    receiver as Context,
+                    printerPaperType,
+                    fontSize,
+                    processedResult
+                )
             }
 
             18 -> {

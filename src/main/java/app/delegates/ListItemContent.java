@@ -1,5 +1,6 @@
 package app.delegates;
 
+import xr.SharedUi;
 import android.content.Context;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
@@ -95,11 +96,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Each c0 call in a branch is matched by exactly one t(false) before the
                     // branch returns. Keep these pairs balanced when adding or removing steps.
                     composer.startReplaceableGroup(1868939804);
-                    String title = item.getTitle();
-                    String subtitle = ShiftDetailAcceptanceResponse.subtitleOf(item);
+                    String title = item.getAcceptanceName();
+                    String subtitle = item.buildSummary(SharedUi.displayContext);
                     // RoundingMode.DOWN truncates toward zero, so the shown amount is never larger
                     // in magnitude than the stored one.
-                    String amount = CurrencyFormatter.INSTANCE.format(item.getAmount(), RoundingMode.DOWN);
+                    String amount = CurrencyFormatter.INSTANCE.format(item.getSalesTotalAmount(), RoundingMode.DOWN);
                     composer.startReplaceableGroup(-1740819178);
                     // The action captures both handlers and item, so a change to either must force
                     // a new one. Otherwise the stored action would act on a stale item. When
@@ -396,11 +397,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     Object item = items.get(index);
                     composer.startReplaceableGroup(2050418956);
-                    String title = ((ShiftDetailAcceptanceResponse)item).getTitle();
-                    // Unlike kinds 0 and 8, the subtitle here is built from a Context read through
-                    // the composer rather than from subtitleOf.
-                    String subtitle = ((ShiftDetailAcceptanceResponse)item).getSubtitle((Context)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-                    String amount = CurrencyFormatter.INSTANCE.format(((ShiftDetailAcceptanceResponse)item).getAmount(), RoundingMode.DOWN);
+                    String title = ((ShiftDetailAcceptanceResponse)item).getAcceptanceName();
+                    // Unlike kinds 0 and 8, the summary here is built from a Context read through
+                    // the composer rather than from the display context.
+                    String subtitle = ((ShiftDetailAcceptanceResponse)item).buildSummary((Context)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                    String amount = CurrencyFormatter.INSTANCE.format(((ShiftDetailAcceptanceResponse)item).getSalesTotalAmount(), RoundingMode.DOWN);
                     composer.startReplaceableGroup(204698639);
                     boolean changed = composer.changed(handlers) | composer.changedInstance(item);
                     Object rememberedAction = composer.rememberedValue();
@@ -460,9 +461,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     Object item = items.get(index);
                     composer.startReplaceableGroup(-42392523);
-                    String title = ((ShiftDetailAcceptanceResponse)item).getTitle();
-                    String subtitle = ShiftDetailAcceptanceResponse.subtitleOf((ShiftDetailAcceptanceResponse)item);
-                    String amount = CurrencyFormatter.INSTANCE.format(((ShiftDetailAcceptanceResponse)item).getAmount(), RoundingMode.DOWN);
+                    String title = ((ShiftDetailAcceptanceResponse)item).getAcceptanceName();
+                    String subtitle = ((ShiftDetailAcceptanceResponse)item).buildSummary(SharedUi.displayContext);
+                    String amount = CurrencyFormatter.INSTANCE.format(((ShiftDetailAcceptanceResponse)item).getSalesTotalAmount(), RoundingMode.DOWN);
                     composer.startReplaceableGroup(-1248285349);
                     boolean changed = composer.changed(handlers) | composer.changedInstance(item);
                     Object rememberedAction = composer.rememberedValue();

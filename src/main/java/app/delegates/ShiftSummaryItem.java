@@ -60,7 +60,7 @@ public final class ShiftSummaryItem implements Function2 {
                     // A null response or a null receivable summary leaves amount null, and that
                     // null is what reaches the formatter.
                     if (shiftDetailResponse != null) {
-                        ShiftReceivableSummary receivableSummary = shiftDetailResponse.getReceivableSummary();
+                        ShiftReceivableSummary receivableSummary = shiftDetailResponse.getShiftReceivable();
                         if (receivableSummary != null) {
                             amount = receivableSummary.getTotalReceivableAmount();
                         }
@@ -78,7 +78,7 @@ public final class ShiftSummaryItem implements Function2 {
                     Modifier modifier2 = ComposeUiJvm.width_3ABfNKs(modifierBase, 251);
                     y_2 monetaryMath2 = CurrencyFormatter.INSTANCE;
                     if (shiftDetailResponse != null) {
-                        ShiftReceivableSummary receivableSummary2 = shiftDetailResponse.getReceivableSummary();
+                        ShiftReceivableSummary receivableSummary2 = shiftDetailResponse.getShiftReceivable();
                         if (receivableSummary2 != null) {
                             // Example: a count of 12 becomes BigDecimal 12 with scale 0.
                             // BigDecimal.valueOf never returns null, so the check that follows
@@ -98,7 +98,7 @@ public final class ShiftSummaryItem implements Function2 {
                     Modifier modifier3 = ComposeUiJvm.width_3ABfNKs(modifierBase, 251);
                     y_2 monetaryMath3 = CurrencyFormatter.INSTANCE;
                     if (shiftDetailResponse != null) {
-                        ShiftReceivableSummary receivableSummary3 = shiftDetailResponse.getReceivableSummary();
+                        ShiftReceivableSummary receivableSummary3 = shiftDetailResponse.getShiftReceivable();
                         if (receivableSummary3 != null) {
                             amount = receivableSummary3.getTotalReceivableAmount();
                         }
@@ -114,7 +114,7 @@ public final class ShiftSummaryItem implements Function2 {
                     Modifier modifier4 = ComposeUiJvm.width_3ABfNKs(modifierBase, 251);
                     y_2 monetaryMath4 = CurrencyFormatter.INSTANCE;
                     if (shiftDetailResponse != null) {
-                        ShiftReceivableSummary receivableSummary4 = shiftDetailResponse.getReceivableSummary();
+                        ShiftReceivableSummary receivableSummary4 = shiftDetailResponse.getShiftReceivable();
                         if (receivableSummary4 != null) {
                             amount = BigDecimal.valueOf(receivableSummary4.getCountOfBill());
                             Intrinsics.checkNotNullExpressionValue(amount, "valueOf(...)");

@@ -10,11 +10,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentManager;
 
-import app.aol.AolSettings;
 import app.employee.callbacks.DiscountAuthDialog;
 import app.auth.NoAuthorizerDialog;
-import app.callbacks.ActionDispatcherEntry;
-import app.callbacks.FetchLambda;
 import app.base.SwitchLambda;
 import app.sheets.MoneyInputSheet;
 import app.dialog3.SerialNumberScanDialogFragment;
@@ -25,7 +22,6 @@ import app.reserve2.StatusFilter;
 import app.reserve2.TimeMode;
 import app.inputproduct.ui.InputProductDialog;
 import app.inputproduct.ui.PriceInputFragment;
-import app.item.ItemData;
 import app.lambdas.SalesReceiptBiFunction;
 import app.sales.input.InputProductModel;
 import app.sales.input.SalesItemFactory;
@@ -33,19 +29,19 @@ import app.event.OnUpdateInvoiceIdAolClicked;
 import app.event.ReceivableListUiState;
 import app.receivable.port.ReceivableActionProvider;
 import app.receivable.port.ReceivableListLandFragment;
-import app.receivable.share.ShareFinallyAction;
-import app.receivable.share.ShareReceivableTask;
-import app.receivable.share.ShareResultCallback;
-import app.receivable.share.ShareViewModelCallback;
+import app.receivable.print.PrintJobFunction;
+import app.receivable.print.ReceivablePrintAction;
+import app.receivable.print.ShareStateResetRunnable;
+import app.receivable.print.ShareStateUpdater;
+import app.receivable.print.FunctionAdapter2;
+import app.list.DispatchingFunction2;
 import app.receivable.print.SyncReceivableLambda;
 import receivable.ui.CallbackDispatcher;
 import receivable.ui.ReceivableShareFragment;
-import app.remote.RepositoryCallable;
 import app.sales.ui3.ProductScanDialog;
 import app.sales.ui3.SalesFragment;
 import app.sales.detail2.SalesProductScanDialogModel;
 import app.session.SessionManager;
-import app.share.ShareInfoMapper;
 import app.shift.CashOpenCallback;
 import app.client5.ApiRequestTask;
 import app.pridebex.ShiftDetailFunction;
@@ -127,9 +123,6 @@ public final class ActionDispatcher implements Function2 {
         ((ProductScanDialog) target).dismiss();
 
         ItemListResponseModel itemResult = result.item;
-        // All of the item's error messages are joined into one string, and an empty result means
-        // the item had none.
-        String errorMessage = CollectionsKt.joinToString(itemResult.getErrorMessages(), ", ", "", "", -1, "...", new CallbackDispatcher(13));
         SalesFragment salesFragment = (SalesFragment) extra;
         SalesTypeSession salesTypeSessionModel = (SalesTypeSession) salesFragment.getViewModel().salesDomain.getSalesTypeSelected().getValue();
         ItemListResponseModel responseModel = result.parentItem;
@@ -154,6 +147,9 @@ public final class ActionDispatcher implements Function2 {
             boolean scanned = result.isEan13;
             model = InputProductModel.copy$default(created, null, null, result.quantity, null, null, null, null, scanned, null, 133169119);
         }
+        // All of the item's error messages are joined into one string, and an empty result means
+        // the line had none.
+        String errorMessage = CollectionsKt.joinToString(model.getItem().getValidationErrors(), ", ", "", "", -1, "...", new CallbackDispatcher(13));
         // Restriction and group checks use the parent item when there is one, so a variant is
         // judged by its parent.
         SalesProductItemDomain salesItemResult = model.getItem().getItemVariant();
@@ -162,20 +158,19 @@ public final class ActionDispatcher implements Function2 {
         }
 
         SalesViewModel salesViewModel = salesFragment.getViewModel();
-        Long itemGroupId = salesItemResult.getGroupId();
-        // Outer gate: the item passes when the session changed for its group or when it is not
-        // restricted. Otherwise the alert at the end is shown and nothing is added.
-        if (salesViewModel.salesState.isSessionChanged(itemGroupId) || !salesItemResult.isRestricted()) {
+        Long itemGroupId = salesItemResult.getItemTaxId();
+        // Outer gate: the item passes when its tax fits the lines' taxes or it is untaxed.
+        // Otherwise the alert at the end is shown and nothing is added.
+        if (salesViewModel.salesDomain.isSalesTypeAllowed(itemGroupId) || !salesItemResult.getItemHasPPN()) {
             SalesViewModel salesViewModel2 = salesFragment.getViewModel();
-            Long sessionGroupId = salesTypeSessionModel != null ? salesTypeSessionModel.getGroupId() : null;
-            // Group compatibility: the item passes with no session, with equal group ids, or when
-            // either group id is null. The first part also lets it through when the customer
-            // changed or the session group is zero or missing.
-            if ((salesViewModel2.salesState.isCustomerChanged(sessionGroupId)
-                    || !ExpenseScreensKt.isNonZero(salesTypeSessionModel != null ? salesTypeSessionModel.getGroupId() : null))
+            Long sessionGroupId = salesTypeSessionModel != null ? salesTypeSessionModel.getTaxId() : null;
+            // The session's tax must fit the lines' taxes or be missing, and the session and the
+            // item must agree on category, or the session has none.
+            if ((salesViewModel2.salesDomain.isSalesTypeAllowed(sessionGroupId)
+                    || !ExpenseScreensKt.isNonZero(salesTypeSessionModel != null ? salesTypeSessionModel.getTaxId() : null))
                     && (salesTypeSessionModel == null
-                            || Intrinsics.areEqual(salesTypeSessionModel.getGroupId(), salesItemResult.getGroupId())
-                            || salesItemResult.getGroupId() == null || salesTypeSessionModel.getGroupId() == null)) {
+                            || Intrinsics.areEqual(salesTypeSessionModel.getSalesCategoryId(), itemResult.getItemCategoryId())
+                            || salesTypeSessionModel.getSalesCategoryId() == null)) {
                 // A missing live value is treated as an empty cart.
                 List list = (List) FirstTimeCloseDialogKt.value(salesFragment.getViewModel().salesDomain.getProductList());
                 if (list == null) {
@@ -202,17 +197,17 @@ public final class ActionDispatcher implements Function2 {
                 }
 
                 boolean missingSalesType;
-                if (itemResult.isSalesTypeRequired()) {
+                if (SessionManager.session.getUseSalesType()) {
                     SalesTypeModel modelType = model.getSelectedSalesType();
                     String modelCode = modelType != null ? modelType.getFdsType() : null;
                     missingSalesType = modelCode == null || modelCode.length() == 0;
                 } else {
                     missingSalesType = false;
                 }
-                // A variant prompt is needed only when the scan matched an item with variants
+                // An option prompt is needed only when the scan matched an item with option groups
                 // directly, without a parent.
-                boolean needsVariant = responseModel == null && itemResult.hasVariants();
-                BigDecimal cartQuantity = salesFragment.getViewModel().sumAmountForType(itemResult.getId());
+                boolean needsVariant = responseModel == null && !itemResult.getGroupDetails().isEmpty();
+                BigDecimal cartQuantity = salesFragment.getViewModel().sumAmountForType(itemResult.getItemId());
                 // The minimum-quantity test adds the scanned quantity to what is already in the
                 // cart for this item. With 3 in the cart, 2 scanned and a minimum of 6, the total
                 // is 5 and the input dialog opens. An item not yet in the cart always opens it,
@@ -221,11 +216,10 @@ public final class ActionDispatcher implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(total, "add(...)");
                 // The minimum is not enforced once any sales type code exists on a cart line or on
                 // the session.
-                boolean belowMinimum = itemResult.hasMinimumQuantity() && !hasSalesTypeCode
-                        && (DateTimeHelpers.isZero(cartQuantity) || total.compareTo(itemResult.getMinimumQuantity()) < 0);
-                // The item's own input flag is honoured only while the session setting asks for
-                // item input.
-                boolean needsPrompt = itemResult.requiresInput() && SessionManager.session.promptItemInput;
+                boolean belowMinimum = NumberingHelpers.isPositive(itemResult.getMinimumSellingQty()) && !hasSalesTypeCode
+                        && (DateTimeHelpers.isZero(cartQuantity) || total.compareTo(itemResult.getMinimumSellingQty()) < 0);
+                // A variant item whose variant is not chosen yet always goes through the dialog.
+                boolean needsPrompt = model.getItem().isVariantItem() && model.getItem().getItemVariant() == null;
 
                 boolean needWarning = missingSalesType || needsVariant || belowMinimum || needsPrompt;
 
@@ -242,7 +236,7 @@ public final class ActionDispatcher implements Function2 {
                     // The default customer from the matching session is applied only while the
                     // current customer is the default one, so a customer the user chose is kept.
                     if (SalesUtils.orEmpty((SalesCustomerDomain) salesFragment.getViewModel().salesDomain.getCustomer2().getValue())
-                            .isDefault()) {
+                            .isDefaultCustomer()) {
                         boolean skipDefaultCustomer = false;
                         // When the setting requires a sales type and the item has no code, the
                         // default customer stays in place.
@@ -488,7 +482,7 @@ public final class ActionDispatcher implements Function2 {
                         bundle.putString("title", title);
                         bundle.putString("description", description);
                         authDialog.setArguments(bundle);
-                        authDialog.viewModelFactory = new ActionDispatcherEntry(fragment, 3, sourceDialog);
+                        authDialog.viewModelFactory = new customerdisplay.LambdaDispatcher(fragment, 3, sourceDialog);
                         com.google.android.gms.internal.measurement.e2_2.N(authDialog, fragment.getChildFragmentManager(), authDialog.dialogTag);
                     }
                     // As in the cart flow, the source dialog closes on every path, including the
@@ -497,7 +491,7 @@ public final class ActionDispatcher implements Function2 {
                     return unit;
                 }
                 case 13: {
-                    ItemData data = (ItemData) p1;
+                    Object data = p1;
                     BigDecimal quantity = (BigDecimal) p2;
                     Intrinsics.checkNotNullParameter(data, "data");
                     Intrinsics.checkNotNullParameter(quantity, "quantity");
@@ -524,7 +518,7 @@ public final class ActionDispatcher implements Function2 {
                     // unparsed.
                     String quantity2 = (String) activity1.quantityState.getValue();
                     viewModel.splitAndSaveOrder(aliasName, new SplitActivityAction(activity1, 0),
-                            new ActionDispatcherEntry(activity1, 12, (CustomerEntryFragment) extra), quantity2, customer,
+                            new customerdisplay.LambdaDispatcher(activity1, 12, (CustomerEntryFragment) extra), quantity2, customer,
                             new SplitActivityAction(activity1, 1));
                     return unit;
                 }
@@ -536,32 +530,32 @@ public final class ActionDispatcher implements Function2 {
                     ReceivableShareFragment shareFragment = (ReceivableShareFragment) target;
                     // Nothing happens unless the address validates, and an empty item list skips
                     // the share entirely.
-                    if (shareFragment.getShareViewModel().validate(32, toEmail)) {
+                    if (shareFragment.getShareViewModel().onKeyInput(32, toEmail)) {
                         ShareViewModel shareViewModel = shareFragment.getShareViewModel();
-                        List receivableItems = shareFragment.getArgs().items;
-                        String tenantName = shareFragment.getArgs().tenantName;
-                        boolean splitAndUnpaid = shareFragment.getArgs().splitAndUnpaid;
+                        List receivableItems = shareFragment.getSessionData().items;
+                        String tenantName = shareFragment.getSessionData().title;
+                        boolean splitAndUnpaid = shareFragment.getSessionData().isPreview;
                         Intrinsics.checkNotNullParameter(receivableItems, "items");
                         Context context = (Context) extra;
                         Intrinsics.checkNotNullParameter(context, "context");
                         if (!receivableItems.isEmpty()) {
-                            io.reactivex.rxjava3.core.Single profile = shareViewModel.profileSource.load();
-                            io.reactivex.rxjava3.core.Single setting = shareViewModel.settingSource.load();
-                            ShareInfoMapper mapper = new ShareInfoMapper(16);
+                            io.reactivex.rxjava3.core.Single profile = shareViewModel.designService.getClient();
+                            io.reactivex.rxjava3.core.Single setting = shareViewModel.printerFacade.observeAllPrinters();
+                            DispatchingFunction2 mapper = new DispatchingFunction2(16);
                             // The profile and setting loads are combined into one value before the
                             // share task runs on it.
                             io.reactivex.rxjava3.core.Single combined = io.reactivex.rxjava3.core.Single.zip(profile, setting, new SalesReceiptBiFunction(mapper, 15));
-                            ShareViewModelCallback loadingCallback = new ShareViewModelCallback(shareViewModel, 4);
-                            Mapper onSubscribe = new Mapper(12, loadingCallback);
+                            ReceivablePrintAction loadingCallback = new ReceivablePrintAction(shareViewModel, 4);
+                            FunctionAdapter2 onSubscribe = new FunctionAdapter2(12, loadingCallback);
                             io.reactivex.rxjava3.core.Single withSubscribe = combined.doOnSubscribe(onSubscribe);
-                            ShareReceivableTask shareTask = new ShareReceivableTask(shareViewModel, receivableItems, tenantName,
+                            PrintJobFunction shareTask = new PrintJobFunction(shareViewModel, receivableItems, tenantName,
                                     splitAndUnpaid, context, 0);
-                            io.reactivex.rxjava3.core.Single shared = withSubscribe.flatMap(new Mapper(13, shareTask));
-                            ShareFinallyAction onFinally = new ShareFinallyAction(shareViewModel, 2);
-                            ShareResultCallback resultCallback = new ShareResultCallback(shareViewModel, 2);
-                            Mapper onSuccess = new Mapper(14, resultCallback);
-                            ShareViewModelCallback errorCallback = new ShareViewModelCallback(shareViewModel, 5);
-                            Mapper onError = new Mapper(11, errorCallback);
+                            io.reactivex.rxjava3.core.Single shared = withSubscribe.flatMap(new FunctionAdapter2(13, shareTask));
+                            ShareStateResetRunnable onFinally = new ShareStateResetRunnable(shareViewModel, 2);
+                            ShareStateUpdater resultCallback = new ShareStateUpdater(shareViewModel, 2);
+                            FunctionAdapter2 onSuccess = new FunctionAdapter2(14, resultCallback);
+                            ReceivablePrintAction errorCallback = new ReceivablePrintAction(shareViewModel, 5);
+                            FunctionAdapter2 onError = new FunctionAdapter2(11, errorCallback);
                             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                             try {
                                 shared.doFinally(onFinally).subscribe(observer);
@@ -587,15 +581,15 @@ public final class ActionDispatcher implements Function2 {
                     boolean booleanValue3 = (Boolean) p2;
                     ReceivableListLandFragment fragment = (ReceivableListLandFragment) target;
                     fragment.getViewModel();
-                    // With the setting off, receivables are synced and the customer status is
-                    // fetched for this invoice. With it on, the flag decides between showing the
+                    // With the setting off, receivables are synced and the customer search opens
+                    // (as in the land list's pay action). With it on, the flag decides between showing the
                     // installment-term alert and selecting the invoice directly.
-                    if (!AolSettings.isEnabled()) {
+                    if (!app.report.pdf.CancelledProductReportPdf.isInitialized()) {
                         ReceivableListViewModel receivableListViewModel = fragment.getViewModel();
                         BuildersKt.launch(ViewModelKt.getViewModelScope(receivableListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncReceivableLambda(receivableListViewModel, null));
                         ReceivableCustomer customer = ((ReceivableListUiState) ((State) extra).getValue()).customer;
-                        fragment.fetchCustomerStatus(customer != null ? Long.valueOf(customer.getCustomerId()) : null,
-                                new FetchLambda(14, longValue3, fragment));
+                        fragment.showCustomerSearch(customer != null ? Long.valueOf(customer.getCustomerId()) : null,
+                                new ReceivableActionProvider(fragment, 1));
                     } else if (booleanValue3) {
                         FragmentManager childFragmentManager1 = fragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childFragmentManager1, "getChildFragmentManager(...)");

@@ -275,7 +275,7 @@ public abstract class AppUtils {
         PrinterType printerType = PrinterType.THERMAL;
         ReceivableReceiptLayout pdf = new ReceivableReceiptLayout(printerType, printerPaperType, labelShape, salesReceivablePublish, 1);
 
-        String pdfName = buildPdfFileName(salesReceivablePublish.getReceivable().getReceiptNumber());
+        String pdfName = buildPdfFileName(salesReceivablePublish.getPublish().getAcceptanceNumber());
         Intrinsics.checkNotNullParameter(pdfName, "fileName");
         return NumberingHelpers.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.io()));
     }
@@ -287,7 +287,7 @@ public abstract class AppUtils {
         PrinterType printerType = PrinterType.THERMAL;
         PaidReceivableReceipt pdf = new PaidReceivableReceipt(printerType, printerPaperType, labelShape, paidReceivablePublish, 1);
 
-        String pdfName = buildPdfFileName(paidReceivablePublish.getPaidReceivable().getPaymentNumber());
+        String pdfName = buildPdfFileName(paidReceivablePublish.getPublish().getAcceptanceNumber());
         Intrinsics.checkNotNullParameter(pdfName, "fileName");
         return NumberingHelpers.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.io()));
     }
@@ -634,8 +634,8 @@ public abstract class AppUtils {
                 // Non-group entries with no serial numbers, child items or child modifiers have
                 // nothing to expand, so they are left out of the group list. The footer check
                 // below uses the same test.
-                if (!group.isGroup() && group.getSerialNumbers().isEmpty() && group.getChildItems().isEmpty()
-                        && group.getChildModifiers().isEmpty()) {
+                if (!group.getItemVisibility() && group.getSerialNumbers().isEmpty() && group.getSubItems().isEmpty()
+                        && group.getOptions().isEmpty()) {
                     continue;
                 }
                 shownGroups.add(item);
@@ -673,15 +673,15 @@ public abstract class AppUtils {
                 }
                 int nextIndex = modifierIndex + 1;
                 OpenBillCancelledModifierModel modifier = (OpenBillCancelledModifierModel) modifierIterator.next();
-                String name = modifier.getName();
+                String name = modifier.getItemGroupDetailName();
                 if (name == null) {
                     name = "";
                 }
-                BigDecimal quantity = modifier.getQuantity();
-                String unitName = modifier.getUnitName();
-                ArrayList children = modifier.getChildren();
+                BigDecimal quantity = modifier.getItemGroupQuantity();
+                String unitName = modifier.getItemGroupUnitName();
+                List children = modifier.getChildren();
                 ArrayList previews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
-                for (OpenBillCancelledModifierChildModel child : (ArrayList<OpenBillCancelledModifierChildModel>) children) {
+                for (OpenBillCancelledModifierChildModel child : (List<OpenBillCancelledModifierChildModel>) children) {
                     long modifierId = child.getSalesItemModifierItemId();
                     long optionId = child.getSalesItemModifierMasterItemId();
                     String childName = child.getSalesItemModifierDetailName();
@@ -690,9 +690,9 @@ public abstract class AppUtils {
                     // 30000. A child quantity of 1 becomes 3.
                     BigDecimal childQuantity = child.getSalesItemModifierQuantity().multiply(parentQuantity);
                     long childId = child.getSalesItemModifierId();
-                    BigDecimal price = child.getSalesItemModifierPrice().multiply(modifier.getQuantity());
+                    BigDecimal price = child.getSalesItemModifierPrice().multiply(modifier.getItemGroupQuantity());
                     BigDecimal amount = price.multiply(parentQuantity);
-                    boolean applied = modifier.isApplied();
+                    boolean applied = modifier.getAdditionalCost();
                     previews.add(new ModifierPreview(childId, modifierId, optionId, childName, "", childQuantity, amount,
                             applied, null, null, 768));
                 }
@@ -759,7 +759,7 @@ public abstract class AppUtils {
                 // Groups with only serial numbers are drawn as a flat row. The early t(false)
                 // closes group -925517534, and the later one closes 1373739021. The else branch
                 // closes both after the call, so each path closes two groups.
-                if (group.getChildItems().isEmpty() && group.getChildModifiers().isEmpty()) {
+                if (group.getSubItems().isEmpty() && group.getOptions().isEmpty()) {
                     composer.endReplaceableGroup();
                     Iterable serialNumbers = group.getSerialNumbers();
                     ArrayList plainNumbers = new ArrayList<>();
@@ -767,27 +767,27 @@ public abstract class AppUtils {
                     for (Object item : serialNumbers) {
                         // Number-only serials become plain text, while the others keep their
                         // detail as a ProductionNumber.
-                        if (((OpenBillCancelledSerialNumberModel) item).isNumberOnly()) {
+                        if (((OpenBillCancelledSerialNumberModel) item).isSn()) {
                             plainNumbers.add(item);
                             continue;
                         }
                         detailedNumbers.add(item);
                     }
-                    String name = group.getName();
+                    String name = group.getItemGroupDetailName();
                     if (name == null) {
                         name = "";
                     }
                     // Group quantity is per parent unit, so it is multiplied by parentQuantity.
-                    BigDecimal quantity = group.getQuantity().multiply(parentQuantity);
-                    String unitName = group.getUnitName();
+                    BigDecimal quantity = group.getItemGroupQuantity().multiply(parentQuantity);
+                    String unitName = group.getItemGroupUnitName();
                     ArrayList numberTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plainNumbers, 10));
                     Iterator numberIterator = plainNumbers.iterator();
                     while (numberIterator.hasNext()) {
-                        numberTexts.add(((OpenBillCancelledSerialNumberModel) numberIterator.next()).getSerialNumber());
+                        numberTexts.add(((OpenBillCancelledSerialNumberModel) numberIterator.next()).getText());
                     }
                     ArrayList numberDetails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(detailedNumbers, 10));
                     for (OpenBillCancelledSerialNumberModel serialNumber : (ArrayList<OpenBillCancelledSerialNumberModel>) detailedNumbers) {
-                        numberDetails.add(new ProductionNumber(serialNumber.getSerialNumber(), serialNumber.getDetail()));
+                        numberDetails.add(new ProductionNumber(serialNumber.getText(), serialNumber.getQuantity()));
                     }
                     AppHelpersKt.showProductUnit(name, quantity, unitName, numberTexts, numberDetails, emptyList,
                             emptyList, emptyList, 0L, false, groupIndex, index, null, false, composer, 920322048,
@@ -809,8 +809,8 @@ public abstract class AppUtils {
             boolean hasBareGroup = false;
             for (Object item : list) {
                 OpenBillCancelledGroupModel group = (OpenBillCancelledGroupModel) item;
-                if (!group.isGroup() && group.getSerialNumbers().isEmpty() && group.getChildItems().isEmpty()
-                        && group.getChildModifiers().isEmpty()) {
+                if (!group.getItemVisibility() && group.getSerialNumbers().isEmpty() && group.getSubItems().isEmpty()
+                        && group.getOptions().isEmpty()) {
                     hasBareGroup = true;
                     break;
                 }

@@ -62,7 +62,7 @@ public final class FilterClickAction implements Function0 {
                 TorraTixFilter.Companion.getClass();
                 TorraTixFilter filter = TorraTixFilter.getDefault();
                 Intrinsics.checkNotNullParameter(filter, "filter");
-                torraTixViewModel2.setFilter(filter, true);
+                torraTixViewModel2.applyFilter(filter, true);
                 registerState.setDialogOpen(false);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class FilterClickAction implements Function0 {
                 TorraTixFilter.Companion.getClass();
                 TorraTixFilter filter2 = TorraTixFilter.getDefault();
                 Intrinsics.checkNotNullParameter(filter2, "filter");
-                torraTixViewModel22.setFilter(filter2, true);
+                torraTixViewModel22.applyFilter(filter2, true);
                 registerState2.setDialogOpen(false);
                 this.onDone.invoke();
                 return Unit.INSTANCE;

@@ -44,7 +44,6 @@ import edc.waiting.WaitingEdcArg
 import app.event.OnChangeInputMoney
 import app.event.OnChangeOutstandingInvoices
 import app.event.OnChangePaidAmount
-import app.event.OnClose
 import app.event.OnResetPaymentSuccess
 import app.event.ResetFailedInquiry
 import app.event.OnPaymentMethodChange
@@ -199,7 +198,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
 
     override fun onClose() {
         receiptViewModel.setLoading(true)
-        receiptViewModel.reduce(OnClose(false))
+        receiptViewModel.reduce(OnUpdateEdcWaitingPay(10))
     }
 
     override fun onDone() {
@@ -404,7 +403,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             DomainUiUtils.showDialog(
                 childFragmentManager,
                 "l",
-                DialogAction(0)
+                ScreenFactory(27) as () -> DialogFragment
             )
         }
 
@@ -528,12 +527,12 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         val changeAmount = FirstTimeCloseDialogKt.valueOrZero(receiptViewModel.paymentFormState.inputAmountLive)
         val onClickCancel = rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 1) as () -> Unit)
         val customerNpwp = state.value.isErrorPaidAmount
-        val customerNpwpFormatted = CustomerSection.format(
+        val customerNpwpFormatted = CustomerSection.resolveText(
             StatusLabels.toLabel(state.value.validateEvent),
             requireContext()
         )
         val customerNpwpRecovery = state.value.isErrorPaymentMethod
-        val customerNpwpRecoveryFormatted = CustomerSection.format(
+        val customerNpwpRecoveryFormatted = CustomerSection.resolveText(
             StatusLabels.toLabel(state.value.validateEvent),
             requireContext()
         )

@@ -27,7 +27,7 @@ public final class ActivityKitchenModeObserver implements FlowCollector {
         switch (this.kind) {
             case 0:
                 ExtendedEvent extendedEvent = (ExtendedEvent) obj;
-                DeviceEntityMode deviceEntityMode = extendedEvent.session.deviceMode;
+                DeviceEntityMode deviceEntityMode = extendedEvent.session.getDeviceMode();
                 if (deviceEntityMode != null) {
                     deviceMode = DomainUiUtils.toDeviceMode(deviceEntityMode);
                 } else {

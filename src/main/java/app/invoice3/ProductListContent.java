@@ -7,7 +7,7 @@ import app.report.model.CostInformation;
 import app.report.model.ProcessChangeInformation;
 import app.report.model.TransactionInformation;
 import app.domain.payment.Receivable;
-import app.bliss.redeem2.CustomerDetailsLambda;
+import app.payment.ui.ReturnDetailComposables;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.payment.ui.PaymentReturnLambda;
@@ -67,7 +67,7 @@ public final class ProductListContent implements Function1 {
         // The header row appears only with a header. The payment-return item below is always
         // added, and it receives the header even when that is null.
         if (header != null) {
-            WorkUtils.addItem(lazyListScope, null, new ComposableLambdaImpl(1022613004, true, new CustomerDetailsLambda(header, this.headerAction, tabs, 27)), 3);
+            WorkUtils.addItem(lazyListScope, null, new ComposableLambdaImpl(1022613004, true, new ReturnDetailComposables(header, 6, this.headerAction)), 3);
         }
         MutableState lazyState = this.lazyState;
         List list = this.sections;

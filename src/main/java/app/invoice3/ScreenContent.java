@@ -56,7 +56,6 @@ import app.compose.ComposeUiJvm;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
-import app.printer.ui.ReceiptComponents;
 
 /**
  * One three-argument lambda type serves several composable bodies (variants 0 and 1 wait in
@@ -238,7 +237,7 @@ public final class ScreenContent implements Function3 {
                   composer.endReplaceableGroup();
                   String noteText = StringUtils.orDefault(receiptNote, noteFallback);
                   TitanDimen headerSize = TitanDimen.MEDIUM;
-                  ReceiptComponents.ReceiptHeader(null, receiptNumber, receiptDate, totalAmount, paymentBack, paymentMethod, employeeText, noteText, receipt.getCard(), headerSize, composer, 0, 1);
+                  CustomerSection.receiptDetails(null, receiptNumber, receiptDate, totalAmount, paymentBack, paymentMethod, employeeText, noteText, receipt.getCard(), headerSize, composer, 0, 1);
                   BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                   float spacing = 16;
                   SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -246,7 +245,7 @@ public final class ScreenContent implements Function3 {
                   // through the fragment.
                   androidx.compose.ui.Modifier invoiceTitleModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), fragment.getString(2131954654));
                   float horizontalPadding = 24;
-                  ReceiptComponents.TitleText(app.compose.ComposeUiJvm.padding_VpY3zN4$default(invoiceTitleModifier, horizontalPadding, 0.0F, 2, null), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954776, composer, 0),
+                  CustomerSection.Text(app.compose.ComposeUiJvm.padding_VpY3zN4$default(invoiceTitleModifier, horizontalPadding, 0.0F, 2, null), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954776, composer, 0),
                         ThemeColors.sectionTitleColor(composer), 0, 0, TextStyles.titleSmall, 0L, null, 0, false, null, null, composer, 0, 0, 4056);
                   SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                   // The two branches differ only in the spacer after the invoice rows (16 here, 12

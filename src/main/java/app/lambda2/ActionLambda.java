@@ -151,9 +151,9 @@ public final class ActionLambda implements Function0 {
         try {
             switch ($arity) {
                 case 0: {
-                    CustomerRepository customerRepository = (CustomerRepository) this.receiver;
-                    String title = customerRepository.getContext().getString(R.string.title_dialog);
-                    String dismissText = customerRepository.getContext().getString(R.string.common_word_ok);
+                    PrintBroker printBroker = (PrintBroker) this.receiver;
+                    String title = printBroker.getContext().getString(R.string.title_dialog);
+                    String dismissText = printBroker.getContext().getString(R.string.common_word_ok);
                     String message = (String) this.argument;
                     Fragment dialog = new MessageDialogFragment();
                     Bundle bundle = new Bundle();
@@ -764,15 +764,15 @@ public final class ActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    // The invoice id may be null and is passed on as-is.
-                    Long id = ((SalesInvoiceDetailResponse) this.receiver).getInvoice().getId();
+                    // The invoice id is passed on as-is.
+                    Long id = ((SalesInvoiceDetailResponse) this.receiver).getInvoice().getSalesInvoiceId();
                     InvoiceOngoingDetailsFragment.Companion companion18 = InvoiceOngoingDetailsFragment.Companion;
                     ((InvoiceOngoingDetailsFragment) this.argument).loadInvoice(id);
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     long shiftId = ((ShiftListResponse) this.argument).getShiftId();
-                    ((ShiftClickListener) this.receiver).onClick(shiftId);
+                    ((ShiftClickListener) this.receiver).onShiftClick(shiftId);
                     return Unit.INSTANCE;
                 }
                 case 28:

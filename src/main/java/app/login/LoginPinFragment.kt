@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import app.base.BaseFragment
@@ -63,14 +62,9 @@ class LoginPinFragment : BaseFragment(0) {
             // Back to user select: the host LoginActivity's onDismiss clears the PIN and reruns startup.
             imageView.setOnClickListener { (activity as? ActionListener)?.onDismiss() }
         }
-        viewModel.receivables.observe(viewLifecycleOwner) {
-            // An empty list opens no receivable picker, so clearing the list does not show an
-            // empty dialog.
-            if (it.isEmpty()) return@observe
-            SalesPinSelectReceivableFragment().apply {
-                arguments = bundleOf(SalesPinSelectReceivableFragment.PARAM_RECEIVABLES to it)
-            }.show(childFragmentManager, null)
-        }
+        // Each change of the entered digits goes to the handler's default kind, which logs in at
+        // six digits.
+        viewModel.receivables.observe(viewLifecycleOwner) { LoginResponseHandler(this, 3).invoke(it) }
     }
 
     override fun onCreateView(

@@ -92,8 +92,8 @@ class UserSelectFragment : BaseFragment(), TicketAction {
         }
 
         loginViewModel.isBusy.observe(viewLifecycleOwner) {
-            // Only an exact true shows the progress bar; false and null both hide it.
-            binding.progressBar.visibility = if (loginViewModel.isBusy.value == true) View.VISIBLE else View.GONE
+            // Only an exact true shows the loading dialog; false and null both hide it.
+            if (loginViewModel.isBusy.value == true) showLoading() else hideLoading()
         }
     }
 

@@ -57,9 +57,9 @@ class LoginEmployeePortFragment : BaseFragment(0) {
         if (isChangeTheme) {
             (activity as? ActionListener)?.onSelectionChanged(true, isShowSurvey)
         }
-        // The 1000 ms debounce keeps rapid taps from starting logout more than once.
+        // The 1000 ms debounce keeps rapid taps from opening the logout confirmation more than once.
         binding.btnLogoutTrial.setDebouncedClickListener(1000L) {
-            viewModel.onLogoutTrial()
+            app.pointer.ActionDispatcher(8, this).invoke()
         }
 
         viewModel.isBusy.observe(viewLifecycleOwner) { isBusy ->

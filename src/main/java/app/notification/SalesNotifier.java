@@ -40,12 +40,12 @@ public final class SalesNotifier {
      */
     public final void notifySalesCreated(SalesInvoiceCreateParam param) {
         NotificationType notificationType = NotificationType.SALES_CREATE;
-        SalesInvoiceEntity invoice = param.invoice;
+        SalesInvoiceEntity invoice = param.getInvoice();
         String title = DomainHelpers.concat("Buat Pesanan ", invoice.getSalesInvoiceNumber());
         StringBuilder messageBuilder = new StringBuilder();
         // Adds one line per product as "name x quantity", each ending in a newline, so a non-empty
         // message always ends with '\n'. With no products the message is empty.
-        for (SalesProductCreateParam salesProductCreateParam : param.products) {
+        for (SalesProductCreateParam salesProductCreateParam : param.getProductCreateList()) {
             SalesProductEntity product = salesProductCreateParam.getProduct();
             messageBuilder.append(product.getSalesProductItemName());
             messageBuilder.append(" x ");
@@ -57,11 +57,11 @@ public final class SalesNotifier {
         ZonedDateTime now = ZonedDateTime.now();
         String message = messageBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
-        SessionEntity session = param.session;
+        SessionEntity session = param.getSession();
         long employeeId = session.getSessionEmployeeId();
         String employeeNumber = session.getSessionEmployeeNumber();
         String employeeName = session.getSessionEmployeeName();
-        Long shiftId = param.shift.getShiftId();
+        Long shiftId = param.getShift().getShiftId();
         long sessionId = session.getSessionId();
         ActivityEntity activityEntity = new ActivityEntity(invoiceId, now, notificationType, title, message, employeeId, employeeNumber, employeeName, shiftId, sessionId, 1);
         remoteFetcher.insert(activityEntity);

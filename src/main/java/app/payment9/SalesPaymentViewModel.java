@@ -746,7 +746,7 @@ public final class SalesPaymentViewModel {
             return true;
         }
         for (SalesPaymentCreateRequest salesPaymentCreateRequest : (List<SalesPaymentCreateRequest>) listCollectionOf) {
-            if ((salesPaymentCreateRequest != null ? salesPaymentCreateRequest.getPaymentId() : null) != null) {
+            if ((salesPaymentCreateRequest != null ? salesPaymentCreateRequest.getCardInformation() : null) != null) {
                 return false;
             }
             String referenceNo = salesPaymentCreateRequest != null ? salesPaymentCreateRequest.getExternalId() : null;
@@ -763,15 +763,15 @@ public final class SalesPaymentViewModel {
             return false;
         }
         SalesPaymentCreateRequest optionOne = splitOption.optionOne;
-        if (optionOne != null && optionOne.getPaymentId() != null) {
+        if (optionOne != null && optionOne.getCardInformation() != null) {
             return true;
         }
         SalesPaymentCreateRequest optionTwo = splitOption.optionTwo;
-        if (optionTwo != null && optionTwo.getPaymentId() != null) {
+        if (optionTwo != null && optionTwo.getCardInformation() != null) {
             return true;
         }
         SalesPaymentCreateRequest optionThree = splitOption.optionThree;
-        return optionThree != null && optionThree.getPaymentId() != null;
+        return optionThree != null && optionThree.getCardInformation() != null;
     }
 
     /**
@@ -807,15 +807,15 @@ public final class SalesPaymentViewModel {
             return false;
         }
         SalesPaymentCreateRequest optionOne = splitOption.optionOne;
-        if (optionOne != null && (optionOne.getExternalId().length() > 0 || optionOne.getPaymentId() != null)) {
+        if (optionOne != null && (optionOne.getExternalId().length() > 0 || optionOne.getCardInformation() != null)) {
             return true;
         }
         SalesPaymentCreateRequest optionTwo = splitOption.optionTwo;
-        if (optionTwo != null && (optionTwo.getExternalId().length() > 0 || optionTwo.getPaymentId() != null)) {
+        if (optionTwo != null && (optionTwo.getExternalId().length() > 0 || optionTwo.getCardInformation() != null)) {
             return true;
         }
         SalesPaymentCreateRequest optionThree = splitOption.optionThree;
-        return optionThree != null && (optionThree.getExternalId().length() > 0 || optionThree.getPaymentId() != null);
+        return optionThree != null && (optionThree.getExternalId().length() > 0 || optionThree.getCardInformation() != null);
     }
 
     /**
@@ -825,14 +825,14 @@ public final class SalesPaymentViewModel {
      * enabled option has the matching bliss type, the selection is left untouched.
      */
     public final void loadPaymentOptions(PaymentOptionAllResponse response) {
-        ArrayList allOptions = ComposeScreens.toDomainList(response.getItems());
-        List sourceList = response.getItems();
+        ArrayList allOptions = ComposeScreens.toDomainList(response.getOtherList());
+        List sourceList = response.getOtherList();
         ArrayList enabledOptions = HashHelper.newArrayList("sourceList", sourceList);
         ArrayList enabledResponses = new ArrayList<>();
         Iterator iterator = sourceList.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (((PaymentOptionListResponse) item).isEnabled()) {
+            if (!((PaymentOptionListResponse) item).getSuspend()) {
                 enabledResponses.add(item);
             }
         }

@@ -7,6 +7,7 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.database.entities.printer.config.PrinterDetailResponse
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel
 
 /**
@@ -27,11 +28,11 @@ class ReprintJobHandler2(
                 val original = (viewModel.localPrinterJobDataSource as PrinterJobRepository).getJob(jobId)
                 if (original != null) {
                     val printerAssociation = res.item
-                    // With no printer association, the job only gets a not-registered outcome and
-                    // is never run.
+                    // With no printer association, the job is closed with the not-registered
+                    // error (3001) and is never run.
                     if (printerAssociation == null) {
                         (viewModel.localPrinterJobDataSource as PrinterJobRepository).upsertJobs(
-                            listOf(original.copy(outcome = PrinterJobErrors.notRegistered().toOutcome())))
+                            listOf(original.copy(status = PrinterJobStatus.COMPLETE, error = PrinterJobErrors.createPrinterJobError3001().toPrintJobError())))
                     } else if (!printerAssociation.isLocalizedProcess) {
                         return io.reactivex.rxjava3.core.Single.error(ClientErrorException(1407, "", null))
                     } else {

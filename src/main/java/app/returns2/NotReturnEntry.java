@@ -4,6 +4,7 @@ package app.returns2;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import java.math.BigDecimal;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 import com.velsalia.mobile.database.entities.item.SerialNumberEntry;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
@@ -63,11 +64,12 @@ public final class NotReturnEntry {
         // Each production entry becomes one model, with a missing quantity as zero and its
         // expiry date carried over.
         for (SerialNumberEntry item : productionEntries) {
-            // 444 marks the constructor parameters left at their defaults
+            // The other constructor parameters keep their defaults (the formatted quantity is the quantity's own).
+            BigDecimal quantity = DateTimeHelpers.orZero(item.getQty());
             productionModels.add(
-                    new ProductNumberItemModel(item.getSerialNumber(), DateTimeHelpers.orZero(item.getQty()), false, false, null, null, item.getExpiredDate(),
+                    new ProductNumberItemModel(item.getSerialNumber(), quantity, false, false, "", DateTimeHelpers.formatDecimal(quantity), item.getExpiredDate(),
                             0L,
-                            null, 444, null)
+                            "")
             );
         }
 
@@ -97,8 +99,9 @@ public final class NotReturnEntry {
         ArrayList<ProductNumberItemModel> returnProductionModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnProductionEntries, 10));
         // Built with the same arguments as the production models above; change both together.
         for (SerialNumberEntry item : returnProductionEntries) {
+            BigDecimal quantity = DateTimeHelpers.orZero(item.getQty());
             returnProductionModels.add(
-                    new ProductNumberItemModel(item.getSerialNumber(), DateTimeHelpers.orZero(item.getQty()), false, false, null, null, item.getExpiredDate(), 0L, null, 444, null));
+                    new ProductNumberItemModel(item.getSerialNumber(), quantity, false, false, "", DateTimeHelpers.formatDecimal(quantity), item.getExpiredDate(), 0L, ""));
         }
 
         this.returnProductionNumbers = returnProductionModels;

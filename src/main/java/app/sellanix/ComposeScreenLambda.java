@@ -454,9 +454,9 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Function0 onDelete = (Function0) value3;
                         composer.endReplaceableGroup();
-                        // The activity and the fragment use the same KitchenEditContent. Only
+                        // The activity and the fragment use the same EditorScreen. Only
                         // NameFieldStyle and the back target differ.
-                        ComposeScreens.KitchenEditContent(48, onBack, onSave, onDelete, composer, style, model.uiState);
+                        ComposeScreens.EditorScreen(model.categorySelection, style, onBack, onSave, onDelete, composer, 48);
                     }
                     return unit;
                 }

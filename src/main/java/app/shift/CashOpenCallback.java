@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Success step of the opening-cash update on the shift detail screen (ActionDispatcher kind 23): the shown
- * shift takes the new opening cash and the screen is rebuilt from it, with result code 10 for the caller,
- * as the audit's success step in ShiftDetailFunction does.
+ * shift takes the new opening cash and the screen is rebuilt from it (onInitView, as ShiftDetailFunction's
+ * audit success step does).
  */
 public final class CashOpenCallback implements Function1 {
     public final EmployeeShiftDetailActivity activity;
@@ -28,10 +28,9 @@ public final class CashOpenCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ShiftDetailResponse s = shift;
-        activity.model = s.copy(s.getShiftId(), s.getShiftUid(), s.getShiftEmployeeId(), s.getShiftEmployeeNumber(), s.getShiftEmployeeName(), s.getShiftStart(), s.getShiftEnd(), cashOpen, s.getShiftCashClose(), s.getShiftCashDiff(), s.getShiftAuditorEmployeeId(), s.getShiftAuditorEmployeeNumber(), s.getShiftAuditorEmployeeName(), s.getShiftAuditDate(), s.getSalesPaymentCount(), s.getSalesPaymentTotalAmount(), s.getShiftDetailPaymentList(), s.getShiftReturn(), s.getShiftExpense(), s.getShiftReceivable(), s.getShiftHistoryReceivableExist(), s.getCountReturn(), s.getCountExpense(), s.getCountAcceptance());
+        // shiftCashOpen is the response's one mutable field: the shown shift takes the new amount in place.
+        shift.setShiftCashOpen(cashOpen);
         activity.onInitView();
-        activity.setResult(10);
         return Unit.INSTANCE;
     }
 }

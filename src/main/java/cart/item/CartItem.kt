@@ -15,7 +15,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.sp
 import java.math.BigDecimal
 import java.math.RoundingMode
-import com.velsalia.mobile.data.domain.DiscountText
+import com.velsalia.mobile.data.domain.SalesUtils
 import com.velsalia.mobile.data.domain.numbering.isNotZero
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel
 import com.google.android.gms.internal.measurement.e2_2
@@ -132,10 +132,10 @@ class CartItem(
                     append("$label $value")
                 }
             } else {
-                if (DiscountText.isEmpty(note)) {
+                if (SalesUtils.isEmptyOrZero(note)) {
                     shown = false
                 } else {
-                    val value = DiscountText.format(note)
+                    val value = SalesUtils.formatDiscount(note)
                     append("$label $value")
                 }
             }

@@ -55,7 +55,6 @@ import app.ui.compose.DialogFactory;
 import app.ui.compose.NewConfirmDialog;
 import app.ui.compose2.WorkUtils;
 import app.ui.util.ComposeHelpers;
-import app.util4.PrintType;
 import app.sellanix.SellaNixDialog;
 import app.inputproduct.ui.InputProductDialog;
 import app.inputproduct.ui.ProductFragmentFactory;
@@ -65,7 +64,7 @@ import inputproduct.InputProductUiState;
 import inputproduct.ItemGroupDetail;
 import inputproduct.OnMoveTextFieldQtyToNumber;
 import inputproduct.ProductionNumberSuggestion;
-import receivable.receipt.ReceiptMethodFragment;
+import app.edc2.ReceiptMethodFragment;
 import receivable.ui.PaymentResultHandler;
 import receivable.ui.ReceivableShareFragment;
 import cyvato.TableRepository;
@@ -209,7 +208,7 @@ public final class ReserveActionTask implements Function0 {
                 }
                 // Sends the opposite of the current flag, so each run toggles availability. For
                 // example, a table now available is sent as false.
-                boolean available = !tableRestoEntry.getIsAvailable();
+                boolean available = !tableRestoEntry.isAvailable();
                 UpdateAvailableRequest request = new UpdateAvailableRequest(tableRestoId, available);
                 TableRepository tableRepository = viewModel.tableService;
                 ApiRequestTask callable = new ApiRequestTask(tableRepository, 18, request);
@@ -423,7 +422,7 @@ public final class ReserveActionTask implements Function0 {
             case 22: {
                 ReceiptMethodFragment receiptMethodFragment = (ReceiptMethodFragment) this.receiver;
                 SalesCustomerDomain customerModel = SalesUtils.toCustomerModel(receiptMethodFragment.getArgs().customer);
-                ArrayList paymentOptions = receiptMethodFragment.getReceiptViewModel().getPaymentOptions();
+                ArrayList paymentOptions = receiptMethodFragment.getReceiptViewModel().getSelectedInvoiceItems();
                 State uiState = (State) this.entry;
                 String payNote = ((ReceiptMethodUiState) uiState.getValue()).payNote;
                 // A missing note is passed as an empty string.
@@ -471,15 +470,14 @@ public final class ReserveActionTask implements Function0 {
                         // shared using the fragment's own context.
                         if (shareFragment.getSessionData().shouldShowInlineSummary) {
                             ShareViewModel model = shareFragment.getShareViewModel();
-                            PrintType printType = PrintType.REGULAR;
                             List items = shareFragment.getSessionData().items;
                             String title = shareFragment.getSessionData().title;
                             boolean isPreview = shareFragment.getSessionData().isPreview;
                             Context context = (Context) this.payload;
                             // An empty item list skips printing entirely, with no state updates.
                             if (!items.isEmpty()) {
-                                io.reactivex.rxjava3.core.Single customerSource = model.customerUseCase.execute();
-                                io.reactivex.rxjava3.core.Single printerSource = model.printerUseCase.execute();
+                                io.reactivex.rxjava3.core.Single customerSource = model.designService.getClient();
+                                io.reactivex.rxjava3.core.Single printerSource = model.printerFacade.observeAllPrinters();
                                 DispatchingFunction2 zipFunction = new DispatchingFunction2(14);
                                 // Customer and printer results are combined first. State updates
                                 // then mark start, printing, and finish. The finally action runs
@@ -510,10 +508,9 @@ public final class ReserveActionTask implements Function0 {
                             }
                         } else {
                             ShareViewModel model = shareFragment.getShareViewModel();
-                            PrintType printType = PrintType.REGULAR;
                             Context context = shareFragment.requireContext();
-                            io.reactivex.rxjava3.core.Single customerSource = model.customerUseCase.execute();
-                            io.reactivex.rxjava3.core.Single printerSource = model.printerUseCase.execute();
+                            io.reactivex.rxjava3.core.Single customerSource = model.designService.getClient();
+                            io.reactivex.rxjava3.core.Single printerSource = model.printerFacade.observeAllPrinters();
                             DispatchingFunction2 zipFunction = new DispatchingFunction2(15);
                             io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(customerSource, printerSource, new SalesReceiptBiFunction(zipFunction, 14));
                             ShareStateUpdater startUpdate = new ShareStateUpdater(model, 1);
@@ -583,7 +580,7 @@ public final class ReserveActionTask implements Function0 {
                     message = "";
                 }
                 // Status is attached only for OutletStatusException. Any other error stores null.
-                OutletStatus outletStatus = throwable instanceof OutletStatusException ? ((OutletStatusException) throwable).status : null;
+                OutletStatus outletStatus = throwable instanceof OutletStatusException ? ((OutletStatusException) throwable).getStatus() : null;
                 StockCheckErrorDialog stockCheckErrorDialog = new StockCheckErrorDialog();
                 stockCheckErrorDialog.setArguments(BundleKt.bundleOf(new Pair("IS_AOL_MAINTENANCE", Boolean.valueOf(z)), new Pair("ERROR_CODE", Integer.valueOf(errorCode)), new Pair("MSG", message), new Pair("ERROR_STATUS", outletStatus)));
                 SalesFragment salesFragment = (SalesFragment) this.entry;

@@ -96,7 +96,7 @@ public final class ReserveEntryAction implements Function0 {
                 // max duration, as now plus maxDuration; otherwise the end stays null.
                 ZonedDateTime dateTime = ZonedDateTime.now();
                 ClientSession session = SessionManager.session;
-                ZonedDateTime endTime = session.getUseMaxDuration() ? dateTime.addDuration(session.getMaxDuration()) : null;
+                ZonedDateTime endTime = session.getUseMaxDuration() ? dateTime.plusMinutes(session.getMaxDuration()) : null;
                 // Later steps use this SEATED copy. this.entry is never reassigned.
                 ReserveEntry seatedEntry = this.entry.copy(this.entry.getId(), dateTime, endTime, this.entry.getReserveBlockTime(), this.entry.getReserveCreateTime(), this.entry.getReserveCustomerName(), this.entry.getReserveCustomerEmail(), this.entry.getReserveCustomerId(), this.entry.getReserveBlissMemberId(), this.entry.getReserveBlissMemberUid(), this.entry.getReserveCustomerPhoneNumber(), this.entry.getReserveNote(), this.entry.getReserveTotalPeople(), this.entry.getReserveInvoiceId(), this.entry.getReserveTables(), ReserveStatusTypeEntry.SEATED, this.entry.isPaid(), this.entry.isExpired());
                 Fragment hostFragment = this.fragment;

@@ -74,7 +74,7 @@ import app.selectdisplay.SelectDisplayScreenDimen;
 import app.session.SessionManager;
 import app.setting.orientation.OrientationOptionsContent;
 import app.setting.orientation.OrientationTypeDimen;
-import app.shift.report.ReportResultMapper;
+import app.shift.report.FunctionAdapter;
 import androidx.paging.compose.LazyPagingItems;
 import app.ui.compose2.WorkUtils;
 import app.ui.content.CydeVanItem;
@@ -159,6 +159,10 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import app.dispatch2.ListActionLambda;
+import app.reserve.list.TableSlotLambda;
+import app.reserve2.ReserveTableState;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.collections.CollectionsKt;
@@ -228,7 +232,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     // settings, and no suspension. Anyone else is dropped without notice. The
                     // number and name fall back to the sale-number and sales-name fields when the
                     // primary ones are null.
-                    boolean isValidEmployee = e.getEmployeeId() != null && Intrinsics.areEqual(e.getIsSalesMan(), Boolean.TRUE) && SessionManager.session.getFeatureUseSalesman() && !e.getSuspend();
+                    boolean isValidEmployee = e.getEmployeeId() != null && Intrinsics.areEqual(e.isSalesMan(), Boolean.TRUE) && SessionManager.session.getFeatureUseSalesman() && !e.getSuspend();
                     if (isValidEmployee) {
                         long id = e.getEmployeeId() != null ? e.getEmployeeId().longValue() : 0L;
                         String num = e.getEmployeeNumber();
@@ -523,11 +527,29 @@ public final class SalesLambdaContinuation implements Function1 {
                     return defaultUnit;
                 }
 
+                // The item count and keys come from the same filterTable snapshot, so they always
+                // match.
+                case 25: {
+                    LazyGridScope gridScope = (LazyGridScope) result;
+                    ReserveTableState stateData = (ReserveTableState) payloadA;
+                    List filteredTables = stateData.filterTable;
+                    int listSize = filteredTables.size();
+                    
+                    ListActionLambda key = new ListActionLambda(22, filteredTables);
+                    Function1 onTableClick = (Function1) payloadC;
+                    Function1 onSelectionChanged = (Function1) payloadD;
+                    Function1 onQuantityChanged = (Function1) payloadB;
+                    
+                    TableSlotLambda contentLambda = new TableSlotLambda(filteredTables, onQuantityChanged, onTableClick, stateData, onSelectionChanged);
+                    gridScope.items(listSize, null, null, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, contentLambda));
+                    return defaultUnit;
+                }
+
                 // The publish number is stored in the ObjectRef before the PDF is built, so the
                 // caller sees it even if building fails.
                 case 9: {
                     SalesReceivablePublish receivablePublish = (SalesReceivablePublish) result;
-                    ((ObjectRef) payloadA).element = receivablePublish.getPublish().getNumber();
+                    ((ObjectRef) payloadA).element = receivablePublish.getPublish().getAcceptanceNumber();
                     return AppUtils.buildSalesReceivablePdf(
                             (PaymentSuccessActivity) payloadC,
                             (PrinterPaperType) payloadD,
@@ -543,29 +565,29 @@ public final class SalesLambdaContinuation implements Function1 {
                     SalesInvoiceDetailResponse detail = (SalesInvoiceDetailResponse) result;
                     SalesInvoiceDomain salesData = (SalesInvoiceDomain) payloadA;
 
-                    Long invoiceId = detail.getSalesInvoice().getId();
+                    Long invoiceId = detail.getInvoice().getSalesInvoiceId();
                     salesData.setId(invoiceId);
-                    salesData.setUid(detail.getSalesInvoice().getUid());
-                    salesData.setOrderSalesNumber(detail.getSalesInvoice().getOrderSalesNumber());
+                    salesData.setUid(detail.getInvoice().getSalesInvoiceUid());
+                    salesData.setOrderSalesNumber(detail.getInvoice().getSalesInvoiceOrderProcessNumber());
                     
                     salesData.getIsChangeProcess().setValue(true);
-                    salesData.setChangeProcessTime(detail.getChangeProcessTime());
-                    salesData.setReserveId(detail.getSalesInvoice().getReserveId());
+                    salesData.setChangeProcessTime(detail.getChangeProcessDate());
+                    salesData.setReserveId(detail.getInvoice().getReserveId());
 
                     // Bliss state is restored only when the feature is enabled. Only the first
                     // voucher is applied, and an empty voucher list applies null.
                     if (SessionManager.settings.isBlissIntegrated) {
-                        salesData.getCanRedeemBlissPoint().setValue(detail.getSalesInvoice().getCanRedeemBlissPoint());
-                        salesData.applyBlissVoucher((BlissVoucherModel) CollectionsKt.firstOrNull(detail.getBlissVouchers()), false);
+                        salesData.getCanRedeemBlissPoint().setValue(detail.getInvoice().getCanRedeemBlissPoint());
+                        salesData.applyBlissVoucher((BlissVoucherModel) CollectionsKt.firstOrNull(detail.getVouchers()), false);
                     }
 
                     // The preferred table is the one matching the invoice table id that is also
                     // available, has non-empty initials and a valid number.
-                    ReserveEntry reserveEntry = detail.getReserve();
+                    ReserveEntry reserveEntry = detail.getReserveEntry();
                     ReserveTableEntry matchedTable = null;
                     if (reserveEntry != null && reserveEntry.getReserveTables() != null) {
                         for (ReserveTableEntry table : reserveEntry.getReserveTables()) {
-                            if (Intrinsics.areEqual(table.getTableId(), detail.getSalesInvoice().getTableId()) && table.isAvailable()) {
+                            if (Intrinsics.areEqual(table.getTableId(), detail.getInvoice().getTableRestoId()) && table.isAvailable()) {
                                 if (table.getTableInitials().length() > 0 && NumberingHelpers.isValidNumber(table.getTableNumber())) {
                                     matchedTable = table;
                                     break;
@@ -577,7 +599,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     // The fallback is the first available table with valid initials and number,
                     // ignoring the invoice table id.
                     ReserveTableEntry fallbackTable = null;
-                    ReserveEntry reserveEntry2 = detail.getReserve();
+                    ReserveEntry reserveEntry2 = detail.getReserveEntry();
                     if (reserveEntry2 != null && reserveEntry2.getReserveTables() != null) {
                         for (ReserveTableEntry table : reserveEntry2.getReserveTables()) {
                             if (table.isAvailable() && table.getTableInitials().length() > 0 && NumberingHelpers.isValidNumber(table.getTableNumber())) {
@@ -598,19 +620,19 @@ public final class SalesLambdaContinuation implements Function1 {
                     // Same promo flags as the per-item restore, but sessions are built with no
                     // item or unit, and the promo is matched by the invoice promo id, with null
                     // counting as 0.
-                    if (detail.getSalesInvoice().isPromoSelectedManually()) {
+                    if (detail.getInvoice().getIsPromoSelectedManually()) {
                         List<SalesPromoDomain> promoList = salesData.buildPromoSessions(null, null, ZonedDateTime.now());
                         SalesPromoDomain activePromo = null;
                         for (SalesPromoDomain promo : promoList) {
-                            if (promo.getPromoId() == ExpenseScreensKt.orZero(detail.getSalesInvoice().getPromoId())) {
+                            if (promo.getPromoId() == ExpenseScreensKt.orZero(detail.getInvoice().getSalesInvoicePromoId())) {
                                 activePromo = promo;
                                 break;
                             }
                         }
 
                         ObservableField promoField = salesData.getAppliedPromoTransaction();
-                        long promoId = ExpenseScreensKt.orZero(detail.getSalesInvoice().getPromoId());
-                        boolean isVoucher = detail.getSalesInvoice().isPromoSelectedManually();
+                        long promoId = ExpenseScreensKt.orZero(detail.getInvoice().getSalesInvoicePromoId());
+                        boolean isVoucher = detail.getInvoice().getIsPromoSelectedManually();
                         
                         Boolean voucherConditionMet = null;
                         if (activePromo != null && activePromo.getRequirements() != null) {
@@ -647,27 +669,27 @@ public final class SalesLambdaContinuation implements Function1 {
                     }
 
                     // These fields come from the invoice. The cutlery quantity comes from payloadC
-                    // and the cutlery and payment option names from the order process in payloadD.
-                    salesData.setFdsPaymentOptionId(detail.getSalesInvoice().getFdsPaymentOptionId());
-                    salesData.setCutlery(detail.getSalesInvoice().getCutlery());
+                    // and the payment option id, cutlery and payment option names from the order
+                    // process in payloadD.
+                    salesData.setFdsPaymentOptionId(((SalesOrderProcess) payloadD).getFdsPaymentOptionId());
+                    salesData.setCutlery(detail.getInvoice().getCutlery());
                     salesData.setCutleryQuantity((BigDecimal) payloadC);
                     SalesOrderProcess orderProcess = (SalesOrderProcess) payloadD;
                     salesData.setCutleryId(orderProcess.getCutleryId());
                     salesData.setFdsPaymentOptionPaymentName(orderProcess.getFdsPaymentOptionPaymentName());
-                    salesData.setFdsPaymentOptionName(orderProcess.getFdsPaymentOptionName());
-                    salesData.setPlatformFee(DateTimeHelpers.orZero(detail.getSalesInvoice().getPlatformFee()));
+                    salesData.setPlatformFee(DateTimeHelpers.orZero(detail.getInvoice().getFdsPlatformFee()));
                     // The note is kept only when a payment option id is present; otherwise it is
                     // cleared to an empty string.
-                    salesData.setFdsInvoiceNote(NumberingHelpers.isNonZero(detail.getSalesInvoice().getFdsPaymentOptionId()) ? (detail.getSalesInvoice().getFdsInvoiceNote() != null ? detail.getSalesInvoice().getFdsInvoiceNote() : "") : "");
+                    salesData.setFdsInvoiceNote(NumberingHelpers.isNonZero(orderProcess.getFdsPaymentOptionId()) ? (detail.getInvoice().getSalesInvoiceNote() != null ? detail.getInvoice().getSalesInvoiceNote() : "") : "");
                     salesData.setCutleryName(orderProcess.getCutleryName());
-                    salesData.setReceiptNumber(detail.getSalesInvoice().getReceiptNumber());
+                    salesData.setReceiptNumber(detail.getInvoice().getSalesInvoiceNumber());
                     
-                    ReserveEntry updatedReserve = detail.getReserve();
+                    ReserveEntry updatedReserve = detail.getReserveEntry();
                     ((ListOrderProcessViewModel) payloadB).reserveEntry = updatedReserve;
                     
                     // itemProduct must be non-null for every item, or checkNotNull throws partway
                     // through the list.
-                    Iterable<ItemListProductEntry> newItems = detail.getItems();
+                    Iterable<ItemListProductEntry> newItems = detail.getProduct();
                     List<ItemProductRequest> requestList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newItems, 10));
                     
                     for (ItemListProductEntry itemEntry : newItems) {
@@ -679,10 +701,10 @@ public final class SalesLambdaContinuation implements Function1 {
                         SalesType typeEntity = itemEntry.getSalesTypeEntity();
                         // When the sales type entity is null, the invoice-level id is
                         // used, and 0 when that is null as well.
-                        long typeId = (typeEntity != null) ? typeEntity.getId() : ExpenseScreensKt.orZero(detail.getSalesInvoice().getSalesTypeId());
+                        long typeId = (typeEntity != null) ? typeEntity.getId() : ExpenseScreensKt.orZero(detail.getInvoice().getSalesTypeId());
                         
                         SalesType unitEntity = itemEntry.getSalesTypeEntity();
-                        long unitId = (unitEntity != null) ? unitEntity.getId() : ExpenseScreensKt.orZero(detail.getSalesInvoice().getUnitId());
+                        long unitId = (unitEntity != null) ? unitEntity.getId() : ExpenseScreensKt.orZero(detail.getInvoice().getSalesInvoiceDiscountCategoryId());
                         
                         requestList.add(new ItemProductRequest(salesProdId, itemId, typeId, unitId));
                     }
@@ -705,7 +727,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     
                     io.reactivex.rxjava3.core.Single o = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new MultiTaskCallable(context, fileName, invoicePage, 3)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
                     CallbackDispatcher dispatcher = new CallbackDispatcher(29, receiptData);
-                    return o.map(new ReportResultMapper(7, dispatcher));
+                    return o.flatMap(new FunctionAdapter(7, dispatcher));
                 }
 
                 // Same capacity check as case 14, for the order process screen with a bottom

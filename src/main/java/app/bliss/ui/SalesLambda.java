@@ -36,6 +36,7 @@ import app.payment.ui3.InputSalesPaymentFragment;
 import app.client5.ApiRequestTask;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.employee.ui.viewmodel.EmployeePrideBexViewModel;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -1196,11 +1197,12 @@ public final class SalesLambda implements Function2 {
             SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(19, handler);
             return source.map(mapper);
          }
-         case 23: {
+         case 23: case 30: {
             EmployeePrideBexReportRequest filter = (EmployeePrideBexReportRequest) first;
             int page = (Integer) second;
             Intrinsics.checkNotNullParameter(filter, "filter");
-            ShiftRepository shiftService = ((ReportPrideBexViewModel) receiver).shiftService;
+            // Kind 30 is the same saldo page for the employee screen's view model.
+            ShiftRepository shiftService = this.kind == 30 ? ((EmployeePrideBexViewModel) receiver).shiftService : ((ReportPrideBexViewModel) receiver).shiftService;
             EmployeePrideBexReportRequest pagedFilter = EmployeePrideBexReportRequest.copyWithPage(filter, page);
             shiftService.getClass();
             ApiRequestTask apiRequestTask = new ApiRequestTask(shiftService, 5, pagedFilter);

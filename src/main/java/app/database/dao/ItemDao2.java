@@ -41,11 +41,9 @@ import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
 import sales.SalesTypeEntry;
 import android.util.Pair;
-import com.velsalia.mobile.data.domain.DecimalExtensions;
 import com.velsalia.mobile.database.ItemProductBatchRequest;
 import com.velsalia.mobile.database.entities.item.ItemGroupListKt;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import com.velsalia.mobile.database.entities.item.ItemListExtensions;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.database.entities.product.SalesProductEntry;
 import com.velsalia.mobile.database.entities.return_product.SalesProductSubGroupDetailEntry;
@@ -2138,6 +2136,70 @@ public final class ItemDao2 implements CacheMarker {
                 + "            upper(ItemGroup.itemGroupDetailName) ASC,\n"
                 + "            ItemGroup.suffix ASC\n"
                 + "    ";
+        return listModifierModels(_sql, itemIdSalesProduct);
+    }
+
+    /**
+     * Lists the modifier items of the sales product's own item, as listModifierGroups lists those
+     * of its groups: same columns, with no parent group.
+     */
+    public ArrayList<ItemGroupListResponseModel> findSalesProductModifiers(final long salesProductId) {
+        final String _sql = "\n"
+                + "        SELECT\n"
+                + "        ItemGroup.itemGroupId,\n"
+                + "        ItemGroup.itemGroupUnitId,\n"
+                + "        ItemGroup.itemGroupSeq,\n"
+                + "        ItemGroup.itemGroupQuantity,\n"
+                + "        Item.allowUniqueSerialNumber,\n"
+                + "        Item.allowProductionNumber,\n"
+                + "        ItemGroup.itemGroupItemId,\n"
+                + "        Item.itemType,\n"
+                + "        Unit.unitName,\n"
+                + "        ItemGroup.itemGroupUnitId AS unitId,\n"
+                + "        Item.itemNo AS itemGroupItemNo,\n"
+                + "        Item.itemUpcNo AS itemGroupUpcNo,\n"
+                + "        Item.itemCategoryId AS itemGroupCategoryId,\n"
+                + "        CASE ItemGroup.suffix\n"
+                + "            WHEN 0 THEN ItemGroup.itemGroupDetailName\n"
+                + "            ELSE (ItemGroup.itemGroupDetailName || ' ' || '#' || ItemGroup.suffix)\n"
+                + "        END AS itemGroupDetailName,\n"
+                + "        SalesProduct.printDetailGroup AS itemGroupVisibility,\n"
+                + "        Item.itemImageThumbUri AS itemImageThumbUri,\n"
+                + "        Item.itemImageUri AS itemImageUri,\n"
+                + "        Item.itemVisible AS itemGroupIsActive,\n"
+                + "        CASE ItemGroup.itemGroupUnitId\n"
+                + "            WHEN ItemGroup.itemUnit2Id\n"
+                + "                THEN ItemGroup.itemRatio2\n"
+                + "            WHEN ItemGroup.itemUnit3Id\n"
+                + "                THEN ItemGroup.itemRatio3\n"
+                + "            WHEN ItemGroup.itemUnit4Id\n"
+                + "                THEN ItemGroup.itemRatio4\n"
+                + "            WHEN ItemGroup.itemUnit5Id\n"
+                + "                THEN ItemGroup.itemRatio5\n"
+                + "            ELSE 1000000\n"
+                + "        END itemGroupRatio,\n"
+                + "        Item.minOptionModifier,\n"
+                + "        Item.maxOptionModifier,\n"
+                + "        Item.additionalCost,\n"
+                + "        ItemGroup.suffix,\n"
+                + "        NULL AS parentItemGroupId,\n"
+                + "        NULL AS itemSubGroupId\n"
+                + "        FROM SalesProduct\n"
+                + "        INNER JOIN ItemGroup\n"
+                + "            ON ItemGroup.itemGroupMasterItemId = SalesProduct.salesProductItemId\n"
+                + "        INNER JOIN Item ON Item.itemId = ItemGroup.itemGroupItemId\n"
+                + "        LEFT JOIN Unit ON Unit.unitId = ItemGroup.itemGroupUnitId\n"
+                + "        WHERE SalesProduct.salesProductId = ?\n"
+                + "        AND Item.itemType = 'MODIFIER'\n"
+                + "        ORDER BY Item.additionalCost ASC,\n"
+                + "            upper(ItemGroup.itemGroupDetailName) ASC,\n"
+                + "            ItemGroup.suffix ASC\n"
+                + "    ";
+        return listModifierModels(_sql, salesProductId);
+    }
+
+    /** Runs one of the two modifier queries above; both select the same columns in the same order. */
+    private ArrayList<ItemGroupListResponseModel> listModifierModels(final String _sql, final long itemIdSalesProduct) {
         final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, itemIdSalesProduct);
@@ -2807,7 +2869,7 @@ public final class ItemDao2 implements CacheMarker {
             }
         }
         ArrayList salesModifiers = findSalesProductModifiers(salesProductId);
-        ArrayList salesGroupModifiers = findSalesProductGroupModifiers(salesProductId);
+        ArrayList salesGroupModifiers = listModifierGroups(salesProductId);
         int detailCount = CollectionsKt.collectionSizeOrDefault(detailPairs, 10);
         ArrayList detailModels = new ArrayList<>(detailCount);
         for (kotlin.Pair detailPair : detailPairs) {
@@ -3019,16 +3081,12 @@ public final class ItemDao2 implements CacheMarker {
                     BigDecimal totalPrice;
                     // Delivery-platform (FDS) lines keep the stored modifier price. Other lines
                     // take the unit price times the quantity; for SPA the unit price is the price
-                    // minus the matched price level. For example, price 10 and level 8 with
-                    // quantity 3 give (10 - 8) × 3 = 6.
+                    // category's price for the modifier's unit (defaultPrice), as ItemTask.modifiers
+                    // prices SPA modifiers on the input screen.
                     if (salesProduct.isFromFds()) {
                         totalPrice = modifier.getSalesItemModifierPrice();
                     } else if (itemModifier.getPriceDeterminantType() == PaymentOptionMode.SPA) {
-                        BigDecimal unitPrice = itemModifier.getItemModifierPrice()
-                                .subtract(DecimalExtensions.orDefault(ItemListExtensions.findPriceLevel(
-                                        itemModifier.getPriceLevels(), new PriceLevelPredicate(itemModifier, 0)),
-                                        itemModifier.getItemModifierPrice()));
-                        totalPrice = unitPrice.multiply(itemModifier.getItemTruncatedQuantity());
+                        totalPrice = defaultPrice.multiply(itemModifier.getItemTruncatedQuantity());
                     } else {
                         totalPrice = itemModifier.getItemModifierPrice().multiply(itemModifier.getItemTruncatedQuantity());
                     }

@@ -184,27 +184,27 @@ public final class SalesListContent extends Lambda implements Function4 {
                         // product or its name is null.
                         String itemName = itemProduct != null ? itemProduct.getItemName() : null;
                         if (itemName == null) {
-                            itemName = productEntry.getSalesProduct().getDisplayName();
+                            itemName = productEntry.getSalesProduct().getSalesProductItemName();
                         }
-                        BigDecimal basePrice = productEntry.getSalesProduct().getBasePrice();
-                        BigDecimal discountAmount = productEntry.getSalesProduct().getDiscountAmount();
+                        BigDecimal discount = productEntry.getSalesProduct().getSalesProductDiscount();
+                        BigDecimal netAmount = productEntry.getSalesProduct().getSalesProductNetAmount();
                         String description;
-                        // With both title and subtitle non-blank, they are joined by a newline,
-                        // e.g. "Large" + "\n" + "No ice". Otherwise the title is used, or the
-                        // subtitle when the title is blank.
-                        if (!StringsKt.isBlank(productEntry.getSalesProduct().getTitle()) && !StringsKt.isBlank(productEntry.getSalesProduct().getSubtitle())) {
-                            description = app.sales.model.StringBuilderHelper.h(productEntry.getSalesProduct().getTitle(), "\n", productEntry.getSalesProduct().getSubtitle());
+                        // With both the fixed note and the note non-blank, they are joined by a
+                        // newline, e.g. "Large" + "\n" + "No ice". Otherwise the fixed note is
+                        // used, or the note when the fixed note is blank.
+                        if (!StringsKt.isBlank(productEntry.getSalesProduct().getFixedNote()) && !StringsKt.isBlank(productEntry.getSalesProduct().getSalesProductNote())) {
+                            description = app.sales.model.StringBuilderHelper.h(productEntry.getSalesProduct().getFixedNote(), "\n", productEntry.getSalesProduct().getSalesProductNote());
                         } else {
-                            description = productEntry.getSalesProduct().getTitle();
+                            description = productEntry.getSalesProduct().getFixedNote();
                             if (StringsKt.isBlank(description)) {
-                                description = productEntry.getSalesProduct().getSubtitle();
+                                description = productEntry.getSalesProduct().getSalesProductNote();
                             }
                         }
-                        String note = productEntry.getSalesProduct().getNote();
-                        BigDecimal quantity = productEntry.getSalesProduct().getQuantity();
-                        String unitName = productEntry.getSalesProduct().getUnitName();
-                        boolean taxable = productEntry.getSalesProduct().isTaxable();
-                        BigDecimal ppnAmount = productEntry.getSalesProduct().getPpnAmount();
+                        String discPercent = productEntry.getSalesProduct().getSalesProductDiscPercent();
+                        BigDecimal quantity = productEntry.getSalesProduct().getSalesProductQuantity();
+                        String unitName = productEntry.getSalesProduct().getSalesProductUnitName();
+                        boolean taxable = productEntry.getSalesProduct().isSalesProductHasPpn();
+                        BigDecimal ppnAmount = productEntry.getSalesProduct().getSalesProductPpn();
                         List uniqueSerialNumbers = productEntry.getUniqueSerialNumbers();
                         List productionNumbers = productEntry.getProductionNumbers();
                         ArrayList pricedItems = SalesUtilsKt.filterPricedItems(productEntry.getItemGroupDetail());
@@ -213,15 +213,15 @@ public final class SalesListContent extends Lambda implements Function4 {
                         List salesTeam = productEntry.getSalesTeam();
                         String imageUrl = productEntry.getImageUrl();
                         String bearer = productEntry.getBearer();
-                        boolean promo = productEntry.getSalesProduct().isPromo();
+                        boolean promo = productEntry.getSalesProduct().isHasPromo();
                         BigDecimal promoAmount = productEntry.getSalesProduct().getPromoAmount();
-                        // subtotal = subtotalBase + unitFactor × quantity. For example, base 100,
-                        // factor 2 and quantity 3 give 106.
-                        BigDecimal subtotal = productEntry.getSalesProduct().getSubtotalBase().add(productEntry.getSalesProduct().getUnitFactor().multiply(productEntry.getSalesProduct().getQuantity()));
+                        // subtotal = gross amount + add-on amount × quantity. For example, gross
+                        // 100, add-ons 2 and quantity 3 give 106.
+                        BigDecimal subtotal = productEntry.getSalesProduct().getSalesProductGrossAmount().add(productEntry.getSalesProduct().getSalesProductAddOnAmount().multiply(productEntry.getSalesProduct().getSalesProductQuantity()));
 
                         // This branch passes ppnAmount. The default branch passes null in that
                         // position.
-                        A1_2.u(new RowProductReport(itemName, quantity, unitName, discountAmount, basePrice, note, description, taxable, ppnAmount, uniqueSerialNumbers, productionNumbers, returnSerials, pricedItems, salesTeam, waiter, imageUrl, bearer, promo, productEntry.getSalesProduct().getPromoName(), promoAmount, subtotal, productEntry.getSalesProduct().getTitle(), productEntry.getSalesProduct().isFromFds(), 136), itemIndex, composer, 0, 0);
+                        A1_2.u(new RowProductReport(itemName, quantity, unitName, netAmount, discount, discPercent, description, taxable, ppnAmount, uniqueSerialNumbers, productionNumbers, returnSerials, pricedItems, salesTeam, waiter, imageUrl, bearer, promo, productEntry.getSalesProduct().getPromoName(), promoAmount, subtotal, productEntry.getSalesProduct().getFixedNote(), productEntry.getSalesProduct().isFromFds(), 136), itemIndex, composer, 0, 0);
                         StringHelper.endGroups(composer, false, true, false, false);
                         itemIndex = nextIndex;
                     }
@@ -470,21 +470,21 @@ public final class SalesListContent extends Lambda implements Function4 {
                         ItemEntity itemProduct2 = productEntry2.getItemProduct();
                         String itemName2 = itemProduct2 != null ? itemProduct2.getItemName() : null;
                         if (itemName2 == null) {
-                            itemName2 = productEntry2.getSalesProduct().getDisplayName();
+                            itemName2 = productEntry2.getSalesProduct().getSalesProductItemName();
                         }
-                        BigDecimal quantity2 = productEntry2.getSalesProduct().getQuantity();
-                        BigDecimal discountAmount2 = productEntry2.getSalesProduct().getDiscountAmount();
-                        String unitName2 = productEntry2.getSalesProduct().getUnitName();
-                        BigDecimal basePrice2 = productEntry2.getSalesProduct().getBasePrice();
-                        String note2 = productEntry2.getSalesProduct().getNote();
-                        boolean taxable2 = productEntry2.getSalesProduct().isTaxable();
+                        BigDecimal quantity2 = productEntry2.getSalesProduct().getSalesProductQuantity();
+                        BigDecimal netAmount2 = productEntry2.getSalesProduct().getSalesProductNetAmount();
+                        String unitName2 = productEntry2.getSalesProduct().getSalesProductUnitName();
+                        BigDecimal discount2 = productEntry2.getSalesProduct().getSalesProductDiscount();
+                        String discPercent2 = productEntry2.getSalesProduct().getSalesProductDiscPercent();
+                        boolean taxable2 = productEntry2.getSalesProduct().isSalesProductHasPpn();
                         String description2;
-                        if (!StringsKt.isBlank(productEntry2.getSalesProduct().getTitle()) && !StringsKt.isBlank(productEntry2.getSalesProduct().getSubtitle())) {
-                            description2 = app.sales.model.StringBuilderHelper.h(productEntry2.getSalesProduct().getTitle(), "\n", productEntry2.getSalesProduct().getSubtitle());
+                        if (!StringsKt.isBlank(productEntry2.getSalesProduct().getFixedNote()) && !StringsKt.isBlank(productEntry2.getSalesProduct().getSalesProductNote())) {
+                            description2 = app.sales.model.StringBuilderHelper.h(productEntry2.getSalesProduct().getFixedNote(), "\n", productEntry2.getSalesProduct().getSalesProductNote());
                         } else {
-                            description2 = productEntry2.getSalesProduct().getTitle();
+                            description2 = productEntry2.getSalesProduct().getFixedNote();
                             if (StringsKt.isBlank(description2)) {
-                                description2 = productEntry2.getSalesProduct().getSubtitle();
+                                description2 = productEntry2.getSalesProduct().getSalesProductNote();
                             }
                         }
                         List uniqueSerialNumbers2 = productEntry2.getUniqueSerialNumbers();
@@ -492,7 +492,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                         List salesTeam2 = productEntry2.getSalesTeam();
                         // ppnAmount is passed as null in this branch, and the row is drawn through
                         // l.j rather than A1_2.u.
-                        l.j(new RowProductReport(itemName2, quantity2, unitName2, discountAmount2, basePrice2, note2, description2, taxable2, null, uniqueSerialNumbers2, productionNumbers2, ComposeHelpers.collectUniqueSerials(productEntry2.getSerialNumbersReturn()), SalesUtilsKt.filterPricedItems(productEntry2.getItemGroupDetail()), salesTeam2, productEntry2.getWaiter(), productEntry2.getImageUrl(), productEntry2.getBearer(), productEntry2.getSalesProduct().isPromo(), productEntry2.getSalesProduct().getPromoName(), productEntry2.getSalesProduct().getPromoAmount(), productEntry2.getSalesProduct().getSubtotalBase().add(productEntry2.getSalesProduct().getUnitFactor().multiply(productEntry2.getSalesProduct().getQuantity())), productEntry2.getSalesProduct().getTitle(), productEntry2.getSalesProduct().isFromFds(), 2184), itemIndex2, composer5, 0);
+                        l.j(new RowProductReport(itemName2, quantity2, unitName2, netAmount2, discount2, discPercent2, description2, taxable2, null, uniqueSerialNumbers2, productionNumbers2, ComposeHelpers.collectUniqueSerials(productEntry2.getSerialNumbersReturn()), SalesUtilsKt.filterPricedItems(productEntry2.getItemGroupDetail()), salesTeam2, productEntry2.getWaiter(), productEntry2.getImageUrl(), productEntry2.getBearer(), productEntry2.getSalesProduct().isHasPromo(), productEntry2.getSalesProduct().getPromoName(), productEntry2.getSalesProduct().getPromoAmount(), productEntry2.getSalesProduct().getSalesProductGrossAmount().add(productEntry2.getSalesProduct().getSalesProductAddOnAmount().multiply(productEntry2.getSalesProduct().getSalesProductQuantity())), productEntry2.getSalesProduct().getFixedNote(), productEntry2.getSalesProduct().isFromFds(), 2184), itemIndex2, composer5, 0);
                         StringHelper.endGroups(composer5, false, true, false, false);
                         itemIndex2 = nextIndex2;
                     }

@@ -47,7 +47,7 @@ import setting.feedback.portrait.DispatchingCallback;
 import java.math.BigDecimal;
 
 /**
- * Runs one of the dialog's zero-argument actions, chosen by caseIndex. Cases 1, 2, 7, 9 and 10
+ * Runs one of the dialog's zero-argument actions, chosen by caseIndex. Cases 1, 2, 9 and 10
  * return a value instead of Unit.
  */
 public final class InputProductAction implements Function0 {
@@ -92,13 +92,6 @@ public final class InputProductAction implements Function0 {
                 inputProductDialog.submitConfirmed = true;
                 inputProductDialog.submitInput();
                 return unit;
-            case 7:
-                ProductFragmentFactory productFragmentFactory7 = InputProductDialog.Companion;
-                Boolean value = (Boolean) inputProductDialog.getViewModel().inputState.enabled.getValue();
-                // getClass() acts as a null check: a null enabled value throws
-                // NullPointerException here rather than reaching the caller.
-                value.getClass();
-                return value;
             case 8:
                 inputProductDialog.isProcessing = false;
                 return unit;

@@ -83,15 +83,6 @@ public final class InputProductCallback2 implements Function1 {
                 ProductFragmentFactory productFragmentFactory3 = InputProductDialog.Companion;
                 inputProductDialog.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;
-            case 3:
-                BigDecimal bigDecimal = (BigDecimal) obj;
-                ProductFragmentFactory productFragmentFactory4 = InputProductDialog.Companion;
-                // Applies the new unit price, marks the view model active, then shows a toast.
-                inputProductDialog.applyUnitPrice(bigDecimal, true, false);
-                inputProductDialog.getViewModel().setActiveTrue();
-                String priceUpdatedMessage = inputProductDialog.getString(2131954014);
-                inputProductDialog.showToast(priceUpdatedMessage);
-                return unit;
             case 4:
                 List list = (List) obj;
                 ProductFragmentFactory productFragmentFactory5 = InputProductDialog.Companion;

@@ -227,7 +227,7 @@ public final class PaymentScreenContent2 implements Function2 {
                         // The manual term group is visible only when the form's term type is
                         // manual.
                         boolean hasReceivableEditLimit = FirstTimeCloseDialogKt.isManualTerm(activity.getPaymentViewModel().formState.termType);
-                        Group needsRepresentative2 = binding.groupManualTerm;
+                        Group needsRepresentative2 = binding.bankGroup;
                         Intrinsics.checkNotNullExpressionValue(needsRepresentative2, "groupManualTerm");
                         if (hasReceivableEditLimit) {
                             ComposeHelpers.showView(needsRepresentative2);
@@ -236,11 +236,11 @@ public final class PaymentScreenContent2 implements Function2 {
                         }
                         // Receivable layout: hides the payment type tab and the cash, split and
                         // empty groups, and shows the receivable input and receivable note.
-                        ComposeHelpers.hideView(binding.paymentTypeTab);
-                        ComposeHelpers.showView(binding.groupInputReceivableRequirement);
-                        ComposeHelpers.hideView(binding.groupVisibilityPaymentMethodCash);
-                        ComposeHelpers.hideView(binding.groupVisibilityPaymentMethodSplit);
-                        ComposeHelpers.hideView(binding.groupEmpty);
+                        ComposeHelpers.hideView(binding.feeCompose);
+                        ComposeHelpers.showView(binding.cardGroup);
+                        ComposeHelpers.hideView(binding.cashGroup);
+                        ComposeHelpers.hideView(binding.voucherGroup);
+                        ComposeHelpers.hideView(binding.detailsGroup);
                         ComposeHelpers.showView(binding.totalLabel);
                         ComposeHelpers.hideView(binding.amountInput);
                         ComposeHelpers.showView(binding.referenceInput);

@@ -143,7 +143,7 @@ public final class SalesInvoiceHandler implements Function1 {
                 viewModel.reserveEditor.setReserveCustomerPhone(phone != null ? phone : "");
 
                 // Promo was selected manually: rebuild the applied promo
-                if (data.getInvoice().isPromoSelectedManually()) {
+                if (data.getInvoice().getIsPromoSelectedManually()) {
                     timber.log.Timber.Forest.e("IS PROMO IS PROMO SELECTED MANUALLY");
                     // The loop takes the first session promo whose id equals the invoice promo id
                     // after unboxOrZero. selectedPromo stays null when nothing matches.
@@ -162,7 +162,7 @@ public final class SalesInvoiceHandler implements Function1 {
                     MutableLiveData target =
                             viewModel.reserveEditor.getAppliedPromoTransaction();
                     long promoId = ExpenseScreensKt.orZero(data.getInvoice().getSalesInvoicePromoId());
-                    boolean selectedManually = data.getInvoice().isPromoSelectedManually();
+                    boolean selectedManually = data.getInvoice().getIsPromoSelectedManually();
 
                     // hasOtherCondition stays null when no promo matched or its requirements list
                     // is null. It becomes true once any requirement is OTHER_CONDITION.

@@ -46,6 +46,10 @@ import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryVi
 import app.transaction.TransactionApi;
 import ui.transactionhistory.TransactionHistoryLambda;
 import sales.paymentsuccess.CaseDispatchAdapter;
+import app.client5.ApiRequestTask;
+import app.report.request.EmployeePrideBexReportRequest;
+import app.shift4.ShiftRepository;
+import com.velsalia.mobile.employee.ui.viewmodel.EmployeePrideBexViewModel;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Each branch casts owner and both
@@ -68,6 +72,17 @@ public final class CallbackDispatcher implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 5:
+                EmployeePrideBexReportRequest filter = (EmployeePrideBexReportRequest) obj;
+                int i = ((Integer) obj2).intValue();
+                Intrinsics.checkNotNullParameter(filter, "filter");
+                ShiftRepository shiftRepository = ((EmployeePrideBexViewModel) this.owner).shiftService;
+                // The page from the second argument is merged into the filter through copyWithPage
+                // before the request task is built.
+                EmployeePrideBexReportRequest pagedFilter = EmployeePrideBexReportRequest.copyWithPage(filter, i);
+                shiftRepository.getClass();
+                ApiRequestTask apiRequestTask = new ApiRequestTask(shiftRepository, 5, pagedFilter);
+                return NumberingHelpers.wrap(new SingleFromCallable(apiRequestTask));
             case 10:
                 Uri uri5 = (Uri) obj;
                 String type3 = (String) obj2;

@@ -1,4 +1,4 @@
-// Cases of app.printer.config.CallbackDispatcher that no file of the tree constructs (kinds 0-7 and 9),
+// Cases of app.printer.config.CallbackDispatcher that no file of the tree constructs (kinds 0-4, 6, 7 and 9; kind 5 is back: EmployeePrideBexViewModel.loadSaldo constructs it),
 // moved here unchanged so that the constructed case compiles. Outside the build (not-yet-built):
 // each joins CallbackDispatcher again when its caller builds it with that kind.
 package app.printer.config;
@@ -276,17 +276,6 @@ abstract class CallbackDispatcherMergedCode {
                 } else {
                     return Integer.valueOf(intValue + 1);
                 }
-            case 5:
-                EmployeePrideBexReportRequest filter = (EmployeePrideBexReportRequest) obj;
-                int i = ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter(filter, "filter");
-                ShiftRepository shiftRepository = ((EmployeePrideBexViewModel) this.owner).repository;
-                // The page from the second argument is merged into the filter through withPage
-                // before the request task is built.
-                EmployeePrideBexReportRequest pagedFilter = EmployeePrideBexReportRequest.withPage(filter, i);
-                shiftRepository.getClass();
-                ApiRequestTask apiRequestTask = new ApiRequestTask(shiftRepository, 5, pagedFilter);
-                return NumberingHelpers.wrap(new FromCallableObservable(apiRequestTask));
             case 6:
                 Uri uri = (Uri) obj;
                 String type = (String) obj2;

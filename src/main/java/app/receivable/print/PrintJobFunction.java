@@ -24,11 +24,12 @@ import print.template.PrintTemplateDomain;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.continuations.ContinuationDispatcher;
 
 /**
  * Builds a share job from a Pair of PrintTemplate and PrinterDefaultResponse: each emission of
- * the publish flow goes to a SharePrintAction (kind 1, the only one constructed; the print kind 0
- * is in PrintJobFunctionMergedCode).
+ * the publish flow goes to a SharePrintAction (kind 1) or to the paid-receivable PDF builder (kind 0,
+ * the e-mail share of ActionDispatcher kind 18).
  */
 public final class PrintJobFunction implements Function1 {
     public final int kind;
@@ -49,9 +50,59 @@ public final class PrintJobFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kind 0 (PrintJobFunctionMergedCode) differs only in the three boolean flags given to
-        // buildPublishResult and in the action chained onto its flow.
+        // Kinds 0 and 1 differ only in the three boolean flags given to buildPublishResult and in
+        // the action chained onto its flow.
         switch (this.kind) {
+            case 0:
+                {
+                    Pair pair = (Pair) obj;
+                    // A null pair or a null component fails here, before either cast is reached.
+                    Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                    Object first = pair.getFirst();
+                    Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
+                    PrintTemplate printTemplate = (PrintTemplate) first;
+                    Object second = pair.getSecond();
+                    Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
+                    PrinterRegisteredItem item = ((PrinterDefaultResponse) second).getItem();
+                    PrinterPaperType storedPaperType;
+                    com.velsalia.mobile.print.printer.PrinterPaperType paperType;
+                    // Fall back to 80 mm paper when the registered printer has no usable paper type
+                    if (item == null || (storedPaperType = item.getPaperType()) == null || (paperType = ComposeHelpers.toPrintPaperType(storedPaperType)) == null) {
+                        paperType = com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80;
+                    }
+                    FontSize storedFontSize;
+                    LabelShape fontSize;
+                    // Font size has no fallback: a missing item or stored size leaves it null, and
+                    // null is what the action receives.
+                    if (item != null && (storedFontSize = item.getFontSize()) != null) {
+                        fontSize = ComposeHelpers.toPrintFontSize(storedFontSize);
+                    } else {
+                        fontSize = null;
+                    }
+                    ReceivablePublisher publisher = this.viewModel.createPaidReceivablePublishUseCase;
+                    PrintTemplateDomain templateModel = ComposeHelpers.toPrintTemplateModel(printTemplate);
+                    // Company details and the employee name are read from SessionManager each time
+                    // invoke runs, not when this function is constructed.
+                    ConfigHolder config = SessionManager.settings;
+                    String companyAddress = config.branchFullAddress;
+                    ClientSession session = SessionManager.session;
+                    String employeeName = session.getEmployeeName();
+                    String branchName = config.branchName;
+                    String companyName = config.databaseAlias;
+                    boolean overdue = this.includeOverdue;
+                    // This branch passes false, true, false where the share branch passes false,
+                    // false, true, and the positions of these flags matter.
+                    Single flow = publisher.buildPublishResult(this.items, false, true, false, this.filter, templateModel, companyName, companyAddress, branchName, employeeName, employeeName, overdue, session.getUseIncTax());
+                    ContinuationDispatcher printAction = new ContinuationDispatcher(this.context, paperType, fontSize, 16);
+                    // Printing is chained after the publish flow with flatMap, so it runs once per
+                    // emission rather than once per call.
+                    Single printed = flow.flatMap(new FunctionAdapter2(20, printAction));
+                    PrintJobFactory printJobFactory = new PrintJobFactory(printTemplate, 16);
+                    FunctionAdapter2 functionAdapter = new FunctionAdapter2(21, printJobFactory);
+                    // The caller receives a SingleMap over the printed flow and the job factory
+                    // adapter, not the publish flow itself.
+                    return new SingleMap(printed, functionAdapter);
+                }
             default:
                 {
                     Pair pair = (Pair) obj;
@@ -86,7 +137,7 @@ public final class PrintJobFunction implements Function1 {
                     String companyName = config.databaseAlias;
                     boolean overdue = this.includeOverdue;
                     Single flow = publisher.buildPublishResult(this.items, false, false, true, this.filter, templateModel, companyName, companyAddress, branchName, employeeName, employeeName, overdue, session.getUseIncTax());
-                    // Unlike PrintAction, the share action also receives the view model and the
+                    // Unlike kind 0, the share action also receives the view model and the
                     // print template.
                     SharePrintAction shareAction = new SharePrintAction(shareViewModel, this.context, paperType, fontSize, printTemplate, 27);
                     Single shared = flow.flatMap(new FunctionAdapter2(15, shareAction));

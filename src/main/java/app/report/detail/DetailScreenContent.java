@@ -122,14 +122,14 @@ public final class DetailScreenContent implements Function2 {
                         // The snapshot is stored first, so the reload in DetailActionCallback and
                         // the lookups below read this one.
                         transactionReportDetailActivity.salesInvoiceSnapshot = salesInvoiceSnapshotResponse;
-                        SalesInvoiceEntity salesInvoiceEntity = salesInvoiceSnapshotResponse.invoice;
+                        SalesInvoiceEntity salesInvoiceEntity = salesInvoiceSnapshotResponse.getInvoice();
                         // A non-null snapshot is expected to carry an invoice; it is read here
                         // without a null check.
                         String invoiceNumber = salesInvoiceEntity.getSalesInvoiceNumber();
                         Long customerId = salesInvoiceEntity.getSalesInvoiceCustomerId();
                         String customerName = salesInvoiceEntity.getCustomerName();
                         String customerPhone = salesInvoiceEntity.getCustomerAliasName();
-                        SalesPaymentEntity salesPaymentEntity = salesInvoiceSnapshotResponse.payment;
+                        SalesPaymentEntity salesPaymentEntity = salesInvoiceSnapshotResponse.getPayment();
                         String cashierName;
                         // The cashier name comes from the payment when it has one, else from the
                         // invoice.
@@ -144,7 +144,7 @@ public final class DetailScreenContent implements Function2 {
                         }
                         long guestCount = salesInvoiceEntity.getCutleryId();
                         boolean takeAway = salesInvoiceEntity.getCutlery();
-                        Receivable receivable = salesInvoiceSnapshotResponse.receivable;
+                        Receivable receivable = salesInvoiceSnapshotResponse.getReceivable();
                         // The due date exists only when the snapshot carries a receivable.
                         org.threeten.bp.ZonedDateTime dueDate = receivable != null ? receivable.getDueDateTime() : null;
                         boolean refund = salesInvoiceEntity.getIsEcommerce();
@@ -165,7 +165,7 @@ public final class DetailScreenContent implements Function2 {
                             SalesInvoiceSnapshotResponse currentSnapshot = transactionReportDetailActivity.salesInvoiceSnapshot;
                             SalesInvoiceEntity currentInvoice;
                             BigDecimal paymentAmount;
-                            if (currentSnapshot != null && (currentInvoice = currentSnapshot.invoice) != null) {
+                            if (currentSnapshot != null && (currentInvoice = currentSnapshot.getInvoice()) != null) {
                                 paymentAmount = currentInvoice.getSalesInvoiceCashPayment();
                             } else {
                                 paymentAmount = null;
@@ -174,10 +174,10 @@ public final class DetailScreenContent implements Function2 {
                                 SalesInvoiceSnapshotResponse tenderSnapshot = transactionReportDetailActivity.salesInvoiceSnapshot;
                                 SalesInvoiceEntity tenderInvoice;
                                 BigDecimal tenderedAmount;
-                                if (tenderSnapshot == null || (tenderInvoice = tenderSnapshot.invoice) == null || (tenderedAmount = tenderInvoice.getSalesInvoiceCashIn()) == null) {
+                                if (tenderSnapshot == null || (tenderInvoice = tenderSnapshot.getInvoice()) == null || (tenderedAmount = tenderInvoice.getSalesInvoiceCashIn()) == null) {
                                     SalesInvoiceSnapshotResponse fallbackSnapshot = transactionReportDetailActivity.salesInvoiceSnapshot;
                                     if (fallbackSnapshot != null) {
-                                        SalesInvoiceEntity fallbackInvoice = fallbackSnapshot.invoice;
+                                        SalesInvoiceEntity fallbackInvoice = fallbackSnapshot.getInvoice();
                                         if (fallbackInvoice != null) {
                                             tenderedAmount = fallbackInvoice.getSalesInvoiceCashPayment();
                                         } else {
@@ -191,7 +191,7 @@ public final class DetailScreenContent implements Function2 {
                             } else {
                                 SalesInvoiceSnapshotResponse otherSnapshot = transactionReportDetailActivity.salesInvoiceSnapshot;
                                 if (otherSnapshot != null) {
-                                    SalesInvoiceEntity otherInvoice = otherSnapshot.invoice;
+                                    SalesInvoiceEntity otherInvoice = otherSnapshot.getInvoice();
                                 }
                             }
                             if (salesPaymentEntity != null) {
@@ -213,15 +213,15 @@ public final class DetailScreenContent implements Function2 {
                         BigDecimal bigDecimal = BigDecimal.ZERO;
                         SalesInvoiceSnapshotResponse itemsSnapshot = transactionReportDetailActivity.salesInvoiceSnapshot;
                         if (itemsSnapshot != null) {
-                            List list = itemsSnapshot.groupedSalesTypes;
+                            List list = itemsSnapshot.getGroupedSalesTypes();
                             if (list != null) {
                                 Iterator it = list.iterator();
                                 while (it.hasNext()) {
-                                    Iterator it2 = ((GroupedSalesProductSalesTypeEntry) it.next()).getProducts().iterator();
+                                    Iterator it2 = ((GroupedSalesProductSalesTypeEntry) it.next()).getList().iterator();
                                     while (it2.hasNext()) {
                                         ItemListProductEntry itemListProductEntry = (ItemListProductEntry) it2.next();
                                         Intrinsics.checkNotNullExpressionValue(bigDecimal, "element");
-                                        BigDecimal multiply = itemListProductEntry.getDetail().getPrice().multiply(itemListProductEntry.getDetail().getQuantity());
+                                        BigDecimal multiply = itemListProductEntry.getSalesProduct().getSalesProductPrice().multiply(itemListProductEntry.getSalesProduct().getSalesProductQuantity());
                                         Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
                                         bigDecimal = bigDecimal.add(multiply);
                                         Intrinsics.checkNotNullExpressionValue(bigDecimal, "add(...)");
@@ -249,7 +249,7 @@ public final class DetailScreenContent implements Function2 {
                         BigDecimal changeAmount = DateTimeHelpers.orZero(salesInvoiceEntity.getFdsPlatformFee());
                         BigDecimal outstandingAmount = salesInvoiceEntity.getSalesInvoiceCashOut();
                         boolean taxIncluded = salesInvoiceEntity.getSalesInvoiceInclusiveTax();
-                        transactionReportDetailActivity.summary = new CostInformation(subtotal, discountTotal, itemsWithProducts, taxTotal, serviceCharge, roundingAmount, grandTotal, paidTotal, salesInvoiceSnapshotResponse.voidRemainder, redeemedPoints, changeAmount, outstandingAmount, taxIncluded, 4116);
+                        transactionReportDetailActivity.summary = new CostInformation(subtotal, discountTotal, itemsWithProducts, taxTotal, serviceCharge, roundingAmount, grandTotal, paidTotal, salesInvoiceSnapshotResponse.getVoidRemainder(), redeemedPoints, changeAmount, outstandingAmount, taxIncluded, 4116);
                         String billNumber = salesInvoiceEntity.getSalesInvoiceBookNumber();
                         // The bill number is formatted into a string resource for display, and the
                         // raw number is kept alongside it.
@@ -259,35 +259,35 @@ public final class DetailScreenContent implements Function2 {
                         String orderNumber = salesInvoiceEntity.getSalesInvoiceOrderProcessNumber();
                         String string2 = transactionReportDetailActivity.getString(2131954672, salesInvoiceEntity.getSalesInvoiceOrderProcessNumber());
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                        org.threeten.bp.ZonedDateTime dateTime = salesInvoiceSnapshotResponse.createProcessDate;
+                        org.threeten.bp.ZonedDateTime dateTime = salesInvoiceSnapshotResponse.getCreateProcessDate();
                         String createDate;
                         if (dateTime == null || (createDate = DateTimeHelpers.format(dateTime)) == null) {
                             createDate = "";
                         }
-                        String str2 = salesInvoiceSnapshotResponse.createProcessName;
+                        String str2 = salesInvoiceSnapshotResponse.getCreateProcessName();
                         if (str2 == null) {
                             // A missing creator name shows "-", while a missing change name below
                             // falls back to an empty string.
                             str2 = "-";
                         }
                         transactionReportDetailActivity.itemInfo = new ProcessInformation(orderNumber, string2, createDate, str2);
-                        org.threeten.bp.ZonedDateTime dateTime2 = salesInvoiceSnapshotResponse.changeProcessDate;
+                        org.threeten.bp.ZonedDateTime dateTime2 = salesInvoiceSnapshotResponse.getChangeProcessDate();
                         String changeDate;
                         if (dateTime2 == null || (changeDate = DateTimeHelpers.format(dateTime2)) == null) {
                             changeDate = "";
                         }
-                        String str3 = salesInvoiceSnapshotResponse.changeProcessName;
+                        String str3 = salesInvoiceSnapshotResponse.getChangeProcessName();
                         if (str3 == null) {
                             str3 = str;
                         }
-                        transactionReportDetailActivity.customerInfo = new ProcessChangeInformation(changeDate, str3, salesInvoiceSnapshotResponse.changeProcessAproveName);
+                        transactionReportDetailActivity.customerInfo = new ProcessChangeInformation(changeDate, str3, salesInvoiceSnapshotResponse.getChangeProcessAproveName());
                         String employeeName = salesInvoiceEntity.getSalesInvoiceShiftEmployeeName();
                         if (employeeName == null) {
                             employeeName = salesInvoiceEntity.getSalesInvoiceShiftEmployeeName();
                         }
                         Intrinsics.checkNotNullParameter(employeeName, "employeeName");
                         // items is replaced by this snapshot's grouped list, which may be null.
-                        transactionReportDetailActivity.items = salesInvoiceSnapshotResponse.groupedSalesTypes;
+                        transactionReportDetailActivity.items = salesInvoiceSnapshotResponse.getGroupedSalesTypes();
                     }
                     // These reads run whether or not a snapshot arrived, so the screen shows
                     // whatever the activity last stored.
@@ -301,7 +301,7 @@ public final class DetailScreenContent implements Function2 {
                     List list3;
                     // Falls back to EmptyList.INSTANCE when there is no snapshot or it has no cancelled open
                     // bills.
-                    if (salesInvoiceSnapshotResponse2 == null || (list3 = salesInvoiceSnapshotResponse2.cancelledOpenBills) == null) {
+                    if (salesInvoiceSnapshotResponse2 == null || (list3 = salesInvoiceSnapshotResponse2.getCancelledOpenBills()) == null) {
                         list3 = EmptyList.INSTANCE;
                     }
                     transactionReportDetailActivity.DetailScaffold(transactionInformation, list2, costInformation, orderInformation, processInformation, processChangeInformation, list3, composer2, 0);

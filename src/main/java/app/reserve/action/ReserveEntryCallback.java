@@ -88,18 +88,20 @@ public final class ReserveEntryCallback implements Function1 {
                 if (freshParcel == null) {
                     freshParcel = fragment.getViewModel().reserveEditor.createParcel();
                 }
-                boolean sync = true;
-                boolean resetReserve = false;
-                boolean pay = false;
-                int mask = -73793;
-
-                // The third copy argument is true only for an unpaid reserve that already has an
-                // invoice id. The reserve id is passed along in the copy.
-                SalesInvoiceDomainParcel parcel = SalesInvoiceDomainParcel.copy(freshParcel,
-                        null, null, !entry.isPaid() && entry.getReserveInvoiceId() != null,
-                        false, null, pay, resetReserve, entry.getId(),
-                        null, null, sync, null, null,
-                        null, mask, 31);
+                // The copy marks a change process only for an unpaid reserve that already has an
+                // invoice id; it carries the reserve id and is marked as coming from the reserve.
+                SalesInvoiceDomainParcel parcel = freshParcel.copy(freshParcel.getId(), freshParcel.getCustomer(),
+                        freshParcel.getProductList(), freshParcel.getDiscount(), freshParcel.getOrderSalesNumber(),
+                        freshParcel.getReceiptNumber(), !entry.isPaid() && entry.getReserveInvoiceId() != null,
+                        freshParcel.isPayProcess(), freshParcel.isContainQris(), freshParcel.getChangeProcessTime(),
+                        freshParcel.getChangeDraftTime(), freshParcel.isFromOrderProcess(), freshParcel.getCustomerLock(),
+                        entry.getId(), freshParcel.getReserveName(), freshParcel.getTableRestoId(), true,
+                        freshParcel.isFromDraft(), freshParcel.getAppliedPromo(), freshParcel.getUid(), freshParcel.getBlissVouchers(),
+                        freshParcel.getCanRedeemBlissPoint(), freshParcel.getRedeemable(), freshParcel.getFdsTotal(), freshParcel.getCutlery(),
+                        freshParcel.getCutleryId(), freshParcel.getCutleryQuantity(), freshParcel.getFdsPaymentOptionId(),
+                        freshParcel.getFdsPaymentOptionPaymentName(), freshParcel.getFdsInvoiceNote(), freshParcel.getPlatformFee(),
+                        freshParcel.getFinished(), freshParcel.getCutleryName(), freshParcel.getCutleryUnitName(),
+                        freshParcel.getSalesInvoiceStatus(), freshParcel.getBlissTrxUid(), freshParcel.getReduceBaseline());
 
                 DateTimeHelpers.startActivityFromFragment(fragment,
                         "com.velsalia.mobile.home.ui.portrait.HomeActivity",

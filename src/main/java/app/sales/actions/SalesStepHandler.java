@@ -156,15 +156,15 @@ public final class SalesStepHandler implements Function1 {
 
     private Object buildInvoiceReceipt(SalesInvoiceDetailResponse details) {
         Intrinsics.checkNotNullParameter(details, "details");
-        String bookNumber = details.getInvoice().getBookNumber();
+        String bookNumber = details.getInvoice().getSalesInvoiceBookNumber();
         String receiptNumber = details.getInvoice().getReceiptNumber();
         BigDecimal amount;
         // For a negative total the receipt shows the refund amount as a positive value, or the
         // total when no refund amount is set. Example: a total of -50000 with no refund amount
         // prints 50000. Otherwise the paid amount is used.
-        if (DateTimeHelpers.isNegative(details.getInvoice().getTotalAmount())) {
+        if (DateTimeHelpers.isNegative(details.getInvoice().getSalesInvoiceTotal())) {
             BigDecimal refundAmount = details.getInvoice().getRefundAmount();
-            amount = (refundAmount == null ? details.getInvoice().getTotalAmount() : refundAmount).abs();
+            amount = (refundAmount == null ? details.getInvoice().getSalesInvoiceTotal() : refundAmount).abs();
         } else {
             amount = details.getInvoice().getPaidAmount();
         }
@@ -337,8 +337,8 @@ public final class SalesStepHandler implements Function1 {
 
     private List applyInvoiceDetails(SalesInvoiceDetailResponse data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        viewModel.salesDomain.setId(data.getInvoice().getId());
-        viewModel.salesDomain.setUid(data.getInvoice().getUid());
+        viewModel.salesDomain.setId(data.getInvoice().getSalesInvoiceId());
+        viewModel.salesDomain.setUid(data.getInvoice().getSalesInvoiceUid());
         viewModel.salesDomain.setOrderSalesNumber(data.getInvoice().getOrderSalesNumber());
         SalesInvoiceDomain salesDomain = viewModel.salesDomain;
         salesDomain.setChangeProcessTime(data.getChangeProcessDate());
@@ -357,7 +357,7 @@ public final class SalesStepHandler implements Function1 {
                 for (ReserveTableEntry element : reserveTables) {
                     // A table is usable only when it is available and has non-empty initials and a
                     // non-zero number.
-                    if (Intrinsics.areEqual(element.getTableId(), data.getInvoice().getTableId()) && element.isAvailable() && element.getTableInitials().length() > 0 && NumberingHelpers.isNonZero(element.getTableNumber())) {
+                    if (Intrinsics.areEqual(element.getTableId(), data.getInvoice().getTableRestoId()) && element.isAvailable() && element.getTableInitials().length() > 0 && NumberingHelpers.isNonZero(element.getTableNumber())) {
                         reserveTableBase = element;
                         break;
                     }
@@ -391,7 +391,7 @@ public final class SalesStepHandler implements Function1 {
         String tableId = potentialId != null ? potentialId.getTableId() : null;
         domain.setTableRestoId(tableId != null ? tableId : "");
         
-        boolean invoicePromo = data.getInvoice().isPromoApplied();
+        boolean invoicePromo = data.getInvoice().getHasPromo();
         // Promo state is posted only when the invoice has a promo applied. Otherwise the current
         // applied promo is left untouched.
         if (invoicePromo) {
@@ -482,7 +482,7 @@ public final class SalesStepHandler implements Function1 {
 
         // Bliss redeem state and the voucher are updated only when Bliss is enabled in settings.
         if (SessionManager.settings.isBlissIntegrated) {
-            domain.getCanRedeemBlissPoint().post(data.getInvoice().getCanRedeemBlissPoint());
+            domain.getCanRedeemBlissPoint().postValue(data.getInvoice().getCanRedeemBlissPoint());
             Iterable<BlissVoucherModel> vouchers = data.getVouchers();
             BlissVoucherModel firstVoucher = null;
             // Only the first voucher is applied, or null when there are none. getVouchers must not
@@ -508,17 +508,17 @@ public final class SalesStepHandler implements Function1 {
             long salesItemId = yourItem.getItemId();
             SalesType sl = single.getSalesTypeEntity();
             Long catId;
-            // Without a sales type or its category, the invoice's sales category id is used and
+            // Without a sales type or its category, the invoice's price category id is used and
             // must then be present.
             if (sl == null || (catId = sl.getSalesCategoryId()) == null) {
-                catId = data.getInvoice().getSalesCategoryId();
+                catId = data.getInvoice().getSalesInvoicePriceCategoryId();
                 Intrinsics.checkNotNull(catId);
             }
             SalesType sl2 = single.getSalesTypeEntity();
             Long categoryId;
-            // The fallback here is the invoice's category id, not its sales category id.
+            // The fallback here is the invoice's discount category id, not its price category id.
             if (sl2 == null || (categoryId = sl2.getSalesCategoryId()) == null) {
-                categoryId = data.getInvoice().getCategoryId();
+                categoryId = data.getInvoice().getSalesInvoiceDiscountCategoryId();
                 Intrinsics.checkNotNull(categoryId);
             }
             ItemProductRequest item =

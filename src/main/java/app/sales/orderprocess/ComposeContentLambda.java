@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             Function1 onToggle = (Function1) toggleCached;
             composer.endReplaceableGroup();
-            settingscreens.OtherSettingScreen.OtherSettingContent(layout, model.uiState, orientation, onAction, onBack,
+            app.composables.OtherSettingContents.OtherSettingContent(layout, model.uiState, orientation, onAction, onBack,
                     onActivateUpc, onToggle, composer, 6, 0);
         }
         return Unit.INSTANCE;

@@ -85,7 +85,7 @@ public final class SalesInvoiceMapper implements Function1 {
                 // date. Otherwise an empty Optional is emitted, so downstream always receives a
                 // value.
                 if (SessionManager.settings.isBlissIntegrated) {
-                    SalesInvoiceEntity invoice = snapshot.invoice;
+                    SalesInvoiceEntity invoice = snapshot.getInvoice();
 
                     if (invoice.getSalesInvoiceDateTime() != null) {
                         BlissClient blissClient = (BlissClient) this.service.blissService;
@@ -109,14 +109,14 @@ public final class SalesInvoiceMapper implements Function1 {
                 // Bliss is off.
                 String review = (String) ((Optional) second).getValue();
 
-                SalesInvoiceEntity salesInvoiceEntity = snapshot2.invoice;
+                SalesInvoiceEntity salesInvoiceEntity = snapshot2.getInvoice();
                 BigDecimal grandTotal = salesInvoiceEntity.getSalesInvoiceServiceCharge();
                 // Starts at zero and ends as the sum of the group subtotals. For example, 10.00 +
                 // 5.50 gives 15.50, and it stays 0 when there are no groups. It is passed
                 // separately from the invoice total.
                 BigDecimal zero = BigDecimal.ZERO;
 
-                Iterable iterable = snapshot2.groupedSalesTypes;
+                Iterable iterable = snapshot2.getGroupedSalesTypes();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
                 for (GroupedSalesProductSalesTypeEntry groupedEntry : (Iterable<GroupedSalesProductSalesTypeEntry>) iterable) {
@@ -136,7 +136,7 @@ public final class SalesInvoiceMapper implements Function1 {
                     BigDecimal subTotal = groupedEntry.getSubTotal();
                     arrayList.add(new SalesTypeGroupedPublish(groupName, salesTypeId, itemCount, serviceChargeValue, publishedItems, subTotal));
                 }
-                List listPayment = snapshot2.listPayment;
+                List listPayment = snapshot2.getListPayment();
 
                 List splitPayments;
                 // With zero or one payment no split list is built, and EmptyList.INSTANCE is used instead.
@@ -201,7 +201,7 @@ public final class SalesInvoiceMapper implements Function1 {
                     splitPayments = arrayList2;
                 }
 
-                SalesPaymentEntity payment = snapshot2.payment;
+                SalesPaymentEntity payment = snapshot2.getPayment();
                 String displayName;
                 // Payment type id 1 uses the cash label and the name "Piutang" uses another string
                 // resource. Any other name is shown as is, and a missing payment or name shows
@@ -299,7 +299,7 @@ public final class SalesInvoiceMapper implements Function1 {
                     paymentReference = "";
                 }
 
-                BigDecimal moneyPoint = snapshot2.redeemedPoint;
+                BigDecimal moneyPoint = snapshot2.getRedeemedPoint();
                 String branch = configHolder.branchName;
                 String address = configHolder.branchFullAddress;
                 BigDecimal earnedPoint = snapshot2.earnedPoint;

@@ -299,9 +299,9 @@ public final class SalesReturnRepository {
             // list, so it carries these values.
             for (TransactionReturnProductEntry entry : (ArrayList<TransactionReturnProductEntry>) returnProducts) {
                 SalesProductEmployeeStatus salesManStatus = SalesProductEmployeeStatus.SALES_MAN;
-                entry.setSalesTeam(dao.loadSalesProductEmployees(entry.getReturnProductEntity().getSalesProductId(), salesManStatus));
+                entry.setSalesTeam(dao.loadSalesProductEmployees(entry.getReturnProductEntity().getReturnSalesProductId(), salesManStatus));
                 SalesProductEmployeeStatus waitressStatus = SalesProductEmployeeStatus.WAITRESS;
-                entry.setWaiter((EmployeSalesProductEntry) CollectionsKt.firstOrNull(dao.loadSalesProductEmployees(entry.getReturnProductEntity().getSalesProductId(), waitressStatus)));
+                entry.setWaiter((EmployeSalesProductEntry) CollectionsKt.firstOrNull(dao.loadSalesProductEmployees(entry.getReturnProductEntity().getReturnSalesProductId(), waitressStatus)));
                 updatedProducts.add(entry);
             }
             SalesInvoiceEntity salesInvoiceHeader = e2_2.Q(dao, dao.findSalesInvoice(salesReturn.getInvoiceId()));

@@ -58,6 +58,26 @@ import receivable.ui.SwitchLambda;
 import scanner2.ExternalScanner;
 
 import java.util.ArrayList;
+import app.sales.input.SalesItemFactory;
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.domain.model.sales_type.DefaultCustomer;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
+import java.math.BigDecimal;
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -388,6 +408,195 @@ public final class SalesFragment extends BaseFragment {
         InputProductDialog dialog = ProductFragmentFactory.newInstance(InputProductDialog.Companion, model, customerId,
                 null, null, null, null, false, parcelKey, showTrash, 0x60);
         DomainUiUtils.showDialog(getChildFragmentManager(), "InputProductDialog", () -> dialog);
+    }
+
+    /**
+     * Adds an item tapped in the list: addItem with no parent item; bit 2 of mask gives the
+     * quantity its default of one and bit 3 clears the EAN-13 flag.
+     */
+    public static void addItemWithDefaults(SalesFragment fragment, ItemListResponseModel item, BigDecimal quantity, boolean isEan13, int mask) {
+        fragment.addItem(null, item, (mask & 4) != 0 ? BigDecimal.ONE : quantity, (mask & 8) == 0 && isEan13);
+    }
+
+    /**
+     * Adds an item, or its variant item under parentItem, with the given quantity: shows the
+     * item's errors, opens the input dialog when data is missing, or adds it directly and aligns
+     * the customer and the sales type session with it. The product-scan result takes the same steps.
+     */
+    public final void addItem(ItemListResponseModel parentItem, ItemListResponseModel item, BigDecimal quantity, boolean isEan13) {
+        ItemListResponseModel itemResult = item;
+        SalesTypeSession salesTypeSessionModel = (SalesTypeSession) getViewModel().salesDomain.getSalesTypeSelected().getValue();
+        ItemListResponseModel responseModel = parentItem;
+        Object selectedSession = null;
+
+        InputProductModel model;
+        // With a parent, the model is built from the parent with the scanned item as the chosen
+        // variant. Without one, it is built from the item alone. Both paths copy in the scanned
+        // quantity and flag.
+        if (responseModel != null) {
+            SalesItemFactory companion = InputProductModel.Companion;
+            SalesTypeSession salesTypeSessionModel2 = (SalesTypeSession) getViewModel().salesDomain.getSalesTypeSelected().getValue();
+            SalesTypeModel salesType = salesTypeSessionModel2 != null ? salesTypeSessionModel2.toSalesTypeModel() : null;
+            InputProductModel created = SalesItemFactory.createSalesItemFromItem(companion, responseModel, null, item, salesType, 30);
+            boolean scanned = isEan13;
+            model = InputProductModel.copy$default(created, null, null, quantity, null, null, null, null, scanned, null, 133169119);
+        } else {
+            SalesItemFactory companion2 = InputProductModel.Companion;
+            SalesTypeSession salesTypeSessionModel3 = (SalesTypeSession) getViewModel().salesDomain.getSalesTypeSelected().getValue();
+            SalesTypeModel salesType = salesTypeSessionModel3 != null ? salesTypeSessionModel3.toSalesTypeModel() : null;
+            InputProductModel created = SalesItemFactory.createSalesItemFromItem(companion2, item, null, null, salesType, 62);
+            boolean scanned = isEan13;
+            model = InputProductModel.copy$default(created, null, null, quantity, null, null, null, null, scanned, null, 133169119);
+        }
+        // All of the item's error messages are joined into one string, and an empty result means
+        // the line had none.
+        String errorMessage = CollectionsKt.joinToString(model.getItem().getValidationErrors(), ", ", "", "", -1, "...", new receivable.ui.CallbackDispatcher(13));
+        // Restriction and group checks use the parent item when there is one, so a variant is
+        // judged by its parent.
+        SalesProductItemDomain salesItemResult = model.getItem().getItemVariant();
+        if (salesItemResult == null) {
+            salesItemResult = model.getItem();
+        }
+
+        SalesViewModel salesViewModel = getViewModel();
+        Long itemGroupId = salesItemResult.getItemTaxId();
+        // Outer gate: the item passes when its tax fits the lines' taxes or it is untaxed.
+        // Otherwise the alert at the end is shown and nothing is added.
+        if (salesViewModel.salesDomain.isSalesTypeAllowed(itemGroupId) || !salesItemResult.getItemHasPPN()) {
+            SalesViewModel salesViewModel2 = getViewModel();
+            Long sessionGroupId = salesTypeSessionModel != null ? salesTypeSessionModel.getTaxId() : null;
+            // The session's tax must fit the lines' taxes or be missing, and the session and the
+            // item must agree on category, or the session has none.
+            if ((salesViewModel2.salesDomain.isSalesTypeAllowed(sessionGroupId)
+                    || !ExpenseScreensKt.isNonZero(salesTypeSessionModel != null ? salesTypeSessionModel.getTaxId() : null))
+                    && (salesTypeSessionModel == null
+                            || Intrinsics.areEqual(salesTypeSessionModel.getSalesCategoryId(), itemResult.getItemCategoryId())
+                            || salesTypeSessionModel.getSalesCategoryId() == null)) {
+                // A missing live value is treated as an empty cart.
+                List list = (List) FirstTimeCloseDialogKt.value(getViewModel().salesDomain.getProductList());
+                if (list == null) {
+                    list = EmptyList.INSTANCE;
+                }
+
+                // A sales type code is taken from any cart line first, then from the current session
+                boolean hasSalesTypeCode = false;
+                if (!list.isEmpty()) {
+                    Iterator lineIterator = list.iterator();
+                    while (lineIterator.hasNext()) {
+                        SalesTypeModel lineType = (SalesTypeModel) ((SalesProductLine) lineIterator.next()).getSelectedSalesType().getValue();
+                        String lineCode = lineType != null ? lineType.getFdsType() : null;
+                        if (lineCode != null && lineCode.length() != 0) {
+                            hasSalesTypeCode = true;
+                            break;
+                        }
+                    }
+                }
+                if (!hasSalesTypeCode) {
+                    SalesTypeSession currentSession = (SalesTypeSession) getViewModel().salesDomain.getSalesTypeSelected().getValue();
+                    String sessionCode = currentSession != null ? currentSession.getFdsType() : null;
+                    hasSalesTypeCode = sessionCode != null && sessionCode.length() != 0;
+                }
+
+                boolean missingSalesType;
+                if (SessionManager.session.getUseSalesType()) {
+                    SalesTypeModel modelType = model.getSelectedSalesType();
+                    String modelCode = modelType != null ? modelType.getFdsType() : null;
+                    missingSalesType = modelCode == null || modelCode.length() == 0;
+                } else {
+                    missingSalesType = false;
+                }
+                // An option prompt is needed only when the scan matched an item with option groups
+                // directly, without a parent.
+                boolean needsVariant = responseModel == null && !itemResult.getGroupDetails().isEmpty();
+                BigDecimal cartQuantity = getViewModel().sumAmountForType(itemResult.getItemId());
+                // The minimum-quantity test adds the scanned quantity to what is already in the
+                // cart for this item. With 3 in the cart, 2 scanned and a minimum of 6, the total
+                // is 5 and the input dialog opens. An item not yet in the cart always opens it,
+                // whatever the total.
+                BigDecimal total = quantity.add(cartQuantity);
+                Intrinsics.checkNotNullExpressionValue(total, "add(...)");
+                // The minimum is not enforced once any sales type code exists on a cart line or on
+                // the session.
+                boolean belowMinimum = NumberingHelpers.isPositive(itemResult.getMinimumSellingQty()) && !hasSalesTypeCode
+                        && (DateTimeHelpers.isZero(cartQuantity) || total.compareTo(itemResult.getMinimumSellingQty()) < 0);
+                // A variant item whose variant is not chosen yet always goes through the dialog.
+                boolean needsPrompt = model.getItem().isVariantItem() && model.getItem().getItemVariant() == null;
+
+                boolean needWarning = missingSalesType || needsVariant || belowMinimum || needsPrompt;
+
+                // The order matters: a non-empty error message wins over every warning, and only a
+                // result with no error and no warning is added straight to the cart.
+                if (errorMessage.length() > 0) {
+                    showItemError(model, errorMessage);
+                } else if (needWarning) {
+                    openInputProduct(model, false);
+                } else {
+                    // The line is added before the customer and session are adjusted, so those
+                    // changes see the new line.
+                    getViewModel().salesDomain.addOrIncrementProduct(model);
+                    // The default customer from the matching session is applied only while the
+                    // current customer is the default one, so a customer the user chose is kept.
+                    if (SalesUtils.orEmpty((SalesCustomerDomain) getViewModel().salesDomain.getCustomer2().getValue())
+                            .isDefaultCustomer()) {
+                        boolean skipDefaultCustomer = false;
+                        // When the setting requires a sales type and the item has no code, the
+                        // default customer stays in place.
+                        if (SessionManager.session.getUseSalesType()) {
+                            SalesTypeModel requiredType = model.getSelectedSalesType();
+                            String requiredCode = requiredType != null ? requiredType.getFdsType() : null;
+                            skipDefaultCustomer = requiredCode == null || requiredCode.length() == 0;
+                        }
+                        if (!skipDefaultCustomer) {
+                            SalesTypeSession matchingSession = null;
+                            Iterator sessionIterator = SessionManager.session.getSalesTypes().iterator();
+                            while (sessionIterator.hasNext()) {
+                                SalesTypeSession candidate = (SalesTypeSession) sessionIterator.next();
+                                SalesTypeModel candidateType = model.getSelectedSalesType();
+                                if (candidateType != null && candidateType.getId() == candidate.getId()) {
+                                    matchingSession = candidate;
+                                    break;
+                                }
+                            }
+                            DefaultCustomer defaultCustomer = matchingSession != null ? matchingSession.getCustomer() : null;
+                            if (defaultCustomer != null) {
+                                getViewModel().selectCustomer(
+                                        CustomerModelFactory.fromDefaultCustomer(SalesCustomerDomain.Companion, defaultCustomer));
+                            }
+                        }
+                    }
+
+                    SalesTypeSession session2 = (SalesTypeSession) getViewModel().salesDomain.getSalesTypeSelected().getValue();
+                    // orZero maps a missing session or a missing sales type to 0. Two missing
+                    // values therefore compare equal and leave the session untouched. A session of
+                    // type 4 with an item of type 7 makes the field switch to the session for type
+                    // 7.
+                    long sessionTypeId = ExpenseScreensKt.orZero(session2 != null ? Long.valueOf(session2.getId()) : null);
+                    SalesTypeModel itemType = model.getSelectedSalesType();
+                    if (sessionTypeId != ExpenseScreensKt.orZero(itemType != null ? Long.valueOf(itemType.getId()) : null)) {
+                        androidx.lifecycle.MutableLiveData sessionField = getViewModel().salesDomain.getSalesTypeSelected();
+                        Iterator it2 = SessionManager.session.getSalesTypes().iterator();
+                        while (it2.hasNext()) {
+                            Object next = it2.next();
+                            SalesTypeSession it3 = (SalesTypeSession) next;
+                            SalesTypeModel type2 = model.getSelectedSalesType();
+                            if (type2 != null && type2.getId() == it3.getId()) {
+                                selectedSession = next;
+                                break;
+                            }
+                        }
+                        // If no session matches the item's sales type, selectedSession keeps its
+                        // initial null and the field is set to null.
+                        sessionField.setValue(selectedSession);
+                    }
+                }
+            } else {
+                com.google.common.util.concurrent.m_2.m0(this, 2131231583, null, getString(2131952791),
+                        getString(2131952792), null, 18);
+            }
+        } else {
+            com.google.common.util.concurrent.m_2.m0(this, 2131231583, null, getString(2131952791),
+                    getString(2131952792), null, 18);
+        }
     }
 
     public final void showItemError(InputProductModel model, String message) {

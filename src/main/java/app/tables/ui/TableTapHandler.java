@@ -38,7 +38,7 @@ public final class TableTapHandler implements Function0 {
                 // table to onTap. An unavailable table always goes to onTap.
                 final TableRestoEntry entry = this.table;
                 // A free, available table goes to onOtherTap, any other table to onTap.
-                if ((entry.getReserveStatusType() == null || (entry.getReserveStatusType() == ReserveStatusTypeEntry.RESERVATION && !entry.getThisIsTime())) && entry.getIsAvailable()) {
+                if ((entry.getReserveStatusType() == null || (entry.getReserveStatusType() == ReserveStatusTypeEntry.RESERVATION && !entry.getThisIsTime())) && entry.isAvailable()) {
                     function1 = this.onOtherTap;
                 } else {
                     function1 = this.onTap;
@@ -50,7 +50,7 @@ public final class TableTapHandler implements Function0 {
             default:
                 final TableRestoEntry table=this.table;
                 final Function1 function11;
-                if ((table.getReserveStatusType() == null || (table.getReserveStatusType() == ReserveStatusTypeEntry.RESERVATION && !table.getThisIsTime())) && table.getIsAvailable()) {
+                if ((table.getReserveStatusType() == null || (table.getReserveStatusType() == ReserveStatusTypeEntry.RESERVATION && !table.getThisIsTime())) && table.isAvailable()) {
                     function11 = this.onOtherTap;
                 } else {
                     function11 = this.onTap;

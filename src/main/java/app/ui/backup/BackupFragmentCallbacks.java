@@ -20,7 +20,6 @@ import android.net.Uri;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setup.ui.backup.BackupViewModel;
 
-import cleanup.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,6 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
 
 
-import dates.DateFormatter;
 
 import xr.SharedUi;
 
@@ -126,15 +124,15 @@ public final class BackupFragmentCallbacks implements Function1 {
                                     cursor.close();
                                 }
                             } catch (Throwable error) {
-                                // On failure the cursor is passed to UiHelpers.closeSuppressed
+                                // On failure the cursor is passed to CloseableKt.closeFinally
                                 // together with the error, and the error then propagates.
                                 try {
                                     throw error;
                                 } finally {
-                                    UiHelpers.closeSuppressed(cursor, error);
+                                    kotlin.io.CloseableKt.closeFinally(cursor, error);
                                 }
                             }
-                            UiHelpers.closeSuppressed(cursor, null);
+                            kotlin.io.CloseableKt.closeFinally(cursor, null);
                         }
                         // Without a display name, use the last segment of the path.
                         if (fileName.length() == 0) {
@@ -150,7 +148,7 @@ public final class BackupFragmentCallbacks implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
                             }
                         }
-                        DateFormatter formatter = LogFileNames.formatter;
+                        org.threeten.bp.format.DateTimeFormatter formatter = LogFileNames.fileTimestampFormatter;
                         String fileExtension = SideSheetEdgeHelper.getFileExtension(fileName);
                         // A name with no extension is checked as "".
                         String extension = fileExtension == null ? "" : fileExtension;

@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
-import handlers.GridContentBuilder;
+import app.bliss.redeem.SalesLambdaContinuation;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -845,9 +845,9 @@ public final class ScreenLambda implements Function2 {
                         StringHelper.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-1792336257);
                         ReserveTableState listState = (ReserveTableState) ownerValue;
-                        // The hint is shown only when not searching. Its group is opened either
-                        // way and closed right after.
-                        if (!listState.isSearching) {
+                        // The hint is shown only until the tables are refreshed. Its group is opened
+                        // either way and closed right after.
+                        if (!listState.isAlreadyRefresh) {
                             androidx.compose.ui.Modifier hintModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13, null);
                             String hint = StringResources_androidKt.stringResource(2131954537, composer, 0);
                             TextStyle captionStyle = TextStyles.caption;
@@ -862,7 +862,7 @@ public final class ScreenLambda implements Function2 {
                         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         composer.startReplaceableGroup(-1792301303);
                         // The grid content is rebuilt when listState or any of the three handlers
-                        // changes. All four are captured by GridContentBuilder.
+                        // changes. All four are captured by SalesLambdaContinuation kind 25.
                         boolean changedState = composer.changedInstance(listState);
                         Function1 firstHandler = (Function1) stateValue;
                         boolean changedFirst = changedState | composer.changed(firstHandler);
@@ -872,7 +872,7 @@ public final class ScreenLambda implements Function2 {
                         boolean changedAll = changedSecond | composer.changed(thirdHandler);
                         Object remembered = composer.rememberedValue();
                         if (changedAll || remembered == empty) {
-                            remembered = new GridContentBuilder(25, firstHandler, listState, secondHandler, thirdHandler);
+                            remembered = new SalesLambdaContinuation(25, firstHandler, listState, secondHandler, thirdHandler);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 gridContent = (Function1) remembered;

@@ -156,6 +156,12 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
         return null;
     }
 
+    /** The name of the hosted option group that holds option (its full name, "Sauce #2"), or "" when none holds it. */
+    public static String X(List<sales.invoice.OptionGroupName> hostedOptionGroups, com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry option) {
+        sales.invoice.OptionGroupName group = B(hostedOptionGroups, option.getSalesItemModifierOptionGroupId(), option.getSalesItemModifierMasterItemId());
+        return group != null ? group.getFullName() : "";
+    }
+
     /**
      * The options in the order of the option groups that host them (as B finds each one's group);
      * options of no hosted group follow. Each part keeps the options' stored order.

@@ -2209,17 +2209,17 @@ public final class SalesInvoiceDomain {
 
     /**
      * Adds one unit of the input to an existing matching line, or creates a new line. A new line
-     * is always made when the product, or any of its item groups, is separate line or not
-     * mergeable.
+     * is always made when the product, or any of its item groups, allows unique serial numbers or
+     * production numbers.
      */
     public final SalesProductLine addOrIncrementProduct(InputProductModel input) {
-        if (input.getItem().isSeparateLine() || input.getItem().isNotMergeable()) {
+        if (input.getItem().getAllowUniqueSerialNumber() || input.getItem().getAllowProductionSerialNumber()) {
             return createLineItemWithDefaults(this, input, null, false, false, false, 94);
         }
         List<ItemGroupListResponseModel> listH = input.getItem().getItemGroupDetail();
         if (!(listH instanceof Collection) || !listH.isEmpty()) {
             for (ItemGroupListResponseModel itemGroupListResponseModel : listH) {
-                if (itemGroupListResponseModel.isSeparateLine()) {
+                if (itemGroupListResponseModel.getAllowUniqueSerialNumber()) {
                     return createLineItemWithDefaults(this, input, null, false, false, false, 94);
                 }
             }
@@ -2227,7 +2227,7 @@ public final class SalesInvoiceDomain {
         List<ItemGroupListResponseModel> listH2 = input.getItem().getItemGroupDetail();
         if (!(listH2 instanceof Collection) || !listH2.isEmpty()) {
             for (ItemGroupListResponseModel itemGroupListResponseModel2 : listH2) {
-                if (itemGroupListResponseModel2.isNotMergeable()) {
+                if (itemGroupListResponseModel2.getAllowProductionNumber()) {
                     return createLineItemWithDefaults(this, input, null, false, false, false, 94);
                 }
             }
@@ -4363,7 +4363,7 @@ public final class SalesInvoiceDomain {
 
     /**
      * False when sales types are turned off or there are no lines. True only if some line has an
-     * exclusive sales type and the lines' sales-type ids are not all the same.
+     * FDS sales type and the lines' sales-type ids are not all the same.
      */
     public final boolean hasMixedSalesTypes() {
         if (!SessionManager.session.getUseSalesType()) {
@@ -4385,7 +4385,7 @@ public final class SalesInvoiceDomain {
                     return false;
                 }
                 SalesTypeModel salesTypeModel = (SalesTypeModel) it.next();
-                if (salesTypeModel != null && salesTypeModel.isExclusive()) {
+                if (salesTypeModel != null && salesTypeModel.hasFdsInfo()) {
                     // Mixed only when the lines carry more than one distinct sales type
                     Collection ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     for (SalesTypeModel model : arrayList) {

@@ -11,8 +11,8 @@ import app.injection.ActivityInjector
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.view_stock.ViewStockViewModel
 import com.velsalia.mobile.view_stock.databinding.ActivityViewStockBinding
-import compat.getUnitRatio
-import decoration.EdcChoiceHost
+import app.payment.ui3.CompatUtils
+import app.ui.decoration.DividerDecoration
 import app.ui.util.setViewTag
 import app.debug.actions.ContextAvailableListener
 import app.stock.view.StockAdapter
@@ -37,16 +37,16 @@ class ViewStockActivity : ActivityInjector(0)  {
     override fun onInitView() {
         // A missing unitName becomes an empty string rather than failing.
         val unitName = intent.getStringExtra("unitName") ?: ""
-        // unitRatio is required. API 33 and later read it through getUnitRatio, and older versions
+        // unitRatio is required. API 33 and later read it through CompatUtils.getUnitRatio, and older versions
         // cast the serializable extra. If it is missing or not a BigDecimal, view setup stops with
         // IllegalArgumentException.
-        val unitRatio = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getUnitRatio() else intent.getSerializableExtra("unitRatio") as? BigDecimal) ?: throw IllegalArgumentException("parcel shouldn't be null of unitRatio")
+        val unitRatio = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) CompatUtils.getUnitRatio(intent) as? BigDecimal else intent.getSerializableExtra("unitRatio") as? BigDecimal) ?: throw IllegalArgumentException("parcel shouldn't be null of unitRatio")
         viewStockAdapter = StockAdapter(unitName, unitRatio)
 
         binding.rvCheckStock.apply {
             layoutManager = LinearLayoutManager(this@ViewStockActivity)
             adapter = viewStockAdapter
-            addItemDecoration(EdcChoiceHost(this@ViewStockActivity))
+            addItemDecoration(DividerDecoration(this@ViewStockActivity))
         }
         val titleMessage = intent.getStringExtra("title")
         binding.toolbar.apply {

@@ -8,7 +8,7 @@ import com.velsalia.mobile.database.datatype.PaymentOptionType;
 
 import app.report.request.EmployeePrideBexReportRequest;
 
-import app.bliss.ui.SalesLambda;
+import app.printer.config.CallbackDispatcher;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -48,7 +48,7 @@ public final class EmployeePrideBexViewModel extends BaseViewModel {
      * range needs a new call.
      */
     public final DataSourceBundle loadSaldo(long shiftId, long startDate, long endDate, PaymentOptionType optionType, Integer paymentOptionId, String keyword) {
-        return new PagedDataSourceFactory(new SalesLambda(30, this), new EmployeePrideBexReportRequest(shiftId, startDate, endDate, optionType, paymentOptionId, keyword), 10, this.compositeDisposable, 16).createBundle();
+        return new PagedDataSourceFactory(new CallbackDispatcher(5, this), new EmployeePrideBexReportRequest(shiftId, startDate, endDate, optionType, paymentOptionId, keyword), 10, this.compositeDisposable, 16).createBundle();
     }
 
     /**

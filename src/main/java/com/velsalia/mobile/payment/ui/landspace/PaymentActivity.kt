@@ -25,6 +25,7 @@ import app.util4.ParcelCache
 import app.model.display.SplitPaymentParam
 import app.lambda2.PrintBroker
 import app.lambda2.PrinterSetupActivityFlow
+import app.payment.flow.submitQrisStatusJob
 import app.payment.ui4.ButtonEnableCallable
 import app.payment.ui4.PublishInvoiceHandler
 import app.payment.ui4.PaymentActivityHandler
@@ -276,7 +277,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         } else if (selectedCode != null) {
             paymentViewModel.formState.selectedType.value = 30
             val form = paymentViewModel.formState
-            form.salesTypeName = selectedCode.name ?: emptyText
+            form.selectedCode = selectedCode.name ?: emptyText
             // The sales type id is stored negated, e.g. id 7 is kept as -7, and the same value is
             // passed to loadSalesType.
             paymentViewModel.formState.selectedOptionId.value = -selectedCode.id
@@ -372,7 +373,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         binding.feeCompose.showView()
         binding.statusLabel.showView()
         binding.cashGroup.showView()
-        binding.detailsGroup.hideView()
+        binding.cardGroup.hideView()
         binding.methodCompose.hideView()
         binding.totalLabel.hideView()
         binding.referenceInput.hideView()
@@ -384,7 +385,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         } else {
             binding.amountInput.hideView()
         }
-        binding.cardGroup.hideView()
+        binding.bankGroup.hideView()
         val bliss = paymentViewModel.salesInvoice.blissTransactionAmount.value as BlissTransactionAmount?
         if (bliss != null) {
             showBlissPoints(bliss)
@@ -728,7 +729,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // Marks the invoice paid before the publish data and amounts are read, so the success
         // dialog sees the paid state. Change is the absolute gap between cash and receivable: cash
         // 100000 and receivable 30000 give 70000.
-        paymentViewModel.salesInvoice.markPaid()
+        paymentViewModel.salesInvoice.markFinished()
         val realSubAmount = paymentViewModel.paidAmount ?: BigDecimal.ZERO
         val salesInv = PaymentViewModel.buildInvoicePublish(paymentViewModel)
         val customerModel: SalesCustomerDomain? = paymentViewModel.salesInvoice.customer
@@ -737,7 +738,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         val isOnHand = paymentViewModel.uiState.value.isReceivableChecked
         val salesId = ExpenseScreensKt.orZero(paymentViewModel.salesInvoice.id)
         val notes: String = paymentViewModel.invoiceNumber ?: ""
-        val confirmId: String? = paymentViewModel.formState.selectedTerm()?.id
+        val confirmId: String? = paymentViewModel.formState.findSelectedOption()?.paymentOptionName
         val totalChange = cash.subtract(nonCash).abs()
         val payments = listOf(
             PayReceivableAmount(salesId, notes, confirmId, nonCash, totalChange)
@@ -757,7 +758,7 @@ class PaymentActivity : BaseClientErrorActivity(),
                 )
             } else null
 
-        val isDownPayment = SalesUtils.orFalse(paymentViewModel.formState.isDownPayment.value)
+        val isDownPayment = paymentViewModel.formState.findSelectedOption()?.optionType == PaymentOptionType.CASH
         val velreMex =
             FirstTimeCloseDialogKt.value(paymentViewModel.formState.bankSelection) as VelreMexDomain?
 
@@ -837,7 +838,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // The payment type must be set before leaving. If the invoice needs an EDC print, the user
         // is warned first when both warning texts resolve; otherwise the screen closes directly.
         if (canNavigateBack) {
-            if (paymentViewModel.formState.isPaymentTypeEmpty()) {
+            if (paymentViewModel.formState.selectedType.value == null) {
                 showMessage(getString(R.string.paytype_not_selected), durationSec = 5)
             } else if (paymentViewModel.salesInvoice.isEdcPrintRequired()) {
                 val proceed = { closeActivity() }
@@ -1149,7 +1150,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // An EDC payment is published only when both a device and a response are present.
         if (edcDevice != null && publicationResponse != null) {
             val model = paymentViewModel
-            model.viewModelScope.launch { model.publishVelreMex(edcDevice, publicationResponse) }
+            model.viewModelScope.launch { submitQrisStatusJob(model, edcDevice, publicationResponse) }
         }
     }
 

@@ -99,7 +99,7 @@ import app.payment4.TermFieldLambda
 import app.payment.flow.submitQrisStatusJob
 import paymentvm.SalesTypeResult
 import app.session.SessionManager
-import receivable.ReceivableSummary
+import velremex.VelreMexDomain
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -218,7 +218,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             viewModel.formState.selectedType.value = 30
             val form = viewModel.formState
             val name = salesType.name
-            form.salesTypeName = name ?: emptyName
+            form.selectedCode = name ?: emptyName
             viewModel.formState.selectedOptionId.value = -salesType.id
             priceCategoryId = -salesType.id
             binding.tvPaymentMethod.text = getString(2131953693)
@@ -461,7 +461,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                 // Save Sales appears only when saving is allowed, the invoice is editable and
                 // there is no draft.
                 if (viewModel.canSaveSales.value == true && !viewModel.salesInvoice.isViewOnly() &&
-                    !NumberingHelpers.isTrue(viewModel.salesInvoice.hasDraft().value as Boolean?)
+                    !viewModel.salesInvoice.isFromDraft()
                 ) {
                     saveSales.showView()
                 }
@@ -616,7 +616,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         // While disabled, back does nothing at all, including the toolbar up button.
         if (!backPressEnabled) return
         // A completed payment cannot be left with back; only a message is shown.
-        if (viewModel.formState.isCompleted()) {
+        if (viewModel.uiState.value.isPaymentSuccess) {
             val msg = getString(2131952027)
             showMessage(1, msg)
             return
@@ -748,7 +748,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     fun showPaymentMethodDialog() {
         // The picker opens only for an uncompleted, non-return, unlocked form. Otherwise a type 3
         // message is shown.
-        if (!viewModel.formState.isCompleted() && !viewModel.salesInvoice.isReturn() && !viewModel.formState.isLocked) {
+        if (!viewModel.formState.hasUnresolvedRequest() && !viewModel.salesInvoice.hasBlissDiscount() && !viewModel.formState.hasSalesType) {
             val dialog = PaymentMethodSheet()
             dialog.onOptionSelected = PaymentActivityCallback(this, 21)
             e2_2.N(dialog, supportFragmentManager, dialog.dialogTag)
@@ -770,7 +770,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             40 -> getString(2131955140)
             50 -> {
                 val amount = FirstTimeCloseDialogKt.valueOrZero(viewModel.formState.inputAmountLive)
-                val currencyCode = viewModel.formState.currencyCode.value as String?
+                val currencyCode = viewModel.formState.manualNoteLive.value as String?
                 if (NumberingHelpers.isPositive(amount)) {
                     "$currencyCode ${CurrencyFormatter.instance.l(amount, RoundingMode.DOWN)}"
                 } else {
@@ -785,8 +785,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         val receivableArg: ReceivablePaymentArg?
         if (viewModel.uiState.value.isReceivableChecked) {
             val items = viewModel.uiState.value.receivablesPay
-            val receiptEnabled = NumberingHelpers.isTrue(viewModel.formState.receiptEnabled.value as Boolean?)
-            val summary = FirstTimeCloseDialogKt.value(viewModel.formState.receivableSummary) as ReceivableSummary?
+            val receiptEnabled = viewModel.formState.findSelectedOption()?.optionType == PaymentOptionType.CASH
+            val summary = FirstTimeCloseDialogKt.value(viewModel.formState.bankSelection) as VelreMexDomain?
             receivableArg = ReceivablePaymentArg(true, false, false, items, null, null, receiptEnabled, summary)
         } else {
             receivableArg = null
