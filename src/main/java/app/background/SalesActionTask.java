@@ -279,8 +279,8 @@ public final class SalesActionTask extends DbSessionHandler {
                             // name. If only some matched, those tables alone are deleted and
                             // listeners notified. If none matched, the reservation is left alone.
                             if (size == reserveEntry.getReserveTables().size()) {
-                                param.getInvoiceRequest().clearReserveId();
-                                param.getInvoiceRequest().clearTableId();
+                                param.getInvoiceRequest().resetReserveId();
+                                param.getInvoiceRequest().clearTableRestoId();
                                 param.getInvoiceRequest().clearTableName();
                             } else if (NumberingHelpers.isPositive(size)) {
                                 ArrayList reserveTableIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
@@ -419,7 +419,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     ArrayList otherChilds = new ArrayList<>();
                     for (Object element : childRequests) {
                         long childId = ((ChildInvoiceRequest) element).getInvoiceId();
-                        Long parentId = param.getInvoiceRequest().getSalesInvoiceId();
+                        Long parentId = param.getInvoiceRequest().getId();
                         // A child whose id equals the parent's sales invoice id is dropped, so the
                         // parent is never marked as merged into itself. A null parent id keeps
                         // every child.
@@ -483,7 +483,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     } finally {
                         invoiceDb.endTransaction();
                     }
-                    androidx.room.RoomDatabase serialNumberDb = (androidx.room.RoomDatabase) appDatabaseManager.getAppDatabase().getSerialNumberDao().database;
+                    androidx.room.RoomDatabase serialNumberDb = (androidx.room.RoomDatabase) appDatabaseManager.getAppDatabase().serialNumberDao().database;
                     // The delete statements have no fixed parameters, so their ids bind from index
                     // 1.
                     StringBuilder serialNumberSql = CommonUtils.startQuery(serialNumberDb, "\n        DELETE FROM SerialNumber WHERE invoiceId  in (");
@@ -500,7 +500,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     } finally {
                         serialNumberDb.endTransaction();
                     }
-                    androidx.room.RoomDatabase modifierDb = (androidx.room.RoomDatabase) appDatabaseManager.getAppDatabase().getSalesProductModifierDao().database;
+                    androidx.room.RoomDatabase modifierDb = (androidx.room.RoomDatabase) appDatabaseManager.getAppDatabase().salesProductModifierDao().database;
                     StringBuilder modifierSql = CommonUtils.startQuery(modifierDb, "DELETE FROM SalesProductModifier where salesInvoiceId in (");
                     StringUtil.appendPlaceholders(modifierSql, childIds.size());
                     SupportSQLiteStatement _stmt3 = modifierDb.compileStatement(modifierSql.append(")").toString());
@@ -515,7 +515,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     } finally {
                         modifierDb.endTransaction();
                     }
-                    androidx.room.RoomDatabase groupSerialDb = (androidx.room.RoomDatabase) appDatabaseManager.getAppDatabase().getSalesProductGroupSerialNumberDao().database;
+                    androidx.room.RoomDatabase groupSerialDb = (androidx.room.RoomDatabase) appDatabaseManager.getAppDatabase().salesProductGroupSerialNumberDao().resolver;
                     // Group serial numbers are found through their product group and its sales
                     // product, using each product's invoice id.
                     StringBuilder groupSerialSql = CommonUtils.startQuery(groupSerialDb, "\n            DELETE FROM SalesProductGroupSerialNumber\n            WHERE salesProductGroupId\n            IN (\n                SELECT salesProductGroupId FROM SalesProductGroup\n                JOIN SalesProduct ON SalesProductGroup.salesProductId = SalesProduct.salesProductId\n                WHERE salesProductInvoiceId in (");
@@ -553,7 +553,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     if (isConnectedToKds) {
                         // A null parent sales invoice id becomes 0, and that value is written as
                         // the tickets' new invoice id.
-                        long n = ExpenseScreensKt.orZero(param.getInvoiceRequest().getSalesInvoiceId());
+                        long n = ExpenseScreensKt.orZero(param.getInvoiceRequest().getId());
                         String number = param.getProcessNumber();
                         String invoiceNumber = expense.getInvoiceResponse().getSalesInvoiceNameCustomer();
                         KitchenTicketSync kitchenTicketSync = salesRepository.ticketRepository;
@@ -668,7 +668,7 @@ public final class SalesActionTask extends DbSessionHandler {
                         }
                         ArrayList allTicketSents = new ArrayList<>();
                         for (TorraTixModel display : (ArrayList<TorraTixModel>) torraTixSent) {
-                            String serialNumber = display.getSerialNumber();
+                            String serialNumber = display.getDeviceUid();
                             // A display without a serial number receives no notifications.
                             if (serialNumber == null) {
                                 continue;

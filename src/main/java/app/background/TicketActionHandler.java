@@ -673,8 +673,8 @@ public final class TicketActionHandler extends DbSessionHandler {
                             // Each product counts 1 if its quantity figure is fractional,
                             // otherwise its whole value. For example, quantities 2.5 and 3 give a
                             // total of 4.
-                            if (ticket.getTotalItemCount() != 0) {
-                                totalCount = ticket.getTotalItemCount();
+                            if (ticket.getLabelTotalSum() != 0) {
+                                totalCount = ticket.getLabelTotalSum();
                             } else {
                                 Iterator productIterator = ticket.getProducts().iterator();
                                 totalCount = 0;
@@ -684,7 +684,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                     // product's quantity and voided quantity.
                                     com.google.android.gms.measurement.internal.y_2 calculator = CurrencyFormatter.math;
                                     BigDecimal quantity = com.google.android.gms.measurement.internal.y_2
-                                            .s(product.getQuantity(), product.getVoidedQuantity());
+                                            .s(product.getOriginalQuantity(), product.getVoidQuantity());
                                     totalCount += DateTimeHelpers.isFractional(quantity) ? 1 : quantity.intValue();
                                 }
                             }
@@ -703,7 +703,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                             for (TicketProductModel product : (ArrayList<TicketProductModel>) startedProducts) {
                                 com.google.android.gms.measurement.internal.y_2 calculator = CurrencyFormatter.math;
                                 BigDecimal quantity = com.google.android.gms.measurement.internal.y_2
-                                        .s(product.getQuantity(), product.getVoidedQuantity());
+                                        .s(product.getOriginalQuantity(), product.getVoidQuantity());
                                 startedCount += DateTimeHelpers.isFractional(quantity) ? 1 : quantity.intValue();
                             }
                             long ticketId = ticket.getId();
@@ -759,14 +759,14 @@ public final class TicketActionHandler extends DbSessionHandler {
                                     // this ticket.
                                     ArrayList perPieceJobs = new ArrayList<>();
                                     ticketJobs = perPieceJobs;
-                                    long invoiceId = ticket.getSalesInvoiceId();
+                                    long invoiceId = ticket.getInvoiceId();
                                     SalesInvoiceEntity invoice = ((SalesInvoiceRepository) invoiceSource)
                                             .findInvoice(invoiceId);
                                     // Piece numbering continues from the ticket's printed count
                                     // across all of its started products. For example, a printed
                                     // count of 4 and quantities 3 and 1 give sequences 5, 6, 7 and
                                     // then 8.
-                                    int sequence = ticket.getPrintedCount();
+                                    int sequence = ticket.getLabelPrintedSum();
                                     for (TicketProductModel product : (List<TicketProductModel>) ticket.getProducts()) {
                                         if (startedSet.contains(product.getId())) {
                                             String tableName = invoice.getTableNumber();
@@ -775,23 +775,23 @@ public final class TicketActionHandler extends DbSessionHandler {
                                             int firstSequence = sequence + 1;
                                             com.google.android.gms.measurement.internal.y_2 calculator = CurrencyFormatter.math;
                                             BigDecimal quantity = com.google.android.gms.measurement.internal.y_2
-                                                    .s(product.getQuantity(), product.getVoidedQuantity());
-                                            String ticketNote = ticket.getTicketNote();
-                                            String orderLabel = ticket.getOrderLabel();
-                                            String ticketNo = ticket.getTicketNo();
-                                            String serverName = ticket.getServerName();
+                                                    .s(product.getOriginalQuantity(), product.getVoidQuantity());
+                                            String aliasOrCustomerName = ticket.getAliasOrCustomerName();
+                                            String invoiceNumber = ticket.getInvoiceNumber();
+                                            String openBillNumber = ticket.getOrderProcessNumber();
+                                            String salesTypeName = ticket.getSalesTypeName();
                                             BigDecimal zero = BigDecimal.ZERO;
                                             Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
-                                            String productName = product.getProductName();
-                                            String notes = product.getNotes();
+                                            String productName = product.getItemName();
+                                            String notes = product.getNote();
                                             ArrayList details = KitchenTicketSync.toPublishDetails(product);
-                                            String guestName = ticket.getGuestName();
+                                            String ticketNumber = ticket.getTicketNumber();
                                             // This is a template with zero quantity and sequence
                                             // 0. Each piece below is a copy with its real quantity
                                             // and sequence. totalCount is the ticket-wide total,
                                             // not the started count.
-                                            TicketProductPublish publish = new TicketProductPublish(ticketNo,
-                                                    orderLabel, serverName, ticketNote, guestName, table, zero,
+                                            TicketProductPublish publish = new TicketProductPublish(aliasOrCustomerName,
+                                                    invoiceNumber, openBillNumber, salesTypeName, ticketNumber, table, zero,
                                                     productName, notes, details, 0, totalCount, now);
                                             List piecePublishes;
                                             // A fractional quantity prints as one ticket carrying
@@ -852,7 +852,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                         }
                                     }
                                 } else {
-                                    long invoiceId = ticket.getSalesInvoiceId();
+                                    long invoiceId = ticket.getInvoiceId();
                                     SalesInvoiceEntity invoice = ((SalesInvoiceRepository) invoiceSource)
                                             .findInvoice(invoiceId);
                                     Iterable productsToGroup = ticket.getProducts();
@@ -864,11 +864,11 @@ public final class TicketActionHandler extends DbSessionHandler {
                                             groupedProducts.add(item);
                                         }
                                     }
-                                    String ticketNo = ticket.getTicketNo();
-                                    String orderLabel = ticket.getOrderLabel();
-                                    String serverName = ticket.getServerName();
-                                    String ticketNote = ticket.getTicketNote();
-                                    String guestName = ticket.getGuestName();
+                                    String aliasOrCustomerName = ticket.getAliasOrCustomerName();
+                                    String invoiceNumber = ticket.getInvoiceNumber();
+                                    String openBillNumber = ticket.getOrderProcessNumber();
+                                    String salesTypeName = ticket.getSalesTypeName();
+                                    String ticketNumber = ticket.getTicketNumber();
                                     String tableName = invoice.getTableNumber();
                                     // A blank table name is sent as null, as in the per-piece
                                     // branch.
@@ -878,12 +878,12 @@ public final class TicketActionHandler extends DbSessionHandler {
                                     for (TicketProductModel product : (ArrayList<TicketProductModel>) groupedProducts) {
                                         com.google.android.gms.measurement.internal.y_2 calculator = CurrencyFormatter.math;
                                         BigDecimal quantity = com.google.android.gms.measurement.internal.y_2
-                                                .s(product.getQuantity(), product.getVoidedQuantity());
-                                        groupLines.add(new TicketGroupProductPublish(quantity, product.getProductName(),
-                                                product.getNotes(), KitchenTicketSync.toPublishDetails(product)));
+                                                .s(product.getOriginalQuantity(), product.getVoidQuantity());
+                                        groupLines.add(new TicketGroupProductPublish(quantity, product.getItemName(),
+                                                product.getNote(), KitchenTicketSync.toPublishDetails(product)));
                                     }
-                                    TicketGroupPublish publish = new TicketGroupPublish(ticketNo, orderLabel,
-                                            serverName, ticketNote, guestName, table, groupLines, now);
+                                    TicketGroupPublish publish = new TicketGroupPublish(aliasOrCustomerName, invoiceNumber,
+                                            openBillNumber, salesTypeName, ticketNumber, table, groupLines, now);
                                     String jobDeviceUid = session.getSessionDeviceUid();
                                     String sourceDeviceUid = session.getSessionDeviceUid();
                                     PrinterOutType type = PrinterOutType.TicketStartedGrouped;

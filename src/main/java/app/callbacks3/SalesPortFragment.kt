@@ -494,7 +494,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun checkChangeAndPay() {
-        val paymentTotal = viewModel.salesDomain.paymentTotal
+        val paymentTotal = viewModel.salesDomain.totalPaid
         val summary = viewModel.salesDomain.amount.value as com.velsalia.mobile.data.domain.SalesInvoiceAmount?
         val total = (summary ?: viewModel.salesDomain.buildCartSummary()).total
         // Change is payment minus total, and is forced to zero when nothing was paid. For example,
@@ -506,12 +506,12 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             val currentSummary = viewModel.salesDomain.amount.value
             // The amount is passed to the dialog under the "NOMINAL" key. Without the summary
             // flag, payment proceeds even when change is non-zero.
-            if (currentSummary?.requiresChangeConfirmation.orFalse()) {
+            if (currentSummary?.anyFds.orFalse()) {
                 val dialog = ComposeHostFragment()
                 val bundle = Bundle()
                 bundle.putSerializable("NOMINAL", change)
                 dialog.arguments = bundle
-                dialog.onCreateCallback = StockUiDelegate(dialog, this, 1)
+                dialog.onCreateCallback = { submitSales() }
                 dialog.onDestroyCallback = DialogCloser(dialog, 2)
                 com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "check")
                 return
@@ -539,8 +539,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun checkPendingAuthorization(dialogMessage: String?) {
-        // Read-only invoices never reach saveInvoice.
-        if (viewModel.salesDomain.isReadOnly()) {
+        // Invoices with mixed sales types never reach saveInvoice.
+        if (viewModel.salesDomain.hasMixedSalesTypes()) {
             showToast(getString(2131952836))
             return
         }
@@ -566,7 +566,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             }
             val saleTypeName = (lines.firstOrNull()?.selectedSalesType?.value as SalesTypeModel?)?.name
 
-            if (!viewModel.salesDomain.isReadOnly()) {
+            if (!viewModel.salesDomain.hasMixedSalesTypes()) {
                 if (viewModel.salesDomain.needsOrderConfirmation.value == true) {
                     val title = getString(2131952378)
                     val message = getString(
@@ -582,13 +582,13 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 } else {
                     val isMember = viewModel.salesDomain.isBlissMemberActive()
                     val hasPoints = viewModel.salesDomain.hasBlissRedeemableAmount()
-                    val isAuthorized = viewModel.salesDomain.isBlissAuthorized()
+                    val isRuleActive = viewModel.salesDomain.isRedeemRuleActive()
                     val needsAuthorization = isMember && hasPoints
-                    val isSkipped = viewModel.salesDomain.isBlissSkipped()
+                    val isNegative = viewModel.salesDomain.isBlissRedeemableNegative()
                     // Manual authorization is required when the customer is a member with points,
-                    // is not yet authorized and has not skipped. In that case this screen hands
-                    // off to the authorization activity instead of paying.
-                    if (!isAuthorized && needsAuthorization && !isSkipped) {
+                    // no redeem rule is active and the redeemable amount is not negative. In that
+                    // case this screen hands off to the authorization activity instead of paying.
+                    if (!isRuleActive && needsAuthorization && !isNegative) {
                         val invoice = viewModel.salesDomain
                         // The authorization screen reads only the "invoice" extra, a ParcelCache key
                         // of this invoice's parcel.
@@ -620,7 +620,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 }
                 return
             }
-            // Read-only invoices end here with the same toast checkPendingAuthorization uses.
+            // Mixed sales types end here with the same toast checkPendingAuthorization uses.
             messageRes = 2131952836
         }
         val message = getString(messageRes)
@@ -804,7 +804,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
      */
     fun handleActivityResult(data: Intent?, resultCode: Int) {
         val isTableOrder = viewModel.salesDomain.reserveId != 0L
-        val isQuickSale = viewModel.salesDomain.isQuickSale()
+        val isQuickSale = viewModel.salesDomain.orderType
         when (resultCode) {
             10 -> {
                 if (data == null) {
@@ -860,7 +860,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 // The arguments are positional, so they arrive in handleSaleCompletion as amount =
                 // printInvoiceId, customerName = number, invoiceNumber = tableName,
                 // insertTableOrder = print, restrictPrint = isFirstTime, isNewOrder = tableOrder,
-                // snackbarId = isSplitBill and forceHome = isQuickSale. Reordering either side
+                // snackbarId = isPartialPaid and forceHome = orderType. Reordering either side
                 // silently swaps meanings.
                 handleSaleCompletion(
                     printInvoiceId,
@@ -869,8 +869,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     print,
                     isFirstTime,
                     tableOrder,
-                    viewModel.salesDomain.isSplitBill(),
-                    viewModel.salesDomain.isQuickSale()
+                    viewModel.salesDomain.isPartialPaid(),
+                    viewModel.salesDomain.orderType
                 )
                 // The returned invoice is applied and the items refreshed, then the invoice is
                 // cleared, so the screen ends up empty for the next sale.
@@ -881,7 +881,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             }
             23 -> {
                 if (viewModel.salesDomain.reserveId != 0L && !isQuickSale) {
-                    setChecked(viewModel.salesDomain.isSplitBill())
+                    setChecked(viewModel.salesDomain.isPartialPaid())
                 } else {
                     exitToHome()
                 }
@@ -893,7 +893,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 // Table orders that are not quick sales go back through setChecked with the
                 // split-bill flag. Everything else resets and goes home.
                 if (viewModel.salesDomain.reserveId != 0L && !isQuickSale) {
-                    setChecked(viewModel.salesDomain.isSplitBill())
+                    setChecked(viewModel.salesDomain.isPartialPaid())
                     return
                 }
                 exitToHomeWithFlag()
@@ -909,7 +909,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 // id, or 0 when there is none.
                 if (isTableOrder && !isQuickSale) {
                     val tableName = viewModel.salesDomain.tableName.value as String? ?: ""
-                    val isSplitBill = viewModel.salesDomain.isSplitBill()
+                    val isSplitBill = viewModel.salesDomain.isPartialPaid()
                     val invoiceId = viewModel.salesDomain.id
                     navigateToPrint(tableName, false, isSplitBill, invoiceId ?: 0L)
                     return

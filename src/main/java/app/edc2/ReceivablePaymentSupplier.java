@@ -9,9 +9,10 @@ import androidx.fragment.app.FragmentManager;
 import app.base.BaseFragment;
 import app.continuations.ContinuationAction;
 import androidx.core.os.BundleKt;
-import common.MessageToast;
+import android.widget.Toast;
+import app.printer.ui.CustomerSection;
 import app.printer.ui.UiHelpers;
-import common.ValidationMessages;
+import app.ui.compose.StatusLabels;
 import customerdisplay.ScanPortView;
 import customerdisplay.ScanPortViewExtKt;
 import app.ui.compose.ComposeMessageDialog;
@@ -62,7 +63,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
             case 0:
                 // The texts come from resource ids. The confirm handler is attached after creation
                 // and receives the dialog itself, so it can act on that dialog.
-                ComposeMessageDialog messageDialog = DialogFactory.createMessageDialog(ComposeMessageDialog.Companion, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
+                ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
                 messageDialog.onConfirm = new ContinuationAction(this.fragment, 13, messageDialog);
                 return messageDialog;
             case 1:
@@ -187,7 +188,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
                 // Form validation runs first, and the amount range is checked only once it passes.
                 // A failed validation shows its message and nothing is submitted.
                 if (!receiptMethodFragment4.getReceiptViewModel().validateAndSubmit(isDownPaymentValue, isAmountLimited)) {
-                    MessageToast.show(ValidationMessages.messageOf(((ReceiptMethodUiState) receiptMethodFragment4.getReceiptViewModel().uiState.getValue()).validateEvent), receiptMethodFragment4.requireContext());
+                    Toast.makeText(receiptMethodFragment4.requireContext(), CustomerSection.resolveText(StatusLabels.toLabel(((ReceiptMethodUiState) receiptMethodFragment4.getReceiptViewModel().uiState.getValue()).validateEvent), receiptMethodFragment4.requireContext()), Toast.LENGTH_SHORT).show();
                 } else {
                     if (isAmountLimited) {
                         // Amounts above 10,000,000 or below 1,500 are rejected

@@ -105,14 +105,14 @@ public final class HomeActionTask implements Function0 {
                     activity.setElevationVisible(false);
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131953387);
-                    drawer.setTitle(title);
+                    drawer.setCompanyTint(title);
                     drawer = activity.drawerHelper;
                     String subtitle = activity.getString(2131953387);
-                    drawer.setSubtitle(subtitle);
+                    drawer.setBranchName(subtitle);
                     drawer = activity.drawerHelper;
-                    drawer.select(DrawerItem.TorraTixSetting);
+                    drawer.selectPage(DrawerItem.TorraTixSetting);
                     drawer = activity.drawerHelper;
-                    drawer.close();
+                    drawer.closeDrawer();
                     TorraTixListFragment fragment = new TorraTixListFragment();
                     // The activity toolbar is shown while the fragment is told to hide its own top
                     // bar, so the screen has a single bar. The argument key differs between cases
@@ -128,14 +128,14 @@ public final class HomeActionTask implements Function0 {
                     activity.setElevationVisible(false);
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131954318);
-                    drawer.setTitle(title);
+                    drawer.setCompanyTint(title);
                     drawer = activity.drawerHelper;
                     String subtitle = activity.getString(2131954318);
-                    drawer.setSubtitle(subtitle);
+                    drawer.setBranchName(subtitle);
                     drawer = activity.drawerHelper;
-                    drawer.select(DrawerItem.Printer);
+                    drawer.selectPage(DrawerItem.Printer);
                     drawer = activity.drawerHelper;
-                    drawer.close();
+                    drawer.closeDrawer();
                     PrinterMainFragment fragment = new PrinterMainFragment();
                     Boolean topBarVisible = Boolean.FALSE;
                     fragment.setArguments(BundleKt.bundleOf(new Pair("IS_TOP_BAR_VISIBLE", topBarVisible)));
@@ -149,14 +149,14 @@ public final class HomeActionTask implements Function0 {
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131954353);
-                    drawer.setTitle(title);
+                    drawer.setCompanyTint(title);
                     drawer = activity.drawerHelper;
                     String subtitle = activity.getString(2131954353);
-                    drawer.setSubtitle(subtitle);
+                    drawer.setBranchName(subtitle);
                     drawer = activity.drawerHelper;
-                    drawer.select(DrawerItem.Profile);
+                    drawer.selectPage(DrawerItem.Profile);
                     drawer = activity.drawerHelper;
-                    drawer.close();
+                    drawer.closeDrawer();
                     SettingProfileFragment fragment = new SettingProfileFragment();
                     Boolean topBarVisible = Boolean.FALSE;
                     fragment.setArguments(BundleKt.bundleOf(new Pair("IS_TOP_BAR_VISIBLE_ARG", topBarVisible)));
@@ -168,14 +168,14 @@ public final class HomeActionTask implements Function0 {
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131953132);
-                    drawer.setTitle(title);
+                    drawer.setCompanyTint(title);
                     drawer = activity.drawerHelper;
                     String subtitle = activity.getString(2131953132);
-                    drawer.setSubtitle(subtitle);
+                    drawer.setBranchName(subtitle);
                     drawer = activity.drawerHelper;
-                    drawer.select(DrawerItem.Feedback);
+                    drawer.selectPage(DrawerItem.Feedback);
                     drawer = activity.drawerHelper;
-                    drawer.close();
+                    drawer.closeDrawer();
                     activity.replaceFragment(new SettingFeedbackFragment(), "");
                     return unit;
                 }
@@ -183,11 +183,11 @@ public final class HomeActionTask implements Function0 {
                 {
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131953198);
-                    drawer.setTitle(title);
+                    drawer.setCompanyTint(title);
                     String subtitle = activity.getString(2131953198);
-                    drawer.setSubtitle(subtitle);
-                    drawer.select(DrawerItem.Employee);
-                    drawer.close();
+                    drawer.setBranchName(subtitle);
+                    drawer.selectPage(DrawerItem.Employee);
+                    drawer.closeDrawer();
                     activity.setToolbarVisible(true);
                     activity.setElevationVisible(true);
                     activity.replaceFragment(new EmployeeReportFragment(), "");
@@ -204,11 +204,11 @@ public final class HomeActionTask implements Function0 {
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131953219);
-                    drawer.setTitle(title);
+                    drawer.setCompanyTint(title);
                     String subtitle = activity.getString(2131953219);
-                    drawer.setSubtitle(subtitle);
-                    drawer.select(DrawerItem.Setting);
-                    drawer.close();
+                    drawer.setBranchName(subtitle);
+                    drawer.selectPage(DrawerItem.Setting);
+                    drawer.closeDrawer();
                     activity.setElevationVisible(true);
                     activity.replaceFragment(new SettingFragment(), "");
                     AnalyticsTracker tracker = activity.getAnalyticsTracker();
@@ -221,11 +221,11 @@ public final class HomeActionTask implements Function0 {
                 {
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131953217);
-                    drawer.setTitle(title);
+                    drawer.setCompanyTint(title);
                     String subtitle = activity.getString(2131953217);
-                    drawer.setSubtitle(subtitle);
-                    drawer.select(DrawerItem.Customer);
-                    drawer.close();
+                    drawer.setBranchName(subtitle);
+                    drawer.selectPage(DrawerItem.Customer);
+                    drawer.closeDrawer();
                     activity.setToolbarVisible(true);
                     activity.setElevationVisible(false);
                     activity.replaceFragment(new CustomerListFragment(), "");
@@ -258,7 +258,7 @@ public final class HomeActionTask implements Function0 {
                         activity.ensureSession(new HomeActionTask(activity, 23));
                     }
                     NavDrawerController drawer = activity.drawerHelper;
-                    drawer.close();
+                    drawer.closeDrawer();
                     return unit;
                 }
             case 10:
@@ -277,11 +277,11 @@ public final class HomeActionTask implements Function0 {
                     activity.setElevationVisible(false);
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131953202);
-                    drawer.setTitle(title);
+                    drawer.setCompanyTint(title);
                     String subtitle = activity.getString(2131953202);
-                    drawer.setSubtitle(subtitle);
-                    drawer.select(DrawerItem.Report);
-                    drawer.close();
+                    drawer.setBranchName(subtitle);
+                    drawer.selectPage(DrawerItem.Report);
+                    drawer.closeDrawer();
                     activity.replaceFragment(new ReportFragment(), "");
                     AnalyticsTracker tracker = activity.getAnalyticsTracker();
                     AnalyticsEvent event = AnalyticsEvent.REPORT_MENU;
@@ -312,7 +312,7 @@ public final class HomeActionTask implements Function0 {
                 {
                     activity.confirmLogout();
                     NavDrawerController drawer = activity.drawerHelper;
-                    drawer.close();
+                    drawer.closeDrawer();
                     return unit;
                 }
             case 16:
@@ -333,7 +333,7 @@ public final class HomeActionTask implements Function0 {
                         NavDrawerController drawer = activity.drawerHelper;
                         // The drawer and loading state switch on before subscribing, so they are
                         // already in place when callbacks 11 or 12 run.
-                        drawer.onSyncStarted();
+                        drawer.setSyncActive();
                         activity.startLoading();
                         String deviceId = SessionManager.getDeviceName();
                         SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L);
@@ -356,7 +356,7 @@ public final class HomeActionTask implements Function0 {
                         disposables.add(observer);
                     } else {
                         NavDrawerController drawer = activity.drawerHelper;
-                        drawer.close();
+                        drawer.closeDrawer();
                         activity.getHomeViewModel().reload();
                         io.reactivex.rxjava3.core.Single pending = activity.prepareObservable();
                         HomeCallback onComplete = new HomeCallback(activity, 13);
@@ -391,7 +391,7 @@ public final class HomeActionTask implements Function0 {
                     activity.showAnnouncement(announcement);
                     activity.getHomeViewModel().startUpload();
                     NavDrawerController drawer = activity.drawerHelper;
-                    drawer.onUploadStarted();
+                    drawer.setExportActive();
                     activity.startLoading();
                     String deviceId = SessionManager.getDeviceName();
                     SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L);
@@ -413,7 +413,7 @@ public final class HomeActionTask implements Function0 {
                     // Only the drawer selection and the view model's menu are reset; title,
                     // subtitle and elevation stay as the last screen left them.
                     drawer.clearSelection();
-                    drawer.close();
+                    drawer.closeDrawer();
                     activity.getHomeViewModel().resetMenu();
                     return unit;
                 }
@@ -428,7 +428,7 @@ public final class HomeActionTask implements Function0 {
                     NavDrawerController drawer = activity.drawerHelper;
                     // Unlike HomeClickListener id 0, this marks the drawer item and leaves the
                     // drawer as it is instead of closing it.
-                    drawer.select(DrawerItem.ReserveTable);
+                    drawer.selectPage(DrawerItem.ReserveTable);
                     return unit;
                 }
             case 21:

@@ -31,7 +31,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 {
                     activity.openReserveTable();
                     NavDrawerController drawer = activity.drawerHelper;
-                    drawer.close();
+                    drawer.closeDrawer();
                     return;
                 }
             case 1:
@@ -41,11 +41,11 @@ public final class HomeClickListener implements View.OnClickListener {
                     NavDrawerController drawer = activity.drawerHelper;
                     // The title is cleared so the previous screen's title does not linger; only
                     // the subtitle is set for this screen.
-                    drawer.setTitle("");
+                    drawer.setCompanyTint("");
                     String subtitle = activity.getString(2131953193);
-                    drawer.setSubtitle(subtitle);
-                    drawer.select(DrawerItem.Debug);
-                    drawer.close();
+                    drawer.setBranchName(subtitle);
+                    drawer.selectPage(DrawerItem.Debug);
+                    drawer.closeDrawer();
                     activity.replaceFragment(new DebugToolFragment(), "");
                     return;
                 }

@@ -55,7 +55,7 @@ public final class HomeUiStateHandler implements FlowCollector {
                 // the uninitialized-property exception rather than skipping the update.
                 if (navDrawerController != null) {
                     Intrinsics.checkNotNullParameter(status, "status");
-                    RegisterState statusState = navDrawerController.getUiState();
+                    RegisterState statusState = navDrawerController.uiState;
                     statusState.getClass();
                     statusState.drawerState.setValue(status);
                     return unit;

@@ -174,9 +174,9 @@ public final class ScreenLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TorraTixListActivity activity = (TorraTixListActivity) target;
-            // connected is read from the session state on each pass. The screen therefore reflects
-            // the current connection flag without its own remembered copy.
-            boolean connected = ((ExtendedEvent) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().sessionState, null, composer, 8, 1).getValue()).session.connected;
+            // The session's KDS-configuration right is read from the session state on each pass; it
+            // shows the add-kitchen-display bar (KitchenListScreen.showAddButton).
+            boolean connected = ((ExtendedEvent) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().sessionState, null, composer, 8, 1).getValue()).session.getRoleAllowKDSConfiguration();
             TorraTixListViewModel viewModel = activity.getViewModel();
             TorraTixListDimen dimen = TorraTixListDimen.PHONE;
             composer.startReplaceableGroup(2044270126);
@@ -242,9 +242,9 @@ public final class ScreenLambda implements Function2 {
             composer.endReplaceableGroup();
             MutableState secondState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
             MutableState firstState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer);
-            MutableStateFlow keywordFlow = fragment.getViewModel().keyword;
+            MutableStateFlow keywordFlow = fragment.getWaiterViewModel().keyword;
             State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(keywordFlow), null, composer, 8, 1);
-            androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getItems(), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getWaiterViewModel().getState(), null, composer, 8, 1);
             String keyword = (String) keywordState.getValue();
             composer.startReplaceableGroup(548487137);
             boolean changed = composer.changedInstance(fragment);
@@ -915,7 +915,7 @@ public final class ScreenLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ReportProductByCustomerDialog dialog = (ReportProductByCustomerDialog) target;
-            androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getUiStateFlow(), null, composer, 8, 1);
             ReportProductByCustomerViewModel viewModel = dialog.getViewModel();
             State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.searchQuery), null, composer, 8, 1);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -972,7 +972,7 @@ public final class ScreenLambda implements Function2 {
             ReportPromoDialog dialog = (ReportPromoDialog) target;
             ReportPromoViewModel viewModel = dialog.getViewModel();
             State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.searchQuery), null, composer, 8, 1);
-            androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getUiStateFlow(), null, composer, 8, 1);
             String keyword = (String) keywordState.getValue();
             composer.startReplaceableGroup(-1284899851);
             boolean changed = composer.changedInstance(dialog);
@@ -1013,7 +1013,7 @@ public final class ScreenLambda implements Function2 {
             MutableState firstState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer);
             ReportSalesTypeViewModel viewModel = dialog.getViewModel();
             State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keywordState), null, composer, 8, 1);
-            androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getPagingFlow(), null, composer, 8, 1);
             String keyword = (String) keywordState.getValue();
             composer.startReplaceableGroup(-2076522682);
             boolean changed = composer.changedInstance(dialog);

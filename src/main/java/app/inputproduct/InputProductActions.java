@@ -240,7 +240,7 @@ public final class InputProductActions implements Function0 {
             AnalyticsEvents.logEvent(
                fragment2.getDialogViewModel(), AnalyticsEvent.CHANGE_PRODUCT_PRICE
             );
-            DialogFactory dialogFactory = MoneyInputSheet.dialogFactory;
+            DialogFactory dialogFactory = MoneyInputSheet.Companion;
             String string2 = fragment2.getString(2131952933);
             String string3 = fragment2.getString(2131952091);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
@@ -292,7 +292,7 @@ public final class InputProductActions implements Function0 {
          unitFragment.onRefresh = new LambdaDispatcher(fragment, 2, unitFragment);
          FragmentManager fm2 = fragment.getChildFragmentManager();
          Intrinsics.checkNotNullExpressionValue(fm2, "getChildFragmentManager(...)");
-         e2_2.N(unitFragment, fm2, unitFragment.tag);
+         e2_2.N(unitFragment, fm2, unitFragment.getTag());
          return unit;
       }
       case 12: {

@@ -157,7 +157,7 @@ public final class TorraTixRepository {
             BookingAction bookingAction = BookingAction.CreateInvoiceDate;
             ZonedDateTime.now();
             // Callers get a copy, never the model built from the cursor.
-            arrayList2.add(TorraTixModel.copyOf(model));
+            arrayList2.add(TorraTixModel.Companion.copy(model));
         }
         return arrayList2;
     }
@@ -295,7 +295,7 @@ public final class TorraTixRepository {
             int numberingDefault = NumberingDefaults.NONE;
             BookingAction bookingAction = BookingAction.CreateInvoiceDate;
             ZonedDateTime.now();
-            return TorraTixModel.copyOf(findTorraTix);
+            return TorraTixModel.Companion.copy(findTorraTix);
         }
         return null;
     }
@@ -359,7 +359,7 @@ public final class TorraTixRepository {
         int numberingDefault = NumberingDefaults.NONE;
         BookingAction bookingAction = BookingAction.CreateInvoiceDate;
         ZonedDateTime.now();
-        return TorraTixModel.copyOf(torraTixModel);
+        return TorraTixModel.Companion.copy(torraTixModel);
     }
 
     /**

@@ -55,4 +55,12 @@ public abstract class CydeVanRenderer {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.host.LanguageSelectors.LanguageSelector(compact, onSelect, composer, changed, defaults);
     }
+
+    /** One cell of the stock-check table's invalid-product row: see InvalidProductColumns.InvalidProductColumn. */
+    public static void InvalidProductColumn(com.velsalia.mobile.data.dto.sales.StockInvalidProduct product,
+            androidx.compose.ui.Modifier modifier, int rowIndex, app.stockcheck2.StockColumn column,
+            kotlin.jvm.functions.Function2 cellContent, app.table.dimen.CellDimen dimen,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.stockcheck2.InvalidProductColumns.InvalidProductColumn(product, modifier, rowIndex, column, cellContent, dimen, composer, changed, defaults);
+    }
 }

@@ -72,7 +72,7 @@ public final class PaymentOptionRepository {
     public final ArrayList getPaymentOptions(PaymentOptionType type) {
         // type is checked before the lookup.
         Intrinsics.checkNotNullParameter(type, "type");
-        return paymentOptionDataSource.findByType(type);
+        return paymentOptionDataSource.getPaymentOptions(type);
     }
 
     /**
@@ -123,18 +123,18 @@ public final class PaymentOptionRepository {
         SalesPaymentDataSource settingDao = appDatabase.getSettingDao();
         String str = entity.getPaymentOptionName();
         long j = entity.getPaymentOptionId();
-        ((RoomDatabase) settingDao.database).assertNotSuspendingTransaction();
-        SqlStatements sqlStatements = (SqlStatements) settingDao.loadingFlag;
+        ((RoomDatabase) settingDao.dbOrScope).assertNotSuspendingTransaction();
+        SqlStatements sqlStatements = (SqlStatements) settingDao.statementOrDetached;
         SupportSQLiteStatement statement2 = sqlStatements.acquire();
         statement2.bindString(1, str);
         statement2.bindLong(2, j);
         try {
-            ((RoomDatabase) settingDao.database).beginTransaction();
+            ((RoomDatabase) settingDao.dbOrScope).beginTransaction();
             try {
                 statement2.executeUpdateDelete();
-                ((RoomDatabase) settingDao.database).setTransactionSuccessful();
+                ((RoomDatabase) settingDao.dbOrScope).setTransactionSuccessful();
             } finally {
-                ((RoomDatabase) settingDao.database).endTransaction();
+                ((RoomDatabase) settingDao.dbOrScope).endTransaction();
             }
         } finally {
             sqlStatements.release(statement2);

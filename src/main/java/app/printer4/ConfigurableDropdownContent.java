@@ -3,7 +3,7 @@ package app.printer4;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.callbacks3.CaseRunnable;
-import app.motion.MutableBooleanState;
+import app.printer4.PrinterListState;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -18,11 +18,11 @@ import androidx.compose.material.AndroidMenu_androidKt;
  */
 public final class ConfigurableDropdownContent implements Function3 {
     public final int classId;
-    public final MutableBooleanState $expandedState;
+    public final PrinterListState $expandedState;
     public final Function0 $onItemModeChanged;
     public final Function0 $onToggle;
 
-    public ConfigurableDropdownContent(Function0 function0, MutableBooleanState mutableBooleanState, Function0 function02, int i) {
+    public ConfigurableDropdownContent(Function0 function0, PrinterListState mutableBooleanState, Function0 function02, int i) {
         this.classId = i;
         this.$onToggle = function0;
         this.$expandedState = mutableBooleanState;
@@ -46,7 +46,7 @@ public final class ConfigurableDropdownContent implements Function3 {
                     composer.startReplaceableGroup(-1026531877);
                     Function0 function0 = this.$onToggle;
                     boolean changed = composer.changed(function0);
-                    MutableBooleanState mutableBooleanState = this.$expandedState;
+                    PrinterListState mutableBooleanState = this.$expandedState;
                     // Uses | rather than ||, so both g calls always run. Short-circuiting would
                     // skip the second call whenever the first returns true.
                     boolean changed2 = changed | composer.changed(mutableBooleanState);
@@ -90,7 +90,7 @@ public final class ConfigurableDropdownContent implements Function3 {
                     composer2.startReplaceableGroup(-1483061222);
                     Function0 function04 = this.$onToggle;
                     boolean changed4 = composer2.changed(function04);
-                    MutableBooleanState mutableBooleanState2 = this.$expandedState;
+                    PrinterListState mutableBooleanState2 = this.$expandedState;
                     boolean changed5 = changed4 | composer2.changed(mutableBooleanState2);
                     Object remembered3 = composer2.rememberedValue();
                     Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();

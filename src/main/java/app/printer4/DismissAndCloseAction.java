@@ -1,6 +1,6 @@
 package app.printer4;
 
-import app.motion.MutableBooleanState;
+import app.printer4.PrinterListState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class DismissAndCloseAction implements Function0 {
     public final int classId;
     public final Function0 $action;
-    public final MutableBooleanState $expandedState;
+    public final PrinterListState $expandedState;
 
-    public DismissAndCloseAction(Function0 function0, MutableBooleanState mutableBooleanState, int i) {
+    public DismissAndCloseAction(Function0 function0, PrinterListState mutableBooleanState, int i) {
         this.classId = i;
         this.$action = function0;
         this.$expandedState = mutableBooleanState;

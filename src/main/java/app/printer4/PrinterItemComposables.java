@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import helpers.StringHelper;
 
-import app.motion.MutableBooleanState;
+import app.printer4.PrinterListState;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
@@ -224,7 +224,7 @@ public abstract class PrinterItemComposables {
      * for state up to bit 512 for isForTablet; a marked parameter gets its whole change field set
      * and is not compared.
      */
-    public static final void PrinterListEntry(final MutableBooleanState state, final PrinterMainPageDimen dimen, final int count, final Function0 addClick, final Function1 printerOnClick, Function0 onEdit, Function0 onDefault, Function0 onDelete, Function0 onCopy, boolean isForTablet, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void PrinterListEntry(final PrinterListState state, final PrinterMainPageDimen dimen, final int count, final Function0 addClick, final Function1 printerOnClick, Function0 onEdit, Function0 onDefault, Function0 onDelete, Function0 onCopy, boolean isForTablet, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(dimen, "dimen");
         Intrinsics.checkNotNullParameter(addClick, "addClick");

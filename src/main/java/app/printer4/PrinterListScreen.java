@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 import app.callbacks3.CaseRunnable;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.motion.MutableBooleanState;
+import app.printer4.PrinterListState;
 import app.printer.model.PrinterModel;
 import app.printer.ui2.PrinterMainPageDimen;
 import app.scheduler.ListUtils;
@@ -60,7 +60,7 @@ public final class PrinterListScreen implements Function3 {
     public final Function0 $onPrinterSelected;
     public final Function0 $onRefresh;
     public final Function0 $onViewChanged;
-    public final MutableBooleanState $paddingValues;
+    public final PrinterListState $paddingValues;
     public final PrinterMainPageDimen $printerState;
     public final int $screenWidth;
 
@@ -69,7 +69,7 @@ public final class PrinterListScreen implements Function3 {
      * rewires callbacks. The fourth argument fills $onPrintClick, the sixth fills
      * $onPrinterSelected, and onRefresh fills both $onViewChanged and $onRefresh.
      */
-    public PrinterListScreen(PrinterMainPageDimen printerState, boolean enabled, MutableBooleanState viewState, Function1 onPrinterSelected, int index, Function0 onPrintClick, Function0 onCancel, Function0 onRefresh, Function0 onAddPrinter) {
+    public PrinterListScreen(PrinterMainPageDimen printerState, boolean enabled, PrinterListState viewState, Function1 onPrinterSelected, int index, Function0 onPrintClick, Function0 onCancel, Function0 onRefresh, Function0 onAddPrinter) {
         this.$printerState = printerState;
         this.$onDelete = enabled;
         this.$paddingValues = viewState;
@@ -106,7 +106,7 @@ public final class PrinterListScreen implements Function3 {
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
         // These are copied to final locals so the lambdas created below capture the current
         // values.
-        final MutableBooleanState viewState = this.$paddingValues;
+        final PrinterListState viewState = this.$paddingValues;
         final Function1 onPrintClick = this.$onPrintClick;
         final int screenWidth = this.$screenWidth;
         final Function0 onPrinterSelected = this.$onPrinterSelected;

@@ -14,7 +14,7 @@ import app.ui.util.ComposeHelpers;
 import app.callbacks3.CaseRunnable;
 import app.printer.ui2.PrinterMainPageDimen;
 import helpers.StringHelper;
-import app.motion.MutableBooleanState;
+import app.printer4.PrinterListState;
 import theme.ThemeColors;
 import printer.state.ToggleStateSupplier;
 
@@ -37,7 +37,7 @@ public final class PrinterPanel implements Function2 {
     public final int index;
     public final Function0 onFirstAction;
     public final Function0 onSettings;
-    public final MutableBooleanState state;
+    public final PrinterListState state;
     public final Function0 onManage;
     public final Function0 onDelete;
 
@@ -47,7 +47,7 @@ public final class PrinterPanel implements Function2 {
             int index,
             Function0 onFirstAction,
             Function0 onSettings,
-            MutableBooleanState state,
+            PrinterListState state,
             Function0 onManage,
             Function0 onDelete) {
         this.dimens = dimens;
@@ -127,7 +127,7 @@ public final class PrinterPanel implements Function2 {
             input.startReplaceableGroup(-148827409);
             // The toggle here and the dismiss handler below wrap the same menuState, with
             // ToggleStateSupplier variants 2 and 3.
-            MutableBooleanState menuState = state;
+            PrinterListState menuState = state;
             boolean changed3 = input.changed(menuState);
             Object cached3 = input.rememberedValue();
             if (changed3 || cached3 == empty) {

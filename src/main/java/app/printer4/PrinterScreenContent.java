@@ -2,7 +2,7 @@ package app.printer4;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.motion.MutableBooleanState;
+import app.printer4.PrinterListState;
 import app.printer.ui2.PrinterMainPageDimen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,14 +21,14 @@ public final class PrinterScreenContent implements Function2 {
     public final Function0 $onDismiss;
     public final Function0 $onPendingAmountUpdated;
     public final Function0 $onRetry;
-    public final MutableBooleanState $paymentViewState;
+    public final PrinterListState $paymentViewState;
     public final PrinterMainPageDimen $printerState;
 
     /**
      * $confirmButtonText holds the enabled flag and $confirmButtonVisible holds the index. Both
      * are forwarded unchanged to both children.
      */
-    public PrinterScreenContent(PrinterMainPageDimen printerState, boolean enabled, int index, Function0 includeGstUpfront, Function0 onDismiss, MutableBooleanState viewState, Function0 onPendingAmountUpdated, Function0 onRetry, Function1 onChangePlayerNo, Function0 onAddPrinter) {
+    public PrinterScreenContent(PrinterMainPageDimen printerState, boolean enabled, int index, Function0 includeGstUpfront, Function0 onDismiss, PrinterListState viewState, Function0 onPendingAmountUpdated, Function0 onRetry, Function1 onChangePlayerNo, Function0 onAddPrinter) {
         this.$printerState = printerState;
         this.$confirmButtonText = enabled;
         this.$confirmButtonVisible = index;
@@ -60,14 +60,14 @@ public final class PrinterScreenContent implements Function2 {
         int index = this.$confirmButtonVisible;
         Function0 includeGstUpfront = this.$includeGstUpfront;
         Function0 onDismiss = this.$onDismiss;
-        MutableBooleanState viewState = this.$paymentViewState;
+        PrinterListState viewState = this.$paymentViewState;
         Function0 onPendingAmountUpdated = this.$onPendingAmountUpdated;
 
         Function0 listOnRetry = this.$onRetry;
         Function0 listOnAddPrinter = this.$onAddPrinter;
         PrinterMainPageDimen listPrinterState = this.$printerState;
         boolean listEnabled = this.$confirmButtonText;
-        MutableBooleanState listViewState = this.$paymentViewState;
+        PrinterListState listViewState = this.$paymentViewState;
         Function1 listOnChangePlayerNo = this.$onChangePlayerNo;
         int listIndex = this.$confirmButtonVisible;
         Function0 listOnDismiss = this.$onDismiss;

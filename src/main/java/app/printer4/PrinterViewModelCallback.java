@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
-import app.motion.MutableBooleanState;
+import app.printer4.PrinterListState;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class PrinterViewModelCallback implements Function1 {
                 Forest logger = Timber.Forest;
                 logger.tag("titanVm");
                 logger.e(String.valueOf(printerSettingListResponse.getItems()));
-                MutableStateFlow lock = printerViewModel.lock;
+                PrinterListState lock = printerViewModel.lock;
                 Iterable items = printerSettingListResponse.getItems();
                 ArrayList filtered = new ArrayList<>();
                 Iterator iterator = items.iterator();
@@ -105,7 +105,7 @@ public final class PrinterViewModelCallback implements Function1 {
                 }
                 // The filtered list replaces the previous value whole; a response with no matching
                 // items leaves an empty list.
-                lock.setValue(printers);
+                lock.setItems(printers);
                 return unit;
             }
             case 2: {

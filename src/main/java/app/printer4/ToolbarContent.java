@@ -6,7 +6,7 @@ import app.debug.actions.ScreenFactory;
 import app.domain.ReportMapper;
 import util.HashUtils;
 import app.kitchen.ticket.TicketUtils;
-import app.motion.MutableBooleanState;
+import app.printer4.PrinterListState;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.printer.model.PrinterModel;
 import app.printer.ui2.PrinterMainPageDimen;
@@ -93,14 +93,14 @@ public final class ToolbarContent implements Function2 {
                 } else {
                     // The state starts out true and then holds a fixed sample list rather than
                     // real printers.
-                    MutableBooleanState mutableBooleanState = new MutableBooleanState();
+                    PrinterListState mutableBooleanState = new PrinterListState();
                     mutableBooleanState.setValue(true);
                     // Sample list: the default printer followed by 100 numbered copies
-                    ArrayList printers = CollectionsKt.arrayListOf(new PrinterModel[]{EdcChoiceHost.defaultPrinter});
+                    ArrayList printers = CollectionsKt.arrayListOf(new PrinterModel[]{PrinterItemComposables.defaultState});
                     // This yields 101 entries: the default printer plus 100 copies. The copies get
                     // the argument i + 2, which runs from 2 to 101 for i = 0..99.
                     for (int i = 0; i < 100; i++) {
-                        printers.add(PrinterModel.copy$default(EdcChoiceHost.defaultPrinter, i + 2L, false, 262142));
+                        printers.add(PrinterModel.copy$default(PrinterItemComposables.defaultState, i + 2L, false, 262142));
                     }
                     mutableBooleanState.setItems(printers);
                     PrinterMainPageDimen printerMainPageDimen = (PrinterMainPageDimen) TicketUtils.selectForScreenSize(PrinterMainPageDimen.TABLET, PrinterMainPageDimen.PHONE, composer5);
@@ -124,7 +124,7 @@ public final class ToolbarContent implements Function2 {
                     }
                     Function1 function1 = (Function1) remembered2;
                     composer5.endReplaceableGroup();
-                    EdcChoiceHost.renderDropdown(mutableBooleanState, printerMainPageDimen, 3, function0, function1, null, null, null, null, true, composer5, 805334400, 480);
+                    PrinterItemComposables.PrinterListEntry(mutableBooleanState, printerMainPageDimen, 3, function0, function1, null, null, null, null, true, composer5, 805334400, 480);
                 }
                 return unit;
         }

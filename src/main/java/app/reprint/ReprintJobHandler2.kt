@@ -34,7 +34,7 @@ class ReprintJobHandler2(
                         (viewModel.localPrinterJobDataSource as PrinterJobRepository).upsertJobs(
                             listOf(original.copy(status = PrinterJobStatus.COMPLETE, error = PrinterJobErrors.createPrinterJobError3001().toPrintJobError())))
                     } else if (!printerAssociation.isLocalizedProcess) {
-                        return io.reactivex.rxjava3.core.Single.error(ClientErrorException(1407, "", null))
+                        return io.reactivex.rxjava3.core.Single.error<Any>(ClientErrorException(1407, "", null))
                     } else {
                         // Only config changes. Save before the runner's enqueue, because it receives
                         // just the id.
@@ -54,7 +54,7 @@ class ReprintJobHandler2(
                 return Unit
             }
             else -> {
-                event as PrinterJob
+                event as PrinterJob<*>
                 return NumberingHelpers.wrapWithIoScheduler((viewModel.localPrinterJobDataSource as PrinterJobRepository).observeJob(jobId))
             }
         }

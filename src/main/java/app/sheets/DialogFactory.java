@@ -10,7 +10,7 @@ import currency.CurrencyFormatter;
 
 import java.math.BigDecimal;
 
-public final class DialogFactory {
+public class DialogFactory {
     public static TitanConfirmSheet newConfirmDialog(String title, String message, String explanation, String okText) {
         TitanConfirmSheet sheet = new TitanConfirmSheet();
         Bundle args = new Bundle();

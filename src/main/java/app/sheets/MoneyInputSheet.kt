@@ -154,7 +154,7 @@ class MoneyInputSheet : BaseSheetFragment() {
             ?: dismiss()
     }
 
-    companion object {
+    companion object : DialogFactory() {
         init {
             // The created formatter is not kept
             org.threeten.bp.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")

@@ -1,6 +1,6 @@
 package app.stockcheck;
 
-import app.base.BaseDialogFragment;
+import app.base.BaseDialogFragment2;
 
 import kotlin.UnsafeLazyImpl;
 
@@ -30,7 +30,7 @@ import kotlin.math.MathKt;
  * Dialog fragment whose content is a ComposeView. Its width comes from the screen in onCreateView and
  * is adjusted again in onStart.
  */
-public final class StockCheckFragment extends BaseDialogFragment {
+public final class StockCheckFragment extends BaseDialogFragment2 {
     public final UnsafeLazyImpl presenter;
     public Function0 onDismissCallback;
 

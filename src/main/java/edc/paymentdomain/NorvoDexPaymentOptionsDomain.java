@@ -87,9 +87,9 @@ public final class NorvoDexPaymentOptionsDomain implements Parcelable {
     public final String describe(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // The transaction type labels come from the Context, so the text follows the current resources.
-        String str = CollectionsKt.joinToString(this.paymentOptions, ", ", "", "", -1, "...", new KeyboardActionHandler(context, 1));
+        String str = CollectionsKt.joinToString(this.paymentOptions, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new KeyboardActionHandler(context, 1));
         // The machine part is the IP address when its connection type uses one. Otherwise it is
         // the connection type's label.
-        return app.sales.model.StringBuilderHelper.h(this.norvoDex.getEdcConnectionType().usesIpAddress() ? this.norvoDex.getEdcIpAddress() : this.norvoDex.getEdcConnectionType().getLabel(), " - ", str);
+        return app.sales.model.StringBuilderHelper.h(this.norvoDex.getEdcConnectionType().isLan() ? this.norvoDex.getEdcIpAddress() : this.norvoDex.getEdcConnectionType().getAlias(), " - ", str);
     }
 }

@@ -2,21 +2,19 @@ package printer.state;
 
 import kotlin.Unit;
 
-import app.motion.MutableBooleanState;
+import app.printer4.PrinterListState;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One class stands in for several lambdas, chosen by kind. Kinds 0 and 1 compute booleans, and the
- * rest set the controller and return Unit.INSTANCE.
+ * One class stands in for several lambdas, chosen by kind. Each kind sets the printer list's menu
+ * flag and returns Unit.INSTANCE.
  */
 public final class ToggleStateSupplier implements Function0 {
-    public final MutableBooleanState controller;
+    public final PrinterListState controller;
     public final int kind;
 
-    public ToggleStateSupplier(MutableBooleanState mutableBooleanState, int kind) {
+    public ToggleStateSupplier(PrinterListState mutableBooleanState, int kind) {
         this.kind = kind;
         this.controller = mutableBooleanState;
     }
@@ -24,19 +22,6 @@ public final class ToggleStateSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                MutableBooleanState mutableBooleanState = this.controller;
-                // When disabled this is always TRUE. Otherwise it is TRUE only when finished is
-                // true and pending is empty.
-                if (!mutableBooleanState.enabled) {
-                    return Boolean.TRUE;
-                }
-                if (!((Boolean) ((MutableState) mutableBooleanState.finished).getValue()).booleanValue() || !((SnapshotStateList) mutableBooleanState.pending).isEmpty()) {
-                    return Boolean.FALSE;
-                }
-                return Boolean.TRUE;
-            case 1:
-                return (Boolean) (!((SnapshotStateList) this.controller.pending).isEmpty());
             case 2:
                 // Kinds 2 and 4 both set true. Kind 3 and every kind above 4 set false.
                 this.controller.setValue(true);

@@ -436,7 +436,7 @@ public final class SwitchLambda implements Function0 {
                 ItemListResponseModel item = (ItemListResponseModel) this.payload;
                 Intrinsics.checkNotNullParameter(item, "item");
                 // A null item throws at the check above, before anything is added.
-                SalesFragment.addItemWithDefaults$default(fragmentLocal, item, null, false, 14);
+                SalesFragment.addItemWithDefaults(fragmentLocal, item, null, false, 14);
                 return unit;
             }
             case 26: {

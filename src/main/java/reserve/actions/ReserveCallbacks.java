@@ -67,7 +67,7 @@ implements Function1 {
                 // Only the message changes with table availability. The title and both buttons are
                 // fixed.
                 ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, host.getString(2131952391),
-                        host.getString(table.getIsAvailable() ? 2131955509 : 2131951846), host.getString(2131955605), host.getString(2131953680), null,
+                        host.getString(table.isAvailable() ? 2131955509 : 2131951846), host.getString(2131955605), host.getString(2131953680), null,
                         null, null, null, true, 16143);
                 // Confirm toggles the table's availability (ActionRunner's table branch). A dismiss
                 // request only closes the dialog.

@@ -54,9 +54,9 @@ public final class ReserveCompletionHandler implements Function1 {
                     // If the view model holds no invoice, one is built from reserveEditor.
                     parcel = reserveTableFragment.getViewModel().reserveEditor.toSalesInvoice();
                 }
-                String name = parcel.getCustomer().getName();
-                // The customer name is read as the discount expression. A null name gives "0%".
-                String expression = SalesUtils.formatNumericExpression(name == null ? "0%" : name);
+                String defaultDiscount = parcel.getCustomer().getCustomerDefaultSalesDisc();
+                // The customer's default sales discount is the discount expression. None gives "0%".
+                String expression = SalesUtils.formatNumericExpression(defaultDiscount == null ? "0%" : defaultDiscount);
                 SalesInvoiceAmount amount = (SalesInvoiceAmount) reserveTableFragment.getViewModel().reserveEditor.getValue().getValue();
                 BigDecimal bigDecimalApplyDiscountExpression = SalesUtils.applyDiscountExpression(expression, DateTimeHelpers.orZero(amount != null ? amount.getSubTotal() : null));
                 // Percentage discounts use "%", anything else is a nominal amount
@@ -90,7 +90,7 @@ public final class ReserveCompletionHandler implements Function1 {
                 bundle.putInt("ERROR_CODE", 1494);
                 newInstance.setArguments(bundle);
                 // The positive button runs ReserveEntryAction for the same reservation.
-                newInstance.onPositiveClick = new ReserveEntryAction(reserveTableFragment, reserveEntry);
+                newInstance.setOnClick(new ReserveEntryAction(reserveTableFragment, reserveEntry));
                 FragmentManager childFragmentManager = reserveTableFragment.getChildFragmentManager();
                 DomainUiUtils.showDialog(childFragmentManager, "error_table", new ScreenResultAction(newInstance, 0));
                 return unit;

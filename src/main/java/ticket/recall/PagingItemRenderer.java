@@ -117,9 +117,9 @@ public final class PagingItemRenderer implements Function4 {
                 CancelledProductItemResponse it = cancelledProductItemResponse;
                 Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ((TitanDimen) this.source).horizontal, 14);
                 BigDecimal quantity = it.getQuantity();
-                String productName = it.getProductName();
-                String note = it.getNote();
-                org.threeten.bp.ZonedDateTime cancelledAt = it.getCancelledAt();
+                String productName = it.getSalesInvoiceNumber();
+                String note = it.getLastCancelledByName();
+                org.threeten.bp.ZonedDateTime cancelledAt = it.getLastCancelledAt();
                 BigDecimal amount = it.getAmount();
                 composer.startReplaceableGroup(131305389);
                 Function1 listener = (Function1) this.action;

@@ -541,7 +541,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     Function1 onQuantityChanged = (Function1) payloadB;
                     
                     TableSlotLambda contentLambda = new TableSlotLambda(filteredTables, onQuantityChanged, onTableClick, stateData, onSelectionChanged);
-                    gridScope.items(listSize, null, null, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, contentLambda));
+                    gridScope.items(listSize, null, null, key, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, contentLambda));
                     return defaultUnit;
                 }
 
@@ -919,12 +919,12 @@ public final class SalesLambdaContinuation implements Function1 {
                 }
 
 
-                // The dialog's type listener runs before the input is reset.
+                // The dialog's discount mode is set before the input is reset.
                 case 24: {
                     String eventKey = (String) result;
                     
                     PriceInputFragment dialog = (PriceInputFragment) payloadA;
-                    dialog.getOnDiscountTypeSelected().invoke(eventKey);
+                    dialog.getViewModel().setDiscountMode(eventKey);
                     
                     // The comparison ignores case.
                     boolean isFixedMoney = StringsKt.equals(eventKey, dialog.getString(2131953332), true);

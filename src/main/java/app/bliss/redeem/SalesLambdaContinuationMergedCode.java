@@ -1,5 +1,5 @@
 // Cases of app.bliss.redeem.SalesLambdaContinuation that no file of the tree constructs (kinds 1, 4, 10, 12, 13,
-// 14, 23, 25: bodies of screen versions that build other callbacks here), moved here unchanged. Outside the build
+// 14, 23: bodies of screen versions that build other callbacks here), moved here unchanged. Outside the build
 // (not-yet-built).
 package app.bliss.redeem;
 
@@ -27,13 +27,11 @@ import app.report2.ReportActionLambda;
 import app.reserve.form.ReserveFormCallbacks;
 import app.reserve.form.ReserveFormFragment;
 import app.reserve.list.TableSlotLambda;
-import app.reserve2.ReserveTableState;
 import app.returns.PrintJobFactory;
 import app.startup.PagedItems;
 import app.ui.compose2.WorkUtils;
 import app.ui.inputtable.InputTableFragment;
 import ui.state.ErrorShow;
-import compose.lazygrid.GridScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.dispatch3.AppUtils;
@@ -251,24 +249,6 @@ abstract class SalesLambdaContinuationMergedCode {
                     } else {
                         ((Function1) payloadC).invoke(checkedInvoice);
                     }
-                    return defaultUnit;
-                }
-
-                // The item count and keys come from the same filterTable snapshot, so they always
-                // match.
-                case 25: {
-                    GridScope gridScope = (GridScope) result;
-                    ReserveTableState stateData = (ReserveTableState) payloadA;
-                    List filteredTables = stateData.filterTable;
-                    int listSize = filteredTables.size();
-                    
-                    ListActionLambda key = new ListActionLambda(22, filteredTables);
-                    Function1 onTableClick = (Function1) payloadC;
-                    Function1 onSelectionChanged = (Function1) payloadD;
-                    Function1 onQuantityChanged = (Function1) payloadB;
-                    
-                    TableSlotLambda contentLambda = new TableSlotLambda(filteredTables, onQuantityChanged, onTableClick, stateData, onSelectionChanged);
-                    gridScope.items(listSize, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, contentLambda));
                     return defaultUnit;
                 }
             }

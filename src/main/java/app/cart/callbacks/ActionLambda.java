@@ -513,14 +513,14 @@ public final class ActionLambda implements Function1 {
                 case 19:
                     List selectedTable2 = (List) obj;
                     Intrinsics.checkNotNullParameter(selectedTable2, "selectedTable");
-                    ((InputReserveFormDialog) second).getInputReserveFormViewModel().setSelectedTables(selectedTable2);
+                    ((InputReserveFormDialog) second).getInputReserveFormViewModel().setTables(selectedTable2);
                     ((InputTableFragment) first).dismiss();
                     return unit;
                 case 21:
                     BlissSearchMemberData memberData = (BlissSearchMemberData) obj;
                     int blissScanStable = BlissScanMemberActivity.$stable;
                     Intrinsics.checkNotNullParameter(memberData, "it");
-                    ((BlissScanMemberActivity) second).getViewModel().setMember((BlissSearchMemberData) first);
+                    ((BlissScanMemberActivity) second).getViewModel().scanBySearch((BlissSearchMemberData) first);
                     return unit;
                 default:
                     // Handles every id not matched above, including any id above 28.

@@ -70,7 +70,7 @@ public final class CartActionTask implements Function0 {
             case 0: {
                 // The screen is dismissed before any check, so it closes even when a check stops
                 // the flow.
-                biometricsReadyTask.dismissScreen();
+                biometricsReadyTask.dismiss();
                 CartActivity cartActivity = this.activity;
                 Pair requiredProductSummary = cartActivity.getCartViewModel().cart.getRequiredProductSummary();
                 Pair unsetProductSummary = cartActivity.getCartViewModel().cart.getUnsetProductSummary();
@@ -213,7 +213,7 @@ public final class CartActionTask implements Function0 {
             // This mode has no limit or allocated-item checks and never saves. It differs from
             // mode 0 in its dismiss-action code, 20 instead of 26.
             case 1: {
-                biometricsReadyTask.dismissScreen();
+                biometricsReadyTask.dismiss();
                 CartActivity cartActivity = this.activity;
                 Pair requiredProductSummary = cartActivity.getCartViewModel().cart.getRequiredProductSummary();
                 Pair unsetProductSummary = cartActivity.getCartViewModel().cart.getUnsetProductSummary();
@@ -266,7 +266,7 @@ public final class CartActionTask implements Function0 {
                 return object;
             }
             default: {
-                biometricsReadyTask.dismissScreen();
+                biometricsReadyTask.dismiss();
                 CartActivity cartActivity = this.activity;
                 if (!PpnValidator.isPpnValid(new PpnValidator(cartActivity.getCartViewModel().cart))) {
                     cartActivity.showPpnError();

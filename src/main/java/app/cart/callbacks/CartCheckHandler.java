@@ -74,8 +74,8 @@ public final class CartCheckHandler implements Function1 {
                     String text = activity.getString(2131954861, com.google.android.gms.measurement.internal.y_2.h(amountValue), this.label);
                     String cancelLabel = activity.getString(2131951851);
                     ConfirmDialogFragment dialog = AlertDialogFactory.newInstance(warningMsg, text, activity.getString(2131953105), cancelLabel);
-                    dialog.onNegativeClick = new DialogDismisser(dialog, 0);
-                    dialog.onPositiveClick = new ActionLambda(dialog, 0, activity);
+                    dialog.setOnNegativeClick(new DialogDismisser(dialog, 0));
+                    dialog.setOnPositiveClick(new ActionLambda(dialog, 0, activity));
                     // When offline the confirm dialog is built but never shown. Only the offline
                     // message is logged.
                     if (!SessionManager.session.isOnline) {

@@ -34,7 +34,7 @@ public final class PermissionCallback implements androidx.activity.result.Activi
 
             if (granted2) {
                 SerialNumberScanDialogFragment dialog = new SerialNumberScanDialogFragment();
-                dialog.scanCallback = new ActionDispatcher(fragment, 10, dialog);
+                dialog.setScanCallback(new ActionDispatcher(fragment, 10, dialog));
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
 
                 com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.dialogTag);
@@ -53,7 +53,7 @@ public final class PermissionCallback implements androidx.activity.result.Activi
                 // With no pending item group, a grant opens nothing.
                 if (itemGroup != null) {
                     SerialNumberScanDialogFragment dialog = new SerialNumberScanDialogFragment();
-                    dialog.scanCallback = new DeferredAction(dialog, fragment, itemGroup, 8);
+                    dialog.setScanCallback(new DeferredAction(dialog, fragment, itemGroup, 8));
                     FragmentManager childFragmentManager2 = fragment.getChildFragmentManager();
 
                     com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager2, dialog.dialogTag);

@@ -96,7 +96,7 @@ public final class UnitInputContent implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(discountPercent, "getString(...)");
                         }
                     }
-                    BaseBundle bundle = priceInputFragment.M;
+                    BaseBundle bundle = priceInputFragment.getArguments();
                     String string;
                     // A null bundle and a missing TITLE key both give an empty title.
                     if (bundle == null || (string = bundle.getString("TITLE", "")) == null) {

@@ -62,7 +62,7 @@ public final class UnitScreenContent implements Function2 {
                     // This runs on every pass of the body, so the toast follows isLoading in both
                     // directions.
                     if (((SalesManUiState) uiState.getValue()).isLoading) {
-                        salesManDialogFragment.showLoading();
+                        salesManDialogFragment.showLoading("");
                     } else {
                         salesManDialogFragment.hideLoading();
                     }

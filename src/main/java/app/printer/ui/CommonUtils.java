@@ -3637,74 +3637,47 @@ public abstract class CommonUtils {
         Iterator iterator = entry.getItemGroupDetail().iterator();
         while (iterator.hasNext()) {
             for (SalesProductModifierEntry modifierEntry : (List<SalesProductModifierEntry>) ((ItemGroupEntry) iterator.next())
-                    .getModifiers()) {
-                BigDecimal modifierPrice = modifierEntry.getPrice().multiply(modifierEntry.getQuantity());
+                    .getSalesProductModifier()) {
+                BigDecimal modifierPrice = modifierEntry.getSalesItemModifierPrice().multiply(modifierEntry.getSalesItemModifierQuantity());
                 modifierTotal = modifierTotal.add(modifierPrice);
             }
         }
-        ProductVariant variant = entry.getVariant();
-        String name;
-        // The variant name wins. The item name is used when there is no variant or its name is
-        // null.
-        if (variant == null || (name = variant.getName()) == null) {
-            name = entry.getItem().getItemName();
+        app.entity.SalesProductEntity item = entry.getSalesProduct();
+        String name = item.getSalesProductVariantName();
+        // The variant name wins. The item name is used when there is no variant name.
+        if (name == null) {
+            name = item.getSalesProductItemName();
         }
-        BigDecimal unitPrice = entry.getItem().getUnitPrice();
-        BigDecimal discount = entry.getItem().getDiscount();
         String description;
-        // Description and notes are joined with a newline only when both are non-blank.
-        if (!StringsKt.isBlank(entry.getItem().getDescription()) && !StringsKt.isBlank(entry.getItem().getNotes())) {
-            description = app.sales.model.StringBuilderHelper.h(entry.getItem().getDescription(), "\n", entry.getItem().getNotes());
+        // The line's note and its fixed note are joined with a newline only when both are
+        // non-blank.
+        String notes = item.getFixedNote() == null ? "" : item.getFixedNote();
+        String note = item.getSalesProductNote() == null ? "" : item.getSalesProductNote();
+        if (!StringsKt.isBlank(note) && !StringsKt.isBlank(notes)) {
+            description = app.sales.model.StringBuilderHelper.h(note, "\n", notes);
         } else {
-            description = entry.getItem().getDescription();
-            // Only an empty description falls back to notes. A blank but non-empty description is
+            description = note;
+            // Only an empty note falls back to the fixed note. A blank but non-empty note is
             // kept as is.
             if (description.length() == 0) {
-                description = entry.getItem().getNotes();
+                description = notes;
             }
         }
-        String unitName = entry.getItem().getUnitName();
-        BigDecimal quantity = entry.getItem().getQuantity();
-        String itemCode = entry.getItem().getItemCode();
-        boolean taxable = entry.getItem().isTaxable();
-        BigDecimal taxRate = entry.getItem().getTaxRate();
-        List uniqueSerialNumbers = entry.getUniqueSerialNumbers();
-        List productionNumbers = entry.getProductionNumbers();
         List groups = entry.getItemGroupDetail();
         SortComparator sortComparator = new SortComparator(2);
         SwitchComparator groupComparator = new SwitchComparator(sortComparator, 0);
         // Item groups are put in comparator order before they are stored in the model.
-        ArrayList sortedGroups = SalesUtilsKt.flattenItemEntries(ListUtils.getCopy(groups, new SwitchComparator(groupComparator, 1)));
-        ArrayList serialNumbers = ComposeHelpers.toArrayList(entry.getSerialNumberEntries());
-        EmployeSalesProductEntry employeSalesProduct = entry.getEmployeSalesProduct();
-        List taxes = entry.getTaxes();
-        ProductVariant codeVariant = entry.getVariant();
-        String barcode = null;
-        String code;
-        if (codeVariant != null) {
-            code = codeVariant.getCode();
-        } else {
-            code = null;
-        }
-        // A missing variant or code becomes "", so the model never holds a null code. The barcode
-        // below follows the same rule.
-        String codeValue = code == null ? "" : code;
-        ProductVariant barcodeVariant = entry.getVariant();
-        if (barcodeVariant != null) {
-            barcode = barcodeVariant.getBarcode();
-        }
-        String barcodeValue = barcode == null ? "" : barcode;
-        BigDecimal originalPrice = entry.getItem().getOriginalPrice();
-        String priceLevel = entry.getItem().getPriceLevel();
-        BigDecimal totalPrice = entry.getItem().getTotalPrice();
+        ArrayList sortedGroups = SalesUtilsKt.flattenItemEntries(CollectionsKt.sortedWith(groups, new SwitchComparator(groupComparator, 1)));
+        ArrayList serialNumbers = ComposeHelpers.toArrayList(entry.getSerialNumbersReturn());
         // modifierTotal is per unit, so it is scaled by the item quantity before being added. For
         // example, modifiers of 2 × 1.50 and 1 × 1.00 give 4.00, and with quantity 3 the total
         // grows by 12.00.
-        BigDecimal modifierAmount = modifierTotal.multiply(entry.getItem().getQuantity());
-        BigDecimal total = totalPrice.add(modifierAmount);
-        boolean printed = entry.getItem().isPrinted();
-        return new RowSalesProductModel(name, quantity, itemCode, discount, total, unitPrice, unitName, description, taxable,
-                taxRate, barcodeValue, codeValue, uniqueSerialNumbers, productionNumbers, serialNumbers, sortedGroups, taxes,
-                employeSalesProduct, printed, priceLevel, originalPrice);
+        BigDecimal modifierAmount = modifierTotal.multiply(item.getSalesProductQuantity());
+        BigDecimal total = item.getSalesProductNetAmount().add(modifierAmount);
+        return new RowSalesProductModel(name, item.getSalesProductQuantity(), item.getSalesProductUnitName(), total,
+                item.getSalesProductGrossAmount(), item.getSalesProductDiscount(), item.getSalesProductDiscPercent(), description,
+                item.isSalesProductHasPpn(), item.getSalesProductPpn(), entry.getImageUrl(), entry.getBearer(),
+                entry.getUniqueSerialNumbers(), entry.getProductionNumbers(), serialNumbers, sortedGroups, entry.getSalesTeam(),
+                entry.getWaiter(), item.isHasPromo(), item.getPromoName(), item.getPromoAmount());
     }
 }

@@ -144,7 +144,7 @@ public final class ReserveEntryCallback implements Function1 {
 
                     ReserveStatusTypeEntry reserveStatus = ReserveStatusTypeEntry.SEATED;
                     ReserveEntry seatedEntry = this.entry.copy(this.entry.getId(), start, end, this.entry.getReserveBlockTime(), this.entry.getReserveCreateTime(), this.entry.getReserveCustomerName(), this.entry.getReserveCustomerEmail(), this.entry.getReserveCustomerId(), this.entry.getReserveBlissMemberId(), this.entry.getReserveBlissMemberUid(), this.entry.getReserveCustomerPhoneNumber(), this.entry.getReserveNote(), this.entry.getReserveTotalPeople(), this.entry.getReserveInvoiceId(), this.entry.getReserveTables(), reserveStatus, this.entry.isPaid(), this.entry.isExpired());
-                    bottomSheet.onClick = new ReserveMenuAction(parentFragment, seatedEntry, 5);
+                    bottomSheet.setOnClick(new ReserveMenuAction(parentFragment, seatedEntry, 5));
 
                     FragmentManager parentManager = parentFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(parentManager, "getChildFragmentManager(...)");

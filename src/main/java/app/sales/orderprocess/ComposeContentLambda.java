@@ -517,8 +517,8 @@ public final class ComposeContentLambda implements Function2 {
             }
             Function1 onToggle = (Function1) toggleCached;
             composer.endReplaceableGroup();
-            app.composables.OtherSettingContents.OtherSettingContent(layout, model.uiState, orientation, onAction, onBack,
-                    onActivateUpc, onToggle, composer, 6, 0);
+            app.composables.OtherSettingContents.OtherSettingContent(layout, model.stateHolder, orientation, onAction, onBack,
+                    onActivateUpc, onToggle, composer, 6);
         }
         return Unit.INSTANCE;
     }
@@ -668,11 +668,11 @@ public final class ComposeContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         int stability = SalesOrderPaymentSuccessActivity.$stable;
-                        // Payment success screen. The state comes through p_2.x, and the invoice
+                        // Payment success screen. The state is collected from the view model, and the invoice
                         // is read from the activity's lazy stateHolder.
                         SalesOrderPaymentSuccessActivity activity = (SalesOrderPaymentSuccessActivity) target;
-                        app.order.state.SalesOrderSuccessState state = (app.order.state.SalesOrderSuccessState) androidx.compose.runtime.p_2
-                                .x(activity.getViewModel().uiState, composer).getValue();
+                        app.order.state.SalesOrderSuccessState state = (app.order.state.SalesOrderSuccessState) androidx.compose.runtime.SnapshotStateKt
+                                .collectAsState(activity.getViewModel().uiState, null, composer, 8, 1).getValue();
                         SalesInvoicePublish invoice = (SalesInvoicePublish) activity.getStateHolder();
                         // The four item callbacks (codes 2 to 5) take one argument, and the four
                         // actions (codes 1 to 4) take none. Each code must stay in the argument

@@ -85,9 +85,9 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                         // The picker is shown on the activity's fragment manager, while the total
                         // error dialog above uses the child manager.
                         ContentFragment contentFragment = new ContentFragment();
-                        contentFragment.onSelect = new SwitchLambda(contentFragment, 5, fragment);
-                        contentFragment.onDismiss = new DismissAction(contentFragment, 0);
-                        com.google.android.gms.internal.measurement.e2_2.N(contentFragment, fragment.getParentFragmentManager(), contentFragment.tag);
+                        contentFragment.setOnSelect(new SwitchLambda(contentFragment, 5, fragment));
+                        contentFragment.setOnDismiss(new DismissAction(contentFragment, 0));
+                        com.google.android.gms.internal.measurement.e2_2.N(contentFragment, fragment.getParentFragmentManager(), contentFragment.getTag());
                         return true;
                     }
                 } else {

@@ -3,7 +3,7 @@ package app.shift.ui;
 import androidx.compose.ui.text.TextStyle;
 import app.input.EmployeeSession;
 import app.input.TextFieldState;
-import app.motion.MutableBooleanState;
+import app.printer4.PrinterListState;
 import app.printer.ui2.PrinterMainPageDimen;
 import app.printer4.PrinterItemComposables;
 
@@ -63,7 +63,7 @@ public final class ItemPaletteLambda implements Function2 {
      * This constructor builds kind 1, for PrinterListEntry. Here label holds onClick, a Function0,
      * and third to sixth hold the edit, delete, test and dismiss callbacks.
      */
-    public ItemPaletteLambda(MutableBooleanState expandedState, PrinterMainPageDimen dimen, int count, Function0 onClick, Function1 callback, Function0 onEdit, Function0 onDelete, Function0 onTest, Function0 onDismiss, boolean enabled, int changedBits, int changedBits2) {
+    public ItemPaletteLambda(PrinterListState expandedState, PrinterMainPageDimen dimen, int count, Function0 onClick, Function1 callback, Function0 onEdit, Function0 onDelete, Function0 onTest, Function0 onDismiss, boolean enabled, int changedBits, int changedBits2) {
         this.kind = 1;
         this.first = expandedState;
         this.second = dimen;
@@ -95,7 +95,7 @@ public final class ItemPaletteLambda implements Function2 {
             default:
                 ((Integer) changed).intValue();
                 int entryFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                PrinterItemComposables.PrinterListEntry((MutableBooleanState) this.first, (PrinterMainPageDimen) this.second, this.count, (Function0) this.label, this.callback, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, this.enabled, (Composer) composer, entryFlags, this.changedBits2);
+                PrinterItemComposables.PrinterListEntry((PrinterListState) this.first, (PrinterMainPageDimen) this.second, this.count, (Function0) this.label, this.callback, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, this.enabled, (Composer) composer, entryFlags, this.changedBits2);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class DialogAction implements Function0 {
         switch (this.id) {
             case 0:
                 // The listener is optional. y1 runs whether or not one is set.
-                CalculatorCallback calculatorCallback = this.dialog.listener;
+                CalculatorCallback calculatorCallback = this.dialog.getListener();
                 if (calculatorCallback != null) {
                     calculatorCallback.onCancel();
                 }
@@ -31,7 +31,7 @@ public final class DialogAction implements Function0 {
                 inputMoneyDialog.dismiss();
                 return unit;
             case 1:
-                CalculatorCallback calculatorCallback2 = this.dialog.listener;
+                CalculatorCallback calculatorCallback2 = this.dialog.getListener();
                 if (calculatorCallback2 != null) {
                     // Unlike case 0, y1 is not called here, and nothing happens when no listener
                     // is set.

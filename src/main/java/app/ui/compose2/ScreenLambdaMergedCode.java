@@ -1,4 +1,4 @@
-// Kinds of app.ui.compose2.ScreenLambda that no file of the tree constructs (0, 4, 6, 9, 11, 13, 14, 15, 16, 17), moved here unchanged
+// Kinds of app.ui.compose2.ScreenLambda that no file of the tree constructs (0, 3 (built only by app.ui.section.ActionSectionLambda, which nothing constructs), 4, 6, 9, 11, 13, 14, 15, 16, 17, and the default branch: kinds outside 0 to 21), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ScreenLambda again
 // when its screen builds it with that kind.
 package app.ui.compose2;
@@ -23,6 +23,7 @@ import backup.BackupDimens;
 import bars.BottomBarContent;
 import kotlin.Pair;
 import kotlin.Unit;
+import app.ui.orderprocess.AccessAction;
 import app.ui.style2.ButtonStyle;
 import app.window.DeviceModeScreenDimen;
 import checklist.ItemSelectionViewModel;
@@ -165,6 +166,20 @@ public final class ScreenLambdaMergedCode implements Function2 {
         this.extra = extra;
     }
 
+    /**
+     * Builds kind 0 (moved from ScreenLambda with kind 0; nothing constructs it). owner is the outer modifier, callback the list state, state the content
+     * modifier and extra the actions. This slot order differs from the general constructor's
+     * parameter order.
+     */
+    public ScreenLambdaMergedCode(androidx.compose.ui.Modifier modifier, ItemListState listState, androidx.compose.ui.Modifier contentModifier,
+            ItemListActions actions) {
+        this.kind = 0;
+        this.owner = modifier;
+        this.callback = listState;
+        this.state = contentModifier;
+        this.extra = actions;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
@@ -178,6 +193,89 @@ public final class ScreenLambdaMergedCode implements Function2 {
         Object stateValue = state;
         Object ownerValue = owner;
         switch (kind) {
+            default:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(root, 1.0F),
+                                ThemeColors.primary(composer), rectangle);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        StringHelper.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                        // This branch handles every kind outside 0 to 21, negative values
+                        // included.
+                        PrinterListConfig config = (PrinterListConfig) ownerValue;
+                        boolean scanning = config.isScanning;
+                        composer.startReplaceableGroup(574399196);
+                        Function0 onRefresh = (Function0) stateValue;
+                        // The refresh action is rebuilt only when onRefresh changes. It is
+                        // debounced before reaching the scan bar.
+                        boolean changed = composer.changed(onRefresh);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new RefreshAction(onRefresh, 26);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 refreshAction = (Function0) remembered;
+                        composer.endReplaceableGroup();
+                        ScanBar.show(scanning, ComposeHelpers.rememberDebouncedClick(0L, refreshAction, composer, 0, 1), composer, 0);
+                        DiscoveredPrinters discovered = (DiscoveredPrinters) callbackValue;
+                        // The discovered printers are listed when any exist. An empty list shows a
+                        // not-found view tagged "printer_not_found".
+                        if (!discovered.printers.isEmpty()) {
+                            composer.startReplaceableGroup(626640961);
+                            androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(columnScope.weight(root, 1.0F, true), config.horizontalPadding, 0.0F, 2, null);
+                            composer.startReplaceableGroup(574409708);
+                            // The list content is rebuilt when the discovered set, the config or
+                            // onSelect changes.
+                            boolean changedList = composer.changed(discovered) | composer.changed(config);
+                            Function1 onSelect = (Function1) extraValue;
+                            boolean changedAll = changedList | composer.changed(onSelect);
+                            Object rememberedContent = composer.rememberedValue();
+                            if (changedAll || rememberedContent == empty) {
+                                rememberedContent = new PrinterListContent(discovered, config, onSelect, 2);
+                                composer.updateRememberedValue(rememberedContent);
+                            }
+                            Function1 listContent = (Function1) rememberedContent;
+                            composer.endReplaceableGroup();
+                            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent,
+                                    composer, 0, 254);
+                        } else {
+                            composer.startReplaceableGroup(627218677);
+                            com.bumptech.glide.f.j(SizeKt.fillMaxWidth(columnScope.weight(columnScope.align(root, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 1.0F, true),
+                                    1.0F), StringResources_androidKt.stringResource(2131953668, composer, 0),
+                                    StringResources_androidKt.stringResource(2131953669, composer, 0), null, "printer_not_found", composer,
+                                    24576, 8);
+                        }
+                        composer.endReplaceableGroup();
+                        StringHelper.endGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
             case 0:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -272,6 +370,21 @@ public final class ScreenLambdaMergedCode implements Function2 {
                             composer.endReplaceableGroup();
                         }
                         ComposeGroups.endGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // owner must be the sheet model, state and callback actions, and extra the
+                        // selection handler.
+                        Function0 onDismiss = (Function0) callbackValue;
+                        Function1 onSelect = (Function1) extraValue;
+                        Widgets.actionSheetItem(null, (AccessAction) ownerValue, (Function0) stateValue, onDismiss,
+                                onSelect, composer, 0, 1);
                     }
                     return unit;
                 }

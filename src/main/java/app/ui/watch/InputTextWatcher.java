@@ -317,7 +317,7 @@ public final class InputTextWatcher implements TextWatcher {
                     final ViewModelCallbackAdapter errorConsumer = new ViewModelCallbackAdapter(29, errorHandler);
                     final ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                     validation.subscribe(observer);
-                    simplePinActivity.disposables.add(observer);
+                    simplePinActivity.compositeDisposable.add(observer);
                     return;
                 }
                 if (String.valueOf(editable).length() > 0) {

@@ -218,7 +218,7 @@ public final class SalesProductLine {
         ArrayList modifierGroups = new ArrayList<>();
         for (Object o : details) {
             SalesProductItemGroupDetailDomain detail = (SalesProductItemGroupDetailDomain) o;
-            if (detail.isModifierGroup() && !ModifierFilters.selectedModifiers(detail.getModifiers()).isEmpty()) {
+            if (detail.getAllowModifier() && !ModifierFilters.selectedModifiers(detail.getModifierItems()).isEmpty()) {
                 modifierGroups.add(o);
             }
         }
@@ -229,11 +229,11 @@ public final class SalesProductLine {
                 selectedSubGroupIds.add(subGroupId);
             }
         }
-        // Keep root details and those whose parent sub group has a selected modifier.
+        // Keep root details (no owner sub group) and those whose owner sub group has a selected modifier.
         ArrayList visibleDetails = new ArrayList<>();
         for (Object o : details) {
             SalesProductItemGroupDetailDomain detail = (SalesProductItemGroupDetailDomain) o;
-            if (!detail.isRoot() && !CollectionsKt.contains(selectedSubGroupIds, detail.getParentSubGroupId())) {
+            if (detail.getOwnerItemSubGroupId() != null && !CollectionsKt.contains(selectedSubGroupIds, detail.getOwnerItemSubGroupId())) {
                 continue;
             }
             visibleDetails.add(o);

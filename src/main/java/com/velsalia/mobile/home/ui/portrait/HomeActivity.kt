@@ -2,11 +2,14 @@ package com.velsalia.mobile.home.ui.portrait
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import app.home2.HomeStartupRunnable
 import app.injection.ActivityInjector
 import app.navigation.DrawerItem
@@ -86,6 +89,32 @@ class HomeActivity : ActivityInjector(1) {
     fun updateDrawerVisibility() {
         drawerHelper.hideUnavailableItems()
         drawerHelper.updateShiftButton()
+    }
+
+    /**
+     * The portrait twin of the landscape showFragment: the screen goes into the layout's fragment
+     * container, and an empty tag becomes the fragment's canonical class name.
+     */
+    fun replaceFragment(fragment: Fragment, tag: String) {
+        supportFragmentManager.beginTransaction()
+            .replace(2131362452, fragment, tag.ifEmpty { fragment.javaClass.canonicalName })
+            .commitAllowingStateLoss()
+    }
+
+    /**
+     * The landscape setDrawerTheme colours: the bar's light theme when shown, the plain one when a
+     * screen draws its own bar. Both colours change in one snapshot.
+     */
+    fun setToolbarVisible(visible: Boolean) {
+        Snapshot.withMutableSnapshot {
+            drawerHelper.uiState.topBarColor.intValue = if (visible) 2131099802 else 2131099724
+            drawerHelper.uiState.contentColor.intValue = if (visible) 2131099837 else 2131100565
+        }
+    }
+
+    /** Shows or hides the separator line under the bar. */
+    fun setElevationVisible(visible: Boolean) {
+        binding.separatorLineNavPort.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /**

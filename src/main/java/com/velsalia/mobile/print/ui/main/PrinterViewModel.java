@@ -74,7 +74,7 @@ public final class PrinterViewModel extends BaseViewModel {
     public final PrinterJobCache localJobDataSource;
     public final PrinterJobCacheRepository onSourceResponseDataSource;
     public final MutableStateFlow state;
-    public final MutableStateFlow lock;
+    public final app.printer4.PrinterListState lock;
 
     public PrinterViewModel(PrinterRepository printerFacade, PrinterJobClients jobService, PrinterJobCacheRepository onSourceResponseDataSource, PrinterJobCache localJobDataSource, SessionManager clientModule) {
         // Only clientModule is null-checked. The other dependencies are stored as given, and
@@ -96,7 +96,7 @@ public final class PrinterViewModel extends BaseViewModel {
         // The loader receives this and runs on DefaultIoScheduler in the view model's scope.
         BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> PrinterModeLoaderKt.PrinterModeLoader(this, (kotlin.coroutines.Continuation) completion));
         // Assigned last, after the subscription and the launch above have already started.
-        this.lock = StateFlowKt.MutableStateFlow(0);
+        this.lock = new app.printer4.PrinterListState();
     }
 
     @Override // app.base.BaseViewModel

@@ -86,9 +86,9 @@ class SalesCanceledDraftActivity : ActivityInjector(2) {
         val titleColor = resources.getColorStateList(2131099837, null)
         noDataLayout.run {
             visibility = View.VISIBLE
-            setTextTitle(this@SalesCanceledDraftActivity.getString(R.string.sales_invoice_canceled_empty))
-            setTitleTextColor(titleColor)
-            setTextDescriptionTextColor(titleColor)
+            textTitle = this@SalesCanceledDraftActivity.getString(R.string.sales_invoice_canceled_empty)
+            titleTextColor = titleColor
+            textDescriptionTextColor = titleColor
         }
     }
 

@@ -1,3 +1,6 @@
+// app.ui.section.ActionSectionLambda, which no file of the tree constructs (its only constructor call is its own mode 1),
+// moved here unchanged with ScreenLambda kind 3, the only thing it builds that nothing else does. Outside the build
+// (not-yet-built): it joins the tree again when a screen constructs it.
 package app.ui.section;
 
 import androidx.compose.runtime.internal.ComposableLambda;
