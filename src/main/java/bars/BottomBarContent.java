@@ -13,6 +13,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.bliss.ui.ItemContentLambda;
+import app.composables.ListInvoker;
 import app.database.dao.ItemDao;
 import app.format.StatDimen;
 import app.sales.ui.AppHelpersKt;
@@ -97,8 +98,8 @@ public final class BottomBarContent implements Function3, Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         SnapshotStateList stats = (SnapshotStateList) state.listHelper;
-        LazyListScope.items$default(scope, stats.size(), null, null,
-                new ComposableLambdaImpl(-1091073711, true, new ItemContentLambda(stats, state, dimens, onEvent, 2)), 6, null);
+        scope.items(stats.size(), null, new ListInvoker(0, stats),
+                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new ItemContentLambda(stats, state, dimens, onEvent, 2)));
         return Unit.INSTANCE;
     }
 }

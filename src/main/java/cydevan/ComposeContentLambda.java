@@ -56,6 +56,11 @@ import app.receivable.port.ReceivableListLandFragment;
 import app.setting.profile.LambdaDispatcher;
 import app.event.ReceivableListUiState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import app.database.dao.ItemDao;
+import app.format.StatDimen;
+import app.sales.ui.AppHelpersKt;
+import java.math.BigDecimal;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import app.sales.promo.ComposeScreens;
@@ -432,6 +437,25 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         Function0 onCancel = (Function0) this.second;
                         AppUtils.waitingInfo(0, (TorraTixShiftDimen) this.first, onCancel, (PrinterJobDao2) this.third, composer);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ItemDao item = (ItemDao) this.third;
+                        // itemHelper is read through MutableState as the payment method name, and database
+                        // is cast to BigDecimal for the amount. Either cast throws
+                        // ClassCastException if the item holds another type.
+                        String paymentMethodName = (String) ((MutableState) item.itemHelper).getValue();
+                        com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                        // The amount goes through y_2.h before it is placed in the format string.
+                        String formattedAmount = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953943,
+                                new Object[]{com.google.android.gms.measurement.internal.y_2.h((BigDecimal) item.database)}, composer, 0);
+                        AppHelpersKt.IconLabelButton((StatDimen) this.first, paymentMethodName, formattedAmount, (Function0) this.second, composer, 0);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
-// Kinds of cydevan.ComposeContentLambda that no file of the tree constructs (the tree builds kinds 1, 2, 6,
+// Kinds of cydevan.ComposeContentLambda that no file of the tree constructs (the tree builds kinds 1, 2, 3, 6,
 // 10, 18, 20, 21, 22, 24, 25 and 28, the default branch, only), moved here unchanged with the imports only they used: the private
-// bodies of kinds 16, 17, 19, 23, 26 and 27, and the switch cases 0, 3 to 5, 7 to 9,
+// bodies of kinds 16, 17, 19, 23, 26 and 27, and the switch cases 0, 4, 5, 7 to 9,
 // 11 to 17, 19, 23, 26 and 27. Not compiled: it is on the not-yet-built list.
 package cydevan;
 
@@ -18,7 +18,6 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 import composeui.EdcContentLambda;
-import app.database.dao.ItemDao;
 import app.domain.CustomerWithProductDomain;
 import app.domain.EmployeeExpense;
 import app.domain.EmployeeReceipt;
@@ -28,7 +27,6 @@ import app.domain.SalesmanDomain;
 import app.domain.WaiterDomain;
 import app.edc.actions.EdcInputActionLambda;
 import app.edc.actions.InputNorvoDexDialog;
-import app.format.StatDimen;
 import app.inputproduct.ui.InputProductCallback2;
 import app.inputproduct.ui.InputProductDialog;
 import layoutscope.ScopeModifiers;
@@ -400,25 +398,6 @@ abstract class ComposeContentLambdaMergedCode {
                         SearchScreensKt.searchTopBar(modifier, label, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954899, composer, 0), (Function1) this.third, (Function0) this.second, painterResource, painterResource2, false, backgroundColor,
                                 0L, 0L, 0L, 0L, false, null, false, null, null, 0L, null, composer, 0, 0, 0, 2096388);
                         composer.endReplaceableGroup();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ItemDao item = (ItemDao) this.third;
-                        // itemHelper is read through MutableState as the payment method name, and database
-                        // is cast to BigDecimal for the amount. Either cast throws
-                        // ClassCastException if the item holds another type.
-                        String paymentMethodName = (String) ((MutableState) item.itemHelper).getValue();
-                        com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
-                        // The amount goes through y_2.h before it is placed in the format string.
-                        String formattedAmount = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953943,
-                                new Object[]{com.google.android.gms.measurement.internal.y_2.h((BigDecimal) item.database)}, composer, 0);
-                        AppHelpersKt.IconLabelButton((StatDimen) this.first, paymentMethodName, formattedAmount, (Function0) this.second, composer, 0);
                     }
                     return unit;
                 }

@@ -33,15 +33,15 @@ public final class ToggleRunnable implements io.reactivex.rxjava3.functions.Acti
                     ((BaseDialogFragment) this.target).hideDialogs();
                     return;
                 } else {
-                    ((BaseDialogFragment) this.target).hideToast();
+                    ((BaseDialogFragment) this.target).hideLoading();
                     return;
                 }
             case 2:
                 if (this.flag) {
-                    ((BaseFragment) this.target).detachFirstPresenter();
+                    ((BaseFragment) this.target).hideFirstPresenter();
                     return;
                 } else {
-                    ((BaseFragment) this.target).detachSecondPresenter();
+                    ((BaseFragment) this.target).hideSecondPresenter();
                     return;
                 }
             default:

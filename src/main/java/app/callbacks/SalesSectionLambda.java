@@ -28,19 +28,17 @@ import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
 import app.ui.util.CellComparator;
 import app.ui.util.RowMap;
-import app.ui.tag.TagModifiers;
 
 import com.bumptech.glide.l;
 import com.velsalia.mobile.data.domain.CancelledProduct;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnProductDetailModel;
-import com.velsalia.mobile.data.dto.sales.receivable.response.CustomView8Kt;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
-import com.velsalia.mobile.database.entities.item.StringDefaults;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
@@ -72,7 +70,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.printer.model.PrinterModel;
 import app.returns.detail.SalesSummary;
-import app.util3.ComposeErrors;
 import app.order.ui2.ToggleStateAction;
 import app.ui.theme.TextStyles;
 import app.printer.ui.CustomerSection;
@@ -91,7 +88,7 @@ import app.report.model.RowProductReport;
 import app.printer4.PrinterDefaultChangeScreenDimen;
 import app.sales.product.ProductItem;
 import app.sales.product.SalesType;
-import app.sales.product.SalesListItem;
+import app.sales.product.ProductListEntry;
 import app.sales.product.CancelledProductConfirmDimens;
 import app.ui.item.ChosenUnit;
 import app.report.state.ScreenState;
@@ -163,7 +160,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 			// early return between them would leave the groups unbalanced.
 			composer.startReplaceableGroup(434605747);
 			androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-			androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TagModifiers.tagModifier("sectionSalesTypeValue[", intValue, "]", baseModifier), 24, 0.0f, 2, null);
+			androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.indexedTestTag("sectionSalesTypeValue[", intValue, "]", baseModifier), 24, 0.0f, 2, null);
 			String salesTypeName = summary.getSalesTypeName();
 			composer.startReplaceableGroup(-124521089);
 			TransactionHistoryGarvaRixActivity activity = (TransactionHistoryGarvaRixActivity) this.holder;
@@ -258,7 +255,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 					}
 					Function0 onClick = (Function0) remembered;
 					composer.endReplaceableGroup();
-					CustomView8Kt.SelectableCard(printer, rowDimen, ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), false, false, false, composer, 0, 56);
+					FirstTimeCloseDialogKt.SelectableCard(printer, rowDimen, ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), false, false, false, composer, 0, 56);
 					composer.endReplaceableGroup();
 				} else 
 					composer.skipToGroupEnd();
@@ -373,7 +370,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 						cardContainerColor = ThemeColors.cardColor(composer);
 					}
 					composer.endReplaceableGroup();
-					Pair dueInfo = invoice.getDueInfo();
+					Pair dueInfo = invoice.toDateRange();
 					androidx.compose.ui.Modifier cardModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, cardContainerColor, backgroundShape);
 					composer.startReplaceableGroup(-212284127);
 					ReceivableListLandFragment fragment = (ReceivableListLandFragment) holderValue;
@@ -394,7 +391,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 					}
 					Function0 onClick = (Function0) remembered;
 					composer.endReplaceableGroup();
-					ReceivableUi.CustomerCard(TagModifiers.tagModifierWith("rowReceivable[", intValue, "]", app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(cardModifier, false, null, null, onClick, 7, null), 16, 16)), intValue, invoice.getCustomer().getName(), invoice.getNumber(), invoice.getBalance(), (String) dueInfo.getFirst(), (Boolean) dueInfo.getSecond(), composer, indexDirty, 0);
+					ReceivableUi.CustomerCard(ComposeHelpers.indexedTestTag("rowReceivable[", intValue, "]", app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(cardModifier, false, null, null, onClick, 7, null), 16, 16)), intValue, invoice.getCustomer().getName(), invoice.getTotalPrimeOwing(), invoice.getCount(), (String) dueInfo.getFirst(), (Boolean) dueInfo.getSecond(), composer, indexDirty, 0);
 					composer.endReplaceableGroup();
 				} else 
 					composer.skipToGroupEnd();
@@ -417,7 +414,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 					SalesSummary summary = (SalesSummary) item;
 					composer.startReplaceableGroup(-1943491635);
 					androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-					androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TagModifiers.tagModifier("sectionSalesTypeValue[", intValue, "]", baseModifier), 24, 0.0f, 2, null);
+					androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.indexedTestTag("sectionSalesTypeValue[", intValue, "]", baseModifier), 24, 0.0f, 2, null);
 					String salesTypeName = summary.getSalesTypeName();
 					composer.startReplaceableGroup(630050470);
 					Context context = (Context) holderValue;
@@ -477,7 +474,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 					Object item = list.get(intValue);
 					GroupedSalesProductSalesTypeEntry groupedSalesProductSalesTypeEntry = (GroupedSalesProductSalesTypeEntry) item;
 					composer.startReplaceableGroup(-1153551739);
-					androidx.compose.ui.Modifier headerModifier = TagModifiers.tagModifier("headerSection[", intValue, "]", modifier);
+					androidx.compose.ui.Modifier headerModifier = ComposeHelpers.indexedTestTag("headerSection[", intValue, "]", modifier);
 					float horizontalPad = ((ReportOpenBillDimen) holderValue).horizontalPad;
 					headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(headerModifier, horizontalPad, 0.0f, 2, null);
 					composer.startReplaceableGroup(516979793);
@@ -542,36 +539,36 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 						// This opens the column's content. endNodeGroups at the end of the loop
 						// body closes it, and the two must stay paired for every product.
 						StringHelper.startSkippableContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-						ItemEntity itemEntity = itemListProductEntry.getItem();
+						ItemEntity itemEntity = itemListProductEntry.getItemProduct();
 						String productName;
 						// The item entity's name takes precedence. The product's own name is used
 						// when there is no entity or its name is null.
 						if (itemEntity == null || (productName = itemEntity.getItemName()) == null) {
-							productName = itemListProductEntry.getProduct().getName();
+							productName = itemListProductEntry.getSalesProduct().getSalesProductItemName();
 						}
-                        BigDecimal quantity = itemListProductEntry.getProduct().getQuantity();
-						BigDecimal salesQ = itemListProductEntry.getProduct().getSalesQuantity();
-						String customerNote = itemListProductEntry.getProduct().getNote();
-						BigDecimal grossAmount = itemListProductEntry.getProduct().getGrossAmount();
-						String discountRate = itemListProductEntry.getProduct().getDiscountRate();
-						boolean hasSerialNote = itemListProductEntry.getProduct().hasSerialNote();
-						String serialNote = itemListProductEntry.getProduct().getSerialNote();
-						List serialNumber = itemListProductEntry.getSerialNumbers();
+                        BigDecimal quantity = itemListProductEntry.getSalesProduct().getSalesProductQuantity();
+						BigDecimal salesQ = itemListProductEntry.getSalesProduct().getSalesProductNetAmount();
+						String customerNote = itemListProductEntry.getSalesProduct().getSalesProductUnitName();
+						BigDecimal grossAmount = itemListProductEntry.getSalesProduct().getSalesProductDiscount();
+						String discountRate = itemListProductEntry.getSalesProduct().getSalesProductDiscPercent();
+						boolean hasSerialNote = itemListProductEntry.getSalesProduct().isSalesProductHasPpn();
+						String serialNote = itemListProductEntry.getSalesProduct().getSalesProductNote();
+						List serialNumber = itemListProductEntry.getUniqueSerialNumbers();
 						List productionNumber = itemListProductEntry.getProductionNumbers();
-						ArrayList addons = SalesUtilsKt.filterPricedItems(itemListProductEntry.getAddons());
-						ArrayList grouping = ComposeHelpers.mapGroupings(itemListProductEntry.getGroupings());
+						ArrayList addons = SalesUtilsKt.filterPricedItems(itemListProductEntry.getItemGroupDetail());
+						ArrayList grouping = ComposeHelpers.collectUniqueSerials(itemListProductEntry.getSerialNumbersReturn());
 						List salesTeam = itemListProductEntry.getSalesTeam();
-						EmployeSalesProductEntry employee = itemListProductEntry.getEmployee();
-						String itemImageUri = itemListProductEntry.getImageUri();
-						String itemImagePath = itemListProductEntry.getImagePath();
-						boolean hasPromo = itemListProductEntry.getProduct().hasPromo();
-						BigDecimal promoNominal = itemListProductEntry.getProduct().getPromoNominal();
-						String promoName = itemListProductEntry.getProduct().getPromoName();
-						BigDecimal baseAmount = itemListProductEntry.getProduct().getBaseAmount();
-						// Worked example: unitPrice 2.50 × quantity 4 = 10.00, since the scale of
-						// a BigDecimal product is the sum of the operand scales. With baseAmount
+						EmployeSalesProductEntry employee = itemListProductEntry.getWaiter();
+						String itemImageUri = itemListProductEntry.getImageUrl();
+						String itemImagePath = itemListProductEntry.getBearer();
+						boolean hasPromo = itemListProductEntry.getSalesProduct().isHasPromo();
+						BigDecimal promoNominal = itemListProductEntry.getSalesProduct().getPromoAmount();
+						String promoName = itemListProductEntry.getSalesProduct().getPromoName();
+						BigDecimal baseAmount = itemListProductEntry.getSalesProduct().getSalesProductGrossAmount();
+						// Worked example: add-on amount 2.50 × quantity 4 = 10.00, since the scale of
+						// a BigDecimal product is the sum of the operand scales. With gross amount
 						// 5, the amount handed to the report row is 15.00.
-						BigDecimal lineTotal = itemListProductEntry.getProduct().getUnitPrice().multiply(itemListProductEntry.getProduct().getQuantity());
+						BigDecimal lineTotal = itemListProductEntry.getSalesProduct().getSalesProductAddOnAmount().multiply(itemListProductEntry.getSalesProduct().getSalesProductQuantity());
 						Intrinsics.checkNotNullExpressionValue(lineTotal, "multiply(...)");
                         BigDecimal add = baseAmount.add(lineTotal);
 						Intrinsics.checkNotNullExpressionValue(add, "add(...)");
@@ -619,11 +616,11 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 								StringHelper.applyCompositeKeyHash(serviceChargeKeyHash, composer, serviceChargeKeyHash, serviceChargeKeyHashSetter);
 							}
 							StringHelper.startSkippableContent(0, serviceChargeContent, p_2.skippableUpdater(composer), composer, 2058660585);
-							androidx.compose.ui.Modifier serviceChargeTitleModifier = TagModifiers.tagModifierWith("reportSectionScTitle[", intValue, "]", rowScope.weight(modifier, 1.0f, true));
+							androidx.compose.ui.Modifier serviceChargeTitleModifier = ComposeHelpers.indexedTestTag("reportSectionScTitle[", intValue, "]", rowScope.weight(modifier, 1.0f, true));
 							String serviceChargeTitle = StringResources_androidKt.stringResource(2131954875, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer, 0);
 							androidx.compose.ui.text.TextStyle serviceChargeTitleStyle = TextStyles.bodySmall;
 							TextKt.Text(serviceChargeTitle, serviceChargeTitleModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, serviceChargeTitleStyle, composer, 0, 0, 65528);
-							androidx.compose.ui.Modifier serviceChargeValueModifier = TagModifiers.tagModifier("reportSectionScValue[", intValue, "]", modifier);
+							androidx.compose.ui.Modifier serviceChargeValueModifier = ComposeHelpers.indexedTestTag("reportSectionScValue[", intValue, "]", modifier);
 							// RoundingMode.DOWN truncates excess digits toward zero instead of
 							// rounding half up.
 							String serviceChargeValue = CurrencyFormatter.instance.l(groupedSalesProductSalesTypeEntry.getServiceChargeValue(), RoundingMode.DOWN);
@@ -659,11 +656,11 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 							StringHelper.applyCompositeKeyHash(subtotalKeyHash, composer, subtotalKeyHash, subtotalKeyHashSetter);
 						}
 						StringHelper.startSkippableContent(0, subtotalContent, p_2.skippableUpdater(composer), composer, 2058660585);
-						androidx.compose.ui.Modifier subtotalTitleModifier = TagModifiers.tagModifierWith("reportSectionSubtotalTitle[", intValue, "]", rowScope.weight(modifier, 1.0f, true));
+						androidx.compose.ui.Modifier subtotalTitleModifier = ComposeHelpers.indexedTestTag("reportSectionSubtotalTitle[", intValue, "]", rowScope.weight(modifier, 1.0f, true));
 						String subtotalTitle = StringResources_androidKt.stringResource(2131955186, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer, 0);
 						androidx.compose.ui.text.TextStyle subtotalTitleStyle = TextStyles.bodySmall;
 						TextKt.Text(subtotalTitle, subtotalTitleModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtotalTitleStyle, composer, 0, 0, 65528);
-						androidx.compose.ui.Modifier subtotalValueModifier = TagModifiers.tagModifier("reportSectionSubtotalValue[", intValue, "]", modifier);
+						androidx.compose.ui.Modifier subtotalValueModifier = ComposeHelpers.indexedTestTag("reportSectionSubtotalValue[", intValue, "]", modifier);
 						String subtotalValue = CurrencyFormatter.instance.l(groupedSalesProductSalesTypeEntry.getSubTotal(), RoundingMode.DOWN);
 						androidx.compose.ui.text.TextStyle subtotalValueStyle = TextStyles.titleSmall;
 						TextKt.Text(subtotalValue, subtotalValueModifier, ThemeColors.valueTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtotalValueStyle, composer, 0, 0, 65528);
@@ -766,10 +763,10 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 				if ((changed & 731) != 146 || !composer.getSkipping()) {
 					Object item = list.get(intValue);
 					int dirty = (changed & 112) | (changed & 14);
-					SalesListItem listItem = (SalesListItem) item;
+					ProductListEntry listItem = (ProductListEntry) item;
 					composer.startReplaceableGroup(-1653213791);
 					// A SalesType item draws a section header and a ProductItem draws a product
-					// row. Any other SalesListItem throws through noWhenBranch.
+					// row. Any other ProductListEntry throws through noWhenBranch.
 					boolean isSalesType = listItem instanceof SalesType;
 					CancelledProductConfirmDimens dimens = (CancelledProductConfirmDimens) holderValue;
 					if (isSalesType) {
@@ -791,7 +788,8 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 						}
 						Function0 fallbackName = (Function0) remembered;
 						composer.endReplaceableGroup();
-						String sType = StringDefaults.ifEmptyUse(typeName, fallbackName);
+						// Kotlin's ifEmpty, written out: it is inline-only, so Java can't call it.
+						String sType = typeName.isEmpty() ? (String) fallbackName.invoke() : typeName;
 						String sFinal = sb.append(sType).append(" (").append(salesType.size).append(")").toString();
 						Intrinsics.checkNotNullExpressionValue(sFinal, "toString(...)");
 						composer.endReplaceableGroup();
@@ -799,7 +797,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 						composer.endReplaceableGroup();
 					} else {
 						if (!(listItem instanceof ProductItem))
-							throw ComposeErrors.noWhenBranch(-884613470, composer, false);
+							throw app.util3.CommonUtils.noWhenBranch(-884613470, composer, false);
 						composer.startReplaceableGroup(-1651930702);
 						androidx.compose.foundation.layout.ColumnScope heightSpaceMedium = (androidx.compose.foundation.layout.ColumnScope) extraValue;
 						SideSheetEdgeHelper.VerticalSpacer(heightSpaceMedium, 16, composer, 48);

@@ -1,4 +1,4 @@
-// Cases of app.continuations.ContinuationDispatcher that no file of the tree constructs (kinds 1, 3, 4, 6, 9, 16, 17, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved here
+// Cases of app.continuations.ContinuationDispatcher that no file of the tree constructs (kinds 1, 3, 4, 6, 9, 17, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // ContinuationDispatcher again when its caller builds it with that kind.
 package app.continuations
@@ -223,18 +223,6 @@ internal class ContinuationDispatcherMergedCode(
                 shiftDetailResponse.setActualBalance(callback as BigDecimal)
                 activity.viewModel().saveShift(shiftDetailResponse)
                 Unit
-            }
-
-            16 -> {
-                val processedResult = p1 as PaidReceivablePublishDomain
-                val printerPaperType = argument as com.velsalia.mobile.print.printer.PrinterPaperType
-                val fontSize = callback as PrintFontSize?
-                ReceiptBuilder.buildPaidReceivablePdf(
-                    receiver as Context,
-                    printerPaperType,
-                    fontSize,
-                    processedResult
-                )
             }
 
             17 -> {

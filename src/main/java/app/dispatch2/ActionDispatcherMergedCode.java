@@ -1,5 +1,5 @@
 // Cases of app.dispatch2.ActionDispatcher that no file of the tree constructs: kinds 0 (customer transaction
-// e-mail request), 2 and 4 (down-payment and cash-close dialogs), 3 (pairing approval), 6 and 8, 15 (avatar
+// e-mail request), 2 and 4 (down-payment and cash-close dialogs), 3 (pairing approval), 8, 15 (avatar
 // picker), 16 (lazy items), 17 (fragment result), 20 (price input discount), 22 (customer alias), 24 and 25
 // (export filter paging). Moved here unchanged; outside the build (not-yet-built).
 package app.dispatch2;
@@ -362,13 +362,6 @@ abstract class ActionDispatcherMergedCode {
                     Intrinsics.checkNotNullParameter(cashClose, "cashClose");
                     ((HomeActivity) extra).closeCash(cashClose);
                     ((DialogStub) target).dismiss();
-                    return unit;
-                }
-                case 6: {
-                    long longValue = (Long) p1;
-                    boolean booleanValue = (Boolean) p2;
-                    EdcActions.viewModelOf((EdcActions) target)
-                            .onEvent(new OnPaymentOptionChecked(longValue, (Boolean) ((MutableState) extra).getValue(), booleanValue));
                     return unit;
                 }
                 case 8: {

@@ -115,7 +115,6 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             // Same as cases 11 and 12, but with the activity as the share context.
             case 8 -> {
                 HiddenScreenActivity activity = (HiddenScreenActivity) receiver;
-                int i = HiddenScreenActivity.DEFAULT_INT;
                 activity.getClass();
                 File mergedLogs = FileLogUtil.mergeLogs("Printer");
                 String string = activity.getString(R.string.printer_file_title);
@@ -124,7 +123,6 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             }
             case 9 -> {
                 HiddenScreenActivity activity = (HiddenScreenActivity) receiver;
-                int i = HiddenScreenActivity.DEFAULT_INT;
                 activity.getClass();
                 File mergedLogs = FileLogUtil.mergeLogs("TsplItem");
                 String string = activity.getString(R.string.print_file_title);
@@ -153,14 +151,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.dialogTag);
                 } else {
-                    DialogFactory factory = TitanConfirmSheet.companion;
                     String string4 = fragment.getString(R.string.restore_data_title);
                     String string5 = fragment.getString(R.string.restore_data_message);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     String string6 = fragment.getString(R.string.continued_title);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     String string7 = fragment.getString(R.string.cancel_title);
-                    factory.getClass();
                     TitanConfirmSheet sheet = DialogFactory.newConfirmDialog(string4, string5, string6, string7);
                     // Same yes and no wiring as the dialog branch, through the sheet's callback
                     // types.
@@ -261,7 +257,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ComposeHostFragment composeHostFragment = new ComposeHostFragment();
                 androidx.fragment.app.FragmentManager childFragmentManager5 = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager5, "getChildFragmentManager(...)");
-                com.google.android.gms.internal.measurement.e2_2.N(composeHostFragment, childFragmentManager5, composeHostFragment.tag);
+                com.google.android.gms.internal.measurement.e2_2.N(composeHostFragment, childFragmentManager5, composeHostFragment.getTag());
             }
             // Handles 29 and any code not listed above.
             default /* 29 */ -> {
@@ -270,7 +266,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ComposeSecondaryFragment composeSecondaryFragment = new ComposeSecondaryFragment();
                 androidx.fragment.app.FragmentManager childFragmentManager6 = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager6, "getChildFragmentManager(...)");
-                com.google.android.gms.internal.measurement.e2_2.N(composeSecondaryFragment, childFragmentManager6, composeSecondaryFragment.tag);
+                com.google.android.gms.internal.measurement.e2_2.N(composeSecondaryFragment, childFragmentManager6, composeSecondaryFragment.getTag());
             }
         }
         return unit;

@@ -56,7 +56,7 @@ import datasection.DataContent;
 import app.customer.detail2.ComposableIndexInvoker;
 
 
-import defaults.NoOpConsumer;
+import defaults.EmptyValueCallback;
 
 import details.CallbackBinder;
 import details.DetailLists;
@@ -99,7 +99,7 @@ import ticket.ItemStatus;
 import ticket.ScreenState;
 import ticket.KitchenItemDimens;
 
-import lambdas.ComposableLambdaRef;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import launchers.Launcher;
 import launchers.Launchers;
@@ -163,7 +163,6 @@ import tags.TaggedViews;
 import helpers.StringHelper;
 
 import theme.ThemeColors;
-import theme.FixedColors;
 
 import app.pelrelio.ComposableLambdaWrapper;
 
@@ -490,9 +489,10 @@ public abstract class SalesUtilsKt {
                 StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            // Only a mimeType that begins with "pdf" takes the placeholder-icon branch. Every
-            // other file is decoded as an image from its uri.
-            boolean isPdf = StringsKt.startsWith(item.mimeType, "pdf", false);
+            // Only a type (FileModel.extension, which CreateExpenseViewModel fills with the MIME type)
+            // that begins with "pdf" takes the placeholder-icon branch. Every other file is decoded
+            // as an image from its uri.
+            boolean isPdf = StringsKt.startsWith(item.extension, "pdf", false);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             ContentScale scale = ContentScale.Companion.getCrop();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -540,7 +540,7 @@ public abstract class SalesUtilsKt {
                         app.compose.ComposeUiJvm.clickable_XHw0xAI$default(width, false, null, null, onPreview, 7, null));
                 float corner = 8;
                 RoundedCornerShape topShape = ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(corner, corner, 0.0F, 0.0F, 12, null);
-                androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.background_bw27NRU(tagged, FixedColors.PLACEHOLDER,
+                androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.background_bw27NRU(tagged, ThemeColors.attachmentBackground,
                         topShape);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
@@ -914,7 +914,7 @@ public abstract class SalesUtilsKt {
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             SolidColor cursorBrush = ComposeUiJvm.SolidColor_init(textColor);
             boolean enabled = NumberingHelpers.isTrue(customer != null ? Boolean.valueOf(customer.isDefaultCustomer()) : none);
-            ComposableLambdaRef placeholder = ComposableLambdaKt.composableLambda(composer, -26973027, true,
+            ComposableLambda placeholder = ComposableLambdaKt.composableLambda(composer, -26973027, true,
                     new AliasPlaceholder(value, general, 2));
             int shiftedDirty = dirty >> 3;
             // shiftedDirty & 0x70 moves onValueChange from slot 0x380 to 0x70, its position as the
@@ -1102,7 +1102,7 @@ public abstract class SalesUtilsKt {
             TextStyle bodyStyle = TextStyles.BODY;
             TextKt.Text(title, titleTag, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 0, 0, 65528);
-            String optional = DomainText.prefixed(" ", StringResources_androidKt.stringResource(2131953764, composer, 0));
+            String optional = StringHelper.prefixed(StringResources_androidKt.stringResource(2131953764, composer, 0), " ");
             TextStyle captionStyle = TextStyles.CAPTION;
             TextKt.Text(optional, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -1755,7 +1755,7 @@ public abstract class SalesUtilsKt {
                         if (ordinal == 1) {
                             composer.startReplaceableGroup(1025296903);
                             composer.endReplaceableGroup();
-                            buttonColor = FixedColors.SUCCESS;
+                            buttonColor = ThemeColors.success(composer);
                         } else {
                             if (ordinal != 2) {
                                 throw app.util3.CommonUtils.noWhenBranch(1025290105, composer, false);
@@ -3047,7 +3047,7 @@ public abstract class SalesUtilsKt {
                 composer.startReplaceableGroup(587749243);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpConsumer(8);
+                    remembered = new EmptyValueCallback(8);
                     composer.updateRememberedValue(remembered);
                 }
                 onConfirmValue = (Function1) remembered;

@@ -266,7 +266,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                 if (createdAtText == null) {
                     createdAtText = lastSync.getText();
                 }
-                String provider = salesTypeModel.getFdsProvider();
+                String provider = salesTypeModel.getFdsType();
                 if (provider == null) {
                     provider = "";
                 }

@@ -45,7 +45,7 @@ public final class ReserveInputCallbacks implements Function1 {
           Throwable error = (Throwable)p0;
           Intrinsics.checkNotNullParameter(error, "it");
           ScreenFactory opts = new ScreenFactory(12, false);
-          this.fragment.handleError(error, opts);
+          this.fragment.handleThrowable(error, opts);
           return Unit.INSTANCE;
         }
         case 2: {
@@ -65,7 +65,7 @@ public final class ReserveInputCallbacks implements Function1 {
           // In edit mode the submit action gets the request key with a null entry before any
           // message is shown.
           if ((Boolean)fragment.isEdit.getValue()) {
-            fragment.onSubmitAction.invoke(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).requestKey, null);
+            fragment.getOnSubmitAction().invoke(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).requestKey, null);
           }
           ReserveEntry editingEntry = (ReserveEntry)fragment.reserveEntryLazy.getValue();
           // A null editing entry counts as id 0. Any non-zero id shows one message and skips the
@@ -92,7 +92,7 @@ public final class ReserveInputCallbacks implements Function1 {
               // The saved entry is handed over only when creating. Edit mode already sent null
               // above, so it is never sent twice.
               if (!(Boolean)fragment.isEdit.getValue()) {
-                fragment.onSubmitAction.invoke(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).requestKey, reserveEntry);
+                fragment.getOnSubmitAction().invoke(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).requestKey, reserveEntry);
               }
             } else if (statusIndex != 2) {
               if (statusIndex == 3) {
@@ -120,7 +120,7 @@ public final class ReserveInputCallbacks implements Function1 {
         case 5: {
           Integer guestCount = (Integer)p0;
           // The value is passed on as an Integer and may be null.
-          fragment.getInputReserveFormViewModel().setGuestCount(guestCount);
+          fragment.getInputReserveFormViewModel().setPartySize(guestCount);
           return Unit.INSTANCE;
         }
         case 6: {
@@ -175,7 +175,7 @@ public final class ReserveInputCallbacks implements Function1 {
         case 7: {
           InputTableModel table = (InputTableModel)p0;
           Intrinsics.checkNotNullParameter(table, "it");
-          fragment.getInputReserveFormViewModel().selectTable(table);
+          fragment.getInputReserveFormViewModel().removeTable(table);
           return Unit.INSTANCE;
         }
         case 8: {
@@ -187,14 +187,14 @@ public final class ReserveInputCallbacks implements Function1 {
         case 9: {
           String it2 = (String)p0;
           Intrinsics.checkNotNullParameter(it2, "it");
-          fragment.getInputReserveFormViewModel().setPhoneNumber(it2);
+          fragment.getInputReserveFormViewModel().setCustomerPhone(it2);
           return Unit.INSTANCE;
         }
         // Covers every id from 10 upward, not just 10.
         default: {
           String it2 = (String)p0;
           Intrinsics.checkNotNullParameter(it2, "it");
-          fragment.getInputReserveFormViewModel().setNotes(it2);
+          fragment.getInputReserveFormViewModel().setNote(it2);
           return Unit.INSTANCE;
         }
       }

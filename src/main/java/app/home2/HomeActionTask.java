@@ -255,7 +255,7 @@ public final class HomeActionTask implements Function0 {
                         }
                     } else {
                         // Opens the initial screen once the session is available again
-                        activity.ensureSession(new HomeActionTask(activity, 23));
+                        activity.onItemSelected(new HomeActionTask(activity, 23));
                     }
                     NavDrawerController drawer = activity.drawerHelper;
                     drawer.closeDrawer();
@@ -318,7 +318,7 @@ public final class HomeActionTask implements Function0 {
             case 16:
                 {
                     AnnounceState state = activity.syncState;
-                    io.reactivex.rxjava3.disposables.CompositeDisposable disposables = activity.disposables;
+                    io.reactivex.rxjava3.disposables.CompositeDisposable disposables = activity.compositeDisposable;
                     // A sync starts only when none is recorded and the network is connected.
                     // syncState is set before any work starts, so a repeat call while it stays
                     // non-null takes the else branch and reloads instead of starting a second
@@ -326,7 +326,7 @@ public final class HomeActionTask implements Function0 {
                     if (state == null && activity.getNetworkChecker().isConnected()) {
                         activity.syncState = AnnounceState.ANNOUNCE;
                         String announcement = activity.getString(2131955231);
-                        activity.showAnnouncement(announcement);
+                        activity.showToast(announcement);
                         MutableLiveData progress = activity.getHomeViewModel().syncProgress;
                         String progressText = BaseViewModel.getAppContext().getString(2131953209);
                         progress.setValue(new ProgressState(0.0, 0, 1, progressText));
@@ -334,7 +334,7 @@ public final class HomeActionTask implements Function0 {
                         // The drawer and loading state switch on before subscribing, so they are
                         // already in place when callbacks 11 or 12 run.
                         drawer.setSyncActive();
-                        activity.startLoading();
+                        activity.showLoading(true);
                         String deviceId = SessionManager.getDeviceName();
                         SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L);
                         io.reactivex.rxjava3.core.Single pending = activity.prepareObservable();
@@ -388,11 +388,11 @@ public final class HomeActionTask implements Function0 {
                 if (activity.uploadState == null && activity.getNetworkChecker().isConnected()) {
                     activity.uploadState = AnnounceState.ANNOUNCE;
                     String announcement = activity.getString(2131955171);
-                    activity.showAnnouncement(announcement);
+                    activity.showToast(announcement);
                     activity.getHomeViewModel().startUpload();
                     NavDrawerController drawer = activity.drawerHelper;
                     drawer.setExportActive();
-                    activity.startLoading();
+                    activity.showLoading(true);
                     String deviceId = SessionManager.getDeviceName();
                     SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L);
                     io.reactivex.rxjava3.core.Single upload = activity.getHomeViewModel().startExportSync(request);
@@ -403,7 +403,7 @@ public final class HomeActionTask implements Function0 {
                     ChainedDispatcher errorConsumer = new ChainedDispatcher(0, onError);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(nextConsumer, errorConsumer);
                     upload.subscribe(observer);
-                    activity.disposables.add(observer);
+                    activity.compositeDisposable.add(observer);
                 }
                 return unit;
             case 18:

@@ -111,13 +111,13 @@ public final class HomeUiStateHandler implements FlowCollector {
                     FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(permissionFragment, fragmentManager, homeActivity.getString(2131953181));
-                    homeActivity.getViewModel().clearPendingFlag();
+                    homeActivity.getHomeViewModel().clearPendingFlag();
                 }
                 String str = uiState.onSuccessToast;
                 // The message is reported as shown before the toast appears, so it is consumed
                 // even if the toast fails.
                 if (str != null) {
-                    homeActivity.getViewModel().clearDialog();
+                    homeActivity.getHomeViewModel().clearDialog();
                     homeActivity.showToast(str);
                 }
                 // Every emission runs exactly one of these: show the title, or hide the
@@ -155,13 +155,13 @@ public final class HomeUiStateHandler implements FlowCollector {
                         Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");
                         e2_2.N(moneyInputSheet, fragmentManager3, moneyInputSheet.dialogTag);
                     }
-                    homeActivity.getViewModel().clearOrderProcessState();
+                    homeActivity.getHomeViewModel().clearOrderProcessState();
                 }
                 Throwable th = uiState.throwable;
                 // clearMessages runs first. With onRetryThrowable the error is shown with a retry
                 // option. Without one it goes to handleThrowable.
                 if (th != null) {
-                    homeActivity.getViewModel().clearMessages();
+                    homeActivity.getHomeViewModel().clearMessages();
                     Function0<Unit> function0 = uiState.onRetryThrowable;
                     if (function0 != null) {
                         com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(homeActivity, th, function0);

@@ -3,17 +3,16 @@ package app.invoice3
 import androidx.compose.ui.graphics.Color
 
 import app.debug.actions.ScreenFactory
-import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.TextKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
-import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.p_2
 import androidx.compose.ui.Modifier
+import androidx.paging.compose.LazyPagingItems
+import app.compose.LoweredCalls
 import androidx.compose.foundation.layout.fillMaxWidth
 import app.cards.PagedCard
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity
@@ -22,9 +21,7 @@ import app.printer.ui.BillScreens
 import app.printer.ui.ReceivableUi
 import app.printer.ui.SharedUiUtils
 import app.report.model.CostInformation
-import app.startup.d_2
 import helpers.StringHelper
-import layout.ComposeNodeHelper
 import app.print4.PrintManagementFragment
 import app.order2.OrderInfo
 import printer.ui.PrinterJobQueueDimen
@@ -34,7 +31,6 @@ import state.CardState
 import theme.ThemeColors
 import app.dispatch3.AppUtils
 import app.database.dao.BlissNotFoundScreen
-import androidx.compose.runtime.invalidApplier
 import androidx.paging.LoadState as PagingLoadState
 
 /**
@@ -137,22 +133,22 @@ class PrintScreenLambda(
                     // Group keys must stay the same between compositions. Otherwise the runtime
                     // treats the content as a different group and discards its remembered slots.
                     composer.startReplaceableGroup(733328855)
-                    val boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(
-                        alignment = androidx.compose.ui.Alignment.TopStart,
-                        propagateMinConstraints = false,
-                        composer = composer
+                    val boxMeasurePolicy = LoweredCalls.boxMeasurePolicy(
+                        androidx.compose.ui.Alignment.TopStart,
+                        false,
+                        composer,
+                        0
                     )
                     composer.startReplaceableGroup(-1323940314)
-                    val compositeKeyHash = composer.compoundKeyHash
+                    val compositeKeyHash = LoweredCalls.compoundKeyHash(composer)
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                    val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
-                    val factory = ComposeNodeHelper.materializerOf(
+                    val constructor = LoweredCalls.Constructor
+                    val factory = LoweredCalls.materializerOf(
                         fillModifier
                     )
                     val compositionApplierEnabled = composer.applier
                     if (compositionApplierEnabled !is Applier<*>) {
-                        invalidApplier()
-                        throw null
+                        LoweredCalls.invalidApplier()
                     }
                     // The first composition creates the node; later ones reuse the existing node
                     // instead of building a new one.
@@ -162,16 +158,16 @@ class PrintScreenLambda(
                         composer.createNode(constructor)
                     } else composer.useNode()
                     p_2.Z(
-                        androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy,
+                        LoweredCalls.SetMeasurePolicy,
                         composer,
                         boxMeasurePolicy
                     )
                     p_2.Z(
-                        androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals,
+                        LoweredCalls.SetResolvedCompositionLocals,
                         composer,
                         currentCompositionLocalMap
                     )
-                    val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+                    val setCompositeKeyHash = LoweredCalls.SetCompositeKeyHash
                     val inserting = composer.inserting
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged node is not updated again on every recomposition.
@@ -186,13 +182,13 @@ class PrintScreenLambda(
                     StringHelper.invokeComposable(
                         0,
                         factory,
-                        SkippableUpdater(composer),
+                        p_2.skippableUpdater(composer),
                         composer,
                         2058660585
                     )
                     // A state that is not an IntState throws here. The value 0 shows the reprint
                     // list; any other value, including negatives, shows the job queue.
-                    val state2 = viewModel.store.state as IntState
+                    val state2 = viewModel.store.url as IntState
                     if (state2.intValue == 0) {
                         // Each branch opens exactly one group with its own key, and the shared end
                         // call below closes it. Adding a group in only one branch would unbalance
@@ -210,7 +206,7 @@ class PrintScreenLambda(
                         val value = composer.changedInstance(provider)
                         var last6 = composer.rememberedValue()
                         if (value || last6 === Composer.Empty) {
-                            val adapter = provider::reprintChecked
+                            val adapter = provider::validateSelection
                             last6 = adapter
                             composer.updateRememberedValue(last6)
                         }
@@ -218,12 +214,12 @@ class PrintScreenLambda(
                         composer.endReplaceableGroup()
                         val viewModel = activity.reprintJobViewModel
                         composer.startReplaceableGroup(641016377)
-                        // Same rule as above: pullRefresh is bound to the current view model and
+                        // Same rule as above: refreshJobs is bound to the current view model and
                         // replaced only when that instance changes.
                         val value2 = composer.changedInstance(viewModel)
                         var last7 = composer.rememberedValue()
                         if (value2 || last7 === Composer.Empty) {
-                            val adapter = viewModel::pullRefresh
+                            val adapter = viewModel::refreshJobs
                             last7 = adapter
                             composer.updateRememberedValue(last7)
                         }
@@ -237,7 +233,7 @@ class PrintScreenLambda(
                         // The secondary text is shown only while the search state's value is
                         // false; otherwise null is passed. A non-Boolean value throws here.
                         val str3 = if (!(
-                                activity.reprintJobViewModel.searchState.valueState.value as Boolean
+                                activity.reprintJobViewModel.searchState.isSubmitting.value as Boolean
                                 )
                         ) {
                             ReportUiHelpers.getStringRes(
@@ -330,22 +326,22 @@ class PrintScreenLambda(
                     val boxModifier = Modifier.padding(padding)
                     val fillModifier = boxModifier.fillMaxSize(1.0f)
                     composer.startReplaceableGroup(733328855)
-                    val boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(
-                        alignment = androidx.compose.ui.Alignment.TopStart,
-                        propagateMinConstraints = false,
-                        composer = composer
+                    val boxMeasurePolicy = LoweredCalls.boxMeasurePolicy(
+                        androidx.compose.ui.Alignment.TopStart,
+                        false,
+                        composer,
+                        0
                     )
                     composer.startReplaceableGroup(-1323940314)
-                    val compositeKeyHash = composer.compoundKeyHash
+                    val compositeKeyHash = LoweredCalls.compoundKeyHash(composer)
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                    val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
-                    val factory = ComposeNodeHelper.materializerOf(
+                    val constructor = LoweredCalls.Constructor
+                    val factory = LoweredCalls.materializerOf(
                         fillModifier
                     )
                     val compositionApplierEnabled = composer.applier
                     if (compositionApplierEnabled !is Applier<*>) {
-                        invalidApplier()
-                        throw null
+                        LoweredCalls.invalidApplier()
                     }
                     composer.startReusableNode()
                     val isInserting = composer.inserting
@@ -353,16 +349,16 @@ class PrintScreenLambda(
                         composer.createNode(constructor)
                     } else composer.useNode()
                     p_2.Z(
-                        androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy,
+                        LoweredCalls.SetMeasurePolicy,
                         composer,
                         boxMeasurePolicy
                     )
                     p_2.Z(
-                        androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals,
+                        LoweredCalls.SetResolvedCompositionLocals,
                         composer,
                         currentCompositionLocalMap
                     )
-                    val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+                    val setCompositeKeyHash = LoweredCalls.SetCompositeKeyHash
                     val inserting = composer.inserting
                     if (inserting || composer.rememberedValue() != compositeKeyHash) {
                         StringHelper.updateCompositeKeyHash(
@@ -375,13 +371,13 @@ class PrintScreenLambda(
                     StringHelper.invokeComposable(
                         0,
                         factory,
-                        SkippableUpdater(composer),
+                        p_2.skippableUpdater(composer),
                         composer,
                         2058660585
                     )
                     // Same rule as the activity variant: 0 shows the reprint list, anything else
                     // shows the job queue.
-                    val state2 = viewModel.store.state as IntState
+                    val state2 = viewModel.store.url as IntState
                     if (state2.intValue == 0) {
                         composer.startReplaceableGroup(2042271221)
                         val modifier = Modifier.fillMaxSize(1.0f)
@@ -397,7 +393,7 @@ class PrintScreenLambda(
                         val value = composer.changedInstance(reprintJobViewModel)
                         var last6 = composer.rememberedValue()
                         if (value || last6 === Composer.Empty) {
-                            val adapter = reprintJobViewModel::reprintChecked
+                            val adapter = reprintJobViewModel::validateSelection
                             last6 = adapter
                             composer.updateRememberedValue(last6)
                         }
@@ -408,7 +404,7 @@ class PrintScreenLambda(
                         val value2 = composer.changedInstance(viewModel)
                         var last7 = composer.rememberedValue()
                         if (value2 || last7 === Composer.Empty) {
-                            val adapter = viewModel::pullRefresh
+                            val adapter = viewModel::refreshJobs
                             last7 = adapter
                             composer.updateRememberedValue(last7)
                         }
@@ -422,7 +418,7 @@ class PrintScreenLambda(
                         // The secondary text is shown only while the search state's value is
                         // false; otherwise null is passed.
                         val str3 = if (!(
-                                fragment.reprintJobViewModel.searchState.valueState.value as Boolean
+                                fragment.reprintJobViewModel.searchState.isSubmitting.value as Boolean
                                 )
                         ) {
                             ReportUiHelpers.getStringRes(
@@ -554,9 +550,9 @@ class PrintScreenLambda(
                 if ((bitMask and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    // The target must be a d_2, or the cast throws.
-                    val state = target as d_2
-                    val combinedLoadStates = state.d()
+                    // The target must be a LazyPagingItems, or the cast throws.
+                    val state = target as LazyPagingItems<*>
+                    val combinedLoadStates = state.loadState
                     // First failing load state wins: source states before the combined ones.
                     val refresh = combinedLoadStates.source.refresh
                     val LoadState: String? = if (!(refresh is PagingLoadState.Error)) {
@@ -600,7 +596,7 @@ class PrintScreenLambda(
                     val safeMessage = LoadState ?: ""
                     // The message is drawn with 16 of padding on every side, even when the text is
                     // empty.
-                    TextKt.Text(
+                    LoweredCalls.Text(
                         safeMessage,
                         app.compose.padding_3ABfNKs(Modifier.fillMaxWidth(1.0f), 16f),
                         ThemeColors.textColor(composer),

@@ -1,11 +1,8 @@
 package app.printer3;
 
-import com.velsalia.mobile.transaction_history.ui.portrait.share.TransactionHistoryShareActivity;
-import com.velsalia.mobile.transaction_history.ui.portrait.share.VoidShareActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * One adapter for many call sites. $kind picks the branch, and callback is the function every
@@ -32,11 +29,9 @@ public final class ActionRouter implements io.reactivex.rxjava3.functions.Consum
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 return (io.reactivex.rxjava3.core.Single) this.callback.invoke(p0);
             case 19:
-                KProperty[] unused = TransactionHistoryShareActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 return (io.reactivex.rxjava3.core.Single) this.callback.invoke(p0);
             case 22:
-                KProperty[] unused2 = VoidShareActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 return (io.reactivex.rxjava3.core.Single) this.callback.invoke(p0);
             default:
@@ -90,59 +85,45 @@ public final class ActionRouter implements io.reactivex.rxjava3.functions.Consum
                 function1.invoke(p0);
                 return;
             case 13:
-                KProperty[] unused = TransactionHistoryShareActivity.$$delegatedProperties;
                 function1.invoke(p0);
                 return;
             case 14:
-                KProperty[] unused2 = TransactionHistoryShareActivity.$$delegatedProperties;
                 function1.invoke(p0);
                 return;
             case 15:
-                KProperty[] unused3 = TransactionHistoryShareActivity.$$delegatedProperties;
                 function1.invoke(p0);
                 return;
             case 16:
-                KProperty[] unused4 = TransactionHistoryShareActivity.$$delegatedProperties;
                 function1.invoke(p0);
                 return;
             case 17:
-                KProperty[] unused5 = TransactionHistoryShareActivity.$$delegatedProperties;
                 function1.invoke(p0);
                 return;
             case 18:
-                KProperty[] unused6 = TransactionHistoryShareActivity.$$delegatedProperties;
                 function1.invoke(p0);
                 return;
             case 20:
-                KProperty[] unused7 = TransactionHistoryShareActivity.$$delegatedProperties;
                 function1.invoke(p0);
                 return;
             case 21:
-                KProperty[] unused8 = TransactionHistoryShareActivity.$$delegatedProperties;
                 function1.invoke(p0);
                 return;
             case 23:
-                KProperty[] unused9 = VoidShareActivity.$$delegatedProperties;
                 function1.invoke(p0);
                 return;
             case 24:
-                KProperty[] unused10 = VoidShareActivity.$$delegatedProperties;
                 function1.invoke(p0);
                 return;
             case 25:
-                KProperty[] unused11 = VoidShareActivity.$$delegatedProperties;
                 function1.invoke(p0);
                 return;
             case 26:
-                KProperty[] unused12 = VoidShareActivity.$$delegatedProperties;
                 function1.invoke(p0);
                 return;
             case 27:
-                KProperty[] unused13 = VoidShareActivity.$$delegatedProperties;
                 function1.invoke(p0);
                 return;
             default:
-                KProperty[] unused14 = VoidShareActivity.$$delegatedProperties;
                 function1.invoke(p0);
                 return;
         }

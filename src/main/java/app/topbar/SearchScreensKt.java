@@ -9,9 +9,9 @@ import androidx.compose.runtime.p_2;
 import app.register.compose.CallbackAction;
 import app.cart.callbacks.TextFieldContent;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
-import app.ui.common.MultiTypeHandler;
-import app.ui.util.ComposeHelpers;
-import defaults.DefaultActions;
+import app.reserve.list.NoopAction;
+import components.PaddedTextFields;
+import options.FieldOptions;
 import app.database.dao.BlissNotFoundScreen;
 import helpers.StringHelper;
 import app.confirm.KeyboardActionsHandler;
@@ -94,7 +94,7 @@ public abstract class SearchScreensKt {
             SoftwareKeyboardController nextCallback = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(-1530898075);
             androidx.compose.foundation.shape.CornerBasedShape interactionSource = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            MultiTypeHandler kmpTextInputClickHandler = new MultiTypeHandler(interactionSource);
+            FieldOptions kmpTextInputClickHandler = new FieldOptions(interactionSource);
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier managerFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(currentModifier, focusRequester);
             androidx.compose.ui.text.input.TextFieldValue moneyTextField = state.getTextFieldValue();
@@ -126,13 +126,13 @@ public abstract class SearchScreensKt {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object valueChangeSlot = composer.rememberedValue();
             if (invalid != 0 || valueChangeSlot == empty) {
-                valueChangeSlot = new ApiResponses(state, onValueChange, 1);
+                valueChangeSlot = new ItemClickHandler(state, onValueChange, 1);
                 composer.updateRememberedValue(valueChangeSlot);
             }
             Function1 onTextChange = (Function1) valueChangeSlot;
             composer.endReplaceableGroup();
-            ComposeHelpers.DecimalTextField(managerFocus, kmpTextInputClickHandler, moneyTextField, onTextChange, false, false, textStyle, colors, null, null, keyboardActions, true, null, 1,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 579531676, true, new TextFieldContent(hint, 12)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1615697190, true, new SalesInvoiceDetailFragment(state, onValueChange, 0)), false,
+            PaddedTextFields.paddedTextField(managerFocus, kmpTextInputClickHandler, moneyTextField, onTextChange, false, false, textStyle, colors, null, null, keyboardActions, true, null, 1,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 579531676, true, new TextFieldContent(hint, 12)), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1615697190, true, new CloseButtonRenderer(state, onValueChange, 0)), false,
                     contentPadding, composer, 0, 1600560, 168752);
             // Runs once after the first composition with the focus requester.
             composer.startReplaceableGroup(-1408199322);
@@ -204,7 +204,7 @@ public abstract class SearchScreensKt {
             SoftwareKeyboardController nextCallback = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(-1530898075);
             androidx.compose.foundation.shape.CornerBasedShape interactionSource = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            MultiTypeHandler kmpTextInputClickHandler = new MultiTypeHandler(interactionSource);
+            FieldOptions kmpTextInputClickHandler = new FieldOptions(interactionSource);
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier managerFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(currentModifier, focusRequester);
             androidx.compose.ui.text.input.TextFieldValue moneyTextField = state.getTextFieldValue();
@@ -233,13 +233,13 @@ public abstract class SearchScreensKt {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object valueChangeSlot = composer.rememberedValue();
             if (invalid != 0 || valueChangeSlot == empty) {
-                valueChangeSlot = new ApiResponses(state, onValueChange, 0);
+                valueChangeSlot = new ItemClickHandler(state, onValueChange, 0);
                 composer.updateRememberedValue(valueChangeSlot);
             }
             Function1 onTextChange = (Function1) valueChangeSlot;
             composer.endReplaceableGroup();
-            ComposeHelpers.DecimalTextField(managerFocus, kmpTextInputClickHandler, moneyTextField, onTextChange, false, false, textStyle, colors, null, null, keyboardActions, true, null, 1,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1036932829, true, new TextFieldContent(hint, 13)), AlertCallback.leadingIcon, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -466661023, true, new SalesInvoiceDetailFragment(state, onValueChange, 1)), false,
+            PaddedTextFields.paddedTextField(managerFocus, kmpTextInputClickHandler, moneyTextField, onTextChange, false, false, textStyle, colors, null, null, keyboardActions, true, null, 1,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1036932829, true, new TextFieldContent(hint, 13)), (kotlin.jvm.functions.Function2) IconLambdas.searchIcon, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -466661023, true, new CloseButtonRenderer(state, onValueChange, 1)), false,
                     contentPadding, composer, 0, 1797168, 135984);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -500,7 +500,7 @@ public abstract class SearchScreensKt {
                     if (actionSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The default action is created once and kept, so a defaulted
                         // onActionClick keeps a stable identity across recompositions.
-                        actionSlot = new DefaultActions(21, false);
+                        actionSlot = new NoopAction(21);
                         composer.updateRememberedValue(actionSlot);
                     }
                     currentOnActionClick = (Function0) actionSlot;
@@ -564,7 +564,7 @@ public abstract class SearchScreensKt {
             // bits 4-6, so 0x20000000 ("different") becomes 0x20 (4 << 3). dirty1 << 6 & 0x380
             // moves contentColor from bits 1-3 to bits 7-9.
             AppBarKt.TopAppBar(currentModifier, backgroundColor, contentColor, 0, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(4, 0.0F, 2, null),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1766036860, true, new FlightSearchViewKt$SimpleHorizontalFlightCard$1(currentState, onSearchChange, onBackPressed, navigationEnabled, currentSecondaryIcon, currentIcon, iconColor, hint, showActionButton, currentTestTag, currentOnActionClick, currentContentDescription, actionColor, currentTitle, currentSearchQuery, titleColor, placeholderColor)), composer,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1766036860, true, new TopAppBarContent2(currentState, onSearchChange, onBackPressed, navigationEnabled, currentSecondaryIcon, currentIcon, iconColor, hint, showActionButton, currentTestTag, currentOnActionClick, currentContentDescription, actionColor, currentTitle, currentSearchQuery, titleColor, placeholderColor)), composer,
                     dirty & 0xe | 0x36c00 | dirty >> 24 & 0x70 | dirty1 << 6 & 0x380, 0);
             // The divider sits inside the same column, directly under the bar, before the column
             // is closed.
@@ -575,7 +575,7 @@ public abstract class SearchScreensKt {
         if (scope != null) {
             // The restart passes the resolved values along with the original defaults flags. This
             // lets a rerun rebuild the same defaults or reuse them via the bit-0 path.
-            scope.updateScope(new Components(currentModifier, currentSearchQuery, currentTitle, hint, onSearchChange, onBackPressed, currentIcon, currentSecondaryIcon, searchVisible, backgroundColor, contentColor, iconColor, titleColor, placeholderColor, navigationEnabled, currentState, showActionButton, currentOnActionClick, currentContentDescription, actionColor, currentTestTag, changed, changed1,
+            scope.updateScope(new TopBarWrapper(currentModifier, currentSearchQuery, currentTitle, hint, onSearchChange, onBackPressed, currentIcon, currentSecondaryIcon, searchVisible, backgroundColor, contentColor, iconColor, titleColor, placeholderColor, navigationEnabled, currentState, showActionButton, currentOnActionClick, currentContentDescription, actionColor, currentTestTag, changed, changed1,
                     changed2, defaults));
         }
     }

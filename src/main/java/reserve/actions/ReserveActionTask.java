@@ -241,7 +241,6 @@ public final class ReserveActionTask implements Function0 {
                 // returns that answer instead of Unit.
                 return ((ExportStatusResolver) this.receiver).bliss.hasFinishedExport(((TransactionHistory) this.payload).getTransactionId(), ((TransactionHistory) this.payload).getTransactionDescription(), (TorveTorType) this.entry);
             case 7: {
-                int noRequestCode = SalesCustomerSelectActivity.NO_REQUEST_CODE;
                 Intent intent = new Intent();
                 intent.putExtra("customer", (CustomerListResponseEntry) this.receiver);
                 SalesCustomerSelectActivity activity = (SalesCustomerSelectActivity) this.payload;

@@ -548,6 +548,10 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
     return this.companyName;
   }
 
+  public final String getAcceptanceNumber() {
+    return this.acceptanceNumber;
+  }
+
   @Override
   public final int describeContents() {
     // 0 means the parcel carries no file descriptors.

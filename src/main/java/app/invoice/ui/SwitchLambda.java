@@ -59,7 +59,7 @@ public final class SwitchLambda implements Function1 {
             case 2:
                 TransactionReturn transactionReturn = (TransactionReturn) obj;
                 Intrinsics.checkNotNullParameter(transactionReturn, "it");
-                return transactionReturn.getAReturn().getMerchantName();
+                return transactionReturn.getAReturn().getReturnTotalPayment();
             case 3:
                 ReturnServiceCharge returnServiceCharge = (ReturnServiceCharge) obj;
                 Intrinsics.checkNotNullParameter(returnServiceCharge, "value");
@@ -70,7 +70,7 @@ public final class SwitchLambda implements Function1 {
             case 4:
                 TransactionReturnProductEntry transactionReturnProductEntry = (TransactionReturnProductEntry) obj;
                 Intrinsics.checkNotNullParameter(transactionReturnProductEntry, "value");
-                return transactionReturnProductEntry.getReturnProductEntity().getProductCode();
+                return transactionReturnProductEntry.getReturnProductEntity().getReturnProductDiscountInvoice();
             case 5:
                 ReturnServiceCharge returnServiceCharge2 = (ReturnServiceCharge) obj;
                 Intrinsics.checkNotNullParameter(returnServiceCharge2, "value");
@@ -78,7 +78,7 @@ public final class SwitchLambda implements Function1 {
             case 6:
                 TransactionReturnProductEntry transactionReturnProductEntry2 = (TransactionReturnProductEntry) obj;
                 Intrinsics.checkNotNullParameter(transactionReturnProductEntry2, "value");
-                return transactionReturnProductEntry2.getReturnProductEntity().getProductName();
+                return transactionReturnProductEntry2.getReturnProductEntity().getReturnProductPpn();
             case 7:
                 ReturnServiceCharge returnServiceCharge3 = (ReturnServiceCharge) obj;
                 Intrinsics.checkNotNullParameter(returnServiceCharge3, "value");
@@ -86,7 +86,7 @@ public final class SwitchLambda implements Function1 {
             case 8:
                 TransactionReturn transactionReturn2 = (TransactionReturn) obj;
                 Intrinsics.checkNotNullParameter(transactionReturn2, "it");
-                return transactionReturn2.getAReturn().getName();
+                return transactionReturn2.getAReturn().getReturnRounding();
             case 9:
                 BlissItem blissItem = (BlissItem) obj;
                 Intrinsics.checkNotNullParameter(blissItem, "it");

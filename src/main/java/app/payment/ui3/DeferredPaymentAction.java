@@ -59,7 +59,11 @@ public final class DeferredPaymentAction implements Function0 {
                 SalesQrisModel salesQrisModel = (SalesQrisModel) data;
                 // Resubmits through onCreatePayment with the model's id and QR string,
                 // type QRIS, and the flag captured when the dialog was built.
-                onCreatePayment.invoke(SalesPaymentCreateRequest.copy(request2, null, salesQrisModel.getId(), salesQrisModel.getQrString(), null, 130879), PaymentOptionType.QRIS, flag);
+                onCreatePayment.invoke(request2.copy(request2.getSalesPaymentNumber(), request2.getSalesPaymentOptionId(), request2.getSalesPaymentAmount(),
+                        request2.getSalesPaymentOptionName(), request2.getSalesPaymentOptionNo(), request2.getSalesPaymentNote(), salesQrisModel.getId(),
+                        salesQrisModel.getQrString(), request2.getDisablePayment(), request2.getMerchantDiscRateAccountNo(), request2.getMerchantDiscRateAmount(),
+                        request2.getAdditionalFeeAccountNo(), request2.getChangedDifferenceAccountNo(), request2.getAdditionalFeeAmount(), request2.getEdcPayRequest(),
+                        request2.getType(), request2.getCardInformation()), PaymentOptionType.QRIS, flag);
                 return Unit.INSTANCE;
             default:
                 MaterialTimePicker.Builder dialogBuilder = new MaterialTimePicker.Builder();

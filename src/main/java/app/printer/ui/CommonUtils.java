@@ -134,17 +134,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import collections.ListUtils;
-import com.velsalia.mobile.data.domain.ProductDetail;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import androidx.compose.ui.text.style.TextDecoration;
 import java.util.Objects;
-import products.ProductVariant;
 import sales3.RowSalesProductModel;
 import sales3.SwitchComparator;
-import sales.SalesDetailModel;
 import app.export.SalesUtilsKt;
 import app.ui.compose10.ToggleUpdateScope;
 import app.kitchen.SortComparator;
@@ -213,7 +209,7 @@ public abstract class CommonUtils {
     public static void setSurveySchedule(BaseActivity activity, org.threeten.bp.LocalDate date) {
         Context context = SharedUi.appContext;
         EmployeeRepository employeeRepository = (EmployeeRepository) ((AppComponent) (ComponentProvider) EntryPoints.get(context, ComponentProvider.class)).employeeRepositoryProvider.get();
-        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = activity.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = activity.compositeDisposable;
         io.reactivex.rxjava3.internal.operators.single.SingleFromCallable observableSource = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new RemoteCallable(employeeRepository, 5, new EmployeeSetSurveyScheduleRequest(date)));
         SplitMiscCallback callback1 = new SplitMiscCallback(10);
         ActivityCallbackAdapter callback2 = new ActivityCallbackAdapter(28, callback1);
@@ -1388,7 +1384,7 @@ public abstract class CommonUtils {
                 helpers.StringHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
             }
             helpers.StringHelper.materialize(0, composableLambdaN$iv, p_2.skippableUpdater($composer), $composer, 2058660585);
-            app.domain.payment.ComposeComponents.ProductImage(androidx.compose.ui.draw.ClipKt.clip(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0f, 0.0f, largeSpacing, 0.0f, 11, null), 40), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4)), null, null, item.getItemName(), item.getImageUrl(), item.getImageKey(), 0.0f, 0.0f, 0, $composer, 0, 454);
+            app.domain.payment.ComposeComponents.ProductImage(androidx.compose.ui.draw.ClipKt.clip(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0f, 0.0f, largeSpacing, 0.0f, 11, null), 40), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4)), null, null, item.getVoidProductItemName(), item.getItemImageThumbUrl(), item.getBearer(), 0.0f, 0.0f, 0, $composer, 0, 454);
             androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
@@ -1414,12 +1410,12 @@ public abstract class CommonUtils {
             composableLambdaN$iv2.invoke(p_2.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, hashing.HashHelper.indexedTag("productItemName[", productIndex, "][", itemIndex, "]"));
-            String itemName = item.getItemName();
+            String itemName = item.getVoidProductItemName();
             TextStyle bodyContentTextStyle = app.ui.theme.TextStyles.bodyText;
             TextKt.Text(itemName, nameModifier, theme.ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyContentTextStyle, $composer, 0, 0, 65528);
             androidx.compose.ui.Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            BigDecimal quantity = item.getQuantity();
-            String unitName = item.getUnitName();
+            BigDecimal quantity = item.getVoidProductQuantity();
+            String unitName = item.getVoidProductUnitName();
             StringBuilder qtyText = com.velsalia.mobile.data.domain.DomainHelpers.newBuilderCheckingDecimal("qty", quantity);
             qtyText.append(DateTimeHelpers.formatDecimal(quantity));
             // The null check runs first, so charAt(0) is never reached on a null unit name.
@@ -1437,7 +1433,7 @@ public abstract class CommonUtils {
             Intrinsics.checkNotNullExpressionValue(qtyAndUnit, "toString(...)");
             // RoundingMode.DOWN truncates toward zero. At two places, 12.349 shows as 12.34 and
             // -12.349 as -12.34.
-            ReceivableUi.LabelValueRow(6, 120, 0L, 0L, null, null, $composer, fillMaxWidth2, qtyAndUnit, com.google.android.gms.measurement.internal.y_2.INSTANCE.format(item.getNetAmount(), RoundingMode.DOWN), hashing.HashHelper.indexedTag("productQtyUnitValue[", productIndex, "][", itemIndex, "]"), hashing.HashHelper.indexedTag("productNetAmountValue[", productIndex, "][", itemIndex, "]"));
+            ReceivableUi.LabelValueRow(6, 120, 0L, 0L, null, null, $composer, fillMaxWidth2, qtyAndUnit, com.google.android.gms.measurement.internal.y_2.INSTANCE.format(item.getVoidProductNetAmount(), RoundingMode.DOWN), hashing.HashHelper.indexedTag("productQtyUnitValue[", productIndex, "][", itemIndex, "]"), hashing.HashHelper.indexedTag("productNetAmountValue[", productIndex, "][", itemIndex, "]"));
             // Detail entries that are worth listing under the product
             Iterable detailItems = item.getDetailItems();
             ArrayList<Object> shownDetails = new ArrayList<>();
@@ -1469,7 +1465,7 @@ public abstract class CommonUtils {
             $composer.startReplaceableGroup(1955101763);
             // index counts every product number, including skipped ones, so tags keep the source
             // position. The third entry is tagged …[2] even if the second was skipped.
-            Iterator iterator = item.getProductNumbers().iterator();
+            Iterator iterator = item.getProductionNumber().iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -1532,10 +1528,10 @@ public abstract class CommonUtils {
             // shownDetails decides only whether the section appears. ItemDetailList still receives
             // the full getDetailItems().
             if (!shownDetails.isEmpty()) {
-                app.database.query.SideSheetEdgeHelper.ItemDetailList(item.getDetailItems(), item.getQuantity(), item.getUnit(), true, true, false, productIndex, true, $composer, $dirty << 15 & 0x380000 | 0xc06c00, 32);
+                app.database.query.SideSheetEdgeHelper.ItemDetailList(item.getDetailItems(), item.getVoidProductQuantity(), item.getUnit(), true, true, false, productIndex, true, $composer, $dirty << 15 & 0x380000 | 0xc06c00, 32);
             }
             $composer.endReplaceableGroup();
-            Iterable salesmen = item.getSalesmen();
+            Iterable salesmen = item.getSalesTeam();
             $composer.startReplaceableGroup(1955144736);
             if (salesmen != null) {
                 $composer.startReplaceableGroup(1955145714);
@@ -1543,7 +1539,7 @@ public abstract class CommonUtils {
                 for (EmployeSalesProductEntry salesman : (Iterable<EmployeSalesProductEntry>) salesmen) {
                     // Each salesman row is grouped by salesman id rather than by position in the
                     // list.
-                    $composer.startMovableGroup(-175181696, salesman.getId());
+                    $composer.startMovableGroup(-175181696, salesman.getEmployeeId());
                     EmployeeProductRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954850, $composer, 0), salesman, helpers.StringHelper.indexedKey(salesmanIndex, "salesman"), salesmanIndex, productIndex, $composer, $dirty << 9 & 0xe000);
                     $composer.endReplaceableGroup();
                     salesmanIndex++;
@@ -1551,7 +1547,7 @@ public abstract class CommonUtils {
                 $composer.endReplaceableGroup();
             }
             $composer.endReplaceableGroup();
-            EmployeSalesProductEntry input = item.getInputBy();
+            EmployeSalesProductEntry input = item.getWaiter();
             $composer.startReplaceableGroup(1955162083);
             if (input != null) {
                 EmployeeProductRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953285, $composer, 0), input, "inputBy", 0, productIndex, $composer, $dirty << 9 & 0xe000 | 0xd80);
@@ -1560,11 +1556,11 @@ public abstract class CommonUtils {
             $composer.startReplaceableGroup(1955172500);
             // Empty notes draw nothing. A non-empty note passes Integer.MAX_VALUE when
             // extendedNote is non-empty, otherwise 2.
-            if (item.getNote().length() > 0) {
+            if (item.getVoidProductNote().length() > 0) {
                 androidx.compose.ui.Modifier noteModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, hashing.HashHelper.indexedTag("productNote[", productIndex, "][", itemIndex, "]"));
-                String strX1 = StringsKt.trim(item.getNote()).toString();
+                String strX1 = StringsKt.trim(item.getVoidProductNote()).toString();
                 TextStyle captionTextStyle = app.ui.theme.TextStyles.caption;
-                TextKt.Text(strX1, noteModifier, theme.ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, item.getExtendedNote().length() > 0 ? Integer.MAX_VALUE : 2, 0, null, captionTextStyle, $composer, 0, 48, 55288);
+                TextKt.Text(strX1, noteModifier, theme.ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, item.getFixedNote().length() > 0 ? Integer.MAX_VALUE : 2, 0, null, captionTextStyle, $composer, 0, 48, 55288);
             }
             helpers.StringHelper.endGroups($composer, false, false, true, false);
             helpers.StringHelper.endGroups($composer, false, false, true, false);
@@ -3613,24 +3609,6 @@ public abstract class CommonUtils {
         }
     }
 
-    // Scales the detail's quantity and total by the given multiplier
-    public static final SalesDetailModel toSalesDetail(ProductDetail detail, BigDecimal multiplier) {
-        String name = detail.getName();
-        Long parentId = detail.getParentId();
-        long itemId = detail.getItemId();
-        long unitId = detail.getUnitId();
-        long modifierId = detail.getModifierId();
-        String code = detail.getCode();
-        // The quantity is scaled by the multiplier. The total is price × original quantity ×
-        // multiplier. For example, price 5, quantity 2 and multiplier 3 give quantity 6 and total
-        // 30.
-        BigDecimal quantity = detail.getQuantity().multiply(multiplier);
-        BigDecimal price = detail.getPrice().multiply(detail.getQuantity());
-        BigDecimal total = price.multiply(multiplier);
-        boolean active = detail.isActive();
-        return new SalesDetailModel(itemId, unitId, modifierId, code, null, quantity, total, active, name, parentId, 16);
-    }
-
     public static final RowSalesProductModel toRowSalesProductModel(ItemListProductEntry entry) {
         // Sum of price * quantity over all modifiers of all item groups
         BigDecimal modifierTotal = BigDecimal.ZERO;
@@ -3668,7 +3646,7 @@ public abstract class CommonUtils {
         SwitchComparator groupComparator = new SwitchComparator(sortComparator, 0);
         // Item groups are put in comparator order before they are stored in the model.
         ArrayList sortedGroups = SalesUtilsKt.flattenItemEntries(CollectionsKt.sortedWith(groups, new SwitchComparator(groupComparator, 1)));
-        ArrayList serialNumbers = ComposeHelpers.toArrayList(entry.getSerialNumbersReturn());
+        ArrayList serialNumbers = new ArrayList(entry.getSerialNumbersReturn());
         // modifierTotal is per unit, so it is scaled by the item quantity before being added. For
         // example, modifiers of 2 × 1.50 and 1 × 1.00 give 4.00, and with quantity 3 the total
         // grows by 12.00.

@@ -154,7 +154,6 @@ import app.sales.input.InputProductModel;
 
 import app.sales.model.StringBuilderHelper;
 
-import screens.PrinterScreenLambda;
 
 import app.list.DelegatingLambda;
 import app.list.SelectableTextButtonContent;
@@ -1016,7 +1015,7 @@ public abstract class UiHelpers {
             StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(state.titleResId, composer, 0);
-            androidx.compose.runtime.State enabledState = state.isEnabled;
+            androidx.compose.runtime.State enabledState = state.visible;
             boolean isEnabled = (Boolean) enabledState.getValue();
             composer.startReplaceableGroup(-294235625);
             // The back wrapper is rebuilt only when onBackPressed's slot holds 256, the value
@@ -1049,11 +1048,11 @@ public abstract class UiHelpers {
             Function0 debouncedRefresh = ComposeHelpers.rememberDebouncedClick(0L, refreshClick, composer, 0, 1);
             PrinterHeader.Header(title, dimen.isForTablet, isEnabled, debouncedRefresh, debouncedBack, composer, 0);
             composer.startReplaceableGroup(-294229887);
-            if ((Boolean) state.isLoading.getValue()) {
+            if ((Boolean) state.notFinished.getValue()) {
                 com.bumptech.glide.d_2.g(composer, 0);
             }
             composer.endReplaceableGroup();
-            boolean unavailable = state.isUnavailable();
+            boolean unavailable = state.isConnected();
             boolean wideLayout = dimen.isForTablet;
             Function0 currentSettings;
             Function0 currentRefreshAction;
@@ -1087,7 +1086,7 @@ public abstract class UiHelpers {
                 String panelTitle = StringResources_androidKt.stringResource(2131954324, composer, 0);
                 // The panel message resource depends on dimen.isForTablet.
                 String panelMessage = StringResources_androidKt.stringResource(
-                        wideLayout ? state.wideMessageRes : state.compactMessageRes, composer, 0);
+                        wideLayout ? state.labelResId : state.hintResId, composer, 0);
                 composer.startReplaceableGroup(-10029016);
                 int settingsChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object settingsRemembered = composer.rememberedValue();
@@ -1114,7 +1113,7 @@ public abstract class UiHelpers {
                 composer.endReplaceableGroup();
                 NumberingPanel.Content(panelModifier, dimen, panelTitle, panelMessage,
                         ComposeHelpers.rememberDebouncedClick(0L, retryClick, composer, 0, 1), debouncedSettings,
-                        (Boolean) state.isActionEnabled.getValue(), (Boolean) enabledState.getValue(), state.statusText,
+                        (Boolean) state.ready.getValue(), (Boolean) enabledState.getValue(), (String) state.status.getValue(),
                         composer, dirty & 0x70 | 6, 0);
                 StringHelper.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
@@ -1151,7 +1150,7 @@ public abstract class UiHelpers {
             composer.startReplaceableGroup(-294155533);
             // The add-printer button is drawn only when state is not unavailable, the layout is
             // not wide, and isEnabled is true.
-            if (!state.isUnavailable() && !wideLayout && (Boolean) enabledState.getValue()) {
+            if (!state.isConnected() && !wideLayout && (Boolean) enabledState.getValue()) {
                 float horizontalPadding = 16;
                 androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, horizontalPadding, 0.0F, 2, null), 1.0F), 48);
                 RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
@@ -1172,7 +1171,7 @@ public abstract class UiHelpers {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the resolved actions together with the original defaults.
-            scope.updateScope(new PrinterScreenLambda(state, dimen, onBackPressed, settingsAction, refreshAction, onPrinterClick,
+            scope.updateScope(new app.ui.compose5.ComposeLambda(state, dimen, settingsAction, refreshAction, onPrinterClick, onBackPressed,
                     changed, defaults, 9));
         }
     }

@@ -7,6 +7,8 @@ import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
+import sales3.RowSalesProductModel;
 
 /**
  * Immutable product row for a report. Several fields are fixed by the constructor instead of
@@ -219,5 +221,25 @@ public final class RowProductReport {
     @Override
     public final String toString() {
         return ("RowProductReport(returnId=" + this.returnId + ", name=" + this.name + ", quantity=" + this.quantity + ", salesQuantity=" + this.salesQuantity + ", unitName=" + this.unitName + ", netAmount=" + this.netAmount + ", discount=" + this.discount + ", discountProductInvoice=" + this.discountProductInvoice + ", percent=" + this.percent + ", note=" + this.note + ", hasPpn=" + this.hasPpn + ", ppn=" + this.ppn + ", serialNumber=" + this.serialNumber + ", productNumbers=" + this.productNumbers + ", serialNumberGroup=" + this.serialNumberGroup + ", groupDetail=" + this.groupDetail + ", salesTeam=" + this.salesTeam + ", waitres=" + this.waitres + ", imgUrl=" + this.imgUrl + ", bearer=" + this.bearer + ", hasPromo=" + this.hasPromo + ", promoName=" + this.promoName + ", promoAmount=" + this.promoAmount + ", grossAmount=" + this.grossAmount + ", fixedNote=" + this.fixedNote + ", isFromFds=" + this.isFromFds + ", groupSubItems=" + this.groupSubItems + ")");
+    }
+
+    /**
+     * The same row in the model of the sales product card (AppUtilsKt.ProductCard), which the report's
+     * product rows (l.j, A1_2.u) draw. As in CommonUtils.toRowSalesProductModel, the line's note and its
+     * fixed note are joined with a newline when both are non-blank; otherwise the note is shown, or the
+     * fixed note when the note is empty.
+     */
+    public final RowSalesProductModel toRowSalesProductModel() {
+        String lineNote = this.note == null ? "" : this.note;
+        String description;
+        if (!StringsKt.isBlank(lineNote) && !StringsKt.isBlank(this.fixedNote)) {
+            description = lineNote + "\n" + this.fixedNote;
+        } else {
+            description = lineNote.length() == 0 ? this.fixedNote : lineNote;
+        }
+        return new RowSalesProductModel(this.name, this.quantity, this.unitName, this.netAmount, this.grossAmount, this.discount,
+                this.percent, description, this.hasPpn, this.ppn, this.imgUrl, this.bearer, this.serialNumber, this.productNumbers,
+                new ArrayList(this.serialNumberGroup), new ArrayList(this.groupDetail), this.salesTeam, this.waitres, this.hasPromo,
+                this.promoName, this.promoAmount);
     }
 }

@@ -29,10 +29,6 @@ public final class VoidDialogBindingHandler implements Function1 {
         this.fragment = voidSuccessFragment;
     }
 
-    public VoidDialogBindingHandler(VoidSuccessFragment voidSuccessFragment, DialogVoidSuccessBinding dialogVoidSuccessBinding) {
-        this(dialogVoidSuccessBinding, voidSuccessFragment, 0);
-    }
-
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
@@ -42,8 +38,8 @@ public final class VoidDialogBindingHandler implements Function1 {
             case 0: {
                 ((Long) obj).getClass();
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
-                // The last argument is true while prints are still pending.
-                io.reactivex.rxjava3.core.Single validation = voidSuccessFragment.getViewModel().validateVoid(voidSuccessFragment.getArgs().idVoid, voidSuccessFragment.getArgs().voidNumber, voidSuccessFragment.getViewModel().pendingCount > 0);
+                // The last argument (isReprint) is true once the return has been printed before.
+                io.reactivex.rxjava3.core.Single validation = voidSuccessFragment.getViewModel().validateVoid(voidSuccessFragment.getArgs().idVoid, voidSuccessFragment.getArgs().voidNumber, voidSuccessFragment.getViewModel().printCount > 0);
                 VoidDialogBindingHandler subscribeHandler = new VoidDialogBindingHandler(dialogVoidSuccessBinding, voidSuccessFragment, 1);
                 ActionAdapter onSubscribe = new ActionAdapter(22, subscribeHandler);
                 // The subscribe step disables the share button and shows a toast before any work

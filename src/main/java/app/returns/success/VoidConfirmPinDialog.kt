@@ -22,7 +22,7 @@ import viewbinding.ViewBindingProperty
 
 class VoidConfirmPinDialog : BaseFragment(R.layout.fragment_void_confirm_employee) {
 
-    private val binding by ViewBindingProperty(FragmentVoidConfirmEmployeeBinding::class.java, this)
+    val binding by ViewBindingProperty(FragmentVoidConfirmEmployeeBinding::class.java, this)
 
     @JvmField val viewModel: Lazy<ReturnViewModel> = activityViewModels()
     // GrantorSelectionHandler puts the grantor under "args".

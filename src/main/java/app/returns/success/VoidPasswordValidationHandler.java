@@ -69,7 +69,7 @@ public final class VoidPasswordValidationHandler implements Function1 {
                     }
                 } else {
                     voidConfirmPinDialog.updateButtonState(true);
-                    voidConfirmPinDialog.getBinding().passwordInput.setText("");
+                    voidConfirmPinDialog.getBinding().etPin.setText("");
                     break;
                 }
                 break;

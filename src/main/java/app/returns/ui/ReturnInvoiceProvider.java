@@ -1,6 +1,5 @@
 package app.returns.ui;
 
-import app.base.BaseFragment;
 
 import app.lambda2.PrintBroker;
 
@@ -36,7 +35,7 @@ public final class ReturnInvoiceProvider implements Function0 {
                 Intrinsics.checkNotNull(lValueOf);
                 return lValueOf;
             case 1:
-                BaseFragment.navigateBack(this.fragment);
+                this.fragment.getParentFragmentManager().popBackStack();
                 return Unit.INSTANCE;
             case 2:
                 this.fragment.hideSecondPresenter();
@@ -62,7 +61,7 @@ public final class ReturnInvoiceProvider implements Function0 {
                 PrintBroker.openMenu(printBroker, false, false, 7);
                 return Unit.INSTANCE;
             case 5:
-                BaseFragment.navigateBack(this.fragment);
+                this.fragment.getParentFragmentManager().popBackStack();
                 return Unit.INSTANCE;
             default:
                 this.fragment.hideSecondPresenter();

@@ -154,6 +154,15 @@ public abstract class ComposeScreens {
             return result
         }
 
+        @JvmStatic
+        public fun toDomainList(sourceList: List<PaymentOptionListResponse>): ArrayList<PaymentOption> {
+            val result = ArrayList<PaymentOption>()
+            for (response in sourceList) {
+                result.add(toDomain(response))
+            }
+            return result
+        }
+
         /**
          * A null changedDifferenceAccountNo becomes an empty string. Every other field is copied as is.
          */

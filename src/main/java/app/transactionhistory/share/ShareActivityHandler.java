@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin.reflect.KProperty;
 
 /**
  * One handler per classId: 0 and 5 are the WhatsApp and email share clicks, 1 and 3 run when
@@ -42,7 +41,6 @@ public final class ShareActivityHandler implements Function1 {
         switch (this.classId) {
             case 0:
                 View it = (View) obj;
-                KProperty[] homeActivityPropertyArr = TransactionHistoryShareActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(it, "it");
                 transactionHistoryShareActivity.getClass();
                 // With this setting enabled only the confirmation dialog is shown; no upload
@@ -72,29 +70,24 @@ public final class ShareActivityHandler implements Function1 {
                 return unit;
             case 1:
                 io.reactivex.rxjava3.disposables.Disposable it2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                KProperty[] homeActivityPropertyArr2 = TransactionHistoryShareActivity.$$delegatedProperties;
                 transactionHistoryShareActivity.showTitle(null, null);
                 return unit;
             case 2:
                 Throwable it3 = (Throwable) obj;
-                KProperty[] homeActivityPropertyArr3 = TransactionHistoryShareActivity.$$delegatedProperties;
                 Intrinsics.checkNotNull(it3);
                 transactionHistoryShareActivity.handleThrowable(it3, new ScreenFactory(12, false));
                 return unit;
             case 3:
                 io.reactivex.rxjava3.disposables.Disposable it4 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                KProperty[] homeActivityPropertyArr4 = TransactionHistoryShareActivity.$$delegatedProperties;
                 transactionHistoryShareActivity.showTitle(null, null);
                 return unit;
             case 4:
                 Throwable it5 = (Throwable) obj;
-                KProperty[] homeActivityPropertyArr5 = TransactionHistoryShareActivity.$$delegatedProperties;
                 Intrinsics.checkNotNull(it5);
                 transactionHistoryShareActivity.handleThrowable(it5, new ScreenFactory(12, false));
                 return unit;
             case 5:
                 View it6 = (View) obj;
-                KProperty[] homeActivityPropertyArr6 = TransactionHistoryShareActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 io.reactivex.rxjava3.core.Single value2 = (io.reactivex.rxjava3.core.Single) transactionHistoryShareActivity.callbackLazy.getValue();
                 // Case 6 receives the loaded template and file and builds the email.
@@ -106,7 +99,6 @@ public final class ShareActivityHandler implements Function1 {
                 return unit;
             case 6:
                 Pair pair = (Pair) obj;
-                KProperty[] homeActivityPropertyArr7 = TransactionHistoryShareActivity.$$delegatedProperties;
                 // pair.H is the PrintTemplate and pair.I is the published invoice with its file.
                 PrintTemplate first = (PrintTemplate) pair.getFirst();
                 SalesInvoicePublishAndFile second = (SalesInvoicePublishAndFile) pair.getSecond();
@@ -120,7 +112,7 @@ public final class ShareActivityHandler implements Function1 {
                 String strString2 = transactionHistoryShareActivity.getString(2131955080, string, outletName, outletName);
                 Intrinsics.checkNotNullExpressionValue(strString2, "getString(...)");
                 // The share is logged as email before the mail app is opened.
-                transactionHistoryShareActivity.getCommandBus().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, "TransactionHistoryShareActivity"), new Pair(AnalyticsParam.SHARE_METHOD, "email_method"));
+                transactionHistoryShareActivity.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, "TransactionHistoryShareActivity"), new Pair(AnalyticsParam.SHARE_METHOD, "email_method"));
                 // The recipient is read from etEmailShare at the moment of the click.
                 ShareUtils.shareViaGmailDefault(transactionHistoryShareActivity, transactionHistoryShareActivity.getBinding().etEmailShare.getText(), strString, strString2, second.file);
                 return unit;
@@ -129,7 +121,6 @@ public final class ShareActivityHandler implements Function1 {
                 return unit;
             default:
                 Throwable it8 = (Throwable) obj;
-                KProperty[] homeActivityPropertyArr9 = TransactionHistoryShareActivity.$$delegatedProperties;
                 Intrinsics.checkNotNull(it8);
                 transactionHistoryShareActivity.handleThrowable(it8, new ScreenFactory(12, false));
                 return unit;

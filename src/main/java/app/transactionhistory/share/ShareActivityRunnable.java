@@ -2,7 +2,6 @@ package app.transactionhistory.share;
 
 import app.base.BaseActivity;
 import com.velsalia.mobile.transaction_history.ui.portrait.share.TransactionHistoryShareActivity;
-import kotlin.reflect.KProperty;
 
 /**
  * Passed with doFinally in ShareFlowSupplier for both invoice kinds; both classIds only call
@@ -22,11 +21,9 @@ public final class ShareActivityRunnable implements io.reactivex.rxjava3.functio
         BaseActivity baseActivity = this.this$0;
         switch (this.classId) {
             case 0:
-                KProperty[] homeActivityPropertyArr = TransactionHistoryShareActivity.$$delegatedProperties;
                 baseActivity.hideNotification();
                 break;
             default:
-                KProperty[] homeActivityPropertyArr2 = TransactionHistoryShareActivity.$$delegatedProperties;
                 baseActivity.hideNotification();
                 break;
         }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlin.reflect.KProperty;
 
 import android.view.View;
 
@@ -56,7 +55,6 @@ public final class ShareClickHandler implements Function1 {
             // ScreenFactory(12, false).
             case 0:
                 Throwable error = (Throwable) obj;
-                KProperty[] properties = VoidShareActivity.$$delegatedProperties;
                 Intrinsics.checkNotNull(error);
                 voidShareActivity.handleThrowable(error, new ScreenFactory(12, false));
                 return unit;
@@ -64,17 +62,16 @@ public final class ShareClickHandler implements Function1 {
             // body never carries an empty name. The outlet name is used unchanged.
             case 1:
                 Pair pair = (Pair) obj;
-                KProperty[] properties2 = VoidShareActivity.$$delegatedProperties;
                 PrintTemplate printTemplate = (PrintTemplate) pair.getFirst();
                 ReturnPublishAndFile returnPublishAndFile = (ReturnPublishAndFile) pair.getSecond();
                 String outletName = printTemplate.getOutletName();
-                String displayName = returnPublishAndFile.getReturnPublish().getDisplayName();
+                String displayName = returnPublishAndFile.getReturnPublish().getDisplayCustomerName();
                 if (StringsKt.isBlank(displayName)) {
                     displayName = voidShareActivity.getString(2131953440);
                     Intrinsics.checkNotNullExpressionValue(displayName, "getString(...)");
                 }
-                voidShareActivity.getCommandBus().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, "VoidShareActivity"), new Pair(AnalyticsParam.SHARE_METHOD, "email_method"));
-                String text = voidShareActivity.getBinding().emailInput.getText();
+                voidShareActivity.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, "VoidShareActivity"), new Pair(AnalyticsParam.SHARE_METHOD, "email_method"));
+                String text = voidShareActivity.getBinding().etEmailShare.getText();
                 String subject = voidShareActivity.getString(2131955564, outletName);
                 Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
                 String body = voidShareActivity.getString(2131955546, displayName, outletName);
@@ -84,7 +81,6 @@ public final class ShareClickHandler implements Function1 {
                 return unit;
             case 2:
                 View view = (View) obj;
-                KProperty[] properties3 = VoidShareActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(view, "it");
                 // While this setting is enabled, the click shows a confirmation dialog and shares
                 // nothing.
@@ -113,7 +109,6 @@ public final class ShareClickHandler implements Function1 {
                 return unit;
             case 3:
                 View view2 = (View) obj;
-                KProperty[] properties4 = VoidShareActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(view2, "it");
                 // flow.getClass() throws NullPointerException here if the lazy value is null.
                 io.reactivex.rxjava3.core.Single flow = (io.reactivex.rxjava3.core.Single) voidShareActivity.callbackLazy.getValue();
@@ -128,19 +123,16 @@ public final class ShareClickHandler implements Function1 {
                 return unit;
             case 4:
                 View view3 = (View) obj;
-                KProperty[] properties5 = VoidShareActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(view3, "it");
                 voidShareActivity.onBackPressed();
                 return unit;
             // The disposable is ignored; only the showTitle call matters.
             case 5:
                 Disposable disposable = (Disposable) obj;
-                KProperty[] properties6 = VoidShareActivity.$$delegatedProperties;
                 voidShareActivity.showTitle(null, null);
                 return unit;
             default:
                 Throwable error2 = (Throwable) obj;
-                KProperty[] properties7 = VoidShareActivity.$$delegatedProperties;
                 Intrinsics.checkNotNull(error2);
                 voidShareActivity.handleThrowable(error2, new ScreenFactory(12, false));
                 return unit;

@@ -12,7 +12,6 @@ import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * classId 0 resets the share form after a WhatsApp send; any other value starts loading the
@@ -32,7 +31,6 @@ public final class ShareFlowSupplier implements Function0 {
         TransactionHistoryShareActivity transactionHistoryShareActivity = this.this$0;
         switch (this.classId) {
             case 0:
-                KProperty[] homeActivityPropertyArr = TransactionHistoryShareActivity.$$delegatedProperties;
                 // Passes true to populateFields before the views are shown again.
                 transactionHistoryShareActivity.populateFields(true);
                 ActivityTransactionhistorySharePortraitBinding binding = transactionHistoryShareActivity.getBinding();
@@ -53,7 +51,6 @@ public final class ShareFlowSupplier implements Function0 {
                 binding.toolbar.setIconBack(2131231558);
                 return Unit.INSTANCE;
             default:
-                KProperty[] homeActivityPropertyArr2 = TransactionHistoryShareActivity.$$delegatedProperties;
                 // Receivable and regular invoices take the same steps and differ only in the
                 // PrintSetupLambda mode (1 or 0), the CaseDispatchAdapter and ActionRouter numbers
                 // and the handler classIds; change both branches together.

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.reflect.KProperty;
 
 import app.printer3.ActionRouter;
 
@@ -38,7 +37,6 @@ public final class VoidShareAction implements Function0 {
             // subscription, handler 6 receives errors, and UiActionRunnable 17 wraps the loading
             // source.
             case 0:
-                KProperty[] properties = VoidShareActivity.$$delegatedProperties;
                 Single validation = ((ReturnViewModel) voidShareActivity.viewModelLazy.getValue()).validateVoid(voidShareActivity.getVoidSettings().voidId, voidShareActivity.getVoidSettings().voidNumber, true);
                 ShareClickHandler loadingHandler = new ShareClickHandler(voidShareActivity, 5);
                 ActionRouter actionRouter = new ActionRouter(27, loadingHandler);
@@ -50,14 +48,12 @@ public final class VoidShareAction implements Function0 {
                 return finallySource.doOnError(actionRouter2);
             // Fallback text that WhatsappShareHandler uses when the outlet name is blank.
             case 1:
-                KProperty[] properties2 = VoidShareActivity.$$delegatedProperties;
                 String string = voidShareActivity.getString(2131955444);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             // Reached for id 2 and any unknown id. It is passed as the callback to
             // sendWhatsAppMessage and rebuilds the form.
             default:
-                KProperty[] properties3 = VoidShareActivity.$$delegatedProperties;
                 voidShareActivity.populateFields(true);
                 voidShareActivity.setupSendOptions();
                 return Unit.INSTANCE;

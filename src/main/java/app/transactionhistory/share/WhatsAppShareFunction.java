@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin.reflect.KProperty;
 
 /**
  * The constructor's argument order sets classId: holder first gives 0, which uploads the file;
@@ -46,7 +45,6 @@ public final class WhatsAppShareFunction implements Function1 {
         switch (this.classId) {
             case 0:
                 Pair it = (Pair) obj;
-                KProperty[] homeActivityPropertyArr = TransactionHistoryShareActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Stored here because the message step receives only the AWS response.
                 publishState.element = ((PrintTemplate) it.getFirst()).getOutletName();
@@ -63,7 +61,6 @@ public final class WhatsAppShareFunction implements Function1 {
                 return viewModel.fetchDradeMex(new DradeMexRequest(name, "pdf", encoded));
             default:
                 DradeMexResponse it2 = (DradeMexResponse) obj;
-                KProperty[] homeActivityPropertyArr2 = TransactionHistoryShareActivity.$$delegatedProperties;
                 TransactionHistoryViewModel viewModel2 = (TransactionHistoryViewModel) transactionHistoryShareActivity.viewModelLazy.getValue();
                 Intrinsics.checkNotNull(it2);
                 // The response is stored in the view model before the message is built.
@@ -73,7 +70,7 @@ public final class WhatsAppShareFunction implements Function1 {
                 // them.
                 String strString = transactionHistoryShareActivity.getString(2131955090, value, it2.getAccessUrl(), value);
                 Intrinsics.checkNotNullExpressionValue(strString, "getString(...)");
-                transactionHistoryShareActivity.getCommandBus().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, "TransactionHistoryShareActivity"), new Pair(AnalyticsParam.SHARE_METHOD, "whatsapp_method"));
+                transactionHistoryShareActivity.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, "TransactionHistoryShareActivity"), new Pair(AnalyticsParam.SHARE_METHOD, "whatsapp_method"));
                 // The number comes from etWhatsappNumber; ShareFlowSupplier 0 resets the form
                 // afterwards.
                 ShareUtils.sendWhatsAppMessage(transactionHistoryShareActivity, transactionHistoryShareActivity.getBinding().etWhatsappNumber.getText(), strString, new ShareFlowSupplier(transactionHistoryShareActivity, 0));

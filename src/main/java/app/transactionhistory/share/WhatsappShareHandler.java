@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlin.reflect.KProperty;
 
 import android.util.Base64;
 
@@ -64,27 +63,25 @@ public final class WhatsappShareHandler implements Function1 {
             // two format slots.
             case 0:
                 DradeMexResponse dradeMexResponse = (DradeMexResponse) obj;
-                KProperty[] properties = VoidShareActivity.$$delegatedProperties;
                 ((ReturnViewModel) voidShareActivity.viewModelLazy.getValue()).cachedDradeMexResponse = dradeMexResponse;
                 String shareName = CustomerSection.orDefaultIfBlank((String) outletRef.element, new VoidShareAction(voidShareActivity, 1));
                 Object detail = publishRef.element;
                 String string = voidShareActivity.getString(2131955094, shareName, detail, dradeMexResponse.getAccessUrl(), detail);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                voidShareActivity.getCommandBus().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, "VoidShareActivity"), new Pair(AnalyticsParam.SHARE_METHOD, "whatsapp_method"));
+                voidShareActivity.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, "VoidShareActivity"), new Pair(AnalyticsParam.SHARE_METHOD, "whatsapp_method"));
                 // Sends to the raw phone field text. VoidShareAction id 2 is the completion
                 // callback.
-                ShareUtils.sendWhatsAppMessage(voidShareActivity, voidShareActivity.getBinding().phoneInput.getText(), string, new VoidShareAction(voidShareActivity, 2));
+                ShareUtils.sendWhatsAppMessage(voidShareActivity, voidShareActivity.getBinding().etWhatsappNumber.getText(), string, new VoidShareAction(voidShareActivity, 2));
                 return Unit.INSTANCE;
             // First stage. It writes the names into the holders before the upload, so the final
             // stage can read them.
             default:
                 Pair pair = (Pair) obj;
-                KProperty[] properties2 = VoidShareActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 PrintTemplate printTemplate = (PrintTemplate) pair.getFirst();
                 ReturnPublishAndFile returnPublishAndFile = (ReturnPublishAndFile) pair.getSecond();
                 outletRef.element = printTemplate.getOutletName();
-                publishRef.element = returnPublishAndFile.getReturnPublish().getDisplayName();
+                publishRef.element = returnPublishAndFile.getReturnPublish().getDisplayCustomerName();
                 ReturnViewModel returnViewModel = (ReturnViewModel) voidShareActivity.viewModelLazy.getValue();
                 String name = returnPublishAndFile.getFile().getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");

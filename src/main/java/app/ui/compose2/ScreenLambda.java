@@ -24,12 +24,11 @@ import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
 import app.printer.ui.CommonUtils;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import helpers.StringHelper;
 
-import contentlambdas.ComposeContentLambda;
+import cydevan.ComposeContentLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +92,7 @@ import reportsearch.SearchViewModel;
 
 
 
-import screens.ScaffoldContentState;
+import app.database.dao.ItemDao;
 
 import app.topbar.SearchScreensKt;
 
@@ -659,16 +658,16 @@ public final class ScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // callback must be the back action, owner the dimensions, state the
-                        // content state and extra the event handler that goes to the bottom bar.
+                        // statistics summary and extra the row-click handler that goes to the content.
                         Function0 onBack = (Function0) callbackValue;
                         StatDimen dimens = (StatDimen) ownerValue;
-                        ScaffoldContentState contentState = (ScaffoldContentState) stateValue;
-                        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -117765253, true,
+                        ItemDao contentState = (ItemDao) stateValue;
+                        Function2 topBar = (Function2) ComposableLambdaKt.composableLambda(composer, -117765253, true,
                                 new ComposeContentLambda(dimens, contentState, onBack, 3));
                         long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         Function1 onEvent = (Function1) extraValue;
                         ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                                background, 0L, ComposableLambdaKt.composableLambda(composer, -505541790, true,
+                                background, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -505541790, true,
                                         new BottomBarContent(contentState, dimens, onEvent, 5)),
                                 composer, 384, 12582912, 98299);
                     }

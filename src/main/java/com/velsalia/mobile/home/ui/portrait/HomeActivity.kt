@@ -10,12 +10,23 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsParam
+import app.confirm.AlertDialogFactory as ConfirmationDialog
+import app.pelrelio.TorraTixFragment
+import app.report.pdf.CancelledProductReportPdf
+import app.session.SessionManager
+import app.settings3.SelectionListener
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode
+import shiftstart.ShiftClosedFragment
 import app.home2.HomeStartupRunnable
 import app.injection.ActivityInjector
 import app.navigation.DrawerItem
 import app.navigation.NavDrawerController
+import app.notify.AnnounceState
 import app.update.InstallSnackbarController
 import com.velsalia.mobile.database.entities.shift.ShiftRole
+import connectivity.ConnectivityMonitor
 import com.velsalia.mobile.home.R
 import com.velsalia.mobile.home.databinding.ActivityHomePortBinding
 import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel
@@ -29,7 +40,7 @@ import kotlin.reflect.KProperty
  * opened returns.
  */
 @AndroidEntryPoint
-class HomeActivity : ActivityInjector(1) {
+class HomeActivity : ActivityInjector(1), SelectionListener {
 
     lateinit var binding: ActivityHomePortBinding
     lateinit var drawerHelper: NavDrawerController
@@ -42,6 +53,19 @@ class HomeActivity : ActivityInjector(1) {
     var drawerModeBeforeHistory: DrawerItem? = null
 
     val homeViewModel: HomeViewModel by viewModels()
+
+    /**
+     * The pending sync and upload started from the drawer (HomeActionTask 16 and 17), as the
+     * landscape syncPending and exportPending: null while none runs.
+     */
+    @JvmField
+    var syncState: AnnounceState? = null
+
+    @JvmField
+    var uploadState: AnnounceState? = null
+
+    /** The device's network state; the drawer's sync and upload start only while connected. */
+    val networkChecker: ConnectivityMonitor by lazy { ConnectivityMonitor(this) }
 
     /**
      * Runs on every return from the shift and history screens, whatever the result, so the drawer
@@ -115,6 +139,63 @@ class HomeActivity : ActivityInjector(1) {
     /** Shows or hides the separator line under the bar. */
     fun setElevationVisible(visible: Boolean) {
         binding.separatorLineNavPort.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * With no open shift the shift-closed screen is shown, as on the landscape home. Starting a
+     * shift there refreshes the drawer and then runs onStarted.
+     */
+    override fun onItemSelected(onStarted: Function0<*>) {
+        drawerHelper.setCompanyTint("")
+        val fragment = ShiftClosedFragment()
+        fragment.onShiftStarted = {
+            updateDrawerVisibility()
+            onStarted()
+        }
+        replaceFragment(fragment, "")
+    }
+
+    /**
+     * The shift-closed screen's start button. Kitchen devices start the shift at once; the others
+     * confirm first in a dialog that cannot be cancelled.
+     */
+    override fun onItemRemoved(onStarted: Function0<*>) {
+        if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
+            startShiftWithCash(null, ShiftRole.Kitchen) { onStarted() }
+            return
+        }
+        val dialog = ConfirmationDialog.newInstance(getString(2131953206), null, getString(2131953201), null)
+        dialog.isCancelable = false
+        dialog.onPositiveClick = {
+            dialog.dismissAllowingStateLoss()
+            startShiftWithCash(null, ShiftRole.Kitchen) { onStarted() }
+        }
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, dialog.tag)
+    }
+
+    /**
+     * The kitchen display page. With no open shift the shift-closed screen comes first and opens
+     * this page again once the shift starts.
+     */
+    fun openKitchenScreen() {
+        if (CancelledProductReportPdf.isInitialized()) {
+            // "-" shows when no kitchen name is configured.
+            drawerHelper.setCompanyTint(SessionManager.session.torraTixName ?: "-")
+            setToolbarVisible(true)
+            drawerHelper.setBranchName("Kitchen Display")
+            drawerHelper.selectPage(DrawerItem.TorraTix)
+            drawerHelper.closeDrawer()
+            replaceFragment(TorraTixFragment(), "")
+        } else {
+            drawerHelper.setCompanyTint("")
+            setToolbarVisible(true)
+            drawerHelper.resetHeaderTint()
+            onItemSelected { openKitchenScreen() }
+        }
+        analyticsTracker.logEventWithParams(
+            AnalyticsEvent.KITCHEN_DISPLAY_MENU,
+            AnalyticsParam.SCREEN_NAME to "KITCHEN_DISPLAY"
+        )
     }
 
     /**

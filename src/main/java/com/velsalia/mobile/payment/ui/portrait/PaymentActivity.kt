@@ -38,7 +38,6 @@ import com.velsalia.mobile.data.domain.numbering.formatDate
 import org.threeten.bp.ZonedDateTime
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
-import com.velsalia.mobile.data.domain.showFragmentDialog
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.database.datatype.PaymentOptionType

@@ -44,7 +44,9 @@ class SalesCustomerSelectActivity : BaseActivity() {
 
     //region Privates
     private val pagingHelper = SyncStateManager(this@SalesCustomerSelectActivity)
-    private val isReceivableToggleActive by intentExtra<Boolean>("arg_is_receivable_toggle_active")
+    /** Whether the caller's receivable toggle is on; it picks the by-pass wording of the credit-limit message. */
+    @JvmField
+    val isReceivableToggleActive: Lazy<Boolean?> = intentExtra("arg_is_receivable_toggle_active")
     /**
      * Tapping a row returns that customer to the caller and closes this screen.
      */
@@ -58,7 +60,7 @@ class SalesCustomerSelectActivity : BaseActivity() {
     }
     //endregion
 
-    private lateinit var viewModel : SalesCustomerSelectViewModel
+    lateinit var viewModel : SalesCustomerSelectViewModel
 
     private fun initViewBinding() : ActivityCustomerSelectBinding {
         val binding = DataBindingUtil.setContentView<ActivityCustomerSelectBinding>(
@@ -167,7 +169,7 @@ class SalesCustomerSelectActivity : BaseActivity() {
      * Each call builds a new pager for the current keyword, with null becoming an empty string,
      * and attaches it to customerAdapter.
      */
-    private fun loadCustomers() {
+    fun loadCustomers() {
         val sectionedLoader = FilteredPager(viewModel.customerService::getCustomerList, ReportLambdaSwitch(5), true)
         val pagedData = PagedDataSourceFactory(
             sectionedLoader::createFlow,
@@ -226,6 +228,8 @@ class SalesCustomerSelectActivity : BaseActivity() {
          */
         const val REQUEST_CUSTOMER_DETAIL = 11
         const val RESULT_CUSTOMER_DATA = 12
+        /** The request code of a start that expects no result (Android's -1). */
+        const val NO_REQUEST_CODE = -1
 
         private const val REQUEST_ADD_CONTACT = 10
     }

@@ -87,7 +87,7 @@ public final class SalesCanceledDraftDetailsViewModel extends BaseViewModel {
         // The message is looked up once and shared by the loader and the error path, so both
         // report the same text.
         String message = resourceProvider.stringResource(2131952247);
-        io.reactivex.rxjava3.core.Single customerSource = customerService.getCustomerDetail(customerId);
+        io.reactivex.rxjava3.core.Single customerSource = customerService.checkCustomerIsExist(customerId);
         ResultLambda startAction = new ResultLambda(onStart, 25);
         Mapper startConsumer = new Mapper(4, startAction);
         Single started = customerSource.doOnSubscribe(startConsumer);
