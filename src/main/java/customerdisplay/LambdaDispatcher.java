@@ -142,6 +142,13 @@ import com.velsalia.mobile.input_table.model.InputTableModel;
 import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
 import app.reserve2.InputReserveFormState;
 import kotlin.text.StringsKt;
+import app.inputproduct.PriceDialogFragment;
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.sales_order_process.split.SplitActivity;
+import app.dialog2.MessageDialogFragment;
+import app.report.pdf.CancelledProductReportPdf;
+import app.continuation.CustomerEntryFragment;
+import split.callbacks.SplitDialogCallback;
 
 /**
  * One Function1 whose behaviour is picked by $id. $receiver and extra hold the captured values,
@@ -286,6 +293,20 @@ public final class LambdaDispatcher implements Function1 {
                 Boolean hidden = Boolean.FALSE;
                 inputProductViewModel.isUnitLoading.setValue(hidden);
                 ((UnitFragment) obj2).dismiss();
+                return unit;
+            }
+            case 3: {
+                DiscountModel discount = (DiscountModel) obj;
+                Intrinsics.checkNotNullParameter(discount, "discount");
+                InputProductDialogFragment inputProductDialogFragment2 = (InputProductDialogFragment) obj3;
+                // The discount is applied and editing ends before recalculation.
+                inputProductDialogFragment2.getViewModel().applyDiscount(discount);
+                inputProductDialogFragment2.getViewModel().setShowDiscount(false);
+                inputProductDialogFragment2.getViewModel().recalculate();
+                // The price view is refreshed after the view model changes so it shows the new
+                // discount.
+                inputProductDialogFragment2.refreshTotal();
+                ((PriceDialogFragment) obj2).dismiss();
                 return unit;
             }
             case 6: {
@@ -445,6 +466,45 @@ public final class LambdaDispatcher implements Function1 {
                 activitySalesInvoiceCanceledDraftBinding.swipeRefreshLayout.setRefreshing(false);
                 return unit;
             }
+            case 12: {
+                Throwable it5 = (Throwable) obj;
+                int stable = SplitActivity.$stable;
+                Intrinsics.checkNotNullParameter(it5, "it");
+                SplitActivity splitActivity = (SplitActivity) obj3;
+                // Loading is hidden and the fragment closed on every path, before any dialog is
+                // chosen.
+                splitActivity.hideLoading();
+                ((CustomerEntryFragment) obj2).dismiss();
+                // Code 1498 on either exception type leads to the cannot-split dialog. On a
+                // ClientErrorException, 1501 leads to the unfinished-ticket dialog, and all other
+                // errors go to the generic handler.
+                if (!(it5 instanceof TitanException) || ((TitanException) it5).getCode() != 1498) {
+                    boolean z14 = it5 instanceof ClientErrorException;
+                    if (!z14 || ((ClientErrorException) it5).code != 1498) {
+                        if (z14 && ((ClientErrorException) it5).code == 1501) {
+                            String string7 = splitActivity.getString(2131952011);
+                            // The current ticket number is formatted into the message.
+                            String string8 = splitActivity.getString(2131952013, (String) splitActivity.ticketNumber.getValue());
+                            MessageDialogFragment dialog = CancelledProductReportPdf.newMessageDialog(null, null, 2131953242, null, string7, string8, null, null, null,
+                                    459);
+                            FragmentManager supportFragmentManager = splitActivity.getSupportFragmentManager();
+                            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                            DomainUiUtils.showDialog(supportFragmentManager, "UnfinishedTicketDialog", new SplitDialogCallback(dialog, splitActivity, 0));
+                            return unit;
+                        }
+                        splitActivity.handleThrowable(it5, new ScreenFactory(12, false));
+                        return unit;
+                    }
+                }
+                // Reached only for code 1498. The raw error message is shown and may be null.
+                String string9 = splitActivity.getString(2131951789);
+                String message4 = it5.getMessage();
+                MessageDialogFragment dialog2 = CancelledProductReportPdf.newMessageDialog(null, null, 2131953242, null, string9, message4, null, null, null, 459);
+                FragmentManager supportFragmentManager2 = splitActivity.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
+                DomainUiUtils.showDialog(supportFragmentManager2, "CantSplitDialog", new SplitDialogCallback(dialog2, splitActivity, 3));
+                return unit;
+            }
             case 13: {
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 SalesInvoiceDomain salesInvoiceDomain = (SalesInvoiceDomain) obj3;
@@ -537,7 +597,7 @@ public final class LambdaDispatcher implements Function1 {
                 boolean empty = resp.isEmpty();
                 ((BooleanRef) obj3).element = empty;
                 SelectableItemList items = ((ChoosePrintViewModel) obj2).items;
-                ArrayList displayList = AlertDialogKt.toDisplayList(resp);
+                ArrayList displayList = AlertDialogKt.toPrinterConfigs(resp);
                 SnapshotStateList printers = items.items;
                 // Replace the printer list inside a nested mutable snapshot
                 androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
@@ -655,7 +715,7 @@ public final class LambdaDispatcher implements Function1 {
                     FirstTimeCloseDialogKt.handleError(receivableHistoryFragment, new ContinuationAction(receivableHistoryFragment, 10, (Long) obj2),
                             new ScreenFactory(12, false), error5);
                 } else {
-                    receivableHistoryFragment.handleError(error5, new ScreenFactory(12, false));
+                    receivableHistoryFragment.handleThrowable(error5, new ScreenFactory(12, false));
                 }
                 return unit;
             }

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -436,6 +437,15 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
         applyLocale(this)
         activateLanguage()
         if (recreate) recreate()
+    }
+
+    /** Keeps this screen on while the "screen always on" setting (PREF_SERVER_SCREEN_ALWAYS_ON, on by default) is set. */
+    fun applyScreenAlwaysOn() {
+        if (getSharedPreferences("titan_preferences", MODE_PRIVATE).getBoolean("PREF_SERVER_SCREEN_ALWAYS_ON", true)) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        } else {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        }
     }
 
     companion object {

@@ -59,7 +59,7 @@ abstract class BaseDialogFragment : DialogFragment(), GeneratedComponentManager<
     private val messageDialogs by lazy { FirstPresenter(childFragmentManager) }
     private val notifier by lazy { Loader(childFragmentManager) }
 
-    fun showLoading(title: String = "") = notifier.show(title, "")
+    @JvmOverloads fun showLoading(title: String = "") = notifier.show(title, "")
     fun hideLoading() = notifier.dismiss()
 
     fun showMessageDialog(title: String, message: String) =

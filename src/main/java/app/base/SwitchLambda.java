@@ -363,7 +363,7 @@ public final class SwitchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter((SalesInvoiceSaveResponse) obj, "it");
                     // The save response is only null-checked. The pay request captured in second
                     // is what gets sent, and pay's result is returned.
-                    return ((CartViewModel) this.first).salesInvoiceService.pay((SalesInvoicePayRequest) this.second);
+                    return ((CartViewModel) this.first).salesInvoiceService.payInvoice((SalesInvoicePayRequest) this.second);
                 case 9:
                     if ((Boolean) obj) {
                         ((Function0) this.first).invoke();
@@ -474,7 +474,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     // The subscription is added only after subscribe returns. If subscribe throws,
                     // nothing is registered for disposal.
-                    CompositeDisposable compositeDisposable = qrisDialog.compositeDisposable;
+                    CompositeDisposable compositeDisposable = qrisDialog.disposables;
                     Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
                     compositeDisposable.add(subscription);
                     return Unit.INSTANCE;

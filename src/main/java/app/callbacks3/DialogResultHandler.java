@@ -171,7 +171,7 @@ public final class DialogResultHandler implements Function1 {
                     // gates this branch.
                     SalesInvoiceDomainParcel parcel = fragment.getViewModel().salesDomain.toParcel();
                     parcelCache.getClass();
-                    intent.putExtra("invoice", ParcelCache.serialize(SalesInvoiceDomainParcel.class, parcel));
+                    intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel));
                     fragment.invoiceLauncher.launch(intent);
                 }
                 return Unit.INSTANCE;

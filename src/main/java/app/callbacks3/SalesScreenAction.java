@@ -132,8 +132,8 @@ public final class SalesScreenAction implements Function0 {
             case 12: {
                 fragment.getClass();
                 ContentFragment dialog = new ContentFragment();
-                dialog.onConfirm = new ContentDialogCallback(dialog, fragment, 2);
-                dialog.onCancel = new DismissAction(dialog, 1);
+                dialog.setOnSelect(new ContentDialogCallback(dialog, fragment, 2));
+                dialog.setOnDismiss(new DismissAction(dialog, 1));
                 com.google.android.gms.internal.measurement.e2_2.N(dialog, fragment.getChildFragmentManager(), dialog.dialogTag);
                 return Unit.INSTANCE;
             }
@@ -210,8 +210,8 @@ public final class SalesScreenAction implements Function0 {
                     ParcelCache parcelCache = fragment.getParceler();
                     SalesInvoiceDomainParcel parcel = fragment.getViewModel().salesDomain.toParcel();
                     parcelCache.getClass();
-                    // The invoice travels as a serialized string under the "invoice" extra.
-                    String invoiceJson = ParcelCache.serialize(SalesInvoiceDomainParcel.class, parcel);
+                    // The invoice travels under the "invoice" extra as the key of its stashed JSON.
+                    String invoiceJson = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel);
                     Intent intent = new Intent(fragment.getContext(), SalesProductScanActivity.class);
                     intent.putExtra("invoice", invoiceJson);
                     SalesTypeSession session = (SalesTypeSession) fragment.getViewModel().salesDomain.getSalesTypeData().getValue();

@@ -120,6 +120,10 @@ public final class LoweredCalls {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
+    }
+
     public static Modifier testTag(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }

@@ -3,7 +3,6 @@ package app.delegates;
 import app.sales.ui.AppHelpersKt;
 
 import android.content.Context;
-import android.util.Range;
 
 import app.database.dao.BarcodeScannerKt;
 import app.database.dao.ItemDao;
@@ -30,11 +29,8 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
-import com.google.android.gms.internal.measurement.I1_2;
-import com.google.android.gms.internal.measurement.e2_2;
 
 import java.math.BigDecimal;
 
@@ -75,13 +71,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppHelpersKt.LegendContent((androidx.compose.foundation.layout.ColumnScope) this.first, (ItemDao) this.second, resultComposer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                androidx.compose.runtime.Composer tempComposer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                e2_2.f((DetailReceiptInformationDomain) this.first, (Function1) this.second, tempComposer, $changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -138,13 +127,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SharedUi.TitledButton((String) this.first, (Function0) this.second, composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                I1_2.q((Range) this.first, (Function1) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -1,5 +1,5 @@
-// Kinds of app.delegates.ComposeLambdaWrapper that no file of the tree constructs (0, 3, 4, 16, 17 and 27: restart scopes
-// of I1_2.t, ConfirmAccessScreenKt.ErrorDialog, BillSummaryKt.showFdsDifference, StatusIndicatorKt.StatusIndicator, ReceiptHistoryFragment.RenderReceiptHistory
+// Kinds of app.delegates.ComposeLambdaWrapper that no file of the tree constructs (0, 2, 3, 4, 11, 16, 17 and 27: restart scopes
+// of I1_2.t, e2_2.f, I1_2.q (both called only from MergedCode files), ConfirmAccessScreenKt.ErrorDialog, BillSummaryKt.showFdsDifference, StatusIndicatorKt.StatusIndicator, ReceiptHistoryFragment.RenderReceiptHistory
 // and TorraTixComposables.TorraTixEditForm, which are written nowhere in these forms and which nothing calls (I1_2.t: its callers draw the twin
 // AppUtilsKt.SaldoRow)), moved here unchanged with the imports
 // only they used. Each joins ComposeLambdaWrapper again when its composable is written. Not compiled: it is on the
@@ -9,6 +9,9 @@ package app.delegates;
 import app.database.dao.BillSummaryKt;
 import app.shift.EmployeePrideBex;
 import com.google.android.gms.internal.measurement.I1_2;
+import com.google.android.gms.internal.measurement.e2_2;
+import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
+import android.util.Range;
 import java.math.BigDecimal;
 import androidx.compose.runtime.State;
 import app.payment.ui6.ConfirmAccessScreenKt;
@@ -19,6 +22,7 @@ import app.status.StatusIndicatorKt;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEmployeeAccessViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 abstract class ComposeLambdaWrapperMergedCode {
     public int kind;
@@ -37,6 +41,20 @@ abstract class ComposeLambdaWrapperMergedCode {
                 // 7. Every composable kind below repeats this step.
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 I1_2.t((androidx.compose.ui.Modifier) this.first, (EmployeePrideBex) this.second, oldComposer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                androidx.compose.runtime.Composer tempComposer = (androidx.compose.runtime.Composer) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                e2_2.f((DetailReceiptInformationDomain) this.first, (Function1) this.second, tempComposer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                I1_2.q((Range) this.first, (Function1) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 3: {

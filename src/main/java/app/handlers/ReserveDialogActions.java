@@ -12,10 +12,10 @@ import app.notify.TaskRunner;
 import app.orderprocess.ui.DialogDismissAction;
 import app.payment.ui.ForwardingListener;
 import app.session.SessionManager;
-import app.shift.detail2.PosUtils;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import app.ui.inputtable.InputTableFragment;
+import app.ui.inputtable.InputTableFragmentKt;
 import app.reserve2.InputReserveFormState;
 import reserve2.ReserveTableEntry;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -80,7 +80,7 @@ public final class ReserveDialogActions implements Function0 {
           }
           ReserveStatusRequestType reserveStatusRequestType = fragment.getReserveStatusType();
           // A null status is passed as SEATED, the same way submit treats a missing status.
-          InputTableFragment inputTableFragment = PosUtils.newInstance(id, tables, tableIds, false, reserveStatusRequestType == null ? ReserveStatusRequestType.SEATED : reserveStatusRequestType);
+          InputTableFragment inputTableFragment = InputTableFragmentKt.newTableDialogFragment(id, tables, tableIds, false, reserveStatusRequestType == null ? ReserveStatusRequestType.SEATED : reserveStatusRequestType);
           // The callback is set before the dialog is shown, so the first selection already reaches
           // this form.
           inputTableFragment.callback = new ActionLambda(fragment, 19, inputTableFragment);
@@ -109,7 +109,7 @@ public final class ReserveDialogActions implements Function0 {
             confirmDialog.show(fragment.getChildFragmentManager(), confirmDialog.dialogTag);
           } else {
             // Callbacks 1, 2 and 3 handle the error, the loading flag and the saved entry.
-            fragment.getInputReserveFormViewModel().submit(new ReserveInputCallbacks(fragment, 1), new ReserveInputCallbacks(fragment, 2), new ReserveInputCallbacks(fragment, 3));
+            fragment.getInputReserveFormViewModel().submitReserve(new ReserveInputCallbacks(fragment, 1), new ReserveInputCallbacks(fragment, 2), new ReserveInputCallbacks(fragment, 3));
           }
           return Unit.INSTANCE;
         }

@@ -62,10 +62,10 @@ public final class ReserveInputCallbacks implements Function1 {
           ReserveEntry reserveEntry = (ReserveEntry)p0;
           Intrinsics.checkNotNullParameter(reserveEntry, "it");
           InputReserveFormDialog fragment = this.fragment;
-          // In edit mode the submit action gets the request key with a null entry before any
+          // In edit mode the submit action gets the reserve date with a null entry before any
           // message is shown.
           if ((Boolean)fragment.isEdit.getValue()) {
-            fragment.getOnSubmitAction().invoke(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).requestKey, null);
+            fragment.getOnSubmitAction().invoke(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).reserveDate, null);
           }
           ReserveEntry editingEntry = (ReserveEntry)fragment.reserveEntryLazy.getValue();
           // A null editing entry counts as id 0. Any non-zero id shows one message and skips the
@@ -92,7 +92,7 @@ public final class ReserveInputCallbacks implements Function1 {
               // The saved entry is handed over only when creating. Edit mode already sent null
               // above, so it is never sent twice.
               if (!(Boolean)fragment.isEdit.getValue()) {
-                fragment.getOnSubmitAction().invoke(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).requestKey, reserveEntry);
+                fragment.getOnSubmitAction().invoke(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).reserveDate, reserveEntry);
               }
             } else if (statusIndex != 2) {
               if (statusIndex == 3) {

@@ -69,7 +69,7 @@ public final class HomeCallback implements Function1 {
                 HomeActivity homeActivity = this.activity;
                 // Ending a shift logs the analytics event first, then shows the toast. After that
                 // it refreshes drawer visibility and restarts the shift-status subscription.
-                AnalyticsEvents.logEvent(homeActivity.getCommandBus(), AnalyticsEvent.END_EMPLOYEE_SHIFT);
+                AnalyticsEvents.logEvent(homeActivity.getAnalyticsTracker(), AnalyticsEvent.END_EMPLOYEE_SHIFT);
                 HomeActivity homeActivity2 = this.activity;
                 String string = homeActivity2.getString(R.string.shift_closed);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -94,9 +94,9 @@ public final class HomeCallback implements Function1 {
                 return unit;
             case 4:
                 org.threeten.bp.ZonedDateTime dateTime = (org.threeten.bp.ZonedDateTime) obj;
-                // True when the server module reports no connection. It is passed to
+                // True while no shift is open, as on the landscape home. It is passed to
                 // setSyncLastItem together with the timestamp.
-                boolean z = !this.activity.getServerModule().isConnected();
+                boolean z = !app.report.pdf.CancelledProductReportPdf.isInitialized();
                 NavDrawerController navDrawerController2 = this.activity.drawerHelper;
                 if (navDrawerController2 != null) {
                     navDrawerController2.setSyncLastItem(dateTime, z);

@@ -204,10 +204,10 @@ public final class LambdaDispatcher implements Function1 {
                 TableDetailBottomSheet this_ = (TableDetailBottomSheet) obj;
                 TableDetailViewModel viewModel = this_.getViewModel();
                 String tableLabel = com.bumptech.glide.e.v(this_.getRestoEntry());
-                String tableName = this_.getRestoEntry().getName();
+                String tableRestoId = this_.getRestoEntry().getTableRestoId();
                 viewModel.loadSalesInvoiceByTable(
                         tableLabel,
-                        tableName == null ? "" : tableName,
+                        tableRestoId == null ? "" : tableRestoId,
                         hlp,
                         new FragmentCallback(this_, 2),
                         new DispatchTask(2, hlp, this_),
@@ -219,10 +219,10 @@ public final class LambdaDispatcher implements Function1 {
                 TableDetailFragment this_ = (TableDetailFragment) obj;
                 TableDetailViewModel viewModel = this_.getTableDetailViewModel();
                 String tableLabel = com.bumptech.glide.e.v(this_.getTableEntry());
-                String tableName = this_.getTableEntry().getName();
+                String tableRestoId = this_.getTableEntry().getTableRestoId();
                 viewModel.loadSalesInvoiceByTable(
                         tableLabel,
-                        tableName == null ? "" : tableName,
+                        tableRestoId == null ? "" : tableRestoId,
                         hlp,
                         new OwnerCallback(this_, 2),
                         new DispatchTask(3, hlp, this_),
@@ -285,9 +285,9 @@ public final class LambdaDispatcher implements Function1 {
                 SalesInvoiceDetailResponse resp = (SalesInvoiceDetailResponse) p1;
                 Intrinsics.checkNotNullParameter(resp, "it");
                 Single blissFlow;
-                // With bliss disabled or no member id on the header, an empty Optional is emitted
-                // and no fetch task is created.
-                if (!SessionManager.settings.isBlissIntegrated || resp.getHeader().getMemberId() == null) {
+                // With bliss disabled or no sale date on the invoice, an empty Optional is emitted
+                // and no fetch task is created (as SalesInvoiceMapper case 1 gates the same fetch).
+                if (!SessionManager.settings.isBlissIntegrated || resp.getInvoice().getSalesInvoiceDateTime() == null) {
                     blissFlow = Single.just(new Optional<>(null));
                 } else {
                     BlissFetchTask task = new BlissFetchTask(
@@ -572,8 +572,7 @@ public final class LambdaDispatcher implements Function1 {
             case 24: {
                 SalesInvoiceDetailResponse resp = (SalesInvoiceDetailResponse) p1;
                 Intrinsics.checkNotNullParameter(resp, "resp");
-                TransactionApi api2 = ((TransactionHistoryViewModel) ((TransactionDetailFragment) obj)
-                        .viewModel.getValue()).transactionHistoryService;
+                TransactionApi api2 = ((TransactionDetailFragment) obj).getViewModel().transactionHistoryService;
                 TransactionHistoryCall call2 = new TransactionHistoryCall(api2, hlp, 0);
                 io.reactivex.rxjava3.core.Single source2 = NumberingHelpers.applyIoThenMainThreadSingle(
                         new SingleFromCallable(call2));

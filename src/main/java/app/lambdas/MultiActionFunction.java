@@ -28,7 +28,6 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.printer.config.ConnectedClient;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
-import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
 import com.velsalia.mobile.input_product.ui.portrait.SalesManActivity;
 import com.velsalia.mobile.paging.model.PagedResultModel;
 import com.velsalia.mobile.print.printer.PrinterEntry;
@@ -56,7 +55,6 @@ import app.layout.draw.WrapLayout;
 
 import app.home.InvoiceActionHandler;
 
-import app.inputproduct.ui.InputProductDialog;
 import app.inputproduct.ui.SalesManDialogFragment;
 
 import app.invoice2.CheckedInvoice;
@@ -67,7 +65,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,13 +122,12 @@ import app.inputproduct.UnitFragment;
 
 import app.ui.item.ChosenUnit;
 
-import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** @noinspection ALL*/
 public final class MultiActionFunction implements Function1 {
     /**
-     * Selects which of the 29 behaviours invoke runs. It is fixed at construction, and target must
+     * Selects which of the behaviours invoke runs. It is fixed at construction, and target must
      * have the type that branch casts it to.
      */
     public final int kind;
@@ -159,8 +155,6 @@ public final class MultiActionFunction implements Function1 {
                 return isSameInvoice((CheckedInvoice) target, (CheckedInvoice) p0);
             case 4:
                 return updatePressCount((QuantityInputState) target, (androidx.compose.ui.layout.LayoutCoordinates) p0);
-            case 5:
-                return updatePriceVisibility((DialogInputProductBinding) target, (Pair) p0);
             case 6:
                 return searchSalesManDialog((SalesManDialogFragment) target, (String) p0);
             case 7:
@@ -383,29 +377,6 @@ public final class MultiActionFunction implements Function1 {
     }
 
     /**
-     * The first flag of the pair drives updatePrice and the second drives customDiscount.
-     */
-    private Unit updatePriceVisibility(DialogInputProductBinding dialogInputProductBinding, Pair pair) {
-        app.inputproduct.ui.ProductFragmentFactory companion = InputProductDialog.Companion;
-        View updatePrice = dialogInputProductBinding.updatePrice;
-        updatePrice.setVisibility(((Boolean) pair.getFirst()).booleanValue() ? View.VISIBLE : View.GONE);
-        View customDiscount = dialogInputProductBinding.customDiscount;
-        customDiscount.setVisibility(((Boolean) pair.getSecond()).booleanValue() ? View.VISIBLE : View.GONE);
-
-        // The spacer between the two shows only when both are visible. With one or none visible it
-        // is hidden, so there is no gap.
-        if (((Boolean) pair.getFirst()).booleanValue() && ((Boolean) pair.getSecond()).booleanValue()) {
-            View spacePrice = dialogInputProductBinding.spacePrice;
-            ComposeHelpers.showView(spacePrice);
-        } else {
-            View spacePrice1 = dialogInputProductBinding.spacePrice;
-            ComposeHelpers.hideView(spacePrice1);
-        }
-
-        return Unit.INSTANCE;
-    }
-
-    /**
      * The search text is forwarded unchanged, including an empty string.
      */
     private Unit searchSalesManDialog(SalesManDialogFragment salesManDialogFragment, String str) {
@@ -463,7 +434,7 @@ public final class MultiActionFunction implements Function1 {
      */
     private Unit setScreenAlwaysOnActivity(OtherSettingActivity otherSettingActivity, Boolean bool) {
         boolean enabled = bool;
-        OtherSettingViewModel otherSettingViewModel = (OtherSettingViewModel) otherSettingActivity.viewModelDelegate.getValue();
+        OtherSettingViewModel otherSettingViewModel = otherSettingActivity.getViewModel();
 
         ((MutableState) otherSettingViewModel.stateHolder.next).setValue(bool);
 
@@ -478,7 +449,7 @@ public final class MultiActionFunction implements Function1 {
      */
     private Unit setScreenAlwaysOnFragment(OtherSettingFragment otherSettingFragment, Boolean suspend) {
         boolean enabled = suspend;
-        OtherSettingViewModel viewmodel_other = (OtherSettingViewModel) otherSettingFragment.viewModelDelegate.getValue();
+        OtherSettingViewModel viewmodel_other = otherSettingFragment.getViewModel();
         ((MutableState) viewmodel_other.stateHolder.next).setValue(suspend);
         ((SharedPrefsStore) viewmodel_other.serverModule.titanPreferences).putBoolean("PREF_SERVER_SCREEN_ALWAYS_ON", enabled);
 

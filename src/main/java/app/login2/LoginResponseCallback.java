@@ -20,7 +20,6 @@ import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
@@ -93,7 +92,6 @@ public final class LoginResponseCallback implements Function1 {
             case 4:
                 Unit unit2 = (Unit) obj;
                 androidx.fragment.app.FragmentActivity activity = loginEmployeePortFragment.requireActivity();
-                KProperty[] propertyDelegates = OnBoardingPortActivity.propertyDelegates;
                 Intent intent = new Intent(activity, OnBoardingPortActivity.class);
                 loginEmployeePortFragment.requireActivity().startActivity(intent);
                 // finishAffinity closes this activity and those below it in the task, so Back does

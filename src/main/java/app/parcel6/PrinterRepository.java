@@ -24,12 +24,9 @@ import app.device.DeviceService;
 
 import io.reactivex.rxjava3.core.Single;
 
-import app.flow.handlers.DefaultErrorHandler;
 
 import java.util.List;
 
-import app.flow.ops.FlowWrapper;
-import app.flow.ops.RetryingFlow;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
@@ -55,39 +52,27 @@ public final class PrinterRepository {
     }
 
     /**
-     * Loads every printer config and feeds the results to PrinterListUpdater. The flow is a
-     * RetryingFlow with the DefaultErrorHandler filter and handler attached.
+     * Loads every printer config and feeds the results to PrinterListUpdater.
      */
-    public RetryingFlow observeAllPrinters() {
+    public Single observeAllPrinters() {
         io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(
                 new SingleFromCallable(new PrinterConfigLoader(this.service, 0))
         );
 
-        return new RetryingFlow(
-                source,
-                new ValueForwarder(5, new PrinterListUpdater(this, 2)),
-                DefaultErrorHandler.defaultFilter,
-                DefaultErrorHandler.defaultHandler
-        );
+        return source.doOnSuccess(new ValueForwarder(5, new PrinterListUpdater(this, 2)));
     }
 
     /**
-     * Results go through PrinterResponseMapper inside the retrying flow, before PrinterListUpdater
-     * sees them.
+     * Results go through PrinterResponseMapper before PrinterListUpdater sees them.
      */
-    public RetryingFlow observePrinterById(long printerId) {
+    public Single observePrinterById(long printerId) {
         Single observable = NumberingHelpers.applyIoThenMainThreadSingle(
                 new SingleFromCallable(
                         new PrinterDetailOperation(this.service, printerId, 0)
                 )
         );
 
-        return new RetryingFlow(
-                observable.transform(new ValueForwarder(8, new PrinterResponseMapper(2))),
-                new ValueForwarder(9, new PrinterListUpdater(this, 3)),
-                DefaultErrorHandler.defaultFilter,
-                DefaultErrorHandler.defaultHandler
-        );
+        return observable.map(new ValueForwarder(8, new PrinterResponseMapper(2))).doOnSuccess(new ValueForwarder(9, new PrinterListUpdater(this, 3)));
     }
 
     public io.reactivex.rxjava3.core.Single observeDiscoveredPrinters(PrinterSystem printerSystem, boolean forceRefresh) {
@@ -103,17 +88,16 @@ public final class PrinterRepository {
                 )
         );
 
-        // Unlike the RetryingFlow methods, no DefaultErrorHandler filter or handler is attached
-        // here.
+        // Unlike the other lookups, the list updater maps the results here instead of only
+        // seeing them.
         return new SingleMap(
                 source,
                 new ValueForwarder(1, new PrinterListUpdater(this, 0)));
     }
 
     /**
-     * This method is static, so the repository is passed in explicitly. The mapper sits in the
-     * outer FlowWrapper around the retrying flow, whereas observePrinterById maps inside its
-     * RetryingFlow.
+     * This method is static, so the repository is passed in explicitly. The mapper runs after
+     * the list updater has seen the results, whereas observePrinterById maps before it.
      */
     public static io.reactivex.rxjava3.core.Single observeRegisteredPrinters(PrinterRepository repository, List systems, boolean activeOnly) {
         // Only `systems` and the activity flag vary between calls. The other two filter fields
@@ -132,12 +116,7 @@ public final class PrinterRepository {
         );
 
         return new SingleMap(
-                new RetryingFlow(
-                        source,
-                        new ValueForwarder(3, new PrinterListUpdater(repository, 1)),
-                        DefaultErrorHandler.defaultFilter,
-                        DefaultErrorHandler.defaultHandler
-                ),
+                source.doOnSuccess(new ValueForwarder(3, new PrinterListUpdater(repository, 1))),
                 new ValueForwarder(4, new PrinterResponseMapper(0)));
     }
 

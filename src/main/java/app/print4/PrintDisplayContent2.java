@@ -107,7 +107,7 @@ public final class PrintDisplayContent2 implements Function2 {
                     }
                     KFunction onClose = (KFunction) remembered;
                     composer.endReplaceableGroup();
-                    PrintDisplayViewModel model = PrintManagementFragment.accessDisplayViewModel(host);
+                    PrintDisplayViewModel model = PrintManagementFragment.getPrintDisplayViewModel(host);
                     long tint = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     long color1 = ThemeColors.primary(composer);
                     long color2 = ThemeColors.primary(composer);
@@ -128,7 +128,7 @@ public final class PrintDisplayContent2 implements Function2 {
                     // tab change, so the shown text follows the selected list.
                     SearchScreensKt.searchTopBar(topBarModifier, title, null, hint, onKeywordChange, (Function0) onClose, icon, null, false, tint, 0L, color1, color2, color3, false, model.lock,
                             false, null, null, 0L, null, composer, 0, 0, 0, 2049412);
-                    PrintDisplayViewModel displayViewModel = (PrintDisplayViewModel) host.displayViewModelDelegate.getValue();
+                    PrintDisplayViewModel displayViewModel = PrintManagementFragment.getPrintDisplayViewModel(host);
                     composer.startReplaceableGroup(342943266);
                     boolean changed3 = composer.changedInstance(host);
                     Object remembered3 = composer.rememberedValue();

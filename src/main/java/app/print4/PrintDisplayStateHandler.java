@@ -63,13 +63,13 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                     activity1.showToast(str);
                     // After each part is acted on, it is reset in the view model, so the same
                     // state is not acted on again.
-                    activity1.getPrinterJobQueueViewModel().clearFlag();
+                    activity1.getPrinterJobQueueViewModel().clearMessage();
                 }
                 Throwable th = event.throwable;
                 if (th != null) {
                     FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity1, th, new ActionRunner(event.onErrorRetry, 12));
                     int i = PrintDisplayActivity.DEFAULT_VALUE;
-                    activity1.getPrinterJobQueueViewModel().dismissDialog();
+                    activity1.getPrinterJobQueueViewModel().clearError();
                 }
                 // When showJobInfo is set but job is null, no dialog is shown, yet the event is
                 // still cleared.
@@ -117,14 +117,14 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                         com.google.common.util.concurrent.m_2.k0(activity1, string, text, null, string5, null, null, null, null, false, null, null, 4084);
                     }
                     int i3 = PrintDisplayActivity.DEFAULT_VALUE;
-                    activity1.getPrinterJobQueueViewModel().clearJobInfoEvent();
+                    activity1.getPrinterJobQueueViewModel().clearJobs();
                 }
                 List list = event.deletedJobNames;
                 // A null list means nothing to report, while an empty list still opens the dialog.
                 // The event is cleared before the dialog is built.
                 if (list != null) {
                     int i4 = PrintDisplayActivity.DEFAULT_VALUE;
-                    activity1.getPrinterJobQueueViewModel().clearSkippedJobsEvent();
+                    activity1.getPrinterJobQueueViewModel().dismissDialog();
                     String string6 = activity1.getString(R.string.skipped_jobs_title);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -177,7 +177,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                 int i6 = event2.errorDialog;
                 if (i6 == 1) {
                     int i7 = PrintDisplayActivity.DEFAULT_VALUE;
-                    activity.getReprintJobViewModel().clearDialogEvent();
+                    activity.getReprintJobViewModel().clearFailureState();
                     String string9 = activity.getString(R.string.hardware_printer_bluetooth_permission_error_cancel_label);
                     Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                     String string10 = activity.getString(R.string.hardware_printer_bluetooth_permission_error_description);
@@ -188,7 +188,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                     com.google.common.util.concurrent.m_2.k0(this.activity, string9, string10, null, string11, null, handler, null, null, false, null, null, 4052);
                 } else if (i6 == 2) {
                     int i8 = PrintDisplayActivity.DEFAULT_VALUE;
-                    activity.getReprintJobViewModel().clearDialogEvent();
+                    activity.getReprintJobViewModel().clearFailureState();
                     String string12 = activity.getString(R.string.hardware_printer_join_error_cancel_label);
                     Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                     String string13 = activity.getString(R.string.hardware_tablet_application_invalid_cart_item_description);
@@ -199,7 +199,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                     com.google.common.util.concurrent.m_2.k0(this.activity, string12, string13, null, string14, null, handler2, null, null, false, null, null, 4052);
                 } else if (i6 == 3) {
                     int i9 = PrintDisplayActivity.DEFAULT_VALUE;
-                    activity.getReprintJobViewModel().clearDialogEvent();
+                    activity.getReprintJobViewModel().clearFailureState();
                     String string15 = activity.getString(R.string.hardware_printer_job_processing_error_label);
                     Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                     String string16 = activity.getString(R.string.hardware_printer_job_processing_error_description);
@@ -210,7 +210,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                     com.google.common.util.concurrent.m_2.k0(this.activity, string15, string16, null, string17, null, handler3, null, null, false, null, null, 4052);
                 } else if (i6 == 4) {
                     int i10 = PrintDisplayActivity.DEFAULT_VALUE;
-                    activity.getReprintJobViewModel().clearDialogEvent();
+                    activity.getReprintJobViewModel().clearFailureState();
                     String string18 = activity.getString(R.string.skipped_jobs_title);
                     Intrinsics.checkNotNullExpressionValue(string18, "getString(...)");
                     SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();

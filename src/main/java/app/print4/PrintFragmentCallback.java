@@ -157,10 +157,10 @@ public final class PrintFragmentCallback implements Function1 {
                 String keyword = (String) obj;
                 Intrinsics.checkNotNullParameter(keyword, "keyword");
                 // Route the keyword to the list of the currently selected tab
-                if (((MutableIntState) PrintManagementFragment.accessDisplayViewModel(printManagementFragment).selectedTab.state).getIntValue() == 0) {
+                if (((MutableIntState) PrintManagementFragment.getPrintDisplayViewModel(printManagementFragment).selectedTab.state).getIntValue() == 0) {
                     // Index 0 is the reprint list. Every other index writes to the job queue's
                     // search keyword state.
-                    printManagementFragment.getReprintJobViewModel().setKeyword(keyword);
+                    printManagementFragment.getReprintJobViewModel().setSearchText(keyword);
                 } else {
                     FilterHolder filterHolder = printManagementFragment.getPrinterJobQueueViewModel().filterHolder;
                     ((MutableState) filterHolder.database).setValue(keyword);
@@ -172,10 +172,10 @@ public final class PrintFragmentCallback implements Function1 {
                 // list already holds, so each tab keeps its own search text. A null index throws
                 // while unboxing.
                 int tab = (Integer) obj;
-                PrintDisplayViewModel model = PrintManagementFragment.accessDisplayViewModel(printManagementFragment);
+                PrintDisplayViewModel model = PrintManagementFragment.getPrintDisplayViewModel(printManagementFragment);
                 // Uses the same index mapping as kind 4: 0 reads the reprint filter, anything else
                 // reads the queue.
-                String keyword = tab == 0 ? (String) printManagementFragment.getReprintJobViewModel().filter.keyword.getValue()
+                String keyword = tab == 0 ? (String) printManagementFragment.getReprintJobViewModel().searchState.moneyText.getValue()
                         : (String) ((MutableState) printManagementFragment.getPrinterJobQueueViewModel().filterHolder.database).getValue();
                 model.lock.setTextFieldValue(app.compose.ComposeUiJvm.TextFieldValue_init$default(keyword, 0L, null, 6, null));
                 return Unit.INSTANCE;

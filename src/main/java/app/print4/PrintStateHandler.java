@@ -70,15 +70,15 @@ public final class PrintStateHandler implements FlowCollector {
                 // event can raise several of them in a single pass.
                 String str = queueUiEvent.toastText;
                 if (str != null) {
-                    printManagementFragment.showTopToast(str);
-                    printManagementFragment.getPrinterJobQueueViewModel().consumeToast();
+                    printManagementFragment.showToast(str);
+                    printManagementFragment.getPrinterJobQueueViewModel().clearMessage();
                 }
                 Throwable th = queueUiEvent.throwable;
                 if (th != null) {
                     // The error dialog is shown first and the error consumed afterwards. Its retry
                     // callback comes from the event.
                     FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(printManagementFragment, th, new ActionRunner(queueUiEvent.onErrorRetry, 15));
-                    printManagementFragment.getPrinterJobQueueViewModel().consumeError();
+                    printManagementFragment.getPrinterJobQueueViewModel().clearError();
                 }
                 // The flag is consumed even when updatedJob is null, which clears it without
                 // showing a dialog.
@@ -128,13 +128,13 @@ public final class PrintStateHandler implements FlowCollector {
                         Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
                         m_2.k0(printManagementFragment, title, message, null, button, null, null, null, null, false, null, null, 4084);
                     }
-                    printManagementFragment.getPrinterJobQueueViewModel().consumeRetryFailed();
+                    printManagementFragment.getPrinterJobQueueViewModel().clearJobs();
                 }
                 List list = queueUiEvent.deletedJobNames;
                 // A non-null list is consumed before the dialog is built. An empty list still
                 // shows the dialog, because only null is skipped.
                 if (list != null) {
-                    printManagementFragment.getPrinterJobQueueViewModel().consumeDeletedJobs();
+                    printManagementFragment.getPrinterJobQueueViewModel().dismissDialog();
                     String deletedTitle = printManagementFragment.getString(2131953375);
                     Intrinsics.checkNotNullExpressionValue(deletedTitle, "getString(...)");
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -159,22 +159,22 @@ public final class PrintStateHandler implements FlowCollector {
                 } else {
                     printManagementFragment.hideLoading();
                 }
-                // Both texts are read from the event itself. So clearToasts after the first toast
+                // Both texts are read from the event itself. So hideErrorDialog after the first toast
                 // does not stop the second toast from showing.
                 String topText = reprintEvent.toastTopBlueText;
                 if (topText != null) {
-                    printManagementFragment.showTopToast(topText);
-                    printManagementFragment.getReprintJobViewModel().clearToasts();
+                    printManagementFragment.showToast(topText);
+                    printManagementFragment.getReprintJobViewModel().hideErrorDialog();
                 }
                 String bottomText = reprintEvent.toastBottomGrayText;
                 if (bottomText != null) {
-                    printManagementFragment.showBottomToast(bottomText);
-                    printManagementFragment.getReprintJobViewModel().clearToasts();
+                    printManagementFragment.showToast(bottomText);
+                    printManagementFragment.getReprintJobViewModel().hideErrorDialog();
                 }
                 Throwable reprintThrowable = reprintEvent.throwable;
                 if (reprintThrowable != null) {
                     // Unlike the queue branch, the error is cleared before its dialog is shown.
-                    printManagementFragment.getReprintJobViewModel().clearError();
+                    printManagementFragment.getReprintJobViewModel().dismissProgress();
                     FirstTimeCloseDialogKt.handleError(printManagementFragment, new ActionRunner(reprintEvent.onRetryThrowable, 16), new ScreenFactory(12, false), reprintThrowable);
                 }
                 Function0 function0 = reprintEvent.onDialogClick;
@@ -188,7 +188,7 @@ public final class PrintStateHandler implements FlowCollector {
                             if (errorDialog != 4) {
                                 return unit;
                             }
-                            printManagementFragment.getReprintJobViewModel().clearErrorDialog();
+                            printManagementFragment.getReprintJobViewModel().clearFailureState();
                             String title = printManagementFragment.getString(2131953375);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
@@ -208,7 +208,7 @@ public final class PrintStateHandler implements FlowCollector {
                             m_2.k0(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 11), null, null, false, null, null, 4052);
                             return unit;
                         }
-                        printManagementFragment.getReprintJobViewModel().clearErrorDialog();
+                        printManagementFragment.getReprintJobViewModel().clearFailureState();
                         String title = printManagementFragment.getString(2131953161);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         String message = printManagementFragment.getString(2131952899);
@@ -218,7 +218,7 @@ public final class PrintStateHandler implements FlowCollector {
                         m_2.k0(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 10), null, null, false, null, null, 4052);
                         return unit;
                     }
-                    printManagementFragment.getReprintJobViewModel().clearErrorDialog();
+                    printManagementFragment.getReprintJobViewModel().clearFailureState();
                     String title = printManagementFragment.getString(2131951789);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     String message = printManagementFragment.getString(2131952392);
@@ -228,7 +228,7 @@ public final class PrintStateHandler implements FlowCollector {
                     m_2.k0(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 9), null, null, false, null, null, 4052);
                     return unit;
                 }
-                printManagementFragment.getReprintJobViewModel().clearErrorDialog();
+                printManagementFragment.getReprintJobViewModel().clearFailureState();
                 String title = printManagementFragment.getString(2131953638);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String message = printManagementFragment.getString(2131953249);

@@ -256,7 +256,7 @@ public final class ReserveResultHandler implements Function1 {
                     newInstance.setArguments(bundle);
                     // ReserveStatusHandler branch 0 subscribes the saved entry and ignores a null
                     // one.
-                    newInstance.onReserveSaved = new ReserveStatusHandler(reserveTableFragment, 0);
+                    newInstance.setOnSubmitAction(new ReserveStatusHandler(reserveTableFragment, 0));
                     FragmentManager childFragmentManager4 = reserveTableFragment.getChildFragmentManager();
                     DomainUiUtils.showDialog(childFragmentManager4, "reserve", new ReserveDialogActions(newInstance, 6));
                 } else {

@@ -1,5 +1,5 @@
-// Cases of ticket.recall.PagingItemRenderer that no file of the build constructs (kind 0: the recalled-ticket rows,
-// and kind 3: the cancelled-product rows; only app/bliss/redeem/SalesLambdaContinuationMergedCode constructs them),
+// Cases of ticket.recall.PagingItemRenderer that no file of the build constructs (kind 0: the recalled-ticket rows;
+// only app/bliss/redeem/SalesLambdaContinuationMergedCode constructs it),
 // moved here unchanged so that the constructed kinds compile. Outside the build (not-yet-built): each joins
 // PagingItemRenderer again when a caller constructs it.
 package ticket.recall;
@@ -12,7 +12,6 @@ import app.util3.CommonUtils;
 import ticket2.InvoiceHeader;
 import ticket2.TicketRecord;
 import ticket2.VoidedProduct;
-import com.velsalia.mobile.domain.model.report.response.CancelledProductItemResponse;
 import com.google.android.gms.internal.measurement.I1_2;
 
 final class PagingItemRendererMergedCode {
@@ -54,30 +53,6 @@ final class PagingItemRendererMergedCode {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                CancelledProductItemResponse cancelledProductItemResponse = (CancelledProductItemResponse) value;
-                Composer composer = (Composer) composerArg;
-                CancelledProductItemResponse it = cancelledProductItemResponse;
-                Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ((TitanDimen) this.source).horizontal, 14);
-                BigDecimal quantity = it.getQuantity();
-                String productName = it.getProductName();
-                String note = it.getNote();
-                org.threeten.bp.ZonedDateTime cancelledAt = it.getCancelledAt();
-                BigDecimal amount = it.getAmount();
-                composer.startReplaceableGroup(131305389);
-                Function1 listener = (Function1) this.action;
-                boolean changed = composer.changed(listener) | composer.changedInstance(it);
-                Object remembered = composer.rememberedValue();
-                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new SalesReportTask(listener, 10, it);
-                    composer.updateRememberedValue(remembered);
-                }
-                Function0 onClick = (Function0) remembered;
-                composer.endReplaceableGroup();
-                PosComposeKt.TotalsSection(modifier, quantity, productName, note, cancelledAt, amount, onClick, composer, 0);
-                BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                 return Unit.INSTANCE;
             }
 }

@@ -28,12 +28,12 @@ import app.torratix.shift.Event
 import app.torratix.shift.ShiftFragment
 import app.torratix.shift.ShiftFragmentActions
 import app.torratix.shift.ShiftFragmentHandler
-import com.google.common.util.concurrent.k0
+import com.google.common.util.concurrent.m_2
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
-import com.velsalia.mobile.data.dto.sales.receivable.response.showErrorDialog
 import com.velsalia.mobile.print.ui.main.portrait.PrinterChangeDefaultActivity
+import expense.detail.ActionDispatchHandler
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity
 import com.velsalia.mobile.report.ui.portrait.detail.ReportOpenBillActivity
 import com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portrait.CancelledProductConfirmActivity
@@ -236,11 +236,12 @@ class UiStateHandler(
         if (state.isLoading) fragment.showTitle() else fragment.hideNotification()
         if (state.emptyStat) {
             fragment.viewModel.uiState.update { Event.`copy$default`(it as Event, false, null, null, false, 7) }
-            fragment.k0(
+            m_2.k0(
+                fragment,
                 title = fragment.getString(R.string.information),
                 message = fragment.getString(R.string.kitchen_display_empty_production),
-                positiveButton = fragment.getString(R.string.cap_ok),
-                onPositiveClick = ShiftFragmentHandler(fragment, 1)
+                positiveText = fragment.getString(R.string.cap_ok),
+                onPositive = ShiftFragmentHandler(fragment, 1)
             )
         }
         state.throwable?.let { throwable ->
@@ -250,7 +251,8 @@ class UiStateHandler(
                     when (throwable.code) {
                         1452 -> {
                             if (throwable.data?.getString("entityName") == "TorraTix") {
-                                fragment.k0(
+                                m_2.k0(
+                                    fragment,
                                     title = fragment.requireContext()
                                         .getString(R.string.error),
                                     message = buildAnnotatedString {
@@ -270,7 +272,7 @@ class UiStateHandler(
                                                 fontWeight = FontWeight.Normal
                                             )
                                         ) {
-                                            append(fragment.viewModel.service.kitchenName)
+                                            append(fragment.viewModel.shiftArgs.displayName)
                                         }
                                         append(" ")
                                         append(
@@ -278,10 +280,10 @@ class UiStateHandler(
                                                 .getString(R.string.already_remove_owner_popup)
                                         )
                                     },
-                                    positiveButton = fragment.requireContext()
+                                    positiveText = fragment.requireContext()
                                         .getString(R.string.cap_ok),
-                                    onPositiveClick = ShiftFragmentHandler(fragment, 2),
-                                    dialogTag = "KdsRemovedTag"
+                                    onPositive = ShiftFragmentHandler(fragment, 2),
+                                    tag = "KdsRemovedTag"
                                 )
                             } else {
                                 fragment.handleClientError(
@@ -331,63 +333,67 @@ class UiStateHandler(
         val activity = target as ReprintJobActivity
         if (state.isLoading) activity.showTitle() else activity.hideNotification()
 
-        // Both toast texts can be present in one emission. Each one is shown, and clearStatus is
+        // Both toast texts can be present in one emission. Each one is shown, and hideErrorDialog is
         // called once for each toast shown.
         state.toastTopBlueText?.let {
             activity.showToast(it)
-            activity.viewModel.clearStatus()
+            activity.viewModel.hideErrorDialog()
         }
 
         state.toastBottomGrayText?.let {
             // The activity shows the gray text with showSuccessToast; ReprintJobFragment uses
-            // showWarningToast for the same field.
+            // showWarning for the same field.
             activity.showSuccessToast(it)
-            activity.viewModel.clearStatus()
+            activity.viewModel.hideErrorDialog()
         }
 
         state.throwable?.let {
             // The error is cleared in the view model before the dialog is shown. The throwable and
             // onRetryThrowable used below come from the snapshot.
-            activity.viewModel.clearError()
-            activity.showErrorDialog(ActionForwarder(state.onRetryThrowable, 4), ScreenFactory(12, false), it)
+            activity.viewModel.dismissProgress()
+            FirstTimeCloseDialogKt.showErrorDialog(activity, ActionForwarder(state.onRetryThrowable, 4), ScreenFactory(12, false), it)
         }
 
         val retryAction = state.onDialogClick
         val deletedJobNames = state.deletedJobNames
-        // errorDialog values 1 to 4 each stop polling before the k0 call. Any other value, such as
-        // 0, does nothing. All four branches pass the same onDialogClick through DelegatingAction
-        // and differ only in its second argument.
+        // errorDialog values 1 to 4 each clear the dialog event (clearFailureState) before the k0
+        // call. Any other value, such as 0, does nothing. All four branches pass the same
+        // onDialogClick through ActionDispatchHandler and differ only in its second argument.
         when (state.errorDialog) {
             1 -> {
-                activity.viewModel.stopPolling()
-                activity.k0(
+                activity.viewModel.clearFailureState()
+                m_2.k0(
+                    activity,
                     title = activity.getString(R.string.no_internet_connection_title),
                     message = activity.getString(R.string.no_internet_connection_message),
-                    positiveButton = activity.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 7),
+                    positiveText = activity.getString(R.string.ok),
+                    onPositive = ActionDispatchHandler(retryAction, 4),
                 )
             }
             2 -> {
-                activity.viewModel.stopPolling()
-                activity.k0(
+                activity.viewModel.clearFailureState()
+                m_2.k0(
+                    activity,
                     title = activity.getString(R.string.title_error),
                     message = activity.getString(R.string.failed_to_print_receipt),
-                    positiveButton = activity.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 8),
+                    positiveText = activity.getString(R.string.ok),
+                    onPositive = ActionDispatchHandler(retryAction, 5),
                 )
             }
             3 -> {
-                activity.viewModel.stopPolling()
-                activity.k0(
+                activity.viewModel.clearFailureState()
+                m_2.k0(
+                    activity,
                     title = activity.getString(R.string.invalid_printer),
                     message = activity.getString(R.string.please_check_printer_setup),
-                    positiveButton = activity.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 9),
+                    positiveText = activity.getString(R.string.ok),
+                    onPositive = ActionDispatchHandler(retryAction, 6),
                 )
             }
             4 -> {
-                activity.viewModel.stopPolling()
-                activity.k0(
+                activity.viewModel.clearFailureState()
+                m_2.k0(
+                    activity,
                     title = activity.getString(R.string.title_delete),
                     message = activity.getString(
                         R.string.delete_job_complete,
@@ -401,8 +407,8 @@ class UiStateHandler(
                             }
                         }
                     ),
-                    positiveButton = activity.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 10),
+                    positiveText = activity.getString(R.string.ok),
+                    onPositive = ActionDispatchHandler(retryAction, 7),
                 )
             }
         }
@@ -418,54 +424,58 @@ class UiStateHandler(
 
         state.toastTopBlueText?.let {
             fragment.showToast(it)
-            fragment.viewModel.clearStatus()
+            fragment.getViewModel().hideErrorDialog()
         }
 
         state.toastBottomGrayText?.let {
-            fragment.showWarningToast(it)
-            fragment.viewModel.clearStatus()
+            fragment.showWarning(it)
+            fragment.getViewModel().hideErrorDialog()
         }
 
         state.throwable?.let {
-            fragment.viewModel.clearError()
-            fragment.showErrorDialog(ActionForwarder(state.onRetryThrowable, 5), ScreenFactory(12, false), it)
+            fragment.getViewModel().dismissProgress()
+            FirstTimeCloseDialogKt.showErrorDialog(fragment, ActionForwarder(state.onRetryThrowable, 5), ScreenFactory(12, false), it)
         }
 
         val retryAction = state.onDialogClick
-        // Same errorDialog rules as the activity: values 1 to 4 stop polling first, and any other
-        // value does nothing. The DelegatingAction indices 11 to 14 keep these branches apart from
-        // the activity's 7 to 10.
+        // Same errorDialog rules as the activity: values 1 to 4 clear the dialog event first, and
+        // any other value does nothing. The ActionDispatchHandler kinds 8 to 11 keep these branches
+        // apart from the activity's 4 to 7.
         when (state.errorDialog) {
             1 -> {
-                fragment.viewModel.stopPolling()
-                fragment.k0(
+                fragment.getViewModel().clearFailureState()
+                m_2.k0(
+                    fragment,
                     title = fragment.getString(R.string.no_internet_connection_title),
                     message = fragment.getString(R.string.no_internet_connection_message),
-                    positiveButton = fragment.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 11),
+                    positiveText = fragment.getString(R.string.ok),
+                    onPositive = ActionDispatchHandler(retryAction, 8),
                 )
             }
             2 -> {
-                fragment.viewModel.stopPolling()
-                fragment.k0(
+                fragment.getViewModel().clearFailureState()
+                m_2.k0(
+                    fragment,
                     title = fragment.getString(R.string.title_error),
                     message = fragment.getString(R.string.failed_to_print_receipt),
-                    positiveButton = fragment.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 12),
+                    positiveText = fragment.getString(R.string.ok),
+                    onPositive = ActionDispatchHandler(retryAction, 9),
                 )
             }
             3 -> {
-                fragment.viewModel.stopPolling()
-                fragment.k0(
+                fragment.getViewModel().clearFailureState()
+                m_2.k0(
+                    fragment,
                     title = fragment.getString(R.string.invalid_printer),
                     message = fragment.getString(R.string.please_check_printer_setup),
-                    positiveButton = fragment.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 13),
+                    positiveText = fragment.getString(R.string.ok),
+                    onPositive = ActionDispatchHandler(retryAction, 10),
                 )
             }
             4 -> {
-                fragment.viewModel.stopPolling()
-                fragment.k0(
+                fragment.getViewModel().clearFailureState()
+                m_2.k0(
+                    fragment,
                     title = fragment.getString(R.string.title_delete),
                     message = fragment.getString(
                         R.string.delete_job_complete,
@@ -477,8 +487,8 @@ class UiStateHandler(
                             }
                         }
                     ),
-                    positiveButton = fragment.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 14),
+                    positiveText = fragment.getString(R.string.ok),
+                    onPositive = ActionDispatchHandler(retryAction, 11),
                 )
             }
         }

@@ -183,11 +183,11 @@ public final class ComposableInvoker implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // The call below is an instance method on firstArg and takes its values in a
-                // different order. Both int flags come first, then the two Function0 slots, the
-                // composer, fifthArg and secondArg.
+                // The call below is the fragment's own composable on firstArg: fifthArg and
+                // secondArg are its two texts, then the two Function0 slots, the composer and both
+                // int flags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ((PrinterInfoFragment2) this.firstArg).renderPrinterItem(changed, this.defaultFlags, (Function0) this.thirdArg, (Function0) this.fourthArg, composer, (String) this.fifthArg, (String) this.secondArg);
+                ((PrinterInfoFragment2) this.firstArg).PrinterContent2((String) this.fifthArg, (String) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 27: {

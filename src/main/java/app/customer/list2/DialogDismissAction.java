@@ -77,9 +77,9 @@ public final class DialogDismissAction implements Function0 {
                 // Types 10 and 13–16 close the dialog, open the home screen by class-name string,
                 // then finish the host. A renamed home activity is not caught at compile time.
                 DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackLambda(28));
-                // The host is finished only when G0() returns an activity. The home screen is
+                // The host is finished only when getActivity() returns an activity. The home screen is
                 // started before that finish.
-                Activity activity = composeMessageDialog.getContext();
+                Activity activity = composeMessageDialog.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
@@ -95,7 +95,7 @@ public final class DialogDismissAction implements Function0 {
                 composeMessageDialog.dismiss();
                 // Types 13–16 differ only in the CallbackDispatcher argument passed to the home screen.
                 DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackDispatcher(0));
-                Activity activity = composeMessageDialog.getContext();
+                Activity activity = composeMessageDialog.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
@@ -104,7 +104,7 @@ public final class DialogDismissAction implements Function0 {
             case 14: {
                 composeMessageDialog.dismiss();
                 DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackDispatcher(2));
-                Activity activity = composeMessageDialog.getContext();
+                Activity activity = composeMessageDialog.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
@@ -113,7 +113,7 @@ public final class DialogDismissAction implements Function0 {
             case 15: {
                 composeMessageDialog.dismiss();
                 DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackDispatcher(5));
-                Activity activity = composeMessageDialog.getContext();
+                Activity activity = composeMessageDialog.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
@@ -122,7 +122,7 @@ public final class DialogDismissAction implements Function0 {
             case 16: {
                 composeMessageDialog.dismiss();
                 DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackDispatcher(8));
-                Activity activity = composeMessageDialog.getContext();
+                Activity activity = composeMessageDialog.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }

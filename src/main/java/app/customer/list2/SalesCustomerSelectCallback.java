@@ -26,18 +26,16 @@ import kotlin.jvm.functions.Function1;
 
 import reserve.actions.ReserveActionTask;
 
-import screens.ScreenActions;
 
 import datasource.DataSourceStatus;
 
-import io.reactivex.rxjava3.disposables.Disposable;
 
 import timber.log.Timber;
 
 /**
- * A single callback whose behaviour is picked by type: 0 is an error event, 1 a data source
- * status, 2 a dialog action, 3 search text, and any other value a picked customer. Every branch
- * returns Unit.INSTANCE.
+ * A single callback whose behaviour is picked by type: 1 a data source status, 2 a dialog action,
+ * 3 search text, and any other value a picked customer (type 0, an error event that nothing builds,
+ * is in SalesCustomerSelectCallbackMergedCode). Every branch returns Unit.INSTANCE.
  */
 public final class SalesCustomerSelectCallback implements Function1 {
     public final int type;
@@ -52,12 +50,6 @@ public final class SalesCustomerSelectCallback implements Function1 {
     public final Object invoke(Object obj) {
         boolean bypass;
         switch (this.type) {
-            case 0:
-                Disposable event = (Disposable) obj;
-                int i = SalesCustomerSelectActivity.NO_REQUEST_CODE;
-                // The event itself is not read; only the default screen action runs.
-                ScreenActions.runDefault(this.activity, null, 3);
-                return Unit.INSTANCE;
             case 1:
                 DataSourceStatus dataSourceStatus = (DataSourceStatus) obj;
                 int i2 = SalesCustomerSelectActivity.NO_REQUEST_CODE;

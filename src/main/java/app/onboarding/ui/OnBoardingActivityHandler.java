@@ -21,13 +21,11 @@ import app.dialog2.MessageDialogFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import helpers.UiHelpers;
+import locale.UiHelpers;
 
 import kotlin.Unit;
 
 import app.database.support.Language;
-
-import kotlin.reflect.KProperty;
 
 import app.compose.lazy.InputIpFragment;
 
@@ -55,7 +53,6 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 0:
                 {
                     Boolean isFirstTime = (Boolean) obj;
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // Unboxing throws on null. The first-time port dialog is shown only for true.
                     if (isFirstTime) {
                         onBoardingActivity.getClass();
@@ -69,7 +66,6 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 1:
                 {
                     Throwable throwable = (Throwable) obj;
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // A ConnectException gets its own dialog. Every other error goes to
                     // handleError, where a null throwable fails the check first.
                     if (throwable instanceof ConnectException) {
@@ -92,7 +88,6 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 2:
                 {
                     ArrayList list = (ArrayList) obj;
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // A null or empty server list shows nothing. Otherwise the list travels under
                     // "list_server", the key the fragment has to read.
                     if (list != null && !list.isEmpty()) {
@@ -110,7 +105,6 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 3:
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Cases 3, 5 and 7 mark setup as waiting. Cases 4 and 8 clear the flag and
                     // resume, and case 6 resumes only under a condition.
@@ -120,7 +114,6 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 4:
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     Intrinsics.checkNotNullParameter(it, "it");
                     onBoardingActivity.getViewModel().waitingForDialog = false;
                     onBoardingActivity.getViewModel().continueSetup();
@@ -129,7 +122,6 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 5:
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     Intrinsics.checkNotNullParameter(it, "it");
                     onBoardingActivity.getViewModel().waitingForDialog = true;
                     break;
@@ -137,7 +129,6 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 6:
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     Intrinsics.checkNotNullParameter(it, "it");
                     Intrinsics.checkNotNullParameter(onBoardingActivity, "<this>");
                     // Resumes only when the app may draw overlays. Without that permission,
@@ -151,7 +142,6 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 7:
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     Intrinsics.checkNotNullParameter(it, "it");
                     onBoardingActivity.getViewModel().waitingForDialog = true;
                     break;
@@ -159,7 +149,6 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 8:
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     Intrinsics.checkNotNullParameter(it, "it");
                     onBoardingActivity.getViewModel().waitingForDialog = false;
                     onBoardingActivity.getViewModel().continueSetup();
@@ -168,7 +157,6 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 9:
                 {
                     Boolean bool = (Boolean) obj;
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // Unboxing throws on null. true opens the main screen; false starts setup.
                     if (bool) {
                         onBoardingActivity.getClass();
@@ -184,7 +172,7 @@ public final class OnBoardingActivityHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(language, "lang");
                     // The language is remapped from its code before being applied, so the value
                     // applied can differ from the one passed in.
-                    Language mappedLanguage = UiHelpers.languageOf(language.code);
+                    Language mappedLanguage = UiHelpers.toAppLanguage(language.code);
                     int mode = BaseActivity.defaultMode;
                     onBoardingActivity.changeLanguage(mappedLanguage, true);
                     break;

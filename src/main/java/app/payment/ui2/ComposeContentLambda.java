@@ -473,9 +473,9 @@ public final class ComposeContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         TorraTixListFragment torraTixListFragment = (TorraTixListFragment) this.target;
-                        // Reads session.enabled from the collected sessionState on every
-                        // composition.
-                        boolean enabled = ((ExtendedEvent) androidx.compose.runtime.SnapshotStateKt.collectAsState(torraTixListFragment.getViewModel().sessionState, null, composer, 8, 1).getValue()).session.enabled;
+                        // The session's KDS-configuration right, read from the collected sessionState on every
+                        // composition, shows the add-kitchen-display bar (KitchenListScreen.showAddButton).
+                        boolean enabled = ((ExtendedEvent) androidx.compose.runtime.SnapshotStateKt.collectAsState(torraTixListFragment.getViewModel().sessionState, null, composer, 8, 1).getValue()).session.getRoleAllowKDSConfiguration();
                         TorraTixListViewModel viewModel = torraTixListFragment.getViewModel();
                         // Flag set gives TABLET, clear gives PHONE.
                         TorraTixListDimen torraTixListDimen = this.flag ? TorraTixListDimen.TABLET : TorraTixListDimen.PHONE;

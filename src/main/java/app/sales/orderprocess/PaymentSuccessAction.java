@@ -33,7 +33,7 @@ public final class PaymentSuccessAction implements Function0 {
             // Id 0 shows the print-failed text as a toast, after a non-null check on the string
             // from getString.
             case 0:
-                int i2 = SalesOrderPaymentSuccessActivity.$r8$clinit;
+                int i2 = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
                 String string = salesOrderPaymentSuccessActivity.getString(R.string.sales_order_print_receipt_failed);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 salesOrderPaymentSuccessActivity.showToast(string);
@@ -41,18 +41,18 @@ public final class PaymentSuccessAction implements Function0 {
             // Ids 1 and 2 work as a pair. Id 1 sets the view model's loading flag and id 2 clears
             // it.
             case 1:
-                int i3 = SalesOrderPaymentSuccessActivity.$r8$clinit;
+                int i3 = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
                 salesOrderPaymentSuccessActivity.getViewModel().setLoading(true);
                 return unit;
             case 2:
-                int i4 = SalesOrderPaymentSuccessActivity.$r8$clinit;
+                int i4 = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
                 salesOrderPaymentSuccessActivity.getViewModel().setLoading(false);
                 return unit;
             case 3:
-                int i5 = SalesOrderPaymentSuccessActivity.$r8$clinit;
+                int i5 = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
                 // Hand the callback to the print broker, then start it with default arguments.
                 PaymentSuccessCallback paymentSuccessCallback = new PaymentSuccessCallback(salesOrderPaymentSuccessActivity, 0);
-                PrintBroker printBroker = salesOrderPaymentSuccessActivity.printBroker;
+                PrintBroker printBroker = salesOrderPaymentSuccessActivity.receiptPrinter;
                 printBroker.onResolved = paymentSuccessCallback;
                 // This is the same print request PaymentSuccessCollector makes, but without its
                 // autoPrint and markedAuto checks.

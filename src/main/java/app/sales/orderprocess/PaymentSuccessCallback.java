@@ -31,7 +31,7 @@ public final class PaymentSuccessCallback implements Function1 {
                     // Publishes the current state, with variant 1 as the error callback and
                     // PaymentSuccessAction as the second callback.
                     SalesInvoicePublish value = (SalesInvoicePublish) activity.getStateHolder();
-                    activity.getViewModel().publishInvoice(value, new PaymentSuccessCallback(activity, 1),
+                    activity.getViewModel().startPrinting(value, new PaymentSuccessCallback(activity, 1),
                             new PaymentSuccessAction(activity, 0));
                     return unit;
                 }
@@ -46,23 +46,23 @@ public final class PaymentSuccessCallback implements Function1 {
                 {
                     String s = (String) o;
                     int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
-                    activity.getViewModel().applyInput(s);
+                    activity.getViewModel().setPhone(s);
                     return unit;
                 }
             case 3:
                 {
                     String s = (String) o;
                     int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
-                    activity.getViewModel().confirmInput(s);
+                    activity.getViewModel().setEmail(s);
                     return unit;
                 }
             case 4:
                 {
                     String s = (String) o;
                     int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
-                    // Sharing and sending both use the state value at call time, together with the
-                    // given string.
-                    activity.getViewModel().shareReceipt(activity, (SalesInvoicePublish) activity.getStateHolder(),
+                    // Sending by SMS and by e-mail both use the state value at call time, together
+                    // with the given phone number or address.
+                    activity.getViewModel().sendSmsReceipt(activity, (SalesInvoicePublish) activity.getStateHolder(),
                             s);
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 {
                     String s = (String) o;
                     int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
-                    activity.getViewModel().sendReceipt(activity, (SalesInvoicePublish) activity.getStateHolder(),
+                    activity.getViewModel().sendEmailReceipt(activity, (SalesInvoicePublish) activity.getStateHolder(),
                             s);
                     return unit;
                 }

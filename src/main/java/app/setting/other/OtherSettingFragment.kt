@@ -26,7 +26,7 @@ const val TAG_OTHER_SETTING_FRAGMENT_VIEW_22 = 22
 
 class OtherSettingFragment : BaseFragment(), OrientationChangeListener {
 
-    private val viewModel: OtherSettingViewModel by viewModels()
+    val viewModel: OtherSettingViewModel by viewModels()
 
     override fun onOrientationChanged(orientation: PosAppOrientation) {
         // Screen size class LARGE or XLARGE counts as a large screen. The size bits are masked out

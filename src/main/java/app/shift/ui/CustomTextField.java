@@ -31,7 +31,6 @@ import helpers.StringHelper;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import theme.ThemeColors;
-import tags.TestTags;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -200,7 +199,7 @@ public abstract class CustomTextField {
                 StringHelper.updateHash(compoundHash, composer, compoundHash, setCompoundHash);
             }
             StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier fieldModifier = ComposeUiJvm.requiredHeight_3ABfNKs(SizeKt.fillMaxWidth(TestTags.tagged(companion, tag), 1.0F), 56);
+            androidx.compose.ui.Modifier fieldModifier = ComposeUiJvm.requiredHeight_3ABfNKs(SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(companion, tag), 1.0F), 56);
             // A null value is shown as empty text.
             String displayValue = currentValue == null ? "" : currentValue;
             TextStyle fieldStyle = ComposeUiJvm.copy_p1EtxEg$default(textStyle, ThemeColors.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -254,8 +253,8 @@ public abstract class CustomTextField {
             // This matches the divider condition. An error flag with an empty message shows
             // neither the error color nor the error row.
             if (isError && currentErrorMessage.length() > 0) {
-                androidx.compose.ui.Modifier errorRowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(TestTags.tagged(companion,
-                        TestTags.suffixed(tag, "Error")), 1.0F), app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 16, 0.0F, 2, null);
+                androidx.compose.ui.Modifier errorRowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(companion,
+                        app.ui.util.ComposeHelpers.concat(tag, "Error")), 1.0F), app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 16, 0.0F, 2, null);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);

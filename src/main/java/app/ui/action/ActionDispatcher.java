@@ -95,7 +95,6 @@ public final class ActionDispatcher implements Function0 {
                 ((Job) obj).cancel(null);
                 return unit;
             case 2:
-                int i = TopAppBarMenuDraftPort.DEFAULT_STATE;
                 TopAppBarMenuDraftPort topAppBarMenuDraftPort = (TopAppBarMenuDraftPort) obj;
                 LayoutInflater from = LayoutInflater.from(topAppBarMenuDraftPort.getContext());
                 // The view itself is the inflation parent and is then bound, so the layout's
@@ -133,7 +132,6 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return unit;
             case 7:
-                int i2 = SettingProfileActivity.DEFAULT_INT;
                 Activity settingProfileActivity = (SettingProfileActivity) obj;
                 // The result code 3 must be set before finish() for the caller to receive it.
                 settingProfileActivity.setResult(3);

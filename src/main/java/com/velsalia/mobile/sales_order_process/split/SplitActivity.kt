@@ -48,4 +48,8 @@ class SplitActivity: BaseActivity(){
             ComposeContentLambda(23, this@SplitActivity).invoke(currentComposer, 0)
         }
     }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

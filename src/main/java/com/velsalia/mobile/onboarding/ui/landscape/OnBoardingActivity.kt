@@ -44,7 +44,7 @@ class OnBoardingActivity :
     InjectableActivity(3), TicketAction {
 
     private val binding by ViewBindingDelegate(ActivityOnBoardingBinding::class.java)
-    private val viewModel: OnBoardingViewModel by viewModels()
+    val viewModel: OnBoardingViewModel by viewModels()
     private val presentationViewModel: PresentationViewModel by viewModels()
 
     private val grantedListeners = ClickThrottle()

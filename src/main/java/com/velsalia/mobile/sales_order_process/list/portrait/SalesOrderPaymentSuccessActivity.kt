@@ -15,6 +15,9 @@ import kotlinx.coroutines.launch
 import app.lambda2.PrinterSetupActivityFlow
 
 class SalesOrderPaymentSuccessActivity : BaseActivity() {
+    companion object {
+        const val UNSET_VALUE = 0
+    }
 
     override fun onInitView() {
         
@@ -30,7 +33,7 @@ class SalesOrderPaymentSuccessActivity : BaseActivity() {
     @JvmField val receiptPrinter = PrinterSetupActivityFlow(this)
     val viewModel: SalesOrderPaymentSuccessViewModel by viewModels()
 
-    private val autoPrint by bundle("AUTO_PRINT")
+    @JvmField val autoPrint: Lazy<Boolean> = bundle("AUTO_PRINT")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
