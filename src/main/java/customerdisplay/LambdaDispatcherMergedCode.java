@@ -1,4 +1,4 @@
-// Cases of customerdisplay.LambdaDispatcher that no file of the tree constructs (kinds 3, 4, 5, 9, 12, 18, 19, 20, 21, 27, 28), moved here
+// Cases of customerdisplay.LambdaDispatcher that no file of the tree constructs (kinds 4, 5, 9, 18, 19, 20, 21, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // LambdaDispatcher again when its caller builds it with that kind.
 package customerdisplay;
@@ -149,21 +149,6 @@ abstract class LambdaDispatcherMergedCode implements Function1 {
         Object obj2 = this.extra;
         Object obj3 = this.$receiver;
         switch (this.$id) {
-            case 3: {
-                DiscountModel discount = (DiscountModel) obj;
-                Intrinsics.checkNotNullParameter(discount, "discount");
-                InputProductDialogFragment inputProductDialogFragment2 = (InputProductDialogFragment) obj3;
-                inputProductDialogFragment2.getViewModel().setSelectedProductNumber(discount);
-                // Cleared and then set, in this order; afterwards the flag is the one
-                // setActiveTrue leaves.
-                inputProductDialogFragment2.getViewModel().setActive(false);
-                inputProductDialogFragment2.getViewModel().setActiveTrue();
-                // The price view is refreshed after the view model changes so it shows the new
-                // discount.
-                inputProductDialogFragment2.refreshTotal();
-                ((PriceDialogFragment) obj2).dismiss();
-                return unit;
-            }
             case 4: {
                 // Errors are handled in three ways. A missing customer gets a message dialog. A
                 // connection or timeout error gets a retry dialog bound to the Long id in extra.
@@ -215,45 +200,6 @@ abstract class LambdaDispatcherMergedCode implements Function1 {
                 } else {
                     invoiceOngoingDetailsFragment.handleError(error2, new ScreenFactory(12, false));
                 }
-                return unit;
-            }
-            case 12: {
-                Throwable it5 = (Throwable) obj;
-                int stable = SplitActivity.$stable;
-                Intrinsics.checkNotNullParameter(it5, "it");
-                SplitActivity splitActivity = (SplitActivity) obj3;
-                // Loading is hidden and the fragment closed on every path, before any dialog is
-                // chosen.
-                splitActivity.hideLoading();
-                ((CustomerEntryFragment) obj2).dismiss();
-                // Code 1498 on either exception type leads to the cannot-split dialog. On a
-                // ClientErrorException, 1501 leads to the unfinished-ticket dialog, and all other
-                // errors go to the generic handler.
-                if (!(it5 instanceof TitanException) || ((TitanException) it5).getCode() != 1498) {
-                    boolean z14 = it5 instanceof ClientErrorException;
-                    if (!z14 || ((ClientErrorException) it5).code != 1498) {
-                        if (z14 && ((ClientErrorException) it5).code == 1501) {
-                            String string7 = splitActivity.getString(2131952011);
-                            // The current ticket number is formatted into the message.
-                            String string8 = splitActivity.getString(2131952013, (String) splitActivity.ticketNumber.getValue());
-                            MessageDialogFragment dialog = CancelledProductReportPdf.newMessageDialog(null, null, 2131953242, null, string7, string8, null, null, null,
-                                    459);
-                            FragmentManager supportFragmentManager = splitActivity.getSupportFragmentManager();
-                            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                            DomainUiUtils.showDialog(supportFragmentManager, "UnfinishedTicketDialog", new SplitDialogAction(dialog, splitActivity, 0));
-                            return unit;
-                        }
-                        splitActivity.handleError(it5, new ScreenFactory(12, false));
-                        return unit;
-                    }
-                }
-                // Reached only for code 1498. The raw error message is shown and may be null.
-                String string9 = splitActivity.getString(2131951789);
-                String message4 = it5.getMessage();
-                MessageDialogFragment dialog2 = CancelledProductReportPdf.newMessageDialog(null, null, 2131953242, null, string9, message4, null, null, null, 459);
-                FragmentManager supportFragmentManager2 = splitActivity.getSupportFragmentManager();
-                Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
-                DomainUiUtils.showDialog(supportFragmentManager2, "CantSplitDialog", new SplitDialogAction(dialog2, splitActivity, 3));
                 return unit;
             }
             case 18: {

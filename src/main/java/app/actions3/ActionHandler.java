@@ -116,7 +116,7 @@ public final class ActionHandler implements Function1{
                     SettingProfileActivity actFragment = (SettingProfileActivity) target;
                     // The session is cleared before the login screen starts, and finishAffinity
                     // then closes this activity's task stack.
-                    actFragment.getViewModel().sessionManager.clearSession();
+                    actFragment.getViewModel().clientModule.clearSession();
                     DateTimeHelpers.startActivityFromActivity(actFragment, "com.velsalia.mobile.login.portrait.LoginActivity", new ActionMapper(17));
                     actFragment.finishAffinity();
                     return u;

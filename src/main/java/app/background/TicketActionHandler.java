@@ -650,12 +650,12 @@ public final class TicketActionHandler extends DbSessionHandler {
                         ArrayList params = planner.printerDataSource.listSpoolingParams(deviceUid, false);
                         ArrayList activeParams = new ArrayList<>();
                         for (Object item : params) {
-                            if (((SpoolingParam) item).getConfig().isActive()) {
+                            if (((SpoolingParam) item).isUsingConfig()) {
                                 activeParams.add(item);
                             }
                         }
-                        // This picks the first active spooling param with print-on-ticket-start
-                        // set. If none matches, param stays null.
+                        // This picks the first active spooling param of a kitchen-display printer
+                        // (only those are saved with a KDS format). If none matches, param stays null.
                         Iterator paramIterator = activeParams.iterator();
                         Object found;
                         do {
@@ -664,7 +664,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                 break;
                             }
                             found = paramIterator.next();
-                        } while (!((SpoolingParam) found).getConfig().isPrintOnTicketStart());
+                        } while (((SpoolingParam) found).getConfig().getKdsFormat() == null);
                         SpoolingParam param = (SpoolingParam) found;
                         ArrayList jobs = new ArrayList<>();
                         for (TicketModel ticket : (ArrayList<TicketModel>) startedTickets) {

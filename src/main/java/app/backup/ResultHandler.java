@@ -60,7 +60,7 @@ public final class ResultHandler implements Function1 {
                 if (booleanValue) {
                     BaseFragment.attachSecondPresenter(baseFragment);
                 } else {
-                    baseFragment.detachSecondPresenter();
+                    baseFragment.hideSecondPresenter();
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -24,23 +24,23 @@ public final class PrinterCallback implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 RegisteredPrinterDialog registeredPrinterDialog = this.owner;
-                Function0 onCancelAction = registeredPrinterDialog.onCancelAction;
+                Function0 onCancelAction = registeredPrinterDialog.getOnCancelAction();
                 // A missing callback is skipped, but the dialog is still dismissed.
                 if (onCancelAction != null) {
                     onCancelAction.invoke();
                 }
-                registeredPrinterDialog.dismissDialog();
+                registeredPrinterDialog.dismiss();
                 return Unit.INSTANCE;
             case 1:
                 RegisteredPrinterDialog registeredPrinterDialog2 = this.owner;
-                registeredPrinterDialog2.dismissDialog();
-                Function0 onCancelAction2 = registeredPrinterDialog2.onCancelAction;
+                registeredPrinterDialog2.dismiss();
+                Function0 onCancelAction2 = registeredPrinterDialog2.getOnCancelAction();
                 if (onCancelAction2 != null) {
                     onCancelAction2.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                Function0 onDismissAction = this.owner.onDismissAction;
+                Function0 onDismissAction = this.owner.getOnDismissAction();
                 if (onDismissAction != null) {
                     onDismissAction.invoke();
                 }

@@ -185,7 +185,7 @@ public final class SalesCallbackHandler implements Function1 {
                     ComposeMessageDialog newAlertDialog$default = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, string2, string3, string4, string5, null, null, null, null, true, 16143);
                     newAlertDialog$default.onConfirm = new InvoiceResetAction(salesPortFragment, newAlertDialog$default, 1);
                     newAlertDialog$default.onDismissRequest = new DismissAction(newAlertDialog$default, 9);
-                    com.google.android.gms.internal.measurement.e2_2.N(newAlertDialog$default, salesPortFragment.getChildFragmentManager(), newAlertDialog$default.tag);
+                    com.google.android.gms.internal.measurement.e2_2.N(newAlertDialog$default, salesPortFragment.getChildFragmentManager(), newAlertDialog$default.getTag());
                     // The confirm-delete request is reset right after the dialog is shown.
                     salesPortFragment.getViewModel().salesDomain.resetAskConfirmDelete();
                 }

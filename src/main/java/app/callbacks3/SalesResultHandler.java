@@ -89,18 +89,18 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                     }
                     ParcelCache parcelCache = salesPortFragment.getParceler();
                     SalesInvoiceDomainParcel salesInvoiceDomain2 = (SalesInvoiceDomainParcel) ParcelCache.takeParcel(stringExtra);
-                    // sales type of the first product whose type code is not zero
+                    // sales type of the first product whose sales type id is not zero
                     SalesTypeModel invoiceSalesType = null;
                     if (salesInvoiceDomain2 != null) {
-                        Iterable products = salesInvoiceDomain2.getProducts();
+                        Iterable products = salesInvoiceDomain2.getProductList();
                         if (products != null) {
                             SalesProductDomainParcel firstProduct = null;
                             for (Object product : products) {
                                 SalesTypeModel productSalesType = ((SalesProductDomainParcel) product).getSelectedSalesType();
-                                // A null sales type also counts as a match; only an explicit type
-                                // code 0 is skipped. Example: types [code 0, null, code 5] pick
+                                // A null sales type also counts as a match; only a type with id
+                                // 0 is skipped. Example: types [id 0, null, id 5] pick
                                 // the second entry, so the result is a null type.
-                                if (!(productSalesType != null && productSalesType.getTypeCode() == 0L)) {
+                                if (!(productSalesType != null && productSalesType.getId() == 0L)) {
                                     firstProduct = (SalesProductDomainParcel) product;
                                     break;
                                 }
@@ -118,8 +118,8 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                         for (Object line : productLines) {
                             SalesTypeModel lineSalesType = (SalesTypeModel) ((SalesProductLine) line).getSelectedSalesType().getValue();
                             // Same rule as above: a line with no sales type is chosen before a
-                            // later line with a nonzero code.
-                            if (!(lineSalesType != null && lineSalesType.getTypeCode() == 0L)) {
+                            // later line with a nonzero id.
+                            if (!(lineSalesType != null && lineSalesType.getId() == 0L)) {
                                 firstLine = (SalesProductLine) line;
                                 break;
                             }
@@ -187,7 +187,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                     Intrinsics.checkNotNullExpressionValue(fragmentManagerChildFragmentManager, "getChildFragmentManager(...)");
                     // Value 20 shows a new ComposeFragment in the child fragment manager under
                     // that fragment's tag.
-                    com.google.android.gms.internal.measurement.e2_2.N(composeFragment, fragmentManagerChildFragmentManager, composeFragment.tag);
+                    com.google.android.gms.internal.measurement.e2_2.N(composeFragment, fragmentManagerChildFragmentManager, composeFragment.getTag());
                 }
                 break;
             case 3:

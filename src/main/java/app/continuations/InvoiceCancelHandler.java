@@ -36,7 +36,7 @@ public final class InvoiceCancelHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 Unit unit2 = (Unit) obj;
-                AnalyticsEvents.logEvent(salesInvoiceOngoingDetailsActivity.getCommandBus(), AnalyticsEvent.CANCELLED_INVOICE);
+                AnalyticsEvents.logEvent(salesInvoiceOngoingDetailsActivity.getAnalyticsTracker(), AnalyticsEvent.CANCELLED_INVOICE);
                 // Result code 20 is set before finish() so the caller receives it.
                 salesInvoiceOngoingDetailsActivity.setResult(20);
                 salesInvoiceOngoingDetailsActivity.finish();

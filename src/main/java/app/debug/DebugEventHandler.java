@@ -46,15 +46,15 @@ public final class DebugEventHandler implements Function1 {
                 if (Intrinsics.areEqual(uiState, IdleState.LOADING_STATE)) {
                     BaseFragment.hideToast(debugToolFragment);
                 } else if (Intrinsics.areEqual(uiState, IdleState.READY_STATE)) {
-                    debugToolFragment.detachSecondPresenter();
+                    debugToolFragment.hideSecondPresenter();
                 } else if (uiState instanceof ErrorState) {
-                    debugToolFragment.detachSecondPresenter();
+                    debugToolFragment.hideSecondPresenter();
                     debugToolFragment.handleThrowable(((ErrorState) uiState).throwable, new ScreenFactory(12, false));
                 } else {
                     if (!(uiState instanceof ToastMessage)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    debugToolFragment.detachSecondPresenter();
+                    debugToolFragment.hideSecondPresenter();
                     debugToolFragment.showToast(((ToastMessage) uiState).message);
                 }
                 return unit;

@@ -9,7 +9,6 @@ import androidx.compose.ui.unit.IntOffsetKt;
 import app.debug.actions.ScreenFactory;
 import app.util3.CommonUtils;
 import app.topbar.SearchScreensKt;
-import app.printer.ui.BillScreens;
 import app.printer.ui.ReceivableUi;
 import helpers.StringHelper;
 import app.callbacks.CallbackDispatcher;
@@ -260,10 +259,10 @@ public final class AcceptanceScreenContent implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier contentModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.buttonSize), 0.0F, 0.0F, 24, 0.0F, 11, null), 1.0F);
                     PrideBexReportFragment fragment = this.viewModel;
-                    ShiftDetailAcceptanceResponse value = (ShiftDetailAcceptanceResponse)fragment.argumentsLazy.getValue();
-                    // A missing argument falls back to a response built from zeros and nulls, so
-                    // the card never receives null.
-                    ShiftDetailAcceptanceResponse response = value == null ? new ShiftDetailAcceptanceResponse(0L, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, null, 32767, null) : value;
+                    ShiftDetailAcceptanceResponse value = (ShiftDetailAcceptanceResponse)fragment.getArgumentsLazy().getValue();
+                    // A missing argument falls back to a response of all its defaults, so the card
+                    // never receives null.
+                    ShiftDetailAcceptanceResponse response = value == null ? new ShiftDetailAcceptanceResponse() : value;
                     androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                     composer.startReplaceableGroup(-1758676005);
                     boolean fragmentChanged = composer.changedInstance(fragment);
@@ -280,7 +279,7 @@ public final class AcceptanceScreenContent implements Function2 {
                     State status = this.stateHolder;
                     // The card's inner content is this object again at index 0, with every field
                     // passed through unchanged.
-                    BillScreens.ShiftAcceptanceCard(24576, 0, onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1262067592, true, new AcceptanceScreenContent(this.viewModel, this.navigator, this.visibleState, this.expandedState, count, status, 0)), composer, contentModifier, response, painter);
+                    app.shiftacceptance.ShiftAcceptanceCardKt.ShiftAcceptanceCard(24576, 0, onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1262067592, true, new AcceptanceScreenContent(this.viewModel, this.navigator, this.visibleState, this.expandedState, count, status, 0)), composer, contentModifier, response, painter);
                 }
                 return Unit.INSTANCE;
             }

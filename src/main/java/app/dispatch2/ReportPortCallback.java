@@ -155,7 +155,7 @@ public final class ReportPortCallback implements Function1 {
                 // logged: an invoice reprint versus a receipt print.
                 String message2 = activity.getString(2131954620);
                 activity.showToast(message2);
-                AnalyticsEvents.logEvent(activity.getCommandBus(), AnalyticsEvent.SALES_INVOICE_REPRINTED);
+                AnalyticsEvents.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.SALES_INVOICE_REPRINTED);
                 return a;
 
             case 14:
@@ -177,7 +177,7 @@ public final class ReportPortCallback implements Function1 {
                 activity.hideNotification();
                 String message3 = activity.getString(2131954620);
                 activity.showToast(message3);
-                AnalyticsEvents.logEvent(activity.getCommandBus(), AnalyticsEvent.SALES_RECEIPT_PRINTED);
+                AnalyticsEvents.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.SALES_RECEIPT_PRINTED);
                 return a;
 
             case 17:

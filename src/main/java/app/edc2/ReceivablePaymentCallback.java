@@ -122,10 +122,10 @@ public final class ReceivablePaymentCallback implements Function1 {
                         // to printErrorHandler and every other type goes to the generic handler.
                         if (com.google.common.util.concurrent.m_2.T(message2)) {
                             screenFactory = new ScreenFactory(12, false);
-                            receiptMethodFragment4.handleError(th2, screenFactory);
+                            receiptMethodFragment4.handleThrowable(th2, screenFactory);
                         } else if (!(th2 instanceof PrintJobBatchException) && !(th2 instanceof PrinterNoDefaultException) && !(th2 instanceof PrinterNoEntryException) && !(th2 instanceof PrinterJobException) && !(th2 instanceof PrinterNoAccessException) && !(th2 instanceof BrilaRelUnboundedException) && !(th2 instanceof EscPosConnectionException)) {
                             screenFactory = new ScreenFactory(12, false);
-                            receiptMethodFragment4.handleError(th2, screenFactory);
+                            receiptMethodFragment4.handleThrowable(th2, screenFactory);
                         } else {
                             receiptMethodFragment4.printErrorHandler.handleError(th2);
                         }

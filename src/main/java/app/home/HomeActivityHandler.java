@@ -133,7 +133,7 @@ public final class HomeActivityHandler implements Function1 {
                 int stable6 = HomeActivity.$stable;
                 // The event is logged before any UI step, so it is recorded even if a later step
                 // throws.
-                AnalyticsEvents.logEvent(activity.getCommandBus(), AnalyticsEvent.END_EMPLOYEE_SHIFT);
+                AnalyticsEvents.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.END_EMPLOYEE_SHIFT);
                 String string = activity.getString(R.string.shift_ended);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 activity.showToast(string);

@@ -274,7 +274,7 @@ public final class HomeMenuAction implements Function0 {
                     homeActivity.showFragment(new EmployeeFragment(), "");
                     // Logged only after the fragment is shown, with a fixed screen name for each
                     // menu.
-                    homeActivity.getCommandBus().logEventWithParams(AnalyticsEvent.EMPLOYEE_MENU, new Pair(AnalyticsParam.SCREEN_NAME, "EMPLOYEE_SCREEN"));
+                    homeActivity.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.EMPLOYEE_MENU, new Pair(AnalyticsParam.SCREEN_NAME, "EMPLOYEE_SCREEN"));
                     homeActivity.onMenuItemHandled();
                     return unit;
                 }
@@ -295,7 +295,7 @@ public final class HomeMenuAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(branch_name7, "getString(...)");
                     navDrawerController18.setBranchName(branch_name7);
                     homeActivity.showFragment(new CustomerListFragment(), "");
-                    homeActivity.getCommandBus().logEventWithParams(AnalyticsEvent.CUSTOMER_MENU, new Pair(AnalyticsParam.SCREEN_NAME, "CUSTOMER_SCREEN"));
+                    homeActivity.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CUSTOMER_MENU, new Pair(AnalyticsParam.SCREEN_NAME, "CUSTOMER_SCREEN"));
                     homeActivity.onMenuItemHandled();
                     return unit;
                 }
@@ -316,7 +316,7 @@ public final class HomeMenuAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(branch_name8, "getString(...)");
                     navDrawerController19.setBranchName(branch_name8);
                     homeActivity.showFragment(new SettingFragment(), "");
-                    homeActivity.getCommandBus().logEventWithParams(AnalyticsEvent.SETTING_MENU, new Pair(AnalyticsParam.SCREEN_NAME, "SETTING_SCREEN"));
+                    homeActivity.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.SETTING_MENU, new Pair(AnalyticsParam.SCREEN_NAME, "SETTING_SCREEN"));
                     homeActivity.onMenuItemHandled();
                     return unit;
                 }
@@ -339,7 +339,7 @@ public final class HomeMenuAction implements Function0 {
                     navDrawerController20.selectPage(DrawerItem.Report);
                     navDrawerController20.closeDrawer();
                     homeActivity.showFragment(new ReportFragment(), "");
-                    homeActivity.getCommandBus().logEventWithParams(AnalyticsEvent.REPORT_MENU, new Pair(AnalyticsParam.SCREEN_NAME, "REPORT_SCREEN"));
+                    homeActivity.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.REPORT_MENU, new Pair(AnalyticsParam.SCREEN_NAME, "REPORT_SCREEN"));
                     homeActivity.onMenuItemHandled();
                     return unit;
                 }
@@ -406,7 +406,7 @@ public final class HomeMenuAction implements Function0 {
                     // "arg_customer_id" is put explicitly as null.
                     receivableListLandFragment.setArguments(BundleKt.bundleOf(new Pair("arg_customer_id", null)));
                     homeActivity.showFragment(receivableListLandFragment, "");
-                    homeActivity.getCommandBus().logEventWithParams(AnalyticsEvent.RECEIVABLE_MENU, new Pair(AnalyticsParam.SCREEN_NAME, "RECEIVABLE_SCREEN"));
+                    homeActivity.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.RECEIVABLE_MENU, new Pair(AnalyticsParam.SCREEN_NAME, "RECEIVABLE_SCREEN"));
                     // Unlike the other drawer pages, the top bar is shown after the fragment and
                     // the analytics call, and no company tint is set here.
                     homeActivity.setTopBarVisible(true);

@@ -254,7 +254,7 @@ public final class HomeCallback implements Function1 {
                 Unit unit6 = (Unit) obj;
                 // Logs out before the login screen starts. finish() then closes the home screen,
                 // so Back does not return to it.
-                this.activity.getClientModule().logout();
+                this.activity.getClientModule().clearSession();
                 HomeActivity homeActivity7 = this.activity;
                 homeActivity7.startActivity(new Intent(homeActivity7, LoginActivity.class));
                 this.activity.finish();

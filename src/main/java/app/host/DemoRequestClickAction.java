@@ -33,7 +33,7 @@ public final class DemoRequestClickAction implements Function0 {
         switch (this.branch) {
             case 0:
                 ComposeHostFragment dialogFragment = this.dialog;
-                DialogHost dialogHost = dialogFragment.listener;
+                DialogHost dialogHost = dialogFragment.getListener();
                 // With no listener attached, nothing is opened, but the click is still logged and
                 // the fragment is still dismissed.
                 if (dialogHost != null) {
@@ -50,12 +50,12 @@ public final class DemoRequestClickAction implements Function0 {
                         activity.logMessage(string);
                     }
                 }
-                AnalyticsEvents.logEvent(dialogFragment.getBinding2(), AnalyticsEvent.CLICK_SUBMIT_DEMO_DIALOG);
+                AnalyticsEvents.logEvent(dialogFragment.getAnalyticsTracker(), AnalyticsEvent.CLICK_SUBMIT_DEMO_DIALOG);
                 dialogFragment.dismiss();
                 break;
             default:
                 ComposeHostFragment dialogFragment2 = this.dialog;
-                DialogHost dialogHost2 = dialogFragment2.listener;
+                DialogHost dialogHost2 = dialogFragment2.getListener();
                 if (dialogHost2 != null) {
                     ((OnBoardingPortActivity) dialogHost2).viewModel().demoDialog.dismiss();
                 }

@@ -1,6 +1,5 @@
 package app.host;
 
-import app.base.BaseActivity;
 import app.base.BaseDialogFragment;
 import app.base.DialogDismisser;
 
@@ -11,8 +10,6 @@ import app.report.pdf.CancelledProductReportPdf;
 
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic.InputIpAutomaticActivity;
-
-import kotlin.reflect.KProperty;
 
 import android.content.Intent;
 
@@ -51,36 +48,31 @@ public final class OnBoardingCallback implements Function1 {
         switch (this.branch) {
             case 0:
                 BaseDialogFragment it = (BaseDialogFragment) obj;
-                KProperty[] delegates = OnBoardingPortActivity.propertyDelegates;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Branches 0 and 2 behave the same, and so do 1 and 3. Each pair serves as a
                 // dialog's attach and start listeners: attach sets openAsEnabled, start clears it
-                // and refreshes.
+                // and starts discovery again.
                 onBoardingPortActivity.viewModel().openAsEnabled = true;
                 return unit;
             case 1:
                 BaseDialogFragment it2 = (BaseDialogFragment) obj;
-                KProperty[] delegates2 = OnBoardingPortActivity.propertyDelegates;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 onBoardingPortActivity.viewModel().openAsEnabled = false;
-                onBoardingPortActivity.viewModel().refresh();
+                onBoardingPortActivity.viewModel().startDiscovery();
                 return unit;
             case 2:
                 BaseDialogFragment it3 = (BaseDialogFragment) obj;
-                KProperty[] delegates3 = OnBoardingPortActivity.propertyDelegates;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 onBoardingPortActivity.viewModel().openAsEnabled = true;
                 return unit;
             case 3:
                 BaseDialogFragment it4 = (BaseDialogFragment) obj;
-                KProperty[] delegates4 = OnBoardingPortActivity.propertyDelegates;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 onBoardingPortActivity.viewModel().openAsEnabled = false;
-                onBoardingPortActivity.viewModel().refresh();
+                onBoardingPortActivity.viewModel().startDiscovery();
                 return unit;
             case 4:
                 Boolean loading = (Boolean) obj;
-                KProperty[] delegates5 = OnBoardingPortActivity.propertyDelegates;
                 // Unboxing a null Boolean throws NullPointerException. True shows the message
                 // dialog and false hides it.
                 if (loading.booleanValue()) {
@@ -94,7 +86,6 @@ public final class OnBoardingCallback implements Function1 {
                 break;
             case 5:
                 Boolean it5 = (Boolean) obj;
-                KProperty[] delegates6 = OnBoardingPortActivity.propertyDelegates;
                 // False leaves everything as it is; the first-time dialog is shown only on true.
                 if (it5.booleanValue()) {
                     onBoardingPortActivity.getClass();
@@ -106,7 +97,6 @@ public final class OnBoardingCallback implements Function1 {
                 return unit;
             case 6:
                 Throwable it6 = (Throwable) obj;
-                KProperty[] delegates7 = OnBoardingPortActivity.propertyDelegates;
                 // A ConnectException gets a confirm dialog tagged "wifi_not_available". Its
                 // listeners reuse branches 2 and 3. Any other throwable goes to handleThrowable.
                 if (it6 instanceof ConnectException) {
@@ -125,7 +115,6 @@ public final class OnBoardingCallback implements Function1 {
                 return unit;
             case 7:
                 Collection collection = (ArrayList) obj;
-                KProperty[] delegates8 = OnBoardingPortActivity.propertyDelegates;
                 // A null or empty list starts nothing. Otherwise the servers are copied into a
                 // fresh ArrayList for the extra.
                 if (collection != null && !collection.isEmpty()) {
@@ -140,7 +129,6 @@ public final class OnBoardingCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(lang, "lang");
                 // The language code is mapped to the app language before it is applied.
                 Language appLanguage = UiHelpers.toAppLanguage(lang.code);
-                int noFlags = BaseActivity.NO_FLAGS;
                 onBoardingPortActivity.changeLanguage(appLanguage, true);
                 return unit;
         }

@@ -8,7 +8,6 @@ import app.analytics.AnalyticsEvents;
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
 
-import kotlin.reflect.KProperty;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -41,11 +40,10 @@ public final class OnBoardingClickAction implements Function0 {
         OnBoardingPortActivity activity = this.activity;
         switch (this.action) {
             case 0:
-                KProperty[] delegates = OnBoardingPortActivity.propertyDelegates;
-                AnalyticsEvents.logEvent(activity.getCommandBus(), AnalyticsEvent.CLICK_TRY_ACCURATE_POS);
+                AnalyticsEvents.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.CLICK_TRY_ACCURATE_POS);
                 OnBoardingTrialDialogFragment onBoardingTrialDialogFragment = new OnBoardingTrialDialogFragment();
                 // Both listeners are set before the dialog is shown. Branch 0 sets openAsEnabled;
-                // branch 1 clears it and refreshes the view model.
+                // branch 1 clears it and starts discovery again.
                 onBoardingTrialDialogFragment.onAttachListener = new OnBoardingCallback(activity, 0);
                 onBoardingTrialDialogFragment.onStartListener = new OnBoardingCallback(activity, 1);
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -53,8 +51,7 @@ public final class OnBoardingClickAction implements Function0 {
                 com.google.android.gms.internal.measurement.e2_2.N(onBoardingTrialDialogFragment, supportFragmentManager, "OnBoardingTrialDialog");
                 return unit;
             case 1:
-                KProperty[] delegates2 = OnBoardingPortActivity.propertyDelegates;
-                AnalyticsEvents.logEvent(activity.getCommandBus(), AnalyticsEvent.CLICK_LEARN_MORE_ACCURATE_POS);
+                AnalyticsEvents.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.CLICK_LEARN_MORE_ACCURATE_POS);
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/pos/consultation/"));
                 // Opening fails when no app handles the VIEW intent, and the catch turns that into
                 // a logged message. Cases 1 and 2 share this pattern.
@@ -67,10 +64,9 @@ public final class OnBoardingClickAction implements Function0 {
                 }
                 return unit;
             case 2:
-                KProperty[] delegates3 = OnBoardingPortActivity.propertyDelegates;
                 // This logs the same event as case 0, so the two buttons cannot be told apart in
                 // analytics.
-                AnalyticsEvents.logEvent(activity.getCommandBus(), AnalyticsEvent.CLICK_TRY_ACCURATE_POS);
+                AnalyticsEvents.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.CLICK_TRY_ACCURATE_POS);
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/pos"));
                 try {
                     activity.startActivity(intent2);
@@ -81,8 +77,7 @@ public final class OnBoardingClickAction implements Function0 {
                 }
                 return unit;
             default:
-                KProperty[] delegates4 = OnBoardingPortActivity.propertyDelegates;
-                AnalyticsEvents.logEvent(activity.getCommandBus(), AnalyticsEvent.CLICK_CONNECT_ACCURATE_ONLINE);
+                AnalyticsEvents.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.CLICK_CONNECT_ACCURATE_ONLINE);
                 Intent intent3 = new Intent(activity, OnBoardingOpenAsActivity.class);
                 // The flag is set before the launch, so it already holds when the launcher starts
                 // the screen.

@@ -54,7 +54,7 @@ public final class LoginResponseCallback implements Function1 {
                 Throwable th = (Throwable) obj;
                 // Unlike kind 5, this error path detaches the first presenter before handling the
                 // throwable.
-                loginEmployeePortFragment.detachFirstPresenter();
+                loginEmployeePortFragment.hideFirstPresenter();
                 Intrinsics.checkNotNull(th);
                 loginEmployeePortFragment.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;

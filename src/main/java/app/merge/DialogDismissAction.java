@@ -34,7 +34,7 @@ public final class DialogDismissAction
             case 1:
                 break;
             default: {
-                numberReasonFragment.onItemClick.invoke();
+                numberReasonFragment.getOnItemClick().invoke();
                 numberReasonFragment.dismiss();
                 object = Unit.INSTANCE;
                 break;

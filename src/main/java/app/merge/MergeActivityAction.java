@@ -113,7 +113,7 @@ public final class MergeActivityAction
                     // Passes, in this order: mode 2 (show loading), mode 3 (hide loading and show
                     // the confirm dialog) and MergeActivityHandler mode 3 (hide loading and handle
                     // the conflict error).
-                    activity.getViewModel().merge(new MergeActivityAction(activity, 2),
+                    activity.getViewModel().mergeInvoices(new MergeActivityAction(activity, 2),
                             new MergeActivityAction(activity, 3), new MergeActivityHandler(activity, 3));
                 }
                 return unit;

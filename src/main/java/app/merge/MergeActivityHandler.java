@@ -65,14 +65,14 @@ public final class MergeActivityHandler
                 CheckedInvoice checkedInvoice = (CheckedInvoice) object;
                 Intrinsics.checkNotNullParameter(checkedInvoice, "it");
                 int i = MergeActivity.UNSET_VALUE;
-                mergeActivity.getViewModel().toggleInvoice(checkedInvoice);
+                mergeActivity.getViewModel().addItem(checkedInvoice);
                 return unit;
             }
             case 5: {
                 CheckedInvoice checkedInvoice = (CheckedInvoice) object;
                 Intrinsics.checkNotNullParameter(checkedInvoice, "data");
                 int i = MergeActivity.UNSET_VALUE;
-                mergeActivity.getViewModel().updateInvoice(checkedInvoice);
+                mergeActivity.getViewModel().removeItem(checkedInvoice);
                 return unit;
             }
             // Modes 6 and up, and any negative mode, land here, and the argument must then be a
@@ -81,7 +81,7 @@ public final class MergeActivityHandler
                 String string = (String) object;
                 Intrinsics.checkNotNullParameter(string, "it");
                 int i = MergeActivity.UNSET_VALUE;
-                mergeActivity.getViewModel().search(string);
+                mergeActivity.getViewModel().filterItems(string);
                 return unit;
             }
         }

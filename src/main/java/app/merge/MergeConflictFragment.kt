@@ -23,7 +23,7 @@ class MergeConflictFragment : BaseDialogFragment() {
     /**
      * Read lazily from the fragment arguments under "ARG" on first use.
      */
-    private val stateObserver: InvoiceParcel by lazy {
+    @JvmField val invoice: Lazy<InvoiceParcel> = lazy {
         requireArguments().getParcelable<InvoiceParcel>("ARG")!!
     }
 
@@ -37,7 +37,7 @@ class MergeConflictFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Starts the merge on every view creation, including after recreation.
-        viewModel.loadInvoice(stateObserver) {
+        viewModel.loadInvoice(invoice.value) {
             handleMergeError(it as Throwable)
         }
     }

@@ -61,20 +61,20 @@ public final class MergeErrorHandler
             case 4: {
                 CheckedInvoice checkedInvoice = (CheckedInvoice) object;
                 Intrinsics.checkNotNullParameter(checkedInvoice, "it");
-                this.owner.getMergeViewModel().toggleInvoice(checkedInvoice);
+                this.owner.getViewModel().addItem(checkedInvoice);
                 return Unit.INSTANCE;
             }
             case 5: {
                 CheckedInvoice checkedInvoice = (CheckedInvoice) object;
                 Intrinsics.checkNotNullParameter(checkedInvoice, "data");
-                this.owner.getMergeViewModel().updateInvoice(checkedInvoice);
+                this.owner.getViewModel().removeItem(checkedInvoice);
                 return Unit.INSTANCE;
             }
             // Any mode outside 0 to 5 ends here and requires a String argument.
             default: {
                 String string = (String) object;
                 Intrinsics.checkNotNullParameter(string, "it");
-                this.owner.getMergeViewModel().search(string);
+                this.owner.getViewModel().filterItems(string);
                 return Unit.INSTANCE;
             }
         }

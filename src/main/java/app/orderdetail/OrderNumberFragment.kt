@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 
 class OrderNumberFragment : BaseDialogFragment() {
-    var onConfirm: (String) -> Unit = {}
-    var onCancel: () -> Unit = {}
+    @JvmField var onConfirm: (String) -> Unit = {}
+    @JvmField var onCancel: () -> Unit = {}
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -56,11 +56,11 @@ public final class ScreenContent implements Function2 {
                     // Both layouts get the same fragment callbacks, onSelect and onDismiss. Only
                     // the presentation differs, so a callback change must be made in both
                     // branches.
-                    com.bumptech.glide.f.x(ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 448), ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), StringResources_androidKt.stringResource(2131952739, composer, 0), TextStyles.headlineMedium, 0L, null, 0L, null, StringResources_androidKt.stringResource(2131952738, composer, 0), 0, contentfragment.onDismiss, StringResources_androidKt.stringResource(2131955158, composer, 0), 0L, contentfragment.onSelect, StringResources_androidKt.stringResource(2131952737, composer, 0), 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 6, 0, 0, 536842992);
+                    com.bumptech.glide.f.x(ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 448), ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), StringResources_androidKt.stringResource(2131952739, composer, 0), TextStyles.headlineMedium, 0L, null, 0L, null, StringResources_androidKt.stringResource(2131952738, composer, 0), 0, contentfragment.getOnDismiss(), StringResources_androidKt.stringResource(2131955158, composer, 0), 0L, contentfragment.getOnSelect(), StringResources_androidKt.stringResource(2131952737, composer, 0), 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 6, 0, 0, 536842992);
                 }
                 else {
                     composer.startReplaceableGroup(778350988);
-                    ConfirmAccessScreenKt.ConfirmActionButton(null, TextStyles.displayMedium, true, contentfragment.onSelect, contentfragment.onDismiss, composer, 384, 1);
+                    ConfirmAccessScreenKt.ConfirmActionButton(null, TextStyles.displayMedium, true, contentfragment.getOnSelect(), contentfragment.getOnDismiss(), composer, 384, 1);
                     
                 }
                 composer.endReplaceableGroup();

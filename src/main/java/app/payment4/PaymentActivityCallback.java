@@ -153,7 +153,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             }
 
             for (SalesProductLine line : (List<SalesProductLine>) lines) {
-               AnalyticsTracker tracker = activity.getCommandBus();
+               AnalyticsTracker tracker = activity.getAnalyticsTracker();
                AnalyticsEvent event = AnalyticsEvent.ITEM_PAYMENT_SUCCESS;
                Pair itemType = new Pair(AnalyticsParam.ITEM_TYPE, line.getItem().getItemType());
                tracker.logEventWithParams(event, itemType);
@@ -175,7 +175,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                }
             }
 
-            AnalyticsTracker tracker = activity.getCommandBus();
+            AnalyticsTracker tracker = activity.getAnalyticsTracker();
             AnalyticsEvent event = AnalyticsEvent.PAYMENT_SUCCESS;
             Pair totalInvoice = new Pair(AnalyticsParam.TOTAL_INVOICE, CurrencyFormatter.INSTANCE.format(total, RoundingMode.DOWN));
             Pair paymentMethod = new Pair(AnalyticsParam.PAYMENT_METHOD, activity.getViewModel().formState.getPaymentLabel());
@@ -510,7 +510,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
          }
          case 24: {
             SalesInvoiceSaveResponse response = (SalesInvoiceSaveResponse) value;
-            AnalyticsTracker tracker = activity.getCommandBus();
+            AnalyticsTracker tracker = activity.getAnalyticsTracker();
             AnalyticsEvent event = AnalyticsEvent.SAVE_INVOICE;
             Pair totalInvoice = new Pair(AnalyticsParam.TOTAL_INVOICE, response.getTotalTransaction());
             tracker.logEventWithParams(event, totalInvoice);

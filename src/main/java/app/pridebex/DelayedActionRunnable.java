@@ -21,13 +21,13 @@ public final class DelayedActionRunnable implements io.reactivex.rxjava3.functio
         EmployeeReportFragment employeeReportFragment = this.fragment;
         switch (i) {
             case 0:
-                employeeReportFragment.detachSecondPresenter();
+                employeeReportFragment.hideSecondPresenter();
                 return;
             case 1:
-                employeeReportFragment.detachSecondPresenter();
+                employeeReportFragment.hideSecondPresenter();
                 return;
             default:
-                employeeReportFragment.detachSecondPresenter();
+                employeeReportFragment.hideSecondPresenter();
                 return;
         }
     }

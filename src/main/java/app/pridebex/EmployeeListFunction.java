@@ -129,7 +129,7 @@ public final class EmployeeListFunction implements Function1 {
                 return unit;
             case 7:
                 Throwable th3 = (Throwable) obj;
-                employeeReportFragment.detachSecondPresenter();
+                employeeReportFragment.hideSecondPresenter();
                 Intrinsics.checkNotNull(th3);
                 employeeReportFragment.handleThrowable(th3, new ScreenFactory(12, false));
                 return unit;

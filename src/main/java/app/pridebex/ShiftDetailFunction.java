@@ -36,7 +36,7 @@ public final class ShiftDetailFunction implements Function1 {
             case 0:
                 Unit it = (Unit) obj;
                 int i2 = EmployeeShiftDetailActivity.stable;
-                AnalyticsEvents.logEvent(employeeShiftDetailActivity.getCommandBus(), AnalyticsEvent.EMPLOYEE_SHIFT_AUDIT);
+                AnalyticsEvents.logEvent(employeeShiftDetailActivity.getAnalyticsTracker(), AnalyticsEvent.EMPLOYEE_SHIFT_AUDIT);
                 String string = employeeShiftDetailActivity.getString(2131951838);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 employeeShiftDetailActivity.showToast(string);
@@ -79,7 +79,7 @@ public final class ShiftDetailFunction implements Function1 {
             case 6:
                 PrintTemplate it5 = (PrintTemplate) obj;
                 int i6 = EmployeeShiftDetailActivity.stable;
-                AnalyticsEvents.logEvent(employeeShiftDetailActivity.getCommandBus(), AnalyticsEvent.EMPLOYEE_SHIFT_AUDIT);
+                AnalyticsEvents.logEvent(employeeShiftDetailActivity.getAnalyticsTracker(), AnalyticsEvent.EMPLOYEE_SHIFT_AUDIT);
                 String string2 = employeeShiftDetailActivity.getString(2131951838);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 employeeShiftDetailActivity.showToast(string2);

@@ -100,7 +100,7 @@ public final class ToolbarContent implements Function2 {
                     // This yields 101 entries: the default printer plus 100 copies. The copies get
                     // the argument i + 2, which runs from 2 to 101 for i = 0..99.
                     for (int i = 0; i < 100; i++) {
-                        printers.add(PrinterModel.copy$default(PrinterItemComposables.defaultState, i + 2L, false, 262142));
+                        printers.add(PrinterModel.copy(PrinterItemComposables.defaultState, i + 2L, false, 262142));
                     }
                     mutableBooleanState.setItems(printers);
                     PrinterMainPageDimen printerMainPageDimen = (PrinterMainPageDimen) TicketUtils.selectForScreenSize(PrinterMainPageDimen.TABLET, PrinterMainPageDimen.PHONE, composer5);

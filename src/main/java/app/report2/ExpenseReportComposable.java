@@ -85,13 +85,14 @@ public final class ExpenseReportComposable implements Function2 {
                 Function1 function18 = this.onClose;
                 Function0 function04 = this.onRefresh;
                 final int i7 = this.flags2;
-                LorvoZaListScreen.reportExpenseContent(updateChangedFlags2, i7, function03, function04, function15, function16, function17, function18, function32, composer2, reportExpenseViewModel2);
+                LorvoZaListScreen.OutletExpenseScreen(updateChangedFlags2, i7, function03, function04, function15, function16, function17, function18, function32, composer2, reportExpenseViewModel2);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Sets mode 1, which routes rendering to the LorvoZaListScreen content function.
+     * Sets mode 1, which routes rendering to LorvoZaListScreen.OutletExpenseScreen, the outlet
+     * expense screen of ReportNavGraphs kind 9.
      */
     public ExpenseReportComposable(ReportExpenseViewModel reportExpenseViewModel, Function1 function1, Function3 function3, Function1 function12, Function1 function13, Function0 function0, Function1 function14, Function0 function02, int i5, int i6) {
         this.mode = 1;

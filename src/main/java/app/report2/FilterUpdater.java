@@ -49,7 +49,7 @@ public final class FilterUpdater implements Function1 {
                 EmployeeExpense filter = (EmployeeExpense) obj;
                 // The range is read from state when this runs, not when the object was built, so a
                 // later range change is picked up.
-                EmployeeExpense updated = EmployeeExpense.withDateRange(filter,
+                EmployeeExpense updated = EmployeeExpense.copyWithDates(filter,
                         DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.getFirst()),
                         DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 this.$onConfirm.invoke(updated);
@@ -57,7 +57,7 @@ public final class FilterUpdater implements Function1 {
             }
             case 1: {
                 EmployeeReceipt filter = (EmployeeReceipt) obj;
-                EmployeeReceipt updated = EmployeeReceipt.withDateRange(filter,
+                EmployeeReceipt updated = EmployeeReceipt.copyWithDateRange(filter,
                         DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).closeRange.getFirst()),
                         DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 this.$onConfirm.invoke(updated);
@@ -65,7 +65,7 @@ public final class FilterUpdater implements Function1 {
             }
             case 2: {
                 SalesmanDomain filter = (SalesmanDomain) obj;
-                SalesmanDomain updated = SalesmanDomain.withDateRange(filter,
+                SalesmanDomain updated = SalesmanDomain.copyWithDates(filter,
                         DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportSalesmanUiState) this.$rangeState.getValue()).closeRange.getFirst()),
                         DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportSalesmanUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 this.$onConfirm.invoke(updated);
@@ -73,7 +73,7 @@ public final class FilterUpdater implements Function1 {
             }
             case 3: {
                 WaiterDomain filter = (WaiterDomain) obj;
-                WaiterDomain updated = WaiterDomain.withDateRange(filter,
+                WaiterDomain updated = WaiterDomain.copyWithDates(filter,
                         DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportWaiterUiState) this.$rangeState.getValue()).closeRange.getFirst()),
                         DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportWaiterUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 this.$onConfirm.invoke(updated);
@@ -81,7 +81,7 @@ public final class FilterUpdater implements Function1 {
             }
             case 4: {
                 EmployeeProductReturn filter = (EmployeeProductReturn) obj;
-                EmployeeProductReturn updated = EmployeeProductReturn.withDateRange(filter,
+                EmployeeProductReturn updated = EmployeeProductReturn.copyWithDates(filter,
                         DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.$rangeState.getValue()).closeRange.getFirst()),
                         DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 this.$onConfirm.invoke(updated);
@@ -100,7 +100,7 @@ public final class FilterUpdater implements Function1 {
                 CustomerWithProductDomain filter = (CustomerWithProductDomain) obj;
                 // Selecting everything clears the specific id
                 Long selectedId = filter.isDefaultCustomer() ? null : filter.getCustomerId();
-                CustomerWithProductDomain updated = CustomerWithProductDomain.withDateRange(filter, selectedId,
+                CustomerWithProductDomain updated = CustomerWithProductDomain.withCustomerAndPeriod(filter, selectedId,
                         DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) this.$rangeState.getValue()).closeRange.getFirst()),
                         DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 this.$onConfirm.invoke(updated);

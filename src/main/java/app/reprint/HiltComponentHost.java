@@ -489,7 +489,7 @@ public final class HiltComponentHost implements FlowCollector {
                 if (uiState.isLoading) {
                     fragment.initSecondPresenter();
                 } else {
-                    fragment.detachSecondPresenter();
+                    fragment.hideSecondPresenter();
                 }
                 Throwable error = uiState.throwable;
                 // As in the activity branch, the error stays in the state, and loading is shown or

@@ -3,7 +3,7 @@ package app.shift6;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Every classId, listed or not, calls detachSecondPresenter on the fragment. The id has no effect
+ * Every classId, listed or not, calls hideSecondPresenter on the fragment. The id has no effect
  * on behaviour, so new ids need no new case.
  */
 public final class FragmentRunnable implements Action
@@ -22,22 +22,22 @@ public final class FragmentRunnable implements Action
     {
         switch (this.classId) {
             case 0:
-                this.fragment.detachSecondPresenter();
+                this.fragment.hideSecondPresenter();
                 break;
             case 1:
-                this.fragment.detachSecondPresenter();
+                this.fragment.hideSecondPresenter();
                 break;
             case 2:
-                this.fragment.detachSecondPresenter();
+                this.fragment.hideSecondPresenter();
                 break;
             case 3:
-                this.fragment.detachSecondPresenter();
+                this.fragment.hideSecondPresenter();
                 break;
             case 4:
-                this.fragment.detachSecondPresenter();
+                this.fragment.hideSecondPresenter();
                 break;
             default:
-                this.fragment.detachSecondPresenter();
+                this.fragment.hideSecondPresenter();
                 break;
         }
     }

@@ -200,7 +200,7 @@ public final class ShiftDetailCallback implements Function1 {
                 EmployeeFragment employeeFragment11 = this.fragment;
                 // Unlike the other throwable cases, id 19 detaches the presenter before handling
                 // the error.
-                employeeFragment11.detachSecondPresenter();
+                employeeFragment11.hideSecondPresenter();
                 Intrinsics.checkNotNull(th7);
                 employeeFragment11.handleThrowable(th7, new ScreenFactory(12, false));
                 return Unit.INSTANCE;

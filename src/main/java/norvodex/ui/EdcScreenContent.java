@@ -29,7 +29,7 @@ import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dimens.Dimens;
+import app.topbar.TopBarDimens;
 
 import app.database.dao.BlissNotFoundScreen;
 
@@ -158,7 +158,7 @@ public final class EdcScreenContent implements Function2 {
                         StringHelper.endGroups(composer, false, true, false, false);
                     } else {
                         composer.startReplaceableGroup(944962555);
-                        Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(companion, Dimens.topBarHeight);
+                        Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(companion, TopBarDimens.HEIGHT);
                         String title = StringResources_androidKt.stringResource(2131955020, composer, 0);
                         long backgroundColor = ThemeColors.backgroundColor(composer);
                         long headerColor = ThemeColors.headerColor(composer);
@@ -208,7 +208,7 @@ public final class EdcScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!this.isEdit) {
-                    Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.topBarHeight);
+                    Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, TopBarDimens.HEIGHT);
                     String title = StringResources_androidKt.stringResource(2131954466, composer, 0);
                     long backgroundColor = ThemeColors.backgroundColor(composer);
                     long headerColor = ThemeColors.headerColor(composer);
@@ -216,8 +216,8 @@ public final class EdcScreenContent implements Function2 {
                     long actionIconColor = ThemeColors.headerContentColor(composer);
                     long titleContentColor = ThemeColors.secondaryColor(composer);
                     // This is a different shared instance from ComposableCache.topBarContent,
-                    // which mode 0 uses.
-                    ComposableLambda actions = ComposableSingletons.topBarContent;
+                    // which mode 0 uses; it draws nothing either.
+                    ComposableLambda actions = ComposableSingletons.lambda1;
                     ComposeUtils.TopAppBarWithTitle(topBarModifier, title, null, this.onClick, null, null, false, 0L, null, actions, backgroundColor, headerColor, 0L, navigationIconColor, actionIconColor, titleContentColor, 0L, true, composer, 805306368, 12582912, 70132);
                 }
                 return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class ReceivableScreenContent implements Function2 {
                     if (((DetailReceivableHistoryState) mutableState.getValue()).isLoading) {
                         receivableHistoryFragment.initSecondPresenter();
                     } else {
-                        receivableHistoryFragment.detachSecondPresenter();
+                        receivableHistoryFragment.hideSecondPresenter();
                     }
                     composer.startReplaceableGroup(-1874406860);
                     // This runs on every pass while isAccessReceivableRevoke stays set, and the

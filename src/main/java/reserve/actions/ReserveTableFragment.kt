@@ -272,17 +272,19 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 		}
 		// In the table path, after the first assignment the picker reopens in change mode for the
 		// updated entry.
-		dialog.onSubmitAction = { request, editedEntry ->
-			if (editedEntry != null) {
-				checkReserveEntry(editedEntry as ReserveEntry, {
-					viewModel.makeReserve(request as MakeReserveRequest, {}, {}, { onMessage(it) })
+		// The dialog saves the entry itself and hands over (reserve date, saved entry); the entry is
+		// null in edit mode, where only the date's reserves are reloaded.
+		dialog.onSubmitAction = { reserveDate, savedEntry ->
+			if (savedEntry != null) {
+				checkReserveEntry(savedEntry as ReserveEntry, {
+					subscribeReserveEntry(savedEntry)
 				}, { newReserveEntry ->
 					showInputTable(newReserveEntry, false) { updated ->
 						showInputTable(updated, true)
 					}
 				})
 			} else {
-				viewModel.makeReserve(request as MakeReserveRequest, {}, {}, { onMessage(it) })
+				loadReserves(reserveDate as ZonedDateTime?)
 			}
 		}
 		childFragmentManager.findOrCreateFragment("reserve") { dialog }

@@ -60,7 +60,7 @@ public final class CustomerInputResultCallback implements Function1 {
                 // Analytics records "INPUT" for manual entry and "CONTACT" when a contact was
                 // picked.
                 String str = this.contact == null ? "INPUT" : "CONTACT";
-                AnalyticsTracker commandBus = this.activity.getCommandBus();
+                AnalyticsTracker commandBus = this.activity.getAnalyticsTracker();
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.ADD_CUSTOMER_EVENT;
                 AnalyticsParam analyticsParam = AnalyticsParam.FROM;
                 commandBus.logEventWithParams(analyticsEvent, new Pair(analyticsParam, str));

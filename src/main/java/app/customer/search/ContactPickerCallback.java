@@ -63,7 +63,7 @@ public final class ContactPickerCallback implements Function0 {
                 return unit;
             default:
                 int i3 = CustomerSearchActivity.DEFAULT_VALUE;
-                AnalyticsTracker tracker = activity.getCommandBus();
+                AnalyticsTracker tracker = activity.getAnalyticsTracker();
                 // The event is logged before the picker opens, so it records the attempt even if
                 // nothing is picked.
                 tracker.logEventWithParams(AnalyticsEvent.ADD_CUSTOMER_EVENT, new Pair(AnalyticsParam.FROM, "CONTACT"));

@@ -57,7 +57,7 @@ public final class OnBoardingActivityAction implements Function0 {
                     KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // The click is logged before launching, so it is counted even if no app can
                     // open the link.
-                    AnalyticsEvents.logEvent(onBoardingActivity.getCommandBus(), AnalyticsEvent.CLICK_LEARN_MORE_ACCURATE_POS);
+                    AnalyticsEvents.logEvent(onBoardingActivity.getAnalyticsTracker(), AnalyticsEvent.CLICK_LEARN_MORE_ACCURATE_POS);
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/pos/daftar-konsultasi/?itc_source=web_apos&itc_medium=website&itc_remarks=web_apos&itc_campaign=organic&itc_executor=int&itc_content=header_menu"));
                     // With no app able to handle the view intent, the ActivityNotFoundException is
                     // caught and a message is logged instead.
@@ -75,7 +75,7 @@ public final class OnBoardingActivityAction implements Function0 {
                     KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // The click is logged before launching, so it is counted even when the launch
                     // fails.
-                    AnalyticsEvents.logEvent(onBoardingActivity.getCommandBus(), AnalyticsEvent.CLICK_TRY_ACCURATE_POS);
+                    AnalyticsEvents.logEvent(onBoardingActivity.getAnalyticsTracker(), AnalyticsEvent.CLICK_TRY_ACCURATE_POS);
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/pos"));
                     try {
                         onBoardingActivity.startActivity(intent2);

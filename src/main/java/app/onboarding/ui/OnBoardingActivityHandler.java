@@ -9,7 +9,6 @@ import android.provider.Settings;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.base.BaseActivity;
 import app.base.BaseDialogFragment;
 import app.base.DialogDismisser;
 
@@ -67,13 +66,13 @@ public final class OnBoardingActivityHandler implements Function1 {
                 {
                     Throwable throwable = (Throwable) obj;
                     // A ConnectException gets its own dialog. Every other error goes to
-                    // handleError, where a null throwable fails the check first.
+                    // handleThrowable, where a null throwable fails the check first.
                     if (throwable instanceof ConnectException) {
                         MessageDialogFragment messageDialogFragment = CancelledProductReportPdf.newMessageDialog(2131955591, 2131955592, 2131953242, null, null, null, null, null, null,
                                 504);
                         messageDialogFragment.titleHolder = new DialogDismisser(messageDialogFragment, 4);
                         // Attaching the dialog marks setup as waiting (case 7). Starting it clears
-                        // the wait and continues setup (case 8).
+                        // the wait and starts discovery again (case 8).
                         messageDialogFragment.onAttachListener = new OnBoardingActivityHandler(onBoardingActivity, 7);
                         messageDialogFragment.onStartListener = new OnBoardingActivityHandler(onBoardingActivity, 8);
                         FragmentManager fragmentManager = onBoardingActivity.getSupportFragmentManager();
@@ -81,7 +80,7 @@ public final class OnBoardingActivityHandler implements Function1 {
                         com.google.android.gms.internal.measurement.e2_2.N(messageDialogFragment, fragmentManager, "wifi_not_available");
                     } else {
                         Intrinsics.checkNotNull(throwable);
-                        onBoardingActivity.handleError(throwable, new ScreenFactory(12, false));
+                        onBoardingActivity.handleThrowable(throwable, new ScreenFactory(12, false));
                     }
                     break;
                 }
@@ -107,23 +106,23 @@ public final class OnBoardingActivityHandler implements Function1 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Cases 3, 5 and 7 mark setup as waiting. Cases 4 and 8 clear the flag and
-                    // resume, and case 6 resumes only under a condition.
-                    onBoardingActivity.getViewModel().waitingForDialog = true;
+                    // start discovery again, and case 6 does so only under a condition.
+                    onBoardingActivity.getViewModel().openAsEnabled = true;
                     break;
                 }
             case 4:
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    onBoardingActivity.getViewModel().waitingForDialog = false;
-                    onBoardingActivity.getViewModel().continueSetup();
+                    onBoardingActivity.getViewModel().openAsEnabled = false;
+                    onBoardingActivity.getViewModel().startDiscovery();
                     break;
                 }
             case 5:
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    onBoardingActivity.getViewModel().waitingForDialog = true;
+                    onBoardingActivity.getViewModel().openAsEnabled = true;
                     break;
                 }
             case 6:
@@ -132,10 +131,10 @@ public final class OnBoardingActivityHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     Intrinsics.checkNotNullParameter(onBoardingActivity, "<this>");
                     // Resumes only when the app may draw overlays. Without that permission,
-                    // waitingForDialog stays true and setup does not continue.
+                    // openAsEnabled stays true and discovery does not restart.
                     if (Settings.canDrawOverlays(onBoardingActivity)) {
-                        onBoardingActivity.getViewModel().waitingForDialog = false;
-                        onBoardingActivity.getViewModel().continueSetup();
+                        onBoardingActivity.getViewModel().openAsEnabled = false;
+                        onBoardingActivity.getViewModel().startDiscovery();
                     }
                     break;
                 }
@@ -143,27 +142,15 @@ public final class OnBoardingActivityHandler implements Function1 {
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    onBoardingActivity.getViewModel().waitingForDialog = true;
+                    onBoardingActivity.getViewModel().openAsEnabled = true;
                     break;
                 }
             case 8:
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    onBoardingActivity.getViewModel().waitingForDialog = false;
-                    onBoardingActivity.getViewModel().continueSetup();
-                    break;
-                }
-            case 9:
-                {
-                    Boolean bool = (Boolean) obj;
-                    // Unboxing throws on null. true opens the main screen; false starts setup.
-                    if (bool) {
-                        onBoardingActivity.getClass();
-                        BaseActivity.launchMain(onBoardingActivity, null, 3);
-                    } else {
-                        onBoardingActivity.launchSetup();
-                    }
+                    onBoardingActivity.getViewModel().openAsEnabled = false;
+                    onBoardingActivity.getViewModel().startDiscovery();
                     break;
                 }
             default:
@@ -173,7 +160,6 @@ public final class OnBoardingActivityHandler implements Function1 {
                     // The language is remapped from its code before being applied, so the value
                     // applied can differ from the one passed in.
                     Language mappedLanguage = UiHelpers.toAppLanguage(language.code);
-                    int mode = BaseActivity.defaultMode;
                     onBoardingActivity.changeLanguage(mappedLanguage, true);
                     break;
                 }

@@ -85,7 +85,7 @@ public final class PaymentFlowHandler implements Function1 {
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "error");
                 ScreenFactory screenFactory = new ScreenFactory(12, false);
-                this.fragment.handleError(th, screenFactory);
+                this.fragment.handleThrowable(th, screenFactory);
                 return unit;
             }
             case 2: {
@@ -138,7 +138,7 @@ public final class PaymentFlowHandler implements Function1 {
                 if (isClientError) {
                     salesOrderProcessListFragment4.handleClientError((ClientErrorException) th2);
                 } else {
-                    salesOrderProcessListFragment4.handleError(th2, new ScreenFactory(12, false));
+                    salesOrderProcessListFragment4.handleThrowable(th2, new ScreenFactory(12, false));
                 }
                 return unit;
             }
@@ -157,14 +157,14 @@ public final class PaymentFlowHandler implements Function1 {
                 Throwable th3 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th3, "it");
                 ScreenFactory screenFactory = new ScreenFactory(12, false);
-                this.fragment.handleError(th3, screenFactory);
+                this.fragment.handleThrowable(th3, screenFactory);
                 return unit;
             }
             case 7: {
                 Throwable th4 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th4, "it");
                 ScreenFactory screenFactory = new ScreenFactory(12, false);
-                this.fragment.handleError(th4, screenFactory);
+                this.fragment.handleThrowable(th4, screenFactory);
                 return unit;
             }
             case 8: {
@@ -185,7 +185,7 @@ public final class PaymentFlowHandler implements Function1 {
                 Throwable th5 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th5, "error");
                 ScreenFactory screenFactory = new ScreenFactory(12, false);
-                this.fragment.handleError(th5, screenFactory);
+                this.fragment.handleThrowable(th5, screenFactory);
                 return unit;
             }
             default: {

@@ -92,9 +92,9 @@ public final class ScreenActions implements Function0 {
                 return unit;
             }
             case 5:
-                // The merge uses the invoice's current value. Errors return through
+                // Loads the invoice again from the fragment's argument. Errors return through
                 // MergeErrorHandler kind 1.
-                mergeFragment.getViewModel().merge((InvoiceParcel) mergeFragment.invoice.getValue(), new MergeErrorHandler(mergeFragment, 1));
+                mergeFragment.getViewModel().loadInvoice((InvoiceParcel) mergeFragment.invoice.getValue(), new MergeErrorHandler(mergeFragment, 1));
                 return unit;
             case 6:
                 mergeFragment.dismiss();
@@ -110,7 +110,7 @@ public final class ScreenActions implements Function0 {
                 } else {
                     // Validation reuses this class: kind 3 shows progress, and kind 4 hides it and
                     // asks for merge confirmation. Errors go to MergeErrorHandler kind 3.
-                    mergeFragment2.getViewModel().validate(new ScreenActions(mergeFragment2, 3), new ScreenActions(mergeFragment2, 4), new MergeErrorHandler(mergeFragment2, 3));
+                    mergeFragment2.getViewModel().mergeInvoices(new ScreenActions(mergeFragment2, 3), new ScreenActions(mergeFragment2, 4), new MergeErrorHandler(mergeFragment2, 3));
                 }
                 return unit;
             }

@@ -1,7 +1,6 @@
 package app.payment.lambdas;
 
 import app.debug.actions.ScreenFactory;
-import app.handlers.FilterAction;
 import app.lambda2.PrintBroker;
 import app.parcel4.ReceivableQrisErrorArg;
 import app.payment4.DialogDismissAction;
@@ -51,8 +50,8 @@ public final class PaymentQrHandler implements Function1 {
             case 2:
                 Unit done = (Unit) obj;
                 // The new reference id is requested first, so the confirmation message is shown
-                // only if regenerateReferenceId returns without throwing.
-                activity.viewModel().regenerateReferenceId();
+                // only if refreshReference returns without throwing.
+                activity.getViewModel().refreshReference();
                 String string = activity.getString(R.string.new_reference_id_generated);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 activity.showMessage(string);
@@ -104,7 +103,7 @@ public final class PaymentQrHandler implements Function1 {
                         title = activity.getString(R.string.QR_Not_allowed_Confirmation);
                         message = activity.getString(R.string.QR_Not_allowed_instructions);
                     } else {
-                        activity.handleClientError(clientErrorException, new FilterAction(6, false));
+                        activity.handleClientError(clientErrorException, new ScreenFactory(12, false));
                         return unit;
                     }
                     // When qrDelegate holds a ReceivableQrisErrorArg, its title, message and

@@ -70,11 +70,11 @@ public final class ResultHandler implements Function2 {
             int stable = PaymentActivity.$stable;
             Intrinsics.checkNotNullParameter(dialog, "<unused var>");
             Intrinsics.checkNotNullParameter(result, "result");
-            // A positive tax code on an item that has variants but no chosen variant blocks the
+            // A positive quantity on an item that has variants but no chosen variant blocks the
             // save. Only a warning is shown and nothing is stored.
-            boolean isAlcoholTaxError = DateTimeHelpers.isPositive(result.getTaxCode()) && result.getItem().isVariantItem() && result.getItem().getItemVariant() == null;
+            boolean needsVariant = DateTimeHelpers.isPositive(result.getQuantity()) && result.getItem().isVariantItem() && result.getItem().getItemVariant() == null;
             PaymentActivity owner = (PaymentActivity) target;
-            if (isAlcoholTaxError) {
+            if (needsVariant) {
                String string = owner.getString(2131955539);
                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                owner.showWarningToast(string);
@@ -232,9 +232,9 @@ public final class ResultHandler implements Function2 {
             KProperty[] properties = SalesProductScanActivity.$$delegatedProperties;
             Intrinsics.checkNotNullParameter(dialog, "<unused var>");
             Intrinsics.checkNotNullParameter(result, "result");
-            boolean isAlcoholTaxError = DateTimeHelpers.isPositive(result.getTaxCode()) && result.getItem().isVariantItem() && result.getItem().getItemVariant() == null;
+            boolean needsVariant = DateTimeHelpers.isPositive(result.getQuantity()) && result.getItem().isVariantItem() && result.getItem().getItemVariant() == null;
             SalesProductScanActivity activity = (SalesProductScanActivity) target;
-            if (isAlcoholTaxError) {
+            if (needsVariant) {
                String warningString = activity.getString(2131955539);
                Intrinsics.checkNotNullExpressionValue(warningString, "getString(...)");
                activity.showWarningToast(warningString);

@@ -144,9 +144,9 @@ public final class KitchenListContent implements Function1
                         $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(217375982, true, new ReturnDetailComposables(configScreenDimen, 20, function5)));
                         $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) ChipSlots.PRIMARY_SLOT);
                         List list3;
-                        // With the session enabled, every category is offered. Otherwise only
+                        // With the session's kitchen right, every category is offered. Otherwise only
                         // AllCategory is offered, as a one-element list.
-                        if (SessionManager.session.enabled) {
+                        if (SessionManager.session.getRoleAllowKitchen()) {
                             list3 = CategoryScope.CATEGORIES;
                         }
                         else {
@@ -157,12 +157,12 @@ public final class KitchenListContent implements Function1
                         final int n4 = 8;
                         $this$invoke.items(size3, new IndexedItemFunction(n4, dispatchLambda, list3), new ListInvoker(22, list3), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemContent(list3, printSettingsState, configScreenDimen, 1)));
                     }
-                    else if (SessionManager.session.enabled) {
+                    else if (SessionManager.session.getRoleAllowKitchen()) {
                         $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(422904471, true, new OutletCancelledProductContent(printSettingsState, configScreenDimen, function5, function4, 13)));
                     }
-                    if (SessionManager.session.enabled) {
+                    if (SessionManager.session.getRoleAllowKitchen()) {
                         final ModifierSelectionState sizeHelper = printSettingsState.modifierSelection;
-                        // Size rows need both an enabled session and a selection. The
+                        // Size rows need both the session's kitchen right and a selection. The
                         // ListSectionContent header is passed only when the selection string is
                         // non-null.
                         if (sizeHelper.hasSelection()) {
@@ -180,9 +180,9 @@ public final class KitchenListContent implements Function1
                             $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1862004069, true, new MenuItemLambda(function3, 15)));
                         }
                     }
-                    // SECONDARY_SLOT needs a tablet layout, auto-rotate, and either the session or
+                    // SECONDARY_SLOT needs a tablet layout, auto-rotate, and either the kitchen right or
                     // label format.
-                    if ((SessionManager.session.enabled || printSettingsState.getPrinterType().isLabelFormat()) && printSettingsState.isAutoRotate() && configScreenDimen.isForTablet) {
+                    if ((SessionManager.session.getRoleAllowKitchen() || printSettingsState.getPrinterType().isLabelFormat()) && printSettingsState.isAutoRotate() && configScreenDimen.isForTablet) {
                         $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) ChipSlots.SECONDARY_SLOT);
                     }
                 }

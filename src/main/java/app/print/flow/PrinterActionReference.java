@@ -80,7 +80,7 @@ public final class PrinterActionReference extends FunctionReferenceImpl implemen
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
-                ((PrinterChangeDefaultFragment) receiver).dismissInternal(false, false);
+                ((PrinterChangeDefaultFragment) receiver).dismiss();
                 return unit;
             case 1:
                 ((PrinterMainFragment) receiver).openPrintQueue();
@@ -173,10 +173,10 @@ public final class PrinterActionReference extends FunctionReferenceImpl implemen
                 paymentActivity.disposables.add(listener);
                 return unit;
             case 12:
-                ((PrinterConfigFragment) receiver).dismissInternal(false, false);
+                ((PrinterConfigFragment) receiver).dismiss();
                 return unit;
             case 13:
-                ((PrinterComposeFragment) receiver).dismissInternal(false, false);
+                ((PrinterComposeFragment) receiver).dismiss();
                 return unit;
             case 14:
                 RedeemConfirmationDialog redeemConfirmationDialog = (RedeemConfirmationDialog) receiver;
@@ -194,7 +194,7 @@ public final class PrinterActionReference extends FunctionReferenceImpl implemen
                 ((PrinterJobQueueViewModel) receiver).markJobResumed();
                 return unit;
             case 18:
-                ((PrinterJobQueueFragment) receiver).dismissInternal(false, false);
+                ((PrinterJobQueueFragment) receiver).dismiss();
                 return unit;
             case 19:
                 ((PrinterJobQueueViewModel) receiver).stopPolling();
@@ -217,7 +217,7 @@ public final class PrinterActionReference extends FunctionReferenceImpl implemen
                 ReprintDialogFragment reprintDialogFragment = new ReprintDialogFragment();
                 // The dismiss callback is set before the dialog is shown, so it is already in
                 // place when the sheet closes.
-                reprintDialogFragment.onDismissCallback = new ActivityCallback(15, reprintJobActivity);
+                reprintDialogFragment.setOnDismissCallback(new ActivityCallback(15, reprintJobActivity));
                 FragmentManager fragmentManager = reprintJobActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 e2_2.N(reprintDialogFragment, fragmentManager, "ReprintFilterBottomSheet");
@@ -226,13 +226,13 @@ public final class PrinterActionReference extends FunctionReferenceImpl implemen
                 ((ReprintJobViewModel) receiver).validateSelection();
                 return unit;
             case 26:
-                ((ReprintJobFragment) receiver).dismissInternal(false, false);
+                ((ReprintJobFragment) receiver).dismiss();
                 return unit;
             case 27:
                 ((ReprintJobViewModel) receiver).refreshJobs();
                 return unit;
             case 28:
-                ((PaymentFragment) receiver).dismissInternal(false, false);
+                ((PaymentFragment) receiver).dismiss();
                 return unit;
             default:
                 ((DeviceViewModel) receiver).refreshDevices();

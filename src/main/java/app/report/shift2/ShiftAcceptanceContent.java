@@ -6,8 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.base.ActivityCallback;
 import app.register.compose.ReportScreenLambda;
-import app.saldo.SaldoScreens;
-import app.printer.ui.BillScreens;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 import com.velsalia.mobile.report.viewmodel.section.ReportPrideBexViewModel;
@@ -63,7 +61,7 @@ public final class ShiftAcceptanceContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion,
-                            BillScreens.iconSize), 0.0f, 0.0f, 16, 0.0f, 11, null), 1.0f);
+                            app.topbar.SearchScreensKt.buttonSize), 0.0f, 0.0f, 16, 0.0f, 11, null), 1.0f);
                     composer.startReplaceableGroup(437701085);
                     androidx.navigation.NavController navController = this.navigator;
                     boolean changed = composer.changedInstance(navController);
@@ -79,7 +77,7 @@ public final class ShiftAcceptanceContent implements Function2 {
                     composer.endReplaceableGroup();
                     // The captured holders are passed on unchanged, so the card and its content
                     // share state with this caller.
-                    SaldoScreens.ShiftAcceptanceCard(24576, 4, onNavigate,
+                    app.shiftacceptance.ShiftAcceptanceCardKt.ShiftAcceptanceCard(24576, 4, onNavigate,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1076067789, true, new ReportScreenLambda(this.paginator, this.state, this.shifts,
                                     this.viewModel, this.showSaldoAcceptanceScreen, this.results, this.saldoAcceptance)),
                             composer, modifier, this.response, null);

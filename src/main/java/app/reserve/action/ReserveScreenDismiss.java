@@ -1,7 +1,7 @@
 package app.reserve.action;
 
 /**
- * Every caseIndex, including 0, only calls detachSecondPresenter, so the index does not change
+ * Every caseIndex, including 0, only calls hideSecondPresenter, so the index does not change
  * behaviour.
  */
 public final class ReserveScreenDismiss implements io.reactivex.rxjava3.functions.Action {

@@ -23,12 +23,12 @@ public final class CallbackRunner implements io.reactivex.rxjava3.functions.Acti
       switch (this.switching_field) {
          case 0: {
             TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
-            fragment.detachSecondPresenter();
+            fragment.hideSecondPresenter();
             return;
          }
          default: {
             TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
-            fragment.detachSecondPresenter();
+            fragment.hideSecondPresenter();
             return;
          }
       }

@@ -91,7 +91,7 @@ public final class HostFunctionHandler implements Function1 {
                 Throwable error = (Throwable) object;
                 TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 Intrinsics.checkNotNull(error);
-                transactionDetailFragment.handleError(error, new ScreenFactory(12, false));
+                transactionDetailFragment.handleThrowable(error, new ScreenFactory(12, false));
                 return unit;
             }
         }

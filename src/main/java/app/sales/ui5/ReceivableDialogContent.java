@@ -123,7 +123,7 @@ public final class ReceivableDialogContent implements Function2 {
                             // The error is handled only when a throwable is present. State 5 with
                             // a null throwable renders nothing.
                             if (throwable != null) {
-                                salesReceiptReportDialog.handleError(throwable, new ScreenFactory(12, false));
+                                salesReceiptReportDialog.handleThrowable(throwable, new ScreenFactory(12, false));
                             }
                             break;
                         default:

@@ -156,7 +156,7 @@ public final class ResultCallback implements Function1 {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((PrinterModel) obj, "it");
-                Function0 function02 = ((PrinterUsbDiscoverFragment) obj2).secondaryCallback;
+                Function0 function02 = ((PrinterUsbDiscoverFragment) obj2).getSecondaryCallback();
                 if (function02 != null) {
                     function02.invoke();
                 }
@@ -362,14 +362,14 @@ public final class ResultCallback implements Function1 {
                 Throwable th2 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th2, "it");
                 ScreenFactory screenFactory = new ScreenFactory(12, false);
-                ((FdsDetailDialog) obj2).handleError(th2, screenFactory);
+                ((FdsDetailDialog) obj2).handleThrowable(th2, screenFactory);
                 return unit;
             }
             case 25: {
                 Throwable th3 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th3, "it");
                 ScreenFactory screenFactory2 = new ScreenFactory(12, false);
-                ((FdsDetailFragment) obj2).handleError(th3, screenFactory2);
+                ((FdsDetailFragment) obj2).handleThrowable(th3, screenFactory2);
                 return unit;
             }
             case 26: {
@@ -383,7 +383,7 @@ public final class ResultCallback implements Function1 {
             case 27: {
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                ((ReportPromoDialog) obj2).getViewModel().search(str4);
+                ((ReportPromoDialog) obj2).getViewModel().setSearchQuery(str4);
                 return unit;
             }
             case 28: {

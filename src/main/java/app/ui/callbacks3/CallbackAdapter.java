@@ -2,10 +2,8 @@ package app.ui.callbacks3;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.reflect.KProperty;
 
 import com.velsalia.mobile.expense.input.InputExpenseActivity;
-import com.velsalia.mobile.transaction_history.ui.portrait.authorization.TransactionHistoryAuthorizationActivity;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity;
 
 import io.reactivex.rxjava3.core.Single;
@@ -51,11 +49,9 @@ public final class CallbackAdapter implements Consumer, Function {
         // change what is forwarded.
         switch (this.kind) {
             case 0:
-                KProperty[] propertyArr = TransactionHistoryAuthorizationActivity.propertyDelegates;
                 this.delegate.invoke(obj);
                 return;
             case 1:
-                KProperty[] propertyArr2 = TransactionHistoryAuthorizationActivity.propertyDelegates;
                 this.delegate.invoke(obj);
                 return;
             case 3:

@@ -44,13 +44,13 @@ public final class PinAuthCallback implements Function1 {
                 SimplePinActivity.Companion companion2 = SimplePinActivity.Companion;
                 if (employeeValidatePwdResponse.getValid()) {
                     // A valid PIN hides d and returns RESULT_OK (-1). An invalid one shows d and
-                    // clears b so the PIN can be typed again.
-                    simplePinActivity.getBinding42().d.setVisibility(8);
+                    // clears pinInput so the PIN can be typed again.
+                    simplePinActivity.getBinding().d.setVisibility(8);
                     simplePinActivity.setResult(-1);
                     simplePinActivity.finish();
                 } else {
-                    simplePinActivity.getBinding42().d.setVisibility(0);
-                    simplePinActivity.getBinding42().b.setText("");
+                    simplePinActivity.getBinding().d.setVisibility(0);
+                    simplePinActivity.getBinding().pinInput.setText("");
                 }
                 return unit;
             default:

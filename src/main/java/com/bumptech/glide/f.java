@@ -457,7 +457,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             long titleColor = ThemeColors.textSecondary(composer);
             // Every row value passes through fitToLength with the same 20 and true, so all values
             // are treated alike.
-            String billNumber = ExpenseDetailUiKt.fitToLength(20, true, salesOrderProcess.getBillNumber());
+            String billNumber = ExpenseDetailUiKt.fitToLength(20, true, salesOrderProcess.getInvoiceBookNumber());
             androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.bodySmall;
             PosUtils.LabeledValueRow(
                     null,
@@ -542,7 +542,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     "Dibuat oleh",
                     textStyle,
                     ThemeColors.textSecondary(composer),
-                    ExpenseDetailUiKt.fitToLength(20, true, salesOrderProcess.getCreatedBy()),
+                    ExpenseDetailUiKt.fitToLength(20, true, salesOrderProcess.getShiftEmployeeName()),
                     textStyle2,
                     ThemeColors.textPrimary(composer),
                     DomainHelpers.tagWithSuffix("iconEmployee", ComposeHelpers.formatIndexSuffix(currentIndex)),

@@ -61,6 +61,8 @@ public final class OnBoardingViewModel extends BaseViewModel {
    public final MediatorLiveData loadingState;
    public boolean firstLoad;
    public boolean discoveryRunning;
+   /** True while an onboarding dialog or the open-as screen is in front; cleared when it hands back. */
+   public boolean openAsEnabled;
 
    public OnBoardingViewModel(final GaldaRexFlowProvider serverDiscoveryUseCase,
       final TitanPreferences preference,

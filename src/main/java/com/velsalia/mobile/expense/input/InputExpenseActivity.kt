@@ -20,6 +20,9 @@ import expenseinput.ExpenseActivityCallbacks
 
 @AndroidEntryPoint
 class InputExpenseActivity : BaseActivity() {
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
     val createExpenseViewModel: CreateExpenseViewModel by viewModels()
 
     /**

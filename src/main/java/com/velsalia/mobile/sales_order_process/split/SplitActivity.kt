@@ -30,7 +30,10 @@ class SplitActivity: BaseActivity(){
 
     private val changeTime: String? by intentExtra("CHANGE_TIME")
 
-    private val orderProcessNo: String? by intentExtra("ORDER_PROCESS_NO")
+    @JvmField
+    val ticketNumber: Lazy<String?> = intentExtra("ORDER_PROCESS_NO")
+
+    private val orderProcessNo: String? by ticketNumber
 
     override fun onInitView() {}
 

@@ -915,8 +915,8 @@ internal fun Long.fromEpochMillis() = toJakartaDateTime()
 // A range bound as the report headers show it: the same instant in the app's zone.
 internal fun toDateValue(dateTime: org.threeten.bp.ZonedDateTime) = dateTime.toInstant().toEpochMilli().toJakartaDateTime()
 
-// The inverse of toDateTime: the filters keep their range as epoch milliseconds.
-internal fun org.threeten.bp.ZonedDateTime.convertDateTime() = toInstant().toEpochMilli()
+// A filter's range bound: the same instant in the app's zone, as the report headers show it.
+internal fun org.threeten.bp.ZonedDateTime.convertDateTime() = toDateValue(this)
 
 internal fun digestPassword(timestamp: Long, pwd: String) = hashPassword(timestamp, pwd)
 

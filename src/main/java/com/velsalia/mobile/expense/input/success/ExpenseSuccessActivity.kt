@@ -10,6 +10,9 @@ import app.lambda2.PrinterSetupActivityFlow
 import extras.intentExtra
 
 class ExpenseSuccessActivity : BaseActivity() {
+    companion object {
+        const val requestCode = 0
+    }
     override fun onInitView() {
 
     }

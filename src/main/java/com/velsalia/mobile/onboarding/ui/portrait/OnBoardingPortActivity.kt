@@ -40,9 +40,11 @@ class OnBoardingPortActivity : InjectableActivity(4), DialogHost {
 
     private val binding by ViewBindingDelegate(ActivityOnBoardingPortBinding::class.java)
 
-    private val viewModel :OnBoardingViewModel by viewModels()
+    @get:JvmName("viewModel")
+    val viewModel :OnBoardingViewModel by viewModels()
 
-    private val launcher =
+    @JvmField
+    val launcher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // When the launched screen returns, discovery starts again.
             viewModel.startDiscovery()

@@ -9,7 +9,9 @@ import app.base.BaseActivity
 import app.bliss.confirmation.IntentExtraLoader
 import app.lambda2.PrinterSetupActivityFlow
 import app.parcel2.SalesQrisModel
+import app.parcel4.ReceivableQrisErrorArg
 import app.payment.lambdas.PaymentQrContent
+import app.ui.util.getParcelableCompat
 import com.velsalia.mobile.payment.viewmodel.QrisViewModel
 
 /**
@@ -20,6 +22,12 @@ class PaymentQrActivity : BaseActivity() {
 
     val binding: SalesQrisModel by lazy { IntentExtraLoader(this, 10).invoke() as SalesQrisModel }
     val viewModel: QrisViewModel by viewModels()
+
+    /** The receivable QRIS error texts, under the key QrisDialog reads; absence yields null. */
+    @JvmField
+    val qrDelegate: Lazy<ReceivableQrisErrorArg?> = lazy {
+        intent.extras?.let { getParcelableCompat(it, "arg_receivable_error_qris", ReceivableQrisErrorArg::class.java) }
+    }
 
     override fun onInitView() {
     }

@@ -22,6 +22,9 @@ import app.media3.ByteArrayParcel
 import app.payment.ui.ReturnFragment
 
 class TransactionHistoryDetailActivity : BaseActivityWithSession(), ReturnListener {
+    companion object {
+        const val defaultFlags = 0
+    }
 
     private val viewModel: ReturnViewModel by viewModels()
 
