@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
@@ -33,7 +34,9 @@ class InputExpenseState : BaseSheetFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent(ComposeScreenLambda(29, this@InputExpenseState) as @androidx.compose.runtime.Composable () -> Unit)
+            setContent {
+                ComposeScreenLambda(29, this@InputExpenseState).invoke(currentComposer, 0)
+            }
         }
     }
 

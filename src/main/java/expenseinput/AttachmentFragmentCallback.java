@@ -1,5 +1,6 @@
 package expenseinput;
 
+import expenseform.InputExpenseState;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,11 +24,11 @@ import kotlin.text.StringsKt;
  */
 public final class AttachmentFragmentCallback implements Function2 {
     public final int $r8$classId;
-    public final ConnectedClientRecord f$0;
+    public final InputExpenseState f$0;
 
-    public AttachmentFragmentCallback(ConnectedClientRecord connectedClientRecord, int i) {
+    public AttachmentFragmentCallback(InputExpenseState inputExpenseState, int i) {
         this.$r8$classId = i;
-        this.f$0 = connectedClientRecord;
+        this.f$0 = inputExpenseState;
     }
 
     @Override
@@ -37,18 +38,18 @@ public final class AttachmentFragmentCallback implements Function2 {
                 Pair nameAndSize = (Pair) obj2;
                 Intrinsics.checkNotNullParameter((Uri) obj, "uri");
                 Intrinsics.checkNotNullParameter(nameAndSize, "nameAndSize");
-                ConnectedClientRecord connectedClientRecord = this.f$0;
+                InputExpenseState inputExpenseState = this.f$0;
                 // Branch 2 of ExpenseFragmentCallbacks shows warnings from adding as a warning
                 // message.
-                connectedClientRecord.getExpenseViewModel().addAttachment((Uri) obj, nameAndSize, new ExpenseFragmentCallbacks(this.f$0, 2));
+                inputExpenseState.getExpenseViewModel().addAttachment((Uri) obj, nameAndSize, new ExpenseFragmentCallbacks(this.f$0, 2));
                 return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
                 String type = (String) obj2;
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 Intrinsics.checkNotNullParameter(type, "type");
-                ConnectedClientRecord connectedClientRecord2 = this.f$0;
-                connectedClientRecord2.getClass();
+                InputExpenseState inputExpenseState2 = this.f$0;
+                inputExpenseState2.getClass();
                 // Types containing "pdf" open in an external viewer; others open
                 // UriPreviewAltFragment in the child fragment manager.
                 if (StringsKt.contains(type, "pdf", true)) {
@@ -57,19 +58,19 @@ public final class AttachmentFragmentCallback implements Function2 {
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION so the viewer can read the URI.
                     intent.addFlags(1);
                     try {
-                        connectedClientRecord2.startActivity(intent);
+                        inputExpenseState2.startActivity(intent);
                     } catch (Exception e) {
-                        connectedClientRecord2.showWarningMessage("");
+                        inputExpenseState2.showWarningMessage("");
                     }
                 } else {
-                    connectedClientRecord2.getExpenseViewModel().updateFileUri(uri);
+                    inputExpenseState2.getExpenseViewModel().updateFileUri(uri);
                     String string = uri.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     UriPreviewAltFragment uriPreviewAltFragment = new UriPreviewAltFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString(" URI_PREVIEW", string);
                     uriPreviewAltFragment.setArguments(bundle);
-                    FragmentManager fragmentManager = connectedClientRecord2.getChildFragmentManager();
+                    FragmentManager fragmentManager = inputExpenseState2.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(uriPreviewAltFragment, fragmentManager, uriPreviewAltFragment.dialogTag);
                 }

@@ -1,5 +1,6 @@
 package expenseinput;
 
+import expenseform.InputExpenseState;
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 import com.velsalia.mobile.domain.model.expense.ExpenseResponse;
@@ -27,15 +28,15 @@ import app.file.FileModel;
 
 /**
  * Fragment counterpart of ExpenseActivityCallbacks with the same branch numbers; results go to
- * ConnectedClientRecord instead of an activity.
+ * InputExpenseState instead of an activity.
  */
 public final class ExpenseFragmentCallbacks implements Function1 {
     public final int $r8$classId;
-    public final ConnectedClientRecord f$0;
+    public final InputExpenseState f$0;
 
-    public ExpenseFragmentCallbacks(ConnectedClientRecord connectedClientRecord, int i) {
+    public ExpenseFragmentCallbacks(InputExpenseState inputExpenseState, int i) {
         this.$r8$classId = i;
-        this.f$0 = connectedClientRecord;
+        this.f$0 = inputExpenseState;
     }
 
     @Override
@@ -57,11 +58,11 @@ public final class ExpenseFragmentCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
-                ConnectedClientRecord connectedClientRecord = this.f$0;
+                InputExpenseState inputExpenseState = this.f$0;
                 // Clearing isSubmitting lets a later submit action run after a failure.
-                connectedClientRecord.isSubmitting = false;
+                inputExpenseState.isSubmitting = false;
                 Intrinsics.checkNotNull(th);
-                connectedClientRecord.handleThrowable(th, new ScreenFactory(12, false));
+                inputExpenseState.handleThrowable(th, new ScreenFactory(12, false));
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
@@ -70,8 +71,8 @@ public final class ExpenseFragmentCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 BigDecimal bigDecimal = (BigDecimal) obj;
-                ConnectedClientRecord connectedClientRecord2 = this.f$0;
-                CreateExpenseViewModel createExpenseViewModel = connectedClientRecord2.getExpenseViewModel();
+                InputExpenseState inputExpenseState2 = this.f$0;
+                CreateExpenseViewModel createExpenseViewModel = inputExpenseState2.getExpenseViewModel();
                 MutableStateFlow mutableStateFlow;
                 do {
                     mutableStateFlow = createExpenseViewModel.uiState;

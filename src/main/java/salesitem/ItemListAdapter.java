@@ -1,5 +1,6 @@
 package salesitem;
 
+import androidx.paging.PagedList;
 import androidx.paging.PagedListAdapter;
 
 
@@ -138,5 +139,13 @@ public final class ItemListAdapter extends PagedListAdapter {
         Intrinsics.checkNotNullExpressionValue(rowSalesItemPortBinding, "inflate(...)");
         ItemViewHolder itemViewHolder = new ItemViewHolder(rowSalesItemPortBinding);
         return itemViewHolder;
+    }
+
+    /** Loads the list again: invalidates the current page list's source, so its LivePagedList builds a fresh list. */
+    public final void refresh() {
+        PagedList list = getCurrentList();
+        if (list != null) {
+            list.getPagingSource().invalidate();
+        }
     }
 }

@@ -131,10 +131,10 @@ public final class CallbackDispatcher implements Function1 {
                     SalesProductScanActivity activity = (SalesProductScanActivity) target;
                     // A found flag without an item counts as not found. Scanning resumes, and the
                     // message is built from payload, which holds the scanned code string.
-                    if (response.isFound() && response.getItem() != null) {
+                    if (response.getFound() && response.getItem() != null) {
                         ItemListResponseModel item = response.getItem();
-                        ItemListResponseModel parentItem = response.getParentItem();
-                        BigDecimal quantity = response.getQuantity();
+                        ItemListResponseModel parentItem = response.getItemParent();
+                        BigDecimal quantity = response.getQuantityProduct();
                         boolean weighed = response.isWeighed();
                         String validationMessage = CollectionsKt.joinToString(item.getValidationMessages(), ", ", "", "", -1, "...", new MultiLambda(21));
                         List lines = (List) FirstTimeCloseDialogKt.value(
@@ -191,7 +191,7 @@ public final class CallbackDispatcher implements Function1 {
                             // parent with variants. A scanned variant already carries its parent.
                             boolean needsVariant = parentItem == null && item.hasVariants();
                             SalesProductScanViewModel viewModel = activity.getViewModel();
-                            long itemId = item.getId();
+                            long itemId = item.getItemId();
                             List currentLines = (List) viewModel.salesRepository.getProductList().getValue();
                             if (currentLines == null) {
                                 currentLines = emptyList;
@@ -225,9 +225,9 @@ public final class CallbackDispatcher implements Function1 {
                             // for, whatever the scanned quantity. Otherwise it is asked for only
                             // when cart plus scan falls short: a minimum of 5 with 3 in the cart
                             // and 1 scanned gives 4, which is below 5.
-                            boolean belowMinimum = item.hasMinimumQuantity() && !hasSalesType
+                            boolean belowMinimum = item.getHasMinimumSellingQty() && !hasSalesType
                                     && (DateTimeHelpers.isZero(quantityInCart)
-                                            || totalQuantity.compareTo(item.getMinimumQuantity()) < 0);
+                                            || totalQuantity.compareTo(item.getMinimumSellingQty()) < 0);
                             // An open-price item goes to the dialog only when the sales
                             // configuration asks for confirmation.
                             boolean needsPrice = item.isOpenPrice() && SessionManager.salesConfig.requireConfirmation;

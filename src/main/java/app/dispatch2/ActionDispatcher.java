@@ -514,9 +514,9 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(customer, "customer");
                     SplitActivity activity1 = (SplitActivity) target;
                     SplitViewModel viewModel = activity1.getViewModel();
-                    // The quantity is read from the current state as text and passed to splitAndSaveOrder
-                    // unparsed.
-                    String quantity2 = (String) activity1.quantityState.getValue();
+                    // The change time is read from the intent as text and passed to splitAndSaveOrder
+                    // as its currentDate, unparsed.
+                    String quantity2 = (String) activity1.changeTime.getValue();
                     viewModel.splitAndSaveOrder(aliasName, new SplitActivityAction(activity1, 0),
                             new customerdisplay.LambdaDispatcher(activity1, 12, (CustomerEntryFragment) extra), quantity2, customer,
                             new SplitActivityAction(activity1, 1));

@@ -38,7 +38,7 @@ public final class ReportPortRefreshCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        this.fragment.stateHolder().refresh();
+        this.fragment.stateHolder().loadData();
         return Unit.INSTANCE;
     }
 }

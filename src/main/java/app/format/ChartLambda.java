@@ -67,14 +67,14 @@ public final /* synthetic */ class ChartLambda implements Function1 {
                 // Data is bound last. ChartUpdateLambda binds again on later state changes.
                 AppHelpersKt.setupTicketChart(chart, list);
                 return chart;
-            // The option is looked up in the captured list by group id and detail id. If the
-            // lookup gives null, the entry's own detail is used instead.
+            // The option is looked up in the captured list by option group id and master item id. If the
+            // lookup gives null, the entry's own option group is used instead.
             case 1:
                 SalesProductModifierEntry mod = (SalesProductModifierEntry) obj;
                 Intrinsics.checkNotNullParameter(mod, "it");
-                OptionGroupName item = com.bumptech.glide.f.B(list, mod.getItemGroupId(), mod.getItemGroupDetailId());
+                OptionGroupName item = com.bumptech.glide.f.B(list, mod.getSalesItemModifierOptionGroupId(), mod.getSalesItemModifierMasterItemId());
                 if (item == null) {
-                    item = mod.getItemGroupDetail();
+                    item = mod.getOptionGroup();
                 }
                 String name = null;
                 if (item != null) {
@@ -92,9 +92,9 @@ public final /* synthetic */ class ChartLambda implements Function1 {
             case 2:
                 SalesProductModifierEntry mod2 = (SalesProductModifierEntry) obj;
                 Intrinsics.checkNotNullParameter(mod2, "it");
-                OptionGroupName item2 = com.bumptech.glide.f.B(list, mod2.getItemGroupId(), mod2.getItemGroupDetailId());
+                OptionGroupName item2 = com.bumptech.glide.f.B(list, mod2.getSalesItemModifierOptionGroupId(), mod2.getSalesItemModifierMasterItemId());
                 if (item2 == null) {
-                    item2 = mod2.getItemGroupDetail();
+                    item2 = mod2.getOptionGroup();
                 }
                 return Integer.valueOf(item2 != null ? item2.getSuffix() : 0);
             case 3:

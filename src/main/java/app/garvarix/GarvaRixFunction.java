@@ -64,7 +64,7 @@ public final class GarvaRixFunction implements Function1 {
             case 0:
                 {
                     // A printer was picked: load the receipt data and print it
-                    CompositeDisposable disposables = activity.getCompositeDisposable();
+                    CompositeDisposable disposables = activity.compositeDisposable;
                     // Pipeline order: load the print data, show loading on subscribe, flatMap into
                     // the print call, show loading again when the printed stream is subscribed,
                     // then run onFinally after either outcome.

@@ -21,7 +21,7 @@ class PrinterConfigFragment : BaseHostDialog() {
      * The view model is scoped to this fragment, so it survives view recreation but not removal of
      * the fragment.
      */
-    private val viewModel: PrinterConfigurationViewModel by viewModels()
+    val viewModel: PrinterConfigurationViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

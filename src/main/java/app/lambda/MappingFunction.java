@@ -122,7 +122,7 @@ public final /* synthetic */ class MappingFunction implements Function1 {
                 SalesProductModifierEntry salesProductModifierEntry = (SalesProductModifierEntry) obj;
                 Intrinsics.checkNotNullParameter(salesProductModifierEntry, "it");
                 // Yields an Integer 1 or 0, not a Boolean.
-                return Intrinsics.areEqual(salesProductModifierEntry.b(), Boolean.TRUE) ? 1 : 0;
+                return Intrinsics.areEqual(salesProductModifierEntry.getMasterAdditionalCost(), Boolean.TRUE) ? 1 : 0;
             case 13:
                 String text = (String) obj;
                 return unit;
@@ -182,13 +182,13 @@ public final /* synthetic */ class MappingFunction implements Function1 {
             case 22:
                 ItemResolveResponse itemResolveResponse = (ItemResolveResponse) obj;
                 Intrinsics.checkNotNullParameter(itemResolveResponse, "it");
-                // Only when b() is true is the item checked. A missing model, or one where E0() is
+                // Only when found is true is the item checked. A missing model, or one where E0() is
                 // false, gives a copy made by copyWithoutItem. Otherwise the same response object
                 // is returned.
-                if (itemResolveResponse.b()) {
-                    ItemListResponseModel model = itemResolveResponse.c();
+                if (itemResolveResponse.getFound()) {
+                    ItemListResponseModel model = itemResolveResponse.getItem();
                     if (model == null || !model.E0()) {
-                        itemResolveResponse = ItemResolveResponse.copyWithoutItem(itemResolveResponse);
+                        itemResolveResponse = ItemResolveResponse.Companion.copyWithoutItem(itemResolveResponse);
                     }
                 }
                 return itemResolveResponse;

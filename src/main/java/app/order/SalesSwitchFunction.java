@@ -95,7 +95,7 @@ public final class SalesSwitchFunction implements Function1 {
                 if (productionNumbersGroup != null) {
                     emptyList = productionNumbersGroup;
                 }
-                return SalesProductGroup.copy$default(salesProductGroup, null, false, emptyList, null, null, 991);
+                return SalesProductGroup.copy(salesProductGroup, null, false, emptyList, null, null, 991);
             case 4:
                 SalesProductPublish publish = (SalesProductPublish) it;
                 Intrinsics.checkNotNullParameter(publish, "it");
@@ -160,30 +160,30 @@ public final class SalesSwitchFunction implements Function1 {
             case 13: {
                 // The error branches here and from 27 onward ignore the throwable and return Unit.
                 Throwable error = (Throwable) it;
-                int stable = HomeActivity.stable;
+                int stable = HomeActivity.$stable;
                 Intrinsics.checkNotNullParameter(error, "it");
                 return unit;
             }
             case 14: {
                 Throwable error = (Throwable) it;
-                int stable = HomeActivity.stable;
+                int stable = HomeActivity.$stable;
                 return unit;
             }
             case 15: {
                 Throwable error = (Throwable) it;
-                int stable = HomeActivity.stable;
+                int stable = HomeActivity.$stable;
                 Intrinsics.checkNotNullParameter(error, "it");
                 return unit;
             }
             case 16: {
                 Throwable error = (Throwable) it;
-                int stable = HomeActivity.stable;
+                int stable = HomeActivity.$stable;
                 Intrinsics.checkNotNullParameter(error, "it");
                 return unit;
             }
             case 17: {
                 Throwable error = (Throwable) it;
-                int stable = HomeActivity.stable;
+                int stable = HomeActivity.$stable;
                 Intrinsics.checkNotNullParameter(error, "it");
                 return unit;
             }

@@ -94,8 +94,8 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 24: {
-                // The listener is optional. It runs before the dialog is dismissed.
-                Function0 function0 = ((AlertDialogFragment)object).listener;
+                // The callback is optional. It runs before the dialog is dismissed.
+                Function0 function0 = ((AlertDialogFragment)object).callback;
                 if (function0 != null) {
                     function0.invoke();
                 }
@@ -155,7 +155,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 13: {
-                DispatchHolder player = ((BannerAdapter)object).player;
+                DispatchHolder player = ((BannerAdapter)object).getPlayer();
                 if (player != null) {
                     player.resetDisplay();
                 }

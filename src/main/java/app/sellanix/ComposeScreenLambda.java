@@ -723,10 +723,10 @@ public final class ComposeScreenLambda implements Function2 {
                         // Renders the expense input sheet for InputExpenseState. Every index not
                         // listed above lands here.
                         InputExpenseState fragment = (InputExpenseState) target;
-                        InputUiState value = (InputUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().uiState, null, composer, 8, 1).getValue();
-                        ExpenseFormState value1 = (ExpenseFormState) androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().formState, null, composer, 8, 1).getValue();
-                        CreateExpenseViewModel model = fragment.getViewModel();
-                        CreateExpenseViewModel model1 = fragment.getViewModel();
+                        InputUiState value = (InputUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getExpenseViewModel().uiState, null, composer, 8, 1).getValue();
+                        ExpenseFormState value1 = (ExpenseFormState) androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getExpenseViewModel().formState, null, composer, 8, 1).getValue();
+                        CreateExpenseViewModel model = fragment.getExpenseViewModel();
+                        CreateExpenseViewModel model1 = fragment.getExpenseViewModel();
                         com.bumptech.glide.e.j(null, null, null, (Boolean) model.isLoading.getValue(), composer, 0, 7);
                         boolean booleanValue = (Boolean) model1.isSubmitting.getValue();
                         composer.startReplaceableGroup(-1414732157);

@@ -9,7 +9,7 @@ import app.bliss.otp.BlissAuthorizeArg;
 import app.confirm.AlertDialogFactory;
 import app.confirm.ConfirmDialogFragment;
 import app.printer.ui.SharedUiUtils;
-import app.session.SessionManager;
+import app.sales.promo.UiHelpers;
 import app.shift.detail2.AppUtils;
 import com.velsalia.mobile.cart.CartViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
@@ -78,7 +78,7 @@ public final class CartCheckHandler implements Function1 {
                     dialog.setOnPositiveClick(new ActionLambda(dialog, 0, activity));
                     // When offline the confirm dialog is built but never shown. Only the offline
                     // message is logged.
-                    if (!SessionManager.session.isOnline) {
+                    if (!UiHelpers.isOnline(activity)) {
                         String offlineMsg = activity.getString(2131952837);
                         Intrinsics.checkNotNullExpressionValue(offlineMsg, "getString(...)");
                         activity.logMessage(offlineMsg);

@@ -531,7 +531,7 @@ public final class ComposeRenderer implements Function2 {
             ViewCompositionStrategy strategy = ViewCompositionStrategy.Companion.getDefault();
             ((ComposeView) subject).setViewCompositionStrategy(strategy);
             app.setting.other.OtherSettingFragment fragment = (app.setting.other.OtherSettingFragment) extra;
-            OtherSettingViewModel viewModel = (OtherSettingViewModel) fragment.viewModel.getValue();
+            OtherSettingViewModel viewModel = fragment.getViewModel();
             PosAppOrientation orientation = PosAppConfig.current.orientation;
             // A null orientation in the current config falls back to AUTO.
             if (orientation == null) {
@@ -540,7 +540,7 @@ public final class ComposeRenderer implements Function2 {
             app.setting.other.OtherSettingDimen dimen = app.setting.other.OtherSettingDimen.TABLET;
             // The method reference is bound to the view model instance read here. It is rebuilt
             // whenever composer.i reports that instance changed.
-            OtherSettingViewModel referenceTarget = (OtherSettingViewModel) fragment.viewModel.getValue();
+            OtherSettingViewModel referenceTarget = fragment.getViewModel();
             composer.startReplaceableGroup(990693004);
             boolean referenceChanged = composer.changedInstance(referenceTarget);
             Object referenceRemembered = composer.rememberedValue();
@@ -580,7 +580,7 @@ public final class ComposeRenderer implements Function2 {
             Function1 onChange = (Function1) changeRemembered;
             composer.endReplaceableGroup();
             app.composables.OtherSettingContents.OtherSettingContent(dimen, viewModel.stateHolder, orientation, onBack, onDismiss,
-                    onActivateUpc, onChange, composer, 24582, 0);
+                    onActivateUpc, onChange, composer, 24582);
         }
         return Unit.INSTANCE;
     }

@@ -172,7 +172,6 @@ import app.attachments.TitanDimen;
 import app.cart.callbacks.PaymentActionLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
-import app.canvas.ButtonColors;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.session.SessionManager;
@@ -3878,7 +3877,7 @@ public abstract class ComposeComponents {
                         0.0F, 0.0F, padding, 0.0F, 11, null), "btnPrint");
                 RoundedCornerShape printShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                 PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                androidx.compose.material.ButtonColors printColors = ButtonDefaults.INSTANCE.buttonColors(ButtonColors.containerColor, 0L, 0L, 0L, composer, 6, 14);
+                androidx.compose.material.ButtonColors printColors = ButtonDefaults.INSTANCE.buttonColors(app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU(), 0L, 0L, 0L, composer, 6, 14);
                 ButtonKt.OutlinedButton(print, printModifier, false, null, null, printShape,
                         app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.outlineColor(composer)), printColors, null,
                         SheetSingletons.printButtonContent, composer, dirty >> 6 & 0xe | 0x30000000, 284);
@@ -3889,7 +3888,7 @@ public abstract class ComposeComponents {
             long textColor = ThemeColors.primaryTextColor(composer);
             long borderColor = ThemeColors.outlineColor(composer);
             RoundedCornerShape makeOrderShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
-            long background = ButtonColors.containerColor;
+            long background = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
             composer.startReplaceableGroup(-1409666325);
             // The wrapper is rebuilt only when the make-order slot is exactly 4 or nothing is
             // stored yet. Otherwise the stored wrapper keeps serving the callback from an earlier
@@ -5176,7 +5175,7 @@ public abstract class ComposeComponents {
                     || isParentLine && Intrinsics.areEqual(item.getMasterAdditionalCost(), Boolean.TRUE)
                     || isFdsReturn && DateTimeHelpers.isZero(item.getSalesItemModifierPrice());
             String groupName = com.bumptech.glide.f.X($this$toCartLine.getHostedOptionGroups(), item);
-            Long ownerItemId = SalesUtilsKt.filterByModifierId(item, entrySetProductIds);
+            Long ownerItemId = SalesUtilsKt.byKey(item, entrySetProductIds);
             modifiers.add(new SalesProductModifierPublish(
                     itemPrivateId,
                     itemDecimal,

@@ -135,7 +135,7 @@ public final class DispatchAction implements Function0 {
                 ((CustomerSearchActivity) receiver).selectCustomer((CustomerInputModel) extra);
                 break;
             case 11: {
-                boolean employeeShowSurvey = ((SessionLoginResponse) extra).employeeShowSurvey;
+                boolean employeeShowSurvey = ((SessionLoginResponse) extra).getEmployeeShowSurvey();
                 BaseActivity activity = ((LoginEmployeePortFragment) receiver).hostActivity();
                 // Only a host that implements ActionListener is told about the survey flag;
                 // otherwise the flag is dropped.
@@ -149,7 +149,7 @@ public final class DispatchAction implements Function0 {
                 Function1 onScanned = (Function1) extra;
                 // The callback is set before the dialog is attached, so scan results reach
                 // onScanned.
-                scanDialog.scanCallback = new ActionDispatcher(scanDialog, 7, onScanned);
+                scanDialog.setScanCallback(new ActionDispatcher(scanDialog, 7, onScanned));
                 String tag = scanDialog.dialogTag;
                 com.google.android.gms.internal.measurement.e2_2.N(scanDialog, (FragmentManager) receiver, tag);
                 break;

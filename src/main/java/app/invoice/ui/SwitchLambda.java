@@ -156,7 +156,7 @@ public final class SwitchLambda implements Function1 {
                             // The result is the session flag itself, so true needs both a line
                             // with a non-empty FDS type and the flag set. An empty list or no such
                             // line gives false.
-                            return Boolean.valueOf(SessionManager.SalesConfigFlags.enabled);
+                            return Boolean.valueOf(SessionManager.session.getAnyFds());
                         }
                     }
                 }
@@ -194,7 +194,7 @@ public final class SwitchLambda implements Function1 {
                         SalesTypeModel salesTypeModel2 = (SalesTypeModel) ((SalesProductLine) it2.next()).getSelectedSalesType().getValue();
                         String fdsType2 = salesTypeModel2 != null ? salesTypeModel2.getFdsType() : null;
                         if (!(fdsType2 == null || fdsType2.length() == 0)) {
-                            return Boolean.valueOf(SessionManager.SalesConfigFlags.enabled);
+                            return Boolean.valueOf(SessionManager.session.getAnyFds());
                         }
                     }
                 }
@@ -221,7 +221,7 @@ public final class SwitchLambda implements Function1 {
                         SalesTypeModel salesTypeModel3 = (SalesTypeModel) ((SalesProductLine) it3.next()).getSelectedSalesType().getValue();
                         String fdsType3 = salesTypeModel3 != null ? salesTypeModel3.getFdsType() : null;
                         if (!(fdsType3 == null || fdsType3.length() == 0)) {
-                            return Boolean.valueOf(SessionManager.SalesConfigFlags.enabled);
+                            return Boolean.valueOf(SessionManager.session.getAnyFds());
                         }
                     }
                 }
@@ -236,7 +236,7 @@ public final class SwitchLambda implements Function1 {
                         SalesTypeModel salesTypeModel4 = (SalesTypeModel) ((SalesProductLine) it4.next()).getSelectedSalesType().getValue();
                         String fdsType4 = salesTypeModel4 != null ? salesTypeModel4.getFdsType() : null;
                         if (!(fdsType4 == null || fdsType4.length() == 0)) {
-                            return Boolean.valueOf(SessionManager.SalesConfigFlags.enabled);
+                            return Boolean.valueOf(SessionManager.session.getAnyFds());
                         }
                     }
                 }

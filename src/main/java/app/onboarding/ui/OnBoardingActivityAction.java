@@ -16,11 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import hosts.ComposeHostFragment;
+import app.host.ComposeHostFragment;
 
 import kotlin.Unit;
-
-import kotlin.reflect.KProperty;
 
 import app.event.state.OnBoardingTrialDialogFragment;
 
@@ -44,7 +42,6 @@ public final class OnBoardingActivityAction implements Function0 {
         switch (this.classId) {
             case 0:
                 {
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     FragmentManager fragmentManager = onBoardingActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     // The fragment is looked up by the "Secondary" tag. Case 3 supplies the
@@ -54,7 +51,6 @@ public final class OnBoardingActivityAction implements Function0 {
                 }
             case 1:
                 {
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // The click is logged before launching, so it is counted even if no app can
                     // open the link.
                     AnalyticsEvents.logEvent(onBoardingActivity.getAnalyticsTracker(), AnalyticsEvent.CLICK_LEARN_MORE_ACCURATE_POS);
@@ -72,7 +68,6 @@ public final class OnBoardingActivityAction implements Function0 {
                 }
             case 2:
                 {
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // The click is logged before launching, so it is counted even when the launch
                     // fails.
                     AnalyticsEvents.logEvent(onBoardingActivity.getAnalyticsTracker(), AnalyticsEvent.CLICK_TRY_ACCURATE_POS);
@@ -88,7 +83,6 @@ public final class OnBoardingActivityAction implements Function0 {
                 }
             case 3:
                 {
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // Attaching this fragment marks setup as waiting. Starting it resumes setup
                     // only if overlay permission is granted (case 6).
                     ComposeHostFragment composeHostFragment = new ComposeHostFragment();
@@ -100,7 +94,6 @@ public final class OnBoardingActivityAction implements Function0 {
                 }
             case 4:
                 {
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     onBoardingActivity.getClass();
                     ComposeFragment composeFragment = new ComposeFragment();
                     // Attaching marks setup as waiting. Starting clears the flag and calls
@@ -114,7 +107,6 @@ public final class OnBoardingActivityAction implements Function0 {
                 }
             default:
                 {
-                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     onBoardingActivity.getClass();
                     OnBoardingTrialDialogFragment onBoardingTrialDialogFragment = new OnBoardingTrialDialogFragment();
                     FragmentManager fragmentManager3 = onBoardingActivity.getSupportFragmentManager();

@@ -262,8 +262,8 @@ public final class SalesPaymentLambda implements Function1 {
                                     BigDecimal bigDecimal3 = inputSalesPaymentUiState.cashAmount;
                                     String str3 = inputSalesPaymentUiState.cashOptionNo;
                                     String str4 = inputSalesPaymentUiState.cashNote;
-                                    function3.invoke(new SalesPaymentCreateRequest(null, 0L, bigDecimal3, string5, str3, str4, null, null, false,
-                                            "", bigDecimal2, "", null, bigDecimal2, null, paymentOptionType2, null, 86467, null), paymentOptionType2, z);
+                                    function3.invoke(new SalesPaymentCreateRequest(null, 0L, bigDecimal3, string5, str3, str4, "", "", false,
+                                            "", bigDecimal2, "", "", bigDecimal2, null, paymentOptionType2, null), paymentOptionType2, z);
                                     return unit;
                                 }
                                 if (j != 0L && paymentOptionType == PaymentOptionType.QRIS && amountValid) {
@@ -279,8 +279,8 @@ public final class SalesPaymentLambda implements Function1 {
                                     BigDecimal merchantFee = paymentOptionDomain != null ? paymentOptionDomain.calculateMerchantDiscRateFee(bigDecimal4.add(bigDecimalOrZero)) : null;
                                     inputSalesPaymentFragment.observePaymentRequest(new SalesPaymentCreateRequest(null, inputSalesPaymentUiState.nonCashOptionId, bigDecimal4,
                                             inputSalesPaymentUiState.nonCashPaymentName, inputSalesPaymentUiState.nonCashOptionNo, inputSalesPaymentUiState.nonCashNote,
-                                            null, null, true, str6 == null ? "" : str6, DateTimeHelpers.orZero(merchantFee), str5, null, bigDecimalOrZero, null,
-                                            paymentOptionDomain != null ? paymentOptionDomain.optionType : null, null, 86209, null));
+                                            "", "", true, str6 == null ? "" : str6, DateTimeHelpers.orZero(merchantFee), str5, "", bigDecimalOrZero, null,
+                                            paymentOptionDomain != null ? paymentOptionDomain.optionType : null, null));
                                     return unit;
                                 }
                                 // When the option id is 0 or the amount failed validation, neither
@@ -319,8 +319,8 @@ public final class SalesPaymentLambda implements Function1 {
                                     PaymentOptionType paymentOptionType3 = paymentOptionDomain != null ? paymentOptionDomain.optionType : null;
                                     SalesPaymentCreateRequest salesPaymentCreateRequest = new SalesPaymentCreateRequest(null, inputSalesPaymentUiState.nonCashOptionId, bigDecimal5,
                                             inputSalesPaymentUiState.nonCashPaymentName, inputSalesPaymentUiState.nonCashOptionNo, inputSalesPaymentUiState.nonCashNote,
-                                            null, null, true, str10, bigDecimalOrZero3, str8, null, bigDecimalOrZero2, edcPayRequestBuildEdcRequest, paymentOptionType3,
-                                            null, 69825, null);
+                                            "", "", true, str10, bigDecimalOrZero3, str8, "", bigDecimalOrZero2, edcPayRequestBuildEdcRequest, paymentOptionType3,
+                                            null);
                                     // The EDC path stores the request in the view model and resets
                                     // state before choosing how to proceed. Debit/credit card
                                     // opens the choice view, and any other type starts insert-card
@@ -358,8 +358,8 @@ public final class SalesPaymentLambda implements Function1 {
                                     BigDecimal merchantFee2 = paymentOptionDomain != null ? paymentOptionDomain.calculateMerchantDiscRateFee(bigDecimal6.add(bigDecimalOrZero2)) : null;
                                     function33.invoke(new SalesPaymentCreateRequest(null, inputSalesPaymentUiState.nonCashOptionId, bigDecimal6,
                                             inputSalesPaymentUiState.nonCashPaymentName, inputSalesPaymentUiState.nonCashOptionNo, inputSalesPaymentUiState.nonCashNote,
-                                            null, null, false, str12 == null ? "" : str12, DateTimeHelpers.orZero(merchantFee2), str11, null, bigDecimalOrZero2, null,
-                                            paymentOptionDomain != null ? paymentOptionDomain.optionType : null, null, 86465, null),
+                                            "", "", false, str12 == null ? "" : str12, DateTimeHelpers.orZero(merchantFee2), str11, "", bigDecimalOrZero2, null,
+                                            paymentOptionDomain != null ? paymentOptionDomain.optionType : null, null),
                                             paymentOptionDomain != null ? paymentOptionDomain.optionType : null, z);
                                 }
                                 return unit;
@@ -402,13 +402,13 @@ public final class SalesPaymentLambda implements Function1 {
                     EdcTransactionTypeDomain edcTransactionTypeDomain3;
                     EdcTransactionType edcTransactionType;
                     if (edcPayRequest != null && (edcTransactionTypeDomain3 = edcPayRequest.getEdcTransactionType()) != null) {
-                        edcTransactionType = AppUtils.toEdcTransactionType(edcTransactionTypeDomain3);
+                        edcTransactionType = EdcTransactionType.valueOf(edcTransactionTypeDomain3.name());
                     } else {
                         edcTransactionType = null;
                     }
                     paymentOptionListResponse = new PaymentOptionListResponse(salesPaymentOptionId, PaymentOptionType.OTHER, salesPaymentOptionName,
-                            salesPaymentOptionNo, false, null, null, null, null, null, false, null, null, null, null, edcTransactionType, null, false,
-                            229360, null);
+                            salesPaymentOptionNo, false, "", BigDecimal.ZERO, BigDecimal.ZERO, "", "", false, "", BigDecimal.ZERO, BigDecimal.ZERO, null,
+                            edcTransactionType, "", false);
                 } else {
                     paymentOptionListResponse = null;
                 }

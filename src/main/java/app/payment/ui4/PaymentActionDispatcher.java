@@ -125,8 +125,8 @@ public final class PaymentActionDispatcher implements Function0 {
             }
             case 23: {
                 QrisDialog fragment = (QrisDialog) target;
-                ScanPortView sink = fragment.qrisAdapter;
-                // When the dialog has no QRIS sink, the message is dropped.
+                ScanPortView sink = fragment.customerDisplay;
+                // When the dialog has no customer display, the message is dropped.
                 if (sink != null) {
                     sink.showMessage((String) context);
                 }
@@ -259,7 +259,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 WaitingEdcDialogFragment dialog2 = (WaitingEdcDialogFragment) context;
                 String description = dialog2.getString(2131953834);
                 Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
-                String machineName = ((WaitingEdcArg) dialog2.content$delegate.getValue()).machineName;
+                String machineName = ((WaitingEdcArg) dialog2.lazyContent.getValue()).machineName;
                 // This confirmation uses the tag "confirm_cancel_waiting_pay_dialog".
                 // PaymentResultCoroutine dismisses that tag when an EDC response arrives.
                 com.google.common.util.concurrent.m_2.k0(dialog2, message2, null, null, positiveButton, negativeButton, new CallbackDispatcher(28, dialog2), new CallbackLambda(5), "confirm_cancel_waiting_pay_dialog", true, description, machineName, 2054);

@@ -120,7 +120,7 @@ public final class ShareHandler implements Function1 {
                 View view = (View) obj;
                 ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 Intrinsics.checkNotNullParameter(view, "it");
-                String receiptNumber = reportShareFragment.getShareData().receiptNumber;
+                String receiptNumber = reportShareFragment.getShareData().transactionNumber;
 
                 // On a first-time session only the confirm dialog is shown; nothing is logged or
                 // uploaded.
@@ -179,7 +179,7 @@ public final class ShareHandler implements Function1 {
                 View view = (View) obj;
                 ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 Intrinsics.checkNotNullParameter(view, "it");
-                String receiptNumber = reportShareFragment.getShareData().receiptNumber;
+                String receiptNumber = reportShareFragment.getShareData().transactionNumber;
                 AnalyticsTracker tracker = reportShareFragment.getAnalyticsTracker();
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.CLICK_SHARE;
                 AnalyticsParam screenParam = AnalyticsParam.SCREEN_NAME;
@@ -231,7 +231,7 @@ public final class ShareHandler implements Function1 {
                 View view = (View) obj;
                 ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 Intrinsics.checkNotNullParameter(view, "it");
-                reportShareFragment.requireActivity().g().c();
+                reportShareFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
 

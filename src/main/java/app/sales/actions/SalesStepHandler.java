@@ -339,7 +339,7 @@ public final class SalesStepHandler implements Function1 {
         Intrinsics.checkNotNullParameter(data, "data");
         viewModel.salesDomain.setId(data.getInvoice().getSalesInvoiceId());
         viewModel.salesDomain.setUid(data.getInvoice().getSalesInvoiceUid());
-        viewModel.salesDomain.setOrderSalesNumber(data.getInvoice().getOrderSalesNumber());
+        viewModel.salesDomain.setOrderSalesNumber(data.getInvoice().getSalesInvoiceOrderProcessNumber());
         SalesInvoiceDomain salesDomain = viewModel.salesDomain;
         salesDomain.setChangeProcessTime(data.getChangeProcessDate());
         SalesDraftStatus draftChangeStatus = data.getDraftChangeStatus();

@@ -166,7 +166,7 @@ extends RpcHandler {
                 }
                 // r() is reached only after both cursor passes complete. m() runs on every path,
                 // including when a row throws.
-                androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) dao.database;
+                androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) dao.dbOrScope;
                 db.assertNotSuspendingTransaction();
                 db.beginTransaction();
                 ArrayList list;
@@ -203,11 +203,11 @@ extends RpcHandler {
                         cursor.moveToPosition(-1);
                         // Related rows must be loaded between the two passes, because the second
                         // pass only reads these maps.
-                        dao.fetchPaymentNames(paymentNamesById);
-                        dao.fetchCustomers(customersById);
-                        dao.fetchEmployeeNames(employeeNames);
-                        dao.fetchItems(itemsById);
-                        dao.fetchActivities(activitiesById);
+                        dao.loadPaymentOptionNames(paymentNamesById);
+                        dao.loadInvoiceCustomers(customersById);
+                        dao.loadEmployeeNames(employeeNames);
+                        dao.loadItems(itemsById);
+                        dao.loadProductEmployees(activitiesById);
                         int count = cursor.getCount();
                         list = new ArrayList<>(count);
                         while (cursor.moveToNext()) {

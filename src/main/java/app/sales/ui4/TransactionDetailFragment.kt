@@ -24,7 +24,7 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
         ActivityTransactionhistoryDetailPotraitBinding::class.java,
         this
     )
-    private val viewModel: TransactionHistoryViewModel by viewModels()
+    val viewModel: TransactionHistoryViewModel by viewModels()
     @JvmField var navigation: ReturnListener? = null
     @JvmField val printBroker = FragmentMessenger(this)
     /**

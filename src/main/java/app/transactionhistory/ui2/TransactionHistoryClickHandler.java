@@ -1,6 +1,7 @@
 package app.transactionhistory.ui2;
 
 import app.base.BaseActivity;
+import ui.callback2.ItemSelectionListener;
 
 import app.salesreport.TransactionHistoryEntry;
 
@@ -82,17 +83,15 @@ public final class TransactionHistoryClickHandler implements Function1
                 // the icon shows the filter state
                 BaseActivity callbacks;
 
-                if (filter.isTransactionFilter())
+                // One drawable for the default filter, another for any changed one; the host's
+                // presenter hands it to its listeners.
+                int iconRes = filter.isDefault() ? 2131231586 : 2131231587;
+                // Without host callbacks the icon is left as it was, while observation has
+                // still restarted.
+                if ((callbacks = owner.callbacks()) != null)
                 {
-                    // Without host callbacks the icon is left as it was, while observation has
-                    // still restarted.
-                    if ((callbacks = owner.callbacks()) != null)
-                        callbacks.getToolbarController().setNavigationIcon(2131231586);
-                }
-                else
-                {
-                    if ((callbacks = owner.callbacks()) != null)
-                        callbacks.getToolbarController().setNavigationIcon(2131231587);
+                    for (Object listener : callbacks.getTablePresenter().listeners)
+                        ((ItemSelectionListener) listener).onPosition(iconRes);
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import app.callbacks3.ProductScanDelayedAction;
 import app.event.state.Event;
-import app.expense.success.ExpenseSuccessHandler;
+import app.base.BaseDialogFragment;
 import app.invoice3.ReportEventState;
 import app.order.state.SalesOrderSuccessState;
 import rj.UsbLoadState;
@@ -137,11 +137,14 @@ public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Ac
                 ((AuthCodeDialog) target).onActionFinished();
                 return;
             case 9:
-                int i3 = ExpenseSuccessActivity.DEFAULT_FLAGS;
-                ((ExpenseSuccessActivity) target).onProcessFinished();
+                // The print's doFinally: ends the notification its doOnSubscribe showed
+                // (ExpenseSuccessActivityHandler 3, showTitle).
+                ((ExpenseSuccessActivity) target).hideNotification();
                 return;
             case 10:
-                ((ExpenseSuccessHandler) target).onTaskFinished();
+                // The expense success dialog's print doFinally: ends the loading that
+                // ExpenseSuccessFragmentHandler 3 showed on the same host.
+                ((BaseDialogFragment) target).hideLoading();
                 return;
             case 11:
                 ((ExpenseSuccessViewModel) target).isPublishing.setValue(false);
@@ -188,8 +191,9 @@ public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Ac
                     }
                 }
             case 17:
-                KProperty[] homeActivityPropertyArr2 = VoidShareActivity.propertyReferences;
-                ((VoidShareActivity) target).onProcessFinished();
+                // The validation's doFinally: ends the notification its doOnSubscribe showed
+                // (ShareClickHandler 5, showTitle).
+                ((VoidShareActivity) target).hideNotification();
                 return;
             case 18:
                 MutableStateFlow mutableStateFlow8 = ((SalesOrderPaymentSuccessViewModel) target).uiState;

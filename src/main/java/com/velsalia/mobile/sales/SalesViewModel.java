@@ -418,8 +418,8 @@ public final class SalesViewModel extends BaseViewModel {
         Long contactId = selected != null ? Long.valueOf(selected.getCustomerId()) : null;
         String tableCode = domain.getBlissTrxUid();
         SalesInvoicePayRequest payRequest = new SalesInvoicePayRequest(id, sessionId, Boolean.FALSE, false,
-                BigDecimal.ZERO, "", new ArrayList<>(), generator, true, null, contactId, null, null, null, null, null,
-                false, tableCode, 125440, null);
+                BigDecimal.ZERO, "", new ArrayList<>(), generator, true, null, contactId, null, null, null, BigDecimal.ZERO, null,
+                false, tableCode);
         io.reactivex.rxjava3.core.Single result;
         if (domain.getId() == null) {
             SalesCustomerDomain customer = domain.getCustomer();
@@ -870,7 +870,7 @@ public final class SalesViewModel extends BaseViewModel {
                 discount, invoiceDiscountAmount, tax, taxBase, taxInclusive, serviceChargeTotal, deliveryCost, rounding,
                 total, payment, false, "", zero, empty, paymentCurrencyCode, currencyCode, customerCode, customerAlias,
                 orderNote, groupedPublish, false, member, received, change, null, hasVoucher, voucherAmount, voucherCode,
-                voucherId, lineVoucherAmount, additionalAmount, null, 0, 128, null);
+                voucherId, lineVoucherAmount, additionalAmount, "");
     }
 
     public final void loadOpenInvoices() {

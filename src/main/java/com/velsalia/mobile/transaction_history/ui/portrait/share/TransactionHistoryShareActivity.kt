@@ -28,7 +28,7 @@ class TransactionHistoryShareActivity : BaseActivityWithSession() {
      * Errors are always cleared. With isNew the fields keep their current text instead of being
      * refilled from shareHelper.
      */
-    private fun populateFields(isNew: Boolean) = with(binding) {
+    fun populateFields(isNew: Boolean) = with(binding) {
         etWhatsappNumber.error = null
         etEmailShare.error = null
         if (isNew) return@with
