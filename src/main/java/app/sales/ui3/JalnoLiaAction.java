@@ -74,7 +74,7 @@ public final class JalnoLiaAction implements Function1 {
                 String string = salesFragment.getString(2131954848);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 salesFragment.showToast(string);
-                AnalyticsEvents.logEvent(salesFragment.getContext(), AnalyticsEvent.PAYMENT_RECEIPT_PRINTED);
+                AnalyticsEvents.logEvent(salesFragment.getAnalyticsTracker(), AnalyticsEvent.PAYMENT_RECEIPT_PRINTED);
                 return unit;
             }
             case 5: {
