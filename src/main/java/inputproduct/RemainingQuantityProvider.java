@@ -46,7 +46,7 @@ public final class RemainingQuantityProvider implements Function0 {
             SalesLineItem state = this.state;
             // With subtotal 100, discount total 10, promo 5, unitAmount 2 and count 3, the result
             // is 100 - 10 - 5 + 6 = 91.
-            BigDecimal afterDiscount = state.subtotal.subtract(state.getDiscountTotal());
+            BigDecimal afterDiscount = state.subtotal.subtract(state.getTotal());
             AppliedPromoDomain promo = state.priceRule;
             BigDecimal afterPromo = afterDiscount.subtract(DateTimeHelpers.orZero(promo != null ? promo.getAmount() : null));
             BigDecimal extra = state.unitAmount.multiply(state.count);
@@ -56,7 +56,7 @@ public final class RemainingQuantityProvider implements Function0 {
             // subtotal - discount total + unitAmount * count
             SalesLineItem state = this.state;
             // This is kind 1 without the promo. The same numbers give 96.
-            BigDecimal afterDiscount = state.subtotal.subtract(state.getDiscountTotal());
+            BigDecimal afterDiscount = state.subtotal.subtract(state.getTotal());
             BigDecimal extra = state.unitAmount.multiply(state.count);
             return afterDiscount.add(extra);
          }

@@ -130,7 +130,7 @@ public final class CaseRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Object companion = TransactionDetailFragment.COMPANION;
+                Object companion = TransactionDetailFragment.Companion;
                 TransactionDetailFragment transactionDetailFragment = (TransactionDetailFragment) host;
                 transactionDetailFragment.loadInvoice((Long) payload);
                 return Unit.INSTANCE;

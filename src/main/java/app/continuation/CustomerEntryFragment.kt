@@ -72,7 +72,7 @@ class CustomerEntryFragment : BaseDialogFragment2() {
         if (!SessionManager.settings.isBlissIntegrated) {
             if (isTablet) {
                 val dialog = CustomerSelectDialogFragment()
-                dialog.callback = { dialog.dismiss() }
+                dialog.selectionListener = { dialog.dismiss() }
                 com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.dialogTag)
             } else {
                 val intent = Intent(requireContext(), SalesCustomerSelectActivity::class.java)

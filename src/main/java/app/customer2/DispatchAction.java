@@ -242,7 +242,7 @@ public final class DispatchAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 9: {
-            ((OrderNumberFragment) this.first).onConfirm.e(((androidx.compose.ui.text.input.TextFieldValue) ((MutableState) this.second).getValue()).getAnnotatedString().getText());
+            ((OrderNumberFragment) this.first).onConfirm.invoke(((androidx.compose.ui.text.input.TextFieldValue) ((MutableState) this.second).getValue()).getAnnotatedString().getText());
             return Unit.INSTANCE;
          }
          case 11: {
@@ -290,8 +290,8 @@ public final class DispatchAction implements Function0 {
          case 15: {
             // Toggles the table's availability, then closes the confirmation dialog.
             TableDetailDialog dialog = (TableDetailDialog) this.first;
-            TableDetailViewModel viewModel = (TableDetailViewModel) dialog.viewModelLazy.getValue();
-            String tableCode = dialog.getTableEntry().getTableCode();
+            TableDetailViewModel viewModel = dialog.getViewModel();
+            String tableCode = dialog.getTableEntry().getTableRestoId();
             // A table without a code is sent with an empty code.
             String code = tableCode != null ? tableCode : "";
             // The request asks for the opposite of the current state, so a table that is available

@@ -87,7 +87,7 @@ public final class SalesInvoiceCreateHandler extends DbSessionHandler {
 
     @Override
     public final void onPreHandle(HandlerContext ctx) {
-        int jobId = IntentExportSyncService.JOB_ID;
+        int jobId = IntentExportSyncService.ZERO;
         CancelledProductReportPdf.startExportSyncNow();
         Intent intent = new Intent("com.velsalia.mobile.reload");
         Context context = SharedUi.appContext;

@@ -129,10 +129,10 @@ public final class FdsBillService {
         FdsItemLoader fdsItemLoader = this.fdsDataSource;
         ZonedDateTime dateTimePlusDays = ZonedDateTime.now().plusDays(2L);
         FdsDao2 fdsDao = fdsItemLoader.databaseManager.getFdsDao();
-        RoomDatabase roomDatabase = (RoomDatabase) fdsDao.database;
+        RoomDatabase roomDatabase = (RoomDatabase) fdsDao.databaseOrOwner;
         // Must be called off the main thread; the database asserts it.
         roomDatabase.assertNotMainThread();
-        SqlStatements statementPool = (SqlStatements) fdsDao.amountState;
+        SqlStatements statementPool = (SqlStatements) fdsDao.statement18OrFirstAmount;
         SupportSQLiteStatement statement = statementPool.acquire();
         Long lTransactionToId = ValueMapper.transactionToId(dateTimePlusDays);
         if (lTransactionToId == null) {
@@ -331,7 +331,7 @@ public final class FdsBillService {
                     ppnItems.add(item);
                 }
             }
-            TaxDao taxDao = appDatabaseManager.getAppDatabase().getTaxDao();
+            TaxDao taxDao = appDatabaseManager.getAppDatabase().taxDao();
             ArrayList ppnTaxIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(ppnItems, 10));
             for (SalesFdsItemResponse salesFdsItemResponse : (ArrayList<SalesFdsItemResponse>) ppnItems) {
                 ppnTaxIds.add(Long.valueOf(ExpenseScreensKt.orZero(salesFdsItemResponse.getItemTaxId())));
@@ -596,7 +596,7 @@ public final class FdsBillService {
                         null, null, shiftId2, employeeId3, employeeName3, employeeNo3, false, false, jInsertInvoice, itemFlag, salesTypeId2, salesTypeName2, null, sourceId, null, false, null,
                         false, null, 0L, null, false, true, note, noteDetail, -1021050879, 294864);
                 long jInsertSalesProduct = appDatabaseManager.getReportDao().insert(salesProductEntity);
-                SalesProductActivityDaoImpl salesProductActivityDao = appDatabaseManager.getAppDatabase().getSalesProductActivityDao();
+                SalesProductActivityDaoImpl salesProductActivityDao = appDatabaseManager.getAppDatabase().salesProductActivityDao();
                 long employeeId4 = shift.getShiftEmployeeId();
                 SalesProductEmployeeStatus employeeStatus = SalesProductEmployeeStatus.WAITRESS;
                 String employeeNo4 = shift.getShiftEmployeeNumber();
@@ -605,7 +605,7 @@ public final class FdsBillService {
                 // One activity row is inserted per item, not per invoice. Three items produce
                 // three identical activity rows for the same invoice.
                 SalesEmployeeActivityEntity salesEmployeeActivityEntity = new SalesEmployeeActivityEntity(jInsertInvoice, shift.getShiftId(), shift.getShiftEmployeeId(), EmployeeActivityType.CREATE_AN_ORDER_PROCESS, null, dateTimeNow);
-                appDatabaseManager.getAppDatabase().getEmployeeActivityDao().insert(salesEmployeeActivityEntity);
+                appDatabaseManager.getAppDatabase().salesEmployeeActivityDao().insertRecord(salesEmployeeActivityEntity);
                 // Groups and their modifiers are saved only when the item type equals "GROUP" in
                 // any letter case, or when the item is a parent of modifiers.
                 if (StringsKt.equals(salesFdsItemResponse.getItemType(), "GROUP", true) || salesFdsItemResponse.isParentModifier()) {
@@ -644,7 +644,7 @@ public final class FdsBillService {
                         } finally {
                             roomDatabase.endTransaction();
                         }
-                        ItemLoader itemModifierDao = appDatabaseManager.getAppDatabase().getItemModifierDao();
+                        ItemLoader itemModifierDao = appDatabaseManager.getAppDatabase().salesProductModifierDao();
                         Iterable modifiers = itemGroupFdsResponseModel.getItemModifier();
                         ArrayList modifierEntities = new ArrayList(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
                         for (ItemFdsModifierModel itemFdsModifierModel : (Iterable<ItemFdsModifierModel>) modifiers) {
@@ -738,7 +738,7 @@ public final class FdsBillService {
         // exists or the column is null.
         RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("SELECT FdsOrder.createAtText FROM FdsOrder where fdsId=? order by  createdAt asc", 1);
         sqlStatementAcquire.bindLong(1, id);
-        RoomDatabase roomDatabase = (RoomDatabase) fdsDao.database;
+        RoomDatabase roomDatabase = (RoomDatabase) fdsDao.databaseOrOwner;
         roomDatabase.assertNotMainThread();
         Cursor cursorQueryCopyingWindows = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
         try {
@@ -764,7 +764,7 @@ public final class FdsBillService {
             TreeMap treeMap = RoomSQLiteQuery.queryPool;
             RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("SELECT isDeleted FROM FdsOrder where id=?", 1);
             sqlStatementAcquire.bindString(1, orderId);
-            RoomDatabase roomDatabase = (RoomDatabase) fdsDao.database;
+            RoomDatabase roomDatabase = (RoomDatabase) fdsDao.databaseOrOwner;
             roomDatabase.assertNotMainThread();
             Cursor cursor = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
             Boolean isDeleted;

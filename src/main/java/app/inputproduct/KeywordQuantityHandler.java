@@ -28,7 +28,7 @@ public final class KeywordQuantityHandler implements Function2 {
          String keyword = (String)second;
          Intrinsics.checkNotNullParameter(keyword, "keyword");
          InputProductDialogFragment fragment = this.fragment;
-         fragment.getViewModel().search(n, fragment.requireContext(), keyword);
+         fragment.getViewModel().searchProductionNumber(n, fragment.requireContext(), keyword);
          return Unit.INSTANCE;
       default:
          InputItemModifier modifier = (InputItemModifier)first;

@@ -55,7 +55,7 @@ public final class ReserveStatusUpdate implements Function1 {
                     }
                     // Mask 5 keeps the first and third fields from the old state. Only the tables
                     // and the selected area are replaced.
-                    copy$default = InputTableState.copy$default(inputTableState, null, arrayList, null, inputTableAreaModel, 5);
+                    copy$default = InputTableState.copy(inputTableState, null, arrayList, null, inputTableAreaModel, 5);
                     if (mutableStateFlow.compareAndSet(value, copy$default)) {
                         return Unit.INSTANCE;
                     }
@@ -75,7 +75,7 @@ public final class ReserveStatusUpdate implements Function1 {
                     }
                     // Mask 13 keeps fields one, three and four. Only the tables change, and the
                     // selected area stays as it was.
-                    copy$default = InputTableState.copy$default(inputTableState2, null, arrayList2, null, null, 13);
+                    copy$default = InputTableState.copy(inputTableState2, null, arrayList2, null, null, 13);
                     if (mutableStateFlow2.compareAndSet(value2, copy$default)) {
                         return Unit.INSTANCE;
                     }

@@ -64,16 +64,16 @@ public final class TransactionHistoryRepository {
      * multiplier.
      */
     public static ProductSalesReportChildEntry toCartItem(SalesProductModifierEntry entry, BigDecimal discountMultiplier) {
-        ItemEntity item = entry.getItem();
+        ItemEntity item = entry.getItemProduct();
         String barcode;
         // A missing item or item number becomes an empty barcode, so the entry never carries a
         // null barcode.
         if (item == null || (barcode = item.getItemNo()) == null) {
             barcode = "";
         }
-        String description = entry.getName();
+        String description = entry.getSalesItemModifierDetailName();
         // Line total before discount is price × quantity, e.g. 12.50 × 2 = 25.00.
-        BigDecimal totalPrice = entry.getPrice().multiply(entry.getQuantity());
+        BigDecimal totalPrice = entry.getSalesItemModifierPrice().multiply(entry.getSalesItemModifierQuantity());
         Intrinsics.checkNotNullExpressionValue(totalPrice, "multiply(...)");
         // No rounding is applied, so the scale grows: 25.00 × 0.9 = 22.500.
         BigDecimal discountedTotalPrice = totalPrice.multiply(discountMultiplier);
@@ -128,7 +128,7 @@ public final class TransactionHistoryRepository {
             // isNull is checked first so a NULL column reaches the mapper as null rather than as a
             // number.
             Integer transactionTypeCode = _cursor.isNull(transactionTypeIndex) ? null : Integer.valueOf(_cursor.getInt(transactionTypeIndex));
-            ValueMapper valueMapper = (ValueMapper) dataSource.typeConverter;
+            ValueMapper valueMapper = (ValueMapper) dataSource.convertersOrConfig;
             valueMapper.getClass();
             TransactionType transactionType = transactionTypeCode == null ? null : ValueMapper.intToTransactionType(transactionTypeCode.intValue());
             // The constructor needs a type, so a NULL code and an unmapped code both end here.
@@ -213,7 +213,7 @@ public final class TransactionHistoryRepository {
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
-            ((TransactionHistoryInsertAdapter) salesPaymentDataSource.remoteMediator).insert(transactionHistory);
+            ((TransactionHistoryInsertAdapter) salesPaymentDataSource.insertAdapterOrSource).insert(transactionHistory);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();
@@ -264,7 +264,7 @@ public final class TransactionHistoryRepository {
             long transactionHistoryId = _cursor.getLong(transactionHistoryIdIndex);
             long transactionId = _cursor.getLong(transactionIdIndex);
             Integer transactionTypeCode = _cursor.isNull(transactionTypeIndex) ? null : Integer.valueOf(_cursor.getInt(transactionTypeIndex));
-            ValueMapper valueMapper = (ValueMapper) dataSource.typeConverter;
+            ValueMapper valueMapper = (ValueMapper) dataSource.convertersOrConfig;
             valueMapper.getClass();
             TransactionType transactionType = transactionTypeCode == null ? null : ValueMapper.intToTransactionType(transactionTypeCode.intValue());
             if (transactionType == null) {
@@ -324,7 +324,7 @@ public final class TransactionHistoryRepository {
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
-            ((MultiEntityUpdateAdapter) salesPaymentDataSource.insertStatement).handle(transactionHistory);
+            ((MultiEntityUpdateAdapter) salesPaymentDataSource.updateAdapterOrNotifyDispatcher).handle(transactionHistory);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();

@@ -79,7 +79,7 @@ public final class ShareEventCallback implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
                 // Logged before sharing, so the click is counted even if no mail app handles it.
                 fragment.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, TransactionHistoryShareFragment.class.getSimpleName()), new Pair(AnalyticsParam.SHARE_METHOD, "email_method"));
-                ShareUtils.shareViaGmailDefault(fragment, fragment.getBinding().etEmail.getText(), subject, body, salesInvoicePublishAndFile.file);
+                ShareUtils.shareViaGmailDefault(fragment, fragment.getBinding().titleInput.getText(), subject, body, salesInvoicePublishAndFile.file);
                 return unit;
             }
             case 2: {

@@ -79,7 +79,7 @@ public final class ShareUploadCallback implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 fragment.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, TransactionHistoryShareFragment.class.getSimpleName()), new Pair(AnalyticsParam.SHARE_METHOD, "whatsapp_method"));
                 // Kind 1 resets the form after sending.
-                ShareUtils.sendWhatsAppMessage(fragment, fragment.getBinding().etWhatsapp.getText(), message, new ShareActionSupplier(fragment, 1));
+                ShareUtils.sendWhatsAppMessage(fragment, fragment.getBinding().noteInput.getText(), message, new ShareActionSupplier(fragment, 1));
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class RegisterActionSupplier implements Function0 {
             case 0: {
                 // Pending subscriptions are dropped before a new lookup starts. This happens even
                 // when there is no listener.
-                fragment.getCompositeDisposable().clear();
+                fragment.compositeDisposable.clear();
                 String message = fragment.getString(2131952215);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 fragment.logMessage(message);
@@ -57,7 +57,7 @@ public final class RegisterActionSupplier implements Function0 {
             }
             default: {
                 // This clears as in kind 0, but logs nothing until the listener check passes.
-                fragment.getCompositeDisposable().clear();
+                fragment.compositeDisposable.clear();
                 BlissWebViewListener listener = fragment.listener;
                 if (listener != null) {
                     String phone = (String) fragment.phoneNumberArg.getValue();

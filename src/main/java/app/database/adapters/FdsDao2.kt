@@ -184,11 +184,11 @@ class FdsDao2 : CacheMarker {
         }
     }
 
-    fun deleteSettingById(settingId: String) {
+    fun deleteItems(invoiceId: String) {
         val db = this.databaseOrOwner as RoomDatabase
         db.assertNotSuspendingTransaction()
         val stmt = (this.deleteSettingStatementOrSecondFlagFlow as SqlStatements).acquire()
-        stmt.bindString(1, settingId)
+        stmt.bindString(1, invoiceId)
         // Same pattern as deleteOrderById: rollback on failure, and the statement is always
         // released.
         try {
@@ -204,11 +204,11 @@ class FdsDao2 : CacheMarker {
         }
     }
 
-    fun deleteCashById(cashId: String) {
+    fun deleteSubItems(invoiceId: String) {
         val db = this.databaseOrOwner as RoomDatabase
         db.assertNotSuspendingTransaction()
         val stmt = (this.deleteCashStatementOrFirstFlagFlow as SqlStatements).acquire()
-        stmt.bindString(1, cashId)
+        stmt.bindString(1, invoiceId)
         // Same pattern as deleteOrderById: rollback on failure, and the statement is always
         // released.
         try {
@@ -395,12 +395,12 @@ class FdsDao2 : CacheMarker {
         }
     }
 
-    fun updateOrderNote(orderId: String, note: String) {
+    fun updateErrorText(orderId: String, errorText: String) {
         val db = this.databaseOrOwner as RoomDatabase
         db.assertNotSuspendingTransaction()
         val stmt = (this.updateNoteStatementOrSecondAmount as SqlStatements).acquire()
-        // The note is parameter 1 and the id is parameter 2.
-        stmt.bindString(1, note)
+        // The error text is parameter 1 and the id is parameter 2.
+        stmt.bindString(1, errorText)
         stmt.bindString(2, orderId)
         try {
             db.beginTransaction()

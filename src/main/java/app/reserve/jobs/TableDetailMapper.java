@@ -133,7 +133,7 @@ public final class TableDetailMapper implements Function1 {
             case 6: {
                 ItemListProductEntry itemListProductEntry = (ItemListProductEntry) obj;
                 Intrinsics.checkNotNullParameter(itemListProductEntry, "product");
-                ItemEntity item = itemListProductEntry.getItem();
+                ItemEntity item = itemListProductEntry.getItemProduct();
                 SalesProductEntity salesProduct = itemListProductEntry.getSalesProduct();
                 Number unitId;
                 io.reactivex.rxjava3.core.Single unitSource;

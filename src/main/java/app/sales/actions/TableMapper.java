@@ -142,7 +142,7 @@ public final class TableMapper implements Function1 {
             case 14:
                 {
                     CheckedInvoice event = (CheckedInvoice) obj;
-                    int requestCode = MergeActivity.REQUEST_CODE;
+                    int requestCode = MergeActivity.UNSET_VALUE;
                     Intrinsics.checkNotNullParameter(event, "it");
                     return event.number;
                 }

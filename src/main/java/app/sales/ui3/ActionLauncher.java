@@ -91,12 +91,12 @@ public final class ActionLauncher implements Function1 {
                 // When enabled, the print setup for invoiceId is chained onto all designs;
                 // otherwise only that invoice's records are fetched.
                 if (enabled) {
-                    TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) transactionDetailFragment.viewModel.getValue();
+                    TransactionHistoryViewModel transactionHistoryViewModel = transactionDetailFragment.getViewModel();
                     io.reactivex.rxjava3.core.Single designs = transactionHistoryViewModel.designService.getClient();
                     PrintSetupLambda printSetupLambda = new PrintSetupLambda(transactionHistoryViewModel, invoiceId, 2);
                     tableNumberExpenseTransactions = designs.flatMap(new CaseDispatchAdapter(29, printSetupLambda));
                 } else {
-                    tableNumberExpenseTransactions = ((TransactionHistoryViewModel) transactionDetailFragment.viewModel.getValue()).fetchAllByInvoice(invoiceId);
+                    tableNumberExpenseTransactions = transactionDetailFragment.getViewModel().fetchAllByInvoice(invoiceId);
                 }
                 HostFunctionHandler hostFunctionHandler = new HostFunctionHandler(transactionDetailFragment, 2);
                 CallbackForwarder callbackForwarder = new CallbackForwarder(1, hostFunctionHandler);

@@ -28,7 +28,8 @@ class SplitActivity: BaseActivity(){
 
     private val invoiceId: Long by intentExtra("INVOICE_ID")
 
-    private val changeTime: String? by intentExtra("CHANGE_TIME")
+    @JvmField
+    val changeTime: Lazy<String?> = intentExtra("CHANGE_TIME")
 
     @JvmField
     val ticketNumber: Lazy<String?> = intentExtra("ORDER_PROCESS_NO")

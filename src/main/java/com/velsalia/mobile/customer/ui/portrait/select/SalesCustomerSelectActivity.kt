@@ -153,7 +153,7 @@ class SalesCustomerSelectActivity : BaseActivity() {
      * Contact import runs only when the device is online and the role may create customers.
      * Otherwise a notice or an offline alert is shown.
      */
-    private fun importContact(model: ContactListModel?) {
+    fun importContact(model: ContactListModel?) {
         if (UiHelpers.isOnline(this)) {
             if (SessionManager.session.roleAllowCreateCustomer) {
                 customerPrepareViewModel.fetchCustomers(model, true)
