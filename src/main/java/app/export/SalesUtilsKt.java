@@ -29,12 +29,12 @@ import app.ui.compose5.ComposeLambda;
 import aliases.ClearAliasCallback;
 
 import expense.ui.AttachmentSheetContent;
-import attachments.AddPhotoMenuContent;
+import expense.ui.AttachmentButtonsContent;
 import expense.ui.AttachmentSectionContent;
 import expense.ui.AttachmentPickerContent;
 import attachments.PickResultCallback;
-import attachments.PreviewCallback;
-import attachments.RemoveCallback;
+import expense.ui.AttachmentUploadAction;
+import expense.ui.AttachmentSubmitAction;
 
 import buttons.ButtonColorsSpec;
 
@@ -72,7 +72,7 @@ import app.entity.ReturnProductSubGroupSerialNumber;
 
 import errors.ErrorCallback;
 
-import fields.TextFields;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import app.file.FileModel;
 
@@ -101,8 +101,8 @@ import ticket.KitchenItemDimens;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import launchers.Launcher;
-import launchers.Launchers;
+import app.attachments.DialogController;
+import app.attachments.MediaPickerKt;
 
 import loading.LoadingStates;
 
@@ -123,14 +123,14 @@ import outlined.SharedCode;
 import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.paging.compose.LazyPagingItems;
 
-import paint.ImageData;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.SolidColor;
 
 import placeholders.AliasPlaceholder;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import popup.Popups;
+import app.scheduler.ListUtils;
 
 import app.composables.SwitchableComposableLambda;
 
@@ -201,7 +201,7 @@ import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.DomainText;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
-import com.velsalia.mobile.database.entities.item.ImageDecoders;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import com.google.android.gms.measurement.internal.y_2;
@@ -498,19 +498,19 @@ public abstract class SalesUtilsKt {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (!isPdf) {
                 composer.startReplaceableGroup(388382472);
-                ImageData image = ImageDecoders.rememberBitmap(item.uri, composer);
+                ImageBitmap image = ItemActionComponents.loadScaledBitmapFromUri(item.uri, composer);
                 // If decoding gives no image, no preview or click target is drawn. The remove bar
                 // below is still shown.
                 if (image != null) {
                     androidx.compose.ui.Modifier tagged = WorkUtils.tagWithIndex("attachmentInput[", index, "]", base);
                     composer.startReplaceableGroup(-327862150);
                     // (flags & 0x1c00) == 2048 means onViewPhoto's slot holds 4, since 4 << 9 is
-                    // 2048. That, the item check, or an empty cache makes a new PreviewCallback
+                    // 2048. That, the item check, or an empty cache makes a new AttachmentUploadAction
                     // replace the cached one.
                     boolean invalid = (flags & 0x1c00) == 2048 | composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new PreviewCallback(onViewPhoto, item, 0);
+                        remembered = new AttachmentUploadAction(onViewPhoto, item, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onPreview = (Function0) remembered;
@@ -518,8 +518,8 @@ public abstract class SalesUtilsKt {
                     androidx.compose.ui.Modifier sized = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(tagged, false, null, null,
                             onPreview, 7, null), 80), 56);
                     float corner = 8;
-                    androidx.compose.foundation.m_2.d(image, "Photo", ClipKt.clip(sized,
-                            ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(corner, corner, 0.0F, 0.0F, 12, null)), center, scale, composer, 27696, 224);
+                    androidx.compose.foundation.ImageKt.Image(image, "Photo", ClipKt.clip(sized,
+                            ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(corner, corner, 0.0F, 0.0F, 12, null)), center, scale, 0.0F, null, composer, 27696, 96);
                 }
                 composer.endReplaceableGroup();
             } else {
@@ -531,7 +531,7 @@ public abstract class SalesUtilsKt {
                 if (invalid || remembered == empty) {
                     // The last argument is 1 here and 0 in the image branch, so the two previews
                     // build different callbacks.
-                    remembered = new PreviewCallback(onViewPhoto, item, 1);
+                    remembered = new AttachmentUploadAction(onViewPhoto, item, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onPreview = (Function0) remembered;
@@ -602,12 +602,12 @@ public abstract class SalesUtilsKt {
             androidx.compose.ui.Modifier removeTag = WorkUtils.tagWithIndex("btnRemoveAttachment[", index, "]", base);
             composer.startReplaceableGroup(-327802619);
             // 256 is 4 << 6, so removeChanged is true when onRemove's slot holds 4. A new
-            // RemoveCallback is also built when the item check is true.
+            // AttachmentSubmitAction is also built when the item check is true.
             boolean removeChanged = (flags & 0x380) == 256;
             boolean invalid = composer.changedInstance(item) | removeChanged;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new RemoveCallback(onRemove, item, 0);
+                remembered = new AttachmentSubmitAction(onRemove, item, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onRemoveClick = (Function0) remembered;
@@ -627,7 +627,7 @@ public abstract class SalesUtilsKt {
     }
 
     public static final void addPhotoButton(boolean expanded, Function1 onExpandedChange, MutableInteractionSource interactionSource,
-            Launcher documentLauncher, Launcher cameraLauncher, Composer composer, int changed) {
+            DialogController documentLauncher, DialogController cameraLauncher, Composer composer, int changed) {
         composer.startRestartGroup(-1215325557);
         int dirty;
         // Slots: expanded 0xe, onExpandedChange 0x70, interactionSource 0x380, documentLauncher
@@ -714,9 +714,9 @@ public abstract class SalesUtilsKt {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceableGroup();
-            Popups.dropdown(null, expanded, onDismiss, anchor, menuOffset, 0.0F, menuBackground, menuContentColor, null,
+            ListUtils.FullScreenDialog(null, expanded, onDismiss, anchor, menuOffset, 0.0F, menuBackground, menuContentColor, null,
                     null, border, ComposableLambdaKt.composableLambda(composer, 1618873296, true,
-                            new AddPhotoMenuContent(documentLauncher, onExpandedChange, cameraLauncher, 0)),
+                            new AttachmentButtonsContent(documentLauncher, onExpandedChange, cameraLauncher, 0)),
                     composer, flags << 3 & 0x70 | 0x6c00, 48, 801);
             IconKt.Icon(PainterResources_androidKt.painterResource(2131231738, composer, 0), "AddPhoto", null, ThemeColors.ICON_TINT, composer, 3120, 4);
             StringHelper.endGroups(composer, false, true, false, false);
@@ -919,7 +919,7 @@ public abstract class SalesUtilsKt {
             int shiftedDirty = dirty >> 3;
             // shiftedDirty & 0x70 moves onValueChange from slot 0x380 to 0x70, its position as the
             // field's second argument.
-            TextFields.basic(displayed, onValueChange, fieldModifier, enabled, false, fieldStyle, null, null, false, 0, 0,
+            BasicTextFieldKt.BasicTextField(displayed, onValueChange, fieldModifier, enabled, false, fieldStyle, null, null, false, 0, 0,
                     null, null, null, cursorBrush, placeholder, composer, shiftedDirty & 0x70 | 0x30000, 221184, 16336);
             composer.startReplaceableGroup(-1033934583);
             // The clear button appears when value is non-empty or the customer is not general. Its
@@ -1031,7 +1031,7 @@ public abstract class SalesUtilsKt {
             }
             Function1 onError = (Function1) rememberedError;
             composer.endReplaceableGroup();
-            Launcher documentLauncher = Launchers.forDocuments(onDocumentPicked, onError, composer, 0);
+            DialogController documentLauncher = MediaPickerKt.rememberPictureLauncher(onDocumentPicked, onError, composer, 0);
             composer.startReplaceableGroup(635585046);
             // The camera callback uses the same rebuild rule as the document callback. Its last
             // argument, 1, keeps the two handlers distinct.
@@ -1043,7 +1043,7 @@ public abstract class SalesUtilsKt {
             }
             Function1 onPhotoTaken = (Function1) rememberedCamera;
             composer.endReplaceableGroup();
-            Launcher cameraLauncher = Launchers.forCamera(onPhotoTaken, composer);
+            DialogController cameraLauncher = MediaPickerKt.rememberUriPicker(onPhotoTaken, composer);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);

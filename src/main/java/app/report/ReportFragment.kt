@@ -24,6 +24,7 @@ class ReportFragment : BaseStateFragment(0) {
      * Scoped to the parent fragment, so it is shared with the parent and outlives this fragment.
      * Without a parent, requireParentFragment throws.
      */
+    @get:JvmName("getReportViewModel")
     private val viewModel: ReportViewModel by viewModels(
         ownerProducer = { requireParentFragment() }
     )

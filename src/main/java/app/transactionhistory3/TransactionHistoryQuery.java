@@ -32,7 +32,6 @@ import app.entity.PaymentOptionEntity;
 import app.entity.EmployeeEntity;
 import app.entity.TransactionHistory;
 
-import app.text.StringComparisons;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -146,7 +145,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                         + "        ", 1);
                 int _argIndex = 1;
                 statement.bindLong(_argIndex, transactionId);
-                final RoomDatabase _db = dataSource.database;
+                final RoomDatabase _db = (RoomDatabase) dataSource.dbOrScope;
                 // Room throws here if the current thread is inside a coroutine-based transaction,
                 // because this query runs blocking on the calling thread.
                 _db.assertNotSuspendingTransaction();
@@ -190,7 +189,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                         } else {
                             _tmp = _cursor.getInt(_cursorIndexOfTransactionType);
                         }
-                        final ValueMapper mapper = dataSource.typeConverter;
+                        final ValueMapper mapper = (ValueMapper) dataSource.convertersOrConfig;
                         TransactionType _tmpTransactionType;
                         if (_tmp == null) {
                             _tmpTransactionType = null;
@@ -218,7 +217,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                         } else {
                             _tmp_1 = _cursor.getLong(_cursorIndexOfTotalTransaction);
                         }
-                        final ValueMapper mapper_1 = dataSource.typeConverter;
+                        final ValueMapper mapper_1 = (ValueMapper) dataSource.convertersOrConfig;
                         final BigDecimal totalTransaction = mapper_1.toDecimalAmount(_tmp_1);
                         if (totalTransaction == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
@@ -229,7 +228,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                             } else {
                                 _tmp_2 = _cursor.getLong(_cursorIndexOfTransactionDateTime);
                             }
-                            final ValueMapper mapper_2 = dataSource.typeConverter;
+                            final ValueMapper mapper_2 = (ValueMapper) dataSource.convertersOrConfig;
                             final ZonedDateTime transactionDateTime = mapper_2.toTransactionKey(_tmp_2);
                             if (transactionDateTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
@@ -241,7 +240,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                                 } else {
                                     _tmp_3 = _cursor.getInt(_cursorIndexOfTransactionStatus);
                                 }
-                                final ValueMapper mapper_3 = dataSource.typeConverter;
+                                final ValueMapper mapper_3 = (ValueMapper) dataSource.convertersOrConfig;
                                 TransactionStatus _tmpTransactionStatus;
                                 if (_tmp_3 == null) {
                                     _tmpTransactionStatus = null;
@@ -260,7 +259,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                                 } else {
                                     _tmp_4 = _cursor.getInt(_cursorIndexOfPaymentOptionType);
                                 }
-                                final ValueMapper mapper_4 = dataSource.typeConverter;
+                                final ValueMapper mapper_4 = (ValueMapper) dataSource.convertersOrConfig;
                                 PaymentOptionType _tmpPaymentOptionType;
                                 if (_tmp_4 == null) {
                                     _tmpPaymentOptionType = null;
@@ -358,7 +357,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                 // paymentOptionType 44, sorted by name. Cash is moved to the front later, after
                 // the rows are read. No arguments are bound, hence a count of 0.
                 final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM  PaymentOption WHERE (PaymentOption.paymentOptionId > 0 or paymentOptionType  is 44 ) ORDER BY paymentOptionName", 0);
-                final RoomDatabase _db = paymentOptionDao.database;
+                final RoomDatabase _db = (RoomDatabase) paymentOptionDao.owner;
                 _db.assertNotSuspendingTransaction();
                 final Cursor _cursor = DBUtil.query(_db, statement, false);
                 final List<PaymentOptionEntity> paymentOptions;
@@ -398,7 +397,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                         } else {
                             _tmp = _cursor.getInt(_cursorIndexOfPaymentOptionType);
                         }
-                        final ValueMapper mapper = paymentOptionDao.typeConverter;
+                        final ValueMapper mapper = (ValueMapper) paymentOptionDao.itemRepository;
                         final PaymentOptionType paymentOptionType;
                         if (_tmp == null) {
                             paymentOptionType = null;
@@ -554,7 +553,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
     private PagedResultModel<TransactionHistoryEntry> queryTransactions(HandlerContext ctx) {
         // The request supplies the keyword, filter, limit, offset and page number. Every path uses
         // its limit and offset.
-        final TransactionHistoryListRequest request = this.<TransactionHistoryListRequest>parseParam(ctx, TransactionHistoryListRequest.class);
+        final TransactionHistoryListRequest request = (TransactionHistoryListRequest) parseParam(ctx, TransactionHistoryListRequest.class);
         final ExportStatusResolver repo = this.repository;
         final TransactionHistoryRepository txHistory = repo.transactionHistory;
         final List<TransactionHistory> rawEntities;
@@ -595,9 +594,9 @@ public final class TransactionHistoryQuery extends SessionHandler {
                         + "        ", 2);
                 // The page window comes straight from the request. For example, limit 20 and
                 // offset 40 return the 41st to 60th newest remaining rows.
-                statement.bindLong(1, request.getLimit());
+                statement.bindLong(1, request.getPageSize());
                 statement.bindLong(2, request.getOffset());
-                final RoomDatabase _db = dataSource.database;
+                final RoomDatabase _db = (RoomDatabase) dataSource.dbOrScope;
                 _db.assertNotSuspendingTransaction();
                 final Cursor _cursor = DBUtil.query(_db, statement, false);
                 List list;
@@ -635,7 +634,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                         } else {
                             _tmp = _cursor.getInt(_cursorIndexOfTransactionType);
                         }
-                        final ValueMapper mapper = dataSource.typeConverter;
+                        final ValueMapper mapper = (ValueMapper) dataSource.convertersOrConfig;
                         TransactionType _tmpTransactionType;
                         if (_tmp == null) {
                             _tmpTransactionType = null;
@@ -659,7 +658,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                         } else {
                             _tmp_1 = _cursor.getLong(_cursorIndexOfTotalTransaction);
                         }
-                        final ValueMapper mapper_1 = dataSource.typeConverter;
+                        final ValueMapper mapper_1 = (ValueMapper) dataSource.convertersOrConfig;
                         final BigDecimal totalTransaction = mapper_1.toDecimalAmount(_tmp_1);
                         if (totalTransaction == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
@@ -670,7 +669,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                             } else {
                                 _tmp_2 = _cursor.getLong(_cursorIndexOfTransactionDateTime);
                             }
-                            final ValueMapper mapper_2 = dataSource.typeConverter;
+                            final ValueMapper mapper_2 = (ValueMapper) dataSource.convertersOrConfig;
                             final ZonedDateTime transactionDateTime = mapper_2.toTransactionKey(_tmp_2);
                             if (transactionDateTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
@@ -682,7 +681,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                                 } else {
                                     _tmp_3 = _cursor.getInt(_cursorIndexOfTransactionStatus);
                                 }
-                                final ValueMapper mapper_3 = dataSource.typeConverter;
+                                final ValueMapper mapper_3 = (ValueMapper) dataSource.convertersOrConfig;
                                 TransactionStatus _tmpTransactionStatus;
                                 if (_tmp_3 == null) {
                                     _tmpTransactionStatus = null;
@@ -701,7 +700,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                                 } else {
                                     _tmp_4 = _cursor.getInt(_cursorIndexOfPaymentOptionType);
                                 }
-                                final ValueMapper mapper_4 = dataSource.typeConverter;
+                                final ValueMapper mapper_4 = (ValueMapper) dataSource.convertersOrConfig;
                                 PaymentOptionType _tmpPaymentOptionType;
                                 if (_tmp_4 == null) {
                                     _tmpPaymentOptionType = null;
@@ -759,10 +758,10 @@ public final class TransactionHistoryQuery extends SessionHandler {
                 for (final Object element : list) {
                     final TransactionHistory it = (TransactionHistory) element;
                     // Rows are re-checked only when the keyword contains '%'. In that case the
-                    // keyword is tested against the description after normalizeDescription with "
-                    // - ". An empty keyword keeps every fetched row.
+                    // keyword is tested against the description with a trailing "
+                    // - " removed. An empty keyword keeps every fetched row.
                     final boolean keywordMatch = StringsKt.contains(request.getKeyword(), "%", false)
-                            ? StringsKt.contains(StringComparisons.normalizeDescription(it.getTransactionDescription(), " - "), request.getKeyword(), true)
+                            ? StringsKt.contains(StringsKt.removeSuffix(it.getTransactionDescription(), " - "), request.getKeyword(), true)
                             : true;
                     if (keywordMatch) {
                         filtered.add(it);
@@ -800,10 +799,10 @@ public final class TransactionHistoryQuery extends SessionHandler {
                         + "        ", 3);
                 // The pattern from the request is bound as-is. The SQL upper-cases both it and the
                 // description, so letter case does not affect the LIKE.
-                statement.bindString(1, request.getKeywordPattern());
-                statement.bindLong(2, request.getLimit());
+                statement.bindString(1, request.getSearchQuery());
+                statement.bindLong(2, request.getPageSize());
                 statement.bindLong(3, request.getOffset());
-                final RoomDatabase _db = dataSource.database;
+                final RoomDatabase _db = (RoomDatabase) dataSource.dbOrScope;
                 _db.assertNotSuspendingTransaction();
                 final Cursor _cursor = DBUtil.query(_db, statement, false);
                 List list;
@@ -839,7 +838,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                         } else {
                             _tmp = _cursor.getInt(_cursorIndexOfTransactionType);
                         }
-                        final ValueMapper mapper = dataSource.typeConverter;
+                        final ValueMapper mapper = (ValueMapper) dataSource.convertersOrConfig;
                         TransactionType _tmpTransactionType;
                         if (_tmp == null) {
                             _tmpTransactionType = null;
@@ -863,7 +862,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                         } else {
                             _tmp_1 = _cursor.getLong(_cursorIndexOfTotalTransaction);
                         }
-                        final ValueMapper mapper_1 = dataSource.typeConverter;
+                        final ValueMapper mapper_1 = (ValueMapper) dataSource.convertersOrConfig;
                         final BigDecimal totalTransaction = mapper_1.toDecimalAmount(_tmp_1);
                         if (totalTransaction == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
@@ -874,7 +873,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                             } else {
                                 _tmp_2 = _cursor.getLong(_cursorIndexOfTransactionDateTime);
                             }
-                            final ValueMapper mapper_2 = dataSource.typeConverter;
+                            final ValueMapper mapper_2 = (ValueMapper) dataSource.convertersOrConfig;
                             final ZonedDateTime transactionDateTime = mapper_2.toTransactionKey(_tmp_2);
                             if (transactionDateTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
@@ -886,7 +885,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                                 } else {
                                     _tmp_3 = _cursor.getInt(_cursorIndexOfTransactionStatus);
                                 }
-                                final ValueMapper mapper_3 = dataSource.typeConverter;
+                                final ValueMapper mapper_3 = (ValueMapper) dataSource.convertersOrConfig;
                                 TransactionStatus _tmpTransactionStatus;
                                 if (_tmp_3 == null) {
                                     _tmpTransactionStatus = null;
@@ -905,7 +904,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                                 } else {
                                     _tmp_4 = _cursor.getInt(_cursorIndexOfPaymentOptionType);
                                 }
-                                final ValueMapper mapper_4 = dataSource.typeConverter;
+                                final ValueMapper mapper_4 = (ValueMapper) dataSource.convertersOrConfig;
                                 PaymentOptionType _tmpPaymentOptionType;
                                 if (_tmp_4 == null) {
                                     _tmpPaymentOptionType = null;
@@ -963,7 +962,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                     // Every row the LIKE query returned is checked again here against the
                     // normalized description. A row can pass the SQL pattern and still be dropped
                     // at this point, and that shortens the page.
-                    final String desc = StringComparisons.normalizeDescription(it.getTransactionDescription(), " - ");
+                    final String desc = StringsKt.removeSuffix(it.getTransactionDescription(), " - ");
                     final boolean keywordMatch = StringsKt.contains(desc, request.getKeyword(), true);
                     if (keywordMatch) {
                         filtered.add(it);
@@ -972,7 +971,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                 rawEntities = filtered;
             }
         } else {
-            final int limit = request.getLimit();
+            final int limit = request.getPageSize();
             final int offset = request.getOffset();
             final TransactionHistoryRequestFilter filter = request.getFilter();
             final SalesPaymentDataSource dataSource = txHistory.appDatabaseManager.getSettingDao();
@@ -980,21 +979,21 @@ public final class TransactionHistoryQuery extends SessionHandler {
             // it matches anywhere in the description regardless of letter case. An empty keyword
             // gives '%%', which matches every non-null description.
             final String filterKeyword = filter.getKeyword();
-            final TransactionType filterTransactionType = filter.getStatusFilter().getTransactionType();
-            final TransactionStatus filterTransactionStatus = filter.getStatusFilter().getTransactionStatus();
-            final FilterPaymentOption paymentOption = filter.getPaymentOption();
+            final TransactionType filterTransactionType = filter.getType().getType();
+            final TransactionStatus filterTransactionStatus = filter.getType().getStatus();
+            final FilterPaymentOption paymentOption = filter.getPaymentMethod();
             final PaymentOptionType filterPaymentOptionType;
             // With no payment option in the filter, both its type and its name stay null, which
             // turns off the payment option clause.
             if (paymentOption != null) {
-                filterPaymentOptionType = paymentOption.getPaymentOptionType();
+                filterPaymentOptionType = paymentOption.getType();
             } else {
                 filterPaymentOptionType = null;
             }
-            final FilterPaymentOption paymentOption_1 = filter.getPaymentOption();
+            final FilterPaymentOption paymentOption_1 = filter.getPaymentMethod();
             final String filterPaymentOptionName;
             if (paymentOption_1 != null) {
-                filterPaymentOptionName = paymentOption_1.getPaymentOptionName();
+                filterPaymentOptionName = paymentOption_1.getName();
             } else {
                 filterPaymentOptionName = null;
             }
@@ -1061,7 +1060,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
             // limit and 14 the offset. Adding or moving a placeholder shifts every later index,
             // and the count of 14 passed to acquire has to change with it.
             statement.bindString(1, filterKeyword);
-            final ValueMapper converter = dataSource.typeConverter;
+            final ValueMapper converter = (ValueMapper) dataSource.convertersOrConfig;
             // A null filter type binds SQL NULL, and that makes the whole transaction type clause
             // true. The same converted value fills three slots so that all three comparisons see
             // one value.
@@ -1094,13 +1093,13 @@ public final class TransactionHistoryQuery extends SessionHandler {
             }
             // The payment option type fills two slots: one switches the clause on and the other is
             // compared with the column.
-            final Integer _tmpPaymentType = converter.paymentOptionTypeToInt(filterPaymentOptionType);
+            final Integer _tmpPaymentType = converter.paymentOptionTypeToCode(filterPaymentOptionType);
             if (_tmpPaymentType == null) {
                 statement.bindNull(6);
             } else {
                 statement.bindLong(6, _tmpPaymentType.intValue());
             }
-            final Integer _tmpPaymentType_1 = converter.paymentOptionTypeToInt(filterPaymentOptionType);
+            final Integer _tmpPaymentType_1 = converter.paymentOptionTypeToCode(filterPaymentOptionType);
             if (_tmpPaymentType_1 == null) {
                 statement.bindNull(7);
             } else {
@@ -1137,7 +1136,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
             // The limit and offset go into the last two slots, after all the filter values.
             statement.bindLong(13, limit);
             statement.bindLong(14, offset);
-            final RoomDatabase _db = dataSource.database;
+            final RoomDatabase _db = (RoomDatabase) dataSource.dbOrScope;
             _db.assertNotSuspendingTransaction();
             final Cursor _cursor = DBUtil.query(_db, statement, false);
             try {
@@ -1234,7 +1233,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
         // page 3, 20 entries give nextPage 4, while 7 entries give null. The count is taken after
         // any in-memory keyword filtering above, so it is the number of kept rows, not the number
         // the query returned.
-        final Integer nextPage = rawEntities.size() >= request.getLimit()
+        final Integer nextPage = rawEntities.size() >= request.getPageSize()
                 ? (request.getPage() + 1)
                 : null;
         final List<TransactionHistoryEntry> content = new ArrayList<TransactionHistoryEntry>(

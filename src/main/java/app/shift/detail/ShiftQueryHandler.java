@@ -184,18 +184,18 @@ public final class ShiftQueryHandler extends SessionHandler {
             String cashFeeAccountNo = cashOption.getMerchantDiscRatePercent();
             BigDecimal cashFeeAmount = cashOption.getMinMerchantDiscRateAmount();
             PaymentOptionListResponse cashResponse = new PaymentOptionListResponse(cashId, cashType, cashName, cashBankNo,
-                    cashMdrActive, cashMdrAccountNo, cashMdrPercent, cashMdrAmount, cashMdrAccountName, null, cashFeeActive,
-                    cashFeeAccountNo, cashFeePercent, cashFeeAmount, null, null, null, false, 197120, null);
+                    cashMdrActive, cashMdrAccountNo, cashMdrPercent, cashMdrAmount, cashMdrAccountName, "", cashFeeActive,
+                    cashFeeAccountNo, cashFeePercent, cashFeeAmount, null, null, "", false);
             // The merged list holds OTHER, QRIS, EDC, OTHERS, POINT_BLISS, VOUCHER_BLISS and FDS
             // options in that order. Cash is handled on its own through cashResponse.
             ArrayList<PaymentOptionListResponse> allOptions = new ArrayList<>();
-            List other = paymentOptionRepository.findByType(PaymentOptionType.OTHER);
-            List qris = paymentOptionRepository.findByType(PaymentOptionType.QRIS);
-            List edc = paymentOptionRepository.findByType(PaymentOptionType.EDC);
-            List others = paymentOptionRepository.findByType(PaymentOptionType.OTHERS);
-            List pointBliss = paymentOptionRepository.findByType(PaymentOptionType.POINT_BLISS);
-            List voucherBliss = paymentOptionRepository.findByType(PaymentOptionType.VOUCHER_BLISS);
-            List fds = paymentOptionRepository.findByType(PaymentOptionType.FDS);
+            List other = paymentOptionRepository.getPaymentOptions(PaymentOptionType.OTHER);
+            List qris = paymentOptionRepository.getPaymentOptions(PaymentOptionType.QRIS);
+            List edc = paymentOptionRepository.getPaymentOptions(PaymentOptionType.EDC);
+            List others = paymentOptionRepository.getPaymentOptions(PaymentOptionType.OTHERS);
+            List pointBliss = paymentOptionRepository.getPaymentOptions(PaymentOptionType.POINT_BLISS);
+            List voucherBliss = paymentOptionRepository.getPaymentOptions(PaymentOptionType.VOUCHER_BLISS);
+            List fds = paymentOptionRepository.getPaymentOptions(PaymentOptionType.FDS);
             List<PaymentOptionEntity> merged = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(other, qris), edc), others), pointBliss), voucherBliss), fds);
             CachedImageSource logDao3 = adb.getLogDao();
             // GROUP BY salesPaymentOptionId with SELECT * yields one row per payment option used
@@ -339,8 +339,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                 String optionName = payment.getSalesPaymentOptionName();
                 BigDecimal zero = BigDecimal.ZERO;
                 paidOptions.add(new PaymentOptionListResponse(optionId, optionType, optionName, optionBankNo, false, "",
-                        zero, zero, "", null, false, "", zero, zero, norvoDexDomain, transactionType, null, false, 197120,
-                        null));
+                        zero, zero, "", "", false, "", zero, zero, norvoDexDomain, transactionType, "", false));
             }
             // These entries carry the configured MDR, fee and deleted values of each option.
             ArrayList<PaymentOptionListResponse> currentOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(merged, 10));
@@ -369,8 +368,8 @@ public final class ShiftQueryHandler extends SessionHandler {
                 BigDecimal feeAmount = paymentOptionEntity.getMinMerchantDiscRateAmount();
                 boolean deleted = paymentOptionEntity.isSuspend();
                 currentOptions.add(new PaymentOptionListResponse(optionId, optionType, optionName, optionBankNo, mdrActive,
-                        mdrAccountNo, mdrPercent, mdrAmount, mdrAccountName, null, feeActive, feeAccountNo, feePercent,
-                        feeAmount, norvoDexDomain, transactionType, null, deleted, 66048, null));
+                        mdrAccountNo, mdrPercent, mdrAmount, mdrAccountName, "", feeActive, feeAccountNo, feePercent,
+                        feeAmount, norvoDexDomain, transactionType, "", deleted));
             }
             // Configured options are added before the options seen in payments, so the first-wins
             // pass below keeps the configured entry, with its real MDR, fee and deleted values,
@@ -385,35 +384,35 @@ public final class ShiftQueryHandler extends SessionHandler {
             for (PaymentOptionListResponse option : allOptions) {
                 // HashSet.add returns false for an id already seen, so later duplicates are
                 // dropped.
-                if (seenIds.add(option.getId())) {
+                if (seenIds.add(option.getPaymentOptionId())) {
                     distinctOptions.add(option);
                 }
             }
             PaymentOptionAllResponse paymentOptionAllResponse = new PaymentOptionAllResponse(cashResponse, distinctOptions);
-            PaymentOptionListResponse cash = paymentOptionAllResponse.getCashOption();
+            PaymentOptionListResponse cash = paymentOptionAllResponse.getCash();
             // Cash is counted apart from the other options, which feeds the cash row and the cash
             // difference.
-            ShiftPaymentAmountCount cashPaymentCount = shiftPaymentQueryImpl.queryPaymentAmountCount(shift.getShiftId(), cash.getId());
+            ShiftPaymentAmountCount cashPaymentCount = shiftPaymentQueryImpl.queryPaymentAmountCount(shift.getShiftId(), cash.getPaymentOptionId());
             BigDecimal otherReturnAmount = BigDecimal.ZERO;
-            Iterator optionIterator = paymentOptionAllResponse.getOtherOptions().iterator();
+            Iterator optionIterator = paymentOptionAllResponse.getOtherList().iterator();
             int otherReturnCount = 0;
             // Returns of every other option are summed into the shift return totals, even when the
             // option gets no acceptance row below. So totalReturnAmount and totalReturnCount can
             // include amounts that no row shows.
             while (optionIterator.hasNext()) {
                 PaymentOptionListResponse option = (PaymentOptionListResponse) optionIterator.next();
-                ShiftPaymentAmountCount paymentCount = shiftPaymentQueryImpl.queryPaymentAmountCount(shift.getShiftId(), option.getId());
-                ShiftReturnAmountCount returnCount = ds.returnDataSource.getShiftReturnAmountCount(shiftId, option.getId());
+                ShiftPaymentAmountCount paymentCount = shiftPaymentQueryImpl.queryPaymentAmountCount(shift.getShiftId(), option.getPaymentOptionId());
+                ShiftReturnAmountCount returnCount = ds.returnDataSource.getShiftReturnAmountCount(shiftId, option.getPaymentOptionId());
                 otherReturnAmount = WorkUtils.addNormalized(returnCount != null ? returnCount.getAmount() : null, otherReturnAmount, "add(...)");
                 otherReturnCount += NumberingHelpers.unboxOrZero(returnCount != null ? returnCount.getTotal() : null);
                 // A deleted option gets a row only if it had payments or returns in this shift. A
                 // non-deleted option always gets a row, even with zero amounts.
-                if (!option.isDeleted()
+                if (!option.getSuspend()
                         || NumberingHelpers.isNonZero(paymentCount != null ? paymentCount.getTotal() : null)
                         || NumberingHelpers.isNonZero(returnCount != null ? returnCount.getTotal() : null)) {
-                    long optionId = option.getId();
-                    String optionName = option.getName();
-                    PaymentOptionType optionType = option.getType();
+                    long optionId = option.getPaymentOptionId();
+                    String optionName = option.getPaymentOptionName();
+                    PaymentOptionType optionType = option.getPaymentOptionType();
                     // The net is payments minus returns; for example, 150000 in payments and 20000
                     // in returns give 130000.
                     BigDecimal netAmount = DateTimeHelpers.orZero(paymentCount != null ? paymentCount.getAmount() : null)
@@ -433,8 +432,8 @@ public final class ShiftQueryHandler extends SessionHandler {
                     ZonedDateTime acceptanceShiftEnd = shift.getShiftEnd();
                     ZonedDateTime acceptanceShiftStart = shift.getShiftStart();
                     acceptances.add(new ShiftDetailAcceptanceResponse(optionId, optionName, optionType, netAmount,
-                            paymentAmount, paymentTotal, null, null, null, returnAmount, returnTotal, 0L, acceptanceShiftId,
-                            acceptanceShiftStart, acceptanceShiftEnd, 2496, null));
+                            paymentAmount, paymentTotal, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, returnAmount, returnTotal, 0L, acceptanceShiftId,
+                            acceptanceShiftStart, acceptanceShiftEnd));
                 }
             }
             AppDatabaseManager appDatabaseManager = repo.appDatabaseManager;
@@ -483,11 +482,11 @@ public final class ShiftQueryHandler extends SessionHandler {
                 ZonedDateTime acceptanceShiftEnd = shift.getShiftEnd();
                 ZonedDateTime acceptanceShiftStart = shift.getShiftStart();
                 acceptances.add(new ShiftDetailAcceptanceResponse(0L, salesTypeName, emptyType, netAmount, invoiceAmount,
-                        invoiceTotal, null, null, null, null, null, salesTypeId, acceptanceShiftId, acceptanceShiftStart,
-                        acceptanceShiftEnd, 1984, null));
+                        invoiceTotal, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, salesTypeId, acceptanceShiftId, acceptanceShiftStart,
+                        acceptanceShiftEnd));
             }
             long expenseShiftId = shift.getShiftId();
-            ExpenseDao expenseDao = ds.expenseDataSource.appDatabaseManager.getAppDatabase().getSourcePrinterDao();
+            ExpenseDao expenseDao = ds.expenseDataSource.appDatabaseManager.getAppDatabase().expenseDao();
             // IFNULL turns an empty sum into 0. Both parameters take the shift id. If no row comes
             // back, the expense amount and count are treated as zero below.
             RoomSQLiteQuery expenseStatement = RoomSQLiteQuery.acquire("Select IFNULL(SUM(expenseAmount), 0) as amount , count(*) total FROM Expense  where expenseShiftId=?  group by expenseShiftId is ?", 2);
@@ -510,7 +509,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                 expenseCursor.close();
                 expenseStatement.release();
             }
-            ShiftReturnAmountCount cashReturnCount = ds.returnDataSource.getShiftReturnAmountCount(shiftId, cash.getId());
+            ShiftReturnAmountCount cashReturnCount = ds.returnDataSource.getShiftReturnAmountCount(shiftId, cash.getPaymentOptionId());
             BigDecimal expenseAmount = DateTimeHelpers.orZero(shiftExpenseAmountCount != null ? shiftExpenseAmountCount.getAmount() : null);
             BigDecimal cashReturnAmount = DateTimeHelpers.orZero(cashReturnCount != null ? cashReturnCount.getAmount() : null);
             int cashReturnTotal = NumberingHelpers.unboxOrZero(cashReturnCount != null ? cashReturnCount.getTotal() : null);
@@ -522,8 +521,8 @@ public final class ShiftQueryHandler extends SessionHandler {
             if (acceptances.size() > 1) {
                 CollectionsKt.sortWith(acceptances, new SortComparator(20));
             }
-            long cashOptionId = cash.getId();
-            String cashOptionName = cash.getName();
+            long cashOptionId = cash.getPaymentOptionId();
+            String cashOptionName = cash.getPaymentOptionName();
             PaymentOptionType cashOptionType = PaymentOptionType.CASH;
             BigDecimal cashOpen = DateTimeHelpers.orZero(shift.getShiftCashOpen());
             BigDecimal cashAfterExpense = DateTimeHelpers.orZero(cashPaymentCount != null ? cashPaymentCount.getAmount() : null).subtract(expenseAmount);
@@ -540,7 +539,7 @@ public final class ShiftQueryHandler extends SessionHandler {
             BigDecimal cashReturnAmountTotal = DateTimeHelpers.orZero(cashReturnCount != null ? cashReturnCount.getAmount() : null);
             BigDecimal cashReturnCountDecimal = BigDecimal.valueOf(NumberingHelpers.unboxOrZero(cashReturnCount != null ? cashReturnCount.getTotal() : null));
             BigDecimal cashReturnTotalDecimal = DateTimeHelpers.orZero(cashReturnCountDecimal);
-            BigDecimal expenseTotal = BigDecimal.valueOf(NumberingHelpers.unboxOrZero(shiftExpenseAmountCount != null ? shiftExpenseAmountCount.getCount() : null));
+            BigDecimal expenseTotal = BigDecimal.valueOf(NumberingHelpers.unboxOrZero(shiftExpenseAmountCount != null ? shiftExpenseAmountCount.getTotal() : null));
             BigDecimal expenseAmountTotal = DateTimeHelpers.orZero(shiftExpenseAmountCount != null ? shiftExpenseAmountCount.getAmount() : null);
             long cashShiftId = shift.getShiftId();
             ZonedDateTime cashShiftEnd = shift.getShiftEnd();
@@ -551,7 +550,7 @@ public final class ShiftQueryHandler extends SessionHandler {
             // example, payments 500000, expenses 50000 and returns 20000 give a net of 430000.
             acceptances.add(0, new ShiftDetailAcceptanceResponse(cashOptionId, cashOptionName, cashOptionType, cashNet,
                     cashPaymentAmount, cashPaymentTotal, expenseAmountTotal, expenseTotal, cashOpen, cashReturnAmountTotal,
-                    cashReturnTotalDecimal, 0L, cashShiftId, cashShiftStart, cashShiftEnd, 2048, null));
+                    cashReturnTotalDecimal, 0L, cashShiftId, cashShiftStart, cashShiftEnd));
             long receivableShiftId = shift.getShiftId();
             ShiftDao shiftDao2 = appDatabaseManager.getLicenseDao();
             // The query is true only if the shift has an invoice with status 13 and a Receivable
@@ -619,12 +618,12 @@ public final class ShiftQueryHandler extends SessionHandler {
             BigDecimal cashReturnCountTotal = BigDecimal.valueOf(cashReturnTotal);
             BigDecimal otherReturnCountTotal = BigDecimal.valueOf(otherReturnCount);
             BigDecimal totalReturnCount = cashReturnCountTotal.add(otherReturnCountTotal);
-            BigDecimal expenseCount = BigDecimal.valueOf(NumberingHelpers.unboxOrZero(shiftExpenseAmountCount != null ? shiftExpenseAmountCount.getCount() : null));
+            BigDecimal expenseCount = BigDecimal.valueOf(NumberingHelpers.unboxOrZero(shiftExpenseAmountCount != null ? shiftExpenseAmountCount.getTotal() : null));
             BigDecimal totalTransaction = HashHelper.combineChecked(0L, "valueOf(...)", "valueOf(...)", expenseCount);
             // The transaction count of every acceptance row, cash and sales types included, is
             // added to the seed value built from the expense count.
             for (ShiftDetailAcceptanceResponse acceptance : acceptances) {
-                totalTransaction = totalTransaction.add(DateTimeHelpers.orZero(acceptance.getTotalTransaction()));
+                totalTransaction = totalTransaction.add(DateTimeHelpers.orZero(acceptance.getSalesReceiptCount()));
             }
             return new ShiftDetailResponse(resultShiftId, shiftUid, employeeId, employeeNumber, employeeName, shiftStart,
                     shiftEnd, cashOpenAmount, cashCloseAmount, cashDifference, auditorEmployeeId, auditorEmployeeNumber,

@@ -1434,14 +1434,14 @@ public abstract class SalesItemComponents {
             Modifier nameModifier = TestTagKt.testTag(empty, "productName[" + groupIndex + "][" + index + "]");
             TextStyle productTitle = TextStyles.productTitle;
             long nameColor = ThemeColors.primaryText(composer);
-            TextKt.Text(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(item.getItemName(), nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     productTitle, composer, 0, 0, 65528);
             // dirty >> 3 moves item from 0x70 to 0xe, index from 0x380 to 0x70, groupIndex from
             // 0x1c00 to 0x380 and expanded from 0xe000 to 0x1c00. These are DetailButton's slots 0
             // to 3. itemFlag keeps only item's 0xe.
             int shiftedDirty = dirty >> 3;
             int itemFlag = shiftedDirty & 0xe;
-            AnnotatedString originalPrice = item.originalPriceText(composer);
+            AnnotatedString originalPrice = item.discountText(composer, 0);
             composer.startReplaceableGroup(122684471);
             // The original price line is drawn only when originalPriceText returns a non-null
             // text.
@@ -1479,8 +1479,8 @@ public abstract class SalesItemComponents {
             Modifier quantityModifier = TestTagKt.testTag(empty,
                     "productUnitQuantity[" + groupIndex + "][" + index + "]");
             y_2 quantityFormat = y_2.INSTANCE;
-            String quantityText = y_2.h(item.getQuantity());
-            String unit = item.unit;
+            String quantityText = y_2.h((BigDecimal) item.getQuantityState().getValue());
+            String unit = item.getUnit();
             // With quantityText "3" and unit "PCS" the label is "Qty : 3 PCS". A null unit leaves
             // a trailing space that trimmed removes, giving "Qty : 3".
             String quantityLabel = StringsKt.trim("Qty : " + quantityText + " " + (unit == null ? "" : unit)).toString();
@@ -1489,18 +1489,18 @@ public abstract class SalesItemComponents {
                     null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
             Modifier moneyModifier = rowScope.weight(TestTagKt.testTag(empty,
                     "productMoney[" + groupIndex + "][" + index + "]"), 1.0F, true);
-            TextKt.Text(item.priceText(composer), moneyModifier, 0L, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(6), 0L,
+            TextKt.Text(item.quantityText(composer, 0), moneyModifier, 0L, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(6), 0L,
                     0, false, 0, 0, null, null, null, composer, 0, 0, 261628);
             StringHelper.endNodes(composer, false, true, false, false);
             StringHelper.endNodes(composer, false, true, false, false);
             StringHelper.endNodes(composer, false, true, false, false);
             composer.startReplaceableGroup(-944521882);
-            // Details appear only when expanded and item.hasDetail(true). DetailButton below gets
+            // Details appear only when expanded and item.hasDetails(true). DetailButton below gets
             // forRow true and runs the same test, so the toggle exists exactly when there is
             // something to open.
-            if (expanded && item.hasDetail(true)) {
+            if (expanded && item.hasDetails(true)) {
                 composer.startReplaceableGroup(-944521200);
-                List productionNumbers = item.productionNumbers;
+                List productionNumbers = item.getProductNumberItems();
                 if (productionNumbers != null && !productionNumbers.isEmpty()) {
                     Iterator numberIterator = productionNumbers.iterator();
                     int numberPosition = 0;
@@ -1551,12 +1551,12 @@ public abstract class SalesItemComponents {
                 String emptyText = "";
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-944495684);
-                Collection serialNumbers = item.serialNumbers;
+                Collection serialNumbers = item.getSerialNumbers();
                 if (serialNumbers != null && !serialNumbers.isEmpty()) {
                     SideSheetEdgeHelper.VerticalSpacer(columnScope, 2, composer, 54);
-                    // Iterates item.serialNumbers, the same field just checked through the local
+                    // Iterates item.getSerialNumbers(), the same field just checked through the local
                     // serialNumbers.
-                    Iterator serialIterator = item.serialNumbers.iterator();
+                    Iterator serialIterator = item.getSerialNumbers().iterator();
                     int serialPosition = 0;
                     while (serialIterator.hasNext()) {
                         LabelChips.SerialChip(null, (String) serialIterator.next(), 2132017655, 2131099837,
@@ -1567,21 +1567,21 @@ public abstract class SalesItemComponents {
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-944478828);
-                Collection groupedItems = item.groupedItems;
+                Collection groupedItems = item.getAddOns();
                 if (groupedItems != null && !groupedItems.isEmpty()) {
-                    BigDecimal quantity = item.getQuantity();
+                    BigDecimal quantity = (BigDecimal) item.getQuantityState().getValue();
                     // dirty >> 6 moves index from 0x380 to 0xe and groupIndex from 0x1c00 to 0x70.
                     // detailRow is the literal false, so 0xc00 fixes its slot at 6. ratio is the
                     // line quantity, so every nested quantity and total below scales by it.
                     int shifted = dirty >> 6;
-                    GroupedItemList(index, groupIndex, item.groupedItems, false, quantity, item.subGroupDetails, composer,
+                    GroupedItemList(index, groupIndex, item.getAddOns(), false, quantity, item.getSubGroupModelDetail(), composer,
                             shifted & 0xe | 0xc00 | shifted & 0x70, 0);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-944464418);
                 // Each salesman line reads "code - name"; it is limited to 1 line here and to 2 in
                 // the detailed row.
-                Iterable salesmen = item.salesmen;
+                Iterable salesmen = item.getAttachments();
                 if (salesmen != null) {
                     composer.startReplaceableGroup(-944463440);
                     int salesmanPosition = 0;
@@ -1600,8 +1600,8 @@ public abstract class SalesItemComponents {
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
-                String note = item.note;
-                String lineNote = item.lineNote;
+                String note = item.getBarcode();
+                String lineNote = item.getRemark();
                 // A note block appears when either note or lineNote has non-blank text.
                 if (note != null && !StringsKt.isBlank(note) || lineNote != null && !StringsKt.isBlank(lineNote)) {
                     SideSheetEdgeHelper.VerticalSpacer(columnScope, 2, composer, 54);
@@ -1638,7 +1638,7 @@ public abstract class SalesItemComponents {
             // unshifted rather than from shiftedDirty.
             DetailButton(item, index, groupIndex, expanded, true, onClickDetail, composer,
                     itemFlag | 0x6000 | indexFlag | groupIndexFlag | shiftedDirty & 0x1c00 | dirty & 0x70000);
-            Pair highlight = item.highlightInfo(composer);
+            Pair highlight = item.noteText(composer, 0);
             AnnotatedString highlightedText = (AnnotatedString) highlight.getFirst();
             // highlight.second must be a non-null Boolean, because unboxing null throws here.
             boolean showHighlight = (Boolean) highlight.getSecond();
@@ -1649,21 +1649,21 @@ public abstract class SalesItemComponents {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-944394295);
-            InvolvedPromoDomain involvedPromo = item.involvedPromo;
+            InvolvedPromoDomain involvedPromo = item.getStockInfo();
             // The card appears when the involved count is non-zero or the applied promo id is
             // non-zero. PromoCard then picks which of its two views to draw.
             if (NumberingHelpers.isNonZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getItemCount()) : null)
-                    || ExpenseScreensKt.isNonZero(item.appliedPromo != null
-                    ? Long.valueOf(item.appliedPromo.getPromoId()) : noPromoId)) {
+                    || ExpenseScreensKt.isNonZero(item.getPriceInfo() != null
+                    ? Long.valueOf(item.getPriceInfo().getPromoId()) : noPromoId)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(empty, 8), composer, 0);
-                boolean promoClickable = item.promoClickable;
+                boolean promoClickable = item.getEditable();
                 // dirty << 6 moves index from 0x380 to 0xe000 and groupIndex from 0x1c00 to
                 // 0x70000, which are PromoCard's slots 4 and 5. onPromoClick sits at 0x380000 in
                 // both, so it passes unshifted. Defaults mask 1 leaves PromoCard's modifier at its
                 // empty default. The promo objects and clickable get no flags, so PromoCard fills
                 // their slots itself from the composer.
                 int promoFlags = dirty << 6;
-                PromoCard(null, item.appliedPromo, promoClickable, item.involvedPromo, index, groupIndex, promoClick,
+                PromoCard(null, item.getPriceInfo(), promoClickable, item.getStockInfo(), index, groupIndex, promoClick,
                         composer, promoFlags & 0x70000 | 0xe000 & promoFlags | dirty & 0x380000, 1);
             }
             StringHelper.endNodes(composer, false, false, true, false);
@@ -1793,7 +1793,7 @@ public abstract class SalesItemComponents {
             Modifier nameModifier = TestTagKt.testTag(empty, "productName[" + groupIndex + "][" + index + "]");
             TextStyle productTitle = TextStyles.productTitle;
             long nameColor = ThemeColors.primaryText(composer);
-            TextKt.Text(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(item.getItemName(), nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     productTitle, composer, 0, 0, 65528);
             SideSheetEdgeHelper.VerticalSpacer(4, composer, 6);
             Modifier outerRowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
@@ -1874,8 +1874,8 @@ public abstract class SalesItemComponents {
             Modifier quantityModifier = TestTagKt.testTag(empty,
                     "productUnitQuantity[" + groupIndex + "][" + index + "]");
             y_2 quantityFormat = y_2.INSTANCE;
-            String quantityText = y_2.h(item.getQuantity());
-            String unit = item.unit;
+            String quantityText = y_2.h((BigDecimal) item.getQuantityState().getValue());
+            String unit = item.getUnit();
             String emptyText = "";
             String quantityLabel = StringsKt.trim("Qty : " + quantityText + " " + (unit == null ? "" : unit)).toString();
             TextStyle labelMedium = TextStyles.labelMedium;
@@ -1883,7 +1883,7 @@ public abstract class SalesItemComponents {
                     null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
             SideSheetEdgeHelper.HorizontalSpacer(16, composer, 6);
             composer.startReplaceableGroup(-260688743);
-            String category = item.category;
+            String category = item.getItemCategoryName();
             // item.category must not be null here; an empty category hides the line.
             if (category.length() > 0) {
                 Modifier categoryModifier = TestTagKt.testTag(empty,
@@ -1899,7 +1899,7 @@ public abstract class SalesItemComponents {
             composer.startReplaceableGroup(-1895967785);
             // Uses hasDetail(false), matching the DetailButton call below that passes forRow
             // false.
-            if (expanded && item.hasDetail(false)) {
+            if (expanded && item.hasDetails(false)) {
                 float detailSpacing = 8;
                 SideSheetEdgeHelper.VerticalSpacer(detailSpacing, composer, 6);
                 Modifier codeRowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
@@ -1926,7 +1926,7 @@ public abstract class SalesItemComponents {
                 }
                 StringHelper.materialize(0, codeRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-260622681);
-                String upc = item.upc;
+                String upc = item.getItemCode();
                 // The UPC and its trailing gap appear only for a non-null, non-empty value. The
                 // code line always follows and is formatted from item.code as is.
                 if (upc != null) {
@@ -1942,14 +1942,14 @@ public abstract class SalesItemComponents {
                 }
                 composer.endReplaceableGroup();
                 Modifier codeModifier = TestTagKt.testTag(empty, "productCodeValue[" + groupIndex + "][" + index + "]");
-                TextKt.Text(StringResources_androidKt.stringResource(2131952041, new Object[]{item.code}, composer, 0), codeModifier,
+                TextKt.Text(StringResources_androidKt.stringResource(2131952041, new Object[]{item.getItemNo()}, composer, 0), codeModifier,
                         ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         labelMedium, composer, 0, 3120, 55288);
                 StringHelper.endNodes(composer, false, true, false, false);
                 composer.startReplaceableGroup(-1895922936);
-                Collection productionNumbers = item.productionNumbers;
+                Collection productionNumbers = item.getProductNumberItems();
                 if (productionNumbers != null && !productionNumbers.isEmpty()) {
-                    Iterator numberIterator = item.productionNumbers.iterator();
+                    Iterator numberIterator = item.getProductNumberItems().iterator();
                     int numberPosition = 0;
                     while (numberIterator.hasNext()) {
                         Object element = numberIterator.next();
@@ -2003,10 +2003,10 @@ public abstract class SalesItemComponents {
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1895891842);
-                Collection serialNumbers = item.serialNumbers;
+                Collection serialNumbers = item.getSerialNumbers();
                 if (serialNumbers != null && !serialNumbers.isEmpty()) {
                     SideSheetEdgeHelper.VerticalSpacer(columnScope, 2, composer, 54);
-                    Iterator serialIterator = item.serialNumbers.iterator();
+                    Iterator serialIterator = item.getSerialNumbers().iterator();
                     int serialPosition = 0;
                     while (serialIterator.hasNext()) {
                         // Serial numbers are plain text here, up to 5 lines each, instead of
@@ -2020,18 +2020,18 @@ public abstract class SalesItemComponents {
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1895872094);
-                Collection groupedItems = item.groupedItems;
+                Collection groupedItems = item.getAddOns();
                 if (groupedItems != null && !groupedItems.isEmpty()) {
-                    BigDecimal quantity = item.getQuantity();
+                    BigDecimal quantity = (BigDecimal) item.getQuantityState().getValue();
                     // Same shifts as in the compact row. detailRow is the literal true here, and
                     // its slot is still fixed at 6.
                     int shifted = dirty >> 6;
-                    GroupedItemList(index, groupIndex, item.groupedItems, true, quantity, item.subGroupDetails, composer,
+                    GroupedItemList(index, groupIndex, item.getAddOns(), true, quantity, item.getSubGroupModelDetail(), composer,
                             shifted & 0xe | 0xc00 | shifted & 0x70, 0);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1895855363);
-                Iterable salesmen = item.salesmen;
+                Iterable salesmen = item.getAttachments();
                 if (salesmen != null) {
                     composer.startReplaceableGroup(-1895854145);
                     int salesmanPosition = 0;
@@ -2050,8 +2050,8 @@ public abstract class SalesItemComponents {
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
-                String note = item.note;
-                String lineNote = item.lineNote;
+                String note = item.getBarcode();
+                String lineNote = item.getRemark();
                 if (note != null && !StringsKt.isBlank(note) || lineNote != null && !StringsKt.isBlank(lineNote)) {
                     SideSheetEdgeHelper.VerticalSpacer(columnScope, 2, composer, 54);
                     Modifier noteModifier = TestTagKt.testTag(empty, "noteText[" + groupIndex + "][" + index + "]");
@@ -2085,7 +2085,7 @@ public abstract class SalesItemComponents {
             DetailButton(item, index, groupIndex, expanded, false, onClickDetail, composer,
                     shiftedDirty & 0xe | 0x6000 | indexFlag | groupIndexFlag | dirty >> 6 & 0x1c00
                     | shiftedDirty & 0x70000);
-            Pair highlight = item.highlightInfo(composer);
+            Pair highlight = item.noteText(composer, 0);
             AnnotatedString highlightedText = (AnnotatedString) highlight.getFirst();
             boolean showHighlight = (Boolean) highlight.getSecond();
             composer.startReplaceableGroup(-1895780263);
@@ -2095,16 +2095,16 @@ public abstract class SalesItemComponents {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1895773578);
-            InvolvedPromoDomain involvedPromo = item.involvedPromo;
+            InvolvedPromoDomain involvedPromo = item.getStockInfo();
             if (NumberingHelpers.isNonZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getItemCount()) : null)
-                    || ExpenseScreensKt.isNonZero(item.appliedPromo != null
-                    ? Long.valueOf(item.appliedPromo.getPromoId()) : noPromoId)) {
+                    || ExpenseScreensKt.isNonZero(item.getPriceInfo() != null
+                    ? Long.valueOf(item.getPriceInfo().getPromoId()) : noPromoId)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(empty, 8), composer, 0);
-                boolean promoClickable = item.promoClickable;
+                boolean promoClickable = item.getEditable();
                 // onPromoClick sits in slot 4 (0xe000) here, so << 6 puts it at PromoCard's
                 // 0x380000. index and groupIndex land at 0xe000 and 0x70000 as in the compact row.
                 int promoFlags = dirty << 6;
-                PromoCard(null, item.appliedPromo, promoClickable, item.involvedPromo, index, groupIndex, promoClick,
+                PromoCard(null, item.getPriceInfo(), promoClickable, item.getStockInfo(), index, groupIndex, promoClick,
                         composer, 0xe000 & promoFlags | promoFlags & 0x70000 | promoFlags & 0x380000, 1);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(empty, 56), composer, 0);
             }
@@ -2122,7 +2122,7 @@ public abstract class SalesItemComponents {
 
     /**
      * Full-width expand or collapse toggle whose text and icon switch with expanded. It draws
-     * nothing when item.hasDetail(forRow) is false. It has no defaults. Slots are item, index,
+     * nothing when item.hasDetails(forRow) is false. It has no defaults. Slots are item, index,
      * groupIndex, expanded, forRow and onClickDetail.
      */
     public static final void DetailButton(CartItem item, int index, int groupIndex, boolean expanded, boolean forRow,
@@ -2152,7 +2152,7 @@ public abstract class SalesItemComponents {
         // Skipped under the same six-slot rule as GroupedItemList (0x12493 against 74898).
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (item.hasDetail(forRow)) {
+        } else if (item.hasDetails(forRow)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(empty, 1.0F),
                     (expanded ? "closeDetailButton[" : "seeDetailButton[") + groupIndex + "][" + index + "]");
