@@ -2,7 +2,7 @@ package jalnolia;
 
 import app.compose.ComposeUiJvm;
 import app.register.compose.CallbackAction;
-import amount.InputMode;
+import app.version.AppVersion;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -31,7 +31,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import format.StringFormat;
+import hashing.HashHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,10 +54,9 @@ import app.product.ui2.SubmitPriceContinuation;
 import app.product.ui2.SuggestionSection;
 import app.sales.model.StringBuilderHelper;
 import app.sales.model.ProductQuantityRows;
-import salesview.ProductionNumberRow;
+import app.sales.model.ModifierPreview;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.util.ComposeHelpers;
-import tags.TagHelpers;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -189,12 +188,12 @@ public abstract class CommonUtils {
                 // The AmountInput is built only when its slot holds the empty marker, so it keeps
                 // the onProductionQtyChanged passed on the first pass. Later values of that
                 // callback don't reach this instance.
-                amountSlot = new AmountInput(BigDecimal.ZERO, InputMode.QUANTITY, null, new CallbackLambda(10), new CaseCallback(18, onProductionQtyChanged), 4);
+                amountSlot = new AmountInput(BigDecimal.ZERO, AppVersion.limit10, null, new CallbackLambda(10), new CaseCallback(18, onProductionQtyChanged), 4);
                 composer.updateRememberedValue(amountSlot);
             }
             AmountInput amountInput = (AmountInput) amountSlot;
             composer.endReplaceableGroup();
-            BigDecimal qty = model.getQty();
+            BigDecimal qty = model.getQuantity();
             composer.startReplaceableGroup(1995013314);
             boolean inputsChanged = composer.changedInstance(amountInput) | composer.changedInstance(model);
             Object effectSlot = composer.rememberedValue();
@@ -209,7 +208,7 @@ public abstract class CommonUtils {
             composer.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(qty, function2, composer, 0);
 
-            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(materializerOf, style.horizontalPadding, 0.0F, 2, null);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(materializerOf, style.elevation, 0.0F, 2, null);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -336,7 +335,7 @@ public abstract class CommonUtils {
             if (textSlot == empty) {
                 // textState starts from the model's production number only when its slot is empty.
                 // Later changes to the model don't reset the text from here.
-                textSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposeUiJvm.TextFieldValue_init$default(model.getProductionNumber(), 0L, null, 6, null), policy);
+                textSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposeUiJvm.TextFieldValue_init$default(model.getNumber(), 0L, null, 6, null), policy);
                 composer.updateRememberedValue(textSlot);
             }
             MutableState textState = (MutableState) textSlot;
@@ -423,7 +422,7 @@ public abstract class CommonUtils {
                     focusRequester);
             String amountText = amountInput.getState().getText();
             boolean booleanValue = (Boolean) interactionState.getValue();
-            FontFamily fontFamily = NavigationItems.fontFamily;
+            FontFamily fontFamily = NavigationItems.primaryItems;
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long fontSize = TextUnitKt.getSp(16);
             TextStyle qtyStyle = ComposeUiJvm.TextStyle_init$default(
@@ -434,8 +433,8 @@ public abstract class CommonUtils {
                     3, 0,
                     0L, null, null, null, 0, 0, null,
                     16744409, null);
-            boolean qtyError = model.isQtyError();
-            String qtyErrorMessage = model.getQtyErrorMessage();
+            boolean qtyError = model.getEnabledErrorQty();
+            String qtyErrorMessage = model.getErrorMessage();
             // The quantity field's tag is the row tag joined with "Quantity".
             String qtyTag = ComposeHelpers.concat(tag, "Quantity");
             composer.startReplaceableGroup(-225718798);
@@ -518,7 +517,7 @@ public abstract class CommonUtils {
         } else {
             // The tag joins level and index1, for example level 1 and index 2 give "[1][2]". The
             // header and all rows below build their test tags from it.
-            tag = StringFormat.join("[", level, "][", index1, "]");
+            tag = HashHelper.format("[", level, "][", index1, "]");
             List<Modifier> all = group.getModifiers();
             composer.startReplaceableGroup(-1583220178);
             Object firstSelectorSlot = composer.rememberedValue();
@@ -544,19 +543,19 @@ public abstract class CommonUtils {
             // A LinkedHashSet keeps each group id once, in the order of sortedModifiers.
             Set<Long> modifierGroupIds = new LinkedHashSet<Long>();
             for (Modifier modifier : sortedModifiers) {
-                Long groupId = modifier.getGroupId();
+                Long groupId = modifier.getOwnerItemId();
                 if (groupId != null) {
                     modifierGroupIds.add(groupId);
                 }
             }
-            Iterable<ItemGroup> subGroups = group.getSubGroups();
+            Iterable<ItemGroup> subGroups = group.getSubItems();
             Collection<ItemGroup> visibleSubGroups = new ArrayList<ItemGroup>();
             for (ItemGroup subGroup : subGroups) {
-                // empty sub groups are skipped unless marked mandatory
-                if (!subGroup.isMandatory()) {
+                // hidden sub groups are skipped unless they have numbers or modifiers
+                if (!subGroup.getVisibility()) {
                     // A non-mandatory sub group is also shown when some modifier points at its id,
                     // even if it has no serial or production numbers.
-                    if (!subGroup.getSerialNumbers().isEmpty() || !subGroup.getProductionNumbers().isEmpty() || modifierGroupIds.contains(subGroup.getId())) {
+                    if (!subGroup.getSerialNumbers().isEmpty() || !subGroup.getProductionNumbers().isEmpty() || modifierGroupIds.contains(subGroup.getItemId())) {
                         visibleSubGroups.add(subGroup);
                     }
                 } else {
@@ -565,7 +564,7 @@ public abstract class CommonUtils {
             }
             Set<Long> subGroupIds = new LinkedHashSet<Long>();
             for (ItemGroup subGroup : visibleSubGroups) {
-                subGroupIds.add(subGroup.getId());
+                subGroupIds.add(subGroup.getItemId());
             }
             // Id 0 is dropped, so modifiers with group id 0 always stay in the parent list.
             subGroupIds.remove(0L);
@@ -574,7 +573,7 @@ public abstract class CommonUtils {
             // no shown sub group.
             Collection<Modifier> parentMods = new ArrayList<Modifier>();
             for (Modifier candidate : sortedModifiers) {
-                Long groupId = candidate.getGroupId();
+                Long groupId = candidate.getOwnerItemId();
                 if (groupId != null) {
                     if (!CollectionsKt.contains(subGroupIds, groupId)) {
                         parentMods.add(candidate);
@@ -584,12 +583,12 @@ public abstract class CommonUtils {
                 }
             }
             List<Modifier> parentMods2 = (ArrayList<Modifier>) parentMods;
-            androidx.compose.ui.Modifier headerModifier = TagHelpers.withTestTag("subGroupHeader", tag, androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier headerModifier = app.util3.CommonUtils.taggedWithSuffix("subGroupHeader", tag, androidx.compose.ui.Modifier.Companion);
             com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
-            String headerText = ProductQuantityRows.formatHeader(
+            String headerText = ProductQuantityRows.formatQuantityLabel(
                     com.google.android.gms.measurement.internal.y_2.h(group.getQuantity()),
                     group.getUnitName(),
-                    group.getName());
+                    group.getDetailName());
 
             TextStyle headerStyle = TextStyles.headerStyle;
             TextKt.Text(
@@ -623,13 +622,13 @@ public abstract class CommonUtils {
             List rootSerials = group.getSerialNumbers();
 
             Iterable<ProductionNumber> rootProductionNumbers = group.getProductionNumbers();
-            ArrayList<ProductionNumberRow> rootProds = new ArrayList<ProductionNumberRow>(CollectionsKt.collectionSizeOrDefault(rootProductionNumbers, 10));
+            ArrayList<app.sales.model.ProductionNumber> rootProds = new ArrayList<app.sales.model.ProductionNumber>(CollectionsKt.collectionSizeOrDefault(rootProductionNumbers, 10));
             for (ProductionNumber pn : rootProductionNumbers) {
-                rootProds.add(new ProductionNumberRow(
-                        pn.getProductionNo(),
-                        pn.getProductionQty()));
+                rootProds.add(new app.sales.model.ProductionNumber(
+                        pn.getNumber(),
+                        pn.getQuantity()));
             }
-            ProductQuantityRows.renderGroup(tag, null, rootSerials, rootProds, parentModLines, null, null, 0L, false, composer, 0, 482);
+            ProductQuantityRows.HeaderRows(tag, null, rootSerials, rootProds, parentModLines, null, null, 0L, false, composer, 0, 482);
 
             composer.startReplaceableGroup(-1583119770);
             int posIndex = 0;
@@ -645,8 +644,8 @@ public abstract class CommonUtils {
                 // id never matches.
                 ArrayList<Modifier> subMods = new ArrayList<Modifier>();
                 for (Modifier candidate : sortedModifiers) {
-                    Long groupId = candidate.getGroupId();
-                    long subGroupId = subGroup.getId();
+                    Long groupId = candidate.getOwnerItemId();
+                    long subGroupId = subGroup.getItemId();
                     if (groupId == null || groupId.longValue() != subGroupId) {
                         continue;
                     }
@@ -669,27 +668,27 @@ public abstract class CommonUtils {
                             subGroup.getUnitName());
                 } else {
                     formatter = CurrencyFormatter.instance;
-                    title = TagHelpers.concat(com.google.android.gms.measurement.internal.y_2.h(subGroup.getQuantity()), "x");
+                    title = ComposeHelpers.concat(com.google.android.gms.measurement.internal.y_2.h(subGroup.getQuantity()), "x");
                 }
 
-                String name = subGroup.getName();
+                String name = subGroup.getDetailName();
                 // Sub tags add the position among shown sub groups, for example "[1][2]" with
                 // posIndex 0 gives "[1][2][0]". Hidden sub groups take no position.
                 String subTag = tag + "[" + posIndex + "]";
                 List subSerials = subGroup.getSerialNumbers();
 
                 Iterable<ProductionNumber> subProductionNumbers = subGroup.getProductionNumbers();
-                ArrayList<ProductionNumberRow> subProds = new ArrayList<ProductionNumberRow>(CollectionsKt.collectionSizeOrDefault(subProductionNumbers, 10));
+                ArrayList<app.sales.model.ProductionNumber> subProds = new ArrayList<app.sales.model.ProductionNumber>(CollectionsKt.collectionSizeOrDefault(subProductionNumbers, 10));
                 for (ProductionNumber pn : subProductionNumbers) {
-                    subProds.add(new ProductionNumberRow(pn.getProductionNo(), pn.getProductionQty()));
+                    subProds.add(new app.sales.model.ProductionNumber(pn.getNumber(), pn.getQuantity()));
                 }
 
-                ProductQuantityRows.renderSubGroup(title, name, subTag, null, subLines, subSerials, subProds, null, null, 0L, false, composer, 0, 0, 1928);
+                ProductQuantityRows.ProductRow(title, name, subTag, null, subLines, subSerials, subProds, null, null, 0L, false, composer, 0, 0, 1928);
                 posIndex = nextIndex;
             }
 
             composer.endReplaceableGroup();
-            SideSheetEdgeHelper.showContent(ProductQuantityRows.trailingContent, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ProductQuantityRows.outerPadding), composer, 0);
         }
 
         // When a scope is returned, it gets a ComposableAdapter with the same four arguments and
@@ -704,5 +703,18 @@ public abstract class CommonUtils {
                     changed,
                     6));
         }
+    }
+
+    /**
+     * One modifier line scaled to the group's multiplier: quantity × multiplier and price ×
+     * quantity × multiplier, so price 1,500, quantity 2 and multiplier 3 give 6 and 9,000.
+     */
+    private static ModifierPreview toCartLine(Modifier modifier, BigDecimal multiplier) {
+        BigDecimal quantity = modifier.getModifierQuantity().multiply(multiplier);
+        BigDecimal total = modifier.getModifierPrice().multiply(modifier.getModifierQuantity()).multiply(multiplier);
+        String unitName = modifier.getModifierUnitName();
+        return new ModifierPreview(modifier.getModifierId(), modifier.getModifierItemId(), modifier.getModifierMasterItemId(),
+                modifier.getModifierDetailName(), unitName == null ? "" : unitName, quantity, total, modifier.isAdditionalCost(),
+                modifier.getParentName(), modifier.getOwnerItemId());
     }
 }

@@ -267,10 +267,10 @@ public final class ReturnAction extends DbSessionHandler {
                 ArrayList<TransactionReturnProductEntry> returnProducts = returnDao.loadReturnProducts(foundReturn.getId());
                 ArrayList<Object> processed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnProducts, 10));
                 for (TransactionReturnProductEntry entry : returnProducts) {
-                    entry.setSalesTeam(returnDao.loadSalesProductEmployees(entry.getReturnProductEntity().getSalesProductId(),
+                    entry.setSalesTeam(returnDao.loadSalesProductEmployees(entry.getReturnProductEntity().getReturnSalesProductId(),
                             SalesProductEmployeeStatus.SALES_MAN));
                     entry.setWaiter((EmployeSalesProductEntry) CollectionsKt.firstOrNull(returnDao.loadSalesProductEmployees(
-                            entry.getReturnProductEntity().getSalesProductId(), SalesProductEmployeeStatus.WAITRESS)));
+                            entry.getReturnProductEntity().getReturnSalesProductId(), SalesProductEmployeeStatus.WAITRESS)));
                     ReturnProductEntity returnProduct = entry.getReturnProductEntity();
                     Long salesTypeId = entry.getReturnProductEntity().getReturnProductSalesTypeId();
                     SalesTypeEntry salesType = returnDao.findSalesType(salesTypeId != null ? salesTypeId.longValue() : 0L);
@@ -450,8 +450,8 @@ public final class ReturnAction extends DbSessionHandler {
                             itemCursor.close();
                             itemQuery.release();
                         }
-                        entry.setItemImageExtension(item != null ? item.getItemImageExtension() : null);
-                        entry.setItemImageUri(item != null ? item.getItemImageUri() : null);
+                        entry.setParentItemImageThumbUri(item != null ? item.getItemImageThumbUri() : null);
+                        entry.setParentItemImageUri(item != null ? item.getItemImageUri() : null);
                     }
                     processed.add(Unit.INSTANCE);
                 }
@@ -459,7 +459,7 @@ public final class ReturnAction extends DbSessionHandler {
                 CustomerEntity customer = returnDao.findCustomer(salesInvoice.getSalesInvoiceCustomerId());
                 ArrayList serviceCharges = returnDao.loadReturnServiceCharges(foundReturn.getId());
                 TransactionReturn transactionReturn = new TransactionReturn(foundReturn, returnProducts, salesInvoice,
-                        customer, null, null, EmptyList.INSTANCE, serviceCharges, 48, null);
+                        customer, null, null, EmptyList.INSTANCE, serviceCharges);
                 List<TransactionReturnProductEntry> products = transactionReturn.getProductList();
                 ArrayList<TransactionReturnProductEntry> productsWithItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
                 for (TransactionReturnProductEntry entry : products) {
@@ -467,20 +467,20 @@ public final class ReturnAction extends DbSessionHandler {
                     if (item != null) {
                         repository.resolveItemImage(item);
                     }
-                    productsWithItems.add(TransactionReturnProductEntry.withItem(entry, item));
+                    productsWithItems.add(entry);
                 }
                 TransactionHistory transactionHistory = repository.transactionHistoryDataSource.findByDescription(request.getVoidNumber());
                 Pair syncState = repository.getSyncStatus(transactionHistory);
                 SyncItemStatus syncStatus = (SyncItemStatus) syncState.getFirst();
                 String syncMessage = (String) syncState.getSecond();
-                TransactionReturn result = TransactionReturn.withProducts(transactionReturn, productsWithItems);
+                TransactionReturn result = transactionReturn.copy(transactionReturn.getAReturn(), productsWithItems, transactionReturn.getInvoice(), transactionReturn.getCustomer(), transactionReturn.getBankNo(), transactionReturn.getExternalId(), transactionReturn.getPaymentList(), transactionReturn.getServiceCharge());
                 Long historyPaymentMethodId = transactionHistory.getPaymentOptionId();
                 long paymentOptionId = historyPaymentMethodId != null ? historyPaymentMethodId.longValue() : 0L;
                 PaymentOptionEntity paymentOption = repository.paymentOptionDataSource.appDatabaseManager.getItemDao().findById(paymentOptionId);
-                ReturnEntity transactionReturnEntity = transactionReturn.getReturn();
+                ReturnEntity transactionReturnEntity = transactionReturn.getAReturn();
                 String paymentMethodName;
                 if (paymentOption == null || (paymentMethodName = paymentOption.getPaymentOptionName()) == null) {
-                    paymentMethodName = transactionReturn.getReturn().getPaymentMethodName();
+                    paymentMethodName = transactionReturn.getAReturn().getPaymentMethodName();
                 }
                 transactionReturnEntity.setPaymentMethodName(paymentMethodName);
                 return m_2.X(result, syncStatus, syncMessage);
@@ -748,7 +748,7 @@ public final class ReturnAction extends DbSessionHandler {
             ReturnServiceCharge returnServiceCharge = new ReturnServiceCharge(0L, returnId, serviceCharge.getReturnProductItemId(), "", serviceCharge.getReturnProductItemName(), serviceCharge.getReturnProductUnitName(), serviceCharge.getReturnProductDefaultPrice(), serviceCharge.getReturnProductPrice(), serviceCharge.getReturnProductQuantity(), serviceCharge.getReturnProductDiscPercent(), serviceCharge.getReturnProductDiscount(), BigDecimal.ZERO, BigDecimal.ZERO, serviceCharge.getReturnProductNetAmount(), serviceCharge.getReturnProductGrossAmount(), serviceCharge.getReturnProductNote(), salesInvoiceId, serviceCharge.getSalesProductId(), serviceCharge.getReturnProductHasPpn(), serviceCharge.getReturnProductPpn(), serviceCharge.getReturnProductSalesTypeId(), serviceChargeSalesTypeName == null ? "" : serviceChargeSalesTypeName);
             ReturnQueryRepository returnQueryDataSource3 = salesReturnRepository.salesReturnDataSource;
             AppDatabaseManager appDatabaseManager = returnQueryDataSource3.appDatabaseManager;
-            ItemEntity findItemById = appDatabaseManager.getItemDao().findItemById(returnServiceCharge.getReturnServiceChargeItemId());
+            ItemEntity findItemById = appDatabaseManager.getAppDatabase().itemDao().findItem(returnServiceCharge.getReturnServiceChargeItemId());
             String itemNo;
             if (findItemById == null || (itemNo = findItemById.getItemNo()) == null) {
                 itemNo = "";
@@ -819,7 +819,7 @@ public final class ReturnAction extends DbSessionHandler {
         switch (mode) {
             case 1: {
                 // reading the constant makes sure the service class is initialised
-                int jobId = IntentExportSyncService.JOB_ID;
+                int jobId = IntentExportSyncService.ZERO;
                 CancelledProductReportPdf.startExportSyncNow();
                 return;
             }

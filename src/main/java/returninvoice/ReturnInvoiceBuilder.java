@@ -105,7 +105,7 @@ public final class ReturnInvoiceBuilder {
         if (modifiers.isEmpty()) {
             return;
         }
-        BigDecimal qty = entry.getReturnProductEntity().getReturnedQuantity();
+        BigDecimal qty = entry.getReturnProductEntity().getReturnProductQuantity();
         // Read once before the loop, so the sequences are not shifted while the payloads are
         // built.
         long nextSeq = items.size() + 1L;
@@ -119,25 +119,25 @@ public final class ReturnInvoiceBuilder {
                 throw null;
             }
             SalesProductModifierEntry mod = (SalesProductModifierEntry)t;
-            Long modifierUnitId = mod.getUnitId();
+            Long modifierUnitId = mod.getSalesItemModifierUnitId();
             // A modifier without a unit id looks up unit 0. A missing unit gives unit id 0 and an
             // empty unit name.
             Long unitId = modifierUnitId != null ? modifierUnitId.longValue() : 0L;
             Unit unit = this.unitRepository.getUnit(unitId);
-            ItemEntity item = mod.getItem();
+            ItemEntity item = mod.getItemProduct();
             String uomItemId = item != null ? item.getItemNo() : null;
             if (uomItemId == null) {
                 uomItemId = "";
             }
             BigDecimal zero = BigDecimal.ZERO;
             Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
-            BigDecimal mulBySeq = qty.multiply(mod.getQuantity());
+            BigDecimal mulBySeq = qty.multiply(mod.getSalesItemModifierQuantity());
             Intrinsics.checkNotNullExpressionValue(mulBySeq, "multiply(...)");
             // Quantity is returned quantity × modifier quantity × unit ratio. For example, 2
             // returned, 3 per item and ratio 1 give 6.
-            BigDecimal total = mulBySeq.multiply(mod.getUnitRatio());
+            BigDecimal total = mulBySeq.multiply(mod.getSalesItemModifierRatio());
             Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
-            String itemNo = mod.getItemNo();
+            String itemNo = mod.getSalesItemModifierPercent();
             long unitId2 = unit != null ? unit.getUnitId() : 0L;
             String unitName = unit != null ? unit.getUnitName() : null;
             if (unitName == null) {
@@ -146,11 +146,11 @@ public final class ReturnInvoiceBuilder {
             EmptyList resultSeqs = EmptyList.INSTANCE;
             // The modifier's invoice sequence from the original sale, or 0 when no row matches.
             long invoiceSeq = ((Number)provider.invoke(mod.getSalesProductModifierId())).longValue();
-            String name = mod.getName();
+            String name = mod.getSalesItemModifierDetailName();
             y_2 formatter = y_2.formatter;
             // Text is the name, the formatted modifier quantity and " Porsi", e.g. "Cheese 2
             // Porsi".
-            String printQty = StringBuilderHelper.c(name, " ", y_2.h(mod.getQuantity()), " Porsi");
+            String printQty = StringBuilderHelper.c(name, " ", y_2.h(mod.getSalesItemModifierQuantity()), " Porsi");
 
             ExportDetailItemPayload payload = new ExportDetailItemPayload(
                     nextSeq + seq,
@@ -168,8 +168,6 @@ public final class ReturnInvoiceBuilder {
                     "",
                     printQty,
                     false,
-                    null,
-                    32768,
                     null
             );
             payloads.add(payload);
@@ -194,7 +192,7 @@ public final class ReturnInvoiceBuilder {
         // when one of the distinct modifier items is an additional cost.
         boolean productInclTaxRequired = true;
 
-        if (!data.getItemGroup().isModifierPriceAdded()) {
+        if (!data.getItemGroup().getSaleAdditionalCost()) {
             productInclTaxRequired = false;
             if (addItemModifierPriceSetting) {
                 // Removes duplicate item ids while keeping the order of first appearance, so each
@@ -202,7 +200,7 @@ public final class ReturnInvoiceBuilder {
                 ArrayList distinctSeq = new ArrayList();
                 HashSet set = new HashSet();
                 for (Object modifier : (Iterable)modifiers) {
-                    long itemId = ((SalesProductModifierEntry)modifier).getItemId();
+                    long itemId = ((SalesProductModifierEntry)modifier).getSalesItemModifierItemId();
                     if (set.add(itemId)) {
                         distinctSeq.add(modifier);
                     }
@@ -210,7 +208,7 @@ public final class ReturnInvoiceBuilder {
                 Iterator iterator = distinctSeq.iterator();
                 while (iterator.hasNext()) {
                     SalesProductModifierEntry it = (SalesProductModifierEntry)iterator.next();
-                    long id2 = it.getItemId();
+                    long id2 = it.getSalesItemModifierItemId();
                     ItemEntity itemEntity = this.itemRepository.itemDataSource.database.itemDao().findItem(id2);
                     // An item that is not found counts as no additional cost.
                     if (itemEntity != null && itemEntity.getAdditionalCost()) {
@@ -225,7 +223,7 @@ public final class ReturnInvoiceBuilder {
         // applied.
         for (SalesProductModifierEntry mod : (Iterable<SalesProductModifierEntry>)(modifiers) ) {
             Intrinsics.checkNotNull(total);
-            BigDecimal globalSeq = mod.getPrice().multiply(mod.getQuantity());
+            BigDecimal globalSeq = mod.getSalesItemModifierPrice().multiply(mod.getSalesItemModifierQuantity());
             Intrinsics.checkNotNullExpressionValue(globalSeq, "multiply(...)");
             total = total.add(globalSeq);
             Intrinsics.checkNotNullExpressionValue(total, "add(...)");
@@ -236,7 +234,7 @@ public final class ReturnInvoiceBuilder {
             Intrinsics.checkNotNull(total);
             BigDecimal newPrice = oldPriceQty.add(total);
             Intrinsics.checkNotNullExpressionValue(newPrice, "add(...)");
-            ExportDetailItemPayload updated = ExportDetailItemPayload.copy(existing, 0L, newPrice, "", 65391);
+            ExportDetailItemPayload updated = existing.copy(existing.getSeq(), existing.getGroupSeq(), existing.getSecondGroupSeq(), existing.getItemNo(), newPrice, existing.getQuantity(), existing.getItemCashDiscount(), "", existing.getItemUnitId(), existing.getItemUnitName(), existing.getSerialNumber(), existing.getInvoiceSeq(), existing.getDetailNotes(), existing.getDetailName(), existing.isUseTax1(), existing.getItemPromoAccountId());
             // Replaces the line in place, so items must allow set at index.
             items.set(index, updated);
         }

@@ -49,7 +49,7 @@ public final class ReturnInvoiceSeqFinder implements Function1 {
                         ReturnInvoiceSeq it = (ReturnInvoiceSeq) next;
                         // Only rows of the invoice the return entry refers to are considered. That
                         // invoice id and the item group's product id are read again on each row.
-                        if (it.invoiceId != this.entry.getReturnProductEntity().getInvoiceId()) {
+                        if (it.invoiceId != this.entry.getReturnProductEntity().getReturnInvoiceId()) {
                             continue;
                         }
                         long productId = this.returnData.getItemGroup().getSalesProductId();
@@ -74,7 +74,7 @@ public final class ReturnInvoiceSeqFinder implements Function1 {
                         }
                         next = iterator.next();
                         ReturnInvoiceSeq it = (ReturnInvoiceSeq) next;
-                        if (it.invoiceId != this.entry.getReturnProductEntity().getInvoiceId()) {
+                        if (it.invoiceId != this.entry.getReturnProductEntity().getReturnInvoiceId()) {
                             continue;
                         }
                         long productId = this.returnData.getItemGroup().getSalesProductId();

@@ -148,7 +148,7 @@ public final class PrinterUsbFunctionReference extends FunctionReferenceImpl imp
                 categorySelectFragment.setArguments(BundleKt.bundleOf(new Pair("SelectedCategoryArg", array), new Pair("SelectedIdArg", l)));
                 // The listener is attached before the fragment is shown, so selections made in it
                 // reach this dialog.
-                categorySelectFragment.selectionListener = new EditResultHandler(categoryFilterDialog, 0);
+                categorySelectFragment.setSelectionListener(new EditResultHandler(categoryFilterDialog, 0));
                 FragmentManager childFragmentManager = categoryFilterDialog.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The fragment is shown in the dialog's child manager under the

@@ -3,7 +3,7 @@ package tables;
 import app.ui.sales.SalesItemComponents;
 
 
-import cart.CartItem;
+import cart.item.CartItem;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -112,7 +112,6 @@ public final class ActionHandler implements Function1{
                 {
                     Unit unit = (Unit)o;
 
-                    int _key = SettingProfileActivity.DEFAULT_INT;
                     SettingProfileActivity actFragment = (SettingProfileActivity) target;
                     // The session is cleared before the login screen starts, and finishAffinity
                     // then closes this activity's task stack.

@@ -23,11 +23,11 @@ import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel;
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileAvatarActivity;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
-import com.google.common.util.concurrent.l;
 import com.google.common.util.concurrent.m_2;
 
-import appearance.ThemeSettingFragment;
-import appearance.UiModeSettingFragment;
+import app.order.ui3.ComposeHostFragment;
+import app.order.ui3.ComposeSecondaryFragment;
+import app.settings.profile.SettingProfileState;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
@@ -45,7 +45,7 @@ import app.edc2.CallbackLambda;
 
 import split.callbacks.SplitMiscCallback;
 
-import h.B_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.printer.config.FunctionConsumerAdapter;
 import app.printer.config.KitchenCategoryFragment;
@@ -65,7 +65,6 @@ import receivable.ui.ReceivableShareFragment;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import sources.ScheduledSource;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -87,7 +86,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object object = this.I;
+        Object object = this.receiver;
         // Each case casts the receiver to the type its index expects. An index paired with the
         // wrong receiver fails with ClassCastException when it runs, not when it is constructed.
         switch (this.switchIndex) {
@@ -100,7 +99,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
             }
             case 1: {
                 SettingProfileActivity settingProfileActivity = (SettingProfileActivity)object;
-                boolean hasPin = SessionManager.session.hasPin;
+                boolean hasPin = ((SettingProfileState) settingProfileActivity.getViewModel().uiState.getValue()).hasPin;
                 Intent intent = new Intent(settingProfileActivity, InputPinActivity.class);
                 // The PIN screen opens in mode 2 when the session already has a PIN and in mode 3
                 // otherwise. hasPin is read when the action runs, not when this reference was
@@ -111,8 +110,8 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
             }
             case 2: {
                 SettingProfileActivity settingProfileActivity = (SettingProfileActivity)object;
-                AnalyticsEvents.log(settingProfileActivity.getAnalyticsContext(), AnalyticsEvent.CLICK_THEME_SETTING);
-                ThemeSettingFragment themeSettingFragment = new ThemeSettingFragment();
+                AnalyticsEvents.logEvent(settingProfileActivity.getAnalyticsTracker(), AnalyticsEvent.CLICK_THEME_SETTING);
+                ComposeHostFragment themeSettingFragment = new ComposeHostFragment();
                 // The holder is assigned before the fragment is passed to l.e0. Moving this later
                 // would leave the field unset during that call.
                 themeSettingFragment.stateHolder = new ActionDispatcher(7, settingProfileActivity);
@@ -126,7 +125,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 SettingProfileViewModel settingProfileViewModel = settingProfileActivity.getViewModel();
                 DeviceEntityMode deviceMode = SessionManager.session.getDeviceMode();
                 DeviceEntityMode cashierMode = DeviceEntityMode.Cashier;
-                SessionRepository repository = (SessionRepository)settingProfileViewModel.repository;
+                SessionRepository repository = (SessionRepository)settingProfileViewModel.sessionService;
                 // If the cast repository is null, getClass() throws NullPointerException here, so
                 // no source is built or subscribed.
                 repository.getClass();
@@ -136,7 +135,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 if (deviceMode == cashierMode) {
                     SessionCallable sessionCallable = new SessionCallable(repository, 1);
                     io.reactivex.rxjava3.core.Single customerSource = new SingleFromCallable(sessionCallable);
-                    ScheduledSource scheduledSource = NumberingHelpers.applyIoThenMainThreadSingle(customerSource);
+                    io.reactivex.rxjava3.core.Single scheduledSource = NumberingHelpers.applyIoThenMainThreadSingle(customerSource);
                     CallbackLambda mapper = new CallbackLambda(11);
                     FunctionConsumerAdapter mapperAdapter = new FunctionConsumerAdapter(12, mapper);
                     loginStatus = scheduledSource.onErrorReturn(mapperAdapter);
@@ -161,8 +160,8 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 return unit;
             case 5: {
                 SettingProfileActivity settingProfileActivity = (SettingProfileActivity)object;
-                AnalyticsEvents.log(settingProfileActivity.getAnalyticsContext(), AnalyticsEvent.CLICK_UI_MODE_SETTING);
-                UiModeSettingFragment uiModeSettingFragment = new UiModeSettingFragment();
+                AnalyticsEvents.logEvent(settingProfileActivity.getAnalyticsTracker(), AnalyticsEvent.CLICK_UI_MODE_SETTING);
+                ComposeSecondaryFragment uiModeSettingFragment = new ComposeSecondaryFragment();
                 FragmentManager fragmentManager = settingProfileActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 com.google.android.gms.internal.measurement.e2_2.N(uiModeSettingFragment, fragmentManager, uiModeSettingFragment.dialogTag);
@@ -170,13 +169,13 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
             }
             case 6: {
                 // Cases 6 and 7 run the same call on the receiver; only the index differs.
-                B_2 this_addOnBackPressedCallback = (B_2)object;
-                this_addOnBackPressedCallback.e();
+                OnBackPressedDispatcher this_addOnBackPressedCallback = (OnBackPressedDispatcher)object;
+                this_addOnBackPressedCallback.onBackPressed();
                 return unit;
             }
             case 7: {
-                B_2 onBackPressedCallback = (B_2)object;
-                onBackPressedCallback.e();
+                OnBackPressedDispatcher onBackPressedCallback = (OnBackPressedDispatcher)object;
+                onBackPressedCallback.onBackPressed();
                 return unit;
             }
             case 8:
@@ -214,7 +213,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 ((PrinterConfigurationViewModel)object).submit();
                 return unit;
             case 17:
-                PrinterConfigFragment.showConfirmDialog((PrinterConfigFragment)object);
+                PrinterConfigFragment.Companion.showConfirmDialog((PrinterConfigFragment)object);
                 return unit;
             case 18: {
                 PrinterConfigurationViewModel printerConfigurationViewModel = (PrinterConfigurationViewModel)object;
@@ -287,14 +286,14 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
             }
             case 28: {
                 KitchenPrintConfigViewModel this_collect = (KitchenPrintConfigViewModel)object;
-                this_collect.commitConfig();
+                this_collect.saveConfig();
                 return unit;
             }
             // Index 29 and any value outside 0 to 28 land here and cancel the kitchen print
             // config, so an unexpected index cancels instead of failing.
             default: {
                 KitchenPrintConfigViewModel this_collect2 = (KitchenPrintConfigViewModel)object;
-                this_collect2.cancelConfig();
+                this_collect2.subscribeToConfig();
                 return unit;
             }
         }

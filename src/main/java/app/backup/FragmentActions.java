@@ -30,10 +30,10 @@ public final class FragmentActions implements Function0 {
                 backupSettingFragment.showToast(message);
                 break;
             case 1:
-                BackupSettingFragment.startBackup(backupSettingFragment, false);
+                backupSettingFragment.startBackup(false);
                 break;
             default:
-                BackupSettingFragment.startBackup(backupSettingFragment, true);
+                backupSettingFragment.startBackup(true);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Kinds of app.bliss.ComposeLambda that no file of the tree constructs (all but 0, 1, 2, 3, 4, 11, 16, 18, 19, 22, 23, 28 and the default),
+// Kinds of app.bliss.ComposeLambda that no file of the tree constructs (all but 0, 1, 2, 3, 4, 7, 11, 16, 18, 19, 22, 23, 28 and the default),
 // moved here unchanged so that the constructed kinds compile. Outside the build (not-yet-built): each joins
 // ComposeLambda again when its screen sets its content with ComposeLambda(N, this).
 package app.bliss;
@@ -274,36 +274,6 @@ public final class ComposeLambdaMergedCode implements Function2 {
                     // true here for the fragment variant. Kind 17 passes false for the activity
                     // variant.
                     ReportUiHelpers.voucherScreen(viewModel.formState, true, block, reference, function0, composer1, 48);
-                    return unit;
-                }
-            }
-            case 7: {
-                Composer composer1 = (Composer) composer;
-                int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
-                    composer1.skipToGroupEnd();
-                    return unit;
-                } else {
-                    NavController data = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer1, 8);
-                    ReportViewModel viewModel = ((ReportPortActivity) target).getViewModel();
-                    // A new StateFlow wrapper is created on every pass around the same uiState.
-                    State savedReports = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, composer1, 8, 1);
-                    Context context = (Context) composer1.consume(TextInputSession.contextLocal);
-                    composer1.startReplaceableGroup(-1809687395);
-                    // Only the first Context seen lands in this slot and it is never replaced.
-                    // Later passes still hand the current context as well, so context and context2
-                    // can differ once the local value changes.
-                    Object customTabs = composer1.rememberedValue();
-                    if (customTabs == empty) {
-                        composer1.updateRememberedValue(context);
-                        customTabs = context;
-                    }
-                    Context context2 = (Context) customTabs;
-                    composer1.endReplaceableGroup();
-                    // Both the current context and the first stored one are handed on, together
-                    // with the collected report state.
-                    ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composer1, 340158305, true, new ReportPortContent(data, (ReportPortActivity) target, context, context2, savedReports, 1));
-                    ThemeColors.AppTheme(null, false, null, (kotlin.jvm.functions.Function2) headerContent, composer1, 3072, 7);
                     return unit;
                 }
             }

@@ -78,7 +78,7 @@ import app.payment.dialog.WaitingPayEdcDialog;
 import app.pointer.ExpandableBox;
 
 
-import androidx.compose.ui.geometry.Size;
+import app.compose.ComposeUiJvm;
 
 import androidx.compose.ui.graphics.PathEffect;
 
@@ -232,7 +232,7 @@ public final class CallbackDispatcher implements Function1 {
             case 4:
                 Employee employee = (Employee) obj;
                 Intrinsics.checkNotNullParameter(employee, "it");
-                boolean pwdHashEnabled = employee.isPwdHastEnable();
+                boolean pwdHashEnabled = employee.getPwdHastEnable();
                 final ConfirmEmployeeAccessPortActivity confirmEmployeeAccessPortActivity = (ConfirmEmployeeAccessPortActivity) accessOrder;
                 // With a password hash the employee must enter a PIN in a separate activity, and
                 // the result comes back through resultLauncher. Without one, the employee is
@@ -254,8 +254,8 @@ public final class CallbackDispatcher implements Function1 {
                     confirmEmployeeAccessPortActivity.resultLauncher.launch(intent);
                 } else {
                     int i5 = ConfirmEmployeeAccessPortActivity.$stable;
-                    confirmEmployeeAccessPortActivity.getViewModel().selectEmployee(employee.getName());
-                    confirmEmployeeAccessPortActivity.getViewModel().confirm();
+                    confirmEmployeeAccessPortActivity.getViewModel().setEmployeeName(employee.getName());
+                    confirmEmployeeAccessPortActivity.getViewModel().setAccessGranted();
                 }
                 return unit;
             case 5:
@@ -357,7 +357,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Draws a line along the top edge from x = 0 to the full width, using the tertiary
                 // color and the captured path effect.
-                DrawLines.drawLine(drawScope, ThemeColors.tertiary, OffsetPacking.packFloatPair(0.0f, 0.0f), OffsetPacking.packFloatPair(Size.getWidth(drawScope.getSize()), 0.0f), 0.0f, 0, (PathEffect) accessOrder, 472);
+                DrawLines.drawLine(drawScope, ThemeColors.tertiary, OffsetPacking.packFloatPair(0.0f, 0.0f), OffsetPacking.packFloatPair(ComposeUiJvm.Size_getWidth_impl(ComposeUiJvm.DrawScope_getSize_NH_jbRc(drawScope)), 0.0f), 0.0f, 0, (PathEffect) accessOrder, 472);
                 return unit;
             case 12:
                 Device portDevice = (Device) obj;

@@ -17,9 +17,9 @@ class RegisteredPrinterFragment : BaseHostDialog() {
      * that activity.
      */
     val viewModel: RegisteredPrinterViewModel by viewModels(ownerProducer = { requireActivity() })
-    var onCancelAction: (() -> Unit)?=null
-    var onDismissAction: (() -> Unit)?=null
-    var onCompleted: ((androidx.fragment.app.DialogFragment, Long) -> Unit)?=null
+    @JvmField var onCancelAction: (() -> Unit)?=null
+    @JvmField var onDismissAction: (() -> Unit)?=null
+    @JvmField var onCompleted: ((androidx.fragment.app.DialogFragment, Long) -> Unit)?=null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -16,7 +16,6 @@ import androidx.compose.runtime.p_2;
 import theme.ThemeColors;
 import app.ui.content.ComposeLambda;
 import helpers.StringHelper;
-import app.ui.radio.RadioRows;
 import app.database2.SalesReportTask;
 import xr.SharedUi;
 import app.database.query.SideSheetEdgeHelper;
@@ -406,7 +405,7 @@ public abstract class FilterPanelKt {
                     }
                     Function0 onSelect = (Function0) selectAction;
                     composer.endReplaceableGroup();
-                    RadioRows.radioRow(colorModifier, string, null, selected, false, itemPadding, edgePadding, icon,
+                    app.printer.ui.CommonUtils.SelectField(colorModifier, string, null, selected, false, itemPadding, edgePadding, icon,
                             onSelect, composer, 1572864, 20);
                     composer.endReplaceableGroup();
                 }
@@ -442,7 +441,9 @@ public abstract class FilterPanelKt {
                         break;
                     case INIT:
                         {
-                            long init = StringHelper.readColorInGroup(composer, 1444974628, composer, false);
+                            composer.startReplaceableGroup(1444974628);
+                            long init = ThemeColors.primary(composer);
+                            composer.endReplaceableGroup();
                             indicatorColor = app.compose.ComposeUiJvm.Color_box_impl(init);
                             break;
                         }
@@ -456,7 +457,9 @@ public abstract class FilterPanelKt {
                         }
                     case PENDING_VOID:
                         {
-                            long pendingVoid = DomainHelpers.readLongWithScope(composer, 1444978179, composer, false);
+                            composer.startReplaceableGroup(1444978179);
+                            long pendingVoid = ThemeColors.error(composer);
+                            composer.endReplaceableGroup();
                             indicatorColor = app.compose.ComposeUiJvm.Color_box_impl(pendingVoid);
                             break;
                         }
@@ -485,7 +488,7 @@ public abstract class FilterPanelKt {
                 }
                 Function0 onSelect = (Function0) selectAction;
                 composer.endReplaceableGroup();
-                RadioRows.radioRow(statusModifier, statusLabel, null, selected, false, itemPadding, edgePadding, icon,
+                app.printer.ui.CommonUtils.SelectField(statusModifier, statusLabel, null, selected, false, itemPadding, edgePadding, icon,
                         onSelect, composer, 1572864, 20);
                 statusIndex = nextStatusIndex;
             }
@@ -533,7 +536,7 @@ public abstract class FilterPanelKt {
                     }
                     Function0 onSelect = (Function0) selectAction;
                     composer.endReplaceableGroup();
-                    RadioRows.radioRow(salesTypeModifier, salesTypeName, null, selected, false, itemPadding,
+                    app.printer.ui.CommonUtils.SelectField(salesTypeModifier, salesTypeName, null, selected, false, itemPadding,
                             edgePadding, null, onSelect, composer, 1572864, 148);
                     salesTypeIndex = nextSalesTypeIndex;
                 }

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
 
 import timber.log.Timber;
 
@@ -119,7 +118,6 @@ public final class ActionCallback implements Function0 {
                 function0.invoke();
                 return unit;
             case 25:
-                int stability = TorraTixEditActivity.stability;
                 if (function0 != null) {
                     function0.invoke();
                 }

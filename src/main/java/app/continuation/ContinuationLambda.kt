@@ -27,7 +27,6 @@ import app.deletequeue.DeleteQueueEvent
 import app.event.ReceivableListUiState
 import app.event.ReceiptMethodUiState
 import app.deletequeue.DeleteQueueItem
-import app.publish.PublishCallable
 import app.receivable.PaymentEventBus
 import app.receivable.print.QrisStateRunnable
 import app.receivable.print.ReceivableQrisHandler
@@ -186,7 +185,7 @@ class ContinuationLambda(
                 // RoundingMode.DOWN truncates toward zero instead of rounding half up.
                 val amount = CurrencyFormatter.formatter.format(payload as BigDecimal, RoundingMode.DOWN)
                 val selection = model.paymentFormState
-                model.analytics.logEvent(
+                model.component.logEventWithParams(
                     AnalyticsEvent.PAYMENT_SUCCESS,
                     AnalyticsParam.TOTAL_INVOICE to amount,
                     AnalyticsParam.PAYMENT_METHOD to selection.paymentLabel,

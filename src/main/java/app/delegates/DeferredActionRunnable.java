@@ -61,10 +61,10 @@ public final class DeferredActionRunnable implements io.reactivex.rxjava3.functi
         switch (kind) {
             case 0: ((ShiftDetailFragment) this.target).hideLoading(); return;
             case 1: {
-                ((DebugWifiDirectActivity) this.target).stopLoading();
+                ((DebugWifiDirectActivity) this.target).hideMessageDialog();
                 return;
             }
-            case 2: ((ReturnFragment) this.target).hideProgress(); return;
+            case 2: ((ReturnFragment) this.target).hideLoading(); return;
             case 3: {
                 // formState.fifth is cast to BlissVoucherState, so the view model must hold that
                 // type there.
@@ -72,7 +72,7 @@ public final class DeferredActionRunnable implements io.reactivex.rxjava3.functi
                 voucherState._loading.setValue(Boolean.FALSE);
                 return;
             }
-            case 4: int i = PrinterActivity.DEFAULT_VALUE; ((PrinterActivity) this.target).dismissLoading(); return;
+            case 4: int i = PrinterActivity.DEFAULT_VALUE; ((PrinterActivity) this.target).hideNotification(); return;
             case 5: ((SetupSuccessViewModel) this.target).successEvent.setValue(Boolean.FALSE); return;
             case 6: ((InputSalesPaymentFragment) this.target).hideLoading(); return;
             case 7:
@@ -152,17 +152,17 @@ public final class DeferredActionRunnable implements io.reactivex.rxjava3.functi
                         return;
                     }
                 }
-            case 19: ((CustomerListFragment) this.target).hideProgress(); return;
-            case 20: int i2 = ReportPortActivity.DEFAULT_REQUEST_CODE; ((ReportPortActivity) this.target).dismissLoading(); return;
-            case 21: int i3 = CustomerInputActivity.INITIAL_STATE; ((CustomerInputActivity) this.target).dismissLoading(); return;
-            case 22: ((TableDetailDialog) this.target).dismissProgress(); return;
+            case 19: ((CustomerListFragment) this.target).hideLoading(); return;
+            case 20: int i2 = ReportPortActivity.DEFAULT_REQUEST_CODE; ((ReportPortActivity) this.target).hideNotification(); return;
+            case 21: int i3 = CustomerInputActivity.INITIAL_STATE; ((CustomerInputActivity) this.target).hideNotification(); return;
+            case 22: ((TableDetailDialog) this.target).hideLoader(); return;
             case 23: ((TableDetailPageFragment) this.target).hideLoading(); return;
-            case 24: ((UserSelectFragment) this.target).dismissLoading(); return;
-            case 25: ((LoginPinFragment) this.target).dismissLoading(); return;
-            case 26: int i4 = PaymentQrActivity.REQUEST_CODE_DEFAULT; ((PaymentQrActivity) this.target).dismissLoading(); return;
-            case 27: int i5 = InputSalesSplitPaymentActivity.REQUEST_CODE_DEFAULT; ((InputSalesSplitPaymentActivity) this.target).dismissLoading(); return;
-            case 28: int i6 = CustomerSearchActivity.DEFAULT_VALUE; ((CustomerSearchActivity) this.target).dismissLoading(); return;
-            default: ((LoginEmployeePortFragment) this.target).dismissLoading(); return;
+            case 24: ((UserSelectFragment) this.target).hideLoading(); return;
+            case 25: ((LoginPinFragment) this.target).hideLoading(); return;
+            case 26: int i4 = PaymentQrActivity.REQUEST_CODE_DEFAULT; ((PaymentQrActivity) this.target).hideNotification(); return;
+            case 27: int i5 = InputSalesSplitPaymentActivity.REQUEST_CODE_DEFAULT; ((InputSalesSplitPaymentActivity) this.target).hideNotification(); return;
+            case 28: int i6 = CustomerSearchActivity.DEFAULT_VALUE; ((CustomerSearchActivity) this.target).hideNotification(); return;
+            default: ((LoginEmployeePortFragment) this.target).hideLoading(); return;
         }
     }
 }

@@ -116,14 +116,14 @@ public final class FdsQueryTask extends SessionHandler {
          FdsItemLoader dataSource = this.fdsRepository.fdsDataSource;
          AppDatabaseManager databaseManager = dataSource.databaseManager;
          SalesFdsOrderResponse order = databaseManager.getFdsDao().findOrderById(id);
-         // GOfood orders are removed with the DAO's prepared delete statement inside a
+         // GOfood orders are marked deleted with the DAO's prepared soft-delete statement inside a
          // transaction. Orders from other platforms, and ids with no stored order, go through
          // deleteOrderById.
          if (order != null && StringsKt.equals(order.getPlatformName(), "GOfood", true)) {
             FdsDao2 fdsDao = databaseManager.getFdsDao();
-            RoomDatabase db = fdsDao.__db;
+            RoomDatabase db = (RoomDatabase) fdsDao.databaseOrOwner;
             db.assertNotSuspendingTransaction();
-            SharedSQLiteStatement deleteStatement = fdsDao.deleteSettingStatement;
+            SharedSQLiteStatement deleteStatement = (SharedSQLiteStatement) fdsDao.statement17OrFourthCountFlow;
             SupportSQLiteStatement statement = deleteStatement.acquire();
             statement.bindString(1, id);
 
@@ -269,13 +269,13 @@ public final class FdsQueryTask extends SessionHandler {
       }
       default: {
          FdsDao2 fdsDao = this.fdsRepository.fdsDataSource.databaseManager.getFdsDao();
-         ValueMapper converter = fdsDao.converter;
+         ValueMapper converter = (ValueMapper) fdsDao.convertersOrCount;
          TreeMap queryPool = RoomSQLiteQuery.queryPool;
          // Soft-deleted orders are excluded, and rows are ordered by the stored createdAt. The
          // later loop replaces createdAt but does not re-sort, so the order reflects the stored
          // value.
          RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM FdsOrder where isDeleted = 0 order by createdAt desc", 0);
-         RoomDatabase db = fdsDao.__db;
+         RoomDatabase db = (RoomDatabase) fdsDao.databaseOrOwner;
          db.assertNotSuspendingTransaction();
          Cursor cursor = DBUtil.query(db, query, false);
          ArrayList entries;

@@ -29,7 +29,7 @@ public final class EmployeeReceipt implements Parcelable {
      */
     @NotNull
     public static final Creator<EmployeeReceipt> CREATOR = new ParcelCreator(17);
-    public static final Companion Companion = new Companion();
+    public static final EmployeeReceiptCompanion Companion = new EmployeeReceiptCompanion();
 
     // Placeholder entries
     @NotNull

@@ -5,10 +5,12 @@ import android.net.Uri;
 
 import app.dispatch3.AppUtils;
 import app.notification2.DownloadNotifier;
+import app.printing.label.LabelShape;
 import app.report6.ReportUiState;
 import app.returns.PrintJobFactory;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublish;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
@@ -24,7 +26,8 @@ import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 
 /**
  * The report screens' print and download steps, picked by kind (1: the bliss redeem member-status
- * check's failure, handed to onFailed with a retry). 25: a sales invoice's PDF at the
+ * check's failure, handed to onFailed with a retry). 14: the payment success screen's sales
+ * receivable PDF at the default printer's paper and font size. 25: a sales invoice's PDF at the
  * default printer's paper, paired with the print template it is laid out with. 26: a failed
  * customer print, whose message (customerName when the failure has none) goes to onError. 29: the
  * sales receipt report's written PDF, announced in a download notification under fileName;
@@ -50,6 +53,13 @@ public final class CallbackDispatcher implements Function1 {
         this.kind = kind;
     }
 
+    public CallbackDispatcher(Context context, PrinterPaperType paperType, LabelShape fontSize, int kind) {
+        this.first = context;
+        this.second = paperType;
+        this.third = fontSize;
+        this.kind = kind;
+    }
+
     public CallbackDispatcher(Function1 onFailed, BlissRedeemConfirmationViewModel viewModel, Function1 onSuccess, int kind) {
         this.first = onFailed;
         this.second = onSuccess;
@@ -66,6 +76,9 @@ public final class CallbackDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
+        if (this.kind == 14) {
+            return AppUtils.buildSalesReceivablePdf((Context) this.first, (PrinterPaperType) this.second, (LabelShape) this.third, (SalesReceivablePublish) p1);
+        }
         if (this.kind == 25) {
             SalesInvoicePublish publish = (SalesInvoicePublish) p1;
             Context context = (Context) this.first;

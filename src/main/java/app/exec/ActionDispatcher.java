@@ -21,16 +21,10 @@ import app.printer.ui.SharedUiUtils;
 import app.printer.ui.UiHelpers;
 import app.printer.config.KitchenCategoryFragment;
 import app.save.KitchenPrintConfigFragment;
-import app.profile.SelectAvatarDialogFragment;
 import app.profile.SettingProfileFragment;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
-import app.pin2.EditPinDialog;
-import app.session.SessionManager;
 import app.itemgroup2.QuantityInputState;
-import customerdisplay.LambdaDispatcher;
-import app.listeners.ListenerDispatcher;
-import app.state.ToggleHolder;
 
 import android.content.Intent;
 
@@ -42,7 +36,6 @@ import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintOutConfigActivity
 import com.velsalia.mobile.setting.ui.hidden.HiddenScreenActivity;
 import com.velsalia.mobile.setting.ui.kitchen.KitchenListActivity;
 import com.velsalia.mobile.setting.ui.other.OtherSettingActivity;
-import com.velsalia.mobile.setting.ui.other.OtherSettingViewModel;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,14 +72,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     public Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
-        // Some codes share an action: 6 and 10 dismiss, 13 and 14 prune, 3 and 4 submit and reset,
-        // and 23 and 24 both set false.
+        // Some codes share an action: 6 and 10 dismiss, 13 and 14 prune, 3 and 4 submit and reset.
         switch (opCode) {
             case 6 -> ((ComposeScreenFragment) receiver).dismiss();
-            case 23 -> ((ToggleHolder) receiver).state.setValue(Boolean.FALSE);
-            case 22 -> ((ToggleHolder) receiver).state.setValue(Boolean.TRUE);
-            case 24 -> ((ToggleHolder) receiver).state.setValue(Boolean.FALSE);
-            case 2 -> ((DebugToolFragment) receiver).backUpData();
+            case 2 -> ((DebugToolFragment) receiver).hideFirstPresenter();
             case 13 -> ((MonitorPruneViewModel) receiver).prune();
             case 14 -> ((MonitorPruneViewModel) receiver).prune();
             case 11 -> {
@@ -209,7 +198,6 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
                 com.google.android.gms.internal.measurement.e2_2.N(kitchenCategoryFragment, childFragmentManager3, "KitchenCategoryDialog");
             }
-            case 21 -> ((OtherSettingViewModel) receiver).saveSetting();
             case 25 -> {
                 SalesManActivity activity = (SalesManActivity) receiver;
                 activity.getClass();
@@ -222,33 +210,6 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // to receive it.
                 activity.setResult(-1, intent);
                 activity.finish();
-            }
-            case 26 -> {
-                SettingProfileFragment fragment = (SettingProfileFragment) receiver;
-                fragment.getClass();
-                SelectAvatarDialogFragment selectAvatarDialogFragment = new SelectAvatarDialogFragment();
-                selectAvatarDialogFragment.listener = new ListenerDispatcher(fragment, 15, selectAvatarDialogFragment);
-                androidx.fragment.app.FragmentManager childFragmentManager4 = fragment.getChildFragmentManager();
-                Intrinsics.checkNotNullExpressionValue(childFragmentManager4, "getChildFragmentManager(...)");
-                com.google.android.gms.internal.measurement.e2_2.N(selectAvatarDialogFragment, childFragmentManager4, selectAvatarDialogFragment.tag);
-            }
-            case 27 -> {
-                SettingProfileFragment fragment = (SettingProfileFragment) receiver;
-                fragment.getClass();
-                EditPinDialog editPinDialog;
-                // Opens the PIN dialog in mode 2 when the session already has a PIN, and in mode 3
-                // otherwise.
-                if (SessionManager.session.hasPin) {
-                    EditPinDialog.Companion.getClass();
-                    editPinDialog = EditPinDialog.newDialog(2);
-                } else {
-                    EditPinDialog.Companion.getClass();
-                    editPinDialog = EditPinDialog.newDialog(3);
-                }
-                editPinDialog.pinListener = new LambdaDispatcher(fragment, 15, editPinDialog);
-                // Shown on the parent fragment manager, while the other dialogs here use the child
-                // manager.
-                com.google.android.gms.internal.measurement.e2_2.N(editPinDialog, fragment.getParentFragmentManager(), editPinDialog.tag);
             }
             case 28 -> {
                 SettingProfileFragment fragment = (SettingProfileFragment) receiver;

@@ -32,7 +32,7 @@ import expense.ui.AttachmentSheetContent;
 import expense.ui.AttachmentButtonsContent;
 import expense.ui.AttachmentSectionContent;
 import expense.ui.AttachmentPickerContent;
-import attachments.PickResultCallback;
+import expense.ui.ReceiptUploadHandler;
 import expense.ui.AttachmentUploadAction;
 import expense.ui.AttachmentSubmitAction;
 
@@ -52,15 +52,15 @@ import customerpick.ConfirmCustomer;
 
 import customers.SelectCustomerContent;
 
-import datasection.DataContent;
+import app.customer.detail2.SalesGroupListContent;
 import app.customer.detail2.ComposableIndexInvoker;
 
 
 import defaults.EmptyValueCallback;
 
-import details.CallbackBinder;
+import app.openbill.ui.SelectionAction;
 import details.DetailLists;
-import details.DetailState;
+import app.openbill.ui.BillDetailsState;
 
 import app.entity.ItemEntity;
 import app.entity.SalesProductGroupEntity;
@@ -70,7 +70,7 @@ import app.entity.ReturnProductGroupSerialNumberEntity;
 import app.entity.SalesProductSubGroupSerialNumberEntity;
 import app.entity.ReturnProductSubGroupSerialNumber;
 
-import errors.ErrorCallback;
+import app.bliss.redeem.ResultLambda;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
 
@@ -87,13 +87,13 @@ import app.sales.entry.SalesProductSubGroupEntry;
 import app.ui.content.ComposeDelegate;
 import app.ui.content.PrintPaperComposable;
 
-import icons.ClearIconContent;
+import app.payment.ui4.PaymentStatusContent;
 
 import app.report2.ReportSectionContent;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import itemrows.ItemRowRestart;
+import app.ui.compose8.MixedContent;
 
 import ticket.ItemStatus;
 import ticket.ScreenState;
@@ -116,7 +116,7 @@ import notices.ToggleLabel;
 
 import sales.invoice.OptionGroupName;
 
-import ordering.Comparators;
+import kotlin.comparisons.ComparisonsKt;
 
 import outlined.SharedCode;
 
@@ -148,13 +148,13 @@ import androidx.compose.foundation.Indication;
 
 import androidx.compose.ui.semantics.Role;
 
-import selectors.SelectorLambda;
-import selectors.StateToggle;
+import app.employee.callbacks.UiValueMapper;
+import app.employee.callbacks.UiActionRunnable;
 
 import app.debug.StateSetter;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import sorting.SortKeys;
+import app.productdiff.MultiLambda;
 
 import spacing.LayoutPieces;
 
@@ -166,14 +166,16 @@ import theme.ThemeColors;
 
 import app.pelrelio.ComposableLambdaWrapper;
 
-import ticketlist.TicketListContent;
+import app.numberinput.NumberInputLambda;
 
 import app.ui.printer.ViewModelCallbackAdapter;
 
-import toolbar.ToolbarContent;
+import app.shift5.ShiftTopAppBar;
 import app.shift5.ShiftDetailRowContent;
 
 import app.ui.theme.TextStyles;
+import app.settings.profile.SettingProfileState;
+import app.reserve.list.EmployeeSettingsContent;
 
 import uires.UiResources;
 
@@ -298,7 +300,7 @@ public abstract class SalesUtilsKt {
 
     public static final List sortByKey(List list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        return CollectionsKt.sortedWith(list, Comparators.thenBy(new SelectorLambda(29), new SortKeys(0)));
+        return CollectionsKt.sortedWith(list, ComparisonsKt.compareBy(new UiValueMapper(29), new MultiLambda(0)));
     }
 
     public static boolean isPortOpen(int port) {
@@ -518,7 +520,7 @@ public abstract class SalesUtilsKt {
                     androidx.compose.ui.Modifier sized = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(tagged, false, null, null,
                             onPreview, 7, null), 80), 56);
                     float corner = 8;
-                    androidx.compose.foundation.ImageKt.Image(image, "Photo", ClipKt.clip(sized,
+                    androidx.compose.foundation.ImageKt.Image(ComposeUiJvm.BitmapPainter_init(image), "Photo", ClipKt.clip(sized,
                             ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(corner, corner, 0.0F, 0.0F, 12, null)), center, scale, 0.0F, null, composer, 27696, 96);
                 }
                 composer.endReplaceableGroup();
@@ -667,7 +669,7 @@ public abstract class SalesUtilsKt {
             if (callbackChanged != 0 || remembered == empty) {
                 // The click callback is built with 5 and the dismiss callback below with 6. The
                 // two must stay distinct.
-                remembered = new CallbackBinder(5, onExpandedChange);
+                remembered = new SelectionAction(5, onExpandedChange);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -709,7 +711,7 @@ public abstract class SalesUtilsKt {
             int dismissChanged = callbackFlags == 32 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new CallbackBinder(6, onExpandedChange);
+                rememberedDismiss = new SelectionAction(6, onExpandedChange);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -920,7 +922,7 @@ public abstract class SalesUtilsKt {
             // shiftedDirty & 0x70 moves onValueChange from slot 0x380 to 0x70, its position as the
             // field's second argument.
             BasicTextFieldKt.BasicTextField(displayed, onValueChange, fieldModifier, enabled, false, fieldStyle, null, null, false, 0, 0,
-                    null, null, null, cursorBrush, placeholder, composer, shiftedDirty & 0x70 | 0x30000, 221184, 16336);
+                    null, null, null, cursorBrush, (Function3) placeholder, composer, shiftedDirty & 0x70 | 0x30000, 221184, 16336);
             composer.startReplaceableGroup(-1033934583);
             // The clear button appears when value is non-empty or the customer is not general. Its
             // callback is rebuilt when onValueChange's slot is 256 or onRemoveCustomer's slot is
@@ -936,13 +938,13 @@ public abstract class SalesUtilsKt {
                 }
                 Function0 onClear = (Function0) remembered;
                 composer.endReplaceableGroup();
-                IconButtonKt.IconButton(onClear, clearTag, false, null, ComposableLambdaKt.composableLambda(composer, -637468265, true,
-                        new ClearIconContent(8, general)), composer, 24576, 12);
+                IconButtonKt.IconButton(onClear, clearTag, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -637468265, true,
+                        new PaymentStatusContent(8, general)), composer, 24576, 12);
             }
             composer.endReplaceableGroup();
             BlissNotFoundScreen.VerticalDivider(null, 0L, composer, 0, 3);
             IconButtonKt.IconButton(onSelectValue, TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(base, fieldHeight).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), "btnSelectCustomer"), false,
-                    null, ComposableLambdaKt.composableLambda(composer, 1271035324, true, new SelectCustomerContent(28, customer)), composer,
+                    null, (Function2) ComposableLambdaKt.composableLambda(composer, 1271035324, true, new SelectCustomerContent(28, customer)), composer,
                     shiftedDirty & 0xe | 0x6000, 12);
             StringHelper.endGroups(composer, false, true, false, false);
             StringHelper.endGroups(composer, false, true, false, false);
@@ -1017,7 +1019,7 @@ public abstract class SalesUtilsKt {
             boolean documentInvalid = scopeChanged | addFlags == 32;
             Object rememberedDocument = composer.rememberedValue();
             if (documentInvalid || rememberedDocument == empty) {
-                rememberedDocument = new PickResultCallback(coroutineScope, context, addAttachment, 0);
+                rememberedDocument = new ReceiptUploadHandler(coroutineScope, context, addAttachment, 0);
                 composer.updateRememberedValue(rememberedDocument);
             }
             Function1 onDocumentPicked = (Function1) rememberedDocument;
@@ -1026,7 +1028,7 @@ public abstract class SalesUtilsKt {
             int errorChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedError = composer.rememberedValue();
             if (errorChanged != 0 || rememberedError == empty) {
-                rememberedError = new ErrorCallback(errorAttachement, 1);
+                rememberedError = new ResultLambda(errorAttachement, 15);
                 composer.updateRememberedValue(rememberedError);
             }
             Function1 onError = (Function1) rememberedError;
@@ -1038,7 +1040,7 @@ public abstract class SalesUtilsKt {
             boolean cameraInvalid = addFlags == 32 | (composer.changedInstance(coroutineScope) | composer.changedInstance(context));
             Object rememberedCamera = composer.rememberedValue();
             if (cameraInvalid || rememberedCamera == empty) {
-                rememberedCamera = new PickResultCallback(coroutineScope, context, addAttachment, 1);
+                rememberedCamera = new ReceiptUploadHandler(coroutineScope, context, addAttachment, 1);
                 composer.updateRememberedValue(rememberedCamera);
             }
             Function1 onPhotoTaken = (Function1) rememberedCamera;
@@ -1585,8 +1587,8 @@ public abstract class SalesUtilsKt {
                     | composer.changed(voidAcceptState) | composer.changedInstance(coroutineScope) | composer.changed(flagState);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                TicketListContent listContent = new TicketListContent(pagingItems, dimen, compact, startedState, doneState,
-                        voidAcceptState, coroutineScope, flagState);
+                NumberInputLambda listContent = new NumberInputLambda(pagingItems, dimen, compact, (MutableState) startedState, (MutableState) doneState,
+                        (MutableState) voidAcceptState, coroutineScope, (MutableState) flagState);
                 composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
@@ -1826,7 +1828,7 @@ public abstract class SalesUtilsKt {
             MutableState expandedState = (MutableState) remembered;
             composer.endReplaceableGroup();
             ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1092608928, true,
-                    new DataContent(position, data, expandedState, 1)), composer, 3072, 7);
+                    new SalesGroupListContent(position, data, expandedState, 1)), composer, 3072, 7);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2002,7 +2004,7 @@ public abstract class SalesUtilsKt {
         }
     }
 
-    public static final void itemRow(DetailState state, String productName, BigDecimal quantity, BigDecimal total,
+    public static final void itemRow(BillDetailsState state, String productName, BigDecimal quantity, BigDecimal total,
             String contentDes, String unitName, int index, String itemNo, List modifierEntries, List noteEntries,
             boolean showImage, TextStyle titleStyle, String imageUrl, String bearer, Function0 onItemClick,
             Composer composer, int changed, int changed1, int defaults) {
@@ -2400,7 +2402,7 @@ public abstract class SalesUtilsKt {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1757269598);
-            if ((Boolean) state.expanded.getValue()) {
+            if ((Boolean) state.expanded$delegate.getValue()) {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, 8, composer, 54);
                 // dirty >> 27 & 0xe moves notes (0x70000000) to the first slot. itemNoFlags & 0x70
                 // is dirty >> 21 and moves modifiers (0xe000000) to the second slot.
@@ -2420,7 +2422,7 @@ public abstract class SalesUtilsKt {
                 int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (stateChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new StateToggle(5, state);
+                    remembered = new UiActionRunnable(5, state);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onToggle = (Function0) remembered;
@@ -2435,13 +2437,13 @@ public abstract class SalesUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemRowRestart(state, productName, quantity, total, contentDes, unitName, index, itemNo,
+            scope.updateScope(new MixedContent(state, productName, quantity, total, contentDes, unitName, index, itemNo,
                     modifiersValue, notesValue, showImage, styleValue, imageUrl, bearer, onClickValue, changed, changed1,
                     defaults));
         }
     }
 
-    public static final void infoRow(androidx.compose.ui.Modifier modifier, ProfileDimens dimen, String title, String tagTitle,
+    public static final void infoRow(androidx.compose.ui.Modifier modifier, SettingProfileDimens dimen, String title, String tagTitle,
             String subtitle, String tagSubtitle, String iconDescription, Function0 onClick, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(dimen, "dimen");
@@ -2540,7 +2542,7 @@ public abstract class SalesUtilsKt {
                 clickable = base;
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierValue, 1.0F).then(clickable), dimen.padding, 14);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierValue, 1.0F).then(clickable), dimen.horizontalPadding, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
@@ -2620,8 +2622,8 @@ public abstract class SalesUtilsKt {
         }
     }
 
-    public static final void profileScreen(androidx.compose.ui.Modifier modifier, ProfileDimens dimen,
-            ProfileState state, boolean compact, Function0 onAvatarChangeClicked, Function0 onChangePinClicked,
+    public static final void profileScreen(androidx.compose.ui.Modifier modifier, SettingProfileDimens dimen,
+            SettingProfileState state, boolean compact, Function0 onAvatarChangeClicked, Function0 onChangePinClicked,
             Function0 onThemeClicked, Function0 onUiModeClicked, Function0 onLogoutClicked, Function0 onBackPressed,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(dimen, "dimen");
@@ -2699,7 +2701,7 @@ public abstract class SalesUtilsKt {
                 modifierValue = androidx.compose.ui.Modifier.Companion;
             }
             ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1330853510, true,
-                    new ProfileScreenContent(modifierValue, dimen, compact, onBackPressed, state, onChangePinClicked,
+                    new EmployeeSettingsContent(dimen, compact, onBackPressed, state, onChangePinClicked,
                             onThemeClicked, onUiModeClicked, onLogoutClicked, onAvatarChangeClicked)), composer, 3072, 7);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2936,7 +2938,7 @@ public abstract class SalesUtilsKt {
             AppBarKt.TopAppBar(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     backgroundColor, ColorsKt.contentColorFor(backgroundColor, composer, 0), 0,
                     app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(4, 0.0F, 2, null),
-                    ComposableLambdaKt.composableLambda(composer, 1690607736, true, new ToolbarContent(horizontalPadding, navigationSize,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1690607736, true, new ShiftTopAppBar(horizontalPadding, navigationSize,
                             onBackPressed, iconSize, cashEnabled, cashOpen, iconValue, iconTint, title, titleColor,
                             subtitleValue, elevation, subtitleColor, menuState, changeOpenCash)),
                     composer, dirty >> 6 & 0x70 | 0x36c00, 0);

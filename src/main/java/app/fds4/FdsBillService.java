@@ -376,7 +376,7 @@ public final class FdsBillService {
         // An invoice is created only when no error of any kind was found. Errors stored earlier
         // for the order are deleted before conversion starts.
         if (errors.isEmpty()) {
-            appDatabaseManager.getAppDatabase().getFdsErrorDao().deleteByFdsId(fdsOrder.getId());
+            appDatabaseManager.getAppDatabase().getFdsErrorDao().deleteErrors(fdsOrder.getId());
             BigDecimal subtotal = BigDecimal.ZERO;
             Iterator itemIterator = items.iterator();
             // BigDecimal is immutable, so starting grossTotal from the same ZERO as subtotal is
@@ -692,7 +692,7 @@ public final class FdsBillService {
             // On failure the errors are stored twice: as one comma-joined text on the order, and
             // as error rows. No invoice is returned.
             appDatabaseManager.getFdsDao().updateErrorText(fdsOrder.getId(), CollectionsKt.joinToString(errors, ",", "", "", -1, "...", new ItemMapper(1)));
-            appDatabaseManager.getAppDatabase().getFdsErrorDao().insertErrors(fdsOrder.getId(), errors);
+            appDatabaseManager.getAppDatabase().getFdsErrorDao().replaceErrors(fdsOrder.getId(), errors);
             ArrayList errorResponses = new ArrayList(CollectionsKt.collectionSizeOrDefault(errors, 10));
             for (FdsErrorEntity fdsErrorEntity : (ArrayList<FdsErrorEntity>) errors) {
                 String errorName = fdsErrorEntity.getItemName();

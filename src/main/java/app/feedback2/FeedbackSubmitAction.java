@@ -42,7 +42,7 @@ public final class FeedbackSubmitAction implements Function0 {
                 // With no attachment yet, the picker opens. Once one exists, a popup menu anchored
                 // on the attachment icon is shown instead, using MultiDispatcher(15) as its
                 // callback.
-                if (settingFeedbackFragment.getViewModel().attachment.d() == null) {
+                if (settingFeedbackFragment.getViewModel().attachment.getValue() == null) {
                     settingFeedbackFragment.attachmentPicker.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
                 } else {
                     Context context = settingFeedbackFragment.requireContext();

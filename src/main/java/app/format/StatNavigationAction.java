@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Index 0 goes back through onBackPressed. Index 1 and every other value call refresh on the
+ * Index 0 goes back through onBackPressed. Index 1 and every other value reload the stats on the
  * activity. Every case returns Unit.INSTANCE.
  */
 public final class StatNavigationAction implements Function0 {
@@ -24,10 +24,10 @@ public final class StatNavigationAction implements Function0 {
         this.activity.onBackPressed();
         return Unit.INSTANCE;
             case 1:
-        this.activity.refresh();
+        this.activity.getViewModel().loadStats(true);
         return Unit.INSTANCE;
             default:
-        this.activity.refresh();
+        this.activity.getViewModel().loadStats(true);
         return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class SecondaryKitchenModeObserver implements FlowCollector {
         switch (this.kind) {
             case 0:
                 ExtendedEvent extendedEvent = (ExtendedEvent) obj;
-                DeviceEntityMode deviceEntityMode = extendedEvent.session.deviceMode;
+                DeviceEntityMode deviceEntityMode = extendedEvent.session.getDeviceMode();
                 if (deviceEntityMode != null) {
                     deviceMode = DomainUiUtils.toDeviceMode(deviceEntityMode);
                 } else {

@@ -44,7 +44,7 @@ public final class CustomerDetailContent implements Function2 {
                     ComposeFragment composeFragment = this.viewModel;
                     // lazyView is read on every composition of this branch and passed to ComposeComponents.CustomerDetailContent as
                     // is.
-                    CustomerDetailResponse value = (CustomerDetailResponse) composeFragment.lazyView.getValue();
+                    CustomerDetailResponse value = (CustomerDetailResponse) composeFragment.getLazyView();
                     composer.startReplaceableGroup(-1929101755);
                     // The ActionDispatcher is rebuilt only when the fragment instance changes;
                     // otherwise the remembered one is reused.

@@ -43,8 +43,8 @@ public final class TableDetailActions implements Function0 {
         case 3: {
           TableDetailFragment owner = fragment;
           TableDetailViewModel viewModel = owner.getTableDetailViewModel();
-          Long tableId = owner.getArgs().getTableId();
-          // CleanTableRequest takes a primitive long, so a missing table id is sent as 0L.
+          Long tableId = owner.getTableEntry().getReserveId();
+          // CleanTableRequest takes a primitive long, so a missing reserve id is sent as 0L.
           CleanTableRequest request = new CleanTableRequest(tableId != null ? tableId.longValue() : 0L);
           TableRepository repository = viewModel.reserveTableService;
           ApiRequestTask cleanTableCall = new ApiRequestTask(repository, 17, request);

@@ -142,7 +142,7 @@ public final class PresenterCallback implements Function1 {
             // Chain for a chosen entry. Subscription start calls onJobDone (case 19), and errors
             // go to case 20. Success resolves the entry passed in here, not the emitted value,
             // which PrinterEntryCallback case 5 treats as Unit. The final action runs cleanup.
-            Single flow = broker.getRepository().findByConfigId(entry.configId);
+            Single flow = broker.getRepository().observePrinterById(entry.configId);
             PresenterCallback onSubscribe = new PresenterCallback(broker, 19);
             ConsumerForwarder subscribeConsumer = new ConsumerForwarder(16, onSubscribe);
             Action disposeHandler = Functions.EMPTY_ACTION;

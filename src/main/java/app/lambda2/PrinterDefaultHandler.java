@@ -101,7 +101,7 @@ public final class PrinterDefaultHandler implements Function1 {
                     value = stateFlow.getValue();
                     loadState = (LoadState) value;
                     retryFlag = this.secondFlag;
-                } while (!stateFlow.compareAndSet(value, LoadState.copy$default(loadState, false, error, new DialogAction(otherSettingViewModel, retryFlag, 3), 1)));
+                } while (!stateFlow.compareAndSet(value, LoadState.copy(loadState, false, error, new DialogAction(otherSettingViewModel, retryFlag, 3), 1)));
                 ((MutableState) otherSettingViewModel.stateHolder.value).setValue(Boolean.valueOf(this.firstFlag));
                 return Unit.INSTANCE;
         }

@@ -23,7 +23,6 @@ public final class PrinterSetupActivityFlow extends PrintBroker {
     public final BaseActivity activity;
 
     static {
-        int i = BaseActivity.NO_FLAGS;
         MAX_PRINTERS = 8;
     }
 

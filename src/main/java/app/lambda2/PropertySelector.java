@@ -62,12 +62,12 @@ public final class PropertySelector implements Function1 {
          case 3 -> {
             OpenBillCancelledModifierChildModel model = (OpenBillCancelledModifierChildModel)p1;
             Intrinsics.checkNotNullParameter(model, "it");
-            return model.getModifierName();
+            return model.getSalesItemModifierDetailName();
          }
          case 4 -> {
             OpenBillCancelledModifierChildModel model = (OpenBillCancelledModifierChildModel)p1;
             Intrinsics.checkNotNullParameter(model, "it");
-            return model.getModifierGroupName();
+            return model.getParentName();
          }
          case 5 -> {
             ModifierPreview preview = (ModifierPreview)p1;

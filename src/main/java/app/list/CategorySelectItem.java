@@ -5,13 +5,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import theme.ThemeColors;
-import components.ComposeHelpers;
+import app.printer.ui.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.theme.TextStyles;
-import util.ModifierHelpers;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material.TextKt;
 
 /**
@@ -86,7 +86,7 @@ public final class CategorySelectItem implements Function3 {
                 } else {
                     // Tests can find this text by its tag string, so renaming the tag breaks those
                     // lookups.
-                    Modifier titleModifier = ModifierHelpers.withTestTag(this.modifier, "categorySelectTitle");
+                    Modifier titleModifier = TestTagKt.testTag(this.modifier, "categorySelectTitle");
                     TextKt.Text(StringResources_androidKt.stringResource(2131952125, composer4, 0), titleModifier, ThemeColors.titleColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer4, 0, 0, 65528);
                 }
                 break;
@@ -99,7 +99,7 @@ public final class CategorySelectItem implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     // The tag differs from the title's so the two nodes stay distinguishable.
-                    Modifier subtitleModifier = ModifierHelpers.withTestTag(this.modifier, "categorySelectSubtitle");
+                    Modifier subtitleModifier = TestTagKt.testTag(this.modifier, "categorySelectSubtitle");
                     TextKt.Text(StringResources_androidKt.stringResource(2131953386, composer5, 0), subtitleModifier, ThemeColors.subtitleColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer5, 0, 0, 65528);
                 }
                 break;

@@ -33,9 +33,8 @@ import app.kitchen.PrintSettingsState;
 
 import app.sales.model.StringBuilderHelper;
 
-import settingrows.CommonUtils;
 
-import statelist.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 
 
@@ -58,7 +57,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     /**
      * Always builds the device-row variant (kind 0).
      */
-    public ListItemContent(StateList items, ConfigScreenDimen dimen,  PrintSettingsState vm) {
+    public ListItemContent(SnapshotStateList items, ConfigScreenDimen dimen,  PrintSettingsState vm) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -111,14 +110,14 @@ public final class ListItemContent extends Lambda implements Function4 {
                     NetworkDevice device = (NetworkDevice) list.get(index);
                     ConfigScreenDimen dimens2 = this.dimens;
                     composer.startReplaceableGroup(-1175134361);
-                    ExpenseScreensKt.ToggleSettingRow(device, dimens2, composer, 0);
+                    app.delegates.DeviceToggleRows.ToggleSettingRow(device, dimens2, composer, 0);
                     // The last device gets a divider, the others a spacer
                     if (index == CollectionsKt.getLastIndex(this.viewModel.deviceSelection.deviceListView)) {
                         composer.startReplaceableGroup(-1175035937);
                         ItemActionComponents.Divider(0, composer);
                     } else {
                         composer.startReplaceableGroup(-1174982524);
-                        app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens2.subsectionSwitchDimen, composer, 0);
+                        app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens2.subsectionSwitchDimen.middleSpace, composer, 0);
                     }
                     // Every path makes two c0 calls before this point, one for the row and one for
                     // the branch, so two t(false) calls follow to keep them matched.
@@ -201,9 +200,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 onSelect = (Function0) onClick;
                     $composer.endReplaceableGroup();
-                    CommonUtils.RadioRow(fillWidth, title, subtitle, selected, false, padding, 0.0f, null, onSelect, $composer, 6, 208);
+                    app.printer.ui.CommonUtils.SelectField(fillWidth, title, subtitle, selected, false, padding, 0.0f, null, onSelect, $composer, 6, 208);
                     // Every category row ends with a spacer, the last one included.
-                    app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens2.subsectionSwitchDimen, $composer, 0);
+                    app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens2.subsectionSwitchDimen.middleSpace, $composer, 0);
                     $composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -234,7 +233,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The map is indexed by ordinal: an ordinal past its length throws
                     // ArrayIndexOutOfBoundsException, and an entry other than 1 or 2 throws
                     // NoWhenBranchMatchedException.
-                    int[] switchMap = TorraTixFormatSwitchMap.torraTixFormat;
+                    int[] switchMap = switchmap.SwitchMaps.$SwitchMap$com$velsalia$mobile$database$entities$kitchen_display$TorraTixFormat;
                     int titleRes;
                     switch (switchMap[item.ordinal()]) {
                         case 1:
@@ -280,13 +279,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 onSelect = (Function0) onClick;
                     $composer.endReplaceableGroup();
-                    CommonUtils.RadioRow(fillWidth, title, subtitle, selected, false, padding, 0.0f, null, onSelect, $composer, 6, 208);
+                    app.printer.ui.CommonUtils.SelectField(fillWidth, title, subtitle, selected, false, padding, 0.0f, null, onSelect, $composer, 6, 208);
                     // The first format row (index 0) is followed by a spacer and every later row
                     // by a divider, the reverse of the device list, where only the last row gets a
                     // divider.
                     if (index == 0) {
                         $composer.startReplaceableGroup(1886495670);
-                        app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens2.subsectionSwitchDimen, $composer, 0);
+                        app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens2.subsectionSwitchDimen.middleSpace, $composer, 0);
                     } else {
                         $composer.startReplaceableGroup(1886566257);
                         ItemActionComponents.Divider(0, $composer);
@@ -367,10 +366,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 onSelect = (Function0) onClick;
                     $composer.endReplaceableGroup();
-                    CommonUtils.RadioRow(fillWidth, title, subtitle, selected, false, padding, 0.0f, null, onSelect, $composer, 6, 208);
+                    app.printer.ui.CommonUtils.SelectField(fillWidth, title, subtitle, selected, false, padding, 0.0f, null, onSelect, $composer, 6, 208);
                     if (index == 0) {
                         $composer.startReplaceableGroup(1351246248);
-                        app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens2.subsectionSwitchDimen, $composer, 0);
+                        app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens2.subsectionSwitchDimen.middleSpace, $composer, 0);
                     } else {
                         $composer.startReplaceableGroup(1351316835);
                         ItemActionComponents.Divider(0, $composer);

@@ -212,7 +212,7 @@ public final class ScreenLambda implements Function2 {
             Function0 onPullRefreshFn = (Function0) onPullRefresh;
             // This callee takes tickets, filter, config, then isPrincipal. The index-15 branch
             // passes isPrincipal second to a different callee, so keep each call in its own order.
-            KitchenBoardScreens.TicketBoardScreen(ticketsModel.eventChannel, filterModel.perInvoiceTickets, configModel.perItemTickets, isPrincipal, onStartedFn, onDoneFn, onTicketAction, onVoidAcceptFn, onFlagFn, onPullRefreshFn, composer1, 0);
+            KitchenBoardScreens.TicketBoardScreen(ticketsModel.eventChannel, filterModel.perInvoiceTickets, configModel.perItemTickets, isPrincipal, onStartedFn, onDoneFn, onTicketAction, onVoidAcceptFn, onFlagFn, onPullRefreshFn, composer1, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class LoginEventHandler implements Function1 {
                 userSelectFragment.isWarningDefaultPin = sessionLoginResponse.getEmployeeUsingDefaultPwd();
                 userSelectFragment.isShowSurvey = sessionLoginResponse.getEmployeeShowSurvey();
                 userSelectFragment.isChangeTheme = true;
-                LifecycleOwnerKt.getLifecycleScope(userSelectFragment).b(new UserSelectCollector(userSelectFragment, null));
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(userSelectFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new UserSelectCollector(userSelectFragment).invoke((kotlin.coroutines.Continuation) continuation));
                 FragmentActivity activity = userSelectFragment.getActivity();
                 // The activity is null once the fragment is detached. Only activities that
                 // implement ActionListener are told about the change.

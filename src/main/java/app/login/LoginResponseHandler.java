@@ -40,18 +40,18 @@ public final class LoginResponseHandler implements Function1 {
         // entered digits.
         switch (this.kind) {
             case 0:
-                BaseFragment.clearAll(loginPinFragment);
+                com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.clear(loginPinFragment.getViewModel().receivables);
                 return unit;
             case 1:
                 SessionLoginResponse it = (SessionLoginResponse) obj;
                 // The default-PIN flag and the survey flag go to the activity before the collector
                 // is launched.
-                boolean z10 = it.employeeUsingDefaultPwd;
+                boolean z10 = it.getEmployeeUsingDefaultPwd();
                 FragmentActivity activity = loginPinFragment.getActivity();
                 if (activity != null && activity instanceof ActionListener) {
-                    ((ActionListener) activity).onSelectionChanged(z10, it.employeeShowSurvey);
+                    ((ActionListener) activity).onSelectionChanged(z10, it.getEmployeeShowSurvey());
                 }
-                LifecycleOwnerKt.getLifecycleScope(loginPinFragment).b(new LoginEventCollector(loginPinFragment, null));
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loginPinFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new LoginEventCollector(loginPinFragment).invoke((kotlin.coroutines.Continuation) continuation));
                 return unit;
             case 2:
                 Throwable th = (Throwable) obj;

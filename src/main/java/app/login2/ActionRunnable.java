@@ -85,7 +85,7 @@ public final class ActionRunnable implements Action {
         Object t = target;
         switch (kind) {
             case 0:
-                ((LoginPinFragment) t).clearPin();
+                com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.clear(((LoginPinFragment) t).getViewModel().receivables);
                 break;
             case 1:
                 ((SalesCustomerSelectActivity) t).hideNotification();

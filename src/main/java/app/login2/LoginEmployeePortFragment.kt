@@ -24,13 +24,16 @@ class LoginEmployeePortFragment : BaseFragment(0) {
     /**
      * Valid only between onCreateView and onDestroyView; the cast throws while _binding is null.
      */
-    private val binding: FragmentLoginEmployeePortBinding
+    val binding: FragmentLoginEmployeePortBinding
         get() = _binding as FragmentLoginEmployeePortBinding
-    private var isWarningDefaultPin = true
+    @JvmField
+    var isWarningDefaultPin = true
 
-    private var isShowSurvey = true
+    @JvmField
+    var isShowSurvey = true
 
-    private var isChangeTheme = false
+    @JvmField
+    var isChangeTheme = false
 
     override fun onContentReady() {
         observeViewModel(withForceState = true)

@@ -47,7 +47,7 @@ public final class LoginResponseCallback implements Function1 {
                 loginEmployeePortFragment.isWarningDefaultPin = sessionLoginResponse.getEmployeeUsingDefaultPwd();
                 loginEmployeePortFragment.isShowSurvey = sessionLoginResponse.getEmployeeShowSurvey();
                 loginEmployeePortFragment.isChangeTheme = true;
-                LifecycleOwnerKt.getLifecycleScope(loginEmployeePortFragment).b(new EmployeePortLifecycleCollector(loginEmployeePortFragment, null));
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loginEmployeePortFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new EmployeePortLifecycleCollector(loginEmployeePortFragment).invoke((kotlin.coroutines.Continuation) continuation));
                 CustomerSection.launchInLifecycle(1000L, loginEmployeePortFragment.getViewLifecycleOwner(), new DispatchAction(loginEmployeePortFragment, 11, sessionLoginResponse), null, 8);
                 return unit;
             case 1:

@@ -45,14 +45,14 @@ public final class LoginResultCallback implements Function1 {
                 return unit;
             case 1:
                 SessionLoginResponse sessionLoginResponse = (SessionLoginResponse) obj;
-                boolean z = sessionLoginResponse.employeeUsingDefaultPwd;
+                boolean z = sessionLoginResponse.getEmployeeUsingDefaultPwd();
                 // Without an ActionListener activity the flags are not passed on, but the
                 // collector still starts.
                 final androidx.fragment.app.FragmentActivity activity = loginPinFragment.getActivity();
                 if (activity != null && (activity instanceof ActionListener)) {
-                    ((ActionListener) activity).onSelectionChanged(z, sessionLoginResponse.employeeShowSurvey);
+                    ((ActionListener) activity).onSelectionChanged(z, sessionLoginResponse.getEmployeeShowSurvey());
                 }
-                LifecycleOwnerKt.getLifecycleScope(loginPinFragment).b(new PinLifecycleCollector(loginPinFragment, null));
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loginPinFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new PinLifecycleCollector(loginPinFragment).invoke((kotlin.coroutines.Continuation) continuation));
                 return unit;
             case 2:
                 Throwable th = (Throwable) obj;

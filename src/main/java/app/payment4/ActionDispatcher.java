@@ -28,43 +28,43 @@ public final class ActionDispatcher implements io.reactivex.rxjava3.functions.Fu
         // not been.
         switch (this.$switch) {
             case 0:
-                KProperty[] delegatedProperties = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
             case 1:
-                KProperty[] delegatedProperties2 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties2 = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
             case 4:
-                KProperty[] delegatedProperties3 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties3 = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
             // Ids 12, 13 and 14 are created in PaymentReceiptHandler: 12 for the flow step, 13 and
             // 14 for the template mapping.
             case 12:
-                KProperty[] delegatedProperties4 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties4 = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
             case 13:
-                KProperty[] delegatedProperties5 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties5 = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 // This result is cast to Pair rather than io.reactivex.rxjava3.core.Single. A handler returning any other type
                 // throws ClassCastException here.
                 return (Pair) function1.invoke(obj);
             case 14:
-                KProperty[] delegatedProperties6 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties6 = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Pair) function1.invoke(obj);
             case 15:
-                KProperty[] delegatedProperties7 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties7 = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
             case 16:
-                KProperty[] delegatedProperties8 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties8 = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Pair) function1.invoke(obj);
             case 17:
-                KProperty[] delegatedProperties9 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties9 = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Pair) function1.invoke(obj);
             case 26:
@@ -85,39 +85,39 @@ public final class ActionDispatcher implements io.reactivex.rxjava3.functions.Fu
         // apply() used here still forwards.
         switch (this.$switch) {
             case 2:
-                KProperty[] delegatedProperties = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties = PaymentSuccessActivity.delegatedProperties;
                 function1.invoke(obj);
                 break;
             case 3:
-                KProperty[] delegatedProperties2 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties2 = PaymentSuccessActivity.delegatedProperties;
                 function1.invoke(obj);
                 break;
             case 5:
-                KProperty[] delegatedProperties3 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties3 = PaymentSuccessActivity.delegatedProperties;
                 function1.invoke(obj);
                 break;
             case 6:
-                KProperty[] delegatedProperties4 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties4 = PaymentSuccessActivity.delegatedProperties;
                 function1.invoke(obj);
                 break;
             case 7:
-                KProperty[] delegatedProperties5 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties5 = PaymentSuccessActivity.delegatedProperties;
                 function1.invoke(obj);
                 break;
             case 8:
-                KProperty[] delegatedProperties6 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties6 = PaymentSuccessActivity.delegatedProperties;
                 function1.invoke(obj);
                 break;
             case 9:
-                KProperty[] delegatedProperties7 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties7 = PaymentSuccessActivity.delegatedProperties;
                 function1.invoke(obj);
                 break;
             case 10:
-                KProperty[] delegatedProperties8 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties8 = PaymentSuccessActivity.delegatedProperties;
                 function1.invoke(obj);
                 break;
             case 11:
-                KProperty[] delegatedProperties9 = PaymentSuccessActivity.bindingProperties;
+                KProperty[] delegatedProperties9 = PaymentSuccessActivity.delegatedProperties;
                 function1.invoke(obj);
                 break;
             case 18:

@@ -53,7 +53,7 @@ public final class PaymentReceiptHandler implements Function1 {
         switch (this.$switch) {
             case 0: {
                 Pair pair = (Pair) it;
-                KProperty[] propertyArr = PaymentSuccessActivity.bindingProperties;
+                KProperty[] propertyArr = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 Object componentObj = pair.getFirst();
                 Intrinsics.checkNotNullExpressionValue(componentObj, "component1(...)");
@@ -86,7 +86,7 @@ public final class PaymentReceiptHandler implements Function1 {
                 // Sales payments print from the view model's receipt source. The other path
                 // requires salesNormalArg to be true and throws otherwise.
                 if (paymentInfo != null && paymentInfo.isSales) {
-                    io.reactivex.rxjava3.core.Single localFlow = paymentsuccessactivity.getViewModel().getReceiptSource();
+                    io.reactivex.rxjava3.core.Single localFlow = paymentsuccessactivity.getViewModel().processDesignIds();
                     SalesLambdaContinuation handlefn = new SalesLambdaContinuation(this.$shareArg, paymentsuccessactivity, printPaperType, printFontSize, 9);
                     io.reactivex.rxjava3.core.Single payLater = localFlow.flatMap(new ActionDispatcher(12, handlefn));
                     PrintJobFactory callback = new PrintJobFactory(printTemplate, 9);
@@ -95,7 +95,7 @@ public final class PaymentReceiptHandler implements Function1 {
                 } else if (!((Boolean) paymentsuccessactivity.salesNormalArg.getValue()).booleanValue()) {
                     throw new IllegalStateException(paymentsuccessactivity.getString(2131953863));
                 } else {
-                    SalesInvoicePublish invoicePublish = paymentsuccessactivity.getPublish();
+                    SalesInvoicePublish invoicePublish = paymentsuccessactivity.getPublishedInvoice();
                     // With no invoice publish, no source is built and null is returned.
                     if (invoicePublish != null) {
                         io.reactivex.rxjava3.core.Single source = AppUtils.buildSalesInvoicePdfWithFlag(paymentsuccessactivity, printPaperType, printFontSize, invoicePublish, printTemplate, true);
@@ -108,12 +108,12 @@ public final class PaymentReceiptHandler implements Function1 {
             }
             default: {
                 DradeMexResponse publish = (DradeMexResponse) it;
-                KProperty[] propertyArr = PaymentSuccessActivity.bindingProperties;
+                KProperty[] propertyArr = PaymentSuccessActivity.delegatedProperties;
                 PaymentSuccessActivity actactivity = this.this$0;
                 // The response is stored and the share is logged before the message is built, so
                 // both happen even if building or sending fails.
-                actactivity.getViewModel().setWaResponse(publish);
-                AnalyticsEvents.logEvent(actactivity.getAnalyticsContext(), AnalyticsEvent.PAYMENT_RECEIPT_SHARED_TO_WA);
+                actactivity.getViewModel().setDradeMexResponse(publish);
+                AnalyticsEvents.logEvent(actactivity.getAnalyticsTracker(), AnalyticsEvent.PAYMENT_RECEIPT_SHARED_TO_WA);
                 ReceivablePaymentArg paymentInfo = actactivity.getPaymentInfo();
                 String msg;
                 // isPaid is checked before isShare. A payment that is both paid and shared gets

@@ -99,8 +99,8 @@ public final class PaymentSuccessCallback implements Function1 {
                     publishState.element = "";
                     ObjectRef publishState2 = new ObjectRef();
                     publishState2.element = "";
-                    io.reactivex.rxjava3.core.Single customerSource = paymentSuccessActivity.getViewModel().designService.get();
-                    io.reactivex.rxjava3.core.Single orderSource = paymentSuccessActivity.getViewModel().printerFacade.get();
+                    io.reactivex.rxjava3.core.Single customerSource = paymentSuccessActivity.getViewModel().designService.getClient();
+                    io.reactivex.rxjava3.core.Single orderSource = paymentSuccessActivity.getViewModel().printerFacade.observeAllPrinters();
                     ReportLambdaSwitch reportLambdaSwitch = new ReportLambdaSwitch(6);
                     io.reactivex.rxjava3.core.Single flowCombineLatest = io.reactivex.rxjava3.core.Single.zip(customerSource, orderSource, new ParamInvoker(reportLambdaSwitch, 6));
                     // This chain uses cases 16, 17 and 14 of this class and PaymentSuccessRunnable
@@ -138,8 +138,8 @@ public final class PaymentSuccessCallback implements Function1 {
                 View it2 = (View) value;
                 KProperty[] homeActivityPropertyArr2 = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                io.reactivex.rxjava3.core.Single customerSource2 = paymentSuccessActivity.getViewModel().designService.get();
-                io.reactivex.rxjava3.core.Single orderSource2 = paymentSuccessActivity.getViewModel().printerFacade.get();
+                io.reactivex.rxjava3.core.Single customerSource2 = paymentSuccessActivity.getViewModel().designService.getClient();
+                io.reactivex.rxjava3.core.Single orderSource2 = paymentSuccessActivity.getViewModel().printerFacade.observeAllPrinters();
                 ReportLambdaSwitch reportLambdaSwitch2 = new ReportLambdaSwitch(7);
                 io.reactivex.rxjava3.core.Single flowCombineLatest2 = io.reactivex.rxjava3.core.Single.zip(customerSource2, orderSource2, new ParamInvoker(reportLambdaSwitch2, 7));
                 // This chain uses cases 19, 20, 21 and 22 and PaymentSuccessRunnable case 3.
@@ -171,7 +171,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 KProperty[] homeActivityPropertyArr3 = PaymentSuccessActivity.delegatedProperties;
                 // This chain uses cases 4, 5 and 6 and PaymentSuccessRunnable case 0. Case 6 and
                 // runnable case 0 both re-enable the button.
-                io.reactivex.rxjava3.core.Single flowMap4 = paymentSuccessActivity.getViewModel().designService.get().g(new RxCallbackAdapter(18, new PaymentSuccessCallback(paymentSuccessActivity, 4)));
+                io.reactivex.rxjava3.core.Single flowMap4 = paymentSuccessActivity.getViewModel().designService.getClient().flatMap(new RxCallbackAdapter(18, new PaymentSuccessCallback(paymentSuccessActivity, 4)));
                 PaymentSuccessCallback paymentSuccessCallback8 = new PaymentSuccessCallback(paymentSuccessActivity, 5);
                 RxCallbackAdapter rxCallbackAdapter4 = new RxCallbackAdapter(19, paymentSuccessCallback8);
                 PaymentSuccessRunnable paymentSuccessRunnable3 = new PaymentSuccessRunnable(paymentSuccessActivity, 0);
@@ -210,7 +210,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 // Nothing happens unless there are pending retries and a publish exists. The Long
                 // argument is passed to KitchenPrintCallable alongside the invoice id.
                 if (paymentSuccessActivity.getViewModel().hasPending()) {
-                    SalesInvoicePublish publish = paymentSuccessActivity.getPublish();
+                    SalesInvoicePublish publish = paymentSuccessActivity.getPublishedInvoice();
                     if (publish != null) {
                         PaymentViewModel paymentViewModelG2 = paymentSuccessActivity.getViewModel();
                         long salesInvoiceId = publish.getSalesInvoiceId();
@@ -246,12 +246,12 @@ public final class PaymentSuccessCallback implements Function1 {
                 PrintTemplate template = (PrintTemplate) value;
                 KProperty[] homeActivityPropertyArr5 = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(template, "template");
-                SalesInvoicePublish publish2 = paymentSuccessActivity.getPublish();
+                SalesInvoicePublish publish2 = paymentSuccessActivity.getPublishedInvoice();
                 io.reactivex.rxjava3.core.Single printFlow;
                 if (publish2 != null) {
                     SalesInvoicePublish salesInvoicePublishCopy$default = publish2.copy(publish2.getSalesInvoiceId(), publish2.getCompanyName(), publish2.getBranchName(), publish2.getCompanyAddress(), publish2.getInvoiceNumber(), publish2.getBookNumber(), publish2.getPaidDateTime(), publish2.getProductGross(), publish2.getProductDiscount(), publish2.getTransactionDiscount(), publish2.getProductNet(), publish2.getSubtotal(), publish2.getIncTax(), publish2.getServiceCharge(), publish2.getPpn(), publish2.getRounding(), publish2.getTotal(), publish2.getDpp(), publish2.isCash(), publish2.getPaymentMethod(), publish2.getCashChange(), publish2.getSplitPayment(), publish2.getCashier(), publish2.getShiftEmployeeName(), publish2.getNameCustomer(), publish2.getCustomerAliasName(), publish2.getTableNumber(), publish2.getSalesTypeGroupedPublishList(), paymentSuccessActivity.getViewModel().hasPending(), publish2.getBlissPurchaseRewardQRCode(), publish2.getBlissRedeemedPoint(), publish2.getBlissRedeemedSubtractedValue(), publish2.getCardPayment(), publish2.getHasPromo(), publish2.getPromoAmount(), publish2.getPromoName(), publish2.getPromoAccountId(), publish2.getPromoProduct(), publish2.getBlissDiscountVoucherApplied(), publish2.getInvoiceNote());
                     SalesPublish salesPublish = new SalesPublish(true, template, salesInvoicePublishCopy$default);
-                    boolean cashPayment = salesPublish.getSales().isCashPayment();
+                    boolean cashPayment = salesPublish.getSales().isCash();
                     List<SplitPaymentPublish> splitPayment = salesPublish.getSales().getSplitPayment();
                     // i stays 1 only if a split payment is named like the cash payment
                     if (!(splitPayment instanceof Collection) || !splitPayment.isEmpty()) {
@@ -302,7 +302,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 KProperty[] homeActivityPropertyArr7 = PaymentSuccessActivity.delegatedProperties;
                 // Cases 6 and 25 re-enable the button before passing the error to sheetController,
                 // so the action can be tried again.
-                paymentSuccessActivity.getBinding33().button.setEnabled(true);
+                paymentSuccessActivity.getBinding().saveButton.setEnabled(true);
                 Intrinsics.checkNotNull(it5);
                 paymentSuccessActivity.sheetController.handleError(it5);
                 return unit;
@@ -397,7 +397,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 // case 26, PaymentActionLambda(16) and case 27, and case 27 does not hide the
                 // notification.
                 if (paymentSuccessActivity.getViewModel().hasPending()) {
-                    SalesInvoicePublish publish3 = paymentSuccessActivity.getPublish();
+                    SalesInvoicePublish publish3 = paymentSuccessActivity.getPublishedInvoice();
                     if (publish3 != null) {
                         PaymentViewModel paymentViewModelG24 = paymentSuccessActivity.getViewModel();
                         long salesInvoiceId2 = publish3.getSalesInvoiceId();
@@ -522,7 +522,7 @@ public final class PaymentSuccessCallback implements Function1 {
                         String string3 = paymentSuccessActivity.getString(R.string.unexpected_order_type);
                         throw new IllegalStateException(string3);
                     }
-                    SalesInvoicePublish publish4 = paymentSuccessActivity.getPublish();
+                    SalesInvoicePublish publish4 = paymentSuccessActivity.getPublishedInvoice();
                     // With no publish, flow keeps its initial null and case 20 returns null.
                     if (publish4 != null) {
                         io.reactivex.rxjava3.core.Single customerSourceBuildSalesInvoicePdfWithFlag = AppUtils.buildSalesInvoicePdfWithFlag(paymentSuccessActivity, printerPaperType, printerFontSize, publish4, printTemplate, true);
@@ -531,9 +531,9 @@ public final class PaymentSuccessCallback implements Function1 {
                         flow = customerSourceBuildSalesInvoicePdfWithFlag.map(actionDispatcher10);
                     }
                 } else {
-                    // Sales payments build the document from loadItemIds() and never read
-                    // getPublish().
-                    io.reactivex.rxjava3.core.Single flowLoadItemIds = paymentSuccessActivity.getViewModel().loadItemIds();
+                    // Sales payments build the document from processDesignIds() and never read
+                    // getPublishedInvoice().
+                    io.reactivex.rxjava3.core.Single flowLoadItemIds = paymentSuccessActivity.getViewModel().processDesignIds();
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(paymentSuccessActivity, printerPaperType, printerFontSize, 14);
                     io.reactivex.rxjava3.core.Single flowMap5 = flowLoadItemIds.flatMap(new ActionDispatcher(15, callbackDispatcher));
                     PrintJobFactory printJobFactory2 = new PrintJobFactory(printTemplate, 11);
@@ -550,7 +550,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 File file = (File) second3;
                 // The share event is logged before the mail is built, so it is logged even if a
                 // later step throws.
-                AnalyticsEvents.logEvent(paymentSuccessActivity.getAnalytics(), AnalyticsEvent.PAYMENT_RECEIPT_SHARED_TO_EM);
+                AnalyticsEvents.logEvent(paymentSuccessActivity.getAnalyticsTracker(), AnalyticsEvent.PAYMENT_RECEIPT_SHARED_TO_EM);
                 String outletName = printTemplate2.getOutletName();
                 String string4 = paymentSuccessActivity.getString(R.string.global_invoice_string);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
@@ -560,7 +560,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 String string6 = paymentSuccessActivity.getString(R.string.email_body_payment_receipt, string4, outletName, outletName);
                 Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 // The recipient is the input field's text as it stands at this moment.
-                ShareUtils.shareViaGmailDefault(paymentSuccessActivity, paymentSuccessActivity.getBinding33().textInput.getText(), string5, string6, file);
+                ShareUtils.shareViaGmailDefault(paymentSuccessActivity, paymentSuccessActivity.getBinding().amountField.getText(), string5, string6, file);
                 return unit;
             case 22:
                 Throwable it16 = (Throwable) value;
@@ -580,12 +580,12 @@ public final class PaymentSuccessCallback implements Function1 {
                 String string7 = paymentSuccessActivity.getString(R.string.payment_inovice_print_success);
                 Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                 paymentSuccessActivity.showToast(string7);
-                AnalyticsEvents.logEvent(paymentSuccessActivity.getAnalytics(), AnalyticsEvent.SALES_RECEIVABLE_PRINTED);
+                AnalyticsEvents.logEvent(paymentSuccessActivity.getAnalyticsTracker(), AnalyticsEvent.SALES_RECEIVABLE_PRINTED);
                 return unit;
             case 25:
                 Throwable it19 = (Throwable) value;
                 KProperty[] homeActivityPropertyArr24 = PaymentSuccessActivity.delegatedProperties;
-                paymentSuccessActivity.getBinding33().button.setEnabled(true);
+                paymentSuccessActivity.getBinding().saveButton.setEnabled(true);
                 Intrinsics.checkNotNull(it19);
                 paymentSuccessActivity.sheetController.handleError(it19);
                 return unit;

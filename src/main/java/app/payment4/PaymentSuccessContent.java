@@ -44,7 +44,7 @@ public final class PaymentSuccessContent implements Function2 {
                 if ((intValue & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    SalesInvoicePublish salesinvoicepublish = paymentSuccessActivity.getPublish();
+                    SalesInvoicePublish salesinvoicepublish = paymentSuccessActivity.getPublishedInvoice();
                     // A missing publish and a missing split list both lead to nothing being drawn.
                     Iterable splitPayment = salesinvoicepublish != null ? salesinvoicepublish.getSplitPayment() : null;
                     ArrayList list;

@@ -35,8 +35,8 @@ public final class PaymentSuccessHandler implements Function0 {
         PaymentSuccessActivity paymentSuccessActivity = this.activity;
         switch (this.step) {
             case 0: {
-                PaymentSuccessAction callback = new PaymentSuccessAction(paymentSuccessActivity, 18);
-                PrintBroker printBroker = paymentSuccessActivity.printBroker;
+                PaymentSuccessCallback callback = new PaymentSuccessCallback(paymentSuccessActivity, 18);
+                PrintBroker printBroker = paymentSuccessActivity.sheetController;
                 // The resolve callback is set before openMenu() so that it is already in place when
                 // openMenu runs.
                 printBroker.onResolved = callback;
@@ -49,17 +49,6 @@ public final class PaymentSuccessHandler implements Function0 {
             case 2:
                 paymentSuccessActivity.getBinding().saveButton.setEnabled(true);
                 return unit;
-            case 3: {
-                ReceivablePaymentArg arg = paymentSuccessActivity.getReceivableArg();
-                // A null argument passes null rather than a Boolean, so whether a missing argument
-                // opens the receipt rests on how isTrue treats null.
-                if (SalesUtils.isTrue(arg != null ? Boolean.valueOf(arg.isReceivable) : bool)) {
-                    paymentSuccessActivity.openReceivable(false);
-                } else {
-                    paymentSuccessActivity.openReceipt(false);
-                }
-                return unit;
-            }
             case 4: {
                 // Printing is cancelled before the button is enabled and relabelled.
                 paymentSuccessActivity.getViewModel().cancelPrint();
@@ -69,9 +58,6 @@ public final class PaymentSuccessHandler implements Function0 {
                 binding.saveButton.setText(string);
                 return unit;
             }
-            case 5:
-                paymentSuccessActivity.showPrintOptions();
-                return unit;
             case 6: {
                 PaymentViewModel model = paymentSuccessActivity.getViewModel();
                 // The session reset is launched before finish() is called, and finish() does not
@@ -80,9 +66,6 @@ public final class PaymentSuccessHandler implements Function0 {
                 paymentSuccessActivity.finish();
                 return unit;
             }
-            case 7:
-                paymentSuccessActivity.showPrintOptions();
-                return unit;
             case 8: {
                 paymentSuccessActivity.getViewModel().cancelPrint();
                 paymentSuccessActivity.getBinding().saveButton.setEnabled(true);

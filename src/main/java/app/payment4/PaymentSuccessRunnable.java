@@ -26,7 +26,7 @@ public final class PaymentSuccessRunnable implements io.reactivex.rxjava3.functi
         switch (this.caseIndex) {
             case 0:
                 KProperty[] homeActivityPropertyArr = PaymentSuccessActivity.delegatedProperties;
-                paymentSuccessActivity.getBinding33().button.setEnabled(true);
+                paymentSuccessActivity.getBinding().saveButton.setEnabled(true);
                 paymentSuccessActivity.hideNotification();
                 break;
             case 1:
@@ -43,7 +43,7 @@ public final class PaymentSuccessRunnable implements io.reactivex.rxjava3.functi
                 break;
             default:
                 KProperty[] homeActivityPropertyArr5 = PaymentSuccessActivity.delegatedProperties;
-                paymentSuccessActivity.getBinding33().button.setEnabled(true);
+                paymentSuccessActivity.getBinding().saveButton.setEnabled(true);
                 paymentSuccessActivity.hideNotification();
                 break;
         }

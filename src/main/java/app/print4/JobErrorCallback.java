@@ -29,7 +29,7 @@ public final class JobErrorCallback implements Function1 {
             case 0:
                 androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
-                this.fragment.getReprintJobViewModel().deleteJob(this.jobId, this.printerUid);
+                this.fragment.getReprintJobViewModel().reprintForConfig(this.jobId, this.printerUid);
                 dialog.dismiss();
                 return Unit.INSTANCE;
             default:

@@ -157,7 +157,7 @@ public final class PrintFragmentCallback implements Function1 {
                 String keyword = (String) obj;
                 Intrinsics.checkNotNullParameter(keyword, "keyword");
                 // Route the keyword to the list of the currently selected tab
-                if (((MutableIntState) PrintManagementFragment.getPrintDisplayViewModel(printManagementFragment).selectedTab.state).getIntValue() == 0) {
+                if (((MutableIntState) PrintManagementFragment.getPrintDisplayViewModel(printManagementFragment).store.url).getIntValue() == 0) {
                     // Index 0 is the reprint list. Every other index writes to the job queue's
                     // search keyword state.
                     printManagementFragment.getReprintJobViewModel().setSearchText(keyword);

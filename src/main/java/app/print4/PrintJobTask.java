@@ -47,13 +47,13 @@ public final class PrintJobTask implements Function0 {
                 int i = PrintDisplayActivity.DEFAULT_VALUE;
                 fragment.dismiss();
                 PrintBroker broker = activity.launcher;
-                CartItem resolved = new CartItem(activity, job, 2);
+                PrintJobRetryHandler resolved = new PrintJobRetryHandler(activity, job, 2);
                 broker.getClass();
                 // Both handlers go onto the shared broker before resolveEntryByUid runs. This
                 // replaces whatever an earlier task left there, so the lookup starts with this
                 // job's handlers in place.
                 broker.onResolved = resolved;
-                CartItem errorCallback = new CartItem(activity, job, 3);
+                PrintJobRetryHandler errorCallback = new PrintJobRetryHandler(activity, job, 3);
                 PrintBroker broker1 = activity.launcher;
                 broker1.getClass();
                 broker1.jobErrorCallback = errorCallback;
@@ -72,11 +72,11 @@ public final class PrintJobTask implements Function0 {
                 int i3 = PrintDisplayActivity.DEFAULT_VALUE;
                 fragment.dismiss();
                 PrintBroker broker2 = activity.launcher;
-                // Same flow as kind 0, but with a different pair of CartItem handlers.
-                CartItem resolved2 = new CartItem(job, activity);
+                // Same flow as kind 0, but with a different pair of PrintJobRetryHandler handlers.
+                PrintJobRetryHandler resolved2 = new PrintJobRetryHandler(job, activity);
                 broker2.getClass();
                 broker2.onResolved = resolved2;
-                CartItem errorCallback2 = new CartItem(activity, job, 1);
+                PrintJobRetryHandler errorCallback2 = new PrintJobRetryHandler(activity, job, 1);
                 PrintBroker broker3 = activity.launcher;
                 broker3.getClass();
                 broker3.jobErrorCallback = errorCallback2;

@@ -48,13 +48,13 @@ public final class PrinterJobCallback implements Function1 {
             case 1:
                 Throwable it = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Only a PrinterJobException with code 3001 triggers onPrinterJobError. Any other
+                // Only a PrinterJobException with code 3001 opens the delete dialog. Any other
                 // throwable is ignored.
                 if ((it instanceof PrinterJobException) && ((PrinterJobException) it).getCode() == 3001) {
                     PrinterJob printerJob2 = this.job;
                     long jobId2 = printerJob2.getJobId();
                     String uid = printerJob2.getConfig().getPrinterUid();
-                    this.fragment.onPrinterJobError(jobId2, uid);
+                    this.fragment.showDeleteDialog(jobId2, uid);
                 }
                 return Unit.INSTANCE;
             case 2:

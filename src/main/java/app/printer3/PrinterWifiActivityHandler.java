@@ -47,7 +47,7 @@ public final class PrinterWifiActivityHandler implements Function1 {
                 bottomSheetDialogFragment.onPrintClick = new ItemMapper(8);
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                e2_2.N(bottomSheetDialogFragment, supportFragmentManager, bottomSheetDialogFragment.tag);
+                e2_2.N(bottomSheetDialogFragment, supportFragmentManager, bottomSheetDialogFragment.getTag());
                 return unit;
             case 1:
                 List list = (List) obj;
@@ -59,8 +59,8 @@ public final class PrinterWifiActivityHandler implements Function1 {
                 BaseHostActivity dispatch = (BaseHostActivity) obj;
                 int i4 = PrinterWifiActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dispatch, "it");
-                // The device mode is checked before device observation restarts.
-                dispatch.checkDeviceMode();
+                // The sheet is closed before device observation restarts.
+                dispatch.dismiss();
                 activity.observeDevices();
                 return unit;
             default:

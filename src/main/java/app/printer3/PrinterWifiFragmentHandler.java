@@ -40,7 +40,7 @@ public final class PrinterWifiFragmentHandler implements Function1 {
                 // bottom sheet rather than to the host activity.
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                e2_2.N(bottomSheetDialogFragment, childFragmentManager, bottomSheetDialogFragment.tag);
+                e2_2.N(bottomSheetDialogFragment, childFragmentManager, bottomSheetDialogFragment.getTag());
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
@@ -48,11 +48,10 @@ public final class PrinterWifiFragmentHandler implements Function1 {
                 this.fragment.getViewModel().onPrintersFound(list);
                 return Unit.INSTANCE;
             default:
-                // Cancelling the remove sheet checks the device mode first and then starts
-                // discovery again.
+                // Cancelling the remove sheet closes it first and then starts discovery again.
                 BaseHostActivity dispatch = (BaseHostActivity) obj;
                 Intrinsics.checkNotNullParameter(dispatch, "it");
-                dispatch.checkDeviceMode();
+                dispatch.dismiss();
                 this.fragment.startDiscovery();
                 return Unit.INSTANCE;
         }

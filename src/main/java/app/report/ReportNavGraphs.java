@@ -14,7 +14,6 @@ import receiptreport.Preconditions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import productreport.DensityUtil;
 
 import app.excel.CydeVanDetailFactory;
 
@@ -178,7 +177,7 @@ public final class ReportNavGraphs implements Function3 {
         composer.endReplaceableGroup();
         // The messenger goes second and the trailing ints are 64 and 1, as in the outlet income
         // graph. The other screens pass 0 and 1 instead.
-        DensityUtil.ReportSalesByProductScreen(null, messenger, messageHandler, firstCallback, secondCallback,
+        ListUtils.ReportSalesByProductScreen(null, messenger, messageHandler, firstCallback, secondCallback,
                 fragmentAction, thirdCallback, activityAction, fourthCallback, composer, 64, 1);
         return Unit.INSTANCE;
     }

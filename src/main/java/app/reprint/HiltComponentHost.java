@@ -79,6 +79,7 @@ import app.payment.event.ResetFailedInquiry;
 import app.payment.event.ResetInquiryCheck;
 import app.payment.ui3.ResultAction;
 import app.payment4.PaymentResultHandler;
+import app.printer.config.KitchenCategoryFragment;
 import app.printer.config.KitchenCategoryFragment2;
 import app.shift.detail2.AppUtils;
 import app.ui.util.ComposeHelpers;
@@ -687,6 +688,82 @@ public final class HiltComponentHost implements FlowCollector {
                     com.google.common.util.concurrent.m_2.k0(activity, title, message1, null, button, null,
                             new KitchenDialogCallback(activity, 2), null, null, false, null, null, 4052);
                     activity.getViewModel().clearSaving();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 28: {
+                ScreenEvent uiState = (ScreenEvent) value;
+                KitchenCategoryFragment fragment = (KitchenCategoryFragment) target;
+                if (uiState.loading) {
+                    fragment.showLoading("");
+                } else {
+                    fragment.hideLoading();
+                }
+                String message = uiState.bottomToastText;
+                if (message != null) {
+                    // 51 dp converted to pixels with the system display density. For example,
+                    // density 3.0 gives 153 px.
+                    int bottomOffset = MathKt.roundToInt(51 * Resources.getSystem().getDisplayMetrics().density);
+                    fragment.showSnackbar(message, 2131231883, 3, 2131099837, false, bottomOffset, 0L);
+                    fragment.getViewModel().clearMessage();
+                }
+                Throwable error = uiState.error;
+                if (error != null) {
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, error, new app.printer4.ActionInvoker(uiState.onRetryError, 29));
+                    fragment.getViewModel().clearDialog();
+                }
+                SavedData savedData = uiState.savedData;
+                // The dialog is dismissed before onSubmit receives the saved id and name.
+                if (savedData != null) {
+                    fragment.dismiss();
+                    kotlin.jvm.functions.Function2 onSubmit = fragment.onSubmit;
+                    onSubmit.invoke(savedData.savedId, savedData.savedName);
+                }
+                if (uiState.deleted) {
+                    // onConfirm is optional and runs before the dialog is dismissed; the openers
+                    // pass their "kitchen deleted" callback there.
+                    Function0 onConfirm = fragment.onConfirm;
+                    if (onConfirm != null) {
+                        onConfirm.invoke();
+                    }
+                    fragment.dismiss();
+                }
+                if (uiState.alreadyDeletedDialog) {
+                    String conflictName = uiState.nameForDialog;
+                    if (conflictName != null) {
+                        String title = fragment.getString(2131951789);
+                        AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
+                        String prefix = fragment.getString(2131951828);
+                        builder.append(prefix);
+                        // Mask 0x30 selects the night-mode bits of uiMode, and 16 means not night.
+                        // Any other value, including undefined, gets the night accent.
+                        int styleIndex = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(
+                                (fragment.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16
+                                ? ThemeColors.nightAccent : ThemeColors.dayAccent, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L,
+                                null, null, null, 0L, null, null, null, null, 65530, null));
+                        try {
+                            String highlighted = fragment.getString(2131954232, conflictName);
+                            builder.append(highlighted);
+                        } finally {
+                            builder.pop(styleIndex);
+                        }
+                        String suffix = fragment.getString(2131951827);
+                        builder.append(suffix);
+                        AnnotatedString text = builder.toAnnotatedString();
+                        String button = fragment.getString(2131955604);
+                        com.google.common.util.concurrent.m_2.k0(fragment, title, text, null, button, null,
+                                new app.printer.config.ScreenDialogCallback(fragment, 1), null, null, false, null, null, 4052);
+                        fragment.getViewModel().clearNameError();
+                    }
+                }
+                if (uiState.invalidLookUpDialog) {
+                    String title = fragment.getString(2131951789);
+                    String message1 = fragment.getString(2131951993);
+                    String button = fragment.getString(2131955604);
+                    com.google.common.util.concurrent.m_2.k0(fragment, title, message1, null, button, null,
+                            new app.printer.config.ScreenDialogCallback(fragment, 2), null, null, false, null, null, 4052);
+                    fragment.getViewModel().clearSaving();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,8 +2,8 @@ package app.reprint;
 
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentManager;
-import androidx.paging.PagingData;
-import androidx.paging.PagingDataAdapter;
+import androidx.paging.PagedList;
+import androidx.paging.PagedListAdapter;
 
 import app.printer.queue.DialogDismissAction;
 import app.printer.ui.SharedUiUtils;
@@ -40,12 +40,12 @@ public final class PrinterJobActionHandler implements Function1 {
         int i = this.index;
         switch (i) {
             case 0:
-                PagingData data = (PagingData) value;
-                PagingDataAdapter adapter = fragment.adapter;
+                PagedList data = (PagedList) value;
+                PagedListAdapter adapter = fragment.adapter;
                 // The adapter property may not be assigned yet. In that case this throws instead
                 // of silently dropping the page.
                 if (adapter != null) {
-                    adapter.submitData(fragment.getLifecycle(), data);
+                    adapter.submitList(data);
                     return unit;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");

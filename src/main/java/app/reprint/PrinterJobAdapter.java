@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.paging.PagingDataAdapter;
+import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.receivable.ui.InvoiceDiffCallback;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Paged list of print jobs. View type -1 marks placeholder rows and 1 marks loaded jobs.
  */
-public final class PrinterJobAdapter extends PagingDataAdapter {
+public final class PrinterJobAdapter extends PagedListAdapter {
     public final ReprintDimen dimen;
     public final Function1 onClickJobError;
     public final ReservationState state;

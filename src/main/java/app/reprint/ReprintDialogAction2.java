@@ -53,8 +53,8 @@ public final class ReprintDialogAction2 implements Function0 {
                 ReprintResultHandler reprintResultHandler2 = new ReprintResultHandler(reprintJobFragment, printerJob);
                 reprintJobFragment.lifecycleObserver.jobErrorCallback = reprintResultHandler2;
                 // Both handlers are assigned before resolving starts, so any result from
-                // resolvePrinter is routed to this job.
-                reprintJobFragment.lifecycleObserver.resolvePrinter(printerJob.getConfig().getPrinterUid());
+                // resolveEntryByUid is routed to this job.
+                reprintJobFragment.lifecycleObserver.resolveEntryByUid(printerJob.getConfig().getPrinterUid());
                 return unit;
             }
 

@@ -14,7 +14,7 @@ import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel
 
 class ReprintDialogFragment : BaseSheetFragment() {
 
-    val viewModelLazy: Lazy<ReprintJobViewModel> = activityViewModels<ReprintJobViewModel>()
+    @JvmField val viewModelLazy: Lazy<ReprintJobViewModel> = activityViewModels<ReprintJobViewModel>()
 
     /**
      * Nullable, so dismissing without a callback set does nothing extra.

@@ -215,8 +215,8 @@ public final class CartProductItemContent extends Lambda implements Function4 {
             long productId = product.getItemId();
             String number = product.getItemNo();
             String name = product.getItemName();
-            String displayName = product.getDisplayName();
-            String description = product.getDescription();
+            String upc = product.getItemUpcNo();
+            String category = product.getItemCategoryName();
             String priceLabel;
             Long unitId;
             // The wholesale discount's price label is used only when the product enables it and
@@ -259,7 +259,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
             InvolvedPromoDomain involvedPromo = (InvolvedPromoDomain) LiveDataAdapterKt.observeAsState(item.getInvolvedPromo(), composer, 8).getValue();
             BigDecimal grossAmount = item.getGrossAmountWithModifier();
             String subtitle = item.getSubtitle();
-            CartItem cartItem = new CartItem(productId, number, displayName, name, description, priceLabel, grossAmount, customDiscount,
+            CartItem cartItem = new CartItem(productId, name, upc, number, category, priceLabel, grossAmount, customDiscount,
                     netAmountValue, quantityEditable, selectedUnitId, unitName, noteValue, subtitle, shownSerialNumbers, shownProductNumbers,
                     details, map, priceEditable, quantity, clickable, salesTeam, appliedPromo, involvedPromo);
             composer.endReplaceableGroup();
@@ -352,7 +352,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
                 // Flag 0x180040 differs from the compact call's 0x30040. Both carry the index slot
                 // in bits 7 to 9.
-                SalesItemComponents.expandedCartItem(num, this.$selectedIndex, 0x180040 | i << 3 & 0x380, 1, cartItem, onAction, onStateChange, composer, null, stateValue);
+                SalesItemComponents.ProductItemDetailRow(num, this.$selectedIndex, 0x180040 | i << 3 & 0x380, 1, cartItem, onAction, onStateChange, composer, null, stateValue);
                 composer.endReplaceableGroup();
             } else {
                 Object stateObject = androidx.compose.animation.core.j_2.d(1836183032, -633504133, composer);
@@ -380,7 +380,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
                 }
                 Function0 onAction = (Function0) action;
                 composer.endReplaceableGroup();
-                SalesItemComponents.compactCartItem(num, this.$selectedIndex, 0x30040 | i << 3 & 0x380, 1, cartItem, onAction, onStateChange, composer, null, stateValue);
+                SalesItemComponents.ProductItemRow(num, this.$selectedIndex, 0x30040 | i << 3 & 0x380, 1, cartItem, onAction, onStateChange, composer, null, stateValue);
                 composer.endReplaceableGroup();
             }
             StringHelper.endGroups(composer, false, true, false, false);

@@ -400,8 +400,8 @@ public final class ReturnQueryRepository {
                 }
                 BigDecimal remainingQuantity = value.getQuantity().subtract(promoReturnAmount);
                 if (DateTimeHelpers.isNonZero(remainingQuantity)) {
-                    numberList.add(ProductNumberItemModel.copyWithDefaults(value, null, remainingQuantity, false, false, null,
-                            DateTimeHelpers.isOne(remainingQuantity), value.getId(), null, 413));
+                    numberList.add(value.copy(value.getNumber(), remainingQuantity, value.getEnabledErrorSerial(), value.getEnabledErrorQty(), value.getErrorMessage(),
+                            DateTimeHelpers.formatDecimal(remainingQuantity), value.getExpiredDate(), value.getItemVaraintId(), value.getTrigerTag()));
                 }
             }
 

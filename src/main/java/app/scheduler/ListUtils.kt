@@ -139,6 +139,7 @@ import app.actions2.TabletMode as PruneDimen
 import theme.ThemeColors
 import theme.ThemeColors.Companion.AppTheme
 import app.merge.MergeBillContent
+import app.ui.compose2.ScreenLambda
 import androidx.compose.runtime.currentComposer
 import com.velsalia.mobile.domain.model.employee.Employee as UserEmployeeChecklist
 import androidx.compose.material3.HorizontalDivider
@@ -1772,8 +1773,9 @@ abstract class ListUtils {
         ) {
             AppTheme {
                 // Positional too; onBackPressed and onPrune are both () -> Unit, so their order is
-                // unchecked by types.
-                PruneContent(dimen, onBackPressed, state, onPrune)
+                // unchecked by types. Kind 9 is the prune screen: the dimen, the back action, the
+                // state and the prune action.
+                ScreenLambda(dimen, onBackPressed, state, onPrune, 9).invoke(currentComposer, 0)
             }
         }
 

@@ -134,6 +134,7 @@ import app.ui.action.ActionDispatcher;
 import app.actions3.DispatchAction;
 import app.sales.promo.ComposeScreens;
 import app.printer.config.NameFieldStyle;
+import app.printer.config.KitchenCategoryFragment;
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel;
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintOutConfigActivity;
 import app.save.KitchenPrintOutConfigToggle;
@@ -456,6 +457,51 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // The activity and the fragment use the same EditorScreen. Only
                         // NameFieldStyle and the back target differ.
+                        ComposeScreens.EditorScreen(model.categorySelection, style, onBack, onSave, onDelete, composer, 48);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        KitchenCategoryFragment fragment = (KitchenCategoryFragment) target;
+                        KitchenCategoryViewModel model = fragment.getViewModel();
+                        NameFieldStyle style = NameFieldStyle.DEFAULT;
+                        composer.startReplaceableGroup(-1499355837);
+                        KitchenCategoryFragment fragment1 = (KitchenCategoryFragment) target;
+                        boolean changed1 = composer.changedInstance(fragment1);
+                        Object value1 = composer.rememberedValue();
+                        if (changed1 || value1 == empty) {
+                            value1 = new DispatchAction(0, fragment1, KitchenCategoryFragment.class, "backPressed", "backPressed()V", 0, 10);
+                            composer.updateRememberedValue(value1);
+                        }
+                        KFunction callback1 = (KFunction) value1;
+                        composer.endReplaceableGroup();
+                        Function0 onBack = (Function0) callback1;
+                        KitchenCategoryViewModel model1 = fragment.getViewModel();
+                        composer.startReplaceableGroup(-1499354258);
+                        boolean changed2 = composer.changedInstance(model1);
+                        Object value2 = composer.rememberedValue();
+                        if (changed2 || value2 == empty) {
+                            value2 = new DispatchAction(0, model1, KitchenCategoryViewModel.class, "onSaveKitchen",
+                                    "onSaveKitchen()V", 0, 11);
+                            composer.updateRememberedValue(value2);
+                        }
+                        KFunction callback2 = (KFunction) value2;
+                        composer.endReplaceableGroup();
+                        Function0 onSave = (Function0) callback2;
+                        composer.startReplaceableGroup(-1499352155);
+                        boolean changed3 = composer.changedInstance(fragment);
+                        Object value3 = composer.rememberedValue();
+                        if (changed3 || value3 == empty) {
+                            value3 = new ActionDispatcher(14, fragment);
+                            composer.updateRememberedValue(value3);
+                        }
+                        Function0 onDelete = (Function0) value3;
+                        composer.endReplaceableGroup();
                         ComposeScreens.EditorScreen(model.categorySelection, style, onBack, onSave, onDelete, composer, 48);
                     }
                     return unit;

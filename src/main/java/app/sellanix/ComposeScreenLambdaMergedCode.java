@@ -1,4 +1,4 @@
-// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 2, 5, 8, 10, 11, 12, 13, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
+// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 5, 8, 10, 11, 12, 13, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ComposeScreenLambda again
 // when its screen builds it with that kind.
 package app.sellanix;
@@ -210,51 +210,6 @@ public final class ComposeScreenLambdaMergedCode implements Function2 {
                         // The title is resolved through fragment.M0, and the check throws if it
                         // returns null.
                         com.bumptech.glide.l.h(title, false, promoId, value1, onSelect, onClear, composer, 48, 0);
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    Composer composer = (Composer) composerObj;
-                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        KitchenCategoryFragment fragment = (KitchenCategoryFragment) target;
-                        KitchenCategoryViewModel model = fragment.getViewModel();
-                        NameFieldStyle style = NameFieldStyle.FRAGMENT;
-                        composer.startReplaceableGroup(-1499355837);
-                        KitchenCategoryFragment fragment1 = (KitchenCategoryFragment) target;
-                        boolean changed1 = composer.changedInstance(fragment1);
-                        Object value1 = composer.rememberedValue();
-                        if (changed1 || value1 == empty) {
-                            value1 = new DispatchAction(0, fragment1, KitchenCategoryFragment.class, "backPressed", "backPressed()V", 0, 10);
-                            composer.updateRememberedValue(value1);
-                        }
-                        KFunction callback1 = (KFunction) value1;
-                        composer.endReplaceableGroup();
-                        Function0 onBack = (Function0) callback1;
-                        KitchenCategoryViewModel model1 = fragment.getViewModel();
-                        composer.startReplaceableGroup(-1499354258);
-                        boolean changed2 = composer.changedInstance(model1);
-                        Object value2 = composer.rememberedValue();
-                        if (changed2 || value2 == empty) {
-                            value2 = new DispatchAction(0, model1, KitchenCategoryViewModel.class, "onSaveKitchen",
-                                    "onSaveKitchen()V", 0, 11);
-                            composer.updateRememberedValue(value2);
-                        }
-                        KFunction callback2 = (KFunction) value2;
-                        composer.endReplaceableGroup();
-                        Function0 onSave = (Function0) callback2;
-                        composer.startReplaceableGroup(-1499352155);
-                        boolean changed3 = composer.changedInstance(fragment);
-                        Object value3 = composer.rememberedValue();
-                        if (changed3 || value3 == empty) {
-                            value3 = new ActionDispatcher(14, fragment);
-                            composer.updateRememberedValue(value3);
-                        }
-                        Function0 onDelete = (Function0) value3;
-                        composer.endReplaceableGroup();
-                        ComposeScreens.KitchenEditContent(48, onBack, onSave, onDelete, composer, style, model.uiState);
                     }
                     return unit;
                 }

@@ -17,6 +17,7 @@ import app.base.BaseSheetFragment
 import timber.log.Timber
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import app.util4.ParcelCache
+import theme.ThemeColors.Companion.AppTheme
 
 /**
  * Bottom sheet for picking a promo that applies to the whole transaction. Its listener is
@@ -63,7 +64,7 @@ class InputTransactionPromoDialog : BaseSheetFragment()
     {
         return ComposeView(requireContext()).apply {
             setContent {
-                SalesBeeTheme {
+                AppTheme {
                     DialogContent(
                         vm = viewModel,
                         navController = findNavController(),

@@ -19,6 +19,7 @@ import app.base.BaseSheetFragment
 import timber.log.Timber
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import app.util4.ParcelCache
+import theme.ThemeColors.Companion.AppTheme
 
 /**
  * Bottom sheet that hosts the promo picker for one sales item and reports the chosen promo back to
@@ -66,7 +67,7 @@ class SellaNixDialog : BaseSheetFragment()
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                SalesBeeTheme {
+                AppTheme {
                     DialogContent(
                         vm = viewModel,
                         navController = findNavController()

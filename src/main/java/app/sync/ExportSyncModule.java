@@ -903,8 +903,8 @@ public final class ExportSyncModule extends ListUtils {
                     }
                     foundSeq = seqIterator.next();
                     ReturnInvoiceSeq candidate = (ReturnInvoiceSeq) foundSeq;
-                    if (candidate.invoiceId == entry.getReturnProductEntity().getSalesProductInvoiceId()) {
-                        long salesProductId = entry.getReturnProductEntity().getSalesProductId();
+                    if (candidate.invoiceId == entry.getReturnProductEntity().getReturnInvoiceId()) {
+                        long salesProductId = entry.getReturnProductEntity().getReturnSalesProductId();
                         if (candidate.productId == salesProductId) {
                             break;
                         }
@@ -916,23 +916,23 @@ public final class ExportSyncModule extends ListUtils {
                 if (item == null || (itemNo = item.getItemNo()) == null) {
                     itemNo = "";
                 }
-                BigDecimal unitPrice = entry.getReturnProductEntity().getUnitPrice();
-                BigDecimal returnedQuantity = entry.getReturnProductEntity().getReturnedQuantity();
+                BigDecimal unitPrice = entry.getReturnProductEntity().getReturnProductPrice();
+                BigDecimal returnedQuantity = entry.getReturnProductEntity().getReturnProductQuantity();
                 SalesProductEntity promoProduct = entry.getSalesProductEntity();
                 // With a promo on the sales product the return's discount is used; otherwise,
                 // including when no sales product is attached, its discount amount is used.
                 BigDecimal discount = SalesUtils.orFalse(promoProduct != null ? Boolean.valueOf(promoProduct.isHasPromo()) : null)
-                        ? entry.getReturnProductEntity().getDiscount()
-                        : entry.getReturnProductEntity().getDiscountAmount();
+                        ? entry.getReturnProductEntity().getPromoAmount()
+                        : entry.getReturnProductEntity().getReturnProductDiscount();
                 SalesProductEntity promoNameProduct = entry.getSalesProductEntity();
                 String promoName;
                 if (SalesUtils.orFalse(promoNameProduct != null ? Boolean.valueOf(promoNameProduct.isHasPromo()) : null)
-                        || (promoName = entry.getReturnProductEntity().getPromoName()) == null) {
+                        || (promoName = entry.getReturnProductEntity().getReturnProductDiscPercent()) == null) {
                     promoName = "";
                 }
-                Long promoIdValue = entry.getReturnProductEntity().getPromoId();
+                Long promoIdValue = entry.getReturnProductEntity().getReturnProductUnitId();
                 long promoId = promoIdValue != null ? promoIdValue.longValue() : 0L;
-                String promoAccountText = entry.getReturnProductEntity().getPromoAccountText();
+                String promoAccountText = entry.getReturnProductEntity().getReturnProductUnitName();
                 String promoAccountTextValue = promoAccountText == null ? "" : promoAccountText;
                 ArrayList serialPayloads = ReturnInvoiceBuilder.toSerialNumberPayloads(entry.getSerialNumbers());
                 SalesProductEntity flagProduct = entry.getSalesProductEntity();
@@ -949,16 +949,16 @@ public final class ExportSyncModule extends ListUtils {
                 // When both are non-blank, the fixed note and the sales type name are joined with a newline.
                 // Otherwise the fixed note is used, or the sales type name when the fixed note is
                 // empty.
-                if (fixedNote != null && !StringsKt.isBlank(fixedNote) && !StringsKt.isBlank(entry.getReturnProductEntity().getProductSalesTypeName())) {
+                if (fixedNote != null && !StringsKt.isBlank(fixedNote) && !StringsKt.isBlank(entry.getReturnProductEntity().getReturnProductSalesTypeName())) {
                     SalesProductEntity notesProduct = entry.getSalesProductEntity();
-                    notes = helpers.StringHelper.concat(notesProduct != null ? notesProduct.getFixedNote() : null, "\n", entry.getReturnProductEntity().getProductSalesTypeName());
+                    notes = helpers.StringHelper.concat(notesProduct != null ? notesProduct.getFixedNote() : null, "\n", entry.getReturnProductEntity().getReturnProductSalesTypeName());
                 } else {
                     SalesProductEntity notesProduct = entry.getSalesProductEntity();
                     if (notesProduct == null || (notes = notesProduct.getFixedNote()) == null) {
                         notes = "";
                     }
                     if (notes.length() == 0) {
-                        notes = entry.getReturnProductEntity().getProductSalesTypeName();
+                        notes = entry.getReturnProductEntity().getReturnProductSalesTypeName();
                     }
                 }
                 SalesProductEntity accountProduct = entry.getSalesProductEntity();
@@ -970,7 +970,7 @@ public final class ExportSyncModule extends ListUtils {
                 // product's group lines are appended.
                 int parentIndex = detailItems.size() - 1;
 
-                long groupSalesProductId = entry.getReturnProductEntity().getSalesProductId();
+                long groupSalesProductId = entry.getReturnProductEntity().getReturnSalesProductId();
                 SalesProductDao groupDao = productRepository.databaseManager.getAppDatabase().salesProductGroupDao();
                 RoomSQLiteQuery groupQuery = RoomSQLiteQuery.acquire("\n            SELECT * FROM SalesProductGroup\n            WHERE salesProductId = ?\n        ", 1);
                 groupQuery.bindLong(1, groupSalesProductId);
@@ -1088,7 +1088,7 @@ public final class ExportSyncModule extends ListUtils {
                         ReturnInvoiceSeq candidate = (ReturnInvoiceSeq) foundGroupSeq;
                         // This matches only the group line, because sub group and modifier entries
                         // carry 0 as their group id. With no match, 0 is sent as the group seq.
-                        if (candidate.invoiceId != entry.getReturnProductEntity().getSalesProductInvoiceId()) {
+                        if (candidate.invoiceId != entry.getReturnProductEntity().getReturnInvoiceId()) {
                             continue;
                         }
                         long salesProductId = group.getItemGroup().getSalesProductId();
@@ -1103,7 +1103,7 @@ public final class ExportSyncModule extends ListUtils {
                     ReturnInvoiceSeq groupSeq = (ReturnInvoiceSeq) foundGroupSeq;
                     // Returned quantity times the group quantity per product: returning 2 of a
                     // product whose group holds 3 gives 6.
-                    BigDecimal groupQuantity = entry.getReturnProductEntity().getReturnedQuantity().multiply(group.getItemGroup().getItemGroupQuantity());
+                    BigDecimal groupQuantity = entry.getReturnProductEntity().getReturnProductQuantity().multiply(group.getItemGroup().getItemGroupQuantity());
                     Long groupUnitId = group.getItemGroup().getItemGroupUnitId();
                     Long unitIdValue = groupUnitId != null ? groupUnitId.longValue() : 0L;
                     app.entity.Unit unit = builder.unitRepository.getUnit(unitIdValue);
@@ -1138,7 +1138,7 @@ public final class ExportSyncModule extends ListUtils {
                         detailItems.add(new ExportDetailItemPayload(groupDetailSeq, parentSeq, null, groupItemNo, zero, groupQuantity,
                                 zero, "", unitId, unitName, groupSerialPayloads, groupSeqValue, "", "", false, null));
 
-                        BigDecimal subGroupReturnedQuantity = entry.getReturnProductEntity().getReturnedQuantity();
+                        BigDecimal subGroupReturnedQuantity = entry.getReturnProductEntity().getReturnProductQuantity();
                         // Provisional seqs assume the sub group lines follow the group line back
                         // to back. Only the copies made in the loop below are added to
                         // detailItems.
@@ -1241,7 +1241,7 @@ public final class ExportSyncModule extends ListUtils {
             BigDecimal returnTotal = BigDecimal.ZERO;
             // Promo-discount invoices fold in the promo discount totals of every returned product
             // and service charge. Other invoices fold in the plain discount totals.
-            if (transactionReturn.getInvoice().isPromoDiscount()) {
+            if (transactionReturn.getInvoice().getHasPromo()) {
                 for (TransactionReturnProductEntry returnEntry : (List<TransactionReturnProductEntry>) transactionReturn.getProductList()) {
                     returnTotal = y_2.a(returnTotal, returnEntry.getReturnProductEntity().getReturnProductPromoInvoice());
                 }
@@ -1285,35 +1285,35 @@ public final class ExportSyncModule extends ListUtils {
             String returnNumber = transactionReturn.getAReturn().getReturnNumber();
             ZonedDateTime paidDateTime = transactionReturn.getInvoice().getSalesInvoicePaidDateTime();
             LocalDateTime invoiceDate = paidDateTime != null ? paidDateTime.toLocalDateTime() : null;
-            LocalDateTime returnDate = transactionReturn.getAReturn().getReturnDate().toLocalDateTime();
+            LocalDateTime returnDate = transactionReturn.getAReturn().getReturnDateTime().toLocalDateTime();
             BranchSettings branchSettings = builder.remoteModule;
             long branchId = branchSettings.getBranchId();
             String branchName = branchSettings.getBranchName();
-            boolean taxInclusive = transactionReturn.getInvoice().isTaxInclusive();
-            String description = transactionReturn.getAReturn().getReturnDescription();
-            String note = transactionReturn.getReturnNote();
+            boolean taxInclusive = transactionReturn.getInvoice().getSalesInvoiceInclusiveTax();
+            String description = transactionReturn.getAReturn().getReturnReason();
+            String note = transactionReturn.getBankNo();
             String noteText = note == null ? "" : note;
             AppSettings settings = ((SettingRepositoryImpl) builder.appSettingRepository).dataSource;
             Long currency = settings.getLongOrNull(AppSettingKey.CURRENCY_ID);
             long currencyId = currency != null ? currency.longValue() : 50L;
-            BigDecimal returnAmount = transactionReturn.getAReturn().getReturnTotal();
+            BigDecimal returnAmount = transactionReturn.getAReturn().getReturnTotalPayment();
             String discountPercent;
             // Promo-discount invoices and invoices without a percent send an empty string rather
             // than null.
-            if (transactionReturn.getInvoice().isPromoDiscount() || (discountPercent = transactionReturn.getInvoice().getDiscountPercent()) == null) {
+            if (transactionReturn.getInvoice().getHasPromo() || (discountPercent = transactionReturn.getInvoice().getSalesInvoiceDiscPercent()) == null) {
                 discountPercent = "";
             }
             boolean fullRefund = transactionReturn.getAReturn().isFullRefund();
-            long returnId = transactionReturn.getAReturn().getReturnId();
+            long returnId = transactionReturn.getAReturn().getReturnShiftEmployeeId();
             String externalId = transactionReturn.getExternalId();
             String externalIdText = externalId == null ? "" : externalId;
-            String paymentMethod = transactionReturn.getAReturn().getPaymentMethod();
-            String paymentTypeName = transactionReturn.getAReturn().getPaymentType().name();
-            Long paymentBankId = transactionReturn.getAReturn().getPaymentBankId();
+            String paymentMethod = transactionReturn.getAReturn().getPaymentMethodName();
+            String paymentTypeName = transactionReturn.getAReturn().getPaymentMethodType().name();
+            Long paymentBankId = transactionReturn.getAReturn().getPaymentMethodId();
             String paymentBankNo = transactionReturn.getAReturn().getPaymentBankNo();
-            BigDecimal adminFee = transactionReturn.getAReturn().getAdminFee();
-            boolean promoDiscount = transactionReturn.getInvoice().isPromoDiscount();
-            long promoId = transactionReturn.getInvoice().getPromoId();
+            BigDecimal adminFee = transactionReturn.getAReturn().getReturnRounding();
+            boolean promoDiscount = transactionReturn.getInvoice().getHasPromo();
+            long promoId = transactionReturn.getInvoice().getPromoAccountId();
             BigDecimal serviceChargeAmount;
             // Without a sales type the charge is one amount: price times quantity of the first
             // charge with both positive, e.g. 5000 × 1 = 5000, or zero if none qualifies. With a
@@ -1374,7 +1374,7 @@ public final class ExportSyncModule extends ListUtils {
             ExportSalesReturnPayload payload = new ExportSalesReturnPayload(customerNo, "INVOICE", invoiceNumber, returnNumber,
                     invoiceDate, returnDate, branchId, branchName, taxInclusive, detailPayloads, description, noteText,
                     externalIdText, currencyId, returnAmount, discountPercent, returnTotal, fullRefund, returnIdValue,
-                    paymentBankId, paymentTypeName, paymentBankNo, paymentMethod, adminFee, taxRate, promoDiscount,
+                    paymentBankId, paymentTypeName, paymentMethod, paymentBankNo, adminFee, taxRate, promoDiscount,
                     promoIdValue, serviceChargePayloads, serviceChargeAmount);
             ExportType type = export.getExportType();
             String exportDataUid = export.getExportDataUid();

@@ -112,7 +112,7 @@ public final class TransactionSync implements Function0 {
                         SalesInvoiceDetailResponse detail = salesRepository.getInvoiceDetail(exportDataId);
                         // The customer is looked up only when the invoice has a customer id.
                         // Without a customer, memberId is sent as null.
-                        CustomerListResponseEntry customerListResponseEntry = detail.getInvoice().getCustomerId() == null ? null : salesRepository.customerRepository.customerDataSource.findCustomerEntryById(detail.getInvoice().getCustomerId().longValue());
+                        CustomerListResponseEntry customerListResponseEntry = detail.getInvoice().getSalesInvoiceCustomerId() == null ? null : salesRepository.customerRepository.customerDataSource.findCustomerEntryById(detail.getInvoice().getSalesInvoiceCustomerId().longValue());
                         SalesInvoiceEntity invoice = detail.getInvoice();
                         // The promo amount is preferred when isAtLeastOne holds for it, otherwise
                         // the invoice discount is used. The discount addition below makes the same choice.
@@ -389,20 +389,20 @@ public final class TransactionSync implements Function0 {
                                         }
                                         ArrayList<BlissItem> keptItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keptModels, 10));
                                         for (ProductNotReturnModel productNotReturnModel : keptModels) {
-                                            BigDecimal subtotal = y_2.p(productNotReturnModel.getUnitPrice(), productNotReturnModel.getQuantity());
-                                            String discountExpression = productNotReturnModel.getDiscountExpression();
+                                            BigDecimal subtotal = y_2.p(productNotReturnModel.getSalesProductPrice(), productNotReturnModel.getSalesProductQuantity());
+                                            String discountExpression = productNotReturnModel.getSalesProductDiscPercent();
                                             // specialPrice wins when isAtLeastOne holds for it.
                                             // The base price path is used only when the discount
                                             // expression is blank and isZero holds for the
                                             // conversion ratio. Otherwise the discount expression
                                             // is applied to subtotal.
-                                            BigDecimal total = DateTimeHelpers.isAtLeastOne(productNotReturnModel.getSpecialPrice()) ? y_2.e(y_2.p(productNotReturnModel.getSpecialPrice(), productNotReturnModel.getQuantity()), productNotReturnModel.getConversionRatio()) : (discountExpression == null || StringsKt.isBlank(discountExpression)) && DateTimeHelpers.isZero(productNotReturnModel.getConversionRatio()) ? y_2.e(y_2.p(productNotReturnModel.getBasePrice(), productNotReturnModel.getQuantity()), productNotReturnModel.getConversionRatio()) : SalesUtils.applyDiscountExpression(discountExpression, subtotal);
-                                            String itemCode = productNotReturnModel.getItemCode();
-                                            String itemCode2 = productNotReturnModel.getItemCode();
-                                            String itemName = productNotReturnModel.getItemName();
-                                            BigDecimal quantity = productNotReturnModel.getQuantity();
-                                            BigDecimal unitPrice = productNotReturnModel.getUnitPrice();
-                                            String unitName = productNotReturnModel.getUnitName();
+                                            BigDecimal total = DateTimeHelpers.isAtLeastOne(productNotReturnModel.getSpecialPrice()) ? y_2.e(y_2.p(productNotReturnModel.getSpecialPrice(), productNotReturnModel.getSalesProductQuantity()), productNotReturnModel.getSalesProductUnitRation()) : (discountExpression == null || StringsKt.isBlank(discountExpression)) && DateTimeHelpers.isZero(productNotReturnModel.getSalesProductUnitRation()) ? y_2.e(y_2.p(productNotReturnModel.getSalesProductDefaultPrice(), productNotReturnModel.getSalesProductQuantity()), productNotReturnModel.getSalesProductUnitRation()) : SalesUtils.applyDiscountExpression(discountExpression, subtotal);
+                                            String itemCode = productNotReturnModel.getSalesProductItemNo();
+                                            String itemCode2 = productNotReturnModel.getSalesProductItemNo();
+                                            String itemName = productNotReturnModel.getSalesProductItemName();
+                                            BigDecimal quantity = productNotReturnModel.getSalesProductQuantity();
+                                            BigDecimal unitPrice = productNotReturnModel.getSalesProductPrice();
+                                            String unitName = productNotReturnModel.getSalesProductUnitName();
                                             keptItems.add(new BlissItem(itemCode, itemCode2, itemName, quantity, unitPrice, subtotal, total, unitName));
                                         }
                                         ArrayList<BlissItem> remainingItems = new ArrayList<>();

@@ -122,7 +122,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
     }
 
     @Override
-    public final PagedListModel fetchPage(int page) {
+    public final PagedListModel fetchPage(int page) throws java.io.IOException {
         if (this.mode == 0) {
             RequestBuilder builder = new RequestBuilder();
 

@@ -139,7 +139,7 @@ public final class PagedItemSync extends PagedSyncTask {
      * is passed through unchanged.
      */
     @Override
-    public final PagedListModel fetchPage(int page) {
+    public final PagedListModel fetchPage(int page) throws java.io.IOException {
         switch (this.kind) {
             case 0:
                 RequestBuilder credentialsWithFiltersAndSortProperty$app_acurateRelease = new RequestBuilder();

@@ -107,7 +107,7 @@ public final class PromoSyncTask extends PagedSyncTask {
      * promo in processPage.
      */
     @Override
-    public final PagedListModel fetchPage(int nextPage) {
+    public final PagedListModel fetchPage(int nextPage) throws java.io.IOException {
         RequestBuilder params = new RequestBuilder();
         String[] fieldNames = new String[]{"id", "name"};
         String fieldParameters = ArraysKt.joinToString(fieldNames, ",", "", "", -1, "...", null);

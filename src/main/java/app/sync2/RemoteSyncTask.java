@@ -173,7 +173,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
     }
 
     @Override
-    public final PagedListModel fetchPage(final int sp) {
+    public final PagedListModel fetchPage(final int sp) throws java.io.IOException {
         switch (this.mode) {
             case 0 -> {
                 final RequestBuilder request = new RequestBuilder();

@@ -115,7 +115,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
   }
 
   @Override
-  public final PagedListModel fetchPage(int page) {
+  public final PagedListModel fetchPage(int page) throws java.io.IOException {
     RequestBuilder requestBuilder = new RequestBuilder();
     // Pages are 100 records. processPage reads id, createDate, currency, branch and approvalStatus
     // from these list fields.

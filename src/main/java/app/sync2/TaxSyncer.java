@@ -48,7 +48,7 @@ public final class TaxSyncer extends PagedSyncTask {
   }
 
   @Override
-  public final PagedListModel fetchPage(int page) {
+  public final PagedListModel fetchPage(int page) throws java.io.IOException {
     RequestBuilder requestBuilder = new RequestBuilder();
     // There is no lastUpdate filter, so every sync fetches all taxes, 100 per page.
     requestBuilder.putString("fields", ArraysKt.joinToString(new String[]{"id", "rate", "description", "taxType"}, ",", "", "", -1, "...", null));

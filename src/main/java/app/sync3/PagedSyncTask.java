@@ -38,7 +38,7 @@ public abstract class PagedSyncTask extends SyncJob {
      * @param pageIdx The index of the page which should be loaded.
      * @return A single result page with its paging metadata
      */
-    public abstract PagedListModel fetchPage(int pageIdx);
+    public abstract PagedListModel fetchPage(int pageIdx) throws java.io.IOException;
 
     /**
      * Processes the content of one page.

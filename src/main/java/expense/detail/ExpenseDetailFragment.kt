@@ -4,14 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
+import app.lambda2.FragmentMessenger
+import app.lambda2.PrintBroker
 import com.velsalia.mobile.data.domain.longArgument
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
+import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry
 import com.velsalia.mobile.expense.detail.ExpenseDetailViewModel
 
 /**
@@ -23,9 +26,15 @@ class ExpenseDetailFragment : BaseFragment() {
 
     /**
      * The view model is scoped to this fragment, so it keeps its state across configuration
-     * changes.
+     * changes. ExpenseDetailLoadHandler reads it to print the expense.
      */
-    private val viewModel: ExpenseDetailViewModel by viewModels()
+    @JvmField
+    val viewModel: Lazy<ExpenseDetailViewModel> = viewModels()
+
+    /** Picks the printer for the expense print; its resolve handler prints the expense. */
+    @JvmField
+    val lifecycleHelper: PrintBroker = FragmentMessenger(this)
+
     /**
      * Read from the fragment arguments, with 0L given as the default when PARAM_EXPENSE_ID is
      * absent.
@@ -38,38 +47,19 @@ class ExpenseDetailFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            // collectAsState recomposes the screen each time uiState emits a new value.
-            val uiState by viewModel.uiState.collectAsState()
-
-            // Every callback only forwards an event to the view model. None of them changes the
-            // screen directly.
-            ExpenseDetailScreen(
-                uiState = uiState,
-                mode = PageMode.View,
-                actions = PageActions(
-                    onBackClick = {
-                        viewModel.sendEvent(ExpenseDetailEvent.Navigation.NavigateBack)
-                    },
-                    onRefreshClick = {
-                        viewModel.sendEvent(ExpenseDetailEvent.DataEvent.RefreshExpense)
-                    },
-                    onSectionToggle = { section ->
-                        viewModel.sendEvent(ExpenseDetailEvent.UIEvent.ToggleSection(section))
-                    },
-                    onPhotoClick = { url ->
-                        viewModel.sendEvent(ExpenseDetailEvent.UIEvent.PhotoClicked(url))
-                    },
-                    onPhotoDismiss = {
-                        viewModel.sendEvent(ExpenseDetailEvent.UIEvent.PhotoClickedDismissed)
-                    },
-                    onUpClick = {
-                        viewModel.sendEvent(ExpenseDetailEvent.Navigation.NavigateUp)
-                    },
-                    onReportIdClick = {
-                        viewModel.sendEvent(ExpenseDetailEvent.Navigation.NavigateToReport)
-                    }
-                ),
-                modifier = Modifier.fillMaxSize()
+            // collectAsState recomposes the screen each time the detail or the loading flag emits.
+            val detail by viewModel.value.expenseDetail.collectAsState()
+            val loading by viewModel.value.isLoading.collectAsState()
+            // The print action opens the printer menu; the attachment callback keeps the
+            // container's own default (defaults bit 8).
+            ExpenseDetailUiKt.expenseDetailContainer(
+                detail as ExpenseDetailEntry?,
+                loading as Boolean,
+                ExpenseDetailRetryAction(this@ExpenseDetailFragment, 1),
+                null,
+                currentComposer,
+                0,
+                8,
             )
         }
     }
@@ -81,8 +71,7 @@ class ExpenseDetailFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Initialize ViewModel with expense ID from arguments
-        viewModel.loadExpenseDetail(expenseId)
+        viewModel.value.loadExpenseDetail(expenseId)
     }
 
     /**

@@ -7,7 +7,6 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.cashinput.CashInputScreenKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,7 +14,7 @@ import app.compose3.ActionCallback;
 import app.dimens.Dimens;
 import androidx.compose.ui.text.TextStyle;
 import app.database.dao.BlissNotFoundScreen;
-import app.helpers.CommonHelpers;
+import hashing.HashHelper;
 import helpers.StringHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.LoweredCalls;
@@ -43,7 +42,7 @@ import androidx.compose.material.ScaffoldKt;
 /**
  * The constructor used fixes the branch. The one taking (z, function0, q, ...) gives branch 1, the
  * full success layout. The one taking (z, z2, function0, ...) gives branch 0, which hosts
- * CashInputScreenKt.
+ * branch 1 as the scaffold's content.
  */
 public final class ExpenseSuccessContent implements Function2 {
 
@@ -90,10 +89,11 @@ public final class ExpenseSuccessContent implements Function2 {
                         long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         // The background comes from the same local read that branch 1 uses. The
                         // nested content is a remembered lambda keyed 2107010695 that receives
-                        // every callback and the publish state.
+                        // every callback and the publish state, and draws branch 1 with them.
                         ScaffoldKt.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background,
-                                0L, ComposableLambdaKt.composableLambda(composer, 2107010695, true,
-                                        new CashInputScreenKt(drawerHidden, onFinish, isDebit, onOpenDrawer, onPrintReceipt, publishState)),
+                                0L, (Function3) ComposableLambdaKt.composableLambda(composer, 2107010695, true,
+                                        (Function3) (padding, content, changed) -> new ExpenseSuccessContent(isSuccess, onFinish, publishState,
+                                                drawerHidden, onOpenDrawer, isDebit, onPrintReceipt).invoke(content, changed)),
                                 composer, 0, 12582912, 98303);
                     }
                     return unit;
@@ -208,7 +208,7 @@ public final class ExpenseSuccessContent implements Function2 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 20), composer, 0);
                         androidx.compose.foundation.ImageKt.Image(LoweredCalls.painterResource(2131231681, composer), "iconSuccess", null,
                                 null, null, 0.0F, null, composer, 48, 124);
-                        androidx.compose.ui.Modifier titleModifier = CommonHelpers.spacedTestTag(companion, 8, composer, companion,
+                        androidx.compose.ui.Modifier titleModifier = HashHelper.spacerWithTag(companion, 8, composer, companion,
                                 "expenseSuccessTitle");
                         String title = StringResources_androidKt.stringResource(2131953050, composer, 0);
                         TextStyle titleStyle = TextStyles.bodySmall;

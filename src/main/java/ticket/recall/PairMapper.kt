@@ -1,6 +1,5 @@
 package ticket.recall
 
-import CollectionHelpers.mapToMapResult
 import shift.ShiftDividerRow
 import app.torratix.shift.ShiftEmptyRow
 import app.torratix.shift.Row
@@ -9,7 +8,6 @@ import app.lambdas.FirstHeaderRow
 import app.lambdas.FooterHeaderRow
 import app.lambdas.PlaceholderRow
 import app.lambdas.ShiftReportRow
-import app.dallebex.DalleBexUiEvent
 import ticket.ItemChanged
 import ticket.ItemState
 import ticket.ListRow
@@ -100,8 +98,6 @@ fun pairMapper(kind: Int, first: Any?, second: Any?): Any? = when (kind) {
             else                   -> DividerRow(b.displayId, b.shiftId)
         }
     }
-
-    5 -> (first as List<*>).mapToMapResult(second as DalleBexUiEvent)
 
     else -> when {
         // Checked in order: a null first gives nothing, then a null second gives Placeholder.

@@ -1,11 +1,14 @@
-// Kind of ticket.recall.pairMapper that nothing in the tree asks for, a library copy moved here unchanged
-// (kind 3: DataStore's SharedPreferences migration into a preferences bundle). Outside the build (not-yet-built).
+// Kinds of ticket.recall.pairMapper that nothing in the tree asks for, moved here unchanged (kind 3: a library
+// copy, DataStore's SharedPreferences migration into a preferences bundle; kind 5: ticket flags mapped against a
+// list). Outside the build (not-yet-built).
 package ticket.recall
 
+import CollectionHelpers.mapToMapResult
 import K1.PrefsSource
 import M1.PrefKey
 import M1.PrefsBundle
 import Uu.DensityUtil
+import app.dallebex.DalleBexUiEvent
 
 internal fun pairMapperMergedCode(kind: Int, first: Any?, second: Any?): Any? = when (kind) {
     3 -> {
@@ -40,6 +43,8 @@ internal fun pairMapperMergedCode(kind: Int, first: Any?, second: Any?): Any? = 
 
         PrefsBundle(merged.snapshot().toMutableMap(), true)
     }
+
+    5 -> (first as List<*>).mapToMapResult(second as DalleBexUiEvent)
 
     else -> null
 }

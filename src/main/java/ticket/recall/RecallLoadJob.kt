@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun recallLoadJob(model: TicketRecallViewModel, tableId: Int) {
-    // updateCount runs on the main dispatcher, and the caller suspends until it returns.
+    // The count is written on the main dispatcher, and the caller suspends until it is written.
     withContext(Dispatchers.Main) {
-        model.updateCount(tableId)
+        model.recallChannel.recallCount.intValue = tableId
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun recallRefreshJob(model: TicketRecallViewModel, tableId: Int) {
-    // Switches to the main dispatcher for updateCount and resumes afterwards.
+    // Switches to the main dispatcher to write the count and resumes afterwards.
     withContext(Dispatchers.Main) {
-        model.updateCount(tableId)
+        model.recallChannel.voidRecallCount.intValue = tableId
     }
 }

@@ -85,8 +85,8 @@ public final class BackupActivityCallback implements Function1 {
             case 4:
                 List list = (List) param;
                 
-                // The list contents are ignored; only the loading flag is cleared.
-                activity.getViewModel().setLoading(false);
+                // The list contents are ignored; only the idle flag is set again.
+                activity.getViewModel().isIdle = true;
                 return result;
             default:
                 long longValue = ((Long) param).longValue();
@@ -104,11 +104,11 @@ public final class BackupActivityCallback implements Function1 {
                     DomainUiUtils.showDialog(supportFragmentManager, "showResetTime", new FragmentDismissAction(dialog, 15));
                 } else {
                     // For non-zero values the feature toggle takes precedence over the m_2.Q
-                    // check. setBackupTime runs only when the toggle is off and that check passes.
+                    // check. updateProgress runs only when the toggle is off and that check passes.
                     if (SessionManager.settings.isTrialDatabase) {
                         FirstTimeCloseDialogKt.showConfirmDialog(activity);
                     } else if (m_2.Q(activity)) {
-                        activity.getViewModel().setBackupTime(longValue);
+                        activity.getViewModel().updateProgress(longValue);
                     } else {
                         // Request code 205 identifies this request when the permission result
                         // comes back to the activity.

@@ -4,11 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.ui.compose2.OnCloseListener
 import app.base.BaseDialogFragment
+import app.delegates.ArgumentProvider
+import app.delegates.ScreenLambda
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
 import com.velsalia.mobile.data.domain.booleanArgument
 import com.velsalia.mobile.data.domain.longArgument
@@ -16,8 +19,8 @@ import com.velsalia.mobile.data.domain.stringArgument
 import kotlinx.coroutines.launch
 
 /**
- * Dialog that hosts the redeem confirmation Compose screen. Each hook below is a one-shot: the
- * screen clears it after the first call, so a second tap runs nothing.
+ * Dialog that hosts the redeem confirmation Compose screen. The hooks below are set by the caller
+ * and run from the screen's actions.
  */
 class BlissRedeemConfirmationFragment : BaseDialogFragment(), OnCloseListener {
 
@@ -42,6 +45,9 @@ class BlissRedeemConfirmationFragment : BaseDialogFragment(), OnCloseListener {
     val isAskingVoucher by booleanArgument(ARG_IS_ASKING_VOUCHER, false)
 
     val allowManualAuthorize by booleanArgument(ARG_ALLOW_MANUAL_AUTHORIZE, false)
+
+    /** The transaction total passed as "blissTotalTransactionArg"; the screen reads it. */
+    @JvmField val redeemAmount: Lazy<Any?> = lazy(ArgumentProvider(16, this))
 
     @JvmField var onConfirmCallback: ((
         Boolean,
@@ -77,59 +83,10 @@ class BlissRedeemConfirmationFragment : BaseDialogFragment(), OnCloseListener {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                val arg = ScreenArg(
-                    inboxId = inboxId,
-                    memberUid = memberUid,
-                    isAskingRedeem = isAskingRedeem,
-                    isAskingVoucher = isAskingVoucher,
-                    allowManualAuthorize = allowManualAuthorize
-                )
-                // onClose clears its hook only after onClose() has run. onCancel clears its hook
-                // before calling onClose().
-                BlissRedeemConfirmationScreen(
-                    arg = arg,
-                    initDataState = null,
-                    initError = null,
-                    onRedeemVoucherFailed = {
-                        parentFragmentManager.activityResult(
-                            requestCode = ConfirmationFragment.REQUEST_KEY,
-                            resultCode = ConfirmationFragment.RESULT_CODE_REDEEM_VOUCHER_FAILED,
-                            data = Bundle().apply {
-                                // Stores null under "errorMessage" when the exception has no
-                                // message.
-                                putString("errorMessage", it.message)
-                            },
-                            requestText = ConfirmationFragment.REQUEST_KEY,
-                            extraText = "RedeemVoucherFailed"
-                        )
-                    },
-                    onAuthorized = {
-                        onAuthorizeCallback?.invoke()
-                        onAuthorizeCallback = null
-                    },
-                    onRedeemCallback = {
-                        onRedeemCallback?.invoke()
-                        onRedeemCallback = null
-                    },
-                    onRedeemVoucherCallback = {
-                        onVoucherCallback?.invoke()
-                        onVoucherCallback = null
-                    },
-                    onRetry = {
-                        onRetryCallback?.invoke()
-                        onRetryCallback = null
-                    },
-                    onClose = {
-                        onCloseCallback?.invoke()
-                        onClose()
-                        onCloseCallback = null
-                    },
-                    onCancel = {
-                        onCancelCallback?.invoke()
-                        onCancelCallback = null
-                        onClose()
-                    }
-                )
+                // The landscape redeem confirmation (ScreenLambda 12): the authorization panel with
+                // the redeem counter, the exit prompt and the manual-authorize, confirm and cancel
+                // actions.
+                ScreenLambda(12, this@BlissRedeemConfirmationFragment).invoke(currentComposer, 0)
             }
         }
     }

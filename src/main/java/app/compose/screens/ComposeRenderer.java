@@ -1270,6 +1270,20 @@ public final class ComposeRenderer implements Function2 {
                     }
                     return unit;
                 }
+            case 22:
+                {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // subject supplies the switch state, and extra is the Function0 passed to
+                        // the row.
+                        boolean enabled = ((app.actions2.TabletMode) subjectValue).isTablet;
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952683, composer, 0);
+                        forms.FormRows.SwitchRow(0, (Function0) extraValue, composer, label, enabled);
+                    }
+                    return unit;
+                }
             case 23:
                 return renderPaymentNotice(composerObject, changedFlags);
             case 24:

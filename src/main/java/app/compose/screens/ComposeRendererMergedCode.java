@@ -252,20 +252,6 @@ abstract class ComposeRendererMergedCode {
                 return renderDescription(composerObject, changedFlags);
             case 21:
                 return renderPrintSettings(composerObject, changedFlags);
-            case 22:
-                {
-                    Composer composer = (Composer) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // subject supplies the switch state, and extra is the Function0 passed to
-                        // the row.
-                        boolean enabled = ((settingui.ToggleSetting) subjectValue).enabled;
-                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952683, composer, 0);
-                        forms.FormRows.SwitchRow(0, (Function0) extraValue, composer, label, enabled);
-                    }
-                    return unit;
-                }
             case 25:
                 return renderSelectionHeader(composerObject, changedFlags);
             case 28:

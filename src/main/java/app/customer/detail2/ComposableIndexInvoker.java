@@ -1,9 +1,7 @@
 package app.customer.detail2;
 
-import app.database.query.SideSheetEdgeHelper;
 import app.export.SalesUtilsKt;
 import app.printer.ui.ComposeHelpers;
-import app.printer.ui.ReceivableUi;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +41,7 @@ public final class ComposableIndexInvoker implements Function2 {
 
                 Object data = this.items;
                 int mode = this.index;
-                SideSheetEdgeHelper.GroupedEntriesSection((java.util.List) data, mode, composer, updated);
+                SalesGroupSectionsKt.GroupedEntriesSection((java.util.List) data, mode, composer, updated);
 
                 return Unit.INSTANCE;
             }
@@ -61,7 +59,7 @@ public final class ComposableIndexInvoker implements Function2 {
 
                 Object data = this.items;
                 int mode = this.index;
-                ReceivableUi.GroupedSalesList((java.util.List) data, mode, composer, updated);
+                SalesGroupSectionsKt.GroupedEntriesSection((java.util.List) data, mode, composer, updated);
 
                 return Unit.INSTANCE;
             }

@@ -19,8 +19,6 @@ import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.google.android.gms.measurement.internal.y_2;
 
 import app.printer.ui.BillScreens;
-import app.printer.ui.ReceivableUi;
-import app.printer.ui.SharedUiUtils;
 
 import helpers.StringHelper;
 
@@ -30,7 +28,6 @@ import app.entity.SalesInvoiceEntity;
 
 import currency.CurrencyFormatter;
 
-import app.database.query.SideSheetEdgeHelper;
 
 import app.sales.model.StringBuilderHelper;
 
@@ -120,7 +117,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     while (it.hasNext()) {
                         iSize += ((GroupedSalesProductSalesTypeEntry) it.next()).getList().size();
                     }
-                    SideSheetEdgeHelper.GroupedEntriesSection(list, iSize, composer, 0);
+                    SalesGroupSectionsKt.GroupedEntriesSection(list, iSize, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +160,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         }
                     }
                     // The subtotal row is always drawn, and a missing product net appears as zero.
-                    SharedUiUtils.ComponentAmountRow(modifierPadding, stringRes, DateTimeHelpers.orZero(bigDecimalSalesInvoiceProductNet), "subTotal", composer2, 3078, 0);
+                    InvoiceAmountRowsKt.ComponentAmountRow(modifierPadding, stringRes, DateTimeHelpers.orZero(bigDecimalSalesInvoiceProductNet), "subTotal", composer2, 3078, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer2, 0);
                     composer2.startReplaceableGroup(318625132);
                     // The discount row appears only when promo plus discount is at least 1, not
@@ -175,7 +172,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         // The combined deduction is shown negated, so promo 1000 plus discount 500
                         // is displayed as -1500 under the "discountTransaction" tag.
                         BigDecimal bigDecimalNegate = bigDecimalAddDecimalChecked.negate();
-                        SharedUiUtils.ComponentAmountRow(modifierPadding2, stringRes2, bigDecimalNegate, "discountTransaction", composer2, 3078, 0);
+                        InvoiceAmountRowsKt.ComponentAmountRow(modifierPadding2, stringRes2, bigDecimalNegate, "discountTransaction", composer2, 3078, 0);
                     }
                     composer2.endReplaceableGroup();
                     Modifier modifierPadding3 = app.compose.ComposeUiJvm.padding_VpY3zN4(companion, f, 16);
@@ -225,7 +222,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     // This row has no gate, unlike the rows that follow it. When the deductions
                     // exceed the net, a negative total is shown: 1000 - 1500 gives -500.
                     BigDecimal bigDecimalSubtract2 = bigDecimalSubtract.subtract(DateTimeHelpers.orZero(bigDecimalSalesInvoiceDiscount));
-                    SharedUiUtils.ComponentAmountRow(modifierPadding, stringRes, bigDecimalSubtract2, "total", composer3, 3078, 0);
+                    InvoiceAmountRowsKt.ComponentAmountRow(modifierPadding, stringRes, bigDecimalSubtract2, "total", composer3, 3078, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -268,7 +265,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                                 groupKey = 1289611340;
                                 stringResId = 2131954876;
                             }
-                            SharedUiUtils.ComponentAmountRow(modifierPadding, StringBuilderHelper.stringInGroup(composer4, groupKey, stringResId, composer4, false),
+                            InvoiceAmountRowsKt.ComponentAmountRow(modifierPadding, StringBuilderHelper.stringInGroup(composer4, groupKey, stringResId, composer4, false),
                                     DateTimeHelpers.orZero(salesInvoiceDetailResponse2.getInvoice().getSalesInvoiceServiceCharge()), "serviceCharge",
                                     composer4, 3078, 0);
                         }
@@ -306,7 +303,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                                 bigDecimalSalesInvoicePpn2 = invoice2.getSalesInvoicePpn();
                             }
                         }
-                        SharedUiUtils.ComponentAmountRow(modifierPadding, stringRes, DateTimeHelpers.orZero(bigDecimalSalesInvoicePpn2), "tax", composer5, 3078, 0);
+                        InvoiceAmountRowsKt.ComponentAmountRow(modifierPadding, stringRes, DateTimeHelpers.orZero(bigDecimalSalesInvoicePpn2), "tax", composer5, 3078, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -347,7 +344,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         // The row shows the absolute value, so the sign is lost. Both -50 and +50
                         // display as 50.
                         BigDecimal bigDecimalAbs2 = DateTimeHelpers.orZero(bigDecimalSalesInvoiceRounding2).abs();
-                        SharedUiUtils.ComponentAmountRow(modifierPadding, stringRes, bigDecimalAbs2, "rounding", composer6, 3078, 0);
+                        InvoiceAmountRowsKt.ComponentAmountRow(modifierPadding, stringRes, bigDecimalAbs2, "rounding", composer6, 3078, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -594,10 +591,8 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     while (it2.hasNext()) {
                         iSize2 += ((GroupedSalesProductSalesTypeEntry) it2.next()).getList().size();
                     }
-                    // Identical to variant 0 except that the list is passed to
-                    // ReceivableUi.GroupedSalesList instead of
-                    // SideSheetEdgeHelper.GroupedEntriesSection.
-                    ReceivableUi.GroupedSalesList(list2, iSize2, composer10, 0);
+                    // Identical to variant 0.
+                    SalesGroupSectionsKt.GroupedEntriesSection(list2, iSize2, composer10, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -639,7 +634,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     }
                     // The subtotal is always drawn, with a missing product net shown as zero. The
                     // discount row below follows the same at-least-1 rule as variant 1.
-                    SharedUiUtils.ComponentAmountRow(modifierPadding, stringRes, DateTimeHelpers.orZero(bigDecimalSalesInvoiceProductNet), "subTotal", composer11, 3078, 0);
+                    InvoiceAmountRowsKt.ComponentAmountRow(modifierPadding, stringRes, DateTimeHelpers.orZero(bigDecimalSalesInvoiceProductNet), "subTotal", composer11, 3078, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer11, 0);
                     composer11.startReplaceableGroup(26612993);
                     // Promo plus discount must reach 1 for the row to appear. Sums below 1 or
@@ -648,7 +643,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         Modifier modifierPadding2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, f, 0.0f, 2, null);
                         String stringRes2 = StringResources_androidKt.stringResource(2131952812, composer11, 0);
                         BigDecimal bigDecimalNegate2 = bigDecimalAddDecimalChecked2.negate();
-                        SharedUiUtils.ComponentAmountRow(modifierPadding2, stringRes2, bigDecimalNegate2, "discountTransaction", composer11, 3078, 0);
+                        InvoiceAmountRowsKt.ComponentAmountRow(modifierPadding2, stringRes2, bigDecimalNegate2, "discountTransaction", composer11, 3078, 0);
                     }
                     composer11.endReplaceableGroup();
                     Modifier modifierPadding3 = app.compose.ComposeUiJvm.padding_VpY3zN4(companion, f, 16);
@@ -693,7 +688,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         }
                     }
                     BigDecimal bigDecimalSubtract4 = bigDecimalSubtract3.subtract(DateTimeHelpers.orZero(bigDecimalSalesInvoiceDiscount));
-                    SharedUiUtils.ComponentAmountRow(modifierPadding, stringRes, bigDecimalSubtract4, "total", composer12, 3078, 0);
+                    InvoiceAmountRowsKt.ComponentAmountRow(modifierPadding, stringRes, bigDecimalSubtract4, "total", composer12, 3078, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -731,7 +726,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                                 groupKey = 827193679;
                                 stringResId = 2131954876;
                             }
-                            SharedUiUtils.ComponentAmountRow(modifierPadding, StringBuilderHelper.stringInGroup(composer13, groupKey, stringResId, composer13, false),
+                            InvoiceAmountRowsKt.ComponentAmountRow(modifierPadding, StringBuilderHelper.stringInGroup(composer13, groupKey, stringResId, composer13, false),
                                     DateTimeHelpers.orZero(salesInvoiceDetailResponse2.getInvoice().getSalesInvoiceServiceCharge()), "serviceCharge",
                                     composer13, 3078, 0);
                         }
@@ -768,7 +763,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                                 bigDecimalSalesInvoicePpn4 = invoice2.getSalesInvoicePpn();
                             }
                         }
-                        SharedUiUtils.ComponentAmountRow(modifierPadding, stringRes, DateTimeHelpers.orZero(bigDecimalSalesInvoicePpn4), "tax", composer14, 3078, 0);
+                        InvoiceAmountRowsKt.ComponentAmountRow(modifierPadding, stringRes, DateTimeHelpers.orZero(bigDecimalSalesInvoicePpn4), "tax", composer14, 3078, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -807,7 +802,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         // Same as variant 5: the absolute value is shown and the sign of the
                         // adjustment is dropped.
                         BigDecimal bigDecimalAbs4 = DateTimeHelpers.orZero(bigDecimalSalesInvoiceRounding4).abs();
-                        SharedUiUtils.ComponentAmountRow(modifierPadding, stringRes, bigDecimalAbs4, "rounding", composer15, 3078, 0);
+                        InvoiceAmountRowsKt.ComponentAmountRow(modifierPadding, stringRes, bigDecimalAbs4, "rounding", composer15, 3078, 0);
                     }
                 }
                 return Unit.INSTANCE;

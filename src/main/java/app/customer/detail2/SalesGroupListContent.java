@@ -172,7 +172,7 @@ public final class SalesGroupListContent implements Function2 {
                             int nextGroupIndex = groupIndex + 1;
                             GroupedSalesProductSalesTypeEntry group = (GroupedSalesProductSalesTypeEntry) next;
                             androidx.compose.ui.Modifier headerModifier = WorkUtils.tagWithIndex("headerSection[", groupIndex, "]", modifier);
-                            String name = group.getName();
+                            String name = group.getSalesTypeName();
                             composer.startReplaceableGroup(-2007763168);
                             // The fallback title provider is rebuilt only when i(context) is true
                             // or R() returns empty. Otherwise the stored ContextResourceSupplier is
@@ -189,7 +189,7 @@ public final class SalesGroupListContent implements Function2 {
                             // below pass the raw getName() to their strings.
                             String title = CustomerSection.orDefaultIfBlank(name, fallbackName);
                             y_2 formatter = CurrencyFormatter.FORMATTER;
-                            BigDecimal totalQuantity = group.getTotalQuantity();
+                            BigDecimal totalQuantity = group.getItemCount();
                             // 99 at scale 4 is 99.0000, and FLOOR changes nothing because 99 has
                             // no fraction. It goes to y_2.j together with the group's total
                             // quantity.
@@ -208,11 +208,11 @@ public final class SalesGroupListContent implements Function2 {
                             // subList(0, 1) throws IndexOutOfBoundsException. productIndex
                             // restarts at 0 for each group.
                             for (Object item : ((Boolean) collapsed.getValue()).booleanValue()
-                                    ? group.getProducts().subList(0, 1)
-                                    : group.getProducts()) {
+                                    ? group.getList().subList(0, 1)
+                                    : group.getList()) {
                                 int nextProductIndex = productIndex + 1;
                                 ItemListProductEntry product = (ItemListProductEntry) item;
-                                timber.log.Timber.Forest.i(StringBuilderHelper.concat("IMG: ", product.getImageUrl(), " ", product.getName()));
+                                timber.log.Timber.Forest.i(StringBuilderHelper.concat("IMG: ", product.getImageUrl(), " ", product.getSalesProduct().getSalesProductItemName()));
                                 composer.startReplaceableGroup(733328855);
                                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                                         composer, 0);
@@ -246,7 +246,7 @@ public final class SalesGroupListContent implements Function2 {
                                 // the last product, and never when collapsed, since only one
                                 // product is drawn then. productIndex is compared with the full
                                 // product count, not the drawn one.
-                                if (productIndex != group.getProducts().size() - 1 && !(Boolean) collapsed.getValue()) {
+                                if (productIndex != group.getList().size() - 1 && !(Boolean) collapsed.getValue()) {
                                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, spacing), composer, 0);
                                 }
                                 composer.endReplaceableGroup();
@@ -254,16 +254,16 @@ public final class SalesGroupListContent implements Function2 {
                             }
                             composer.endReplaceableGroup();
                             composer.startReplaceableGroup(-1084020064);
-                            // getName() must be non-null here. The check reads the raw name, so an
+                            // getSalesTypeName() must be non-null here. The check reads the raw name, so an
                             // empty name skips both rows, while a name of only spaces still shows
                             // them.
-                            if (group.getName().length() > 0) {
+                            if (group.getSalesTypeName().length() > 0) {
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, spacing), composer, 0);
                                 composer.startReplaceableGroup(-2007711772);
-                                boolean hasServiceCharge = DateTimeHelpers.isNonZero(group.getServiceCharge());
+                                boolean hasServiceCharge = DateTimeHelpers.isNonZero(group.getServiceChargeAmount());
                                 RowScope rowScope = RowScopeInstance.INSTANCE;
                                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
-                                // The service charge row is drawn only when getServiceCharge() is
+                                // The service charge row is drawn only when getServiceChargeAmount() is
                                 // non-zero. The spacing call after it passes 4 rather than
                                 // spacing.
                                 if (hasServiceCharge) {
@@ -295,7 +295,7 @@ public final class SalesGroupListContent implements Function2 {
                                     composer.startReplaceableGroup(2058660585);
                                     androidx.compose.ui.Modifier serviceTitleModifier = rowScope.weight(WorkUtils.tagWithIndex("sectionServiceChargeTitle[", groupIndex, "]", modifier), 1.0F, true);
                                     String serviceTitle = StringResources_androidKt.stringResource(2131954875,
-                                            new Object[]{group.getName()}, composer, 0);
+                                            new Object[]{group.getSalesTypeName()}, composer, 0);
                                     androidx.compose.ui.text.TextStyle titleStyle = TextStyles.bodySmall;
                                     TextKt.Text(serviceTitle, serviceTitleModifier, ThemeColors.titleTextColor(composer), 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -343,13 +343,13 @@ public final class SalesGroupListContent implements Function2 {
                                 composer.startReplaceableGroup(2058660585);
                                 androidx.compose.ui.Modifier subtotalTitleModifier = rowScope.weight(WorkUtils.tagWithIndex("sectionSubtotalTitle[", groupIndex, "]", modifier), 1.0F, true);
                                 String subtotalTitle = StringResources_androidKt.stringResource(2131955186,
-                                        new Object[]{group.getName()}, composer, 0);
+                                        new Object[]{group.getSalesTypeName()}, composer, 0);
                                 androidx.compose.ui.text.TextStyle titleStyle = TextStyles.bodySmall;
                                 TextKt.Text(subtotalTitle, subtotalTitleModifier, ThemeColors.titleTextColor(composer), 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                                 androidx.compose.ui.Modifier subtotalValueModifier = WorkUtils.tagWithIndex("sectionSubtotalValue[", groupIndex,
                                         "]", modifier);
-                                String subtotalValue = CurrencyFormatter.FORMATTER.l(group.getSubtotal(), RoundingMode.DOWN);
+                                String subtotalValue = CurrencyFormatter.FORMATTER.l(group.getSubTotal(), RoundingMode.DOWN);
                                 androidx.compose.ui.text.TextStyle valueStyle = TextStyles.titleSmall;
                                 TextKt.Text(subtotalValue, subtotalValueModifier, ThemeColors.valueTextColor(composer), 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65528);

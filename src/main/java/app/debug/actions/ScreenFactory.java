@@ -106,7 +106,6 @@ public final class ScreenFactory implements Function0 {
             case 10:
                 return new EdcInquiryQrDialog();
             case 11: {
-                int noFlags = BaseActivity.NO_FLAGS;
                 return Unit.INSTANCE;
             }
             case 12:

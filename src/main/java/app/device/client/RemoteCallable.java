@@ -114,7 +114,7 @@ public final class RemoteCallable implements Callable {
     }
 
     @Override
-    public final Object call() throws InterruptedException, JSONException {
+    public final Object call() throws InterruptedException, JSONException, java.io.IOException {
         Object obj;
         // Write cases pass the raw response to ResponseParser.checkResponse and then return Unit.INSTANCE.
         // Read cases return the parsed body instead.
@@ -148,7 +148,7 @@ public final class RemoteCallable implements Callable {
                 String response = NucleusSessionManager.postWithSessionId(setupViewModel.nucleusModule, "/pos-auth.do", requestBuilder, null, 12);
                 // The full auth response goes to the log only while CommonUtils.debugEnabled is
                 // set.
-                if (CommonUtils.debugEnabled) {
+                if (app.printer.ui.CommonUtils.debugEnabled) {
                     Timber.Forest logger2 = Timber.Forest;
                     logger2.i("Pos Auth Response");
                     logger2.d(response);
@@ -338,7 +338,7 @@ public final class RemoteCallable implements Callable {
                 ItemResolveRequest itemResolveRequest = (ItemResolveRequest) this.target;
                 // The body sent is built by copyWithKey from the target, with its key passed
                 // through m_2.B0; the target object itself is never serialized.
-                ItemResolveRequest copyWithKey = ItemResolveRequest.copyWithKey(itemResolveRequest, StringsKt.replace(itemResolveRequest.getKey(), " ", "", false));
+                ItemResolveRequest copyWithKey = itemResolveRequest.copy(StringsKt.replace(itemResolveRequest.getKey(), " ", "", false), itemResolveRequest.getPriceCatFilter(), itemResolveRequest.getDiscountCatFilter());
                 ItemDataSource itemDataSource7 = (ItemDataSource) this.payload;
                 return (ItemResolveResponse) itemDataSource7.clientUtil.parseObject(ItemResolveResponse.class, SessionManager.sendRequest(itemDataSource7.clientModule, "/item-resolve", itemDataSource7.clientUtil.moshi.adapter(ItemResolveRequest.class).toJson(copyWithKey), null, 28));
             case 23:
@@ -361,9 +361,9 @@ public final class RemoteCallable implements Callable {
                 return (TorraTixSaveResponse) torraTixRemoteDataSource3.clientUtil.parseObject(TorraTixSaveResponse.class, sendRequest15);
             case 26:
                 TorraTixRemoteDataSource torraTixRemoteDataSource4 = (TorraTixRemoteDataSource) this.target;
-                // The response is handed to StringHelper.parseResponse together with
-                // clientUtil, not to parseObject or parseList.
-                return StringHelper.parseResponse(torraTixRemoteDataSource4.clientUtil, SessionManager.sendRequest(torraTixRemoteDataSource4.clientModule, "/kitchen-display/categories-eligible", torraTixRemoteDataSource4.clientUtil.moshi.adapter(TorraTixEligibleCategoriesRequest.class).toJson((TorraTixEligibleCategoriesRequest) this.payload), null, 28));
+                // The response is read as a boolean by ResponseParser.parseBoolean, not by
+                // parseObject or parseList.
+                return ResponseParser.parseBoolean(SessionManager.sendRequest(torraTixRemoteDataSource4.clientModule, "/kitchen-display/categories-eligible", torraTixRemoteDataSource4.clientUtil.moshi.adapter(TorraTixEligibleCategoriesRequest.class).toJson((TorraTixEligibleCategoriesRequest) this.payload), null, 28));
             case 27:
                 TorraTixRemoteDataSource torraTixRemoteDataSource5 = (TorraTixRemoteDataSource) this.target;
                 String writeValue17 = torraTixRemoteDataSource5.clientUtil.moshi.adapter(ChangeTicketViewModeRequest.class).toJson((ChangeTicketViewModeRequest) this.payload);

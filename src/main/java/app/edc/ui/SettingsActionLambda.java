@@ -122,23 +122,23 @@ public final class SettingsActionLambda implements Function3 {
                 boolean zBooleanValue2 = ((Boolean) obj2).booleanValue();
                 boolean zBooleanValue3 = ((Boolean) obj3).booleanValue();
                 TorraTixListFragment torraTixListFragment = (TorraTixListFragment) this.target;
-                // The three flags are independent. If the first two are both true, refresh runs
-                // twice and two messages are shown.
+                // The three flags are independent. If the first two are both true, the tickets
+                // load twice and two messages are shown.
                 if (zBooleanValue) {
-                    torraTixListFragment.getViewModel().refresh();
+                    torraTixListFragment.getViewModel().observeTickets();
                     String string = torraTixListFragment.getString(2131953389);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     torraTixListFragment.showMessage(string);
                 }
                 if (zBooleanValue2) {
-                    torraTixListFragment.getViewModel().refresh();
+                    torraTixListFragment.getViewModel().observeTickets();
                     String string2 = torraTixListFragment.getString(2131952753);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     torraTixListFragment.showMessage(string2);
                 }
-                // reset runs after any refresh, when refresh happens in the same call.
+                // reloadItems runs after any ticket load, when one happens in the same call.
                 if (zBooleanValue3) {
-                    torraTixListFragment.getViewModel().reset();
+                    torraTixListFragment.getViewModel().reloadItems();
                 }
                 break;
         }

@@ -32,7 +32,7 @@ public final class ExpenseSuccessActivityAction implements Function0 {
                 expenseSuccessActivity.showToast(string);
                 break;
             case 1:
-                int i = ExpenseSuccessActivity.DEFAULT_FLAGS;
+                int i = ExpenseSuccessActivity.requestCode;
                 // getClass() only forces a NullPointerException if the reference is null.
                 expenseSuccessActivity.getClass();
                 ExpenseSuccessActivityHandler expenseSuccessActivityHandler = new ExpenseSuccessActivityHandler(expenseSuccessActivity, 0);

@@ -48,7 +48,7 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
             case 0:
                 // obj must be a non-null Long, or this throws before the view model is touched.
                 long jLongValue = ((Long) obj).longValue();
-                int i = ExpenseSuccessActivity.DEFAULT_FLAGS;
+                int i = ExpenseSuccessActivity.requestCode;
                 ExpenseSuccessViewModel expenseSuccessViewModel = (ExpenseSuccessViewModel) expenseSuccessActivity.expenseSuccessViewModel.getValue();
                 ExpensePublish expensePublish = (ExpensePublish) expenseSuccessActivity.expenseIdLazy.getValue();
                 // Branch 2 of this class and branch 0 of ExpenseSuccessActivityAction are created
@@ -58,7 +58,7 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
             // The Long is unboxed only for its type and null check. Its value is not used.
             case 1:
                 ((Long) obj).longValue();
-                int i2 = ExpenseSuccessActivity.DEFAULT_FLAGS;
+                int i2 = ExpenseSuccessActivity.requestCode;
                 Single flowPrintDefault = ((PrintingService) ((ExpenseSuccessViewModel) expenseSuccessActivity.expenseSuccessViewModel.getValue()).spoolerService).printDefault();
                 // Branches 3, 4 and 5 of this class become the callbacks below. Branch 5 has no
                 // case of its own and lands in the default toast.
@@ -77,25 +77,25 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
                 break;
             case 2:
                 Throwable th = (Throwable) obj;
-                int i3 = ExpenseSuccessActivity.DEFAULT_FLAGS;
+                int i3 = ExpenseSuccessActivity.requestCode;
                 // A null error throws here instead of reaching handleError.
                 Intrinsics.checkNotNullParameter(th, "t");
                 expenseSuccessActivity.backPressHandler.handleError(th);
                 break;
             case 3:
                 Disposable errorEvent = (Disposable) obj;
-                int i4 = ExpenseSuccessActivity.DEFAULT_FLAGS;
+                int i4 = ExpenseSuccessActivity.requestCode;
                 // The event itself is ignored, so every Disposable gives the same call.
                 expenseSuccessActivity.showTitle(null, null);
                 break;
             case 4:
                 Throwable th2 = (Throwable) obj;
-                int i5 = ExpenseSuccessActivity.DEFAULT_FLAGS;
+                int i5 = ExpenseSuccessActivity.requestCode;
                 Intrinsics.checkNotNullParameter(th2, "it");
                 expenseSuccessActivity.backPressHandler.handleError(th2);
                 break;
             default:
-                int i6 = ExpenseSuccessActivity.DEFAULT_FLAGS;
+                int i6 = ExpenseSuccessActivity.requestCode;
                 // obj is ignored, so this behaves the same for any argument.
                 String string = expenseSuccessActivity.getString(2131953046);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -247,11 +247,11 @@ public final class OrderItemContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.window.DialogProperties dialogProperties = new V0.q_2(4, false);
+                    androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
                     // The dialog body is a new kind-0 instance built from the same fields, so the
                     // dialog draws exactly the card content. item is passed both to the dialog
                     // call and into that body.
-                    Xr.v0_2.e(this.item, dialogProperties, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2020155855, true, new OrderItemContent(this.state, this.title, this.hint, this.content, this.item, this.orderNumber, this.onAction, this.customerName)), composer, 432, 0);
+                    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(this.item, dialogProperties, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2020155855, true, new OrderItemContent(this.state, this.title, this.hint, this.content, this.item, this.orderNumber, this.onAction, this.customerName)), composer, 432, 0);
                 }
                 return unit;
             }

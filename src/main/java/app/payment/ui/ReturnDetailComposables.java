@@ -4,6 +4,12 @@ package app.payment.ui;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import android.net.Uri;
+import android.view.View;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.platform.NestedScrollInteropConnection;
+import app.actions2.JobListBuilder;
+import app.report.detail.ValueCallbackAction;
+import components.PruneUiState;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -150,6 +156,225 @@ public final class ReturnDetailComposables implements Function3 {
         this.kind = kind;
         this.secondary = secondary;
         this.primary = primary;
+    }
+
+    /**
+     * Kind 15: screen body with a retry button, three optional sections and an empty state.
+     * `primary` must be a PruneUiState whose section fields are SnapshotLists and whose emptyState is
+     * a State. `secondary` is the retry Function0.
+     */
+    private final Object returnContent(Object paddingArg, Object composer, Object changed) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // The low two bits are filled in before the test when `intValue & 6` is 0: 4 if g(padding)
+        // is true, otherwise 2. Worked example: 16 with g false gives 18, and 18 & 0x13 equals 18,
+        // so the body may be bypassed. 16 with g true gives 20, which masks to 16, so the body is
+        // drawn.
+        if ((((intValue & 6) == 0 ? intValue | (composerRef.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(base, 1.0F), padding);
+            composerRef.startReplaceableGroup(1075877987);
+            View view = (View) composerRef.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+            composerRef.startReplaceableGroup(1157296644);
+            boolean changedView = composerRef.changed(view);
+            Object value = composerRef.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The nested-scroll bridge is rebuilt only when the local View changes or the slot is
+            // `empty`. Otherwise the same NestedScrollInterop is reused for this View.
+            if (changedView || value == empty) {
+                value = new NestedScrollInteropConnection(view);
+                composerRef.updateRememberedValue(value);
+            }
+            composerRef.endReplaceableGroup();
+            NestedScrollInteropConnection nestedScroll = (NestedScrollInteropConnection) value;
+            composerRef.endReplaceableGroup();
+            androidx.compose.ui.Modifier nested = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, nestedScroll, null);
+            composerRef.startReplaceableGroup(-483455358);
+            MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerRef, 0);
+            composerRef.startReplaceableGroup(-1323940314);
+            int compositionId = composerRef.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composerRef.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 applier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(nested);
+            boolean isComposer = composerRef.getApplier() instanceof androidx.compose.runtime.Applier;
+            if (!isComposer) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerRef.startReusableNode();
+            if (composerRef.getInserting()) {
+                composerRef.createNode(nodeModifier);
+            } else {
+                composerRef.useNode();
+            }
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.p_2.Z(setPolicy, composerRef, policy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.p_2.Z(setLocals, composerRef, compositionLocals);
+            Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerRef.getInserting() || !Intrinsics.areEqual(composerRef.rememberedValue(), compositionId)) {
+                StringHelper.updateCompositeKey(compositionId, composerRef, compositionId, setId);
+            }
+            StringHelper.materialize(0, applier, p_2.skippableUpdater(composerRef), composerRef, 2058660585);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            composerRef.startReplaceableGroup(-160382992);
+            // The retry button and the empty-state box are mutually exclusive: the button shows
+            // only while `emptyState` is false, and the illustration only while it is true. The
+            // three section lists sit between them and depend only on their own lists.
+            PruneUiState shiftDao = (PruneUiState) primary;
+            if (!(Boolean) ((State) shiftDao.emptyState).getValue()) {
+                float pad = 16;
+                androidx.compose.ui.Modifier textModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(base, pad, pad);
+                String text = StringResources_androidKt.stringResource(2131952700, composerRef, 0);
+                composerRef.startReplaceableGroup(-160372337);
+                Function0 retry = (Function0) secondary;
+                boolean changedRetry = composerRef.changed(retry);
+                Object retryValue = composerRef.rememberedValue();
+                if (changedRetry || retryValue == empty) {
+                    retryValue = new ValueCallbackAction(retry, 23);
+                    composerRef.updateRememberedValue(retryValue);
+                }
+                Function0 retryAction = (Function0) retryValue;
+                composerRef.endReplaceableGroup();
+                ComposeHelpers.ActionButton(textModifier, null, null, text, null, 0L, false, null, retryAction, composerRef, 6, 246);
+            }
+            composerRef.endReplaceableGroup();
+            composerRef.startReplaceableGroup(-160366165);
+            // Each section is drawn only when its own list is non-empty. Each has its own
+            // JobListBuilder index, 0, 1 or 2, and its own remembered slot, so the three builders
+            // never share an instance.
+            if (!((SnapshotStateList) shiftDao.firstSection).isEmpty()) {
+                float pad = 16;
+                androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(base, pad);
+                TextKt.Text(StringResources_androidKt.stringResource(2131952664, composerRef, 0), sectionModifier, theme.ThemeColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
+                androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, pad, 0.0F, 2, null);
+                composerRef.startReplaceableGroup(-160352512);
+                boolean changedShift = composerRef.changed(shiftDao);
+                Object shiftValue = composerRef.rememberedValue();
+                if (changedShift || shiftValue == empty) {
+                    shiftValue = new JobListBuilder(shiftDao, 0);
+                    composerRef.updateRememberedValue(shiftValue);
+                }
+                Function1 content = (Function1) shiftValue;
+                composerRef.endReplaceableGroup();
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composerRef, 6, 254);
+            }
+            composerRef.endReplaceableGroup();
+            composerRef.startReplaceableGroup(-160298869);
+            if (!((SnapshotStateList) shiftDao.secondSection).isEmpty()) {
+                float pad = 16;
+                androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(base, pad);
+                TextKt.Text(StringResources_androidKt.stringResource(2131952697, composerRef, 0), sectionModifier, theme.ThemeColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
+                androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, pad, 0.0F, 2, null);
+                composerRef.startReplaceableGroup(-160285282);
+                boolean changedShift = composerRef.changed(shiftDao);
+                Object shiftValue = composerRef.rememberedValue();
+                if (changedShift || shiftValue == empty) {
+                    shiftValue = new JobListBuilder(shiftDao, 1);
+                    composerRef.updateRememberedValue(shiftValue);
+                }
+                Function1 content = (Function1) shiftValue;
+                composerRef.endReplaceableGroup();
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composerRef, 6, 254);
+                // The second and third sections end with a 16-unit spacer but the first does not.
+                // Reordering the sections changes the gaps between them.
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, pad, composerRef, 54);
+            }
+            composerRef.endReplaceableGroup();
+            composerRef.startReplaceableGroup(-160230546);
+            if (!((SnapshotStateList) shiftDao.thirdSection).isEmpty()) {
+                float pad = 16;
+                androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(base, pad);
+                TextKt.Text(StringResources_androidKt.stringResource(2131952696, composerRef, 0), sectionModifier, theme.ThemeColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
+                androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, pad, 0.0F, 2, null);
+                composerRef.startReplaceableGroup(-160216896);
+                boolean changedShift = composerRef.changed(shiftDao);
+                Object shiftValue = composerRef.rememberedValue();
+                if (changedShift || shiftValue == empty) {
+                    shiftValue = new JobListBuilder(shiftDao, 2);
+                    composerRef.updateRememberedValue(shiftValue);
+                }
+                Function1 content = (Function1) shiftValue;
+                composerRef.endReplaceableGroup();
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composerRef, 6, 254);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, pad, composerRef, 54);
+            }
+            composerRef.endReplaceableGroup();
+            composerRef.startReplaceableGroup(-160163042);
+            if ((Boolean) ((State) shiftDao.emptyState).getValue()) {
+                androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxSize(base, 1.0F);
+                composerRef.startReplaceableGroup(733328855);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerRef, 0);
+                composerRef.startReplaceableGroup(-1323940314);
+                int boxId = composerRef.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composerRef.getCurrentCompositionLocalMap();
+                Function3 boxApplier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                if (!isComposer) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    throw null;
+                }
+                composerRef.startReusableNode();
+                if (composerRef.getInserting()) {
+                    composerRef.createNode(nodeModifier);
+                } else {
+                    composerRef.useNode();
+                }
+                androidx.compose.runtime.p_2.Z(setPolicy, composerRef, boxPolicy);
+                androidx.compose.runtime.p_2.Z(setLocals, composerRef, boxLocals);
+                if (composerRef.getInserting() || !Intrinsics.areEqual(composerRef.rememberedValue(), boxId)) {
+                    StringHelper.updateCompositeKey(boxId, composerRef, boxId, setId);
+                }
+                StringHelper.materialize(0, boxApplier, p_2.skippableUpdater(composerRef), composerRef, 2058660585);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, androidx.compose.ui.Alignment.Companion.getCenter());
+                androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                composerRef.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composerRef, 0);
+                composerRef.startReplaceableGroup(-1323940314);
+                int columnId = composerRef.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerRef.getCurrentCompositionLocalMap();
+                Function3 columnApplier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                if (!isComposer) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    throw null;
+                }
+                composerRef.startReusableNode();
+                if (composerRef.getInserting()) {
+                    composerRef.createNode(nodeModifier);
+                } else {
+                    composerRef.useNode();
+                }
+                androidx.compose.runtime.p_2.Z(setPolicy, composerRef, columnPolicy);
+                androidx.compose.runtime.p_2.Z(setLocals, composerRef, columnLocals);
+                if (composerRef.getInserting() || !Intrinsics.areEqual(composerRef.rememberedValue(), columnId)) {
+                    StringHelper.updateCompositeKey(columnId, composerRef, columnId, setId);
+                }
+                StringHelper.materialize(0, columnApplier, p_2.skippableUpdater(composerRef), composerRef, 2058660585);
+                float spacing = 24;
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composerRef, 54);
+                androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(base, 132), 0.0F, 0.0F, 0.0F, 8, 7, null);
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231581, composerRef, 0), "empty state", imageModifier, null, null, 0.0F, null, composerRef, 432, 120);
+                String text = StringResources_androidKt.stringResource(2131952723, composerRef, 0);
+                long textColor = theme.ThemeColors.secondaryText(composerRef);
+                TextStyle emptyStyle = TextStyles.emptyState;
+                TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, emptyStyle, composerRef, 0, 0, 65018);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composerRef, 54);
+                // These two calls close the column and then the box opened above, innermost first.
+                // There must be one per opened block, in this order.
+                StringHelper.endGroups(composerRef, false, true, false, false);
+                StringHelper.endGroups(composerRef, false, true, false, false);
+            }
+            // Closes the outer column opened at the top of this body. It runs whether or not the
+            // empty-state box was drawn.
+            StringHelper.endGroups(composerRef, false, false, true, false);
+            composerRef.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
     }
 
     /**
@@ -763,6 +988,8 @@ public final class ReturnDetailComposables implements Function3 {
                 return topAppBarDeleteButton(receiver, composerArg, changedArg);
             case 14:
                 return paymentMethodRow(receiver, composerArg, changedArg);
+            case 15:
+                return returnContent(receiver, composerArg, changedArg);
             case 16:
                 return numberingSection(receiver, composerArg, changedArg);
             case 18:

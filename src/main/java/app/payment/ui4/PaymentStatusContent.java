@@ -109,6 +109,20 @@ public final class PaymentStatusContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 8: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The content description stays "Clear" in both states. The modifier is built
+                    // from 24, and its fixed last two integers differ from those in case 7.
+                    androidx.compose.foundation.ImageKt.Image(active
+                            ? HashHelper.loadVectorResource(composer, -1832061377, 2131231642, composer, false)
+                            : HashHelper.loadVectorResource(composer, -1832058667, 2131231558, composer, false),
+                            "Clear", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), null, null, 0.0F, null, composer, 432, 120);
+                }
+                return Unit.INSTANCE;
+            }
             case 9: {
                 Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -3,7 +3,7 @@ package app.payment.ui4;
 import scoped.ScopedReaders;
 import vectors.VectorResources;
 
-/** Moved out of PaymentStatusContent unchanged: kinds 3,5,6,7,8,11,12 are constructed nowhere. */
+/** Moved out of PaymentStatusContent unchanged: kinds 3,5,6,7,11,12 are constructed nowhere. */
 abstract class PaymentStatusContentMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -61,20 +61,6 @@ abstract class PaymentStatusContentMergedCode {
                             ? HashHelper.loadVectorResource(composer, -1083647907, 2131231587, composer, false)
                             : HashHelper.loadVectorResource(composer, -1083644365, 2131231495, composer, false),
                             "filter", null, null, null, 0.0F, null, composer, 48, 124);
-                }
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                Composer composer = (Composer) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The content description stays "Clear" in both states. The modifier is built
-                    // from 24, and its fixed last two integers differ from those in case 7.
-                    androidx.compose.foundation.ImageKt.Image(active
-                            ? HashHelper.loadVectorResource(composer, -1832061377, 2131231642, composer, false)
-                            : HashHelper.loadVectorResource(composer, -1832058667, 2131231558, composer, false),
-                            "Clear", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), null, null, 0.0F, null, composer, 432, 120);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,11 @@
 package app.payment.ui4;
 
-import android.widget.Button;
-import app.torratix.compose.SalesInvoicePublishCallback;
 import app.report.FragmentDismissAction;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
-import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
-/** Moved out of ReceiptAction unchanged: kinds 0,1,2,3,4,7,8,9,10 are constructed nowhere. */
+/** Moved out of ReceiptAction unchanged: kinds 0,1,2,4,7,8,9,10 are constructed nowhere. */
 abstract class ReceiptActionMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -29,21 +26,6 @@ abstract class ReceiptActionMergedCode {
             	return unit;
             } 
 
-            case 3: { 
-                // Nothing is published when no listener is set. Otherwise the invoice goes out
-                // with the print-receipt button and false.
-                SalesInvoicePublishCallback successListener = paymentSuccessDialog.successListener;     
-                if (successListener != null) {
-                    SalesInvoicePublish data = paymentSuccessDialog.getSalesInvoice();
-                    Button view = paymentSuccessDialog.getBinding().btnPrintReceipt;
-                    // Throws if the binding's print-receipt button is null, before the listener is
-                    // called.
-                    Intrinsics.checkNotNullExpressionValue(view, "btnPrintReceipt");
-                    successListener.onSalesInvoicePublished(data, view, false);
-                }
-                return unit;
-		    }
-		      
             case 4: {	
                 PaymentSuccessCompanion companion = PaymentSuccessDialog.Companion;
                 paymentSuccessDialog.showSendReceiptForm();            	

@@ -93,8 +93,8 @@ public final class PrinterConfigContent2 implements Function3 {
                     // getViewModel is called separately for the screen state and for each
                     // callback. Each callback is keyed on the instance it was bound to, so the
                     // callbacks follow a replaced view model.
-                    PrinterConfigurationViewModel model = configFragment.getViewModel();
-                    PrinterConfigurationViewModel submitModel = configFragment.getViewModel();
+                    PrinterConfigurationViewModel model = configFragment.getPrinterViewModel();
+                    PrinterConfigurationViewModel submitModel = configFragment.getPrinterViewModel();
                     composer.startReplaceableGroup(-569927331);
                     boolean submitChanged = composer.changedInstance(submitModel);
                     Object submitRef = composer.rememberedValue();
@@ -117,7 +117,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     KFunction exitFunction = (KFunction) exitRef;
                     composer.endReplaceableGroup();
                     Function0 onExit = (Function0) exitFunction;
-                    PrinterConfigurationViewModel deleteModel = configFragment.getViewModel();
+                    PrinterConfigurationViewModel deleteModel = configFragment.getPrinterViewModel();
                     composer.startReplaceableGroup(-569923107);
                     boolean deleteChanged = composer.changedInstance(deleteModel);
                     Object deleteRef = composer.rememberedValue();
@@ -140,7 +140,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     }
                     Function0 onNavigate = (Function0) navigateAction;
                     composer.endReplaceableGroup();
-                    PrinterConfigurationViewModel kitchenModel = configFragment.getViewModel();
+                    PrinterConfigurationViewModel kitchenModel = configFragment.getPrinterViewModel();
                     composer.startReplaceableGroup(-569915968);
                     boolean kitchenChanged = composer.changedInstance(kitchenModel);
                     Object kitchenRef = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     }
                     Function0 onFragmentNavigate = (Function0) fragmentNavAction;
                     composer.endReplaceableGroup();
-                    PrinterConfigurationViewModel cashDrawerModel = configFragment.getViewModel();
+                    PrinterConfigurationViewModel cashDrawerModel = configFragment.getPrinterViewModel();
                     composer.startReplaceableGroup(-569900253);
                     boolean cashDrawerChanged = composer.changedInstance(cashDrawerModel);
                     Object cashDrawerRef = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     KFunction cashDrawerFunction = (KFunction) cashDrawerRef;
                     composer.endReplaceableGroup();
                     Function1 onCashDrawerToggled = (Function1) cashDrawerFunction;
-                    PrinterConfigurationViewModel tableModel = configFragment.getViewModel();
+                    PrinterConfigurationViewModel tableModel = configFragment.getPrinterViewModel();
                     composer.startReplaceableGroup(-569897826);
                     boolean tableChanged = composer.changedInstance(tableModel);
                     Object tableRef = composer.rememberedValue();

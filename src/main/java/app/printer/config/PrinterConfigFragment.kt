@@ -59,6 +59,7 @@ class PrinterConfigFragment : ViewModelBinder() {
          * The result reaches DialogResultHandler with 0, while view-model events use 1.
          * positiveText is passed before negativeText, the reverse of the order they are read.
          */
+        @JvmStatic
         fun showConfirmDialog(fragment: PrinterConfigFragment) {
             val title = fragment.getString(2131951947)
             val message = fragment.getString(2131951948)

@@ -26,7 +26,7 @@ public final class ScreenDialogCallback implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 dialog.dismiss();
-                this.screen.getCategoryViewModel().retry();
+                this.screen.getViewModel().refreshKitchen();
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(dialog, "d");

@@ -53,11 +53,9 @@ public final class DeleteJobCoroutine2 extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         PrinterJobCacheRepository printerJobCacheRepository = this.viewModel.responseOnSourceDataSource;
-        DeleteJobRequest.Companion companion = DeleteJobRequest.Companion;
         PrinterJob printerJob = this.job;
         // The request always covers exactly this one job id.
         List jobIds = CollectionsKt.listOf(Long.valueOf(printerJob.getJobId()));
-        companion.getClass();
         EmptyList empty = EmptyList.INSTANCE;
         printerJobCacheRepository.deleteJob(new DeleteJobRequest(jobIds, empty, null, false));
         // Mask 255 keeps the first eight fields and replaces only deletedJobNames, with a one-item

@@ -79,9 +79,9 @@ public final class PrintJobClickCallback implements Function1 {
                     // The failure travels under the key "FailureArg"; the dialog has to read it
                     // under that same key.
                     printerJobFailureDialog.setArguments(BundleKt.bundleOf(new Pair("FailureArg", failure)));
-                    printerJobFailureDialog.primaryAction = new QueueJobAction(printerJobFailureDialog, printerJobQueueActivity, printerJob, 0);
-                    printerJobFailureDialog.secondaryAction = new QueueJobAction(printerJobFailureDialog, printerJobQueueActivity, printerJob, 1);
-                    printerJobFailureDialog.dismissAction = new DialogDismissAction(printerJobFailureDialog, 0);
+                    printerJobFailureDialog.onConfirmCallback = new QueueJobAction(printerJobFailureDialog, printerJobQueueActivity, printerJob, 0);
+                    printerJobFailureDialog.onCancelCallback = new QueueJobAction(printerJobFailureDialog, printerJobQueueActivity, printerJob, 1);
+                    printerJobFailureDialog.onRetryCallback = new DialogDismissAction(printerJobFailureDialog, 0);
                     androidx.fragment.app.FragmentManager fragmentManager = printerJobQueueActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(printerJobFailureDialog, fragmentManager, printerJobFailureDialog.dialogTag);

@@ -178,7 +178,7 @@ public final class AutoCompleteContent implements Function3 {
                     $composer.endReplaceableGroup();
 
                     KeyboardActions keyboardActions = new KeyboardActions((Function1) moveFocus, null, null, null, null, null);
-                    boolean isError = this.item.isError();
+                    boolean isError = this.item.getEnabledErrorSerial();
                     String errorMessage = this.item.getErrorMessage();
                     String itemTag = ComposeHelpers.appendSuffixBeforeBrackets(this.query, "Number");
 
@@ -282,7 +282,7 @@ public final class AutoCompleteContent implements Function3 {
                     $composer.endReplaceableGroup();
 
                     KeyboardActions keyboardActions = new KeyboardActions((Function1) moveFocus, null, null, null, null, null);
-                    boolean isError = this.item.isError();
+                    boolean isError = this.item.getEnabledErrorSerial();
                     String errorMessage = this.item.getErrorMessage();
                     String itemTag = ComposeHelpers.appendSuffixBeforeBrackets(this.query, "Number");
 

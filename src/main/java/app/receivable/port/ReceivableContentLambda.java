@@ -268,7 +268,7 @@ public final class ReceivableContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        this.this$0.ReceivableListScreen(0, composer);
+                        this.this$0.ReceivableListScreen(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -278,7 +278,7 @@ public final class ReceivableContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        this.this$0.ReceivableListContent(0, composer);
+                        this.this$0.ReceivableListContent(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

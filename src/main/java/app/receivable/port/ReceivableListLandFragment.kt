@@ -13,7 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.paging.compose.collectAsLazyPagingItems
+import app.event.ReceivableListUiState
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
 import app.receiver.registerActivityReceiver
@@ -34,7 +34,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.lifecycle.addFragmentListener
 import app.session.SessionManager
-import theme.AppSurface
 import app.ui.util.setViewTag
 import app.ui.util.showView
 import app.shift.detail2.AppUtils
@@ -134,13 +133,13 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
         contentBinding.composeView2.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                scaffoldContent()
+                ReceivableListScreen()
             }
         }
         contentBinding.composeView3.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                listContent()
+                ReceivableListContent()
             }
         }
         val fragmentBinding = binding
@@ -152,30 +151,29 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
     }
 
     @Composable
-    fun scaffoldContent() {
+    fun ReceivableListScreen() {
         ReceivableContentLambda(this@ReceivableListLandFragment, 1).invoke(currentComposer, 0)
     }
 
     @Composable
-    fun listContent() {
+    fun ReceivableListContent() {
         val viewModel = viewModel
         val state = viewModel.uiState.collectAsState()
-        val receivables = state.value.receivables.collectAsLazyPagingItems()
         val listState = rememberLazyListState()
         val scope = rememberCoroutineScope()
         // The effect is keyed on this value, so it restarts only when the flag flips between true
         // and false.
-        val scrollToTop = state.value.shouldScrollToTop && !state.value.isLoading
+        val scrollToTop = (state.value as ReceivableListUiState).isAutoScrollFirstItem && !(state.value as ReceivableListUiState).isLoading
         LaunchedEffect(scrollToTop) {
             // The state is read again inside the effect because it may have changed between
             // composition and launch.
-            if (state.value.shouldScrollToTop && !state.value.isLoading) {
+            if ((state.value as ReceivableListUiState).isAutoScrollFirstItem && !(state.value as ReceivableListUiState).isLoading) {
                 scope.launch { listState.scrollToItem(0) }
             }
         }
-        AppSurface {
-            ReceivableList(this@ReceivableListLandFragment, receivables, state, listState)
-        }
+        // The surface holds the pull-to-refresh box around the customer list; a null state lets
+        // the box make its own from the loading flag.
+        ReceivableSurfaceLambda(this@ReceivableListLandFragment, null, state, listState, 1).invoke(currentComposer, 0)
     }
 
     fun showCustomerSearch(customerId: Long?, onItemClick: () -> Unit) {

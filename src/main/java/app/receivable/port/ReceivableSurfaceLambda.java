@@ -20,11 +20,11 @@ public final class ReceivableSurfaceLambda implements Function2 {
     // Selects which composable body this instance runs
     public final int id;
     public final ReceivableListLandFragment this$0;
-    public final dp.r_2 $contentPadding;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshState $contentPadding;
     public final State $uiState$delegate;
     public final androidx.compose.foundation.lazy.LazyListState $coroutineBridge;
 
-    public ReceivableSurfaceLambda(ReceivableListLandFragment receivableListLandFragment, dp.r_2 contentPadding, State uiState, androidx.compose.foundation.lazy.LazyListState coroutineBridge, int id) {
+    public ReceivableSurfaceLambda(ReceivableListLandFragment receivableListLandFragment, androidx.compose.material3.pulltorefresh.PullToRefreshState contentPadding, State uiState, androidx.compose.foundation.lazy.LazyListState coroutineBridge, int id) {
         this.id = id;
         this.this$0 = receivableListLandFragment;
         this.$contentPadding = contentPadding;

@@ -48,7 +48,7 @@ public final class InvoiceDetailMapper implements Function1 {
                 }
                 // Each item goes through branch 6 of TableDetailMapper, and the results are
                 // collected before combining with the invoice.
-                io.reactivex.rxjava3.core.Single itemsSource = io.reactivex.rxjava3.core.Observable.fromIterable(salesInvoiceDetailResponse.getProduct()).b(new Mapper(12, new TableDetailMapper(this.$tmp0_rcvr, 6))).p().d();
+                io.reactivex.rxjava3.core.Single itemsSource = io.reactivex.rxjava3.core.Observable.fromIterable(salesInvoiceDetailResponse.getProduct()).concatMapSingle(new Mapper(12, new TableDetailMapper(this.$tmp0_rcvr, 6))).toList();
                 return itemsSource.map(new Mapper(14, new ScreenActionLambda(this.$tmp0_rcvr, invoice, this.$customerId, 25)));
             default:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");

@@ -20,12 +20,12 @@ public final class ParentFragmentProvider implements Function0 {
             // none. The message separates a detached dialog from one attached directly to a host.
             case 0:
                 VoidAuthorizationComposeDialog voidAuthorizationComposeDialog = this.dialog;
-                Fragment parent = voidAuthorizationComposeDialog.d0;
+                Fragment parent = voidAuthorizationComposeDialog.getParentFragment();
                 if (parent == null) {
-                    if (voidAuthorizationComposeDialog.I0() == null) {
+                    if (voidAuthorizationComposeDialog.getContext() == null) {
                         throw new IllegalStateException("Fragment " + voidAuthorizationComposeDialog + " is not attached to any Fragment or host");
                     }
-                    throw new IllegalStateException("Fragment " + voidAuthorizationComposeDialog + " is not a child Fragment, it is directly attached to " + voidAuthorizationComposeDialog.I0());
+                    throw new IllegalStateException("Fragment " + voidAuthorizationComposeDialog + " is not a child Fragment, it is directly attached to " + voidAuthorizationComposeDialog.getContext());
                 }
                 return parent;
             // Kinds 1 and 2 act only for their side effect and return Unit.INSTANCE.

@@ -10,10 +10,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseDialogFragment
+import app.employee.EmployeeQueryTask
 import app.transactionhistory2.GrantorAdapter
 import com.velsalia.mobile.data.domain.numbering.applySchedulers
 import com.velsalia.mobile.sales_returns.databinding.DialogVoidAuthorizationBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnAuthorizationViewModel
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 
 /**
  * Bottom-sheet dialog whose list is filled by the subscription started in onViewCreated.
@@ -72,12 +74,11 @@ class VoidAuthorizationDialog : BaseDialogFragment() {
         // The subscription is disposed through disposables. Handler 0 receives each
         // emitted value and handler 1 receives the error.
         disposables.add(
-            viewModelDelegate.employeeService
-                .getReturnTypesFlow()
+            SingleFromCallable(EmployeeQueryTask(viewModelDelegate.employeeService, 6))
                 .applySchedulers()
                 .subscribe(
-                    AuthorizationHandler(this, 0),
-                    AuthorizationHandler(this, 1)
+                    AuthorizationHandler(this, 0) as (Any) -> Unit,
+                    AuthorizationHandler(this, 1) as (Throwable) -> Unit
                 )
         )
     }

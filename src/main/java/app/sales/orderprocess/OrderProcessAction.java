@@ -89,7 +89,7 @@ public final class OrderProcessAction implements Function0 {
         SalesOrderProcess process = this.process;
         switch (kind) {
             case 0: {
-                boolean paid = process.isPaid();
+                boolean paid = process.getFdsCashless();
                 ListOrderProcessFragment current = this.fragment;
                 if (paid) {
                     // A cutlery order with a positive cutlery id first shows the "cutlery" host,
@@ -106,7 +106,7 @@ public final class OrderProcessAction implements Function0 {
 
                         // Set after the host is created so the dismiss callback has the process
                         // and host to submit with.
-                        host.onDismiss = new CallbackDispatcher(current, process, host, 28);
+                        host.setOnDismiss(new CallbackDispatcher(current, process, host, 28));
 
                     } else if (process.getCutlery()) {
 

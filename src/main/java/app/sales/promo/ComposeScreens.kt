@@ -400,8 +400,8 @@ public abstract class ComposeScreens {
 
         /**
          * TableInputContent takes its arguments positionally in an order that differs from this
-         * signature. The three (String) -> Unit callbacks would swap silently if the order were
-         * changed.
+         * signature. The two (InputTableModel) -> Unit callbacks would swap silently if the order
+         * were changed.
          */
         @Composable
         @JvmStatic
@@ -410,11 +410,11 @@ public abstract class ComposeScreens {
             dimen: TableInputDimens,
             state: TableInputState,
             isEditMode: Boolean = false,
-            onNameChange: (String) -> Unit = {},
-            onCapacityChange: (String) -> Unit = {},
-            onAreaChange: (String) -> Unit = {},
+            onNameChange: (InputTableModel) -> Unit = {},
+            onCapacityChange: (InputTableModel) -> Unit = {},
+            onAreaChange: (TableArea) -> Unit = {},
             onDismiss: () -> Unit = {},
-            onSubmit: (TableInputState) -> Unit,
+            onSubmit: (List<InputTableModel>) -> Unit,
         ) {
             ThemeColors.AppTheme {
                 TableInputContent(

@@ -10,57 +10,49 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.Fragment
-import app.action.ViewModelAction
-import app.alert.AlertDialogs
-import app.card.CardPaymentInfo
-import app.cells.OrderRow
-import app.cells.TableCell
+import app.compose.dialog.ActionRunner
+import app.util4.ShareUtils
+import app.base.ErrorDialogHost
+import app.reserve.list.TableSlotLambda
 import org.threeten.bp.ZonedDateTime
 import discount.DiscountModel
 import mapping.EmployeeProductModel
 import app.bliss.model.BlissRedeemDetail
-import app.footer.ActionFooter
-import app.header.SectionHeader
-import app.keys.OrderContentType
 import app.lambdas.ReportDocumentFunction
 import app.layout.draw.SizedBox
 import app.layout.draw.ChildrenBuilder
 import app.layout.draw.Spacing
 import app.layout.draw.WeightedColumn
 import app.layout.draw.WrapLayout
-import app.listkey.IndexedContentType
-import app.message.MessageContent
+import app.returns.ui.LazyItemsBlock
 import app.webview.SearchState
 import app.webview.NetworkStateCallback
 import app.order.state.SalesOrderSuccessState
-import app.orders.OrderListState
 import app.database.support.Tuple5
 import app.payment.request.ReceivableInsertPaymentRequest
-import app.paymentmethod.PaymentMethodModel
+import app.parcel9.PaymentOptionDomain
 import app.promo.domain.AppliedPromoDomain
-import app.receipt.ReceiptData
-import app.receipt.ReceiptDetail
+import sales2.SalesReceivablePay
+import sales2.DetailInvoice
+import io.reactivex.rxjava3.core.Single
 import app.sales.input.InputProductModel
 import app.sales.input.SalesItemFactory
 import app.promo.domain.SalesPromoRequirement
 import app.session.SessionManager
-import app.style.SectionStyle
 import app.table.input.InputTableState
 import app.form2.FormScreenDimen
-import com.velsalia.mobile.client_server.dto.SessionLoginResponse
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.domain.numbering.orZero
-import com.velsalia.mobile.data.domain.numbering.toPaymentTypeCode
 import com.velsalia.mobile.data.domain.numbering.orFalse
 import com.velsalia.mobile.data.domain.SalesUtils.parsePercent
 import com.velsalia.mobile.data.domain.SalesUtils.applyPercent
 import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain
-import com.velsalia.mobile.data.dto.sales.receivable.response.currentValue
 import com.velsalia.mobile.data.source.remote.response.DradeMexResponse
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt.orZero
@@ -85,8 +77,8 @@ import kotlin.jvm.internal.Ref.BooleanRef
 // One callback shared by several screens; [kind] selects the action that runs.
 class MultiActionCallback : Function1<Any?, Any?> {
     /**
-     * Kinds 0 to 19 have their own branch (3, 9 and 13 to 15 are in MultiActionCallbackMergedCode). Any
-     * other value falls to the order list branch.
+     * Kinds 0 to 19 have their own branch (3, 9, 10, 13 to 15 and 17 are in MultiActionCallbackMergedCode,
+     * with the order list branch that any other value fell to).
      */
     val kind: Int
     val owner: Any?
@@ -120,13 +112,7 @@ class MultiActionCallback : Function1<Any?, Any?> {
                 } else {
                     (primary as MutableState<Boolean>).value = false
                     val viewModel = secondary as SaveOrderProcessViewModel
-                    // A null isPriorityPay value counts as disabled, so the invoice is
-                    // saved directly.
-                    if (viewModel.orderDraft.isPriorityPay.value != true) {
-                        viewModel.saveInvoice(null, extra as String?)
-                    } else {
-                        viewModel.openPayment()
-                    }
+                    viewModel.saveInvoice(null, extra as String?)
                 }
                 Unit
             }
@@ -518,18 +504,6 @@ class MultiActionCallback : Function1<Any?, Any?> {
                 NumberingHelpers.subscribeOnIo(SingleFromCallable(ApiCallTask(repository, 16, request)))
             }
 
-            10 -> {
-                val scope = arg as LazyListScope
-                val onConfirm = primary as () -> Unit
-                val onDismiss = secondary as () -> Unit
-                val title = extra as String
-                val message = owner as String
-                scope.item {
-                    MessageContent(title, message, onConfirm, onDismiss)
-                }
-                Unit
-            }
-
             11 -> {
                 val grid = arg as LazyGridScope
                 val state = primary as InputTableState
@@ -537,82 +511,66 @@ class MultiActionCallback : Function1<Any?, Any?> {
                 val onTableClick = owner as (Any?) -> Unit
                 val onTableLongClick = extra as (Any?) -> Unit
                 val style = secondary as FormScreenDimen
-                grid.items(count = tables.size, key = IndexedContentType(2, tables)) { index ->
-                    TableCell(tables, state, style, onTableClick, onTableLongClick, index)
+                grid.items(count = tables.size, contentType = LazyItemsBlock(2, tables)) { index ->
+                    TableSlotLambda(tables, state, style, onTableClick, onTableLongClick).invoke(this, index, currentComposer, 0)
                 }
                 Unit
             }
 
             12 -> {
-                val (receiptData, authUser) = arg as Pair<ReceiptData, SessionLoginResponse>
-                val invoices = ArrayList<ReceivableInsertPaymentRequest>()
-                val detailList = ArrayList<ReceiptDetail>()
-                for (detail in receiptData.details) {
-                    detailList.add(ReceiptDetail(detail.outstanding, detail.amount, detail.invoice))
-                }
-                // zip stops at the shorter list, so a detail with no payment id, or an id with no
-                // detail, is dropped. With 3 ids and 2 details, only 2 payment requests are built.
-                val payments = (owner as List<Long?>).zip(detailList)
+                // The receivable payment created by the step before (/set-invoice-receivable-pay):
+                // one payment request is posted for each of its invoices.
+                val receivablePay = arg as SalesReceivablePay
                 val viewModel = primary as ReceiptMethodViewModel
-                // Card info is read once. It is pushed into uiState and reused for every request,
-                // and stays null when no card was used.
-                val cardInfo = currentValue(viewModel.receiptForm.cardInfo) as CardPaymentInfo?
-                viewModel.uiState.update { it.copy(edcPayData = cardInfo) }
-                for ((paymentId, detail) in payments) {
-                    val paymentMethod = secondary as PaymentMethodModel
-                    val receiptForm = viewModel.receiptForm
-                    // A payment id of 0 is sent as null, the same as a missing id.
+                val paymentOption = secondary as PaymentOptionDomain
+                val uiState = viewModel.uiState.value
+                // Card details of an EDC payment and the QRIS result of a QRIS payment are read
+                // once and reused for every request; they stay null otherwise.
+                val cardPayment = uiState.cardPayment
+                val qris = if (uiState.isQrisPayment) uiState.qrisResult else null
+                val session = SessionManager.session
+                val invoices = ArrayList<ReceivableInsertPaymentRequest>()
+                // zip stops at the shorter list, so a detail with no invoice id, or an id with no
+                // detail, is dropped. With 3 ids and 2 details, only 2 payment requests are built.
+                val payments = (owner as List<Long?>).zip(receivablePay.detailInvoice as List<DetailInvoice>)
+                for ((invoiceId, detail) in payments) {
+                    // An invoice id of 0 is sent as null, the same as a missing id.
                     invoices.add(
                         ReceivableInsertPaymentRequest(
-                            paymentMethod.id,
-                            paymentMethod.name,
-                            toPaymentTypeCode(receiptData.payment.type),
-                            receiptData.payment.description ?: "",
-                            paymentMethod.optionType,
+                            paymentOption.paymentOptionId,
+                            paymentOption.paymentOptionName,
+                            receivablePay.bank?.id ?: 0,
+                            paymentOption.paymentOptionBankNo,
+                            paymentOption.optionType,
                             extra as ZonedDateTime,
-                            detail.amount,
-                            receiptForm.note.d() as String? ?: "",
-                            authUser.branchId,
-                            authUser.userId,
-                            authUser.userName,
-                            authUser.userRole,
-                            paymentId?.takeIf { it != 0L },
+                            detail.paymentAmount,
+                            uiState.payNote ?: "",
+                            session.shiftId,
+                            session.employeeId,
+                            session.employeeNumber,
+                            session.employeeName,
+                            invoiceId?.takeIf { it != 0L },
                             detail.invoice.number,
-                            receiptData.remark,
-                            paymentMethod.bankCode,
-                            receiptForm.receiptNumber,
-                            paymentMethod.bankName,
-                            detail.invoice.id,
-                            cardInfo?.cardType,
-                            cardInfo?.cardNumber,
-                            cardInfo?.cardHolder,
-                            cardInfo?.approvalCode,
-                            cardInfo?.traceNumber,
-                            SessionManager.session.companyId
+                            receivablePay.number,
+                            qris?.qrString,
+                            qris?.referenceId,
+                            paymentOption.apikeyAlias,
+                            detail.invoice.customerId,
+                            cardPayment?.invoiceNumber,
+                            cardPayment?.cardNumber,
+                            cardPayment?.merchantId,
+                            cardPayment?.terminalId,
+                            cardPayment?.approveCode,
+                            session.employeeId
                         )
                     )
                 }
 
-                // An empty request list still returns a flow, so callers can collect either way.
+                // The next step takes the list, so an empty request list is handed on unposted.
                 if (invoices.isNotEmpty())
-                    viewModel.paymentRepository.submitPayments(invoices)
+                    viewModel.insertReceivablePaymentUseCase.getReceivablesByInvoiceNumbers(invoices).map { invoices }
                 else
-                    flowOf(Unit)
-            }
-
-            17 -> {
-                val scope = arg as LazyListScope
-                val headerModifier = owner as Modifier
-                val style = primary as SectionStyle
-                scope.item {
-                    SectionHeader(headerModifier, style)
-                }
-                val footerModifier = secondary as Modifier
-                val onClick = extra as () -> Unit
-                scope.item {
-                    ActionFooter(footerModifier, onClick)
-                }
-                Unit
+                    Single.just(invoices)
             }
 
             18 -> {
@@ -646,23 +604,7 @@ class MultiActionCallback : Function1<Any?, Any?> {
 
             19 -> handleWaResponse(arg)
 
-            else -> {
-                // Any kind not listed above renders the order list.
-                val scope = arg as LazyListScope
-                val state = primary as OrderListState
-                val itemList = state.orders
-                val onItemClick = owner as (Any?) -> Unit
-                val contentPadding = extra as PaddingValues
-                val itemPadding = secondary as PaddingValues
-                scope.items(
-                    count = itemList.size,
-                    key = null,
-                    contentType = OrderContentType(2, itemList)
-                ) { index ->
-                    OrderRow(itemList, itemPadding, onItemClick, state, contentPadding, index)
-                }
-                Unit
-            }
+            else -> Unit
         }
     }
 
@@ -677,12 +619,12 @@ class MultiActionCallback : Function1<Any?, Any?> {
         successState.update {
             SalesOrderSuccessState(it.isShare, response, it.markedAuto, 0)
         }
-        val fragment = primary as Fragment
-        val context = fragment.requireContext()
-        val phoneNumber = (secondary as ObjectRef<*>).element
-        // The phone number is read from the ref at call time.
-        val message = context.getString(2131955091, response.number, phoneNumber)
-        AlertDialogs.showMessage(fragment, extra as String?, message, ViewModelAction(28, viewModel))
+        val fragment = primary as ErrorDialogHost
+        val context = fragment.context
+        val invoiceNumber = (secondary as ObjectRef<*>).element
+        // The invoice number is read from the ref at call time.
+        val message = context.getString(2131955091, response.accessUrl, invoiceNumber)
+        ShareUtils.sendWhatsAppMessage(fragment, extra as String, message, ActionRunner(28, viewModel))
         return Unit
     }
 
@@ -735,7 +677,7 @@ class MultiActionCallback : Function1<Any?, Any?> {
 
     constructor(
         owner: SalesOrderPaymentSuccessViewModel,
-        primary: Fragment,
+        primary: ErrorDialogHost,
         extra: String?,
         secondary: ObjectRef<*>
     ) {

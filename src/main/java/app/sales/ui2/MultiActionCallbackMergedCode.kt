@@ -1,5 +1,7 @@
-// Cases of app.sales.ui2.MultiActionCallback that no file of the tree constructs (kinds 3, 9, 13, 14 and 15, with
-// the helpers only they use), moved here unchanged so that the constructed kinds compile.
+// Cases of app.sales.ui2.MultiActionCallback that no file of the tree constructs (kinds 3, 9, 10, 13, 14, 15 and 17 and
+// the order list branch that any other kind fell to, with the helpers only they use), moved here unchanged so that the constructed kinds compile.
+// Kind 17 is built only by FirstTimeCloseDialogKt.FirstTimeCloseView, which nothing live calls (host ScreenLambda
+// kind 0, which no file constructs, and sellanix ComposeScreenLambdaMergedCode).
 // Outside the build (not-yet-built): each joins MultiActionCallback again when a caller builds that kind.
 package app.sales.ui2
 
@@ -169,12 +171,54 @@ abstract class MultiActionCallbackMergedCode {
                 )
             }
 
+            17 -> {
+                val scope = arg as LazyListScope
+                val headerModifier = owner as Modifier
+                val style = primary as SectionStyle
+                scope.item {
+                    SectionHeader(headerModifier, style)
+                }
+                val footerModifier = secondary as Modifier
+                val onClick = extra as () -> Unit
+                scope.item {
+                    ActionFooter(footerModifier, onClick)
+                }
+                Unit
+            }
+
             14 -> addRecentTag(arg)
 
             15 -> buildItemList(arg)
 
+            10 -> {
+                val scope = arg as LazyListScope
+                val onConfirm = primary as () -> Unit
+                val onDismiss = secondary as () -> Unit
+                val title = extra as String
+                val message = owner as String
+                scope.item {
+                    MessageContent(title, message, onConfirm, onDismiss)
+                }
+                Unit
+            }
 
-            else -> Unit
+            else -> {
+                // Any kind not listed above renders the order list.
+                val scope = arg as LazyListScope
+                val state = primary as OrderListState
+                val itemList = state.orders
+                val onItemClick = owner as (Any?) -> Unit
+                val contentPadding = extra as PaddingValues
+                val itemPadding = secondary as PaddingValues
+                scope.items(
+                    count = itemList.size,
+                    key = null,
+                    contentType = OrderContentType(2, itemList)
+                ) { index ->
+                    OrderRow(itemList, itemPadding, onItemClick, state, contentPadding, index)
+                }
+                Unit
+            }
         }
     }
 

@@ -27,13 +27,11 @@ public final class SetupScanAction implements Function0 {
         SetupScanActivity activity = this.activity;
         switch (mode) {
             case 0:
-                KProperty[] homeActivityPropertyArray = SetupScanActivity.propertyReferences;
-
                 activity.finish();
 
                 return unit;
             default:
-                ScannerController barcodeController = activity.barcodeController;
+                ScannerController barcodeController = activity.barcode;
                 // barcodeController must be initialised before the camera switch is used,
                 // otherwise this throws.
                 if (barcodeController == null) {

@@ -2,7 +2,8 @@ package app.table.job;
 
 import kotlin.collections.EmptyList;
 
-import app.data.reserve.ReserveLocalDataSource;
+import app.data.reserve.ReserveEntryMapper;
+import app.kitchen3.TicketProductRepository;
 import app.database.dao.ReserveDao;
 import app.database.dao.TicketDao;
 import app.device3.DeviceRepository;
@@ -127,8 +128,8 @@ public final class CleanTableTask extends SessionHandler {
         switch (this.variant) {
             case 0:
                 CleanTableRequest cleanTableRequest = (CleanTableRequest) SessionHandler.parseParam(handlerContext, CleanTableRequest.class);
-                ReserveLocalDataSource dataSource = this.tableRepository.dataSource;
-                ReserveDao reserveDao = dataSource.database.reserveDao();
+                ReserveEntryMapper dataSource = this.tableRepository.reserveTableDataSource;
+                ReserveDao reserveDao = dataSource.appDatabaseManager.getShiftDao();
                 long reserveId = cleanTableRequest.getReserveId();
                 RoomDatabase reserveDatabase = (RoomDatabase) reserveDao.database;
                 reserveDatabase.beginTransaction();
@@ -146,7 +147,7 @@ public final class CleanTableTask extends SessionHandler {
                 // it.
                 org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                 long ticketReserveId = cleanTableRequest.getReserveId();
-                TicketDao ticketDao = ((KitchenTicketSync) dataSource.ticketRepository).appDatabaseManager.getAuditDao();
+                TicketDao ticketDao = ((TicketProductRepository) dataSource.ticketDataSource).appDatabaseManager.getAuditDao();
                 RoomDatabase ticketDatabase = ticketDao.database;
                 ticketDatabase.beginTransaction();
                 ArrayList ticketIds;
@@ -156,7 +157,7 @@ public final class CleanTableTask extends SessionHandler {
                 } finally {
                     ticketDatabase.endTransaction();
                 }
-                AppSettings settings = dataSource.settings;
+                AppSettings settings = dataSource.appSettingDataSource;
                 // the kitchen display is told to fetch the affected tickets again
                 if (settings.isKdsActivated() && !ticketIds.isEmpty() && settings.isKdsActivated()) {
                     ArrayList sentNotifications = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ticketIds, 10));

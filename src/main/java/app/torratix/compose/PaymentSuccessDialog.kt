@@ -33,6 +33,8 @@ import com.velsalia.mobile.payment.databinding.DialogPaymentSuccessBinding
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
 import currency.CurrencyFormatter
 import kotlinx.coroutines.launch
+import app.payment.flow.PaymentResetSession
+import app.payment.ui4.ReceiptAction
 import timber.log.Timber
 import app.parcel5.ThrowableParcelable
 import app.payment9.ReceivablePaymentArg
@@ -49,7 +51,7 @@ import java.math.RoundingMode
 class PaymentSuccessDialog : BaseDialogFragment2() {
     private val bindingDelegate by ViewBindingDelegate(DialogPaymentSuccessBinding::class.java)
 
-    private val binding       get() = bindingDelegate
+    val binding       get() = bindingDelegate
     /**
      * The cast is non-null, so the first access throws if "customer" is missing.
      */
@@ -61,12 +63,12 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
     @JvmField var successListener: SalesInvoicePublishCallback? = null
 
     private val salesInvoiceLazy by lazy {arguments?.getParcelable<Parcelable>("publish") as SalesInvoicePublish?}
-    private val salesInvoice get() = salesInvoiceLazy
-    private val isSales  by booleanArgument("ARG_IS_SALES", false)
+    val salesInvoice get() = salesInvoiceLazy
+    @JvmField val isSales: Lazy<Boolean> = booleanArgument("ARG_IS_SALES", false)
 
     // Which sub-screen is currently shown.
     private var currentStep = STEP_OPTIONS
-    private val viewModel by activityViewModels<PaymentViewModel>()
+    val viewModel by activityViewModels<PaymentViewModel>()
     private val message by stringArgument("message")
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -378,7 +380,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
         dlg.primaryButton.setDebouncedClickListener(1000L) { confirmAndDismiss() }
         // The one-second debounce keeps a double tap from finishing or printing twice.
         dlg.secondaryButton.setDebouncedClickListener(1000L) { confirmAndDismiss() }
-        dlg.retryButton.setDebouncedClickListener(1000L) { viewModel.printReceipt() }
+        dlg.retryButton.setDebouncedClickListener(1000L, ReceiptAction(this, 3) as () -> Unit)
         dlg.doneButton.setDebouncedClickListener(1000L) { showSendReceiptForm() }
 
         dlg.appBar.setOnClickBackListenerDialogAppBar {
@@ -386,11 +388,11 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
         }
 
         dlg.referenceInput.setOnButtonClickListener {
-            shareReceiptViaWhatsApp(message)
+            ReceiptActionLambda(this, 8).invoke(dlg.referenceInput)
         }
 
         dlg.amountInput.setOnButtonClickListener {
-            viewModel.sendReceiptEmail(dlg.amountInput.text.toString())
+            ReceiptActionLambda(this, 9).invoke(dlg.amountInput)
         }
 
         if(viewModel.hasPending()){
@@ -412,7 +414,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
             val model = viewModel
             // The reset runs on the activity-scoped view model's scope, so it keeps running after
             // dismiss() tears down this dialog.
-            model.viewModelScope.launch { model.resetPaymentSession() }
+            model.viewModelScope.launch(block = PaymentResetSession(model, null))
             dismiss()
         }
     }

@@ -38,17 +38,17 @@ public final class PrinterPublishLambda implements Function1 {
             // Variants 0 and 1 build the same paid-receivable PDF.
             case 0:
                 PaidReceivablePublishDomain paidReceivablePublishDomain = (PaidReceivablePublishDomain) obj;
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 Intrinsics.checkNotNullParameter(paidReceivablePublishDomain, "publish");
                 return AppUtils.buildPaidReceivablePdf(fragment.requireContext(), printerPaperType, labelShape, paidReceivablePublishDomain);
             case 1:
                 PaidReceivablePublishDomain paidReceivablePublishDomain2 = (PaidReceivablePublishDomain) obj;
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 Intrinsics.checkNotNullParameter(paidReceivablePublishDomain2, "publish");
                 return AppUtils.buildPaidReceivablePdf(fragment.requireContext(), printerPaperType, labelShape, paidReceivablePublishDomain2);
             default:
                 SalesReceivablePublish salesReceivablePublish = (SalesReceivablePublish) obj;
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 Intrinsics.checkNotNullParameter(salesReceivablePublish, "publish");
                 return AppUtils.buildSalesReceivablePdf(fragment.requireContext(), printerPaperType, labelShape, salesReceivablePublish);
         }

@@ -128,7 +128,7 @@ public final class ReceiptActionLambda implements Function1 {
                             return buildSalesInvoicePdfWithFlag.map(new RxMapperConsumer(23, printJob3));
                         }
                     } else {
-                        io.reactivex.rxjava3.core.Single loadItemIds = host.getViewModel().loadItemIds();
+                        io.reactivex.rxjava3.core.Single loadItemIds = host.getViewModel().processDesignIds();
                         io.reactivex.rxjava3.core.Single g3 = loadItemIds.flatMap(new RxMapperConsumer(28, new PrinterPublishLambda(host, printPaperType2, printFontSize, 2)));
                         PrintJobFactory printJob2 = new PrintJobFactory(printTemplate, 1);
                         return g3.map(new RxMapperConsumer(22, printJob2));
@@ -151,7 +151,7 @@ public final class ReceiptActionLambda implements Function1 {
                 File file = (File) component22;
                 // The event is logged before the message is composed, so it is counted even if the
                 // share itself fails.
-                AnalyticsEvents.logEvent(host.getBinding2(), AnalyticsEvent.PAYMENT_RECEIPT_SHARED_TO_EM);
+                AnalyticsEvents.logEvent(host.getAnalyticsTracker(), AnalyticsEvent.PAYMENT_RECEIPT_SHARED_TO_EM);
                 String outletName = printTemplate2.getOutletName();
                 String customerName = "";
                 ReceivablePaymentArg receivable6 = host.getReceivable();
@@ -210,7 +210,7 @@ public final class ReceiptActionLambda implements Function1 {
                 Intrinsics.checkNotNull(body);
                 // The recipient is read from the email field at share time, not when the chain
                 // started.
-                ShareUtils.shareViaGmailDefault(host, host.getBinding10().emailField.getText(), subject, body, file);
+                ShareUtils.shareViaGmailDefault(host, host.getBinding().amountInput.getText(), subject, body, file);
                 return unit;
             case 3:
                 Throwable th = (Throwable) obj;
@@ -306,7 +306,7 @@ public final class ReceiptActionLambda implements Function1 {
                     ObjectRef customerNameRef = new ObjectRef();
                     customerNameRef.element = "";
                     io.reactivex.rxjava3.core.Single templateSource = host.getViewModel().designService.getClient();
-                    io.reactivex.rxjava3.core.Single printerSource = host.getViewModel().printerFacade.getDefaultPrinter();
+                    io.reactivex.rxjava3.core.Single printerSource = host.getViewModel().printerFacade.observeAllPrinters();
                     ItemMapper itemMapper = new ItemMapper(16);
                     ParamInvoker paramInvoker = new ParamInvoker(itemMapper, 4);
                     // Combine the print template with the default printer settings
@@ -340,7 +340,7 @@ public final class ReceiptActionLambda implements Function1 {
                 // Email chain: toast on start (variant 0), build the file by the rules of variant
                 // 1, share it (variant 2), with errors handled by variant 3.
                 io.reactivex.rxjava3.core.Single templateSource2 = host.getViewModel().designService.getClient();
-                io.reactivex.rxjava3.core.Single printerSource2 = host.getViewModel().printerFacade.getDefaultPrinter();
+                io.reactivex.rxjava3.core.Single printerSource2 = host.getViewModel().printerFacade.observeAllPrinters();
                 ItemMapper itemMapper2 = new ItemMapper(17);
                 ParamInvoker paramInvoker2 = new ParamInvoker(itemMapper2, 3);
                 io.reactivex.rxjava3.core.Single zipped2 = io.reactivex.rxjava3.core.Single.zip(templateSource2, printerSource2, paramInvoker2);

@@ -26,12 +26,12 @@ public final class ReceiptErrorCallback implements Function0 {
         Throwable error = this.error;
         switch (this.variant) {
             case 0:
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 Intrinsics.checkNotNull(error);
                 paymentSuccessDialog.showError(error);
                 return unit;
             default:
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 Intrinsics.checkNotNull(error);
                 paymentSuccessDialog.showError(error);
                 return unit;

@@ -31,14 +31,14 @@ public final class ReceiptErrorLambda implements Function1 {
         DialogFragment dialog = (TextBoldFragment) obj;
         switch (variant) {
             case 0:
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 dialog.dismiss();
                 Intrinsics.checkNotNull(error);
                 paymentSuccessDialog.showError(error);
                 return unit;
             default:
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 dialog.dismiss();
                 Intrinsics.checkNotNull(error);

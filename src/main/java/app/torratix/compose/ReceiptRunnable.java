@@ -20,11 +20,11 @@ public final class ReceiptRunnable implements io.reactivex.rxjava3.functions.Act
         BaseDialogFragment dialogFragment = this.host;
         switch (this.variant) {
             case 0:
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 dialogFragment.hideLoading();
                 return;
             default:
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 dialogFragment.hideLoading();
                 return;
         }

@@ -54,7 +54,7 @@ public final class ReceiptShareLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 Pair pair = (Pair) obj;
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 Intrinsics.checkNotNullParameter(pair, "it");
                 Object component1 = pair.getFirst();
                 Intrinsics.checkNotNullExpressionValue(component1, "component1(...)");
@@ -103,14 +103,14 @@ public final class ReceiptShareLambda implements Function1 {
                         if (salesInvoice != null) {
                             // The customer name is stored before the file is built, so the message
                             // step can read it later.
-                            secondRef.element = salesInvoice.getCustomerName();
+                            secondRef.element = salesInvoice.getDisplayCustomerName();
                             io.reactivex.rxjava3.core.Single buildSalesInvoicePdfWithFlag = AppUtils.buildSalesInvoicePdfWithFlag(paymentSuccessDialog.requireContext(), printPaperType, printFontSize, salesInvoice, printTemplate, true);
                             PrintJobFactory printJob3 = new PrintJobFactory(printTemplate, 6);
                             return buildSalesInvoicePdfWithFlag.map(new ResultCastFunction(0, printJob3));
                         }
                         return null;
                     }
-                    io.reactivex.rxjava3.core.Single loadItemIds = paymentSuccessDialog.getViewModel().loadItemIds();
+                    io.reactivex.rxjava3.core.Single loadItemIds = paymentSuccessDialog.getViewModel().processDesignIds();
                     io.reactivex.rxjava3.core.Single g3 = loadItemIds.flatMap(new ResultCastFunction(5, new SharePublishLambda(secondRef, paymentSuccessDialog, printPaperType, printFontSize, 2)));
                     PrintJobFactory printJob2 = new PrintJobFactory(printTemplate, 5);
                     return g3.map(new RxMapperConsumer(29, printJob2));
@@ -123,11 +123,11 @@ public final class ReceiptShareLambda implements Function1 {
                 return g2.map(new ResultCastFunction(4, printJob4));
             default:
                 DradeMexResponse dradeMexResponse = (DradeMexResponse) obj;
-                PaymentSuccessDialog.defaults.getClass();
+                PaymentSuccessDialog.Companion.getClass();
                 PaymentSuccessDialog paymentSuccessDialog2 = this.host;
                 // The response is stored on the view model before the message is built.
                 paymentSuccessDialog2.getViewModel().setDradeMexResponse(dradeMexResponse);
-                AnalyticsEvents.logEvent(paymentSuccessDialog2.getBinding2(), AnalyticsEvent.PAYMENT_RECEIPT_SHARED_TO_WA);
+                AnalyticsEvents.logEvent(paymentSuccessDialog2.getAnalyticsTracker(), AnalyticsEvent.PAYMENT_RECEIPT_SHARED_TO_WA);
                 ReceivablePaymentArg receivable6 = paymentSuccessDialog2.getReceivable();
                 ObjectRef secondRef2 = this.secondRef;
                 String message;
@@ -147,7 +147,7 @@ public final class ReceiptShareLambda implements Function1 {
                     }
                 }
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                paymentSuccessDialog2.showSharePrompt(message);
+                paymentSuccessDialog2.shareReceiptViaWhatsApp(message);
                 return Unit.INSTANCE;
         }
     }

@@ -44,13 +44,13 @@ public final class ReceivablePublishFunction implements Function1 {
                 // A value of the other publish type fails here with ClassCastException.
                 PaidReceivablePublishDomain publish = (PaidReceivablePublishDomain) value;
 
-                Object defaults = PaymentSuccessDialog.defaults;
+                Object defaults = PaymentSuccessDialog.Companion;
 
                 Intrinsics.checkNotNullParameter(publish, "publish");
 
                 // H is set before the PDF is built, so it keeps the number even if building
-                // throws. A null header throws before H changes.
-                publishState.element = publish.getHeader().getNumber();
+                // throws.
+                publishState.element = publish.getPublish().getAcceptanceNumber();
 
                 return AppUtils.buildPaidReceivablePdf(host.requireContext(), type, settings, publish);
             }
@@ -61,11 +61,11 @@ public final class ReceivablePublishFunction implements Function1 {
                 LabelShape settings = this.printSettings;
                 PaidReceivablePublishDomain publish = (PaidReceivablePublishDomain) value;
 
-                Object defaults = PaymentSuccessDialog.defaults;
+                Object defaults = PaymentSuccessDialog.Companion;
 
                 Intrinsics.checkNotNullParameter(publish, "publish");
 
-                publishState.element = publish.getHeader().getNumber();
+                publishState.element = publish.getPublish().getAcceptanceNumber();
 
                 return AppUtils.buildPaidReceivablePdf(host.requireContext(), type, settings, publish);
             }
@@ -76,12 +76,12 @@ public final class ReceivablePublishFunction implements Function1 {
                 LabelShape settings = this.printSettings;
                 SalesReceivablePublish publish = (SalesReceivablePublish) value;
 
-                Object defaults = PaymentSuccessDialog.defaults;
+                Object defaults = PaymentSuccessDialog.Companion;
 
                 Intrinsics.checkNotNullParameter(publish, "publish");
 
-                // The sales path stores the header reference, not a number, in the same H field.
-                publishState.element = publish.getHeader().getReference();
+                // The sales path stores its acceptance number in the same H field.
+                publishState.element = publish.getPublish().getAcceptanceNumber();
 
                 return AppUtils.buildSalesReceivablePdf(host.requireContext(), type, settings, publish);
             }

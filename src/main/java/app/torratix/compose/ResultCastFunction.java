@@ -36,42 +36,42 @@ public final class ResultCastFunction implements io.reactivex.rxjava3.functions.
     public Object apply(Object obj) {
         switch (index) {
             case 0: {
-                Object defaults = PaymentSuccessDialog.defaults;
+                Object defaults = PaymentSuccessDialog.Companion;
 
                 Intrinsics.checkNotNullParameter(obj, "p0");
 
                 return (Pair) function.invoke(obj);
             }
             case 1: {
-                Object defaults = PaymentSuccessDialog.defaults;
+                Object defaults = PaymentSuccessDialog.Companion;
 
                 Intrinsics.checkNotNullParameter(obj, "p0");
 
                 return (io.reactivex.rxjava3.core.Single) function.invoke(obj);
             }
             case 2: {
-                Object defaults = PaymentSuccessDialog.defaults;
+                Object defaults = PaymentSuccessDialog.Companion;
 
                 Intrinsics.checkNotNullParameter(obj, "p0");
 
                 return (Pair) function.invoke(obj);
             }
             case 3: {
-                Object defaults = PaymentSuccessDialog.defaults;
+                Object defaults = PaymentSuccessDialog.Companion;
 
                 Intrinsics.checkNotNullParameter(obj, "p0");
 
                 return (io.reactivex.rxjava3.core.Single) function.invoke(obj);
             }
             case 4: {
-                Object defaults = PaymentSuccessDialog.defaults;
+                Object defaults = PaymentSuccessDialog.Companion;
 
                 Intrinsics.checkNotNullParameter(obj, "p0");
 
                 return (Pair) function.invoke(obj);
             }
             case 5: {
-                Object defaults = PaymentSuccessDialog.defaults;
+                Object defaults = PaymentSuccessDialog.Companion;
 
                 Intrinsics.checkNotNullParameter(obj, "p0");
 
@@ -103,7 +103,7 @@ public final class ResultCastFunction implements io.reactivex.rxjava3.functions.
     public void accept(Object obj) {
         switch (index) {
             case 6: {
-                Object defaults = PaymentSuccessDialog.defaults;
+                Object defaults = PaymentSuccessDialog.Companion;
 
                 function.invoke(obj);
 

@@ -97,10 +97,10 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         resultCode = 202;
                         break;
                     case 203: {
-                        activity.getViewModel().reset();
+                        activity.getViewModel().requestShiftReport();
                         // No paging source may exist yet, so only the current one, if any, is
                         // invalidated after the reset.
-                        PagingSource pagingSource = (PagingSource) activity.getViewModel().pagingSourceHolder.current;
+                        PagingSource pagingSource = (PagingSource) activity.getViewModel().shiftData.pending;
                         if (pagingSource != null) {
                             pagingSource.invalidate();
                         }
@@ -125,8 +125,8 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         resultCode = 202;
                         break;
                     case 203:
-                        // 203 resets the stats in place via reset(true) instead of closing.
-                        activity.getViewModel().reset(true);
+                        // 203 reloads the stats in place via loadStats(true) instead of closing.
+                        activity.getViewModel().loadStats(true);
                         return;
                     default:
                         return;
@@ -175,7 +175,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 // Code 1 resets the active section. Code 2 stops the host only if it implements
                 // StartStopListener, and otherwise does nothing.
                 if (resultCode == 1) {
-                    fragment.getViewModel().onAction(OnResetActiveSection.INSTANCE);
+                    fragment.getViewModel().handleEvent(OnResetActiveSection.INSTANCE);
                 }
                 if (resultCode == 2) {
                     StartStopListener listener = null;
@@ -383,17 +383,17 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         rejected = data.getBooleanExtra("REJECTED", false);
                     }
                     if (finishedSaved) {
-                        fragment.getViewModel().reload();
+                        fragment.getViewModel().observeTickets();
                         String message = fragment.getString(2131953389);
                         fragment.showToast(message);
                     }
                     if (deleted) {
-                        fragment.getViewModel().reload();
+                        fragment.getViewModel().observeTickets();
                         String message = fragment.getString(2131952753);
                         fragment.showToast(message);
                     }
                     if (rejected) {
-                        fragment.getViewModel().reset();
+                        fragment.getViewModel().reloadItems();
                     }
                 }
                 return;

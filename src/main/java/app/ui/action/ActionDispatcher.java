@@ -174,7 +174,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 14:
                 KitchenCategoryFragment kitchenCategoryFragment = (KitchenCategoryFragment) obj;
-                KitchenDetailItem kitchenDetailItem2 = kitchenCategoryFragment.getCategoryViewModel().kitchenDetail;
+                KitchenDetailItem kitchenDetailItem2 = kitchenCategoryFragment.getViewModel().kitchenDetail;
                 if (kitchenDetailItem2 != null) {
                     String d2 = kitchenDetailItem2.getName();
                     // Builds the same dialog as kind 13, but uses fragment string lookups and

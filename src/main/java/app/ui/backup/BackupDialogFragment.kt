@@ -21,7 +21,7 @@ class BackupDialogFragment : BaseDialogFragment() {
     /**
      * Defaults to a no-op, so it can be called without a null check.
      */
-    var dismissCallback: () -> Unit = {}
+    @JvmField var dismissCallback: () -> Unit = {}
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         // If the dialog has no window yet, the animation is simply not applied.

@@ -113,7 +113,7 @@ public final class ComposeLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerObject;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUtils.addEditBar((TaggedWrapper) this.first, (KitchenAreaDimen) this.second, (Function0) this.sixth, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, updatedFlags, this.defaultFlags);
+                AppUtils.addEditBar((KitchenAreaDimen) this.first, (TaggedWrapper) this.second, (Function0) this.sixth, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 8: {

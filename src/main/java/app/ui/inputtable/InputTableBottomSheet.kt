@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
 import com.velsalia.mobile.data.domain.args
@@ -13,6 +15,9 @@ import com.velsalia.mobile.data.domain.booleanArgument
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
 import com.velsalia.mobile.input_table.model.InputTableModel
 import com.velsalia.mobile.input_table.viewmodel.InputTableViewModel
+import app.form2.FormScreenDimen
+import app.sales.promo.ComposeScreens
+import app.table.input.InputTableState
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -42,19 +47,22 @@ class InputTableBottomSheet : BaseSheetFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                InputTableScreen(
-                    viewModel = viewModel,
-                    currentrItem = items,
-                    keySelected = keys,
-                    onBackPressed = { dismiss() },
-                    onSelectZoneClicked = {},
-                    onReserveClicked = { _, _, _ ->
-                        dismiss()
-                    },
-                    onWaitlistClicked = { _, _ ->
-                        dismiss()
-                    },
-                    requester = statusType ?: ReserveStatusRequestType.WAITLIST
+                // The picker of the first commit's ScreenLambda kind 3: a tap adds an unpicked
+                // table and removes a picked one, an area tab loads that area's tables, and the
+                // confirm action hands the picked tables on (an empty pick only shows a message).
+                val state = viewModel.state.collectAsState().value as InputTableState
+                ComposeScreens.TableInputScreen(
+                    title = stringResource(if (isChange) 2131952098 else 2131954933),
+                    dimen = FormScreenDimen.Phone,
+                    state = state,
+                    isEditMode = true,
+                    onNameChange = { viewModel.removeSelectedTable(it) },
+                    onCapacityChange = { viewModel.addSelectedTable(it) },
+                    onAreaChange = { viewModel.selectArea({ error: Throwable -> handleThrowable(error) {} }, it, statusType ?: ReserveStatusRequestType.WAITLIST) },
+                    onDismiss = { dismiss() },
+                    onSubmit = { tables ->
+                        if (tables.isEmpty()) showEmptyMessage(getString(2131953997)) else callback(tables)
+                    }
                 )
             }
         }
@@ -70,13 +78,18 @@ class InputTableBottomSheet : BaseSheetFragment() {
         dialog.behavior.isDraggable = false
         return dialog
     }
+    /** Shown when the picker is confirmed with no table picked. */
+    fun showEmptyMessage(message: String) {
+        showToast(message)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Tables are filtered by the selected keys before they are loaded. Null items are passed
         // as an empty list.
-        viewModel.filterAvailableTables(items?.toList() ?: emptyList(), keys)
+        viewModel.filterAvailableTables(items?.toList() ?: emptyList<InputTableModel>(), keys)
         // A missing status type falls back to WAITLIST, the same default given to the screen as
         // requester.
-        viewModel.loadTables(statusType?:ReserveStatusRequestType.WAITLIST, { callback(it) })
+        viewModel.loadTables(statusType?:ReserveStatusRequestType.WAITLIST, { error: Throwable -> handleThrowable(error) {} })
         // Back press and outside taps no longer close the sheet.
         isCancelable = false
     }

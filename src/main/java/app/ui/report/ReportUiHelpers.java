@@ -2927,36 +2927,33 @@ public abstract class ReportUiHelpers {
 
     public static final ItemGroupDetail toUiModel(SalesProductItemGroupDetailDomain domain) {
         Intrinsics.checkNotNullParameter(domain, "<this>");
-        long id = domain.getId();
-        long groupId = domain.getGroupId();
-        String name = domain.getName();
-        BigDecimal price = domain.getPrice();
-        BigDecimal quantity = domain.getQuantity();
-        String code = domain.getCode();
-        boolean selected = domain.isSelected();
-        boolean available = domain.isAvailable();
-        List variants = domain.getVariants();
-        boolean taxable = domain.isTaxable();
-        int sortOrder = domain.getSortOrder();
-        boolean isDefault = domain.isDefault();
-        List modifiers = domain.getModifiers();
-        String description = domain.getDescription();
-        String categoryName = domain.getCategoryName();
-        List taxes = domain.getTaxes();
-        boolean active = domain.isActive();
-        BigDecimal minQuantity = domain.getMinQuantity();
-        BigDecimal maxQuantity = domain.getMaxQuantity();
-        String unit = domain.getUnit();
-        BigDecimal discount = domain.getDiscount();
-        Long unitId = domain.getUnitId();
-        Long categoryId = domain.getCategoryId();
-        Long taxId = domain.getTaxId();
-        // Constructor order differs from the getter order above: sortOrder comes third, quantity
-        // after taxes, and so on. A new field has to go in ItemGroupDetail's positional order, not
-        // after the last getter.
-        return new ItemGroupDetail(id, groupId, sortOrder, name, price, code, selected, isDefault, available, variants,
-                modifiers, taxes, quantity, taxable, description, categoryName, minQuantity, maxQuantity, active, unit,
-                discount, unitId, categoryId, taxId);
+        long itemGroupId = domain.getItemGroupId();
+        long itemGroupItemId = domain.getItemGroupItemId();
+        int itemGroupSeq = domain.getItemGroupSeq();
+        String unitName = domain.getUnitName();
+        BigDecimal quantity = domain.getItemGroupQuantity();
+        String productName = domain.getItemGroupDetailName();
+        boolean allowUniqueSerialNumber = domain.getAllowUniqueSerialNumber();
+        boolean allowProductionNumber = domain.getAllowProductionNumber();
+        boolean allowModifier = domain.getAllowModifier();
+        List serialNumbers = domain.getSerialNumbers();
+        List productNumbers = domain.getProductNumbers();
+        List modifierItems = domain.getModifierItems();
+        BigDecimal ratio = domain.getItemGroupRatio();
+        boolean visibility = domain.getItemGroupVisibility();
+        String imgThumbUrl = domain.getImgThumbUrl();
+        String bearer = domain.getBearer();
+        BigDecimal minOptionModifier = domain.getMinOptionModifier();
+        BigDecimal maxOptionModifier = domain.getMaxOptionModifier();
+        boolean additionalCost = domain.getAdditionalCost();
+        String modifierError = domain.getModifierError();
+        BigDecimal quantityReal = domain.getItemGroupRealQuantity();
+        // One field of the domain model for each parameter of ItemGroupDetail, in its order.
+        return new ItemGroupDetail(itemGroupId, itemGroupItemId, itemGroupSeq, unitName, quantity, productName,
+                allowUniqueSerialNumber, allowProductionNumber, allowModifier, serialNumbers, productNumbers,
+                modifierItems, ratio, visibility, imgThumbUrl, bearer, minOptionModifier, maxOptionModifier,
+                additionalCost, modifierError, quantityReal, domain.getParentItemGroupId(), domain.getItemSubGroupId(),
+                domain.getOwnerItemSubGroupId());
     }
 
     public static final ArrayList toUiModels(List list) {

@@ -81,7 +81,7 @@ public final class PriceRowContent implements Function2 {
             }
             StringHelper.invokeContent(0, content, p_2.skippableUpdater(components), components, 2058660585);
             CartItem cartItem = this.state;
-            androidx.compose.ui.text.AnnotatedString originalPrice = cartItem.originalPriceText(components);
+            androidx.compose.ui.text.AnnotatedString originalPrice = cartItem.discountText(components, 0);
             // This group is closed by t(false) whether or not the original price is shown, so the
             // group structure stays the same either way.
             components.startReplaceableGroup(-391888146);
@@ -96,7 +96,7 @@ public final class PriceRowContent implements Function2 {
             // A 4-unit spacer separates the two texts even when the original price is absent.
             SideSheetEdgeHelper.ItemSpacer(4, components, 6);
             Modifier moneyModifier = TestTagKt.testTag(companion, "productMoney[" + i2 + "][" + i3 + "]");
-            androidx.compose.ui.text.AnnotatedString productMoney = cartItem.productMoneyText(components);
+            androidx.compose.ui.text.AnnotatedString productMoney = cartItem.quantityText(components, 0);
             TextKt.Text(productMoney, moneyModifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, null, components, 0, 0, 262140);
             StringHelper.endGroups(components, false, true, false, false);
         } else {

@@ -112,19 +112,29 @@ public abstract class SalesItemComponents {
         new CartItem(
             1L,
             "Paperbag KikkY (M)",
+            "1234",
+            "1",
+            "Umum",
             "5%",
+            BigDecimal.ZERO,
+            null,
             price,
             true,
+            1L,
             "PCS",
             null,
             null,
             null,
             null,
+            null,
+            MapsKt.emptyMap(),
             true,
             BigDecimal.valueOf(
                 3L),
+            true,
             null,
-            null, 65527937
+            null,
+            null
         );
     }
 
@@ -133,22 +143,32 @@ public abstract class SalesItemComponents {
         new CartItem(
             2L,
             "SAMSUNG 43\u201d UHD 4K Smart TV RU7100 Series 7 (2019)",
+            "1234",
+            "1",
+            "Umum",
+            null,
+            BigDecimal.ZERO,
             null,
             price,
             false,
+            1L,
             "PCS",
             "Double Packing",
+            null,
             SnapshotStateKt.mutableStateListOf(new String[]{
                     "192882829191010121",
                     "192882829191010222"
                 }),
             null,
             null,
+            MapsKt.emptyMap(),
             false,
             BigDecimal.valueOf(
                 6L),
+            true,
             null,
-            null, 65486977
+            null,
+            null
         );
     }
 
@@ -157,11 +177,18 @@ public abstract class SalesItemComponents {
         new CartItem(
             3L,
             "Paket Semester Baru",
+            "1234",
+            "1",
+            "Umum",
+            null,
+            BigDecimal.ZERO,
             null,
             price,
             false,
+            1L,
             "PCS",
             "Double Packing",
+            null,
             null,
             null,
             CollectionsKt.listOf(new ItemGroupModel[]{
@@ -259,12 +286,14 @@ public abstract class SalesItemComponents {
                         134111104
                     )
                 }),
+            MapsKt.emptyMap(),
             false,
             BigDecimal.valueOf(
                 6L),
+            true,
             null,
             null,
-            65388673
+            null
         );
     }
 
@@ -275,11 +304,18 @@ public abstract class SalesItemComponents {
         new CartItem(
             3L,
             "Paket Semester Baru",
+            "1234",
+            "1",
+            "Umum",
+            null,
+            BigDecimal.ZERO,
             null,
             price,
             false,
+            1L,
             "PCS",
             "Double Packing",
+            null,
             null,
             null,
             CollectionsKt.listOf(new ItemGroupModel[]{
@@ -383,18 +419,20 @@ public abstract class SalesItemComponents {
                         134111104
                     )
                 }),
+            MapsKt.emptyMap(),
             false,
             quantity,
+            true,
             null,
-            involvedPromo,
-            31834241
+            null,
+            involvedPromo
         );
     }
 
     static {
         BigDecimal price = BigDecimal.valueOf(5461800L);
         BigDecimal quantity = BigDecimal.valueOf(4L);
-        Object productionNumbers = SnapshotStateKt.mutableStateListOf(new String[]{
+        List productionNumbers = SnapshotStateKt.mutableStateListOf(new String[]{
                 "ApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromc",
                 "ApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromc",
                 "ApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromcApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromcApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromc"
@@ -407,11 +445,11 @@ public abstract class SalesItemComponents {
                         3L),
                     false,
                     false,
-                    null,
-                    null,
+                    "",
+                    DateTimeHelpers.formatDecimal(BigDecimal.valueOf(3L)),
                     null,
                     0L,
-                    null, 508, null
+                    ""
                 ),
                 new ProductNumberItemModel(
                     "ApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromcApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromcApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromc",
@@ -419,29 +457,39 @@ public abstract class SalesItemComponents {
                         3L),
                     false,
                     false,
-                    null,
-                    null,
+                    "",
+                    DateTimeHelpers.formatDecimal(BigDecimal.valueOf(3L)),
                     null,
                     0L,
-                    null, 508, null
+                    ""
                 )
             });
         List salesmen = EmployeeProductModel.getSALES_TEAM_COMPOSE_PREVIEW();
         new CartItem(
             2L,
             "NOMOER PRODUKSI SAMSUNG 43\u201d UHD 4K Smart TV RU7100 Series 7 (2019) Menurut Kamus Besar Bahasa Indonesia, cerpen adalah sastra kisahan pendek atau kurang dari 10 ribu kata yang memberikan kesan tunggal yang dominan dan memusatkan diri pada satu tokoh dalam satu situasi",
+            "1234",
+            "1",
+            "Umum",
+            null,
+            BigDecimal.ZERO,
             null,
             price,
             false,
+            1L,
             "Pcs",
             "Menurut Kamus Besar Bahasa Indonesia, cerpen adalah sastra kisahan pendek atau kurang dari 10 ribu kata yang memberikan kesan tunggal yang dominan dan memusatkan diri pada satu tokoh dalam satu situasi",
+            null,
             productionNumbers,
             productNumbers,
             null,
+            MapsKt.emptyMap(),
             false,
             quantity,
+            true,
             salesmen,
-            null, 61227137
+            null,
+            null
         );
     }
 
@@ -870,8 +918,8 @@ public abstract class SalesItemComponents {
     }
 
     /**
-     * Lists the contents of a cart line in this order: modifier items, a title, each package, set
-     * or combo item with its sub-details, then a footer. Quantities and modifier totals are
+     * Lists the contents of a cart line in this order: modifier items, a title, each visible or
+     * numbered item with its sub-details, then a footer. Quantities and modifier totals are
      * multiplied by ratio, which both callers pass as the line's quantity. Slots are index,
      * groupIndex, items, detailRow, ratio and subGroupDetails. Only groupIndex (0) and
      * subGroupDetails (MapsKt.emptyMap()) are replaced when omitted; the other default bits
@@ -969,29 +1017,30 @@ public abstract class SalesItemComponents {
             boolean hasPlainItem = false;
             for (Object element : items) {
                 ItemGroupModel candidate = (ItemGroupModel) element;
-                if (!candidate.isPackageItem() && !candidate.isSetItem() && !candidate.isComboItem()
+                if (!candidate.getItemVisibility() && !candidate.getAllowUniqueSerialNumber() && !candidate.getAllowProductionNumber()
                         && !candidate.getAllowModifier()) {
                     hasPlainItem = true;
                     break;
                 }
             }
-            // Kept: package, set or combo items that are not modifiers. A modifier flagged as a
-            // package goes only to modifierItems.
+            // Kept: visible items and items that take serial or production numbers, when they
+            // are not modifiers. A visible modifier goes only to modifierItems.
             ArrayList groupedItems = new ArrayList<>();
             for (Object element : items) {
                 ItemGroupModel candidate = (ItemGroupModel) element;
-                if (!candidate.isPackageItem() && !candidate.isSetItem() && !candidate.isComboItem()
+                if (!candidate.getItemVisibility() && !candidate.getAllowUniqueSerialNumber() && !candidate.getAllowProductionNumber()
                         || candidate.getAllowModifier()) {
                     continue;
                 }
                 groupedItems.add(element);
             }
-            // Unlike groupedItems, this list keeps package items. So simpleItems.size() differs
-            // from items.size() exactly when some item is a set, a combo or a modifier.
+            // Unlike groupedItems, this list keeps visible items. So simpleItems.size() differs
+            // from items.size() exactly when some item takes serial or production numbers or is a
+            // modifier.
             ArrayList simpleItems = new ArrayList<>();
             for (Object element : items) {
                 ItemGroupModel candidate = (ItemGroupModel) element;
-                if (!candidate.isSetItem() && !candidate.isComboItem() && !candidate.getAllowModifier()) {
+                if (!candidate.getAllowUniqueSerialNumber() && !candidate.getAllowProductionNumber() && !candidate.getAllowModifier()) {
                     simpleItems.add(element);
                 }
             }
@@ -1064,7 +1113,7 @@ public abstract class SalesItemComponents {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-250574193);
             // The title shows when any grouped item exists, or when plain items sit beside at
-            // least one set, combo or modifier item. A list of plain items only, or of modifiers
+            // least one numbered or modifier item. A list of plain items only, or of modifiers
             // only, gets no title.
             if (!groupedItems.isEmpty() || hasPlainItem && simpleItems.size() != items.size()) {
                 String title = StringResources_androidKt.stringResource(2131952771, composer, 0);
@@ -1249,7 +1298,7 @@ public abstract class SalesItemComponents {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-250397734);
             // Same test as the second half of the title check. The footer appears only when plain
-            // items are mixed with set, combo or modifier items.
+            // items are mixed with numbered or modifier items.
             if (hasPlainItem && simpleItems.size() != items.size()) {
                 Modifier footerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(empty, 0.0F, 4, 0.0F, 0.0F, 13, null);
                 // index's flags (0xe) pass through unchanged as slot 0.

@@ -188,7 +188,7 @@ public final class InputTextWatcher implements TextWatcher {
                 // clears while retyping. An empty field leaves the error view as it is.
                 if (String.valueOf(editable).length() > 0) {
                     final SimplePinDialog.Companion logger2 = SimplePinDialog.Companion;
-                    ((SimplePinDialog) this.target).getBinding().errorView.setVisibility(View.GONE);
+                    ((SimplePinDialog) this.target).getBinding().titleView.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -321,7 +321,7 @@ public final class InputTextWatcher implements TextWatcher {
                     return;
                 }
                 if (String.valueOf(editable).length() > 0) {
-                    ((SimplePinActivity) this.target).getBinding().errorView.setVisibility(View.GONE);
+                    ((SimplePinActivity) this.target).getBinding().titleView.setVisibility(View.GONE);
                     return;
                 }
                 return;

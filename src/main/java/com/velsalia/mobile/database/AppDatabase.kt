@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import app.database.adapters.FdsDao2
 import app.database.adapters.UploadCallback
 import app.database.adapters.MediaExtractorHolder
+import app.database.adapters.FdsDao
 import app.database.dao.AdjCatDao
 import app.database.dao.ListSyncer
 import app.database.dao.SalesInvoiceDaoImpl
@@ -146,6 +147,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun kitchenSettingCategoryDao(): KitchenSettingDao
     abstract fun fdsItemDao(): UploadCallback
     abstract fun getFdsSubItemDao(): MediaExtractorHolder
+    abstract fun getFdsErrorDao(): FdsDao
     abstract fun employeeBranchDao(): InventoryRepository
     abstract fun roleDao(): RoleDao
     abstract fun printerConfigKitchenDao(): PrinterConfigDao

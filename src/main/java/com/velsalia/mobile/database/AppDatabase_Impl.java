@@ -32,6 +32,7 @@ import app.database.dao.ExportDao;
 import app.database.dao.ExportDaoImpl;
 import app.database.adapters.UploadCallback;
 import app.database.adapters.MediaExtractorHolder;
+import app.database.adapters.FdsDao;
 import app.database.dao.SalesEntityInsertAdapter;
 import app.database.dao.ItemDao;
 import app.database.dao.ItemGroupDao;
@@ -132,6 +133,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile ShiftDao _shiftDao;
     public volatile UploadCallback _fdsItemDao;
     public volatile MediaExtractorHolder _fdsSubItemDao;
+    public volatile FdsDao _fdsErrorDao;
     public volatile ExportDaoImpl _exportDao;
     public volatile FdsDao2 _fdsOrderDao;
     public volatile UnitDao _unitDao;
@@ -847,6 +849,21 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _fdsSubItemDao = new MediaExtractorHolder(this);
             }
             dao = _fdsSubItemDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final FdsDao getFdsErrorDao() {
+        if (_fdsErrorDao != null) {
+            return _fdsErrorDao;
+        }
+        FdsDao dao;
+        synchronized (this) {
+            if (_fdsErrorDao == null) {
+                _fdsErrorDao = new FdsDao(this);
+            }
+            dao = _fdsErrorDao;
         }
         return dao;
     }

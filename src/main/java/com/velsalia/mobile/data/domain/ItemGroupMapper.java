@@ -123,7 +123,7 @@ public final class ItemGroupMapper {
         Iterator it = modifierEntries.iterator();
         while (it.hasNext()) {
             SalesProductModifierEntry salesProductModifierEntry = (SalesProductModifierEntry) it.next();
-            Modifier.Companion companion = Modifier.Companion;
+            Marker companion = Modifier.Companion;
             // A modifier is an additional cost if its group is one or the entry's own flag is set.
             boolean isSolo = itemGroupEntry.getItemGroup().getSaleAdditionalCost() || DateTimeHelpers.orFalse(salesProductModifierEntry.getMasterAdditionalCost());
             // Products of type MODIFIER get an empty option group name; other products look it up

@@ -1274,6 +1274,14 @@ public final class PaymentViewModel extends BaseViewModel {
     }
 
     /**
+     * Run by the payment success screen when a receipt print has gone through: nothing is pending
+     * any more, so hasPending turns false and the print button gets its plain label back.
+     */
+    public final void cancelPrint() {
+        pendingCount = 0;
+    }
+
+    /**
      * Replaces the receivables-pay list in uiState. processDesigns, processDesignIds and printSelected all
      * read this list.
      */

@@ -19,6 +19,8 @@ import currency.CurrencyFormatter
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
+import app.payment.flow.PaymentResetSession
 import app.lambda2.PrintBroker
 import app.lambda2.PrinterSetupActivityFlow
 import app.payment4.PaymentSuccessContent
@@ -45,17 +47,17 @@ class PaymentSuccessActivity : BaseActivity() {
     private var currentStep = 1
     val viewModel: PaymentViewModel by viewModels()
 
-    private val publishedInvoice: SalesInvoicePublish? by lazy { intent.getParcelableExtra(ARG_PAYMENT_INVOICE_PUBLISH) }
-    private val paymentInfo: ReceivablePaymentArg? by lazy { intent.getParcelableExtra(ARG_PAYMENT_RECEIVABLE_INFO) }
-    private val paymentState: BigDecimalParcel? by lazy { intent.getParcelableExtra(ARG_PAYMENT_AMOUNT) }
+    val publishedInvoice: SalesInvoicePublish? by lazy { intent.getParcelableExtra(ARG_PAYMENT_INVOICE_PUBLISH) }
+    val paymentInfo: ReceivablePaymentArg? by lazy { intent.getParcelableExtra(ARG_PAYMENT_RECEIVABLE_INFO) }
+    @JvmField val paymentState: Lazy<BigDecimalParcel?> = lazy { intent.getParcelableExtra(ARG_PAYMENT_AMOUNT) }
 
     override fun onInitView() {
         binding.apply {
             val message = intent.getStringExtra("message").orEmpty()
-            val amount = paymentState?.value
+            val amount = paymentState.value?.value
 
             // A zero or negative amount counts as no amount, the same as a missing extra.
-            val hasAmount = paymentState != null && amount.orZero() > BigDecimal.ZERO
+            val hasAmount = paymentState.value != null && amount.orZero() > BigDecimal.ZERO
             // Split mode needs more than one split entry; a missing invoice or split list counts
             // as zero.
             val isSplitMode = (publishedInvoice?.splitPayment?.size).orZero() > 1
@@ -197,9 +199,7 @@ class PaymentSuccessActivity : BaseActivity() {
         when (currentStep) {
             1 -> {
                 val model = viewModel
-                model.viewModelScope.launch {
-                    model.resetSession()
-                }
+                model.viewModelScope.launch(block = PaymentResetSession(model, null))
                 super.onBackPressed()
             }
 
@@ -281,7 +281,7 @@ class PaymentSuccessActivity : BaseActivity() {
 
 
 
-    private fun sendReceipt(
+    fun sendReceipt(
         message: String
     ) {
         // The number is taken from noteField. The callback moves to step 3, so back redraws the
@@ -296,6 +296,9 @@ class PaymentSuccessActivity : BaseActivity() {
     }
 
     companion object {
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(PaymentSuccessActivity::binding, PaymentSuccessActivity::viewModel)
+
         // The extras' keys, as PaymentActivity and PaymentIntentConfigurer put them.
         const val EXTRA_CUSTOMER = "customer"
         const val ARG_PAYMENT_INVOICE_PUBLISH = "publish"

@@ -21,7 +21,7 @@ class ReprintJobActivity : BaseActivity() {
     val viewModel: ReprintJobViewModel by viewModels()
     lateinit var reprintAdapter: PrinterJobAdapter
 
-    private val backHandler = PrinterSetupActivityFlow(this)
+    @JvmField val backHandler = PrinterSetupActivityFlow(this)
 
     override fun onInitView() { }
 

@@ -19,7 +19,7 @@ class SetupScanActivity : BaseActivity() {
 
     private val binding: ActivitySetupScanBinding by ViewBindingDelegate(ActivitySetupScanBinding::class.java)
 
-    private lateinit var barcode: ScannerController
+    lateinit var barcode: ScannerController
     override fun onInitView() {
         with(binding) {
             barcode = ScannerController(scannerView, false, 6).apply {

@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import androidx.activity.viewModels
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.injection.ActivityInjector
@@ -29,7 +31,7 @@ class SalesCanceledDraftActivity : ActivityInjector(2) {
     var invoiceAdapter: SalesInvoiceOngoingAdapter? = null
     private val stateCollector = SyncStateManager(this)
 
-    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(12, this))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(12, this) as ActivityResultCallback<ActivityResult>)
 
     /**
      * initView must run first: observe only attaches observers when invoiceAdapter is already set,

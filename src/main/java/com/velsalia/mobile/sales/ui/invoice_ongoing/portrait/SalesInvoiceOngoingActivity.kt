@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import androidx.activity.viewModels
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.injection.ActivityInjector
@@ -36,7 +38,7 @@ class SalesInvoiceOngoingActivity : ActivityInjector(3) {
     val invoiceList = ArrayList<SalesInvoiceStatusOngoing>()
     var invoiceAdapter: SwitchableListAdapter? = null
 
-    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(13, this))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(13, this) as ActivityResultCallback<ActivityResult>)
 
     override fun onInitView() {
         // Loading starts before the adapter exists. The result is delivered on the main thread
@@ -84,10 +86,10 @@ class SalesInvoiceOngoingActivity : ActivityInjector(3) {
         }
         appBar.run {
             setOnClickBackListener(SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 7))
-            setOnClickActionListener(MultiActionFunction(26, this@with) as (View) -> Unit)
+            setOnClickActionListener(MultiActionFunction(26, this@with) as (View?) -> Unit)
             setOnCancelClickListener(SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 0))
             setIconSearchMode(SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 1))
-            getSearchField().setListener(SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 2))
+            getSearchField().listener = SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 2)
         }
 
         progressBar.setViewTag("lottieLoading")

@@ -19,7 +19,7 @@ import app.session.SessionManager
 class BackupSettingActivity : BaseActivity() {
 
     val viewModel by viewModels<BackupSettingViewModel>()
-    var selectedId: Long = 0L
+    @JvmField var selectedId: Long = 0L
 
     override fun onInitView() {
         with(viewModel) {
@@ -87,6 +87,7 @@ class BackupSettingActivity : BaseActivity() {
         private const val REQUEST_NOTIFICATION_PERMISSION = 205
 
         // Trial logins only get a dialog; otherwise storage access is required before backing up.
+        @JvmStatic
         fun requestBackup(activity: BackupSettingActivity, fromMenu: Boolean) {
             if (SessionManager.settings.isTrialDatabase) {
                 FirstTimeCloseDialogKt.showConfirmDialog(activity)

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import app.model.ObservableField;
 
 import android.os.Build;
 import android.util.Base64;
@@ -33,10 +34,10 @@ import app.version.AppVersion;
 public final class SettingFeedbackViewModel extends BaseViewModel {
     public final FeedbackSaver feedbackSaver;
     public OrientationType orientation;
-    public final MutableLiveData message = new MutableLiveData("");
-    public final MutableLiveData phone = new MutableLiveData("");
-    public final MutableLiveData subject = new MutableLiveData(getAppContext().getString(R.string.tx_message_history_push_details_feedback));
-    public final MutableLiveData employeeName = new MutableLiveData("");
+    public final ObservableField message = new ObservableField("");
+    public final ObservableField phone = new ObservableField("");
+    public final ObservableField subject = new ObservableField(getAppContext().getString(R.string.tx_message_history_push_details_feedback));
+    public final ObservableField employeeName = new ObservableField("");
     public final MutableLiveData attachment = new MutableLiveData();
 
     public SettingFeedbackViewModel(FeedbackSaver saveFeedbackUseCase) {
